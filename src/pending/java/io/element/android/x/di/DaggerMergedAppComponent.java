@@ -46,7 +46,6 @@ import unnamed.SingletonFactories;
 import unnamed.StickerCatalogServiceFactory;
 import unnamed.StoreFactory;
 import unnamed.TimelineSource;
-import unnamed.BindingProvider;
 import unnamed.ChainedFactory;
 import unnamed.CombiningFactory;
 import unnamed.DelegatingFactory;
@@ -191,7 +190,6 @@ import unnamed.BuildMeta;
 import unnamed.CallManager;
 import unnamed.ElementCallEntryPoint;
 import unnamed.EmptyCallbackImpl;
-import unnamed.InstanceProvider;
 import unnamed.MatrixSessionCache;
 import unnamed.MeetingPermissions;
 import unnamed.NotificationRendererFactory;
@@ -378,7 +376,6 @@ import unnamed.SwitchingAssistedFactory;
 import unnamed.SyncOnNotifiableEvent;
 import unnamed.TracingService;
 import unnamed.cce;
-import unnamed.mpb;
 import unnamed.npb;
 import unnamed.q8i;
 import unnamed.CombinedProviderFactory;
@@ -1063,7 +1060,6 @@ import unnamed.AnalyticsSettingsNode;
 import unnamed.NodeContentHost;
 import unnamed.OnBoardingNode;
 import unnamed.cce;
-import unnamed.mpb;
 import unnamed.q8i;
 import java.util.Collections;
 import java.util.Map;
@@ -1194,7 +1190,6 @@ import unnamed.SyncClient;
 import unnamed.TimelineItemEventFactory;
 import unnamed.TimelineItemsFactory;
 import unnamed.TimelineSource;
-import unnamed.BindingProvider;
 import unnamed.ClientHolder;
 import unnamed.InstanceProviders;
 import unnamed.PairProviderFactory;
@@ -1213,8 +1208,6 @@ import unnamed.ProviderFactory7;
 import unnamed.ServiceProviderFactory;
 import unnamed.SyncClient;
 import unnamed.VoiceMessageMediaRepoFactory;
-import unnamed.mpb;
-import unnamed.BindingProvider;
 import unnamed.IndexedFactory;
 import unnamed.IndexedInstanceFactory;
 import unnamed.DoubleCheckProvider;
@@ -1233,7 +1226,6 @@ import unnamed.ChangeRoomPermissionsPresenterFactory;
 import unnamed.DoubleCheckProvider;
 import unnamed.EditRoomAddressNodeFactory;
 import unnamed.EditRoomAddressPresenterFactory;
-import unnamed.InstanceProvider;
 import unnamed.NullChecks;
 import unnamed.RolesAndPermissionsFlowNodeFactory;
 import unnamed.SingleCheckProvider;
@@ -1350,6 +1342,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
 
 /**
  * Holds the generated implementation of MergedAppComponent. Its providers are wired in a fixed
@@ -1499,7 +1492,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource defaultBugReporterProvider;
         TimelineSource defaultFeatureFlagServiceProvider;
 
-        BindingProvider defaultFirebaseGatewayProvider;
+        Provider defaultFirebaseGatewayProvider;
 
         Provider defaultLockScreenServiceProvider;
         TimelineSource defaultMasCookieStoreProvider;
@@ -1533,7 +1526,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource loginPasswordNode_AssistedFactoryProvider;
         TimelineSource matrixSessionCacheProvider;
 
-        BindingProvider migrationPresenterProvider;
+        Provider migrationPresenterProvider;
         TimelineSource noopAnalyticsServiceProvider;
 
         Provider notLoggedInFlowNode_AssistedFactoryProvider;
@@ -2431,118 +2424,118 @@ public final class DaggerMergedAppComponent {
             defaultMasCookieStoreProvider = DoubleCheck.provider(new StoreFactory(defaultSessionObserverProvider1, 6));
         }
 
-                BindingProvider defaultLogFilesRemoverProvider;
+                Provider defaultLogFilesRemoverProvider;
 
-        BindingProvider appMigration01Provider;
+        Provider appMigration01Provider;
         TimelineSource defaultSessionPreferencesStoreFactoryProvider;
 
-        BindingProvider appMigration02Provider;
+        Provider appMigration02Provider;
 
-        BindingProvider defaultMigrationStoreProvider;
+        Provider defaultMigrationStoreProvider;
 
-        BindingProvider appMigration03Provider;
+        Provider appMigration03Provider;
 
-        BindingProvider appMigration04Provider;
+        Provider appMigration04Provider;
 
-        BindingProvider appMigration05Provider;
+        Provider appMigration05Provider;
 
-        BindingProvider appMigration06Provider;
+        Provider appMigration06Provider;
 
-        BindingProvider appMigration07Provider;
+        Provider appMigration07Provider;
 
-        BindingProvider setOfAppMigrationProvider;
+        Provider setOfAppMigrationProvider;
 
-        BindingProvider batteryOptimizationPresenterProvider;
+        Provider batteryOptimizationPresenterProvider;
 
         TimelineSource retrofitFactoryProvider;
 
-        BindingProvider defaultKeyBackupApiServiceProvider;
+        Provider defaultKeyBackupApiServiceProvider;
 
-        BindingProvider defaultPushGatewayApiFactoryProvider;
+        Provider defaultPushGatewayApiFactoryProvider;
 
-        BindingProvider defaultPushGatewayNotifyRequestProvider;
+        Provider defaultPushGatewayNotifyRequestProvider;
 
-        BindingProvider defaultTestPushProvider;
+        Provider defaultTestPushProvider;
 
-        BindingProvider sharedPreferencesFirebaseStoreProvider;
+        Provider sharedPreferencesFirebaseStoreProvider;
 
         TimelineSource defaultIsPlayServiceAvailableProvider;
 
-        BindingProvider defaultFirebaseTokenDeleterProvider;
+        Provider defaultFirebaseTokenDeleterProvider;
 
-        BindingProvider defaultFirebaseTokenGetterProvider;
+        Provider defaultFirebaseTokenGetterProvider;
 
-        BindingProvider defaultFirebaseTokenRotatorProvider;
+        Provider defaultFirebaseTokenRotatorProvider;
 
-        BindingProvider defaultPusherSubscriberProvider;
+        Provider defaultPusherSubscriberProvider;
 
-        BindingProvider firebasePushProvider;
+        Provider firebasePushProvider;
 
         TimelineSource defaultSafeMeetPushChoiceProvider;
 
         TimelineSource defaultFirebaseAccessMonitorProvider;
 
-        BindingProvider safeMeetPushProvider;
+        Provider safeMeetPushProvider;
 
-        BindingProvider setOfPushProvider;
+        Provider setOfPushProvider;
 
-        BindingProvider defaultGetCurrentPushProvider;
+        Provider defaultGetCurrentPushProvider;
 
-        BindingProvider defaultPushServiceProvider;
+        Provider defaultPushServiceProvider;
 
-        BindingProvider defaultLocalServiceProvider;
+        Provider defaultLocalServiceProvider;
 
-        BindingProvider defaultVaultApiServiceProvider;
+        Provider defaultVaultApiServiceProvider;
 
-        BindingProvider defaultPickerProvider;
+        Provider defaultPickerProvider;
 
-        BindingProvider thumbnailFactoryProvider;
+        Provider thumbnailFactoryProvider;
 
-        BindingProvider imageCompressorProvider;
+        Provider imageCompressorProvider;
 
-        BindingProvider videoCompressorProvider;
+        Provider videoCompressorProvider;
 
-        BindingProvider defaultTemporaryUriDeleterProvider;
+        Provider defaultTemporaryUriDeleterProvider;
 
-        BindingProvider androidMediaPreProcessorProvider;
+        Provider androidMediaPreProcessorProvider;
 
-        BindingProvider defaultVaultRoomUploadTrackerProvider;
+        Provider defaultVaultRoomUploadTrackerProvider;
 
-        BindingProvider defaultVaultUsageRefreshNotifierProvider;
+        Provider defaultVaultUsageRefreshNotifierProvider;
 
-        BindingProvider defaultDateTimeObserverProvider;
+        Provider defaultDateTimeObserverProvider;
 
-        BindingProvider defaultSeenInvitesStoreFactoryProvider;
+        Provider defaultSeenInvitesStoreFactoryProvider;
 
-        BindingProvider fullScreenIntentPermissionsPresenterProvider;
+        Provider fullScreenIntentPermissionsPresenterProvider;
 
         TimelineSource androidBatteryOptimizationProvider;
 
-        BindingProvider androidClipboardHelperProvider;
+        Provider androidClipboardHelperProvider;
 
-        BindingProvider defaultCurrentMeetingServiceProvider;
+        Provider defaultCurrentMeetingServiceProvider;
 
         TimelineSource defaultMatrixCredentialsProvider;
 
-        BindingProvider defaultMeetingCreateClientProvider;
+        Provider defaultMeetingCreateClientProvider;
 
-        BindingProvider defaultUpdaterApiServiceProvider;
+        Provider defaultUpdaterApiServiceProvider;
 
-        BindingProvider defaultSMVersionUpdaterServiceProvider;
+        Provider defaultSMVersionUpdaterServiceProvider;
 
-        BindingProvider defaultVaultRoomColorGatewayProvider;
+        Provider defaultVaultRoomColorGatewayProvider;
 
-        BindingProvider pinValidatorProvider;
+        Provider pinValidatorProvider;
 
-        BindingProvider setupPinPresenterProvider;
+        Provider setupPinPresenterProvider;
 
-        BindingProvider defaultLogoutUseCaseProvider;
+        Provider defaultLogoutUseCaseProvider;
 
         TimelineSource defaultAppNavigationStateServiceProvider;
         TimelineSource defaultFullScreenIntentPermissionsProvider;
         TimelineSource defaultPreferencesDataStoreFactoryProvider;
 
-        BindingProvider provideSnackbarDispatcherProvider;
+        Provider provideSnackbarDispatcherProvider;
 
         /**
          * Reads contextProvider, databaseSessionStoreProvider, retrofitFactoryProvider and other
@@ -2551,7 +2544,7 @@ public final class DaggerMergedAppComponent {
          * here.
          */
         private void initialize12(Context context) {
-            this.provideSnackbarDispatcherProvider = ScopedProvider.wrap(AppModule_ProvideSnackbarDispatcherFactory.create());
+            this.provideSnackbarDispatcherProvider = DoubleCheck.provider(AppModule_ProvideSnackbarDispatcherFactory.create());
             this.defaultMigrationStoreProvider = new SwitchingFactory(this.contextProvider, 8);
             // The same factory object is kept in a local and in the field, so
             // appMigration01Provider and defaultLogFilesRemoverProvider share one instance.
@@ -2571,7 +2564,7 @@ public final class DaggerMergedAppComponent {
             // migrationPresenterProvider on the next lines.
             SetBinding appMigrations = setOfAppMigrationBuilder(context);
             this.setOfAppMigrationProvider = appMigrations;
-            this.migrationPresenterProvider = ScopedProvider.wrap(new MigrationPresenterFactory(this.defaultMigrationStoreProvider, appMigrations));
+            this.migrationPresenterProvider = DoubleCheck.provider(new MigrationPresenterFactory(this.defaultMigrationStoreProvider, appMigrations));
             this.defaultKeyBackupApiServiceProvider = new PairedFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 22);
             SwitchingFactory pushGatewayApiFactory = new SwitchingFactory(this.retrofitFactoryProvider, 19);
             this.defaultPushGatewayApiFactoryProvider = pushGatewayApiFactory;
@@ -2613,8 +2606,8 @@ public final class DaggerMergedAppComponent {
             NullChecks.requireNonNull(this.defaultTestPushProvider, this.defaultUserPushStoreFactoryProvider, this.setOfPushProvider, this.defaultSessionObserverProvider, this.dataStorePushClientSecretStoreProvider);
             // getCurrentPushFactory is passed as the local just created. This keeps the field and
             // the push service on the same factory instance.
-            this.defaultPushServiceProvider = ScopedProvider.wrap(new PushServiceFactory(this.defaultTestPushProvider, this.defaultUserPushStoreFactoryProvider, this.setOfPushProvider, getCurrentPushFactory, this.defaultSessionObserverProvider, this.dataStorePushClientSecretStoreProvider, this.defaultPushDataStoreProvider, this.defaultMutableBatteryOptimizationStoreProvider));
-            this.defaultLocalServiceProvider = ScopedProvider.wrap(new SwitchingFactory(this.contextProvider, 2));
+            this.defaultPushServiceProvider = DoubleCheck.provider(new PushServiceFactory(this.defaultTestPushProvider, this.defaultUserPushStoreFactoryProvider, this.setOfPushProvider, getCurrentPushFactory, this.defaultSessionObserverProvider, this.dataStorePushClientSecretStoreProvider, this.defaultPushDataStoreProvider, this.defaultMutableBatteryOptimizationStoreProvider));
+            this.defaultLocalServiceProvider = DoubleCheck.provider(new SwitchingFactory(this.contextProvider, 2));
             this.defaultVaultApiServiceProvider = new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 12);
             this.defaultPickerProvider = new SwitchingFactory(this.contextProvider, 14);
             this.thumbnailFactoryProvider = new SourceFactory(this.contextProvider, 21);
@@ -2625,26 +2618,26 @@ public final class DaggerMergedAppComponent {
             // All four media providers it takes are assigned just above. Moving this line earlier
             // would hand it null fields.
             this.androidMediaPreProcessorProvider = new MediaPreProcessorFactory(this.contextProvider, this.thumbnailFactoryProvider, this.imageCompressorProvider, this.videoCompressorProvider, this.providesCoroutineDispatchersProvider, temporaryUriDeleterFactory);
-            this.defaultVaultRoomUploadTrackerProvider = ScopedProvider.wrap(StaticBindings.VAULT_ROOM_UPLOAD_TRACKER);
+            this.defaultVaultRoomUploadTrackerProvider = DoubleCheck.provider(StaticBindings.VAULT_ROOM_UPLOAD_TRACKER);
             // Reads defaultVaultApiServiceProvider, which is first assigned in this method above.
-            this.defaultVaultUsageRefreshNotifierProvider = ScopedProvider.wrap(new CombiningFactory(this.defaultVaultApiServiceProvider, this.providesAppCoroutineScopeProvider, 15));
-            this.defaultDateTimeObserverProvider = ScopedProvider.wrap(new DelegatingFactory(this.contextProvider, 17));
-            this.defaultSeenInvitesStoreFactoryProvider = ScopedProvider.wrap(new CombiningFactory(this.contextProvider, this.defaultSessionObserverProvider, 6));
-            this.fullScreenIntentPermissionsPresenterProvider = ScopedProvider.wrap(new CombiningFactory(this.defaultFullScreenIntentPermissionsProvider, this.defaultPreferencesDataStoreFactoryProvider, 21));
+            this.defaultVaultUsageRefreshNotifierProvider = DoubleCheck.provider(new CombiningFactory(this.defaultVaultApiServiceProvider, this.providesAppCoroutineScopeProvider, 15));
+            this.defaultDateTimeObserverProvider = DoubleCheck.provider(new DelegatingFactory(this.contextProvider, 17));
+            this.defaultSeenInvitesStoreFactoryProvider = DoubleCheck.provider(new CombiningFactory(this.contextProvider, this.defaultSessionObserverProvider, 6));
+            this.fullScreenIntentPermissionsPresenterProvider = DoubleCheck.provider(new CombiningFactory(this.defaultFullScreenIntentPermissionsProvider, this.defaultPreferencesDataStoreFactoryProvider, 21));
             // Reads only fields assigned outside this method, so its place within this step does
             // not matter. They must still be set before this step runs.
             this.batteryOptimizationPresenterProvider = new TripleFactory(this.defaultPushDataStoreProvider, this.defaultMutableBatteryOptimizationStoreProvider, this.androidBatteryOptimizationProvider, 2);
-            this.androidClipboardHelperProvider = ScopedProvider.wrap(new DelegatingFactory(this.contextProvider, 2));
-            this.defaultCurrentMeetingServiceProvider = ScopedProvider.wrap(StaticBindings.CURRENT_MEETING_SERVICE);
-            this.defaultMeetingCreateClientProvider = ScopedProvider.wrap(new PairedFactory(this.defaultMatrixCredentialsProvider, this.defaultSafeMeetEnvironmentProvider, 27));
+            this.androidClipboardHelperProvider = DoubleCheck.provider(new DelegatingFactory(this.contextProvider, 2));
+            this.defaultCurrentMeetingServiceProvider = DoubleCheck.provider(StaticBindings.CURRENT_MEETING_SERVICE);
+            this.defaultMeetingCreateClientProvider = DoubleCheck.provider(new PairedFactory(this.defaultMatrixCredentialsProvider, this.defaultSafeMeetEnvironmentProvider, 27));
             // Wrapped once, then the same object goes into the field and into the updater service
             // below, so both use one provider.
-            BindingProvider updaterApiService = ScopedProvider.wrap(new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 11));
+            Provider updaterApiService = DoubleCheck.provider(new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 11));
             this.defaultUpdaterApiServiceProvider = updaterApiService;
             // These casts are checked at run time. If contextProvider or
             // providesAppCoroutineScopeProvider is not a ValueProvider, this throws
             // ClassCastException and the rest of this step never runs.
-            this.defaultSMVersionUpdaterServiceProvider = ScopedProvider.wrap(new UpdaterServiceFactory((ValueProvider) this.contextProvider, (ValueProvider) this.providesAppCoroutineScopeProvider, updaterApiService, 1));
+            this.defaultSMVersionUpdaterServiceProvider = DoubleCheck.provider(new UpdaterServiceFactory((ValueProvider) this.contextProvider, (ValueProvider) this.providesAppCoroutineScopeProvider, updaterApiService, 1));
             this.defaultVaultRoomColorGatewayProvider = new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 13);
             // The validator is built before the setup presenter and passed to it as the same local
             // instance.
@@ -2832,7 +2825,7 @@ public final class DaggerMergedAppComponent {
             // Assigned first because the client factory below reads this field back into a local.
             // Moving it later would pass null.
             this.defaultProxyProvider = new ContextSwitchingProvider(this.contextProvider, 18);
-            this.noopAnalyticsServiceProvider = SingletonProvider.of(ServiceSuppliers.NOOP_ANALYTICS_SERVICE);
+            this.noopAnalyticsServiceProvider = DoubleCheck.provider(ServiceSuppliers.NOOP_ANALYTICS_SERVICE);
             // The same factory object is stored unwrapped in preferencesFeatureFlagProvider and
             // wrapped in providesFeatureFlagProvider, so both fields share one underlying factory.
             ContextBuildMetaFactory preferencesFeatureFlagFactory = new ContextBuildMetaFactory(this.contextProvider, this.providesBuildMetaProvider, 5);
@@ -2842,8 +2835,8 @@ public final class DaggerMergedAppComponent {
             // setOfFeatureFlagProvider and the feature flag service.
             FeatureFlagSetBuilder featureFlagSet = this.setOfFeatureFlagProviderBuilder(context);
             this.setOfFeatureFlagProvider = featureFlagSet;
-            this.defaultFeatureFlagServiceProvider = SingletonProvider.of(new FeatureFlagServiceFactory(featureFlagSet, this.providesBuildMetaProvider));
-            this.defaultPendingSendQueueMediaStoreProvider = SingletonProvider.of(new ContextSwitchingProvider(this.contextProvider, 12));
+            this.defaultFeatureFlagServiceProvider = DoubleCheck.provider(new FeatureFlagServiceFactory(featureFlagSet, this.providesBuildMetaProvider));
+            this.defaultPendingSendQueueMediaStoreProvider = DoubleCheck.provider(new ContextSwitchingProvider(this.contextProvider, 12));
             // Fields are copied into locals at this point. The client factory keeps these
             // references, so reassigning a field afterwards does not change what the factory
             // holds.
@@ -2877,10 +2870,10 @@ public final class DaggerMergedAppComponent {
             TimelineSource rustMatrixClientFactoryProvider = this.rustMatrixClientFactoryProvider;
             // Must be set before the session cache and the root navigation factory read it, and
             // before initialize3 reads it for the bug reporter and root node.
-            this.rustMatrixAuthenticationServiceProvider = SingletonProvider.of(new FiveProviderFactory(sessionPathsFactoryProvider, coroutineDispatchersProvider, sessionStoreProvider, rustMatrixClientFactoryProvider, oidcConfiguration));
-            this.defaultCacheServiceProvider = SingletonProvider.of(ServiceSuppliers.CACHE_SERVICE);
+            this.rustMatrixAuthenticationServiceProvider = DoubleCheck.provider(new FiveProviderFactory(sessionPathsFactoryProvider, coroutineDispatchersProvider, sessionStoreProvider, rustMatrixClientFactoryProvider, oidcConfiguration));
+            this.defaultCacheServiceProvider = DoubleCheck.provider(ServiceSuppliers.CACHE_SERVICE);
             this.provideAppForegroundStateServiceProvider = new ContextIntProvider(this.contextProvider, 10);
-            this.defaultNetworkMonitorProvider = SingletonProvider.of(new TwoProviderFactory(this.contextProvider, this.providesAppCoroutineScopeProvider, 28));
+            this.defaultNetworkMonitorProvider = DoubleCheck.provider(new TwoProviderFactory(this.contextProvider, this.providesAppCoroutineScopeProvider, 28));
             SyncOrchestratorFactory syncOrchestrator = new SyncOrchestratorFactory(this.defaultNetworkMonitorProvider, this.provideAppForegroundStateServiceProvider, this.providesCoroutineDispatchersProvider);
             this.syncOrchestratorProvider = syncOrchestrator;
             // The session cache below receives this wrapped supplier rather than
@@ -2888,9 +2881,9 @@ public final class DaggerMergedAppComponent {
             // instance.
             Provider syncOrchestratorFactory = DoubleCheck.provider(new SyncOrchestratorSupplier(syncOrchestrator));
             this.factoryProvider = syncOrchestratorFactory;
-            this.matrixSessionCacheProvider = SingletonProvider.of(new MatrixSessionCacheFactory(this.rustMatrixAuthenticationServiceProvider, syncOrchestratorFactory, 1));
-            this.defaultLoginUserStoryProvider = SingletonProvider.of(ServiceSuppliers.LOGIN_USER_STORY);
-            this.defaultSessionPreferencesStoreFactoryProvider = SingletonProvider.of(new ServiceProviderFactory(this.contextProvider, this.defaultSessionObserverProvider, 8));
+            this.matrixSessionCacheProvider = DoubleCheck.provider(new MatrixSessionCacheFactory(this.rustMatrixAuthenticationServiceProvider, syncOrchestratorFactory, 1));
+            this.defaultLoginUserStoryProvider = DoubleCheck.provider(ServiceSuppliers.LOGIN_USER_STORY);
+            this.defaultSessionPreferencesStoreFactoryProvider = DoubleCheck.provider(new ServiceProviderFactory(this.contextProvider, this.defaultSessionObserverProvider, 8));
             TimelineSource rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
             TimelineSource defaultCacheServiceProvider = this.defaultCacheServiceProvider;
             TimelineSource matrixSessionCacheProvider = this.matrixSessionCacheProvider;
@@ -2907,7 +2900,7 @@ public final class DaggerMergedAppComponent {
             ContextScopedProvider crashDataStore = new ContextScopedProvider(this.contextProvider, 23);
             this.preferencesCrashDataStoreProvider = crashDataStore;
             this.defaultCrashDetectionPresenterProvider = new SwitchingProvider(crashDataStore, this.providesBuildMetaProvider);
-            this.defaultScreenshotHolderProvider = SingletonProvider.of(new ContextScopedProvider(this.contextProvider, 1));
+            this.defaultScreenshotHolderProvider = DoubleCheck.provider(new ContextScopedProvider(this.contextProvider, 1));
         }
 
         /**
@@ -2917,7 +2910,7 @@ public final class DaggerMergedAppComponent {
          */
         private void initialize3(
             Context context) {
-            this.defaultRageShakeProvider = SingletonProvider.of(new ContextSwitchingProvider(this.contextProvider, 21));
+            this.defaultRageShakeProvider = DoubleCheck.provider(new ContextSwitchingProvider(this.contextProvider, 21));
             ContextScopedProvider rageshakeDataStore = new ContextScopedProvider(this.contextProvider, 25);
             this.preferencesRageshakeDataStoreProvider = rageshakeDataStore;
             // The trailing byte selects a different SwitchingProvider constructor from the
@@ -2928,7 +2921,7 @@ public final class DaggerMergedAppComponent {
             TimelineSource defaultScreenshotHolderProvider = this.defaultScreenshotHolderProvider;
             TimelineSource defaultRageShakeProvider = this.defaultRageShakeProvider;
             this.defaultRageshakeDetectionPresenterProvider = new TripleArgProvider(defaultScreenshotHolderProvider, defaultRageShakeProvider, rageshakePreferencesPresenter);
-            this.defaultAppErrorStateServiceProvider = SingletonProvider.of(ServiceSuppliers.APP_ERROR_STATE);
+            this.defaultAppErrorStateServiceProvider = DoubleCheck.provider(ServiceSuppliers.APP_ERROR_STATE);
             TimelineSource defaultFeatureFlagServiceProvider = this.defaultFeatureFlagServiceProvider;
             TimelineSource contextProvider = this.contextProvider;
             // Argument order here is feature flag service first, then context, which is the
@@ -2953,7 +2946,7 @@ public final class DaggerMergedAppComponent {
             // The intent resolver is cast to DependencyProvider and combined with the permalink
             // parser. Both stay reachable through their own fields.
             this.intentResolverProvider = new SwitchingProvider((Provider) oidcIntentResolver, permalinkParser);
-            this.defaultOidcActionFlowProvider = SingletonProvider.of(ServiceSuppliers.OIDC_ACTION_FLOW);
+            this.defaultOidcActionFlowProvider = DoubleCheck.provider(ServiceSuppliers.OIDC_ACTION_FLOW);
             BuildMetaSwitchingProvider rustTracingService = new BuildMetaSwitchingProvider(this.providesBuildMetaProvider, 4);
             this.rustTracingServiceProvider = rustTracingService;
             TimelineSource bugReportContextProvider = this.contextProvider;
@@ -2968,7 +2961,7 @@ public final class DaggerMergedAppComponent {
             // The authentication service is read straight from the field rather than through a
             // local. The resulting provider is kept in a local so the root node below shares the
             // exact instance stored in defaultBugReporterProvider.
-            TimelineSource bugReporter = SingletonProvider.of(new BugReporterFactory(bugReportContextProvider, screenshotHolderProvider, preferencesCrashDataStoreProvider, providesCoroutineDispatchersProvider, providesOkHttpClientProvider, defaultUserAgentProvider, databaseSessionStoreProvider, providesBuildMetaProvider, matrixSessionCacheProvider, rustTracingService, this.rustMatrixAuthenticationServiceProvider));
+            TimelineSource bugReporter = DoubleCheck.provider(new BugReporterFactory(bugReportContextProvider, screenshotHolderProvider, preferencesCrashDataStoreProvider, providesCoroutineDispatchersProvider, providesOkHttpClientProvider, defaultUserAgentProvider, databaseSessionStoreProvider, providesBuildMetaProvider, matrixSessionCacheProvider, rustTracingService, this.rustMatrixAuthenticationServiceProvider));
             this.defaultBugReporterProvider = bugReporter;
             TimelineSource rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
             TimelineSource rootNavStateFlowFactoryProvider = this.rootNavStateFlowFactoryProvider;
@@ -2998,7 +2991,7 @@ public final class DaggerMergedAppComponent {
             this.provideNotificationCompatManagerProvider = notificationCompatManager;
             TimelineSource defaultExternalIntentLauncherProvider = this.defaultExternalIntentLauncherProvider;
             TimelineSource buildMetaProvider = this.providesBuildMetaProvider;
-            this.defaultFullScreenIntentPermissionsProvider = SingletonProvider.of(new TripleArgProvider(defaultExternalIntentLauncherProvider, buildMetaProvider, notificationCompatManager));
+            this.defaultFullScreenIntentPermissionsProvider = DoubleCheck.provider(new TripleArgProvider(defaultExternalIntentLauncherProvider, buildMetaProvider, notificationCompatManager));
             // Nothing in this method reads this field, so it has no ordering constraint here.
             this.defaultPreferencesDataStoreFactoryProvider = new ContextSwitchingProvider(this.contextProvider, 17);
         }
@@ -3570,7 +3563,7 @@ public final class DaggerMergedAppComponent {
             // injection time.
             OngoingCallScreenPresenter presenterFactory = this.ongoingCallScreenPresenterProvider = new OngoingCallScreenPresenter(activeCallManager, matrixSessionCacheProvider, provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, defaultOutgoingCallRingtoneManagerProvider, defaultSMCacheServiceProvider, defaultMatrixApiServiceProvider, defaultLocalContactsProvider);
             // One PresenterFactory instance is built here and held for every request of this binding.
-            this.factoryProvider13 = InstanceProvider.of(new PresenterFactory(presenterFactory));
+            this.factoryProvider13 = InstanceFactory.create(new PresenterFactory(presenterFactory));
         }
 
         /**
@@ -3756,17 +3749,17 @@ public final class DaggerMergedAppComponent {
      */
     public static final class MergedQrCodeLoginComponentImpl implements MergedQrCodeLoginComponent {
 
-        mpb defaultQrCodeLoginManagerProvider;
+        Provider defaultQrCodeLoginManagerProvider;
         QrCodeConfirmationNode_Factory qrCodeConfirmationNodeProvider;
-        mpb qrCodeConfirmationNode_AssistedFactoryProvider;
+        Provider qrCodeConfirmationNode_AssistedFactoryProvider;
         QrCodeErrorNode_Factory qrCodeErrorNodeProvider;
-        mpb qrCodeErrorNode_AssistedFactoryProvider;
+        Provider qrCodeErrorNode_AssistedFactoryProvider;
         QrCodeIntroNode_Factory qrCodeIntroNodeProvider;
-        mpb qrCodeIntroNode_AssistedFactoryProvider;
-        mpb qrCodeIntroPresenterProvider;
+        Provider qrCodeIntroNode_AssistedFactoryProvider;
+        Provider qrCodeIntroPresenterProvider;
         QrCodeScanNode_Factory qrCodeScanNodeProvider;
-        mpb qrCodeScanNode_AssistedFactoryProvider;
-        mpb qrCodeScanPresenterProvider;
+        Provider qrCodeScanNode_AssistedFactoryProvider;
+        Provider qrCodeScanPresenterProvider;
         /**
          * Self-reference kept as a field; nothing in this class reads it.
          */
@@ -3790,23 +3783,23 @@ public final class DaggerMergedAppComponent {
             qrCodeConfirmationNode_AssistedFactoryProvider = SingleCheck.provider(new SwitchingAssistedFactory(14, confirmationNodeFactory));
             // This captures whatever the parent field holds right now. If the parent had not yet
             // assigned it, the factory would keep null.
-            mpb providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
+            Provider providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
             QrCodeErrorNode_Factory errorNodeFactory = qrCodeErrorNodeProvider = new QrCodeErrorNode_Factory(providesBuildMetaProvider);
             qrCodeErrorNode_AssistedFactoryProvider = SingleCheck.provider(new IndexedAssistedFactory(9, errorNodeFactory));
             MergedAppComponentImpl appComponent = this.mergedAppComponentImpl;
-            mpb introBuildMetaProvider = appComponent.providesBuildMetaProvider;
-            mpb factoryProvider3 = appComponent.factoryProvider3;
+            Provider introBuildMetaProvider = appComponent.providesBuildMetaProvider;
+            Provider factoryProvider3 = appComponent.factoryProvider3;
             // The same presenter factory object is stored in the field and handed to the node
             // factory. The node factory therefore gets the factory itself, not a wrapped copy.
             TwoProviderFactory introPresenterFactory = new TwoProviderFactory(introBuildMetaProvider, factoryProvider3, 7);
             qrCodeIntroPresenterProvider = introPresenterFactory;
             QrCodeIntroNode_Factory introNodeFactory = qrCodeIntroNodeProvider = new QrCodeIntroNode_Factory(introPresenterFactory);
             qrCodeIntroNode_AssistedFactoryProvider = SingleCheck.provider(new IndexedAssistedFactory(10, introNodeFactory));
-            mpb rustMatrixAuthenticationServiceProvider = this.mergedAppComponentImpl.rustMatrixAuthenticationServiceProvider;
+            Provider rustMatrixAuthenticationServiceProvider = this.mergedAppComponentImpl.rustMatrixAuthenticationServiceProvider;
             // The scan presenter below is built on this provider, and so is qrCodeLoginManager().
             // Both draw from the same source.
-            mpb loginManagerProvider = defaultQrCodeLoginManagerProvider = DoubleCheck.provider(new SingleProviderFactory(rustMatrixAuthenticationServiceProvider, 20));
-            mpb providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+            Provider loginManagerProvider = defaultQrCodeLoginManagerProvider = DoubleCheck.provider(new SingleProviderFactory(rustMatrixAuthenticationServiceProvider, 20));
+            Provider providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
             // The cast is checked when the component is built. If the parent's dispatcher provider
             // is not of that type, construction fails with ClassCastException.
             DispatcherAwareFactory scanPresenterFactory = new DispatcherAwareFactory(loginManagerProvider, (npb) providesCoroutineDispatchersProvider, 9);
@@ -3972,7 +3965,7 @@ public final class DaggerMergedAppComponent {
         DeclineAndBlockNodeFactory declineAndBlockNodeProvider;
         Provider declineAndBlockNode_AssistedFactoryProvider;
         DeclineAndBlockPresenterFactory declineAndBlockPresenterProvider;
-        mpb defaultAcceptInviteProvider;
+        Provider defaultAcceptInviteProvider;
         Provider defaultCancelKnockRoomProvider;
         TimelineSource defaultClearCacheUseCaseProvider;
         TimelineSource defaultComputeCacheSizeUseCaseProvider;
@@ -3983,7 +3976,7 @@ public final class DaggerMergedAppComponent {
             TimelineSource defaultIndicatorServiceProvider;
         Provider defaultJoinRoomProvider;
         Provider defaultKnockRoomProvider;
-        mpb defaultLocalContactDmRoomPeerIndexProvider;
+        Provider defaultLocalContactDmRoomPeerIndexProvider;
         TimelineSource defaultLocalContactEligibilityProvider;
         TimelineSource defaultLocalContactsSessionProvider;
         TimelineSource defaultMarkAsFullyReadProvider;
@@ -3994,11 +3987,11 @@ public final class DaggerMergedAppComponent {
         TimelineSource defaultReportRoomProvider;
         TimelineSource defaultRoomAliasSuggestionsDataSourceProvider;
         TimelineSource defaultRoomComponentFactoryProvider;
-        mpb defaultRoomLastMessageFormatterProvider;
+        Provider defaultRoomLastMessageFormatterProvider;
         Provider defaultSafeMeetReportRoomServiceProvider;
         TimelineSource defaultSearchContactPresenterProvider;
         TimelineSource defaultSecureRecoveryServiceProvider;
-        mpb defaultSessionRoomNamesCacheProvider;
+        Provider defaultSessionRoomNamesCacheProvider;
         TimelineSource defaultStartDMActionProvider;
         TimelineSource defaultTimelineEventFormatterProvider;
         TimelineSource defaultUserListFactoryProvider;
@@ -4294,7 +4287,7 @@ public final class DaggerMergedAppComponent {
             // exactly. The local verification provider sits fifth, between the lock screen and
             // full-screen intent permission providers.
             FtueServiceFactory ftueServiceFactory = new FtueServiceFactory(provideSessionCoroutineScopeProvider, noopAnalyticsServiceProvider, defaultPermissionStateProvider, defaultLockScreenServiceProvider, switchingProvider3, defaultFullScreenIntentPermissionsProvider, defaultFullScreenIntentOptInStoreProvider, defaultFirebaseAccessMonitorProvider, defaultSafeMeetPushChoiceProvider, defaultSafeMeetPushFtueStoreProvider, androidBatteryOptimizationProvider);
-            this.defaultFtueServiceProvider = SingleCheckProvider.provider(ftueServiceFactory);
+            this.defaultFtueServiceProvider = SingleCheck.provider(ftueServiceFactory);
             TimelineSource clientProvider = this.clientProvider;
             clientProvider.getClass();
             final SwitchingProvider3 switchingProvider32 = new SwitchingProvider3(clientProvider, 15);
@@ -4307,7 +4300,7 @@ public final class DaggerMergedAppComponent {
             // Uses the local switchingProvider32, the same object just stored in
             // providesSyncServiceProvider.
             CombinedProviderFactory combinedProviderFactory = new CombinedProviderFactory(clientProvider1, switchingProvider32, defaultNetworkMonitorProvider);
-            this.sendQueuesProvider = SingleCheckProvider.provider(combinedProviderFactory);
+            this.sendQueuesProvider = SingleCheck.provider(combinedProviderFactory);
 
             TimelineSource clientProvider2 = this.clientProvider;
             clientProvider2.getClass();
@@ -4344,7 +4337,7 @@ public final class DaggerMergedAppComponent {
             SessionIdFactory sessionIdFactory = new SessionIdFactory(clientProvider5, 11);
             // Kept in a local as well as the field, so the next factory can receive it without a
             // cast.
-            TimelineSource currentSessionIdHolder = SingleCheckProvider.provider(sessionIdFactory);
+            TimelineSource currentSessionIdHolder = SingleCheck.provider(sessionIdFactory);
             this.currentSessionIdHolderProvider = currentSessionIdHolder;
 
             TimelineSource contextProvider = this.mergedAppComponentImpl.contextProvider;
@@ -4361,7 +4354,7 @@ public final class DaggerMergedAppComponent {
             // not a DependencyProvider. currentSessionIdHolder is passed without a cast, as the
             // wrapped provider from the previous step.
             SecureRecoveryServiceFactory secureRecoveryServiceFactory = new SecureRecoveryServiceFactory((Provider) contextProvider, (Provider) providesEncryptionServiceProvider, currentSessionIdHolder, (Provider) keyStoreSecretKeyRepositoryProvider, (Provider) defaultKeyBackupApiServiceProvider, (Provider) providesSessionVerificationServiceProvider);
-            TimelineSource secureRecoveryService = SingleCheckProvider.provider(secureRecoveryServiceFactory);
+            TimelineSource secureRecoveryService = SingleCheck.provider(secureRecoveryServiceFactory);
             this.defaultSecureRecoveryServiceProvider = secureRecoveryService;
 
             TimelineSource providesSessionVerificationServiceProvider1 = this.providesSessionVerificationServiceProvider;
@@ -4375,7 +4368,7 @@ public final class DaggerMergedAppComponent {
             // Both bindings therefore go through the same wrapper object.
             ServiceFactory4 serviceFactory4 = new ServiceFactory4(secureRecoveryService, providesSessionVerificationServiceProvider1, defaultNetworkMonitorProvider1, provideSessionCoroutineScopeProvider3);
             // Also kept in a local, because LoggedInFlowNodeHolder below takes it directly.
-            TimelineSource recoveryKeyBootstrapper = SingleCheckProvider.provider(serviceFactory4);
+            TimelineSource recoveryKeyBootstrapper = SingleCheck.provider(serviceFactory4);
             this.defaultRecoveryKeyBootstrapperProvider = recoveryKeyBootstrapper;
 
             TimelineSource defaultAppNavigationStateServiceProvider = this.mergedAppComponentImpl.defaultAppNavigationStateServiceProvider;
@@ -6011,49 +6004,49 @@ public final class DaggerMergedAppComponent {
             TimelineSource defaultMessageComposerContextProvider;
             TimelineSource factoryProvider;
 
-        BindingProvider factoryProvider15;
-        InstanceProvider factoryProvider17;
-        InstanceProvider factoryProvider18;
-        InstanceProvider factoryProvider19;
+        Provider factoryProvider15;
+        Provider factoryProvider17;
+        Provider factoryProvider18;
+        Provider factoryProvider19;
             TimelineSource factoryProvider2;
-        InstanceProvider factoryProvider20;
-        InstanceProvider factoryProvider21;
-        InstanceProvider factoryProvider22;
+        Provider factoryProvider20;
+        Provider factoryProvider21;
+        Provider factoryProvider22;
 
         TimelineSource factoryProvider3;
         Provider factoryProvider4;
-        mpb factoryProvider5;
-        mpb factoryProvider6;
-        mpb factoryProvider7;
-        mpb factoryProvider8;
-        mpb factoryProvider9;
+        Provider factoryProvider5;
+        Provider factoryProvider6;
+        Provider factoryProvider7;
+        Provider factoryProvider8;
+        Provider factoryProvider9;
 
-        BindingProvider forwardMessagesNode_AssistedFactoryProvider;
+        Provider forwardMessagesNode_AssistedFactoryProvider;
 
         ForwardMessagesNodeProvider forwardMessagesNodeProvider;
         DefaultForwardMessagesPresenter_Factory forwardMessagesPresenterProvider;
         Provider identityChangeStatePresenterProvider;
             TimelineSource joinedRoomProvider;
-        mpb knockRequestsBannerPresenterProvider;
+        Provider knockRequestsBannerPresenterProvider;
             TimelineSource knockRequestsListNode_AssistedFactoryProvider;
             KnockRequestsListNode knockRequestsListNodeProvider;
             TimelineSource knockRequestsListPresenterProvider;
             TimelineSource knockRequestsServiceProvider;
         Provider linkPresenterProvider;
-        InstanceProvider liveMediaTimelineProvider;
-        InstanceProvider mapOfClassOfAndMediaItemPresenterFactoryOfAndProvider;
-        mpb mapOfClassOfAndTimelineItemPresenterFactoryOfAndProvider;
+        Provider liveMediaTimelineProvider;
+        Provider mapOfClassOfAndMediaItemPresenterFactoryOfAndProvider;
+        Provider mapOfClassOfAndTimelineItemPresenterFactoryOfAndProvider;
 
         TimelineSource matrixComposerDraftStoreProvider;
-        InstanceProvider mediaGalleryNode_AssistedFactoryProvider;
+        Provider mediaGalleryNode_AssistedFactoryProvider;
         MediaGalleryNodeFactory mediaGalleryNodeProvider;
         MediaGalleryPresenterFactory mediaGalleryPresenterProvider;
-        InstanceProvider mediaGalleryRootNode_AssistedFactoryProvider;
+        Provider mediaGalleryRootNode_AssistedFactoryProvider;
         MediaGalleryRootNodeFactory mediaGalleryRootNodeProvider;
-        InstanceProvider mediaItemPresenterFactoriesProvider;
+        Provider mediaItemPresenterFactoriesProvider;
 
         TimelineSource mediaSenderProvider;
-        InstanceProvider mediaViewerNode_AssistedFactoryProvider;
+        Provider mediaViewerNode_AssistedFactoryProvider;
         MediaViewerNodeFactory mediaViewerNodeProvider;
         MediaViewerPresenterFactory mediaViewerPresenterProvider;
 
@@ -6063,52 +6056,52 @@ public final class DaggerMergedAppComponent {
 
         TimelineSource messagesFlowNode_AssistedFactoryProvider;
             MessagesFlowNode messagesFlowNodeProvider;
-        mpb messagesNode_AssistedFactoryProvider;
+        Provider messagesNode_AssistedFactoryProvider;
         MessagesNode_Factory messagesNodeProvider;
         MessagesPresenter_Factory messagesPresenterProvider;
             TimelineSource pinnedEventsTimelineProvider;
         Provider pinnedMessagesBannerItemFactoryProvider;
         Provider pinnedMessagesBannerPresenterProvider;
 
-        BindingProvider pinnedMessagesListNode_AssistedFactoryProvider;
+        Provider pinnedMessagesListNode_AssistedFactoryProvider;
 
         PinnedMessagesListNodeProvider pinnedMessagesListNodeProvider;
 
         PinnedMessagesListPresenterProvider pinnedMessagesListPresenterProvider;
 
-        BindingProvider pollHistoryFlowNode_AssistedFactoryProvider;
+        Provider pollHistoryFlowNode_AssistedFactoryProvider;
 
         PollHistoryFlowNodeProvider pollHistoryFlowNodeProvider;
 
-        BindingProvider pollHistoryItemsFactoryProvider;
+        Provider pollHistoryItemsFactoryProvider;
 
-        BindingProvider pollHistoryNode_AssistedFactoryProvider;
+        Provider pollHistoryNode_AssistedFactoryProvider;
 
         PollHistoryNodeProvider pollHistoryNodeProvider;
 
-        BindingProvider pollHistoryPresenterProvider;
+        Provider pollHistoryPresenterProvider;
 
-        BindingProvider pollRepositoryProvider;
+        Provider pollRepositoryProvider;
 
         TimelineSource provideRoomMemberDetailsPresenterFactoryProvider;
         Provider reactionSummaryPresenterProvider;
         Provider readReceiptBottomSheetPresenterProvider;
 
-        BindingProvider reportMessageNode_AssistedFactoryProvider;
+        Provider reportMessageNode_AssistedFactoryProvider;
 
         ReportMessageNodeProvider reportMessageNodeProvider;
 
         ReportMessagePresenterProvider reportMessagePresenterProvider;
         Provider resolveVerifiedUserSendFailurePresenterProvider;
-        InstanceProvider rolesAndPermissionsFlowNode_AssistedFactoryProvider;
+        Provider rolesAndPermissionsFlowNode_AssistedFactoryProvider;
 
         RolesAndPermissionsFlowNodeFactory rolesAndPermissionsFlowNodeProvider;
-        InstanceProvider rolesAndPermissionsNode_AssistedFactoryProvider;
+        Provider rolesAndPermissionsNode_AssistedFactoryProvider;
         RolesAndPermissionsNodeFactory rolesAndPermissionsNodeProvider;
-        InstanceProvider rolesAndPermissionsPresenterProvider;
-        InstanceProvider roomAccessNode_AssistedFactoryProvider;
+        Provider rolesAndPermissionsPresenterProvider;
+        Provider roomAccessNode_AssistedFactoryProvider;
         RoomAccessNodeFactory roomAccessNodeProvider;
-        InstanceProvider roomAccessPresenterProvider;
+        Provider roomAccessPresenterProvider;
         Provider roomCallStatePresenterProvider;
 
         TimelineSource roomDetailsEditNode_AssistedFactoryProvider;
@@ -6161,9 +6154,9 @@ public final class DaggerMergedAppComponent {
         RoomNotificationSettingsPresenter roomNotificationSettingsPresenterProvider;
 
         TimelineSource safeMeetStickerTimelineContentFactoryProvider;
-        InstanceProvider securityAndPrivacyFlowNode_AssistedFactoryProvider;
+        Provider securityAndPrivacyFlowNode_AssistedFactoryProvider;
         SecurityAndPrivacyFlowNodeFactory securityAndPrivacyFlowNodeProvider;
-        InstanceProvider securityAndPrivacyNode_AssistedFactoryProvider;
+        Provider securityAndPrivacyNode_AssistedFactoryProvider;
         SecurityAndPrivacyNodeFactory securityAndPrivacyNodeProvider;
         SecurityAndPrivacyPresenterFactory securityAndPrivacyPresenterProvider;
             TimelineSource sendLocationNode_AssistedFactoryProvider;
@@ -6194,18 +6187,18 @@ public final class DaggerMergedAppComponent {
         TimelineItemEventFactory timelineItemEventFactoryProvider;
 
         TimelineSource timelineItemGrouperProvider;
-        mpb timelineItemPresenterFactoriesProvider;
+        Provider timelineItemPresenterFactoriesProvider;
 
         TimelineSource timelineItemVirtualFactoryProvider;
 
         TimelineItemsFactory timelineItemsFactoryProvider;
-        InstanceProvider timelineMediaGalleryDataSourceProvider;
-        InstanceProvider timelineMediaItemsFactoryProvider;
+        Provider timelineMediaGalleryDataSourceProvider;
+        Provider timelineMediaItemsFactoryProvider;
         TimelinePresenterFactory timelinePresenterProvider;
         Provider timelineProtectionPresenterProvider;
         Provider typingNotificationPresenterProvider;
         Provider verifiedUserSendFailureFactoryProvider;
-        InstanceProvider virtualItemFactoryProvider;
+        Provider virtualItemFactoryProvider;
         Provider voiceMessageComposerPlayerProvider;
         Provider voiceMessageComposerPresenterProvider;
         VoiceMessagePresenter_Factory voiceMessagePresenterProvider;
@@ -6273,14 +6266,14 @@ public final class DaggerMergedAppComponent {
                     defaultFeatureFlagServiceProvider.getClass();
                     // The knock-request list presenter and node below are built on this same provider
                     // instance, so they share it.
-                    TimelineSource knockRequestsService = SingletonProvider.provider(new PairProviderFactory(joinedRoomProvider, defaultFeatureFlagServiceProvider, 26));
+                    TimelineSource knockRequestsService = DoubleCheck.provider(new PairProviderFactory(joinedRoomProvider, defaultFeatureFlagServiceProvider, 26));
                     this.knockRequestsServiceProvider = knockRequestsService;
                     ServiceProvider knockRequestsListPresenter = new ServiceProvider(knockRequestsService, 5);
                     this.knockRequestsListPresenterProvider = knockRequestsListPresenter;
                     KnockRequestsListNode knockRequestsListNode = new KnockRequestsListNode(knockRequestsListPresenter);
                     this.knockRequestsListNodeProvider = knockRequestsListNode;
                     this.knockRequestsListNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(13, knockRequestsListNode));
-                    TimelineSource defaultMessageComposerContextProvider = SingletonProvider.provider(SharedFactories.defaultMessageComposerContextFactory);
+                    TimelineSource defaultMessageComposerContextProvider = DoubleCheck.provider(SharedFactories.defaultMessageComposerContextFactory);
                     this.defaultMessageComposerContextProvider = defaultMessageComposerContextProvider;
                     MergedAppComponentImpl mergedAppComponentImpl3 = this.mergedAppComponentImpl;
                     // Despite its name, this local is the app component's factoryProvider15, not
@@ -6329,8 +6322,8 @@ public final class DaggerMergedAppComponent {
                     this.baseRoomProvider = DoubleCheck.provider(productionSyncClientFactory);
                     // Both caches are set before the formatter and updater below read them. The updater and
                     // the flow node get the same two instances.
-                    this.roomMemberProfilesCacheProvider = SingletonProvider.provider(SharedFactories.roomMemberProfilesCacheFactory);
-                    this.roomNamesCacheProvider = SingletonProvider.provider(SharedFactories.roomNamesCacheFactory);
+                    this.roomMemberProfilesCacheProvider = DoubleCheck.provider(SharedFactories.roomMemberProfilesCacheFactory);
+                    this.roomNamesCacheProvider = DoubleCheck.provider(SharedFactories.roomNamesCacheFactory);
                     TimelineSource roomMemberProfilesCacheProvider = this.roomMemberProfilesCacheProvider;
                     roomMemberProfilesCacheProvider.getClass();
                     // Only the profiles cache is cast. The names cache goes in as a TimelineSource.
@@ -6356,12 +6349,12 @@ public final class DaggerMergedAppComponent {
                     providesCoroutineDispatchersProvider3.getClass();
                     // Room-scoped pinned-events provider. It is built from the joined room and the session's
                     // sync service, and the flow node receives this instance.
-                    this.pinnedEventsTimelineProvider = SingletonProvider.provider(new InviteFriendsUseCaseFactory(joinedRoomForPinned, providesSyncServiceProvider, defaultFeatureFlagServiceProvider2, providesCoroutineDispatchersProvider3, 7));
+                    this.pinnedEventsTimelineProvider = DoubleCheck.provider(new InviteFriendsUseCaseFactory(joinedRoomForPinned, providesSyncServiceProvider, defaultFeatureFlagServiceProvider2, providesCoroutineDispatchersProvider3, 7));
                     TimelineSource joinedRoomProvider2 = this.joinedRoomProvider;
                     joinedRoomProvider2.getClass();
                     // Kept in a local as well as the field. The flow node takes the local, which is the same
                     // instance.
-                    TimelineSource timelineController = SingletonProvider.provider(new ProviderFactory11(joinedRoomProvider2, 22));
+                    TimelineSource timelineController = DoubleCheck.provider(new ProviderFactory11(joinedRoomProvider2, 22));
                     this.timelineControllerProvider = timelineController;
                     MergedSessionComponentImpl mergedSessionComponentImpl2 = this.mergedSessionComponentImpl;
                     TimelineSource clientProvider = mergedSessionComponentImpl2.clientProvider;
@@ -6389,41 +6382,41 @@ public final class DaggerMergedAppComponent {
 
                 Provider defaultRedactedVoiceMessageManagerProvider;
         Provider defaultEncoderProvider;
-        mpb factoryProvider10;
+        Provider factoryProvider10;
         Provider defaultMediaPlayerProvider;
         Provider defaultVoiceRecorderProvider;
         Provider defaultVoiceFileManagerProvider;
         DefaultVoiceMessageMediaRepo_Factory defaultVoiceMessageMediaRepoProvider;
-        mpb defaultVoiceMessagePresenterFactoryProvider;
+        Provider defaultVoiceMessagePresenterFactoryProvider;
 
         TimelineSource defaultComposerDraftServiceProvider;
 
         TimelineSource defaultHtmlConverterProvider;
-        mpb factoryProvider11;
+        Provider factoryProvider11;
 
         TimelineSource defaultTextPillificationHelperProvider;
 
         TimelineSource creatorProvider;
 
-        BindingProvider factoryProvider12;
+        Provider factoryProvider12;
 
         TimelineSource creatorProvider2;
         AttachmentsPreviewNode_Factory attachmentsPreviewNodeProvider;
-        mpb attachmentsPreviewNode_AssistedFactoryProvider;
+        Provider attachmentsPreviewNode_AssistedFactoryProvider;
         AttachmentsPreviewPresenter_Factory attachmentsPreviewPresenterProvider;
         ChangeRoomPermissionsNodeFactory changeRoomPermissionsNodeProvider;
-        InstanceProvider changeRoomPermissionsNode_AssistedFactoryProvider;
+        Provider changeRoomPermissionsNode_AssistedFactoryProvider;
         ChangeRoomPermissionsPresenterFactory changeRoomPermissionsPresenterProvider;
         ChecklistNode_Factory checklistNodeProvider;
-        mpb checklistNode_AssistedFactoryProvider;
+        Provider checklistNode_AssistedFactoryProvider;
         ChecklistPresenter_Factory checklistPresenterProvider;
         CreatePollNodeProvider createPollNodeProvider;
 
-        BindingProvider createPollNode_AssistedFactoryProvider;
+        Provider createPollNode_AssistedFactoryProvider;
 
         CreatePollPresenterProvider createPollPresenterProvider;
 
-        BindingProvider factoryProvider13;
+        Provider factoryProvider13;
         Provider customReactionPresenterProvider;
         DefaultActionListPresenter_Factory defaultActionListPresenterProvider;
 
@@ -6431,19 +6424,19 @@ public final class DaggerMergedAppComponent {
         Provider defaultSendPollResponseActionProvider;
         Provider defaultEndPollActionProvider;
 
-        BindingProvider factoryProvider14;
+        Provider factoryProvider14;
 
         TimelineSource factoryProvider16;
-        mpb defaultKnockRequestsBannerRendererProvider;
-        InstanceProvider defaultFocusedTimelineMediaGalleryDataSourceFactoryProvider;
+        Provider defaultKnockRequestsBannerRendererProvider;
+        Provider defaultFocusedTimelineMediaGalleryDataSourceFactoryProvider;
         EditRoomAddressNodeFactory editRoomAddressNodeProvider;
-        InstanceProvider editRoomAddressNode_AssistedFactoryProvider;
+        Provider editRoomAddressNode_AssistedFactoryProvider;
         EditRoomAddressPresenterFactory editRoomAddressPresenterProvider;
 
         EventDebugInfoNodeProvider eventDebugInfoNodeProvider;
 
-        BindingProvider eventDebugInfoNode_AssistedFactoryProvider;
-        InstanceProvider eventItemFactoryProvider;
+        Provider eventDebugInfoNode_AssistedFactoryProvider;
+        Provider eventItemFactoryProvider;
 
         /**
          * Wires the room-level providers in dependency order. Each constructor captures a field's
@@ -6534,7 +6527,7 @@ public final class DaggerMergedAppComponent {
                         // The cast throws ClassCastException if the dispatchers provider from the app graph is
                         // not a BindingProvider.
                         this.defaultRedactedVoiceMessageManagerProvider = new DispatcherProviderFactory(
-                                        (BindingProvider) providesCoroutineDispatchersProvider, mediaPlayer, 7);
+                                        (Provider) providesCoroutineDispatchersProvider, mediaPlayer, 7);
                         // Every joinedRoomProvider/baseRoomProvider local in this method is a fresh read of
                         // the same field. Numbered copies are separate locals, not separate providers.
                         Provider joinedRoomProvider = this.joinedRoomProvider;
@@ -6622,10 +6615,10 @@ public final class DaggerMergedAppComponent {
                         // not later at injection. voiceMessageComposerPlayer is already typed as
                         // BinaryProviderFactory, so it needs no cast.
                         voiceMessageComposerPresenterProvider = new VoiceMessageComposerPresenterFactory(
-                                        (BindingProvider) provideSessionCoroutineScopeProvider4,
-                                        (BindingProvider) defaultVoiceRecorderProvider, (BindingProvider) noopAnalyticsServiceProvider2,
-                                        (BindingProvider) mediaSenderProvider, voiceMessageComposerPlayer,
-                                        (BindingProvider) defaultMessageComposerContextProvider, (BindingProvider) factoryProvider3);
+                                        (Provider) provideSessionCoroutineScopeProvider4,
+                                        (Provider) defaultVoiceRecorderProvider, (Provider) noopAnalyticsServiceProvider2,
+                                        (Provider) mediaSenderProvider, voiceMessageComposerPlayer,
+                                        (Provider) defaultMessageComposerContextProvider, (Provider) factoryProvider3);
                         Provider providesMediaPreviewServiceProvider = this.mergedSessionComponentImpl.providesMediaPreviewServiceProvider;
                         Provider baseRoomProvider2 = this.baseRoomProvider;
                         timelineProtectionPresenterProvider = new BinaryProviderFactory(providesMediaPreviewServiceProvider,
@@ -6738,48 +6731,48 @@ public final class DaggerMergedAppComponent {
             // timelineControllerProvider and factoryProvider6, so they must be set before it runs. Each
             // constructor receives a field's value at that moment. Assigning one of those fields
             // afterwards leaves the providers built here unchanged.
-            CachedProvider forwardMessagesPresenterFactory = CachedProvider.of(new ForwardMessagesPresenterFactoryProvider(forwardMessagesPresenterProvider));
+            Provider forwardMessagesPresenterFactory = SingleCheck.provider(new ForwardMessagesPresenterFactoryProvider(forwardMessagesPresenterProvider));
             // The same wrapped instance is kept in the field and handed to the node provider below, so
             // both hold one factory object rather than two.
             this.factoryProvider12 = forwardMessagesPresenterFactory;
             ForwardMessagesNodeProvider forwardMessagesNode = this.forwardMessagesNodeProvider = new ForwardMessagesNodeProvider(forwardMessagesPresenterFactory);
-            this.forwardMessagesNode_AssistedFactoryProvider = CachedProvider.of(new IndexedFactory(3, forwardMessagesNode));
+            this.forwardMessagesNode_AssistedFactoryProvider = SingleCheck.provider(new IndexedFactory(3, forwardMessagesNode));
 
             // The pinned list presenter draws on this room component, the session component (coroutine
             // scope) and the app component (snackbar, analytics, permalink parser), so all three must be
             // wired first.
             PinnedMessagesListPresenterProvider pinnedMessagesListPresenter = this.pinnedMessagesListPresenterProvider = new PinnedMessagesListPresenterProvider(joinedRoomProvider, creatorProvider2, pinnedEventsTimelineProvider, timelineProtectionPresenterProvider, linkPresenterProvider, mergedAppComponentImpl.provideSnackbarDispatcherProvider, mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider);
-            CachedProvider pinnedMessagesListPresenterFactory = CachedProvider.of(new PinnedMessagesListPresenterFactoryProvider(pinnedMessagesListPresenter));
+            Provider pinnedMessagesListPresenterFactory = SingleCheck.provider(new PinnedMessagesListPresenterFactoryProvider(pinnedMessagesListPresenter));
             this.factoryProvider13 = pinnedMessagesListPresenterFactory;
             // The node gets the presenter only through the wrapped factory. It also gets
             // factoryProvider6 and the timeline item presenter factories, which are read here but not
             // built here.
             PinnedMessagesListNodeProvider pinnedMessagesListNode = this.pinnedMessagesListNodeProvider = new PinnedMessagesListNodeProvider(pinnedMessagesListPresenterFactory, factoryProvider6, timelineItemPresenterFactoriesProvider, mergedAppComponentImpl.defaultPermalinkParserProvider);
-            this.pinnedMessagesListNode_AssistedFactoryProvider = CachedProvider.of(new IndexedNodeFactory(5, pinnedMessagesListNode));
+            this.pinnedMessagesListNode_AssistedFactoryProvider = SingleCheck.provider(new IndexedNodeFactory(5, pinnedMessagesListNode));
 
             ReportMessagePresenterProvider reportMessagePresenter = this.reportMessagePresenterProvider = new ReportMessagePresenterProvider(joinedRoomProvider, mergedAppComponentImpl.provideSnackbarDispatcherProvider);
-            CachedProvider reportMessagePresenterFactory = CachedProvider.of(new ReportMessagePresenterFactoryProvider(reportMessagePresenter));
+            Provider reportMessagePresenterFactory = SingleCheck.provider(new ReportMessagePresenterFactoryProvider(reportMessagePresenter));
             this.factoryProvider14 = reportMessagePresenterFactory;
             ReportMessageNodeProvider reportMessageNode = this.reportMessageNodeProvider = new ReportMessageNodeProvider(reportMessagePresenterFactory);
-            this.reportMessageNode_AssistedFactoryProvider = CachedProvider.of(new IndexedNodeFactory(13, reportMessageNode));
+            this.reportMessageNode_AssistedFactoryProvider = SingleCheck.provider(new IndexedNodeFactory(13, reportMessageNode));
 
             // The debug info and poll history flow nodes take no dependencies, so their providers are
             // built with no arguments. Only the assisted factory around each one is stored.
             EventDebugInfoNodeProvider eventDebugInfoNode = this.eventDebugInfoNodeProvider = new EventDebugInfoNodeProvider();
-            this.eventDebugInfoNode_AssistedFactoryProvider = CachedProvider.of(new IndexedInstanceFactory(5, eventDebugInfoNode));
+            this.eventDebugInfoNode_AssistedFactoryProvider = SingleCheck.provider(new IndexedInstanceFactory(5, eventDebugInfoNode));
 
             // Unlike the presenter factories, the poll repository is not wrapped. One bare instance is
             // both stored in pollRepositoryProvider and passed to the create poll presenter.
             IndexedPairFactory pollRepository = new IndexedPairFactory(joinedRoomProvider, timelineControllerProvider, 4);
             this.pollRepositoryProvider = pollRepository;
             CreatePollPresenterProvider createPollPresenter = this.createPollPresenterProvider = new CreatePollPresenterProvider(pollRepository, mergedAppComponentImpl.noopAnalyticsServiceProvider, defaultMessageComposerContextProvider);
-            CachedProvider createPollPresenterFactory = CachedProvider.of(new CreatePollPresenterFactoryProvider(createPollPresenter));
+            Provider createPollPresenterFactory = SingleCheck.provider(new CreatePollPresenterFactoryProvider(createPollPresenter));
             this.factoryProvider15 = createPollPresenterFactory;
             CreatePollNodeProvider createPollNode = this.createPollNodeProvider = new CreatePollNodeProvider(createPollPresenterFactory, mergedAppComponentImpl.noopAnalyticsServiceProvider);
-            this.createPollNode_AssistedFactoryProvider = CachedProvider.of(new IndexedCallbackFactory(21, createPollNode));
+            this.createPollNode_AssistedFactoryProvider = SingleCheck.provider(new IndexedCallbackFactory(21, createPollNode));
 
             PollHistoryFlowNodeProvider pollHistoryFlowNode = this.pollHistoryFlowNodeProvider = new PollHistoryFlowNodeProvider();
-            this.pollHistoryFlowNode_AssistedFactoryProvider = CachedProvider.of(new IndexedInstanceFactory(12, pollHistoryFlowNode));
+            this.pollHistoryFlowNode_AssistedFactoryProvider = SingleCheck.provider(new IndexedInstanceFactory(12, pollHistoryFlowNode));
 
             // The poll history items factory is also stored unwrapped. It is passed straight to the poll
             // history presenter, so the field and the presenter share that instance.
@@ -6790,7 +6783,7 @@ public final class DaggerMergedAppComponent {
             PollHistoryPresenterProvider pollHistoryPresenter = new PollHistoryPresenterProvider(mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, defaultSendPollResponseActionProvider, defaultEndPollActionProvider, pollHistoryItemsFactory, joinedRoomProvider);
             this.pollHistoryPresenterProvider = pollHistoryPresenter;
             PollHistoryNodeProvider pollHistoryNode = this.pollHistoryNodeProvider = new PollHistoryNodeProvider(pollHistoryPresenter);
-            this.pollHistoryNode_AssistedFactoryProvider = CachedProvider.of(new IndexedNodeFactory(6, pollHistoryNode));
+            this.pollHistoryNode_AssistedFactoryProvider = SingleCheck.provider(new IndexedNodeFactory(6, pollHistoryNode));
 
             // The room details flow node is stored without an assisted factory wrapper, unlike every
             // other node here. It mixes app, session and room level providers.
@@ -6914,10 +6907,10 @@ public final class DaggerMergedAppComponent {
             // read below.
             rolesAndPermissionsFlowNodeProvider.getClass();
             rolesAndPermissionsFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new RolesAndAccessNodeFactories(rolesAndPermissionsFlowNodeProvider));
-            InstanceProvider joinedRoomProvider = this.joinedRoomProvider;
+            Provider joinedRoomProvider = this.joinedRoomProvider;
             MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-            InstanceProvider providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
-            InstanceProvider noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
+            Provider providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+            Provider noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
             joinedRoomProvider.getClass();
             providesCoroutineDispatchersProvider.getClass();
             noopAnalyticsServiceProvider.getClass();
@@ -6926,15 +6919,15 @@ public final class DaggerMergedAppComponent {
             ThreeArgFactories rolesAndPermissionsPresenter = new ThreeArgFactories(joinedRoomProvider,
                     providesCoroutineDispatchersProvider, noopAnalyticsServiceProvider, 27);
             rolesAndPermissionsPresenterProvider = rolesAndPermissionsPresenter;
-            InstanceProvider baseRoomProvider = this.baseRoomProvider;
+            Provider baseRoomProvider = this.baseRoomProvider;
             baseRoomProvider.getClass();
             // The chained assignment stores the node factory in its field and also keeps a local
             // copy for wrapping on the next line.
             RolesAndPermissionsNodeFactory rolesAndPermissionsNode = rolesAndPermissionsNodeProvider =
                     new RolesAndPermissionsNodeFactory(rolesAndPermissionsPresenter, baseRoomProvider);
             rolesAndPermissionsNode_AssistedFactoryProvider = DoubleCheck.provider(new RolesAndAccessNodeFactories(18, rolesAndPermissionsNode));
-            InstanceProvider joinedRoomProvider1 = this.joinedRoomProvider;
-            InstanceProvider noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+            Provider joinedRoomProvider1 = this.joinedRoomProvider;
+            Provider noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
             joinedRoomProvider1.getClass();
             noopAnalyticsServiceProvider1.getClass();
             ChangeRoomPermissionsPresenterFactory changeRoomPermissionsPresenter = changeRoomPermissionsPresenterProvider =
@@ -6946,7 +6939,7 @@ public final class DaggerMergedAppComponent {
             ChangeRoomPermissionsNodeFactory changeRoomPermissionsNode = changeRoomPermissionsNodeProvider =
                     new ChangeRoomPermissionsNodeFactory(changeRoomPermissionsFactory);
             changeRoomPermissionsNode_AssistedFactoryProvider = DoubleCheck.provider(new PermissionsNodeFactories(14, changeRoomPermissionsNode));
-            InstanceProvider joinedRoomProvider2 = this.joinedRoomProvider;
+            Provider joinedRoomProvider2 = this.joinedRoomProvider;
             joinedRoomProvider2.getClass();
             JoinedRoomFactories roomAccessPresenter = new JoinedRoomFactories(joinedRoomProvider2, 1);
             roomAccessPresenterProvider = roomAccessPresenter;
@@ -6955,9 +6948,9 @@ public final class DaggerMergedAppComponent {
             SecurityAndPrivacyFlowNodeFactory securityAndPrivacyFlowNode = securityAndPrivacyFlowNodeProvider =
                     new SecurityAndPrivacyFlowNodeFactory();
             securityAndPrivacyFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new FlowNodeFactories(17, securityAndPrivacyFlowNode));
-            InstanceProvider clientProvider = mergedSessionComponentImpl.clientProvider;
-            InstanceProvider joinedRoomProvider3 = this.joinedRoomProvider;
-            InstanceProvider defaultMatrixApiServiceProvider = this.mergedAppComponentImpl.defaultMatrixApiServiceProvider;
+            Provider clientProvider = mergedSessionComponentImpl.clientProvider;
+            Provider joinedRoomProvider3 = this.joinedRoomProvider;
+            Provider defaultMatrixApiServiceProvider = this.mergedAppComponentImpl.defaultMatrixApiServiceProvider;
             clientProvider.getClass();
             joinedRoomProvider3.getClass();
             defaultMatrixApiServiceProvider.getClass();
@@ -6971,8 +6964,8 @@ public final class DaggerMergedAppComponent {
             SecurityAndPrivacyNodeFactory securityAndPrivacyNode = securityAndPrivacyNodeProvider =
                     new SecurityAndPrivacyNodeFactory(securityAndPrivacyFactory);
             securityAndPrivacyNode_AssistedFactoryProvider = DoubleCheck.provider(new SecurityNodeFactories(12, securityAndPrivacyNode));
-            InstanceProvider clientProvider1 = mergedSessionComponentImpl.clientProvider;
-            InstanceProvider joinedRoomProvider4 = this.joinedRoomProvider;
+            Provider clientProvider1 = mergedSessionComponentImpl.clientProvider;
+            Provider joinedRoomProvider4 = this.joinedRoomProvider;
             clientProvider1.getClass();
             joinedRoomProvider4.getClass();
             EditRoomAddressPresenterFactory editRoomAddressPresenter = editRoomAddressPresenterProvider =
@@ -6984,19 +6977,19 @@ public final class DaggerMergedAppComponent {
             EditRoomAddressNodeFactory editRoomAddressNode = editRoomAddressNodeProvider =
                     new EditRoomAddressNodeFactory(editRoomAddressFactory);
             editRoomAddressNode_AssistedFactoryProvider = DoubleCheck.provider(new MediaNodeFactories(0, editRoomAddressNode));
-            InstanceProvider joinedRoomProvider5 = this.joinedRoomProvider;
+            Provider joinedRoomProvider5 = this.joinedRoomProvider;
             joinedRoomProvider5.getClass();
             // liveMediaTimelineProvider is read by initialize8 to build the gallery data source.
             // Reassigning or removing it here breaks that step.
-            liveMediaTimelineProvider = SingleCheckProvider.provider(new RoomValueFactories(joinedRoomProvider5, 15));
-            InstanceProvider defaultDateFormatterProvider = this.mergedAppComponentImpl.defaultDateFormatterProvider;
+            liveMediaTimelineProvider = SingleCheck.provider(new RoomValueFactories(joinedRoomProvider5, 15));
+            Provider defaultDateFormatterProvider = this.mergedAppComponentImpl.defaultDateFormatterProvider;
             defaultDateFormatterProvider.getClass();
             // This is assigned to the field first, because the timeline items factory below reads
             // it back from the field, not from a local.
             this.virtualItemFactoryProvider = new DateFormatterFactories(defaultDateFormatterProvider, 1);
             MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
-            InstanceProvider androidFileSizeFormatterProvider = mergedAppComponentImpl1.androidFileSizeFormatterProvider;
-            InstanceProvider defaultDateFormatterProvider1 = mergedAppComponentImpl1.defaultDateFormatterProvider;
+            Provider androidFileSizeFormatterProvider = mergedAppComponentImpl1.androidFileSizeFormatterProvider;
+            Provider defaultDateFormatterProvider1 = mergedAppComponentImpl1.defaultDateFormatterProvider;
             androidFileSizeFormatterProvider.getClass();
             defaultDateFormatterProvider1.getClass();
             // The event item factory is passed to the timeline items factory as a local, while the
@@ -7005,8 +6998,8 @@ public final class DaggerMergedAppComponent {
             FormatterFactories eventItemFactory = new FormatterFactories(androidFileSizeFormatterProvider,
                     defaultDateFormatterProvider1, 19);
             eventItemFactoryProvider = eventItemFactory;
-            InstanceProvider providesCoroutineDispatchersProvider1 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
-            InstanceProvider virtualItemFactoryProvider = this.virtualItemFactoryProvider;
+            Provider providesCoroutineDispatchersProvider1 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+            Provider virtualItemFactoryProvider = this.virtualItemFactoryProvider;
             providesCoroutineDispatchersProvider1.getClass();
             virtualItemFactoryProvider.getClass();
             // This provider is shared. initialize8 passes it to both the live gallery data source
@@ -7021,24 +7014,24 @@ public final class DaggerMergedAppComponent {
          * parameters are only forwarded to the presenter map builder.
          */
         private void initialize8(Activity2 activity, CallSession callSession) {
-            InstanceProvider baseRoomProvider = this.baseRoomProvider;
-            InstanceProvider liveMediaTimelineProvider = this.liveMediaTimelineProvider;
-            InstanceProvider timelineMediaItemsFactoryProvider = this.timelineMediaItemsFactoryProvider;
+            Provider baseRoomProvider = this.baseRoomProvider;
+            Provider liveMediaTimelineProvider = this.liveMediaTimelineProvider;
+            Provider timelineMediaItemsFactoryProvider = this.timelineMediaItemsFactoryProvider;
             baseRoomProvider.getClass();
             liveMediaTimelineProvider.getClass();
             timelineMediaItemsFactoryProvider.getClass();
             // The live gallery data source combines the base room with the two timeline providers
             // set in initialize7. It is stored in a field because the viewer node factory reads it
             // again near the end of this method.
-            InstanceProvider timelineMediaGalleryDataSource = this.timelineMediaGalleryDataSourceProvider =
-                    SingleCheckProvider.provider(new TimelineDataSourceFactories(baseRoomProvider,
+            Provider timelineMediaGalleryDataSource = this.timelineMediaGalleryDataSourceProvider =
+                    SingleCheck.provider(new TimelineDataSourceFactories(baseRoomProvider,
                             liveMediaTimelineProvider, timelineMediaItemsFactoryProvider, 4));
-            InstanceProvider baseRoomProvider1 = this.baseRoomProvider;
+            Provider baseRoomProvider1 = this.baseRoomProvider;
             MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-            InstanceProvider androidLocalMediaFactoryProvider = mergedAppComponentImpl.androidLocalMediaFactoryProvider;
-            InstanceProvider provideMediaLoaderProvider = mergedSessionComponentImpl.provideMediaLoaderProvider;
-            InstanceProvider androidLocalMediaActionsProvider = mergedAppComponentImpl.androidLocalMediaActionsProvider;
-            InstanceProvider provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            Provider androidLocalMediaFactoryProvider = mergedAppComponentImpl.androidLocalMediaFactoryProvider;
+            Provider provideMediaLoaderProvider = mergedSessionComponentImpl.provideMediaLoaderProvider;
+            Provider androidLocalMediaActionsProvider = mergedAppComponentImpl.androidLocalMediaActionsProvider;
+            Provider provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
             baseRoomProvider1.getClass();
             androidLocalMediaFactoryProvider.getClass();
             provideMediaLoaderProvider.getClass();
@@ -7051,7 +7044,7 @@ public final class DaggerMergedAppComponent {
             // factoryProvider20 is read back from the field a few steps later for the gallery
             // node. It must be assigned before that read.
             this.factoryProvider20 = DoubleCheck.provider(new MediaGalleryPresenterFactoryImpl(mediaGalleryPresenter));
-            InstanceProvider defaultVoiceMessagePresenterFactoryProvider = this.defaultVoiceMessagePresenterFactoryProvider;
+            Provider defaultVoiceMessagePresenterFactoryProvider = this.defaultVoiceMessagePresenterFactoryProvider;
             defaultVoiceMessagePresenterFactoryProvider.getClass();
             VoiceMessagePresenterFactory voiceMessagePresenter = voiceMessagePresenterProvider2 =
                     new VoiceMessagePresenterFactory(defaultVoiceMessagePresenterFactoryProvider);
@@ -7066,9 +7059,9 @@ public final class DaggerMergedAppComponent {
                     callSession);
             mapOfClassOfAndMediaItemPresenterFactoryOfAndProvider = presenterFactoryMap;
             presenterFactoryMap.getClass();
-            InstanceProvider mediaItemPresenterFactories = mediaItemPresenterFactoriesProvider =
-                    SingleCheckProvider.provider(new MediaItemPresenterFactoriesFactory(presenterFactoryMap, 0));
-            InstanceProvider factoryProvider20 = this.factoryProvider20;
+            Provider mediaItemPresenterFactories = mediaItemPresenterFactoriesProvider =
+                    SingleCheck.provider(new MediaItemPresenterFactoriesFactory(presenterFactoryMap, 0));
+            Provider factoryProvider20 = this.factoryProvider20;
             factoryProvider20.getClass();
             MediaGalleryNodeFactory mediaGalleryNode = mediaGalleryNodeProvider =
                     new MediaGalleryNodeFactory(factoryProvider20, mediaItemPresenterFactories);
@@ -7076,8 +7069,8 @@ public final class DaggerMergedAppComponent {
             MediaGalleryRootNodeFactory mediaGalleryRootNode = mediaGalleryRootNodeProvider =
                     new MediaGalleryRootNodeFactory();
             mediaGalleryRootNode_AssistedFactoryProvider = DoubleCheck.provider(new FlowNodeFactories(8, mediaGalleryRootNode));
-            InstanceProvider joinedRoomProvider = this.joinedRoomProvider;
-            InstanceProvider androidLocalMediaActionsProvider1 = this.mergedAppComponentImpl.androidLocalMediaActionsProvider;
+            Provider joinedRoomProvider = this.joinedRoomProvider;
+            Provider androidLocalMediaActionsProvider1 = this.mergedAppComponentImpl.androidLocalMediaActionsProvider;
             joinedRoomProvider.getClass();
             androidLocalMediaActionsProvider1.getClass();
             MediaViewerPresenterFactory mediaViewerPresenter = mediaViewerPresenterProvider =
@@ -7085,8 +7078,8 @@ public final class DaggerMergedAppComponent {
             // factoryProvider22 is read back from the field for the viewer node below, so it must
             // be assigned first.
             this.factoryProvider22 = DoubleCheck.provider(new MediaViewerPresenterFactoryImpl(mediaViewerPresenter));
-            InstanceProvider joinedRoomProvider1 = this.joinedRoomProvider;
-            InstanceProvider timelineMediaItemsFactoryProvider1 = this.timelineMediaItemsFactoryProvider;
+            Provider joinedRoomProvider1 = this.joinedRoomProvider;
+            Provider timelineMediaItemsFactoryProvider1 = this.timelineMediaItemsFactoryProvider;
             joinedRoomProvider1.getClass();
             timelineMediaItemsFactoryProvider1.getClass();
             // The focused data source factory shares timelineMediaItemsFactoryProvider with the
@@ -7094,13 +7087,13 @@ public final class DaggerMergedAppComponent {
             PairedFactories focusedDataSourceFactory = new PairedFactories(joinedRoomProvider1,
                     timelineMediaItemsFactoryProvider1, 19);
             defaultFocusedTimelineMediaGalleryDataSourceFactoryProvider = focusedDataSourceFactory;
-            InstanceProvider factoryProvider22 = this.factoryProvider22;
-            InstanceProvider timelineMediaGalleryDataSourceProvider = this.timelineMediaGalleryDataSourceProvider;
-            InstanceProvider provideMediaLoaderProvider1 = mergedSessionComponentImpl.provideMediaLoaderProvider;
+            Provider factoryProvider22 = this.factoryProvider22;
+            Provider timelineMediaGalleryDataSourceProvider = this.timelineMediaGalleryDataSourceProvider;
+            Provider provideMediaLoaderProvider1 = mergedSessionComponentImpl.provideMediaLoaderProvider;
             MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
-            InstanceProvider androidLocalMediaFactoryProvider1 = mergedAppComponentImpl1.androidLocalMediaFactoryProvider;
-            InstanceProvider providesCoroutineDispatchersProvider = mergedAppComponentImpl1.providesCoroutineDispatchersProvider;
-            InstanceProvider defaultAudioFocusProvider = mergedAppComponentImpl1.defaultAudioFocusProvider;
+            Provider androidLocalMediaFactoryProvider1 = mergedAppComponentImpl1.androidLocalMediaFactoryProvider;
+            Provider providesCoroutineDispatchersProvider = mergedAppComponentImpl1.providesCoroutineDispatchersProvider;
+            Provider defaultAudioFocusProvider = mergedAppComponentImpl1.defaultAudioFocusProvider;
             NullChecks.checkAllNotNull(factoryProvider22, timelineMediaGalleryDataSourceProvider, provideMediaLoaderProvider1,
                     androidLocalMediaFactoryProvider1, providesCoroutineDispatchersProvider);
             defaultAudioFocusProvider.getClass();
@@ -7122,7 +7115,7 @@ public final class DaggerMergedAppComponent {
                 CallSession callSession) {
             int marker = MediaPresenterFactoryMap.MARKER;
             LinkedHashMap map = CollectionSizing.newLinkedHashMapWithExpectedSize(1);
-            InstanceProvider factoryProvider21 = this.factoryProvider21;
+            Provider factoryProvider21 = this.factoryProvider21;
             ArgumentChecks.checkNotNull("provider", factoryProvider21);
             map.put(MediaPresenterKey.class, factoryProvider21);
             return new MediaPresenterFactoryMap(map);
@@ -7137,7 +7130,7 @@ public final class DaggerMergedAppComponent {
                 CallSession callSession) {
             int marker = MediaPresenterFactoryMap.MARKER;
             LinkedHashMap map = CollectionSizing.newLinkedHashMapWithExpectedSize(1);
-            InstanceProvider factoryProvider9 = this.factoryProvider9;
+            Provider factoryProvider9 = this.factoryProvider9;
             ArgumentChecks.checkNotNull("provider", factoryProvider9);
             map.put(TimelineItemPresenterKey.class, factoryProvider9);
             return new MediaPresenterFactoryMap(map);
