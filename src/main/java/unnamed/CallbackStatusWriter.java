@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.firebase.encoders.EncodingException;
 import java.lang.annotation.Annotation;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -17,233 +15,191 @@ public final class CallbackStatusWriter {
     }
 
     public static Map<Class<?>, Object> addField(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> annotate(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> annotationProperty(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> createField(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> createField(Map<Class<?>, Object> properties) {
-        return Collections.unmodifiableMap(new HashMap<>(properties));
+        return ExtensionRegistry.register(properties);
     }
 
     public static Map<Class<?>, Object> bind(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> bindEntry(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> create(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> createEntry(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> describe(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> entry(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> extension(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> field(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> fieldDef(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> forField(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> h(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> i(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> mapOf(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> propertyOf(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> withAnnotation(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> withField(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> withProperty(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> assertPresent(Map<Class<?>, Object> properties) {
-        return Collections.unmodifiableMap(new HashMap<>(properties));
+        return ExtensionRegistry.register(properties);
     }
 
     public static Map<Class<?>, Object> build(Map<Class<?>, Object> properties) {
-        return Collections.unmodifiableMap(new HashMap<>(properties));
+        return ExtensionRegistry.register(properties);
     }
 
     public static Map<Class<?>, Object> buildDescriptor(Map<Class<?>, Object> properties) {
-        return Collections.unmodifiableMap(new HashMap<>(properties));
+        return ExtensionRegistry.register(properties);
     }
 
     public static Map<Class<?>, Object> consume(Map<Class<?>, Object> properties) {
-        return Collections.unmodifiableMap(new HashMap<>(properties));
+        return ExtensionRegistry.register(properties);
     }
 
     public static Map<Class<?>, Object> m(Map<Class<?>, Object> properties) {
-        return Collections.unmodifiableMap(new HashMap<>(properties));
+        return ExtensionRegistry.register(properties);
     }
 
     public static Map<Class<?>, Object> register(Map<Class<?>, Object> properties) {
-        return Collections.unmodifiableMap(new HashMap<>(properties));
+        return ExtensionRegistry.register(properties);
     }
 
     public static Map<Class<?>, Object> retain(Map<Class<?>, Object> properties) {
-        return Collections.unmodifiableMap(new HashMap<>(properties));
+        return ExtensionRegistry.register(properties);
     }
 
     public static Map<Class<?>, Object> unmodifiableCopy(Map<Class<?>, Object> properties) {
-        return Collections.unmodifiableMap(new HashMap<>(properties));
+        return ExtensionRegistry.register(properties);
     }
 
     public static EncodingException classCastError(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException createError(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException createException(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException e(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException error(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException errorFor(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException exceptionFor(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException newError(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException newException(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException noEncoderFound(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException notSupported(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException toException(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException unexpected(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException unexpectedType(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException unsupported(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException unsupportedError(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException unsupportedValue(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static String appendPath(Object base, String path) {

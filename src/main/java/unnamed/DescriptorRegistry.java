@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.firebase.encoders.EncodingException;
 import java.lang.annotation.Annotation;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -17,16 +15,14 @@ public final class DescriptorRegistry {
     }
 
     public static Map<Class<?>, Object> describe(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> register(Map<Class<?>, Object> properties) {
-        return Collections.unmodifiableMap(new HashMap<>(properties));
+        return ExtensionRegistry.register(properties);
     }
 
     public static EncodingException unsupported(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.firebase.encoders.EncodingException;
 import java.lang.annotation.Annotation;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -17,42 +15,34 @@ public final class EncoderSupport {
     }
 
     public static Map<Class<?>, Object> annotate(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> describe(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> fieldDescriptor(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> withAnnotation(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> build(Map<Class<?>, Object> properties) {
-        return Collections.unmodifiableMap(new HashMap<>(properties));
+        return ExtensionRegistry.register(properties);
     }
 
     public static Map<Class<?>, Object> register(Map<Class<?>, Object> properties) {
-        return Collections.unmodifiableMap(new HashMap<>(properties));
+        return ExtensionRegistry.register(properties);
     }
 
     public static EncodingException encodingError(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException unsupported(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 }

@@ -17,9 +17,7 @@ public final class ExtensionRegistry {
     }
 
     public static Map<Class<?>, Object> bind(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> describe(Class<?> type, Annotation property) {
@@ -29,13 +27,11 @@ public final class ExtensionRegistry {
     }
 
     public static Map<Class<?>, Object> h(Class<?> type, Annotation property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(type, property);
-        return properties;
+        return ExtensionRegistry.describe(type, property);
     }
 
     public static Map<Class<?>, Object> m(Map<Class<?>, Object> properties) {
-        return Collections.unmodifiableMap(new HashMap<>(properties));
+        return ExtensionRegistry.register(properties);
     }
 
     public static Map<Class<?>, Object> register(Map<Class<?>, Object> properties) {
@@ -43,7 +39,7 @@ public final class ExtensionRegistry {
     }
 
     public static EncodingException e(Object value) {
-        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return ExtensionRegistry.unsupported(value);
     }
 
     public static EncodingException unsupported(Object value) {

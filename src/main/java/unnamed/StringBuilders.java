@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Objects;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -271,177 +270,131 @@ public final class StringBuilders {
     }
 
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void A(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void setCompositeKey(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void updateCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void reconcileKey(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void updateIfChanged(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void setKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void updateHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void setCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void applyKeyUpdate(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void setNodeKey(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void updateComposerNode(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void setNodeState(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void updateCompositionKey(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void updateCompoundHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void initWithKey(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void updateNodeState(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void set(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static void build(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     public static String i(Composer composer, int key, int resId, Composer groupComposer, boolean unused) {
-        composer.startReplaceGroup(key);
-        String text = StringResources_androidKt.stringResource(resId, groupComposer, 0);
-        groupComposer.endReplaceGroup();
-        return text;
+        return ba1.i(composer, key, resId, groupComposer, unused);
     }
 
     public static String groupedString(Composer composer, int key, int resId, Composer groupComposer, boolean unused) {
-        composer.startReplaceGroup(key);
-        String text = StringResources_androidKt.stringResource(resId, groupComposer, 0);
-        groupComposer.endReplaceGroup();
-        return text;
+        return ba1.i(composer, key, resId, groupComposer, unused);
     }
 
     public static String stringResource(Composer composer, int key, int resId, Composer groupComposer, boolean unused) {
-        composer.startReplaceGroup(key);
-        String text = StringResources_androidKt.stringResource(resId, groupComposer, 0);
-        groupComposer.endReplaceGroup();
-        return text;
+        return ba1.i(composer, key, resId, groupComposer, unused);
     }
 
     public static String resolveString(Composer composer, int key, int resId, Composer groupComposer, boolean unused) {
-        composer.startReplaceGroup(key);
-        String text = StringResources_androidKt.stringResource(resId, groupComposer, 0);
-        groupComposer.endReplaceGroup();
-        return text;
+        return ba1.i(composer, key, resId, groupComposer, unused);
     }
 
     public static String resolve(Composer composer, int key, int resId, Composer groupComposer, boolean unused) {
-        composer.startReplaceGroup(key);
-        String text = StringResources_androidKt.stringResource(resId, groupComposer, 0);
-        groupComposer.endReplaceGroup();
-        return text;
+        return ba1.i(composer, key, resId, groupComposer, unused);
     }
 
     public static String stringResourceWithKey(Composer composer, int key, int resId, Composer groupComposer, boolean unused) {
-        composer.startReplaceGroup(key);
-        String text = StringResources_androidKt.stringResource(resId, groupComposer, 0);
-        groupComposer.endReplaceGroup();
-        return text;
+        return ba1.i(composer, key, resId, groupComposer, unused);
     }
 
     public static String composableLambda(Composer composer, int key, int resId, Composer groupComposer, boolean unused) {
-        composer.startReplaceGroup(key);
-        String text = StringResources_androidKt.stringResource(resId, groupComposer, 0);
-        groupComposer.endReplaceGroup();
-        return text;
+        return ba1.i(composer, key, resId, groupComposer, unused);
     }
 
     public static void updateValue(Composer composer, Function2 setter, Object value) {
