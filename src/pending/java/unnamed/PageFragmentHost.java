@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
+
+import dagger.internal.Provider;import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class PageFragmentHost extends Node {
         SyncClient syncClient = (SyncClient) obj;
         Object obj2 = dependencies.timelineSourceProvider.get();
         obj2.getClass();
-        TimelineSource timelineSource = (TimelineSource) obj2;
+        Provider timelineSource = (Provider) obj2;
         Object obj3 = dependencies.mediaStoreQueryProvider.get();
         obj3.getClass();
         MediaStoreQuery mediaStoreQuery = (MediaStoreQuery) obj3;

@@ -11,10 +11,10 @@ import dagger.internal.Factory;
  */
 public final class ProviderFactory implements Factory {
     public final int kind;
-    public final TimelineSource providerB;
+    public final Provider providerB;
     public final Provider providerA;
 
-    public ProviderFactory(Provider orderEntityApiClient, TimelineSource getHttpClient, int i) {
+    public ProviderFactory(Provider orderEntityApiClient, Provider getHttpClient, int i) {
         this.kind = i;
         // Throws NullPointerException at once if the first provider is null; the second provider
         // is not checked.
@@ -28,7 +28,7 @@ public final class ProviderFactory implements Factory {
         // Each provider result goes through getClass() before its cast, so a null value throws
         // NullPointerException before any constructor runs.
         int i = this.kind;
-        TimelineSource timelineSource = this.providerB;
+        Provider timelineSource = this.providerB;
         Provider dependencyProvider = this.providerA;
         switch (i) {
             case 0:
@@ -125,7 +125,7 @@ public final class ProviderFactory implements Factory {
      * Takes the two providers in the opposite parameter order. As in the other constructor, only
      * the DependencyProvider is null-checked.
      */
-    public ProviderFactory(TimelineSource getInboxMessageApiClient, Provider orderEntityApiClient, int i) {
+    public ProviderFactory(Provider getInboxMessageApiClient, Provider orderEntityApiClient, int i) {
         this.kind = i;
         orderEntityApiClient.getClass();
         switch (i) {

@@ -50,7 +50,7 @@ public final class ServiceFactory2 implements Factory {
       this.notificationProvider = notificationProvider;
    }
 
-   public ServiceFactory2(Provider sessionProvider, Provider userProvider, Provider roomProvider, Provider clientProvider, Provider settingsProvider, Provider storageProvider, Provider networkProvider, Provider analyticsProvider, Provider notificationProvider, TimelineSource timelineProvider) {
+   public ServiceFactory2(Provider sessionProvider, Provider userProvider, Provider roomProvider, Provider clientProvider, Provider settingsProvider, Provider storageProvider, Provider networkProvider, Provider analyticsProvider, Provider notificationProvider, Provider timelineProvider) {
       this.kind = 2;
       ComposeFailure.checkAll(sessionProvider, userProvider, roomProvider, clientProvider, settingsProvider);
       ComposeFailure.requireAll(storageProvider, networkProvider, analyticsProvider, notificationProvider);
@@ -110,7 +110,7 @@ public final class ServiceFactory2 implements Factory {
          ActionDispatcher actionDispatcher = (ActionDispatcher)this.notificationProvider.get();
          MemoryCache memoryCache = new MemoryCache();
          EventBuffer eventBuffer = new EventBuffer();
-         PendingSendStore pendingSendStore = (PendingSendStore)((TimelineSource)this.timelineProvider).get();
+         PendingSendStore pendingSendStore = (PendingSendStore)((Provider)this.timelineProvider).get();
          return new SessionRepository2(firstFile, secondFile, scope, dispatchers, httpClient, userAgent, alignmentDefaults, storageConfig, aliasResolver, networkMonitor, actionDispatcher, memoryCache, eventBuffer, pendingSendStore);
       }
       }

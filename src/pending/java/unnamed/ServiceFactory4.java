@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 public final class ServiceFactory4 implements Factory {
     public final int caseId;
     public final Provider firstProvider;
-    public final TimelineSource timelineSource;
+    public final Provider timelineSource;
     public final Provider secondProvider;
     public final Provider thirdProvider;
 
@@ -20,7 +20,7 @@ public final class ServiceFactory4 implements Factory {
      * This constructor always sets caseId 0 and takes timelineSource first, unlike the other
      * constructor. timelineSource is not passed to requireAll.
      */
-    public ServiceFactory4(final TimelineSource timelineSource, final Provider dependencyProvider, final Provider dependencyProvider2, final Provider dependencyProvider3) {
+    public ServiceFactory4(final Provider timelineSource, final Provider dependencyProvider, final Provider dependencyProvider2, final Provider dependencyProvider3) {
         this.caseId = 0;
         super();
         ComposeFailure.requireAll(dependencyProvider, dependencyProvider2, dependencyProvider3);
@@ -33,7 +33,7 @@ public final class ServiceFactory4 implements Factory {
     /**
      * Both branches do the same work, so caseId only affects get(), and any caseId is accepted.
      */
-    public ServiceFactory4(final Provider firstProvider, final TimelineSource timelineSource, final Provider secondProvider, final Provider thirdProvider, final int caseId) {
+    public ServiceFactory4(final Provider firstProvider, final Provider timelineSource, final Provider secondProvider, final Provider thirdProvider, final int caseId) {
         this.caseId = caseId;
         switch (caseId) {
             default: {
@@ -64,7 +64,7 @@ public final class ServiceFactory4 implements Factory {
         // wrong type throws ClassCastException.
         final Provider third = this.thirdProvider;
         final Provider second = this.secondProvider;
-        final TimelineSource source = this.timelineSource;
+        final Provider source = this.timelineSource;
         final Provider first = this.firstProvider;
         switch (caseId) {
             case 0: {

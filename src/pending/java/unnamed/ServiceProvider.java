@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import android.content.Context;
 
 import java.util.Locale;
@@ -10,9 +11,9 @@ import dagger.internal.Factory;
  */
 public final class ServiceProvider implements Factory {
     public final int kind;
-    public final TimelineSource factory;
+    public final Provider factory;
 
-    public ServiceProvider(TimelineSource factory, int selector) {
+    public ServiceProvider(Provider factory, int selector) {
         this.kind = selector;
         this.factory = factory;
     }

@@ -56,7 +56,7 @@ public final class SwitchingProvider3 implements Factory {
             }
             case 6: {
                 Object dependency = this.provider.get();
-                return new MultiRoleDelegate(6, (TimelineSource) dependency);
+                return new MultiRoleDelegate(6, (Provider) dependency);
             }
             case 7: {
                 Object dependency = this.provider.get();

@@ -1,5 +1,6 @@
 package io.element.android.x.di;
 
+import dagger.internal.Provider;
 import android.content.Context;
 
 import java.io.File;
@@ -13,13 +14,13 @@ import dagger.internal.Preconditions;
  * each get() and nothing is cached here.
  */
 public final class AppModule_ProvidesBaseDirectoryFactory implements Factory {
-    private final TimelineSource contextProvider;
+    private final Provider contextProvider;
 
-    private AppModule_ProvidesBaseDirectoryFactory(TimelineSource timelineSource) {
+    private AppModule_ProvidesBaseDirectoryFactory(Provider timelineSource) {
         this.contextProvider = timelineSource;
     }
 
-    public static AppModule_ProvidesBaseDirectoryFactory create(TimelineSource timelineSource) {
+    public static AppModule_ProvidesBaseDirectoryFactory create(Provider timelineSource) {
         return new AppModule_ProvidesBaseDirectoryFactory(timelineSource);
     }
 

@@ -1,5 +1,6 @@
 package io.element.android.x.di;
 
+import dagger.internal.Provider;
 import android.content.Context;
 
 import unnamed.BuildMeta;
@@ -10,21 +11,21 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AppModule_ProvidesBuildMetaFactory implements Factory {
-    private final TimelineSource buildTypeProvider;
-    private final TimelineSource contextProvider;
-    private final TimelineSource enterpriseServiceProvider;
+    private final Provider buildTypeProvider;
+    private final Provider contextProvider;
+    private final Provider enterpriseServiceProvider;
 
     /**
      * The arguments come in the order context, build type, enterprise service. This differs from
      * the field order, so callers of create() must keep this order.
      */
-    private AppModule_ProvidesBuildMetaFactory(TimelineSource timelineSource, TimelineSource timelineSource2, TimelineSource timelineSource3) {
+    private AppModule_ProvidesBuildMetaFactory(Provider timelineSource, Provider timelineSource2, Provider timelineSource3) {
         this.contextProvider = timelineSource;
         this.buildTypeProvider = timelineSource2;
         this.enterpriseServiceProvider = timelineSource3;
     }
 
-    public static AppModule_ProvidesBuildMetaFactory create(TimelineSource timelineSource, TimelineSource timelineSource2, TimelineSource timelineSource3) {
+    public static AppModule_ProvidesBuildMetaFactory create(Provider timelineSource, Provider timelineSource2, Provider timelineSource3) {
         return new AppModule_ProvidesBuildMetaFactory(timelineSource, timelineSource2, timelineSource3);
     }
 

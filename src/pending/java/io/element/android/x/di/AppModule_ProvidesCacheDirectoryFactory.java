@@ -1,5 +1,6 @@
 package io.element.android.x.di;
 
+import dagger.internal.Provider;
 import android.content.Context;
 
 import java.io.File;
@@ -13,13 +14,13 @@ import dagger.internal.Preconditions;
  * every get().
  */
 public final class AppModule_ProvidesCacheDirectoryFactory implements Factory {
-    private final TimelineSource contextProvider;
+    private final Provider contextProvider;
 
-    private AppModule_ProvidesCacheDirectoryFactory(TimelineSource timelineSource) {
+    private AppModule_ProvidesCacheDirectoryFactory(Provider timelineSource) {
         this.contextProvider = timelineSource;
     }
 
-    public static AppModule_ProvidesCacheDirectoryFactory create(TimelineSource timelineSource) {
+    public static AppModule_ProvidesCacheDirectoryFactory create(Provider timelineSource) {
         return new AppModule_ProvidesCacheDirectoryFactory(timelineSource);
     }
 

@@ -1,5 +1,6 @@
 package io.element.android.x.di;
 
+import dagger.internal.Provider;
 import android.content.Context;
 
 import unnamed.EmojibaseProvider;
@@ -12,13 +13,13 @@ import dagger.internal.Preconditions;
  * module is called again on every get(), and nothing is cached here.
  */
 public final class AppModule_ProvidesEmojibaseProviderFactory implements Factory {
-    private final TimelineSource contextProvider;
+    private final Provider contextProvider;
 
-    private AppModule_ProvidesEmojibaseProviderFactory(TimelineSource timelineSource) {
+    private AppModule_ProvidesEmojibaseProviderFactory(Provider timelineSource) {
         this.contextProvider = timelineSource;
     }
 
-    public static AppModule_ProvidesEmojibaseProviderFactory create(TimelineSource timelineSource) {
+    public static AppModule_ProvidesEmojibaseProviderFactory create(Provider timelineSource) {
         return new AppModule_ProvidesEmojibaseProviderFactory(timelineSource);
     }
 

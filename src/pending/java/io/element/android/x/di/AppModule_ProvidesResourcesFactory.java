@@ -1,5 +1,6 @@
 package io.element.android.x.di;
 
+import dagger.internal.Provider;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -12,13 +13,13 @@ import dagger.internal.Preconditions;
  * afresh on each get().
  */
 public final class AppModule_ProvidesResourcesFactory implements Factory {
-    private final TimelineSource contextProvider;
+    private final Provider contextProvider;
 
-    private AppModule_ProvidesResourcesFactory(TimelineSource source) {
+    private AppModule_ProvidesResourcesFactory(Provider source) {
         this.contextProvider = source;
     }
 
-    public static AppModule_ProvidesResourcesFactory create(TimelineSource source) {
+    public static AppModule_ProvidesResourcesFactory create(Provider source) {
         return new AppModule_ProvidesResourcesFactory(source);
     }
 

@@ -1,5 +1,6 @@
 package io.element.android.x.di;
 
+import dagger.internal.Provider;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -12,13 +13,13 @@ import dagger.internal.Preconditions;
  * every get(), and no result is kept by this factory.
  */
 public final class AppModule_ProvidesSharedPreferencesFactory implements Factory {
-    private final TimelineSource contextProvider;
+    private final Provider contextProvider;
 
-    private AppModule_ProvidesSharedPreferencesFactory(TimelineSource timelineSource) {
+    private AppModule_ProvidesSharedPreferencesFactory(Provider timelineSource) {
         this.contextProvider = timelineSource;
     }
 
-    public static AppModule_ProvidesSharedPreferencesFactory create(TimelineSource timelineSource) {
+    public static AppModule_ProvidesSharedPreferencesFactory create(Provider timelineSource) {
         return new AppModule_ProvidesSharedPreferencesFactory(timelineSource);
     }
 

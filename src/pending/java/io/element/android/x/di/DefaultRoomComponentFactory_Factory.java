@@ -1,5 +1,6 @@
 package io.element.android.x.di;
 
+import dagger.internal.Provider;
 import unnamed.TimelineSource;
 import dagger.internal.Factory;
 
@@ -7,13 +8,13 @@ import dagger.internal.Factory;
  * Builds a DefaultRoomComponentFactory around the builder from roomComponentBuilderProvider.
  */
 public final class DefaultRoomComponentFactory_Factory implements Factory {
-    private final TimelineSource roomComponentBuilderProvider;
+    private final Provider roomComponentBuilderProvider;
 
-    private DefaultRoomComponentFactory_Factory(TimelineSource timelineSource) {
+    private DefaultRoomComponentFactory_Factory(Provider timelineSource) {
         this.roomComponentBuilderProvider = timelineSource;
     }
 
-    public static DefaultRoomComponentFactory_Factory create(TimelineSource timelineSource) {
+    public static DefaultRoomComponentFactory_Factory create(Provider timelineSource) {
         return new DefaultRoomComponentFactory_Factory(timelineSource);
     }
 

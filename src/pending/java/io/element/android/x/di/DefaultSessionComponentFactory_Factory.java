@@ -1,5 +1,6 @@
 package io.element.android.x.di;
 
+import dagger.internal.Provider;
 import unnamed.TimelineSource;
 import dagger.internal.Factory;
 
@@ -7,13 +8,13 @@ import dagger.internal.Factory;
  * Builds a DefaultSessionComponentFactory around the builder from sessionComponentBuilderProvider.
  */
 public final class DefaultSessionComponentFactory_Factory implements Factory {
-    private final TimelineSource sessionComponentBuilderProvider;
+    private final Provider sessionComponentBuilderProvider;
 
-    private DefaultSessionComponentFactory_Factory(TimelineSource timelineSource) {
+    private DefaultSessionComponentFactory_Factory(Provider timelineSource) {
         this.sessionComponentBuilderProvider = timelineSource;
     }
 
-    public static DefaultSessionComponentFactory_Factory create(TimelineSource timelineSource) {
+    public static DefaultSessionComponentFactory_Factory create(Provider timelineSource) {
         return new DefaultSessionComponentFactory_Factory(timelineSource);
     }
 
