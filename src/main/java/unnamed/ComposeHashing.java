@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
-import androidx.compose.ui.graphics.Color;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -260,11 +259,7 @@ public final class ComposeHashing {
     }
 
     private static String colorString(long value) {
-        try {
-            return (String) Color.class.getMethod("toString-impl", long.class).invoke(null, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ComposeJvm.colorToString(value);
     }
 
     public static MutableLongState newLongState(long value, Composer composer) {
