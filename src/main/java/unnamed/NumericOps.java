@@ -13,22 +13,14 @@ public final class NumericOps {
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Vertical startArrangement = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal Start = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Horizontal Top = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Horizontal instance = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.HorizontalOrVertical SpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.HorizontalOrVertical evenSpacing = Arrangement.INSTANCE.getSpaceEvenly();
     public static final Arrangement.HorizontalOrVertical centerHorizontally = Arrangement.INSTANCE.getCenter();
-    public static final Arrangement.HorizontalOrVertical verticalCenter = Arrangement.INSTANCE.getCenter();
     private NumericOps() {
     }
 
