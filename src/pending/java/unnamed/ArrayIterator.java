@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public abstract class ArrayIterator implements Iterator, z37 {
+public abstract class ArrayIterator implements Iterator, KMappedMarker {
     public Object[] array;
     public int size;
     public int index;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class BaseRequestDelegate implements LifecycleCallbacks2 {
-    public final BackgroundJob job;
+    public final Job job;
 
-    public BaseRequestDelegate(BackgroundJob job) {
+    public BaseRequestDelegate(Job job) {
         this.job = job;
     }
 

@@ -12,7 +12,7 @@ public final class BlockedUsersState {
   /**
    * Takes an s3 but stores it as tc6. Any null argument throws NullPointerException.
    */
-  public BlockedUsersState(s3 blockedUsers, ContentState unblockUserAction, Function1 eventSink) {
+  public BlockedUsersState(ImmutableList blockedUsers, ContentState unblockUserAction, Function1 eventSink) {
     blockedUsers.getClass();
     unblockUserAction.getClass();
     eventSink.getClass();

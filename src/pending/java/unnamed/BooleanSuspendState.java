@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +13,7 @@ public final class BooleanSuspendState extends ContinuationImpl {
     public final AudioRecorderHolder owner;
 
     // State fields for suspension handling
-    public MutexHolder handle;
+    public Mutex handle;
     public boolean flag;
     public Object result;
     public int label;

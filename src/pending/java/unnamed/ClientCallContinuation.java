@@ -25,6 +25,6 @@ public final class ClientCallContinuation extends ContinuationImpl {
         if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
-        return new ufc(b);
+        return ResultBoxes.box(b);
     }
 }

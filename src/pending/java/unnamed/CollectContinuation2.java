@@ -9,8 +9,8 @@ public final class CollectContinuation2 extends ContinuationImpl {
     public final ConditionFlow flow;
 
     public CollectContinuation2(ConditionFlow conditionFlow, Continuation continuation) {
-        this.flow = conditionFlow;
         super(continuation);
+        this.flow = conditionFlow;
     }
 
     @Override

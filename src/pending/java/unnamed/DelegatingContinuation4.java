@@ -24,6 +24,6 @@ public final class DelegatingContinuation4 extends ContinuationImpl {
         Object outcome = this.owner.execute(null, null, this);
         // COROUTINE_SUSPENDED passes through unchanged. Any other outcome is wrapped in a ufc
         // before it is returned.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ufc(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBoxes.box(outcome);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import io.livekit.android.events.DisconnectReason
+import unnamed.ConnectionEndReason as DisconnectCause
+import unnamed.DisconnectClassification as ConnectionEndReason
 
 /**
  * Only UNKNOWN_REASON after native reconnection was possible asks for a retry with a fresh JWT.

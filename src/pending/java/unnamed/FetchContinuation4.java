@@ -21,6 +21,6 @@ public final class FetchContinuation4 extends ContinuationImpl {
         Object loadDraft = this.this$0.loadDraft(this);
         // A suspended load passes the marker up untouched, while a finished one is wrapped in
         // Result2.
-        return loadDraft == CoroutineSingletons.COROUTINE_SUSPENDED ? loadDraft : new Result2(loadDraft);
+        return loadDraft == CoroutineSingletons.COROUTINE_SUSPENDED ? loadDraft : ResultBoxes.box(loadDraft);
     }
 }

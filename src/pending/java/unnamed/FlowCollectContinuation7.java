@@ -9,8 +9,8 @@ public final class FlowCollectContinuation7 extends ContinuationImpl {
     public final ConditionFlow<Object> this$0;
 
     public FlowCollectContinuation7(ConditionFlow<Object> conditionFlow, Continuation continuation) {
-        this.this$0 = conditionFlow;
         super(continuation);
+        this.this$0 = conditionFlow;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 

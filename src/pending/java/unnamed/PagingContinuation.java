@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class PagingContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PagingContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final AppGraph owner;
 
-    public PagingContinuation(AppGraph appGraph, ContinuationBase continuationImpl) {
+    public PagingContinuation(AppGraph appGraph, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = appGraph;
     }

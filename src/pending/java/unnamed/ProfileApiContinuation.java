@@ -26,6 +26,6 @@ public final class ProfileApiContinuation extends ContinuationImpl {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new ufc(result);
+        return ResultBoxes.box(result);
     }
 }

@@ -26,6 +26,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
       if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       }
-      return new ufc(value);
+      return ResultBoxes.box(value);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result.Failure;
@@ -10,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * object.
  */
 public final class RoomLoaderContinuation extends ContinuationImpl {
-    public MutexHolder state;
+    public Mutex state;
     public String roomId;
     public Object result;
     public int label;

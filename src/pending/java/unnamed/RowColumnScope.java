@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -7,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class RowColumnScope {
     public static final RowColumnScope INSTANCE = new RowColumnScope();
 
-    public final Modifier align(Modifier modifier, HorizontalAlignment alignment) {
+    public final Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
         return modifier.then(new HorizontalAlignElement(alignment));
     }
 

@@ -23,6 +23,6 @@ public final class SavePollContinuation extends ContinuationImpl {
         // result that is not suspended is wrapped in Result2.
         this.label |= Integer.MIN_VALUE;
         Object handleNotify = this.owner.deliver(null, null, this);
-        return handleNotify == CoroutineSingletons.COROUTINE_SUSPENDED ? handleNotify : new Result2(handleNotify);
+        return handleNotify == CoroutineSingletons.COROUTINE_SUSPENDED ? handleNotify : ResultBoxes.box(handleNotify);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hashing use only message and cause. Two failures built from the same pair are
  * therefore equal, whatever their stack traces.
  */
-public final class SavePollFailure extends PollException {
+public final class SavePollFailure extends EditPollException {
     public final String message;
     public final Throwable cause;
 

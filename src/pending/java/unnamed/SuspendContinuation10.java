@@ -21,7 +21,7 @@ public final class SuspendContinuation10 extends ContinuationImpl {
         if (loadBackward == suspended) {
             return suspended;
         }
-        return new ufc(loadBackward);
+        return ResultBoxes.box(loadBackward);
     }
 
     public SuspendContinuation10(PaginationState paginationState, Continuation continuation) {

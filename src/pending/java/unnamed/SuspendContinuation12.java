@@ -32,6 +32,6 @@ public final class SuspendContinuation12 extends ContinuationImpl {
         }
 
         // A finished value is wrapped in ufc; a suspension marker is returned as is.
-        return new ufc(value);
+        return ResultBoxes.box(value);
     }
 }

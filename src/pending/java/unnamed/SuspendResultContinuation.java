@@ -25,6 +25,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new ufc(obj2);
+        return ResultBoxes.box(obj2);
     }
 }

@@ -34,6 +34,6 @@ public final class SuspendResultHolder extends ContinuationImpl {
             return obj;
         }
 
-        return new Result2(obj);
+        return ResultBoxes.box(obj);
     }
 }

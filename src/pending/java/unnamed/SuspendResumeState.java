@@ -23,6 +23,6 @@ public final class SuspendResumeState extends ContinuationImpl {
         Object run = this.owner.run(null, 0, this);
         // The suspension marker is passed through unchanged, and only a finished result is wrapped
         // in Result2.
-        return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : new Result2(run);
+        return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : ResultBoxes.box(run);
     }
 }

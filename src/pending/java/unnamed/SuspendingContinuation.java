@@ -32,6 +32,6 @@ public final class SuspendingContinuation
         this.label |= Integer.MIN_VALUE;
         Serializable serializable = this.this$0.uploadFile(null, false, false, null, this);
         // The suspension marker is passed through unchanged; any other result is wrapped in ufc.
-        return serializable == CoroutineSingletons.COROUTINE_SUSPENDED ? serializable : new ufc(serializable);
+        return serializable == CoroutineSingletons.COROUTINE_SUSPENDED ? serializable : ResultBoxes.box(serializable);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation7 extends ContinuationImpl {
-    public MutexHolder state;
+    public Mutex state;
     public Object result;
     public int label;
     public final InviteLinkRepository flow;

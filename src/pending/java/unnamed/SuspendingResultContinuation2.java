@@ -20,6 +20,6 @@ public final class SuspendingResultContinuation2 extends ContinuationImpl {
     if (jsonObject == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return jsonObject;
     }
-    return new ufc(jsonObject);
+    return ResultBoxes.box(jsonObject);
   }
 }

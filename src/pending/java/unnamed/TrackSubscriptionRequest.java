@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TrackSubscriptionRequest extends GeneratedMessage {
     public static final int OPTIONS_FIELD_NUMBER = 3;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the stateless EmptyStub singleton.
+ */
+public abstract class AbstractEmpty {
+}

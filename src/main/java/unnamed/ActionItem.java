@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action offered with a message (Actionable: its text and click handlers).
+ */
+public interface ActionItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the file errors (such as NoFileToSendException).
+ */
+public abstract class BaseFileException extends Exception {
+}

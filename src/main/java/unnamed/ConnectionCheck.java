@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tells whether the device has a usable connection (ConnectivityChecker).
+ */
+public interface ConnectionCheck {
+    boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action asked for from an editor (CopyToClipboardAction copies its text).
+ */
+public interface EditorAction {
+}

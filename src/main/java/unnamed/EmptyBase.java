@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the error categories (DefaultEmptyHolder). It declares no members.
+ */
+public abstract class EmptyBase {
+}

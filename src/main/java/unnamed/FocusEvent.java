@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Which timeline event has the focus (MediaOnlyFocused ...).
+ */
+public interface FocusEvent {
+}

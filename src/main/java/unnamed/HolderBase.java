@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the shared-instance holder SingletonHolderB.
+ */
+public abstract class HolderBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the item values (ItemPosition carries a position).
+ */
+public abstract class ItemBase {
+}

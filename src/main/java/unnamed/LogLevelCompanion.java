@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of LogLevel. It declares no members.
+ */
+public final class LogLevelCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of MemberRole (MemberRole.Companion); no caller uses a member of it.
+ */
+public final class MemberRoleCompanion {
+}

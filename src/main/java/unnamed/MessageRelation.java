@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a message relates to another event (ReplyEventId ...).
+ */
+public interface MessageRelation {
+}

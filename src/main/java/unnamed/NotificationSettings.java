@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The account's notification settings as loaded; ValidNotificationSettings carries the values.
+ */
+public interface NotificationSettings {
+}

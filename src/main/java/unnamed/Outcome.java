@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result of an operation as the views and state flows see it (FailedResult, ErrorWrapper, MatchedOutcome ...).
+ */
+public interface Outcome {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of the PIN screens (KeyCreatedAndSaved, OnPinEntryChanged ...).
+ */
+public interface PinEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Events a screen's presenter handles (HandleAction, CloseErrorDialogState).
+ */
+public interface ScreenEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Events forwarded from the call SDK (SdkEvent wraps one room event).
+ */
+public interface SdkEventBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of SendMode; declares no members.
+ */
+public final class SendModeCompanion {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Shared outlines of data classes: toString builders and the hash step of a float field.
+ */
+public final class SharedOutlines {
+    private SharedOutlines() {
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, String value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String concat(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
+    }
+
+    /**
+     * One step of a data class hashCode: (hash + Float.hashCode(value)) * multiplier.
+     */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

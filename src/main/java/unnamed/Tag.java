@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A tag attached to a value (StringTag carries a string).
+ */
+public abstract class Tag {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface of TaggedMarker; it declares no members.
+ */
+public interface Tagged {
+}

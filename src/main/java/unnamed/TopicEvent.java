@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An edit of the room topic (TopicChanged ...).
+ */
+public interface TopicEvent {
+}

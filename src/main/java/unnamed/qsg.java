@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base of ProviderBase.
+ */
+public abstract class qsg {
+}

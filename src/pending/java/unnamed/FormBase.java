@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of a form screen (FormState ...).
+ */
+public interface FormBase {
+}

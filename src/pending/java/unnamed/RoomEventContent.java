@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Content of a room event (RoomMessage ...).
+ */
+public interface RoomEventContent {
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Single-method contract that turns any input into a PendingResult.
- */
-public interface Transformer {
-
-    PendingResult apply(Object input);
-}

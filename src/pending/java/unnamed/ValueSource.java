@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares nothing of its own beyond BaseSource.
- */
-public interface ValueSource extends BaseSource {
-}
