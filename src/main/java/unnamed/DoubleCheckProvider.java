@@ -1,18 +1,20 @@
 package unnamed;
 
+import android.content.res.Resources;
+
+import java.util.Collections;
+
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Scoped wrapper around one binding's provider: the first get() asks the source, later calls
- * return that same instance. The id tells the bindings apart (each wrapped binding of the
- * component has its own).
+ * The factories of the DI graph that take one dependency, joined in one class: id picks the
+ * binding, and every get() builds it afresh from source (none of them is scoped; the component
+ * wraps none of them in DoubleCheck).
  */
-public final class DoubleCheckProvider implements Provider {
-    private static final Object UNINITIALIZED = new Object();
-
+public final class DoubleCheckProvider implements Factory {
     public final int id;
-    private volatile Provider source;
-    private volatile Object instance = UNINITIALIZED;
+    private final Provider source;
 
     public DoubleCheckProvider(int id, Provider source) {
         this.id = id;
@@ -21,17 +23,41 @@ public final class DoubleCheckProvider implements Provider {
 
     @Override
     public Object get() {
-        Object result = this.instance;
-        if (result == UNINITIALIZED) {
-            synchronized (this) {
-                result = this.instance;
-                if (result == UNINITIALIZED) {
-                    result = this.source.get();
-                    this.instance = result;
-                    this.source = null;
-                }
-            }
+        switch (this.id) {
+            case 0:
+                // androidStringProvider, from the app's Resources.
+                return new ResourceResolver((Resources) this.source.get());
+            case 14:
+                // providesFeatureFlagProvider: the element set of feature flag providers, holding
+                // the preferences-backed one (the component puts it in the set's collection slot).
+                return Collections.singleton(this.source.get());
+            case 2:
+                // ChangeAccountProviderPresenter, from the change-server presenter.
+            case 3:
+                // ChooseAccountProviderPresenter, from the login helper (Presenter3).
+            case 4:
+                // DefaultComposerDraftService, from the room's ComposerDraftStore.
+            case 5:
+                // DefaultKnockRequestsBannerRenderer, from the knock requests banner presenter.
+            case 6:
+                // DefaultOidcIntentResolver, from the OIDC URL parser.
+            case 7:
+                // DefaultOidcRedirectUrlProvider (read as ResourceAccess), from ResourceResolver.
+            case 8:
+                // DefaultPlayServicesAvailability (read as Writer), from IsPlayServiceAvailable.
+            case 12:
+                // MatrixAccountCreator, from the retrofit factory (ServiceRegistry).
+            case 13:
+                // DependencyLicensesListPresenter, from the asset licenses fetcher.
+            case 17:
+                // The session coroutine scope, read from the MatrixClient.
+            case 18:
+                // TimelineItemVirtualFactory, from the day separator factory.
+            case 19:
+                // TroubleshootNotificationsPresenter, from the troubleshoot test suite.
+                throw new IllegalStateException("binding " + this.id + " waits for its class to build");
+            default:
+                throw new IllegalStateException("binding " + this.id + " is unknown");
         }
-        return result;
     }
 }

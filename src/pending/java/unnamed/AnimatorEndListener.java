@@ -20,7 +20,6 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         KeyframeHolder holder = (KeyframeHolder) this.target;
-        holder.animatedValue = holder.finalValue;
         if (!holder.suppressed) {
             holder.listener.accept(holder.finalValue);
         }

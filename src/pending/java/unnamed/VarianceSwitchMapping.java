@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
 
 /**
  * Maps each TypeVariance ordinal to a switch case number from 1 to 3. An ordinal left at 0 matches

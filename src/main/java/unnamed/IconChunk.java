@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class IconChunk {
     public final int index;
     public final int total;
-    public final MemberList icons;
+    public final ImmutableList icons;
 
     public IconChunk(int index, int total, ImmutableList icons) {
         // A null icons list throws here.
