@@ -84,6 +84,10 @@ public final class ComposeHashing {
         return (a0 + Long.hashCode(a1)) * a2;
     }
 
+    public static int combine(Object a0, int a1, int a2) {
+        return (a1 + Objects.hashCode(a0)) * a2;
+    }
+
     public static int combineBoolean(int a0, int a1, boolean a2) {
         return (a0 + Boolean.hashCode(a2)) * a1;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public abstract class DefaultValues {
+public class DefaultValues {
+    public static final DefaultValues INSTANCE = new DefaultValues();
+
     public static final CurrentTimeMillisReference defaultConfig = CurrentTimeMillisReference.CURRENT_TIME;
 }

@@ -5,6 +5,8 @@ import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Shared outlines: springs built with some parameters left at their defaults, and the equals and
@@ -12,6 +14,19 @@ import java.util.Map;
  */
 public final class DurationExt {
     private DurationExt() {
+    }
+
+    /** The Duration (its long encoding) of value in unit: kotlin.time's toDuration. */
+    public static long toDuration(int value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    public static long toDuration(long value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    public static long toDuration(double value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyDefaults extends AbstractSingleton {
+public class EmptyDefaults extends AbstractSingleton {
     /**
      * One shared instance, created when the class loads.
      */

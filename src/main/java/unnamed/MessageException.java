@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Checked exception that carries only a message, with no cause and no extra fields.
+ * Checked exception that carries a message and, optionally, a cause; no extra fields.
  */
 public class MessageException extends Exception {
 
@@ -12,6 +12,10 @@ public class MessageException extends Exception {
     */
    public MessageException(final String message) {
       super(message);
+   }
+
+   public MessageException(final String message, final Throwable cause) {
+      super(message, cause);
    }
 
 }

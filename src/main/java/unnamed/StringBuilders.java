@@ -37,6 +37,10 @@ public final class StringBuilders {
         return a0.append(a1).append(a2).toString();
     }
 
+    public static String appendAndClose(StringBuilder a0, Object a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
     public static String appendAndFinish(StringBuilder a0, String a1, String a2) {
         return a0.append(a1).append(a2).toString();
     }
@@ -57,12 +61,12 @@ public final class StringBuilders {
         return a0.append(a1).append(a2).toString();
     }
 
-    public static String appendInts(String a0, int a1, String a2, int a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    public static StringBuilder appendInts(String a0, int a1, String a2, int a3, String a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
-    public static String appendStrings(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    public static StringBuilder appendStrings(String a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
     public static String appendStrings(StringBuilder a0, String a1, String a2) {

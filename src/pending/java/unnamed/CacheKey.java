@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.text.TextUtils;
-import dagger.internal.Preconditions;
 
 public final class CacheKey {
     public final EventContext primaryDimension;

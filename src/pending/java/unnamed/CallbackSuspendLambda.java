@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * branch selects one of three cases, and all three currently do the same work: check the result,
  * then run block once.
  */
-public final class CallbackSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class CallbackSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final int branch;
     public final Function0 block;
 

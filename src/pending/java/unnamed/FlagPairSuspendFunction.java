@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Three-argument suspend function over two Boolean flags. Every case index yields firstFlag &&
  * secondFlag.
  */
-public final class FlagPairSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class FlagPairSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean firstFlag;
     public boolean secondFlag;
     public final int caseIndex;

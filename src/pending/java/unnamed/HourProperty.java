@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public final class HourProperty extends MutablePropertyReference {
+public final class HourProperty extends MutablePropertyReference1Impl {
     /**
      * Reference to TimelineModel's hour property. The string is the getter's signature.
      */

@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public final class MinuteProperty extends MutablePropertyReference {
+public final class MinuteProperty extends MutablePropertyReference1Impl {
     /**
      * Reflective accessor for TimelineModel.minute. Values are nullable Integer and are cast
      * without checks.

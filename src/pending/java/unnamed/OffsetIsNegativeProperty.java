@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public final class OffsetIsNegativeProperty extends MutablePropertyReference {
+public final class OffsetIsNegativeProperty extends MutablePropertyReference1Impl {
 
     /**
      * Single shared instance for OffsetContainer.offsetIsNegative.

@@ -1,10 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Reads and writes TimelineModel.second. A receiver of another type throws ClassCastException.
  */
-public final class SecondPropertyReference extends MutablePropertyReference {
+public final class SecondPropertyReference extends MutablePropertyReference1Impl {
 
     public static final SecondPropertyReference INSTANCE;
     

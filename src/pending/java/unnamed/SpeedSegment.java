@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Objects;
-import dagger.internal.Preconditions;
 
 public final class SpeedSegment {
     public final long endTimeMs;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import dagger.internal.Preconditions;
 
 public final class TrackGroupStatus {
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A mention target held by a MentionSpan: a room reference or an event in a room.
+ */
+public interface MessageKey {
+}

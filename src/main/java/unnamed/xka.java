@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supertype of room state contents such as RoomRetention. Nothing is called through it.
+ */
+public interface xka {
+}

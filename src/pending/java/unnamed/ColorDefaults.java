@@ -1,9 +1,0 @@
-package unnamed;
-import androidx.compose.ui.graphics.Color;
-
-public abstract class ColorDefaults {
-    /**
-     * One shared instance, read by callers rather than rebuilt.
-     */
-    public static final Color DEFAULT_SHADOW_COLOR = new Color(0.1f, 0.1f, 0.0f, 1.0f);
-}
