@@ -80,6 +80,10 @@ public final class ComposeHashing {
         return (a0 + Boolean.hashCode(a2)) * a1;
     }
 
+    public static int combine(int a0, int a1, Object a2) {
+        return (a0 + Objects.hashCode(a2)) * a1;
+    }
+
     public static int combine(int a0, long a1, int a2) {
         return (a0 + Long.hashCode(a1)) * a2;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +13,9 @@ public final class JoinRoomByAddressState {
 
     public final AddressState addressState;
 
-    public final UnaryFunction eventSink;
+    public final Function1 eventSink;
 
-    public JoinRoomByAddressState(final java.lang.String address, final AddressState addressState, final UnaryFunction eventSink) {
+    public JoinRoomByAddressState(final java.lang.String address, final AddressState addressState, final Function1 eventSink) {
         this.address = address;
         this.addressState = addressState;
         this.eventSink = eventSink;

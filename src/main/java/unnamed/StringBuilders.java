@@ -45,6 +45,10 @@ public final class StringBuilders {
         return a0.append(a1).append(a2).toString();
     }
 
+    public static String appendAndFinish(StringBuilder a0, Object a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+
     public static String appendAndGet(StringBuilder a0, int a1, char a2) {
         return a0.append(a1).append(a2).toString();
     }

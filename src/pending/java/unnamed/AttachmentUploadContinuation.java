@@ -34,8 +34,8 @@ public final class AttachmentUploadContinuation extends ContinuationImpl {
     public int label;
 
     public AttachmentUploadContinuation(MediaSender mediaSender, Continuation continuationImpl) {
-        this.this$0 = mediaSender;
         super(continuationImpl);
+        this.this$0 = mediaSender;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ChoreographerContinuation extends kotlin.coroutines.jvm.inter
     public final int classId;
 
     public ChoreographerContinuation(int arity, int classId, Continuation completion) {
-        this.classId = classId;
         super(arity, completion);
+        this.classId = classId;
     }
 
     @Override

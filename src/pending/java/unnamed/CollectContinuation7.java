@@ -12,8 +12,8 @@ public final class CollectContinuation7 extends ContinuationImpl {
    public final SuspendResult source;
 
    public CollectContinuation7(SuspendResult source, CoroutineContinuation completion) {
-      this.source = source;
       super(completion);
+      this.source = source;
    }
 
    @Override

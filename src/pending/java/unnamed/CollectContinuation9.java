@@ -9,8 +9,8 @@ public final class CollectContinuation9 extends ContinuationImpl {
     public int label;
 
     public CollectContinuation9(ChannelSource channelSource, Continuation continuationImpl) {
-        this.this$0 = channelSource;
         super(continuationImpl);
+        this.this$0 = channelSource;
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class ComposeBinder extends Lambda implements Function2 {
     * matching how case 1 reads them.
     */
    public ComposeBinder(HostState hostState, Function0 action, HostProperties properties, ComposableLambdaImpl lambda, int changed, int defaults) {
+      super(2);
       this.kind = 1;
       this.second = hostState;
       this.first = action;
@@ -31,7 +32,6 @@ public final class ComposeBinder extends Lambda implements Function2 {
       this.content = lambda;
       this.changed = changed;
       this.defaults = defaults;
-      super(2);
    }
 
    @Override
@@ -79,6 +79,7 @@ public final class ComposeBinder extends Lambda implements Function2 {
     * runs.
     */
    public ComposeBinder(Object first, Object second, Object third, Function2 content, int changed, int defaults, int kind) {
+      super(2);
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -86,6 +87,5 @@ public final class ComposeBinder extends Lambda implements Function2 {
       this.content = content;
       this.changed = changed;
       this.defaults = defaults;
-      super(2);
    }
 }

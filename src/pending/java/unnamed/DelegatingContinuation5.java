@@ -11,8 +11,8 @@ public final class DelegatingContinuation5 extends ContinuationImpl {
     public final ClientState owner;
 
     public DelegatingContinuation5(ClientState owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

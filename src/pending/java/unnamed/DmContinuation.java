@@ -11,8 +11,8 @@ public final class DmContinuation extends ContinuationImpl {
    public final FlowBridge owner;
 
    public DmContinuation(FlowBridge owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -9,8 +9,8 @@ public final class DmSuspendContinuation extends ContinuationImpl {
    public final CameraPhotoUploader owner;
 
    public DmSuspendContinuation(CameraPhotoUploader owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -11,8 +11,8 @@ public final class EmitContinuation6 extends ContinuationImpl {
     public final ConversationCollector owner;
 
     public EmitContinuation6(ConversationCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

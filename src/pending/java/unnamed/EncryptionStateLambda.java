@@ -22,9 +22,9 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
     public final org.gallarel.rustcomponents.sdk.q0 client;
 
     public EncryptionStateLambda(org.gallarel.rustcomponents.sdk.q0 client, Continuation wf, int i) {
+        super(2, wf);
         this.label = i;
         this.client = client;
-        super(2, wf);
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class FfiDispatcher extends Lambda implements Function1 {
     public final int $id;
 
     public FfiDispatcher(int n, int n2) {
-        this.$id = n2;
         super(n);
+        this.$id = n2;
     }
 
     @Override

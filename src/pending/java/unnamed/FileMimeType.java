@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 public final class FileMimeType implements StateHolder5 {
    @Override
-   public PickerFlow getFlow() {
+   public ActivityResultContract getFlow() {
       return new ModePickerFlow(1);
    }
 
    @Override
-   public Object getMimeType() {
+   public Object getValue() {
       return "*/*";
    }
 

@@ -9,8 +9,8 @@ public final class FilterableValue extends CheckedValue {
 
     public FilterableValue(Object jsonValue, ValueLogger factory, Destroyer transform) {
         // A null value throws NullPointerException before any field is stored.
-        jsonValue.getClass();
         super();
+        jsonValue.getClass();
         this.value = jsonValue;
         this.logger = factory;
         this.mapper = transform;

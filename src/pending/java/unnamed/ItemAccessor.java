@@ -9,9 +9,9 @@ public final class ItemAccessor extends AbstractIndexedCollection {
     public final ArrayMapStore source;
 
     public ItemAccessor(ArrayMapStore store, int i) {
+        super(store);
         this.kind = i;
         this.source = store;
-        super(store);
     }
 
     @Override

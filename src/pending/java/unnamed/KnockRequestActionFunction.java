@@ -11,11 +11,11 @@ public final class KnockRequestActionFunction extends FunctionRefBase implements
     public final ActionHandler state;
 
     public KnockRequestActionFunction(ActionHandler actionHandler, int i) {
-        this.kind = i;
-        this.state = actionHandler;
         // The reported name and signature follow kind: 1 names onDeclineClick, 2 names onBanClick
         // and anything else names onAcceptClick.
         super(1, KnockRequestsListContentKt.class, i == 1 ? "onDeclineClick" : i == 2 ? "onBanClick" : "onAcceptClick", i == 1 ? "KnockRequestsListContent$onDeclineClick(Lio/element/android/features/knockrequests/impl/list/KnockRequestsListState;Lio/element/android/features/knockrequests/impl/data/KnockRequestPresentable;)V" : i == 2 ? "KnockRequestsListContent$onBanClick(Lio/element/android/features/knockrequests/impl/list/KnockRequestsListState;Lio/element/android/features/knockrequests/impl/data/KnockRequestPresentable;)V" : "KnockRequestsListContent$onAcceptClick(Lio/element/android/features/knockrequests/impl/list/KnockRequestsListState;Lio/element/android/features/knockrequests/impl/data/KnockRequestPresentable;)V", 0);
+        this.kind = i;
+        this.state = actionHandler;
     }
 
     @Override

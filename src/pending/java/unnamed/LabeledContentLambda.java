@@ -24,10 +24,10 @@ public final class LabeledContentLambda extends Lambda implements Function2 {
     public final ComposableLambdaImpl content;
 
     public LabeledContentLambda(float padding, PaddingValues paddingValues, long color, ComposableLambdaImpl content, long contentColor) {
+        super(2);
         this.padding = padding;
         this.modifier = paddingValues;
         this.content = content;
-        super(2);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class LayoutMeasurePolicy extends MeasurePolicy2 {
     public final Function2 content;
 
     public LayoutMeasurePolicy(LayoutOwner layoutOwner, Function2 function2, String str) {
+        super(str);
         this.owner = layoutOwner;
         this.content = function2;
-        super(str);
     }
 
     @Override

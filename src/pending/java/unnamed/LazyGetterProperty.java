@@ -10,10 +10,10 @@ public class LazyGetterProperty extends FieldDescriptor implements PropertyAcces
     public LazyGetterProperty(PropertyContainer container, String name, String getterName, Object obj) {
         // Null checks run before super, so a null name or getterName throws NullPointerException
         // before the base class sees it.
-        name.getClass();
-        getterName.getClass();
 
         super(container, name, getterName, null, obj);
+        name.getClass();
+        getterName.getClass();
 
         InitMode mode = InitMode.PUBLICATION;
         // The getter is created lazily in PUBLICATION mode. get, getCallable and getGetter all
@@ -49,9 +49,9 @@ public class LazyGetterProperty extends FieldDescriptor implements PropertyAcces
     }
 
     public LazyGetterProperty(PropertyContainer container, SettableDescriptor other) {
-        other.getClass();
 
         super(container, other);
+        other.getClass();
 
         InitMode mode = InitMode.PUBLICATION;
 

@@ -20,9 +20,9 @@ public final class MultiCaseLambda extends Lambda implements un5 {
   public final int caseIndex;
 
   public MultiCaseLambda(final int caseIndex, final Object obj) {
+    super(4);
     this.caseIndex = caseIndex;
     target = obj;
-    super(4);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 /**
  * Stateless singleton that pairs the multiple-media picker flow with an image-and-video request.
  */
@@ -7,7 +9,7 @@ public final class MultipleImagesAndVideos implements StateHolder5 {
     public static final MultipleImagesAndVideos INSTANCE = new MultipleImagesAndVideos();
 
     @Override
-    public PickerContract getFlow() {
+    public ActivityResultContract getFlow() {
         return new MultipleMediaPickerContract();
     }
 

@@ -13,10 +13,10 @@ public final class PermissionCheckAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
 
     public PermissionCheckAction(Source2 checker, CoroutineScope scope, int kind) {
+        super(0);
         this.kind = kind;
         this.checker = checker;
         this.scope = scope;
-        super(0);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ProcessingContinuation extends ContinuationImpl {
     public int label;
 
     public ProcessingContinuation(PushEndpointProvider provider, Continuation completion) {
-        owner = provider;
         super(completion);
+        owner = provider;
     }
 
     @Override

@@ -5,8 +5,8 @@ extends PlayerBase {
     public final int kind;
 
     public ProviderFactory6(int n) {
-        this.kind = n;
         super(10);
+        this.kind = n;
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class ReactionFunction extends FunctionHandle implements Function1 
    public final ComposeHost host;
 
    public ReactionFunction(ComposeHost host, int kind) {
-      this.kind = kind;
-      this.host = host;
       // The name and signature given to super follow kind and must stay in step with the branch
       // invoke takes.
       super(1, MessagesViewKt.class, kind != 1 ? (kind != 2 ? "onContentClickInSelectionMode" : "focusOnPinnedEvent") : "onMoreReactionsClick", kind != 1 ? (kind != 2 ? "MessagesView$onContentClickInSelectionMode(Lio/element/android/features/messages/impl/MessagesState;Lio/element/android/features/messages/impl/timeline/model/TimelineItem$Event;)V" : "MessagesViewContent$lambda$0$3$3$focusOnPinnedEvent(Lio/element/android/features/messages/impl/MessagesState;Ljava/lang/String;)V") : "MessagesView$onMoreReactionsClick(Lio/element/android/features/messages/impl/MessagesState;Lio/element/android/features/messages/impl/timeline/model/TimelineItem$Event;)V", 0);
+      this.kind = kind;
+      this.host = host;
    }
 
    @Override

@@ -4,8 +4,8 @@ public final class ReceiverGetter extends ReceiverBase {
     public final int kind;
 
     public ReceiverGetter(int flags, int kind, Class owner, Object receiver, String name, String signature) {
-        this.kind = kind;
         super(receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

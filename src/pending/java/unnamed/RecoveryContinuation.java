@@ -9,8 +9,8 @@ public final class RecoveryContinuation extends ContinuationImpl {
     public final VersionCheckManager owner;
 
     public RecoveryContinuation(VersionCheckManager owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

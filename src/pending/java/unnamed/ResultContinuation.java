@@ -10,8 +10,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public final AccountSession session;
 
     public ResultContinuation(AccountSession accountSession, ContinuationImpl continuationImpl) {
-        this.session = accountSession;
         super(continuationImpl);
+        this.session = accountSession;
     }
 
     @Override

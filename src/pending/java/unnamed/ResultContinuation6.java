@@ -10,8 +10,8 @@ public final class ResultContinuation6 extends ContinuationImpl {
    public final RoomDraftStore store;
 
    public ResultContinuation6(RoomDraftStore store, Continuation completion) {
-      this.store = store;
       super(completion);
+      this.store = store;
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class RetryContinuation6 extends ContinuationImpl {
     public Object result;
 
     public RetryContinuation6(InviteLinkRepository inviteLinkRepository, Continuation continuationImpl5) {
-        this.owner = inviteLinkRepository;
         super(continuationImpl5);
+        this.owner = inviteLinkRepository;
     }
 
     @Override

@@ -51,8 +51,8 @@ public final class RustFutureFactory extends Lambda implements Function1 {
     * Every constant passes arity 1, so only kind changes behaviour.
     */
    public RustFutureFactory(int arity, int kind) {
-      this.kind = kind;
       super(arity);
+      this.kind = kind;
    }
 
    @Override

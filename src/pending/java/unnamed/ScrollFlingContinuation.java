@@ -10,8 +10,8 @@ public final class ScrollFlingContinuation extends ContinuationImpl {
     public Object result;
 
     public ScrollFlingContinuation(ScrollFlingBehavior scrollFlingBehavior, Continuation continuationImpl5) {
-        this.owner = scrollFlingBehavior;
         super(continuationImpl5);
+        this.owner = scrollFlingBehavior;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class ServiceFactory4 implements Factory {
      * constructor. timelineSource is not passed to requireAll.
      */
     public ServiceFactory4(final Provider timelineSource, final Provider dependencyProvider, final Provider dependencyProvider2, final Provider dependencyProvider3) {
-        this.caseId = 0;
         super();
+        this.caseId = 0;
         ComposeFailure.requireAll(dependencyProvider, dependencyProvider2, dependencyProvider3);
         this.timelineSource = timelineSource;
         this.firstProvider = dependencyProvider;

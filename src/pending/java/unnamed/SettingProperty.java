@@ -8,14 +8,14 @@ public final class SettingProperty extends BaseSetting implements SetterProvider
 
     public SettingProperty(SettingsOwner owner, String key, String category, Object defaultValue) {
         // Key and category are checked for null before the base constructor runs.
+        super(owner, key, category, defaultValue);
         key.getClass();
         category.getClass();
-        super(owner, key, category, defaultValue);
     }
 
     public SettingProperty(SettingsOwner owner, SettableDescriptor descriptor) {
-        descriptor.getClass();
         super(owner, descriptor);
+        descriptor.getClass();
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SubListView extends BaseImmutableList {
    public final transient int length;
 
    public SubListView(BaseImmutableList parent, int offset, int length) {
-      this.parent = parent;
       super(1);
+      this.parent = parent;
       this.offset = offset;
       this.length = length;
    }

@@ -16,8 +16,8 @@ public final class SuspendContinuation12 extends ContinuationImpl {
     public final MatrixApiService owner;
 
     public SuspendContinuation12(MatrixApiService owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendContinuation8 extends ContinuationImpl {
     public final SessionVerificationControllerDelegate owner;
 
     public SuspendContinuation8(final SessionVerificationControllerDelegate sessionVerificationControllerDelegate, final Continuation completion) {
-        this.owner = sessionVerificationControllerDelegate;
         super(completion);
+        this.owner = sessionVerificationControllerDelegate;
     }
     
     @Override

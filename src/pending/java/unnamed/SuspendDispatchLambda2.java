@@ -32,10 +32,10 @@ public final class SuspendDispatchLambda2 extends kotlin.coroutines.jvm.internal
      * unregisters. The arity passed to super is 3.
      */
     public SuspendDispatchLambda2(SharedPreferencesSource source, PreferenceChangeListener listener, Continuation wf) {
+        super(3, wf);
         this.label = 12;
         this.firstArg = source;
         this.secondArg = listener;
-        super(3, wf);
     }
 
     @Override
@@ -437,7 +437,7 @@ public final class SuspendDispatchLambda2 extends kotlin.coroutines.jvm.internal
     }
 
     public SuspendDispatchLambda2(int i, int i2, Continuation wf) {
-        this.label = i2;
         super(i, wf);
+        this.label = i2;
     }
 }

@@ -13,8 +13,8 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
     public final CallPushProcessor owner;
 
     public SuspendLambdaContinuation(CallPushProcessor instance, Continuation continuation) {
-        this.owner = instance;
         super(continuation);
+        this.owner = instance;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendResultContinuation2 extends ContinuationImpl {
     public final ManagedService owner;
 
     public SuspendResultContinuation2(ManagedService owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ extends ContinuationImpl {
     public final MatrixApiService collector;
 
     public SuspendResultContinuation3(MatrixApiService flowCollector, Continuation continuationImpl5) {
-        this.collector = flowCollector;
         super(continuationImpl5);
+        this.collector = flowCollector;
     }
 
     /**

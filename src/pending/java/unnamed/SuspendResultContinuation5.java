@@ -17,7 +17,7 @@ public final class SuspendResultContinuation5 extends ContinuationImpl {
     }
 
     public SuspendResultContinuation5(Emitter emitter, Continuation continuation) {
-        this.emitter = emitter;
         super(continuation);
+        this.emitter = emitter;
     }
 }

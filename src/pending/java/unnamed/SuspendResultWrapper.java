@@ -20,7 +20,7 @@ public final class SuspendResultWrapper extends ContinuationImpl {
     }
 
     public SuspendResultWrapper(PermalinkService permalinkService, ContinuationImpl continuationImpl) {
-        this.service = permalinkService;
         super(continuationImpl);
+        this.service = permalinkService;
     }
 }

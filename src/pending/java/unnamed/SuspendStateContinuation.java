@@ -23,7 +23,7 @@ public final class SuspendStateContinuation extends ContinuationImpl {
     }
 
     public SuspendStateContinuation(ActionNode actionNode, ContinuationImpl continuationImpl) {
-        this.node = actionNode;
         super(continuationImpl);
+        this.node = actionNode;
     }
 }

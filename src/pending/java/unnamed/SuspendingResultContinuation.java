@@ -12,8 +12,8 @@ public final class SuspendingResultContinuation extends ContinuationImpl {
     public int label;
 
     public SuspendingResultContinuation(AppUpdateChecker appUpdateChecker, Continuation completion) {
-        owner = appUpdateChecker;
         super(completion);
+        owner = appUpdateChecker;
     }
 
     @Override

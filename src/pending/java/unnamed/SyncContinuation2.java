@@ -14,8 +14,8 @@ public final class SyncContinuation2 extends ContinuationImpl {
     public int label;
 
     public SyncContinuation2(MediaSyncer mediaSyncer, Continuation continuationImpl) {
-        this.this$0 = mediaSyncer;
         super(continuationImpl);
+        this.this$0 = mediaSyncer;
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.text.TextWatcher;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Reports each edit as the new slice, its start, the end of the replaced range and the replaced
  * slice. While suppressed is set, all three callbacks do nothing.
@@ -14,7 +16,7 @@ public final class TextChangeTracker implements TextWatcher {
     public CharSequence previousText;
     public final ArrayList watchers = new ArrayList();
     public final AtomicBoolean suppressed = new AtomicBoolean(false);
-    public TextChangeCallback onChangeCallback = new TextCallbackLambda(18);
+    public Function4 onChangeCallback = new TextCallbackLambda(18);
 
     @Override
     public final void afterTextChanged(Editable editable) {

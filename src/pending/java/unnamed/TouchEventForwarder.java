@@ -47,8 +47,8 @@ public final class TouchEventForwarder extends Lambda implements Function1 {
     }
 
     public TouchEventForwarder(c8b owner, int n) {
+        super(1);
         this.index = n;
         this.owner = owner;
-        super(1);
     }
 }

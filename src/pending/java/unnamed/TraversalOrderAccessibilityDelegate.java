@@ -17,10 +17,10 @@ public final class TraversalOrderAccessibilityDelegate extends AccessibilityDele
     public final RoomParticipantView parentView;
 
     public TraversalOrderAccessibilityDelegate(RoomParticipantView ownerView, LayoutNode layoutNode, RoomParticipantView parentView) {
+        super();
         owner = ownerView;
         this.layoutNode = layoutNode;
         this.parentView = parentView;
-        super();
     }
 
     @Override

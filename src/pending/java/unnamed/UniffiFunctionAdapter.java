@@ -50,8 +50,8 @@ public final class UniffiFunctionAdapter extends Lambda implements Func2 {
     * arity goes to LambdaBase unchanged, and every shared instance here passes 2.
     */
    public UniffiFunctionAdapter(int arity, int index) {
-      this.operationIndex = index;
       super(arity);
+      this.operationIndex = index;
    }
 
    /**

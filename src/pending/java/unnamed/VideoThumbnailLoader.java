@@ -24,10 +24,10 @@ public final class VideoThumbnailLoader extends SuspendingBlock implements Funct
     public final Uri uri;
 
     public VideoThumbnailLoader(Object source, Uri uri, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.source = source;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state an ActiveCall is in; EndpointUtils resets a call to CallStateDefaults.instance.
+ */
+public interface CallStateType {
+}

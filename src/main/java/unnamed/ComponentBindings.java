@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the binding interfaces that the app's component graph merges (QrLoginComponent ...).
+ */
+public interface ComponentBindings {
+}

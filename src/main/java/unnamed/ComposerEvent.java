@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event sent to the message composer (for example SetComposerMode).
+ */
+public interface ComposerEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of a timeline loader (LoadingEvent ...).
+ */
+public interface LoadingEventBase {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The login action's state once the login has gone through.
+ */
+public class LoginSuccess {
+    public static final LoginSuccess INSTANCE = new LoginSuccess();
+
+    private LoginSuccess() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of a running operation, such as DidFailResult when it failed.
+ */
+public interface OperationState {
+}

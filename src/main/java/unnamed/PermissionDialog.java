@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The location-permission dialog that SendLocationState shows, if any.
+ */
+public interface PermissionDialog {
+}

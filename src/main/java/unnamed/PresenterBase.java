@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the presenters; Presenter adds createState().
+ */
+public abstract class PresenterBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The first service of a ServicePair.
+ */
+public interface PrimaryService {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen of the app, such as the one a DelegateWrapper holds.
+ */
+public interface Screen {
+}

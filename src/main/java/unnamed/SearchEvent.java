@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of a search screen (QueryChangedEvent, ClearSearch ...).
+ */
+public interface SearchEvent {
+}

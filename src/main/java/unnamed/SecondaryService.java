@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The second service of a ServicePair.
+ */
+public interface SecondaryService {
+}

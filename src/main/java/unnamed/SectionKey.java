@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key a Section is known by.
+ */
+public interface SectionKey {
+}

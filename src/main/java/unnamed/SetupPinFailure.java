@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Why setting up the PIN failed, as SetupPinState shows it (null while nothing has failed).
+ */
+public interface SetupPinFailure {
+}
