@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.protobuf.ByteString;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 

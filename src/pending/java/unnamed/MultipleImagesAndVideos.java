@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Stateless singleton that pairs the multiple-media picker flow with an image-and-video request.
@@ -15,7 +16,7 @@ public final class MultipleImagesAndVideos implements StateHolder5 {
 
     @Override
     public Object getValue() {
-        return PickerRequests.create(ImageAndVideoMediaType.INSTANCE);
+        return PickerRequests.create(ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE);
     }
 
     @Override
