@@ -305,12 +305,12 @@ fun copyDefault(
     letterSpacing: Long, lineHeight: Long, platformStyle: PlatformTextStyle?, lineHeightStyle: LineHeightStyle?, mask: Int,
 ): TextStyle = style.copy(
     color = if (mask and 1 != 0) style.color else Color(color.toULong()),
-    fontSize = if (mask and 2 != 0) style.fontSize else TextUnit(fontSize),
+    fontSize = if (mask and 2 != 0) style.fontSize else androidx.compose.ui.unit.TextUnit(fontSize),
     fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
     fontStyle = if (mask and 8 != 0) style.fontStyle else fontStyle,
     fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
-    letterSpacing = if (mask and 128 != 0) style.letterSpacing else TextUnit(letterSpacing),
-    lineHeight = if (mask and 131072 != 0) style.lineHeight else TextUnit(lineHeight),
+    letterSpacing = if (mask and 128 != 0) style.letterSpacing else androidx.compose.ui.unit.TextUnit(letterSpacing),
+    lineHeight = if (mask and 131072 != 0) style.lineHeight else androidx.compose.ui.unit.TextUnit(lineHeight),
     platformStyle = if (mask and 524288 != 0) style.platformStyle else platformStyle,
     lineHeightStyle = if (mask and 1048576 != 0) style.lineHeightStyle else lineHeightStyle,
 )

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class AnimatedFloatLambda extends Lambda implements Function1 {
     public final int kind;
-    public final FloatHolder target;
+    public final Ref.FloatRef target;
     public final Function1 callback;
 
-    public AnimatedFloatLambda(FloatHolder target, Function1 callback, int i) {
+    public AnimatedFloatLambda(Ref.FloatRef target, Function1 callback, int i) {
         super(1);
         this.kind = i;
         this.target = target;
@@ -21,17 +23,17 @@ public final class AnimatedFloatLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Function1 callback = this.callback;
-        FloatHolder target = this.target;
+        Ref.FloatRef target = this.target;
         switch (kind) {
             case 0:
                 float floatValue = ((Number) p1).floatValue();
-                target.value -= floatValue;
-                callback.invoke(target.value);
+                target.element -= floatValue;
+                callback.invoke(target.element);
                 return unit;
             default:
                 float floatValue2 = ((Number) p1).floatValue();
-                target.value -= floatValue2;
-                callback.invoke(target.value);
+                target.element -= floatValue2;
+                callback.invoke(target.element);
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.decode.DataSource;
+import coil3.size.Scale;
+
 import android.widget.ImageView;
 
 // Maps enum ordinals to the case indexes of switch statements.
@@ -9,18 +12,18 @@ public abstract class ImageLoadSwitchMaps {
    static {
       // Case indexes start at 1, and 0 means no case. Each catch keeps a constant that is missing
       // at runtime from failing class initialisation, and its slot stays 0.
-      int[] sourceCases = new int[LoadSource.values().length];
+      int[] sourceCases = new int[DataSource.values().length];
       try {
-         sourceCases[LoadSource.MEMORY_CACHE.ordinal()] = 1;
+         sourceCases[DataSource.MEMORY_CACHE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         sourceCases[LoadSource.MEMORY.ordinal()] = 2;
+         sourceCases[DataSource.MEMORY.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         sourceCases[LoadSource.DISK.ordinal()] = 3;
+         sourceCases[DataSource.DISK.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         sourceCases[LoadSource.NETWORK.ordinal()] = 4;
+         sourceCases[DataSource.NETWORK.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       // The same scheme applies to ImageView.ScaleType. Only four scale types get a case, and all
       // others stay 0.
@@ -37,12 +40,12 @@ public abstract class ImageLoadSwitchMaps {
       try {
          scaleTypeCases[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
-      int[] scaleModeCases = new int[ScaleMode.values().length];
+      int[] scaleModeCases = new int[Scale.values().length];
       try {
-         scaleModeCases[ScaleMode.FILL.ordinal()] = 1;
+         scaleModeCases[Scale.FILL.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         scaleModeCases[ScaleMode.FIT.ordinal()] = 2;
+         scaleModeCases[Scale.FIT.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$LoadSource = scaleModeCases;
    }

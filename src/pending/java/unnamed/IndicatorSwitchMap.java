@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutOverflow.OverflowType;
+
 public abstract class IndicatorSwitchMap {
    /**
     * Maps ExpandIndicatorType ordinals to switch labels 1 and 2. Any entry left unmapped stays 0,
@@ -8,14 +10,14 @@ public abstract class IndicatorSwitchMap {
    public static final int[] $SwitchMap$unnamed$ExpandIndicatorType;
 
    static {
-      int[] map = new int[ExpandIndicatorType.values().length];
+      int[] map = new int[OverflowType.values().length];
       try {
-         map[ExpandIndicatorType.ExpandIndicator.ordinal()] = 1;
+         map[OverflowType.ExpandIndicator.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
          // Constant missing at runtime.
       }
       try {
-         map[ExpandIndicatorType.ExpandOrCollapseIndicator.ordinal()] = 2;
+         map[OverflowType.ExpandOrCollapseIndicator.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
          // Constant missing at runtime.
       }

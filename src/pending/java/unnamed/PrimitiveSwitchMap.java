@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
 
 /**
  * Maps {@link PrimitiveType} ordinals to the case indices used by switch statements.

@@ -10,18 +10,18 @@ public abstract class RotationSwitchMap {
 
 	// Maps each rotation constant's ordinal to its switch case index; constants missing at runtime are skipped.
 	static {
-		int[] ordinals = new int[FrameRotation.values().length];
+		int[] ordinals = new int[Rotation.values().length];
 		try {
-			ordinals[FrameRotation.None.ordinal()] = 1;
+			ordinals[Rotation.None.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[FrameRotation.Orientation90.ordinal()] = 2;
+			ordinals[Rotation.Orientation90.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[FrameRotation.Orientation180.ordinal()] = 3;
+			ordinals[Rotation.Orientation180.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[FrameRotation.Orientation270.ordinal()] = 4;
+			ordinals[Rotation.Orientation270.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$unnamed$FrameRotation = ordinals;
 	}

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.airbnb.android.showkase.models.ShowkaseCategory;
+
 public abstract class ThemeSectionSwitchMap {
     public static final int[] $SwitchMap$unnamed$ThemeSection;
 
     static {
-        int[] is = new int[ThemeSection.values().length];
+        int[] is = new int[ShowkaseCategory.values().length];
         try {
-            is[ThemeSection.COMPONENTS.ordinal()] = 1;
+            is[ShowkaseCategory.COMPONENTS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ThemeSection.COLORS.ordinal()] = 2;
+            is[ShowkaseCategory.COLORS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ThemeSection.TYPOGRAPHY.ordinal()] = 3;
+            is[ShowkaseCategory.TYPOGRAPHY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ThemeSection = is;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Switch lookup table from {@link OverflowStrategy} ordinals to case numbers.
  */
@@ -8,15 +10,15 @@ public abstract class DropPolicyMapping {
 
   static {
     // The table is indexed by ordinal; constants without an entry keep 0.
-    int[] mapping = new int[OverflowStrategy.values().length];
+    int[] mapping = new int[BufferOverflow.values().length];
     try {
-      mapping[OverflowStrategy.SUSPEND.ordinal()] = 1;
+      mapping[BufferOverflow.SUSPEND.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      mapping[OverflowStrategy.DROP_LATEST.ordinal()] = 2;
+      mapping[BufferOverflow.DROP_LATEST.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      mapping[OverflowStrategy.DROP_OLDEST.ordinal()] = 3;
+      mapping[BufferOverflow.DROP_OLDEST.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$unnamed$OverflowStrategy = mapping;
   }

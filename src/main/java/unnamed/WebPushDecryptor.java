@@ -23,14 +23,15 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.Charsets;
 
 /**
  * Decrypts Web Push message bodies that use the {@code aes128gcm} content coding.
  */
 public final class WebPushDecryptor {
 
-  public static final byte[] cekInfo = ByteArrays.concat("Content-Encoding: aes128gcm".getBytes(TextEncoding.DEFAULT), new byte[] {0x00});
-  public static final byte[] nonceInfo = ByteArrays.concat("Content-Encoding: nonce".getBytes(TextEncoding.DEFAULT), new byte[] {0x00});
+  public static final byte[] cekInfo = ByteArrays.concat("Content-Encoding: aes128gcm".getBytes(Charsets.UTF_8), new byte[] {0x00});
+  public static final byte[] nonceInfo = ByteArrays.concat("Content-Encoding: nonce".getBytes(Charsets.UTF_8), new byte[] {0x00});
 
   /**
    * @param body the full aes128gcm-encoded push body (salt | record size | key length | sender public key | ciphertext)
@@ -90,7 +91,7 @@ public final class WebPushDecryptor {
     byte[] context =
         ByteArrays.concat(
             ByteArrays.concat(
-                ByteArrays.concat("WebPush: info".getBytes(TextEncoding.DEFAULT), new byte[] {0x00}),
+                ByteArrays.concat("WebPush: info".getBytes(Charsets.UTF_8), new byte[] {0x00}),
                 receiverPublicKey),
             keyId);
     // The 32-byte PRK becomes the input key for both derivations below, each salted with the

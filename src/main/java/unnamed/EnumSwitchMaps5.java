@@ -20,21 +20,21 @@ public abstract class EnumSwitchMaps5 {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$VideoSourceType = sources;
-        int[] devices = new int[AudioDeviceType.values().length];
+        int[] devices = new int[Label.values().length];
         try {
-            devices[AudioDeviceType.Speaker.ordinal()] = 1;
+            devices[Label.Speaker.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            devices[AudioDeviceType.Earpiece.ordinal()] = 2;
+            devices[Label.Earpiece.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            devices[AudioDeviceType.Bluetooth.ordinal()] = 3;
+            devices[Label.Bluetooth.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            devices[AudioDeviceType.Wired.ordinal()] = 4;
+            devices[Label.Wired.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$AudioDeviceType = devices;

@@ -9,17 +9,17 @@ public abstract class PermissionSwitchMaps {
     public static final int[] $SwitchMap$unnamed$RoomPermissionType;
 
     static {
-        int[] sections = new int[PermissionSection.values().length];
+        int[] sections = new int[RoomSettingsSection.values().length];
         // Catching NoSuchFieldError keeps initialization working if a constant is missing at
         // runtime. That entry then stays 0.
         try {
-            sections[PermissionSection.RoomDetails.ordinal()] = 1;
+            sections[RoomSettingsSection.RoomDetails.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sections[PermissionSection.MessagesAndContent.ordinal()] = 2;
+            sections[RoomSettingsSection.MessagesAndContent.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sections[PermissionSection.MembershipModeration.ordinal()] = 3;
+            sections[RoomSettingsSection.MembershipModeration.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PermissionSection = sections;
         int[] permissions = new int[RoomPermissionType.values().length];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
+
 import android.view.MotionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TouchEventForwarder extends Lambda implements Function1 {
     public final int index;
-    public final c8b owner;
+    public final PointerInteropFilter owner;
 
     /**
      * Both indices run the same forwarding code.
      */
     private final Object invoke$0(MotionEvent motionEvent) {
-        Function1 onTouchEvent = owner.b;
+        Function1 onTouchEvent = owner.onTouchEvent;
         if (onTouchEvent != null) {
             onTouchEvent.invoke(motionEvent);
             return Unit.INSTANCE;
@@ -26,7 +28,7 @@ public final class TouchEventForwarder extends Lambda implements Function1 {
     }
 
     private final Object invoke$1(MotionEvent motionEvent) {
-        Function1 onTouchEvent = owner.b;
+        Function1 onTouchEvent = owner.onTouchEvent;
         if (onTouchEvent != null) {
             onTouchEvent.invoke(motionEvent);
             return Unit.INSTANCE;
@@ -46,7 +48,7 @@ public final class TouchEventForwarder extends Lambda implements Function1 {
         }
     }
 
-    public TouchEventForwarder(c8b owner, int n) {
+    public TouchEventForwarder(PointerInteropFilter owner, int n) {
         super(1);
         this.index = n;
         this.owner = owner;

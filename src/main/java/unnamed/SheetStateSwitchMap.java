@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+
 /**
  * Maps SheetExpansion ordinals to case numbers 1 to 3. A constant missing at run time leaves its
  * slot at 0.
@@ -8,17 +10,17 @@ public abstract class SheetStateSwitchMap {
     public static final int[] $SwitchMap$unnamed$SheetExpansion;
 
     static {
-        int[] iArr = new int[SheetExpansion.values().length];
+        int[] iArr = new int[SheetValue.values().length];
         try {
-            iArr[SheetExpansion.Hidden.ordinal()] = 1;
+            iArr[SheetValue.Hidden.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[SheetExpansion.PartiallyExpanded.ordinal()] = 2;
+            iArr[SheetValue.PartiallyExpanded.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[SheetExpansion.Expanded.ordinal()] = 3;
+            iArr[SheetValue.Expanded.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$unnamed$SheetExpansion = iArr;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function1;
 
-public final class ScopedContext implements Context2 {
+public final class ScopedContext implements CoroutineContext.Key {
 
     public final Function1 transform;
-    public final Context2 base;
+    public final CoroutineContext.Key base;
 
-    public ScopedContext(Context2 base, Function1 transform) {
+    public ScopedContext(CoroutineContext.Key base, Function1 transform) {
         // A null base fails here with a NullPointerException.
         base.getClass();
         this.transform = transform;

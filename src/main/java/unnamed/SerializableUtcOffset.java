@@ -12,7 +12,7 @@ import kotlinx.datetime.serializers.UtcOffsetSerializer;
  * Wraps a ZoneOffset so it can be serialized through UtcOffsetSerializer. Two wrappers are equal
  * when their offsets are equal, and the hash comes from the offset.
  */
-@SerializedWith(with = UtcOffsetSerializer.class)
+@kotlinx.serialization.Serializable(with = UtcOffsetSerializer.class)
 public final class SerializableUtcOffset implements Serializable {
     public final ZoneOffset offset;
 

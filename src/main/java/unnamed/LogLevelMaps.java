@@ -27,21 +27,21 @@ public abstract class LogLevelMaps {
             levelMap[LogLevel.TRACE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LogLevel = levelMap;
-        int[] loggerLevelMap = new int[LoggerLevel.values().length];
+        int[] loggerLevelMap = new int[LogLevel2.values().length];
         try {
-            loggerLevelMap[LoggerLevel.ERROR.ordinal()] = 1;
+            loggerLevelMap[LogLevel2.ERROR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            loggerLevelMap[LoggerLevel.WARN.ordinal()] = 2;
+            loggerLevelMap[LogLevel2.WARN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            loggerLevelMap[LoggerLevel.INFO.ordinal()] = 3;
+            loggerLevelMap[LogLevel2.INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            loggerLevelMap[LoggerLevel.DEBUG.ordinal()] = 4;
+            loggerLevelMap[LogLevel2.DEBUG.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            loggerLevelMap[LoggerLevel.TRACE.ordinal()] = 5;
+            loggerLevelMap[LogLevel2.TRACE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LoggerLevel = loggerLevelMap;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KVariance;
+
 
 /**
  * Maps each TypeVariance ordinal to a switch case number from 1 to 3. An ordinal left at 0 matches
@@ -9,18 +11,18 @@ public abstract class VarianceSwitchMapping {
     public static final int[] VARIANCE_ORDINALS;
 
     static {
-        int[] ordinals = new int[TypeVariance.values().length];
+        int[] ordinals = new int[KVariance.values().length];
         // A constant missing at runtime is skipped
         try {
-            ordinals[TypeVariance.INVARIANT.ordinal()] = 1;
+            ordinals[KVariance.INVARIANT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[TypeVariance.IN.ordinal()] = 2;
+            ordinals[KVariance.IN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[TypeVariance.OUT.ordinal()] = 3;
+            ordinals[KVariance.OUT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         VARIANCE_ORDINALS = ordinals;

@@ -9,12 +9,12 @@ public abstract class PlaybackStateMapping {
     static {
         // Indexed by ordinal: Play maps to 1, Pause to 2, and any other constant stays 0. The
         // catches tolerate constants missing at runtime.
-        int[] ordinals = new int[PlaybackButtonState.values().length];
+        int[] ordinals = new int[PlayerState.values().length];
         try {
-            ordinals[PlaybackButtonState.Play.ordinal()] = 1;
+            ordinals[PlayerState.Play.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PlaybackButtonState.Pause.ordinal()] = 2;
+            ordinals[PlayerState.Pause.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PlaybackButtonState = ordinals;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.media3.decoder.DecoderException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+
 import android.media.MediaCodec;
 
-public class DecoderFailedException extends CodecFailure {
+public class DecoderFailedException extends DecoderException {
     public final int errorCode;
 
-    public DecoderFailedException(IllegalStateException cause, DecoderInfo decoderInfo) {
+    public DecoderFailedException(IllegalStateException cause, MediaCodecInfo decoderInfo) {
         // A null decoderInfo gives the message "Decoder failed: null".
         super("Decoder failed: " + (decoderInfo == null ? null : decoderInfo.name), cause);
 

@@ -6,21 +6,21 @@ public abstract class JoinRuleSwitchMap2 {
     static {
         // Maps each option's ordinal to a fixed case number starting at 1. An option missing at
         // run time is skipped by the catch and stays 0, which no case matches.
-        int[] map = new int[JoinRuleOption.values().length];
+        int[] map = new int[RoomAccess.values().length];
         try {
-            map[JoinRuleOption.Anyone.ordinal()] = 1;
+            map[RoomAccess.Anyone.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[JoinRuleOption.AskToJoin.ordinal()] = 2;
+            map[RoomAccess.AskToJoin.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[JoinRuleOption.InviteOnly.ordinal()] = 3;
+            map[RoomAccess.InviteOnly.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[JoinRuleOption.SpaceMember.ordinal()] = 4;
+            map[RoomAccess.SpaceMember.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$JoinRuleOption = map;

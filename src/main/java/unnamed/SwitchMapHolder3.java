@@ -7,18 +7,18 @@ public abstract class SwitchMapHolder3 {
    static {
       // Slots start at 0, which means no case. Each catch keeps a constant that is missing at
       // runtime from failing class initialisation, and its slot stays 0.
-      int[] stageCases = new int[UploadStage.values().length];
+      int[] stageCases = new int[UploadPhase.values().length];
       try {
-         stageCases[UploadStage.PREPARING.ordinal()] = 1;
+         stageCases[UploadPhase.PREPARING.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         stageCases[UploadStage.ENCRYPTING.ordinal()] = 2;
+         stageCases[UploadPhase.ENCRYPTING.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         stageCases[UploadStage.UPLOADING.ordinal()] = 3;
+         stageCases[UploadPhase.UPLOADING.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         stageCases[UploadStage.FINALIZING.ordinal()] = 4;
+         stageCases[UploadPhase.FINALIZING.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$UploadStage = stageCases;
    }
