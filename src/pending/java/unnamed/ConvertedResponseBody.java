@@ -1,14 +1,17 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
 /**
  * Carries only the media type and length. Its content cannot be read, because source always
  * throws.
  */
-public final class ConvertedResponseBody extends nfc {
-    public final vy8 mediaType;
+public final class ConvertedResponseBody extends ResponseBody {
+    public final MediaType mediaType;
     public final long length;
 
-    public ConvertedResponseBody(vy8 mediaType, long length) {
+    public ConvertedResponseBody(MediaType mediaType, long length) {
         this.mediaType = mediaType;
         this.length = length;
     }
@@ -19,7 +22,7 @@ public final class ConvertedResponseBody extends nfc {
     }
 
     @Override
-    public vy8 contentType() {
+    public MediaType contentType() {
         return mediaType;
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import coil3.compose.AsyncImageModelEqualityDelegate;
+import coil3.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageRequestInput {
    public final ImageLoaderInstance imageLoader;
-   public final ImageLoadRequest request;
-   public final ModelEqualityDelegate modelEqualityDelegate;
+   public final ImageRequest request;
+   public final AsyncImageModelEqualityDelegate modelEqualityDelegate;
 
-   public ImageRequestInput(ImageLoaderInstance imageLoader, ImageLoadRequest request, ModelEqualityDelegate modelEqualityDelegate) {
+   public ImageRequestInput(ImageLoaderInstance imageLoader, ImageRequest request, AsyncImageModelEqualityDelegate modelEqualityDelegate) {
       this.imageLoader = imageLoader;
       this.request = request;
       this.modelEqualityDelegate = modelEqualityDelegate;
@@ -21,7 +23,7 @@ public final class ImageRequestInput {
          ImageRequestInput input = (ImageRequestInput)other;
          // Equality needs the same loader instance, equal delegates, and models the delegate deems
          // equal.
-         return this.imageLoader == input.imageLoader && Intrinsics.areEqual(this.modelEqualityDelegate, input.modelEqualityDelegate) && this.modelEqualityDelegate.modelsEqual(this.request, input.request);
+         return this.imageLoader == input.imageLoader && Intrinsics.areEqual(this.modelEqualityDelegate, input.modelEqualityDelegate) && this.modelEqualityDelegate.equals(this.request, input.request);
       } else {
          return false;
       }
@@ -31,7 +33,7 @@ public final class ImageRequestInput {
    public final int hashCode() {
       // The hash mirrors equals: loader, delegate, then the delegate's model hash, so equal inputs
       // hash alike.
-      return (this.imageLoader.hashCode() * 31 + this.modelEqualityDelegate.hashCode()) * 31 + this.modelEqualityDelegate.modelHashCode(this.request);
+      return (this.imageLoader.hashCode() * 31 + this.modelEqualityDelegate.hashCode()) * 31 + this.modelEqualityDelegate.hashCode(this.request);
    }
 
    @Override

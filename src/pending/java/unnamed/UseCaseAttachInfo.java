@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.UseCaseConfig;
 import java.util.List;
 
 /**
@@ -9,13 +11,13 @@ import java.util.List;
 public final class UseCaseAttachInfo {
     public boolean attached = false;
     public boolean active = false;
-    public final SessionConfigSpec sessionConfig;
-    public final UseCaseConfigSpec useCaseConfig;
+    public final SessionConfig sessionConfig;
+    public final UseCaseConfig useCaseConfig;
     public final StreamSpecType streamSpec;
     public final List captureTypes;
 
-    public UseCaseAttachInfo(SessionConfigSpec sessionConfig,
-            UseCaseConfigSpec useCaseConfig,
+    public UseCaseAttachInfo(SessionConfig sessionConfig,
+            UseCaseConfig useCaseConfig,
             StreamSpecType streamSpec,
             List captureTypes) {
         this.sessionConfig = sessionConfig;

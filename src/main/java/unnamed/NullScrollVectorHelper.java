@@ -3,23 +3,24 @@ package unnamed;
 import android.content.Context;
 import android.graphics.PointF;
 import android.view.View;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 /**
  * Scroll helper that supplies no scroll vector and zero offsets for every view and position.
  */
-public final class NullScrollVectorHelper extends ScrollHelperBase {
+public final class NullScrollVectorHelper extends LinearSmoothScroller {
     @Override
-    public final PointF scrollVector(int i) {
+    public final PointF computeScrollVectorForPosition(int i) {
         return null;
     }
 
     @Override
-    public final int horizontalOffset(View view, int i) {
+    public final int calculateDxToMakeVisible(View view, int i) {
         return 0;
     }
 
     @Override
-    public final int verticalOffset(View view, int i) {
+    public final int calculateDyToMakeVisible(View view, int i) {
         return 0;
     }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
+
 public abstract class SourceSwitchMap {
     public static final int[] $SwitchMap$unnamed$LoadingSource;
 
     static {
-        int[] ordinals = new int[LoadingSource.values().length];
+        int[] ordinals = new int[JvmBuiltIns.Kind.values().length];
         try {
-            ordinals[LoadingSource.FROM_DEPENDENCIES.ordinal()] = 1;
+            ordinals[JvmBuiltIns.Kind.FROM_DEPENDENCIES.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LoadingSource.FROM_CLASS_LOADER.ordinal()] = 2;
+            ordinals[JvmBuiltIns.Kind.FROM_CLASS_LOADER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LoadingSource.FALLBACK.ordinal()] = 3;
+            ordinals[JvmBuiltIns.Kind.FALLBACK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LoadingSource = ordinals;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+
 /**
  * Maps each HeaderKind ordinal to a switch case number from 1 to 6. Each store catches
  * NoSuchFieldError, so a missing constant leaves its slot at 0, which matches no case.
@@ -8,24 +10,24 @@ public abstract class ClassKindSwitchMap {
     public static final int[] $SwitchMap$unnamed$HeaderKind;
 
     static {
-        int[] ordinals = new int[HeaderKind.values().length];
+        int[] ordinals = new int[KotlinClassHeader.Kind.values().length];
         try {
-            ordinals[HeaderKind.FILE_FACADE.ordinal()] = 1;
+            ordinals[KotlinClassHeader.Kind.FILE_FACADE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[HeaderKind.MULTIFILE_CLASS.ordinal()] = 2;
+            ordinals[KotlinClassHeader.Kind.MULTIFILE_CLASS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[HeaderKind.MULTIFILE_CLASS_PART.ordinal()] = 3;
+            ordinals[KotlinClassHeader.Kind.MULTIFILE_CLASS_PART.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[HeaderKind.SYNTHETIC_CLASS.ordinal()] = 4;
+            ordinals[KotlinClassHeader.Kind.SYNTHETIC_CLASS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[HeaderKind.UNKNOWN.ordinal()] = 5;
+            ordinals[KotlinClassHeader.Kind.UNKNOWN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[HeaderKind.CLASS.ordinal()] = 6;
+            ordinals[KotlinClassHeader.Kind.CLASS.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$HeaderKind = ordinals;
     }

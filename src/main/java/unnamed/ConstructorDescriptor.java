@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Constructor;
+import kotlin.collections.ArraysKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
 public final class ConstructorDescriptor extends MemberSignature {
     public final Constructor constructor;
@@ -17,7 +19,7 @@ public final class ConstructorDescriptor extends MemberSignature {
         Class[] parameterTypes = this.constructor.getParameterTypes();
         parameterTypes.getClass();
         // Builds a descriptor of the form <init>(...)V. Each parameter type is mapped by
-        // Mapper2.DESCRIPTOR with no separator between them.
-        return Utilities.joinToString(parameterTypes, "", "<init>(", ")V", Mapper2.DESCRIPTOR, 24);
+        // ReflectClassUtilKt.getDesc with no separator between them.
+        return ArraysKt.joinToString(parameterTypes, "", "<init>(", ")V", -1, "...", type -> ReflectClassUtilKt.getDesc((Class) type));
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.installations.remote.TokenResult.ResponseCode;
+
 public final class TokenResult {
     public final String token;
     public final long expirationTimestamp;
-    public final rvf responseCode;
+    public final ResponseCode responseCode;
 
-    public TokenResult(String str, long j, rvf rvfVar) {
+    public TokenResult(String str, long j, ResponseCode rvfVar) {
         this.token = str;
         this.expirationTimestamp = j;
         this.responseCode = rvfVar;
@@ -22,8 +24,8 @@ public final class TokenResult {
             TokenResult tokenResult = (TokenResult) obj;
             if (this.token == null ? tokenResult.token == null : this.token.equals(tokenResult.token)) {
                 if (this.expirationTimestamp == tokenResult.expirationTimestamp) {
-                    rvf rvfVar = this.responseCode;
-                    rvf rvfVar2 = tokenResult.responseCode;
+                    ResponseCode rvfVar = this.responseCode;
+                    ResponseCode rvfVar2 = tokenResult.responseCode;
                     if (rvfVar == null) {
                         if (rvfVar2 == null) {
                             return true;
@@ -44,7 +46,7 @@ public final class TokenResult {
         int hashCode = (str == null ? 0 : str.hashCode()) ^ 1000003;
         long j = this.expirationTimestamp;
         int i = hashCode * 1000003;
-        rvf rvfVar = this.responseCode;
+        ResponseCode rvfVar = this.responseCode;
         // The long is folded to 32 bits as high ^ low. For example, 0x1_00000002 becomes 1 ^ 2 =
         // 3.
         return (((i ^ ((int) ((j >>> 32) ^ j))) * 1000003) ^ (rvfVar != null ? rvfVar.hashCode() : 0));
