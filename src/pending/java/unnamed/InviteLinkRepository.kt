@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RequestFactory as ResponseParser
+
 import timber.log.Timber
 
 import android.content.Context

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RequestFactory as ResponseParser
+
 import android.media.AudioRecord
 import androidx.datastore.preferences.core.MutablePreferences
 import java.io.File

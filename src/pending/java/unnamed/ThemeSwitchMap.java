@@ -6,17 +6,17 @@ public abstract class ThemeSwitchMap {
 
    static {
       // The table is filled in a local array and published with a single assignment at the end.
-      int[] mapping = new int[ThemeMode.values().length];
+      int[] mapping = new int[ThemeOption.values().length];
       try {
-         mapping[ThemeMode.System.ordinal()] = 1;
+         mapping[ThemeOption.System.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         mapping[ThemeMode.Dark.ordinal()] = 2;
+         mapping[ThemeOption.Dark.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         mapping[ThemeMode.Light.ordinal()] = 3;
+         mapping[ThemeOption.Light.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$unnamed$ThemeMode = mapping;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RequestFactory as ResponseParser
+
 public class AppUpdateChecker(
     serverPathResolver: ServerPathResolver,
     public val client: MatrixApiClient,
@@ -18,7 +20,7 @@ public class AppUpdateChecker(
             val versionName: String = release.versionName
             val versionCode = release.versionCode
             val isMandatory: Boolean = release.isMandatory
-            val notes = release.notes
+            val notes = release.releaseNotes
             // The download location is always replaced by the fixed package URL
             val downloadUrl = "https://updates.appvendor.example/android/appvendor.apk"
             return Result.success(VersionTag(versionName, versionCode, isMandatory, downloadUrl, notes))

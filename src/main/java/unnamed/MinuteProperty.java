@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.datetime.format.TimeFieldContainer;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class MinuteProperty extends MutablePropertyReference1Impl {
     /**
-     * Reflective accessor for TimelineModel.minute. Values are nullable Integer and are cast
+     * Reflective accessor for TimeFieldContainer.minute. Values are nullable Integer and are cast
      * without checks.
      */
-    public static final MinuteProperty INSTANCE = new MinuteProperty(TimelineModel.class, "minute", "getMinute()Ljava/lang/Integer;", 0);
+    public static final MinuteProperty INSTANCE = new MinuteProperty(TimeFieldContainer.class, "minute", "getMinute()Ljava/lang/Integer;", 0);
 
     public MinuteProperty(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
@@ -14,11 +15,11 @@ public final class MinuteProperty extends MutablePropertyReference1Impl {
 
     @Override
     public final void set(Object receiver, Object value) {
-        ((TimelineModel) receiver).setMinute((Integer) value);
+        ((TimeFieldContainer) receiver).setMinute((Integer) value);
     }
 
     @Override
     public final Object get(Object receiver) {
-        return ((TimelineModel) receiver).getMinute();
+        return ((TimeFieldContainer) receiver).getMinute();
     }
 }

@@ -4,6 +4,7 @@ import android.hardware.camera2.params.DynamicRangeProfiles;
 
 import java.util.Collections;
 import java.util.Set;
+import androidx.camera.core.DynamicRange;
 
 /**
  * This supports the standard dynamic range only, and getProfiles always returns null.
@@ -14,7 +15,7 @@ public final class DynamicRangeSupport implements DynamicRangeResolver {
 
     static {
         SHARED_HOLDER = new DynamicRangeResolverHolder(new DynamicRangeSupport());
-        supportedRanges = Collections.singleton(DynamicRangeValue.STANDARD);
+        supportedRanges = Collections.singleton(DynamicRange.SDR);
     }
 
     @Override
@@ -28,9 +29,9 @@ public final class DynamicRangeSupport implements DynamicRangeResolver {
     }
 
     @Override
-    public final Set checkSupported(DynamicRangeValue range) {
+    public final Set checkSupported(DynamicRange range) {
         // Any range other than STANDARD fails requireTrue, with the rejected range in the message.
-        JobFactory.requireTrue("DynamicRange is not supported: " + range, DynamicRangeValue.STANDARD.equals(range));
+        JobFactory.requireTrue("DynamicRange is not supported: " + range, DynamicRange.SDR.equals(range));
         return supportedRanges;
     }
 }

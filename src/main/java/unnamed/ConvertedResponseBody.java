@@ -2,6 +2,7 @@ package unnamed;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
 /**
  * Carries only the media type and length. Its content cannot be read, because source always
@@ -30,7 +31,7 @@ public final class ConvertedResponseBody extends ResponseBody {
      * Callers may rely on contentLength and contentType only.
      */
     @Override
-    public nz0 source() {
+    public BufferedSource source() {
         throw new IllegalStateException("Cannot read raw response body of a converted body.");
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.impl.UseCaseConfig;
 import java.util.List;
+import androidx.camera.core.impl.StreamSpec;
 
 /**
  * Per-use-case record of its configs and capture types, plus mutable attached and active flags
@@ -13,12 +14,12 @@ public final class UseCaseAttachInfo {
     public boolean active = false;
     public final SessionConfig sessionConfig;
     public final UseCaseConfig useCaseConfig;
-    public final StreamSpecType streamSpec;
+    public final StreamSpec streamSpec;
     public final List captureTypes;
 
     public UseCaseAttachInfo(SessionConfig sessionConfig,
             UseCaseConfig useCaseConfig,
-            StreamSpecType streamSpec,
+            StreamSpec streamSpec,
             List captureTypes) {
         this.sessionConfig = sessionConfig;
         this.useCaseConfig = useCaseConfig;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
 /**
  * Types 0, 1, 4 and 5 delegate to CurveSampler. Types 2 and 3 are piecewise curves, and 6 and the
  * default case are their inverses.
  */
-public final class ParametricCurve implements TransferFunction {
+public final class ParametricCurve implements DoubleFunction {
     public final int type;
     public final CurveParams params;
 
@@ -14,7 +16,7 @@ public final class ParametricCurve implements TransferFunction {
     }
 
     @Override
-    public final double apply(double d) {
+    public final double invoke(double d) {
         CurveParams params = this.params;
         switch (this.type) {
             case 0: {

@@ -37,7 +37,7 @@ public final class BitCostState {
             int[] refs = ModeTables.SWITCH_CODES[mode];
             int packed = refs[0];
             int emitCost = packed >> 16;
-            source = new BitsSegment(source, packed & 0xffff, emitCost);
+            source = new NullWriter(source, packed & 0xffff, emitCost);
             bits += emitCost;
             mode = 0;
         }
@@ -96,13 +96,13 @@ public final class BitCostState {
             int[] refs = ModeTables.SWITCH_CODES[sourceMode];
             int packed = refs[targetMode];
             int cost = packed >> 16;
-            source = new BitsSegment(source, packed & 0xffff, cost);
+            source = new NullWriter(source, packed & 0xffff, cost);
             bits += cost;
         }
 
         // Mode 2 emits 4-bit codes and every other mode emits 5-bit codes.
         int emitCost = targetMode == 2 ? 4 : 5;
-        source = new BitsSegment(source, codepoint, emitCost);
+        source = new NullWriter(source, codepoint, emitCost);
         bits += emitCost;
 
         return new BitCostState(source, targetMode, 0, bits);
@@ -116,8 +116,8 @@ public final class BitCostState {
         int[] refs = ModeTables.SHIFT_CODES[this.mode];
         int packed = refs[targetMode];
 
-        ChainedWriter writer = new BitsSegment(this.source, packed, emitCost);
-        writer = new BitsSegment(writer, tag, 5);
+        ChainedWriter writer = new NullWriter(this.source, packed, emitCost);
+        writer = new NullWriter(writer, tag, 5);
 
         int bits = this.bits + emitCost + 5;
         return new BitCostState(writer, this.mode, 0, bits);

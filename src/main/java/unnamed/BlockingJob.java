@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobNode;
 
 /**
  * Job tied to the thread that constructed it. State moves 0 to 1 when finished, or 0 to 2 to 3
  * when cancelled, and never leaves 1 or 3.
  */
-public final class BlockingJob extends AbstractJob {
+public final class BlockingJob extends JobNode {
     public static final AtomicIntegerFieldUpdater STATE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(BlockingJob.class, "_state$volatile");
 
     // 0: running, 1: finished, 2: interrupting, 3: interrupted
@@ -24,12 +25,12 @@ public final class BlockingJob extends AbstractJob {
     }
 
     @Override
-    public final boolean isCancelled() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
     @Override
-    public final void cancel(Throwable cause) {
+    public final void invoke(Throwable cause) {
         // Only a running job is interrupted. Any later cancel, or one after finishing, returns
         // without effect.
         while (true) {

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.datetime.format.TimeFieldContainer;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
- * Reads and writes TimelineModel.second. A receiver of another type throws ClassCastException.
+ * Reads and writes TimeFieldContainer.second. A receiver of another type throws ClassCastException.
  */
 public final class SecondPropertyReference extends MutablePropertyReference1Impl {
 
@@ -14,16 +15,16 @@ public final class SecondPropertyReference extends MutablePropertyReference1Impl
     
     @Override
     public final void set(final Object o, final Object o2) {
-        ((TimelineModel)o).setSecond((Integer)o2);
+        ((TimeFieldContainer)o).setSecond((Integer)o2);
     }
     
     @Override
     public final Object get(final Object o) {
-        return ((TimelineModel)o).getSecond();
+        return ((TimeFieldContainer)o).getSecond();
     }
     
     static {
         // The name and signature string must match getSecond, which returns Integer.
-        INSTANCE = new SecondPropertyReference(TimelineModel.class, "second", "getSecond()Ljava/lang/Integer;", 0);
+        INSTANCE = new SecondPropertyReference(TimeFieldContainer.class, "second", "getSecond()Ljava/lang/Integer;", 0);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.params.DynamicRangeProfiles;
 import java.util.Set;
+import androidx.camera.core.DynamicRange;
 
 /**
  * Which dynamic ranges a camera supports (DynamicRangeSupport when only the standard range is).
@@ -14,5 +15,5 @@ public interface DynamicRangeResolver {
     Set getSupportedRanges();
 
     /** The ranges that may be combined with range in one capture request. */
-    Set checkSupported(DynamicRangeValue range);
+    Set checkSupported(DynamicRange range);
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.core.parser.CLContainer;
 import java.util.ArrayList;
 
-public final class KeyElement extends ContainerElement {
+public final class KeyElement extends CLContainer {
   static {
     ArrayList<String> keys = new ArrayList<>();
     keys.add("ConstraintSets");

@@ -1,18 +1,18 @@
 package unnamed;
 
 
-public final class ByteRangeSegment extends Segment {
+public final class ByteRangeSegment extends ChainedWriter {
     public final int offset;
     public final int length;
 
-    public ByteRangeSegment(Segment next, int offset, int length) {
+    public ByteRangeSegment(ChainedWriter next, int offset, int length) {
         super(next);
         this.offset = offset;
         this.length = length;
     }
 
     @Override
-    public final void compress(BitArray out, byte[] bytes) {
+    public final void write(BitArray out, byte[] bytes) {
         int index = 0;
         while (true) {
             int count = this.length;

@@ -3,13 +3,14 @@ package unnamed;
 import coil3.compose.AsyncImageModelEqualityDelegate;
 import coil3.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
+import coil3.ImageLoader;
 
 public final class ImageRequestInput {
-   public final ImageLoaderInstance imageLoader;
+   public final ImageLoader imageLoader;
    public final ImageRequest request;
    public final AsyncImageModelEqualityDelegate modelEqualityDelegate;
 
-   public ImageRequestInput(ImageLoaderInstance imageLoader, ImageRequest request, AsyncImageModelEqualityDelegate modelEqualityDelegate) {
+   public ImageRequestInput(ImageLoader imageLoader, ImageRequest request, AsyncImageModelEqualityDelegate modelEqualityDelegate) {
       this.imageLoader = imageLoader;
       this.request = request;
       this.modelEqualityDelegate = modelEqualityDelegate;

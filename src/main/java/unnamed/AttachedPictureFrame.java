@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.media3.common.MediaMetadata;
 
 public final class AttachedPictureFrame extends NamedValue2 {
    public final String mimeType;
@@ -18,9 +19,9 @@ public final class AttachedPictureFrame extends NamedValue2 {
    }
 
    @Override
-   public final void write(FrameWriter writer) {
+   public final void write(MediaMetadata.Builder writer) {
       // Only the picture type and bytes reach the writer.
-      writer.putPicture(this.pictureType, this.pictureData);
+      writer.maybeSetArtworkData(this.pictureData, this.pictureType);
    }
 
    @Override

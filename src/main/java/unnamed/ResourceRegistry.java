@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import androidx.lifecycle.ViewModel;
 
 public final class ResourceRegistry {
    public final LinkedHashMap registry = new LinkedHashMap<>();
@@ -12,8 +13,8 @@ public final class ResourceRegistry {
     */
    public final void closeAll() {
       LinkedHashMap registry = this.registry;
-      for (RegisteredResource resource : (Collection<RegisteredResource>) registry.values()) {
-         resource.close();
+      for (ViewModel resource : (Collection<ViewModel>) registry.values()) {
+         resource.clear$lifecycle_viewmodel_release();
       }
 
       registry.clear();

@@ -1,18 +1,19 @@
 package unnamed;
+import kotlinx.datetime.format.TimeFieldContainer;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class HourProperty extends MutablePropertyReference1Impl {
     /**
-     * Reference to TimelineModel's hour property. The string is the getter's signature.
+     * Reference to TimeFieldContainer's hour property. The string is the getter's signature.
      */
-    public static final HourProperty INSTANCE = new HourProperty(TimelineModel.class, "hour", "getHour()Ljava/lang/Integer;", 0);
+    public static final HourProperty INSTANCE = new HourProperty(TimeFieldContainer.class, "hour", "getHour()Ljava/lang/Integer;", 0);
 
     /**
      * The value must be an Integer or null. Anything else throws ClassCastException.
      */
     @Override
     public final void set(Object obj, Object obj2) {
-        ((TimelineModel) obj).setHour((Integer) obj2);
+        ((TimeFieldContainer) obj).setHour((Integer) obj2);
     }
 
     public HourProperty(Class cls, String str, String str2, int i) {
@@ -21,6 +22,6 @@ public final class HourProperty extends MutablePropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return ((TimelineModel) obj).getHour();
+        return ((TimeFieldContainer) obj).getHour();
     }
 }
