@@ -1,5 +1,9 @@
 package unnamed;
 
+import coil3.request.CachePolicy;
+import coil3.size.Precision;
+import coil3.decode.DataSource;
+
 /**
  * Maps enum ordinals to small case numbers for switch statements. Slots that are never assigned
  * stay 0.
@@ -10,31 +14,31 @@ public abstract class SwitchMaps2 {
     public static final int[] $SwitchMap$unnamed$LoadSource;
 
     static {
-        int[] accessModes = new int[AccessMode.values().length];
+        int[] accessModes = new int[CachePolicy.values().length];
         // NoSuchFieldError is swallowed, so a constant missing at runtime leaves its slot at 0 and
         // class initialisation still succeeds.
         try {
-            accessModes[AccessMode.ENABLED.ordinal()] = 1;
+            accessModes[CachePolicy.ENABLED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            accessModes[AccessMode.READ_ONLY.ordinal()] = 2;
+            accessModes[CachePolicy.READ_ONLY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            accessModes[AccessMode.WRITE_ONLY.ordinal()] = 3;
+            accessModes[CachePolicy.WRITE_ONLY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            accessModes[AccessMode.DISABLED.ordinal()] = 4;
+            accessModes[CachePolicy.DISABLED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AccessMode = accessModes;
         // Only EXACT is mapped, so every other precision reads 0.
-        int[] precisions = new int[SizePrecision.values().length];
+        int[] precisions = new int[Precision.values().length];
         try {
-            precisions[SizePrecision.EXACT.ordinal()] = 1;
+            precisions[Precision.EXACT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SizePrecision = precisions;
-        int[] loadSources = new int[LoadSource.values().length];
+        int[] loadSources = new int[DataSource.values().length];
         try {
-            loadSources[LoadSource.MEMORY_CACHE.ordinal()] = 1;
+            loadSources[DataSource.MEMORY_CACHE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LoadSource = loadSources;
     }

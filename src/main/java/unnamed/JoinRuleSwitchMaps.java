@@ -9,20 +9,20 @@ public abstract class JoinRuleSwitchMaps {
    public static final int[] $SwitchMap$unnamed$HistoryVisibility;
 
    static {
-      int[] joinRules = new int[JoinRule.values().length];
+      int[] joinRules = new int[RoomAccess.values().length];
       // Each lookup is guarded separately so a constant missing at run time leaves only its own
       // slot at 0.
       try {
-         joinRules[JoinRule.Anyone.ordinal()] = 1;
+         joinRules[RoomAccess.Anyone.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         joinRules[JoinRule.AskToJoin.ordinal()] = 2;
+         joinRules[RoomAccess.AskToJoin.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         joinRules[JoinRule.InviteOnly.ordinal()] = 3;
+         joinRules[RoomAccess.InviteOnly.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         joinRules[JoinRule.SpaceMember.ordinal()] = 4;
+         joinRules[RoomAccess.SpaceMember.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$JoinRule = joinRules;
       int[] visibilities = new int[HistoryVisibility.values().length];

@@ -8,6 +8,8 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import coil3.size.Scale;
+import coil3.decode.DecodeUtils;
 
 /**
  * Draws the wrapped drawable scaled and offset within its bounds. Alpha, tint, state, level and
@@ -15,12 +17,12 @@ import android.graphics.drawable.Drawable;
  */
 public final class InsetScaledDrawable extends Drawable implements Drawable.Callback, Animatable {
     public final Drawable drawable;
-    public final ScaleSpec scaling;
+    public final Scale scaling;
     public float scale;
     public float offsetX;
     public float offsetY;
 
-    public InsetScaledDrawable(Drawable drawable, ScaleSpec scaleSpec) {
+    public InsetScaledDrawable(Drawable drawable, Scale scaleSpec) {
         this.drawable = drawable;
         this.scaling = scaleSpec;
         this.scale = 1.0f;
@@ -105,9 +107,9 @@ public final class InsetScaledDrawable extends Drawable implements Drawable.Call
         }
         int width = rect.width();
         int height = rect.height();
-        // fitScale receives the ScaleSpec; the resulting factor is applied on the canvas in draw,
+        // computeSizeMultiplier receives the Scale; the resulting factor is applied on the canvas in draw,
         // not through the bounds.
-        double d = TraceKt.fitScale(intrinsicWidth, intrinsicHeight, width, height, this.scaling);
+        double d = DecodeUtils.computeSizeMultiplier(intrinsicWidth, intrinsicHeight, width, height, this.scaling);
         // Center the scaled drawable inside the given bounds.
         int m = NumericOps.roundToInt((width - intrinsicWidth * d) / 2.0);
         int m2 = NumericOps.roundToInt((height - intrinsicHeight * d) / 2.0);
