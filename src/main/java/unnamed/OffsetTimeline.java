@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Delays the delegate by offset. Until then, valueAt returns startPoint and velocityAt returns
+ * Delays the delegate by offset. Until then, getValueFromNanos returns startPoint and getVelocityFromNanos returns
  * fallbackPoint.
  */
-public final class OffsetTimeline implements AnimationTimeline {
-    public final AnimationTimeline delegate;
+public final class OffsetTimeline implements VectorizedAnimationSpec {
+    public final VectorizedAnimationSpec delegate;
     public final long offset;
 
-    public OffsetTimeline(AnimationTimeline delegate, long offset) {
+    public OffsetTimeline(VectorizedAnimationSpec delegate, long offset) {
         this.delegate = delegate;
         this.offset = offset;
     }
@@ -21,9 +23,9 @@ public final class OffsetTimeline implements AnimationTimeline {
     }
 
     @Override
-    public final long durationNanos(AnimVector startMarker, AnimVector referenceMarker, AnimVector endMarker) {
+    public final long getDurationNanos(AnimationVector startMarker, AnimationVector referenceMarker, AnimationVector endMarker) {
         // The total includes the delay: a delegate duration of 300 plus offset 100 gives 400.
-        return this.delegate.durationNanos(startMarker, referenceMarker, endMarker) + this.offset;
+        return this.delegate.getDurationNanos(startMarker, referenceMarker, endMarker) + this.offset;
     }
 
     @Override
@@ -41,22 +43,22 @@ public final class OffsetTimeline implements AnimationTimeline {
     }
 
     @Override
-    public final AnimVector velocityAt(long timeUs, AnimVector startPoint, AnimVector prevPoint, AnimVector fallbackPoint) {
+    public final AnimationVector getVelocityFromNanos(long timeUs, AnimationVector startPoint, AnimationVector prevPoint, AnimationVector fallbackPoint) {
         long delay = this.offset;
         if (timeUs < delay) {
             return fallbackPoint;
         }
         // The delegate sees time measured from the end of the delay, so offset 100 at time 250
         // asks for 150.
-        return this.delegate.velocityAt(timeUs - delay, startPoint, prevPoint, fallbackPoint);
+        return this.delegate.getVelocityFromNanos(timeUs - delay, startPoint, prevPoint, fallbackPoint);
     }
 
     @Override
-    public final AnimVector valueAt(long timeUs, AnimVector startPoint, AnimVector nextPoint, AnimVector fallbackPoint) {
+    public final AnimationVector getValueFromNanos(long timeUs, AnimationVector startPoint, AnimationVector nextPoint, AnimationVector fallbackPoint) {
         long delay = this.offset;
         if (timeUs < delay) {
             return startPoint;
         }
-        return this.delegate.valueAt(timeUs - delay, startPoint, nextPoint, fallbackPoint);
+        return this.delegate.getValueFromNanos(timeUs - delay, startPoint, nextPoint, fallbackPoint);
     }
 }

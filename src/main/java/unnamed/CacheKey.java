@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.text.TextUtils;
+import androidx.media3.common.Format;
 
 public final class CacheKey {
-    public final EventContext primaryDimension;
-    public final EventContext secondaryDimension;
+    public final Format primaryDimension;
+    public final Format secondaryDimension;
     public final int widthLimit;
     public final int heightLimit;
     public final String name;
 
-    public CacheKey(String name, EventContext primaryDimension, EventContext secondaryDimension, int widthLimit, int heightLimit) {
+    public CacheKey(String name, Format primaryDimension, Format secondaryDimension, int widthLimit, int heightLimit) {
         // Rejects a key where both limits are nonzero; either may be 0.
         Preconditions.checkArgument(widthLimit == 0 || heightLimit == 0);
         // A null or empty name is rejected, and the throw null means this path never continues to

@@ -1,22 +1,24 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
 
-public final class InvokeOnceHandler extends AbstractJob {
+public final class InvokeOnceHandler extends JobNode {
     /**
      * The updater binds to the volatile field by its name, so renaming that field breaks class
      * initialisation.
      */
     public static final AtomicIntegerFieldUpdater _invoked$volatile$FU = AtomicIntegerFieldUpdater.newUpdater(InvokeOnceHandler.class, "_invoked$volatile");
     private volatile int _invoked$volatile;
-    public final ThrowableCallback handler;
+    public final Function1 handler;
 
-    public InvokeOnceHandler(ThrowableCallback throwableCallback) {
+    public InvokeOnceHandler(Function1 throwableCallback) {
         this.handler = throwableCallback;
     }
 
     @Override // unnamed.AbstractJob
-    public final boolean handlesCancellation() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
