@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One class serves several roles chosen by kind. toString returns text only for kinds 0–6 and 9.
  */
-public final class OutputPrefixType implements SegmentFinder, ThrowingSupplier, OffsetMapper {
+public final class OutputPrefixType implements CharSequence, SegmentFinder, ThrowingSupplier, OffsetMapper {
     public static final OutputPrefixType TINK_PREFIX = new OutputPrefixType("TINK", 0);
     public static final OutputPrefixType CRUNCHY_PREFIX = new OutputPrefixType("CRUNCHY", 0);
     public static final OutputPrefixType LEGACY_PREFIX = new OutputPrefixType("LEGACY", 0);

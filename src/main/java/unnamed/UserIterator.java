@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import timber.log.Timber;
 
 import java.util.Collections;
@@ -12,7 +13,7 @@ import java.util.Objects;
  * Splits one value into single-entry values: switchIndex 0 walks the users of a VerifiedUser,
  * switchIndex 1 the entries of a VerifiedUserHasUnsignedDevice.
  */
-public final class UserIterator implements Iterator, Cursor2 {
+public final class UserIterator implements Iterator, KMappedMarker {
     public final int switchIndex;
     public final Iterator source;
 

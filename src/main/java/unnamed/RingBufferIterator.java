@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.collections.AbstractIterator;
 
-public final class RingBufferIterator extends IteratorBase {
+
+public final class RingBufferIterator extends AbstractIterator {
 
     public int head;
     public int remaining;
@@ -19,12 +21,11 @@ public final class RingBufferIterator extends IteratorBase {
     public final void computeNext() {
         int count = this.remaining;
         if (count == 0) {
-            this.state = 2;
+            done();
         } else {
             Object[] buffer = this.ring.buffer;
             int position = this.head;
-            this.nextValue = buffer[position];
-            this.state = 1;
+            setNext(buffer[position]);
             // The head wraps past the end: with capacity 4, head 3 moves to 0.
             this.head = (position + 1) % this.ring.capacity;
             this.remaining = count - 1;
