@@ -14,15 +14,11 @@ public final class ArgumentChecks {
     }
 
     public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        Checks.checkArgument(expression);
     }
 
     public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        ContextRunner.checkState(expression);
     }
 
     public static void checkNotNull(String name, Object value) {
@@ -30,18 +26,18 @@ public final class ArgumentChecks {
     }
 
     public static void fail(String msg) {
-        throw new IllegalArgumentException(msg);
+        Checks.throwIllegalArgument(msg);
     }
 
     public static void failWithValue(String msg, Object value) {
-        throw new IllegalArgumentException(msg + value);
+        Failures.illegalArgument(msg, value);
     }
 
     public static void illegalArgument(String msg) {
-        throw new IllegalArgumentException(msg);
+        Checks.throwIllegalArgument(msg);
     }
 
     public static void reportInvalid(String msg) {
-        throw new IllegalArgumentException(msg);
+        Checks.throwIllegalArgument(msg);
     }
 }

@@ -45,7 +45,7 @@ public final class ArrayUtils {
     }
 
     public static ArrayList listOfNonNull(Object[] elements) {
-        return (ArrayList) ArraysKt.filterNotNull(elements);
+        return filterNotNull(elements);
     }
 
     /** Adds every element to the collection. */

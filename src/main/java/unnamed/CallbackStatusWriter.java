@@ -211,7 +211,7 @@ public final class CallbackStatusWriter {
     }
 
     public static String withSuffix(String value, String suffix) {
-        return value + suffix;
+        return join(value, suffix);
     }
 
     public static String finish(StringBuilder builder, Object value, char end) {

@@ -25,7 +25,6 @@ public final class CommonOutlines {
      * Remembers the new key hash and passes it to the node's setter.
      */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 }

@@ -28,19 +28,19 @@ public final class ComposeFailure {
     }
 
     public static String appendClose(StringBuilder a0, String a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return appendAndClose(a0, a1, a2);
     }
 
     public static String appendField(StringBuilder a0, String a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return appendAndClose(a0, a1, a2);
     }
 
     public static StringBuilder appendFlags(StringBuilder a0, boolean a1, String a2, boolean a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+        return appendBooleans(a0, a1, a2, a3, a4);
     }
 
     public static String appendWithSuffix(StringBuilder a0, String a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return appendAndClose(a0, a1, a2);
     }
 
     public static String buildMessage(String a0, int a1, int a2, String a3) {
@@ -56,7 +56,7 @@ public final class ComposeFailure {
     }
 
     public static int combineHash(float a0, int a1, int a2) {
-        return (a1 + Float.hashCode(a0)) * a2;
+        return a(a0, a1, a2);
     }
 
     public static long combineSizes(int a0, long a1, long a2, long a3, long a4) {
@@ -68,55 +68,55 @@ public final class ComposeFailure {
     }
 
     public static String concatBoolean(String a0, String a1, boolean a2) {
-        return a0 + a2 + a1;
+        return buildString(a0, a1, a2);
     }
 
     public static String concatInts(String a0, int a1, int a2, String a3) {
-        return a0 + a1 + a3 + a2;
+        return buildMessage(a0, a1, a2, a3);
     }
 
     public static String finish(StringBuilder a0, String a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return appendAndClose(a0, a1, a2);
     }
 
     public static String format(String a0, String a1, String a2) {
-        return a0 + a1 + a2;
+        return concat(a0, a1, a2);
     }
 
     public static String format(String a0, String a1, boolean a2) {
-        return a0 + a2 + a1;
+        return buildString(a0, a1, a2);
     }
 
     public static String format(String a0, int a1, int a2, String a3) {
-        return a0 + a1 + a3 + a2;
+        return buildMessage(a0, a1, a2, a3);
     }
 
     public static int hashCombine(float a0, int a1, int a2) {
-        return (a1 + Float.hashCode(a0)) * a2;
+        return a(a0, a1, a2);
     }
 
     public static int hashCombine(int a0, int a1, int a2) {
-        return (a1 + Integer.hashCode(a0)) * a2;
+        return combine(a0, a1, a2);
     }
 
     public static int hashInt(int a0, int a1, int a2) {
-        return (a1 + Integer.hashCode(a0)) * a2;
+        return combine(a0, a1, a2);
     }
 
     public static int hashStep(int a0, int a1, int a2) {
-        return (a1 + Integer.hashCode(a0)) * a2;
+        return combine(a0, a1, a2);
     }
 
     public static int hashWithFloat(float a0, int a1, int a2) {
-        return (a1 + Float.hashCode(a0)) * a2;
+        return a(a0, a1, a2);
     }
 
     public static String join(String a0, String a1, String a2) {
-        return a0 + a1 + a2;
+        return concat(a0, a1, a2);
     }
 
     public static String l(String a0, String a1, String a2) {
-        return a0 + a1 + a2;
+        return concat(a0, a1, a2);
     }
 
     public static StringBuilder messageBuilder(int a0, String a1, String a2) {
@@ -124,7 +124,7 @@ public final class ComposeFailure {
     }
 
     public static int mix(float a0, int a1, int a2) {
-        return (a1 + Float.hashCode(a0)) * a2;
+        return a(a0, a1, a2);
     }
 
     public static String q(StringBuilder a0, Function1 a1, String a2) {
@@ -132,32 +132,31 @@ public final class ComposeFailure {
     }
 
     public static void reportCheckFailure(String a0) {
-        throw new IllegalStateException(a0);
+        CoroutineErrors.fail(a0);
     }
 
     public static void reportRuntimeError(String a0) {
-        throw new IllegalStateException(a0);
+        reportCheckFailure(a0);
     }
 
     public static String wrap(String a0, String a1, String a2) {
-        return a0 + a1 + a2;
+        return concat(a0, a1, a2);
     }
 
     public static String wrap(String a0, String a1, boolean a2) {
-        return a0 + a2 + a1;
+        return buildString(a0, a1, a2);
     }
 
     public static String wrapBoolean(String a0, String a1, boolean a2) {
-        return a0 + a2 + a1;
+        return buildString(a0, a1, a2);
     }
 
     public static void writeLengthPrefixed(ByteBuffer a0, ByteBuffer a1, ByteBuffer a2) {
-        a1.putInt(a0.limit());
-        a1.put(a2);
+        ComposeRuntimeUtil.putEncoded(a0, a1, a2);
     }
 
     public static int hashWithInt(int a0, int a1, int a2) {
-        return (a1 + Integer.hashCode(a0)) * a2;
+        return combine(a0, a1, a2);
     }
 
     public static NoWhenBranchMatchedException h(int key, Composer composer, boolean unused) {
@@ -167,87 +166,59 @@ public final class ComposeFailure {
     }
 
     public static NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
+        return h(key, composer, unused);
     }
 
     public static NoWhenBranchMatchedException createFailure(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
+        return h(key, composer, unused);
     }
 
     public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
+        return h(key, composer, unused);
     }
 
     public static NoWhenBranchMatchedException noBranch(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
+        return h(key, composer, unused);
     }
 
     public static NoWhenBranchMatchedException error(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
+        return h(key, composer, unused);
     }
 
     public static NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
+        return h(key, composer, unused);
     }
 
     public static NoWhenBranchMatchedException create(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
+        return h(key, composer, unused);
     }
 
     public static NoWhenBranchMatchedException unexpectedGroup(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
+        return h(key, composer, unused);
     }
 
     public static NoWhenBranchMatchedException unexpectedState(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
+        return h(key, composer, unused);
     }
 
     public static NoWhenBranchMatchedException unexpectedValue(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
+        return h(key, composer, unused);
     }
 
     public static NoWhenBranchMatchedException invalidGroup(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
+        return h(key, composer, unused);
     }
 
     public static NoWhenBranchMatchedException fail(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
+        return h(key, composer, unused);
     }
 
     public static NoWhenBranchMatchedException failure(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
+        return h(key, composer, unused);
     }
 
     public static NoWhenBranchMatchedException createException(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
+        return h(key, composer, unused);
     }
 
     public static void requireAll(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -272,63 +243,47 @@ public final class ComposeFailure {
     }
 
     public static void checkAll(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        Objects.requireNonNull(a0);
-        Objects.requireNonNull(a1);
-        Objects.requireNonNull(a2);
-        Objects.requireNonNull(a3);
-        Objects.requireNonNull(a4);
+        requireAll(a0, a1, a2, a3, a4);
     }
 
     public static void requireFive(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        Objects.requireNonNull(a0);
-        Objects.requireNonNull(a1);
-        Objects.requireNonNull(a2);
-        Objects.requireNonNull(a3);
-        Objects.requireNonNull(a4);
+        requireAll(a0, a1, a2, a3, a4);
     }
 
     public static void requireThree(Object a0, Object a1, Object a2) {
-        Objects.requireNonNull(a0);
-        Objects.requireNonNull(a1);
-        Objects.requireNonNull(a2);
+        requireAll(a0, a1, a2);
     }
 
     public static void checkNotNull(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        Objects.requireNonNull(a0);
-        Objects.requireNonNull(a1);
-        Objects.requireNonNull(a2);
-        Objects.requireNonNull(a3);
-        Objects.requireNonNull(a4);
+        requireAll(a0, a1, a2, a3, a4);
     }
 
     public static void w(Object a0, Object a1, Object a2) {
-        Objects.requireNonNull(a0);
-        Objects.requireNonNull(a1);
-        Objects.requireNonNull(a2);
+        requireAll(a0, a1, a2);
     }
 
     public static int hashWithObject(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return StringBuilders.hashWith(value, hash, multiplier);
     }
 
     public static int d(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return StringBuilders.hashWith(value, hash, multiplier);
     }
 
     public static int mixHash(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return StringBuilders.hashWith(value, hash, multiplier);
     }
 
     public static int b(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return StringBuilders.hashWith(value, hash, multiplier);
     }
 
     public static String n(StringBuilder sb, String value, char end) {
-        return sb.append(value).append(end).toString();
+        return appendAndClose(sb, value, end);
     }
 
     public static String formatBoolean(String prefix, String suffix, boolean value) {
-        return prefix + value + suffix;
+        return buildString(prefix, suffix, value);
     }
 
     public static String build(String prefix, Object value, String suffix) {

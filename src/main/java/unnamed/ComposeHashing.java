@@ -23,7 +23,7 @@ public final class ComposeHashing {
     }
 
     public static String appendAndClose(StringBuilder a0, List<?> a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return MathLerp.appendAndClose(a0, a1, String.valueOf(a2));
     }
 
     public static StringBuilder appendBooleans(String a0, String a1, String a2, boolean a3, boolean a4) {
@@ -117,7 +117,7 @@ public final class ComposeHashing {
     }
 
     public static String concat(int a0, String a1) {
-        return a1 + a0;
+        return StringUtils.concat(a1, a0);
     }
 
     public static String createKey(int a0, String a1) {

@@ -28,8 +28,7 @@ public final class ComposeRuntimeUtil {
     }
 
     public static void writeLengthPrefixed(ByteBuffer encoded, ByteBuffer buf, ByteBuffer data) {
-        buf.putInt(encoded.limit());
-        buf.put(data);
+        putEncoded(encoded, buf, data);
     }
 
     public static long addScaledLength(int length, long scale, long extra, long sum) {
@@ -37,55 +36,55 @@ public final class ComposeRuntimeUtil {
     }
 
     public static String appendAndClose(StringBuilder sb, String value, char end) {
-        return sb.append(value).append(end).toString();
+        return ComposeFailure.appendAndClose(sb, value, end);
     }
 
     public static String appendField(StringBuilder sb, String value, char end) {
-        return sb.append(value).append(end).toString();
+        return ComposeFailure.appendAndClose(sb, value, end);
     }
 
     public static String finish(StringBuilder sb, String value, char end) {
-        return sb.append(value).append(end).toString();
+        return ComposeFailure.appendAndClose(sb, value, end);
     }
 
     public static StringBuilder appendPair(StringBuilder sb, boolean a, String b, boolean c, String d) {
-        return sb.append(a).append(b).append(c).append(d);
+        return ComposeFailure.appendBooleans(sb, a, b, c, d);
     }
 
     public static String concat(String a, String b, String c) {
-        return a + b + c;
+        return ComposeFailure.concat(a, b, c);
     }
 
     public static String concat(String a, int i, int j, String b) {
-        return a + i + b + j;
+        return ComposeFailure.buildMessage(a, i, j, b);
     }
 
     public static String format(String prefix, String suffix, boolean value) {
-        return prefix + value + suffix;
+        return ComposeFailure.buildString(prefix, suffix, value);
     }
 
     public static String wrapBoolean(String prefix, String suffix, boolean value) {
-        return prefix + value + suffix;
+        return ComposeFailure.buildString(prefix, suffix, value);
     }
 
     public static int hashCombine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return ComposeFailure.combine(value, hash, multiplier);
     }
 
     public static int hashCombineInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return ComposeFailure.combine(value, hash, multiplier);
     }
 
     public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return ComposeFailure.combine(value, hash, multiplier);
     }
 
     public static int hashCombineFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return ComposeFailure.a(value, hash, multiplier);
     }
 
     public static int hashFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return ComposeFailure.a(value, hash, multiplier);
     }
 
     public static String readString(ByteBuffer buf, byte[] bytes, byte[] target, Charset charset) {
@@ -94,11 +93,10 @@ public final class ComposeRuntimeUtil {
     }
 
     public static long scaledSize(int length, long scale, long extra, long sum) {
-        return length * scale + extra + sum;
+        return addScaledLength(length, scale, extra, sum);
     }
 
     public static Iterator<?> putSizeAndIterate(List<?> list, ByteBuffer buf) {
-        buf.putInt(list.size());
-        return list.iterator();
+        return ComposeFailure.writeSizeAndIterate(list, buf);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
 
 /**
  * Shared outlines of the data classes' hashCode and toString.
@@ -11,17 +10,17 @@ public final class DataClassHelpers {
 
     /** prefix + value + suffix. */
     public static String describe(String prefix, String suffix, boolean value) {
-        return prefix + value + suffix;
+        return ComposeFailure.buildString(prefix, suffix, value);
     }
 
     /** (hash + the value's hash, 0 for null) * multiplier. */
     public static int hashCombine(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return StringBuilders.hashWith(value, hash, multiplier);
     }
 
     /** (hash + the value's hash, 0 for null) * multiplier. */
     public static int addHash(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return StringBuilders.hashWith(value, hash, multiplier);
     }
 
     /** Appends the last field and the closing text, and returns the whole string. */

@@ -8,6 +8,6 @@ public final class DebugLog {
     }
 
     public static void report(String msg) {
-        throw new IllegalStateException(msg);
+        ComposeFailure.reportCheckFailure(msg);
     }
 }

@@ -8,8 +8,6 @@ public final class Emulator {
     }
 
     public static String appendAndFinish(StringBuilder sb, String value, char closing) {
-        sb.append(value);
-        sb.append(closing);
-        return sb.toString();
+        return ComposeFailure.appendAndClose(sb, value, closing);
     }
 }

@@ -8,23 +8,23 @@ public final class ErrorReporter2 {
     }
 
     public static void error(String msg) {
-        throw new IllegalArgumentException(msg);
+        Checks.throwIllegalArgument(msg);
     }
 
     public static void fail(String msg) {
-        throw new IllegalArgumentException(msg);
+        Checks.throwIllegalArgument(msg);
     }
 
     public static void failWithMessage(String msg) {
-        throw new IllegalArgumentException(msg);
+        Checks.throwIllegalArgument(msg);
     }
 
     public static void reportError(String msg) {
-        throw new IllegalArgumentException(msg);
+        Checks.throwIllegalArgument(msg);
     }
 
     public static void report(String msg) {
-        throw new RuntimeException(msg);
+        RuntimeErrors.raise(msg);
     }
 
     public static void report(Exception e) {
@@ -36,7 +36,7 @@ public final class ErrorReporter2 {
     }
 
     public static void failWithValue(String msg, Object value) {
-        throw new IllegalArgumentException(msg + value);
+        Failures.illegalArgument(msg, value);
     }
 
     public static void report(Object first, String second, String third) {

@@ -11,47 +11,47 @@ public final class Errors {
     }
 
     public static void fail(String msg) {
-        throw new IllegalStateException(msg);
+        CoroutineErrors.fail(msg);
     }
 
     public static void illegalState(String msg) {
-        throw new IllegalStateException(msg);
+        CoroutineErrors.illegalState(msg);
     }
 
     public static void error(String msg) {
-        throw new IllegalStateException(msg);
+        CoroutineErrors.error(msg);
     }
 
     public static void report(String msg) {
-        throw new IllegalStateException(msg);
+        CoroutineErrors.report(msg);
     }
 
     public static void q(String msg) {
-        throw new IllegalStateException(msg);
+        CoroutineErrors.q(msg);
     }
 
     public static void illegalArgument(String msg) {
-        throw new IllegalArgumentException(msg);
+        CoroutineErrors.illegalArgument(msg);
     }
 
     public static void throwIllegalArgument(String msg) {
-        throw new IllegalArgumentException(msg);
+        CoroutineErrors.throwIllegalArgument(msg);
     }
 
     public static void reportError(String msg) {
-        throw new IllegalArgumentException(msg);
+        CoroutineErrors.illegalArgument(msg);
     }
 
     public static void warn(String msg) {
-        throw new IllegalArgumentException(msg);
+        CoroutineErrors.illegalArgument(msg);
     }
 
     public static void unsupported(String msg) {
-        throw new IllegalArgumentException(msg);
+        CoroutineErrors.illegalArgument(msg);
     }
 
     public static void throwConcurrentModification() {
-        throw new java.util.ConcurrentModificationException();
+        CoroutineErrors.concurrentModification();
     }
 
     public static void unreachable() {
@@ -59,24 +59,18 @@ public final class Errors {
     }
 
     public static Bitmap.Config defaultConfig() {
-        return Bitmap.Config.HARDWARE;
+        return CoroutineErrors.hardwareConfig();
     }
 
     public static Bitmap.Config extraConfig() {
-        return Bitmap.Config.HARDWARE;
+        return CoroutineErrors.hardwareConfig();
     }
 
     public static void requireAllNonNull(Object a, Object b, Object c) {
-        java.util.Objects.requireNonNull(a);
-        java.util.Objects.requireNonNull(b);
-        java.util.Objects.requireNonNull(c);
+        NullChecks.requireAllNonNull(a, b, c);
     }
 
     public static void requireAllNonNull(Object a, Object b, Object c, Object d, Object e) {
-        java.util.Objects.requireNonNull(a);
-        java.util.Objects.requireNonNull(b);
-        java.util.Objects.requireNonNull(c);
-        java.util.Objects.requireNonNull(d);
-        java.util.Objects.requireNonNull(e);
+        NullChecks.requireAllNonNull(a, b, c, d, e);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Throw helpers.
@@ -14,15 +13,15 @@ public final class Failures {
     }
 
     public static void fail(String msg) {
-        throw new IllegalArgumentException(msg);
+        Checks.throwIllegalArgument(msg);
     }
 
     public static void illegalArgument(String msg) {
-        throw new IllegalArgumentException(msg);
+        Checks.throwIllegalArgument(msg);
     }
 
     public static void illegalState(String msg) {
-        throw new IllegalStateException(msg);
+        Checks.throwIllegalState(msg);
     }
 
     public static void invalidArgument(String prefix, Object owner, String separator, Class<?> cls) {
@@ -30,15 +29,15 @@ public final class Failures {
     }
 
     public static void noWhenBranch() {
-        throw new NoWhenBranchMatchedException();
+        Unreachable.fail();
     }
 
     public static void unexpectedType() {
-        throw new NoWhenBranchMatchedException();
+        Unreachable.fail();
     }
 
     public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
+        Unreachable.fail();
     }
 
     public static void illegalArgument(String msg, Object value) {
@@ -46,6 +45,6 @@ public final class Failures {
     }
 
     public static void unknownValue(String msg, Object value) {
-        throw new IllegalArgumentException(msg + value);
+        illegalArgument(msg, value);
     }
 }

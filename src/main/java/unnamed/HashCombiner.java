@@ -9,6 +9,6 @@ public final class HashCombiner {
 
     /** (hash + value.hashCode()) * multiplier; value must be non-null. */
     public static int combine(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return HashSteps.combine(value, hash, multiplier);
     }
 }

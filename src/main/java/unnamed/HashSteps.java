@@ -9,11 +9,11 @@ public final class HashSteps {
 
     /** (hash + value.hashCode()) * multiplier; throws on a null value. */
     public static int combine(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return ObjectHashing.combine(value, hash, multiplier);
     }
 
     /** (hash + the flag's hash) * multiplier, where true hashes to 1231 and false to 1237. */
     public static int withBoolean(int hash, int multiplier, boolean flag) {
-        return (hash + Boolean.hashCode(flag)) * multiplier;
+        return ComposeHashing.combine(hash, multiplier, flag);
     }
 }

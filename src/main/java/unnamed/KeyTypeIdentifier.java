@@ -19,18 +19,18 @@ public final class KeyTypeIdentifier {
     }
 
     public static void noSuchElement() {
-        throw new NoSuchElementException();
+        noElement();
     }
 
     public static void nullPointer(String msg) {
-        throw new NullPointerException(msg);
+        ErrorThrower.nullValue(msg);
     }
 
     public static void reportNull(String msg) {
-        throw new NullPointerException(msg);
+        ErrorThrower.nullValue(msg);
     }
 
     public static void throwNoSuchElement() {
-        throw new NoSuchElementException();
+        noElement();
     }
 }

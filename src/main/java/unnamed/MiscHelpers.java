@@ -24,14 +24,13 @@ public final class MiscHelpers {
     }
 
     public static String concat(String a0, String a1) {
-        return a0 + a1;
+        return CallbackStatusWriter.join(a0, a1);
     }
 
     /**
      * Remembers the new key hash and passes it to the node's setter.
      */
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 }

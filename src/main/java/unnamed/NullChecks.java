@@ -25,10 +25,7 @@ public final class NullChecks {
     }
 
     public static Object ensureNotNull(String message, Object value) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return requireNonNull(message, value);
     }
 
     public static void throwNullPointer(String message) {

@@ -8,9 +8,7 @@ public final class Preconditions {
     }
 
     public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        Checks.checkArgument(expression);
     }
 
     /**
@@ -24,6 +22,6 @@ public final class Preconditions {
      * A failed requirement.
      */
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.throwIllegalArgument(message);
     }
 }

@@ -15,6 +15,6 @@ public abstract class SaverBase {
 
     /** Same as {@link #deliver}, used for the first network status. */
     public static void offerStatus(ProducerScope scope, Object status) {
-        scope.offer(status);
+        deliver(scope, status);
     }
 }

@@ -8,9 +8,7 @@ public final class SharedOutlines {
     }
 
     public static String appendWithSuffix(StringBuilder sb, String value, char suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return MathLerp.appendAndClose(sb, value, String.valueOf(suffix));
     }
 
     public static String concat(String a0, String a1, String a2) {

@@ -26,7 +26,7 @@ public final class StringBuilders {
     }
 
     public static String appendAndClose(StringBuilder a0, float a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static String appendAndClose(StringBuilder a0, int a1, char a2) {
@@ -42,27 +42,27 @@ public final class StringBuilders {
     }
 
     public static String appendAndFinish(StringBuilder a0, String a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+        return ba1.r(a0, a1, a2);
     }
 
     public static String appendAndFinish(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+        return appendAndClose(a0, a1, a2);
     }
 
     public static String appendAndGet(StringBuilder a0, int a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return appendAndClose(a0, a1, a2);
     }
 
     public static String appendAndToString(StringBuilder a0, String a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+        return ba1.r(a0, a1, a2);
     }
 
     public static String appendClosing(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+        return appendAndClose(a0, a1, a2);
     }
 
     public static String appendFloat(StringBuilder a0, float a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static StringBuilder appendInts(String a0, int a1, String a2, int a3, String a4) {
@@ -74,11 +74,11 @@ public final class StringBuilders {
     }
 
     public static String appendStrings(StringBuilder a0, String a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+        return ba1.r(a0, a1, a2);
     }
 
     public static String appendValue(StringBuilder a0, int a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return appendAndClose(a0, a1, a2);
     }
 
     public static String appendWithSuffix(String a0, StringBuilder a1, boolean a2) {
@@ -86,15 +86,15 @@ public final class StringBuilders {
     }
 
     public static String appendWithSuffix(StringBuilder a0, int a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return appendAndClose(a0, a1, a2);
     }
 
     public static String buildString(StringBuilder a0, String a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+        return ba1.r(a0, a1, a2);
     }
 
     public static StringBuilder builderOf(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+        return appendStrings(a0, a1, a2, a3, a4);
     }
 
     public static String concat(String a0, Object a1) {
@@ -102,7 +102,7 @@ public final class StringBuilders {
     }
 
     public static String concat(String a0, String a1) {
-        return a0 + a1;
+        return CallbackStatusWriter.join(a0, a1);
     }
 
     public static String concat(String a0, String a1, String a2, String a3) {
@@ -126,15 +126,15 @@ public final class StringBuilders {
     }
 
     public static void emitText(String a0, Function1 a1) {
-        a1.invoke(a0);
+        deliver(a0, a1);
     }
 
     public static String endFields(StringBuilder a0, String a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+        return ba1.r(a0, a1, a2);
     }
 
     public static String finish(String a0, StringBuilder a1, boolean a2) {
-        return a1.append(a2).append(a0).toString();
+        return appendWithSuffix(a0, a1, a2);
     }
 
     public static String finish(StringBuilder a0, List<?> a1, String a2) {
@@ -142,27 +142,27 @@ public final class StringBuilders {
     }
 
     public static String finish(StringBuilder a0, String a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+        return ba1.r(a0, a1, a2);
     }
 
     public static String finish(StringBuilder a0, String a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return ComposeFailure.appendAndClose(a0, a1, a2);
     }
 
     public static String finish(StringBuilder a0, int a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return appendAndClose(a0, a1, a2);
     }
 
     public static String finish(int a0, String a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static String finishWith(StringBuilder a0, Function1 a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+        return ComposeFailure.q(a0, a1, a2);
     }
 
     public static String finishWithInt(StringBuilder a0, int a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+        return appendAndClose(a0, a1, a2);
     }
 
     public static StringBuilder from(String a0) {
@@ -170,7 +170,7 @@ public final class StringBuilders {
     }
 
     public static String g(int a0, String a1, String a2) {
-        return a1 + a0 + a2;
+        return concatInt(a0, a1, a2);
     }
 
     public static Map<?, ?> immutableCopy(Map<?, ?> a0) {
@@ -178,7 +178,7 @@ public final class StringBuilders {
     }
 
     public static String join(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4).toString();
+        return concat(a0, a1, a2, a3, a4);
     }
 
     public static float lerp(float a0, float a1, float a2, float a3) {
@@ -186,79 +186,79 @@ public final class StringBuilders {
     }
 
     public static String m(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4).toString();
+        return concat(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder newBuilder(String a0) {
-        return new StringBuilder(a0);
+        return from(a0);
     }
 
     public static StringBuilder newBuilder(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+        return appendStrings(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder of(String a0) {
-        return new StringBuilder(a0);
+        return from(a0);
     }
 
     public static StringBuilder of(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+        return appendStrings(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder of(int a0, String a1, String a2) {
-        return new StringBuilder(a1).append(a0).append(a2);
+        return ComposeFailure.messageBuilder(a0, a1, a2);
     }
 
     public static StringBuilder open(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+        return appendStrings(a0, a1, a2, a3, a4);
     }
 
     public static String r(StringBuilder a0, String a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+        return ba1.r(a0, a1, a2);
     }
 
     public static void register(String a0, Function1 a1) {
-        a1.invoke(a0);
+        deliver(a0, a1);
     }
 
     public static IllegalStateException requiredValueError(String a0) {
-        return new IllegalStateException(a0);
+        return ba1.c(a0);
     }
 
     public static StringBuilder start(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+        return appendStrings(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder start(String a0, int a1, String a2, int a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+        return appendInts(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder startBuilder(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+        return appendStrings(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder startFields(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+        return appendStrings(a0, a1, a2, a3, a4);
     }
 
     public static StringBuilder startWith(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+        return appendStrings(a0, a1, a2, a3, a4);
     }
 
     public static String suffix(StringBuilder a0, String a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+        return ba1.r(a0, a1, a2);
     }
 
     public static Map<?, ?> unmodifiable(Map<?, ?> a0) {
-        return Collections.unmodifiableMap(new HashMap<>(a0));
+        return immutableCopy(a0);
     }
 
     public static Map<?, ?> unmodifiableCopy(Map<?, ?> a0) {
-        return Collections.unmodifiableMap(new HashMap<>(a0));
+        return immutableCopy(a0);
     }
 
     public static StringBuilder w(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+        return appendStrings(a0, a1, a2, a3, a4);
     }
 
     public static String wrapWith(char a0, String a1, String a2) {
@@ -266,15 +266,15 @@ public final class StringBuilders {
     }
 
     public static String appendBooleanAndClose(String a0, StringBuilder a1, boolean a2) {
-        return a1.append(a2).append(a0).toString();
+        return appendWithSuffix(a0, a1, a2);
     }
 
     public static String finishBuilder(StringBuilder a0, String a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+        return ba1.r(a0, a1, a2);
     }
 
     public static String h(int a0, String a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
+        return appendAndBuild(a0, a1, a2);
     }
 
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
@@ -417,35 +417,35 @@ public final class StringBuilders {
     }
 
     public static int combine(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return hashWith(value, hash, multiplier);
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return hashWith(value, hash, multiplier);
     }
 
     public static int hashStep(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return hashWith(value, hash, multiplier);
     }
 
     public static int mixHash(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return hashWith(value, hash, multiplier);
     }
 
     public static int b(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return hashWith(value, hash, multiplier);
     }
 
     public static String closeWith(StringBuilder sb, Object value, String end) {
-        return sb.append(value).append(end).toString();
+        return appendAndClose(sb, value, end);
     }
 
     public static String finishWithObject(StringBuilder sb, Object value, String end) {
-        return sb.append(value).append(end).toString();
+        return appendAndClose(sb, value, end);
     }
 
     public static String appendIntAndChar(StringBuilder sb, int value, char end) {
-        return sb.append(value).append(end).toString();
+        return appendAndClose(sb, value, end);
     }
 
     public static String surround(Object value, String prefix, String suffix) {
@@ -453,7 +453,7 @@ public final class StringBuilders {
     }
 
     public static String appendAndBuild(StringBuilder sb, String a, String b, String c, String d) {
-        return sb.append(a).append(b).append(c).append(d).toString();
+        return ComposeHashing.appendAll(sb, a, b, c, d);
     }
 
     public static Map<?, ?> singletonMap(Object key, Object value) {

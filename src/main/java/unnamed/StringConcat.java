@@ -18,18 +18,16 @@ public final class StringConcat {
 
     /** prefix + value + suffix. */
     public static String wrap(String prefix, String suffix, boolean value) {
-        return prefix + value + suffix;
+        return ComposeFailure.buildString(prefix, suffix, value);
     }
 
     /** prefix followed by the number. */
     public static String withInt(int value, String prefix) {
-        return prefix + value;
+        return StringHelpers.prefixed(value, prefix);
     }
 
     /** Appends value and the closing character, then returns the whole text. */
     public static String appendClosing(StringBuilder sb, String value, char closing) {
-        sb.append(value);
-        sb.append(closing);
-        return sb.toString();
+        return Emulator.appendAndFinish(sb, value, closing);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Objects;
 import kotlin.text.StringsKt;
 
 /**
@@ -12,11 +11,11 @@ public final class StringHelpers {
     }
 
     public static StringBuilder appendPairs(StringBuilder sb, String a, String b, String c, String d) {
-        return sb.append(a).append(b).append(c).append(d);
+        return ComposeHashing.appendFields(sb, a, b, c, d);
     }
 
     public static String concat(String a, String b, String c) {
-        return a + b + c;
+        return ComposeFailure.concat(a, b, c);
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
@@ -32,11 +31,11 @@ public final class StringHelpers {
     }
 
     public static int mixHash(int hash, int multiplier, String value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return ComposeHashing.addHash(hash, multiplier, value);
     }
 
     public static String prefixed(int value, String prefix) {
-        return prefix + value;
+        return ComposeHashing.concat(value, prefix);
     }
 
     public static String removePrefix(String text, CharSequence prefix) {

@@ -5,7 +5,6 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CharacterCodingException;
 import java.nio.CharBuffer;
 import java.nio.ByteBuffer;
-import java.util.Objects;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -26,11 +25,11 @@ public final class Strings {
     }
 
     public static String concat(String a, String b) {
-        return a + b;
+        return CallbackStatusWriter.join(a, b);
     }
 
     public static String concat(String a, String b, String c) {
-        return a + b + c;
+        return ComposeFailure.concat(a, b, c);
     }
 
     public static String concat(String a, int b, String c, int d, String e) {
@@ -42,7 +41,7 @@ public final class Strings {
     }
 
     public static String join(String a, String b, String c) {
-        return a + b + c;
+        return ComposeFailure.concat(a, b, c);
     }
 
     public static boolean same(String a, String b) {
@@ -54,7 +53,7 @@ public final class Strings {
     }
 
     public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
-        return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
+        return StringHelpers.indexOf(text, c, startIndex, defaults);
     }
 
     public static String dropLast(int end, int start, String text) {
@@ -62,7 +61,7 @@ public final class Strings {
     }
 
     public static String dropEnds(int end, int start, String text) {
-        return text.substring(start, text.length() - end);
+        return dropLast(end, start, text);
     }
 
     public static List fromEnd(int n, List list) {
@@ -74,7 +73,7 @@ public final class Strings {
     }
 
     public static int combineHash(List list, int hash, int multiplier) {
-        return (hash + list.hashCode()) * multiplier;
+        return hashList(list, hash, multiplier);
     }
 
     public static MutableIntState create(int value, Composer composer) {
@@ -84,9 +83,7 @@ public final class Strings {
     }
 
     public static MutableIntState rememberCounter(int value, Composer composer) {
-        MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(value);
-        composer.updateRememberedValue(state);
-        return state;
+        return create(value, composer);
     }
 
     public static MutableInteractionSource newInteractionSource(Composer composer) {
@@ -96,25 +93,23 @@ public final class Strings {
     }
 
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return newInteractionSource(composer);
     }
 
     public static int mixHash(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return StringBuilders.hashWith(value, hash, multiplier);
     }
 
     public static int hashCombine(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+        return StringBuilders.hashWith(value, hash, multiplier);
     }
 
     public static String format(String prefix, Object value) {
-        return prefix + value;
+        return StringBuilders.concat(prefix, value);
     }
 
     public static String format(String a, int b, String c, int d, String e) {
-        return a + b + c + d + e;
+        return concat(a, b, c, d, e);
     }
 
     public static ByteBuffer encode(CharsetEncoder encoder, CodingErrorAction action, String value) {
@@ -126,11 +121,7 @@ public final class Strings {
     }
 
     public static void checkNotNull(Object a, Object b, Object c, Object d, Object e) {
-        Objects.requireNonNull(a);
-        Objects.requireNonNull(b);
-        Objects.requireNonNull(c);
-        Objects.requireNonNull(d);
-        Objects.requireNonNull(e);
+        ComposeFailure.requireAll(a, b, c, d, e);
     }
 
     public static void checkAllNotNull(Object a, Object b, Object c, Object d, Object e) {

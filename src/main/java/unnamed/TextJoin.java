@@ -9,14 +9,14 @@ public final class TextJoin {
     }
 
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return ComposeFailure.concat(first, second, third);
     }
 
     public static String prefixed(int value, String prefix) {
-        return prefix + value;
+        return StringHelpers.prefixed(value, prefix);
     }
 
     public static String withBoolean(String prefix, String suffix, boolean value) {
-        return prefix + value + suffix;
+        return ComposeFailure.buildString(prefix, suffix, value);
     }
 }

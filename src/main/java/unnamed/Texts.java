@@ -11,7 +11,7 @@ public final class Texts {
 
     /** Appends the text and the closing character, and returns the whole string. */
     public static String appendAndClose(StringBuilder sb, String text, char close) {
-        return sb.append(text).append(close).toString();
+        return ComposeFailure.appendAndClose(sb, text, close);
     }
 
     /** True when the text is empty or holds only whitespace. */

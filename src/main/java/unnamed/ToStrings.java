@@ -9,13 +9,11 @@ public final class ToStrings {
 
     /** prefix + value + suffix. */
     public static String wrap(String prefix, String suffix, boolean value) {
-        return prefix + value + suffix;
+        return ComposeFailure.buildString(prefix, suffix, value);
     }
 
     /** Appends value and the closing character, then returns the whole text. */
     public static String append(StringBuilder sb, Object value, char closing) {
-        sb.append(value);
-        sb.append(closing);
-        return sb.toString();
+        return CallbackStatusWriter.finish(sb, value, closing);
     }
 }

@@ -14,34 +14,34 @@ public final class Unreachable {
     }
 
     public static void h() {
-        throw new NoWhenBranchMatchedException();
+        fail();
     }
 
     public static void noBranch() {
-        throw new NoWhenBranchMatchedException();
+        fail();
     }
 
     public static void noBranchMatched() {
-        throw new NoWhenBranchMatchedException();
+        fail();
     }
 
     public static void noWhenBranch() {
-        throw new NoWhenBranchMatchedException();
+        fail();
     }
 
     public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
+        fail();
     }
 
     public static void raise() {
-        throw new NoWhenBranchMatchedException();
+        fail();
     }
 
     public static void throwUnreachable() {
-        throw new NoWhenBranchMatchedException();
+        fail();
     }
 
     public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
+        fail();
     }
 }

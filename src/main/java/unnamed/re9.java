@@ -13,12 +13,12 @@ public final class re9 {
 
     /** Hash step for an object field: (hash + value.hashCode()) * multiplier. */
     public static int d(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return CallbackStatusWriter.hashObject(hash, multiplier, value);
     }
 
     /** Hash step for a boolean field. */
     public static int e(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return Checks.mixHash(hash, multiplier, value);
     }
 
     /** Hash step for a color (packed long) field. */
@@ -33,15 +33,12 @@ public final class re9 {
 
     /** prefix followed by the number. */
     public static String n(int value, String prefix) {
-        return prefix + value;
+        return StringHelpers.prefixed(value, prefix);
     }
 
     /** Appends the four texts in order. */
     public static void B(StringBuilder sb, String a, String b, String c, String d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
+        Checks.B(sb, a, b, c, d);
     }
 
     /** Appends the four texts, then returns the whole text. */
