@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LoadingEvent implements LoadingEventBase {
-   public final SeekDirection direction;
+   public final Direction direction;
    public final long timestamp;
 
-   public LoadingEvent(SeekDirection direction, long timestamp) {
+   public LoadingEvent(Direction direction, long timestamp) {
       this.direction = direction;
       this.timestamp = timestamp;
    }

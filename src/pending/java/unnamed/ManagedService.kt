@@ -147,12 +147,12 @@ class ManagedService(client: ClientHolder) : Closeable, MatrixClient {
         block.invoke(current)
     }
 
-    suspend fun dispatch(direction: SeekDirection): Any? {
+    suspend fun dispatch(direction: Direction): Any? {
         val current = state.flow.value
         val result = current.seek(direction)
         if (result is FailureResult) return result
         // A successful forward seek returns true and releases the held service.
-        if (direction == SeekDirection.FORWARDS && (result as Boolean)) {
+        if (direction == Direction.FORWARDS && (result as Boolean)) {
             releaseService()
         }
         return result
