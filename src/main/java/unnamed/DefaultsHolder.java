@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface DefaultsHolder {
    DefaultValues Defaults = DefaultValues.INSTANCE;
+
+   /** The shared holder that Constants2.DEFAULT and Constants3 read; it adds nothing to the interface. */
+   DefaultsHolder INSTANCE = new DefaultsHolder() {
+   };
 }

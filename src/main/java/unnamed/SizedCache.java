@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A merged group of small stateless objects told apart by a number (new SizedCache(12) is the main dispatcher's
- * executor factory, new SizedCache(27) an enum's value map ...). The callers here only keep and compare instances.
+ * executor factory, new SizedCache(27) Platform2's EnumValueMap ...). The callers here only keep and compare instances.
  */
-public final class SizedCache {
+public final class SizedCache implements EnumValueMap {
     /**
      * Shared instance that the callers take when they are given none.
      */

@@ -11,7 +11,7 @@ public class StatusException extends Exception {
 
     public StatusException(Status status) {
         // The message is A, then ": ", then B, or nothing after the colon when B is null.
-        super(status.A + ": " + (status.B != null ? status.B : ""));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         // Status-built exceptions always carry code 0, whatever the Status holds.
         this.statusCode = 0;
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Window;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ public final class WideColorModeEnabler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object permissionsholder) {
-        ((PermissionsHolder) permissionsholder).getClass();
+        ((DisposableEffectScope) permissionsholder).getClass();
         Context originalcontext = this.context;
 
         originalcontext.getClass();

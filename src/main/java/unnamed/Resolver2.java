@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -7,5 +8,5 @@ import kotlin.jvm.functions.Function2;
  * Single-method callback: takes a scope, a block and a continuation, and returns any object.
  */
 public interface Resolver2 {
-  Object resolve(Scope scope, Function2 block, Continuation continuation);
+  Object resolve(MutatePriority scope, Function2 block, Continuation continuation);
 }

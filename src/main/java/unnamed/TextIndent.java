@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.TextUnitType;
-import kotlinx.coroutines.BuildersKt;
 
 public final class TextIndent {
   /**
@@ -31,7 +29,7 @@ public final class TextIndent {
 
   @Override
   public final int hashCode() {
-    TextUnitType[] unitTypes = TextUnit.unitTypes;
+    UnitType[] unitTypes = TextUnit.unitTypes;
     // Hash is 31 times the firstLine hash plus the restLine hash.
     int result = Long.hashCode(this.firstLine) * 31;
     return Long.hashCode(this.restLine) + result;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result of loading an image; SuccessResult carries the decoded bitmap.
+ */
+public interface ImageLoadResult {
+}
