@@ -15,4 +15,40 @@ public final class Alignments {
    public static final Function2 horizontalEnd = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
    public static final Function2 verticalTop = ComposeUiNode.Companion.getSetMeasurePolicy();
    public static final Function2 verticalBottom = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+   // The same node constructor and node setters under the names other callers read. The setters come in the
+   // order a layout node applies them: measure policy, composition locals, compound key hash, modifier.
+   public static final LayoutNodeFactory constructor = center;
+   public static final LayoutNodeFactory CONSTRUCTOR = center;
+   public static final LayoutNodeFactory Center = center;
+   public static final LayoutNodeFactory NODE_FACTORY = center;
+   public static final LayoutNodeFactory nodeFactory = center;
+   public static final LayoutNodeFactory nodeConstructor = center;
+   public static final LayoutNodeFactory factory = center;
+   public static final LayoutNodeFactory create = center;
+   public static final LayoutNodeFactory b = center;
+   public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+   public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
+   public static final Function2 SET_POLICY = setMeasurePolicy;
+   public static final Function2 measurePolicySetter = setMeasurePolicy;
+   public static final Function2 setPolicy = setMeasurePolicy;
+   public static final Function2 f = setMeasurePolicy;
+   public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+   public static final Function2 setCompositionLocalMap = setLocalMap;
+   public static final Function2 setCompositionLocals = setLocalMap;
+   public static final Function2 setLocals = setLocalMap;
+   public static final Function2 localMapSetter = setLocalMap;
+   public static final Function2 SET_LOCALS = setLocalMap;
+   public static final Function2 SET_SCOPE = setLocalMap;
+   public static final Function2 e = setLocalMap;
+   public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+   public static final Function2 setKeyHash = setCompositeKeyHash;
+   public static final Function2 SET_KEY_HASH = setCompositeKeyHash;
+   public static final Function2 keyHashSetter = setCompositeKeyHash;
+   public static final Function2 setHash = setCompositeKeyHash;
+   public static final Function2 g = setCompositeKeyHash;
+   public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+   public static final Function2 SET_MODIFIER = setModifier;
+   public static final Function2 modifierSetter = setModifier;
+   public static final Function2 d = setModifier;
 }

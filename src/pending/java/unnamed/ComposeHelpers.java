@@ -537,4 +537,14 @@ public abstract class ComposeHelpers {
     public abstract void reset(ItemList list);
 
     public abstract void copyInto(ItemList source, ItemList target);
+
+    /** The compound key hash write of a layout node: remembers the hash and applies it through the setter. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        ba1.A(hash, composer, value, setter);
+    }
+
+    /** A string resource read inside its own replace group. */
+    public static String groupedString(Composer composer, int key, int resId, Composer groupComposer, boolean unused) {
+        return ba1.i(composer, key, resId, groupComposer, unused);
+    }
 }

@@ -388,4 +388,9 @@ public abstract class ComposeHelpers7 {
         composer.endReplaceGroup();
         return context;
     }
+
+    /** The same invalid-applier failure under the name other callers use. */
+    public static final void invalidApplier() {
+        throwInvalidApplier();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -425,5 +426,10 @@ public abstract class ComposeUtils {
         // A wrapped diff has the wrong sign, so the infinity of its sign is negated. Example:
         // Long.MAX_VALUE minus -1 wraps to negative, giving positive infinity.
         return ClockSource.negate(signedInfinity(diff));
+    }
+
+    /** Compose's invalidApplier(): the composer has no applier of the expected type; it throws. */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.graphics.Color;
@@ -1015,5 +1016,10 @@ public abstract class ComposeUtils4 {
         }
         // count, not array.length, is the number of filled entries.
         return ImmutableList2.fromArray(count, array);
+    }
+
+    /** Compose's invalidApplier(): the composer has no applier of the expected type; it throws. */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
     }
 }

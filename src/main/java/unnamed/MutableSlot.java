@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ReusableComposition;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class MutableSlot {
     public Object value;
     public Function2 content;
-    public SubscriptionHandle modifiers;
+    public ReusableComposition modifiers;
     public boolean isDirty;
     public boolean isFocused;
     public MutableState focusRequester;

@@ -7,7 +7,7 @@ public final class FadeInFadeOutAnimationItem {
     public final Object key;
     public final ComposableLambdaImpl transition;
 
-    public FadeInFadeOutAnimationItem(RequestHolder2 key, ComposableLambdaImpl transition) {
+    public FadeInFadeOutAnimationItem(Object key, ComposableLambdaImpl transition) {
         this.key = key;
         this.transition = transition;
     }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Whether the composition runs in an inspectable mode such as a layout preview (the library's
+ * LocalInspectionMode; see InspectionLocals).
+ */
+public final class InspectionMode {
+    public static final ProvidableCompositionLocal<Boolean> LOCAL = InspectionLocals.inspectionMode;
+
+    private InspectionMode() {
+    }
+
+    /** LocalInspectionMode.current. */
+    public static boolean isInspecting(Composer composer) {
+        return (Boolean) composer.consume(LOCAL);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose's Updater.set: writes {@code value} to the node through {@code setter} when the node is new or the
+ * value differs from the remembered one.
+ */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        StringBuilders.updateValue(composer, setter, value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Compose's updateChangedFlags: the changed flags a restart lambda passes on to the composable it calls again.
+ */
+public final class RecomposeFlags {
+    private RecomposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int update(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type that AbstractX64Reader implements; no caller uses a member of it.
+ */
+public interface X64Reader {
+}

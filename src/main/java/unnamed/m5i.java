@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+
+/**
+ * Compose's invalidApplier(): a node's composer has no applier of the expected type; it throws.
+ */
+public final class m5i {
+    private m5i() {
+    }
+
+    public static void e() {
+        ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Compose's RectangleShape (RectangleShapes holds it), the shape Modifier.background uses when none
+ * is given.
+ */
+public final class x6i {
+    public static final Shape b = RectangleShapes.RECTANGLE;
+
+    private x6i() {
+    }
+}
