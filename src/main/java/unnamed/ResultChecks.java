@@ -18,6 +18,10 @@ public final class ResultChecks {
         ResultKt.throwOnFailure(result);
     }
 
+    public static void rethrowIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

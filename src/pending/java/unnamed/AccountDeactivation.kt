@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
+import timber.log.Timber as Logger
 
 class AccountDeactivation(
     private val account: MatrixAccount,

@@ -17,6 +17,7 @@ import okhttp3.internal.connection.RealCall
 import dagger.internal.Provider
 import kotlin.jvm.internal.Intrinsics as Equality
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 class AccountDeactivator(
     val clientContext: HttpClientLike,

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.Modifier as Modifier2
 
 @Volatile
 var sharedCache: CachedValue? = null

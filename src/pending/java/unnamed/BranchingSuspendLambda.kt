@@ -9,6 +9,7 @@ import android.view.ActionMode
 import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.geometry.Rect as RectF2
 
 // 多个挂起 lambda 合并为一个类，branch 决定执行哪一段逻辑
 class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any?> {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer as UiComposer
 import android.content.Context
 import android.content.SharedPreferences
 import kotlin.jvm.internal.Intrinsics as Equality
+import androidx.compose.ui.Modifier as UiModifier
 
 @JvmField
 val defaultBody = ComposableLambdaHolder(1983638050, IndexedLambda(18), false)

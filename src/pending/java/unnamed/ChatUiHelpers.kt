@@ -9,6 +9,8 @@ import java.time.Duration
 import java.util.Locale
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 
 abstract class ChatUiHelpers {
     companion object {

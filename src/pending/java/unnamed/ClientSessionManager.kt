@@ -5,6 +5,7 @@ import java.io.File
 import java.security.SecureRandom
 import java.util.UUID
 import kotlinx.coroutines.withContext
+import timber.log.Timber as Logger
 
 /**
  * Holds the in-memory session list and publishes the active session through stateFlow. Each

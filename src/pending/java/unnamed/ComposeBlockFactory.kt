@@ -1,6 +1,11 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope as wh2
 import kotlinx.collections.immutable.ImmutableList as tc6
+import kotlinx.coroutines.flow.StateFlow as axe
+import androidx.compose.runtime.Composer as r62
+import kotlinx.collections.immutable.ImmutableList as s3
+import androidx.compose.runtime.State as vve
+import androidx.compose.runtime.MutableState as ys9
 
 /**
  * One presenter class whose [kind] picks the body that present runs. owner and provider are

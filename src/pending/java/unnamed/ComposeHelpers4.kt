@@ -13,6 +13,7 @@ import android.os.Build
 import android.view.View
 import android.view.autofill.AutofillId
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * Keyed composable lambda; the key identifies this content across recompositions.

@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.ui.Modifier as UiModifier
 
 @Composable
 fun ViewToggleButton(isSelected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit) {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import timber.log.Timber as Logger
 
 class ConnectivityMonitor(private val context: Context, private val playServices: Writer, private val scope: CoroutineScope) {
     private val _status = MutableStateFlow(ConnectivityStatus.Unknown)

@@ -12,6 +12,8 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier as Modifier2
 
 val springSpec = composableLambdaInstance(1146377249, false, ComposableBody(19))
 val scratchCache = SolverListener()

@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import timber.log.Timber as Logger
 
 /**
  * Several suspend blocks sharing one class; [caseData] selects the body that runs.

@@ -15,6 +15,12 @@ import kotlin.coroutines.resume
 import kotlin.math.PI
 import kotlin.math.atan2
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.ui.geometry.Offset
+import androidx.lifecycle.Lifecycle as LifecycleSource
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleObserver
 
 @JvmField
 val codec = Codec(-507_738_950, LambdaBody(27), false)

@@ -3,6 +3,7 @@ import androidx.compose.runtime.State
 
 import okhttp3.Response
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as Results
 
 /**
  * One coroutine body per kind, resumed through state: 0 is the first entry, and higher values are

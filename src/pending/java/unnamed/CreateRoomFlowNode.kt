@@ -12,6 +12,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntSize
+import com.bumble.appyx.core.navigation.NavElement
+import com.bumble.appyx.core.navigation.transition.TransitionBounds
 
 class CreateRoomFlowNode(
     buildContext: BuildContext,

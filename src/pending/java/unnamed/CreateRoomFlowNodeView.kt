@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.navmodel.backstack.BackStack
 
 /**
  * Flow node that opens on RootTarget; the back stack is restored from the build context's saved

@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import io.element.android.libraries.safemeet.api.UserInvitationLink
 
 /**
  * Keeps the user's invitation link in DataStore as JSON under INIT_COMMAND, mirrors it in

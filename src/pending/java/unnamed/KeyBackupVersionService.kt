@@ -2,6 +2,8 @@ package unnamed
 
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
+import timber.log.Timber as Logger
+import io.element.android.libraries.safemeet.api.KeyBackupVersionResponse
 
 class KeyBackupVersionService(private val authClient: ServerPathResolver, private val request: MatrixApiClient) {
 

@@ -3,6 +3,7 @@ package unnamed
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.runBlocking
+import timber.log.Timber as Logger
 
 /**
  * Sends homeserver client-server requests, whose base comes from ServerPathResolver, and

@@ -20,6 +20,7 @@ import java.util.Optional
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as JvmExtensions
 
 /**
  * One coroutine body shared by many tasks. variant selects the body that invokeSuspend runs and

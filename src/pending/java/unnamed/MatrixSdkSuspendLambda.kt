@@ -10,6 +10,7 @@ import org.gallarel.rustcomponents.sdk.a0
 import org.gallarel.rustcomponents.sdk.ba
 import org.gallarel.rustcomponents.sdk.l8
 import org.gallarel.rustcomponents.sdk.va
+import timber.log.Timber as Logger
 
 class MatrixSdkSuspendLambda(private val capturedValues: Any?, private val caseIndex: Int) : suspend () -> Any? {
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class MeetingRoomRepository(
     serverPathResolver: ServerPathResolver,
     val client: MatrixApiClient,

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer as r62
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.ui.Modifier as bn9
 
 /**
  * Built once at file level and reused, so every caller shares the same instance.

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber as Logger
 
 class MissedCallNotifier(
     private val sessionId: String,

@@ -21,6 +21,7 @@ import java.util.Collections
 import java.util.LinkedHashSet
 import java.util.concurrent.CountDownLatch
 import livekit.org.webrtc.p
+import androidx.compose.animation.core.AnimationVector
 
 class MultiRoleDelegate : AnnotationArgumentVisitor, CanceledListener, FailureListener, ViewBoundsCallback,
     ListItemCallback, SpringAnimations, VectorizedSpec, SuccessListener, ErrorListener, UpdateCallback,

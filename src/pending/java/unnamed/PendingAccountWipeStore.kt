@@ -11,6 +11,7 @@ import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.text.Charsets.UTF_8
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import timber.log.Timber as Logger
 
 /**
  * Keeps at most one pending wipe record, encrypted, under noBackupFilesDir, which Android excludes

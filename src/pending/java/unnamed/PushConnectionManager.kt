@@ -6,6 +6,7 @@ import android.os.Build
 import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import timber.log.Timber as Logger
 
 class PushConnectionManager(
     private val context: Context,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import timber.log.Timber as Logger
 
 internal class PushRoomCreator(
     private val repository: PushClientSelector,

@@ -3,6 +3,8 @@ package unnamed
 import android.text.SpannedString
 import androidx.compose.foundation.layout.LayoutWeightElement
 import kotlin.jvm.internal.Intrinsics as tn6
+import androidx.compose.ui.Modifier as bn9
+import androidx.compose.runtime.Composer as r62
 
 object RecoveryKeyUi {
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer as UiComposer
 
 import com.bumble.appyx.core.modality.BuildContext
+import androidx.compose.ui.Modifier as Modifier2
 
 /**
  * Several small interfaces are implemented by this one class. Of the members shown, only toString

@@ -7,6 +7,7 @@ import com.bumble.appyx.core.plugin.Plugin
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier as UiModifier
 
 class ResetIdentityFlowNode(
     buildContext: BuildContext,

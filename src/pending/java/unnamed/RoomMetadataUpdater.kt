@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import timber.log.Timber as Logger
 
 /**
  * Results are appended to the caller's list, which may already hold entries.

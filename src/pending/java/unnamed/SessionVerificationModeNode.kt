@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
+import com.bumble.appyx.core.modality.BuildContext
 
 class SessionVerificationModeNode(
     buildContext: BuildContext,

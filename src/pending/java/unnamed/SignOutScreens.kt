@@ -7,6 +7,8 @@ import android.net.Uri
 import android.view.DragEvent
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import java.util.Locale
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
 
 /**
  * Declared at file level so every composition reuses this one lambda instance.

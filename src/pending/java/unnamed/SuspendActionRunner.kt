@@ -13,6 +13,7 @@ import org.gallarel.rustcomponents.sdk.RustBuffer
 import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber as Logger
 
 /**
  * Runs one of several suspend actions, selected by [kind].

@@ -4,6 +4,8 @@ import android.content.Context
 import java.security.KeyStoreException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultChecks as Results
+import timber.log.Timber as Logger
 
 /**
  * Several suspend blocks merged into one class; [index] selects the block that runs.

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import io.livekit.android.room.Room
 
 /**
  * Suspending block whose body is chosen by [case]. [receiver] and [value] are the captured

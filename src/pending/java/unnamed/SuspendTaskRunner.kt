@@ -4,6 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
+import timber.log.Timber as Logger
 
 // Runs one of several flag-driven suspend tasks, selected by case
 class SuspendTaskRunner(val case: Int, val arg: Any, val x: Boolean) {

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ComposableNode
 
 class SuspendableRecord(
     buildContext: PendingInvocation,

@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.runtime.MutableIntState as Counter2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 class SuspendingNameRetry(
     val sourceJob: MutexHolder,

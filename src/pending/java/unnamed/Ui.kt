@@ -18,6 +18,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
 
 @Composable
 fun TwoColumnRow(legacyLabel: String, beta: String, developerOption: String, modifier: Modifier = Modifier) {

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.FillElement
 import java.net.URI
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.Modifier as Modifier2
+import kotlinx.coroutines.flow.FlowCollector
 
 @JvmField val primaryOverlay = ComposableLambdaWrapper(1639968298, SerialIdSource(9), false)
 @JvmField val secondaryOverlay = ComposableLambdaWrapper(1914080595, SerialIdSource(10), false)

@@ -3,6 +3,13 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import com.bumble.appyx.core.modality.BuildContext
+import androidx.compose.ui.Modifier
+import com.bumble.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.navmodel.backstack.BackStack
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.MutableLongState
 
 /**
  * Flow node whose back stack starts at UserProfile and is restored from the saved state map of the

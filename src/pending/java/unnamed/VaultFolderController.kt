@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import timber.log.Timber as Logger
 
 /**
  * Presents the vault folder dialog as one UI state; creations run one at a time under a mutex, and

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.net.URLEncoder
+import io.element.android.libraries.safemeet.api.VaultFolderResponse
+import io.element.android.libraries.safemeet.api.VaultFileDeleteResponse
 
 internal class VaultRequestCoroutine(
     private val phase: Int,

@@ -7,6 +7,10 @@ import androidx.compose.runtime.derivedStateOf
 
 import com.bumble.appyx.core.plugin.Plugin
 import kotlin.jvm.internal.Intrinsics as Equality
+import com.bumble.appyx.core.modality.BuildContext
+import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.compose.runtime.LongState
 
 /**
  * Root node of the folder-viewing flow. It starts on RootFolderTarget and resolves each target

@@ -7,6 +7,11 @@ import java.io.File
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.Composer as r62
+import kotlinx.collections.immutable.ImmutableList as s3
+import kotlinx.collections.immutable.ImmutableList as tc6
+import androidx.compose.runtime.State as vve
+import androidx.compose.runtime.MutableState as ys9
 
 // Each constructor sets [variant], which selects the state that [present] builds.
 class VoiceMessageComposer : StatePresenter {

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer as r62
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
+import androidx.compose.ui.Modifier as Modifier2
+import com.bumble.appyx.core.modality.BuildContext
 
 /**
  * Needs a GetRoomInputs plugin. loadState decides whether Root resolves to the loaded-room node or

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * rawValue is always "ended", so every instance equals every other and shares one hash code.
  */
-public final class Ended implements Status {
+public final class Ended implements CallNotifyType {
     public final String rawValue;
 
     public Ended() {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The compound key hash write of a layout node, under the name these callers use.
+ */
+public final class CompositeKeyHelper {
+    private CompositeKeyHelper() {
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        ba1.A(hash, composer, value, setter);
+    }
+}

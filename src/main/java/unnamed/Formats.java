@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Lenient %s formatting of the index and range check messages.
+ */
+public final class Formats {
+    private Formats() {
+    }
+
+    public static String format(String template, Object... args) {
+        return StringFormatter.lenientFormat(template, args);
+    }
+}

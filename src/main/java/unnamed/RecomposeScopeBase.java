@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Compose's updateChangedFlags, as the restart lambdas call it under this name.
+ */
+public final class RecomposeScopeBase {
+    private RecomposeScopeBase() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's CharSequence.trim(): leading and trailing whitespace removed.
+ */
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
