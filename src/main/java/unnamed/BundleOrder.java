@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavDestination;
 
 /**
  * The ordering ranks by pinned, then by whether extras exist, then by extras size, then by
  * starred. In an ascending sort the higher-ranked entries come last.
  */
 public final class BundleOrder implements Comparable {
-    public final EntryInfo entry;
+    public final NavDestination entry;
     public final Bundle extras;
     public final boolean pinned;
     public final boolean starred;
 
-    public BundleOrder(EntryInfo entry, Bundle extras, boolean pinned, boolean starred) {
+    public BundleOrder(NavDestination entry, Bundle extras, boolean pinned, boolean starred) {
         this.entry = entry;
         this.extras = extras;
         this.pinned = pinned;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Holds a single element and never replaces it.
  */
 public final class ModifierHolder {
-    public final ModifierElement value;
-    public ModifierHolder(ModifierElement value) {
+    public final Provider value;
+    public ModifierHolder(Provider value) {
         this.value = value;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.autofill.ContentType;
+
 public final class AutofillKeys {
     public static final AutofillKeys INSTANCE = new AutofillKeys();
     /**
      * Static fields initialise in source order, so username and password are created before every
      * key in the static block below.
      */
-    public static final Key USERNAME = KeyFactory2.create("username");
-    public static final Key PASSWORD = KeyFactory2.create("password");
+    public static final ContentType USERNAME = KeyFactory2.create("username");
+    public static final ContentType PASSWORD = KeyFactory2.create("password");
 
     static {
         // The remaining keys are created once at class load and their results are discarded, so

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class QueryChangedEvent2 implements UiEvent {
-    public final bff query;
+    public final TextFieldValue query;
 
-    public QueryChangedEvent2(bff query) {
+    public QueryChangedEvent2(TextFieldValue query) {
         // A null query throws here. Equality and hash use only query, so events with equal queries
         // are equal.
         query.getClass();
