@@ -14,10 +14,10 @@ public final class ApplierChecks {
     }
 
     public static void throwInvalidApplier() {
-        ComposablesKt.invalidApplier();
+        invalidApplier();
     }
 
     public static void fail() {
-        ComposablesKt.invalidApplier();
+        invalidApplier();
     }
 }

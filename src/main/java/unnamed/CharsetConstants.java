@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.nio.charset.Charset;
-import kotlin.text.Charsets;
 
 /**
- * The default charset of Kotlin's String(bytes): UTF-8.
+ * The default charset of Kotlin's String(bytes): UTF-8 (see Encodings).
  */
 public final class CharsetConstants {
-    public static final Charset DEFAULT = Charsets.UTF_8;
+    public static final Charset DEFAULT = Encodings.UTF_8;
 
     private CharsetConstants() {
     }

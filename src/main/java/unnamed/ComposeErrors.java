@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-
 /**
  * Compose's invalidApplier(): a node's composer has no applier of the expected type; it throws.
  */
@@ -10,10 +8,10 @@ public final class ComposeErrors {
     }
 
     public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
+        ApplierChecks.invalidApplier();
     }
 
     public static void throwInvalidApplier() {
-        ComposablesKt.invalidApplier();
+        invalidApplier();
     }
 }

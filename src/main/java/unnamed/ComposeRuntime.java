@@ -13,7 +13,7 @@ public final class ComposeRuntime {
 
     /** A node's composer has no applier of the expected type; it throws. */
     public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
+        ApplierChecks.invalidApplier();
     }
 
     /** The composition context of the current point in the composition, for a subcomposition under it. */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Composer.Companion.Empty: the value a composer's rememberedValue() returns for a slot that holds nothing yet.
  */
@@ -9,5 +7,5 @@ public final class ComposerMarkers {
     private ComposerMarkers() {
     }
 
-    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object EMPTY = ComposerConstants.EMPTY;
 }

@@ -16,10 +16,10 @@ public final class Delays {
     }
 
     public static Object delayMillis(long timeMillis, Continuation continuation) {
-        return DelayKt.delay(timeMillis, continuation);
+        return delay(timeMillis, continuation);
     }
 
     public static Object waitMillis(long timeMillis, Continuation continuation) {
-        return DelayKt.delay(timeMillis, continuation);
+        return delay(timeMillis, continuation);
     }
 }

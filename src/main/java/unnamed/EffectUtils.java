@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +15,7 @@ public final class EffectUtils {
 
     /** LaunchedEffect(key, block): restarts block whenever key changes. */
     public static void effect(Composer composer, Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        h3i.f(composer, block, key);
     }
 
     /** LaunchedEffect(key1, key2, key3, block): restarts block whenever a key changes. */
@@ -26,6 +25,6 @@ public final class EffectUtils {
 
     /** The scope rememberCoroutineScope() keeps: tied to the composition, on its coroutine context. */
     public static CoroutineScope rememberScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return h3i.l(composer);
     }
 }

@@ -30,6 +30,10 @@ public final class Errors {
         CoroutineErrors.q(msg);
     }
 
+    public static void throwIllegalState(String msg) {
+        CoroutineErrors.throwIllegalState(msg);
+    }
+
     public static void illegalArgument(String msg) {
         CoroutineErrors.illegalArgument(msg);
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin's List.getOrNull and Iterable.toList.
@@ -11,10 +10,10 @@ public final class ListExtras {
     }
 
     public static Object getOrNull(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
+        return CollectionUtils.getOrNull(index, list);
     }
 
     public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
+        return CollectionUtils.toList(items);
     }
 }

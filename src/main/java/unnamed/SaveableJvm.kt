@@ -1,6 +1,6 @@
-// Java entry points for rememberSaveable. Its two overloads (a value, or a MutableState with a
-// state saver) have the same JVM parameter types, so Java source cannot pick one; these composables
-// call each overload by its parameter names. A null saver or key takes rememberSaveable's default.
+// Java entry point for rememberSaveable with a state saver (its MutableState overload). The value
+// overload has the same erased parameter types, so a Java caller holding a raw Function0 cannot pick
+// this one; this composable calls it by its parameter names.
 @file:JvmName("SaveableJvm")
 
 package unnamed
@@ -9,14 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
-
-@Composable
-fun rememberSaveableValue(inputs: Array<Any?>, saver: Saver<Any, out Any>?, key: String?, init: () -> Any): Any =
-    if (saver == null) {
-        rememberSaveable(*inputs, key = key, init = init)
-    } else {
-        rememberSaveable(*inputs, saver = saver, key = key, init = init)
-    }
 
 @Composable
 fun rememberSaveableState(inputs: Array<Any?>, stateSaver: Saver<Any?, out Any>, init: () -> MutableState<Any?>): MutableState<Any?> =

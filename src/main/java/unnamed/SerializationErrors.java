@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -16,6 +15,6 @@ public final class SerializationErrors {
 
     /** An element index the descriptor does not know. */
     public static void unknownIndex(int index) {
-        throw new UnknownFieldException(index);
+        ArgumentChecker.unknownIndex(index);
     }
 }

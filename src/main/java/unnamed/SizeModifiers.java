@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -14,7 +13,7 @@ public final class SizeModifiers {
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
+        return ClipModifiers.clip(modifier, shape);
     }
 
     public static Modifier fillMaxSize(Modifier modifier) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 
 /**
  * Kotlin's String.toLongOrNull().
@@ -10,6 +9,6 @@ public final class StringNumbers {
     }
 
     public static Long toLongOrNull(String text) {
-        return StringsKt.toLongOrNull(text);
+        return NumberParser.parseLong(text);
     }
 }

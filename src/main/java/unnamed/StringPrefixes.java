@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 
 /**
  * Kotlin's String.startsWith(prefix, ignoreCase).
@@ -10,6 +9,6 @@ public final class StringPrefixes {
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+        return NumberParser.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -19,6 +19,6 @@ public final class StringTools {
 
     /** The part before the first delimiter, or the whole string when there is none. */
     public static String substringBefore(String text, String delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
+        return StringUtils.substringBefore(text, delimiter);
     }
 }

@@ -11,7 +11,7 @@ public final class TestTags {
     }
 
     public static Modifier tag(Modifier modifier, String tag) {
-        return TestTagKt.testTag(modifier, tag);
+        return testTag(modifier, tag);
     }
 
     public static Modifier testTag(Modifier modifier, String tag) {
@@ -19,6 +19,6 @@ public final class TestTags {
     }
 
     public static Modifier withTestTag(Modifier modifier, String tag) {
-        return TestTagKt.testTag(modifier, tag);
+        return testTag(modifier, tag);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
 
 /**
  * Kotlin's CharSequence.trim(): leading and trailing whitespace removed.
@@ -10,6 +9,6 @@ public final class TextHelpers {
     }
 
     public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
+        return StringUtils.trim(text);
     }
 }

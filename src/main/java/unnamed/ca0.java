@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
@@ -35,7 +34,7 @@ public final class ca0 {
 
     /** Kotlin's listOf(vararg). */
     public static List v(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return ClassArrayListFactory.listOf(elements);
     }
 
     public static List Q(Object[] elements) {

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.TransformOriginKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Static members that R8 merged into one class: rememberSaveable in its two shapes (SaveableJvm
- * holds the calls) and TransformOrigin(pivotFractionX, pivotFractionY) as its packed long.
+ * Static members that R8 merged into one class: rememberSaveable in its two shapes (SaveableStates
+ * and SaveableJvm hold the calls) and TransformOrigin(pivotFractionX, pivotFractionY) as its packed long.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h9i {
@@ -29,6 +29,6 @@ public final class h9i {
      * bit 2 the key at their defaults.
      */
     public static Object f(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int mask) {
-        return SaveableJvm.rememberSaveableValue(inputs, (mask & 2) != 0 ? null : saver, (mask & 4) != 0 ? null : key, init, composer, 0);
+        return SaveableStates.rememberSaveable(inputs, saver, key, init, composer, changed, mask);
     }
 }

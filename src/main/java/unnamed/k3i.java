@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The serialization plugin's missing-field check: throws MissingFieldException naming the required
@@ -12,6 +11,6 @@ public final class k3i {
     }
 
     public static void i(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        SerialUtils.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

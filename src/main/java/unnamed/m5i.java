@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose's invalidApplier(): a node's composer has no applier of the expected type; it throws.
@@ -10,6 +9,6 @@ public final class m5i {
     }
 
     public static void e() {
-        ComposablesKt.invalidApplier();
+        ApplierChecks.invalidApplier();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Outlined stringResource(id) in a composable. ComposeContentLambda2's n1i.b and
@@ -12,6 +11,6 @@ public final class n1i {
     }
 
     public static String i(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return ResourceStrings.stringResource(id, composer);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 /**
  * Composer.Companion.Empty: the value a composer's rememberedValue() returns for a slot that holds nothing yet.
@@ -9,5 +8,5 @@ public final class u52 {
     private u52() {
     }
 
-    public static final Object a = Composer.Companion.getEmpty();
+    public static final Object a = ComposerConstants.EMPTY;
 }

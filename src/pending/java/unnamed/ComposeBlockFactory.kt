@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer as r62
 import kotlinx.collections.immutable.ImmutableList as s3
 import androidx.compose.runtime.State as vve
 import androidx.compose.runtime.MutableState as ys9
+import unnamed.SnapshotStateCalls as byh
 
 /**
  * One presenter class whose [kind] picks the body that present runs. owner and provider are

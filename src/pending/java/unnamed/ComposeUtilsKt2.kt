@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 import androidx.compose.runtime.Composer
 
@@ -7,6 +9,8 @@ import kotlinx.serialization.KSerializer
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.runtime.Composer as ComposerRef
+import androidx.compose.ui.unit.Dp as DpBox
 
 object SelectionMenuKt {
 

@@ -20,7 +20,10 @@ fun Composer.h(value: Boolean): Boolean = changed(value)
 
 fun Composer.i(value: Any?): Boolean = changedInstance(value)
 
-fun Composer.O(parametersChanged: Int, shouldExecute: Boolean): Boolean = shouldExecute(shouldExecute, parametersChanged)
+fun Composer.O(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
+
+// The same call under its real name with the arguments in R8's order.
+fun Composer.shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = O(flags, parametersChanged)
 
 fun Composer.a0(key: Int): Composer = startRestartGroup(key)
 
@@ -32,6 +35,8 @@ fun Composer.Y(key: Int) = startReplaceGroup(key)
 fun Composer.q(isNode: Boolean) {
     if (isNode) endNode() else endReplaceGroup()
 }
+
+fun Composer.endGroup(isNode: Boolean) = q(isNode)
 
 fun Composer.R() = skipToGroupEnd()
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Rect
 import timber.log.Timber
 
@@ -13,6 +15,12 @@ fun Timber.Forest.warn(message: String) = w(message)
 fun Timber.Forest.warn(t: Throwable?, message: String) = w(t, message)
 
 fun Timber.Forest.error(t: Throwable?, message: String) = e(t, message)
+
+fun Timber.Forest.error(message: String, t: Throwable?) = e(t, message)
+
+fun Timber.Forest.warn(message: String, t: Throwable?) = w(t, message)
+
+fun Timber.Forest.error(t: Throwable?) = e(t)
 
 fun Timber.Forest.log(message: String) = d(message)
 
@@ -28,3 +36,12 @@ val Timber.Forest.instance: Timber.Forest
 // RectF2.EMPTY: the zero rectangle.
 val Rect.Companion.EMPTY: Rect
     get() = Zero
+
+// The Java accessor names of a state's value (State.getValue(), MutableState.setValue(v)).
+// Star-projected as the callers' raw State and MutableState types are.
+fun State<*>.getValue(): Any? = value
+
+@Suppress("UNCHECKED_CAST")
+fun MutableState<*>.setValue(v: Any?) {
+    (this as MutableState<Any?>).value = v
+}

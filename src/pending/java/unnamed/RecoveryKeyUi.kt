@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import kotlin.jvm.internal.Intrinsics as tn6
 import androidx.compose.ui.Modifier as bn9
 import androidx.compose.runtime.Composer as r62
+import androidx.compose.runtime.internal.ComposableLambda as h22
+import androidx.compose.ui.Alignment.Companion as ti4
 
 object RecoveryKeyUi {
 

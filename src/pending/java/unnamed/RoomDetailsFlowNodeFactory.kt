@@ -16,6 +16,7 @@ import com.bumble.appyx.core.modality.BuildContext
 import java.util.ArrayList
 import kotlin.jvm.internal.Intrinsics as tn6
 import androidx.compose.ui.Modifier as bn9
+import androidx.compose.ui.Alignment.Companion as ti4
 
 /**
  * Flow node that turns each navigation target into its child node. The starting target comes from

@@ -10,6 +10,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.Modifier as Modifier2
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.ReceiveChannel
 
 @JvmField val primaryOverlay = ComposableLambdaWrapper(1639968298, SerialIdSource(9), false)
 @JvmField val secondaryOverlay = ComposableLambdaWrapper(1914080595, SerialIdSource(10), false)

@@ -12,6 +12,7 @@ import kotlinx.collections.immutable.ImmutableList as s3
 import kotlinx.collections.immutable.ImmutableList as tc6
 import androidx.compose.runtime.State as vve
 import androidx.compose.runtime.MutableState as ys9
+import unnamed.SnapshotStateCalls as byh
 
 // Each constructor sets [variant], which selects the state that [present] builds.
 class VoiceMessageComposer : StatePresenter {

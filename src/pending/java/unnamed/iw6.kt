@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
 import androidx.compose.ui.Modifier as Modifier2
 import com.bumble.appyx.core.modality.BuildContext
+import androidx.compose.ui.Alignment.Companion as ti4
 
 /**
  * Needs a GetRoomInputs plugin. loadState decides whether Root resolves to the loaded-room node or

@@ -325,6 +325,8 @@ import unnamed.UnreadIndicatorAtomNightPreview
 import unnamed.UnreadIndicatorAtomPreview
 import unnamed.VerticalRulerPreviewData
 import unnamed.WithRulersDayPreview
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent as ComponentEntry
+import com.airbnb.android.showkase.models.ShowkaseElementsMetadata as RootModuleMetadata
 
 /**
  * Showkase root module of the design system: the component previews, no colors, and the typography previews.
