@@ -14,6 +14,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as Modifier2
+import unnamed.ResourceStrings as StringResources
 
 val springSpec = composableLambdaInstance(1146377249, false, ComposableBody(19))
 val scratchCache = SolverListener()

@@ -14,6 +14,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.collections.immutable.ImmutableList as ReadOnlyList2
 import kotlinx.coroutines.channels.ProducerScope
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.compose.foundation.interaction.Interaction as Event2
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStarted
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressReleased
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancelled
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
 
 /**
  * One collector for many flows: kind selects the branch, and payload must have the type that

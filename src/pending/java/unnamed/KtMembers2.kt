@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Rect
@@ -44,4 +45,11 @@ fun State<*>.getValue(): Any? = value
 @Suppress("UNCHECKED_CAST")
 fun MutableState<*>.setValue(v: Any?) {
     (this as MutableState<Any?>).value = v
+}
+
+// A counter's value read and written as count() and setCount(v) (Counter2 in EmitterAdapter).
+fun MutableIntState.count(): Int = intValue
+
+fun MutableIntState.setCount(v: Int) {
+    intValue = v
 }

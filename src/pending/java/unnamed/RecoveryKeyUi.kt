@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.text.SpannedString
@@ -7,6 +9,7 @@ import androidx.compose.ui.Modifier as bn9
 import androidx.compose.runtime.Composer as r62
 import androidx.compose.runtime.internal.ComposableLambda as h22
 import androidx.compose.ui.Alignment.Companion as ti4
+import unnamed.EntryMode as TransitionType
 
 object RecoveryKeyUi {
 

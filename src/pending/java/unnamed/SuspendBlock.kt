@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ResultChecks as Results
 import timber.log.Timber as Logger
+import io.element.android.libraries.safemeet.api.VaultUsageResponse
 
 /**
  * Several suspend blocks merged into one class; [index] selects the block that runs.

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import io.element.android.libraries.safemeet.api.VaultUsageResponse
 
 class VaultUsageTracker(
     private val storage: ClipboardHelper,
