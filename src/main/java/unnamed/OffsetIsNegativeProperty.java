@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.datetime.format.UtcOffsetFieldContainer;
 
 public final class OffsetIsNegativeProperty extends MutablePropertyReference1Impl {
 
@@ -7,19 +8,19 @@ public final class OffsetIsNegativeProperty extends MutablePropertyReference1Imp
      * Single shared instance for OffsetContainer.offsetIsNegative.
      */
     public static final OffsetIsNegativeProperty OFFSET_IS_NEGATIVE =
-            new OffsetIsNegativeProperty(OffsetContainer.class, "offsetIsNegative", "getOffsetIsNegative()Ljava/lang/Boolean;", 0);
+            new OffsetIsNegativeProperty(UtcOffsetFieldContainer.class, "offsetIsNegative", "getOffsetIsNegative()Ljava/lang/Boolean;", 0);
 
     /**
      * obj2 must be a Boolean or null; any other type throws ClassCastException.
      */
     @Override
     public final void set(Object obj, Object obj2) {
-        ((OffsetContainer) obj).offsetIsNegative = (Boolean) obj2;
+        ((UtcOffsetFieldContainer) obj).setNegative((Boolean) obj2);
     }
 
     @Override
     public final Object get(Object obj) {
-        return ((OffsetContainer) obj).offsetIsNegative;
+        return ((UtcOffsetFieldContainer) obj).isNegative();
     }
 
     public OffsetIsNegativeProperty(Class owner, String name, String signature, int flags) {

@@ -7,11 +7,13 @@ import android.util.Base64;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 /**
@@ -50,7 +52,7 @@ public final class SafeMeetPushMessageParser {
      */
     public final String parseReactionText(String str) {
         try {
-            JsonElement itsBody = JsonCodec.DEFAULT.parse(str);
+            JsonElement itsBody = Json.Default.parseToJsonElement(str);
             JsonObject jo = (itsBody instanceof JsonObject) ? (JsonObject) itsBody : null;
             if (jo != null) {
                 JsonElement actionElement = (JsonElement) jo.get("action");
@@ -85,7 +87,7 @@ public final class SafeMeetPushMessageParser {
      */
     public final String parseChangedPreview(String str) {
         try {
-            JsonElement parsed = JsonCodec.DEFAULT.parse(str);
+            JsonElement parsed = Json.Default.parseToJsonElement(str);
             JsonObject jo = (parsed instanceof JsonObject) ? (JsonObject) parsed : null;
             if (jo != null) {
                 JsonElement deletedElement = (JsonElement) jo.get("deleted");
@@ -121,7 +123,7 @@ public final class SafeMeetPushMessageParser {
      */
     public static CallState2 parseCallState(String str) {
         try {
-            JsonElement itsBody = JsonCodec.DEFAULT.parse(str);
+            JsonElement itsBody = Json.Default.parseToJsonElement(str);
             JsonObject jo = (itsBody instanceof JsonObject) ? (JsonObject) itsBody : null;
             if (jo != null) {
                 JsonElement parameters = (JsonElement) jo.get("safemeet_e2ee");
@@ -276,12 +278,12 @@ public final class SafeMeetPushMessageParser {
             return null;
         }
         String raw = StringUtils.trim(str).toString();
-        MatchResult2 m = pattern.matchEntire(raw);
+        MatchResult m = pattern.matchEntire(raw);
         if (m == null) {
             return null;
         }
-        String code = (String) ((MatchGroups) m.groups()).get(1);
-        String bodyB64 = (String) ((MatchGroups) m.groups()).get(2);
+        String code = (String) m.getGroupValues().get(1);
+        String bodyB64 = (String) m.getGroupValues().get(2);
         String decoded = decodeBase64(bodyB64);
         if (decoded == null) {
             return null;
@@ -298,7 +300,7 @@ public final class SafeMeetPushMessageParser {
             case "001":
                 String missedCallType = null;
                 try {
-                    JsonElement itsBody = JsonCodec.DEFAULT.parse(decoded);
+                    JsonElement itsBody = Json.Default.parseToJsonElement(decoded);
                     JsonObject jo = (itsBody instanceof JsonObject) ? (JsonObject) itsBody : null;
                     if (jo != null) {
                         JsonElement callTypeElement = (JsonElement) jo.get("call_type");

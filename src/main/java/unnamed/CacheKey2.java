@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+
 public final class CacheKey2 {
-    public final CacheKeyValue key;
+    public final Qualified key;
     public final boolean enabled;
 
-    public CacheKey2(CacheKeyValue k, boolean bEnabled) {
+    public CacheKey2(Qualified k, boolean bEnabled) {
         this.key = k;
         this.enabled = bEnabled;
     }
