@@ -598,7 +598,7 @@ public final class ActionDispatcher8 extends no5 implements Function1 {
                         }
                         // Commands for which a() is true need an editable field; the others run
                         // either way. A null command leaves the event unhandled.
-                        if (keyCommand != null && (!keyCommand.a() || editable)) {
+                        if (keyCommand != null && (!keyCommand.getEditsText() || editable)) {
                             // consumed starts as true. The command action may clear it, and its
                             // final value becomes the result.
                             t4c consumed = new t4c();

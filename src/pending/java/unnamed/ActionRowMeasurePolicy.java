@@ -192,7 +192,7 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         }
         int usedHeight = headlineHeight + (supportingPlaceable != null ? supportingPlaceable.getHeight() : 0);
         // Supporting spans lines when its first and last baselines differ.
-        boolean supportingSpansLines = supportingPlaceable != null && supportingPlaceable.alignmentPosition(BaselineLines.first) != supportingPlaceable.alignmentPosition(BaselineLines.last);
+        boolean supportingSpansLines = supportingPlaceable != null && supportingPlaceable.get(BaselineLines.first) != supportingPlaceable.get(BaselineLines.last);
         Measurable overlineMeasurable = (Measurable) CollectionUtils.firstOrNull(overlineSlot);
         Placeable overlinePlaceable;
         if (overlineMeasurable != null) {

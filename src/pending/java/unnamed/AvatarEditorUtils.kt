@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ComposableStrings as StringResources
+import androidx.compose.ui.Modifier.Companion as ModifierCompanion
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import android.net.Uri

@@ -9,6 +9,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import kotlin.jvm.internal.Intrinsics as Equality
 import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.foundation.layout.Arrangement as Arrangements
+import unnamed.EmptyModifiers as EmptyModifier
 
 @JvmField
 val defaultBody = ComposableLambdaHolder(1983638050, IndexedLambda(18), false)

@@ -10,6 +10,7 @@ import timber.log.Timber
 
 import android.net.Uri
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.RawFunction1 as Callback
 
 class CameraPhotoUploader : Presenter {
     val kind: Int

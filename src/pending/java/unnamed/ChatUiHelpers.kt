@@ -11,6 +11,9 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import unnamed.NumericOps as Arrangements
+import unnamed.vy1 as RowMeasurePolicy
+import androidx.compose.ui.Alignment.Companion as AlignmentDefaults
 
 abstract class ChatUiHelpers {
     companion object {

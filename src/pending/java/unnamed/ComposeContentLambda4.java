@@ -500,9 +500,9 @@ public final class ComposeContentLambda4 implements Function2 {
                     // from both actions is added only when flag is false and secondaryAction is
                     // non-null. Otherwise the plain modifier is chained, adding nothing.
                     Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)
-                            .chain(((Boolean) pressed.getValue()).booleanValue()
+                            .then(((Boolean) pressed.getValue()).booleanValue()
                             ? ComposeJvm.background(modifier, ColorValues.highlight, shape) : modifier)
-                            .chain(!this.flag && secondaryAction != null
+                            .then(!this.flag && secondaryAction != null
                             ? ModifierExtras.attach(ComposeJvm.combinedClickable$default(modifier, null, null, primaryAction, secondaryAction, 111), primaryAction) : modifier);
                     fy8 source = content.source;
                     Integer width = content.width;

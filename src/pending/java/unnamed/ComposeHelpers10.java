@@ -317,7 +317,7 @@ public abstract class ComposeHelpers10 {
         pathBuilder.moveTo(18.0f, 7.0f);
         pathBuilder.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         pathBuilder.relativeCurveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        pathBuilder.relativeQuadTo(1.0f, 0.45f, 1.0f, 1.0f);
+        pathBuilder.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
         pathBuilder.curveTo(19.0f, 6.55f, 18.55f, 7.0f, 18.0f, 7.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColorBrush, null, 1.0f, 0, 2, 14336);
@@ -327,7 +327,7 @@ public abstract class ComposeHelpers10 {
         pathBuilder2.relativeCurveTo(-0.43f, -0.43f, -0.94f, -0.73f, -1.49f, -0.93f);
         pathBuilder2.verticalLineTo(8.0f);
         pathBuilder2.relativeHorizontalLineTo(-1.0f);
-        pathBuilder2.relativeVerticalLineTo(1.38f);
+        pathBuilder2.verticalLineToRelative(1.38f);
         pathBuilder2.relativeCurveTo(-0.11f, -0.01f, -0.23f, -0.03f, -0.34f, -0.03f);
         pathBuilder2.relativeCurveTo(-1.02f, 0.0f, -2.05f, 0.39f, -2.83f, 1.17f);
         pathBuilder2.relativeCurveTo(-0.12f, 0.12f, -0.3f, 0.3f, -0.5f, 0.5f);
@@ -348,7 +348,7 @@ public abstract class ComposeHelpers10 {
         pathBuilder2.relativeCurveTo(0.2f, -0.2f, 0.38f, -0.38f, 0.5f, -0.5f);
         pathBuilder2.relativeCurveTo(0.87f, -0.87f, 1.24f, -2.04f, 1.14f, -3.17f);
         pathBuilder2.horizontalLineTo(16.0f);
-        pathBuilder2.relativeVerticalLineTo(-1.0f);
+        pathBuilder2.verticalLineToRelative(-1.0f);
         pathBuilder2.relativeHorizontalLineTo(-1.59f);
         pathBuilder2.curveTo(14.22f, 11.46f, 13.92f, 10.95f, 13.49f, 10.51f);
         pathBuilder2.close();
@@ -363,7 +363,7 @@ public abstract class ComposeHelpers10 {
         pathBuilder2.close();
         pathBuilder2.moveTo(4.67f, 14.29f);
         pathBuilder2.relativeCurveTo(-0.25f, -0.09f, -0.45f, -0.27f, -0.57f, -0.51f);
-        pathBuilder2.relativeQuadTo(-0.13f, -0.51f, -0.04f, -0.76f);
+        pathBuilder2.reflectiveCurveToRelative(-0.13f, -0.51f, -0.04f, -0.76f);
         pathBuilder2.relativeCurveTo(0.19f, -0.52f, 0.76f, -0.79f, 1.26f, -0.61f);
         pathBuilder2.relativeLineTo(3.16f, 1.19f);
         pathBuilder2.curveTo(7.33f, 14.2f, 5.85f, 14.71f, 4.67f, 14.29f);

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.autofill.AutofillId
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.Modifier as UiModifier
+import unnamed.NumericOps as Arrangements
 
 /**
  * Keyed composable lambda; the key identifies this content across recompositions.

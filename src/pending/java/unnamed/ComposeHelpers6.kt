@@ -23,6 +23,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.ui.Modifier as UiModifier
+import unnamed.NumericOps as Arrangements
 
 @Composable
 fun ViewToggleButton(isSelected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit) {

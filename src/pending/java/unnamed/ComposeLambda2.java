@@ -138,7 +138,7 @@ public final class ComposeLambda2 extends Lambda implements Function1 {
                     Rect currentBounds = TimelineComposables.boundingBox(currentPos);
                     // The bounding box corners are mapped through getFieldValue; the bottom-right
                     // corner is first packed with packFloats.
-                    Rect visibleBounds = ComposeSingletons.rectOf(currentPos.getFieldValue(currentBounds.topLeft()), currentPos.getFieldValue(MathUtils2.packFloats(currentBounds.getRight(), currentBounds.getBottom())));
+                    Rect visibleBounds = ComposeSingletons.rectOf(currentPos.getFieldValue(UiJvm.topLeft(currentBounds)), currentPos.getFieldValue(MathUtils2.packFloats(currentBounds.getRight(), currentBounds.getBottom())));
                     Rect newBounds = currentPos.createRange(newPos2, false);
                     // The listener is notified only when this magnifier is the one the registry
                     // currently holds.

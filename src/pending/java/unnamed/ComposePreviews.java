@@ -309,13 +309,13 @@ public abstract class ComposePreviews {
         // test fails only when sectionState's slot is 2 and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             mge sheetState = jm9.f(6, 2, composer);
-            Object visibleValue = composer.J();
+            Object visibleValue = composer.rememberedValue();
             y4i empty = u52.a;
             // A new Boolean.FALSE state is built only when J returns the u52.a sentinel. Otherwise
             // the earlier object is cast and reused.
             if (visibleValue == empty) {
                 visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.i0(visibleValue);
+                composer.updateRememberedValue(visibleValue);
             }
             vve visible = (ys9) visibleValue;
             zog requests = sectionState.requests;
@@ -323,19 +323,19 @@ public abstract class ComposePreviews {
             // The non-short-circuit | makes g(sheetState) run on every pass, even when stateBits
             // is already 4.
             boolean invalid = stateBits == 4 | composer.g(sheetState);
-            Object effect = composer.J();
+            Object effect = composer.rememberedValue();
             // The effect lambda is rebuilt when sectionState is marked changed (4), when
             // g(sheetState) is true, or when no stored value exists yet.
             if (invalid || effect == empty) {
                 effect = new EffectLambda(sectionState, sheetState, visible, null, 11);
-                composer.i0(effect);
+                composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(requests, (Function2) effect, composer, 0);
 
             // Box layout node hosting the sheet
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.P;
-            txa locals = composer.m();
+            txa locals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             q52.i.getClass();
@@ -346,16 +346,16 @@ public abstract class ComposePreviews {
                 // NullPointerException.
                 throw null;
             }
-            composer.c0();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             pbi.f(composer, p52.f, measurePolicy);
             pbi.f(composer, p52.e, locals);
             Function2 setKeyHash = p52.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ba1.A(keyHash, composer, keyHash, setKeyHash);
             }
             pbi.f(composer, p52.d, materialized);
@@ -365,12 +365,12 @@ public abstract class ComposePreviews {
                 composer.Y(-437310909);
                 Modifier sheetModifier = frh.k(frh.n(companion));
                 int stateChanged = stateBits != 4 ? 0 : 1;
-                Object dismiss = composer.J();
+                Object dismiss = composer.rememberedValue();
                 // The dismiss lambda captures sectionState, so it is rebuilt only when that
                 // parameter's slot reads 4 or nothing is stored yet.
                 if (stateChanged != 0 || dismiss == empty) {
                     dismiss = new SheetDismiss(sectionState, 0);
-                    composer.i0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 jkh.d((Function0) (w37) dismiss, sheetModifier, sheetState, null, 0L, 0L, 0.0F, 0L, null, null,
                         ca0.L(-246206160, new SheetContent(sectionState, 0), composer), composer, 0, 1016);

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.ui.semantics.SemanticsConfiguration as w5e
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as UiComposer
 

@@ -155,7 +155,7 @@ public abstract class ComposeUtilsKt {
                 ScrollStatePair lazyColumnState = new ScrollStatePair();
                 lazyColumnState.a = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 lazyColumnState.b = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
-                Class<State> cls = BooleanState2.class;
+                Class<State> cls = State.class;
                 ReferentialPolicy referentialPolicy = ReferentialPolicy.REFERENTIAL_EQUALITY_POLICY;
                 xv3 sourceState = SnapshotStateKt.derivedStateOf(referentialPolicy, new StateSource(updatedContent, 6));
                 xv3 combinedState = SnapshotStateKt.derivedStateOf(referentialPolicy, new ValueCombiner(sourceState, pageSource, lazyColumnState, 7));

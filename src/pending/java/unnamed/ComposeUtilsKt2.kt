@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
+import unnamed.RawFunction1 as OneArgFunction
 import androidx.compose.runtime.Composer
 
 import android.view.View

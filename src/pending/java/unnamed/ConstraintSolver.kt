@@ -15,6 +15,7 @@ import kotlin.coroutines.coroutineContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as Modifier2
 import unnamed.ResourceStrings as StringResources
+import androidx.compose.foundation.layout.Arrangement as Arrangements
 
 val springSpec = composableLambdaInstance(1146377249, false, ComposableBody(19))
 val scratchCache = SolverListener()

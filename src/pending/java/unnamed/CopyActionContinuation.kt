@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RawFunction2 as rn5
 import androidx.compose.runtime.MutableState
 
 import android.os.Build

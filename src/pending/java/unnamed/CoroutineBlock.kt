@@ -4,6 +4,8 @@ import android.os.Build
 import android.view.View
 import androidx.compose.ui.platform.LocalView
 import kotlin.coroutines.resumeWithException
+import androidx.compose.ui.geometry.Offset as Size2
+import unnamed.PackedOffsetCalls as PackedOffset
 
 class CoroutineBlock private constructor(
     /** Which of the merged actions this instance runs. */

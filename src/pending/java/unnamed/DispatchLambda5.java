@@ -56,7 +56,7 @@ public final class DispatchLambda5 implements Function0 {
                 Deferred2 timelineInterface = (Deferred2) this.first;
                 TaskHandle taskHandle = (TaskHandle) this.second;
                 Timber.Forest.d("Close timelineDiffFlow for TimelineInterface " + timelineInterface);
-                Intrinsics.close(taskHandle);
+                taskHandle.close();
                 return unit;
             }
             case 2: {

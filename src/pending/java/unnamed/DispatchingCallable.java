@@ -395,7 +395,7 @@ public final class DispatchingCallable implements Function0 {
                     // Records the current wall-clock time as the room's last activity.
                     Long now = Long.valueOf(System.currentTimeMillis());
                     lastActivityTime.getClass();
-                    lastActivityTime.updateState(null, now);
+                    lastActivityTime.setValue(now);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RawContinuation as Continuation4
 
 /**
  * Passes leftover nested scroll and fling to `clock`. While disabled it consumes nothing.

@@ -1,5 +1,7 @@
 package unnamed
 import androidx.compose.runtime.snapshotFlow
+import unnamed.RawFunction2 as BinaryFunction
+import unnamed.RawContinuation as Continuation4
 
 /**
  * Kind 0 collects a snapshot flow over `store` into `source`. Kind 1 collects `source.updates`

@@ -28,7 +28,7 @@ public final class FlowStateCollector implements FlowCollector {
                 MutableStateFlow dispatchTarget = SharedState.onlineState;
                 // Only a changed value is stored and announced to the listeners.
                 if (((Boolean) dispatchTarget.getValue()).booleanValue() != booleanValue) {
-                    dispatchTarget.set(null, obj);
+                    dispatchTarget.setValue(obj);
                     // The copy-on-write list is iterated as a snapshot, so listeners added or
                     // removed during notification do not disturb this loop.
                     for (Function0 listener : (CopyOnWriteArrayList<Function0>) SharedState.listeners) {

@@ -89,7 +89,7 @@ public final class FuturePollDispatcher extends Lambda implements Function3 {
                 long constraints = ComposeJvm.value((Constraints) obj3);
                 Modifier modifier2 = ModifierDefaults.defaultModifier;
                 // Worked example: at a density where roundToPx(10f) gives 30, doublePadding is 60.
-                int padding = measureScope.roundToPx(10.0f);
+                int padding = UiJvm.roundToPx(measureScope, 10.0f);
                 int doublePadding = padding * 2;
                 // The child is measured with constraints offset by twice the padding, so that both
                 // sides are covered.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as Size2
+
 class InvertScrollFloat(private val target: ScrollTarget) {
     suspend operator fun invoke(delta: Float): Float {
         val scrollBy = target.node.config.values.get(ScrollActionKeys.scrollByOffset) as (suspend (Size2) -> Size2)?

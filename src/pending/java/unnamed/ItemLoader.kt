@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Intrinsics as Equality
+import unnamed.RawImmutableList as ReadOnlyList2
 
 class ItemLoader(
     val state: MutableValue<Any?>,

@@ -15,7 +15,7 @@ public final class LayoutSizeModifier extends ModifierNodeBase implements Layout
 
    @Override
    public final SizedContainer measure(ComposeMapFactory scope, Measurable measurable, long constraints) {
-      MeasuredPlaceable placeable = measurable.measureWith(constraints);
+      MeasuredPlaceable placeable = ComposeJvm.measure(measurable, constraints);
       int width = placeable.width;
       int height = placeable.height;
       DialogLambda placement = new DialogLambda(this, placeable, scope, 18);

@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ResultChecks as JvmExtensions
+import unnamed.RawFunction1 as Callback1
 
 /**
  * One coroutine body shared by many tasks. variant selects the body that invokeSuspend runs and

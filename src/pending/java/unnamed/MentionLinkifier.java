@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.SpannableStringBuilder;
 import android.text.style.URLSpan;
+import android.util.Patterns;
 
 import java.io.Serializable;
 import java.util.List;
@@ -164,7 +165,7 @@ public final class MentionLinkifier {
         if (linkifyUrls) {
             // This scan runs on the edited buffer, so mention spans already set block overlapping
             // URLs.
-            SequenceIterator urlIterator = new SequenceIterator(new AttachmentPattern().findAll(buffer, 0), (byte) 0);
+            SequenceIterator urlIterator = new SequenceIterator(new Regex(Patterns.WEB_URL).findAll(buffer, 0), (byte) 0);
             while (urlIterator.hasNext()) {
                 MatchResult2 urlMatch = (MatchResult2) urlIterator.next();
                 int start2 = urlMatch.range().first;

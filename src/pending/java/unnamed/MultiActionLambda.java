@@ -120,7 +120,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                                                 // gives clampedX 200. The distance of 60 is over 50,
                                                 // so the fallback is used. A zero container size
                                                 // skips this test.
-                                                if (Offset.packedEquals(containerSize, 0L)
+                                                if (containerSize == 0L
                                                         || !(Math.abs(x - clampedX) > (int) (containerSize >> 32) / 2)) {
                                                     float top = paragraphs.getLineTop(line);
                                                     // Vertical line centre, e.g. top 10 and bottom 30

@@ -108,9 +108,9 @@ public final class MultiCaseInvoker implements Function1 {
                 EventDispatch.send(((RoomDetailsView) this.captured).viewModel.state.eventSink, SelectNewOwnersWhenLeaving.INSTANCE);
                 return unit;
             case 6:
-                MeasureScope measureScope = (MeasureScope) p0;
+                Placeable.PlacementScope measureScope = (Placeable.PlacementScope) p0;
                 measureScope.getClass();
-                measureScope.layoutItem((Placeable) this.captured, 0, 0, 0.0f);
+                measureScope.place((Placeable) this.captured, 0, 0, 0.0f);
                 return unit;
             case 7:
                 SetterImpl result2 = (SetterImpl) this.captured;

@@ -198,7 +198,7 @@ public final class MultiCaseLambda3 implements Function1 {
                 Outcome booleanState = (Outcome) event;
                 booleanState.getClass();
                 MutableStateFlow mutableStateFlow = sessionLauncher.stateFlow;
-                mutableStateFlow.update(null, booleanState);
+                mutableStateFlow.setValue(booleanState);
                 return Unit.INSTANCE;
             case 16:
                 StartDmState startDmState = (StartDmState) this.capturedValue;

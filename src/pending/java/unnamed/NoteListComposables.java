@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
-import kotlinx.coroutines.BuildersKt;
 
 public abstract class NoteListComposables {
     public static final ComposableLambdaImpl cachedSpec = new ComposableLambdaImpl(2095923987, false, new ComposableBody(9));

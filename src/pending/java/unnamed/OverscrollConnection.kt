@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PackedOffsetCalls as Size2
+
 class OverscrollConnection(val scrollState: MapResult) : NestedScrollConnection {
 
     override fun onPreScroll(source: Int, available: Long): Long {

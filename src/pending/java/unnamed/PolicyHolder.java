@@ -607,7 +607,7 @@ public class PolicyHolder implements
             long invitedText = ComposeJvm.value((Color) textColor.X.getValue());
             Color textColour = ComposeJvm.boxColor(invitedText);
             float localPicturePosition = ((Number) transitionOpacityAmount.X.getValue()).floatValue();
-            builder.l(path, nameColour, textColour, localPicturePosition, composer, 24576);
+            builder.invoke(path, nameColour, textColour, localPicturePosition, composer, 24576);
 
         } else {
             composer.skipToGroupEnd();

@@ -263,14 +263,14 @@ public abstract class ProgressLogTag {
             float tileWidth = (int) (((Offset) size.getValue()).getPackedValue() >> 32);
             float tileHeight = (int) (((Offset) size.getValue()).getPackedValue() & 0xffffffffL);
             // Largest horizontal offset that keeps the tile 20px inside the screen
-            boolean widthChanged = composer.changedLong(((Offset) size.getValue()).getPackedValue()) | composer.changedFloat(screenWidth);
+            boolean widthChanged = composer.changed(((Offset) size.getValue()).getPackedValue()) | composer.changedFloat(screenWidth);
             Object rememberedMaxX = composer.rememberedValue();
             if (widthChanged || rememberedMaxX == empty) {
                 float maxX;
                 // The limit stays 0 in three cases: no size has been recorded yet, the width is
                 // not positive, or the screen is not wider than the tile plus 40 (a 20 margin on
                 // each side). Example: a 1080 screen and a 300 tile give 1080 - 300 - 20 = 760.
-                if (Offset.isEqual(((Offset) size.getValue()).getPackedValue(), 0L) || !(tileWidth > 0.0F) || !(screenWidth > tileWidth + 40.0F)
+                if (((Offset) size.getValue()).getPackedValue() == 0L || !(tileWidth > 0.0F) || !(screenWidth > tileWidth + 40.0F)
                         || (maxX = screenWidth - tileWidth - 20.0F) < 0.0F) {
                     maxX = 0.0F;
                 }
@@ -278,12 +278,12 @@ public abstract class ProgressLogTag {
                 composer.updateRememberedValue(rememberedMaxX);
             }
             float maxOffsetX = ((Number) rememberedMaxX).floatValue();
-            boolean heightChanged = composer.changedLong(((Offset) size.getValue()).getPackedValue()) | composer.changedFloat(screenHeight);
+            boolean heightChanged = composer.changed(((Offset) size.getValue()).getPackedValue()) | composer.changedFloat(screenHeight);
             Object rememberedMaxY = composer.rememberedValue();
             if (heightChanged || rememberedMaxY == empty) {
                 // The same rule applies vertically. A 2400 screen and a 500 tile allow up to 1880;
                 // otherwise maxY keeps its initial 0.
-                if (!Offset.isEqual(((Offset) size.getValue()).getPackedValue(), 0L) && tileHeight > 0.0F && screenHeight > tileHeight + 40.0F) {
+                if (((Offset) size.getValue()).getPackedValue() != 0L && tileHeight > 0.0F && screenHeight > tileHeight + 40.0F) {
                     float candidate = screenHeight - tileHeight - 20.0F;
                     if (!(candidate < 0.0F)) {
                         maxY = candidate;

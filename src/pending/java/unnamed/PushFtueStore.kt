@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.booleanPreferencesKey as EventKey
 
 class PushFtueStore(pool: Pool) {
     private val dataStore = pool.get("ftue_safemeet_push")

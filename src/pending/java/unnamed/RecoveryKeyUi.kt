@@ -10,6 +10,11 @@ import androidx.compose.runtime.Composer as r62
 import androidx.compose.runtime.internal.ComposableLambda as h22
 import androidx.compose.ui.Alignment.Companion as ti4
 import unnamed.EntryMode as TransitionType
+import unnamed.RawFunction0 as bn5
+import unnamed.RawFunction1 as dn5
+import unnamed.NumericOps as dig
+import unnamed.spacedAligned as y80
+import unnamed.RawImmutableList as tc6
 
 object RecoveryKeyUi {
 

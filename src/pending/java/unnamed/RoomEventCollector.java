@@ -126,7 +126,7 @@ public final class RoomEventCollector extends kotlin.coroutines.jvm.internal.Sus
                     if (roomParticipant2 != null) {
                         RoomParticipant buildParticipantState2 = this.this$0.buildParticipantState(roomParticipant2.participant, roomParticipant2, true);
                         if (!buildParticipantState2.equals(roomParticipant2)) {
-                            dispatchTarget.update(null, buildParticipantState2);
+                            dispatchTarget.setValue(buildParticipantState2);
                         }
                     }
                     MutableStateFlow dispatchTarget2 = this.this$0.activeSpeakerState;

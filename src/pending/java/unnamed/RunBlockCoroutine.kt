@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.RawFunction2 as BinaryFunction
+import unnamed.RawContinuation as Continuation4
+
 /**
  * Suspend lambda that runs `block` once, with itself as the continuation. Both kinds behave
  * identically.

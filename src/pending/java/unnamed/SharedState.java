@@ -43,7 +43,7 @@ public abstract class SharedState {
         Set set = entries.keySet();
         Set keys = CollectionUtils.toSet(set);
         // In this class keysState is updated only here, so it must be called after entries change.
-        keysState.updateState(null, keys);
+        keysState.setValue(keys);
         // Because the list is copy-on-write, listeners added or removed during notification do not
         // affect this pass.
         for (Function0 listener : (CopyOnWriteArrayList<Function0>) listeners) {

@@ -15,7 +15,7 @@ public final class SubListView3 extends ReadOnlyList implements ImmutableList {
 		this.offset = i;
 		// Rejects bounds outside the source before size is derived, so offset 2 and end 5 give
 		// size 3.
-		ComposeSections2.checkRangeIndexes(i, i2, mutableMemberList.getSize());
+		ComposeSections2.checkRangeIndexes(i, i2, mutableMemberList.size());
 		this.size = i2 - i;
 	}
 

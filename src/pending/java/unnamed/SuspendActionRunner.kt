@@ -14,6 +14,7 @@ import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber as Logger
+import unnamed.RawImmutableList as ReadOnlyList2
 
 /**
  * Runs one of several suspend actions, selected by [kind].

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function0 as NoArgFunction
 import kotlin.jvm.functions.Function2 as BinaryFunction
+import androidx.compose.ui.unit.Density as Density2
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects the body that runs.

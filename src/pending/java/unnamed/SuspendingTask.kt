@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RawFunction1 as OneArgFunction
 
 import timber.log.Timber
 

@@ -197,7 +197,7 @@ public final class SwitchLambda implements Function0
                     // total". Any other filter value is unreachable.
                     switch (filter) {
                         case All:
-                            logger.d(StringBuilders.surround(calls.getSize(), "Showing all ", " call logs"));
+                            logger.d(StringBuilders.surround(calls.size(), "Showing all ", " call logs"));
                             break;
                         case Missed: {
                             final ArrayList list = new ArrayList<>();
@@ -208,7 +208,7 @@ public final class SwitchLambda implements Function0
                                     list.add(next);
                                 }
                             }
-                            Timber.Forest.d(Strings.format("Showing ", list.size(), " missed calls out of ", calls.getSize(), " total"));
+                            Timber.Forest.d(Strings.format("Showing ", list.size(), " missed calls out of ", calls.size(), " total"));
                             filtered = ListCopies.toImmutable(list);
                             break;
                         }

@@ -227,7 +227,7 @@ public abstract class TextCodecs {
             for (int k = start; k < end; k++) {
                 Placeable placeable = placeables[k];
                 placeable.getClass();
-                Object tag = placeable.parentData();
+                Object tag = placeable.getParentData();
                 WeightData meta;
                 if (tag instanceof WeightData) {
                     meta = (WeightData) tag;

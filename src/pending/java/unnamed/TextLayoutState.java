@@ -160,7 +160,7 @@ public final class TextLayoutState {
 	 */
 	public final void update(AnnotatedString annotatedText, TextStyle textStyleSpec, Config config, int i, boolean z, int i2, int i3, List list) {
 		this.text = annotatedText;
-		boolean isSameAs = textStyleSpec.isSameAs(this.textStyle);
+		boolean isSameAs = textStyleSpec.hasSameLayoutAffectingAttributes(this.textStyle);
 		this.textStyle = textStyleSpec;
 		if (!isSameAs) {
 			this.paragraphIntrinsics = null;

@@ -38,7 +38,7 @@ public final class TextLinkifier {
 
     public final String linkifyUrls(String text, SafeMeetUriResolver safeMeetUriResolver) {
         Patterns.WEB_URL.getClass();
-        Regex attachmentPattern = new AttachmentPattern();
+        Regex attachmentPattern = new Regex(Patterns.WEB_URL);
         StringBuilder sb = new StringBuilder();
         // Walks URL matches in order, copying the plain text between them and replacing each
         // match.

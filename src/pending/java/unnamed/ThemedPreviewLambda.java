@@ -20,7 +20,7 @@ public final class ThemedPreviewLambda extends Lambda implements Function2 {
     public final Object invoke(final Object composer, final Object changed) {
         // Recomposes unless the low two bits of changed equal 2, which means no input changed. For
         // example, changed=6 gives (6 & 3)=2, so the composer may skip the group.
-        if ((((Composer) composer).shouldRecompose(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2))) {
+        if ((((Composer) composer).shouldExecute((((Number) changed).intValue() & 3) != 2, ((Number) changed).intValue() & 1))) {
             // Provides state as THEME_LOCAL so the inner content built from the remaining fields
             // reads it.
             CompositionLocalKt.CompositionLocalProvider(PaintPoolKey.THEME_LOCAL.provides(this.state), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1260045569, true, new ThemedPreviewContent(this.timestamp,

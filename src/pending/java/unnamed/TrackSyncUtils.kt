@@ -7,6 +7,7 @@ import java.util.Collections
 import java.util.HashSet
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
+import unnamed.PackedOffsetCalls as Size2
 
 object TrackSyncUtils {
 	val codecA = Codec(2054441171, SharedBlock(5), false)

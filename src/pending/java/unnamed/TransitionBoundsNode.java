@@ -3,6 +3,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function0;
@@ -158,7 +159,7 @@ public final class TransitionBoundsNode extends BaseNode {
             long measuredSize = (long) placeable.getWidth() << 32 | placeable.getHeight() & 0xffffffffL;
             long targetSize;
             // Without a recorded lookahead size the target is this pass's own measurement.
-            if(!Offset.areEqual(this.lookaheadSize, -9223372034707292160L)) {
+            if(this.lookaheadSize != -9223372034707292160L) {
                 targetSize = this.lookaheadSize;
             }
             else {
@@ -190,7 +191,7 @@ public final class TransitionBoundsNode extends BaseNode {
             Alignment alignment = this.alignment;
             // Aligns the target-size content inside the animated size, always left to right, then
             // adds the animated offset. Without an alignment only the offset applies.
-            long position = PackedIntOffset.plus(alignment != null ? alignment.align(targetSize, size, LayoutDirection.Ltr) : 0L, offset);
+            long position = PackedIntOffset.plus(alignment != null ? UiJvm.align(alignment, targetSize, size, LayoutDirection.Ltr) : 0L, offset);
             return $this$measure.create((int) (size >> 32), (int) (size & 0xffffffffL), emptyLines, new PlacementLambda(placeable, position, inset, layerBlock, 1));
         }
 

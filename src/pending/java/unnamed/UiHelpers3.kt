@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import unnamed.h9i.f as MutableState
+import androidx.compose.ui.graphics.Color as ColorValue
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.invalidApplier
 

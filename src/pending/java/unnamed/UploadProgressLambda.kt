@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.PackedOffsets as Size2
 
 class `UploadProgressLambda`(
     val uploadQueue: UploadQueue,

@@ -10,6 +10,8 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.navmodel.backstack.BackStack
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.MutableLongState
+import unnamed.ComposableLambdas as ComposableLambda3
+import androidx.compose.ui.unit.Density as DensityScope
 
 /**
  * Flow node whose back stack starts at UserProfile and is restored from the saved state map of the

@@ -180,7 +180,7 @@ public final class ValueSetterLambda implements Function1 {
                 CalendarField wc = (CalendarField) obj;
                 wc.getClass();
                 // A zero unit length leaves the state unchanged.
-                if (!Offset.areEqual(wc.getUnitLength(), 0L)) {
+                if (wc.getUnitLength() != 0L) {
                     ys.setValue(new Offset(wc.getUnitLength()));
                 }
                 return unit;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.graphics.toArgb
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState

@@ -6,6 +6,7 @@ import timber.log.Timber
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber.Forest as Logger2
 
 class VaultForwarder(
     vaultRoomIds: ArrayList<String>,

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.stateIn
 import androidx.compose.ui.Modifier as Modifier2
 import com.bumble.appyx.core.modality.BuildContext
 import androidx.compose.ui.Alignment.Companion as ti4
+import androidx.compose.ui.unit.Density as Density2
+import unnamed.ca0 as ComposableLambda3
 
 /**
  * Needs a GetRoomInputs plugin. loadState decides whether Root resolves to the loaded-room node or

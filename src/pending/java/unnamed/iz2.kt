@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer as r62
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import unnamed.SnapshotStateCalls as ImmediateResult
 
 public class MessageActionsPresenter(
     public val apiConfig: ApiConfig,

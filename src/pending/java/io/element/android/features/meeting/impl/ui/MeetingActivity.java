@@ -31,7 +31,6 @@ import unnamed.MeetingData;
 import unnamed.MeetingLaunchData;
 import unnamed.MeetingLogTags;
 import unnamed.MeetingRoomRepository;
-import unnamed.MutableStateValue;
 import unnamed.PictureInPictureHandler;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
