@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/**
+ * Alignment.Companion constants under the names the callers read, for the names whose value the callers show.
+ * In row and column measure policies the $changed argument tells whether the alignment was given: its bits 4-6
+ * are 0 when the Row or Column call left it at its default (Row: Top, Column: Start) and 0b011 (48) when a
+ * constant was given. So TEXT_ALIGNMENT and spaceEvenly, read in row policies that pass 6, are Row's default Top.
+ * Some callers use this name for other classes (an SDK-version checker, R8 lambda classes built with
+ * {@code new AlignmentDefaults(n)}); those are not this class.
+ */
+public final class AlignmentDefaults {
+    private AlignmentDefaults() {
+    }
+
+    public static final Alignment center = Alignment.Companion.getCenter();
+
+    public static final Alignment Center = center;
+
+    public static final Alignment CONTENT_CENTER = center;
+
+    public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+
+    public static final Alignment BottomStart = Alignment.Companion.getBottomStart();
+
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+
+    /** The fallback of an enter/exit transition's size alignment, as in EnterExitTransitionModifierNode. */
+    public static final Alignment DEFAULT = topStart;
+
+    /** Box's default content alignment. */
+    public static final Alignment defaultContentAlignment = topStart;
+
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+
+    public static final Alignment.Horizontal START = start;
+
+    /** Column's default horizontal alignment (the column policy is called with $changed 0). */
+    public static final Alignment.Horizontal columnHorizontalAlignment = start;
+
+    public static final Alignment.Horizontal endHorizontal = Alignment.Companion.getEnd();
+
+    public static final Alignment.Horizontal END = endHorizontal;
+
+    /** Row's default vertical alignment. */
+    public static final Alignment.Vertical TEXT_ALIGNMENT = Alignment.Companion.getTop();
+
+    /** Row's default vertical alignment (the row policy's other argument is Arrangement.SpaceEvenly). */
+    public static final Alignment.Vertical spaceEvenly = TEXT_ALIGNMENT;
+}

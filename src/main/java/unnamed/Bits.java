@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Compose's updateChangedFlags under the name the restart lambdas call it by here.
+ */
+public final class Bits {
+    private Bits() {
+    }
+
+    public static int remap(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

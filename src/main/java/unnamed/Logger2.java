@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * kotlin.ResultKt.throwOnFailure as the coroutine state machines call it under this name: the
+ * result a suspended call resumed with is rethrown if it is a failure.
+ */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+}
