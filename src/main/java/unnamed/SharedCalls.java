@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * R8 outlines shared by unrelated callers: the compound key hash update of a layout node, a string
  * resource read inside its own replace group, three group ends in a row, and the two halves of a
- * data class toString.
+ * data class toString. The same outlines stand under other names too (ba1, CommonHelpers, BooleanState2): each
+ * member here hands on to that copy.
  */
 public final class SharedCalls {
     private SharedCalls() {
@@ -18,8 +18,7 @@ public final class SharedCalls {
      * that the composer is inserting or that the remembered hash differs.
      */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        ba1.A(hash, composer, value, setter);
     }
 
     /**
@@ -27,10 +26,7 @@ public final class SharedCalls {
      * group as the composer's end(isNode) does (false: a replace group).
      */
     public static String groupedString(Composer composer, int key, int resId, Composer groupComposer, boolean isNode) {
-        composer.startReplaceGroup(key);
-        String text = StringResources_androidKt.stringResource(resId, groupComposer, 0);
-        end(groupComposer, isNode);
-        return text;
+        return CommonHelpers.stringInGroup(composer, key, resId, groupComposer, isNode);
     }
 
     /**
@@ -38,24 +34,14 @@ public final class SharedCalls {
      * group.
      */
     public static void endGroups(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
-        end(composer, firstIsNode);
-        end(composer, secondIsNode);
-        end(composer, thirdIsNode);
+        BooleanState2.endNodeGroups(composer, firstIsNode, secondIsNode, thirdIsNode);
     }
 
     public static StringBuilder startBuilder(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+        return CommonHelpers.startBuilder(a0, a1, a2, a3, a4);
     }
 
     public static String finishBuilder(StringBuilder builder, String a1, String a2) {
-        return builder.append(a1).append(a2).toString();
-    }
-
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
+        return ba1.r(builder, a1, a2);
     }
 }

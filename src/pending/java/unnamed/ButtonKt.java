@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -554,7 +555,7 @@ public abstract class ButtonKt {
          final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(8.0f, true, new ArrangementPolicy(5, AlignmentDefaults.TOP)), Alignment.Companion.getCenterVertically(), composer, 6);
          final int compoundKeyHash = composer.compoundKeyHash;
-         final DensityScope densityScope = composer.getDensityScope();
+         final CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
          final Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
          final LayoutNodeFactory constructor = Alignments.constructor;
          // No node can be built without an applier. If throwInvalidApplier returns, throw null
@@ -783,7 +784,7 @@ public abstract class ButtonKt {
          final Modifier clearAndSetSemantics = SemanticsModifiers.clearAndSetSemantics(combined, (Function1) semantics);
          final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          final int compoundKeyHash = composer.compoundKeyHash;
-         final DensityScope densityScope = composer.getDensityScope();
+         final CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
          final Modifier materialize = ComposedModifierKt.materializeModifier(composer, clearAndSetSemantics);
          final LayoutNodeFactory constructor = Alignments.constructor;
          if (applier == null) {
@@ -814,7 +815,7 @@ public abstract class ButtonKt {
          final Modifier background = ComposeJvm.background(boxScope.align(iconBox, AlignmentDefaults.CONTENT_CENTER), backgroundColor, ShapeKt.roundedShapeDp(8.0f));
          final MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          final int compoundKeyHash2 = composer.compoundKeyHash;
-         final DensityScope densityScope2 = composer.getDensityScope();
+         final CompositionLocalMap densityScope2 = composer.getCurrentCompositionLocalMap();
          final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, background);
          composer.startReusableNode();
          if (composer.inserting) {

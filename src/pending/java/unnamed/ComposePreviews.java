@@ -485,12 +485,12 @@ public abstract class ComposePreviews {
         if ((changed & 6) == 0) {
             // Bit 8 of changed picks i over g for labeled. A nonzero 0x6 slot from the caller is
             // kept as-is.
-            dirty = (((changed & 8) == 0 ? composer.g(labeled) : composer.i(labeled)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.g(labeled) : composer.changedInstance(labeled)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(modifier) ? 256 : 128;
@@ -545,7 +545,7 @@ public abstract class ComposePreviews {
         // 0x6000000.
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= (composer.i(label) ? 4 : 2);
+            dirty |= (composer.changedInstance(label) ? 4 : 2);
         }
 
         if ((changed & 0x30) == 0) {
@@ -576,7 +576,7 @@ public abstract class ComposePreviews {
             resolvedPlaceholder = placeholder;
         } else if ((changed & 0xc00) == 0) {
             resolvedPlaceholder = placeholder;
-            dirty |= composer.i(placeholder) ? 2048 : 1024;
+            dirty |= composer.changedInstance(placeholder) ? 2048 : 1024;
         } else {
             resolvedPlaceholder = placeholder;
         }
@@ -596,21 +596,21 @@ public abstract class ComposePreviews {
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
 
         int readOnlyDefault = defaultBits & 0x80;
         if (readOnlyDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(readOnly) ? 8388608 : 4194304;
+            dirty |= composer.changed(readOnly) ? 8388608 : 4194304;
         }
 
         int clickDefault = defaultBits & 0x100;
         if (clickDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(clickAction) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(clickAction) ? 67108864 : 33554432;
         }
 
         Function0 resolvedClick;
@@ -829,7 +829,7 @@ public abstract class ComposePreviews {
         // 0x6000, variant 0x30000, enabled 0x180000, readOnly 0xc00000, click 0x6000000.
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= (composer.i(label) ? 4 : 2);
+            dirty |= (composer.changedInstance(label) ? 4 : 2);
         }
 
         // defaultBits bit n stands for parameter n: 2 modifier, 4 placeholder, 8 leading, 0x10
@@ -855,7 +855,7 @@ public abstract class ComposePreviews {
             resolvedPlaceholder = placeholder;
         } else if ((changed & 0x180) == 0) {
             resolvedPlaceholder = placeholder;
-            dirty |= composer.i(placeholder) ? 256 : 128;
+            dirty |= composer.changedInstance(placeholder) ? 256 : 128;
         } else {
             resolvedPlaceholder = placeholder;
         }
@@ -903,21 +903,21 @@ public abstract class ComposePreviews {
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
 
         int readOnlyDefault = defaultBits & 0x80;
         if (readOnlyDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(readOnly) ? 8388608 : 4194304;
+            dirty |= composer.changed(readOnly) ? 8388608 : 4194304;
         }
 
         int clickDefault = defaultBits & 0x100;
         if (clickDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(clickAction) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(clickAction) ? 67108864 : 33554432;
         }
 
         Function0 resolvedClick;

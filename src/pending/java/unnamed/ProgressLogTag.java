@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -128,13 +129,13 @@ public abstract class ProgressLogTag {
         if (mirrorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(mirror) ? 2048 : 1024;
+            dirty |= composer.changed(mirror) ? 2048 : 1024;
         }
         int scaleDefault = defaults & 0x10;
         if (scaleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(scale) ? 16384 : 8192;
+            dirty |= composer.changed(scale) ? 16384 : 8192;
         }
         int offsetDefault = defaults & 0x20;
         if (offsetDefault != 0) {
@@ -174,7 +175,7 @@ public abstract class ProgressLogTag {
             }
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
-            DensityScope locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeFactory factory = Alignments.constructor;
             if (composer.applier == null) {
@@ -234,7 +235,7 @@ public abstract class ProgressLogTag {
         composer.startRestartGroup(-842743312);
         Applier applier = composer.applier;
         int dirty = changed | (composer.changedInstance(track) ? 4 : 2) | (composer.changedInstance(room) ? 32 : 16)
-                | (composer.changedInstance(participant) ? 256 : 128) | (composer.changedBoolean(micEnabled) ? 2048 : 1024);
+                | (composer.changedInstance(participant) ? 256 : 128) | (composer.changed(micEnabled) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Density2 density = (Density2) composer.consume(PaintPoolKey.density);
@@ -263,7 +264,7 @@ public abstract class ProgressLogTag {
             float tileWidth = (int) (((Offset) size.getValue()).getPackedValue() >> 32);
             float tileHeight = (int) (((Offset) size.getValue()).getPackedValue() & 0xffffffffL);
             // Largest horizontal offset that keeps the tile 20px inside the screen
-            boolean widthChanged = composer.changed(((Offset) size.getValue()).getPackedValue()) | composer.changedFloat(screenWidth);
+            boolean widthChanged = composer.changed(((Offset) size.getValue()).getPackedValue()) | composer.changed(screenWidth);
             Object rememberedMaxX = composer.rememberedValue();
             if (widthChanged || rememberedMaxX == empty) {
                 float maxX;
@@ -278,7 +279,7 @@ public abstract class ProgressLogTag {
                 composer.updateRememberedValue(rememberedMaxX);
             }
             float maxOffsetX = ((Number) rememberedMaxX).floatValue();
-            boolean heightChanged = composer.changed(((Offset) size.getValue()).getPackedValue()) | composer.changedFloat(screenHeight);
+            boolean heightChanged = composer.changed(((Offset) size.getValue()).getPackedValue()) | composer.changed(screenHeight);
             Object rememberedMaxY = composer.rememberedValue();
             if (heightChanged || rememberedMaxY == empty) {
                 // The same rule applies vertically. A 2400 screen and a 500 tile allow up to 1880;
@@ -297,7 +298,7 @@ public abstract class ProgressLogTag {
             Offset sizeKey = new Offset(sizeValue);
             Float widthKey = screenWidth;
             Float heightKey = screenHeight;
-            boolean screenChanged = composer.changedFloat(screenWidth) | composer.changedFloat(screenHeight);
+            boolean screenChanged = composer.changed(screenWidth) | composer.changed(screenHeight);
             Object rememberedBounds = composer.rememberedValue();
             // The effect object is rebuilt only when the screen size changes. The launch below is
             // also keyed on the tile size, so a resize relaunches the same object, which reaches
@@ -313,7 +314,7 @@ public abstract class ProgressLogTag {
                 composer.updateRememberedValue(rememberedPositioned);
             }
             Modifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) rememberedPositioned);
-            boolean limitsChanged = composer.changedFloat(maxOffsetX) | composer.changedFloat(maxOffsetY);
+            boolean limitsChanged = composer.changed(maxOffsetX) | composer.changed(maxOffsetY);
             Object rememberedOffset = composer.rememberedValue();
             if (limitsChanged || rememberedOffset == empty) {
                 rememberedOffset = new FloatingOffset(maxOffsetX, maxOffsetY, offsetX, offsetY);
@@ -322,7 +323,7 @@ public abstract class ProgressLogTag {
             Modifier offsetModifier = androidx.compose.foundation.layout.OffsetKt.offset(positioned, (Function1) rememberedOffset);
             // The handler is rebuilt when either limit or the screen width changes. Screen height
             // matters only through maxOffsetY.
-            boolean dragChanged = composer.changedFloat(maxOffsetX) | composer.changedFloat(screenWidth) | composer.changedFloat(maxOffsetY);
+            boolean dragChanged = composer.changed(maxOffsetX) | composer.changed(screenWidth) | composer.changed(maxOffsetY);
             Object rememberedDrag = composer.rememberedValue();
             if (dragChanged || rememberedDrag == empty) {
                 rememberedDrag = new FloatingDragHandler(maxOffsetX, screenWidth, offsetX, maxOffsetY, offsetY);
@@ -339,7 +340,7 @@ public abstract class ProgressLogTag {
                     participant != null && participant.isSpeaking), ShapeFactory.rounded(8.0F)), ComposeJvm.copy(black, 0.3F), ContentRenderers.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
-            DensityScope locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
             LayoutNodeFactory factory = Alignments.constructor;
             if (applier == null) {
@@ -376,7 +377,7 @@ public abstract class ProgressLogTag {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, HorizontalAlignments.Start), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            DensityScope rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -439,14 +440,14 @@ public abstract class ProgressLogTag {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(micEnabled) ? 16384 : 8192;
+            dirty |= composer.changed(micEnabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // A null cameraInfo is compared as -1, so null and every constant get distinct values.
-            dirty |= composer.changedInt(cameraInfo == null ? -1 : cameraInfo.ordinal()) ? 131072 : 65536;
+            dirty |= composer.changed(cameraInfo == null ? -1 : cameraInfo.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedFloat(cornerRadius) ? 1048576 : 524288;
+            dirty |= composer.changed(cornerRadius) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(onClick) ? 8388608 : 4194304;
@@ -489,7 +490,7 @@ public abstract class ProgressLogTag {
             Modifier gestures = withPointerInput(sized, zoom, (Function0) rememberedClick, composer);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
-            DensityScope locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, gestures);
             LayoutNodeFactory factory = Alignments.constructor;
             if (applier == null) {
@@ -547,7 +548,7 @@ public abstract class ProgressLogTag {
             HorizontalAlignments start = HorizontalAlignments.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, start), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            DensityScope rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -795,14 +796,14 @@ public abstract class ProgressLogTag {
         }
         int noOrdinal = -1;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(cameraInfo == null ? -1 : cameraInfo.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(cameraInfo == null ? -1 : cameraInfo.ordinal()) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedFloat(cornerRadius) ? 131072 : 65536;
+            dirty |= composer.changed(cornerRadius) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             // A null mode is compared as -1.
-            dirty |= composer.changedInt(mode != null ? mode.ordinal() : noOrdinal) ? 1048576 : 524288;
+            dirty |= composer.changed(mode != null ? mode.ordinal() : noOrdinal) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             int roomFlags = dirty & 0x70;
@@ -850,7 +851,7 @@ public abstract class ProgressLogTag {
             Modifier gestures = withPointerInput(sized, zoom, (Function0) rememberedClick, composer);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
-            DensityScope locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, gestures);
             LayoutNodeFactory factory = Alignments.constructor;
             if (applier == null) {
@@ -939,7 +940,7 @@ public abstract class ProgressLogTag {
             HorizontalAlignments start = HorizontalAlignments.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, start), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            DensityScope rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1063,8 +1064,8 @@ public abstract class ProgressLogTag {
      */
     public static final void ParticipantsGrid(CallSession session, CallParams params, boolean expanded, int columns, int rows, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1598793649);
-        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changed(params) ? 32 : 16) | (composer.changedBoolean(expanded) ? 256 : 128)
-                | (composer.changedInt(columns) ? 2048 : 1024) | (composer.changedInt(rows) ? 16384 : 8192);
+        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changed(params) ? 32 : 16) | (composer.changed(expanded) ? 256 : 128)
+                | (composer.changed(columns) ? 2048 : 1024) | (composer.changed(rows) ? 16384 : 8192);
         // onClick is never compared, yet the mask 0x12493 includes its low bit (bit 16). This call
         // can skip only when the caller sets onClick's slot to unchanged or static.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -1118,7 +1119,7 @@ public abstract class ProgressLogTag {
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
-            DensityScope locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             LayoutNodeFactory factory = Alignments.constructor;
             if (composer.applier == null) {
