@@ -24,9 +24,13 @@ public final class AlignmentDefaults {
 
     public static final Alignment BottomStart = Alignment.Companion.getBottomStart();
 
-    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment topStart = BiasAlignment.TopStart;
 
-    /** The fallback of an enter/exit transition's size alignment, as in EnterExitTransitionModifierNode. */
+    /**
+     * The fallback of an enter/exit transition's size alignment, as in EnterExitTransitionModifierNode.
+     * ComposeSlot reads DEFAULT in a column-shaped policy call with $changed 0 (there Column's default Start);
+     * this 2-D value does not fit that slot, so that site stays a compile error.
+     */
     public static final Alignment DEFAULT = topStart;
 
     /** Box's default content alignment. */

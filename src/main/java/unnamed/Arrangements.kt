@@ -28,11 +28,18 @@ class Arrangements private constructor(
         @JvmField val end: Arrangements = spacedBy
         @JvmField val top: Arrangements = spacedBy
 
-        /** A column's vertical arrangement: Arrangement.Top (as the earlier rewrite read these names). */
-        @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top
-        @JvmField val defaultArrangement: Arrangement.Vertical = Arrangement.Top
+        /**
+         * A column's vertical arrangement: Arrangement.Top (as the earlier rewrite read these names; every caller
+         * passes $changed 0, the column's default). NumericOps holds the constant.
+         */
+        @JvmField val columnArrangement: Arrangement.Vertical = NumericOps.columnArrangement
+        @JvmField val defaultArrangement: Arrangement.Vertical = NumericOps.columnArrangement
 
-        /** A row's horizontal arrangement: Arrangement.Center. */
-        @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+        /**
+         * Arrangement.Center (NumericOps holds the constant), as FileGridComposables' flow row gives it (its changed
+         * bits mark the argument as given). SampleScreens:56/714 pass it to a measure policy with $changed 0, which
+         * means the layout's default arrangement there; this value does not fit those two sites.
+         */
+        @JvmField val center: Arrangement.HorizontalOrVertical = NumericOps.centerHorizontally
     }
 }

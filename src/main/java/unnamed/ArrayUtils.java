@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,6 +31,26 @@ public final class ArrayUtils {
 
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** Kotlin's toList() of a byte array (what take(n) returns when n covers the whole array). */
+    public static List P(byte[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    /** Kotlin's listOf(vararg). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The single element; Kotlin's single() throws unless the array holds exactly one. */
+    public static <T> T N(T[] elements) {
+        return ArraysKt.single(elements);
+    }
+
+    /** The last element (the value argument of a field setter call); throws on an empty array. */
+    public static Object unwrapValue(Object[] args) {
+        return ArraysKt.last(args);
     }
 
     public static Object getOrNull(int index, Object[] elements) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.google.firebase.encoders.EncodingException;
 import java.lang.annotation.Annotation;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * Shared steps of the firebase-encoders field descriptors, as FieldDescriptor.Builder does them: the two-argument
  * methods put one property (annotation type and value) into a map, the one-argument map methods make an
  * unmodifiable copy of it, and the one-argument object methods make the fallback encoder's exception for a
- * type with no encoder.
+ * type with no encoder. The Composer methods are R8's outline that ends three groups in a row (see BooleanState2).
  */
 public final class CallbackStatusWriter {
     private CallbackStatusWriter() {
@@ -226,5 +227,17 @@ public final class CallbackStatusWriter {
 
     public static int hashObject(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static void closeGroups(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        BooleanState2.endNodeGroups(composer, firstIsNode, secondIsNode, thirdIsNode);
+    }
+
+    public static void endNodes(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        BooleanState2.endNodeGroups(composer, firstIsNode, secondIsNode, thirdIsNode);
+    }
+
+    public static void writeStatus(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        BooleanState2.endNodeGroups(composer, firstIsNode, secondIsNode, thirdIsNode);
     }
 }

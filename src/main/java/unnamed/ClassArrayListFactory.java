@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.processing.TargetUtils;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,7 +9,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
- * List construction and sizing helpers over the Kotlin stdlib (CollectionsKt).
+ * List construction and sizing helpers over the Kotlin stdlib (CollectionsKt). nameOf is CameraX's
+ * TargetUtils.getHumanReadableName, which R8 merged into this class.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ClassArrayListFactory {
@@ -101,5 +103,13 @@ public final class ClassArrayListFactory {
 
     public static Set c(Set builder) {
         return SetsKt.build(builder);
+    }
+
+    public static List o(Object element) {
+        return listOf(element);
+    }
+
+    public static String nameOf(int targets) {
+        return TargetUtils.getHumanReadableName(targets);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * LazyListScope.item with its defaults (item$default), as the lazy list builders call it: (scope,
  * key, content, default mask). The shrunk call carries no contentType, so contentType is always its
- * default null (mask bit 2 is set at every caller); key is given where mask bit 1 is clear, else it
+ * default null ((mask & 2) != 0 at every caller); key is given where (mask & 1) == 0, else it
  * is its default null.
  */
 public final class ComposeColumnScope {

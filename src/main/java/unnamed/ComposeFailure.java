@@ -7,6 +7,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared outlines: toString and hashCode pieces, the Compose replace group that ends a when without a matching branch, and parameter null checks.
@@ -293,5 +294,10 @@ public final class ComposeFailure {
     public static Iterator<?> writeSizeAndIterate(List<?> list, ByteBuffer buf) {
         buf.putInt(list.size());
         return list.iterator();
+    }
+
+    /** The content-then-end outline of ComposeHashing.invokeContent, with the lambda before the composer. */
+    public static void renderContent(int changed, Function2<? super Composer, ? super Integer, ?> content, Composer composer, boolean isNode) {
+        ComposeHashing.invokeContent(changed, composer, content, isNode);
     }
 }

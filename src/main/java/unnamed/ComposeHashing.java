@@ -6,9 +6,11 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Shared outlines: hashCode steps of data classes and toString pieces.
+ * Shared outlines: hashCode steps of data classes and toString pieces, and the Compose step that calls a
+ * content lambda with its $changed bits and then ends the group around it as the composer's end(isNode) does.
  */
 public final class ComposeHashing {
     private ComposeHashing() {
@@ -300,5 +302,30 @@ public final class ComposeHashing {
 
     public static StringBuilder appendLabeled(long color, String label, StringBuilder sb) {
         return sb.append(colorString(color)).append(label);
+    }
+
+    /**
+     * content(composer, changed), then the end of the enclosing group: a layout node (endNode) when isNode is
+     * true, else a replace group (endReplaceGroup).
+     */
+    public static void invokeContent(int changed, Composer composer, Function2<? super Composer, ? super Integer, ?> content, boolean isNode) {
+        content.invoke(composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    public static void invokeComposable(int changed, Composer composer, Function2<? super Composer, ? super Integer, ?> content, boolean isNode) {
+        invokeContent(changed, composer, content, isNode);
+    }
+
+    public static void renderFooter(int changed, Composer composer, Function2<? super Composer, ? super Integer, ?> content, boolean isNode) {
+        invokeContent(changed, composer, content, isNode);
+    }
+
+    public static void w(int changed, Composer composer, Function2<? super Composer, ? super Integer, ?> content, boolean isNode) {
+        invokeContent(changed, composer, content, isNode);
     }
 }

@@ -9,7 +9,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kotlin.lazy and SnapshotStateKt functions under the name their callers use here.
+ * kotlin.lazy and SnapshotStateKt functions under the name their callers use here; derivedStateOf hands on to
+ * SnapshotStateCalls.g.
  */
 public final class ImmediateResult {
     private ImmediateResult() {
@@ -20,14 +21,14 @@ public final class ImmediateResult {
         return LazyKt.lazy(initializer);
     }
 
-    /** derivedStateOf(calculation): the remembered state whose value the callers read is computed. */
+    /** derivedStateOf(calculation); the caller remembers the state once and reads its computed value. */
     public static <T> State<T> remember(Function0<? extends T> calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
+        return SnapshotStateCalls.g(calculation);
     }
 
-    /** derivedStateOf(calculation), remembered with the calculation's inputs as keys. */
+    /** derivedStateOf(calculation); the caller remembers it again when the calculation's inputs change. */
     public static <T> State<T> lazyValue(Function0<? extends T> calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
+        return SnapshotStateCalls.g(calculation);
     }
 
     /** The derived-state observers of the current thread, started before a derived value is read. */

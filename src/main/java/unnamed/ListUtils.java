@@ -49,4 +49,8 @@ public final class ListUtils {
     public static PersistentList toPersistentList(Iterable iterable) {
         return ExtensionsKt.toPersistentList(iterable);
     }
+
+    public static ImmutableList copyOf(Iterable iterable) {
+        return toImmutableList(iterable);
+    }
 }

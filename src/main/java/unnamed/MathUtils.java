@@ -10,7 +10,9 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
- * Number, range, lazy and key-code helpers over the Kotlin stdlib and Compose.
+ * Number, range, lazy and key-code helpers over the Kotlin stdlib and Compose. pack is
+ * Constraints.fitPrioritizingWidth (R8 made the companion method static and merged it here); the
+ * Constraints travel as their packed long.
  */
 public final class MathUtils {
     private MathUtils() {
@@ -42,6 +44,10 @@ public final class MathUtils {
 
     public static IntRange until(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
+    }
+
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsJvm.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** mode is an enum whose constant names are those of LazyThreadSafetyMode. */

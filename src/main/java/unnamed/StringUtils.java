@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import java.util.List;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 /**
  * String helpers over the Kotlin stdlib (StringsKt); the int last argument of the indexOf helpers is
- * the default-argument mask of the Kotlin call.
+ * the default-argument mask of the Kotlin call. icon is the material3 Icon of a painter that R8 merged into
+ * this class (IconViews, with its `$default` mask).
  */
 public final class StringUtils {
     private StringUtils() {
@@ -113,5 +118,13 @@ public final class StringUtils {
 
     public static boolean w(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
+    }
+
+    public static String substring(CharSequence text, IntRange range) {
+        return StringsKt.substring(text, range);
+    }
+
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        IconViews.icon(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

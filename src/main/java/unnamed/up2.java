@@ -14,16 +14,17 @@ package unnamed;
  * slots no caller reads are Color.Unspecified.
  */
 public final class up2 {
-    private static final long TEXT_PRIMARY = rgb(0xFF1B1D22);
-    private static final long TEXT_SECONDARY = rgb(0xFF656D77);
-    private static final long MUTED = rgb(0xFFA0A6AE);
+    // The placeholder values AppThemeColors already holds are read from there, so both share one set.
+    private static final long TEXT_PRIMARY = AppThemeColors.DEFAULT.primaryText;
+    private static final long TEXT_SECONDARY = AppThemeColors.DEFAULT.secondaryText;
+    private static final long MUTED = AppThemeColors.DEFAULT.disabledLabel;
     private static final long DISABLED_FILL = rgb(0xFF7D848D);
-    private static final long ON_SOLID = rgb(0xFFFFFFFF);
-    private static final long BG_SUBTLE = rgb(0xFFF0F2F5);
-    private static final long BORDER = rgb(0xFFCDD1D6);
-    private static final long ACCENT = rgb(0xFF0467DD);
-    private static final long ACCENT_SUBTLE = rgb(0xFFE3EDFC);
-    private static final long CRITICAL = rgb(0xFFD51928);
+    private static final long ON_SOLID = AppThemeColors.DEFAULT.onAccentColor;
+    private static final long BG_SUBTLE = AppThemeColors.DEFAULT.backgroundColor;
+    private static final long BORDER = AppThemeColors.DEFAULT.outline;
+    private static final long ACCENT = AppThemeColors.DEFAULT.accent;
+    private static final long ACCENT_SUBTLE = AppThemeColors.DEFAULT.accentBackground;
+    private static final long CRITICAL = AppThemeColors.DEFAULT.error;
     private static final long UNREAD = ComposeJvm.Unspecified;
 
     // Each comment lists the q5e slots the token fills, in DefaultColorScheme's order.

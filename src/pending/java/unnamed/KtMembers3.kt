@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 // Member names the Kotlin callers use on real library types, each calling the real member.
 
 // Offset arithmetic on packed offsets, for UploadProgressLambda, which keeps the pointer positions as
-// their packed longs and imports this object as Size2.
+// their packed longs and imports this object as Size2 (isEqual reads ComposeJvm's offsetEquals).
 object PackedOffsets {
     fun minus(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue
 
@@ -18,7 +18,7 @@ object PackedOffsets {
 
     fun magnitude(packed: Long): Float = Offset(packed).getDistance()
 
-    fun isEqual(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
+    fun isEqual(a: Long, b: Long): Boolean = offsetEquals(a, b)
 }
 
 // The plain Modifier that a chain starts from.
