@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer as UiComposer
 import android.content.Context
 import java.util.Locale
 import androidx.compose.ui.Modifier as UiModifier
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import unnamed.EmptyModifiers as EmptyModifier
 
 object ChatUtils {
     /**
