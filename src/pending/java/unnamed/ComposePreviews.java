@@ -303,7 +303,7 @@ public abstract class ComposePreviews {
         composer.a0(893071020);
         // The modifier's slot is always forced to 0x30, whatever the caller passed. Only
         // sectionState's slot (4 or 2) and bit 0 can change the skip test below.
-        int dirty = changed | (composer.g(sectionState) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changed(sectionState) ? 4 : 2) | 0x30;
         Modifier resolvedModifier;
         // 0x13 keeps bit 0 and the low bit of slots 0 and 1. Because slot 1 always has 0x10, the
         // test fails only when sectionState's slot is 2 and bit 0 is clear.
@@ -322,7 +322,7 @@ public abstract class ComposePreviews {
             int stateBits = dirty & 0xe;
             // The non-short-circuit | makes g(sheetState) run on every pass, even when stateBits
             // is already 4.
-            boolean invalid = stateBits == 4 | composer.g(sheetState);
+            boolean invalid = stateBits == 4 | composer.changed(sheetState);
             Object effect = composer.rememberedValue();
             // The effect lambda is rebuilt when sectionState is marked changed (4), when
             // g(sheetState) is true, or when no stored value exists yet.
@@ -483,9 +483,9 @@ public abstract class ComposePreviews {
         composer.a0(866929674);
         int dirty;
         if ((changed & 6) == 0) {
-            // Bit 8 of changed picks i over g for labeled. A nonzero 0x6 slot from the caller is
+            // Bit 8 of changed picks changedInstance over changed for labeled. A nonzero 0x6 slot from the caller is
             // kept as-is.
-            dirty = (((changed & 8) == 0 ? composer.g(labeled) : composer.changedInstance(labeled)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(labeled) : composer.changedInstance(labeled)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -493,7 +493,7 @@ public abstract class ComposePreviews {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
 
         // 0x93 keeps bit 0 and the low bit of the three parameter slots. The body is skipped only
@@ -549,7 +549,7 @@ public abstract class ComposePreviews {
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(colors) ? 32 : 16;
+            dirty |= composer.changed(colors) ? 32 : 16;
         }
 
         // Bit n of defaultBits marks parameter n as defaulted. Trailing (0x20) has no bit and is
@@ -563,7 +563,7 @@ public abstract class ComposePreviews {
             resolvedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -585,11 +585,11 @@ public abstract class ComposePreviews {
         if (leadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(leadingSlot) ? 16384 : 8192;
+            dirty |= composer.changed(leadingSlot) ? 16384 : 8192;
         }
 
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(trailingSlot) ? 131072 : 65536;
+            dirty |= composer.changed(trailingSlot) ? 131072 : 65536;
         }
 
         int enabledDefault = defaultBits & 0x40;
@@ -842,7 +842,7 @@ public abstract class ComposePreviews {
             resolvedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -868,7 +868,7 @@ public abstract class ComposePreviews {
             resolvedLeading = leadingSlot;
         } else if ((changed & 0xc00) == 0) {
             resolvedLeading = leadingSlot;
-            dirty |= composer.g(leadingSlot) ? 2048 : 1024;
+            dirty |= composer.changed(leadingSlot) ? 2048 : 1024;
         } else {
             resolvedLeading = leadingSlot;
         }
@@ -881,7 +881,7 @@ public abstract class ComposePreviews {
             resolvedTrailing = trailingSlot;
         } else if ((changed & 0x6000) == 0) {
             resolvedTrailing = trailingSlot;
-            dirty |= composer.g(trailingSlot) ? 16384 : 8192;
+            dirty |= composer.changed(trailingSlot) ? 16384 : 8192;
         } else {
             resolvedTrailing = trailingSlot;
         }
@@ -894,7 +894,7 @@ public abstract class ComposePreviews {
             resolvedVariant = variant;
         } else if ((0x30000 & changed) == 0) {
             resolvedVariant = variant;
-            dirty |= composer.g(variant) ? 131072 : 65536;
+            dirty |= composer.changed(variant) ? 131072 : 65536;
         } else {
             resolvedVariant = variant;
         }
