@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * The Box measure policy under other outlined names; BoxPolicies holds the call.
+ * The Box measure policy under other outlined names; BoxPolicies hands it on (to qx0, which holds the call).
  */
 public final class BoxLayouts {
     private BoxLayouts() {

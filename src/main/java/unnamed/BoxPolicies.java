@@ -1,18 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * The Box measure policy for an alignment (cached for the common alignments), as Box uses it.
+ * The Box measure policy for an alignment (cached for the common alignments), as Box uses it; see qx0.
  */
 public final class BoxPolicies {
     private BoxPolicies() {
     }
 
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+        return qx0.d(alignment, propagateMinConstraints);
     }
 
     public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {

@@ -11,7 +11,7 @@ public final class MultipleImagesAndVideos implements StateHolder5 {
 
     @Override
     public ActivityResultContract getFlow() {
-        return new ActivityResultContracts.PickMultipleVisualMedia();
+        return new MultipleMediaPickerContract();
     }
 
     @Override

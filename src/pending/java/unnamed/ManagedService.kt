@@ -7,6 +7,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.Direction as SeekDirection
 
 /**
  * Holds at most one loaded ClientState in currentService. The previous one is closed whenever it
@@ -147,12 +148,12 @@ class ManagedService(client: ClientHolder) : Closeable, MatrixClient {
         block.invoke(current)
     }
 
-    suspend fun dispatch(direction: Direction): Any? {
+    suspend fun dispatch(direction: SeekDirection): Any? {
         val current = state.flow.value
         val result = current.seek(direction)
         if (result is FailureResult) return result
         // A successful forward seek returns true and releases the held service.
-        if (direction == Direction.FORWARDS && (result as Boolean)) {
+        if (direction == SeekDirection.FORWARDS && (result as Boolean)) {
             releaseService()
         }
         return result

@@ -138,11 +138,11 @@ public final class TimelineItemsBuilder extends kotlin.coroutines.jvm.internal.S
         long animationId = System.currentTimeMillis();
         ItemList mutableList = ClassArrayListFactory.create();
         if (z5) {
-            mutableList.add(new TimelineEntry("BackwardLoadingIndicator", new LoadingEvent(Direction.BACKWARDS, animationId)));
+            mutableList.add(new TimelineEntry("BackwardLoadingIndicator", new LoadingEvent(SeekDirection.BACKWARDS, animationId)));
         }
         mutableList.addAll(items);
         if (z4) {
-            mutableList.add(new TimelineEntry("ForwardLoadingIndicator", new LoadingEvent(Direction.FORWARDS, animationId)));
+            mutableList.add(new TimelineEntry("ForwardLoadingIndicator", new LoadingEvent(SeekDirection.FORWARDS, animationId)));
         }
         ItemList snapshot = ClassArrayListFactory.copyOf(mutableList);
         MultiRoleDelegate live = clientState.live;
