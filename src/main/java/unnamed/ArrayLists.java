@@ -1,16 +1,15 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
 
 /**
- * Kotlin's Array.toList().
+ * Kotlin's Array.toList(), as ca0.Q calls it.
  */
 public final class ArrayLists {
     private ArrayLists() {
     }
 
     public static List toList(Object[] array) {
-        return ArraysKt.toList(array);
+        return ca0.Q(array);
     }
 }

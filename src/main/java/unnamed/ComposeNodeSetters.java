@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The node factory and node setters of ComposeUiNode.Companion, which a layout node's ComposeNode call uses
- * (the constructor when inserting, the setters through Updater.set).
+ * (the constructor when inserting, the setters through Updater.set), as UiNodeFactory holds them.
  */
 public final class ComposeNodeSetters {
     private ComposeNodeSetters() {
     }
 
-    public static final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> constructor = UiNodeFactory.constructor;
 
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
 
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedLocals = UiNodeFactory.setLocals;
 
-    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = UiNodeFactory.setCompositeKeyHash;
 
-    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = UiNodeFactory.setModifier;
 }
