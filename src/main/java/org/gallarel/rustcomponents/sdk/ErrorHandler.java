@@ -1,0 +1,6 @@
+package org.gallarel.rustcomponents.sdk;
+
+/** Turns the error buffer of a failed call (status code 1) into the exception that the call throws. */
+public interface ErrorHandler {
+    Exception lift(RustBuffer.ByValue errorBuf);
+}

@@ -1,0 +1,26 @@
+package org.gallarel.rustcomponents.sdk;
+
+import java.nio.ByteBuffer;
+
+/** An optional string: an i8 flag, then the string when present. */
+public final class OptionalString extends FfiConverterRustBuffer {
+    public static final OptionalString INSTANCE = new OptionalString();
+
+    @Override
+    public long allocationSize(Object value) {
+        return value == null ? 1L : 1L + c3.a.allocationSize(value);
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        buf.put((byte) (value == null ? 0 : 1));
+        if (value != null) {
+            c3.f((String) value, buf);
+        }
+    }
+
+    @Override
+    public Object read(ByteBuffer buf) {
+        return buf.get() == 0 ? null : c3.a.read(buf);
+    }
+}

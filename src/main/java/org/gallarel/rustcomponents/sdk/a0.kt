@@ -1,0 +1,71 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Pointer
+import unnamed.NativeLibLoader
+
+/** The Matrix client: its session, the rooms it creates and finds, and its sync service. */
+class a0(pointer: Pointer) : FfiObject(
+    pointer,
+    { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_client(p, s) },
+    { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_client(p, s) },
+) {
+    fun n1(): Pointer = clonePointer()
+
+    /** Opens a session with a password; the SDK's error refuses a wrong user name or password. */
+    suspend fun login(username: String, password: String, initialDeviceName: String?, deviceId: String?) {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_client_login(p, c3.a.e(username), c3.a.e(password),
+                OptionalString.INSTANCE.lower(initialDeviceName), OptionalString.INSTANCE.lower(deviceId))
+        }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    /** Reopens a saved session. */
+    suspend fun restoreSession(session: Session) {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_restore_session(p, i2.c(a7.a, session)) }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    suspend fun logout() {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_logout(p) }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    fun session(): Session = i2.a(a7.a, callWithPointer { p ->
+        rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_session(p, s) }
+    }) as Session
+
+    fun userId(): String = c3.a.lift(callWithPointer { p ->
+        rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_user_id(p, s) }
+    })
+
+    fun deviceId(): String = c3.a.lift(callWithPointer { p ->
+        rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_device_id(p, s) }
+    })
+
+    fun homeserver(): String = c3.a.lift(callWithPointer { p ->
+        rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_homeserver(p, s) }
+    })
+
+    /** Creates a room and returns its id. */
+    suspend fun createRoom(request: CreateRoomParameters): String {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_client_create_room(p, CreateRoomParameters.Converter.INSTANCE.lower(request))
+        }
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
+            { c3.a.lift(it as RustBuffer.ByValue) }, va.a) as String
+    }
+
+    /** The room with this id, if the client knows it. */
+    fun getRoom(roomId: String): Room? = OptionalRoom.lift(callWithPointer { p ->
+        rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_room(p, c3.a.e(roomId), s) }
+    })
+
+    fun rooms(): List<Room> = RoomSequence.lift(callWithPointer { p ->
+        rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_rooms(p, s) }
+    })
+
+    fun syncService(): SyncServiceBuilder = SyncServiceBuilder(callWithPointer { p ->
+        rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_sync_service(p, s) }
+    })
+}

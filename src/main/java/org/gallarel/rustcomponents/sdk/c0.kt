@@ -1,0 +1,45 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Pointer
+import unnamed.NativeLibLoader
+
+/**
+ * The client builder. Each setting returns a new builder; a() builds the client for the homeserver and user name
+ * given.
+ */
+class c0(pointer: Pointer) : FfiObject(
+    pointer,
+    { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_clientbuilder(p, s) },
+    { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_clientbuilder(p, s) },
+) {
+    constructor() : this(rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_constructor_clientbuilder_new(s) })
+
+    fun t(): Pointer = clonePointer()
+
+    fun homeserverUrl(url: String): c0 = c0(callWithPointer { p ->
+        rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_homeserver_url(p, c3.a.e(url), s) }
+    })
+
+    fun username(username: String): c0 = c0(callWithPointer { p ->
+        rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_username(p, c3.a.e(username), s) }
+    })
+
+    fun sessionPaths(dataPath: String, cachePath: String): c0 = c0(callWithPointer { p ->
+        rustCall(null) { s ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_session_paths(p, c3.a.e(dataPath), c3.a.e(cachePath), s)
+        }
+    })
+
+    fun sessionPassphrase(passphrase: String?): c0 = c0(callWithPointer { p ->
+        rustCall(null) { s ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_session_passphrase(p, OptionalString.INSTANCE.lower(passphrase), s)
+        }
+    })
+
+    /** Builds the client. */
+    suspend fun a(): a0 {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_build(p) }
+        return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
+            { a0(it as Pointer) }, va.a) as a0
+    }
+}

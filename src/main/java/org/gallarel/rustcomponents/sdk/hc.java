@@ -1,0 +1,23 @@
+package org.gallarel.rustcomponents.sdk;
+
+import unnamed.UniffiHandleMap;
+
+/** The RoomListEntriesListener callback interface: its listeners by handle, and the vtable the library is given. */
+public final class hc {
+    public static final UniffiHandleMap handleMap = new UniffiHandleMap();
+
+    static final UniffiCallbackInterfaceRoomListEntriesListenerMethod0 ON_UPDATE = (handle, updates, out, status) -> {
+        RoomListEntriesListener listener = (RoomListEntriesListener) handleMap.get(handle);
+        try {
+            listener.onUpdate(RoomListEntriesUpdate.liftList(updates));
+        } catch (Exception e) {
+            status.code = 2;
+            status.error_buf = c3.a.e(e.toString());
+        }
+    };
+
+    static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
+
+    public static final UniffiVTableCallbackInterfaceRoomListEntriesListener a =
+        new UniffiVTableCallbackInterfaceRoomListEntriesListener(ON_UPDATE, FREE);
+}

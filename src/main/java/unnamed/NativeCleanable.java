@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cleaner registration of a native object, as the bindings that hold one name it. */
+public interface NativeCleanable extends Cleanable2 {
+}
