@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Implemented by objects that release their own state when clean is called.
- */
-public interface Cleanable
-{
+/** The cleaner registration of a native object: clean() frees it, once. */
+public interface Cleanable {
     void clean();
 }

@@ -5,6 +5,8 @@ import com.sun.jna.Native;
 import java.lang.ref.Cleaner;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
+import org.gallarel.rustcomponents.sdk.hc;
+import org.gallarel.rustcomponents.sdk.xc;
 
 /**
  * Holds the matrix_sdk_ffi library once loaded, and the cleaner that frees native objects whose wrappers become
@@ -25,6 +27,8 @@ public final class NativeLibLoader {
                 if (lib == null) {
                     String name = System.getProperty("uniffi.component.matrix_sdk_ffi.libraryOverride", "matrix_sdk_ffi");
                     lib = Native.load(name, UniffiLib.class);
+                    lib.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistentrieslistener(hc.a);
+                    lib.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_timelinelistener(xc.a);
                     instance = lib;
                 }
             }

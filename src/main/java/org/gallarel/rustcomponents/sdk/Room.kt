@@ -23,6 +23,12 @@ class Room(pointer: Pointer) : FfiObject(
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_room_is_direct(p, s) }
     } != 0.toByte()
 
+    suspend fun timeline(): sa {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_timeline(p) }
+        return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
+            { sa(it as Pointer) }, va.a) as sa
+    }
+
     suspend fun leave() {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_leave(p) }
         l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)

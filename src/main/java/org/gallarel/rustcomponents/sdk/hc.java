@@ -4,10 +4,10 @@ import unnamed.UniffiHandleMap;
 
 /** The RoomListEntriesListener callback interface: its listeners by handle, and the vtable the library is given. */
 public final class hc {
-    public static final UniffiHandleMap handleMap = new UniffiHandleMap();
+    public static final UniffiHandleMap<RoomListEntriesListener> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceRoomListEntriesListenerMethod0 ON_UPDATE = (handle, updates, out, status) -> {
-        RoomListEntriesListener listener = (RoomListEntriesListener) handleMap.get(handle);
+        RoomListEntriesListener listener = handleMap.get(handle);
         try {
             listener.onUpdate(RoomListEntriesUpdate.liftList(updates));
         } catch (Exception e) {

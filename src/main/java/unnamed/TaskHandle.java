@@ -23,7 +23,7 @@ public final class TaskHandle implements Destroyable, AutoCloseable {
       this.refCount = new AtomicLong(1L);
       this.handle = pointer;
       UniffiLib.Companion.getClass();
-      this.cleaner = NativeLibLoader.getInstance().register(this, new CleanupAction(pointer, 4));
+      this.cleaner = NativeLibLoader.register(this, new CleanupAction(pointer, 4));
    }
 
    public final Pointer cloneHandle() {

@@ -1,0 +1,69 @@
+package org.gallarel.rustcomponents.sdk;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An event in a timeline: its id (variant 1 an event id, 2 a transaction id), sender, timestamp, content (variant 1 a
+ * message: body, optional HTML body, edited flag, optional id of the event it replies to; variant 2 redacted) and its
+ * reactions as (key, sender) pairs.
+ */
+public final class EventTimelineItem {
+    public final String eventId;
+    public final String sender;
+    public final long timestamp;
+    public final boolean isRedacted;
+    public final String body;
+    public final String formattedBody;
+    public final boolean isEdited;
+    public final String inReplyTo;
+    public final List<String[]> reactions;
+
+    public EventTimelineItem(String eventId, String sender, long timestamp, boolean isRedacted, String body,
+                             String formattedBody, boolean isEdited, String inReplyTo, List<String[]> reactions) {
+        this.eventId = eventId;
+        this.sender = sender;
+        this.timestamp = timestamp;
+        this.isRedacted = isRedacted;
+        this.body = body;
+        this.formattedBody = formattedBody;
+        this.isEdited = isEdited;
+        this.inReplyTo = inReplyTo;
+        this.reactions = reactions;
+    }
+
+    static EventTimelineItem read(ByteBuffer buf) {
+        buf.getInt();
+        String eventId = c3.a.read(buf);
+        String sender = c3.a.read(buf);
+        long timestamp = buf.getLong();
+        int content = buf.getInt();
+        String body = null;
+        String formatted = null;
+        boolean edited = false;
+        String inReplyTo = null;
+        if (content == 1) {
+            body = c3.a.read(buf);
+            formatted = (String) OptionalString.INSTANCE.read(buf);
+            edited = buf.get() != 0;
+            inReplyTo = (String) OptionalString.INSTANCE.read(buf);
+        }
+        int count = buf.getInt();
+        List<String[]> reactions = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            reactions.add(new String[] {c3.a.read(buf), c3.a.read(buf)});
+        }
+        return new EventTimelineItem(eventId, sender, timestamp, content == 2, body, formatted, edited, inReplyTo, reactions);
+    }
+
+    /** An optional item: an i8 flag, then the item. */
+    static EventTimelineItem liftOptional(RustBuffer.ByValue rbuf) {
+        ByteBuffer buf = rbuf.asByteBuffer();
+        try {
+            return buf == null || buf.get() == 0 ? null : read(buf);
+        } finally {
+            la.b(rbuf);
+        }
+    }
+}

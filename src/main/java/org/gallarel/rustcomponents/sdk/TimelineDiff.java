@@ -1,0 +1,72 @@
+package org.gallarel.rustcomponents.sdk;
+
+import com.sun.jna.Pointer;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One change to a timeline's items, as an i32 variant: 1 Append(items), 2 Clear, 3 PushFront(item), 4 PushBack(item),
+ * 5 PopFront, 6 PopBack, 7 Insert(index, item), 8 Set(index, item), 9 Remove(index), 10 Truncate(length),
+ * 11 Reset(items). Indexes and lengths are u32, items their handles.
+ */
+public final class TimelineDiff {
+    public static final int APPEND = 1;
+    public static final int CLEAR = 2;
+    public static final int PUSH_FRONT = 3;
+    public static final int PUSH_BACK = 4;
+    public static final int POP_FRONT = 5;
+    public static final int POP_BACK = 6;
+    public static final int INSERT = 7;
+    public static final int SET = 8;
+    public static final int REMOVE = 9;
+    public static final int TRUNCATE = 10;
+    public static final int RESET = 11;
+
+    public final int kind;
+    public final int index;
+    public final List<ua> items;
+
+    public TimelineDiff(int kind, int index, List<ua> items) {
+        this.kind = kind;
+        this.index = index;
+        this.items = items;
+    }
+
+    static TimelineDiff read(ByteBuffer buf) {
+        int kind = buf.getInt();
+        List<ua> items = new ArrayList<>();
+        int index = 0;
+        switch (kind) {
+            case APPEND:
+            case RESET: {
+                int count = buf.getInt();
+                for (int i = 0; i < count; i++) {
+                    items.add(new ua(new Pointer(buf.getLong())));
+                }
+                break;
+            }
+            case PUSH_FRONT:
+            case PUSH_BACK:
+                items.add(new ua(new Pointer(buf.getLong())));
+                break;
+            case INSERT:
+            case SET:
+                index = buf.getInt();
+                items.add(new ua(new Pointer(buf.getLong())));
+                break;
+            case REMOVE:
+            case TRUNCATE:
+                index = buf.getInt();
+                break;
+            case CLEAR:
+            case POP_FRONT:
+            case POP_BACK:
+                break;
+            default:
+                throw new RuntimeException("invalid enum value, something is very wrong!!");
+        }
+        return new TimelineDiff(kind, index, items);
+    }
+}

@@ -1,0 +1,81 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Pointer
+import java.nio.ByteBuffer
+import unnamed.NativeLibLoader
+import unnamed.TaskHandle
+import unnamed.TimelineListener
+import unnamed.TimelineListenerHandleMap
+
+/** A room's timeline: its listeners get the items as they change; messages are sent, replied, edited, reacted to and redacted through it. */
+class sa(pointer: Pointer) : FfiObject(
+    pointer,
+    { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_timeline(p, s) },
+    { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_timeline(p, s) },
+) {
+    fun R0(): Pointer = clonePointer()
+
+    /** Adds a listener, which first gets the current items; the returned handle stops it when cancelled. */
+    suspend fun addListener(listener: TimelineListener): TaskHandle {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener(p, TimelineListenerHandleMap.INSTANCE.insert(listener))
+        }
+        return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
+            { TaskHandle(it as Pointer) }, null) as TaskHandle
+    }
+
+    suspend fun send(message: RoomMessageEventContentWithoutRelation) {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_timeline_send(p, message.clonePointer()) }
+        l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    suspend fun sendReply(message: RoomMessageEventContentWithoutRelation, eventId: String) {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_timeline_send_reply(p, message.clonePointer(), c3.a.e(eventId))
+        }
+        voidCall(future)
+    }
+
+    /** Replaces the content of the event with this id. */
+    suspend fun edit(eventId: String, newContent: RoomMessageEventContentWithoutRelation) {
+        val edited = newContent.clonePointer()
+        val content = la.a(12L)
+        content.asByteBuffer()!!.putInt(1).putLong(Pointer.nativeValue(edited))
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_timeline_edit(p, eventOrTransactionId(eventId), content) }
+        voidCall(future)
+    }
+
+    /** Adds this user's reaction with the key to the event, or takes it back if it is there. */
+    suspend fun toggleReaction(eventId: String, key: String) {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_timeline_toggle_reaction(p, eventOrTransactionId(eventId), c3.a.e(key))
+        }
+        voidCall(future)
+    }
+
+    suspend fun redactEvent(eventId: String, reason: String?) {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_timeline_redact_event(p, eventOrTransactionId(eventId),
+                OptionalString.INSTANCE.lower(reason))
+        }
+        voidCall(future)
+    }
+
+    /** Loads earlier events; true once the start of the timeline is reached. */
+    suspend fun paginateBackwards(numEvents: Short): Boolean {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_backwards(p, numEvents) }
+        return l8.g(future, RustFuture.POLL_I8, RustFuture.COMPLETE_I8, RustFuture.FREE_I8,
+            { (it as Byte) != 0.toByte() }, va.a) as Boolean
+    }
+
+    private suspend fun voidCall(future: Long) {
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    private fun eventOrTransactionId(eventId: String): RustBuffer.ByValue {
+        val bytes: ByteBuffer = c3.encode(eventId)
+        val buffer = la.a(8L + bytes.limit())
+        buffer.asByteBuffer()!!.putInt(1).putInt(bytes.limit()).put(bytes)
+        return buffer
+    }
+}

@@ -1,0 +1,139 @@
+package org.gallarel.rustcomponents.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+
+import kotlin.coroutines.Continuation;
+
+/** The SDK bindings over the native stand-in: build a client, log in, create a room, send and read back. */
+public class MatrixClientFlowTest {
+    private static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    private static a0 client(String user) throws InterruptedException {
+        c0 builder = new c0().homeserverUrl("https://matrix.example.org").username(user);
+        return (a0) await(builder::a);
+    }
+
+    /** Each diff applied to the list of items it keeps, as the app's timeline does. */
+    private static final class Items implements unnamed.TimelineListener {
+        final List<ua> items = new ArrayList<>();
+
+        @Override
+        public void onUpdate(List diff) {
+            for (Object change : diff) {
+                TimelineDiff d = (TimelineDiff) change;
+                switch (d.kind) {
+                    case TimelineDiff.RESET:
+                        items.clear();
+                        items.addAll(d.items);
+                        break;
+                    case TimelineDiff.PUSH_BACK:
+                        items.addAll(d.items);
+                        break;
+                    case TimelineDiff.SET:
+                        items.set(d.index, d.items.get(0));
+                        break;
+                    default:
+                        throw new AssertionError("unexpected diff " + d.kind);
+                }
+            }
+        }
+
+        EventTimelineItem event(int index) {
+            return items.get(index).asEvent();
+        }
+    }
+
+    @Test
+    public void loginCreateRoomSendAndReadBackThroughTheTimelineListener() throws Exception {
+        a0 client = client("alice");
+        await(c -> client.login("alice", "secret", null, null, c));
+        assertEquals("@alice:matrix.example.org", client.userId());
+
+        List<RoomListEntriesUpdate> roomUpdates = new ArrayList<>();
+        SyncService sync = (SyncService) await(client.syncService()::finish);
+        RoomList allRooms = (RoomList) await(sync.roomListService()::allRooms);
+        allRooms.entriesWithDynamicAdapters(20, roomUpdates::addAll);
+
+        String roomId = (String) await(c -> client.createRoom(
+                new CreateRoomParameters("Team", "Plans", true, false, CreateRoomParameters.VISIBILITY_PRIVATE,
+                        CreateRoomParameters.PRESET_PRIVATE_CHAT, List.of("@bob:matrix.example.org"), null), c));
+        assertEquals(RoomListEntriesUpdate.PUSH_BACK, roomUpdates.get(roomUpdates.size() - 1).kind);
+        Room room = client.getRoom(roomId);
+        assertEquals("Team", room.displayName());
+        assertEquals(roomId, roomUpdates.get(roomUpdates.size() - 1).rooms.get(0).id());
+
+        sa timeline = (sa) await(room::timeline);
+        Items listener = new Items();
+        await(c -> timeline.addListener(listener, c));
+        await(c -> timeline.send(RoomMessageEventContentWithoutRelation.fromMarkdown("Hello **team**"), c));
+
+        EventTimelineItem sent = listener.event(0);
+        assertEquals("Hello **team**", sent.body);
+        assertEquals("@alice:matrix.example.org", sent.sender);
+        assertFalse(sent.isEdited);
+    }
+
+    @Test
+    public void aLoginWithoutPasswordIsRefusedAndARestoredSessionReopens() throws Exception {
+        a0 refused = client("carol");
+        ClientException error = assertThrows(ClientException.class,
+                () -> await(c -> refused.login("carol", "", null, null, c)));
+        assertTrue(error.getMessage().contains("M_FORBIDDEN"));
+        assertThrows(ClientException.class, refused::userId);
+
+        a0 first = client("dave");
+        await(c -> first.login("dave", "pw", null, "PHONE", c));
+        Session saved = first.session();
+        a0 restored = client("dave");
+        await(c -> restored.restoreSession(saved, c));
+        assertEquals("@dave:matrix.example.org", restored.userId());
+        assertEquals("PHONE", restored.deviceId());
+    }
+
+    @Test
+    public void replyEditReactionAndRedactionReachTheListenerAsChangedItems() throws Exception {
+        a0 client = client("erin");
+        await(c -> client.login("erin", "pw", null, null, c));
+        String roomId = (String) await(c -> client.createRoom(new CreateRoomParameters(null, null, false, true,
+                CreateRoomParameters.VISIBILITY_PRIVATE, CreateRoomParameters.PRESET_TRUSTED_PRIVATE_CHAT, null, null), c));
+        sa timeline = (sa) await(client.getRoom(roomId)::timeline);
+        Items listener = new Items();
+        await(c -> timeline.addListener(listener, c));
+        await(c -> timeline.send(RoomMessageEventContentWithoutRelation.fromMarkdown("first"), c));
+        String first = listener.event(0).eventId;
+
+        await(c -> timeline.sendReply(RoomMessageEventContentWithoutRelation.fromMarkdown("answer"), first, c));
+        assertEquals(first, listener.event(1).inReplyTo);
+
+        await(c -> timeline.edit(first, RoomMessageEventContentWithoutRelation.fromMarkdown("first, edited"), c));
+        assertEquals("first, edited", listener.event(0).body);
+        assertTrue(listener.event(0).isEdited);
+
+        await(c -> timeline.toggleReaction(first, "👍", c));
+        assertEquals("👍", listener.event(0).reactions.get(0)[0]);
+        await(c -> timeline.toggleReaction(first, "👍", c));
+        assertTrue(listener.event(0).reactions.isEmpty());
+
+        await(c -> timeline.redactEvent(first, null, c));
+        assertTrue(listener.event(0).isRedacted);
+        assertNull(listener.event(0).body);
+        assertThrows(ClientException.class, () -> await(c -> timeline.redactEvent("$missing", null, c)));
+        assertNotNull(listener.event(1).body);
+    }
+}

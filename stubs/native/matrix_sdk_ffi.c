@@ -1,0 +1,881 @@
+/*
+ * Stand-in for libmatrix_sdk_ffi.so, the Rust Matrix SDK's native library, which is built for Android devices only.
+ * Plain C for gcc on x86 and Arm. It answers the bindings' load checks, allocates RustBuffers for real, completes each
+ * Rust future at once through its continuation callback, keeps the callback vtables and listeners it is given, and
+ * holds in memory, as a plain stand-in of the SDK and its homeserver, what the app's calls make: a client built for a
+ * homeserver URL and user name, a session opened by a password login (refused with the SDK's error for an empty user
+ * name or password) and reopened by restore_session, rooms that create_room makes, reported to room list entries
+ * listeners, and each room's timeline of messages (text, reply, edit, reaction, redaction), handed to its timeline
+ * listeners as items. Everything is written in the uniffi buffer layout: big-endian numbers, strings as an i32 length
+ * and UTF-8 bytes, i8 flags before optionals, i32 variant indexes from 1, objects as their 64-bit handles.
+ * Any other call answers a well-formed empty value (see matrix_sdk_ffi_defaults.c).
+ */
+#define _GNU_SOURCE
+#include <pthread.h>
+#include <stdint.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+#include <time.h>
+
+#include "uniffi_stub.h"
+
+/* ---- objects ---- */
+
+typedef struct Builder {
+    char *homeserver;
+    char *username;
+} Builder;
+
+typedef struct Client {
+    char *homeserver;
+    char *username;
+    char *user_id;
+    char *device_id;
+    char *access_token;
+    int logged_in;
+} Client;
+
+typedef struct Reaction {
+    char *key;
+    char *sender;
+} Reaction;
+
+typedef struct Item {
+    uint64_t unique_id;
+    char *event_id;
+    char *sender;
+    int redacted;
+    char *body;
+    char *formatted;
+    char *in_reply_to;
+    int edited;
+    uint64_t timestamp;
+    Reaction *reactions;
+    int nreactions;
+} Item;
+
+typedef struct Room {
+    char *id;
+    char *name;
+    char *topic;
+    int is_direct;
+    int is_encrypted;
+    char **members;
+    int nmembers;
+    Item **items;
+    int nitems;
+    const VTable2 *timeline_vtable;
+    uint64_t timeline_listeners[32];
+    int ntimeline_listeners;
+} Room;
+
+typedef struct Timeline {
+    Room *room;
+} Timeline;
+
+typedef struct RoomList {
+    Client *client;
+} RoomList;
+
+/* The homeserver's state, shared by every client of the process. */
+static pthread_mutex_t lock = PTHREAD_RECURSIVE_MUTEX_INITIALIZER_NP;
+static Room **rooms;
+static int nrooms;
+static uint64_t next_id = 1;
+static const VTable2 *room_list_vtable;
+static const VTable2 *timeline_vtable;
+static uint64_t room_list_listeners[32];
+static int nroom_list_listeners;
+
+static char *dupstr(const char *s) {
+    return s ? strdup(s) : NULL;
+}
+
+static void *object(size_t size) {
+    return calloc(1, size);
+}
+
+static const char *server_name(const char *homeserver) {
+    const char *p = strstr(homeserver ? homeserver : "", "://");
+    return p ? p + 3 : (homeserver ? homeserver : "");
+}
+
+static RustBuffer client_error(const char *message) {
+    Writer w = {0};
+    w_i32(&w, 1);
+    w_str(&w, message);
+    w_u8(&w, 0);
+    return w_finish(&w);
+}
+
+/* ---- load checks, buffers and futures ---- */
+
+uint32_t ffi_matrix_sdk_ffi_uniffi_contract_version(void) { return 26; }
+
+RustBuffer ffi_matrix_sdk_ffi_rustbuffer_alloc(uint64_t size, RustCallStatus *status) {
+    (void) status;
+    return rb_alloc(size);
+}
+
+void ffi_matrix_sdk_ffi_rustbuffer_free(RustBuffer buf, RustCallStatus *status) {
+    (void) status;
+    free(buf.data);
+}
+
+#define FUTURE_FAMILY(suffix)                                                                              \
+    void ffi_matrix_sdk_ffi_rust_future_poll_##suffix(uint64_t h, ContinuationCallback cb, uint64_t data) { \
+        future_poll(h, cb, data);                                                                           \
+    }                                                                                                       \
+    void ffi_matrix_sdk_ffi_rust_future_free_##suffix(uint64_t h) { future_free(h); }                      \
+    void ffi_matrix_sdk_ffi_rust_future_cancel_##suffix(uint64_t h) { (void) h; }
+FUTURE_FAMILY(void)
+FUTURE_FAMILY(rust_buffer)
+FUTURE_FAMILY(pointer)
+FUTURE_FAMILY(i8)
+FUTURE_FAMILY(u32)
+FUTURE_FAMILY(u64)
+
+void ffi_matrix_sdk_ffi_rust_future_complete_void(uint64_t h, RustCallStatus *status) { future_complete(h, status); }
+RustBuffer ffi_matrix_sdk_ffi_rust_future_complete_rust_buffer(uint64_t h, RustCallStatus *status) {
+    return future_complete(h, status)->buf;
+}
+void *ffi_matrix_sdk_ffi_rust_future_complete_pointer(uint64_t h, RustCallStatus *status) {
+    return future_complete(h, status)->ptr;
+}
+int8_t ffi_matrix_sdk_ffi_rust_future_complete_i8(uint64_t h, RustCallStatus *status) {
+    return (int8_t) future_complete(h, status)->num;
+}
+uint32_t ffi_matrix_sdk_ffi_rust_future_complete_u32(uint64_t h, RustCallStatus *status) {
+    return (uint32_t) future_complete(h, status)->num;
+}
+uint64_t ffi_matrix_sdk_ffi_rust_future_complete_u64(uint64_t h, RustCallStatus *status) {
+    return future_complete(h, status)->num;
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_func_sdk_git_sha(RustCallStatus *status) {
+    (void) status;
+    return rb_from_str("stand-in");
+}
+
+/* ---- callback vtables ---- */
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistentrieslistener(const VTable2 *vtable) {
+    room_list_vtable = vtable;
+}
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_timelinelistener(const VTable2 *vtable) {
+    timeline_vtable = vtable;
+}
+
+/* ---- client builder ---- */
+
+void *uniffi_matrix_sdk_ffi_fn_constructor_clientbuilder_new(RustCallStatus *status) {
+    (void) status;
+    return object(sizeof(Builder));
+}
+
+static Builder *builder_copy(const Builder *b) {
+    Builder *copy = object(sizeof(Builder));
+    copy->homeserver = dupstr(b->homeserver);
+    copy->username = dupstr(b->username);
+    return copy;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_clone_clientbuilder(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_clientbuilder(void *ptr, RustCallStatus *status) {
+    (void) ptr;
+    (void) status;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_clientbuilder_homeserver_url(void *ptr, RustBuffer url, RustCallStatus *status) {
+    (void) status;
+    Builder *b = builder_copy(ptr);
+    free(b->homeserver);
+    b->homeserver = rb_take_str(url);
+    return b;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_clientbuilder_server_name_or_homeserver_url(void *ptr, RustBuffer url,
+                                                                                 RustCallStatus *status) {
+    return uniffi_matrix_sdk_ffi_fn_method_clientbuilder_homeserver_url(ptr, url, status);
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_clientbuilder_username(void *ptr, RustBuffer username, RustCallStatus *status) {
+    (void) status;
+    Builder *b = builder_copy(ptr);
+    free(b->username);
+    b->username = rb_take_str(username);
+    return b;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_clientbuilder_session_paths(void *ptr, RustBuffer data, RustBuffer cache,
+                                                                 RustCallStatus *status) {
+    (void) status;
+    free(data.data);
+    free(cache.data);
+    return builder_copy(ptr);
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_clientbuilder_session_passphrase(void *ptr, RustBuffer passphrase,
+                                                                      RustCallStatus *status) {
+    (void) status;
+    free(passphrase.data);
+    return builder_copy(ptr);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_clientbuilder_build(void *ptr) {
+    Builder *b = ptr;
+    if (b->homeserver == NULL || b->homeserver[0] == '\0') {
+        return future_error(client_error("No homeserver URL was given to the client builder"));
+    }
+    Client *c = object(sizeof(Client));
+    c->homeserver = dupstr(b->homeserver);
+    c->username = dupstr(b->username);
+    Future *f = future_new();
+    f->ptr = c;
+    return (uint64_t) (uintptr_t) f;
+}
+
+/* ---- client ---- */
+
+void *uniffi_matrix_sdk_ffi_fn_clone_client(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_client(void *ptr, RustCallStatus *status) {
+    (void) ptr;
+    (void) status;
+}
+
+static void open_session(Client *c, const char *user_id, const char *device_id, const char *token) {
+    free(c->user_id);
+    free(c->device_id);
+    free(c->access_token);
+    c->user_id = dupstr(user_id);
+    c->device_id = dupstr(device_id);
+    c->access_token = dupstr(token);
+    c->logged_in = 1;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_login(void *ptr, RustBuffer username, RustBuffer password,
+                                                     RustBuffer initial_device_name, RustBuffer device_id) {
+    Client *c = ptr;
+    char *user = rb_take_str(username);
+    char *pass = rb_take_str(password);
+    char *device = rb_take_opt_str(device_id);
+    free(initial_device_name.data);
+    uint64_t result;
+    if (user[0] == '\0' || pass[0] == '\0') {
+        result = future_error(client_error("M_FORBIDDEN: Invalid username or password"));
+    } else {
+        char user_id[512], token[64], device_buf[32];
+        if (user[0] == '@') {
+            snprintf(user_id, sizeof user_id, "%s", user);
+        } else {
+            snprintf(user_id, sizeof user_id, "@%s:%s", user, server_name(c->homeserver));
+        }
+        pthread_mutex_lock(&lock);
+        snprintf(token, sizeof token, "token_%llu", (unsigned long long) next_id);
+        snprintf(device_buf, sizeof device_buf, "DEVICE%llu", (unsigned long long) next_id++);
+        pthread_mutex_unlock(&lock);
+        open_session(c, user_id, device ? device : device_buf, token);
+        result = (uint64_t) (uintptr_t) future_new();
+    }
+    free(user);
+    free(pass);
+    free(device);
+    return result;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_restore_session(void *ptr, RustBuffer session) {
+    Client *c = ptr;
+    Reader r = reader(session);
+    char *token = r_str(&r);
+    char *refresh = r_opt_str(&r);
+    char *user_id = r_str(&r);
+    char *device_id = r_str(&r);
+    char *homeserver = r_str(&r);
+    char *oidc = r_opt_str(&r);
+    uint64_t result;
+    if (token[0] == '\0' || user_id[0] == '\0') {
+        result = future_error(client_error("The session to restore has no access token or user id"));
+    } else {
+        free(c->homeserver);
+        c->homeserver = dupstr(homeserver);
+        open_session(c, user_id, device_id, token);
+        result = (uint64_t) (uintptr_t) future_new();
+    }
+    free(token);
+    free(refresh);
+    free(user_id);
+    free(device_id);
+    free(homeserver);
+    free(oidc);
+    free(session.data);
+    return result;
+}
+
+static int require_session(Client *c, RustCallStatus *status) {
+    if (c->logged_in) {
+        return 1;
+    }
+    status->code = 1;
+    status->error_buf = client_error("The client has no session");
+    return 0;
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_session(void *ptr, RustCallStatus *status) {
+    Client *c = ptr;
+    if (!require_session(c, status)) {
+        return rb_alloc(0);
+    }
+    Writer w = {0};
+    w_str(&w, c->access_token);
+    w_u8(&w, 0);
+    w_str(&w, c->user_id);
+    w_str(&w, c->device_id);
+    w_str(&w, c->homeserver);
+    w_u8(&w, 0);
+    w_i32(&w, 1);
+    return w_finish(&w);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_user_id(void *ptr, RustCallStatus *status) {
+    Client *c = ptr;
+    return require_session(c, status) ? rb_from_str(c->user_id) : rb_alloc(0);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_device_id(void *ptr, RustCallStatus *status) {
+    Client *c = ptr;
+    return require_session(c, status) ? rb_from_str(c->device_id) : rb_alloc(0);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_homeserver(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return rb_from_str(((Client *) ptr)->homeserver);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_logout(void *ptr) {
+    Client *c = ptr;
+    c->logged_in = 0;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+/* ---- rooms and the room list ---- */
+
+static int is_member(const Room *room, const char *user_id) {
+    for (int i = 0; i < room->nmembers; i++) {
+        if (strcmp(room->members[i], user_id) == 0) {
+            return 1;
+        }
+    }
+    return 0;
+}
+
+static void add_member(Room *room, const char *user_id) {
+    if (user_id == NULL || is_member(room, user_id)) {
+        return;
+    }
+    room->members = realloc(room->members, sizeof(char *) * (room->nmembers + 1));
+    room->members[room->nmembers++] = strdup(user_id);
+}
+
+static void notify_room_lists(Room *room) {
+    if (room_list_vtable == NULL) {
+        return;
+    }
+    for (int i = 0; i < nroom_list_listeners; i++) {
+        Writer w = {0};
+        w_i32(&w, 1);
+        w_i32(&w, 4); /* PushBack */
+        w_u64(&w, (uint64_t) (uintptr_t) room);
+        RustCallStatus status = {0};
+        uint8_t out_return = 0;
+        room_list_vtable->method0(room_list_listeners[i], w_finish(&w), &out_return, &status);
+    }
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_create_room(void *ptr, RustBuffer request) {
+    Client *c = ptr;
+    if (!c->logged_in) {
+        free(request.data);
+        return future_error(client_error("The client has no session"));
+    }
+    Reader r = reader(request);
+    Room *room = object(sizeof(Room));
+    room->name = r_opt_str(&r);
+    room->topic = r_opt_str(&r);
+    room->is_encrypted = r_u8(&r);
+    room->is_direct = r_u8(&r);
+    r_i32(&r);
+    r_i32(&r);
+    add_member(room, c->user_id);
+    if (r_u8(&r)) {
+        int count = r_i32(&r);
+        for (int i = 0; i < count; i++) {
+            char *user = r_str(&r);
+            add_member(room, user);
+            free(user);
+        }
+    }
+    free(request.data);
+    char id[512];
+    pthread_mutex_lock(&lock);
+    snprintf(id, sizeof id, "!room%llu:%s", (unsigned long long) next_id++, server_name(c->homeserver));
+    room->id = strdup(id);
+    rooms = realloc(rooms, sizeof(Room *) * (nrooms + 1));
+    rooms[nrooms++] = room;
+    notify_room_lists(room);
+    pthread_mutex_unlock(&lock);
+    Future *f = future_new();
+    f->buf = rb_from_str(id);
+    return (uint64_t) (uintptr_t) f;
+}
+
+static Room *find_room(const Client *c, const char *id) {
+    for (int i = 0; i < nrooms; i++) {
+        if (strcmp(rooms[i]->id, id) == 0 && is_member(rooms[i], c->user_id)) {
+            return rooms[i];
+        }
+    }
+    return NULL;
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_get_room(void *ptr, RustBuffer room_id, RustCallStatus *status) {
+    Client *c = ptr;
+    char *id = rb_take_str(room_id);
+    if (!require_session(c, status)) {
+        free(id);
+        return rb_alloc(0);
+    }
+    pthread_mutex_lock(&lock);
+    Room *room = find_room(c, id);
+    pthread_mutex_unlock(&lock);
+    free(id);
+    Writer w = {0};
+    w_u8(&w, room != NULL);
+    if (room != NULL) {
+        w_u64(&w, (uint64_t) (uintptr_t) room);
+    }
+    return w_finish(&w);
+}
+
+static void write_rooms(Writer *w, const Client *c) {
+    int count = 0;
+    for (int i = 0; i < nrooms; i++) {
+        count += is_member(rooms[i], c->user_id);
+    }
+    w_i32(w, count);
+    for (int i = 0; i < nrooms; i++) {
+        if (is_member(rooms[i], c->user_id)) {
+            w_u64(w, (uint64_t) (uintptr_t) rooms[i]);
+        }
+    }
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_rooms(void *ptr, RustCallStatus *status) {
+    (void) status;
+    Writer w = {0};
+    pthread_mutex_lock(&lock);
+    write_rooms(&w, ptr);
+    pthread_mutex_unlock(&lock);
+    return w_finish(&w);
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_client_sync_service(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_syncservicebuilder_finish(void *ptr) {
+    Future *f = future_new();
+    f->ptr = ptr;
+    return (uint64_t) (uintptr_t) f;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_syncservice_room_list_service(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_roomlistservice_all_rooms(void *ptr) {
+    RoomList *list = object(sizeof(RoomList));
+    list->client = ptr;
+    Future *f = future_new();
+    f->ptr = list;
+    return (uint64_t) (uintptr_t) f;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_roomlistservice_room(void *ptr, RustBuffer room_id, RustCallStatus *status) {
+    char *id = rb_take_str(room_id);
+    pthread_mutex_lock(&lock);
+    Room *room = find_room(ptr, id);
+    pthread_mutex_unlock(&lock);
+    free(id);
+    if (room == NULL) {
+        status->code = 1;
+        status->error_buf = client_error("Room not found");
+    }
+    return room;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_roomlist_entries_with_dynamic_adapters(void *ptr, uint32_t page_size,
+                                                                             uint64_t listener,
+                                                                             RustCallStatus *status) {
+    (void) page_size;
+    (void) status;
+    RoomList *list = ptr;
+    pthread_mutex_lock(&lock);
+    if (nroom_list_listeners < 32) {
+        room_list_listeners[nroom_list_listeners++] = listener;
+    }
+    if (room_list_vtable != NULL) {
+        Writer w = {0};
+        w_i32(&w, 1);
+        w_i32(&w, 11); /* Reset */
+        write_rooms(&w, list->client);
+        RustCallStatus call = {0};
+        uint8_t out_return = 0;
+        room_list_vtable->method0(listener, w_finish(&w), &out_return, &call);
+    }
+    pthread_mutex_unlock(&lock);
+    return list;
+}
+
+/* ---- a room ---- */
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_room_id(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return rb_from_str(((Room *) ptr)->id);
+}
+
+static RustBuffer opt_str(const char *s) {
+    Writer w = {0};
+    w_u8(&w, s != NULL);
+    if (s != NULL) {
+        w_str(&w, s);
+    }
+    return w_finish(&w);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_room_display_name(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return opt_str(((Room *) ptr)->name);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_room_topic(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return opt_str(((Room *) ptr)->topic);
+}
+
+int8_t uniffi_matrix_sdk_ffi_fn_method_room_is_direct(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return (int8_t) ((Room *) ptr)->is_direct;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_timeline(void *ptr) {
+    Timeline *t = object(sizeof(Timeline));
+    t->room = ptr;
+    Future *f = future_new();
+    f->ptr = t;
+    return (uint64_t) (uintptr_t) f;
+}
+
+/* ---- timelines ---- */
+
+void *uniffi_matrix_sdk_ffi_fn_clone_timeline(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_timeline(void *ptr, RustCallStatus *status) {
+    (void) status;
+    free(ptr);
+}
+
+static void notify_timeline(Room *room, int kind, int index, Item *item) {
+    if (timeline_vtable == NULL) {
+        return;
+    }
+    for (int i = 0; i < room->ntimeline_listeners; i++) {
+        Writer w = {0};
+        w_i32(&w, 1);
+        w_i32(&w, kind);
+        if (kind == 8) {
+            w_i32(&w, index);
+        }
+        w_u64(&w, (uint64_t) (uintptr_t) item);
+        RustCallStatus status = {0};
+        uint8_t out_return = 0;
+        timeline_vtable->method0(room->timeline_listeners[i], w_finish(&w), &out_return, &status);
+    }
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener(void *ptr, uint64_t listener) {
+    Room *room = ((Timeline *) ptr)->room;
+    pthread_mutex_lock(&lock);
+    if (room->ntimeline_listeners < 32) {
+        room->timeline_listeners[room->ntimeline_listeners++] = listener;
+    }
+    if (timeline_vtable != NULL) {
+        Writer w = {0};
+        w_i32(&w, 1);
+        w_i32(&w, 11); /* Reset */
+        w_i32(&w, room->nitems);
+        for (int i = 0; i < room->nitems; i++) {
+            w_u64(&w, (uint64_t) (uintptr_t) room->items[i]);
+        }
+        RustCallStatus status = {0};
+        uint8_t out_return = 0;
+        timeline_vtable->method0(listener, w_finish(&w), &out_return, &status);
+    }
+    pthread_mutex_unlock(&lock);
+    Future *f = future_new();
+    f->ptr = object(1);
+    return (uint64_t) (uintptr_t) f;
+}
+
+typedef struct Content {
+    char *body;
+    char *formatted;
+} Content;
+
+void *uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_markdown(RustBuffer md, RustCallStatus *status) {
+    (void) status;
+    Content *content = object(sizeof(Content));
+    content->body = rb_take_str(md);
+    return content;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_html(RustBuffer body, RustBuffer html,
+                                                                   RustCallStatus *status) {
+    (void) status;
+    Content *content = object(sizeof(Content));
+    content->body = rb_take_str(body);
+    content->formatted = rb_take_str(html);
+    return content;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_clone_roommessageeventcontentwithoutrelation(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_roommessageeventcontentwithoutrelation_with_mentions(void *ptr,
+                                                                                          RustBuffer mentions,
+                                                                                          RustCallStatus *status) {
+    (void) status;
+    free(mentions.data);
+    Content *copy = object(sizeof(Content));
+    copy->body = dupstr(((Content *) ptr)->body);
+    copy->formatted = dupstr(((Content *) ptr)->formatted);
+    return copy;
+}
+
+static uint64_t post(Timeline *t, Content *content, char *in_reply_to) {
+    Room *room = t->room;
+    pthread_mutex_lock(&lock);
+    Item *item = object(sizeof(Item));
+    char event_id[64];
+    snprintf(event_id, sizeof event_id, "$event%llu", (unsigned long long) next_id);
+    item->unique_id = next_id++;
+    item->event_id = strdup(event_id);
+    item->sender = dupstr(room->nmembers > 0 ? room->members[0] : "");
+    item->body = dupstr(content->body);
+    item->formatted = dupstr(content->formatted);
+    item->in_reply_to = in_reply_to;
+    item->timestamp = (uint64_t) time(NULL) * 1000u;
+    room->items = realloc(room->items, sizeof(Item *) * (room->nitems + 1));
+    room->items[room->nitems++] = item;
+    notify_timeline(room, 4, 0, item); /* PushBack */
+    pthread_mutex_unlock(&lock);
+    Future *f = future_new();
+    f->ptr = object(1);
+    return (uint64_t) (uintptr_t) f;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send(void *ptr, void *msg) {
+    return post(ptr, msg, NULL);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_reply(void *ptr, void *msg, RustBuffer event_id) {
+    return post(ptr, msg, rb_take_str(event_id));
+}
+
+static int find_item(Room *room, const char *event_id) {
+    for (int i = 0; i < room->nitems; i++) {
+        if (strcmp(room->items[i]->event_id, event_id) == 0) {
+            return i;
+        }
+    }
+    return -1;
+}
+
+/* event_or_transaction_id: i32 variant (1 event id, 2 transaction id), then the id. */
+static char *read_item_id(RustBuffer buf) {
+    Reader r = reader(buf);
+    r_i32(&r);
+    char *id = r_str(&r);
+    free(buf.data);
+    return id;
+}
+
+static uint64_t not_found(void) {
+    return future_error(client_error("Event not found in the timeline"));
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_edit(void *ptr, RustBuffer item_id, RustBuffer new_content) {
+    Room *room = ((Timeline *) ptr)->room;
+    char *id = read_item_id(item_id);
+    /* EditedContent: i32 variant 1 (room message), then the content's handle. */
+    Reader r = reader(new_content);
+    r_i32(&r);
+    Content *content = (Content *) (uintptr_t) r_u64(&r);
+    free(new_content.data);
+    pthread_mutex_lock(&lock);
+    int index = find_item(room, id);
+    free(id);
+    if (index < 0) {
+        pthread_mutex_unlock(&lock);
+        return not_found();
+    }
+    Item *item = room->items[index];
+    free(item->body);
+    free(item->formatted);
+    item->body = dupstr(content->body);
+    item->formatted = dupstr(content->formatted);
+    item->edited = 1;
+    notify_timeline(room, 8, index, item); /* Set */
+    pthread_mutex_unlock(&lock);
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_toggle_reaction(void *ptr, RustBuffer item_id, RustBuffer key) {
+    Room *room = ((Timeline *) ptr)->room;
+    char *id = read_item_id(item_id);
+    char *k = rb_take_str(key);
+    pthread_mutex_lock(&lock);
+    int index = find_item(room, id);
+    free(id);
+    if (index < 0) {
+        pthread_mutex_unlock(&lock);
+        free(k);
+        return not_found();
+    }
+    Item *item = room->items[index];
+    const char *me = room->nmembers > 0 ? room->members[0] : "";
+    int found = -1;
+    for (int i = 0; i < item->nreactions; i++) {
+        if (strcmp(item->reactions[i].key, k) == 0 && strcmp(item->reactions[i].sender, me) == 0) {
+            found = i;
+        }
+    }
+    if (found >= 0) {
+        free(item->reactions[found].key);
+        free(item->reactions[found].sender);
+        item->reactions[found] = item->reactions[--item->nreactions];
+        free(k);
+    } else {
+        item->reactions = realloc(item->reactions, sizeof(Reaction) * (item->nreactions + 1));
+        item->reactions[item->nreactions].key = k;
+        item->reactions[item->nreactions++].sender = strdup(me);
+    }
+    notify_timeline(room, 8, index, item);
+    pthread_mutex_unlock(&lock);
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_redact_event(void *ptr, RustBuffer item_id, RustBuffer reason) {
+    Room *room = ((Timeline *) ptr)->room;
+    char *id = read_item_id(item_id);
+    free(reason.data);
+    pthread_mutex_lock(&lock);
+    int index = find_item(room, id);
+    free(id);
+    if (index < 0) {
+        pthread_mutex_unlock(&lock);
+        return not_found();
+    }
+    Item *item = room->items[index];
+    item->redacted = 1;
+    free(item->body);
+    free(item->formatted);
+    item->body = NULL;
+    item->formatted = NULL;
+    item->nreactions = 0;
+    notify_timeline(room, 8, index, item);
+    pthread_mutex_unlock(&lock);
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_backwards(void *ptr, uint16_t num_events) {
+    (void) ptr;
+    (void) num_events;
+    Future *f = future_new();
+    f->num = 1; /* the start of the timeline is reached */
+    return (uint64_t) (uintptr_t) f;
+}
+
+/* ---- timeline items ---- */
+
+void *uniffi_matrix_sdk_ffi_fn_clone_timelineitem(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_timelineitem(void *ptr, RustCallStatus *status) {
+    (void) ptr;
+    (void) status;
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineitem_unique_id(void *ptr, RustCallStatus *status) {
+    (void) status;
+    char id[32];
+    snprintf(id, sizeof id, "%llu", (unsigned long long) ((Item *) ptr)->unique_id);
+    return rb_from_str(id);
+}
+
+/*
+ * Option<EventTimelineItem>: i8 1, then event id (variant 1 and the id), sender, timestamp, and the content: i32 1 for
+ * a message (optional body... see EventTimelineItem.java) or 2 for a redacted one; then the reactions as an i32 count of
+ * (key, sender) pairs.
+ */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_event(void *ptr, RustCallStatus *status) {
+    (void) status;
+    Item *item = ptr;
+    Writer w = {0};
+    pthread_mutex_lock(&lock);
+    w_u8(&w, 1);
+    w_i32(&w, 1);
+    w_str(&w, item->event_id);
+    w_str(&w, item->sender);
+    w_u64(&w, item->timestamp);
+    if (item->redacted) {
+        w_i32(&w, 2);
+    } else {
+        w_i32(&w, 1);
+        w_str(&w, item->body);
+        w_u8(&w, item->formatted != NULL);
+        if (item->formatted != NULL) {
+            w_str(&w, item->formatted);
+        }
+        w_u8(&w, item->edited);
+        w_u8(&w, item->in_reply_to != NULL);
+        if (item->in_reply_to != NULL) {
+            w_str(&w, item->in_reply_to);
+        }
+    }
+    w_i32(&w, item->nreactions);
+    for (int i = 0; i < item->nreactions; i++) {
+        w_str(&w, item->reactions[i].key);
+        w_str(&w, item->reactions[i].sender);
+    }
+    pthread_mutex_unlock(&lock);
+    return w_finish(&w);
+}

@@ -1,0 +1,638 @@
+/*
+ * Stand-in for libmatrix_sdk_ffi.so (see matrix_sdk_ffi.c): every other function that the bindings declare, each
+ * answering a well-formed empty value: no error, zero, an empty buffer, a new empty object, or a future that is ready
+ * with nothing. Callback vtables are kept.
+ */
+#include <stdint.h>
+#include <stdlib.h>
+
+#include "uniffi_stub.h"
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_func_matrix_to_user_permalink(RustBuffer userId, RustCallStatus * status) {
+    free(userId.data);
+    (void) status;
+    return rb_alloc(0);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_func_matrix_to_room_alias_permalink(RustBuffer alias, RustCallStatus * status) {
+    free(alias.data);
+    (void) status;
+    return rb_alloc(0);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_func_parse_matrix_entity_from(RustBuffer uri, RustCallStatus * status) {
+    free(uri.data);
+    (void) status;
+    return rb_alloc(0);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(void * ptr) {
+    (void) ptr;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(void * ptr) {
+    (void) ptr;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+void * uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(void * ptr, uint64_t listener, RustCallStatus * status) {
+    (void) ptr;
+    (void) listener;
+    (void) status;
+    return calloc(1, 64);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_room_info(void * ptr, RustBuffer roomId, uint64_t listener) {
+    (void) ptr;
+    free(roomId.data);
+    (void) listener;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+void * uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_send_queue_status(void * ptr, uint64_t listener, RustCallStatus * status) {
+    (void) ptr;
+    (void) listener;
+    (void) status;
+    return calloc(1, 64);
+}
+
+void * uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+    return calloc(1, 64);
+}
+
+void * uniffi_matrix_sdk_ffi_fn_method_client_encryption(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+    return calloc(1, 64);
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_syncservicebuilder(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+void * uniffi_matrix_sdk_ffi_fn_clone_syncservice(void * ptr, RustCallStatus * status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_syncservice(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_syncservice_start(void * ptr) {
+    (void) ptr;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_syncservice_stop(void * ptr) {
+    (void) ptr;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+void * uniffi_matrix_sdk_ffi_fn_method_syncservice_state(void * ptr, uint64_t listener, RustCallStatus * status) {
+    (void) ptr;
+    (void) listener;
+    (void) status;
+    return calloc(1, 64);
+}
+
+void * uniffi_matrix_sdk_ffi_fn_clone_roomlistservice(void * ptr, RustCallStatus * status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_roomlistservice(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+void * uniffi_matrix_sdk_ffi_fn_method_roomlistservice_state(void * ptr, uint64_t listener, RustCallStatus * status) {
+    (void) ptr;
+    (void) listener;
+    (void) status;
+    return calloc(1, 64);
+}
+
+void * uniffi_matrix_sdk_ffi_fn_method_roomlistservice_sync_indicator(void * ptr, uint32_t delayBeforeShowingInMs, uint32_t delayBeforeHidingInMs, uint64_t listener, RustCallStatus * status) {
+    (void) ptr;
+    (void) delayBeforeShowingInMs;
+    (void) delayBeforeHidingInMs;
+    (void) listener;
+    (void) status;
+    return calloc(1, 64);
+}
+
+void * uniffi_matrix_sdk_ffi_fn_clone_roomlist(void * ptr, RustCallStatus * status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_roomlist(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+void * uniffi_matrix_sdk_ffi_fn_clone_roomlistentrieswithdynamicadaptersresult(void * ptr, RustCallStatus * status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_roomlistentrieswithdynamicadaptersresult(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+void * uniffi_matrix_sdk_ffi_fn_method_roomlistentrieswithdynamicadaptersresult_controller(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+    return calloc(1, 64);
+}
+
+void * uniffi_matrix_sdk_ffi_fn_method_roomlistentrieswithdynamicadaptersresult_entries_stream(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+    return calloc(1, 64);
+}
+
+void * uniffi_matrix_sdk_ffi_fn_clone_roomlistdynamicentriescontroller(void * ptr, RustCallStatus * status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_roomlistdynamicentriescontroller(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+void uniffi_matrix_sdk_ffi_fn_method_roomlistdynamicentriescontroller_add_one_page(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+void uniffi_matrix_sdk_ffi_fn_method_roomlistdynamicentriescontroller_reset_to_one_page(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+int8_t uniffi_matrix_sdk_ffi_fn_method_roomlistdynamicentriescontroller_set_filter(void * ptr, RustBuffer kind, RustCallStatus * status) {
+    (void) ptr;
+    free(kind.data);
+    (void) status;
+    return 0;
+}
+
+void * uniffi_matrix_sdk_ffi_fn_clone_room(void * ptr, RustCallStatus * status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_room(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_room_info(void * ptr) {
+    (void) ptr;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_members(void * ptr) {
+    (void) ptr;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_leave(void * ptr) {
+    (void) ptr;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+void * uniffi_matrix_sdk_ffi_fn_method_room_subscribe_to_room_info_updates(void * ptr, uint64_t listener, RustCallStatus * status) {
+    (void) ptr;
+    (void) listener;
+    (void) status;
+    return calloc(1, 64);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_forwards(void * ptr, uint16_t numEvents) {
+    (void) ptr;
+    (void) numEvents;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_get_event_timeline_item_by_event_id(void * ptr, RustBuffer eventId) {
+    (void) ptr;
+    free(eventId.data);
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_details_for_event(void * ptr, RustBuffer eventId) {
+    (void) ptr;
+    free(eventId.data);
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_members(void * ptr) {
+    (void) ptr;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_read_receipt(void * ptr, RustBuffer receiptType, RustBuffer eventId) {
+    (void) ptr;
+    free(receiptType.data);
+    free(eventId.data);
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_pin_event(void * ptr, RustBuffer eventId) {
+    (void) ptr;
+    free(eventId.data);
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_unpin_event(void * ptr, RustBuffer eventId) {
+    (void) ptr;
+    free(eventId.data);
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll(void * ptr, RustBuffer question, RustBuffer answers, int8_t maxSelections, RustBuffer pollKind) {
+    (void) ptr;
+    free(question.data);
+    free(answers.data);
+    (void) maxSelections;
+    free(pollKind.data);
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_end_poll(void * ptr, RustBuffer pollStartEventId, RustBuffer text) {
+    (void) ptr;
+    free(pollStartEventId.data);
+    free(text.data);
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response(void * ptr, RustBuffer pollStartEventId, RustBuffer answers) {
+    (void) ptr;
+    free(pollStartEventId.data);
+    free(answers.data);
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_location(void * ptr, RustBuffer body, RustBuffer geoUri, RustBuffer description, RustBuffer zoomLevel, RustBuffer assetType, RustBuffer repliedToEventId) {
+    (void) ptr;
+    free(body.data);
+    free(geoUri.data);
+    free(description.data);
+    free(zoomLevel.data);
+    free(assetType.data);
+    free(repliedToEventId.data);
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+void * uniffi_matrix_sdk_ffi_fn_method_timeline_send_audio(void * ptr, RustBuffer params, RustBuffer audioInfo, RustBuffer progressWatcher, RustCallStatus * status) {
+    (void) ptr;
+    free(params.data);
+    free(audioInfo.data);
+    free(progressWatcher.data);
+    (void) status;
+    return calloc(1, 64);
+}
+
+void * uniffi_matrix_sdk_ffi_fn_method_timeline_send_file(void * ptr, RustBuffer params, RustBuffer fileInfo, RustBuffer progressWatcher, RustCallStatus * status) {
+    (void) ptr;
+    free(params.data);
+    free(fileInfo.data);
+    free(progressWatcher.data);
+    (void) status;
+    return calloc(1, 64);
+}
+
+void * uniffi_matrix_sdk_ffi_fn_method_timeline_send_voice_message(void * ptr, RustBuffer params, RustBuffer audioInfo, RustBuffer waveform, RustBuffer progressWatcher, RustCallStatus * status) {
+    (void) ptr;
+    free(params.data);
+    free(audioInfo.data);
+    free(waveform.data);
+    free(progressWatcher.data);
+    (void) status;
+    return calloc(1, 64);
+}
+
+void * uniffi_matrix_sdk_ffi_fn_method_timeline_send_gallery(void * ptr, RustBuffer params, RustBuffer itemInfos, RustCallStatus * status) {
+    (void) ptr;
+    free(params.data);
+    free(itemInfos.data);
+    (void) status;
+    return calloc(1, 64);
+}
+
+void uniffi_matrix_sdk_ffi_fn_method_timeline_retry_decryption(void * ptr, RustBuffer sessionIds, RustCallStatus * status) {
+    (void) ptr;
+    free(sessionIds.data);
+    (void) status;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_subscribe_to_back_pagination_status(void * ptr, uint64_t listener) {
+    (void) ptr;
+    (void) listener;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+void * uniffi_matrix_sdk_ffi_fn_constructor_timelineeventtypefilter_exclude(RustBuffer eventTypes, RustCallStatus * status) {
+    free(eventTypes.data);
+    (void) status;
+    return calloc(1, 64);
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_roommessageeventcontentwithoutrelation(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+void * uniffi_matrix_sdk_ffi_fn_clone_taskhandle(void * ptr, RustCallStatus * status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_taskhandle(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+void uniffi_matrix_sdk_ffi_fn_method_taskhandle_cancel(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+void * uniffi_matrix_sdk_ffi_fn_clone_threadsummary(void * ptr, RustCallStatus * status) {
+    (void) status;
+    return ptr;
+}
+
+void * uniffi_matrix_sdk_ffi_fn_clone_sendgalleryjoinhandle(void * ptr, RustCallStatus * status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_method_sendgalleryjoinhandle_cancel(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_sendgalleryjoinhandle_join(void * ptr) {
+    (void) ptr;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+    return rb_alloc(0);
+}
+
+void * uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state_listener(void * ptr, uint64_t listener, RustCallStatus * status) {
+    (void) ptr;
+    (void) listener;
+    (void) status;
+    return calloc(1, 64);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+    return rb_alloc(0);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_debug_info(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+    return rb_alloc(0);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_get_send_handle(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+    return rb_alloc(0);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_next_page(void * ptr) {
+    (void) ptr;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_search(void * ptr, RustBuffer filter, uint32_t batchSize, RustBuffer viaServerName) {
+    (void) ptr;
+    free(filter.data);
+    (void) batchSize;
+    free(viaServerName.data);
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_user_power_levels(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+    return rb_alloc(0);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_accept_verification_request(void * ptr) {
+    (void) ptr;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_approve_verification(void * ptr) {
+    (void) ptr;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_decline_verification(void * ptr) {
+    (void) ptr;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_request_device_verification(void * ptr) {
+    (void) ptr;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_start_sas_verification(void * ptr) {
+    (void) ptr;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
+static const void *vtable_accountdatalistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_accountdatalistener(const void * vtable) {
+    vtable_accountdatalistener = vtable;
+}
+
+static const void *vtable_backupstatelistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_backupstatelistener(const void * vtable) {
+    vtable_backupstatelistener = vtable;
+}
+
+static const void *vtable_backupsteadystatelistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_backupsteadystatelistener(const void * vtable) {
+    vtable_backupsteadystatelistener = vtable;
+}
+
+static const void *vtable_clientdelegate;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_clientdelegate(const void * vtable) {
+    vtable_clientdelegate = vtable;
+}
+
+static const void *vtable_clientsessiondelegate;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_clientsessiondelegate(const void * vtable) {
+    vtable_clientsessiondelegate = vtable;
+}
+
+static const void *vtable_enablerecoveryprogresslistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_enablerecoveryprogresslistener(const void * vtable) {
+    vtable_enablerecoveryprogresslistener = vtable;
+}
+
+static const void *vtable_identitystatuschangelistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_identitystatuschangelistener(const void * vtable) {
+    vtable_identitystatuschangelistener = vtable;
+}
+
+static const void *vtable_ignoreduserslistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_ignoreduserslistener(const void * vtable) {
+    vtable_ignoreduserslistener = vtable;
+}
+
+static const void *vtable_knockrequestslistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_knockrequestslistener(const void * vtable) {
+    vtable_knockrequestslistener = vtable;
+}
+
+static const void *vtable_livelocationsharelistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_livelocationsharelistener(const void * vtable) {
+    vtable_livelocationsharelistener = vtable;
+}
+
+static const void *vtable_mediapreviewconfiglistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_mediapreviewconfiglistener(const void * vtable) {
+    vtable_mediapreviewconfiglistener = vtable;
+}
+
+static const void *vtable_notificationsettingsdelegate;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_notificationsettingsdelegate(const void * vtable) {
+    vtable_notificationsettingsdelegate = vtable;
+}
+
+static const void *vtable_paginationstatuslistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_paginationstatuslistener(const void * vtable) {
+    vtable_paginationstatuslistener = vtable;
+}
+
+static const void *vtable_progresswatcher;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_progresswatcher(const void * vtable) {
+    vtable_progresswatcher = vtable;
+}
+
+static const void *vtable_qrloginprogresslistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_qrloginprogresslistener(const void * vtable) {
+    vtable_qrloginprogresslistener = vtable;
+}
+
+static const void *vtable_recoverystatelistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_recoverystatelistener(const void * vtable) {
+    vtable_recoverystatelistener = vtable;
+}
+
+static const void *vtable_roomaccountdatalistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomaccountdatalistener(const void * vtable) {
+    vtable_roomaccountdatalistener = vtable;
+}
+
+static const void *vtable_roomdirectorysearchentrieslistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomdirectorysearchentrieslistener(const void * vtable) {
+    vtable_roomdirectorysearchentrieslistener = vtable;
+}
+
+static const void *vtable_roominfolistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roominfolistener(const void * vtable) {
+    vtable_roominfolistener = vtable;
+}
+
+static const void *vtable_roomlistloadingstatelistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistloadingstatelistener(const void * vtable) {
+    vtable_roomlistloadingstatelistener = vtable;
+}
+
+static const void *vtable_roomlistservicestatelistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistservicestatelistener(const void * vtable) {
+    vtable_roomlistservicestatelistener = vtable;
+}
+
+static const void *vtable_roomlistservicesyncindicatorlistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistservicesyncindicatorlistener(const void * vtable) {
+    vtable_roomlistservicesyncindicatorlistener = vtable;
+}
+
+static const void *vtable_sendqueueroomerrorlistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_sendqueueroomerrorlistener(const void * vtable) {
+    vtable_sendqueueroomerrorlistener = vtable;
+}
+
+static const void *vtable_sessionverificationcontrollerdelegate;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_sessionverificationcontrollerdelegate(const void * vtable) {
+    vtable_sessionverificationcontrollerdelegate = vtable;
+}
+
+static const void *vtable_syncservicestateobserver;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_syncservicestateobserver(const void * vtable) {
+    vtable_syncservicestateobserver = vtable;
+}
+
+static const void *vtable_typingnotificationslistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_typingnotificationslistener(const void * vtable) {
+    vtable_typingnotificationslistener = vtable;
+}
+
+static const void *vtable_unabletodecryptdelegate;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_unabletodecryptdelegate(const void * vtable) {
+    vtable_unabletodecryptdelegate = vtable;
+}
+
+static const void *vtable_verificationstatelistener;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_verificationstatelistener(const void * vtable) {
+    vtable_verificationstatelistener = vtable;
+}
+
+static const void *vtable_widgetcapabilitiesprovider;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_widgetcapabilitiesprovider(const void * vtable) {
+    vtable_widgetcapabilitiesprovider = vtable;
+}
