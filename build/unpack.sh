@@ -53,6 +53,8 @@ fi
 packages=$(for m in "$AARS"/*/AndroidManifest.xml; do
   sed -n 's/.*package="\([^"]*\)".*/\1/p' "$m" | head -n 1
 done | sort -u | paste -sd: -)
+# The decompiled code reads R.string.x and the like from package unnamed without an import: it gets its own R too.
+packages="$packages:unnamed"
 res=()
 for d in "$AARS"/*/res; do
   [ -d "$d" ] && res+=(-S "$d")
