@@ -83,7 +83,8 @@ public class ResourceNumbersTest {
         assertEquals(2131362397, androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner);
         assertEquals(2131951916, androidx.compose.ui.R.style.DialogWindowTheme);
         assertNotNull(AppCompatResources.getDrawable(app, 2131230763));
-        assertEquals(res.getString(androidx.compose.material3.R.string.m3c_date_picker_title), res.getString(2131886760));
+        assertEquals(res.getString(androidx.compose.material3.R.string.m3c_date_picker_title),
+                res.getString(2131886760));
         // Plurals and format arguments as the lock screen and the membership texts pass them.
         assertEquals("5 attempts", res.getQuantityString(2131755027, 5, 5));
         assertEquals("Alice invited Bob", res.getString(2131888203, "Alice", "Bob"));
@@ -106,7 +107,8 @@ public class ResourceNumbersTest {
     }
 
     private void collect(SemanticsNode node) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsProperties.INSTANCE.getText());
         if (text != null) {
             for (AnnotatedString part : text) {
                 texts.add(part.getText());
