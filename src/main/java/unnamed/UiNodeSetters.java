@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +15,7 @@ public final class UiNodeSetters {
     private UiNodeSetters() {
     }
 
-    public static final Function0<ComposeUiNode> constructor = UiNodeFactory.constructor;
+    public static final LayoutNodeFactory constructor = LayoutNodeFactory.j0;
 
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
 

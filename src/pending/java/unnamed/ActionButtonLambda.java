@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Captures every argument of one render call so it can be replayed with whatever composer it is
@@ -31,13 +32,13 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
    public final boolean animated;
    public final int flags;
    public final int flags2;
-   public final ComposableLayout density;
+   public final MutableInteractionSource density;
    public final ComposableSlot2 layoutDirection;
    public final MeasurePolicy measurePolicy;
    public final int changed;
    public final int defaultFlags;
 
-   public ActionButtonLambda(int flags, int flags2, int changed, int defaultFlags, Function1 onSelect, Function2 icon, Function2 iconTint, Function2 label, ContentPadding fontFamily, TextStyle textStyle, Modifier colors, ComposableLayout density, ComposableSlot2 layoutDirection, MeasurePolicy measurePolicy, TextStyle shape, ModifierChain modifier, String title, boolean enabled, boolean visible, boolean checked, boolean animated) {
+   public ActionButtonLambda(int flags, int flags2, int changed, int defaultFlags, Function1 onSelect, Function2 icon, Function2 iconTint, Function2 label, ContentPadding fontFamily, TextStyle textStyle, Modifier colors, MutableInteractionSource density, ComposableSlot2 layoutDirection, MeasurePolicy measurePolicy, TextStyle shape, ModifierChain modifier, String title, boolean enabled, boolean visible, boolean checked, boolean animated) {
       super(2);
       this.title = title;
       this.onSelect = onSelect;

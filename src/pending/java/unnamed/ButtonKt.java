@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /** @noinspection ALL */
 public abstract class ButtonKt {
@@ -54,7 +56,7 @@ public abstract class ButtonKt {
          composer.updateRememberedValue(object);
       }
       Function0 ctor = (Function0) object;
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       TextScroller buttonState = (TextScroller) StateFactory.create(args, key, null, ctor, composer, 0, 4);
       // The state object is remembered, but these holders are written on every run, so they always
       // follow the latest config, shortcuts, layout direction and density.
@@ -68,7 +70,7 @@ public abstract class ButtonKt {
       buttonState.layoutDirection.setValue(layoutDirection);
       Density2 density = (Density2) composer.consume(PaintPoolKey.LOCAL_DENSITY);
       buttonState.density.setValue(density);
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       return buttonState;
    }
 
@@ -163,7 +165,7 @@ public abstract class ButtonKt {
       // value without bit 0. The second argument is false only when bit 0 is clear and every slot
       // reads 1 (unchanged) or 3 (static). One changed slot makes it true, for example a new title
       // putting 4 in bits 1-2.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+      if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
          if (modifierDefault != 0) {
             modifier = Modifier.Companion;
          }
@@ -193,12 +195,12 @@ public abstract class ButtonKt {
       } else {
          composer.skipToGroupEnd();
       }
-      Disposable2 endRestartGroup = composer.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          // The restart block keeps the original changed and defaultsChanged rather than dirty, so
          // a re-run recomputes the flags. The captured parameters already hold the resolved
          // defaults.
-         endRestartGroup.block = new ButtonBlock(title, onClick, modifier, enabled, size, shouldFillMaxWidth, showIcon, icon, changed, defaultsChanged, 0);
+         endRestartGroup.updateScope(new ButtonBlock(title, onClick, modifier, enabled, size, shouldFillMaxWidth, showIcon, icon, changed, defaultsChanged, 0));
       }
    }
 
@@ -206,14 +208,14 @@ public abstract class ButtonKt {
       composer.startRestartGroup(1534970627);
       // 0x13 tests bit 0 and the low bits of the style and size slots. The previews pass 54 (0x36,
       // both static), so the second argument is then false.
-      if (!composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+      if (!composer.shouldExecute((i & 0x13) != 18, i & 1)) {
          composer.skipToGroupEnd();
       } else {
          SurfaceKt.Surface(false, false, 0, ComposableLambdas.composableLambda(-652377566, new ComposeContentRenderer(style, size), composer), composer, 3072, 7);
       }
-      Disposable2 endRestartGroup = composer.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ComposeContentRenderer(style, size, i);
+         endRestartGroup.updateScope(new ComposeContentRenderer(style, size, i));
       }
    }
 
@@ -269,7 +271,7 @@ public abstract class ButtonKt {
       ButtonColors colors;
       // 0x12492493 covers bit 0 and the low bit of all ten slots. 306783378 is the same value
       // without bit 0.
-      if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+      if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
          composer.startDefaults();
          int dirtyWithoutColors;
          // When bit 0 of changed is set and the composer is not skipping, the defaults group is
@@ -296,21 +298,21 @@ public abstract class ButtonKt {
                   if (showIcon) {
                      composer.startReplaceableGroup(1768504695);
                      disabledContainerColor = ComposeJvm.copy(CompositionLocals.getDensity(composer).accentColor, 0.5f);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(1768597540);
                      disabledContainerColor = CompositionLocals.getDensity(composer).mutedContainerColor;
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
                   colors = ButtonColorDefaults.colors(contentColor, secondaryColor, disabledContainerColor, CompositionLocals.getDensity(composer).disabledContentColor, composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                }
                case Outlined: {
                   composer.startReplaceableGroup(611247316);
                   long zero = ColorValue.ZERO;
                   colors = ButtonColorDefaults.colors(zero, ButtonStyle.contentColor(showIcon, composer), zero, ButtonStyle.containerColor(showIcon, composer), composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                }
                case Text: {
@@ -320,7 +322,7 @@ public abstract class ButtonKt {
                   if (showIcon) {
                      composer.startReplaceableGroup(1769183688);
                      disabledContentColor = CompositionLocals.getDensity(composer).accentTextColor;
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      // Two groups are open on this path: this one and one of the two inner groups.
                      // Both endGroup calls below are needed to close them.
@@ -332,11 +334,11 @@ public abstract class ButtonKt {
                         composer.startReplaceableGroup(611265758);
                         disabledContentColor = CompositionLocals.getDensity(composer).mutedTextColor;
                      }
-                     composer.endGroup(false);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
+                     composer.endReplaceGroup();
                   }
                   colors = ButtonColorDefaults.colors(zero, disabledContentColor, zero, ButtonStyle.containerColor(showIcon, composer), composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                }
                default: {
@@ -435,7 +437,7 @@ public abstract class ButtonKt {
          switch (style) {
             case Filled: {
                composer.startReplaceableGroup(134930966);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                break;
             }
             case Outlined: {
@@ -445,19 +447,19 @@ public abstract class ButtonKt {
                   composer.startReplaceableGroup(135048612);
                   // The border alpha is 1.0 when shouldFillMaxWidth is set, otherwise 0.5.
                   borderColor = ComposeJvm.copy(CompositionLocals.getDensity(composer).outlineColor, shouldFillMaxWidth ? 1.0f : 0.5f);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(135202093);
                   borderColor = CompositionLocals.getDensity(composer).mutedOutlineColor;
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
                border = BorderStrokes.border(borderColor, 1.0f);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                break;
             }
             case Text: {
                composer.startReplaceableGroup(135315862);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                break;
             }
             default: {
@@ -478,14 +480,14 @@ public abstract class ButtonKt {
          Object interactionSource = composer.rememberedValue();
          // dirtyWithoutColors >> 12 & 0x380 moves slot 6 (bits 19-21) to bits 7-9, the slot of
          // ButtonSurface's third argument.
-         ButtonSurfaceKt.ButtonSurface(lambda, sizedModifier, shouldFillMaxWidth, shape, colors, null, border, buttonPadding, (ComposableLayout) (interactionSource == ComposerConstants.EMPTY ? Strings.rememberInteractionSource(composer) : interactionSource), ComposableLambdas.composableLambda(-1083214697, new ComposableContent3(isEnabled, icon, title, 1), composer), composer, dirtyWithoutColors >> 12 & 0x380 | 0x36030000, 0);
+         ButtonSurfaceKt.ButtonSurface(lambda, sizedModifier, shouldFillMaxWidth, shape, colors, null, border, buttonPadding, (MutableInteractionSource) (interactionSource == ComposerConstants.EMPTY ? Strings.rememberInteractionSource(composer) : interactionSource), ComposableLambdas.composableLambda(-1083214697, new ComposableContent3(isEnabled, icon, title, 1), composer), composer, dirtyWithoutColors >> 12 & 0x380 | 0x36030000, 0);
       } else {
          composer.skipToGroupEnd();
          colors = buttonColors;
       }
-      Disposable2 block = composer.endRestartGroup();
+      ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new ButtonImplBlock(title, onClick, style, modifier, showIcon, colors, shouldFillMaxWidth, size, isEnabled, icon, changed, defaults);
+         block.updateScope(new ButtonImplBlock(title, onClick, style, modifier, showIcon, colors, shouldFillMaxWidth, size, isEnabled, icon, changed, defaults));
       }
    }
 
@@ -494,7 +496,7 @@ public abstract class ButtonKt {
       // Style and size are always compared, into slots 1 and 2. Slot 0 is not used, and
       // shouldFillMaxWidth (bit 10) comes only from i.
       int dirty = i | (composer.changed(style.ordinal()) ? 32 : 16) | (composer.changed(size.ordinal()) ? 256 : 128);
-      if (!composer.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
+      if (!composer.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
          composer.skipToGroupEnd();
       } else {
          // Shifting right by 3 moves style and size into slots 0 and 1, which is ButtonRow's
@@ -510,9 +512,9 @@ public abstract class ButtonKt {
          ButtonRow(style, size, null, true, shouldFillMaxWidth, composer, flags & 0xE | 0xC00 | flags & 0x70 | 0x6000, 4);
       }
 
-      Disposable2 block2 = composer.endRestartGroup();
+      ScopeUpdateScope block2 = composer.endRestartGroup();
       if (block2 != null) {
-         block2.block = new ButtonVariantsBlock(style, size, shouldFillMaxWidth, i, 0);
+         block2.updateScope(new ButtonVariantsBlock(style, size, shouldFillMaxWidth, i, 0));
       }
    }
 
@@ -545,7 +547,7 @@ public abstract class ButtonKt {
       if ((changed & 0x6000) == 0x0) {
          dirty |= (composer.changed(shouldFillMaxWidth2) ? 16384 : 8192);
       }
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 1)) {
          if (iconDefault != 0) {
             icon = null;
          }
@@ -554,13 +556,13 @@ public abstract class ButtonKt {
          }
          final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(8.0f, true, new ArrangementPolicy(5, AlignmentDefaults.TOP)), Alignment.Companion.getCenterVertically(), composer, 6);
-         final int compoundKeyHash = composer.compoundKeyHash;
+         final int compoundKeyHash = composer.getCompoundKeyHash();
          final CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
          final Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
          final LayoutNodeFactory constructor = Alignments.constructor;
          // No node can be built without an applier. If throwInvalidApplier returns, throw null
          // raises NullPointerException.
-         if (composer.applier == null) {
+         if (composer.getApplier() == null) {
             ApplierChecks.throwInvalidApplier();
             throw null;
          }
@@ -568,7 +570,7 @@ public abstract class ButtonKt {
          // the compound key hash (only when inserting or when it differs), then set the
          // materialized modifier. endGroup(true) below closes this node.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          }
          else {
@@ -577,7 +579,7 @@ public abstract class ButtonKt {
          ComposeUiKt.updateValue(composer, Alignments.verticalTop, rowMeasurePolicy);
          ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, densityScope);
          final Function2 verticalBottom = Alignments.verticalBottom;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             CompositeKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, verticalBottom);
          }
          ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialize);
@@ -607,14 +609,14 @@ public abstract class ButtonKt {
          // defaults 40 = 8|32, and 0x180000 marks slot 6 static, so this button keeps the literal
          // false there. The two buttons differ only in that slot.
          ButtonImpl("A button", (Function0) secondClick, buttonStyle, null, shouldFillMaxWidth2, null, false, buttonSize, shouldFillMaxWidth, icon, composer, styleFlags | 0x180036 | enabledFlags | sizeFlags | fillFlags | iconFlags, 40);
-         composer.endGroup(true);
+         composer.endNode();
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new ButtonRowBlock(buttonStyle, buttonSize, icon, shouldFillMaxWidth, shouldFillMaxWidth2, changed, defaults, 0);
+         block.updateScope(new ButtonRowBlock(buttonStyle, buttonSize, icon, shouldFillMaxWidth, shouldFillMaxWidth2, changed, defaults, 0));
       }
    }
 
@@ -624,82 +626,82 @@ public abstract class ButtonKt {
     */
    public static final void PreviewFilledButtonLargeLowPadding(final int n, Composer composer) {
       composer.startRestartGroup(1555782396);
-      if (composer.shouldExecute(n & 1, n != 0)) {
+      if (composer.shouldExecute(n != 0, n & 1)) {
          ButtonContainer(ButtonStyle.Filled, ButtonSize.LargeLowPadding, composer, 54);
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new PreviewBlock(n, 9);
+         block.updateScope(new PreviewBlock(n, 9));
       }
    }
 
    public static final void PreviewFilledButtonLarge(final int n, Composer composer) {
       composer.startRestartGroup(-275837927);
-      if (composer.shouldExecute(n & 1, n != 0)) {
+      if (composer.shouldExecute(n != 0, n & 1)) {
          ButtonContainer(ButtonStyle.Filled, ButtonSize.Large, composer, 54);
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new PreviewBlock(n, 4);
+         block.updateScope(new PreviewBlock(n, 4));
       }
    }
 
    public static final void PreviewFilledButtonMediumLowPadding(final int n, Composer composer) {
       composer.startRestartGroup(-1389756866);
-      if (composer.shouldExecute(n & 1, n != 0)) {
+      if (composer.shouldExecute(n != 0, n & 1)) {
          ButtonContainer(ButtonStyle.Filled, ButtonSize.MediumLowPadding, composer, 54);
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new ActionInvoker(n, 29);
+         block.updateScope(new ActionInvoker(n, 29));
       }
    }
 
    public static final void PreviewFilledButtonMedium(final int n, Composer composer) {
       composer.startRestartGroup(1649572315);
-      if (composer.shouldExecute(n & 1, n != 0)) {
+      if (composer.shouldExecute(n != 0, n & 1)) {
          ButtonContainer(ButtonStyle.Filled, ButtonSize.Medium, composer, 54);
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new PreviewBlock(n, 10);
+         block.updateScope(new PreviewBlock(n, 10));
       }
    }
 
    public static final void PreviewFilledButtonSmall(final int n, Composer composer) {
       composer.startRestartGroup(-1593191731);
-      if (composer.shouldExecute(n & 1, n != 0)) {
+      if (composer.shouldExecute(n != 0, n & 1)) {
          ButtonContainer(ButtonStyle.Filled, ButtonSize.Small, composer, 54);
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new ActionInvoker(n, 28);
+         block.updateScope(new ActionInvoker(n, 28));
       }
    }
 
    public static final void IconToggleButton(final ToggleState toggleState, final boolean toggleable, final Function0 onClick, final StorageHandle storageHandle, final String label, Modifier modifier, Composer composer, final int changed) {
       composer.startRestartGroup(1904174264);
-      final Applier applier = composer.applier;
+      final Applier applier = composer.getApplier();
       // Each compared slot is filled from the composer regardless of what changed holds. Slot 1
       // (toggleable) comes only from changed, and 0x30000 fixes slot 5 (modifier) as static.
       final int dirty = changed | (composer.changed(toggleState.ordinal()) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(storageHandle) ? 2048 : 1024) | (composer.changed(label) ? 16384 : 8192) | 0x30000;
       Modifier modifier2;
-      if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          long backgroundColor;
          long iconColor;
          // Enabled uses toggleContainerColor, and Selected and Disabled get a zero background.
@@ -707,13 +709,13 @@ public abstract class ButtonKt {
             case Enabled: {
                composer.startReplaceableGroup(255409544);
                backgroundColor = CompositionLocals.getDensity(composer).toggleContainerColor;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                break;
             }
             case Selected:
             case Disabled: {
                composer.startReplaceableGroup(255412867);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                backgroundColor = ColorValue.ZERO;
                break;
             }
@@ -725,19 +727,19 @@ public abstract class ButtonKt {
             case Enabled: {
                composer.startReplaceableGroup(255416777);
                iconColor = CompositionLocals.getDensity(composer).iconColor;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                break;
             }
             case Selected: {
                composer.startReplaceableGroup(255419301);
                iconColor = CompositionLocals.getDensity(composer).selectedIconColor;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                break;
             }
             case Disabled: {
                composer.startReplaceableGroup(255421732);
                iconColor = CompositionLocals.getDensity(composer).disabledIconColor;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                break;
             }
             default: {
@@ -748,7 +750,7 @@ public abstract class ButtonKt {
          // Disabled turns off the click and marks the toggle semantics as inactive.
          final boolean isActive = toggleState != toggleState2;
          final Object rememberedValue = composer.rememberedValue();
-         final ComposableLayout composableLayout = (ComposableLayout) (rememberedValue == ComposerConstants.EMPTY ? Strings.rememberInteractionSource(composer) : rememberedValue);
+         final MutableInteractionSource composableLayout = (MutableInteractionSource) (rememberedValue == ComposerConstants.EMPTY ? Strings.rememberInteractionSource(composer) : rememberedValue);
          final Ripple ripple = RippleKt.ripple(20.0f, 4, 0L);
          final Modifier clickable = ComposeJvm.size(ComposeJvm.clickable$default(Modifier.Companion, composableLayout, ripple, isActive, null, null, onClick, 24), 48.0f);
          Modifier toggleModifier;
@@ -766,11 +768,11 @@ public abstract class ButtonKt {
                composer.updateRememberedValue(valueChange);
             }
             toggleModifier = Materializer.withSemantics(Modifier.Companion, new ToggleSemantics(selected, active, null, (Function1) valueChange, 2));
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          else {
             composer.startReplaceableGroup(-671096934);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             toggleModifier = Modifier.Companion;
          }
          final Modifier combined = clickable.then(toggleModifier);
@@ -783,7 +785,7 @@ public abstract class ButtonKt {
          }
          final Modifier clearAndSetSemantics = SemanticsModifiers.clearAndSetSemantics(combined, (Function1) semantics);
          final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-         final int compoundKeyHash = composer.compoundKeyHash;
+         final int compoundKeyHash = composer.getCompoundKeyHash();
          final CompositionLocalMap densityScope = composer.getCurrentCompositionLocalMap();
          final Modifier materialize = ComposedModifierKt.materializeModifier(composer, clearAndSetSemantics);
          final LayoutNodeFactory constructor = Alignments.constructor;
@@ -792,7 +794,7 @@ public abstract class ButtonKt {
             throw null;
          }
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          }
          else {
@@ -803,7 +805,7 @@ public abstract class ButtonKt {
          final Function2 horizontalEnd = Alignments.horizontalEnd;
          ComposeUiKt.updateValue(composer, horizontalEnd, densityScope);
          final Function2 verticalBottom = Alignments.verticalBottom;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             CompositeKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, verticalBottom);
          }
          final Function2 horizontalStart = Alignments.horizontalStart;
@@ -814,11 +816,11 @@ public abstract class ButtonKt {
          final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          final Modifier background = ComposeJvm.background(boxScope.align(iconBox, AlignmentDefaults.CONTENT_CENTER), backgroundColor, ShapeKt.roundedShapeDp(8.0f));
          final MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-         final int compoundKeyHash2 = composer.compoundKeyHash;
+         final int compoundKeyHash2 = composer.getCompoundKeyHash();
          final CompositionLocalMap densityScope2 = composer.getCurrentCompositionLocalMap();
          final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, background);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          }
          else {
@@ -826,7 +828,7 @@ public abstract class ButtonKt {
          }
          ComposeUiKt.updateValue(composer, verticalTop, boxMeasurePolicy2);
          ComposeUiKt.updateValue(composer, horizontalEnd, densityScope2);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
             CompositeKeyUpdater.update(compoundKeyHash2, composer, compoundKeyHash2, verticalBottom);
          }
          ComposeUiKt.updateValue(composer, horizontalStart, materialize2);
@@ -835,17 +837,17 @@ public abstract class ButtonKt {
          IconKt.icon(storageHandle, label, ComposeJvm.size(boxScope.align(Modifier.Companion, AlignmentDefaults.CONTENT_CENTER), 20.0f), iconColor, composer, dirty >> 9 & 0x7E, 0);
          // The first endGroup(true) closes the inner box node, and the second closes the outer
          // one.
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.endNode();
+         composer.endNode();
          modifier2 = Modifier.Companion;
       } else {
          composer.skipToGroupEnd();
          modifier2 = modifier;
       }
 
-      final Disposable2 endRestartGroup = composer.endRestartGroup();
+      final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ComposeContentLambda4(toggleState, toggleable, onClick, storageHandle, label, modifier2, changed);
+         endRestartGroup.updateScope(new ComposeContentLambda4(toggleState, toggleable, onClick, storageHandle, label, modifier2, changed));
       }
    }
 
@@ -853,7 +855,7 @@ public abstract class ButtonKt {
       composer.startRestartGroup(-2008293471);
       // 0x36 marks both parameters static, so dirty & 0x13 equals 0x12 unless bit 0 of n is set.
       int dirty = n | 0x36;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+      if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 1)) {
          // The argument is overwritten, so the spacer height is always 48.
          buttonSize = ButtonSize.Large;
          float height = getButtonSizeDp(buttonSize);
@@ -863,9 +865,9 @@ public abstract class ButtonKt {
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new SpacerBlock(n, 6, modifier, buttonSize);
+         block.updateScope(new SpacerBlock(n, 6, modifier, buttonSize));
       }
    }
 
@@ -914,7 +916,7 @@ public abstract class ButtonKt {
          dirty |= (composer.changed(icon) ? 8388608 : 4194304);
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+      if (composer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
          if ((defaultsChanged & 4) != 0) {
             modifier = Modifier.Companion;
          }
@@ -946,79 +948,79 @@ public abstract class ButtonKt {
          composer.skipToGroupEnd();
       }
 
-      Disposable2 endRestartGroup = composer.endRestartGroup();
+      ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ButtonBlock(label, onClick, modifier, enabled, size, shouldFillMaxWidth, showIcon, icon, changed, defaultsChanged, 1);
+         endRestartGroup.updateScope(new ButtonBlock(label, onClick, modifier, enabled, size, shouldFillMaxWidth, showIcon, icon, changed, defaultsChanged, 1));
       }
    }
 
    public static final void PreviewOutlinedButtonLargeLowPadding(final int n, Composer composer) {
       composer.startRestartGroup(598760060);
-      if (composer.shouldExecute(n & 1, n != 0)) {
+      if (composer.shouldExecute(n != 0, n & 1)) {
          ButtonContainer(ButtonStyle.Outlined, ButtonSize.LargeLowPadding, composer, 54);
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new PreviewBlock(n, 3);
+         block.updateScope(new PreviewBlock(n, 3));
       }
    }
 
    public static final void PreviewOutlinedButtonLarge(final int n, Composer composer) {
       composer.startRestartGroup(1700096921);
-      if (composer.shouldExecute(n & 1, n != 0)) {
+      if (composer.shouldExecute(n != 0, n & 1)) {
          ButtonContainer(ButtonStyle.Outlined, ButtonSize.Large, composer, 54);
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new PreviewBlock(n, 7);
+         block.updateScope(new PreviewBlock(n, 7));
       }
    }
 
    public static final void PreviewOutlinedButtonMediumLowPadding(final int n, Composer composer) {
       composer.startRestartGroup(-992678210);
-      if (composer.shouldExecute(n & 1, n != 0)) {
+      if (composer.shouldExecute(n != 0, n & 1)) {
          ButtonContainer(ButtonStyle.Outlined, ButtonSize.MediumLowPadding, composer, 54);
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new PreviewBlock(n, 5);
+         block.updateScope(new PreviewBlock(n, 5));
       }
    }
 
    public static final void PreviewOutlinedButtonMedium(final int n, Composer composer) {
       composer.startRestartGroup(-1520956837);
-      if (composer.shouldExecute(n & 1, n != 0)) {
+      if (composer.shouldExecute(n != 0, n & 1)) {
          ButtonContainer(ButtonStyle.Outlined, ButtonSize.Medium, composer, 54);
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new PreviewBlock(n, 8);
+         block.updateScope(new PreviewBlock(n, 8));
       }
    }
 
    public static final void PreviewOutlinedButtonSmall(final int n, Composer composer) {
       composer.startRestartGroup(382743117);
-      if (composer.shouldExecute(n & 1, n != 0)) {
+      if (composer.shouldExecute(n != 0, n & 1)) {
          ButtonContainer(ButtonStyle.Outlined, ButtonSize.Small, composer, 54);
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new PreviewBlock(n, 11);
+         block.updateScope(new PreviewBlock(n, 11));
       }
    }
 
@@ -1037,7 +1039,7 @@ public abstract class ButtonKt {
       // built below.
       final int flags = ((changed & 0x180) == 0x0 ? dirty | (composer.changedInstance(tertiary) ? 256 : 128) : dirty) | 0xC00;
       Modifier modifier2;
-      if (composer.shouldExecute(flags & 1, (flags & 0x493) != 0x492)) {
+      if (composer.shouldExecute((flags & 0x493) != 0x492, flags & 1)) {
          final Modifier fill = FillModifiers.fill(Modifier.Companion);
          ButtonExtensions.renderContent(StringResources_androidKt.stringResource(2131886313, composer, 0), StringResources_androidKt.stringResource(2131886311, composer, 0), new ButtonGroupContent(StringResources_androidKt.stringResource(2131886312, composer, 0), primary, StringResources_androidKt.stringResource(2131886310, composer, 0), secondary, tertiary), fill, composer, 0, 0);
          modifier2 = Modifier.Companion;
@@ -1046,9 +1048,9 @@ public abstract class ButtonKt {
          composer.skipToGroupEnd();
          modifier2 = modifier;
       }
-      final Disposable2 block3 = composer.endRestartGroup();
+      final ScopeUpdateScope block3 = composer.endRestartGroup();
       if (block3 != null) {
-         block3.block = new ButtonGroupBlock(primary, secondary, tertiary, modifier2, changed, 1);
+         block3.updateScope(new ButtonGroupBlock(primary, secondary, tertiary, modifier2, changed, 1));
       }
    }
 
@@ -1099,7 +1101,7 @@ public abstract class ButtonKt {
       } else if ((changed & 0xC00000) == 0) {
          dirty |= composer.changed(icon) ? 8388608 : 4194304;
       }
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+      if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
          if (modifierDefault != 0) {
             modifier = Modifier.Companion;
          }
@@ -1125,79 +1127,79 @@ public abstract class ButtonKt {
          composer.skipToGroupEnd();
       }
 
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new ButtonBlock(title, onClick, modifier, enabled, size, shouldFillMaxWidth, showIcon, icon, changed, defaultsChanged, 2);
+         block.updateScope(new ButtonBlock(title, onClick, modifier, enabled, size, shouldFillMaxWidth, showIcon, icon, changed, defaultsChanged, 2));
       }
    }
 
    public static final void PreviewTextButtonLargeLowPadding(final int n, Composer composer) {
       composer.startRestartGroup(1217424455);
-      if (composer.shouldExecute(n & 1, n != 0)) {
+      if (composer.shouldExecute(n != 0, n & 1)) {
          ButtonContainer(ButtonStyle.Text, ButtonSize.LargeLowPadding, composer, 54);
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new ActionInvoker(n, 27);
+         block.updateScope(new ActionInvoker(n, 27));
       }
    }
 
    public static final void PreviewTextButtonLarge(final int n, Composer composer) {
       composer.startRestartGroup(-1033883868);
-      if (composer.shouldExecute(n & 1, n != 0)) {
+      if (composer.shouldExecute(n != 0, n & 1)) {
          ButtonContainer(ButtonStyle.Text, ButtonSize.Large, composer, 54);
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new PreviewBlock(n, 0);
+         block.updateScope(new PreviewBlock(n, 0));
       }
    }
 
    public static final void PreviewTextButtonMediumLowPadding(final int n, Composer composer) {
       composer.startRestartGroup(1006048851);
-      if (composer.shouldExecute(n & 1, n != 0)) {
+      if (composer.shouldExecute(n != 0, n & 1)) {
          ButtonContainer(ButtonStyle.Text, ButtonSize.MediumLowPadding, composer, 54);
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new PreviewBlock(n, 6);
+         block.updateScope(new PreviewBlock(n, 6));
       }
    }
 
    public static final void PreviewTextButtonMedium(final int n, Composer composer) {
       composer.startRestartGroup(-375015376);
-      if (composer.shouldExecute(n & 1, n != 0)) {
+      if (composer.shouldExecute(n != 0, n & 1)) {
          ButtonContainer(ButtonStyle.Text, ButtonSize.Medium, composer, 54);
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new PreviewBlock(n, 1);
+         block.updateScope(new PreviewBlock(n, 1));
       }
    }
 
    public static final void PreviewTextButtonSmall(final int n, Composer composer) {
       composer.startRestartGroup(1943729624);
-      if (composer.shouldExecute(n & 1, n != 0)) {
+      if (composer.shouldExecute(n != 0, n & 1)) {
          ButtonContainer(ButtonStyle.Text, ButtonSize.Small, composer, 54);
       }
       else {
          composer.skipToGroupEnd();
       }
-      final Disposable2 block = composer.endRestartGroup();
+      final ScopeUpdateScope block = composer.endRestartGroup();
       if (block != null) {
-         block.block = new PreviewBlock(n, 2);
+         block.updateScope(new PreviewBlock(n, 2));
       }
    }
 

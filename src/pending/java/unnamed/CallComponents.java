@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Row, card and icon composables for the call list, plus ASCII case helpers and a location-ranking
@@ -28,24 +33,24 @@ import kotlin.text.StringsKt;
  */
 public abstract class CallComponents {
     public static zb6 cachedIcon;
-    public static final h22 lambda$216996103;
-    public static final h22 lambda$788542595;
-    public static final h22 lambda$238737965;
-    public static final h22 lambda$1496850235;
-    public static final h22 lambda$1443464035;
-    public static final h22 lambda$minus356753432;
-    public static final h22 lambda$763657469;
-    public static final h22 lambda$296651309;
+    public static final ComposableLambdaImpl lambda$216996103;
+    public static final ComposableLambdaImpl lambda$788542595;
+    public static final ComposableLambdaImpl lambda$238737965;
+    public static final ComposableLambdaImpl lambda$1496850235;
+    public static final ComposableLambdaImpl lambda$1443464035;
+    public static final ComposableLambdaImpl lambda$minus356753432;
+    public static final ComposableLambdaImpl lambda$763657469;
+    public static final ComposableLambdaImpl lambda$296651309;
 
     static {
-        lambda$216996103 = new h22(216996103, new u11(24), false);
-        lambda$788542595 = new h22(788542595, new u11(25), false);
-        lambda$238737965 = new h22(238737965, new u11(26), false);
-        lambda$1496850235 = new h22(1496850235, new u11(27), false);
-        lambda$1443464035 = new h22(1443464035, new z32(12), false);
-        lambda$minus356753432 = new h22(-356753432, new z32(13), false);
-        lambda$763657469 = new h22(763657469, new z32(14), false);
-        lambda$296651309 = new h22(296651309, new z32(15), false);
+        lambda$216996103 = new ComposableLambdaImpl(216996103, new u11(24), false);
+        lambda$788542595 = new ComposableLambdaImpl(788542595, new u11(25), false);
+        lambda$238737965 = new ComposableLambdaImpl(238737965, new u11(26), false);
+        lambda$1496850235 = new ComposableLambdaImpl(1496850235, new u11(27), false);
+        lambda$1443464035 = new ComposableLambdaImpl(1443464035, new z32(12), false);
+        lambda$minus356753432 = new ComposableLambdaImpl(-356753432, new z32(13), false);
+        lambda$763657469 = new ComposableLambdaImpl(763657469, new z32(14), false);
+        lambda$296651309 = new ComposableLambdaImpl(296651309, new z32(15), false);
     }
 
     /**
@@ -54,36 +59,36 @@ public abstract class CallComponents {
      * to the row. usedModifier becomes ym9.b after drawing and keeps the caller's value only on
      * the skip path.
      */
-    public static final void CallActionRow(Function0 onFilledClick, Function0 onOutlinedClick, Modifier modifier, r62 composer, int changed) {
-        composer.a0(1197315423);
+    public static final void CallActionRow(Function0 onFilledClick, Function0 onOutlinedClick, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1197315423);
         // Each argument gets its own bit slot. onFilledClick puts 4 or 2 in the low slot and
         // onOutlinedClick puts 32 or 16 in the next. 0x180 is always set for modifier.
-        int dirty = changed | (composer.i(onFilledClick) ? 4 : 2) | (composer.i(onOutlinedClick) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changedInstance(onFilledClick) ? 4 : 2) | (composer.changedInstance(onOutlinedClick) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         // The mask 0x93 keeps bit 0 and the low bits of each slot. The second argument is false
         // only when the masked bits are exactly 146 (0x92 = 0x80 + 0x10 + 0x2), which means both
         // checks gave their false value and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedAligned(12.0F, false, null), Alignment.Companion.getTop(), composer, 6);
-            int compositeKeyHash = composer.P;
-            txa localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, defaultModifier);
             Function0 factory = p52.b;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 m5i.e();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             pbi.f(composer, p52.f, measurePolicy);
             pbi.f(composer, p52.e, localMap);
             Function2 setCompositeKeyHash = p52.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ba1.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pbi.f(composer, p52.d, materialized);
@@ -108,15 +113,15 @@ public abstract class CallComponents {
             Buttons.FilledButton(filledText, onFilledClick,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, size,
                     false, false, null, composer, dirty << 3 & 0x70 | 0x6000, 232);
-            composer.q(true);
+            composer.endNode();
             usedModifier = defaultModifier;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i71(onFilledClick, onOutlinedClick, usedModifier, changed, 1);
+            endRestartGroup.updateScope(new i71(onFilledClick, onOutlinedClick, usedModifier, changed, 1));
         }
     }
 
@@ -125,32 +130,32 @@ public abstract class CallComponents {
      * shows resource 2131886442 with ag5(1) applied, while a present title gets no font style. The
      * modifier parameter is overwritten with ym9.b before the restart object is built.
      */
-    public static final void CallTitleRow(String title, boolean muteed, Modifier modifier, r62 composer, int changed) {
+    public static final void CallTitleRow(String title, boolean muteed, Modifier modifier, Composer composer, int changed) {
         String text = title;
-        composer.a0(376814600);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.h(muteed) ? 32 : 16) | 0x180;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(376814600);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(muteed) ? 32 : 16) | 0x180;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedAligned(16.0F, false, null), Alignment.Companion.getCenterVertically(), composer, 54);
-            int compositeKeyHash = composer.P;
-            txa localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 factory = p52.b;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 m5i.e();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             pbi.f(composer, p52.f, measurePolicy);
             pbi.f(composer, p52.e, localMap);
             Function2 setCompositeKeyHash = p52.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ba1.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pbi.f(composer, p52.d, materialized);
@@ -159,8 +164,8 @@ public abstract class CallComponents {
             if (title == null) {
                 text = ba1.i(composer, -1047322630, 2131886442, composer, false);
             } else {
-                composer.Y(-1047322878);
-                composer.q(false);
+                composer.startReplaceGroup(-1047322878);
+                composer.endReplaceGroup();
             }
             ag5 placeholderStyle = new ag5(1);
             ag5 fontStyle = title != null ? null : placeholderStyle;
@@ -170,21 +175,21 @@ public abstract class CallComponents {
             v5i.i(text, element, color, fontStyle, null, 2, false, 0, 1, null, style, composer, 806879232, 0, 1456);
             // The dot is drawn only when muteed is false; a muted row shows the title alone.
             if (!muteed) {
-                composer.Y(1893024334);
+                composer.startReplaceGroup(1893024334);
                 Badges.UnreadDot(0.0F, 0, 11, poh.E0(220.0F, 0.86F, 0.53F, 24), composer, null, false);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1893131966);
-                composer.q(false);
+                composer.startReplaceGroup(1893131966);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         Modifier usedModifier = modifier;
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ykc(title, muteed, usedModifier, changed, 1);
+            endRestartGroup.updateScope(new ykc(title, muteed, usedModifier, changed, 1));
         }
     }
 
@@ -193,32 +198,32 @@ public abstract class CallComponents {
      * only when showName is true and info is non-null; otherwise nothing appears. The text always
      * uses ym9.b, not the modifier parameter.
      */
-    public static final void ParticipantLabel(boolean showName, ParticipantInfo info, Modifier modifier, r62 composer, int changed) {
-        composer.a0(-1695099954);
-        int dirty = changed | (composer.h(showName) ? 4 : 2) | (composer.g(info) ? 32 : 16) | 0x180;
+    public static final void ParticipantLabel(boolean showName, ParticipantInfo info, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1695099954);
+        int dirty = changed | (composer.changed(showName) ? 4 : 2) | (composer.g(info) ? 32 : 16) | 0x180;
         Modifier usedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String label = showName && info != null ? StringsKt.substringBefore(info.name, ":", info.name) : null;
             Modifier.Companion defaultModifier = Modifier.Companion;
             if (label != null) {
-                composer.Y(1503010083);
+                composer.startReplaceGroup(1503010083);
                 bhf style = TextStyles.valueStyle;
                 DensityHolder colors = CompositionLocals.getDensity(composer);
                 v5i.i(label, defaultModifier, colors.secondaryTextColor, null, null, 2, false, 0, 1, null, style, composer,
                         806879280, 0, 1464);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1503278388);
-                composer.q(false);
+                composer.startReplaceGroup(1503278388);
+                composer.endReplaceGroup();
             }
             usedModifier = defaultModifier;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new w11(showName, info, usedModifier, changed, 11);
+            endRestartGroup.updateScope(new w11(showName, info, usedModifier, changed, 11));
         }
     }
 
@@ -227,9 +232,9 @@ public abstract class CallComponents {
      * it uses px1.f, the same choice as the active-call icon. In CallListItem it appears only for
      * rooms that have unread mentions and are not muted.
      */
-    public static final void HoldIcon(int changed, r62 composer) {
-        composer.a0(1511203090);
-        if (composer.O(changed & 1, changed != 0)) {
+    public static final void HoldIcon(int changed, Composer composer) {
+        composer.startRestartGroup(1511203090);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             boolean reduceMotion = CompositionLocals.isReduceMotion(composer);
             Modifier size = ComposeJvm.size(Modifier.Companion, 16.0F);
             zb6 painter = aeh.d(2131231086, 6, composer);
@@ -241,11 +246,11 @@ public abstract class CallComponents {
             }
             azh.d(painter, null, size, iconColor, composer, 432, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u3b(changed, 28);
+            endRestartGroup.updateScope(new u3b(changed, 28));
         }
     }
 
@@ -256,47 +261,47 @@ public abstract class CallComponents {
      * when renderer is non-null.
      */
     public static final void CallListItem(RoomListRoomSummary room, Function1 onItemChoosen, Renderer2 renderer,
-            String selectedReceiverId, Modifier modifier, r62 composer, int changed) {
-        composer.a0(-312159696);
-        Applier<?> applier = composer.a;
-        int dirty = changed | (composer.g(room) ? 4 : 2) | (composer.i(onItemChoosen) ? 32 : 16)
-                | (composer.i(renderer) ? 256 : 128) | (composer.g(selectedReceiverId) ? 2048 : 1024) | 0x6000;
+            String selectedReceiverId, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-312159696);
+        Applier<?> applier = composer.getApplier();
+        int dirty = changed | (composer.changed(room) ? 4 : 2) | (composer.changedInstance(onItemChoosen) ? 32 : 16)
+                | (composer.i(renderer) ? 256 : 128) | (composer.changed(selectedReceiverId) ? 2048 : 1024) | 0x6000;
         Modifier usedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // displayName is created holding "" only on the `empty` path. The participant branch
             // below both writes into it and reads it back.
-            Object remembered = composer.J();
+            Object remembered = composer.rememberedValue();
             CharSequence message = "";
-            y4i empty = u52.a;
+            Object empty = u52.a;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            ys9 displayName = (ys9) remembered;
+            MutableState displayName = (MutableState) remembered;
             boolean reduceMotion = CompositionLocals.isReduceMotion(composer);
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedAligned(28.0F, false, null), Alignment.Companion.getTop(), composer, 6);
-            int compositeKeyHash = composer.P;
-            txa localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 factory = p52.b;
             if (applier == null) {
                 m5i.e();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = p52.f;
             pbi.f(composer, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = p52.e;
             pbi.f(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = p52.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ba1.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = p52.d;
@@ -307,8 +312,8 @@ public abstract class CallComponents {
             if (room.isTombstoned) {
                 message = ba1.i(composer, -218167654, 2131887940, composer, false);
             } else {
-                composer.Y(-218071740);
-                composer.q(false);
+                composer.startReplaceGroup(-218071740);
+                composer.endReplaceGroup();
                 CharSequence lastMessage = room.lastMessage;
                 if (lastMessage != null) {
                     message = lastMessage;
@@ -530,31 +535,31 @@ public abstract class CallComponents {
             // message that is not plain, including e2ee events of other kinds, lands in the
             // textRes branch.
             if (isDeleted) {
-                composer.Y(-213212459);
+                composer.startReplaceGroup(-213212459);
                 Modifier weighted = row.a(1.0F, defaultModifier, true);
                 String redacted = StringResources_androidKt.stringResource(2131886437, composer, 0);
                 DensityHolder colors = CompositionLocals.getDensity(composer);
                 long color = colors.secondaryTextColor;
                 v5i.i(redacted, weighted, color, null, null, 2, false, 2, 2, null, TextStyles.valueStyle, composer,
                         907542528, 0, 1208);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (isParticipantEvent) {
-                composer.Y(-212758898);
+                composer.startReplaceGroup(-212758898);
                 ParticipantEvent participantEvent = (ParticipantEvent) e2eeEvent;
                 String userId = participantEvent.userId;
                 // When the participant is the selected receiver, the name is resource 2131887939
                 // and onItemChoosen is not called.
                 if (selectedReceiverId != null && userId.equals(selectedReceiverId)) {
-                    composer.Y(-212738686);
+                    composer.startReplaceGroup(-212738686);
                     displayName.setValue(StringResources_androidKt.stringResource(2131887939, composer, 0));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-212615120);
+                    composer.startReplaceGroup(-212615120);
                     String roomId = room.roomId;
-                    Object rememberedSetter = composer.J();
+                    Object rememberedSetter = composer.rememberedValue();
                     if (rememberedSetter == empty) {
                         rememberedSetter = new h3b(displayName, 9);
-                        composer.i0(rememberedSetter);
+                        composer.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onDisplayName = (Function1) rememberedSetter;
                     // This call runs on every pass through this branch, not just once. The action
@@ -562,13 +567,13 @@ public abstract class CallComponents {
                     // the name later. Until it does, the summary uses whatever displayName holds,
                     // starting with "".
                     onItemChoosen.invoke(new ParticipantAction(roomId, userId, onDisplayName));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 String summary;
                 // Role "add" formats 2131887936 with the name, actorName and fallbackName. Any
                 // other role formats 2131887938 with the name alone.
                 if (participantEvent.role.equals("add")) {
-                    composer.Y(-212353139);
+                    composer.startReplaceGroup(-212353139);
                     String fallbackName = participantEvent.fallbackName;
                     // A null fallbackName, or one for which n0f.G returns true, is replaced by
                     // resource 2131887937.
@@ -578,25 +583,25 @@ public abstract class CallComponents {
                     if (fallbackName == null) {
                         fallbackName = ba1.i(composer, -1807962222, 2131887937, composer, false);
                     } else {
-                        composer.Y(-1807964454);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1807964454);
+                        composer.endReplaceGroup();
                     }
                     summary = StringResources_androidKt.stringResource(2131887936,
                             new Object[]{displayName.getValue(), participantEvent.actorName, fallbackName}, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-212027329);
+                    composer.startReplaceGroup(-212027329);
                     summary = StringResources_androidKt.stringResource(2131887938, new Object[]{displayName.getValue()}, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 Modifier weighted = row.a(1.0F, defaultModifier, true);
                 DensityHolder colors = CompositionLocals.getDensity(composer);
                 long color = colors.secondaryTextColor;
                 v5i.i(summary, weighted, color, null, null, 2, false, 2, 2, null, TextStyles.valueStyle, composer,
                         907542528, 0, 1208);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (isPlainText != 0) {
-                composer.Y(-211485821);
+                composer.startReplaceGroup(-211485821);
                 Modifier weighted = row.a(1.0F, defaultModifier, true);
                 // These casts cannot fail, because isPlainText is 1 only for exactly this shape.
                 String plainText = ((PlainTextEvent) ((WrappedE2eeEvent) e2eeEvent).event).text;
@@ -604,40 +609,40 @@ public abstract class CallComponents {
                 long color = colors.secondaryTextColor;
                 v5i.i(plainText, weighted, color, null, null, 2, false, 2, 2, null, TextStyles.valueStyle, composer,
                         907542528, 0, 1208);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (isPlainMessage == 0) {
-                composer.Y(-211035577);
+                composer.startReplaceGroup(-211035577);
                 Modifier weighted = row.a(1.0F, defaultModifier, true);
                 String callText = StringResources_androidKt.stringResource(textRes, composer, 0);
                 DensityHolder colors = CompositionLocals.getDensity(composer);
                 long color = colors.secondaryTextColor;
                 v5i.i(callText, weighted, color, null, null, 2, false, 2, 2, null, TextStyles.valueStyle, composer,
                         907542528, 0, 1208);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-210642094);
+                composer.startReplaceGroup(-210642094);
                 Modifier weighted = row.a(1.0F, defaultModifier, true);
                 DensityHolder colors = CompositionLocals.getDensity(composer);
                 long color = colors.secondaryTextColor;
                 // This is the only branch that passes the c10 itself rather than a String.
                 v5i.h(annotatedText, weighted, color, null, 2, false, 2, 2, null, null, TextStyles.valueStyle, composer,
                         907542528, 0, 3256);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             Modifier iconsModifier = ComposeJvm.height(defaultModifier, 16.0F);
             MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedAligned(8.0F, true, dr.n0), Alignment.Companion.getCenterVertically(), composer, 54);
-            int iconsKeyHash = composer.P;
-            txa iconsLocalMap = composer.m();
+            int iconsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap iconsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composer, iconsModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             pbi.f(composer, setMeasurePolicy, iconsPolicy);
             pbi.f(composer, setLocalMap, iconsLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), iconsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconsKeyHash)) {
                 ba1.A(iconsKeyHash, composer, iconsKeyHash, setCompositeKeyHash);
             }
             pbi.f(composer, setModifier, iconsMaterialized);
@@ -646,58 +651,58 @@ public abstract class CallComponents {
             // Other rooms use iconColor from the theme. The same color feeds ColoredIcon and the
             // badge dot below.
             if (room.isCallActive) {
-                composer.Y(976803967);
-                composer.q(false);
+                composer.startReplaceGroup(976803967);
+                composer.endReplaceGroup();
                 if (reduceMotion) {
                     iconColor = poh.E0(220.0F, 0.86F, 0.53F, 24);
                 } else {
                     iconColor = px1.f;
                 }
             } else {
-                composer.Y(1832628790);
+                composer.startReplaceGroup(1832628790);
                 iconColor = CompositionLocals.getDensity(composer).iconColor;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if (room.hasRoomCall) {
-                composer.Y(976968918);
+                composer.startReplaceGroup(976968918);
                 ColoredIcon(iconColor, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(977065018);
-                composer.q(false);
+                composer.startReplaceGroup(977065018);
+                composer.endReplaceGroup();
             }
             // The mute and mention icons are exclusive. A muted room shows the mute icon even when
             // it has unread mentions.
             if (room.userDefinedNotificationMode == NotificationLevel.MUTE) {
-                composer.Y(977146300);
+                composer.startReplaceGroup(977146300);
                 MuteIcon(0, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (room.numberOfUnreadMentions > 0L) {
-                composer.Y(977250212);
+                composer.startReplaceGroup(977250212);
                 HoldIcon(0, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(977302106);
-                composer.q(false);
+                composer.startReplaceGroup(977302106);
+                composer.endReplaceGroup();
             }
             if (room.hasBadge) {
-                composer.Y(977342003);
+                composer.startReplaceGroup(977342003);
                 Badges.UnreadDot(0.0F, 0, 11, iconColor, composer, null, false);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(977440986);
-                composer.q(false);
+                composer.startReplaceGroup(977440986);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             usedModifier = defaultModifier;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p20(room, onItemChoosen, renderer, selectedReceiverId, usedModifier, changed);
+            endRestartGroup.updateScope(new p20(room, onItemChoosen, renderer, selectedReceiverId, usedModifier, changed));
         }
     }
 
@@ -706,39 +711,39 @@ public abstract class CallComponents {
      * ag5(1), and a null value draws "". With muteed true the value takes the accent color chosen
      * by reduceMotion; with muteed false it uses secondaryTextColor.
      */
-    public static final void LabelValueRow(String title, String value, boolean muteed, Modifier modifier, r62 composer, int changed) {
+    public static final void LabelValueRow(String title, String value, boolean muteed, Modifier modifier, Composer composer, int changed) {
         String text = title;
-        composer.a0(1879836853);
-        int dirty = changed | (composer.g(title) ? 4 : 2);
+        composer.startRestartGroup(1879836853);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
         // value's slot is checked only when changed has no bits in 0x30; otherwise the caller's
         // bits are kept. muteed adds 256 or 128, and 0xc00 is always set for modifier.
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.g(value) ? 32 : 16) : dirty)
-                | (composer.h(muteed) ? 256 : 128) | 0xc00;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty)
+                | (composer.changed(muteed) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
-        if (composer.O(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty1 & 0x493) != 1170, dirty1 & 1)) {
             boolean reduceMotion = CompositionLocals.isReduceMotion(composer);
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             ag5 noStyle = null;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedAligned(16.0F, false, null), Alignment.Companion.getTop(), composer, 6);
-            int compositeKeyHash = composer.P;
-            txa localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 factory = p52.b;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 m5i.e();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             pbi.f(composer, p52.f, measurePolicy);
             pbi.f(composer, p52.e, localMap);
             Function2 setCompositeKeyHash = p52.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ba1.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pbi.f(composer, p52.d, materialized);
@@ -747,8 +752,8 @@ public abstract class CallComponents {
             if (title == null) {
                 text = ba1.i(composer, 1595339951, 2131886442, composer, false);
             } else {
-                composer.Y(1595339703);
-                composer.q(false);
+                composer.startReplaceGroup(1595339703);
+                composer.endReplaceGroup();
             }
             ag5 placeholderStyle = new ag5(1);
             ag5 fontStyle = title == null ? placeholderStyle : noStyle;
@@ -759,61 +764,61 @@ public abstract class CallComponents {
             bhf captionStyle = TextStyles.captionStyle;
             long valueColor;
             if (muteed) {
-                composer.Y(-2083638386);
-                composer.q(false);
+                composer.startReplaceGroup(-2083638386);
+                composer.endReplaceGroup();
                 if (reduceMotion) {
                     valueColor = poh.E0(220.0F, 0.86F, 0.53F, 24);
                 } else {
                     valueColor = px1.f;
                 }
             } else {
-                composer.Y(-2083542658);
+                composer.startReplaceGroup(-2083542658);
                 DensityHolder valueColors = CompositionLocals.getDensity(composer);
                 valueColor = valueColors.secondaryTextColor;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             v5i.i(valueText, null, valueColor, null, null, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 2042);
-            composer.q(true);
+            composer.endNode();
             usedModifier = defaultModifier;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new o20(title, value, muteed, usedModifier, changed, 1);
+            endRestartGroup.updateScope(new o20(title, value, muteed, usedModifier, changed, 1));
         }
     }
 
-    public static final void MuteIcon(int changed, r62 composer) {
-        composer.a0(825339192);
-        if (composer.O(changed & 1, changed != 0)) {
+    public static final void MuteIcon(int changed, Composer composer) {
+        composer.startRestartGroup(825339192);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier size = ComposeJvm.size(Modifier.Companion, 16.0F);
             azh.d(aeh.d(2131231096, 6, composer), null, size, CompositionLocals.getDensity(composer).iconColor, composer,
                     432, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u3b(changed, 29);
+            endRestartGroup.updateScope(new u3b(changed, 29));
         }
     }
 
-    public static final void ColoredIcon(long iconColor, r62 composer, int changed) {
-        composer.a0(86835223);
-        int dirty = (composer.f(iconColor) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ColoredIcon(long iconColor, Composer composer, int changed) {
+        composer.startRestartGroup(86835223);
+        int dirty = (composer.changed(iconColor) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier size = ComposeJvm.size(Modifier.Companion, 16.0F);
             // dirty << 9 & 0x1c00 moves iconColor's 4/2 slot to 2048/1024; for example, 4 << 9 =
             // 2048.
             azh.d(aeh.d(2131231165, 6, composer), null, size, iconColor, composer, dirty << 9 & 0x1c00 | 0x1b0, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c8d(iconColor, changed);
+            endRestartGroup.updateScope(new c8d(iconColor, changed));
         }
     }
 
@@ -826,13 +831,13 @@ public abstract class CallComponents {
      */
     public static final void CallCard(RoomListRoomSummary room, boolean active, boolean muteed, Function1 onAccept,
             Function1 onDecline, Function1 onBlock, Modifier modifier, boolean annotatedText, Renderer2 renderer,
-            String selectedReceiverId, r62 composer, int changed, int defaults) {
-        composer.a0(336418760);
-        int dirty = (composer.g(room) ? 4 : 2) | changed | (composer.h(active) ? 32 : 16);
-        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.h(muteed) ? 256 : 128) : dirty)
-                | (composer.i(onAccept) ? 2048 : 1024) | (composer.i(onDecline) ? 16384 : 8192);
+            String selectedReceiverId, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(336418760);
+        int dirty = (composer.changed(room) ? 4 : 2) | changed | (composer.changed(active) ? 32 : 16);
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changed(muteed) ? 256 : 128) : dirty)
+                | (composer.changedInstance(onAccept) ? 2048 : 1024) | (composer.changedInstance(onDecline) ? 16384 : 8192);
         if ((changed & 0x30000) == 0) {
-            dirty1 |= composer.i(onBlock) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(onBlock) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
         Modifier usedModifier;
@@ -841,7 +846,7 @@ public abstract class CallComponents {
             usedModifier = modifier;
         } else if ((changed & 0x180000) == 0) {
             usedModifier = modifier;
-            dirty1 |= composer.g(modifier) ? 1048576 : 524288;
+            dirty1 |= composer.changed(modifier) ? 1048576 : 524288;
         } else {
             usedModifier = modifier;
         }
@@ -849,7 +854,7 @@ public abstract class CallComponents {
         if (flagDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty1 |= composer.h(annotatedText) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(annotatedText) ? 8388608 : 4194304;
         }
         int rendererDefault = defaults & 0x100;
         int dirty2 = dirty1 | (rendererDefault != 0 ? 100663296
@@ -859,13 +864,13 @@ public abstract class CallComponents {
         if (receiverDefault != 0) {
             dirty3 = dirty2 | 0x30000000;
         } else {
-            dirty3 = dirty2 | (composer.g(selectedReceiverId) ? 536870912 : 268435456);
+            dirty3 = dirty2 | (composer.changed(selectedReceiverId) ? 536870912 : 268435456);
         }
         String usedReceiverId;
         Renderer2 usedRenderer;
         // This uses the same pattern as the rows above, over ten slots. 0x12492493 and 306783378
         // (0x12492492) differ only in bit 0.
-        if (composer.O(dirty3 & 1, (dirty3 & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty3 & 0x12492493) != 306783378, dirty3 & 1)) {
             if (modifierDefault != 0) {
                 usedModifier = Modifier.Companion;
             }
@@ -892,24 +897,24 @@ public abstract class CallComponents {
                 }
             }
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.P;
-            txa localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, usedModifier);
             Function0 factory = p52.b;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 m5i.e();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             pbi.f(composer, p52.f, measurePolicy);
             pbi.f(composer, p52.e, localMap);
             Function2 setCompositeKeyHash = p52.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ba1.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             pbi.f(composer, p52.d, materialized);
@@ -917,21 +922,21 @@ public abstract class CallComponents {
             int ordinal = displayType.ordinal();
             switch (ordinal) {
                 case 0:
-                    composer.Y(-329731623);
+                    composer.startReplaceGroup(-329731623);
                     MapIcons.RoomListItem(null, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     {
-                        y4i empty = u52.a;
+                        Object empty = u52.a;
                         switch (ordinal) {
                             case 2:
                                 {
-                                    composer.Y(-329587442);
-                                    Object remembered = composer.J();
+                                    composer.startReplaceGroup(-329587442);
+                                    Object remembered = composer.rememberedValue();
                                     if (remembered == empty) {
                                         remembered = new a8d(0);
-                                        composer.i0(remembered);
+                                        composer.updateRememberedValue(remembered);
                                     }
                                     // Case 2 passes `active` into CallSlotContent's muteed slot,
                                     // while cases 1 and 3 pass false. dirty3 >> 6 & 0x70 moves
@@ -942,45 +947,45 @@ public abstract class CallComponents {
                                             ca0.L(-1709907190, new m9b(room, muteed, active, onDecline, 2), composer),
                                             composer, dirty3 & 0xe | 0x30180 | dirty3 >> 6 & 0x70 | dirty3 << 9 & 0xe000,
                                             8);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 1:
                                 {
-                                    composer.Y(-328222667);
+                                    composer.startReplaceGroup(-328222667);
                                     int roomBits = dirty3 & 0xe;
                                     // The lg5 is rebuilt when a check returned true for room (4),
                                     // annotatedText (8388608 within 0x1c00000) or onDecline (16384
                                     // within 0xe000). It is also rebuilt on the `empty` path.
                                     int invalid = (roomBits == 4 ? 1 : 0) | ((dirty3 & 0x1c00000) == 8388608 ? 1 : 0)
                                             | ((dirty3 & 0xe000) == 16384 ? 1 : 0);
-                                    Object remembered = composer.J();
+                                    Object remembered = composer.rememberedValue();
                                     if (invalid != 0 || remembered == empty) {
                                         remembered = new lg5(room, annotatedText, onDecline);
-                                        composer.i0(remembered);
+                                        composer.updateRememberedValue(remembered);
                                     }
                                     Function1 onSecondary = (Function1) remembered;
                                     h01 content = new h01(room, annotatedText, onBlock, usedRenderer, usedReceiverId, 6);
                                     CallSlotContent(room, onAccept, onSecondary, null, false,
                                             ca0.L(628913193, content, composer), composer,
                                             roomBits | 0x30000 | dirty3 >> 6 & 0x70, 24);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 3:
                                 {
                                     // Case 3 uses a fixed a8d(1) handler, and its content depends
                                     // only on room and annotatedText.
-                                    composer.Y(-327394936);
-                                    Object remembered = composer.J();
+                                    composer.startReplaceGroup(-327394936);
+                                    Object remembered = composer.rememberedValue();
                                     if (remembered == empty) {
                                         remembered = new a8d(1);
-                                        composer.i0(remembered);
+                                        composer.updateRememberedValue(remembered);
                                     }
                                     CallSlotContent(room, onAccept, (Function1) remembered, null, false,
                                             ca0.L(-1327233720, new d8d(0, room, annotatedText), composer), composer,
                                             dirty3 & 0xe | 0x30180 | dirty3 >> 6 & 0x70, 24);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             default:
@@ -990,16 +995,16 @@ public abstract class CallComponents {
                         break;
                     }
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedRenderer = renderer;
             usedReceiverId = selectedReceiverId;
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a21(room, active, muteed, onAccept, onDecline, onBlock, usedModifier, annotatedText,
-                    usedRenderer, usedReceiverId, changed, defaults);
+            endRestartGroup.updateScope(new a21(room, active, muteed, onAccept, onDecline, onBlock, usedModifier, annotatedText,
+                    usedRenderer, usedReceiverId, changed, defaults));
         }
     }
 
@@ -1008,38 +1013,38 @@ public abstract class CallComponents {
      * makes muteed false. The modifier parameter is not applied; rowModifier starts from ym9.b.
      */
     public static final void CallSlotContent(RoomListRoomSummary room, Function1 onAccept, Function1 onDecline, Modifier modifier,
-            boolean muteed, h22 content, r62 composer, int changed, int defaults) {
-        composer.a0(62534626);
-        Applier<?> applier = composer.a;
+            boolean muteed, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(62534626);
+        Applier<?> applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(room) ? 4 : 2) | changed;
+            dirty = (composer.changed(room) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onAccept) ? 32 : 16;
+            dirty |= composer.changedInstance(onAccept) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDecline) ? 256 : 128;
+            dirty |= composer.changedInstance(onDecline) ? 256 : 128;
         }
         int dirty1 = dirty | 0xc00;
         int muteedDefault = defaults & 0x10;
         if (muteedDefault != 0) {
             dirty1 = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirty1 |= composer.h(muteed) ? 16384 : 8192;
+            dirty1 |= composer.changed(muteed) ? 16384 : 8192;
         }
-        int dirty2 = (0x30000 & changed) == 0 ? dirty1 | (composer.i(content) ? 131072 : 65536) : dirty1;
+        int dirty2 = (0x30000 & changed) == 0 ? dirty1 | (composer.changedInstance(content) ? 131072 : 65536) : dirty1;
         Modifier usedModifier;
-        if (composer.O(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             if (muteedDefault != 0) {
                 muteed = false;
             }
             String clickLabel = StringResources_androidKt.stringResource(2131886214, composer, 0);
             aic indication = yhc.b(0.0F, 7, 0L);
-            Object remembered = composer.J();
-            y4i empty = u52.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = u52.a;
             gr9 interactionSource = (gr9) (remembered == empty ? oe1.b(composer) : remembered);
             // Each b8d handler (kinds 2, 3 and 4) is rebuilt when its callback's check or room's
             // check returned true. Decline and semantics follow onDecline (256) and room (4);
@@ -1047,53 +1052,53 @@ public abstract class CallComponents {
             int onDeclineBits = dirty2 & 0x380;
             int roomBits = dirty2 & 0xe;
             int declineInvalid = (onDeclineBits == 256 ? 1 : 0) | (roomBits == 4 ? 1 : 0);
-            Object rememberedDecline = composer.J();
+            Object rememberedDecline = composer.rememberedValue();
             if (declineInvalid != 0 || rememberedDecline == empty) {
                 rememberedDecline = new b8d(onDecline, room, 2);
-                composer.i0(rememberedDecline);
+                composer.updateRememberedValue(rememberedDecline);
             }
             Function0 declineAction = (Function0) rememberedDecline;
             int acceptInvalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | (roomBits == 4 ? 1 : 0);
-            Object rememberedAccept = composer.J();
+            Object rememberedAccept = composer.rememberedValue();
             if (acceptInvalid != 0 || rememberedAccept == empty) {
                 rememberedAccept = new b8d(onAccept, room, 3);
-                composer.i0(rememberedAccept);
+                composer.updateRememberedValue(rememberedAccept);
             }
             Function0 acceptAction = (Function0) rememberedAccept;
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier clickable = ComposeJvm.combinedClickable$default(defaultModifier, interactionSource, indication, clickLabel,
                     declineAction, acceptAction, 412);
             int semanticsInvalid = (onDeclineBits == 256 ? 1 : 0) | (roomBits == 4 ? 1 : 0);
-            Object rememberedSemantics = composer.J();
+            Object rememberedSemantics = composer.rememberedValue();
             if (semanticsInvalid != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new b8d(onDecline, room, 4);
-                composer.i0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier withSemantics = a7i.j(clickable, (Function0) rememberedSemantics);
             Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(ComposeJvm.padding(
                     ComposeJvm.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F),
                             84.0F, 0.0F, 2).then(withSemantics), 16.0F, 11.0F), pn6.Min);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-            int compositeKeyHash = composer.P;
-            txa localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 factory = p52.b;
             if (applier == null) {
                 m5i.e();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = p52.f;
             pbi.f(composer, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = p52.e;
             pbi.f(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = p52.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ba1.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = p52.d;
@@ -1112,33 +1117,33 @@ public abstract class CallComponents {
             // 6 = 32.
             int columnChanged = dirty2 >> 6 & 0x1c00 | 6;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.P;
-            txa columnLocalMap = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            composer.c0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             pbi.f(composer, setMeasurePolicy, columnPolicy);
             pbi.f(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ba1.A(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             pbi.f(composer, setModifier, columnMaterialized);
             Integer contentChanged = columnChanged >> 6 & 0x70 | 6;
             content.invoke(xy1.a, composer, contentChanged);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             usedModifier = defaultModifier;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m71(room, onAccept, onDecline, usedModifier, muteed, content, changed, defaults);
+            endRestartGroup.updateScope(new m71(room, onAccept, onDecline, usedModifier, muteed, content, changed, defaults));
         }
     }
 

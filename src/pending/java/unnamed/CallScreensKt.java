@@ -30,6 +30,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable screens for calls: the action button, the incoming-call layout, the call-state
@@ -37,31 +41,31 @@ import kotlin.text.StringsKt;
  */
 public abstract class CallScreensKt {
 
-    public static final h22 cardPreviewLambda;
+    public static final ComposableLambdaImpl cardPreviewLambda;
 
-    public static final h22 iconPreviewLambda;
+    public static final ComposableLambdaImpl iconPreviewLambda;
 
     static {
         CardPreviewLambdas cardContent = new CardPreviewLambdas(17);
-        cardPreviewLambda = new h22(1620190453, cardContent, false);
+        cardPreviewLambda = new ComposableLambdaImpl(1620190453, cardContent, false);
         IconPreviewLambdas iconContent = new IconPreviewLambdas(23);
-        iconPreviewLambda = new h22(-1553518175, iconContent, false);
+        iconPreviewLambda = new ComposableLambdaImpl(-1553518175, iconContent, false);
     }
 
     /**
      * Round call button over a text label. Each 3-bit slot of changed/dirty holds one parameter: 4
      * marks it changed and 2 unchanged. Slot 1 is 16/32, slot 2 is 128/256, and so on.
      */
-    public static final void CallActionButton(Function0 onClick, zb6 icon, String label, long containerColor, long borderColor, String contentDescription, float borderWidth, r62 composer, int changed) {
-        composer.a0(-889429138);
+    public static final void CallActionButton(Function0 onClick, zb6 icon, String label, long containerColor, long borderColor, String contentDescription, float borderWidth, Composer composer, int changed) {
+        composer.startRestartGroup(-889429138);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(64.0f) ? 4 : 2) | changed;
+            dirty = (composer.changed(64.0f) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.g(icon) ? 256 : 128;
@@ -69,27 +73,27 @@ public abstract class CallScreensKt {
         String contentText;
         if ((changed & 3072) == 0) {
             contentText = label;
-            dirty |= composer.g(label) ? 2048 : 1024;
+            dirty |= composer.changed(label) ? 2048 : 1024;
         } else {
             contentText = label;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(containerColor) ? 16384 : 8192;
+            dirty |= composer.changed(containerColor) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.f(borderColor) ? 131072 : 65536;
+            dirty |= composer.changed(borderColor) ? 131072 : 65536;
         }
         // 524288 marks slot 6 unchanged when the caller left it open, and 12582912 sets bits 22
         // and 23. The body is skipped only when every slot reads unchanged.
         int dirtyAll = ((changed & 1572864) == 0 ? dirty | 524288 : dirty) | 12582912;
-        if (composer.O(dirtyAll & 1, (4793491 & dirtyAll) != 4793490)) {
-            composer.T();
+        if (composer.shouldExecute((4793491 & dirtyAll) != 4793490, dirtyAll & 1)) {
+            composer.startDefaults();
             int dirtyDefaults;
             // Only this branch keeps the passed contentDescription as the content text. The other
             // branch resets borderWidth to 1.33 whatever the caller passed and keeps label as the
             // content text.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears slot 6 (bits 19-21, mask 3670016) once defaults are resolved.
                 dirtyDefaults = dirtyAll & ~3670016;
                 contentText = contentDescription;
@@ -97,33 +101,33 @@ public abstract class CallScreensKt {
                 borderWidth = 1.33f;
                 dirtyDefaults = dirtyAll & ~3670016;
             }
-            composer.r();
+            composer.endDefaults();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposeJvm.width(modifier, 120.0f);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
-            int keyHash = composer.P;
-            txa localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             q52.i.getClass();
             Function0 factory = p52.b;
             // No node can be emitted without composer.a, so this branch ends in a throw.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 m5i.e();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             pbi.f(composer, p52.f, measurePolicy);
             pbi.f(composer, p52.e, localMap);
             Function2 setKeyHash = p52.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ba1.A(keyHash, composer, keyHash, setKeyHash);
             }
             pbi.f(composer, p52.d, materializedModifier);
@@ -150,16 +154,16 @@ public abstract class CallScreensKt {
             // Shifting right by 9 moves label's slot (bits 10-12) to slot 0, where the text sits
             // in this call.
             v5i.i(label, null, mf4.a(composer).L0, null, null, 2, false, 0, 0, null, textStyle, composer, ((dirtyDefaults >> 9) & 14) | 1572864, 0, 1978);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             // When skipped, the restart below gets contentDescription. Otherwise it gets the
             // resolved content text.
             contentText = contentDescription;
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CallActionButtonRestart(onClick, icon, label, containerColor, borderColor, contentText, borderWidth, changed);
+            scope.updateScope(new CallActionButtonRestart(onClick, icon, label, containerColor, borderColor, contentText, borderWidth, changed));
         }
     }
 
@@ -167,25 +171,25 @@ public abstract class CallScreensKt {
      * Incoming-call screen: caller header that fills the free height, above a row with dismiss and
      * accept buttons.
      */
-    public static final void IncomingCallContent(RequestParams requestParams, Function1 onCallAction, Function0 onDismiss, r62 composer, int changed) {
+    public static final void IncomingCallContent(RequestParams requestParams, Function1 onCallAction, Function0 onDismiss, Composer composer, int changed) {
         // Throws NullPointerException when a callback is null. requestParams is not checked here.
         onCallAction.getClass();
         onDismiss.getClass();
-        composer.a0(-2078945278);
-        Applier<?> applier = composer.a;
+        composer.startRestartGroup(-2078945278);
+        Applier<?> applier = composer.getApplier();
         // Every slot is recomputed from scratch. The caller's changed bits do not let any
         // parameter be taken as unchanged.
-        int dirty = changed | (composer.i(requestParams) ? 4 : 2) | (composer.i(onCallAction) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
+        int dirty = changed | (composer.i(requestParams) ? 4 : 2) | (composer.changedInstance(onCallAction) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         // 146 = 2 + 16 + 128, meaning all three parameters are unchanged. Bit 0 must also be clear
         // for the skip.
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposeSheets.setUp(0, composer);
             byh.a(0, composer);
             Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), alignment, composer, 54);
-            int keyHash = composer.P;
-            txa localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             q52.i.getClass();
             Function0 factory = p52.b;
@@ -193,18 +197,18 @@ public abstract class CallScreensKt {
                 m5i.e();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = p52.f;
             pbi.f(composer, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = p52.e;
             pbi.f(composer, setLocalMap, localMap);
             Function2 setKeyHash = p52.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ba1.A(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = p52.d;
@@ -215,18 +219,18 @@ public abstract class CallScreensKt {
             Modifier headerModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f,
                     124.0f, 20.0f, 0.0f, 8).then(new LayoutWeightElement(1.0f, true));
             MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
-            int headerKeyHash = composer.P;
-            txa headerLocalMap = composer.m();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterializedModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             pbi.f(composer, setMeasurePolicy, headerMeasurePolicy);
             pbi.f(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ba1.A(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             pbi.f(composer, setModifier, headerMaterializedModifier);
@@ -245,22 +249,22 @@ public abstract class CallScreensKt {
             v5i.i(subtitle, null, mf4.a(composer).M0, null, new qaf(3), 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 2010);
             // Closes the header column before the row opens. The outer column closes only at the
             // end.
-            composer.q(true);
+            composer.endNode();
             Modifier buttonsModifier = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 24.0f,
                     0.0f, 24.0f, 64.0f, 2);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
-            int rowKeyHash = composer.P;
-            txa rowLocalMap = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             pbi.f(composer, setMeasurePolicy, rowMeasurePolicy);
             pbi.f(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ba1.A(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             pbi.f(composer, setModifier, rowMaterializedModifier);
@@ -271,22 +275,22 @@ public abstract class CallScreensKt {
             // The accept callback is rebuilt when onCallAction or requestParams changed, or on
             // first use when the slot holds u52.a.
             int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 || composer.i(requestParams) ? 1 : 0);
-            Object callAction = composer.J();
+            Object callAction = composer.rememberedValue();
             if (invalid != 0 || callAction == u52.a) {
                 callAction = new OpcodeRunnable(17, onCallAction, requestParams);
-                composer.i0(callAction);
+                composer.updateRememberedValue(callAction);
             }
             CallActionButton((Function0) callAction, aeh.d(2131231598, 6, composer), StringResources_androidKt.stringResource(2131886153, composer, 0), mf4.a(composer).t0, mf4.a(composer).Q, null, 0.0f, composer, 6);
             // First closes the button row, then the outer column. The closes must match the opens
             // in reverse order.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambdas(requestParams, onCallAction, onDismiss, changed, 27);
+            scope.updateScope(new RestartLambdas(requestParams, onCallAction, onDismiss, changed, 27));
         }
     }
 
@@ -294,10 +298,10 @@ public abstract class CallScreensKt {
      * Shows the value the selector picks from the holder's state, and nothing while that value is
      * null.
      */
-    public static final void CallStateContent(ActionNode actionNode, CallStateHolder stateHolder, r62 composer, int changed) {
-        h22 content = CallScreenSingletons.defaultContent;
+    public static final void CallStateContent(ActionNode actionNode, CallStateHolder stateHolder, Composer composer, int changed) {
+        ComposableLambdaImpl content = CallScreenSingletons.defaultContent;
         stateHolder.getClass();
-        composer.a0(1982394880);
+        composer.startRestartGroup(1982394880);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(actionNode) ? 4 : 2) | changed;
@@ -314,25 +318,25 @@ public abstract class CallScreensKt {
             dirty |= ((changed & 512) == 0 ? composer.g(context) : composer.i(context)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 1170 means all four slots are unchanged. 1171 also checks bit 0.
-        if ((dirty & 1171) == 1170 && composer.y()) {
-            composer.R();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object scopeValue = composer.J();
-            y4i empty = u52.a;
+            Object scopeValue = composer.rememberedValue();
+            Object empty = u52.a;
             // The coroutine scope is created once and reused while this slot stays in the
             // composition.
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.i0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            composer.Y(-1609951741);
+            composer.startReplaceGroup(-1609951741);
             // The flow is rebuilt only when stateHolder or context changed.
             int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) != 256 && ((dirty & 512) == 0 || !composer.g(context)) ? 0 : 1);
-            Object stateValue = composer.J();
+            Object stateValue = composer.rememberedValue();
             if (invalid != 0 || stateValue == empty) {
                 cxe source = stateHolder.state;
                 fve started = new fve(Long.MAX_VALUE);
@@ -341,10 +345,10 @@ public abstract class CallScreensKt {
                 coroutineScope.getClass();
                 // Maps the holder's state through the selector and keeps it as a state flow in the composition scope
                 stateValue = ojh.D(new dw3(source, selector, 1), coroutineScope, started, selector.invoke(source.getValue()));
-                composer.i0(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
             axe selectedState = (axe) stateValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             ValueSpec spec = (ValueSpec) SnapshotStateKt.collectAsState(selectedState, null, composer, 0, 1).getValue();
             if (spec != null) {
                 // Shifting right by 6 moves the content slot (bits 10-12) into slot 1, for example
@@ -352,15 +356,15 @@ public abstract class CallScreensKt {
                 content.invoke(new CallStateArgs(spec.value), composer, Integer.valueOf((dirty >> 6) & 112));
             }
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CallStateRestartLambda(actionNode, stateHolder, changed, 0);
+            scope.updateScope(new CallStateRestartLambda(actionNode, stateHolder, changed, 0));
         }
     }
 
-    public static final void CallStateContentFallback(ActionNode actionNode, CallStateHolder stateHolder, r62 composer, int changed) {
+    public static final void CallStateContentFallback(ActionNode actionNode, CallStateHolder stateHolder, Composer composer, int changed) {
         stateHolder.getClass();
-        composer.a0(1492641792);
+        composer.startRestartGroup(1492641792);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(actionNode) ? 4 : 2) | changed;
@@ -374,26 +378,26 @@ public abstract class CallScreensKt {
             gd8 context = gd8.A;
             dirty |= ((changed & 512) == 0 ? composer.g(context) : composer.i(context)) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.R();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            h22 content = CallScreenSingletons.defaultContent;
+            ComposableLambdaImpl content = CallScreenSingletons.defaultContent;
             // 3072 marks the content slot. ((dirty >> 6) & 8) << 6 carries bit 512 across, so
             // context is compared the same way.
             CallStateContent(actionNode, stateHolder, composer, (dirty & 896) | ((dirty & 14) | 3072 | (dirty & 112) | (((dirty >> 6) & 8) << 6)));
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CallStateRestartLambda(actionNode, stateHolder, changed, 1);
+            scope.updateScope(new CallStateRestartLambda(actionNode, stateHolder, changed, 1));
         }
     }
 
     /**
      * Types 0 to 7 each map to a string resource. Any other value gives an empty string.
      */
-    public static final String callTypeLabel(int type, r62 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+    public static final String callTypeLabel(int type, Composer composer) {
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         if (type == 0) {
             return resources.getString(2131886884);
         }

@@ -24,6 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.media3.exoplayer.text.TextRenderer;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composables for chat item rows, reactions and message summaries. Each one follows the Compose
@@ -55,7 +58,7 @@ public abstract class ChatRowComposables {
      * a non-null message. Otherwise it emits an empty group and shows nothing.
      */
     public static final void ChatItemRow(ChatItem item, Function2 content, Function2 secondaryContent, Function1 onAction,
-            Function1 onSecondaryAction, Modifier modifier, UiComposer composer, int changed) {
+            Function1 onSecondaryAction, Modifier modifier, Composer composer, int changed) {
         // These getClass() calls throw NullPointerException early for any null argument.
         item.getClass();
         content.getClass();
@@ -81,7 +84,7 @@ public abstract class ChatRowComposables {
         Modifier resultModifier;
         // 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898, the "same" bit for all six slots.
         // The body is skipped only when every slot reads unchanged and bit 0 (force) is clear.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComposeUiHelpers4 sheetState = SearchDefaults.rememberSearchState(6, 2, composer);
             // The coroutine scope is created on first composition and then reused, so launched
             // work survives recompositions.
@@ -123,10 +126,10 @@ public abstract class ChatRowComposables {
                         sheetState, coroutineScope, content, secondaryContent, onAction, onSecondaryAction, 0), composer);
                 SheetComposables.ModalSheet(onDismiss, empty, sheetState, null, 0L, 0L, 0.0F, 0L, null, null, body, composer,
                         48, 1016);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1862167250);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The caller's modifier is not applied here. The restart block gets EMPTY whenever the
             // body ran.
@@ -137,10 +140,10 @@ public abstract class ChatRowComposables {
         }
         // The restart block reruns this function alone with the same arguments when state it read
         // changes. A null scope means nothing was read that could trigger this.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChatItemRowRestart(item, content, secondaryContent, onAction, onSecondaryAction,
-                    resultModifier, changed, 0);
+            restartScope.updateScope(new ChatItemRowRestart(item, content, secondaryContent, onAction, onSecondaryAction,
+                    resultModifier, changed, 0));
         }
     }
 
@@ -149,18 +152,18 @@ public abstract class ChatRowComposables {
      * conversation content and throws for any other content type.
      */
     public static final void ExpandableItem(ChatItem item, Function1 onReply, Function1 onReaction, Function0 onCancel,
-            Function0 onDismiss, Modifier modifier, UiComposer composer, int changed) {
+            Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-177522409);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onReply) ? 32 : 16)
                 | (composer.changedInstance(onReaction) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024)
                 | (composer.changedInstance(onDismiss) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ItemContent itemContent = item.content;
             // EmptyItem.INSTANCE is matched by equality as well as by the EmptyContent type.
             if ((itemContent instanceof EmptyContent) || Intrinsics.areEqual(itemContent, EmptyItem.INSTANCE)) {
                 composer.startReplaceGroup(-1464949860);
                 BoxDefaults.EmptyBox(ComposeJvm.size(modifier, 1.0F), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(itemContent instanceof ConversationContent)) {
                     // Only empty and conversation content are accepted here.
@@ -186,15 +189,15 @@ public abstract class ChatRowComposables {
                 }
                 TextAppender.styledOverlay(fillModifier, null, null, false, null, null, null, false, null,
                         (Function1) handler, composer, 0, 510);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ExpandableItemRestart(item, onReply, onReaction, onCancel, onDismiss, modifier,
-                    changed, 0);
+            restartScope.updateScope(new ExpandableItemRestart(item, onReply, onReaction, onCancel, onDismiss, modifier,
+                    changed, 0));
         }
     }
 
@@ -203,7 +206,7 @@ public abstract class ChatRowComposables {
      * onPlayAll.
      */
     public static final void SectionHeader(SectionInfo info, Function0 onToggle, Function1 onPlayAll, Modifier modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         onToggle.getClass();
         onPlayAll.getClass();
         composer.startRestartGroup(-1808261892);
@@ -212,7 +215,7 @@ public abstract class ChatRowComposables {
         int dirty = changed | (composer.changed(info) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16)
                 | (composer.changedInstance(onPlayAll) ? 256 : 128) | 0xc00;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposableLambda3 title = ArrayUtils.createComposableLambda(1723037880, new ContentLambda13(28, onToggle),
                     composer);
             ComposableLambda3 trailing = ArrayUtils.createComposableLambda(788469069,
@@ -225,9 +228,9 @@ public abstract class ChatRowComposables {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeSlot(info, onToggle, onPlayAll, resultModifier, changed, 9);
+            restartScope.updateScope(new ComposeSlot(info, onToggle, onPlayAll, resultModifier, changed, 9));
         }
     }
 
@@ -236,7 +239,7 @@ public abstract class ChatRowComposables {
      * and clear otherwise.
      */
     public static final void ReactionButton(String emoji, boolean selected, Function1 onToggle, Modifier modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(500961334);
         int dirty;
         // A nonzero slot from the caller means its state is already known, so changed() is only
@@ -247,7 +250,7 @@ public abstract class ChatRowComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onToggle) ? 256 : 128;
@@ -256,15 +259,15 @@ public abstract class ChatRowComposables {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 0x492 = 2 + 16 + 128 + 1024 = 1170, the "same" bit for all four slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long background;
             if (selected) {
                 composer.startReplaceGroup(-872073131);
                 background = CompositionLocals.getDensity(composer).highlight;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-872013301);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 background = ColorValue.clear;
             }
             int emojiChanged = dirty & 0xe;
@@ -276,7 +279,7 @@ public abstract class ChatRowComposables {
             RippleSettings ripple = RippleDefaults.createRipple(24.0F, 4, 0L);
             Object interactionValue = composer.rememberedValue();
             ReferentialPolicy emptySlot = ComposerConstants.emptySlot;
-            ComposableLayout interactionSource = (ComposableLayout) (interactionValue == emptySlot
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == emptySlot
                     ? Strings.rememberInteractionSource(composer)
                     : interactionValue);
             // The click lambda is rebuilt when onToggle (slot 2 = 256) or emoji (slot 0 = 4) is
@@ -290,20 +293,20 @@ public abstract class ChatRowComposables {
             Modifier clickableModifier = ComposeJvm.clickable$default(backgroundModifier, interactionSource, ripple,
                     false, description, null, (Function0) clickValue, 20);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            DensityScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.composedModifier(composer, clickableModifier);
             UiNode.Companion.getClass();
             LayoutNodeFactory constructor = UiNodeSetters.constructor;
             // Creating a layout node needs an applier. Without one this throws.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             // A new node is created only while inserting. Otherwise the existing node at this slot
             // is reused.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -314,7 +317,7 @@ public abstract class ChatRowComposables {
             ComposeUiKt.updateValue(composer, UiNodeSetters.setLocalMap, localMap);
             Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the stored value differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, UiNodeSetters.setModifier, composedModifier);
@@ -328,13 +331,13 @@ public abstract class ChatRowComposables {
                             null, 16777212),
                     composer, emojiChanged, 0, 2046);
             // true closes the node group that startNode opened.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableRestarter(emoji, selected, onToggle, modifier, changed, 1);
+            restartScope.updateScope(new ComposableRestarter(emoji, selected, onToggle, modifier, changed, 1));
         }
     }
 
@@ -343,18 +346,18 @@ public abstract class ChatRowComposables {
      * onMore.
      */
     public static final void ReactionPicker(ImmutableList reactions, Function1 onReaction, Function0 onMore,
-            Modifier modifier, UiComposer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1122460617);
-        ComposeContext applier = composer.applier;
+        ComposeContext applier = composer.getApplier();
         int dirty = changed | (composer.changed(reactions) ? 4 : 2) | (composer.changedInstance(onReaction) ? 32 : 16)
                 | (composer.changedInstance(onMore) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AlignmentDefaults arrangement = NumericOps.defaultAlignment;
             // Horizontal 24dp and vertical 16dp padding around the whole row.
             Modifier paddedModifier = ComposeJvm.padding(modifier, 24.0F, 16.0F);
             RowPolicy rowPolicy = PolicyFactory.createPolicy(arrangement, AlignmentDefaults.columnAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            DensityScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.composedModifier(composer, paddedModifier);
             UiNode.Companion.getClass();
             LayoutNodeFactory constructor = UiNodeSetters.constructor;
@@ -363,7 +366,7 @@ public abstract class ChatRowComposables {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -371,7 +374,7 @@ public abstract class ChatRowComposables {
             ComposeUiKt.updateValue(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
             ComposeUiKt.updateValue(composer, UiNodeSetters.setLocalMap, localMap);
             Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, UiNodeSetters.setModifier, composedModifier);
@@ -402,16 +405,16 @@ public abstract class ChatRowComposables {
             }
             // This closes the replace group around the loop. The chips are inside the row node,
             // not separate groups per emoji.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier moreBoxModifier = ComposeJvm.size(empty, 48.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int moreKeyHash = composer.compoundKeyHash;
-            DensityScope moreLocalMap = composer.currentCompositionLocalScope();
+            int moreKeyHash = composer.getCompoundKeyHash();
+            DensityScope moreLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier moreComposedModifier = ModifierComposer.composedModifier(composer, moreBoxModifier);
             UiNode.Companion.getClass();
             LayoutNodeFactory moreConstructor = UiNodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(moreConstructor);
             } else {
                 composer.useNode();
@@ -420,7 +423,7 @@ public abstract class ChatRowComposables {
             ComposeUiKt.updateValue(composer, UiNodeSetters.setLocalMap, moreLocalMap);
             // The "more" box repeats the same node setup order as the row above.
             Function2 moreSetKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), moreKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), moreKeyHash)) {
                 StringBuilders.applyCompositeKeyHash(moreKeyHash, composer, moreKeyHash, moreSetKeyHash);
             }
             ComposeUiKt.updateValue(composer, UiNodeSetters.setModifier, moreComposedModifier);
@@ -432,7 +435,7 @@ public abstract class ChatRowComposables {
             Object interactionValue = composer.rememberedValue();
             // The icon is clickable with a 24dp ripple and calls onMore directly.
             Modifier clickableModifier = ComposeJvm.clickable$default(iconModifier,
-                    (ComposableLayout) (interactionValue == emptySlot
+                    (MutableInteractionSource) (interactionValue == emptySlot
                             ? Strings.rememberInteractionSource(composer)
                             : interactionValue),
                     ripple, true, null, null, onMore, 24);
@@ -445,14 +448,14 @@ public abstract class ChatRowComposables {
                     SemanticsModifiers.appendSemantics(clickableModifier, false, (Function1) semantics), tint, composer,
                     0, 0);
             // The first endGroup(true) closes the "more" box node. The second closes the row node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeSlot(changed, 0, reactions, onReaction, onMore, modifier);
+            restartScope.updateScope(new ComposeSlot(changed, 0, reactions, onReaction, onMore, modifier));
         }
     }
 
@@ -461,7 +464,7 @@ public abstract class ChatRowComposables {
      * slots in rowColors. Absent actions produce null content.
      */
     public static final void SplitActionRow(ComposableLambda3 leading, Modifier modifier, Function2 first,
-            Function2 second, Function2 third, ContentColors colors, UiComposer composer, int changed, int defaults) {
+            Function2 second, Function2 third, ContentColors colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1647707763);
         int dirty;
         if ((changed & 6) == 0) {
@@ -512,13 +515,13 @@ public abstract class ChatRowComposables {
         if (tonalDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedFloat(0.0F) ? 8388608 : 4194304;
+            dirty |= composer.changed(0.0F) ? 8388608 : 4194304;
         }
         int shadowDefault = defaults & 0x100;
         if (shadowDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedFloat(0.0F) ? 67108864 : 33554432;
+            dirty |= composer.changed(0.0F) ? 67108864 : 33554432;
         }
         // 0x2492492 = 38347922 is the "same" bit for all nine slots. This only skips when the
         // composer also allows skipping.
@@ -559,21 +562,21 @@ public abstract class ChatRowComposables {
             ComposableLambda3 firstContent = firstAction == null ? null
                     : ArrayUtils.createComposableLambda(-1020860251, new SplitActionContent(rowColors, firstAction, 1),
                             composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // An empty replace group keeps group positions the same whether or not the other
             // optional slots are present.
             composer.startReplaceGroup(1640980724);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1640990750);
             ComposableLambda3 secondContent = second == null ? null
                     : ArrayUtils.createComposableLambda(1400509200, new SplitActionContent(rowColors, second, 0),
                             composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1641004177);
             ComposableLambda3 thirdContent = thirdAction == null ? null
                     : ArrayUtils.createComposableLambda(1512306332, new SplitActionContent(rowColors, thirdAction, 2),
                             composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The row semantics come first, then the caller's modifier.
             Modifier rowModifier = SemanticsModifiers.appendSemantics(Modifier.Companion, true,
                     ActionDispatcher7.ROW_SEMANTICS).then(modifier);
@@ -591,12 +594,12 @@ public abstract class ChatRowComposables {
             ProgressComposables.LinearProgress(rowModifier, shape, contentColor, disabledColor, 0.0F, 0.0F, null, body,
                     composer, shifted & 0xe000 | 0xc00000 | shifted & 0x70000, 64);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // firstAction and thirdAction may already be the computed nulls. The original
             // `defaults` is passed so the rerun recomputes the same way.
-            restartScope.block = new SplitActionRowRestart(leading, modifier, firstAction, second, thirdAction, rowColors,
-                    changed, defaults);
+            restartScope.updateScope(new SplitActionRowRestart(leading, modifier, firstAction, second, thirdAction, rowColors,
+                    changed, defaults));
         }
     }
 
@@ -605,13 +608,13 @@ public abstract class ChatRowComposables {
      * 16dp gap, status) and, under it, the trailing content.
      */
     public static final void MessageStatusRow(MessageState message, String status, Modifier modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-617731780);
-        ComposeContext applier = composer.applier;
+        ComposeContext applier = composer.getApplier();
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(status) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         // 0x92 = 2 + 16 + 128 = 146, the "same" bit for the three slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposableLambda3 leading = ArrayUtils.createComposableLambda(425801583, new ContentLambda(1, message),
                     composer);
             CompositionLocals.defaultValue.getClass();
@@ -703,61 +706,61 @@ public abstract class ChatRowComposables {
                 composer.startReplaceGroup(-934720155);
                 trailing = ArrayUtils.createComposableLambda(-419905226, new ContentLambda2(summaryText, bodyStyle, 3),
                         composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof FileContent) {
                 composer.startReplaceGroup(1088531612);
                 trailing = ArrayUtils.createComposableLambda(1431003807, new ContentLambda3(bodyStyle, 1), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof TimelineImageContent) {
                 composer.startReplaceGroup(1088675731);
                 trailing = ArrayUtils.createComposableLambda(1575413502, new ContentLambda4(message, bodyStyle, 1),
                         composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof TimelineItemGalleryContent) {
                 composer.startReplaceGroup(1088799948);
                 trailing = ArrayUtils.createComposableLambda(1719823197,
                         new ContentBlock(message, summaryText, bodyStyle, 1), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof StickerContent) {
                 composer.startReplaceGroup(1088930675);
                 trailing = ArrayUtils.createComposableLambda(1864232892, new ContentLambda4(message, bodyStyle, 2),
                         composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof LocationContent) {
                 composer.startReplaceGroup(1089062270);
                 trailing = ArrayUtils.createComposableLambda(2008642587, new ContentLambda4(message, bodyStyle, 3),
                         composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof AudioContent2) {
                 composer.startReplaceGroup(1089173715);
                 trailing = ArrayUtils.createComposableLambda(-2141915014, new ContentLambda4(message, bodyStyle, 4),
                         composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof TimelineItemFileContent) {
                 composer.startReplaceGroup(1089294739);
                 trailing = ArrayUtils.createComposableLambda(-1997505319, new ContentLambda4(message, bodyStyle, 5),
                         composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof NoticeContent) {
                 composer.startReplaceGroup(1089416755);
                 trailing = ArrayUtils.createComposableLambda(-1853095624, new ContentLambda4(message, bodyStyle, 0),
                         composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof PollContent) {
                 composer.startReplaceGroup(1089538213);
                 trailing = ArrayUtils.createComposableLambda(-1708685929, new ContentLambda2(summaryText, bodyStyle, 0),
                         composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof TextContent3) {
                 composer.startReplaceGroup(1089641381);
                 trailing = ArrayUtils.createComposableLambda(717583229, new ContentLambda2(summaryText, bodyStyle, 1),
                         composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (messageContent instanceof SystemContent) {
                 composer.startReplaceGroup(1089756453);
                 trailing = ArrayUtils.createComposableLambda(861992924, new ContentLambda2(summaryText, bodyStyle, 2),
                         composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Unlisted content types fail instead of showing no trailing content.
                 if (!(messageContent instanceof UnknownContent)) {
@@ -765,13 +768,13 @@ public abstract class ChatRowComposables {
                 }
                 composer.startReplaceGroup(1089866751);
                 trailing = ArrayUtils.createComposableLambda(1006402619, new ContentLambda3(bodyStyle, 0), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             RowArrangement rowArrangement = NumericOps.rowArrangement;
             VerticalAlignment rowAlignment = AlignmentDefaults.columnAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            DensityScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.composedModifier(composer, modifier);
             UiNode.Companion.getClass();
             LayoutNodeFactory constructor = UiNodeSetters.constructor;
@@ -782,7 +785,7 @@ public abstract class ChatRowComposables {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -792,7 +795,7 @@ public abstract class ChatRowComposables {
             Function2 setLocalMap = UiNodeSetters.setLocalMap;
             ComposeUiKt.updateValue(composer, setLocalMap, localMap);
             Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.setModifier;
@@ -809,36 +812,36 @@ public abstract class ChatRowComposables {
                     true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            DensityScope columnLocalMap = composer.currentCompositionLocalScope();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            DensityScope columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierComposer.composedModifier(composer, columnWeight);
             // The weighted column node is nested inside the row node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, setMeasurePolicy, columnPolicy);
             ComposeUiKt.updateValue(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringBuilders.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, setModifier, columnModifier);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
-            int nameRowKeyHash = composer.compoundKeyHash;
-            DensityScope nameRowLocalMap = composer.currentCompositionLocalScope();
+            int nameRowKeyHash = composer.getCompoundKeyHash();
+            DensityScope nameRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ModifierComposer.composedModifier(composer, empty);
             // The name row node is nested inside the column node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeUiKt.updateValue(composer, setMeasurePolicy, nameRowPolicy);
             ComposeUiKt.updateValue(composer, setLocalMap, nameRowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                 StringBuilders.applyCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, setModifier, nameRowModifier);
@@ -857,21 +860,21 @@ public abstract class ChatRowComposables {
                     new LineStyle(6), 0, false, 0, 0, null, captionStyle, composer, dirty >> 3 & 0xe, 0, 2010);
             // This closes the name row. The trailing content is then placed inside the column,
             // below it.
-            composer.endGroup(true);
+            composer.endNode();
             trailing.invoke(composer, Integer.valueOf(0));
             // Closes the column, then the row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentBlock(message, status, modifier, changed, 0);
+            restartScope.updateScope(new ContentBlock(message, status, modifier, changed, 0));
         }
     }
 
-    public static final void PlainLabel(TextAppearance style, String text, UiComposer composer) {
+    public static final void PlainLabel(TextAppearance style, String text, Composer composer) {
         ComposeUtils4.TextLine(text, null, 0L, null, null, 2, false, 0, 1, null, style, composer, 806879232, 0, 1470);
     }
 
@@ -880,10 +883,10 @@ public abstract class ChatRowComposables {
      * horizontal and 8dp vertical padding.
      */
     public static final void SearchField(SearchFieldState state, Function0 onClick, Modifier modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(928496663);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fieldModifier = ComposeJvm.padding(
                     ComposeJvm.clickable$default(modifier, false, null, null, onClick, 7), 16.0F, 8.0F);
             IconContent leadingIcon = new IconContent(new PainterWrapper(PainterResources_androidKt.painterResource(2131231031,
@@ -902,14 +905,14 @@ public abstract class ChatRowComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentBlock(state, onClick, modifier, changed, 2);
+            restartScope.updateScope(new ContentBlock(state, onClick, modifier, changed, 2));
         }
     }
 
     public static final void ButtonGroup(Function2 thirdAction, Function2 fourthAction, ComposableLambda3 mainAction,
-            Function2 firstAction, Function2 secondAction, UiComposer composer, int changed) {
+            Function2 firstAction, Function2 secondAction, Composer composer, int changed) {
         composer.startRestartGroup(2052297037);
         int dirty;
         if ((changed & 6) == 0) {
@@ -955,17 +958,17 @@ public abstract class ChatRowComposables {
                 composer.updateRememberedValue(policyValue);
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) policyValue;
-            int keyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            DensityScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.composedModifier(composer, Modifier.Companion);
             UiNode.Companion.getClass();
             LayoutNodeFactory constructor = UiNodeSetters.constructor;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -973,28 +976,28 @@ public abstract class ChatRowComposables {
             ComposeUiKt.updateValue(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
             ComposeUiKt.updateValue(composer, UiNodeSetters.setLocalMap, localMap);
             Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, UiNodeSetters.setModifier, composedModifier);
             ComposeFailure.renderContent(0, content, composer, true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ButtonGroupRestart(thirdAction, fourthAction, mainAction, firstAction, secondAction,
-                    changed);
+            restartScope.updateScope(new ButtonGroupRestart(thirdAction, fourthAction, mainAction, firstAction, secondAction,
+                    changed));
         }
     }
 
     /**
      * Draws `content` with the given colour and the style resolved from styleSource.
      */
-    public static final void ColoredText(long color, TextStyleSource styleSource, Function2 content, UiComposer composer,
+    public static final void ColoredText(long color, TextStyleSource styleSource, Function2 content, Composer composer,
             int changed) {
         composer.startRestartGroup(1133967795);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedLong(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1012,9 +1015,9 @@ public abstract class ChatRowComposables {
             TextRenderer.drawText(color, TextStyleResolver.resolve(styleSource, composer), content, composer,
                     dirty & 0x38e);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScopedComposable(color, styleSource, content, changed, 2);
+            restartScope.updateScope(new ScopedComposable(color, styleSource, content, changed, 2));
         }
     }
 

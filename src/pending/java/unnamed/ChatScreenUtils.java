@@ -14,20 +14,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the timeline item composables along with helpers for read-by sheet errors, WAV header
  * probing and key-based index lookup. Subclasses supply only measureItem.
  */
 public abstract class ChatScreenUtils {
-    public static final h22 composableLambda;
+    public static final ComposableLambdaImpl composableLambda;
     // GUID bytes that follow the two-byte format code in WAVE_FORMAT_EXTENSIBLE sub formats
     public static final byte[] waveSubtypeGuidTail;
     public static final byte[] ambisonicSubtypeGuidTail;
 
     static {
         ComposableContents lambda = new ComposableContents(18);
-        composableLambda = new h22(-549765310, lambda, false);
+        composableLambda = new ComposableLambdaImpl(-549765310, lambda, false);
         waveSubtypeGuidTail = new byte[]{0, 0, 0, 0, 16, 0, -128, 0, 0, -86, 0, 56, -101, 113};
         ambisonicSubtypeGuidTail = new byte[]{0, 0, 33, 7, -45, 17, -122, 68, -56, -63, -54, 0, 0, 0};
     }
@@ -54,9 +58,9 @@ public abstract class ChatScreenUtils {
             Function2 onMenuOpen, Function2 onMenuSelect, Function1 onRetryClick, Function1 onCopyClick, Function1 onDeleteClick,
             Function1 onEditClick, Function1 onThreadClick, boolean fileExpanded, boolean isCompact, boolean isSelectionMode,
             zc6 selectedIds, Function1 onSelectClick, boolean isInteractive, LayoutMode layoutMode, zc6 highlightedIds,
-            Modifier modifier, vn5 content, r62 composer, int changed, int changed1, int changed2, int defaults) {
-        composer.a0(-138105122);
-        Applier<?> applier = composer.a;
+            Modifier modifier, vn5 content, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        composer.startRestartGroup(-138105122);
+        Applier<?> applier = composer.getApplier();
         int dirtyStart;
         // A slot the caller already set is used as given. Otherwise it becomes 4 when
         // composer.g(item) is true and 2 when false. Every slot below follows this pattern, with
@@ -67,15 +71,15 @@ public abstract class ChatScreenUtils {
             dirtyStart = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyStart |= composer.g(roomInfo) ? 32 : 16;
+            dirtyStart |= composer.changed(roomInfo) ? 32 : 16;
         }
         int flag128 = 128;
         if ((changed & 0x180) == 0) {
-            dirtyStart |= composer.h(isFirstInGroup) ? 256 : 128;
+            dirtyStart |= composer.changed(isFirstInGroup) ? 256 : 128;
         }
         int flag2048 = 2048;
         if ((changed & 0xc00) == 0) {
-            dirtyStart |= composer.h(isLastInGroup) ? 2048 : 1024;
+            dirtyStart |= composer.changed(isLastInGroup) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
@@ -87,22 +91,22 @@ public abstract class ChatScreenUtils {
         if ((changed & 0x30000) == 0) {
             // currentUserId is wrapped in UserId before the check, and a null id is passed as
             // null.
-            dirtyStart |= composer.g(currentUserId != null ? new UserId(currentUserId) : null) ? 131072 : 65536;
+            dirtyStart |= composer.changed(currentUserId != null ? new UserId(currentUserId) : null) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirtyStart |= composer.i(onClick) ? 1048576 : 524288;
+            dirtyStart |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirtyStart |= composer.i(onLongClick) ? 8388608 : 4194304;
+            dirtyStart |= composer.changedInstance(onLongClick) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyStart |= composer.i(onAvatarClick) ? 67108864 : 33554432;
+            dirtyStart |= composer.changedInstance(onAvatarClick) ? 67108864 : 33554432;
         }
         int flag268435456 = 268435456;
         int dirty = (changed & 0x30000000) == 0
-                ? dirtyStart | (composer.i(onMediaClick) ? 536870912 : 268435456)
+                ? dirtyStart | (composer.changedInstance(onMediaClick) ? 536870912 : 268435456)
                 : dirtyStart;
         // Bit 10 of defaults matches the eleventh parameter, onMediaLongClick. A defaulted
         // parameter gets slot value 6, which the skip test below treats like an unchanged one.
@@ -111,36 +115,36 @@ public abstract class ChatScreenUtils {
         if (mediaLongClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(onMediaLongClick) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onMediaLongClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(onReplyClick) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onReplyClick) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(onReactClick) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onReactClick) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.i(onMenuOpen) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onMenuOpen) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.i(onMenuSelect) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onMenuSelect) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.i(onRetryClick) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(onRetryClick) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.i(onCopyClick) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(onCopyClick) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.i(onDeleteClick) ? 8388608 : 4194304;
+            dirty1 |= composer.changedInstance(onDeleteClick) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.i(onEditClick) ? 67108864 : 33554432;
+            dirty1 |= composer.changedInstance(onEditClick) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.i(onThreadClick) ? 536870912 : 268435456;
+            dirty1 |= composer.changedInstance(onThreadClick) ? 536870912 : 268435456;
         }
         // Bits 20 to 29 of defaults line up with the 21st to 30th parameters, fileExpanded through
         // content.
@@ -149,7 +153,7 @@ public abstract class ChatScreenUtils {
         if (fileExpandedDefault != 0) {
             dirty2Start = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2Start = changed2 | (composer.h(fileExpanded) ? 4 : 2);
+            dirty2Start = changed2 | (composer.changed(fileExpanded) ? 4 : 2);
         } else {
             dirty2Start = changed2;
         }
@@ -157,13 +161,13 @@ public abstract class ChatScreenUtils {
         if (compactDefault != 0) {
             dirty2Start |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2Start |= composer.h(isCompact) ? 32 : 16;
+            dirty2Start |= composer.changed(isCompact) ? 32 : 16;
         }
         int selectionModeDefault = defaults & 0x400000;
         if (selectionModeDefault != 0) {
             dirty2Start |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2Start |= composer.h(isSelectionMode) ? 256 : flag128;
+            dirty2Start |= composer.changed(isSelectionMode) ? 256 : flag128;
         }
         int selectedIdsDefault = defaults & 0x800000;
         int dirty2Partial;
@@ -178,20 +182,20 @@ public abstract class ChatScreenUtils {
         if (selectClickDefault != 0) {
             dirty2Partial |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty2Partial |= composer.i(onSelectClick) ? 16384 : flag8192;
+            dirty2Partial |= composer.changedInstance(onSelectClick) ? 16384 : flag8192;
         }
         int interactiveDefault = defaults & 0x2000000;
         if (interactiveDefault != 0) {
             dirty2Partial |= 0x30000;
         } else if ((changed2 & 0x30000) == 0) {
-            dirty2Partial |= composer.h(isInteractive) ? 131072 : flag65536;
+            dirty2Partial |= composer.changed(isInteractive) ? 131072 : flag65536;
         }
         int layoutModeDefault = defaults & 0x4000000;
         if (layoutModeDefault != 0) {
             dirty2Partial |= 0x180000;
         } else if ((changed2 & 0x180000) == 0) {
             // layoutMode is compared by ordinal, with -1 standing for null.
-            dirty2Partial |= composer.e(layoutMode == null ? -1 : layoutMode.ordinal()) ? 1048576 : flag524288;
+            dirty2Partial |= composer.changed(layoutMode == null ? -1 : layoutMode.ordinal()) ? 1048576 : flag524288;
         }
         int highlightedIdsDefault = defaults & 0x8000000;
         if (highlightedIdsDefault != 0) {
@@ -220,18 +224,17 @@ public abstract class ChatScreenUtils {
         // 0x12492493 keeps bit 0 and the low bit of every slot. 306783378 (0x12492492) is the
         // result only when every slot holds 2 or 6 and bit 0 is clear, so a single slot of 4
         // breaks the match.
-        if (composer.O(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                        || (dirty2 & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                        || (dirty2 & 0x12492493) != 306783378, dirty & 1)) {
             // Defaults that need an object are built only when composer.J() returns empty, then
             // handed to composer.i0; otherwise the returned object is cast and reused. These J
             // calls are read in sequence with different casts, so keep their order fixed.
-            y4i empty = u52.a;
+            Object empty = u52.a;
             if (mediaLongClickDefault != 0) {
-                Object remembered = composer.J();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new TimelineDefaults(12);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 mediaLongClick = (Function2) remembered;
             } else {
@@ -252,10 +255,10 @@ public abstract class ChatScreenUtils {
                 selected = selectedIds;
             }
             if (selectClickDefault != 0) {
-                Object remembered = composer.J();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new SelectionDefaults(3);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 selectClick = (Function1) remembered;
             } else {
@@ -295,7 +298,7 @@ public abstract class ChatScreenUtils {
             Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier;
             if (isOwnMessage) {
-                composer.Y(291992896);
+                composer.startReplaceGroup(291992896);
                 ChatItemMessage message;
                 if (item instanceof ChatItemMessage) {
                     message = (ChatItemMessage) item;
@@ -306,32 +309,32 @@ public abstract class ChatScreenUtils {
                 // keys the brush.
                 float glowSize = message != null && message.hasMention ? 14.0F : 2.0F;
                 composer.k(BuildMetaLocals.current);
-                composer.Y(1882972944);
+                composer.startReplaceGroup(1882972944);
                 long highlightColor = mf4.a(composer).w0;
-                composer.q(false);
+                composer.endReplaceGroup();
                 zra[] stops = Gradients.colorStops(true, composer);
                 float glowPx = SignOutScreens.floatToSp(glowSize, composer);
                 // Bitwise | keeps all three checks running on every pass; with || a true first
                 // result would skip the later calls.
-                boolean inputsChanged = composer.i(stops) | composer.d(glowPx) | composer.f(highlightColor);
-                Object remembered = composer.J();
+                boolean inputsChanged = composer.i(stops) | composer.changed(glowPx) | composer.changed(highlightColor);
+                Object remembered = composer.rememberedValue();
                 if (inputsChanged || remembered == empty) {
                     remembered = new GradientBrush(stops, glowPx, highlightColor, 1);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 boxModifier = ComposeJvm.padding$default(
                         androidx.compose.ui.draw.DrawModifierKt.drawWithCache(base, (Function1) remembered), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(292218700);
-                composer.q(false);
+                composer.startReplaceGroup(292218700);
+                composer.endReplaceGroup();
                 boxModifier = base;
             }
             // The outer box wraps every item; its modifier carries the glow only for own messages.
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash = composer.P;
-            txa locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = p52.b;
             // A null applier stops here before any node is started. The same check guards the two
@@ -340,18 +343,18 @@ public abstract class ChatScreenUtils {
                 m5i.e();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = p52.f;
             pbi.f(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocals = p52.e;
             pbi.f(composer, setLocals, locals);
             Function2 setKeyHash = p52.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = p52.d;
@@ -363,26 +366,26 @@ public abstract class ChatScreenUtils {
             // Only messages get the checkbox row. In selection mode, stickers and events take the
             // plain branch and get no checkbox.
             if (isSelectionMode && isMessage) {
-                composer.Y(-1756620307);
+                composer.startReplaceGroup(-1756620307);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                int rowKeyHash = composer.P;
-                txa rowLocals = composer.m();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (applier == null) {
                     m5i.e();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 pbi.f(composer, setMeasurePolicy, rowPolicy);
                 pbi.f(composer, setLocals, rowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 pbi.f(composer, setModifier, rowMaterialized);
@@ -391,32 +394,32 @@ public abstract class ChatScreenUtils {
                 // The checkbox callback is rebuilt when the item slot or the onSelectClick slot
                 // (bits 13 to 15 of dirty2) reads exactly 4.
                 int checkboxInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0xe000) == 16384 ? 1 : 0);
-                Object remembered = composer.J();
+                Object remembered = composer.rememberedValue();
                 if (checkboxInvalid != 0 || remembered == empty) {
                     remembered = new ItemSwitchLambda(14, selectClick, item);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 j0i.a(isSelected, (Function1) remembered, checkboxModifier, false, checkboxColors, composer, 384);
                 // The content box takes the row width left after the checkbox: weight 1 with fill
                 // set.
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int innerKeyHash = composer.P;
-                txa innerLocals = composer.m();
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 if (applier == null) {
                     m5i.e();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 pbi.f(composer, setMeasurePolicy, innerPolicy);
                 pbi.f(composer, setLocals, innerLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.J(), innerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     ComposeNodeOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 pbi.f(composer, setModifier, innerMaterialized);
@@ -439,7 +442,7 @@ public abstract class ChatScreenUtils {
                         | shifted6 & 0xe000);
                 ComposeGroupOutlines.endNodes(composer, true, true, false);
             } else {
-                composer.Y(-1754393422);
+                composer.startReplaceGroup(-1754393422);
                 // Same remapping as the selection branch; keep both argument lists in step.
                 int shifted3 = dirty >> 3;
                 int shifted6 = dirty2 >> 6;
@@ -452,14 +455,14 @@ public abstract class ChatScreenUtils {
                         dirty1 >> 3 & 0xffffffe | dirty2 << 27 & 0x70000000,
                         dirty2 >> 3 & 0xe | dirty2 >> 24 & 0x70 | dirty >> 9 & 0x380 | shifted6 & 0x1c00
                         | shifted6 & 0xe000);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             resultModifier = base;
         } else {
             // When the body is skipped, parameters are kept as given, including unresolved
             // defaults, so the restart lambda receives the caller's values.
-            composer.R();
+            composer.skipToGroupEnd();
             mediaLongClick = onMediaLongClick;
             selected = selectedIds;
             selectClick = onSelectClick;
@@ -468,15 +471,15 @@ public abstract class ChatScreenUtils {
             resultModifier = modifier;
             itemContent = content;
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed words and defaults are passed on, not the computed dirty
             // values.
-            scope.d = new TimelineItemRestart(item, roomInfo, isFirstInGroup, isLastInGroup, header, currentUserId,
+            scope.updateScope(new TimelineItemRestart(item, roomInfo, isFirstInGroup, isLastInGroup, header, currentUserId,
                     onClick, onLongClick, onAvatarClick, onMediaClick, mediaLongClick, onReplyClick, onReactClick,
                     onMenuOpen, onMenuSelect, onRetryClick, onCopyClick, onDeleteClick, onEditClick, onThreadClick,
                     fileExpanded, isCompact, isSelectionMode, selected, selectClick, isInteractive, mode, highlighted,
-                    resultModifier, itemContent, changed, changed1, changed2, defaults);
+                    resultModifier, itemContent, changed, changed1, changed2, defaults));
         }
     }
 
@@ -490,8 +493,8 @@ public abstract class ChatScreenUtils {
             Function1 onMediaClick, Function2 onMediaLongClick, Function1 onReplyClick, Function1 onReactClick, Function2 onMenuOpen,
             Function2 onMenuSelect, Function1 onRetryClick, Function1 onCopyClick, Function1 onDeleteClick, Function1 onEditClick,
             Function1 onThreadClick, boolean fileExpanded, boolean isCompact, vn5 content, String currentUserId,
-            boolean isInteractive, LayoutMode layoutMode, r62 composer, int changed, int changed1, int changed2) {
-        composer.a0(1993372809);
+            boolean isInteractive, LayoutMode layoutMode, Composer composer, int changed, int changed1, int changed2) {
+        composer.startRestartGroup(1993372809);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(item) ? 4 : 2) | changed;
@@ -500,15 +503,15 @@ public abstract class ChatScreenUtils {
         }
         int flag16 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(roomInfo) ? 32 : 16;
+            dirty |= composer.changed(roomInfo) ? 32 : 16;
         }
         int flag128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(isFirstInGroup) ? 256 : 128;
+            dirty |= composer.changed(isFirstInGroup) ? 256 : 128;
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(isLastInGroup) ? 2048 : 1024;
+            dirty |= composer.changed(isLastInGroup) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
@@ -516,56 +519,56 @@ public abstract class ChatScreenUtils {
         }
         int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onLongClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onLongClick) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onAvatarClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onAvatarClick) ? 8388608 : 4194304;
         }
         int flag33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onMediaClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onMediaClick) ? 67108864 : 33554432;
         }
         int flag268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onMediaLongClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onMediaLongClick) ? 536870912 : 268435456;
         }
         int dirty1Start;
         if ((changed1 & 6) == 0) {
-            dirty1Start = changed1 | (composer.i(onReplyClick) ? 4 : 2);
+            dirty1Start = changed1 | (composer.changedInstance(onReplyClick) ? 4 : 2);
         } else {
             dirty1Start = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1Start |= composer.i(onReactClick) ? 32 : 16;
+            dirty1Start |= composer.changedInstance(onReactClick) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1Start |= composer.i(onMenuOpen) ? 256 : 128;
+            dirty1Start |= composer.changedInstance(onMenuOpen) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1Start |= composer.i(onMenuSelect) ? 2048 : 1024;
+            dirty1Start |= composer.changedInstance(onMenuSelect) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1Start |= composer.i(onRetryClick) ? 16384 : 8192;
+            dirty1Start |= composer.changedInstance(onRetryClick) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1Start |= composer.i(onCopyClick) ? 131072 : flag65536;
+            dirty1Start |= composer.changedInstance(onCopyClick) ? 131072 : flag65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1Start |= composer.i(onDeleteClick) ? 1048576 : flag524288;
+            dirty1Start |= composer.changedInstance(onDeleteClick) ? 1048576 : flag524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1Start |= composer.i(onEditClick) ? 8388608 : flag4194304;
+            dirty1Start |= composer.changedInstance(onEditClick) ? 8388608 : flag4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1Start |= composer.i(onThreadClick) ? 67108864 : flag33554432;
+            dirty1Start |= composer.changedInstance(onThreadClick) ? 67108864 : flag33554432;
         }
         int dirty1 = (changed1 & 0x30000000) == 0
-                ? dirty1Start | (composer.h(fileExpanded) ? 536870912 : flag268435456)
+                ? dirty1Start | (composer.changed(fileExpanded) ? 536870912 : flag268435456)
                 : dirty1Start;
         int dirty2Start;
         // Bits 1 and 2 of changed2, the isCompact slot, are neither filled nor tested, since the
@@ -576,18 +579,18 @@ public abstract class ChatScreenUtils {
             dirty2Start = changed2;
         }
         if ((changed2 & 0x180) == 0) {
-            dirty2Start |= composer.g(currentUserId != null ? new UserId(currentUserId) : null) ? 256 : flag128;
+            dirty2Start |= composer.changed(currentUserId != null ? new UserId(currentUserId) : null) ? 256 : flag128;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty2Start |= composer.h(isInteractive) ? 2048 : flag1024;
+            dirty2Start |= composer.changed(isInteractive) ? 2048 : flag1024;
         }
         int dirty2 = (changed2 & 0x6000) == 0
-                ? dirty2Start | (composer.e(layoutMode.ordinal()) ? 16384 : flag8192)
+                ? dirty2Start | (composer.changed(layoutMode.ordinal()) ? 16384 : flag8192)
                 : dirty2Start;
         // For dirty2 the mask is 0x2491 and the target 9360 (0x2490). These cover bit 0 plus the
         // low bits of the content, currentUserId, isInteractive and layoutMode slots only.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 0x2491) != 9360)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x2491) != 9360, dirty & 1)) {
             // A null item throws what ComposeErrorOutlines.unreachable returns, as does any item
             // that is not a sticker, message or event.
             if (item == null) {
@@ -596,75 +599,75 @@ public abstract class ChatScreenUtils {
             // Stickers are tested first and receive only the room, thread callback and
             // interactivity flag.
             if (item instanceof ChatItemSticker) {
-                composer.Y(-1942152079);
+                composer.startReplaceGroup(-1942152079);
                 StickerItems.BasicStickerItem((ChatItemSticker) item, roomInfo, onThreadClick, isInteractive, null,
                         composer, dirty2 & 0x1c00 | (dirty & 0x7e | dirty1 >> 18 & 0x380));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 boolean isMessage = item instanceof ChatItemMessage;
-                y4i empty = u52.a;
+                Object empty = u52.a;
                 if (isMessage) {
-                    composer.Y(-1941651925);
+                    composer.startReplaceGroup(-1941651925);
                     // In rooms with notes enabled, a message renders only when its content is not
                     // deleted and isSubscriptionEvent is true; otherwise nothing is drawn.
                     if (roomInfo.isNotesEnabledRoom) {
-                        composer.Y(-1941782559);
+                        composer.startReplaceGroup(-1941782559);
                         ChatItemMessage message = (ChatItemMessage) item;
                         MessageContent messageContent = message.content;
                         if (!(messageContent instanceof DeletedMessageContent)
                                 && FlowCompositionKt.isSubscriptionEvent(messageContent)) {
-                            composer.Y(-1941668758);
+                            composer.startReplaceGroup(-1941668758);
                             if (layoutMode == LayoutMode.Grid) {
-                                composer.Y(-1941603627);
+                                composer.startReplaceGroup(-1941603627);
                                 int itemBits = dirty & 0xe;
                                 // The media callback is rebuilt when the onMediaClick slot (bits
                                 // 25 to 27) or the item slot reads exactly 4.
                                 int mediaInvalid = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
-                                Object remembered = composer.J();
+                                Object remembered = composer.rememberedValue();
                                 if (mediaInvalid != 0 || remembered == empty) {
                                     remembered = new ItemClickLambda(onMediaClick, item, 5);
-                                    composer.i0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onMediaAction = (Function0) remembered;
                                 // onReplyClick is the first slot of dirty1, so (dirty1 & 0xe) == 4
                                 // marks it changed.
                                 int replyInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
-                                Object rememberedReply = composer.J();
+                                Object rememberedReply = composer.rememberedValue();
                                 if (replyInvalid != 0 || rememberedReply == empty) {
                                     rememberedReply = new ItemClickLambda(onReplyClick, item, 6);
-                                    composer.i0(rememberedReply);
+                                    composer.updateRememberedValue(rememberedReply);
                                 }
                                 MessageFileGridItems.MessageFileGridItem(message, onMediaAction, (Function0) rememberedReply,
                                         null, composer, itemBits);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Y(-1941276391);
+                                composer.startReplaceGroup(-1941276391);
                                 int itemBits = dirty & 0xe;
                                 int mediaInvalid = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
-                                Object remembered = composer.J();
+                                Object remembered = composer.rememberedValue();
                                 if (mediaInvalid != 0 || remembered == empty) {
                                     remembered = new ItemClickLambda(onMediaClick, item, 7);
-                                    composer.i0(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onMediaAction = (Function0) remembered;
                                 int replyInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
-                                Object rememberedReply = composer.J();
+                                Object rememberedReply = composer.rememberedValue();
                                 if (replyInvalid != 0 || rememberedReply == empty) {
                                     rememberedReply = new ItemClickLambda(onReplyClick, item, 8);
-                                    composer.i0(rememberedReply);
+                                    composer.updateRememberedValue(rememberedReply);
                                 }
                                 MessageFileItems.MessageFileItem(message, onMediaAction, (Function0) rememberedReply, null,
                                         composer, itemBits);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(-1940947047);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1940947047);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1940723382);
+                        composer.startReplaceGroup(-1940723382);
                         ChatItemMessage message = (ChatItemMessage) item;
                         MessageContent messageContent = message.content;
                         // The labelled block lets the caption and file branches leave without
@@ -673,24 +676,24 @@ public abstract class ChatScreenUtils {
                             if (messageContent != null) {
                                 if (messageContent instanceof CaptionMessageContent
                                         || messageContent instanceof SubtitleMessageContent) {
-                                    composer.Y(-1940760241);
+                                    composer.startReplaceGroup(-1940760241);
                                     // Caption and subtitle content draws nothing in notes rooms.
                                     if (!roomInfo.isNotesRoom) {
-                                        composer.Y(-1940675239);
+                                        composer.startReplaceGroup(-1940675239);
                                         int itemBits = dirty & 0xe;
                                         int mediaInvalid = ((dirty & 0xe000000) == 67108864 ? 1 : 0)
                                                 | (itemBits == 4 ? 1 : 0);
-                                        Object remembered = composer.J();
+                                        Object remembered = composer.rememberedValue();
                                         if (mediaInvalid != 0 || remembered == empty) {
                                             remembered = new ItemClickLambda(onMediaClick, item, 9);
-                                            composer.i0(remembered);
+                                            composer.updateRememberedValue(remembered);
                                         }
                                         Function0 onMediaAction = (Function0) remembered;
                                         int replyInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
-                                        Object rememberedReply = composer.J();
+                                        Object rememberedReply = composer.rememberedValue();
                                         if (replyInvalid != 0 || rememberedReply == empty) {
                                             rememberedReply = new ItemClickLambda(onReplyClick, item, 10);
-                                            composer.i0(rememberedReply);
+                                            composer.updateRememberedValue(rememberedReply);
                                         }
                                         Function0 onReplyAction = (Function0) rememberedReply;
                                         int shifted3 = dirty >> 3;
@@ -698,16 +701,16 @@ public abstract class ChatScreenUtils {
                                                 onMediaAction, onReplyAction, onCopyClick, onThreadClick, null, composer,
                                                 shifted3 & 0x380 | (itemBits | shifted3 & 0x70) | dirty1 & 0x70000
                                                 | dirty1 >> 6 & 0x380000);
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.Y(-1940126663);
-                                        composer.q(false);
+                                        composer.startReplaceGroup(-1940126663);
+                                        composer.endReplaceGroup();
                                     }
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     break render;
                                 }
                                 if (messageContent instanceof FileMessageContent) {
-                                    composer.Y(-1940008367);
+                                    composer.startReplaceGroup(-1940008367);
                                     Modifier fileModifier = ComposeJvm.padding$default(Modifier.Companion, 16.0F, 16.0F,
                                             16.0F, 0.0F, 8);
                                     // The flags fill FileMessageItem's slots 3 to 5. << 6 moves
@@ -718,58 +721,58 @@ public abstract class ChatScreenUtils {
                                             onEditClick, fileExpanded, fileModifier, composer,
                                             dirty & 0xe | dirty1 << 6 & 0x380 | dirty1 >> 12 & 0x1c00
                                             | dirty1 >> 15 & 0xe000);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     break render;
                                 }
                             }
                             // Fallback for null content and for any content other than caption,
                             // subtitle or file.
-                            composer.Y(-1939385267);
+                            composer.startReplaceGroup(-1939385267);
                             String itemLabel = StringResources_androidKt.stringResource(2131886122, composer, 0);
                             int itemBits = dirty & 0xe;
                             // The semantics block depends on both the item and the localized
                             // label, so a change in either rebuilds it.
-                            boolean labelChanged = itemBits == 4 | composer.g(itemLabel);
-                            Object remembered = composer.J();
+                            boolean labelChanged = itemBits == 4 | composer.changed(itemLabel);
+                            Object remembered = composer.rememberedValue();
                             if (labelChanged || remembered == empty) {
                                 remembered = new ItemSwitchLambda(13, item, itemLabel);
-                                composer.i0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function1 semanticsBlock = (Function1) remembered;
                             Modifier.Companion base = Modifier.Companion;
                             Modifier semanticsModifier = a6e.b(base, true, semanticsBlock);
                             Modifier clickModifier;
                             if (PreviewModeKt.isPreview(composer)) {
-                                composer.Y(-1938059335);
+                                composer.startReplaceGroup(-1938059335);
                                 String longClickLabel = StringResources_androidKt.stringResource(2131886214, composer, 0);
                                 int replyBits = dirty1 & 0xe;
                                 int replyInvalid = (replyBits == 4 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
-                                Object rememberedReply = composer.J();
+                                Object rememberedReply = composer.rememberedValue();
                                 if (replyInvalid != 0 || rememberedReply == empty) {
                                     rememberedReply = new ItemClickLambda(onReplyClick, item, 11);
-                                    composer.i0(rememberedReply);
+                                    composer.updateRememberedValue(rememberedReply);
                                 }
                                 Function0 onReplyAction = (Function0) rememberedReply;
                                 int mediaInvalid = (itemBits == 4 ? 1 : 0)
                                         | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
-                                Object rememberedMedia = composer.J();
+                                Object rememberedMedia = composer.rememberedValue();
                                 if (mediaInvalid != 0 || rememberedMedia == empty) {
                                     rememberedMedia = new ItemClickLambda(item, onMediaClick);
-                                    composer.i0(rememberedMedia);
+                                    composer.updateRememberedValue(rememberedMedia);
                                 }
                                 Modifier clickable = ComposeJvm.combinedClickable$default(base, null, longClickLabel,
                                         onReplyAction, (Function0) rememberedMedia, 103);
                                 int secondaryInvalid = (itemBits == 4 ? 1 : 0) | (replyBits == 4 ? 1 : 0);
-                                Object rememberedSecondary = composer.J();
+                                Object rememberedSecondary = composer.rememberedValue();
                                 if (secondaryInvalid != 0 || rememberedSecondary == empty) {
                                     rememberedSecondary = new ItemClickLambda(onReplyClick, item, 1);
-                                    composer.i0(rememberedSecondary);
+                                    composer.updateRememberedValue(rememberedSecondary);
                                 }
                                 clickModifier = ClickModifiers.clickable(clickable, (Function0) rememberedSecondary);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Y(-1937220351);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1937220351);
+                                composer.endReplaceGroup();
                                 clickModifier = base;
                             }
                             Modifier rowModifier = semanticsModifier.then(clickModifier);
@@ -780,46 +783,46 @@ public abstract class ChatScreenUtils {
                                     : ConversationType.Chat;
                             boolean hasError = message.hasError;
                             int mediaInvalid = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
-                            Object rememberedMedia = composer.J();
+                            Object rememberedMedia = composer.rememberedValue();
                             if (mediaInvalid != 0 || rememberedMedia == empty) {
                                 rememberedMedia = new ItemClickLambda(onMediaClick, item, 2);
-                                composer.i0(rememberedMedia);
+                                composer.updateRememberedValue(rememberedMedia);
                             }
                             Function0 onMediaAction = (Function0) rememberedMedia;
                             int replyInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
-                            Object rememberedReply = composer.J();
+                            Object rememberedReply = composer.rememberedValue();
                             if (replyInvalid != 0 || rememberedReply == empty) {
                                 rememberedReply = new ItemClickLambda(onReplyClick, item, 3);
-                                composer.i0(rememberedReply);
+                                composer.updateRememberedValue(rememberedReply);
                             }
                             Function0 onReplyAction = (Function0) rememberedReply;
                             // The forwarder wraps only onLongClick, so only that slot (bits 19 to
                             // 21) decides a rebuild; the item slot plays no part.
                             int longClickInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
-                            Object rememberedLongClick = composer.J();
+                            Object rememberedLongClick = composer.rememberedValue();
                             if (longClickInvalid != 0 || rememberedLongClick == empty) {
                                 rememberedLongClick = new ForwardingLambda(onLongClick, 12);
-                                composer.i0(rememberedLongClick);
+                                composer.updateRememberedValue(rememberedLongClick);
                             }
                             Function2 longClick = (Function2) rememberedLongClick;
                             // onDeleteClick is slot 7 of dirty1, bits 19 to 21.
                             int deleteInvalid = ((dirty1 & 0x380000) == 1048576 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
-                            Object rememberedDelete = composer.J();
+                            Object rememberedDelete = composer.rememberedValue();
                             if (deleteInvalid != 0 || rememberedDelete == empty) {
                                 rememberedDelete = new ItemClickLambda(onDeleteClick, item, 4);
-                                composer.i0(rememberedDelete);
+                                composer.updateRememberedValue(rememberedDelete);
                             }
                             Function0 onDeleteAction = (Function0) rememberedDelete;
                             // onMediaLongClick is the last slot of dirty, bits 28 to 30.
                             int mediaLongInvalid = ((dirty & 0x70000000) == 536870912 ? 1 : 0)
                                     | (itemBits == 4 ? 1 : 0);
-                            Object rememberedMediaLong = composer.J();
+                            Object rememberedMediaLong = composer.rememberedValue();
                             if (mediaLongInvalid != 0 || rememberedMediaLong == empty) {
                                 rememberedMediaLong = new ItemSwitchLambda(12, onMediaLongClick, item);
-                                composer.i0(rememberedMediaLong);
+                                composer.updateRememberedValue(rememberedMediaLong);
                             }
                             Function1 onMediaLongAction = (Function1) rememberedMediaLong;
-                            h22 messageBody = ca0.L(-1668747985, new MessageContentLambda(content, item), composer);
+                            ComposableLambdaImpl messageBody = ca0.L(-1668747985, new MessageContentLambda(content, item), composer);
                             int shifted6 = dirty << 6;
                             ChatItemRows.ChatItemRow(hasError, message, roomInfo, header, isFirstInGroup,
                                     isLastInGroup, onMediaAction, onReplyAction, longClick, onAvatarClick, onClick,
@@ -830,25 +833,25 @@ public abstract class ChatScreenUtils {
                                     | shifted6 & 0x70000000,
                                     dirty1 & 0x380 | (dirty >> 15 & 0xe | dirty1 & 0x70) | dirty1 & 0x1c00
                                     | dirty1 & 0xe000 | dirty1 & 0x70000 | dirty1 >> 3 & 0x1c00000, 48, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(item instanceof ChatItemEvent)) {
                         throw ComposeErrorOutlines.unreachable(75903496, composer, false);
                     }
-                    composer.Y(-1935094681);
+                    composer.startReplaceGroup(-1935094681);
                     // Events draw nothing in notes rooms or in rooms with notes enabled.
                     if (!roomInfo.isNotesRoom && !roomInfo.isNotesEnabledRoom) {
-                        composer.Y(-1935014267);
+                        composer.startReplaceGroup(-1935014267);
                         ChatItemEvent event = (ChatItemEvent) item;
                         int longClickInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
-                        Object remembered = composer.J();
+                        Object remembered = composer.rememberedValue();
                         if (longClickInvalid != 0 || remembered == empty) {
                             remembered = new ForwardingLambda(onLongClick, 13);
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function2 longClick = (Function2) remembered;
                         int shiftedRight6 = dirty >> 6;
@@ -864,24 +867,24 @@ public abstract class ChatScreenUtils {
                                 | dirty1Shifted24 & 0xe000000 | dirty1Shifted24 & 0x70000000,
                                 dirty >> 15 & 0x38e | dirty1Shifted3 & 0x1c00 | dirty1Shifted3 & 0xe000
                                 | dirty1Shifted3 & 0x70000 | dirty1Shifted3 & 0x380000 | dirty1 >> 3 & 0x1c00000);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1933857223);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1933857223);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimelineItemContentRestart(item, roomInfo, isFirstInGroup, isLastInGroup, header, onClick,
+            scope.updateScope(new TimelineItemContentRestart(item, roomInfo, isFirstInGroup, isLastInGroup, header, onClick,
                     onLongClick, onAvatarClick, onMediaClick, onMediaLongClick, onReplyClick, onReactClick,
                     onMenuOpen, onMenuSelect, onRetryClick, onCopyClick, onDeleteClick, onEditClick, onThreadClick,
                     fileExpanded, isCompact, content, currentUserId, isInteractive, layoutMode, changed, changed1,
-                    changed2);
+                    changed2));
         }
     }
 

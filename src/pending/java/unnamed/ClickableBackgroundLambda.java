@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composed clickable modifier. The enabled flag, label, interaction source and click action are
@@ -32,7 +33,7 @@ public final class ClickableBackgroundLambda extends Lambda implements Function3
         ((Number) obj3).intValue();
         composerComposer.startReplaceGroup(-756081143);
         EmptyStateProvider composerLocalProvider = (EmptyStateProvider) composerComposer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
-        ComposableLayout indicationNodeFactory = null;
+        MutableInteractionSource indicationNodeFactory = null;
         // With a NodeOwner indication, no interaction source is created and null is passed on.
         // Otherwise the source is created on first composition and reused from the remembered slot
         // after that.
@@ -42,7 +43,7 @@ public final class ClickableBackgroundLambda extends Lambda implements Function3
         } else {
             composerComposer.startReplaceGroup(617786442);
             Object mutableInteractionSource = composerComposer.rememberedValue();
-            indicationNodeFactory = (ComposableLayout) (mutableInteractionSource == Composer.Companion.getEmpty() ? Strings.newInteractionSource(composerComposer) : mutableInteractionSource);
+            indicationNodeFactory = (MutableInteractionSource) (mutableInteractionSource == Composer.Companion.getEmpty() ? Strings.newInteractionSource(composerComposer) : mutableInteractionSource);
             composerComposer.endReplaceGroup();
         }
         Modifier invoke = ComposeJvm.clickable(

@@ -25,22 +25,28 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class Components {
 
-    public static final h22 EnterSpec;
-    public static final h22 ExitSpec;
-    public static final h22 DefaultSpec;
+    public static final ComposableLambdaImpl EnterSpec;
+    public static final ComposableLambdaImpl ExitSpec;
+    public static final ComposableLambdaImpl DefaultSpec;
 
     static {
         IndexedFunction enterContent = new IndexedFunction(28);
-        EnterSpec = new h22(1700622115, enterContent, false);
+        EnterSpec = new ComposableLambdaImpl(1700622115, enterContent, false);
 
         IndexedFunction exitContent = new IndexedFunction(29);
-        ExitSpec = new h22(1589884699, exitContent, false);
+        ExitSpec = new ComposableLambdaImpl(1589884699, exitContent, false);
 
         PreviewFunction defaultContent = new PreviewFunction(9);
-        DefaultSpec = new h22(-970415839, defaultContent, false);
+        DefaultSpec = new ComposableLambdaImpl(-970415839, defaultContent, false);
     }
 
     /**
@@ -50,18 +56,18 @@ public abstract class Components {
     public static final void Switch(final boolean checked, final Function1 content, Modifier modifier,
                                     boolean enabled, boolean dark, boolean interactive,
                                     pn1 colors, gr9 layout,
-                                    r62 composer, int flags, int defaults) {
-        composer.a0(1988696564);
+                                    Composer composer, int flags, int defaults) {
+        composer.startRestartGroup(1988696564);
         int dirty = flags;
 
         // Each parameter has a three-bit slot. A changed value writes the high bit (4, 32, ...)
         // and an unchanged one writes the low bit (2, 16, ...).
         if ((flags & 6) == 0) {
-            dirty |= composer.h(checked) ? 4 : 2;
+            dirty |= composer.changed(checked) ? 4 : 2;
         }
 
         if ((flags & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
 
         int modifierDefault = defaults & 4;
@@ -73,7 +79,7 @@ public abstract class Components {
         } else {
             modifierOut = modifier;
             if ((flags & 0x180) == 0) {
-                dirty |= composer.g(modifierOut) ? 256 : 128;
+                dirty |= composer.changed(modifierOut) ? 256 : 128;
             }
         }
 
@@ -81,21 +87,21 @@ public abstract class Components {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((flags & 0xc00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
 
         int darkDefault = defaults & 0x10;
         if (darkDefault != 0) {
             dirty |= 0x6000;
         } else if ((flags & 0x6000) == 0) {
-            dirty |= composer.h(dark) ? 16384 : 8192;
+            dirty |= composer.changed(dark) ? 16384 : 8192;
         }
 
         int interactiveDefault = defaults & 0x20;
         if (interactiveDefault != 0) {
             dirty |= 0x30000;
         } else if ((flags & 0x30000) == 0) {
-            dirty |= composer.h(interactive) ? 131072 : 65536;
+            dirty |= composer.changed(interactive) ? 131072 : 65536;
         }
 
         // Marks the colors slot at bits 19–21 when the caller left it unset.
@@ -112,14 +118,14 @@ public abstract class Components {
 
         // The second argument is false only when bit 0 is clear and every slot under mask 0x492493
         // holds just its low bit. For example, dirty == 0x492492 gives false.
-        if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            composer.T();
-            y4i emptySlot = u52.a;
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
+            composer.startDefaults();
+            Object emptySlot = u52.a;
 
             // When bit 0 of flags is set, no defaults are applied here. The caller's colors and
             // layout pass through unchanged.
-            if ((flags & 1) != 0 && !composer.x()) {
-                composer.R();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
 
                 // Clears bits 19–21, the colors slot, after colorScheme has been chosen in this
                 // branch.
@@ -143,7 +149,7 @@ public abstract class Components {
                 // The dark scheme uses the w colour for both box and border. The light scheme
                 // takes them from c and O.
                 if (dark) {
-                    composer.Y(-123040591);
+                    composer.startReplaceGroup(-123040591);
                     long boxColor = mf4.b(composer).w;
                     long borderColor = mf4.b(composer).w;
                     long markColor = mf4.b(composer).b;
@@ -151,7 +157,7 @@ public abstract class Components {
                     colorScheme = e0i.b(boxColor, borderColor, markColor, mf4.a(composer).k0, outlineColor,
                             mf4.a(composer).k0, composer, 0);
                 } else {
-                    composer.Y(-123039476);
+                    composer.startReplaceGroup(-123039476);
                     long boxColor = mf4.a(composer).c;
                     long borderColor = mf4.a(composer).O;
                     long markColor = mf4.b(composer).b;
@@ -159,24 +165,24 @@ public abstract class Components {
                     colorScheme = e0i.b(boxColor, borderColor, markColor, mf4.a(composer).k0, outlineColor,
                             mf4.a(composer).k0, composer, 0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
 
                 dirty &= ~0x380000;
-                Object nextSlot = composer.J();
+                Object nextSlot = composer.rememberedValue();
                 // layoutOut comes from the stored slot when one exists, otherwise from oe1.b.
                 layoutOut = (gr9) (nextSlot == emptySlot ? oe1.b(composer) : nextSlot);
             }
 
-            composer.r();
+            composer.endDefaults();
 
-            Object rememberedInteractive = composer.J();
+            Object rememberedInteractive = composer.rememberedValue();
             // The flag is stored only while the slot is empty, so it comes from interactive on the
             // first pass. Later changes to interactive do not reset it.
             if (rememberedInteractive == emptySlot) {
                 rememberedInteractive = SnapshotStateKt.mutableStateOf(interactive, SnapshotStateKt.structuralEqualityPolicy());
-                composer.i0(rememberedInteractive);
+                composer.updateRememberedValue(rememberedInteractive);
             }
-            vve checkedState = (ys9) rememberedInteractive;
+            State checkedState = (MutableState) rememberedInteractive;
 
             boolean isPressed = !checked && ((Boolean) checkedState.getValue()).booleanValue();
             final dvf triState = isPressed ? dvf.Indeterminate : (checked ? dvf.On : dvf.Off);
@@ -184,21 +190,21 @@ public abstract class Components {
             Function0 onClick;
             // With no content, onClick is null and no callback is stored.
             if (content == null) {
-                composer.Y(481133645);
-                composer.q(false);
+                composer.startReplaceGroup(481133645);
+                composer.endReplaceGroup();
                 onClick = null;
             } else {
-                composer.Y(481133646);
+                composer.startReplaceGroup(481133646);
                 // The callback is rebuilt only when the content slot reads 32 or the checked slot
                 // reads 4. Otherwise the stored ToggleCallback keeps its old checked value.
                 boolean keyChanged = (dirty & 0x70) == 32 || ((dirty & 0xe) == 4);
-                Object clickableValue = composer.J();
+                Object clickableValue = composer.rememberedValue();
                 if (keyChanged || clickableValue == emptySlot) {
                     clickableValue = new ToggleCallback(content, checked, checkedState, 0);
-                    composer.i0(clickableValue);
+                    composer.updateRememberedValue(clickableValue);
                 }
                 onClick = (Function0) clickableValue;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             sxe switchColors = tl6.a;
@@ -206,35 +212,35 @@ public abstract class Components {
             j0i.c(triState, onClick, modifierOut.then(MinimumInteractiveModifier.b), enabled, colorScheme, layoutOut,
                     composer, (dirty & 0x1c00) | ((dirty >> 6) & 0x70000));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             layoutOut = layout;
             colorScheme = colors;
         }
 
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block holds the resolved colorScheme and layoutOut together with the
             // original flags and defaults.
             SwitchBlock block = new SwitchBlock(checked, content, modifierOut, enabled, dark, interactive, colorScheme,
                     layoutOut, flags, defaults);
-            endRestartGroup.d = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
-    public static final void LoadingIndicator(int flags, r62 composer) {
-        composer.a0(-98745022);
+    public static final void LoadingIndicator(int flags, Composer composer) {
+        composer.startRestartGroup(-98745022);
 
         // The body runs only when flags is non-zero or bit 0 is set, as passed here.
-        if (composer.O(flags & 1, flags != 0)) {
+        if (composer.shouldExecute(flags != 0, flags & 1)) {
             zbh.a(false, false, 0, IndicatorColors.content, composer, 3120, 5);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             LambdaFactory factory = new LambdaFactory(flags, 14);
-            endRestartGroup.d = factory;
+            endRestartGroup.updateScope(factory);
         }
     }
 
@@ -250,14 +256,14 @@ public abstract class Components {
     }
 
     public static final void ProfileAvatar(final String name, final String subtitle, final ProfileInfo profile,
-                                           final Function0 onClick, r62 composer, int flags) {
-        composer.a0(1669720585);
-        int dirty = flags | (composer.g(name) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
-                | (composer.i(profile) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+                                           final Function0 onClick, Composer composer, int flags) {
+        composer.startRestartGroup(1669720585);
+        int dirty = flags | (composer.changed(name) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.i(profile) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
 
         // Four slots, mask 0x493. The value 1170 (0x492) means all four are unchanged and bit 0 is
         // clear.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             g7c urlFormat = ImageUrls.urlFormat;
             // profile is dereferenced here, so a null profile throws before any layout starts.
             String formatted = ImageUrls.build(name, subtitle, profile.imageKey);
@@ -269,88 +275,88 @@ public abstract class Components {
             sizedModifier = ComposeJvm.clickable$default(sizedModifier, false, null, null, onClick, 7);
 
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = composer.P;
-            txa localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, sizedModifier);
 
             Function0 nodeFactory = p52.b;
             // With no composer.a, m5i.e() runs and the method ends with a NullPointerException.
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 m5i.e();
                 throw null;
             }
-            composer.c0();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
 
             pbi.f(composer, p52.f, policy);
             pbi.f(composer, p52.e, localMap);
             Function2 setKeyHash = p52.g;
             // keyHash is written when inserting, or when the stored value differs from it.
-            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ba1.A(keyHash, composer, keyHash, setKeyHash);
             }
             pbi.f(composer, p52.d, composedModifier);
 
             // A null URL falls back to a single-line text of profile.label.
             if (formatted != null) {
-                composer.Y(1282057428);
+                composer.startReplaceGroup(1282057428);
                 a0c imageLoader = b78.a(composer);
                 rch.b(formatted, profile.label, imageLoader, ComposeJvm.size(modifier, 64.0F),
                         null, null, poh.H, composer, 12585984, 0, 3952);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1282320308);
+                composer.startReplaceGroup(1282320308);
                 v5i.i(profile.label, null, 0L, null, null, 0, false, 0, 1, null, null, composer, 805306368, 0, 3582);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ProfileAvatarScope block = new ProfileAvatarScope(flags, 7, name, subtitle, profile, onClick);
-            endRestartGroup.d = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
     public static final void IconBadge(final boolean enabled, final Function0 onClick, final String label,
-                                       final String icon, r62 composer, int flags) {
-        composer.a0(-2012528011);
-        int dirty = flags | (composer.h(enabled) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
-                | (composer.g(label) ? 256 : 128) | (composer.g(icon) ? 2048 : 1024);
+                                       final String icon, Composer composer, int flags) {
+        composer.startRestartGroup(-2012528011);
+        int dirty = flags | (composer.changed(enabled) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(label) ? 256 : 128) | (composer.changed(icon) ? 2048 : 1024);
 
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             xad cornerShape = yad.b(8.0F);
 
             long borderColor;
             if (enabled) {
-                composer.Y(-1773286359);
+                composer.startReplaceGroup(-1773286359);
                 borderColor = ComposeJvm.copy(((by1) composer.k(ey1.a)).a, 0.4F);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1773214036);
-                composer.q(false);
+                composer.startReplaceGroup(-1773214036);
+                composer.endReplaceGroup();
                 borderColor = px1.l;
             }
 
             long fillColor;
             if (enabled) {
-                composer.Y(-1773139791);
+                composer.startReplaceGroup(-1773139791);
                 fillColor = ((by1) composer.k(ey1.a)).h;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1773073854);
+                composer.startReplaceGroup(-1773073854);
                 // A disabled badge's fill is the r colour passed with 0.4F.
                 fillColor = ComposeJvm.copy(((by1) composer.k(ey1.a)).r, 0.4F);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             Modifier.Companion modifier = Modifier.Companion;
@@ -370,35 +376,35 @@ public abstract class Components {
             sizedModifier = ComposeJvm.clickable$default(sizedModifier, false, null, null, onClick, 7);
 
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = composer.P;
-            txa localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             Modifier composed = ComposedModifierKt.materializeModifier(composer, sizedModifier);
 
             Function0 nodeFactory = p52.b;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 m5i.e();
                 throw null;
             }
-            composer.c0();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
 
             pbi.f(composer, p52.f, policy);
             pbi.f(composer, p52.e, localMap);
             Function2 setKeyHash = p52.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ba1.A(keyHash, composer, keyHash, setKeyHash);
             }
             pbi.f(composer, p52.d, composed);
 
             // A null icon leaves an empty box, with only the frame drawn.
             if (icon != null) {
-                composer.Y(1080463936);
+                composer.startReplaceGroup(1080463936);
                 a0c imageLoader = b78.a(composer);
                 Modifier iconModifier = ComposeJvm.size(modifier, 28.0F);
                 iconModifier = x2i.i(iconModifier, yad.b(4.0F));
@@ -408,96 +414,96 @@ public abstract class Components {
                 int iconFlags = dirty >> 3 & 0x70 | (dirty >> 9 & 0xe | 0xc00000);
 
                 rch.b(icon, label, imageLoader, iconModifier, null, null, poh.H, composer, iconFlags, 0, 3952);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1080799635);
-                composer.q(false);
+                composer.startReplaceGroup(1080799635);
+                composer.endReplaceGroup();
             }
 
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenContentLambda6 block = new ScreenContentLambda6(enabled, onClick, label, icon, flags, 15);
-            endRestartGroup.d = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
     public static final void SelectableListContent(String title, List list, boolean loading, Function3 onItemSelected,
-                                                   Modifier modifier, r62 composer, int flags) {
+                                                   Modifier modifier, Composer composer, int flags) {
         dr spacingAlignment = dr.n0;
-        composer.a0(-570827257);
-        Applier<?> applier = composer.a;
+        composer.startRestartGroup(-570827257);
+        Applier<?> applier = composer.getApplier();
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | flags;
+            dirty = (composer.changed(title) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
             // Bit 0x40 of flags selects which comparison checks the list.
-            dirty |= ((flags & 0x40) == 0 ? composer.g(list) : composer.i(list)) ? 32 : 16;
+            dirty |= ((flags & 0x40) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.h(loading) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.i(onItemSelected) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onItemSelected) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
 
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object[] inputs = new Object[1];
             // A sorted copy of list is built on every pass with ItemComparator(20). Everything
             // below is keyed on this copy, not on list.
             List sortedItems = CollectionsKt.sortedWith(list, new ItemComparator(20));
             inputs[0] = sortedItems;
-            boolean itemsChanged = composer.i(sortedItems);
-            Object initialSelection = composer.J();
-            y4i emptySlot = u52.a;
+            boolean itemsChanged = composer.changedInstance(sortedItems);
+            Object initialSelection = composer.rememberedValue();
+            Object emptySlot = u52.a;
             // The initial-selection factory is rebuilt whenever sortedItems reports a change.
             if (itemsChanged || initialSelection == emptySlot) {
                 initialSelection = new InitialSelection(3, sortedItems);
-                composer.i0(initialSelection);
+                composer.updateRememberedValue(initialSelection);
             }
-            ys9 selectedId = (ys9) h9i.f(inputs, null, null, (Function0) initialSelection, composer, 0, 6);
+            MutableState selectedId = (MutableState) h9i.f(inputs, null, null, (Function0) initialSelection, composer, 0, 6);
 
             // The effect is rebuilt when either the selection holder or the sorted list changes.
-            boolean effectChanged = composer.g(selectedId) | composer.i(sortedItems);
-            Object effect = composer.J();
+            boolean effectChanged = composer.changed(selectedId) | composer.changedInstance(sortedItems);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == emptySlot) {
                 effect = new SelectionEffect(sortedItems, selectedId, null, 1);
-                composer.i0(effect);
+                composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(sortedItems, (Function2) effect, composer, 0);
 
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.P;
-            txa localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 nodeFactory = p52.b;
             if (applier == null) {
                 m5i.e();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 setPolicy = p52.f;
             pbi.f(composer, setPolicy, columnPolicy);
             Function2 setLocals = p52.e;
             pbi.f(composer, setLocals, localMap);
             Function2 setKeyHash = p52.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ba1.A(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = p52.d;
@@ -508,21 +514,21 @@ public abstract class Components {
             boolean empty = sortedItems.isEmpty();
             Modifier.Companion base = Modifier.Companion;
             if (!empty) {
-                composer.Y(235679722);
+                composer.startReplaceGroup(235679722);
                 Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 qqa rowPadding = new qqa(16.0F, 8.0F, 16.0F, 8.0F);
                 Arrangement.HorizontalOrVertical rowSpacing = ComposeJvm.spacedAligned(8.0F, true, spacingAlignment);
-                boolean listChanged = composer.i(sortedItems);
+                boolean listChanged = composer.changedInstance(sortedItems);
                 int titleBits = dirty & 0xe;
                 // titleBits == 4 means title reported changed.
-                boolean rowChanged = listChanged | titleBits == 4 | composer.g(selectedId);
-                Object rowContent = composer.J();
+                boolean rowChanged = listChanged | titleBits == 4 | composer.changed(selectedId);
+                Object rowContent = composer.rememberedValue();
                 if (rowChanged || rowContent == emptySlot) {
                     rowContent = new SelectionCallback(sortedItems, selectedId, title, 0);
-                    composer.i0(rowContent);
+                    composer.updateRememberedValue(rowContent);
                 }
                 Function1 rowItems = (Function1) rowContent;
-                vve selectedState = selectedId;
+                State selectedState = selectedId;
                 nvb.c(rowModifier, null, rowPadding, rowSpacing, null, null, false, null, rowItems, composer, 24966,
                         490);
 
@@ -547,10 +553,10 @@ public abstract class Components {
                 Modifier gridModifier = xy1.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 1.0F);
                 // (dirty & 0x1c00) == 2048 means onItemSelected reported changed.
                 boolean gridChanged = composer.i(selectedItem) | titleBits == 4 | (dirty & 0x1c00) == 2048;
-                Object gridContent = composer.J();
+                Object gridContent = composer.rememberedValue();
                 if (gridChanged || gridContent == emptySlot) {
                     gridContent = new SelectionCallback(1, selectedItem, title, onItemSelected, false);
-                    composer.i0(gridContent);
+                    composer.updateRememberedValue(gridContent);
                 }
                 t7i.b(columns, gridModifier, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false,
                         null, (Function1) gridContent, composer, 1772544, 0, 916);
@@ -558,92 +564,92 @@ public abstract class Components {
                 // The description row appears only when an item is selected and it has a non-null
                 // description.
                 if ((selectedItem != null ? selectedItem.description : null) != null) {
-                    composer.Y(237639418);
+                    composer.startReplaceGroup(237639418);
                     String description = selectedItem.description;
                     bhf textStyle = ((q7g) composer.k(u7g.a)).o;
                     long textColor = ((by1) composer.k(ey1.a)).s;
                     v5i.i(description, ComposeJvm.padding(base, 16.0F, 4.0F), textColor, null,
                             null, 0, false, 0, 0, null, textStyle, composer, 48, 0, 2040);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(237940645);
-                    composer.q(false);
+                    composer.startReplaceGroup(237940645);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(235083499);
+                composer.startReplaceGroup(235083499);
                 Modifier boxModifier = xy1.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int boxKeyHash = composer.P;
-                txa boxLocals = composer.m();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxComposed = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                composer.c0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 pbi.f(composer, setPolicy, boxPolicy);
                 pbi.f(composer, setLocals, boxLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ba1.A(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 pbi.f(composer, setModifier, boxComposed);
                 if (loading) {
-                    composer.Y(642994529);
+                    composer.startReplaceGroup(642994529);
                     r1i.a(null, 0L, 0L, 0.0F, composer, 0, 15);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(643071595);
+                    composer.startReplaceGroup(643071595);
                     v5i.i(StringResources_androidKt.stringResource(2131886495, composer, 0), ComposeJvm.padding(base, 16.0F), 0L, null,
                             null, 0, false, 0, 0, null, null, composer, 48, 0, 4092);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the box node first, then the empty-branch group. This mirrors the order
                 // in which they were opened.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectableListContentRestart(title, list, loading, onItemSelected, modifier,
-                    flags);
+            endRestartGroup.updateScope(new SelectableListContentRestart(title, list, loading, onItemSelected, modifier,
+                    flags));
         }
     }
 
     public static final void SelectableList(String title, List list, boolean loading, Function3 onItemSelected,
-                                            Modifier modifier, r62 composer, int flags) {
-        composer.a0(-1416230244);
-        int dirty = flags | (composer.g(title) ? 4 : 2) | (composer.g(list) ? 32 : 16) | (composer.h(loading) ? 256 : 128)
-                | (composer.i(onItemSelected) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
+                                            Modifier modifier, Composer composer, int flags) {
+        composer.startRestartGroup(-1416230244);
+        int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changed(loading) ? 256 : 128)
+                | (composer.changedInstance(onItemSelected) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
 
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier columnModifier = ComposeJvm.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     ((by1) composer.k(ey1.a)).p, x6i.b);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.P;
-            txa localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 nodeFactory = p52.b;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 m5i.e();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             pbi.f(composer, p52.f, columnPolicy);
             pbi.f(composer, p52.e, localMap);
             Function2 setKeyHash = p52.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ba1.A(keyHash, composer, keyHash, setKeyHash);
             }
             pbi.f(composer, p52.d, composedModifier);
@@ -651,14 +657,14 @@ public abstract class Components {
             // applied to the outer column.
             SelectableListContent(title, list, loading, onItemSelected, new LayoutWeightElement(1.0F, true), composer,
                     dirty & 0x1ffe);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectableListRestart(title, list, loading, onItemSelected, modifier, flags, 8);
+            endRestartGroup.updateScope(new SelectableListRestart(title, list, loading, onItemSelected, modifier, flags, 8));
         }
     }
 

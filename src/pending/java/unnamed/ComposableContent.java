@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * A three-argument lambda taking (content, composer, change flags). One class serves two
@@ -23,7 +24,7 @@ public final class ComposableContent extends Lambda implements Function3 {
     public final boolean enabled;
     public final boolean readOnly;
     public final ShapeSpec shape;
-    public final ComposableLayout colors;
+    public final MutableInteractionSource colors;
     public final boolean selected;
     public final ComposableBlock onValueChange;
     public final ComposableBlock onFocus;
@@ -34,7 +35,7 @@ public final class ComposableContent extends Lambda implements Function3 {
     /**
      * Sets kind 0, which renders through TextFieldDecorator.ContentPanel.
      */
-    public ComposableContent(Payload compositionKey, boolean enabled, boolean readOnly, ShapeSpec shape, ComposableLayout colors, boolean selected, ComposableBlock onValueChange, ComposableBlock onFocus, ComposableBlock onDismiss, Style style, ComposableSlot2 textStyle) {
+    public ComposableContent(Payload compositionKey, boolean enabled, boolean readOnly, ShapeSpec shape, MutableInteractionSource colors, boolean selected, ComposableBlock onValueChange, ComposableBlock onFocus, ComposableBlock onDismiss, Style style, ComposableSlot2 textStyle) {
         super(3);
         this.kind = 0;
         this.payload = compositionKey;
@@ -54,7 +55,7 @@ public final class ComposableContent extends Lambda implements Function3 {
      * Sets kind 1, which renders through Destroyer.render. Note that textStyle and style come in
      * the opposite order from the other constructor.
      */
-    public ComposableContent(String compositionKey, boolean enabled, boolean readOnly, ShapeSpec shape, ComposableLayout colors, boolean selected, ComposableBlock onValueChange, ComposableBlock onFocus, ComposableBlock onDismiss, ComposableSlot2 textStyle, Style style) {
+    public ComposableContent(String compositionKey, boolean enabled, boolean readOnly, ShapeSpec shape, MutableInteractionSource colors, boolean selected, ComposableBlock onValueChange, ComposableBlock onFocus, ComposableBlock onDismiss, ComposableSlot2 textStyle, Style style) {
         super(3);
         this.kind = 1;
         this.payload = compositionKey;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds the arguments of one invokeComposable call so it can be run again with a new composer. The
@@ -18,12 +19,12 @@ public final class ComposableInvoker4 implements Function2 {
     public final long onAuthorClick;
     public final long onError;
     public final FourFloats onJumpTimestamp;
-    public final ComposableLayout onReactionsClick;
+    public final MutableInteractionSource onReactionsClick;
     public final ComposableLambdaImpl onRemoveClick;
     public final int onReplyClick;
     public final int onToggleSelection;
 
-    public ComposableInvoker4(Function0 composerOwner, Modifier modifier, ComposableSlot2 onActionsClick, long onAuthorClick, long onError, FourFloats onJumpTimestamp, ComposableLayout onReactionsClick, ComposableLambdaImpl onRemoveClick, int onReplyClick, int onToggleSelection) {
+    public ComposableInvoker4(Function0 composerOwner, Modifier modifier, ComposableSlot2 onActionsClick, long onAuthorClick, long onError, FourFloats onJumpTimestamp, MutableInteractionSource onReactionsClick, ComposableLambdaImpl onRemoveClick, int onReplyClick, int onToggleSelection) {
         this.composerOwner = composerOwner;
         this.modifier = modifier;
         this.onActionsClick = onActionsClick;

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable lambda whose body is picked by caseIndex, set by the constructor used.
 public final class ComposeContentLambda4 implements Function2 {
@@ -110,7 +113,7 @@ public final class ComposeContentLambda4 implements Function2 {
      * This constructor takes no changed argument. Case 5 reads its change bits from the second
      * invoke argument instead.
      */
-    public ComposeContentLambda4(hwd scroll, Activity activity, boolean flag, ActionState actionState, ys9 visibleState, ys9 menuExpanded) {
+    public ComposeContentLambda4(hwd scroll, Activity activity, boolean flag, ActionState actionState, MutableState visibleState, MutableState menuExpanded) {
         this.caseIndex = 5;
         this.firstArg = scroll;
         this.secondArg = activity;
@@ -145,7 +148,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 StorageHandle storageHandle = (StorageHandle) this.thirdArg;
                 String text = (String) this.fourthArg;
                 Modifier modifier = (Modifier) this.fifthArg;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 // Cases 0 to 4 only forward the stored values. The constant given to Bits.remap
                 // differs per case: 49 here, 3073 in case 4, 1 elsewhere.
                 int flags = Bits.remap(49);
@@ -158,7 +161,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function1 onChange = (Function1) this.thirdArg;
                 Function0 action = (Function0) this.secondArg;
                 Modifier modifier = (Modifier) this.fifthArg;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 int flags = Bits.remap(1);
                 AddressFieldKt.AddressField(text, addressState, this.flag, onChange, action, modifier, composer, flags);
                 return unit;
@@ -169,7 +172,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 String text = (String) this.fourthArg;
                 Function1 onChange = (Function1) this.thirdArg;
                 Modifier modifier = (Modifier) this.fifthArg;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 int flags = Bits.remap(1);
                 AdvancedSettingsKt.AdvancedSettingsRow(roomId, settingsNode, text, this.flag, onChange, modifier, composer, flags);
                 return unit;
@@ -180,7 +183,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 MeetingRoomRepository repository = (MeetingRoomRepository) this.thirdArg;
                 Function1 onChange = (Function1) this.fourthArg;
                 Function2 content = (Function2) this.fifthArg;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 int flags = Bits.remap(1);
                 FileUtilsKt.MemberRow(sessionProvider, memberSource, repository, this.flag, onChange, content, composer, flags);
                 return unit;
@@ -191,7 +194,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function1 onChange = (Function1) this.thirdArg;
                 Function1 onSecondChange = (Function1) this.fourthArg;
                 Modifier modifier = (Modifier) this.fifthArg;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 int flags = Bits.remap(3073);
                 ComposeUtils4.FieldRow(fieldState, avatarSize, this.flag, onChange, onSecondChange, modifier, composer, flags);
                 return unit;
@@ -201,26 +204,26 @@ public final class ComposeContentLambda4 implements Function2 {
                 hwd scroll = (hwd) this.firstArg;
                 Activity activity = (Activity) this.secondArg;
                 ActionState actionState = (ActionState) this.thirdArg;
-                ys9 visibleState = (ys9) this.fourthArg;
-                ys9 menuExpanded = (ys9) this.fifthArg;
-                r62 composer = (r62) obj;
+                MutableState visibleState = (MutableState) this.fourthArg;
+                MutableState menuExpanded = (MutableState) this.fifthArg;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ScrollDirection center = ScrollDirection.center;
                 // The body runs only when composer.O returns true; otherwise composer.R() is
                 // called at the end. The second argument is false only when the two low bits equal
                 // 2. For example, changed 2 gives false and changed 3 gives true.
-                boolean shouldRun = composer.O(changed & 1, (changed & 3) != 2);
-                NodeApplier applier = composer.a;
+                boolean shouldRun = composer.shouldExecute((changed & 3) != 2, changed & 1);
+                NodeApplier applier = composer.getApplier();
                 if (shouldRun) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = ComposeJvm.padding(ScrollModifiers.scroll(InsetModifiers.insets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F)), scroll, true), 24.0F);
                     Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignment(16.0F, true, center), columnAlignment, composer, 54);
-                    int columnHash = composer.P;
-                    DensityScope columnLocals = composer.m();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    PluginNodeView factory = NodeOps.factory;
+                    Function0 factory = NodeOps.factory;
                     // No node may be emitted without an applier. When it is null, invalidApplier
                     // is called, and throw null ends the call even if invalidApplier returns.
                     if (applier == null) {
@@ -230,11 +233,11 @@ public final class ComposeContentLambda4 implements Function2 {
                     // Every container below repeats the same order: start, create or reuse, then
                     // set policy, locals, hash and modifier. The modifier is always set last,
                     // after the hash.
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = NodeOps.setPolicy;
                     NodeUpdater.set(composer, setPolicy, columnPolicy);
@@ -243,7 +246,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Function2 setHash = NodeOps.setHash;
                     // The hash setter runs only when composer.O is true or the stored slot differs
                     // from the current hash. Unchanged passes therefore skip it.
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposeHelpers.applyHash(columnHash, composer, columnHash, setHash);
                     }
                     Function2 setModifier = NodeOps.setModifier;
@@ -256,18 +259,18 @@ public final class ComposeContentLambda4 implements Function2 {
                     Alignments spaced = Arrangements.spaced;
                     CrossAlignment rowAlignment = Alignments.rowCenter;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaced, rowAlignment, composer, 54);
-                    int rowHash = composer.P;
-                    DensityScope rowLocals = composer.m();
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, setPolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeHelpers.applyHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -276,10 +279,10 @@ public final class ComposeContentLambda4 implements Function2 {
                     // marker. The leading and submit callbacks differ only by their last argument,
                     // 1 or 2.
                     boolean leadingChanged = composer.i(actionState);
-                    Object leadingAction = composer.J();
+                    Object leadingAction = composer.rememberedValue();
                     if (leadingChanged || leadingAction == empty) {
                         leadingAction = new ActionCallback(actionState, visibleState, 1);
-                        composer.i0(leadingAction);
+                        composer.updateRememberedValue(leadingAction);
                     }
                     Buttons.button((Function0) leadingAction, null, false, null, null, null, ButtonContents.leading, composer, 805306368, 510);
                     String title = ResourceStrings.string(2131887205, composer);
@@ -287,10 +290,10 @@ public final class ComposeContentLambda4 implements Function2 {
                     dg5 weight = dg5.j0;
                     Labels.text(title, null, 0L, 0L, null, weight, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65502);
                     boolean submitChanged = composer.i(actionState);
-                    Object submitSlot = composer.J();
+                    Object submitSlot = composer.rememberedValue();
                     if (submitChanged || submitSlot == empty) {
                         submitSlot = new ActionCallback(actionState, visibleState, 2);
-                        composer.i0(submitSlot);
+                        composer.updateRememberedValue(submitSlot);
                     }
                     Function0 submitAction = (Function0) submitSlot;
                     String selection = actionState.selection;
@@ -299,7 +302,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // selection.
                     Buttons.button(submitAction, null, selection != null && actionState.text.length() >= 10, null, null, null,
                             Lambdas.composable(1471120701, new ButtonLabelLambda(19, actionState), composer), composer, 805306368, 506);
-                    composer.q(true);
+                    composer.endNode();
                     Dividers.divider(modifier, LineWidths.thin, ColorTokens.resolve(ColorKeys.outline, composer), composer, 6, 0);
                     String sectionTitle = ResourceStrings.string(2131887206, composer);
                     bhf labelStyle = ThemeAccess.typography(composer).label;
@@ -307,46 +310,46 @@ public final class ComposeContentLambda4 implements Function2 {
                             false, 0, 0, null, labelStyle, composer, 196656, 0, 65500);
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int boxHash = composer.P;
-                    DensityScope boxLocals = composer.m();
+                    int boxHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, setPolicy, boxPolicy);
                     NodeUpdater.set(composer, setLocals, boxLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         ComposeHelpers.applyHash(boxHash, composer, boxHash, setHash);
                     }
                     NodeUpdater.set(composer, setModifier, boxMaterialized);
                     Modifier wrapped = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
                     // This callback is created once, when the slot is empty, and is never rebuilt
                     // on later passes. The same holds for closeMenu below.
-                    Object openMenu = composer.J();
+                    Object openMenu = composer.rememberedValue();
                     if (openMenu == empty) {
                         openMenu = new StateToggleLambda(menuExpanded, 21);
-                        composer.i0(openMenu);
+                        composer.updateRememberedValue(openMenu);
                     }
                     // The whole selector row is clickable through openMenu, with 12 of horizontal
                     // padding and none vertical.
                     Modifier selectorModifier = ComposeJvm.padding(ComposeJvm.clickable$default(wrapped, false,
                             null, null, (Function0) openMenu, 7), 12.0F, 0.0F);
                     MeasurePolicy selectorPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, center), rowAlignment, composer, 54);
-                    int selectorHash = composer.P;
-                    DensityScope selectorLocals = composer.m();
+                    int selectorHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap selectorLocals = composer.getCurrentCompositionLocalMap();
                     Modifier selectorMaterialized = ComposedModifierKt.materializeModifier(composer, selectorModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, setPolicy, selectorPolicy);
                     NodeUpdater.set(composer, setLocals, selectorLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), selectorHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), selectorHash)) {
                         ComposeHelpers.applyHash(selectorHash, composer, selectorHash, setHash);
                     }
                     NodeUpdater.set(composer, setModifier, selectorMaterialized);
@@ -356,8 +359,8 @@ public final class ComposeContentLambda4 implements Function2 {
                     if (selection == null) {
                         shownText = ComposeHelpers.groupString(composer, -1617863645, 2131887204, composer, false);
                     } else {
-                        composer.Y(-1617864389);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1617864389);
+                        composer.endReplaceGroup();
                         shownText = selection;
                     }
                     bhf bodyStyle = ThemeAccess.typography(composer).body;
@@ -365,37 +368,37 @@ public final class ComposeContentLambda4 implements Function2 {
                     // A selected value is drawn in full foreground color, and the placeholder in
                     // the same color at 60% alpha.
                     if (selection != null) {
-                        composer.Y(1386048273);
+                        composer.startReplaceGroup(1386048273);
                         textColor = ThemeAccess.colors(composer).foreground;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(1386160958);
+                        composer.startReplaceGroup(1386160958);
                         textColor = ColorValues.withAlpha(ThemeAccess.colors(composer).foreground, 0.6F);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     Labels.text(shownText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     IconViews.icon(IconAssets.expand(), null, null, ColorValues.withAlpha(ThemeAccess.colors(composer).foreground, 0.6F), composer, 48, 4);
-                    composer.q(true);
+                    composer.endNode();
                     // The dropdown reads menuExpanded on every pass, so the open state follows
                     // that state object, not a local copy.
                     boolean expanded = (Boolean) menuExpanded.getValue();
-                    Object closeMenu = composer.J();
+                    Object closeMenu = composer.rememberedValue();
                     if (closeMenu == empty) {
                         closeMenu = new StateToggleLambda(menuExpanded, 22);
-                        composer.i0(closeMenu);
+                        composer.updateRememberedValue(closeMenu);
                     }
                     Menus.dropdown(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                             Lambdas.composable(-1989215097, new MenuItemsLambda(actionState, menuExpanded, 1), composer), composer, 48, 2044);
-                    composer.q(true);
+                    composer.endNode();
                     ContentWrappers.wrap(false, Lambdas.composable(2013392725, new WrappedContentLambda(25, actionState), composer), composer, 48, 1);
                     // The non-short-circuit | makes both composer.i and composer.h run on every
                     // pass. With || the second call would be skipped whenever the first returned
                     // true. The callback is rebuilt when either activity or flag changes.
-                    boolean activityChanged = composer.i(activity) | composer.h(this.flag);
-                    Object activitySlot = composer.J();
+                    boolean activityChanged = composer.changedInstance(activity) | composer.changed(this.flag);
+                    Object activitySlot = composer.rememberedValue();
                     if (activityChanged || activitySlot == empty) {
                         activitySlot = new ActivityAction(activity, this.flag);
-                        composer.i0(activitySlot);
+                        composer.updateRememberedValue(activitySlot);
                     }
                     Buttons.button((Function0) activitySlot, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
                             ButtonContents.submit, composer, 805306416, 508);
@@ -405,25 +408,25 @@ public final class ComposeContentLambda4 implements Function2 {
                             false, 0, 0, null, ratingStyle, composer, 196656, 0, 65500);
                     Modifier ratingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy ratingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
-                    int ratingHash = composer.P;
-                    DensityScope ratingLocals = composer.m();
+                    int ratingHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
                     Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, ratingModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, setPolicy, ratingPolicy);
                     NodeUpdater.set(composer, setLocals, ratingLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), ratingHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ratingHash)) {
                         ComposeHelpers.applyHash(ratingHash, composer, ratingHash, setHash);
                     }
                     NodeUpdater.set(composer, setModifier, ratingMaterialized);
                     // Five rating options, at indexes 0 to 4. Each index is compared with
                     // actionState.rating.
                     Iterable emojis = CollectionsKt.listOf(new String[]{"😠", "☹️", "😐", "🙂", "😄"});
-                    composer.Y(-1128614464);
+                    composer.startReplaceGroup(-1128614464);
                     int index = 0;
                     for (Object item : emojis) {
                         int nextIndex = index + 1;
@@ -440,41 +443,41 @@ public final class ComposeContentLambda4 implements Function2 {
                                 rating == null || rating.intValue() != index ? ColorValues.clear : ColorValues.withAlpha(ColorValues.selectedBase, 0.8F), shape);
                         // Each item's callback captures its own index. It is rebuilt when
                         // actionState or that index changes, and | keeps both checks running.
-                        boolean itemChanged = composer.i(actionState) | composer.e(index);
-                        Object selectSlot = composer.J();
+                        boolean itemChanged = composer.i(actionState) | composer.changed(index);
+                        Object selectSlot = composer.rememberedValue();
                         if (itemChanged || selectSlot == empty) {
                             selectSlot = new SelectIndexLambda(index, 4, actionState);
-                            composer.i0(selectSlot);
+                            composer.updateRememberedValue(selectSlot);
                         }
                         Modifier itemModifier = ComposeJvm.clickable$default(itemBackground, false, null, null, (Function0) selectSlot, 7);
                         MeasurePolicy itemPolicy = Boxes.policy(Alignments.center, false);
-                        int itemHash = composer.P;
-                        DensityScope itemLocals = composer.m();
+                        int itemHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                         Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
-                        PluginNodeView itemFactory = NodeOps.factory;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(itemFactory);
+                        Function0 itemFactory = NodeOps.factory;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(itemFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, NodeOps.setPolicy, itemPolicy);
                         NodeUpdater.set(composer, NodeOps.setLocals, itemLocals);
                         Function2 itemSetHash = NodeOps.setHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), itemHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                             ComposeHelpers.applyHash(itemHash, composer, itemHash, itemSetHash);
                         }
                         NodeUpdater.set(composer, NodeOps.setModifier, itemMaterialized);
                         // Each item is drawn at text size 28 inside a 48-wide circular box.
                         Labels.text(emoji, null, 0L, Units.textSize(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131062);
-                        composer.q(true);
+                        composer.endNode();
                         index = nextIndex;
                     }
                     GroupEnds.close(composer, false, true, true);
                 } else {
                     // Reached when composer.O returned false; nothing is emitted on this pass.
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -485,16 +488,16 @@ public final class ComposeContentLambda4 implements Function2 {
                 AudioContent2 content = (AudioContent2) this.thirdArg;
                 String description = (String) this.fourthArg;
                 EventReference reference = (EventReference) this.fifthArg;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Object pressedSlot = composer.J();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object pressedSlot = composer.rememberedValue();
                     if (pressedSlot == empty) {
                         // The pressed flag starts as false and is created only once per slot.
                         pressedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        composer.i0(pressedSlot);
+                        composer.updateRememberedValue(pressedSlot);
                     }
-                    ys9 pressed = (ys9) pressedSlot;
+                    MutableState pressed = (MutableState) pressedSlot;
                     Modifier.Companion modifier = Modifier.Companion;
                     // The background highlight is added only while pressed. The extra chain built
                     // from both actions is added only when flag is false and secondaryAction is
@@ -520,54 +523,54 @@ public final class ComposeContentLambda4 implements Function2 {
                     ImageRequest2 imageRequest = new ImageRequest2(source, imageSize);
                     ScaleMode scaleMode = ScaleModes.imageScale;
                     BoxAlignment center = Alignments.center;
-                    Object pressUpdater = composer.J();
+                    Object pressUpdater = composer.rememberedValue();
                     if (pressUpdater == empty) {
                         // Created once; it writes the image's press changes into the pressed
                         // state.
                         pressUpdater = new StateUpdaterLambda(pressed, 23);
-                        composer.i0(pressUpdater);
+                        composer.updateRememberedValue(pressUpdater);
                     }
                     RemoteImageKt.RemoteImage(imageRequest, description, imageModifier, (Function1) pressUpdater, scaleMode, composer, 1794048, 1928);
                     // The overlay appears only when the reference resolves to null and is not a
                     // ResolvedReference. It is a 48-wide circle of scrim at 50% alpha with 8
                     // padding. In every other case the reference is rendered directly.
                     if (EventReferenceKt.resolve(reference) == null && !(reference instanceof ResolvedReference)) {
-                        composer.Y(-1366213338);
+                        composer.startReplaceGroup(-1366213338);
                         long scrim = ColorValues.scrimBase;
                         Modifier spinnerModifier = ComposeJvm.padding(ComposeJvm.background(ClipModifiers.clip(ComposeJvm.size(modifier,
                                 48.0F), ShapeFactory.circle), ColorValues.withAlpha(scrim, 0.5F), shape), 8.0F);
                         MeasurePolicy spinnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int spinnerHash = composer.P;
-                        DensityScope spinnerLocals = composer.m();
+                        int spinnerHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap spinnerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier spinnerMaterialized = ComposedModifierKt.materializeModifier(composer, spinnerModifier);
-                        PluginNodeView factory = NodeOps.factory;
-                        if (composer.a == null) {
+                        Function0 factory = NodeOps.factory;
+                        if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, NodeOps.setPolicy, spinnerPolicy);
                         NodeUpdater.set(composer, NodeOps.setLocals, spinnerLocals);
                         Function2 setHash = NodeOps.setHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), spinnerHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), spinnerHash)) {
                             ComposeHelpers.applyHash(spinnerHash, composer, spinnerHash, setHash);
                         }
                         NodeUpdater.set(composer, NodeOps.setModifier, spinnerMaterialized);
                         LoadingIndicators.show(0, composer);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1366322706);
+                        composer.startReplaceGroup(-1366322706);
                         EventReferenceKt.Render(reference, null, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -6,10 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public class ComposeKeyHandler extends ScrollableNode {
 
-    public ComposeKeyHandler(ComposableLayout composableLayout, NodeOwner nodeOwner, boolean enabled, String str, KeyFilter keyFilter, Function0 function0) {
+    public ComposeKeyHandler(MutableInteractionSource composableLayout, NodeOwner nodeOwner, boolean enabled, String str, KeyFilter keyFilter, Function0 function0) {
         super(composableLayout, nodeOwner, enabled, str, keyFilter, function0);
     }
 

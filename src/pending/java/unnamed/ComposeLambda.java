@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each switchArg value selects one of 29 bodies. The cases cast arg0–arg2 to their own types, so a
@@ -81,38 +83,38 @@ public final class ComposeLambda implements Function2 {
                 ItemData itemData = (ItemData) this.arg0;
                 String text = (String) this.arg2;
                 Function1 onTextChange = (Function1) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits equal 2: an intValue of
                 // 2 gives false and 3 gives true. When composer.O returns false, the body is
                 // skipped and composer.R() runs instead.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     dr spacingAlignment = dr.n0;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedAligned(8.0F, true, spacingAlignment), alignment, composer, 54);
-                    int keyHash = composer.P;
-                    txa locals = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = p52.b;
                     // When composer.a is null, m5i.e() is called. If it returns, throw null raises
                     // a NullPointerException, so nothing below runs.
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         m5i.e();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     pbi.f(composer, p52.f, measurePolicy);
                     pbi.f(composer, p52.e, locals);
                     Function2 keyHashSetter = p52.g;
                     // The key-hash setter runs only when composer.O is set or the stored value
                     // differs from keyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilders.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     pbi.f(composer, p52.d, materialized);
@@ -128,8 +130,8 @@ public final class ComposeLambda implements Function2 {
                         // "42/500". Empty text shows a string resource instead. String.length
                         // counts UTF-16 units, so a character outside the BMP counts as 2.
                         if (text.length() > 0) {
-                            composer.Y(941750848);
-                            composer.q(false);
+                            composer.startReplaceGroup(941750848);
+                            composer.endReplaceGroup();
                             counter = text.length() + "/500";
                         } else {
                             counter = StringBuilders.groupedString(composer, 941854543, 2131887367, composer, false);
@@ -137,14 +139,14 @@ public final class ComposeLambda implements Function2 {
                         TextInputs.TextInput(text, onTextChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, counter,
                                 null, null, null, null, false, false, false, false, 3, 3, null, null, null, null, null, false,
                                 composer, 384, 27648, 0, 2072552);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(942333090);
-                        composer.q(false);
+                        composer.startReplaceGroup(942333090);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -152,7 +154,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 action = (Function0) this.arg0;
                 Function1 onChange = (Function1) this.arg1;
                 Modifier modifier = (Modifier) this.arg2;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 PanelViews.ActionPanel(action, onChange, modifier, composer, i8i.f(49));
                 return Unit.INSTANCE;
             }
@@ -160,7 +162,7 @@ public final class ComposeLambda implements Function2 {
                 PanelState state = (PanelState) this.arg0;
                 Function0 first = (Function0) this.arg2;
                 Function0 second = (Function0) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 int flags = i8i.f(1);
                 PanelViews.StatePanel(state, first, second, Modifier.Companion, composer, flags);
                 return Unit.INSTANCE;
@@ -169,7 +171,7 @@ public final class ComposeLambda implements Function2 {
                 CardModel card = (CardModel) this.arg0;
                 Modifier modifier = (Modifier) this.arg2;
                 CardActions actions = (CardActions) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 CardViews.Card(card, modifier, actions, composer, i8i.f(1));
                 return Unit.INSTANCE;
             }
@@ -197,7 +199,7 @@ public final class ComposeLambda implements Function2 {
                 AvatarHeaderModel header = (AvatarHeaderModel) this.arg0;
                 Function1 onChange = (Function1) this.arg1;
                 Modifier modifier = (Modifier) this.arg2;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 AvatarViews.AvatarHeader(header, onChange, modifier, composer, i8i.f(1));
                 return Unit.INSTANCE;
             }
@@ -205,7 +207,7 @@ public final class ComposeLambda implements Function2 {
                 AvatarModel avatar = (AvatarModel) this.arg0;
                 AvatarState state = (AvatarState) this.arg2;
                 Function1 onChange = (Function1) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 AvatarViews.AvatarPanel(avatar, state, onChange, composer, i8i.f(65));
                 return Unit.INSTANCE;
             }
@@ -213,7 +215,7 @@ public final class ComposeLambda implements Function2 {
                 Throwable error = (Throwable) this.arg0;
                 Function0 action = (Function0) this.arg2;
                 Modifier modifier = (Modifier) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 ErrorViews.ErrorContent(error, action, modifier, composer, i8i.f(1));
                 return Unit.INSTANCE;
             }
@@ -221,7 +223,7 @@ public final class ComposeLambda implements Function2 {
                 StatusModel status = (StatusModel) this.arg0;
                 Function0 action = (Function0) this.arg2;
                 Modifier modifier = (Modifier) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 StatusViews.StatusContent(status, action, modifier, composer, i8i.f(1));
                 return Unit.INSTANCE;
             }
@@ -229,21 +231,21 @@ public final class ComposeLambda implements Function2 {
                 Function0 callback = (Function0) this.arg0;
                 DialogHost host = (DialogHost) this.arg1;
                 String label = (String) this.arg2;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Only callback is compared. A new host alone keeps the lambda remembered with
                     // the earlier host.
-                    boolean changed = composer.g(callback);
-                    Object remembered = composer.J();
+                    boolean changed = composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == u52.a) {
                         remembered = new HostCallbackLambda(callback, host, 1);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     eth.f((Function0) remembered, null, false, null, null, null, ca0.L(709624886, new LabelLambda(label, 4), composer),
                             composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -251,7 +253,7 @@ public final class ComposeLambda implements Function2 {
                 InputModel input = (InputModel) this.arg0;
                 Function1 onChange = (Function1) this.arg1;
                 Function2 content = (Function2) this.arg2;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 InputViews.InputPanel(input, onChange, content, composer, i8i.f(1));
                 return Unit.INSTANCE;
             }
@@ -259,7 +261,7 @@ public final class ComposeLambda implements Function2 {
                 PreviewModel preview = (PreviewModel) this.arg0;
                 Function1 onChange = (Function1) this.arg1;
                 Modifier modifier = (Modifier) this.arg2;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 InputViews.InputPreview(preview, onChange, modifier, composer, i8i.f(1));
                 return Unit.INSTANCE;
             }
@@ -267,29 +269,29 @@ public final class ComposeLambda implements Function2 {
                 CallerProfile profile = (CallerProfile) this.arg0;
                 CallRoom room = (CallRoom) this.arg2;
                 CallDisplay display = (CallDisplay) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int keyHash = composer.P;
-                    txa locals = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                     Function0 factory = p52.b;
-                    if (composer.a == null) {
+                    if (composer.getApplier() == null) {
                         m5i.e();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     pbi.f(composer, p52.f, measurePolicy);
                     pbi.f(composer, p52.e, locals);
                     Function2 keyHashSetter = p52.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilders.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     pbi.f(composer, p52.d, materialized);
@@ -310,9 +312,9 @@ public final class ComposeLambda implements Function2 {
                     AvatarStyle style = display.inList ? AvatarStyle.RoomListItem : AvatarStyle.IncomingCall;
                     Avatars.Avatar(new AvatarData(id, name, url, style, null, 48), AvatarDefaults.DEFAULT, null, null, false,
                             composer, 48, 60);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -320,7 +322,7 @@ public final class ComposeLambda implements Function2 {
                 DetailModel detail = (DetailModel) this.arg0;
                 DetailOptions options = (DetailOptions) this.arg2;
                 Function0 action = (Function0) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 DetailViews.DetailContent(detail, options, action, composer, i8i.f(1));
                 return Unit.INSTANCE;
             }
@@ -328,7 +330,7 @@ public final class ComposeLambda implements Function2 {
                 InfoModel info = (InfoModel) this.arg0;
                 InfoActions actions = (InfoActions) this.arg2;
                 Modifier modifier = (Modifier) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 InfoViews.InfoContent(info, actions, modifier, composer, i8i.f(1));
                 return Unit.INSTANCE;
             }
@@ -336,7 +338,7 @@ public final class ComposeLambda implements Function2 {
                 ListModel list = (ListModel) this.arg0;
                 Function1 onChange = (Function1) this.arg1;
                 Modifier modifier = (Modifier) this.arg2;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 ListViews.ListContent(list, onChange, modifier, composer, i8i.f(49));
                 return Unit.INSTANCE;
             }
@@ -344,7 +346,7 @@ public final class ComposeLambda implements Function2 {
                 RowModel row = (RowModel) this.arg0;
                 Function0 action = (Function0) this.arg2;
                 Modifier modifier = (Modifier) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 RowViews.RowContent(row, action, modifier, composer, i8i.f(1));
                 return Unit.INSTANCE;
             }
@@ -352,7 +354,7 @@ public final class ComposeLambda implements Function2 {
                 SectionModel section = (SectionModel) this.arg0;
                 Function1 onChange = (Function1) this.arg1;
                 Modifier modifier = (Modifier) this.arg2;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 SectionViews.SectionContent(section, onChange, modifier, composer, i8i.f(385));
                 return Unit.INSTANCE;
             }
@@ -360,13 +362,13 @@ public final class ComposeLambda implements Function2 {
                 Function0 action = (Function0) this.arg0;
                 DialogHost host = (DialogHost) this.arg2;
                 OptionsModel options = (OptionsModel) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Dialogs.Dialog(StringResources_androidKt.stringResource(2131887576, composer, 0), null, ca0.L(-1689065101, new ButtonLambda(22, action), composer),
                             ca0.L(-956978390, new OptionsContentLambda(host, options), composer), null, null, composer, 3456, 114);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -374,7 +376,7 @@ public final class ComposeLambda implements Function2 {
                 OptionsModel options = (OptionsModel) this.arg0;
                 Function3 content = (Function3) this.arg2;
                 Modifier modifier = (Modifier) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 OptionsViews.Options(options, content, modifier, composer, i8i.f(9));
                 return Unit.INSTANCE;
             }
@@ -382,7 +384,7 @@ public final class ComposeLambda implements Function2 {
                 SummaryModel summary = (SummaryModel) this.arg0;
                 Function0 action = (Function0) this.arg2;
                 Modifier modifier = (Modifier) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 SummaryViews.Summary(summary, action, modifier, composer, i8i.f(1));
                 return Unit.INSTANCE;
             }
@@ -390,7 +392,7 @@ public final class ComposeLambda implements Function2 {
                 ProfileModel profile = (ProfileModel) this.arg0;
                 Function0 action = (Function0) this.arg2;
                 Modifier modifier = (Modifier) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 ProfileViews.Profile(profile, action, modifier, composer, i8i.f(1));
                 return Unit.INSTANCE;
             }
@@ -398,14 +400,14 @@ public final class ComposeLambda implements Function2 {
                 Function0 action = (Function0) this.arg0;
                 SettingsModel settings = (SettingsModel) this.arg2;
                 SettingsCallbacks callbacks = (SettingsCallbacks) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Dialogs.Dialog(StringResources_androidKt.stringResource(2131887759, composer, 0), null, ca0.L(954856912, new ConfirmButtonLambda(4, action), composer),
                             ca0.L(399714361, new SettingsContentLambda(15, settings, callbacks), composer), null, null, composer,
                             3456, 114);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -413,7 +415,7 @@ public final class ComposeLambda implements Function2 {
                 Long timestamp = (Long) this.arg0;
                 Function1 onChange = (Function1) this.arg1;
                 Modifier modifier = (Modifier) this.arg2;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 TimestampViews.TimestampField(timestamp, onChange, modifier, composer, i8i.f(1));
                 return Unit.INSTANCE;
             }
@@ -421,12 +423,12 @@ public final class ComposeLambda implements Function2 {
                 TimestampState state = (TimestampState) this.arg0;
                 Function0 action = (Function0) this.arg2;
                 Function1 onChange = (Function1) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TimestampViews.TimestampDialog(action, onChange, state.selected, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -434,7 +436,7 @@ public final class ComposeLambda implements Function2 {
                 ReportModel report = (ReportModel) this.arg0;
                 Function0 action = (Function0) this.arg2;
                 Modifier modifier = (Modifier) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 ReportViews.ReportContent(report, action, modifier, composer, i8i.f(1));
                 return Unit.INSTANCE;
             }
@@ -442,7 +444,7 @@ public final class ComposeLambda implements Function2 {
                 ReportFormModel form = (ReportFormModel) this.arg0;
                 Function1 onChange = (Function1) this.arg1;
                 Modifier modifier = (Modifier) this.arg2;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 ReportViews.ReportForm(form, onChange, modifier, composer, i8i.f(1));
                 return Unit.INSTANCE;
             }
@@ -450,23 +452,23 @@ public final class ComposeLambda implements Function2 {
                 MenuOption option = (MenuOption) this.arg0;
                 Function1 onSelect = (Function1) this.arg1;
                 MenuState menuState = (MenuState) this.arg2;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String label = StringResources_androidKt.stringResource(2131886185, composer, 0);
                     Modifier padded = ComposeJvm.padding$default(Modifier.Companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                     // Only the option's ordinal and onSelect are compared. A change in menuState
                     // alone reuses the lambda built with the earlier menuState.
-                    boolean changed = composer.e(option.ordinal()) | composer.g(onSelect);
-                    Object remembered = composer.J();
+                    boolean changed = composer.e(option.ordinal()) | composer.changed(onSelect);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == u52.a) {
                         remembered = new MenuOptionLambda(option, onSelect, menuState, 23);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     agf.b(label, ComposeJvm.clickable$default(padded, false, null, null, (Function0) remembered, 7), 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -474,28 +476,28 @@ public final class ComposeLambda implements Function2 {
                 SwitchModel model = (SwitchModel) this.arg0;
                 Function0 onToggle = (Function0) this.arg2;
                 Function1 onChange = (Function1) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean checked = model.checked;
                     // Each of the two lambdas is rebuilt only when model or its own callback
                     // changes. Otherwise the remembered instance is reused across calls.
-                    boolean toggleChanged = composer.i(model) | composer.g(onToggle);
-                    Object rememberedToggle = composer.J();
+                    boolean toggleChanged = composer.i(model) | composer.changed(onToggle);
+                    Object rememberedToggle = composer.rememberedValue();
                     if (toggleChanged || rememberedToggle == u52.a) {
                         rememberedToggle = new SwitchLambda(model, onToggle, 22);
-                        composer.i0(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     Function0 toggle = (Function0) rememberedToggle;
-                    boolean changeChanged = composer.g(onChange) | composer.i(model);
-                    Object rememberedChange = composer.J();
+                    boolean changeChanged = composer.changed(onChange) | composer.i(model);
+                    Object rememberedChange = composer.rememberedValue();
                     if (changeChanged || rememberedChange == u52.a) {
                         rememberedChange = new SwitchLambda(23, onChange, model);
-                        composer.i0(rememberedChange);
+                        composer.updateRememberedValue(rememberedChange);
                     }
                     SwitchViews.SwitchRow(checked, toggle, (Function0) rememberedChange, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -504,7 +506,7 @@ public final class ComposeLambda implements Function2 {
                 FooterModel footer = (FooterModel) this.arg0;
                 Function0 action = (Function0) this.arg2;
                 Modifier modifier = (Modifier) this.arg1;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 FooterViews.Footer(footer, action, modifier, composer, i8i.f(393));
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one content node, chosen by classId, through an ItemListRenderer. Ids 0 to 28 each have
@@ -27,7 +28,7 @@ public final class ComposeRouteLambda implements Function3 {
     */
    private final Object composeNavEntry(Object receiverArg, Object composerArg, Object changedArg) {
       ItemListRenderer renderer = (ItemListRenderer)receiverArg;
-      r62 composer = (r62)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Throws NullPointerException on a null receiver before the composer is used. A changedArg
       // that is not a Number fails the cast just above.
@@ -38,7 +39,7 @@ public final class ComposeRouteLambda implements Function3 {
       // used as is. For example, changed 16 with g false gives 18, and changed 16 with g true
       // gives 20.
       if ((changed & 6) == 0) {
-         if (composer.g(renderer)) {
+         if (composer.changed(renderer)) {
             flags = 4;
          } else {
             flags = 2;
@@ -53,20 +54,20 @@ public final class ComposeRouteLambda implements Function3 {
       // composer.y() called, because of the short-circuit. When g returned true on this call, 4
       // was added and 2 stays clear, so the render path always runs. The skip path calls only
       // composer.R().
-      if ((flags & 19) == 18 && composer.y()) {
-         composer.R();
+      if ((flags & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ComposableLambda4 lambda = ComposableLambdaHolder.lambda;
          // Y(-1153222743) before render and q(false) after it appear together on every render
          // path. Neither is called on the skip path, so changing one without the other breaks the
          // pairing.
-         composer.Y(-1153222743);
+         composer.startReplaceGroup(-1153222743);
          // The last argument works out to ((flags & 14) << 9) | 384. Bit values 2, 4 and 8 of
          // flags move to 1024, 2048 and 4096, and the 48 ORed in before the shift is masked off by
          // 7168. For example, flags 18 gives 1024 | 384 = 1408, and flags 20 gives 2048 | 384 =
          // 2432.
          renderer.render((NavEntryNode)this.content, l6c.a.b(NavEntryTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-         composer.q(false);
+         composer.endReplaceGroup();
       }
 
       // pag.a is returned on both the skip and render paths.
@@ -79,12 +80,12 @@ public final class ComposeRouteLambda implements Function3 {
     */
    private final Object composeDetailEntry(Object receiverArg, Object composerArg, Object changedArg) {
       ItemListRenderer renderer = (ItemListRenderer)receiverArg;
-      r62 composer = (r62)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       renderer.getClass();
       int flags;
       if ((changed & 6) == 0) {
-         if (composer.g(renderer)) {
+         if (composer.changed(renderer)) {
             flags = 4;
          } else {
             flags = 2;
@@ -95,13 +96,13 @@ public final class ComposeRouteLambda implements Function3 {
          flags = changed;
       }
 
-      if ((flags & 19) == 18 && composer.y()) {
-         composer.R();
+      if ((flags & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ComposableLambda4 lambda = ComposableLambdaHolder.lambda;
-         composer.Y(-1153222743);
+         composer.startReplaceGroup(-1153222743);
          renderer.render((DetailEntryNode)this.content, l6c.a.b(DetailEntryTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-         composer.q(false);
+         composer.endReplaceGroup();
       }
 
       return Unit.INSTANCE;
@@ -113,12 +114,12 @@ public final class ComposeRouteLambda implements Function3 {
     */
    private final Object composeListEntry(Object receiverArg, Object composerArg, Object changedArg) {
       ItemListRenderer renderer = (ItemListRenderer)receiverArg;
-      r62 composer = (r62)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       renderer.getClass();
       int flags;
       if ((changed & 6) == 0) {
-         if (composer.g(renderer)) {
+         if (composer.changed(renderer)) {
             flags = 4;
          } else {
             flags = 2;
@@ -129,13 +130,13 @@ public final class ComposeRouteLambda implements Function3 {
          flags = changed;
       }
 
-      if ((flags & 19) == 18 && composer.y()) {
-         composer.R();
+      if ((flags & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ComposableLambda4 lambda = ComposableLambdaHolder.lambda;
-         composer.Y(-1153222743);
+         composer.startReplaceGroup(-1153222743);
          renderer.render((UserProfileRootNode)this.content, l6c.a.b(UserProfileNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-         composer.q(false);
+         composer.endReplaceGroup();
       }
 
       return Unit.INSTANCE;
@@ -157,19 +158,19 @@ public final class ComposeRouteLambda implements Function3 {
       ComposeNavigationNode node = this.content;
       int flags;
       ItemListRenderer renderer;
-      r62 composer;
+      Composer composer;
       int changed;
       ComposableLambda4 lambda;
       switch (id) {
          case 0:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             // Same rule as elsewhere: 4 or 2 is ORed in only when neither bit value 2 nor 4 is set
             // yet.
             if ((changed & 6) == 0) {
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   changed |= 4;
                } else {
                   changed |= 2;
@@ -181,8 +182,8 @@ public final class ComposeRouteLambda implements Function3 {
             // cast of content, Y, render and q.
             if ((changed & 19) == 18) {
                flags = changed;
-               if (composer.y()) {
-                  composer.R();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return unit;
                }
             }
@@ -190,18 +191,18 @@ public final class ComposeRouteLambda implements Function3 {
             // Reached only when rendering. A classId of 0 with any other content type throws here.
             SuspendCheck suspendCheck = (SuspendCheck)node;
             lambda = ComposableLambdaHolder.lambda;
-            composer.Y(-1153222743);
+            composer.startReplaceGroup(-1153222743);
             renderer.render(suspendCheck, l6c.a.b(SuspendCheckTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-            composer.q(false);
+            composer.endReplaceGroup();
             return unit;
          case 1:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             if ((changed & 6) == 0) {
                int mask;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   mask = 4;
                } else {
                   mask = 2;
@@ -213,30 +214,30 @@ public final class ComposeRouteLambda implements Function3 {
             flags = changed;
             if ((changed & 19) == 18) {
                flags = changed;
-               if (composer.y()) {
-                  composer.R();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return unit;
                }
             }
 
             CreateRoomFlowNode createRoomFlowNode = (CreateRoomFlowNode)node;
             lambda = ComposableLambdaHolder.lambda;
-            composer.Y(-1153222743);
+            composer.startReplaceGroup(-1153222743);
             // The target class for id 1 is ParcelableMarker. The node type and target class stay
             // fixed per id, and callers depend on that pairing.
             renderer.render(createRoomFlowNode, l6c.a.b(ParcelableMarker.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-            composer.q(false);
+            composer.endReplaceGroup();
             return unit;
          case 2:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             if ((changed & 6) == 0) {
                // Starting from defaultFlag and switching to 4 only when g returns true gives the
                // same result as the if/else form in the other cases.
                flags = defaultFlag;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = 4;
                }
 
@@ -246,26 +247,26 @@ public final class ComposeRouteLambda implements Function3 {
             flags = changed;
             if ((changed & 19) == 18) {
                flags = changed;
-               if (composer.y()) {
-                  composer.R();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return unit;
                }
             }
 
             DependenciesFlowNode dependenciesFlowNode = (DependenciesFlowNode)node;
             lambda = ComposableLambdaHolder.lambda;
-            composer.Y(-1153222743);
+            composer.startReplaceGroup(-1153222743);
             renderer.render(dependenciesFlowNode, l6c.a.b(DependenciesNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-            composer.q(false);
+            composer.endReplaceGroup();
             return unit;
          case 3:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             if ((changed & 6) == 0) {
                flags = defaultFlag;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = 4;
                }
 
@@ -275,26 +276,26 @@ public final class ComposeRouteLambda implements Function3 {
             flags = changed;
             if ((changed & 19) == 18) {
                flags = changed;
-               if (composer.y()) {
-                  composer.R();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return unit;
                }
             }
 
             FeatureFlowNode featureFlowNode = (FeatureFlowNode)node;
             lambda = ComposableLambdaHolder.lambda;
-            composer.Y(-1153222743);
+            composer.startReplaceGroup(-1153222743);
             renderer.render(featureFlowNode, l6c.a.b(FeatureNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-            composer.q(false);
+            composer.endReplaceGroup();
             return unit;
          case 4:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             if ((changed & 6) == 0) {
                flags = defaultFlag;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = 4;
                }
 
@@ -304,8 +305,8 @@ public final class ComposeRouteLambda implements Function3 {
             flags = changed;
             if ((changed & 19) == 18) {
                flags = changed;
-               if (composer.y()) {
-                  composer.R();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return unit;
                }
             }
@@ -313,18 +314,18 @@ public final class ComposeRouteLambda implements Function3 {
             // Id 4 pairs GlOwner with ParcelableMarker4 as the target class.
             GlOwner glOwner = (GlOwner)node;
             lambda = ComposableLambdaHolder.lambda;
-            composer.Y(-1153222743);
+            composer.startReplaceGroup(-1153222743);
             renderer.render(glOwner, l6c.a.b(ParcelableMarker4.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-            composer.q(false);
+            composer.endReplaceGroup();
             return unit;
          case 5:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             if ((changed & 6) == 0) {
                flags = defaultFlag;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = 4;
                }
 
@@ -334,27 +335,27 @@ public final class ComposeRouteLambda implements Function3 {
             flags = changed;
             if ((changed & 19) == 18) {
                flags = changed;
-               if (composer.y()) {
-                  composer.R();
+               if (composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                   return unit;
                }
             }
 
             SessionVerificationModeNode sessionVerificationModeNode = (SessionVerificationModeNode)node;
             lambda = ComposableLambdaHolder.lambda;
-            composer.Y(-1153222743);
+            composer.startReplaceGroup(-1153222743);
             renderer.render(sessionVerificationModeNode, l6c.a.b(SessionVerificationModeTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-            composer.q(false);
+            composer.endReplaceGroup();
             return unit;
          case 6:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
@@ -363,510 +364,510 @@ public final class ComposeRouteLambda implements Function3 {
 
             // From case 6 on, the skip test and the render path are if/else branches instead of an
             // early return. Both branches reach the single return below.
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The cast sits inside the render branch, so a wrong content type throws only when
                // rendering actually runs.
                RoomViewModel roomViewModel = (RoomViewModel)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(roomViewModel, l6c.a.b(ParcelableEntry.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 7:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                ContentNode contentNode = (ContentNode)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(contentNode, l6c.a.b(ParcelableData.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 8:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                JoinedRoomFlowNode joinedRoomFlowNode = (JoinedRoomFlowNode)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(joinedRoomFlowNode, l6c.a.b(JoinedRoomNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 9:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                ViewModelHost viewModelHost = (ViewModelHost)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(viewModelHost, l6c.a.b(ViewModelHostTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 10:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                ScreenFlowNode screenFlowNode = (ScreenFlowNode)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(screenFlowNode, l6c.a.b(ScreenNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 11:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                SavedStateFlowNode savedStateFlowNode = (SavedStateFlowNode)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(savedStateFlowNode, l6c.a.b(SavedStateParcel.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 12:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                PanelFlowNode panelFlowNode = (PanelFlowNode)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(panelFlowNode, l6c.a.b(PanelNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 13:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                LoggedInNodeHost loggedInNodeHost = (LoggedInNodeHost)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(loggedInNodeHost, l6c.a.b(LoggedInNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 14:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                ActionNode actionNode = (ActionNode)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(actionNode, l6c.a.b(ParcelableMarker2.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 15:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                SectionFlowNode sectionFlowNode = (SectionFlowNode)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(sectionFlowNode, l6c.a.b(SectionNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 16:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                RootFlowHost rootFlowHost = (RootFlowHost)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(rootFlowHost, l6c.a.b(RootFlowNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 17:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                MeetingListView meetingListView = (MeetingListView)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(meetingListView, l6c.a.b(MeetingListKey.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 18:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                StepFlowNode stepFlowNode = (StepFlowNode)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(stepFlowNode, l6c.a.b(StepNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 19:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                PollHistoryNodeRenderer pollHistoryNodeRenderer = (PollHistoryNodeRenderer)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(pollHistoryNodeRenderer, l6c.a.b(PollHistoryNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 20:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                PreferencesRootContainer preferencesRootContainer = (PreferencesRootContainer)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(preferencesRootContainer, l6c.a.b(PreferencesRootNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 21:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                QrCodeFlowNode qrCodeFlowNode = (QrCodeFlowNode)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(qrCodeFlowNode, l6c.a.b(QrCodeNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 22:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                ResetIdentityFlowNode resetIdentityFlowNode = (ResetIdentityFlowNode)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(resetIdentityFlowNode, l6c.a.b(ResetIdentityNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 23:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                PageFlowNode pageFlowNode = (PageFlowNode)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(pageFlowNode, l6c.a.b(PageNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 24:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                RoomFlowNode roomFlowNode = (RoomFlowNode)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(roomFlowNode, l6c.a.b(ParcelableMarker3.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
          case 25:
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
                flags = changed;
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   flags = changed | 2;
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                SecureBackupEntryNode secureBackupEntryNode = (SecureBackupEntryNode)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                renderer.render(secureBackupEntryNode, l6c.a.b(SecureBackupNavTarget.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
@@ -881,12 +882,12 @@ public final class ComposeRouteLambda implements Function3 {
             // Reached for every classId outside 0 to 28. Content must then be a
             // ViewFolderEntryNode, or the cast below throws when rendering.
             renderer = (ItemListRenderer)receiverArg;
-            composer = (r62)composerArg;
+            composer = (Composer)composerArg;
             changed = ((Number)changedArg).intValue();
             renderer.getClass();
             flags = changed;
             if ((changed & 6) == 0) {
-               if (composer.g(renderer)) {
+               if (composer.changed(renderer)) {
                   flags = changed | 4;
                } else {
                   // defaultFlag is 2 here, the same bit the other cases use when composer.g
@@ -895,16 +896,16 @@ public final class ComposeRouteLambda implements Function3 {
                }
             }
 
-            if ((flags & 19) == 18 && composer.y()) {
-               composer.R();
+            if ((flags & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                ViewFolderEntryNode viewFolderEntryNode = (ViewFolderEntryNode)node;
                lambda = ComposableLambdaHolder.lambda;
-               composer.Y(-1153222743);
+               composer.startReplaceGroup(-1153222743);
                // Passes ParcelableSpec as the target class, with the same argument arithmetic as
                // the other cases: flags 18 gives 1408.
                renderer.render(viewFolderEntryNode, l6c.a.b(ParcelableSpec.class), composer, (flags << 6 & 896 | 48) << 3 & 7168 | 384);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             return unit;

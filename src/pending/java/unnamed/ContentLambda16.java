@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Restart lambda for SearchField. It replays the call with the arguments captured at the first
@@ -33,11 +34,11 @@ public final class ContentLambda16 implements Function2 {
     public final PaddingSpec paddingEnd;
     public final SearchResults colors;
     public final int changedFlags2;
-    public final ComposableLayout interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final boolean selected;
     public final Function1 trailingContent;
 
-    public ContentLambda16(String title, Function1 leadingContent, boolean enabled, Function1 trailingContent, String subtitle, Modifier shape, boolean selected, boolean visible, SearchResults colors, ComposableSlot2 elevation, BorderSpec border, ComposableLayout interactionSource, TextStyle textStyleStart, TextStyle textStyleEnd, PaddingSpec paddingStart, PaddingSpec paddingEnd, Function3 startIcon, Function3 endIcon, AlignmentSpec contentAlignment, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ContentLambda16(String title, Function1 leadingContent, boolean enabled, Function1 trailingContent, String subtitle, Modifier shape, boolean selected, boolean visible, SearchResults colors, ComposableSlot2 elevation, BorderSpec border, MutableInteractionSource interactionSource, TextStyle textStyleStart, TextStyle textStyleEnd, PaddingSpec paddingStart, PaddingSpec paddingEnd, Function3 startIcon, Function3 endIcon, AlignmentSpec contentAlignment, int changedFlags, int changedFlags2, int defaultFlags) {
         this.title = title;
         this.leadingContent = leadingContent;
         this.enabled = enabled;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable lambda for a text field row. It captures every parameter so recomposition renders the
@@ -30,11 +31,11 @@ public final class ContentLayout extends Lambda implements Function2
     public final int maxLines;
     public final int minLines;
     public final TextTransformation transformation;
-    public final ComposableLayout layout;
+    public final MutableInteractionSource layout;
     public final Function2 trailingContent;
     public final ComposableSlot2 slot;
     
-    public ContentLayout(final Modifier modifier, final Function2 onAction, final Density2 colors, final FieldColors fieldColors, final String text, final Function1 onTextChange, final boolean enabled, final TextStyle textStyle, final KeyboardSettings keyboardSettings, final ContentPadding contentPadding, final boolean isError, final int maxLines, final int minLines, final TextTransformation transformation, final ComposableLayout layout, final Function2 trailingContent, final ComposableSlot2 slot) {
+    public ContentLayout(final Modifier modifier, final Function2 onAction, final Density2 colors, final FieldColors fieldColors, final String text, final Function1 onTextChange, final boolean enabled, final TextStyle textStyle, final KeyboardSettings keyboardSettings, final ContentPadding contentPadding, final boolean isError, final int maxLines, final int minLines, final TextTransformation transformation, final MutableInteractionSource layout, final Function2 trailingContent, final ComposableSlot2 slot) {
         super(2);
         this.modifier = modifier;
         this.onAction = onAction;
@@ -91,7 +92,7 @@ public final class ContentLayout extends Lambda implements Function2
             final boolean enabled = this.enabled;
             final boolean isError = this.isError;
             final TextTransformation transformation = this.transformation;
-            final ComposableLayout layout = this.layout;
+            final MutableInteractionSource layout = this.layout;
             final Function2 onAction2 = this.onAction;
             // The decoration lambda is keyed by a constant. Changing the key makes the composer
             // treat it as a different group and drop its state.

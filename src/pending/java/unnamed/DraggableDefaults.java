@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.gestures.DraggableElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class DraggableDefaults {
     public static final DragConfig defaultEnd = new DragConfig(3, 1, null);
@@ -17,9 +18,9 @@ public abstract class DraggableDefaults {
      * interactionSource=null, 16 startDragImmediately=false, 32 onDragStarted=defaultStart, 128
      * reverseDirection=false. For example, 36 applies both 4 and 32. No bit touches onDragStopped.
      */
-    public static Modifier draggable(Modifier $this$draggable, Resolver2 state, yia orientation, boolean enabled, ComposableLayout interactionSource, boolean startDragImmediately, Function3 onDragStarted, Function3 onDragStopped, boolean reverseDirection, int defaultsNeeded) {
+    public static Modifier draggable(Modifier $this$draggable, Resolver2 state, yia orientation, boolean enabled, MutableInteractionSource interactionSource, boolean startDragImmediately, Function3 onDragStarted, Function3 onDragStopped, boolean reverseDirection, int defaultsNeeded) {
         boolean enabled2 = (defaultsNeeded & 4) != 0 ? true : enabled;
-        ComposableLayout interactionSource2 = (defaultsNeeded & 8) != 0 ? null : interactionSource;
+        MutableInteractionSource interactionSource2 = (defaultsNeeded & 8) != 0 ? null : interactionSource;
         boolean startDragImmediately2 = (defaultsNeeded & 16) != 0 ? false : startDragImmediately;
         Function3 onDragStarted2 = (defaultsNeeded & 32) != 0 ? defaultStart : onDragStarted;
         boolean reverseDirection2 = (defaultsNeeded & 128) != 0 ? false : reverseDirection;

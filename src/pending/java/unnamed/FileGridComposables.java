@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Each function follows one pattern: fold the parameters' change bits into i, run or skip the
@@ -376,7 +377,7 @@ public abstract class FileGridComposables {
             Object value = composer.rememberedValue();
             // The interaction source comes from the remembered slot and is created only when that
             // slot is empty.
-            ComposableLayout composableLayout = (ComposableLayout) (value == SlotValues.EMPTY ? Strings.createInteractionSource(composer) : value);
+            MutableInteractionSource composableLayout = (MutableInteractionSource) (value == SlotValues.EMPTY ? Strings.createInteractionSource(composer) : value);
             Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = ComposeJvm.padding$default(ComposeJvm.combinedClickable$default(ComposeJvm.background(ModifierClips.clip(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(base,
                     6.0F), "vault_file_grid_item"), CornerShapes.rounded(12.0F)), CompositionLocals.getDensity(composer).cardBackground, ContentRenderers.defaultMetrics), composableLayout, Ripples.ripple(0.0F, 7, 0L), null,

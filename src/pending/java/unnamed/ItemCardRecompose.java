@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Captures every ItemCard argument so the same call can be repeated with a new r62. The four
@@ -28,7 +29,7 @@ public final class ItemCardRecompose implements Function2 {
     public final CardShape shape;
     public final ContentPadding padding;
     public final CardColors colors;
-    public final ComposableLayout layout;
+    public final MutableInteractionSource layout;
     public final Function1 onLongClick;
     public final boolean checked;
     public final int changed;
@@ -39,7 +40,7 @@ public final class ItemCardRecompose implements Function2 {
     public ItemCardRecompose(CardStyle style, Function1 onClick, Modifier modifier, String title, String subtitle,
                String str, CardIcon icon, boolean selected, boolean enabled, boolean loading,
                int widthDp, int heightDp, CardShape shape, ContentPadding padding, CardColors colors,
-               ComposableLayout layout, Function1 onLongClick, boolean checked,
+               MutableInteractionSource layout, Function1 onLongClick, boolean checked,
                int changed, int changed1, int changed2, int changed3) {
         this.style = style;
         this.onClick = onClick;

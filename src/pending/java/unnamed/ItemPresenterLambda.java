@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds every argument of ListItemContent so the call can run again with a new composer; arity 2
@@ -25,12 +26,12 @@ public final class ItemPresenterLambda extends Lambda implements Function2 {
     public final int index;
     public final ItemModel model;
     public final UnaryFunction onSelect;
-    public final ComposableLayout modifier;
+    public final MutableInteractionSource modifier;
     public final SolidColorBrush dimens;
     public final ComposableLambdaImpl alignment;
     public final int flags;
 
-    public ItemPresenterLambda(ItemState state, UnaryFunction onEvent, Modifier config, boolean isLoading, boolean isEnabled, ItemStyle style, ItemColors colors, ContentPadding shapes, boolean isSelected, int count, int index, ItemModel model, UnaryFunction onSelect, ComposableLayout modifier, SolidColorBrush dimens, ComposableLambdaImpl alignment, int unusedFlags, int flags) {
+    public ItemPresenterLambda(ItemState state, UnaryFunction onEvent, Modifier config, boolean isLoading, boolean isEnabled, ItemStyle style, ItemColors colors, ContentPadding shapes, boolean isSelected, int count, int index, ItemModel model, UnaryFunction onSelect, MutableInteractionSource modifier, SolidColorBrush dimens, ComposableLambdaImpl alignment, int unusedFlags, int flags) {
         super(2);
         this.state = state;
         this.onEvent = onEvent;

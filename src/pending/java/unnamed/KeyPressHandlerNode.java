@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.ScrollableNode;
 import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class KeyPressHandlerNode extends ScrollableNode implements ConsumerNode {
     public final LongKeyMap pendingKeys;
@@ -13,7 +14,7 @@ public final class KeyPressHandlerNode extends ScrollableNode implements Consume
     public Function0 keyCallback;
     public boolean enabled;
 
-    public KeyPressHandlerNode(Function0 onEvent, Function0 keyCallback, SharedStateHolder sharedState, ComposableLayout scrollableState, String text, String enableTag) {
+    public KeyPressHandlerNode(Function0 onEvent, Function0 keyCallback, SharedStateHolder sharedState, MutableInteractionSource scrollableState, String text, String enableTag) {
         super(scrollableState, sharedState, true, enableTag, null, onEvent);
         this.text = text;
         this.keyCallback = keyCallback;

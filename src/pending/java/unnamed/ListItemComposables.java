@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Text field composables. One takes a caller-owned TextValue; the other takes a String and keeps
@@ -26,7 +27,7 @@ public abstract class ListItemComposables {
      * changed holds the caller's three-bit slots per parameter. defaults has one bit per
      * parameter, but this overload honours only the bit for onLayout.
      */
-    public static final void valueTextField(TextValue value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, FieldStyle style, ListItemStyle inputStyle, ContentPadding inputActions, boolean singleLine, int maxLines, int minLines, FieldTransform transform, Function1 onLayout, ComposableLayout interaction, SolidColorBrush cursorBrush, ComposableLambdaImpl decoration, Composer composer, int changed, int defaults) {
+    public static final void valueTextField(TextValue value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, FieldStyle style, ListItemStyle inputStyle, ContentPadding inputActions, boolean singleLine, int maxLines, int minLines, FieldTransform transform, Function1 onLayout, MutableInteractionSource interaction, SolidColorBrush cursorBrush, ComposableLambdaImpl decoration, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1804514146);
         // Every slot here is compared unconditionally and ORed onto changed: 4/2 in the first
         // slot, 32/16 in the second, and so on upward.
@@ -94,7 +95,7 @@ public abstract class ListItemComposables {
      * String overload. Selection and composition live in a remembered TextValue, while the caller
      * only sees plain text.
      */
-    public static final void stringTextField(String text, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, FieldStyle style, ListItemStyle inputStyle, ContentPadding inputActions, boolean singleLine, int maxLines, int minLines, FieldTransform transform, Function1 onLayout, ComposableLayout interaction, Brush cursorBrush, ComposableLambdaImpl decoration, Composer composer, int changed, int changed1, int defaults) {
+    public static final void stringTextField(String text, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, FieldStyle style, ListItemStyle inputStyle, ContentPadding inputActions, boolean singleLine, int maxLines, int minLines, FieldTransform transform, Function1 onLayout, MutableInteractionSource interaction, Brush cursorBrush, ComposableLambdaImpl decoration, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(945255183);
         int dirty;
         // A slot is computed only when the caller left it zero; bits the caller set are kept as
@@ -204,7 +205,7 @@ public abstract class ListItemComposables {
         }
         boolean isChanged = true;
         FieldTransform transformValue;
-        ComposableLayout interactionValue;
+        MutableInteractionSource interactionValue;
         Brush brushValue;
         Function1 layoutCallback;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {

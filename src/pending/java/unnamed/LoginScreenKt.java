@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Login screen functions share one layout for the int i: three bits per parameter starting at bit
@@ -26,18 +32,18 @@ public abstract class LoginScreenKt {
      * Both instances are created once when the class loads and shared by every caller; they differ
      * only in the int given to SingletonLambda.
      */
-    public static final h22 singletonContent = new h22(1080512999, new SingletonLambda(22), false);
-    public static final h22 singletonContentAlt = new h22(933786922, new SingletonLambda(23), false);
+    public static final ComposableLambdaImpl singletonContent = new ComposableLambdaImpl(1080512999, new SingletonLambda(22), false);
+    public static final ComposableLambdaImpl singletonContentAlt = new ComposableLambdaImpl(933786922, new SingletonLambda(23), false);
 
     /**
      * Lays out the top bar and screen content through yfh.a, then hands contentState and three
      * onEvent-based callbacks to LinkTextUtils.StateContent.
      */
-    public static final void LoginContent(final LoginUiState uiState, final Function0 onBack, final Modifier modifier, r62 composer, final int i) {
+    public static final void LoginContent(final LoginUiState uiState, final Function0 onBack, final Modifier modifier, Composer composer, final int i) {
         // onBack must be non-null; getClass() on null throws NullPointerException before anything
         // else runs.
         onBack.getClass();
-        composer.a0(1697369084);
+        composer.startRestartGroup(1697369084);
         int i2;
         // A slot the caller left at zero is filled from a check: 4, 32 or 256 when the check is
         // true, 2, 16 or 128 when false. Bit 3 of i picks which of two checks compares uiState.
@@ -47,14 +53,14 @@ public abstract class LoginScreenKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.i(onBack) ? 32 : 16;
+            i2 |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.g(modifier) ? 256 : 128;
+            i2 |= composer.changed(modifier) ? 256 : 128;
         }
         // 146 is 2|16|128, the value when every slot took its false branch. Masking with 147 also
         // includes bit 0, so a set bit 0 or any true check makes the second argument true.
-        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Function1 onEvent = uiState.onEvent;
             // i2 >> 6 & 0xe moves the modifier slot from bits 7-9 down to bits 1-3, the slot of
             // yfh.a's first argument.
@@ -64,38 +70,38 @@ public abstract class LoginScreenKt {
             ContentState contentState = uiState.contentState;
             // The three blocks differ only in the tag 0, 1 or 2 given to ParamLambda; their order
             // decides which callback fills which StateContent argument.
-            boolean changed = composer.g(onEvent);
-            Object rememberedValue = composer.J();
-            y4i empty = u52.a;
+            boolean changed = composer.changed(onEvent);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = u52.a;
             // Rebuilt only when the onEvent check is true or the stored value is still the u52.a
             // sentinel; otherwise the earlier ParamLambda is reused.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ParamLambda(onEvent, 0);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 firstCallback = (Function0) rememberedValue;
-            boolean changed2 = composer.g(onEvent);
-            Object rememberedValue2 = composer.J();
+            boolean changed2 = composer.changed(onEvent);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ParamLambda(onEvent, 1);
-                composer.i0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 secondCallback = (Function0) rememberedValue2;
-            boolean changed3 = composer.g(onEvent);
-            Object rememberedValue3 = composer.J();
+            boolean changed3 = composer.changed(onEvent);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new ParamLambda(onEvent, 2);
-                composer.i0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             LinkTextUtils.StateContent(contentState, firstCallback, secondCallback, (Function0) rememberedValue3, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // f2c may come back null. The restart lambda captures the caller's i, not i2, so a rerun
         // computes the slots again.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestartLambda(uiState, onBack, modifier, i, 0);
+            endRestartGroup.updateScope(new ScreenRestartLambda(uiState, onBack, modifier, i, 0));
         }
     }
 
@@ -103,13 +109,13 @@ public abstract class LoginScreenKt {
      * Full-width filled button, enabled only when contentState is ContentNone and the password is
      * non-empty; isIdle goes in as a separate flag.
      */
-    public static final void ServerErrorMessage(final LoginUiState uiState, final Function0 onClick, r62 composer, final int i) {
+    public static final void ServerErrorMessage(final LoginUiState uiState, final Function0 onClick, Composer composer, final int i) {
         ContentState contentState = uiState.contentState;
-        composer.a0(-1471832549);
-        int i2 = (composer.g(uiState) ? 32 : 16) | i | (composer.i(onClick) ? 256 : 128);
+        composer.startRestartGroup(-1471832549);
+        int i2 = (composer.g(uiState) ? 32 : 16) | i | (composer.changedInstance(onClick) ? 256 : 128);
         // 144 is 16|128: a set bit 0 or a true check on either argument makes the second condition
         // true.
-        if (composer.O(i2 & 1, (i2 & 145) != 144)) {
+        if (composer.shouldExecute((i2 & 145) != 144, i2 & 1)) {
             String stringWithKey = StringResources_androidKt.stringResource(2131886175, composer, 0);
             boolean isIdle = contentState instanceof IdleState;
             // An empty password keeps the button disabled even with ContentNone.
@@ -119,11 +125,11 @@ public abstract class LoginScreenKt {
             ButtonKt.FilledButton(stringWithKey, onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), isEnabled, null, isIdle, true, null, composer,
                     i2 >> 3 & 0x70 | 0x180180, 144);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(uiState, onClick, i, 1);
+            endRestartGroup.updateScope(new ContentLambda(uiState, onClick, i, 1));
         }
     }
 
@@ -131,27 +137,27 @@ public abstract class LoginScreenKt {
      * Builds three nested layouts: an outer column with intro text and a four-step list, an inner
      * column with a toggle row and a note, and a box holding the password field.
      */
-    public static final void LoginForm(LoginUiState uiState, Function0 onSubmit, r62 composer, int i) {
+    public static final void LoginForm(LoginUiState uiState, Function0 onSubmit, Composer composer, int i) {
         SessionRequest session = uiState.session;
-        composer.a0(-472060029);
-        Applier<?> applier = composer.a;
-        int i2 = i | (composer.g(uiState) ? 4 : 2) | (composer.i(onSubmit) ? 32 : 16);
+        composer.startRestartGroup(-472060029);
+        Applier<?> applier = composer.getApplier();
+        int i2 = i | (composer.g(uiState) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16);
         // 18 is 2|16: the condition is false only when bit 0 is clear and both checks were false.
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             boolean changed = composer.g(session);
-            Object rememberedValue = composer.J();
-            y4i empty = u52.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = u52.a;
             // Keyed on session only. A new session rebuilds isSubmitEnabled; a new uiState with
             // the same session does not.
             if (changed || rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.derivedStateOf(new ActionDispatcher(1, uiState));
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // Its Boolean value is used in three places below: inverted for the toggle row, to
             // reset passwordVisible, and as a flag on the password field.
-            vve isSubmitEnabled = (vve) rememberedValue;
+            State isSubmitEnabled = (State) rememberedValue;
             boolean isEnabled = session.checked;
-            ys9 passwordState = StateCreators.mutableStateOf(session.password, composer, 0);
+            MutableState passwordState = StateCreators.mutableStateOf(session.password, composer, 0);
             zd5 stateHolder = (zd5) composer.k(s72.i);
             Function1 onEvent = uiState.onEvent;
             Modifier.Companion companion = Modifier.Companion;
@@ -159,8 +165,8 @@ public abstract class LoginScreenKt {
             Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedAligned(16.0F, true, dr.n0);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
-            int i3 = composer.P;
-            txa localMap = composer.m();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             q52.i.getClass();
             Function0 constructor = p52.b;
@@ -173,11 +179,11 @@ public abstract class LoginScreenKt {
             // The same setup runs for each of the three layouts, in this order: constructor when
             // composer.O is set, otherwise l0(), then measure policy, local map, the i3 key, and
             // the modifier.
-            composer.c0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 measurePolicyKey = p52.f;
             pbi.f(composer, measurePolicyKey, columnPolicy);
@@ -186,7 +192,7 @@ public abstract class LoginScreenKt {
             Function2 layoutDirectionKey = p52.g;
             // ba1.A runs only when composer.O is set or the value from composer.J() differs from
             // i3 according to tn6.j.
-            if (composer.O || !Intrinsics.areEqual(composer.J(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ba1.A(i3, composer, i3, layoutDirectionKey);
             }
             Function2 modifierKey = p52.d;
@@ -204,27 +210,27 @@ public abstract class LoginScreenKt {
             long j3 = mf4.a(composer).t0;
             DispatcherProvider.bulletList(items, null, px1.l, j3, 0.0F, textStyle, j2, null, composer, 392, 146);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
-            int i4 = composer.P;
-            txa localMap2 = composer.m();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
-            composer.c0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             pbi.f(composer, measurePolicyKey, columnPolicy2);
             pbi.f(composer, densityKey, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), i4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ba1.A(i4, composer, i4, layoutDirectionKey);
             }
             pbi.f(composer, modifierKey, materializedModifier2);
             String stringWithKey = StringResources_androidKt.stringResource(2131887266, composer, 0);
-            boolean zChanged = composer.g(onEvent);
-            Object rememberedValue2 = composer.J();
+            boolean zChanged = composer.changed(onEvent);
+            Object rememberedValue2 = composer.rememberedValue();
             if (zChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new FieldChangeHandler(onEvent, 0);
-                composer.i0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // The toggle row and the password field receive opposite values of isSubmitEnabled.
             ToggleRow.toggleRow(stringWithKey, isEnabled, (Function1) rememberedValue2, null, !((Boolean) isSubmitEnabled.getValue()), null, composer, 0);
@@ -234,33 +240,33 @@ public abstract class LoginScreenKt {
             TextComponents.textLine(stringWithKey2, paddingModifier, mf4.a(composer).M0, null, null, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 2040);
             // Each q(true) pairs with one of the three c0() setups, innermost first: this one
             // follows the inner column, and the last two follow the box and then the outer column.
-            composer.q(true);
+            composer.endNode();
             Modifier paddingModifier2 = ComposeJvm.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int i5 = composer.P;
-            txa localMap3 = composer.m();
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, paddingModifier2);
-            composer.c0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             pbi.f(composer, measurePolicyKey, boxPolicy);
             pbi.f(composer, densityKey, localMap3);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), i5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 ba1.A(i5, composer, i5, layoutDirectionKey);
             }
             pbi.f(composer, modifierKey, materializedModifier3);
-            Object rememberedValue3 = composer.J();
+            Object rememberedValue3 = composer.rememberedValue();
             // Not keyed on anything, so passwordVisible keeps its value across session changes; it
             // starts false.
             if (rememberedValue3 == empty) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.i0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            ys9 passwordVisible = (ys9) rememberedValue3;
+            MutableState passwordVisible = (MutableState) rememberedValue3;
             // Runs on every pass while the flag is true, forcing the password hidden regardless of
             // the toggle.
             if ((Boolean) isSubmitEnabled.getValue()) {
@@ -270,10 +276,10 @@ public abstract class LoginScreenKt {
             String stringWithKey3 = StringResources_androidKt.stringResource(2131886166, composer, 0);
             boolean booleanValue = (Boolean) isSubmitEnabled.getValue();
             Modifier taggedModifier = t5i.e(xxh.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), stateHolder), "login-password");
-            Object rememberedValue4 = composer.J();
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new SimpleCallback(0);
-                composer.i0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Modifier passwordModifier = a6e.b(taggedModifier, false, (Function1) rememberedValue4);
             String passwordHint = StringResources_androidKt.stringResource(2131886448, composer, 0);
@@ -283,30 +289,30 @@ public abstract class LoginScreenKt {
             // (i2 & 112) == 32 holds only when the onSubmit check at entry was true; only then is
             // ActionInvoker rebuilt around the new onSubmit.
             int i6 = (i2 & 112) == 32 ? 1 : 0;
-            Object rememberedValue5 = composer.J();
+            Object rememberedValue5 = composer.rememberedValue();
             if (i6 != 0 || rememberedValue5 == empty) {
                 rememberedValue5 = new ActionInvoker(0, onSubmit);
-                composer.i0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             Function1 onDone = (Function1) rememberedValue5;
             q77 keyboardActions = new q77(onDone, null, null, null, 62);
             // Bitwise | evaluates both checks every time, unlike ||, so neither is skipped.
-            boolean changed2 = composer.g(passwordState) | composer.g(onEvent);
-            Object rememberedValue6 = composer.J();
+            boolean changed2 = composer.changed(passwordState) | composer.changed(onEvent);
+            Object rememberedValue6 = composer.rememberedValue();
             if (changed2 || rememberedValue6 == empty) {
                 rememberedValue6 = new UiEventHandler(0, onEvent, passwordState);
-                composer.i0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             LabeledItem.textField(passwordValue, (Function1) rememberedValue6, passwordModifier, stringWithKey3, null, passwordHint, null, ca0.L(658051066, new SwitchStateContent(passwordVisible, 0, (byte) 0), composer), null, false,
                     false, booleanValue, true, 0, 0, keyboardOptions, keyboardActions, transformation, null, null, false, composer, 12582912, 196992, 0, 1861456);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(uiState, onSubmit, i, 0);
+            endRestartGroup.updateScope(new ContentLambda(uiState, onSubmit, i, 0));
         }
     }
 
@@ -314,19 +320,19 @@ public abstract class LoginScreenKt {
      * Password entry with a visibility toggle. isError switches to FieldState.Invalid and adds a
      * supporting message; otherwise the supporting text is null.
      */
-    public static final void PasswordField(final String value, final Function1 onValueChange, final boolean isError, r62 composer, final int i) {
-        composer.a0(684605585);
-        int i2 = i | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16) | (composer.h(isError) ? 256 : 128);
+    public static final void PasswordField(final String value, final Function1 onValueChange, final boolean isError, Composer composer, final int i) {
+        composer.startRestartGroup(684605585);
+        int i2 = i | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(isError) ? 256 : 128);
         // Same 147/146 test as above, over slots 4/2, 32/16 and 256/128.
-        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
-            Object rememberedValue = composer.J();
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Object rememberedValue = composer.rememberedValue();
             // passwordVisible starts false and is not keyed, so it survives a new value or
             // isError.
             if (rememberedValue == u52.a) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ys9 passwordVisible = (ys9) rememberedValue;
+            MutableState passwordVisible = (MutableState) rememberedValue;
             Modifier fieldModifier = xxh.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (zd5) composer.k(s72.i));
             String stringWithKey = StringResources_androidKt.stringResource(2131886448, composer, 0);
             bxg transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? ti4.x0 : new mua();
@@ -335,8 +341,8 @@ public abstract class LoginScreenKt {
             if (isError) {
                 stringWithKey2 = ba1.i(composer, -1713576358, 2131887672, composer, false);
             } else {
-                composer.Y(-1713485931);
-                composer.q(false);
+                composer.startReplaceGroup(-1713485931);
+                composer.endReplaceGroup();
                 stringWithKey2 = null;
             }
             // i2 & 0xe and i2 & 0x70 forward the value and onValueChange slots unchanged, since
@@ -345,11 +351,11 @@ public abstract class LoginScreenKt {
                     false, true, 0, 0, null, null, transformation, null, null, false, composer, i2 & 0xe | 0xc00000 | i2 & 0x70, 384, 0,
                     1961544);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchCallback(value, onValueChange, isError, i, 6);
+            endRestartGroup.updateScope(new DispatchCallback(value, onValueChange, isError, i, 6));
         }
     }
 
@@ -358,19 +364,19 @@ public abstract class LoginScreenKt {
      * dismissLabel, 128 for isEnabled. onConfirm, onDismiss and onValueChange must be non-null.
      */
     public static final void OutlinedTextField(Function0 onConfirm, Function0 onDismiss, Modifier modifier, String message, String confirmLabel, String dismissLabel, boolean isEnabled, boolean isDismissible, Function1 onValueChange,
-            r62 composer, int i, int i2) {
+            Composer composer, int i, int i2) {
         onConfirm.getClass();
         onDismiss.getClass();
         onValueChange.getClass();
-        composer.a0(-1129234866);
+        composer.startRestartGroup(-1129234866);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.i(onConfirm) ? 4 : 2) | i;
+            i3 = (composer.changedInstance(onConfirm) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.i(onDismiss) ? 32 : 16;
+            i3 |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         int defaultModifier = i2 & 4;
         Modifier resultModifier;
@@ -381,17 +387,17 @@ public abstract class LoginScreenKt {
             resultModifier = modifier;
         } else if ((i & 384) == 0) {
             resultModifier = modifier;
-            i3 |= composer.g(modifier) ? 256 : 128;
+            i3 |= composer.changed(modifier) ? 256 : 128;
         } else {
             resultModifier = modifier;
         }
-        int i4 = ((i & 3072) == 0 ? i3 | (composer.g(message) ? 2048 : 1024) : i3) | 24576;
+        int i4 = ((i & 3072) == 0 ? i3 | (composer.changed(message) ? 2048 : 1024) : i3) | 24576;
         String resultLabel;
         if ((196608 & i) == 0) {
             int flag;
             if ((i2 & 32) == 0) {
                 resultLabel = confirmLabel;
-                if (composer.g(confirmLabel)) {
+                if (composer.changed(confirmLabel)) {
                     flag = 131072;
                 } else {
                     flag = 65536;
@@ -409,7 +415,7 @@ public abstract class LoginScreenKt {
             int flag;
             if ((i2 & 64) == 0) {
                 resultSupporting = dismissLabel;
-                if (composer.g(dismissLabel)) {
+                if (composer.changed(dismissLabel)) {
                     flag = 1048576;
                 } else {
                     flag = 524288;
@@ -426,20 +432,20 @@ public abstract class LoginScreenKt {
         if (defaultEnabled != 0) {
             i4 |= 12582912;
         } else if ((12582912 & i) == 0) {
-            i4 |= composer.h(isEnabled) ? 8388608 : 4194304;
+            i4 |= composer.changed(isEnabled) ? 8388608 : 4194304;
         }
         int i5 = i4 | 100663296;
         if ((805306368 & i) == 0) {
-            i5 |= composer.i(onValueChange) ? 536870912 : 268435456;
+            i5 |= composer.changedInstance(onValueChange) ? 536870912 : 268435456;
         }
         // 306783378 has bits 1, 4, 7 and so on up to 28 set, the false-branch bit of ten slots;
         // 306783379 adds bit 0.
-        if (composer.O(i5 & 1, (306783379 & i5) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute((306783379 & i5) != 306783378, i5 & 1)) {
+            composer.startDefaults();
             // With bit 0 of i set and composer.x() false, defaults are not recomputed, but the
             // slots of defaulted labels are still cleared.
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.R();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((i2 & 32) != 0) {
                     // -458753 is ~0x70000, clearing bits 16-18; -3670017 on the next line is
                     // ~0x380000, clearing bits 19-21.
@@ -463,22 +469,22 @@ public abstract class LoginScreenKt {
                 isEnabled = defaultEnabled != 0 ? true : isEnabled;
                 isDismissible = true;
             }
-            composer.r();
-            composer.Y(1443425061);
-            composer.q(false);
-            h22 content = ca0.L(1254321800, new MultiCaseLambda(onValueChange, onDismiss, onConfirm, resultLabel, resultSupporting, message, isEnabled, isDismissible, null), composer);
+            composer.endDefaults();
+            composer.startReplaceGroup(1443425061);
+            composer.endReplaceGroup();
+            ComposableLambdaImpl content = ca0.L(1254321800, new MultiCaseLambda(onValueChange, onDismiss, onConfirm, resultLabel, resultSupporting, message, isEnabled, isDismissible, null), composer);
             // i6 & 14 takes onDismiss's slot from bits 4-6, and i6 & 112 takes the modifier slot
             // from bits 7-9, for surface's first two arguments.
             int i6 = i5 >> 3;
             Surfaces.surface(onDismiss, resultModifier, null, content, composer, i6 & 14 | 3072 | i6 & 112, 4);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the resolved values plus the original i and i2, so the default bits are
             // still set on a rerun.
-            endRestartGroup.d = new FieldRestartLambda(onConfirm, onDismiss, resultModifier, message, resultLabel, resultSupporting, isEnabled, isDismissible, onValueChange, i, i2);
+            endRestartGroup.updateScope(new FieldRestartLambda(onConfirm, onDismiss, resultModifier, message, resultLabel, resultSupporting, isEnabled, isDismissible, onValueChange, i, i2));
         }
     }
 
@@ -487,34 +493,34 @@ public abstract class LoginScreenKt {
      * trailingContent to null.
      */
     public static final void ValidatedTextField(Function1 onValueChange, Function0 onClick, Function0 onSecondaryClick, String value, String label, String hint, boolean isError, boolean isEnabled, Function2 trailingContent,
-            r62 composer, int i, int i2) {
-        composer.a0(-1789949248);
+            Composer composer, int i, int i2) {
+        composer.startRestartGroup(-1789949248);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.i(onValueChange) ? 4 : 2) | i;
+            i3 = (composer.changedInstance(onValueChange) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.i(onClick) ? 32 : 16;
+            i3 |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.i(onSecondaryClick) ? 256 : 128;
+            i3 |= composer.changedInstance(onSecondaryClick) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composer.g(value) ? 2048 : 1024;
+            i3 |= composer.changed(value) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= composer.g(label) ? 16384 : 8192;
+            i3 |= composer.changed(label) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i3 |= composer.g(hint) ? 131072 : 65536;
+            i3 |= composer.changed(hint) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i3 |= composer.h(isError) ? 1048576 : 524288;
+            i3 |= composer.changed(isError) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            i3 |= composer.h(isEnabled) ? 8388608 : 4194304;
+            i3 |= composer.changed(isEnabled) ? 8388608 : 4194304;
         }
         int defaultTrailing = i2 & 256;
         int i4;
@@ -524,14 +530,14 @@ public abstract class LoginScreenKt {
             trailing = trailingContent;
         } else {
             trailing = trailingContent;
-            i4 = i3 | (composer.i(trailingContent) ? 67108864 : 33554432);
+            i4 = i3 | (composer.changedInstance(trailingContent) ? 67108864 : 33554432);
         }
         // 38347922 holds the false-branch bit of nine slots: bits 1 to 25 in steps of three.
-        if (composer.O(i4 & 1, (38347923 & i4) != 38347922)) {
+        if (composer.shouldExecute((38347923 & i4) != 38347922, i4 & 1)) {
             if (defaultTrailing != 0) {
                 trailing = null;
             }
-            h22 content = ca0.L(-690043251, new FieldContentLambda(onValueChange, isEnabled), composer);
+            ComposableLambdaImpl content = ca0.L(-690043251, new FieldContentLambda(onValueChange, isEnabled), composer);
             int i5 = i4 << 6;
             // Each shift moves a slot to the callee's position. i4 >> 12 & 0xe takes label from
             // bits 13-15 to bits 1-3; i4 >> 3 & 0x70 takes onSecondaryClick from bits 7-9 to bits
@@ -540,40 +546,40 @@ public abstract class LoginScreenKt {
                     i4 >> 12 & 0xe | i4 >> 3 & 0x70 | i4 >> 9 & 0x380 | i4 >> 15 & 0x1c00 | 0x70000 & i5
                     | i4 << 15 & 0x380000 | i5 & 0x70000000, i4 >> 18 & 0xe | 0x180, 2448);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FieldRestartLambda(onValueChange, onClick, onSecondaryClick, value, label, hint, isError, isEnabled, trailing, i, i2);
+            endRestartGroup.updateScope(new FieldRestartLambda(onValueChange, onClick, onSecondaryClick, value, label, hint, isError, isEnabled, trailing, i, i2));
         }
     }
 
     /**
      * With i as the only parameter, i != 0 makes the second condition true for any set bit.
      */
-    public static final void CircularProgress(final int i, r62 composer) {
-        composer.a0(155726049);
-        if (composer.O(i & 1, i != 0)) {
+    public static final void CircularProgress(final int i, Composer composer) {
+        composer.startRestartGroup(155726049);
+        if (composer.shouldExecute(i != 0, i & 1)) {
             ProgressBars.show(false, false, 0, ResultUnwrapKt.primaryColor, composer, 3078, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntContentLambda(i, 28);
+            endRestartGroup.updateScope(new IntContentLambda(i, 28));
         }
     }
 
-    public static final void LinearProgress(final int i, r62 composer) {
-        composer.a0(-129478862);
-        if (composer.O(i & 1, i != 0)) {
+    public static final void LinearProgress(final int i, Composer composer) {
+        composer.startRestartGroup(-129478862);
+        if (composer.shouldExecute(i != 0, i & 1)) {
             FilteredSourceClass.show(false, false, 0, ResultUnwrapKt.secondaryColor, composer, 3072, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntContentLambda(i, 29);
+            endRestartGroup.updateScope(new IntContentLambda(i, 29));
         }
     }
 
@@ -581,45 +587,45 @@ public abstract class LoginScreenKt {
      * Alert with a confirmation-code field, followed by a progress indicator while contentState is
      * IdleState.INSTANCE or ContentReady. onDismiss must be non-null.
      */
-    public static final void ErrorPanel(final ResetIdentityPasswordState state, final Function0 onDismiss, Modifier modifier, r62 composer, final int i) {
+    public static final void ErrorPanel(final ResetIdentityPasswordState state, final Function0 onDismiss, Modifier modifier, Composer composer, final int i) {
         ContentState contentState = state.contentState;
         onDismiss.getClass();
-        composer.a0(-703311265);
+        composer.startRestartGroup(-703311265);
         // 384 marks the modifier slot without checking modifier, which the body does not read.
-        int i2 = i | (composer.g(state) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | 384;
+        int i2 = i | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | 384;
         Modifier resultModifier;
-        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ScrollEffects.scroll(0, composer);
             // One userConfirmationCode instance is captured by both dialog lambdas, so they share
             // the same text.
-            ys9 userConfirmationCode = StateCreators.mutableStateOf("", composer, 6);
+            MutableState userConfirmationCode = StateCreators.mutableStateOf("", composer, 6);
             IconPainterLambda iconResource = new IconPainterLambda(PainterResources_androidKt.painterResource(2131231080, composer, 6), 6);
             String stringWithKey = StringResources_androidKt.stringResource(2131887675, composer, 0);
             String string = StringResources_androidKt.stringResource(2131887674, composer, 0);
-            h22 composableLambda = ca0.L(600970955, new DialogContentLambda(12, userConfirmationCode, state), composer);
-            h22 composableLambda2 = ca0.L(-1022114180, new ActionLambda(9, userConfirmationCode, state), composer);
+            ComposableLambdaImpl composableLambda = ca0.L(600970955, new DialogContentLambda(12, userConfirmationCode, state), composer);
+            ComposableLambdaImpl composableLambda2 = ca0.L(-1022114180, new ActionLambda(9, userConfirmationCode, state), composer);
             Modifier.Companion companion = Modifier.Companion;
             // i2 << 9 & 0xe000 moves onDismiss's slot from bits 4-6 to bits 13-15, its fifth
             // position in showAlert.
             AlertDialogs.showAlert(iconResource, stringWithKey, companion, false, onDismiss, string, composableLambda, composableLambda2, composer, 0xd80180 | i2 << 9 & 0xe000, 8);
             if (!contentState.equals(IdleState.INSTANCE) && !(contentState instanceof ContentReady)) {
-                composer.Y(-1493844477);
-                composer.q(false);
+                composer.startReplaceGroup(-1493844477);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1493875229);
+                composer.startReplaceGroup(-1493875229);
                 ProgressIndicators.showIndicator(null, null, null, null, false, null, composer, 0, 63);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             resultModifier = companion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             // After a full pass the restart lambda gets ym9.b; it gets the caller's modifier only
             // when the body is skipped.
             resultModifier = modifier;
         }
-        f2c endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogRestartLambda(state, onDismiss, resultModifier, i, 21);
+            endRestartGroup.updateScope(new DialogRestartLambda(state, onDismiss, resultModifier, i, 21));
         }
     }
 

@@ -8,6 +8,7 @@ import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders the up-navigation button from the first UpNavigationConfig found in plugins, or from
@@ -90,11 +91,11 @@ public final class NavigateUpContent extends Node {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter receives the caller's original changed, not the locally widened
             // invalid.
-            scope.onRecompose = new ContentRestarter(changed, 9, this, modifier);
+            scope.updateScope(new ContentRestarter(changed, 9, this, modifier));
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PageFragmentHost extends Node {
     public final ScreenViewModel viewModel;
@@ -64,10 +65,10 @@ public final class PageFragmentHost extends Node {
         } else {
             composer.skipToGroupEnd();
         }
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The recompose block captures the caller's original flags i, not the computed ones.
-            scope.onRecompose = new RecomposeBlock(i, 17, this, modifier2);
+            scope.updateScope(new RecomposeBlock(i, 17, this, modifier2));
         }
     }
 }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class PreviewsKt {
     public static final ComposableLambdaImpl fallbackContent;
@@ -195,7 +196,7 @@ public abstract class PreviewsKt {
         }
     }
 
-    public static final void ItemCard(FieldState fieldState, Function1 onValueChange, Modifier modifier, String label, String supportingText, String placeholder, ValidationState state, boolean bordered, boolean enabled, boolean singleLine, int maxLines, int minLines, ContentPadding options, ContentActions actions, InputTransform transform, ComposableLayout interactionSource, Function1 onLayout, boolean wrapEnabled, ComposeRecorder composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void ItemCard(FieldState fieldState, Function1 onValueChange, Modifier modifier, String label, String supportingText, String placeholder, ValidationState state, boolean bordered, boolean enabled, boolean singleLine, int maxLines, int minLines, ContentPadding options, ContentActions actions, InputTransform transform, MutableInteractionSource interactionSource, Function1 onLayout, boolean wrapEnabled, ComposeRecorder composer, int changed, int changed1, int changed2, int defaults) {
         fieldState.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(-32962796);
@@ -288,11 +289,11 @@ public abstract class PreviewsKt {
         ContentActions actionsValue;
         InputTransform transformValue;
         Function1 onLayoutValue;
-        ComposableLayout sourceValue;
+        MutableInteractionSource sourceValue;
         // This uses the same three-word skip test as LabeledItem.
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirtyAll & 1)) {
             composer.startDefaults();
-            ComposableLayout source;
+            MutableInteractionSource source;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x2000) != 0) {
@@ -335,7 +336,7 @@ public abstract class PreviewsKt {
                 IdentityTransform identity = AlignmentDefaults.identity;
                 Object rememberedSource = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                source = (ComposableLayout) (rememberedSource == empty ? Strings.newInteractionSource(composer) : rememberedSource);
+                source = (MutableInteractionSource) (rememberedSource == empty ? Strings.newInteractionSource(composer) : rememberedSource);
                 Object rememberedLayout = composer.rememberedValue();
                 if (rememberedLayout == empty) {
                     rememberedLayout = new MultiCaseFunction(17);
@@ -500,7 +501,7 @@ public abstract class PreviewsKt {
             ContentPadding options,
             ContentActions actions,
             InputTransform transform,
-            ComposableLayout interactionSource,
+            MutableInteractionSource interactionSource,
             Function1 onLayout,
             boolean wrapEnabled,
             ComposeRecorder composer,
@@ -659,7 +660,7 @@ public abstract class PreviewsKt {
         ContentPadding optionsValue;
         ContentActions actionsValue;
         Function1 onLayoutValue;
-        ComposableLayout sourceValue;
+        MutableInteractionSource sourceValue;
         ValidationState stateValue;
         Function2 trailingValue;
         // 0x12492493 keeps bit 0 plus the low flag bit of every three-bit slot, so the body is
@@ -667,7 +668,7 @@ public abstract class PreviewsKt {
         // (masked value 0x12492492, i.e. 306783378), and wrapEnabled's slot in dirty2 reads 2.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1All & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
             composer.startDefaults();
-            ComposableLayout source;
+            MutableInteractionSource source;
             // When bit 0 of changed is set and the defaults are still valid, the passed values are
             // taken as already resolved and no default below is applied. maxLines' slot is still
             // cleared if it was defaulted.
@@ -741,7 +742,7 @@ public abstract class PreviewsKt {
                 // each read gets.
                 Object rememberedSource = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                source = (ComposableLayout) (rememberedSource == empty ? Strings.newInteractionSource(composer) : rememberedSource);
+                source = (MutableInteractionSource) (rememberedSource == empty ? Strings.newInteractionSource(composer) : rememberedSource);
                 // The callback is created once and stored, so later passes hand the same instance
                 // to the content lambda and it does not look changed.
                 Object rememberedLayout = composer.rememberedValue();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Restart callback that calls renderer.render again with the captured arguments. The composer's
@@ -13,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RenderLambda extends Lambda implements Function2 {
     public final LayoutRenderer $renderer;
-    public final ComposableLayout $stateHolder;
+    public final MutableInteractionSource $stateHolder;
     public final Modifier $modifier;
     public final LayoutConfig $config;
     public final boolean $enabled;
     public final long $animationMs;
     public final int $$changed;
 
-    public RenderLambda(LayoutRenderer renderer, ComposableLayout composableLayout, Modifier modifier2, LayoutConfig config, boolean z, long j, int i, int i2) {
+    public RenderLambda(LayoutRenderer renderer, MutableInteractionSource composableLayout, Modifier modifier2, LayoutConfig config, boolean z, long j, int i, int i2) {
         super(2);
         this.$renderer = renderer;
         this.$stateHolder = composableLayout;

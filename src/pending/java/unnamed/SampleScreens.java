@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class SampleScreens {
 
@@ -167,7 +168,7 @@ public abstract class SampleScreens {
             FieldOptions contentPadding,
             TextColors leadingContent,
             Modifier trailingContent,
-            ComposableLayout shape,
+            MutableInteractionSource shape,
             ComposableSlot2 colors,
             PointerActionLambda elevation,
             FieldStyle border,
@@ -300,7 +301,7 @@ public abstract class SampleScreens {
                 : dirty1WithSlots;
         ExtraStyle resolvedInteraction;
         FieldOptions resolvedPadding;
-        ComposableLayout resolvedShape;
+        MutableInteractionSource resolvedShape;
         ComposableSlot2 resolvedColors;
         SlotFunction resolvedModifier;
         TextColors resolvedLeading;
@@ -346,7 +347,7 @@ public abstract class SampleScreens {
                 Object cached = composer.rememberedValue();
                 // The interaction value is created only when the slot holds EMPTY; later
                 // compositions read back the stored one.
-                resolvedShape = (ComposableLayout) (cached == Composer.Companion.getEmpty()
+                resolvedShape = (MutableInteractionSource) (cached == Composer.Companion.getEmpty()
                         ? InteractionSources.remember(composer) : cached);
                 resolvedColors = ThemeResolver.resolve(FieldTokens.shape, composer);
                 // 2147483407 is 0x7FFFFF0F, all bits set except 4 to 7. The four accent arguments
@@ -448,7 +449,7 @@ public abstract class SampleScreens {
             FieldOptions options,
             boolean singleLine,
             int maxLines,
-            ComposableLayout layout,
+            MutableInteractionSource layout,
             ComposableSlot2 slot,
             PointerActionLambda pointerAction,
             boolean themeFlag,
@@ -554,7 +555,7 @@ public abstract class SampleScreens {
         ExtraStyle resolvedExtraStyle;
         TextColors resolvedColors;
         FieldOptions resolvedOptions;
-        ComposableLayout resolvedLayout;
+        MutableInteractionSource resolvedLayout;
         ComposableSlot2 resolvedSlot;
         PointerActionLambda resolvedPointerAction;
         // The third word also takes part: its first slot must read exactly 2 (bit 1 set, bit 0
@@ -612,7 +613,7 @@ public abstract class SampleScreens {
                     resolvedMaxLines = Integer.MAX_VALUE;
                 }
                 Object cached = uiComposer.rememberedValue();
-                resolvedLayout = (ComposableLayout) (cached == Composer.Companion.getEmpty()
+                resolvedLayout = (MutableInteractionSource) (cached == Composer.Companion.getEmpty()
                         ? InteractionSources.remember(uiComposer) : cached);
                 resolvedSlot = ThemeResolver.resolve(FieldTokens.shape, uiComposer);
                 resolvedPointerAction = (defaultFlags & 0x80000) != 0

@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function3 class serves many screens. `kind` picks the branch in invoke, and each branch
@@ -84,7 +85,7 @@ public final class ScreenContent4 implements Function3 {
         // The work runs only when shouldExecute returns true. Its second argument is false only
         // when the bits under 0x13 are exactly 18. For example, flags 0x12 gives false, while 0x14
         // (0x14 & 0x13 = 16) gives true.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             boolean stateChanged = composer.changed(pageState);
             Object backAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -102,14 +103,14 @@ public final class ScreenContent4 implements Function3 {
             Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier boxModifier = contentModifier.then(fillElement);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // A node can only be emitted with an applier attached; without one, this path ends in
             // an exception.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -118,7 +119,7 @@ public final class ScreenContent4 implements Function3 {
             // hash; set the modifier. The matching endGroup(true) closes the node. It must be
             // balanced on every path that reaches this point.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -128,7 +129,7 @@ public final class ScreenContent4 implements Function3 {
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on first insert, or when the remembered hash differs
             // from the current compound key. This avoids rewriting it on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -174,10 +175,10 @@ public final class ScreenContent4 implements Function3 {
                 throw null;
             }
             composer.startReplaceGroup(-382651479);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the box node started above. The empty group opened just before it is closed
             // first.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -196,7 +197,7 @@ public final class ScreenContent4 implements Function3 {
         // The second argument is false only when the bits under 0x11 are exactly 16. For example,
         // flags 0x10 gives false and 0x11 gives true. No probe is made for the column scope in
         // this form.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             boolean primaryOption = viewState.primaryOption;
             boolean secondaryOption = viewState.secondaryOption;
             int continueText;
@@ -217,10 +218,10 @@ public final class ScreenContent4 implements Function3 {
                 PainterIcon primaryIcon = new PainterIcon(Painters.resource(2131231116, 6, composer));
                 Buttons.filled(primaryLabel, onPrimary, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false,
                         null, false, false, primaryIcon, composer, 384, 120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1305484762);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String continueLabel = StringResources_androidKt.stringResource(continueText, composer, 0);
             // The continue button is disabled while busyState holds true. Its click action is
@@ -253,10 +254,10 @@ public final class ScreenContent4 implements Function3 {
                 }
                 Buttons.outlined(secondaryLabel, (Function0) secondaryAction, secondaryModifier, secondaryEnabled, null,
                         busy, false, null, composer, 384, 208);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1306245626);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Spacers.spacer(composer, ComposeJvm.height(companion, 8.0F));
             // Both link actions are keyed on the viewState instance. A new but equal viewState
@@ -300,7 +301,7 @@ public final class ScreenContent4 implements Function3 {
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         column.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The scope is compared by instance and the other three values by equality. Any change
             // in one of them rebuilds the action passed to the list.
             boolean changed = composer.changedInstance(coroutineScope) | composer.changed(getLoginsUseCase)
@@ -328,33 +329,33 @@ public final class ScreenContent4 implements Function3 {
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         column.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The open-in-new link shows only when showOpenLink is set. The promo link shows only
             // while promoDismissed is false. The debug link shows only when showDebug is set. Each
             // hidden case emits an empty group with a distinct key.
             if (settingsUiState.showOpenLink) {
                 composer.startReplaceGroup(-1181501785);
                 SettingsLinks.openInNewLink(settingsUiState.openLinkText, onOpenLink, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1181286521);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (!settingsUiState.promoDismissed) {
                 composer.startReplaceGroup(-1181240827);
                 SettingsLinks.promoLink(onPromo, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1181115897);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (settingsUiState.showDebug) {
                 composer.startReplaceGroup(-1181064251);
                 SettingsLinks.debug(onDebug, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1180939321);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -377,7 +378,7 @@ public final class ScreenContent4 implements Function3 {
         int dirty = (flags & 6) == 0
                 ? flags | (((flags & 8) == 0 ? composer.changed(dropdown) : composer.changedInstance(dropdown)) ? 4 : 2)
                 : flags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Both fields take their label from screenState.titleRes().
             String firstLabel = StringResources_androidKt.stringResource(screenState.titleRes(), composer, 0);
             Modifier.Companion companion = Modifier.Companion;
@@ -440,21 +441,21 @@ public final class ScreenContent4 implements Function3 {
         if ((flags & 6) == 0) {
             flags |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier boxModifier = InsetsModifiers.consume(androidx.compose.foundation.layout.PaddingKt.padding(
                     ModifierExt.insetPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), padding);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -462,7 +463,7 @@ public final class ScreenContent4 implements Function3 {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocals, locals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -480,7 +481,7 @@ public final class ScreenContent4 implements Function3 {
                     (Function1) listBody, composer, 6, 508);
             BottomBar.bar(listState.bottomState, onPrimary, onSecondary, null, composer, 0);
             // Closes the box node. The list and the bottom bar are both its children.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -499,7 +500,7 @@ public final class ScreenContent4 implements Function3 {
         if ((flags & 6) == 0) {
             flags |= composer.changed(column) ? 4 : 2;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // `flags & 0xe` keeps only the column's change bits, so header, loaded content and
             // footer see the same scope state. For example, flags 0x15 gives 4.
             int scopeFlags = flags & 0xe;
@@ -510,7 +511,7 @@ public final class ScreenContent4 implements Function3 {
                 if (result instanceof LoadedResult) {
                     composer.startReplaceGroup(-400695200);
                     loadedContent.invoke(column, ((LoadedResult) result).value, composer, scopeFlags);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (result instanceof EmptyResult) {
                     composer.startReplaceGroup(-400548167);
                     Modifier.Companion companion = Modifier.Companion;
@@ -519,14 +520,14 @@ public final class ScreenContent4 implements Function3 {
                     long color = Theme.colors(composer).mutedText;
                     Texts.text(emptyText, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), color, null,
                             new TextAlign(3), 0, false, 0, 0, null, null, composer, 48, 0, 4056);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-400103937);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-400103937);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             footer.invoke(column, composer, scopeFlags);
         } else {
@@ -559,7 +560,7 @@ public final class ScreenContent4 implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     column.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ItemActions.row(itemState, onFirst, onSecond, onThird, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -582,14 +583,14 @@ public final class ScreenContent4 implements Function3 {
                         // unchanged, 4 (changedFlag) when it changed.
                         flags |= !composer.changed(padding) ? 2 : changedFlag;
                     }
-                    boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
-                    Applier applier = composer.applier;
+                    boolean shouldRun = composer.shouldExecute((flags & 0x13) != 18, flags & 1);
+                    Applier applier = composer.getApplier();
                     if (shouldRun) {
                         Modifier boxModifier = InsetsModifiers.consume(androidx.compose.foundation.layout.PaddingKt.padding(
                                 ModifierExt.insetPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        LocalsMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeNode.companion.getClass();
                         NodeFactory factory = NodeSetters.constructor;
@@ -598,7 +599,7 @@ public final class ScreenContent4 implements Function3 {
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -608,7 +609,7 @@ public final class ScreenContent4 implements Function3 {
                         Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, boxLocals);
                         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Function2 setModifier = NodeSetters.setModifier;
@@ -616,18 +617,18 @@ public final class ScreenContent4 implements Function3 {
                         Modifier columnModifier = Scrolls.vertical(companion, Scrolls.rememberState(composer), true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        LocalsMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -647,10 +648,10 @@ public final class ScreenContent4 implements Function3 {
                             if (option.selected) {
                                 composer.startReplaceGroup(-794077601);
                                 option = OptionItem.withSubtitle(option, StringResources_androidKt.stringResource(2131887164, composer, 0));
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-793813450);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             boolean optionChanged = composer.changedInstance(optionsState)
                                     | composer.changedInstance(option);
@@ -661,22 +662,22 @@ public final class ScreenContent4 implements Function3 {
                             }
                             OptionRows.row(option, (Function0) clickAction, null, false, composer, 0, 12);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         if (optionsState.showMore) {
                             composer.startReplaceGroup(-1072854059);
                             MoreButtons.button(onMore, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1072717597);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         Spacers.spacer(composer, ComposeJvm.height(companion, 32.0F));
                         // Closes the scrolling column. The bottom bar is emitted after it, inside
                         // the outer box, so it stays outside the scrolled area.
-                        composer.endGroup(true);
+                        composer.endNode();
                         BottomBar.bar(optionsState.bottomState, onPrimary, onSecondary, null, composer, 0);
                         // Closes the outer box started above.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -692,7 +693,7 @@ public final class ScreenContent4 implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     column.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The primary button shows only until primaryDone is set, and the
                         // secondary button only when secondaryAvailable is set. The text button
                         // always shows.
@@ -701,20 +702,20 @@ public final class ScreenContent4 implements Function3 {
                             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                             Buttons.filled(StringResources_androidKt.stringResource(2131887339, composer, 0), onPrimary, buttonModifier, false,
                                     null, false, false, null, composer, 384, 248);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(546340800);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (accountOptions.secondaryAvailable) {
                             composer.startReplaceGroup(546426267);
                             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                             Buttons.filled(StringResources_androidKt.stringResource(2131888007, composer, 0), onSecondary, buttonModifier,
                                     false, null, false, false, null, composer, 384, 248);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(546698912);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         Buttons.text(StringResources_androidKt.stringResource(2131887331, composer, 0), onText, buttonModifier, false, null,
@@ -734,7 +735,7 @@ public final class ScreenContent4 implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     column.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String continueLabel = StringResources_androidKt.stringResource(2131886167, composer, 0);
                         boolean busy = (Boolean) busyState.getValue();
                         boolean continueEnabled;
@@ -788,7 +789,7 @@ public final class ScreenContent4 implements Function3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         LazyListState lazyListState = LazyListStates.remember(0, 3, composer);
                         Modifier listModifier = ModifierExt.insetPadding(InsetsModifiers.consume(
                                 androidx.compose.foundation.layout.PaddingKt.padding(companion, padding), padding))
@@ -822,7 +823,7 @@ public final class ScreenContent4 implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     itemScope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         ListEntry entry = HeaderEntries.addEntry;
                         ItemIcon icon = new ItemIcon(new PainterIcon(Painters.resource(2131231107, 6, composer)));
                         // The click action uses the same keys as the list body. The handler is
@@ -860,23 +861,23 @@ public final class ScreenContent4 implements Function3 {
                     if ((flags & 6) == 0) {
                         flags |= !composer.changed(padding) ? 2 : changedFlag;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier columnModifier = Scrolls.vertical(ModifierExt.insetPadding(ModifierExt.extraPadding(
                                 ComposeJvm.padding$default(androidx.compose.foundation.layout.PaddingKt.padding(companion,
                                 padding), 16.0F, 0.0F, 2))), Scrolls.rememberState(composer), true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeNode.companion.getClass();
                         NodeFactory factory = NodeSetters.constructor;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -884,7 +885,7 @@ public final class ScreenContent4 implements Function3 {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -927,7 +928,7 @@ public final class ScreenContent4 implements Function3 {
                                 null, null, false, false, false, true, 0, 0, null, null, null, null, null, false,
                                 composer, 0, 384, 0, 2093012);
                         // Ends the column node started above.
-                        composer.endGroup(true);
+                        composer.endNode();
                         ProfileDetails details = profile.details;
                         boolean expanded = (Boolean) expandedState.getValue();
                         boolean detailsChanged = composer.changedInstance(profile);
@@ -982,7 +983,7 @@ public final class ScreenContent4 implements Function3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(loaderScope) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The loader state is collected here, so each new state reruns this scope.
                         LoadState loadState = (LoadState) SnapshotStateKt.collectAsState(loaderScope.loader.state, null, composer,
                                 0, 1).getValue();
@@ -994,7 +995,7 @@ public final class ScreenContent4 implements Function3 {
                                 composer.startReplaceGroup(-456405429);
                                 LoadingIndicators.indicator(loaderScope, null, null, null, null, null, 0.0F, false,
                                         composer, flags & 0xe);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return done;
                             }
                             // A failed state still shows the content. The effect is keyed on the
@@ -1013,13 +1014,13 @@ public final class ScreenContent4 implements Function3 {
                                 ContentView.content(model, host, options, title, null, composer, 0, 16);
                                 // Every early return closes its replace group first, so the groups
                                 // stay balanced.
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 return done;
                             }
                         }
                         composer.startReplaceGroup(-456363854);
                         ContentView.content(model, host, options, title, null, composer, 0, 16);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1035,7 +1036,7 @@ public final class ScreenContent4 implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     column.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // The first section has no title. The second takes its title from a string
                         // resource and holds the footer action.
                         Sections.section(null, null, false, ComposableLambdas.remember(-497779450,
@@ -1059,16 +1060,16 @@ public final class ScreenContent4 implements Function3 {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     box.getClass();
-                    boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 0x11) != 16);
-                    Applier applier = composer.applier;
+                    boolean shouldRun = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
+                    Applier applier = composer.getApplier();
                     if (shouldRun) {
                         Modifier containerModifier = ComposeJvm.padding(
                                 ComposeJvm.background(companion, Surfaces.color(composer), Shapes.rounded),
                                 8.0F, 4.0F);
                         Alignment center = Alignments.center;
                         MeasurePolicy containerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int containerKeyHash = composer.compoundKeyHash;
-                        LocalsMap containerLocals = composer.currentLocals();
+                        int containerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap containerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier containerMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
                         ComposeNode.companion.getClass();
                         NodeFactory factory = NodeSetters.constructor;
@@ -1077,7 +1078,7 @@ public final class ScreenContent4 implements Function3 {
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1087,7 +1088,7 @@ public final class ScreenContent4 implements Function3 {
                         Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, containerLocals);
                         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), containerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), containerKeyHash)) {
                             ComposeHelpers.applyKeyHash(containerKeyHash, composer, containerKeyHash, setKeyHash);
                         }
                         Function2 setModifier = NodeSetters.setModifier;
@@ -1096,18 +1097,18 @@ public final class ScreenContent4 implements Function3 {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -1120,11 +1121,11 @@ public final class ScreenContent4 implements Function3 {
                         if (playing) {
                             composer.startReplaceGroup(2141181181);
                             buttonColor = Theme.colors(composer).accent;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2141261409);
                             buttonColor = Theme.colors(composer).text;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The button is 36 square, clipped to a circle, then made clickable before
                         // its inner padding of 8 is applied. The click area therefore matches the
@@ -1144,18 +1145,18 @@ public final class ScreenContent4 implements Function3 {
                                 ComposeJvm.clickable$default(buttonBackground, false, null, null,
                                 (Function0) toggleAction, 7), 8.0F);
                         MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int buttonKeyHash = composer.compoundKeyHash;
-                        LocalsMap buttonLocals = composer.currentLocals();
+                        int buttonKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, buttonPolicy);
                         NodeUpdater.set(composer, setLocals, buttonLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                             ComposeHelpers.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, buttonMaterialized);
@@ -1167,18 +1168,18 @@ public final class ScreenContent4 implements Function3 {
                             long pauseTint = Theme.colors(composer).onAccent;
                             IconViews.icon(pauseIcon, StringResources_androidKt.stringResource(2131886097, composer, 0), null, pauseTint,
                                     composer, 0, 4);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1111760314);
                             Painter playIcon = Painters.resource(2131231106, 6, composer);
                             long playTint = Theme.colors(composer).icon;
                             IconViews.icon(playIcon, StringResources_androidKt.stringResource(2131886100, composer, 0), null, playTint,
                                     composer, 0, 4);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the play button box. The texts and slider that follow are
                         // children of the row.
-                        composer.endGroup(true);
+                        composer.endNode();
                         Modifier positionModifier = ComposeJvm.padding$default(
                                 ComposeJvm.widthIn$default(companion, 48.0F, 0.0F, 2), 8.0F, 0.0F, 2);
                         // The position text is formatted on every run. The duration text below is
@@ -1232,7 +1233,7 @@ public final class ScreenContent4 implements Function3 {
                                 null, true, composer, 805306416, 424);
                         // changedLong compares the raw long, so the cached duration text is
                         // reformatted only when the value itself differs.
-                        boolean durationChanged = composer.changedLong(duration);
+                        boolean durationChanged = composer.changed(duration);
                         Object durationText = composer.rememberedValue();
                         if (durationChanged || durationText == empty) {
                             durationText = TimeFormat.duration(duration);
@@ -1248,15 +1249,15 @@ public final class ScreenContent4 implements Function3 {
                             composer.startReplaceGroup(2144197636);
                             IconButtons.button(onExtra, null, false, null, null, ComposableLambdas.remember(987979842,
                                     new MediaIconLambda(27, mediaState), composer), composer, 196608, 30);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2145031784);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // These two calls close the row, then the container box. They must stay in
                         // that order.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1276,7 +1277,7 @@ public final class ScreenContent4 implements Function3 {
                     column.getClass();
                     // `skipped` is always false here, so this is the same test as `(flags & 0x11)
                     // != 16`.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skipped)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : skipped, flags & 1)) {
                         String primaryLabel = StringResources_androidKt.stringResource(2131887538, composer, 0);
                         // Each switch shows the enabled value from its own settings object and
                         // reports changes straight to its callback, without remembering.
@@ -1316,21 +1317,21 @@ public final class ScreenContent4 implements Function3 {
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier boxModifier = InsetsModifiers.consume(androidx.compose.foundation.layout.PaddingKt.padding(
                                 ModifierExt.insetPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeNode.companion.getClass();
                         NodeFactory factory = NodeSetters.constructor;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1338,7 +1339,7 @@ public final class ScreenContent4 implements Function3 {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -1356,7 +1357,7 @@ public final class ScreenContent4 implements Function3 {
                         LazyLists.column(listModifier, lazyListState, null, false, null, null, null, false, null,
                                 (Function1) listBody, composer, 6, 508);
                         // Closes the box node started above. The list is its only child.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

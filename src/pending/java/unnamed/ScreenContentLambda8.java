@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Composable content lambdas; {@code variant} selects which content is drawn. */
 public final class ScreenContentLambda8 implements TriFunction {
@@ -63,7 +65,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 LoginState loginState = (LoginState) this.first;
                 Function1 onEvent = (Function1) this.second;
                 PaddingValues padding = (PaddingValues) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 padding.getClass();
                 // When bits 1 and 2 are both clear, the caller did not know whether padding
@@ -75,7 +77,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 // The body is skipped only when the low bit is clear and the masked flags equal
                 // 18, which means padding was reported unchanged. The skip path must call
                 // skipToGroupEnd so the composer stays aligned.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState(composer);
                     // Modifier order: window insets, then padding and inset consumption, then
                     // vertical scroll, then 20 horizontal and 16 vertical inner padding.
@@ -87,21 +89,21 @@ public final class ScreenContentLambda8 implements TriFunction {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                             new SpacedAlignment(16.0f, true, SpacingAlignments.DEFAULT), Alignment.Companion.getStart(),
                             composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
                     // A layout node can only be emitted through an applier. Without one this
                     // throws before any node group is opened.
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only changed properties are pushed by the setters below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -111,7 +113,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written on insert, and afterwards only when the stored value
                     // differs from the current hash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
@@ -136,7 +138,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     LoginScreenKt.bottomSection(loginState, (Function0) remembered2, composer, 6);
                     // Closes the column node. Everything emitted since startReusableNode, both
                     // sections and the spacer, becomes its child.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,12 +148,12 @@ public final class ScreenContentLambda8 implements TriFunction {
                 ConversationContent conversationContent = (ConversationContent) this.first;
                 Function0 onClick = (Function0) this.second;
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
                 // This is the same skip test with mask 17 and value 16. The scope's own bits are
                 // not computed because the scope is only null-checked.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ContentRows.row(((ItemContent) conversationContent).item, onClick,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), composer, 384);
                     Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
@@ -164,10 +166,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                 ProfileFormState form = (ProfileFormState) this.first;
                 Config4 config = (Config4) this.second;
                 ColumnContentScope column = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String label = StringResources_androidKt.stringResource(2131886365, composer, 0);
                     ChoiceValue choice = form.choice;
                     OptionList choices = ListUtils.toOptionList(ChoiceValue.all());
@@ -215,10 +217,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                 Function0 onClick = (Function0) this.first;
                 PreferenceState preferences = (PreferenceState) this.second;
                 ColumnContentScope column = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ListItems.listItem(AttachmentUi.HEADER_ITEM, null, null,
                             new IconSource(new IconWrapper(Painters.resource(2131231078, 6, composer))), null, null,
                             false, false, onClick, composer, 6, 246);
@@ -255,13 +257,13 @@ public final class ScreenContentLambda8 implements TriFunction {
                 SectionState section = (SectionState) this.first;
                 OpenSheetHolder sheetHolder = (OpenSheetHolder) this.second;
                 PaddingValues padding = (PaddingValues) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 padding.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
                     boolean changed = composer.changedInstance(section);
                     Object remembered = composer.rememberedValue();
@@ -280,10 +282,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                 AsyncData data = (AsyncData) this.first;
                 ChangeCallbacks callbacks = (ChangeCallbacks) this.second;
                 ColumnContentScope column = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Failure and loading both pass previousData, so the last known value stays
                     // visible while an error or reload is shown.
                     if (data instanceof AsyncFailure) {
@@ -293,17 +295,17 @@ public final class ScreenContentLambda8 implements TriFunction {
                         composer.startReplaceGroup(-223202809);
                         StatusRows.status((Boolean) ((AsyncFailure) data).previousData, false, callbacks.onChange,
                                 composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (data instanceof AsyncLoading) {
                         composer.startReplaceGroup(-223198458);
                         StatusRows.status((Boolean) ((AsyncLoading) data).previousData, true, callbacks.onChange,
                                 composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (data instanceof AsyncSuccess) {
                         composer.startReplaceGroup(-223194141);
                         StatusRows.status((Boolean) ((AsyncSuccess) data).data, false, callbacks.onChange, composer,
                                 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Only the four AsyncData states are expected. Anything other than the
                         // uninitialized singleton throws. The uninitialized state shows no value,
@@ -313,7 +315,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         }
                         composer.startReplaceGroup(-223189832);
                         StatusRows.status(null, true, callbacks.onChange, composer, 54);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -324,10 +326,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                 String s = (String) this.first;
                 String s2 = (String) this.second;
                 BoxContentScope box = (BoxContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 box.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     InfoRows.row(s, s2, PreviewStyles.DEFAULT, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -338,10 +340,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                 ThreadState threadState = (ThreadState) this.first;
                 Function1 onEvent = (Function1) this.second;
                 RowContentScope row = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 row.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String label = StringResources_androidKt.stringResource(2131886239, composer, 0);
                     boolean enabled = threadState.enabled;
                     // The flag is true only while submitAction equals the idle singleton.
@@ -365,10 +367,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                 String title = (String) this.first;
                 TimestampState timestampState = (TimestampState) this.second;
                 ColumnContentScope column = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     SectionHeaders.title(title, null, composer, 0);
                     Timestamp timestamp = timestampState.timestamp;
                     // Elapsed time is taken from the system clock while composing. Nothing in this
@@ -387,7 +389,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         composer.startReplaceGroup(1951295973);
                         label = StringResources_androidKt.stringResource(2131887157,
                                 new Object[]{String.valueOf((int) Durations.toUnit(elapsed, minutes))}, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         DurationUnits hours = DurationUnits.HOURS;
                         // From one hour up to just under 24 hours, whole hours are shown: 5 h 59
@@ -397,7 +399,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             composer.startReplaceGroup(1951301313);
                             label = StringResources_androidKt.stringResource(2131887154,
                                     new Object[]{String.valueOf((int) Durations.toUnit(elapsed, hours))}, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(360949965);
                             ValueTriple date;
@@ -425,7 +427,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             args[1] = String.valueOf(month);
                             args[2] = String.valueOf(year);
                             label = StringResources_androidKt.stringResource(2131887149, args, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     SectionHeaders.timeRow(timestampState, label, null, composer, 0);
@@ -438,10 +440,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                 ComposableBlock block = (ComposableBlock) this.first;
                 RoomSummaryList items = (RoomSummaryList) this.second;
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     block.invoke(items, composer, Integer.valueOf(0));
                 } else {
                     composer.skipToGroupEnd();
@@ -452,23 +454,23 @@ public final class ScreenContentLambda8 implements TriFunction {
                 ActionDispatcher dispatcher = (ActionDispatcher) this.first;
                 ValueSource source = (ValueSource) this.second;
                 BoxContentScope box = (BoxContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 box.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -476,7 +478,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     NodeUpdater.set(composer, UiNodeFactories.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, UiNodeFactories.SET_LOCALS, locals);
                     Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
@@ -507,7 +509,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             ComposableLambdas.composableLambda(-377892397, new ActionDispatcherContent(dispatcher, 0),
                                     composer),
                             composer, 1572928);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -517,10 +519,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                 FilterTabs tabs = (FilterTabs) this.first;
                 SheetHost sheetHost = (SheetHost) this.second;
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComposableBlock title = ItemSlots.TITLE;
                     IconSource icon = new IconSource(new IconWrapper(Painters.resource(2131231107, 6, composer)));
                     boolean changed = composer.changedInstance(tabs);
@@ -541,10 +543,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                 ComposableContentHolder selected = (ComposableContentHolder) this.first;
                 Function1 onSelect = (Function1) this.second;
                 ColumnContentScope column = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Rows are compared with the selected option by identity. Every option from
                     // all() gets a row, in that order.
                     for (ComposableContentHolder option : (Iterable<ComposableContentHolder>) ComposableContentHolder.all()) {
@@ -574,30 +576,30 @@ public final class ScreenContentLambda8 implements TriFunction {
                 WebPageState page = (WebPageState) this.first;
                 Function1 onEvent = (Function1) this.second;
                 PaddingValues padding = (PaddingValues) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 padding.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Modifier paddedModifier = InsetsModifiers.consumeInsets(
                             androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), padding);
                     // The same fill element sizes both the box and the page content inside it.
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     Modifier boxModifier = paddedModifier.then(fillElement);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -605,7 +607,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     NodeUpdater.set(composer, UiNodeFactories.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(composer, UiNodeFactories.SET_LOCALS, locals);
                     Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
@@ -616,7 +618,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             Transitions.fadeOut(null, 3), null,
                             ComposableLambdas.composableLambda(678297370, new ProgressLambda(13, page), composer),
                             composer, 200064, 18);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -626,23 +628,23 @@ public final class ScreenContentLambda8 implements TriFunction {
                 ActionState actionState = (ActionState) this.first;
                 ItemCallback callback = (ItemCallback) this.second;
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -650,14 +652,14 @@ public final class ScreenContentLambda8 implements TriFunction {
                     NodeUpdater.set(composer, UiNodeFactories.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, UiNodeFactories.SET_LOCALS, locals);
                     Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
                     ListItems.listItem(ComposableLambdas.composableLambda(2004443474,
                             new ItemLambda(10, actionState, callback), composer), null, null, null, null, null, false,
                             false, null, composer, 6, 510);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -667,10 +669,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                 JoinInfo joinInfo = (JoinInfo) this.first;
                 Function0 onClick = (Function0) this.second;
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     IconRows.row(2131231131, StringResources_androidKt.stringResource(2131886197, new Object[]{joinInfo.name}, composer, 0),
                             onClick, composer, 0);
                 } else {
@@ -688,28 +690,28 @@ public final class ScreenContentLambda8 implements TriFunction {
                 RoomTypeState roomTypeState = (RoomTypeState) this.first;
                 Function1 onEvent = (Function1) this.second;
                 PaddingValues padding = (PaddingValues) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 padding.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Modifier columnModifier = ComposeJvm.padding$default(
                             androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), 16.0f, 0.0f, 2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     UiNodeCompanionHolder.COMPANION.getClass();
                     LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -717,7 +719,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     NodeUpdater.set(composer, UiNodeFactories.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, UiNodeFactories.SET_LOCALS, locals);
                     Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
@@ -739,10 +741,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                         TextFields.textField(text, (Function1) remembered, fieldModifier, null, null, null,
                                 FieldSlots.LABEL, null, null, false, false, false, false, 0, 0, null, null, null,
                                 null, null, false, composer, 1573248, 0, 0, 2097080);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(451312351);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Non-short-circuit `|`, so both change checks always consume their slots in
                     // the same order, whatever the first one returns.
@@ -754,7 +756,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     }
                     SectionContent.content(null, null, null, false, null, null, null, false, null,
                             (Function1) remembered2, composer, 0, 511);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -787,10 +789,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                 IdleStateHolder lockState = (IdleStateHolder) this.first;
                 Function0 onClick = (Function0) this.second;
                 ColumnContentScope column = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The plural is resolved for a count of 5, which is passed both as the
                     // quantity and as the format argument.
                     String title = StringResources_androidKt.pluralStringResource(2131755027, 5, new Object[]{5}, composer, 0);
@@ -823,10 +825,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                         Function0 onExtraClick = (Function0) remembered2;
                         ListItems.listItem(RecoveryKeyUi.TITLE, null, RecoveryKeyUi.SUBTITLE, null, null,
                                 ErrorStyle.INSTANCE, false, false, onExtraClick, composer, 196998, 218);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2113395757);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -845,15 +847,15 @@ public final class ScreenContentLambda8 implements TriFunction {
         RoomDetailsState details = (RoomDetailsState) this.first;
         PickerSheet picker = (PickerSheet) this.second;
         PaddingValues padding = (PaddingValues) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         SpacingAlignments spacingAlignment = SpacingAlignments.DEFAULT;
         padding.getClass();
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(padding) ? 4 : 2;
         }
-        boolean shouldRun = composer.shouldExecute(intValue & 1, (intValue & 19) != 18);
-        NodeApplier applier = composer.applier;
+        boolean shouldRun = composer.shouldExecute((intValue & 19) != 18, intValue & 1);
+        NodeApplier applier = composer.getApplier();
         if (shouldRun) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             // Padding goes first, then window insets, scroll, consuming the padding's insets, and
@@ -864,8 +866,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                             ScrollModifiers.rememberScrollState(composer), true), padding), 16.0f, 0.0f, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignment(24.0f, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
@@ -874,7 +876,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -884,7 +886,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             Function2 setLocals = UiNodeFactories.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Function2 setKeyHash = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeFactories.SET_MODIFIER;
@@ -895,18 +897,18 @@ public final class ScreenContentLambda8 implements TriFunction {
             // The second node is nested inside the column: a row with 16 spacing between children,
             // centred vertically. Its key hash and locals are read again because the composer has
             // moved into the column.
-            int keyHash2 = composer.compoundKeyHash;
-            LocalsMap locals2 = composer.currentLocals();
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, locals2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeShortcuts.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized2);
@@ -946,7 +948,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     false, false, false, true, 0, 0, null, null, null, null, null, true, composer, 0, 384, 6, 1044436);
             // This closes the row that holds the avatar and the name field. The description field
             // below is therefore a direct child of the column.
-            composer.end(true);
+            composer.endNode();
             String descriptionLabel = StringResources_androidKt.stringResource(2131887258, composer, 0);
             String description = details.description;
             String descriptionHint = StringResources_androidKt.stringResource(2131887259, composer, 0);
@@ -962,7 +964,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     true, composer, 0, 199680, 6, 1007588);
             // Closes the column node opened first. The two end(true) calls must match the two
             // startReusableNode calls, in reverse order.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -977,15 +979,15 @@ public final class ScreenContentLambda8 implements TriFunction {
         VaultDetailsState details = (VaultDetailsState) this.first;
         PickerSheet picker = (PickerSheet) this.second;
         PaddingValues padding = (PaddingValues) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         SpacingAlignments spacingAlignment = SpacingAlignments.DEFAULT;
         padding.getClass();
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(padding) ? 4 : 2;
         }
-        boolean shouldRun = composer.shouldExecute(intValue & 1, (intValue & 19) != 18);
-        NodeApplier applier = composer.applier;
+        boolean shouldRun = composer.shouldExecute((intValue & 19) != 18, intValue & 1);
+        NodeApplier applier = composer.getApplier();
         if (shouldRun) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier columnModifier = ComposeJvm.padding$default(InsetsModifiers.consumeInsets(
@@ -994,8 +996,8 @@ public final class ScreenContentLambda8 implements TriFunction {
                             ScrollModifiers.rememberScrollState(composer), true), padding), 16.0f, 0.0f, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new SpacedAlignment(24.0f, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
@@ -1004,7 +1006,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1014,7 +1016,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             Function2 setLocals = UiNodeFactories.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Function2 setKeyHash = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeFactories.SET_MODIFIER;
@@ -1022,18 +1024,18 @@ public final class ScreenContentLambda8 implements TriFunction {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new SpacedAlignment(16.0f, true, spacingAlignment), Alignment.Companion.getCenterVertically(), composer,
                     54);
-            int keyHash2 = composer.compoundKeyHash;
-            LocalsMap locals2 = composer.currentLocals();
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, locals2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeShortcuts.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized2);
@@ -1072,7 +1074,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             TextFields.textField(name, (Function1) remembered3, null, nameLabel, null, nameHint, null, null, null,
                     false, false, false, true, 0, 0, null, null, null, null, null, true, composer, 0, 384, 6, 1044436);
             // Closes the avatar-and-name row; the description below belongs to the outer column.
-            composer.end(true);
+            composer.endNode();
             String descriptionLabel = StringResources_androidKt.stringResource(2131887264, composer, 0);
             String description = details.description;
             String descriptionHint = StringResources_androidKt.stringResource(2131886508, composer, 0);
@@ -1088,7 +1090,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     true, composer, 0, 199680, 6, 1007588);
             // Closes the outer column; the node ends must stay paired with the two node starts
             // above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1103,10 +1105,10 @@ public final class ScreenContentLambda8 implements TriFunction {
         DebugState debugState = (DebugState) this.first;
         Function0 onShowkase = (Function0) this.second;
         ColumnContentScope column = (ColumnContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         column.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             DebugSectionComponents.category(null, "Feature flags", true,
                     ComposableLambdas.composableLambda(-333096485, new DebugSettingsLambda(debugState, 0), composer),
                     composer, 3504, 1);
@@ -1142,10 +1144,10 @@ public final class ScreenContentLambda8 implements TriFunction {
         DebugState debugState = (DebugState) this.first;
         AsyncData cacheSize = (AsyncData) this.second;
         ColumnContentScope column = (ColumnContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         column.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ComposableBlock title = PlatformComposables.CACHE_TITLE;
             AsyncData currentCacheSize = debugState.cacheSize;
             currentCacheSize.getClass();
@@ -1179,10 +1181,10 @@ public final class ScreenContentLambda8 implements TriFunction {
         OpenMode selected = buttonsState.selected;
         Iterable options = (List) this.second;
         ColumnContentScope column = (ColumnContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         column.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // With no selection nothing is drawn. An empty replace group with its own key still
             // keeps the group structure the same whichever branch runs.
             if (selected != null) {
@@ -1190,17 +1192,17 @@ public final class ScreenContentLambda8 implements TriFunction {
                 Modifier columnModifier = ModifierSizes.fill(BaseModifier.INSTANCE);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getStart(), composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentLocals();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 UiNodeCompanionHolder.COMPANION.getClass();
                 LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
-                if (composer.applier == null) {
+                if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1208,7 +1210,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 NodeUpdater.set(composer, UiNodeFactories.SET_MEASURE_POLICY, columnPolicy);
                 NodeUpdater.set(composer, UiNodeFactories.SET_LOCALS, locals);
                 Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
@@ -1229,7 +1231,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 GroupEnds.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(594285499);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1245,24 +1247,24 @@ public final class ScreenContentLambda8 implements TriFunction {
         Iterable options = (List) this.first;
         RadioOptionsState radioState = (RadioOptionsState) this.second;
         ColumnContentScope column = (ColumnContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         column.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier columnModifier = ModifierSizes.fill(BaseModifier.INSTANCE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1270,7 +1272,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             NodeUpdater.set(composer, UiNodeFactories.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, UiNodeFactories.SET_LOCALS, locals);
             Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
@@ -1290,8 +1292,8 @@ public final class ScreenContentLambda8 implements TriFunction {
             }
             // First closes the replace group around the loop, then the column node. Swapping these
             // two calls would leave the groups unbalanced.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1305,10 +1307,10 @@ public final class ScreenContentLambda8 implements TriFunction {
         RoomListItemAction action = (RoomListItemAction) this.first;
         ConfirmHandler handler = (ConfirmHandler) this.second;
         RowContentScope row = (RowContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         row.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String label = StringResources_androidKt.stringResource(2131886236, composer, 0);
             boolean inProgress = action.inProgress;
             // Both the handler and the action are compared on every pass. If either one changes,
@@ -1334,13 +1336,13 @@ public final class ScreenContentLambda8 implements TriFunction {
         FilterState filterState = (FilterState) this.first;
         MemberState memberState = (MemberState) this.second;
         RowContentScope row = (RowContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         row.getClass();
         // This is the same unknown-change test used elsewhere, but written into a new local. The
         // row scope is read here because its bits are forwarded to every tab through 0xe & flags.
         int flags = (intValue & 6) == 0 ? intValue | (composer.changed(row) ? 4 : 2) : intValue;
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             for (FilterTab filterTab : (Iterable<FilterTab>) FilterTab.all()) {
                 boolean selected = filterState.selectedTab == filterTab;
                 int unreadCount;
@@ -1433,27 +1435,27 @@ public final class ScreenContentLambda8 implements TriFunction {
         JoinRoomByAddressState joinState = (JoinRoomByAddressState) this.first;
         FlagSource flagSource = (FlagSource) this.second;
         ColumnContentScope column = (ColumnContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         column.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier columnModifier = ComposeJvm.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered,
                     composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             LayoutNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1461,7 +1463,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             NodeUpdater.set(composer, UiNodeFactories.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, UiNodeFactories.SET_LOCALS, locals);
             Function2 keyHashSetter = UiNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeFactories.SET_MODIFIER, materialized);
@@ -1496,7 +1498,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             }
             Buttons.button(buttonLabel, (Function0) remembered3, buttonModifier, false, null, resolved, false,
                     null, composer, 384, 216);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1510,13 +1512,13 @@ public final class ScreenContentLambda8 implements TriFunction {
         PreferenceScreenState screenState = (PreferenceScreenState) this.first;
         Function0 onClick = (Function0) this.second;
         Modifier modifier = (Modifier) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         modifier.getClass();
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(modifier) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Both flows are collected as state, so a new value from either one recomposes this
             // block.
             State valueState = SnapshotStateKt.collectAsState(screenState.valueFlow, null, composer, 0, 1);
@@ -1541,10 +1543,10 @@ public final class ScreenContentLambda8 implements TriFunction {
         ShowkaseBrowserComponent previewData = (ShowkaseBrowserComponent) this.first;
         Function0 onClick = (Function0) this.second;
         BoxContentScope box = (BoxContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         box.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ShapeValue shape = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).shape;
             long color = ThemeColors.current(composer).surfaceColor;
             Surfaces.surface(ComposeJvm.padding(BaseModifier.INSTANCE, 16.0f), shape, color, 0L,
@@ -1564,13 +1566,13 @@ public final class ScreenContentLambda8 implements TriFunction {
         KeyState keyState = (KeyState) this.first;
         Function1 onEvent = (Function1) this.second;
         ItemModel item = (ItemModel) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         item.getClass();
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(item) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Items that are not RoomKey emit an empty group with their own key and draw nothing.
             if (item instanceof RoomKey) {
                 composer.startReplaceGroup(-823409311);
@@ -1578,10 +1580,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                 // also roomRow's first argument. Its "same or changed" result from above is reused
                 // there rather than compared a second time.
                 RoomRows.roomRow((RoomKey) item, keyState.selection, onEvent, composer, intValue & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-823183476);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

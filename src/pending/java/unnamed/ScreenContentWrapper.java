@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Branches 0 and 1 call e and f. Branch 2 and any other value call RecoveryKeyUi.createScreen.
@@ -27,7 +28,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
      * Always sets classId 2, so invoke takes the default branch and casts the fields back to these
      * parameter types.
      */
-    public ScreenContentWrapper(Function0 function0, Modifier modifier, boolean z, ScreenState screenState, ComposableLayout composableLayout, Function2 function2, int i, int i2) {
+    public ScreenContentWrapper(Function0 function0, Modifier modifier, boolean z, ScreenState screenState, MutableInteractionSource composableLayout, Function2 function2, int i, int i2) {
         super(2);
         this.classId = 2;
         this.content = function0;
@@ -94,7 +95,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 Function0 function0 = (Function0) contentValue;
                 ScreenState screenState = (ScreenState) stateValue;
-                ComposableLayout composableLayout = (ComposableLayout) labelValue;
+                MutableInteractionSource composableLayout = (MutableInteractionSource) labelValue;
                 RecoveryKeyUi.createScreen(function0, this.modifier, this.enabled, screenState, composableLayout, this.action, composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.defaults);
                 return unit;
         }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One ComposeFunction3 serves many bodies. The kind field picks the body in invoke, and each kind
@@ -1223,7 +1224,7 @@ public final class ScreenLambda implements Function3 {
                         Object remembered = composableState.rememberedValue();
                         // A value already in the slot is reused as the interaction source. Only an
                         // empty slot reaches ComposeShortcuts.interactionSource.
-                        ComposableLayout interactionSource = (ComposableLayout) (remembered == empty ? ComposeShortcuts.interactionSource(composableState) : remembered);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeShortcuts.interactionSource(composableState) : remembered);
 
                         ClickableOptions role = new ClickableOptions(0);
 

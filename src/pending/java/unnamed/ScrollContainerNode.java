@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Keeps one ScrollDelegateNode and one attached painter node in placeable. The painter node comes
@@ -16,7 +17,7 @@ public final class ScrollContainerNode extends LayerBase implements ResultAware,
     public boolean reverseScrolling;
     public boolean reverseDirection;
     public x85 density;
-    public ComposableLayout scrollState;
+    public MutableInteractionSource scrollState;
     public BoundsSpec bounds;
     public boolean reversed;
     public LifecycleListener placeable;
@@ -47,7 +48,7 @@ public final class ScrollContainerNode extends LayerBase implements ResultAware,
             ScrollAxis orientation = this.orientation;
             boolean reverseScrolling = this.reverseScrolling;
             boolean reversed = this.reversed;
-            ComposableLayout scrollState = this.scrollState;
+            MutableInteractionSource scrollState = this.scrollState;
             BoundsSpec bounds = this.bounds;
             ScrollDelegateNode node =
                     new ScrollDelegateNode(painter, bounds, density, scrollState, orientation, measurePolicy, reverseScrolling, reversed);
@@ -87,7 +88,7 @@ public final class ScrollContainerNode extends LayerBase implements ResultAware,
             boolean reverseScrolling = this.reverseScrolling;
             boolean reverseDirection = this.reverseDirection;
             x85 density = this.density;
-            ComposableLayout scrollState = this.scrollState;
+            MutableInteractionSource scrollState = this.scrollState;
             this.updateDelegate(painter, this.bounds, density, scrollState, orientation, measurePolicy,
                     useFallback, reverseScrolling, reverseDirection);
         }
@@ -154,7 +155,7 @@ public final class ScrollContainerNode extends LayerBase implements ResultAware,
     }
 
     public final void updateDelegate(ss painter, BoundsSpec bounds, x85 density,
-            ComposableLayout scrollState, ScrollAxis orientation, DragSource measurePolicy, boolean useFallback,
+            MutableInteractionSource scrollState, ScrollAxis orientation, DragSource measurePolicy, boolean useFallback,
             boolean reverseScrolling, boolean reverseDirection) {
         this.measurePolicy = measurePolicy;
         this.orientation = orientation;
@@ -237,7 +238,7 @@ public final class ScrollContainerNode extends LayerBase implements ResultAware,
                 boolean reverseScrolling = this.reverseScrolling;
                 boolean reversed = this.reversed;
                 x85 density = this.density;
-                ComposableLayout scrollState = this.scrollState;
+                MutableInteractionSource scrollState = this.scrollState;
                 BoundsSpec bounds = this.bounds;
                 delegate.update(
                         painter, bounds, density, scrollState,

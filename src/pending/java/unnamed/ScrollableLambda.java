@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One class carries three lambda bodies, chosen by the variant each constructor sets: 0 for
@@ -27,7 +28,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
     public final boolean reverse;
     public final Object state;
 
-    public ScrollableLambda(DraggableScrollState scrollState, boolean z, ComposableLayout composableLayout) {
+    public ScrollableLambda(DraggableScrollState scrollState, boolean z, MutableInteractionSource composableLayout) {
         super(3);
         this.variant = 1;
         this.state = scrollState;
@@ -99,7 +100,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 if (!z || scrollState.offset.floatValue() == 0.0f) {
                     z3 = false;
                 }
-                Modifier result = androidx.compose.foundation.gestures.a.b((DragConnection) rememberedConnection, (yia) mutableStateValue.getValue(), z3, z2, (ComposableLayout) obj4);
+                Modifier result = androidx.compose.foundation.gestures.a.b((DragConnection) rememberedConnection, (yia) mutableStateValue.getValue(), z3, z2, (MutableInteractionSource) obj4);
                 composer.endReplaceGroup();
                 return result;
             }

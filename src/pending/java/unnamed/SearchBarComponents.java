@@ -22,6 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class SearchBarComponents {
    public static final ComposableLambda3 emptyStateContent;
@@ -37,8 +40,8 @@ public abstract class SearchBarComponents {
     * false, expanded true, a new DefaultSearchResults, and the SearchBarSlots bar icons and
     * content.
     */
-   public static final void SearchBar(String query, boolean enabled, boolean expanded, SearchResults expandedColor, Function3 leadingIcon, Function3 trailingIcon, ContentSlot content, r62 composer, int changed, int changed1) {
-      composer.startRestart(-622301306);
+   public static final void SearchBar(String query, boolean enabled, boolean expanded, SearchResults expandedColor, Function3 leadingIcon, Function3 trailingIcon, ContentSlot content, Composer composer, int changed, int changed1) {
+      composer.startRestartGroup(-622301306);
       int queryDefault = changed1 & 1;
       int $dirty;
       String query1;
@@ -49,7 +52,7 @@ public abstract class SearchBarComponents {
          query1 = query;
       } else if ((changed & 6) == 0) {
          query1 = query;
-         $dirty = (composer.hasChanged(query) ? 4 : 2) | changed;
+         $dirty = (composer.changed(query) ? 4 : 2) | changed;
       } else {
          query1 = query;
          $dirty = changed;
@@ -59,14 +62,14 @@ public abstract class SearchBarComponents {
       if (enabledDefault != 0) {
          $dirty |= 48;
       } else if ((changed & 48) == 0) {
-         $dirty |= composer.hasChangedFlag(enabled) ? 32 : 16;
+         $dirty |= composer.changed(enabled) ? 32 : 16;
       }
 
       int expandedDefault = changed1 & 4;
       if (expandedDefault != 0) {
          $dirty |= 384;
       } else if ((changed & 384) == 0) {
-         $dirty |= composer.hasChangedFlag(expanded) ? 256 : 128;
+         $dirty |= composer.changed(expanded) ? 256 : 128;
       }
 
       int colorDirty;
@@ -93,7 +96,7 @@ public abstract class SearchBarComponents {
          leadingIcon1 = leadingIcon;
       } else if ((changed & 24576) == 0) {
          leadingIcon1 = leadingIcon;
-         $dirty2 |= composer.hasChangedInstance(leadingIcon) ? 16384 : 8192;
+         $dirty2 |= composer.changedInstance(leadingIcon) ? 16384 : 8192;
       } else {
          leadingIcon1 = leadingIcon;
       }
@@ -105,7 +108,7 @@ public abstract class SearchBarComponents {
          trailingIcon1 = trailingIcon;
       } else if ((196608 & changed) == 0) {
          trailingIcon1 = trailingIcon;
-         $dirty2 |= composer.hasChangedInstance(trailingIcon) ? 131072 : 65536;
+         $dirty2 |= composer.changedInstance(trailingIcon) ? 131072 : 65536;
       } else {
          trailingIcon1 = trailingIcon;
       }
@@ -125,12 +128,12 @@ public abstract class SearchBarComponents {
       // The body is skipped only when bit 0 is clear and every slot has its unchanged bit. The
       // mask is bit 0 plus the lowest bit of each of the 7 slots, and 599186 =
       // 2+16+128+1024+8192+65536+524288 is that mask without bit 0.
-      if (composer.shouldRun($dirty2 & 1, ($dirty2 & 599187) != 599186)) {
-         composer.beginDefaults();
+      if (composer.shouldExecute(($dirty2 & 599187) != 599186, $dirty2 & 1)) {
+         composer.startDefaults();
          // With the force bit set and valid defaults, the arguments are taken as passed and the
          // defaults group is skipped.
-         if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-            composer.skipGroup();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if ((changed1 & 8) != 0) {
                // -7169 clears bits 10–12, the color slot, because a defaulted color is a fresh
                // object whose change state is not known.
@@ -165,22 +168,22 @@ public abstract class SearchBarComponents {
             }
          }
 
-         composer.finishDefaults();
+         composer.endDefaults();
          // The two callbacks are created only when their remembered slot is EMPTY, so SearchField
          // gets the same instances on every recomposition. The reads are positional, so swapping
          // their order swaps the stored objects.
-         Object onQueryChangeValue = composer.remembered();
+         Object onQueryChangeValue = composer.rememberedValue();
          EmptySlot empty = ComposerConstants.EMPTY;
          if (onQueryChangeValue == empty) {
             onQueryChangeValue = new DispatchLambda(11);
-            composer.storeRemembered(onQueryChangeValue);
+            composer.updateRememberedValue(onQueryChangeValue);
          }
 
          Function1 onQueryChange = (Function1)onQueryChangeValue;
-         Object onSearchValue = composer.remembered();
+         Object onSearchValue = composer.rememberedValue();
          if (onSearchValue == empty) {
             onSearchValue = new UiActionHandler(4);
-            composer.storeRemembered(onSearchValue);
+            composer.updateRememberedValue(onSearchValue);
          }
 
          Function1 onSearch = (Function1)onSearchValue;
@@ -218,14 +221,14 @@ public abstract class SearchBarComponents {
             130656
          );
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
       // Only a non-null scope can be restarted. Its lambda keeps the resolved arguments together
       // with the original changed words.
-      Disposable2 scope = composer.finishRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new PlayerContentLambda(query1, enabled, expanded, expandedColor1, leadingIcon1, trailingIcon1, content1, changed, changed1);
+         scope.updateScope(new PlayerContentLambda(query1, enabled, expanded, expandedColor1, leadingIcon1, trailingIcon1, content1, changed, changed1));
       }
    }
 
@@ -233,94 +236,94 @@ public abstract class SearchBarComponents {
     * Emits one column layout node and, inside a replace group, one ItemRow per item in iteration
     * order. items and itemContent must not be null, since getClass() throws on null.
     */
-   public static final void ItemList(ImmutableList items, Function2 itemContent, Modifier modifier, r62 composer, int changed) {
+   public static final void ItemList(ImmutableList items, Function2 itemContent, Modifier modifier, Composer composer, int changed) {
       items.getClass();
       itemContent.getClass();
-      composer.startRestart(-1707108359);
-      int $dirty = (composer.hasChanged(items) ? 4 : 2) | changed | (composer.hasChangedInstance(itemContent) ? 32 : 16) | 384;
+      composer.startRestartGroup(-1707108359);
+      int $dirty = (composer.changed(items) ? 4 : 2) | changed | (composer.changedInstance(itemContent) ? 32 : 16) | 384;
       Modifier modifier1;
       // 147 keeps bit 0 and the low bit of slots 0–2, and 146 means all three read as unchanged.
-      if (composer.shouldRun($dirty & 1, ($dirty & 147) != 146)) {
+      if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-         int keyHash = composer.keyHash;
-         DensityScope density = composer.localMap();
+         int keyHash = composer.getCompoundKeyHash();
+         DensityScope density = composer.getCurrentCompositionLocalMap();
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
          Defaults3.COMPANION.getClass();
          LayoutNodeFactory layoutNodeFactory = Alignments.nodeConstructor;
-         if (composer.applierRef == null) {
+         if (composer.getApplier() == null) {
             ComposeHelpers7.invalidApplier();
             throw null;
          }
 
-         composer.beginReusableNode();
+         composer.startReusableNode();
          // Insert mode creates the node. On recomposition the existing node is reused and only
          // updated by the setters below.
-         if (composer.insertMode) {
-            composer.makeNode(layoutNodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(layoutNodeFactory);
          } else {
-            composer.reuseNode();
+            composer.useNode();
          }
 
          Updatability.applyValue(composer, Alignments.measurePolicySetter, columnPolicy);
          Updatability.applyValue(composer, Alignments.localMapSetter, density);
          Function2 setCompositeKeyHash = Alignments.keyHashSetter;
          // The key hash is written only on insert or when it differs from the remembered one.
-         if (composer.insertMode || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringBuilders.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
          }
 
          Updatability.applyValue(composer, Alignments.modifierSetter, materialized);
-         composer.beginReplaceGroup(131389184);
+         composer.startReplaceGroup(131389184);
 
          for (ItemWrapper item : (Iterable<ItemWrapper>)items) {
             // The click lambda is rebuilt when itemContent reads as changed (slot value 32) or the
             // item instance differs. The non-short-circuit | runs hasChangedInstance for every
             // item, which keeps the composer's stored values in step across passes.
             boolean itemChanged = ($dirty & 112) == 32 | composer.hasChangedInstance(item);
-            Object onClick = composer.remembered();
+            Object onClick = composer.rememberedValue();
             // Remembered slots are positional per loop pass, so inserting or reordering items
             // shifts which stored lambda a row sees. The item check above catches that case.
             if (itemChanged || onClick == ComposerConstants.EMPTY) {
                onClick = new ItemClickLambda(itemContent, item);
-               composer.storeRemembered(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ItemRow(item, (Function1)(KFunction)onClick, composer, 0);
          }
 
          // Closes the replace group first, then the node group.
-         composer.closeGroup(false);
-         composer.closeGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          modifier1 = emptyModifier;
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
          modifier1 = modifier;
       }
 
-      Disposable2 scope = composer.finishRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new GroupRestartLambda(items, itemContent, modifier1, changed, 21);
+         scope.updateScope(new GroupRestartLambda(items, itemContent, modifier1, changed, 21));
       }
    }
 
-   public static final void ItemRow(ItemWrapper item, Function1 callback, r62 composer, int changed) {
-      composer.startRestart(-1209443201);
-      int $dirty = (composer.hasChanged(item) ? 4 : 2) | changed | (composer.hasChangedInstance(callback) ? 32 : 16);
+   public static final void ItemRow(ItemWrapper item, Function1 callback, Composer composer, int changed) {
+      composer.startRestartGroup(-1209443201);
+      int $dirty = (composer.hasChanged(item) ? 4 : 2) | changed | (composer.changedInstance(callback) ? 32 : 16);
       // The body is skipped when both item and callback read as unchanged (mask 19, expected 18).
-      if (composer.shouldRun($dirty & 1, ($dirty & 19) != 18)) {
+      if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
          String title = item.title;
          String secondaryText = item.secondaryText;
          // The callback slot (bits 4–6) is shifted by 3 to bits 7–9, which is the third argument's
          // slot.
          ComposeHelpers7.labeledTextField(title, item.detail, callback, null, secondaryText, false, null, null, false, composer, $dirty << 3 & 896, 488);
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      Disposable2 scope = composer.finishRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new ItemRestartLambda(changed, 20, item, callback);
+         scope.updateScope(new ItemRestartLambda(changed, 20, item, callback));
       }
    }
 
@@ -331,33 +334,33 @@ public abstract class SearchBarComponents {
     * evaluated, the style, insets, focus-requester and color arguments are recomputed whatever was
     * passed, and focusAllowed becomes true.
     */
-   public static final void SearchField(String query, Function1 onQueryChange, boolean isActive, Function1 onSearch, String placeholder, Modifier modifier, boolean focusAllowed, boolean focusOnCreate, SearchResults colorScheme, FieldStyle textStyle, InsetsValue keyboardOptions, ComposableLayout focusRequester, SearchColors cursorColor, SearchColors selectionColor, FieldColors collapsedIndicatorColors, FieldColors expandedIndicatorColors, Function3 leadingIcon, Function3 trailingIcon, ContentSlot content, r62 composer, int changed, int changed1, int defaults) {
+   public static final void SearchField(String query, Function1 onQueryChange, boolean isActive, Function1 onSearch, String placeholder, Modifier modifier, boolean focusAllowed, boolean focusOnCreate, SearchResults colorScheme, FieldStyle textStyle, InsetsValue keyboardOptions, MutableInteractionSource focusRequester, SearchColors cursorColor, SearchColors selectionColor, FieldColors collapsedIndicatorColors, FieldColors expandedIndicatorColors, Function3 leadingIcon, Function3 trailingIcon, ContentSlot content, Composer composer, int changed, int changed1, int defaults) {
       query.getClass();
       onQueryChange.getClass();
       onSearch.getClass();
       placeholder.getClass();
-      composer.startRestart(641652031);
+      composer.startRestartGroup(641652031);
       int $dirty;
       if ((changed & 6) == 0) {
-         $dirty = (composer.hasChanged(query) ? 4 : 2) | changed;
+         $dirty = (composer.changed(query) ? 4 : 2) | changed;
       } else {
          $dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         $dirty |= composer.hasChangedInstance(onQueryChange) ? 32 : 16;
+         $dirty |= composer.changedInstance(onQueryChange) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         $dirty |= composer.hasChangedFlag(isActive) ? 256 : 128;
+         $dirty |= composer.changed(isActive) ? 256 : 128;
       }
 
       if ((changed & 3072) == 0) {
-         $dirty |= composer.hasChangedInstance(onSearch) ? 2048 : 1024;
+         $dirty |= composer.changedInstance(onSearch) ? 2048 : 1024;
       }
 
       if ((changed & 24576) == 0) {
-         $dirty |= composer.hasChanged(placeholder) ? 16384 : 8192;
+         $dirty |= composer.changed(placeholder) ? 16384 : 8192;
       }
 
       int modifierDefault = defaults & 32;
@@ -367,7 +370,7 @@ public abstract class SearchBarComponents {
          modifier1 = modifier;
       } else if ((changed & 196608) == 0) {
          modifier1 = modifier;
-         $dirty |= composer.hasChanged(modifier) ? 131072 : 65536;
+         $dirty |= composer.changed(modifier) ? 131072 : 65536;
       } else {
          modifier1 = modifier;
       }
@@ -379,7 +382,7 @@ public abstract class SearchBarComponents {
       if (focusOnCreateDefault != 0) {
          $dirty1 = $dirty | 14155776;
       } else if ((changed & 12582912) == 0) {
-         $dirty1 |= composer.hasChangedFlag(focusOnCreate) ? 8388608 : 4194304;
+         $dirty1 |= composer.changed(focusOnCreate) ? 8388608 : 4194304;
       }
 
       if ((changed & 100663296) == 0) {
@@ -428,7 +431,7 @@ public abstract class SearchBarComponents {
          leadingIcon1 = leadingIcon;
       } else if ((changed1 & 12582912) == 0) {
          leadingIcon1 = leadingIcon;
-         $dirty3 |= composer.hasChangedInstance(leadingIcon) ? 8388608 : 4194304;
+         $dirty3 |= composer.changedInstance(leadingIcon) ? 8388608 : 4194304;
       } else {
          leadingIcon1 = leadingIcon;
       }
@@ -440,13 +443,13 @@ public abstract class SearchBarComponents {
          trailingIcon1 = trailingIcon;
       } else if ((changed1 & 100663296) == 0) {
          trailingIcon1 = trailingIcon;
-         $dirty3 |= composer.hasChangedInstance(trailingIcon) ? 67108864 : 33554432;
+         $dirty3 |= composer.changedInstance(trailingIcon) ? 67108864 : 33554432;
       } else {
          trailingIcon1 = trailingIcon;
       }
 
       int $dirty4 = (changed1 & 805306368) == 0 ? $dirty3 | (composer.hasChangedInstance(content) ? 536870912 : 268435456) : $dirty3;
-      ComposableLayout focusRequester1;
+      MutableInteractionSource focusRequester1;
       FieldStyle textStyle1;
       SearchColors cursorColor1;
       SearchColors selectionColor1;
@@ -455,11 +458,11 @@ public abstract class SearchBarComponents {
       FieldColors collapsedIndicatorColors1;
       // The body is skipped only when both words read fully unchanged. 306783378 is the unchanged
       // bit of all ten slots, 2·(8^10−1)/7, and each mask adds bit 0.
-      if (composer.shouldRun($dirty1 & 1, ($dirty1 & 306783379) != 306783378 || ($dirty4 & 306783379) != 306783378)) {
-         composer.beginDefaults();
+      if (composer.shouldExecute(($dirty1 & 306783379) != 306783378 || ($dirty4 & 306783379) != 306783378, $dirty1 & 1)) {
+         composer.startDefaults();
          int $dirty5;
-         if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-            composer.skipGroup();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             textStyle1 = textStyle;
             keyboardOptions1 = keyboardOptions;
             focusRequester1 = focusRequester;
@@ -477,9 +480,9 @@ public abstract class SearchBarComponents {
             $dirty5 = $dirty1 & -1879048193;
             WeakHashMap insetViews = InsetsHolder.views;
             keyboardOptions1 = MediaCodecFactory.rememberViewWrapper(composer).barInsets;
-            Object layoutValue = composer.remembered();
+            Object layoutValue = composer.rememberedValue();
             // The remembered layout is used when present; otherwise rememberLayout supplies one.
-            focusRequester1 = (ComposableLayout)(layoutValue == ComposerConstants.EMPTY ? Strings.rememberLayout(composer) : layoutValue);
+            focusRequester1 = (MutableInteractionSource)(layoutValue == ComposerConstants.EMPTY ? Strings.rememberLayout(composer) : layoutValue);
             // Inactive fields use the colors built on the scheme's container color, active ones
             // those built on a transparent container. Both share the divider color.
             cursorColor1 = SearchDefaults.colors(ThemeValues.colorScheme(composer).containerColor, ThemeValues.colorScheme(composer).dividerColor, composer, 384, 0);
@@ -552,7 +555,7 @@ public abstract class SearchBarComponents {
             focusAllowed = true;
          }
 
-         composer.finishDefaults();
+         composer.endDefaults();
          PaintPoolKey paintPool = (PaintPoolKey)composer.consumeLocal(CompositionLocals.paintPoolLocal);
          // An inactive field drops its query and releases the pool
          if (!isActive) {
@@ -586,7 +589,7 @@ public abstract class SearchBarComponents {
             shifted & 112 | 805306374 | shifted & 896
          );
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
          textStyle1 = textStyle;
          keyboardOptions1 = keyboardOptions;
          focusRequester1 = focusRequester;
@@ -596,94 +599,94 @@ public abstract class SearchBarComponents {
          collapsedIndicatorColors1 = collapsedIndicatorColors;
       }
 
-      Disposable2 scope = composer.finishRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new ContentLambda16(query, onQueryChange, isActive, onSearch, placeholder, modifier1, focusAllowed, focusOnCreate, colorScheme, textStyle1, keyboardOptions1, focusRequester1, cursorColor1, selectionColor1, collapsedIndicatorColors1, expandedIndicatorColors1, leadingIcon1, trailingIcon1, content, changed, changed1, defaults);
+         scope.updateScope(new ContentLambda16(query, onQueryChange, isActive, onSearch, placeholder, modifier1, focusAllowed, focusOnCreate, colorScheme, textStyle1, keyboardOptions1, focusRequester1, cursorColor1, selectionColor1, collapsedIndicatorColors1, expandedIndicatorColors1, leadingIcon1, trailingIcon1, content, changed, changed1, defaults));
       }
    }
 
-   public static final void SearchIconStart(int changed, r62 composer) {
-      composer.startRestart(192750444);
+   public static final void SearchIconStart(int changed, Composer composer) {
+      composer.startRestartGroup(192750444);
       // With no arguments, any set bit in changed forces the body, and only 0 lets it skip.
-      if (composer.shouldRun(changed & 1, changed != 0)) {
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          SlotHost.show(false, false, 0, SearchBarSlots.startIcon, composer, 3072, 7);
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      Disposable2 scope = composer.finishRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new IconRestartLambda(changed, 2);
+         scope.updateScope(new IconRestartLambda(changed, 2));
       }
    }
 
-   public static final void SearchIconEnd(int changed, r62 composer) {
-      composer.startRestart(-1203382961);
-      if (composer.shouldRun(changed & 1, changed != 0)) {
+   public static final void SearchIconEnd(int changed, Composer composer) {
+      composer.startRestartGroup(-1203382961);
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          SlotHost.show(false, false, 0, SearchBarSlots.endIcon, composer, 3072, 7);
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      Disposable2 scope = composer.finishRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new IconRestartLambda(changed, 3);
+         scope.updateScope(new IconRestartLambda(changed, 3));
       }
    }
 
-   public static final void SearchIconClose(int changed, r62 composer) {
-      composer.startRestart(-1617886965);
-      if (composer.shouldRun(changed & 1, changed != 0)) {
+   public static final void SearchIconClose(int changed, Composer composer) {
+      composer.startRestartGroup(-1617886965);
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          SlotHost.show(false, false, 0, SearchBarSlots.closeIcon, composer, 3072, 7);
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      Disposable2 scope = composer.finishRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new IconRestartLambda(changed, 7);
+         scope.updateScope(new IconRestartLambda(changed, 7));
       }
    }
 
-   public static final void SearchIconMenu(int changed, r62 composer) {
-      composer.startRestart(-130310440);
-      if (composer.shouldRun(changed & 1, changed != 0)) {
+   public static final void SearchIconMenu(int changed, Composer composer) {
+      composer.startRestartGroup(-130310440);
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          SlotHost.show(false, false, 0, SearchBarSlots.menuIcon, composer, 3072, 7);
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      Disposable2 scope = composer.finishRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new IconRestartLambda(changed, 5);
+         scope.updateScope(new IconRestartLambda(changed, 5));
       }
    }
 
-   public static final void SearchIconBack(int changed, r62 composer) {
-      composer.startRestart(-137611490);
-      if (composer.shouldRun(changed & 1, changed != 0)) {
+   public static final void SearchIconBack(int changed, Composer composer) {
+      composer.startRestartGroup(-137611490);
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          SlotHost.show(false, false, 0, SearchBarSlots.backIcon, composer, 3072, 7);
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      Disposable2 scope = composer.finishRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new IconRestartLambda(changed, 4);
+         scope.updateScope(new IconRestartLambda(changed, 4));
       }
    }
 
-   public static final void SearchIconSearch(int changed, r62 composer) {
-      composer.startRestart(856863783);
-      if (composer.shouldRun(changed & 1, changed != 0)) {
+   public static final void SearchIconSearch(int changed, Composer composer) {
+      composer.startRestartGroup(856863783);
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
          SlotHost.show(false, false, 0, SearchBarSlots.searchIcon, composer, 3072, 7);
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
-      Disposable2 scope = composer.finishRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restartBlock = new IconRestartLambda(changed, 6);
+         scope.updateScope(new IconRestartLambda(changed, 6));
       }
    }
 

@@ -21,6 +21,8 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable renderers for the status screen, plus an app-op permission check. Each renderer packs
@@ -40,7 +42,7 @@ public abstract class StatusComposables {
             long topRightDp,
             long bottomLeftDp,
             float innerPadding,
-            UiComposer composer2,
+            Composer composer2,
             int changedFlags,
             int defaultsFlags) {
         // The group key must stay unique and constant in this function. The slot table matches
@@ -55,18 +57,18 @@ public abstract class StatusComposables {
             changedBits |= ((!composer2.changed(modifier) ? 0b010 : 0b100));
 
         if ((changedFlags & 0b110000) == 0)
-            changedBits |= (((defaultsFlags & (1 << 1)) == 0) && composer2.changedLong(topRightDp) ? (1 << 5) : (1 << 4));
+            changedBits |= (((defaultsFlags & (1 << 1)) == 0) && composer2.changed(topRightDp) ? (1 << 5) : (1 << 4));
 
         if (((changedFlags & 0b110000000) == 0))
-            changedBits |= (((defaultsFlags & (1 << 2)) == 0) && composer2.changedLong(bottomLeftDp) ? (1 << 8) : (1 << 7));
+            changedBits |= (((defaultsFlags & (1 << 2)) == 0) && composer2.changed(bottomLeftDp) ? (1 << 8) : (1 << 7));
 
         if (((changedFlags & 0b110000000000) == 0))
-            changedBits |= (((defaultsFlags & (1 << 3)) == 0) && composer2.changedFloat(innerPadding) ? (1 << 11) : (1 << 10));
+            changedBits |= (((defaultsFlags & (1 << 3)) == 0) && composer2.changed(innerPadding) ? (1 << 11) : (1 << 10));
 
         // The mask keeps bit 0 and the low bit of each of the four slots. It equals 0b10010010010
         // only when bit 0 is clear and every slot reads unchanged, and only then may the composer
         // skip the body.
-        if (composer2.shouldExecute(changedBits & 0b1, ((0b10010010011 & changedBits) != 0b10010010010))) {
+        if (composer2.shouldExecute(((0b10010010011 & changedBits) != 0b10010010010), changedBits & 0b1)) {
             composer2.startDefaults();
             // When forced and the defaults are still valid, the defaults from the last run are
             // kept. The changed bits of the defaulted parameters are cleared so that stale slot
@@ -133,7 +135,7 @@ public abstract class StatusComposables {
                         shiftedBits & 0x380 | (shiftedBits & 0x70 | 6) |
                                 changedBits & 0x1c00 |
                                 0xe000 & changedBits << 6);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1648442244);
                 // The flags are reordered for this callee: 0x7e keeps modifier and topRightDp,
@@ -148,7 +150,7 @@ public abstract class StatusComposables {
                         bottomLeftDp,
                         composer2,
                         modifier);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -156,16 +158,16 @@ public abstract class StatusComposables {
         // A null scope means nothing read during this run can invalidate it. Otherwise the restart
         // lambda replays the caller's original flags and not changedBits, so defaults are worked
         // out again on restart.
-        Disposable2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderImageLambda(
+            scope.updateScope(new RenderImageLambda(
                     modifier,
                     topRightDp,
                     bottomLeftDp,
                     innerPadding,
                     changedFlags,
                     defaultsFlags
-            );
+            ));
         }
     }
 
@@ -175,7 +177,7 @@ public abstract class StatusComposables {
             long topRightDp,
             long bottomLeftDp,
             float innerPadding,
-            UiComposer composer2,
+            Composer composer2,
             int changedFlags,
             int defaultsFlags) {
         // Fails fast with a NullPointerException on a null provider, before any group is opened.
@@ -197,18 +199,18 @@ public abstract class StatusComposables {
             changedBits |= (composer2.changed(modifier) ? (1 << 5) : (1 << 4));
 
         if (((changedFlags & 0b110000000) == 0))
-            changedBits |= (((defaultsFlags & (1 << 2)) == 0) && composer2.changedLong(topRightDp) ? (1 << 8) : (1 << 7));
+            changedBits |= (((defaultsFlags & (1 << 2)) == 0) && composer2.changed(topRightDp) ? (1 << 8) : (1 << 7));
 
         if (((changedFlags & 0b110000000000) == 0))
-            changedBits |= (((defaultsFlags & (1 << 3)) == 0) && composer2.changedLong(bottomLeftDp) ? (1 << 11) : (1 << 10));
+            changedBits |= (((defaultsFlags & (1 << 3)) == 0) && composer2.changed(bottomLeftDp) ? (1 << 11) : (1 << 10));
 
         if (((changedFlags & 0b110000000000000) == 0))
-            changedBits |= (((defaultsFlags & (1 << 4)) == 0) && composer2.changedFloat(innerPadding) ? (1 << 14)
+            changedBits |= (((defaultsFlags & (1 << 4)) == 0) && composer2.changed(innerPadding) ? (1 << 14)
                     : (1 << 13));
 
         // The right-hand side works out to 0b10010010010010: all five slots unchanged and bit 0
         // clear.
-        if (composer2.shouldExecute(changedBits & 0b1, (0b10010010010011 & changedBits) != (0b10010010010011 & 0b10010010010010))) {
+        if (composer2.shouldExecute((0b10010010010011 & changedBits) != (0b10010010010011 & 0b10010010010010), changedBits & 0b1)) {
             composer2.startDefaults();
             if (((changedFlags & 0b1) != 0) && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -256,9 +258,9 @@ public abstract class StatusComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        Disposable2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderPainterLambda(
+            scope.updateScope(new RenderPainterLambda(
                     painterProvider,
                     modifier,
                     topRightDp,
@@ -266,19 +268,19 @@ public abstract class StatusComposables {
                     innerPadding,
                     changedFlags,
                     defaultsFlags
-            );
+            ));
         }
     }
 
     public static final void renderPlaceholder(
             int intP,
-            UiComposer composer2
+            Composer composer2
     ) {
         composer2.startRestartGroup(-846836516);
 
         // Here intP is used directly as the changed flags. Only 0 can skip, when nothing is forced
         // and nothing is marked.
-        if (!composer2.shouldExecute(intP & 0b1, intP != 0)) {
+        if (!composer2.shouldExecute(intP != 0, intP & 0b1)) {
             composer2.skipToGroupEnd();
         } else {
             // The 3120 and 5 are the changed and defaults flags handed straight through to the
@@ -293,28 +295,28 @@ public abstract class StatusComposables {
                     5
             );
         }
-        Disposable2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps intP, so a restarted run gets the same flags.
-            scope.block = new LambdaFactory(intP, 15);
+            scope.updateScope(new LambdaFactory(intP, 15));
         }
     }
 
     public static final void renderStatusContent(
             final ContentState contentState,
             final PeerSession otherSession,
-            UiComposer composer2,
+            Composer composer2,
             int changedFlags) {
         HorizontalAlignment measurePolicy = AlignmentDefaults.columnAlignment;
         composer2.startRestartGroup(-785927836);
-        NodeApplier rememberComposition = composer2.applier;
+        NodeApplier rememberComposition = composer2.getApplier();
 
         // Both slots are always compared here, whatever the caller marked in changedFlags.
         int changedBits = changedFlags
                 | (composer2.changed(contentState) ? 0b100 : 0b010)
                 | (composer2.changed(otherSession) ? (1 << 5) : (1 << 4));
 
-        if (!composer2.shouldExecute(changedBits & 0b1, (changedBits & 0b10011) != 0b10010))
+        if (!composer2.shouldExecute((changedBits & 0b10011) != 0b10010, changedBits & 0b1))
             composer2.skipToGroupEnd();
         else {
             // Only OtherSession and ConnectedSession are handled. A null or any other session
@@ -330,8 +332,8 @@ public abstract class StatusComposables {
                 composer2.startReplaceGroup(-1709227860);
                 Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(new SpacedAlignment(24.0f, true, Arrangements.alignment), measurePolicy, composer2, 6);
-                var aye = (int) (composer2.compoundKeyHash);
-                DensityScope density = composer2.currentCompositionLocalMap();
+                var aye = (int) (composer2.getCompoundKeyHash());
+                DensityScope density = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
                 Defaults3.defaults.getClass();
                 LayoutNodeFactory factory = Alignments.nodeFactory;
@@ -345,7 +347,7 @@ public abstract class StatusComposables {
 
                 // A node is created only on first insertion. On recomposition the existing node is
                 // reused and only its properties are updated.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(factory);
                 } else {
                     composer2.useNode();
@@ -357,7 +359,7 @@ public abstract class StatusComposables {
                 Function2 updateKey = Alignments.setCompositeKeyHash;
                 // The composite key hash is written only when inserting or when it differs from
                 // the stored value, which avoids a needless node update.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), aye)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), aye)) {
                     StringBuilders.updateCompositeKeyHash(aye, composer2, aye, updateKey);
                 }
 
@@ -400,8 +402,8 @@ public abstract class StatusComposables {
 
                 // end(true) closes the node opened by startReusableNode. The following end(false)
                 // closes the replace group, and the order must match how they were opened.
-                composer2.end(true);
-                composer2.end(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
 
             } else {
                 if (!(otherSession instanceof ConnectedSession)) {
@@ -414,8 +416,8 @@ public abstract class StatusComposables {
                 Modifier modifier5 = ComposeJvm.padding$default(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0f, 24f, 0f, 0f, 13);
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), measurePolicy, composer2, 0);
-                int aye2 = (composer2.compoundKeyHash);
-                DensityScope density2 = composer2.currentCompositionLocalMap();
+                int aye2 = (composer2.getCompoundKeyHash());
+                DensityScope density2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposedModifierKt.materializeModifier(composer2, modifier5);
                 Defaults3.defaults.getClass();
                 LayoutNodeFactory factory2 = Alignments.nodeFactory;
@@ -427,7 +429,7 @@ public abstract class StatusComposables {
                 }
                 composer2.startReusableNode();
 
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(factory2);
                 } else {
                     composer2.useNode();
@@ -437,7 +439,7 @@ public abstract class StatusComposables {
                 ComposeUiKt.updateValue(composer2, Alignments.setLocalMap, density2);
 
                 final Function2 updateKey1 = Alignments.setCompositeKeyHash;
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), aye2)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), aye2)) {
                     StringBuilders.updateCompositeKeyHash(aye2, composer2, aye2, updateKey1);
                 }
 
@@ -456,23 +458,23 @@ public abstract class StatusComposables {
 
                 // Closes the node first and then the replace group, in the reverse order of
                 // opening.
-                composer2.end(true);
-                composer2.end(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
 
         }
 
-        Disposable2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda carries the original changedFlags and both arguments, so a
             // restarted run recomputes the changed bits itself.
-            scope.block = new RenderStatusLambda(changedFlags, 23, contentState, otherSession);
+            scope.updateScope(new RenderStatusLambda(changedFlags, 23, contentState, otherSession));
         }
     }
 
     public static final void renderStateBody(
             final ScreenModel stateMachine,
-            UiComposer composer2,
+            Composer composer2,
             int changedFlags) {
         composer2.startRestartGroup(1843919816);
 
@@ -480,7 +482,7 @@ public abstract class StatusComposables {
 
         // With a single slot, (bits & 3) == 2 means unchanged and not forced, which is the only
         // case that may skip.
-        if (!composer2.shouldExecute(changedBits & 0b1, (changedBits & 3) != 2)) {
+        if (!composer2.shouldExecute((changedBits & 3) != 2, changedBits & 0b1)) {
             composer2.skipToGroupEnd();
         } else {
             ScreenState state = stateMachine.state;
@@ -494,7 +496,7 @@ public abstract class StatusComposables {
                 // but the group structure stays stable between loading and loaded.
                 if (contentState.loading) {
                     composer2.startReplaceGroup(-416257685);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-416186478);
 
@@ -514,9 +516,9 @@ public abstract class StatusComposables {
                     // The 48 (0b110000) marks the surface's second argument, the lambda slot, as
                     // static.
                     StatusSurface.render(null, lambda, composer2, 48);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else if (state instanceof EmptyState) {
                 composer2.startReplaceGroup(-415494031);
 
@@ -528,7 +530,7 @@ public abstract class StatusComposables {
                             EmptyLambdas.loadingContent,
                             composer2,
                             48);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-415242559);
 
@@ -547,9 +549,9 @@ public abstract class StatusComposables {
                             composer2,
                             48);
 
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else if (Intrinsics.areEqual(state, IdleState.instance)
                     || (state instanceof ErrorState)
                     || (state instanceof StatusState)) {
@@ -569,24 +571,24 @@ public abstract class StatusComposables {
                 StatusSurface.render(null,
                         lambda,
                         composer2, 48);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else
                 throw ComposeFailure.noBranch(-1814543249, composer2, false);
         }
 
-        Disposable2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RoomListLambda(
+            scope.updateScope(new RoomListLambda(
                     stateMachine,
                     changedFlags
-            );
+            ));
         }
     }
 
     public static final void renderStateDetails(
             final ScreenState stateMachine,
             final PeerSession otherSession,
-            UiComposer composer2,
+            Composer composer2,
             int changedFlags) {
         composer2.startRestartGroup(-1877780209);
         int changedBits = (composer2.changed(stateMachine) ? 0b100 : 0b010)
@@ -595,7 +597,7 @@ public abstract class StatusComposables {
 
         // Both argument slots are checked. The body is skipped only when both read unchanged and
         // nothing is forced.
-        if (composer2.shouldExecute(changedBits & 0b1, (changedBits & 0b10011) != 0b10010)) {
+        if (composer2.shouldExecute((changedBits & 0b10011) != 0b10010, changedBits & 0b1)) {
             if (stateMachine != null) {
                 if (stateMachine instanceof ContentState) {
                     composer2.startReplaceGroup(-660511988);
@@ -609,7 +611,7 @@ public abstract class StatusComposables {
                             composer2,
                             changedBits & 0b1111110
                     );
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else if (stateMachine instanceof EmptyState) {
                     composer2.startReplaceGroup(-660510090);
 
@@ -621,26 +623,26 @@ public abstract class StatusComposables {
                             composer2,
                             0
                     );
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     // Unhandled states and a null state use the same group key, so moving between
                     // them causes no slot churn.
                     composer2.startReplaceGroup(-660508333);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
             } else {
                 composer2.startReplaceGroup(-660508333);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
         }
 
-        Disposable2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new StatusLambda(stateMachine, otherSession,
-                    changedFlags, 1);
+            scope.updateScope(new StatusLambda(stateMachine, otherSession,
+                    changedFlags, 1));
         }
     }
 
@@ -648,7 +650,7 @@ public abstract class StatusComposables {
     public static final void renderStatusText(
             final ScreenState screenStateMachine,
             final PeerSession otherSession,
-            UiComposer composer2,
+            Composer composer2,
             int changedFlags) {
         composer2.startRestartGroup(-1702457055);
 
@@ -656,7 +658,7 @@ public abstract class StatusComposables {
                 | changedFlags
                 | (composer2.changed(otherSession) ? (1 << 5) : (1 << 4));
 
-        if (!composer2.shouldExecute(changedBits & 0b1, (changedBits & 0b10011) != 0b10010)) {
+        if (!composer2.shouldExecute((changedBits & 0b10011) != 0b10010, changedBits & 0b1)) {
             composer2.skipToGroupEnd();
         } else {
             // The icon defaults to the standard painter. Idle and Status states keep it, Error
@@ -689,7 +691,7 @@ public abstract class StatusComposables {
                             lambda = new IconPainterLambda(
                                     PainterResources_androidKt.painterResource(2131231080, composer2, 6),
                                     6);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         } else {
                             if (!(otherSession instanceof ConnectedSession)) {
                                 throw ComposeFailure.noBranch(321319136, composer2,
@@ -699,13 +701,13 @@ public abstract class StatusComposables {
                             lambda = new IconPainterLambda(
                                     PainterResources_androidKt.painterResource(2131231157, composer2, 6),
                                     6);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         }
                         iconPainter1 = lambda;
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1370887636);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         iconPainter1 = loading;
                     }
                 } else if (!(screenStateMachine instanceof EmptyState)) {
@@ -719,10 +721,10 @@ public abstract class StatusComposables {
                     composer2.startReplaceGroup(1371316149);
                     iconPainter1 = new IconPainterLambda(
                             PainterResources_androidKt.painterResource(2131231121, composer2, 6), 6);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(1371264596);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     iconPainter1 = loading;
                 }
             }
@@ -910,7 +912,7 @@ public abstract class StatusComposables {
             if (!(screenStateMachine instanceof ContentState)
                     && !(screenStateMachine instanceof EmptyState)) {
                 composer2.startReplaceGroup(1373457071);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 message = "";
             } else {
                 message = StringBuilders.stringResourceInGroup(composer2,
@@ -941,16 +943,16 @@ public abstract class StatusComposables {
                     iconPainter1, clickableModifier, composer2, 0, 0);
         }
 
-        Disposable2 scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusLambda(screenStateMachine, otherSession,
-                    changedFlags, 0);
+            scope.updateScope(new StatusLambda(screenStateMachine, otherSession,
+                    changedFlags, 0));
         }
     }
 
     public static final void renderScaffold(final ScreenModel stateMachine,
                                              Modifier modifier,
-                                             UiComposer composer,
+                                             Composer composer,
                                              int changedFlags) {
         composer.startRestartGroup(348643694);
 
@@ -962,7 +964,7 @@ public abstract class StatusComposables {
             changedBits |= ((composer.changed(modifier)) ? (1 << 5) : (1 << 4));
         }
         // Standard two-slot skip check for stateMachine in bits 1-3 and modifier in bits 4-6.
-        if ((composer.shouldExecute(changedBits & 0b1, (changedBits & 0b10011) != 0b10010))) {
+        if ((composer.shouldExecute((changedBits & 0b10011) != 0b10010, changedBits & 0b1))) {
             ComposeSheets.ObserveWindowAndView(0, composer);
 
             ScreenState uiState = stateMachine.state;
@@ -1034,9 +1036,9 @@ public abstract class StatusComposables {
             composer.skipToGroupEnd();
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeLambda(stateMachine, modifier, changedFlags, 27);
+            scope.updateScope(new ScopeLambda(stateMachine, modifier, changedFlags, 27));
         }
     }
 
@@ -1045,7 +1047,7 @@ public abstract class StatusComposables {
             String description,
             Modifier modifier,
             float forceInvalidation,
-            UiComposer composer,
+            Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-1774018898);
 
@@ -1063,7 +1065,7 @@ public abstract class StatusComposables {
                     ? (1 << 8) : (1 << 7));
         }
         if (((changedFlags & 0b110000000000) == 0)) {
-            changedBits |= ((composer.changedFloat(forceInvalidation))
+            changedBits |= ((composer.changed(forceInvalidation))
                     ? (1 << 11) : (1 << 10));
         }
         if (((changedFlags & 0b110000000000000) == 0)) {
@@ -1097,7 +1099,7 @@ public abstract class StatusComposables {
                 composer.updateRememberedValue(obj);
             }
             OneArgLambda action = (OneArgLambda) obj;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             modifier.getClass();
 
@@ -1125,7 +1127,7 @@ public abstract class StatusComposables {
                 composer.updateRememberedValue(obj2);
             }
             OneArgLambda action3 = (OneArgLambda) obj2;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Modifier layoutModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(paintedModifier, action3);
 
@@ -1147,7 +1149,7 @@ public abstract class StatusComposables {
             }
 
             OneArgLambda action4 = (OneArgLambda) obj3;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             IconComposables.render(
                     SemanticsModifierCore.semantics(layoutModifier, false, action4),
@@ -1172,19 +1174,19 @@ public abstract class StatusComposables {
                     composer.updateRememberedValue(context);
                 }
                 OneArgLambda action5 = (OneArgLambda) context;
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 ComposeHelpers2.rememberKeyed1(Unit.INSTANCE, action5, composer);
             }
         }
 
-        Disposable2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
             // The restart lambda holds the original changedFlags so that a restarted run
             // recomputes every slot.
-            scope.block = new ComposeLambda6(badgeState, description, modifier,
-                    forceInvalidation, changedFlags);
+            scope.updateScope(new ComposeLambda6(badgeState, description, modifier,
+                    forceInvalidation, changedFlags));
         }
     }
 

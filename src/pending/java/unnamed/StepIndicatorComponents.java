@@ -23,6 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class StepIndicatorComponents {
     public static final ComposableLambda3 slotKey = new ComposableLambda3(1365115409, new LambdaBlock(20), false);
@@ -33,38 +37,38 @@ public abstract class StepIndicatorComponents {
      * The modifier argument is never read. 0x180 marks it static, and a full run always draws with
      * the plain Modifier, which is what the restart block then captures.
      */
-    public static final void drawDots(int i, int i2, Modifier modifier, r62 composer, int i3) {
-        composer.a0(-1316964301);
+    public static final void drawDots(int i, int i2, Modifier modifier, Composer composer, int i3) {
+        composer.startRestartGroup(-1316964301);
         // Each int contributes 4 when the composer reports it changed and 2 when not (i2: 32 or
         // 16). Masking with 0x93 gives exactly 0x92 only when both report unchanged and bit 0 is
         // clear, and that case skips the body.
-        int flags = (composer.e(i) ? 4 : 2) | i3 | (composer.e(i2) ? 32 : 16) | 0x180;
+        int flags = (composer.changed(i) ? 4 : 2) | i3 | (composer.changed(i2) ? 32 : 16) | 0x180;
         Modifier resultModifier;
-        if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // Each cached value is recomputed only when its own input's change bits say "changed",
             // or on the first pass. The three read/store blocks take remembered slots in call
             // order, so keep their order.
             int countBits = flags & 0x70;
-            Object rememberedValue = composer.J();
+            Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (countBits == 32 || rememberedValue == empty) {
                 // Dot width by step count: 0 steps gives 0, 1 gives 32, 2 gives 18, and 3 or more
                 // gives 11.
                 rememberedValue = i2 != 0 ? i2 != 1 ? i2 != 2 ? 11 : 18 : 32 : 0;
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             int dotWidth = ((Number) rememberedValue).intValue();
             int indexBits = flags & 0xe;
-            Object rememberedValue2 = composer.J();
+            Object rememberedValue2 = composer.rememberedValue();
             if (indexBits == 4 || rememberedValue2 == empty) {
                 // The highlighted dot cycles through 0..2. For example, step 4 highlights dot 1.
                 rememberedValue2 = i % 3;
-                composer.i0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             int currentDot = ((Number) rememberedValue2).intValue();
             // The filled count depends on both inputs, so it is redone if either changed.
             boolean stepsChanged = (indexBits == 4) | (countBits == 32);
-            Object rememberedValue3 = composer.J();
+            Object rememberedValue3 = composer.rememberedValue();
             int dotCount = 3;
             if (stepsChanged || rememberedValue3 == empty) {
                 int filled;
@@ -80,7 +84,7 @@ public abstract class StepIndicatorComponents {
                     }
                 }
                 rememberedValue3 = filled;
-                composer.i0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             int filledDots = ((Number) rememberedValue3).intValue();
             // Never more than 3 dots are drawn; fewer only when there are fewer steps.
@@ -89,30 +93,30 @@ public abstract class StepIndicatorComponents {
             }
             CompositionLocals.isReduceMotion(composer);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, AlignmentValues.horizontal), Alignment.Companion.getCenterVertically(), composer, 6);
-            int keyHash = composer.P;
-            CompositionLocalScope localScope = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
             resultModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, resultModifier);
             Defaults3.defaults.getClass();
             NodeFactory nodeFactory = Alignments.center;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localScope);
             Function2 setKeyHash = Alignments.verticalBottom;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
-            composer.Y(1649138021);
+            composer.startReplaceGroup(1649138021);
             for (int dot = 0; dot < dotCount; dot++) {
                 Modifier dotModifier = ComposeJvm.height(ComposeJvm.width(resultModifier, 2.0F),
                         dotWidth);
@@ -121,37 +125,37 @@ public abstract class StepIndicatorComponents {
                 // filledDots. Each branch opens and closes its own keyed group so the slot layout
                 // stays stable when the branch taken changes.
                 if (dot == currentDot) {
-                    composer.Y(-416081488);
-                    composer.q(false);
+                    composer.startReplaceGroup(-416081488);
+                    composer.endReplaceGroup();
                     color = ColorMath.hsl(220.0F, 0.86F, 0.53F, 24);
                 } else if (dot < filledDots) {
-                    composer.Y(-415961859);
+                    composer.startReplaceGroup(-415961859);
                     DensityScope colors = CompositionLocals.getDensity(composer);
                     color = colors.isDarkTheme ? DarkPalette.completedDot : LightPalette.completedDot;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-415853700);
-                    composer.q(false);
+                    composer.startReplaceGroup(-415853700);
+                    composer.endReplaceGroup();
                     color = ColorValue.Hidden;
                 }
                 BoxComponent.Box(ComposeJvm.background(dotModifier, color, ShapeTokens.defaultShape), composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Disposable2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new StepDotsLambda(i, i2, resultModifier, i3);
+            endRestartGroup.updateScope(new StepDotsLambda(i, i2, resultModifier, i3));
         }
     }
 
-    public static final void drawStepLabel(int currentStep, int totalSteps, AnnotatedString annotation, Modifier modifier, r62 composer, int i3) {
-        composer.a0(-1617736595);
-        int flags = i3 | (composer.e(currentStep) ? 4 : 2) | (composer.e(totalSteps) ? 32 : 16) | (composer.g(annotation) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
-        if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
+    public static final void drawStepLabel(int currentStep, int totalSteps, AnnotatedString annotation, Modifier modifier, Composer composer, int i3) {
+        composer.startRestartGroup(-1617736595);
+        int flags = i3 | (composer.changed(currentStep) ? 4 : 2) | (composer.changed(totalSteps) ? 32 : 16) | (composer.changed(annotation) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             boolean isReduceMotion = CompositionLocals.isReduceMotion(composer);
             Object[] labelArgs = new Object[1];
             // currentStep is zero-based, so step 0 is shown as 1 of totalSteps. The formatted step
@@ -159,25 +163,25 @@ public abstract class StepIndicatorComponents {
             String stepText = (String) (labelArgs[0] = StringResources_androidKt.stringResource(2131887842, new Object[]{currentStep + 1, totalSteps}, composer, 0));
             String stringResource = StringResources_androidKt.stringResource(2131887843, labelArgs, composer, 0);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
-            int keyHash = composer.P;
-            CompositionLocalScope localScope = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Defaults3.defaults.getClass();
             NodeFactory nodeFactory = Alignments.center;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, measurePolicy);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localScope);
             Function2 setKeyHash = Alignments.verticalBottom;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
@@ -188,28 +192,28 @@ public abstract class StepIndicatorComponents {
             // An empty group is still opened for null so the slot table has the same shape either
             // way.
             if (annotation != null) {
-                composer.Y(610863756);
+                composer.startReplaceGroup(610863756);
                 TextStyleValue labelStyle = TextStyles.labelStyle;
                 // The annotation's change bits sit at 0x100/0x80 in flags. Shifting right by 6
                 // moves them to 0x4/0x2, the first-parameter position the callee expects.
                 v5i.h(annotation, null, CompositionLocals.getDensity(composer).labelText, null, 2, false, 0, 1, null, null, labelStyle, composer, flags >> 6 & 0xe | 0x30180000, 0, 3514);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(611118731);
-                composer.q(false);
+                composer.startReplaceGroup(611118731);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new DrawLabelLambda(currentStep, totalSteps, annotation, modifier, i3);
+            endRestartGroup.updateScope(new DrawLabelLambda(currentStep, totalSteps, annotation, modifier, i3));
         }
     }
 
-    public static final void drawItem(StepItem item, Function1 onNavigate, Function0 onSelect, r62 composer, int changed) {
-        composer.a0(1917829449);
+    public static final void drawItem(StepItem item, Function1 onNavigate, Function0 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(1917829449);
         int flags;
         // Bits already supplied by the caller for a parameter are trusted. The composer is queried
         // only when they are 0.
@@ -219,14 +223,14 @@ public abstract class StepIndicatorComponents {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.i(onNavigate) ? 32 : 16;
+            flags |= composer.changedInstance(onNavigate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.i(onSelect) ? 256 : 128;
+            flags |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         Modifier.Companion modifier = Modifier.Companion;
-        int allFlags = (changed & 0xc00) == 0 ? flags | (composer.g(modifier) ? 2048 : 1024) : flags;
-        if (composer.O(allFlags & 1, (allFlags & 0x493) != 1170)) {
+        int allFlags = (changed & 0xc00) == 0 ? flags | (composer.changed(modifier) ? 2048 : 1024) : flags;
+        if (composer.shouldExecute((allFlags & 0x493) != 1170, allFlags & 1)) {
             NetworkMonitor2 networkMonitor = (NetworkMonitor2) composer.k(ConfigLocals.LocalConfiguration);
             DensityScope colors = CompositionLocals.getDensity(composer);
             long edgeColor = colors.isDarkTheme ? DarkPalette.cardEdge : LightPalette.cardEdge;
@@ -236,35 +240,35 @@ public abstract class StepIndicatorComponents {
             // The click handler is rebuilt when the item, the configuration value or onNavigate
             // changes. Otherwise the remembered one is reused so the clickable keeps the same
             // instance.
-            boolean navigateChanged = itemBits == 4 | composer.i(networkMonitor) | (allFlags & 0x70) == 32;
-            Object rememberedValue = composer.J();
+            boolean navigateChanged = itemBits == 4 | composer.changedInstance(networkMonitor) | (allFlags & 0x70) == 32;
+            Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (navigateChanged || rememberedValue == empty) {
                 rememberedValue = new SwitchedLambda(item, networkMonitor, onNavigate, 18);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Modifier clickable = ComposeJvm.clickable$default(cardModifier, false, null, null, (Function0) rememberedValue, 7);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             BoxMeasure boxMeasure = BoxMeasures.measurePolicy(Arrangements.ItemRow, verticalAlignment, composer, 48);
-            int keyHash = composer.P;
-            CompositionLocalScope localScope = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             Defaults3.defaults.getClass();
             NodeFactory nodeFactory = Alignments.center;
-            if (composer.a == null) {
+            if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeUiKt.updateValue(composer, Alignments.verticalTop, boxMeasure);
             ComposeUiKt.updateValue(composer, Alignments.horizontalEnd, localScope);
             Function2 setKeyHash = Alignments.verticalBottom;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
@@ -301,96 +305,96 @@ public abstract class StepIndicatorComponents {
                 labelStep = ((CustomStep) item).index;
             }
             int totalSteps = item.totalSteps();
-            composer.Y(-980389760);
+            composer.startReplaceGroup(-980389760);
             AnnotatedString title;
             if (numbered) {
-                composer.Y(-1556716845);
+                composer.startReplaceGroup(-1556716845);
                 title = ComposeUtils7.toAnnotatedText(StringResources_androidKt.stringResource(2131887844, composer, 0));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(item instanceof CustomStep)) {
                     throw ComposeFailure.unexpectedGroup(-1556720530, composer, false);
                 }
-                composer.Y(-1556714743);
-                composer.q(false);
+                composer.startReplaceGroup(-1556714743);
+                composer.endReplaceGroup();
                 title = ((CustomStep) item).details.title;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Weight 1 with fill gives the label all width left in the row after the spacer, dots
             // and icon.
             drawStepLabel(labelStep, totalSteps, title, new LayoutWeightElement(1.0F, true), composer, 0);
             boolean selectChanged = (allFlags & 0x380) == 256;
-            boolean clickChanged = composer.i(networkMonitor) | selectChanged;
-            Object rememberedValue2 = composer.J();
+            boolean clickChanged = composer.changedInstance(networkMonitor) | selectChanged;
+            Object rememberedValue2 = composer.rememberedValue();
             if (clickChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new ItemClickLambda(onSelect, networkMonitor);
-                composer.i0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // itemBits forwards the item's own change bits unchanged, since drawLabel's first
             // parameter uses the same 0x6 slot.
             drawLabel(item, (Function0) rememberedValue2, null, composer, itemBits);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new StepItemUpdate(item, onNavigate, onSelect, changed);
+            endRestartGroup.updateScope(new StepItemUpdate(item, onNavigate, onSelect, changed));
         }
     }
 
-    public static final void drawContent(StepState state, Function1 onSelect, Function0 onStart, Modifier modifier, r62 composer, int changed) {
-        composer.a0(-2013733741);
-        int flags = (composer.g(state) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16) | (composer.i(onStart) ? 256 : 128) | 0xc00;
-        if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
+    public static final void drawContent(StepState state, Function1 onSelect, Function0 onStart, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2013733741);
+        int flags = (composer.g(state) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(onStart) ? 256 : 128) | 0xc00;
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // EmptyState draws nothing but still opens a keyed group. Any state that is neither
             // EmptyState nor a StepItem throws.
             if (state.equals(EmptyState.INSTANCE)) {
-                composer.Y(1832132887);
-                composer.q(false);
+                composer.startReplaceGroup(1832132887);
+                composer.endReplaceGroup();
             } else {
                 if (!(state instanceof StepItem)) {
                     throw ComposeFailure.unexpectedGroup(1832131327, composer, false);
                 }
-                composer.Y(961603737);
+                composer.startReplaceGroup(961603737);
                 // The mask 0x1ffe drops bit 0 and passes the bits of the first four parameters
                 // unchanged, since drawItem takes them in the same order.
                 drawItem((StepItem) state, onSelect, onStart, composer, flags & 0x1ffe);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             modifier = Modifier.Companion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         Modifier resultModifier = modifier;
-        Disposable2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ComposeSlot(changed, 28, state, onSelect, onStart, resultModifier);
+            endRestartGroup.updateScope(new ComposeSlot(changed, 28, state, onSelect, onStart, resultModifier));
         }
     }
 
-    public static final void themedSurface(boolean z, Function1 function1, Modifier modifier, boolean z2, StepColors colors, ComposableLayout shape, r62 composer, int i, int i2) {
-        composer.a0(1466559006);
-        int flags = (composer.h(z) ? 4 : 2) | i;
+    public static final void themedSurface(boolean z, Function1 function1, Modifier modifier, boolean z2, StepColors colors, MutableInteractionSource shape, Composer composer, int i, int i2) {
+        composer.startRestartGroup(1466559006);
+        int flags = (composer.changed(z) ? 4 : 2) | i;
         int flags2 = flags | 0x180;
         // Bit 8 of i2 means z2 was not passed; it then defaults to true below.
         int enabledDefault = i2 & 8;
         if (enabledDefault != 0) {
             flags2 = flags | 0xd80;
         } else if ((i & 0xc00) == 0) {
-            flags2 |= composer.h(z2) ? 2048 : 1024;
+            flags2 |= composer.changed(z2) ? 2048 : 1024;
         }
         int flags3 = flags2 | 0x1b2000;
         boolean defaultEnabled = true;
-        ComposableLayout resultShape;
+        MutableInteractionSource resultShape;
         StepColors resultColors;
         Modifier resultModifier;
-        if (composer.O(flags3 & 1, (0x92493 & flags3) != 599186)) {
-            composer.T();
+        if (composer.shouldExecute((0x92493 & flags3) != 599186, flags3 & 1)) {
+            composer.startDefaults();
             int callFlags;
             // On this path the incoming colors and shape are kept rather than rebuilt.
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.R();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // The colour parameter's bits are cleared because colors may have been replaced
                 // and can no longer be reported as unchanged.
                 callFlags = flags3 & ~0xe000;
@@ -420,68 +424,68 @@ public abstract class StepIndicatorComponents {
                 long blendedHighest = ColorBlend.blend(ComposeJvm.copy(ColorResolver.resolveColor(ThemeColors.surfaceContainerHighest, composer), 0.38F), ((ThemeState) composer.k(themeKey)).contentAlpha);
                 resultColors = new StepColors(onPrimary, primaryContainer, hidden, onPrimaryContainerResolved, primary, hidden, outline, highestAliasTwo, blendedSurface, muted2, muted3, blendedOnSurface, muted, blendedHighestAlias, onPrimaryContainer, blendedHighest);
                 callFlags = flags3 & ~0xe000;
-                Object rememberedValue = composer.J();
+                Object rememberedValue = composer.rememberedValue();
                 // The shape object is created once and then reused from the remembered slot on
                 // every later pass.
-                resultShape = (ComposableLayout) (rememberedValue == ComposerConstants.EMPTY ? InteractionSources.remember(composer) : rememberedValue);
+                resultShape = (MutableInteractionSource) (rememberedValue == ComposerConstants.EMPTY ? InteractionSources.remember(composer) : rememberedValue);
                 resultModifier = Modifier.Companion;
             }
-            composer.r();
+            composer.endDefaults();
             LocalKey interactionKey = InteractionLocals.key;
             androidx.compose.material3.CheckboxKt.Checkbox(z, function1, resultModifier.then(MinimumInteractiveModifier.b), z2, resultColors, resultShape, composer,
                     callFlags << 3 & 0xe000 | (callFlags & 0x7e | 0xc00) | 0x180000, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
             resultColors = colors;
             resultShape = shape;
         }
-        Disposable2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ThemedSurfaceLambda(z, function1, resultModifier, z2, resultColors, resultShape, i, i2, 1);
+            endRestartGroup.updateScope(new ThemedSurfaceLambda(z, function1, resultModifier, z2, resultColors, resultShape, i, i2, 1));
         }
     }
 
-    public static final void drawToggle(int i, r62 composer) {
-        composer.a0(308356942);
-        if (composer.O(i & 1, i != 0)) {
-            Object rememberedValue = composer.J();
+    public static final void drawToggle(int i, Composer composer) {
+        composer.startRestartGroup(308356942);
+        if (composer.shouldExecute(i != 0, i & 1)) {
+            Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerConstants.EMPTY) {
                 // The toggle starts unchecked, and that state survives recomposition because it is
                 // remembered.
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ys9 checkedState = (ys9) rememberedValue;
+            MutableState checkedState = (MutableState) rememberedValue;
             ToggleSurfaces.render(false, false, 0, ca0.L(-1299524529, new SwitchStateContent(checkedState, 14, (byte) 0), composer), composer, 3072, 7);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        Disposable2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new IconPreviewLambda(i, 20);
+            endRestartGroup.updateScope(new IconPreviewLambda(i, 20));
         }
     }
 
-    public static final void drawLabel(StepState state, Function0 onStart, Modifier modifier, r62 composer, int changed) {
-        composer.a0(-546297789);
+    public static final void drawLabel(StepState state, Function0 onStart, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-546297789);
         int flags;
         if ((changed & 6) == 0) {
             flags = changed | (composer.g(state) ? 4 : 2);
         } else {
             flags = changed;
         }
-        int flags2 = ((changed & 0x30) == 0 ? flags | (composer.i(onStart) ? 32 : 16) : flags) | 0x180;
+        int flags2 = ((changed & 0x30) == 0 ? flags | (composer.changedInstance(onStart) ? 32 : 16) : flags) | 0x180;
         Modifier resultModifier;
-        if (composer.O(flags2 & 1, (flags2 & 0x93) != 146)) {
+        if (composer.shouldExecute((flags2 & 0x93) != 146, flags2 & 1)) {
             String string;
             // Only CustomStep gets a label string; other states pass "" and still open an empty
             // keyed group to keep the slot layout stable.
             if (state instanceof CustomStep) {
                 string = StringBuilders.stringResource(composer, -1126156035, 2131887845, composer, false);
             } else {
-                composer.Y(-1126055347);
-                composer.q(false);
+                composer.startReplaceGroup(-1126055347);
+                composer.endReplaceGroup();
                 string = "";
             }
             boolean numbered = state instanceof NumberedStep;
@@ -489,12 +493,12 @@ public abstract class StepIndicatorComponents {
             cth.t(string, onStart, companion, false, null, numbered, false, null, composer, flags2 & 0x3f0, 216);
             resultModifier = companion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Disposable2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new StepItemUpdate(state, onStart, resultModifier, changed, 7);
+            endRestartGroup.updateScope(new StepItemUpdate(state, onStart, resultModifier, changed, 7));
         }
     }
 

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.AbstractIterator;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composables for linked text, a number pad and surfaces, plus a list diff. The composables follow
@@ -51,7 +52,7 @@ public abstract class TextLinksKt {
      * 6<<3i. Bit i of defaults marks parameter i as omitted, and bit 0 of changed forces the body
      * to run.
      */
-    public static final void linkText(AnnotatedString annotatedText, Modifier modifier, ComposableLayout layout, boolean linkify, String tag, Function0 onClick, Function0 onLongClick, Job job, Selection2 selection, Composer composer, int changed, int defaults) {
+    public static final void linkText(AnnotatedString annotatedText, Modifier modifier, MutableInteractionSource layout, boolean linkify, String tag, Function0 onClick, Function0 onLongClick, Job job, Selection2 selection, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1670694659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -71,7 +72,7 @@ public abstract class TextLinksKt {
             modifier2 = modifier;
         }
         int layoutDefault = defaults & 4;
-        ComposableLayout layout2;
+        MutableInteractionSource layout2;
         if (layoutDefault != 0) {
             dirty |= 0x180;
             layout2 = layout;
@@ -170,7 +171,7 @@ public abstract class TextLinksKt {
                 }
                 if (layoutDefault != 0) {
                     Object next = composer.rememberedValue();
-                    layout2 = (ComposableLayout) (next == empty ? Strings.defaultLayout(composer) : next);
+                    layout2 = (MutableInteractionSource) (next == empty ? Strings.defaultLayout(composer) : next);
                 }
                 if (linkifyDefault != 0) {
                     linkify = true;
@@ -287,7 +288,7 @@ public abstract class TextLinksKt {
      * The text is wrapped in a new AnnotatedText on every call and handed to linkText, which
      * compares it by value.
      */
-    public static final void linkifiedText(String text, ComposableLayout layout, Modifier modifier, boolean linkify, String tag, Function0 onClick, Function0 onLongClick, Job job, Selection2 selection, Composer composer, int changed, int defaults) {
+    public static final void linkifiedText(String text, MutableInteractionSource layout, Modifier modifier, boolean linkify, String tag, Function0 onClick, Function0 onLongClick, Job job, Selection2 selection, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1487861471);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         int modifierDefault = defaults & 4;
@@ -786,7 +787,7 @@ public abstract class TextLinksKt {
         }
     }
 
-    public static final void surface(Function0 content, Modifier modifier, boolean enabled, ComposableSlot2 shape, long colour, long contentColour, float elevation, ComposableLayout layout, ComposableLambdaImpl codec, Composer composer, int changed, int defaults) {
+    public static final void surface(Function0 content, Modifier modifier, boolean enabled, ComposableSlot2 shape, long colour, long contentColour, float elevation, MutableInteractionSource layout, ComposableLambdaImpl codec, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1560876237);
         int dirty;
         if ((changed & 6) == 0) {

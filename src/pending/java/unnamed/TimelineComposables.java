@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.camera.view.PreviewView;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class TimelineComposables {
     public static Context appContext;
@@ -253,7 +254,7 @@ public abstract class TimelineComposables {
             AvatarColors colors = (AvatarColors) palette.get(hash % size);
             Object cached = r.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
-            Modifier clickableModifier = ComposeJvm.clickable$default(modifier, (ComposableLayout) (cached == emptySlot ? Strings.defaultLayout(r) : cached), null, true, null, null, onClick, 24);
+            Modifier clickableModifier = ComposeJvm.clickable$default(modifier, (MutableInteractionSource) (cached == emptySlot ? Strings.defaultLayout(r) : cached), null, true, null, null, onClick, 24);
             Object cached1 = r.rememberedValue();
             if (cached1 == emptySlot) {
                 cached1 = new MultiCaseFunction(24);
@@ -675,7 +676,7 @@ public abstract class TimelineComposables {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cached1;
             Object cached2 = r.rememberedValue();
-            ComposableLayout layout = (ComposableLayout) (cached2 == emptySlot ? Strings.defaultLayout(r) : cached2);
+            MutableInteractionSource layout = (MutableInteractionSource) (cached2 == emptySlot ? Strings.defaultLayout(r) : cached2);
             MessageContent content = message.content;
             int flagsInner;
             // Image, audio, gallery and sticker content set flagsInner to 1. The other listed
@@ -847,7 +848,7 @@ public abstract class TimelineComposables {
         }
     }
 
-    public static final void MessageContainer(boolean isOutgoing, MessageState message, ChatItemHeader header, TimelineRoomInfo room, ComposableLayout layout, Function0 contentAction, Function0 onClick, Function0 onHeaderClick, Function0 onMenu, Function1 onEdit, Function1 onDeleteRequest, Function1 onAvatarClick, Function1 onMediaClick, Modifier modifier, ContentProvider contentProvider, ConversationType conversationType, Composer r, int changed, int changed1, int defaultsMask) {
+    public static final void MessageContainer(boolean isOutgoing, MessageState message, ChatItemHeader header, TimelineRoomInfo room, MutableInteractionSource layout, Function0 contentAction, Function0 onClick, Function0 onHeaderClick, Function0 onMenu, Function1 onEdit, Function1 onDeleteRequest, Function1 onAvatarClick, Function1 onMediaClick, Modifier modifier, ContentProvider contentProvider, ConversationType conversationType, Composer r, int changed, int changed1, int defaultsMask) {
         r.startRestartGroup(798218637);
         int flags;
         if ((changed & 6) == 0) {

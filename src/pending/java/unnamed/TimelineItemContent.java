@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable body for one timeline item. It lays out an optional sender row, then the bubble or
@@ -30,7 +31,7 @@ public final class TimelineItemContent extends Lambda implements Function2 {
     public final MessageState item;
     public final TimelineRoomInfo itemUi;
     public final Function0 onReply;
-    public final ComposableLayout shape;
+    public final MutableInteractionSource shape;
     public final Function0 onLongClick;
     public final Function0 onMediaClick;
     public final Function1 onEdit;
@@ -42,7 +43,7 @@ public final class TimelineItemContent extends Lambda implements Function2 {
     public final ContentProvider contentSlot;
     public final boolean isEditable;
 
-    public TimelineItemContent(MutableValue stateHolder, SlotTracker timelineState, Function0 onItemClick, ConversationType timelineMode, MessageState item, TimelineRoomInfo itemUi, Function0 onReply, ComposableLayout shape, Function0 onLongClick, Function0 onMediaClick, Function1 onEdit, Function1 onDelete, Function1 onReact, ChatItemHeader linkHandler, Function0 linkHandlerCallback, Function1 onRetry, ContentProvider contentSlot, boolean z) {
+    public TimelineItemContent(MutableValue stateHolder, SlotTracker timelineState, Function0 onItemClick, ConversationType timelineMode, MessageState item, TimelineRoomInfo itemUi, Function0 onReply, MutableInteractionSource shape, Function0 onLongClick, Function0 onMediaClick, Function1 onEdit, Function1 onDelete, Function1 onReact, ChatItemHeader linkHandler, Function0 linkHandlerCallback, Function1 onRetry, ContentProvider contentSlot, boolean z) {
         super(2);
         this.stateHolder = stateHolder;
         this.timelineState = timelineState;

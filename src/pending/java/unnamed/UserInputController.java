@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class UserInputController extends DragInputNode {
    public boolean active;
@@ -47,7 +48,7 @@ public final class UserInputController extends DragInputNode {
       return this.active;
    }
 
-   public UserInputController(UnaryFunction canDrag, boolean enabled, ComposableLayout layout, InteractionTracker tracker) {
+   public UserInputController(UnaryFunction canDrag, boolean enabled, MutableInteractionSource layout, InteractionTracker tracker) {
       super(canDrag, enabled, layout, tracker);
    }
 }
