@@ -6,6 +6,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
@@ -28,7 +29,7 @@ public final class SafeMeetPushHandler {
      * Returns pag.a once finished, or COROUTINE_SUSPENDED unchanged when a notifier call suspends.
      */
     public final Object handlePushPayload(String payload, long queueTimestampMs,
-                                    HandleMessageContinuation continuation) {
+                                    Continuation continuation) {
         Map<String, String> data = null;
 
         JSONObject obj = null;

@@ -1,4 +1,4 @@
-@file:JvmName("DesignSystemShowkaseRootModuleCodegen")
+@file:JvmName("DesignSystemShowkaseRootModuleCodegenKt")
 
 package io.element.android.libraries.designsystem.showkase
 

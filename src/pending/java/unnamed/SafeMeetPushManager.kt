@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber as Logger
 
-class PushConnectionManager(
+class SafeMeetPushManager(
     private val context: Context,
 ) {
     private val mutex = Mutex()
