@@ -20,6 +20,9 @@ fun checkArithmetic(textUnit: Long) = androidx.compose.ui.unit.checkArithmetic(a
 // ui.unit: Density.kt (roundToPx-0680j_4)
 fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
 
+// ui.unit: Density.kt (toPx-0680j_4)
+fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
 // ui.geometry: Rect.kt (getTopLeft-F1C5BW0)
 fun topLeft(rect: Rect): Long = rect.topLeft.packedValue
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.Set;
@@ -17,14 +17,14 @@ public final class ca0 {
     private ca0() {
     }
 
-    /** The remembered, tracked composable lambda for {@code block} under {@code key}. */
-    public static ComposableLambda L(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    /** The remembered, tracked composable lambda for {@code block} under {@code key} (the runtime's one implementation). */
+    public static ComposableLambdaImpl L(int key, Object block, Composer composer) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
     /** The tracked composable lambda for {@code block} under {@code key}, read from {@code composer}'s slots. */
-    public static ComposableLambda e(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static ComposableLambdaImpl e(Composer composer, int key, Object block) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     /** Kotlin's setOf(vararg): the elements as a set, in order. */

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One Function1 for several actions. switchIndex picks the action and argIndex feeds it.
@@ -120,7 +121,7 @@ public final class ActionDispatcher2 implements Function1 {
             }
             default: {
                 ReactionListState state = (ReactionListState) payload;
-                ComposeColumnScope scope = (ComposeColumnScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 scope.getClass();
                 // summaries.get throws if argIndex is out of range. The item count comes from that
                 // summary's entries.

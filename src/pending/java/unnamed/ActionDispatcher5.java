@@ -90,7 +90,7 @@ public final class ActionDispatcher5 implements Function1 {
                 final ParticipantState participantState = (ParticipantState) obj4;
                 final Function0 function0 = (Function0) obj3;
                 final Function1 function1 = (Function1) obj2;
-                ComposeColumnScope receiver2 = (ComposeColumnScope) obj;
+                LazyListScope receiver2 = (LazyListScope) obj;
                 receiver2.getClass();
                 ClickHandler clickHandler = new ClickHandler(0, function0);
                 ComposeColumnScope.item$default(receiver2, null, new ComposableLambdaImpl(-1926319501, true, clickHandler), 3);
@@ -137,7 +137,7 @@ public final class ActionDispatcher5 implements Function1 {
                 final FilterState filter = (FilterState) obj4;
                 MutableState currentOption = (MutableState) obj3;
                 MutableIntState lastSelectedIndex = (MutableIntState) obj2;
-                ComposeColumnScope receiver3 = (ComposeColumnScope) obj;
+                LazyListScope receiver3 = (LazyListScope) obj;
                 receiver3.getClass();
                 FilterClearAction filterClearAction = new FilterClearAction(filter, currentOption, lastSelectedIndex, 4);
                 // The clear row always comes first under the fixed key "clear_filters". Each
@@ -276,7 +276,7 @@ public final class ActionDispatcher5 implements Function1 {
                 final DialogConfig dialogConfig = (DialogConfig) obj4;
                 OperationRegistry operationRegistry = (OperationRegistry) obj3;
                 MutableIntState pendingRequests = (MutableIntState) obj2;
-                ComposeColumnScope receiver4 = (ComposeColumnScope) obj;
+                LazyListScope receiver4 = (LazyListScope) obj;
                 receiver4.getClass();
                 ComposableLambdaImpl composableLambda32 = new ComposableLambdaImpl(34010438, true, new ButtonContent3(dialogConfig, 2));
                 ComposeColumnScope.item$default(receiver4, null, composableLambda32, 3);
@@ -393,7 +393,7 @@ public final class ActionDispatcher5 implements Function1 {
                 MutableState selection = (MutableState) obj4;
                 StateFlow1 phases = (StateFlow1) obj3;
                 final Function1 navigate = (Function1) obj2;
-                ComposeColumnScope receiver6 = (ComposeColumnScope) obj;
+                LazyListScope receiver6 = (LazyListScope) obj;
                 receiver6.getClass();
                 ComposeColumnScope.item$default(receiver6, null, AvatarMapper.topContent, 3);
                 SectionLambda sectionLambda = new SectionLambda(selection, phases, 0);
@@ -508,7 +508,7 @@ public final class ActionDispatcher5 implements Function1 {
                 MeetingRoomFiltersState filter2 = (MeetingRoomFiltersState) obj4;
                 MutableState currentOption2 = (MutableState) obj3;
                 MutableIntState lastSelectedIndex2 = (MutableIntState) obj2;
-                ComposeColumnScope receiver8 = (ComposeColumnScope) obj;
+                LazyListScope receiver8 = (LazyListScope) obj;
                 receiver8.getClass();
                 FilterClearAction filterClearAction2 = new FilterClearAction(filter2, currentOption2, lastSelectedIndex2, 16);
                 ComposeColumnScope.item$default(receiver8, "clear_filters", new ComposableLambdaImpl(-1198238546, true, filterClearAction2), 2);
@@ -702,7 +702,7 @@ public final class ActionDispatcher5 implements Function1 {
                 FilterGroup filter3 = (FilterGroup) obj4;
                 MutableState currentOption3 = (MutableState) obj3;
                 MutableIntState lastSelectedIndex3 = (MutableIntState) obj2;
-                ComposeColumnScope receiver9 = (ComposeColumnScope) obj;
+                LazyListScope receiver9 = (LazyListScope) obj;
                 receiver9.getClass();
                 FilterClearAction filterClearAction3 = new FilterClearAction(filter3, currentOption3, lastSelectedIndex3, 22);
                 ComposeColumnScope.item$default(receiver9, "clear_filters", new ComposableLambdaImpl(-1121157903, true, filterClearAction3), 2);
@@ -758,7 +758,7 @@ public final class ActionDispatcher5 implements Function1 {
                 ImmutableList list4 = (ImmutableList) obj4;
                 Integer selectedIndex = (Integer) obj3;
                 Function1 onItemSelect = (Function1) obj2;
-                ComposeColumnScope receiver10 = (ComposeColumnScope) obj;
+                LazyListScope receiver10 = (LazyListScope) obj;
                 receiver10.getClass();
                 int count2 = ((Countable) list4).count();
                 TimelineSource2 timelineSource2 = new TimelineSource2(15, list4);

@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 import com.bumble.appyx.core.node.Node;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // Shared body for several small callbacks; kind selects which one runs with the two captured values.
 public final class ActionDispatcher9 implements Function1 {
@@ -71,7 +72,7 @@ public final class ActionDispatcher9 implements Function1 {
                 int size = ((ItemsHolder) firstArg).items.size();
                 ArgsWrapper uiActions = new ArgsWrapper(16, ((ItemsHolder) firstArg).items);
                 IndexedLambda uiActions2 = new IndexedLambda(3, ((ItemsHolder) firstArg).items, (Function2) secondArg);
-                ((ComposeColumnScope) arg).items(size, null, uiActions, new ComposableLambdaImpl(-632812321, true, uiActions2));
+                ((LazyListScope) arg).items(size, null, uiActions, new ComposableLambdaImpl(-632812321, true, uiActions2));
                 return unit;
             case 2:
                 String[] resources = (String[]) arg;
@@ -172,7 +173,7 @@ public final class ActionDispatcher9 implements Function1 {
                 int size2 = ((BaseList) firstArg).getSize();
                 ArgsWrapper uiActions3 = new ArgsWrapper(18, (AvatarSize) firstArg);
                 IndexedLambda uiActions4 = new IndexedLambda(4, (AvatarSize) firstArg, (MutableRoomList) secondArg);
-                ((ComposeColumnScope) arg).items(size2, null, uiActions3, new ComposableLambdaImpl(-1091073711, true, uiActions4));
+                ((LazyListScope) arg).items(size2, null, uiActions3, new ComposableLambdaImpl(-1091073711, true, uiActions4));
                 return unit;
             case 11:
                 Map map = (Map) arg;
@@ -311,7 +312,7 @@ public final class ActionDispatcher9 implements Function1 {
                 ItemLambda uiActions6 = new ItemLambda(27, uiActions5, contentItems);
                 ArgsWrapper uiActions7 = new ArgsWrapper(21, contentItems);
                 IndexedLambda uiActions8 = new IndexedLambda(5, contentItems, (Function3) secondArg);
-                ((ComposeColumnScope) arg).items(size3, uiActions6, uiActions7, new ComposableLambdaImpl(-632812321, true, uiActions8));
+                ((LazyListScope) arg).items(size3, uiActions6, uiActions7, new ComposableLambdaImpl(-632812321, true, uiActions8));
                 return unit;
             case 26:
                 String it4 = (String) arg;
@@ -324,25 +325,25 @@ public final class ActionDispatcher9 implements Function1 {
                 return unit;
             case 27:
                 ChatSection section1 = new ChatSection((ChatState) firstArg, 0);
-                ComposeColumnScope.item$default((ComposeColumnScope) arg, null, new ComposableLambdaImpl(1127640771, true, section1), 3);
+                ComposeColumnScope.item$default((LazyListScope) arg, null, new ComposableLambdaImpl(1127640771, true, section1), 3);
                 ChatSection section2 = new ChatSection((ChatState) firstArg, 1);
-                ComposeColumnScope.item$default((ComposeColumnScope) arg, null, new ComposableLambdaImpl(268477626, true, section2), 3);
+                ComposeColumnScope.item$default((LazyListScope) arg, null, new ComposableLambdaImpl(268477626, true, section2), 3);
                 ChatSection section3 = new ChatSection((ChatState) firstArg, 2);
-                ComposeColumnScope.item$default((ComposeColumnScope) arg, null, new ComposableLambdaImpl(-1887649797, true, section3), 3);
+                ComposeColumnScope.item$default((LazyListScope) arg, null, new ComposableLambdaImpl(-1887649797, true, section3), 3);
                 ChatSection section4 = new ChatSection((ChatState) firstArg, 3);
-                ComposeColumnScope.item$default((ComposeColumnScope) arg, null, new ComposableLambdaImpl(251190076, true, section4), 3);
+                ComposeColumnScope.item$default((LazyListScope) arg, null, new ComposableLambdaImpl(251190076, true, section4), 3);
                 // The header always follows the four sections. While loading, only the footer is
                 // shown, even with items, and an empty list shows the EMPTY item.
-                ComposeColumnScope.item$default((ComposeColumnScope) arg, null, LayoutSpec.HEADER, 3);
+                ComposeColumnScope.item$default((LazyListScope) arg, null, LayoutSpec.HEADER, 3);
                 if (((ChatState) firstArg).isLoading) {
-                    ComposeColumnScope.item$default((ComposeColumnScope) arg, null, LayoutSpec.FOOTER, 3);
+                    ComposeColumnScope.item$default((LazyListScope) arg, null, LayoutSpec.FOOTER, 3);
                 } else if (((BaseList) ((ChatState) firstArg).items).isEmpty()) {
-                    ComposeColumnScope.item$default((ComposeColumnScope) arg, null, LayoutSpec.EMPTY, 3);
+                    ComposeColumnScope.item$default((LazyListScope) arg, null, LayoutSpec.EMPTY, 3);
                 } else {
                     int size4 = ((BaseList) ((ChatState) firstArg).items).getSize();
                     ArgsWrapper uiActions9 = new ArgsWrapper(25, ((ChatState) firstArg).items);
                     LazyListContentLambda uiActions10 = new LazyListContentLambda(((ChatState) firstArg).items, (ChatState) firstArg, (Function2) secondArg, 3);
-                    ((ComposeColumnScope) arg).items(size4, null, uiActions9, new ComposableLambdaImpl(-1091073711, true, uiActions10));
+                    ((LazyListScope) arg).items(size4, null, uiActions9, new ComposableLambdaImpl(-1091073711, true, uiActions10));
                 }
                 return unit;
             case 28:

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One Function0 dispatches on kind to many small actions. The runtime type of target must match
@@ -107,10 +108,10 @@ public final class ActionFunction extends Lambda implements Function0 {
                 return new OpenStateWrapper((OpenState<?>) target);
             }
             case 17 -> {
-                final Density2 density = OpenStateWrapper.densityOf((OpenStateWrapper) target);
+                final Density density = OpenStateWrapper.densityOf((OpenStateWrapper) target);
                 final Object defaults = DensityDefaults.defaults;
                 // Converts 400 in the density's units to pixels using the target's density.
-                return density.toPx(400.0f);
+                return UiJvm.toPx(density, 400.0f);
             }
             case 18 -> {
                 ((CallController) target).invoke();

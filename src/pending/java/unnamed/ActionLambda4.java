@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Runs one of several captured bodies, chosen by type, behind a single Function1. The five Object
@@ -174,7 +175,7 @@ public final class ActionLambda4 implements Function1 {
          EventCallback onAnswerChange = (EventCallback)third;
          CoroutineScope coroutineScope = (CoroutineScope)fourth;
          FocusTarget focus = (FocusTarget)fifth;
-         ComposeColumnScope listScope = (ComposeColumnScope)arg;
+         LazyListScope listScope = (LazyListScope)arg;
          ScreenContentLambda8 header = new ScreenContentLambda8(14, poll, onQuestionChange);
          // Items are added in display order: header, one per question, an optional add button,
          // then the trailing item.
@@ -198,7 +199,7 @@ public final class ActionLambda4 implements Function1 {
          Function0 secondAction = (Function0)second;
          Function0 thirdAction = (Function0)third;
          Function1 onUserClick = (Function1)fifth;
-         ComposeColumnScope listScope = (ComposeColumnScope)arg;
+         LazyListScope listScope = (LazyListScope)arg;
          ClickHandler firstHandler = new ClickHandler(3, firstAction);
          ComposeColumnScope.itemDefault(listScope, null, new ContentLambda(-2022146787, firstHandler, true), 3);
          boolean hasSelectedUsers = state.hasSelectedUsers;
@@ -242,7 +243,7 @@ public final class ActionLambda4 implements Function1 {
          CoroutineScope scope = (CoroutineScope)third;
          ListCallbacks callbacks = (ListCallbacks)fourth;
          State state = (State)fifth;
-         ComposeColumnScope listScope = (ComposeColumnScope)arg;
+         LazyListScope listScope = (LazyListScope)arg;
          ImmutableList items = listState.items;
          int count = ((BaseList)items).getSize();
          ArgsWrapper contentTypes = new ArgsWrapper(22, items);
@@ -286,7 +287,7 @@ public final class ActionLambda4 implements Function1 {
          String secondText = (String)second;
          ItemActions actions = (ItemActions)fourth;
          Function1 onClick = (Function1)fifth;
-         ComposeColumnScope listScope = (ComposeColumnScope)arg;
+         LazyListScope listScope = (LazyListScope)arg;
          // This is the only list here that passes item keys, built from keySelector over the
          // entries.
          MultiCaseFunction keySelector = new MultiCaseFunction(4);

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Insets are held in Compose state, so readers recompose when update changes them. Density and
@@ -20,22 +21,22 @@ public final class AnimatedInsets implements AnimationModifier {
         this.visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
     @Override
-    public final int getTop(Density2 density) {
+    public final int getTop(Density density) {
         return currentInsets().top;
     }
 
     @Override
-    public final int getRight(Density2 density, LayoutDirection layoutDirection) {
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
         return currentInsets().right;
     }
 
     @Override
-    public final int getBottom(Density2 density) {
+    public final int getBottom(Density density) {
         return currentInsets().bottom;
     }
 
     @Override
-    public final int getLeft(Density2 density, LayoutDirection layoutDirection) {
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
         return currentInsets().left;
     }
 

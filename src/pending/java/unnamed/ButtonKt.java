@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Density;
 
 /** @noinspection ALL */
 public abstract class ButtonKt {
@@ -68,7 +69,7 @@ public abstract class ButtonKt {
       LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PaintPoolKey.LOCAL_LAYOUT_DIRECTION);
       layoutDirection.getClass();
       buttonState.layoutDirection.setValue(layoutDirection);
-      Density2 density = (Density2) composer.consume(PaintPoolKey.LOCAL_DENSITY);
+      Density density = (Density) composer.consume(PaintPoolKey.LOCAL_DENSITY);
       buttonState.density.setValue(density);
       composer.endReplaceGroup();
       return buttonState;

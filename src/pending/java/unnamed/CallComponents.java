@@ -43,14 +43,14 @@ public abstract class CallComponents {
     public static final ComposableLambdaImpl lambda$296651309;
 
     static {
-        lambda$216996103 = new ComposableLambdaImpl(216996103, new u11(24), false);
-        lambda$788542595 = new ComposableLambdaImpl(788542595, new u11(25), false);
-        lambda$238737965 = new ComposableLambdaImpl(238737965, new u11(26), false);
-        lambda$1496850235 = new ComposableLambdaImpl(1496850235, new u11(27), false);
-        lambda$1443464035 = new ComposableLambdaImpl(1443464035, new z32(12), false);
-        lambda$minus356753432 = new ComposableLambdaImpl(-356753432, new z32(13), false);
-        lambda$763657469 = new ComposableLambdaImpl(763657469, new z32(14), false);
-        lambda$296651309 = new ComposableLambdaImpl(296651309, new z32(15), false);
+        lambda$216996103 = new ComposableLambdaImpl(216996103, false, new u11(24));
+        lambda$788542595 = new ComposableLambdaImpl(788542595, false, new u11(25));
+        lambda$238737965 = new ComposableLambdaImpl(238737965, false, new u11(26));
+        lambda$1496850235 = new ComposableLambdaImpl(1496850235, false, new u11(27));
+        lambda$1443464035 = new ComposableLambdaImpl(1443464035, false, new z32(12));
+        lambda$minus356753432 = new ComposableLambdaImpl(-356753432, false, new z32(13));
+        lambda$763657469 = new ComposableLambdaImpl(763657469, false, new z32(14));
+        lambda$296651309 = new ComposableLambdaImpl(296651309, false, new z32(15));
     }
 
     /**

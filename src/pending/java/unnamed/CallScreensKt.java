@@ -41,15 +41,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class CallScreensKt {
 
-    public static final ComposableLambdaImpl cardPreviewLambda;
+    public static final Function2 cardPreviewLambda;
 
-    public static final ComposableLambdaImpl iconPreviewLambda;
+    public static final Function2 iconPreviewLambda;
 
     static {
         CardPreviewLambdas cardContent = new CardPreviewLambdas(17);
-        cardPreviewLambda = new ComposableLambdaImpl(1620190453, cardContent, false);
+        cardPreviewLambda = new ComposableLambdaImpl(1620190453, false, cardContent);
         IconPreviewLambdas iconContent = new IconPreviewLambdas(23);
-        iconPreviewLambda = new ComposableLambdaImpl(-1553518175, iconContent, false);
+        iconPreviewLambda = new ComposableLambdaImpl(-1553518175, false, iconContent);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.unit.Density;
 
 /**
  * transform ignores both arguments and always returns this same holder.
@@ -10,7 +11,7 @@ public final class ChainedHolder extends AbstractHolder implements Mapper {
     public SpringSpec tertiary;
 
     @Override
-    public final Object transform(Density2 density2, Object obj) {
+    public final Object transform(Density density2, Object obj) {
         return this;
     }
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for chat item rows, reactions and message summaries. Each one follows the Compose
@@ -294,7 +295,7 @@ public abstract class ChatRowComposables {
                     false, description, null, (Function0) clickValue, 20);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
-            DensityScope localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.composedModifier(composer, clickableModifier);
             UiNode.Companion.getClass();
             LayoutNodeFactory constructor = UiNodeSetters.constructor;
@@ -357,7 +358,7 @@ public abstract class ChatRowComposables {
             Modifier paddedModifier = ComposeJvm.padding(modifier, 24.0F, 16.0F);
             RowPolicy rowPolicy = PolicyFactory.createPolicy(arrangement, AlignmentDefaults.columnAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            DensityScope localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.composedModifier(composer, paddedModifier);
             UiNode.Companion.getClass();
             LayoutNodeFactory constructor = UiNodeSetters.constructor;
@@ -409,7 +410,7 @@ public abstract class ChatRowComposables {
             Modifier moreBoxModifier = ComposeJvm.size(empty, 48.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int moreKeyHash = composer.getCompoundKeyHash();
-            DensityScope moreLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap moreLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier moreComposedModifier = ModifierComposer.composedModifier(composer, moreBoxModifier);
             UiNode.Companion.getClass();
             LayoutNodeFactory moreConstructor = UiNodeSetters.constructor;
@@ -774,7 +775,7 @@ public abstract class ChatRowComposables {
             VerticalAlignment rowAlignment = AlignmentDefaults.columnAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            DensityScope localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.composedModifier(composer, modifier);
             UiNode.Companion.getClass();
             LayoutNodeFactory constructor = UiNodeSetters.constructor;
@@ -813,7 +814,7 @@ public abstract class ChatRowComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            DensityScope columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierComposer.composedModifier(composer, columnWeight);
             // The weighted column node is nested inside the row node.
             composer.startNode();
@@ -830,7 +831,7 @@ public abstract class ChatRowComposables {
             ComposeUiKt.updateValue(composer, setModifier, columnModifier);
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int nameRowKeyHash = composer.getCompoundKeyHash();
-            DensityScope nameRowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ModifierComposer.composedModifier(composer, empty);
             // The name row node is nested inside the column node.
             composer.startNode();
@@ -959,7 +960,7 @@ public abstract class ChatRowComposables {
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) policyValue;
             int keyHash = composer.getCompoundKeyHash();
-            DensityScope localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierComposer.composedModifier(composer, Modifier.Companion);
             UiNode.Companion.getClass();
             LayoutNodeFactory constructor = UiNodeSetters.constructor;

@@ -31,7 +31,7 @@ public abstract class ChatScreenUtils {
 
     static {
         ComposableContents lambda = new ComposableContents(18);
-        composableLambda = new ComposableLambdaImpl(-549765310, lambda, false);
+        composableLambda = new ComposableLambdaImpl(-549765310, false, lambda);
         waveSubtypeGuidTail = new byte[]{0, 0, 0, 0, 16, 0, -128, 0, 0, -86, 0, 56, -101, 113};
         ambisonicSubtypeGuidTail = new byte[]{0, 0, 33, 7, -45, 17, -122, 68, -56, -63, -54, 0, 0, 0};
     }

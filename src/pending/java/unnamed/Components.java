@@ -34,19 +34,19 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class Components {
 
-    public static final ComposableLambdaImpl EnterSpec;
-    public static final ComposableLambdaImpl ExitSpec;
-    public static final ComposableLambdaImpl DefaultSpec;
+    public static final Function2 EnterSpec;
+    public static final Function2 ExitSpec;
+    public static final Function2 DefaultSpec;
 
     static {
         IndexedFunction enterContent = new IndexedFunction(28);
-        EnterSpec = new ComposableLambdaImpl(1700622115, enterContent, false);
+        EnterSpec = new ComposableLambdaImpl(1700622115, false, enterContent);
 
         IndexedFunction exitContent = new IndexedFunction(29);
-        ExitSpec = new ComposableLambdaImpl(1589884699, exitContent, false);
+        ExitSpec = new ComposableLambdaImpl(1589884699, false, exitContent);
 
         PreviewFunction defaultContent = new PreviewFunction(9);
-        DefaultSpec = new ComposableLambdaImpl(-970415839, defaultContent, false);
+        DefaultSpec = new ComposableLambdaImpl(-970415839, false, defaultContent);
     }
 
     /**

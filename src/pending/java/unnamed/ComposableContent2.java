@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class serves many content blocks; index, fixed at construction, picks the case run on
@@ -69,7 +70,7 @@ public final class ComposableContent2 implements Function2 {
 					Modifier invoke$lambda$0$2$1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 					MeasurePolicy contentAlignment = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash = $composer4.getCompoundKeyHash();
-					DensityScope density = $composer4.getCurrentCompositionLocalMap();
+					CompositionLocalMap density = $composer4.getCurrentCompositionLocalMap();
 					Modifier $this$invoke_u24lambda_u243_u240_u245 = ModifierHelpers.resolve($composer4, invoke$lambda$0$2$1);
 					Defaults3.INSTANCE.getClass();
 					LayoutNodeFactory lambda_u242_u240_u245 = Alignments.NODE_FACTORY;
@@ -186,7 +187,7 @@ public final class ComposableContent2 implements Function2 {
 					// node uses the RowLayouts policy with 4-unit spacing.
 					MeasurePolicy rememberedValue = ColumnLayouts.policy(new SpacedAlignment(16.0f, true, verticalArrangement), AlignmentDefaults.ITEM_ALIGNMENT, $composer11, 54);
 					int compositeKeyHash2 = $composer11.getCompoundKeyHash();
-					DensityScope density2 = $composer11.getCurrentCompositionLocalMap();
+					CompositionLocalMap density2 = $composer11.getCurrentCompositionLocalMap();
 					Modifier $this$invoke_u24lambda_u243_u240_u246_u241 = ModifierHelpers.resolve($composer11, $this$invoke_u24lambda_u243_u240_u246_u242_u240_u240);
 					Defaults3.INSTANCE.getClass();
 					// This one factory and the four update keys are reused for the inner node, so
@@ -220,7 +221,7 @@ public final class ComposableContent2 implements Function2 {
 					LayoutWeightElement weightedModifierScope = new LayoutWeightElement(1.0f, true);
 					MeasurePolicy rememberedValue2 = RowLayouts.policy(new SpacedAlignment(4.0f, true, verticalArrangement), AlignmentDefaults.TEXT_ALIGNMENT, $composer11, 6);
 					int compositeKeyHash3 = $composer11.getCompoundKeyHash();
-					DensityScope density3 = $composer11.getCurrentCompositionLocalMap();
+					CompositionLocalMap density3 = $composer11.getCurrentCompositionLocalMap();
 					Modifier $this$invoke_u24lambda_u243_u240_u246_u243_u241 = ModifierHelpers.resolve($composer11, weightedModifierScope);
 					// Opens the inner node inside the outer one. Its matching q(true) comes after
 					// the two text lines.
@@ -291,7 +292,7 @@ public final class ComposableContent2 implements Function2 {
 					Modifier $this$invoke_u24lambda_u243_u240_u2510_u240_u240 = ComposeJvm.padding($this$fillMaxSize$iv, 20.0f);
 					MeasurePolicy contentAlignment2 = BoxLayouts.measurePolicy(AlignmentDefaults.ICON_ALIGNMENT, false);
 					int compositeKeyHash4 = $composer15.getCompoundKeyHash();
-					DensityScope density5 = $composer15.getCurrentCompositionLocalMap();
+					CompositionLocalMap density5 = $composer15.getCurrentCompositionLocalMap();
 					Modifier $this$invoke_u24lambda_u243_u240_u2510_u241 = ModifierHelpers.resolve($composer15, $this$invoke_u24lambda_u243_u240_u2510_u240_u240);
 					Defaults3.INSTANCE.getClass();
 					LayoutNodeFactory lambda_u242_u240_u2458 = Alignments.NODE_FACTORY;
@@ -346,7 +347,7 @@ public final class ComposableContent2 implements Function2 {
 					Modifier $this$invoke_u24lambda_u243_u240_u2512_u240_u240_u240 = ComposeJvm.padding($this$fillMaxSize$iv, 20.0f);
 					MeasurePolicy contentAlignment3 = BoxLayouts.measurePolicy(AlignmentDefaults.ICON_ALIGNMENT, false);
 					int compositeKeyHash5 = $composer17.getCompoundKeyHash();
-					DensityScope density6 = $composer17.getCurrentCompositionLocalMap();
+					CompositionLocalMap density6 = $composer17.getCurrentCompositionLocalMap();
 					Modifier $this$invoke_u24lambda_u243_u240_u2512_u240_u240_u241 = ModifierHelpers.resolve($composer17, $this$invoke_u24lambda_u243_u240_u2512_u240_u240_u240);
 					Defaults3.INSTANCE.getClass();
 					LayoutNodeFactory lambda_u242_u240_u2460 = Alignments.NODE_FACTORY;
@@ -448,7 +449,7 @@ public final class ComposableContent2 implements Function2 {
 					Modifier $this$invoke_u24lambda_u243_u240_u2517_u240_u240 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$fillMaxSize$iv, 1.0f);
 					MeasurePolicy contentAlignment4 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash6 = $composer24.getCompoundKeyHash();
-					DensityScope density7 = $composer24.getCurrentCompositionLocalMap();
+					CompositionLocalMap density7 = $composer24.getCurrentCompositionLocalMap();
 					Modifier $this$invoke_u24lambda_u243_u240_u2517_u241 = ModifierHelpers.resolve($composer24, $this$invoke_u24lambda_u243_u240_u2517_u240_u240);
 					Defaults3.INSTANCE.getClass();
 					LayoutNodeFactory lambda_u242_u240_u2462 = Alignments.NODE_FACTORY;
@@ -494,7 +495,7 @@ public final class ComposableContent2 implements Function2 {
 					Modifier $this$invoke_u24lambda_u243_u240_u2519_u240_u240 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$fillMaxSize$iv, 1.0f);
 					MeasurePolicy contentAlignment5 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash7 = $composer26.getCompoundKeyHash();
-					DensityScope density8 = $composer26.getCurrentCompositionLocalMap();
+					CompositionLocalMap density8 = $composer26.getCurrentCompositionLocalMap();
 					Modifier $this$invoke_u24lambda_u243_u240_u2519_u241 = ModifierHelpers.resolve($composer26, $this$invoke_u24lambda_u243_u240_u2519_u240_u240);
 					Defaults3.INSTANCE.getClass();
 					LayoutNodeFactory lambda_u242_u240_u2464 = Alignments.NODE_FACTORY;
@@ -529,7 +530,7 @@ public final class ComposableContent2 implements Function2 {
 					Modifier $this$invoke_u24lambda_u243_u240_u2523_u240_u240 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$fillMaxSize$iv, 1.0f);
 					MeasurePolicy contentAlignment6 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash8 = $composer27.getCompoundKeyHash();
-					DensityScope density9 = $composer27.getCurrentCompositionLocalMap();
+					CompositionLocalMap density9 = $composer27.getCurrentCompositionLocalMap();
 					Modifier $this$invoke_u24lambda_u243_u240_u2523_u241 = ModifierHelpers.resolve($composer27, $this$invoke_u24lambda_u243_u240_u2523_u240_u240);
 					Defaults3.INSTANCE.getClass();
 					LayoutNodeFactory lambda_u242_u240_u2466 = Alignments.NODE_FACTORY;
@@ -564,7 +565,7 @@ public final class ComposableContent2 implements Function2 {
 					Modifier $this$invoke_u24lambda_u243_u240_u2525_u240_u240 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$fillMaxSize$iv, 1.0f);
 					MeasurePolicy contentAlignment7 = BoxLayouts.measurePolicy(AlignmentDefaults.CONTENT_ALIGNMENT, false);
 					int compositeKeyHash9 = $composer28.getCompoundKeyHash();
-					DensityScope density10 = $composer28.getCurrentCompositionLocalMap();
+					CompositionLocalMap density10 = $composer28.getCurrentCompositionLocalMap();
 					Modifier $this$invoke_u24lambda_u243_u240_u2525_u241 = ModifierHelpers.resolve($composer28, $this$invoke_u24lambda_u243_u240_u2525_u240_u240);
 					Defaults3.INSTANCE.getClass();
 					LayoutNodeFactory lambda_u242_u240_u2468 = Alignments.NODE_FACTORY;

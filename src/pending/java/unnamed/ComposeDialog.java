@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Platform dialog hosting a DialogLayout; dismissal is reported through onDismissRequest.
@@ -22,7 +23,7 @@ public final class ComposeDialog extends ComponentDialog {
     public final View composeView;
     public final DialogLayout dialogLayout;
 
-    public ComposeDialog(Function0 onDismissRequest, DialogState2 properties, View composeView, LayoutDirection layoutDirection, Density2 density, UUID dialogId, AnimationRunner composition, CoroutineScope parentComposition, boolean shouldApplySecureFlag) {
+    public ComposeDialog(Function0 onDismissRequest, DialogState2 properties, View composeView, LayoutDirection layoutDirection, Density density, UUID dialogId, AnimationRunner composition, CoroutineScope parentComposition, boolean shouldApplySecureFlag) {
         super(new ContextThemeWrapper(composeView.getContext(), 2131951916), 0);
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -41,7 +42,7 @@ public final class ComposeDialog extends ComponentDialog {
         DialogLayout layout = new DialogLayout(this.getContext(), window, this.properties.usePlatformDefaultWidth, this.onDismissRequest, composition, parentComposition);
         layout.setTag(2131361932, "Dialog:" + dialogId);
         layout.setClipChildren(false);
-        layout.setElevation(density.toPx(8f));
+        layout.setElevation(UiJvm.toPx(density, 8f));
         layout.setOutlineProvider(new OutlineProvider(1));
         this.dialogLayout = layout;
         this.setContentView(this.dialogLayout);

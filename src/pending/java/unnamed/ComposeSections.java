@@ -48,7 +48,7 @@ public abstract class ComposeSections {
 
     static {
         Options options = new Options(27);
-        defaultContent = new ComposableLambdaImpl(-971817694, options, false);
+        defaultContent = new ComposableLambdaImpl(-971817694, false, options);
         sentinel = new Object();
     }
 

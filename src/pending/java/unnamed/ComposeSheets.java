@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable entry points for bottom sheets and dialogs. Each one starts a restart group, compares
@@ -322,7 +323,7 @@ public abstract class ComposeSheets {
             composer.skipToGroupEnd();
         } else {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Density2 density = (Density2) composer.consume(VectorizedAnimationSpec2.density);
+            Density density = (Density) composer.consume(VectorizedAnimationSpec2.density);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(VectorizedAnimationSpec2.layoutDirection);
             CompositionContextImpl parentContext = ComposeRuntime.rememberCompositionContext(composer);
             // Held as updated state, so the dialog always composes the latest content without
@@ -522,7 +523,7 @@ public abstract class ComposeSheets {
             Orientation orientation = Orientation.Vertical;
             // Converted with the current density; a density change alters heightPx and so
             // recomputes the anchors below.
-            float heightPx = ((Density2) composer.consume(VectorizedAnimationSpec2.density)).toPx(height);
+            float heightPx = UiJvm.toPx(((Density) composer.consume(VectorizedAnimationSpec2.density)), height);
             // The replace group keeps the remembered connection apart from the slots that follow
             // when swipeEnabled flips.
             composer.startReplaceGroup(-1831611516);

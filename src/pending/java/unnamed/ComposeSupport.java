@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ComposeSupport {
     public static final LazyCallbackHolder defaultProvider = new LazyCallbackHolder(SharedLambdas.defaultString);
@@ -68,7 +69,7 @@ public abstract class ComposeSupport {
             }
 
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Density2 density = (Density2) composer.consume(PaintPoolKey.LocalDensity);
+            Density density = (Density) composer.consume(PaintPoolKey.LocalDensity);
             String text = (String) composer.consume(defaultProvider);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PaintPoolKey.LocalLayoutDirection);
             CompositionContextImpl context = ComposeHelpers7.rememberCompositionContext(composer);

@@ -19,6 +19,7 @@ import android.widget.EdgeEffect;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public abstract class ComposeUtils7 {
     public static final int[] blocksPerSyncframe = {1, 2, 3, 6};
@@ -357,7 +358,7 @@ public abstract class ComposeUtils7 {
         return bitrate;
     }
 
-    public static final void LazyColumnItems(ComposeColumnScope $this$LazyColumnItems, ItemContent function2, ImmutableList list, ValueListener item) {
+    public static final void LazyColumnItems(LazyListScope $this$LazyColumnItems, ItemContent function2, ImmutableList list, ValueListener item) {
         List listItem = list;
         // A header item is added only when a header content block is given.
         if (function2 != null) {

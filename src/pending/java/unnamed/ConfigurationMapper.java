@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class ConfigurationMapper extends BaseConfigMapper implements ConfigMapping {
 
     public VerticalAlignment dataSource;
@@ -9,7 +11,7 @@ public final class ConfigurationMapper extends BaseConfigMapper implements Confi
      * adapter is replaced on every call.
      */
     @Override
-    public final Object map(Density2 data, Object context) {
+    public final Object map(Density data, Object context) {
         MappedValue result = context instanceof MappedValue ? (MappedValue) context : null;
         if (result == null) {
             result = new MappedValue();

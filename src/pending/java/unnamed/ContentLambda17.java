@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Renders one of eleven composable bodies chosen by kind. All captured values are stored as
@@ -739,7 +740,7 @@ public final class ContentLambda17 implements Function3 {
                 }
             case 6:
                 {
-                    Density2 density2 = (Density2) valuePayload;
+                    Density density2 = (Density) valuePayload;
                     DragState dragState = (DragState) valueC;
                     Function0 onDrag = (Function0) valueA;
                     MutableValue offsetState = (MutableValue) valueD;
@@ -781,7 +782,7 @@ public final class ContentLambda17 implements Function3 {
                 }
             case 7:
                 {
-                    Density2 density2 = (Density2) valuePayload;
+                    Density density2 = (Density) valuePayload;
                     DragController dragController = (DragController) valueA;
                     MutableValue offsetState = (MutableValue) valueB;
                     MutableValue limitState = (MutableValue) valueC;
@@ -990,7 +991,7 @@ public final class ContentLambda17 implements Function3 {
      * Kind 6. DragState goes into callbackC and the second Function0 into callbackB, matching the
      * casts in that branch.
      */
-    public ContentLambda17(Density2 payload, DragState callbackC, Function0 callbackA, MutableValue callbackD, MutableValue callbackE, Function0 callbackB) {
+    public ContentLambda17(Density payload, DragState callbackC, Function0 callbackA, MutableValue callbackD, MutableValue callbackE, Function0 callbackB) {
         kind = 6;
         this.payload = payload;
         this.callbackC = callbackC;
@@ -1003,7 +1004,7 @@ public final class ContentLambda17 implements Function3 {
     /**
      * Kind 7. The fields are filled in parameter order.
      */
-    public ContentLambda17(Density2 payload, DragController callbackA, MutableValue callbackB, MutableValue callbackC, MotionController callbackD, MutableValue callbackE) {
+    public ContentLambda17(Density payload, DragController callbackA, MutableValue callbackB, MutableValue callbackC, MotionController callbackD, MutableValue callbackE) {
         kind = 7;
         this.payload = payload;
         this.callbackA = callbackA;

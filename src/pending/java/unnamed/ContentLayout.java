@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable lambda for a text field row. It captures every parameter so recomposition renders the
@@ -19,7 +20,7 @@ public final class ContentLayout extends Lambda implements Function2
 {
     public final Modifier modifier;
     public final Function2 onAction;
-    public final Density2 colors;
+    public final Density colors;
     public final FieldColors fieldColors;
     public final String text;
     public final Function1 onTextChange;
@@ -35,7 +36,7 @@ public final class ContentLayout extends Lambda implements Function2
     public final Function2 trailingContent;
     public final ComposableSlot2 slot;
     
-    public ContentLayout(final Modifier modifier, final Function2 onAction, final Density2 colors, final FieldColors fieldColors, final String text, final Function1 onTextChange, final boolean enabled, final TextStyle textStyle, final KeyboardSettings keyboardSettings, final ContentPadding contentPadding, final boolean isError, final int maxLines, final int minLines, final TextTransformation transformation, final MutableInteractionSource layout, final Function2 trailingContent, final ComposableSlot2 slot) {
+    public ContentLayout(final Modifier modifier, final Function2 onAction, final Density colors, final FieldColors fieldColors, final String text, final Function1 onTextChange, final boolean enabled, final TextStyle textStyle, final KeyboardSettings keyboardSettings, final ContentPadding contentPadding, final boolean isError, final int maxLines, final int minLines, final TextTransformation transformation, final MutableInteractionSource layout, final Function2 trailingContent, final ComposableSlot2 slot) {
         super(2);
         this.modifier = modifier;
         this.onAction = onAction;

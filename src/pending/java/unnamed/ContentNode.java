@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Optional;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumble.appyx.core.node.Node;
+import androidx.compose.ui.unit.Density;
 
 public final class ContentNode extends BaseNode {
    public final BarcodeEncoderHub modifier;
@@ -64,7 +65,7 @@ public final class ContentNode extends BaseNode {
          final ThemeState theme = StringNormalizer.resolve(Themes.DEFAULT, composer);
          composer.startReplaceableGroup(-818442948);
          ComposableLambdaImpl routeContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1594736983, true, new ComposeRouteLambda(this, 7), composer, 54);
-         final float density = ((Density2) composer.consume(UiLocals.density)).getDensity();
+         final float density = ((Density) composer.consume(UiLocals.density)).getDensity();
          composer.startReplaceableGroup(612873385);
          var stored = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();

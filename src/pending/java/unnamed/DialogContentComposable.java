@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DialogContentComposable extends Lambda implements Function2 {
     /**
@@ -68,7 +69,7 @@ public final class DialogContentComposable extends Lambda implements Function2 {
                     final Modifier withSemantics = sized.then(SemanticsModifiers.appendSemantics(Modifier.Companion, false, semantics));
                     final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
                     final int compoundKeyHash = composer.compoundKeyHash;
-                    final DensityScope localScope = composer.currentCompositionLocalScope();
+                    final CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, withSemantics);
                     UiNode.COMPANION.getClass();
                     final Function0 constructor = ComposeUiNode.Companion.getConstructor();

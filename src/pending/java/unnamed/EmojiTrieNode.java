@@ -22,6 +22,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.serialization.KSerializer;
 import androidx.media3.exoplayer.Renderer;
 import kotlinx.serialization.encoding.Decoder;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds two untyped slots, first and second, whose meaning depends on the constructor used and the
@@ -402,9 +403,9 @@ public final class EmojiTrieNode implements SpannableSource, ResultCallback7, De
                 }
             }
         }
-        Density2 density = ((LayoutInfo) pageSource.state.getValue()).density;
+        Density density = ((LayoutInfo) pageSource.state.getValue()).density;
         // 0: nearest either way, 1: forward, 2: backward
-        if (!(Math.abs(velocity) < density.dpToPx(400.0f))) {
+        if (!(Math.abs(velocity) < UiJvm.toPx(density, 400.0f))) {
             if (velocity > 0.0f) {
                 direction = 1;
             } else {

@@ -51,7 +51,7 @@ public final class EventHandlerLambda implements Function1 {
                 List messages = (List) this.state;
                 MutableValue cache = (MutableValue) this.flow;
                 String userId = (String) this.scope;
-                ComposeColumnScope column = (ComposeColumnScope) p0;
+                LazyListScope column = (LazyListScope) p0;
                 column.getClass();
 
                 ItemKeyLambda key = new ItemKeyLambda(12, new MultiCaseFunction(3), messages);
@@ -87,7 +87,7 @@ public final class EventHandlerLambda implements Function1 {
                 MutableValue card = (MutableValue) this.flow;
                 Function0 revoke = (Function0) this.state;
                 Function0 confirm = (Function0) this.scope;
-                ComposeColumnScope column = (ComposeColumnScope) p0;
+                LazyListScope column = (LazyListScope) p0;
                 column.getClass();
 
                 ActionRowLambda actions = new ActionRowLambda(card, 2);
@@ -137,7 +137,7 @@ public final class EventHandlerLambda implements Function1 {
                 UserListState remaining = (UserListState) this.state;
                 Function1 revoke = (Function1) this.flow;
                 Function1 confirm = (Function1) this.scope;
-                ComposeColumnScope column = (ComposeColumnScope) p0;
+                LazyListScope column = (LazyListScope) p0;
                 column.getClass();
 
                 ComposeColumnScope.item(column, null, ChatUtils.header, 3);

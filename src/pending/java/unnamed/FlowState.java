@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FlowState {
     public LayoutDirection source;
-    public Density2 target;
+    public Density target;
     public Config transport;
     public Job session;
     public Object payload;

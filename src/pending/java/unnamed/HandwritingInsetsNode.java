@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Density;
 
 public final class HandwritingInsetsNode extends LayerBase implements FocusAware, PaddingProvider, ResetListener {
     public Function0 callback;
@@ -27,12 +28,12 @@ public final class HandwritingInsetsNode extends LayerBase implements FocusAware
 
     @Override
     public final long padding() {
-        Density2 density = LoginScreenKt.getNodeCoordinator(this).density;
+        Density density = LoginScreenKt.getNodeCoordinator(this).density;
         androidx.compose.foundation.text.handwriting.a.a.getClass();
         int i = HandwritingOffsets.mode;
         // These are fixed insets of 10, 40, 10 and 40 dp, converted with the node's density. At
         // density 2 this packs 20, 80, 20 and 80 px.
-        return Insets.pack(density.toPx(10.0f), density.toPx(40.0f), density.toPx(10.0f), density.toPx(40.0f));
+        return Insets.pack(UiJvm.toPx(density, 10.0f), UiJvm.toPx(density, 40.0f), UiJvm.toPx(density, 10.0f), UiJvm.toPx(density, 40.0f));
     }
 
     @Override

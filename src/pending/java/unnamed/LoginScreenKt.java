@@ -32,8 +32,8 @@ public abstract class LoginScreenKt {
      * Both instances are created once when the class loads and shared by every caller; they differ
      * only in the int given to SingletonLambda.
      */
-    public static final ComposableLambdaImpl singletonContent = new ComposableLambdaImpl(1080512999, new SingletonLambda(22), false);
-    public static final ComposableLambdaImpl singletonContentAlt = new ComposableLambdaImpl(933786922, new SingletonLambda(23), false);
+    public static final ComposableLambdaImpl singletonContent = new ComposableLambdaImpl(1080512999, false, new SingletonLambda(22));
+    public static final ComposableLambdaImpl singletonContentAlt = new ComposableLambdaImpl(933786922, false, new SingletonLambda(23));
 
     /**
      * Lays out the top bar and screen content through yfh.a, then hands contentState and three

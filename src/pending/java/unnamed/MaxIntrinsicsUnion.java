@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Combines two a3h values by taking the larger result of each of the four measures. For example,
@@ -16,22 +17,22 @@ public final class MaxIntrinsicsUnion implements a3h {
     }
 
     @Override // unnamed.a3h
-    public int a(Density2 density) {
+    public int a(Density density) {
         return Math.max(first.a(density), second.a(density));
     }
 
     @Override // unnamed.a3h
-    public int b(Density2 density, xc7 layoutDirection) {
+    public int b(Density density, xc7 layoutDirection) {
         return Math.max(first.b(density, layoutDirection), second.b(density, layoutDirection));
     }
 
     @Override // unnamed.a3h
-    public int c(Density2 density) {
+    public int c(Density density) {
         return Math.max(first.c(density), second.c(density));
     }
 
     @Override // unnamed.a3h
-    public int d(Density2 density, xc7 layoutDirection) {
+    public int d(Density density, xc7 layoutDirection) {
         return Math.max(first.d(density, layoutDirection), second.d(density, layoutDirection));
     }
 

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Single handler for many closures: kind picks the branch, and each branch casts the four captured
@@ -176,7 +177,7 @@ public final class MultiActionHandler implements Function1 {
                 final Function1 action = (Function1)this.captured1;
                 final Function1 secondaryAction = (Function1)this.captured2;
                 final State state = (State)this.captured3;
-                final ComposeColumnScope scope = (ComposeColumnScope)p0;
+                final LazyListScope scope = (LazyListScope)p0;
                 scope.getClass();
                 // Snapshot the list once so the count, keys and content all see the same items.
                 final List items = CollectionOps.x0(list);
@@ -189,7 +190,7 @@ public final class MultiActionHandler implements Function1 {
                 final State state = (State)this.captured1;
                 final Function1 callback = (Function1)this.captured2;
                 final Function0 onAction = (Function0)this.captured3;
-                final ComposeColumnScope scope = (ComposeColumnScope)p0;
+                final LazyListScope scope = (LazyListScope)p0;
                 scope.getClass();
                 // The six entries are emitted in this fixed order, alternating shared renderers
                 // and lambdas over the captured state.
@@ -345,7 +346,7 @@ public final class MultiActionHandler implements Function1 {
                 final ListState listState = (ListState)this.captured1;
                 final String title = (String)this.captured2;
                 final Function1 itemAction = (Function1)this.captured3;
-                final ComposeColumnScope scope = (ComposeColumnScope)p0;
+                final LazyListScope scope = (LazyListScope)p0;
                 scope.getClass();
                 ComposeColumnScope.x(scope, null, new ComposableLambdaImpl(-1647120503, true, new ContentLambda5(title, 7)), 3);
                 // At most one empty-list entry is shown, chosen in priority: c flag, then d, then
@@ -383,7 +384,7 @@ public final class MultiActionHandler implements Function1 {
                 final Function1 firstAction = (Function1)this.captured1;
                 final Function1 secondAction = (Function1)this.captured2;
                 final Function1 thirdAction = (Function1)this.captured3;
-                final ComposeColumnScope scope = (ComposeColumnScope)p0;
+                final LazyListScope scope = (LazyListScope)p0;
                 scope.getClass();
                 final ImmutableList items = itemBuilder.d;
                 // The count, key and content factories all read the same items list.
@@ -550,7 +551,7 @@ public final class MultiActionHandler implements Function1 {
                 final Function1 action = (Function1)this.captured1;
                 final Function1 secondaryAction = (Function1)this.captured2;
                 final ListController controller = (ListController)this.captured3;
-                final ComposeColumnScope scope = (ComposeColumnScope)p0;
+                final LazyListScope scope = (LazyListScope)p0;
                 scope.getClass();
                 scope.y(((CountedCollection)items).e(), new ValueFactory(13, new ItemSelector(5), items), new ValueFactory(14, new ItemSelector(6), items), new ComposableLambdaImpl(-632812321, true, new LazyItemContentLambda(items, action, secondaryAction, controller, 1)));
                 return Unit.INSTANCE;
@@ -712,7 +713,7 @@ public final class MultiActionHandler implements Function1 {
                 final MemberSource memberSource = (MemberSource)this.captured1;
                 final Function1 callback = (Function1)this.captured2;
                 final Function3 composeFunction3 = (Function3)this.captured3;
-                final ComposeColumnScope scope = (ComposeColumnScope)p0;
+                final LazyListScope scope = (LazyListScope)p0;
                 scope.getClass();
                 final ImmutableList items = listHolder.b;
                 scope.y(((CountedCollection)items).e(), null, new ArgsWrapper(4, items), new ComposableLambdaImpl(-1091073711, true, new ContentBuilder(items, memberSource, listHolder, composeFunction3, callback, 0)));

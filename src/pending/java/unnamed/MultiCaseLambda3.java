@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One Action1 class serves many unrelated callbacks. caseId picks the branch and capturedValue is
@@ -87,7 +89,7 @@ public final class MultiCaseLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 State listState = (State) this.capturedValue;
-                Density2 densityScope = (Density2) event;
+                Density densityScope = (Density) event;
                 densityScope.getClass();
                 // Size2 packs two floats, the first in the high 32 bits and the second in the low
                 // 32 bits. Each is scaled by density, rounded and repacked as an int. For example,
@@ -133,7 +135,7 @@ public final class MultiCaseLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 BlockedUsersState blockedUsersState = (BlockedUsersState) this.capturedValue;
-                ComposeColumnScope section = (ComposeColumnScope) event;
+                LazyListScope section = (LazyListScope) event;
                 section.getClass();
                 ImmutableList mappings = blockedUsersState.blockedUsers;
                 // Count, keys and item content all read the same mappings list, so they cannot
@@ -152,7 +154,7 @@ public final class MultiCaseLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 ActionGridState uiState = (ActionGridState) this.capturedValue;
-                ComposeColumnScope gridScope = (ComposeColumnScope) event;
+                LazyListScope gridScope = (LazyListScope) event;
                 gridScope.getClass();
                 Iterator iterator = uiState.actions.iterator();
                 int index = 0;
@@ -202,7 +204,7 @@ public final class MultiCaseLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 StartDmState startDmState = (StartDmState) this.capturedValue;
-                ComposeColumnScope section2 = (ComposeColumnScope) event;
+                LazyListScope section2 = (LazyListScope) event;
                 section2.getClass();
                 List list2 = startDmState.recentProfiles;
                 if (list2 == null) {

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PreviewsKt {
     public static final ComposableLambdaImpl fallbackContent;
@@ -110,7 +111,7 @@ public abstract class PreviewsKt {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0f, false, null), Alignment.Companion.getCenterVertically(), composer, 6);
             int currentCompoundKeyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Defaults3.defaults.getClass();
@@ -415,7 +416,7 @@ public abstract class PreviewsKt {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompoundKeyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Defaults3.defaults.getClass();
@@ -894,7 +895,7 @@ public abstract class PreviewsKt {
             Modifier padding = ComposeJvm.padding(modifierCompanion, 4.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompoundKeyHash = composer.compoundKeyHash;
-            DensityScope localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             Defaults3.defaults.getClass();
             LayoutNodeFactory layoutNodeFactory = Alignments.factory;

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Call-screen composables and helpers. Each composable takes a Composer and a changed bitmask in
@@ -238,7 +239,7 @@ public abstract class ProgressLogTag {
                 | (composer.changedInstance(participant) ? 256 : 128) | (composer.changed(micEnabled) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            Density2 density = (Density2) composer.consume(PaintPoolKey.density);
+            Density density = (Density) composer.consume(PaintPoolKey.density);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
@@ -257,8 +258,8 @@ public abstract class ProgressLogTag {
             float maxY = 0.0F;
             // Screen sizes are converted from dp to px so they can be compared with the tile size,
             // which is in px.
-            float screenWidth = density.dpToPx(configuration.screenWidthDp);
-            float screenHeight = density.dpToPx(configuration.screenHeightDp);
+            float screenWidth = UiJvm.toPx(density, configuration.screenWidthDp);
+            float screenHeight = UiJvm.toPx(density, configuration.screenHeightDp);
             // The size is packed, with width in the upper 32 bits and height in the lower 32. Each
             // half is read as an integer pixel count.
             float tileWidth = (int) (((Offset) size.getValue()).getPackedValue() >> 32);

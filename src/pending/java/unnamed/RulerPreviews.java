@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import java.util.Collections;
 
 public abstract class RulerPreviews {
 
@@ -14,6 +15,6 @@ public abstract class RulerPreviews {
         "", CallScreensKt.iconPreviewLambda,
         null, false, null,
         null,
-        null, null, 1952, null
+        Collections.emptyList(), Collections.emptyList()
     );
 }

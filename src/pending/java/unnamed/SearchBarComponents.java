@@ -25,6 +25,7 @@ import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SearchBarComponents {
    public static final ComposableLambda3 emptyStateContent;
@@ -246,7 +247,7 @@ public abstract class SearchBarComponents {
       if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
-         DensityScope density = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
          Defaults3.COMPANION.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Places items with a fixed gap between them and hands any remaining space to offsetFunction.
@@ -44,14 +45,14 @@ implements Dispatcher3, ScrollState3
     }
 
     @Override
-    public final void arrange(Density2 density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions)
+    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions)
     {
         // With no items, outPositions is left untouched.
         if (sizes.length == 0) {
             return;
         }
 
-        int spacingPx = density.roundToPx(this.spacing);
+        int spacingPx = UiJvm.roundToPx(density, this.spacing);
         // Order is reversed only when reversed is set and the direction is Rtl.
         boolean reversedLayout = this.reversed && layoutDirection == LayoutDir.Rtl;
 
@@ -112,7 +113,7 @@ implements Dispatcher3, ScrollState3
     }
 
     @Override
-    public final void arrangeLtr(Density2 density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrangeLtr(Density density, int totalSize, int[] sizes, int[] outPositions) {
         this.arrange(density, totalSize, sizes, LayoutDir.Ltr, outPositions);
     }
 

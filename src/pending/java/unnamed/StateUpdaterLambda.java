@@ -3,6 +3,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * A single function type whose behaviour is chosen by kind; each kind reads or writes the captured
@@ -144,7 +145,7 @@ public final class StateUpdaterLambda implements Function1 {
                 mutableValue.setValue(str5);
                 return unit;
             case 20:
-                ComposeColumnScope composeColumnScope = (ComposeColumnScope) obj;
+                LazyListScope composeColumnScope = (LazyListScope) obj;
                 composeColumnScope.getClass();
                 // Adds the state-driven content to the column; the key and flags are passed
                 // through unchanged.

@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Lays out a static map image for the given coordinates. It shows a placeholder with a retry
@@ -70,7 +71,7 @@ public final class StaticMapComposable implements Function3 {
                 ImageRequestBuilder loader = new ImageRequestBuilder(context);
                 int widthPx = ConstraintsOps.maxWidth(constraintsConstructor2);
                 int heightPx = ConstraintsOps.maxHeight(constraintsConstructor2);
-                float density = ((Density2) composer1.consume(PaintPoolKey.LOCAL_DENSITY)).getDensity();
+                float density = ((Density) composer1.consume(PaintPoolKey.LOCAL_DENSITY)).getDensity();
                 String styleName = dark ? gnConfig.darkStyle : gnConfig.lightStyle;
                 // The fixed zoom of 15 is clamped to the allowed range.
                 double zoom = ((Number) MathUtils.clamp(15.0, StaticMapLimits.ZOOM_RANGE)).doubleValue();

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable renderers for the status screen, plus an app-op permission check. Each renderer packs
@@ -333,7 +334,7 @@ public abstract class StatusComposables {
                 Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(new SpacedAlignment(24.0f, true, Arrangements.alignment), measurePolicy, composer2, 6);
                 var aye = (int) (composer2.getCompoundKeyHash());
-                DensityScope density = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
                 Defaults3.defaults.getClass();
                 LayoutNodeFactory factory = Alignments.nodeFactory;
@@ -417,7 +418,7 @@ public abstract class StatusComposables {
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0f, 24f, 0f, 0f, 13);
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), measurePolicy, composer2, 0);
                 int aye2 = (composer2.getCompoundKeyHash());
-                DensityScope density2 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap density2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposedModifierKt.materializeModifier(composer2, modifier5);
                 Defaults3.defaults.getClass();
                 LayoutNodeFactory factory2 = Alignments.nodeFactory;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One callback type whose behaviour depends on variant. The types of first and second depend on
@@ -69,7 +70,7 @@ public final class SwitchLambda4 implements Function1 {
             case 4:
                 ImmutableList readOnlyList2 = (ImmutableList) this.first;
                 SectionState sectionState = (SectionState) this.second;
-                ComposeColumnScope x = (ComposeColumnScope) obj;
+                LazyListScope x = (LazyListScope) obj;
                 x.getClass();
                 SectionHeader sectionHeader = new SectionHeader(sectionState, 0);
                 // A header item always comes before the list items.
@@ -115,7 +116,7 @@ public final class SwitchLambda4 implements Function1 {
             case 7:
                 GiftPanelState giftPanelState = (GiftPanelState) this.first;
                 Function1 function12 = (Function1) this.second;
-                ComposeColumnScope x2 = (ComposeColumnScope) obj;
+                LazyListScope x2 = (LazyListScope) obj;
                 x2.getClass();
                 ComposeColumnScope.item(x2, null, FileUtilsKt.leadingItem, 3);
                 ComposeScreenLambda screenLambda = new ComposeScreenLambda(22, giftPanelState, function12);
@@ -267,7 +268,7 @@ public final class SwitchLambda4 implements Function1 {
             case 15:
                 OptionsState optionsState = (OptionsState) this.first;
                 Function1 function15 = (Function1) this.second;
-                ComposeColumnScope y = (ComposeColumnScope) obj;
+                LazyListScope y = (LazyListScope) obj;
                 y.getClass();
                 ImmutableList li = optionsState.items;
                 int optionCount = ((Countable) li).itemCount();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import android.graphics.Typeface;
 import kotlin.Pair;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The four int fields stay -1 (or 0) until applyStyle has run once.
@@ -89,7 +90,7 @@ public final class TextStyleHolder {
             // The typeface is always published from the remembered state, even when it was not
             // re-resolved.
             this.typeface.setValue(obj2);
-            Density2 density2 = (Density2) composer.consume(PaintPoolKey.densityKey);
+            Density density2 = (Density) composer.consume(PaintPoolKey.densityKey);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(PaintPoolKey.layoutDirectionKey);
             EdgePadding clock = this.paddingValues;
             // Start and end depend on layout direction, so a change in direction alone also

@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.camera.view.PreviewView;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Density;
 
 public abstract class TimelineComposables {
     public static Context appContext;
@@ -915,7 +916,7 @@ public abstract class TimelineComposables {
             r.startReplaceGroup(-1003410150);
             r.startReplaceGroup(212064437);
             r.endReplaceGroup();
-            Density2 density = (Density2) r.consume(PaintPoolKey.LocalDensity);
+            Density density = (Density) r.consume(PaintPoolKey.LocalDensity);
             Object cached = r.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (cached == emptySlot) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import io.livekit.android.room.participant.Participant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts the argument to its own type,
@@ -78,7 +79,7 @@ public final class TypedLambda implements Function1 {
                 ((ActionEvent) obj).getClass();
                 return unit;
             case 11:
-                ComposeColumnScope columnScope = (ComposeColumnScope) obj;
+                LazyListScope columnScope = (LazyListScope) obj;
                 columnScope.getClass();
                 // Adds 16 items to the column, one block for each index from 0 to 15.
                 for (int i = 0; i < 16; i++) {

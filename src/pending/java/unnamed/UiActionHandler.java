@@ -87,7 +87,7 @@ public final class UiActionHandler implements Function1 {
                 return unit;
             }
             case 9 -> {
-                ComposeColumnScope scope = (ComposeColumnScope) receiver$0;
+                LazyListScope scope = (LazyListScope) receiver$0;
                 // The top anchor is added before the bottom one; case 12 does the same for start
                 // and end.
                 ComposeColumnScope.addDefault(scope, null, ResultUnwrapKt.topAnchor, 3);
@@ -103,7 +103,7 @@ public final class UiActionHandler implements Function1 {
                 return unit;
             }
             case 12 -> {
-                ComposeColumnScope scope = (ComposeColumnScope) receiver$0;
+                LazyListScope scope = (LazyListScope) receiver$0;
                 ComposeColumnScope.addDefault(scope, null, ResultUnwrapKt.startAnchor, 3);
                 ComposeColumnScope.addDefault(scope, null, ResultUnwrapKt.endAnchor, 3);
                 return unit;

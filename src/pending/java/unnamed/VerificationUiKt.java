@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * These are composable screens for a verification flow and a power-level permission row, plus
@@ -139,7 +140,7 @@ public abstract class VerificationUiKt {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             RowPolicy policy = RowPolicies.rowPolicy(NumericOps.start, AlignmentDefaults.rowAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            DensityScope locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             Defaults3.defaults.getClass();
             NodeFactory factory = Alignments.center;
@@ -723,7 +724,7 @@ public abstract class VerificationUiKt {
                 Modifier element = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.boxAlignment, false);
                 int restartGroup = onSecondary.getCompoundKeyHash();
-                DensityScope it = onSecondary.getCurrentCompositionLocalMap();
+                CompositionLocalMap it = onSecondary.getCurrentCompositionLocalMap();
                 Modifier mod2 = ComposedModifierKt.materializeModifier(onSecondary, element);
                 Defaults3.defaults.getClass();
                 NodeFactory reg = Alignments.center;

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Video player composables, plus a few collection helpers used with them.
@@ -363,10 +364,10 @@ public abstract class VideoPlayerContent {
             }
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Density2 density = (Density2) composer.consume(PaintPoolKey.density);
+            Density density = (Density) composer.consume(PaintPoolKey.density);
             // The 48 dp threshold is in pixels for the current density, e.g. 96 px at density 2.0.
             // A density change rebuilds the tracker and updater through the thresholdPx key.
-            int thresholdPx = density.roundToPx(48.0f);
+            int thresholdPx = UiJvm.roundToPx(density, 48.0f);
             Object cachedBounds = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedBounds == empty) {
@@ -573,7 +574,7 @@ public abstract class VideoPlayerContent {
         }
     }
 
-    public static final void BindViewEffect(final View view, final Density2 density, final Function0 updateBounds, Composer composer, final int changed) {
+    public static final void BindViewEffect(final View view, final Density density, final Function0 updateBounds, Composer composer, final int changed) {
         composer.startRestartGroup(-1319522472);
         // The view and density slots are always checked with the composer, because the changed
         // bits for them are never tested.

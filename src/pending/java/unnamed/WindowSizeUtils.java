@@ -23,6 +23,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Static helpers: the window size composable, resource readers, serializer wrapping, response
@@ -54,7 +55,7 @@ public abstract class WindowSizeUtils {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.startReplaceableGroup(1276741064);
             composer.startReplaceableGroup(1882707333);
-            Density2 density = (Density2) composer.consume(PaintPoolKey.LocalDensity);
+            Density density = (Density) composer.consume(PaintPoolKey.LocalDensity);
             composer.startReplaceableGroup(1225279655);
             composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             ConfigHolder.INSTANCE.getClass();
