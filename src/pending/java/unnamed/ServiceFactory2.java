@@ -50,22 +50,6 @@ public final class ServiceFactory2 implements Factory {
       this.notificationProvider = notificationProvider;
    }
 
-   public ServiceFactory2(Provider sessionProvider, Provider userProvider, Provider roomProvider, Provider clientProvider, Provider settingsProvider, Provider storageProvider, Provider networkProvider, Provider analyticsProvider, Provider notificationProvider, Provider timelineProvider) {
-      this.kind = 2;
-      ComposeFailure.checkAll(sessionProvider, userProvider, roomProvider, clientProvider, settingsProvider);
-      ComposeFailure.requireAll(storageProvider, networkProvider, analyticsProvider, notificationProvider);
-      this.sessionProvider = sessionProvider;
-      this.userProvider = userProvider;
-      this.roomProvider = roomProvider;
-      this.clientProvider = clientProvider;
-      this.settingsProvider = settingsProvider;
-      this.storageProvider = storageProvider;
-      this.networkProvider = networkProvider;
-      this.analyticsProvider = analyticsProvider;
-      this.notificationProvider = notificationProvider;
-      this.timelineProvider = timelineProvider;
-   }
-
    @Override
    public Object get() {
       switch(this.kind) {
@@ -96,23 +80,8 @@ public final class ServiceFactory2 implements Factory {
          ContactRepository contactRepository = (ContactRepository)this.notificationProvider.get();
          return new ConfigSource(matrixClient, verificationDelegate, networkMonitor, validator, presenceTracker, actionDispatcher, stateHolder, composableFunction, taggedHolder, referentialPolicy, contactRepository);
       }
-      default: {
-         File firstFile = (File)this.sessionProvider.get();
-         File secondFile = (File)this.userProvider.get();
-         CoroutineScope scope = (CoroutineScope)this.roomProvider.get();
-         CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2)this.clientProvider.get();
-         HttpClientLike httpClient = (HttpClientLike)this.settingsProvider.get();
-         UserAgent userAgent = (UserAgent)this.storageProvider.get();
-         AlignmentDefaults alignmentDefaults = new AlignmentDefaults(21);
-         StorageConfig storageConfig = (StorageConfig)this.networkProvider.get();
-         AliasResolver aliasResolver = new AliasResolver(21);
-         NetworkMonitor2 networkMonitor = (NetworkMonitor2)this.analyticsProvider.get();
-         ActionDispatcher actionDispatcher = (ActionDispatcher)this.notificationProvider.get();
-         MemoryCache memoryCache = new MemoryCache();
-         EventBuffer eventBuffer = new EventBuffer();
-         PendingSendStore pendingSendStore = (PendingSendStore)((Provider)this.timelineProvider).get();
-         return new SessionRepository2(firstFile, secondFile, scope, dispatchers, httpClient, userAgent, alignmentDefaults, storageConfig, aliasResolver, networkMonitor, actionDispatcher, memoryCache, eventBuffer, pendingSendStore);
-      }
+      default:
+         throw new IllegalStateException("ServiceFactory2 kind " + this.kind);
       }
    }
 }
