@@ -1,20 +1,20 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.gallarel.rustcomponents.sdk.a0
 import timber.log.Timber
+import org.gallarel.rustcomponents.sdk.CreateRoomParameters as SdkCreateRoomParameters
 
 /**
  * The session's Matrix client over the Rust SDK's client ([client], the binding a0). Made by
  * RustMatrixClientFactory once a session is restored or a login completes; the session component
- * is built around it and reads the session's services from its fields.
+ * is built around it.
  */
 class RustMatrixClient(
     @JvmField val client: a0,
@@ -29,7 +29,7 @@ class RustMatrixClient(
     override val deviceId: String = client.deviceId()
 
     override val sessionCoroutineScope: CoroutineScope = CoroutineScope(
-        appCoroutineScope.coroutineContext + SupervisorJob(appCoroutineScope.coroutineContext[kotlinx.coroutines.Job]) +
+        appCoroutineScope.coroutineContext + SupervisorJob(appCoroutineScope.coroutineContext[Job]) +
             dispatchers.io + CoroutineName("Session-$sessionId"),
     )
 
@@ -37,49 +37,39 @@ class RustMatrixClient(
     @JvmField
     val state: MutableStateFlow<DialogState> = MutableStateFlow(DialogState(sessionId, null, null))
 
-    /** Reads the user's display name and avatar from the homeserver into [state]. */
-    suspend fun refreshProfile(): Result<DialogState> = runCatching {
-        withContext(dispatchers.io) {
-            val profile = DialogState(sessionId, client.displayName(), client.avatarUrl())
-            state.value = profile
-            profile
-        }
-    }
-
     override suspend fun getJoinedRoom(roomId: String): ClientHolder? = withContext(dispatchers.io) {
         val room = client.getRoom(roomId) ?: return@withContext null
-        // A room that exists but that the user hasn't joined isn't handed out; it is released here.
-        if (room.membership() != org.gallarel.rustcomponents.sdk.Membership.JOINED) {
-            room.destroy()
-            return@withContext null
-        }
         JoinedRoom(this@RustMatrixClient, room, room.timeline(), sessionCoroutineScope, dispatchers)
     }
 
     override suspend fun createRoom(parameters: CreateRoomParameters): Result<String> = runCatching {
         withContext(dispatchers.io) {
-            awaitSdk<String> { client.w(parameters.toSdk(), it) }
+            val preset = when {
+                parameters.isDirect -> SdkCreateRoomParameters.PRESET_TRUSTED_PRIVATE_CHAT
+                parameters.isPublic -> SdkCreateRoomParameters.PRESET_PUBLIC_CHAT
+                else -> SdkCreateRoomParameters.PRESET_PRIVATE_CHAT
+            }
+            val visibility =
+                if (parameters.isPublic) SdkCreateRoomParameters.VISIBILITY_PUBLIC else SdkCreateRoomParameters.VISIBILITY_PRIVATE
+            client.createRoom(
+                SdkCreateRoomParameters(
+                    parameters.name, parameters.topic, parameters.isEncrypted, parameters.isDirect, visibility, preset,
+                    parameters.invite, parameters.avatar,
+                ),
+            )
         }
     }
 
     /** Creates an encrypted direct room with [userId] invited, and returns its id. */
-    suspend fun createDM(userId: String): Result<String> = createRoom(
-        CreateRoomParameters(null, null, true, true, false, listOf(userId), null),
-    )
-
-    /** The direct room the user shares with [userId], if any. */
-    suspend fun findDM(userId: String): Result<String?> = runCatching {
-        withContext(dispatchers.io) {
-            client.getDmRoom(userId)?.use { it.id() }
-        }
-    }
+    suspend fun createDM(userId: String): Result<String> =
+        createRoom(CreateRoomParameters(null, null, true, true, false, listOf(userId), null))
 
     override suspend fun joinRoom(roomIdOrAlias: String): Result<String> = runCatching {
         withContext(dispatchers.io) {
             val room = if (roomIdOrAlias.startsWith("#")) {
-                awaitSdk<org.gallarel.rustcomponents.sdk.aa> { client.X0(roomIdOrAlias, emptyList<String>(), it) }
+                client.joinRoomByIdOrAlias(roomIdOrAlias, emptyList())
             } else {
-                awaitSdk<org.gallarel.rustcomponents.sdk.aa> { client.W0(roomIdOrAlias, it) }
+                client.joinRoomById(roomIdOrAlias)
             }
             room.use { it.id() }
         }
@@ -87,21 +77,21 @@ class RustMatrixClient(
 
     override suspend fun getAccountData(type: String): Result<String> = runCatching {
         withContext(dispatchers.io) {
-            awaitSdk<String?> { client.accountData(type, it) } ?: "{}"
+            // No event of this type yet reads as empty content.
+            client.accountData(type) ?: "{}"
         }
     }
 
     override suspend fun setAccountData(type: String, content: String): Result<Unit> = runCatching {
         withContext(dispatchers.io) {
-            awaitSdk<Any?> { client.setAccountData(type, content, it) }
-            Unit
+            client.setAccountData(type, content)
         }
     }
 
     override suspend fun signOut(userInitiated: Boolean, ignoreSdkError: Boolean) {
         withContext(dispatchers.io) {
             try {
-                awaitSdk<Any?> { client.logout(it) }
+                client.logout()
             } catch (e: Exception) {
                 if (!ignoreSdkError) throw e
                 Timber.e(e, "Failed to sign out from the homeserver")
@@ -117,11 +107,6 @@ class RustMatrixClient(
     /** Stops the session's work and releases the SDK's client. */
     fun close() {
         sessionCoroutineScope.cancel()
-        client.destroy()
+        client.close()
     }
 }
-
-/** Runs one of the SDK's asynchronous calls, which take the caller's continuation last. */
-@Suppress("UNCHECKED_CAST")
-internal suspend inline fun <T> awaitSdk(crossinline call: (Continuation<Any?>) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn<Any?> { call(it) } as T

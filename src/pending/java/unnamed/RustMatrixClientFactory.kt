@@ -40,12 +40,12 @@ class RustMatrixClientFactory(
 
     /**
      * A builder of the SDK's client whose stores live in [directories], encrypted with
-     * [passphrase] when there is one.
+     * [passphrase] when there is one. The SDK's stand-in has one sync version, so [syncVersion]
+     * selects nothing yet.
      */
     fun newBuilder(directories: SessionDirectories, passphrase: String?, syncVersion: BuilderDefaults): c0 =
         c0().sessionPaths(directories.fileDirectory.absolutePath, directories.cacheDirectory.absolutePath)
-            .passphrase(passphrase)
-            .slidingSyncVersionBuilder(syncVersion)
+            .sessionPassphrase(passphrase)
 
     /** The session's client around an SDK client that is signed in. */
     fun finishRestore(client: a0): RustMatrixClient {

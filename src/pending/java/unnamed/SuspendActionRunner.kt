@@ -109,7 +109,7 @@ class SuspendActionRunner(
     private suspend fun invalidateSession(): Any? {
         val invalidator = spillC as SessionInvalidator
         val store = invalidator.sessionStore
-        val session = invalidator.clientRef.get() as MatrixSession?
+        val session = invalidator.clientRef.get() as RustMatrixClient?
         if (session == null) {
             val log = Logger.tree
             log.tag(SessionTags.session.name)
@@ -191,7 +191,7 @@ class SuspendActionRunner(
         return ResultWrapper2(mapped)
     }
 
-    // ── Kind 5: MatrixSession account url ──
+    // ── Kind 5: RustMatrixClient account url ──
     private suspend fun requestAccountUrl(): Any? {
         val action = spillA as AccountAction?
         val ffiAction = when (action) {
@@ -200,7 +200,7 @@ class SuspendActionRunner(
             SessionsAction.INSTANCE -> FfiSessionsAction.INSTANCE
             else -> throw NoWhenBranchMatchedException()
         }
-        val session = spillB as MatrixSession
+        val session = spillB as RustMatrixClient
         val result: Any? = try {
             val client = session.client
             client.j(ffiAction) as String
@@ -212,9 +212,9 @@ class SuspendActionRunner(
         return ResultWrapper2(result)
     }
 
-    // ── Kind 6: MatrixSession ignored users into the channel ──
+    // ── Kind 6: RustMatrixClient ignored users into the channel ──
     private suspend fun observeIgnoredUsers(arg: Any?): Any? {
-        val client = (spillB as MatrixSession).client
+        val client = (spillB as RustMatrixClient).client
         val channel = arg as IgnoredUsersChannel
         val callCounter: AtomicLong = client.H
         val cleanable = client.B
@@ -290,9 +290,9 @@ class SuspendActionRunner(
         return TaskHandleRef(handle)
     }
 
-    // ── Kind 7: ClientFactory build and restore client ──
+    // ── Kind 7: RustMatrixClientFactory build and restore client ──
     private suspend fun restoreClient(): Any? {
-        val factory = spillA as ClientFactory
+        val factory = spillA as RustMatrixClientFactory
         val session = spillB as SessionData
         val builder = factory.newBuilder(
             SessionDirectories.forSession(session),
@@ -512,38 +512,38 @@ class SuspendActionRunner(
         return Unit
     }
 
-    // ── Kind 12: JoinedRoom edit event ──
+    // ── Kind 12: ClientState edit event ──
     private suspend fun editEvent(): Any? {
-        val timeline = (spillA as JoinedRoom).timeline
+        val timeline = (spillA as ClientState).timeline
         val eventId = ComposeHelpers3.toFfi(spillB as ChatItem)
         val content = spillC as EditContent
         timeline.j(eventId, content)
         return Unit
     }
 
-    // ── Kind 13: JoinedRoom edit message ──
+    // ── Kind 13: ClientState edit message ──
     private suspend fun editMessage(): Any? {
-        val timeline = (spillA as JoinedRoom).timeline
+        val timeline = (spillA as ClientState).timeline
         val edit = MessageEdit(org.gallarel.rustcomponents.sdk.l8.b(spillB as MessageDraft))
         val eventId = ComposeHelpers3.toFfi(spillC as ChatItem)
         timeline.j(eventId, edit)
         return Unit
     }
 
-    // ── Kind 14: JoinedRoom paginate ──
+    // ── Kind 14: ClientState paginate ──
     private suspend fun paginate(): Any? {
         val dir = spillB as Direction
-        val state = spillA as JoinedRoom
+        val state = spillA as ClientState
         val roomData = state.roomData
         val result: Any? = try {
             // canPaginate is checked before the status is changed. If pagination is refused, the
             // status is left as it was.
-            val canPaginate = JoinedRoom.canPaginate(state, dir)
+            val canPaginate = ClientState.canPaginate(state, dir)
             val timeline = state.timeline
             if (!canPaginate) throw CannotPaginateException.INSTANCE
             // The in-progress status is set before the timeline call, so observers see it while
             // the call runs.
-            JoinedRoom.updatePaginationStatus(state, dir, ChatTimelineState(5))
+            ClientState.updatePaginationStatus(state, dir, ChatTimelineState(5))
             when (dir) {
                 Direction.BACKWARDS -> timeline.G()
                 Direction.FORWARDS -> timeline.K()
@@ -564,7 +564,7 @@ class SuspendActionRunner(
                 val status = state.paginationStatus.value
                 log.debug("Can't paginate $dir on room $roomId with paginationStatus: $status")
             } else {
-                JoinedRoom.updatePaginationStatus(state, dir, ChatTimelineState(6))
+                ClientState.updatePaginationStatus(state, dir, ChatTimelineState(6))
                 val log = Logger.tree
                 val roomId = roomData.details.roomId
                 log.error(error, "Error paginating $dir on room $roomId")
@@ -573,14 +573,14 @@ class SuspendActionRunner(
         // On success, the Boolean returned by the timeline call becomes the has-more status.
         if (result !is TaskFailure) {
             val hasMore = result as Boolean
-            JoinedRoom.updatePaginationStatus(state, dir, HasMoreUpdate(hasMore, 3))
+            ClientState.updatePaginationStatus(state, dir, HasMoreUpdate(hasMore, 3))
         }
         return ResultWrapper2(result)
     }
 
-    // ── Kind 15: JoinedRoom timeline call for an event ──
+    // ── Kind 15: ClientState timeline call for an event ──
     private suspend fun sendEvent(): Any? {
-        val room = spillA as JoinedRoom
+        val room = spillA as ClientState
         val event = spillB as ChatItem
         val result: Any? = try {
             val timeline = room.timeline

@@ -37,7 +37,7 @@ class SyncOrchestrator(val owner: SyncCoordinator, val variant: Int) : FlowColle
         when (variant) {
             0 -> {
                 Timber.tag("SyncOrchestrator").d("default network changed, notifying the SDK")
-                (this.owner.matrixClient as RustMatrixClient).innerClient.notifyNetworkChanged()
+                (this.owner.matrixClient as RustMatrixClient).client.notifyNetworkChanged()
             }
 
             // Values must be SyncCommand here, or the cast throws ClassCastException.

@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
+import org.gallarel.rustcomponents.sdk.Room
+import org.gallarel.rustcomponents.sdk.Timeline
+
+/**
+ * A room the user has joined, over the SDK's room ([room]): its details, its live timeline and
+ * leaving it. Handed out by RustMatrixClient.getJoinedRoom; closing it releases the SDK's room
+ * and its timeline.
+ */
+class JoinedRoom(
+    private val client: RustMatrixClient,
+    @JvmField val room: Room,
+    sdkTimeline: Timeline,
+    sessionCoroutineScope: CoroutineScope,
+    private val dispatchers: CoroutineDispatchers,
+) : ClientHolder {
+    override val roomId: String = room.id()
+
+    override val sessionId: String = client.sessionId
+
+    /** The room's work; a child of the session's, cancelled when the room is closed. */
+    @JvmField
+    val roomCoroutineScope: CoroutineScope = CoroutineScope(
+        sessionCoroutineScope.coroutineContext + SupervisorJob(sessionCoroutineScope.coroutineContext[Job]) +
+            CoroutineName("Room-$roomId"),
+    )
+
+    /** The room's live timeline: its latest events, followed as they change. */
+    @JvmField
+    val liveTimeline: ClientState = ClientState(roomId, sdkTimeline, roomCoroutineScope, dispatchers)
+
+    fun displayName(): String? = room.displayName()
+
+    fun topic(): String? = room.topic()
+
+    fun isDirect(): Boolean = room.isDirect()
+
+    suspend fun leave(): Result<Unit> = runCatching {
+        withContext(dispatchers.io) { room.leave() }
+    }
+
+    override fun close() {
+        roomCoroutineScope.cancel()
+        liveTimeline.close()
+        room.close()
+    }
+}
