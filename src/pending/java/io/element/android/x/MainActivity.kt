@@ -1,0 +1,60 @@
+package io.element.android.x
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.lifecycleScope
+import com.bumble.appyx.core.integration.NodeHost
+import com.bumble.appyx.core.integrationpoint.NodeComponentActivity
+import io.element.android.x.di.AppBindings
+import unnamed.ActivityHolder
+import unnamed.CoroutineLauncher
+import unnamed.MediaPlayerComponents
+import unnamed.RootFlowHost
+import unnamed.SuspendingTask
+
+/**
+ * The launcher activity. It hosts the app's node tree, whose root finds the node factories in the
+ * application's component, and hands every intent it receives to the root flow.
+ */
+class MainActivity : NodeComponentActivity() {
+    private var rootHost: RootFlowHost? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val appBindings = MediaPlayerComponents.findBindingForContext(this, AppBindings::class.java) as AppBindings
+        setContent { content(appBindings) }
+    }
+
+    @Composable
+    fun content(appBindings: AppBindings) {
+        NodeHost(integrationPoint = appyxIntegrationPoint) { buildContext ->
+            RootFlowHost(buildContext, listOf(ActivityHolder(this)), applicationContext)
+        }
+    }
+
+    /** Called by [ActivityHolder] once the root node is built: the intent that started the activity goes to it. */
+    fun onRootReady(host: RootFlowHost) {
+        rootHost = host
+        handleIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleIntent(intent)
+    }
+
+    private fun handleIntent(intent: Intent?) {
+        val host = rootHost ?: return
+        if (intent != null) {
+            CoroutineLauncher.launch(lifecycleScope, null, null, SuspendingTask(host, intent, null, 18), 3)
+        }
+    }
+
+    companion object {
+        /** The Compose stability of this class, which the compiled content lambdas read. */
+        @JvmField
+        val stable: Int = 0
+    }
+}

@@ -1,0 +1,278 @@
+package io.element.android.x;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+
+/**
+ * The app as a person sees it in Robolectric: starts the launcher activity as Android would, reads
+ * the texts of the screen shown from its Compose semantics, draws it to a PNG, and acts on it (tap
+ * a text, type into a labelled field, back, wait).
+ */
+public final class AppScreen {
+    private Activity activity;
+
+    private AppScreen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Resolves the package's launch intent from the manifest and starts that activity. */
+    public static AppScreen launch() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("The manifest names no launcher activity");
+        }
+        AppScreen screen = new AppScreen(start(intent));
+        screen.settle();
+        return screen;
+    }
+
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("The activity " + intent.getComponent() + " is not built", e);
+        }
+    }
+
+    public Activity activity() {
+        return activity;
+    }
+
+    /**
+     * Runs the main looper and gives the app's background work real time to post its results, in
+     * steps of 50 ms of looper time; an activity that the screen started becomes the current one.
+     */
+    public void settle() {
+        waitFor(500);
+    }
+
+    public void waitFor(long millis) {
+        for (long waited = 0; waited < millis; waited += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            activity = start(next);
+            waitFor(millis);
+        }
+    }
+
+    /** The texts of the screen in drawing order, one line a node; a tappable node ends with [tap], a field with [field]. */
+    public List<String> texts() {
+        List<String> lines = new ArrayList<>();
+        for (SemanticsNode root : roots()) {
+            collect(root, lines);
+        }
+        return lines;
+    }
+
+    private static void collect(SemanticsNode node, List<String> lines) {
+        SemanticsConfiguration config = node.getConfig();
+        List<String> words = new ArrayList<>();
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            words.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                words.add(text.getText());
+            }
+        }
+        boolean field = config.contains(SemanticsProperties.INSTANCE.getEditableText());
+        if (field) {
+            words.add("\"" + config.get(SemanticsProperties.INSTANCE.getEditableText()).getText() + "\"");
+        }
+        if (!words.isEmpty()) {
+            String kind = field ? " [field]" : config.contains(SemanticsActions.INSTANCE.getOnClick()) ? " [tap]" : "";
+            lines.add(String.join(" | ", words) + kind);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, lines);
+        }
+    }
+
+    /** The merged semantics roots of the activity's window and of any dialog window on top of it. */
+    private List<SemanticsNode> roots() {
+        List<SemanticsNode> roots = new ArrayList<>();
+        for (View view : windows()) {
+            findComposeRoots(view, roots);
+        }
+        return roots;
+    }
+
+    private List<View> windows() {
+        List<View> views = new ArrayList<>();
+        views.add(activity.getWindow().getDecorView());
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                views.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return views;
+    }
+
+    private static void findComposeRoots(View view, List<SemanticsNode> roots) {
+        if (view instanceof RootForTest) {
+            roots.add(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                findComposeRoots(group.getChildAt(i), roots);
+            }
+        }
+    }
+
+    /** Draws the activity's window, with any dialog drawn over it, into a PNG file. */
+    public void savePng(File file) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View view : windows()) {
+            view.draw(canvas);
+        }
+        File parent = file.getAbsoluteFile().getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Taps the tappable node whose text or description is the given text. */
+    public void tap(String text) {
+        SemanticsNode node = find(text, false);
+        AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        settle();
+    }
+
+    /** Types the text into the field whose label (or placeholder, or description) is the given label. */
+    public void type(String label, String text) {
+        SemanticsNode node = find(label, true);
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getRequestFocus())) {
+            config.get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = config.get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, java.util.List.of()));
+        settle();
+    }
+
+    public void back() {
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else {
+            activity.onBackPressed();
+        }
+        settle();
+    }
+
+    private SemanticsNode find(String text, boolean field) {
+        for (SemanticsNode root : roots()) {
+            SemanticsNode found = find(root, text, field);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new IllegalArgumentException((field ? "No field labelled " : "Nothing to tap reads ") + "\"" + text + "\" on the screen:\n"
+                + String.join("\n", texts()));
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text, boolean field) {
+        SemanticsConfiguration config = node.getConfig();
+        boolean fits = field ? config.contains(SemanticsActions.INSTANCE.getSetText()) : config.contains(SemanticsActions.INSTANCE.getOnClick());
+        if (fits && names(config).contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text, field);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> names(SemanticsConfiguration config) {
+        List<String> names = new ArrayList<>();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                names.add(text.getText());
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            names.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        return names;
+    }
+
+    /**
+     * Runs one step of a steps file: "tap TEXT", "type LABEL = TEXT", "back" or "wait MILLIS".
+     * Returns false for a blank line or a comment (#), which does nothing.
+     */
+    public boolean step(String line) {
+        String step = line.trim();
+        if (step.isEmpty() || step.startsWith("#")) {
+            return false;
+        }
+        String verb = step.split("\\s+", 2)[0];
+        String rest = step.substring(verb.length()).trim();
+        switch (verb) {
+            case "tap":
+                tap(rest);
+                break;
+            case "type":
+                int equals = rest.indexOf(" = ");
+                if (equals < 0) {
+                    throw new IllegalArgumentException("A type step reads: type LABEL = TEXT");
+                }
+                type(rest.substring(0, equals).trim(), rest.substring(equals + 3));
+                break;
+            case "back":
+                back();
+                break;
+            case "wait":
+                waitFor(Long.parseLong(rest));
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown step: " + line);
+        }
+        return true;
+    }
+}
