@@ -12,7 +12,7 @@ import dagger.internal.Provider;
  * binding, and every get() builds it afresh from source (none of them is scoped; the component
  * wraps none of them in DoubleCheck).
  */
-public final class DoubleCheckProvider implements Factory {
+public final class DoubleCheckProvider implements Factory, TimelineSource {
     public final int id;
     private final Provider source;
 

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
  * Builds one of four object types from eight providers. The variant is fixed at construction and
  * picks which type. Each get() call asks every provider again and returns a new object.
  */
-public final class MultiProvider implements Factory {
+public final class MultiProvider implements Factory, TimelineSource {
    public final int variant;
    public final Provider firstProvider;
    public final Provider secondProvider;

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
  * Supplier whose kind decides what get() builds from the two providers. Every call builds a new
  * instance.
  */
-public final class ProviderFactory implements Factory {
+public final class ProviderFactory implements Factory, TimelineSource {
     public final int kind;
     public final Provider providerB;
     public final Provider providerA;

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
  * One class serves eight object graphs. The constructor overload fixes kind (0–7), and kind
  * decides what get builds and which type supplier is cast back to.
  */
-public final class ProviderFactory10 implements Factory {
+public final class ProviderFactory10 implements Factory, TimelineSource {
     public final int kind;
     public final Provider firstProvider;
     public final Provider secondProvider;

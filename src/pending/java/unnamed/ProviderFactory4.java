@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Supplier2 type serves many bindings. The id picks which object get() builds from the two
  * providers. Nothing is cached, so every get() call makes a new instance.
  */
-public final class ProviderFactory4 implements Supplier2 {
+public final class ProviderFactory4 implements TimelineSource {
 
     public final int id;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * call, so each call returns a freshly constructed object. The first provider is always resolved
  * and checked before the second.
  */
-public final class ProviderFactory9 implements Factory {
+public final class ProviderFactory9 implements Factory, TimelineSource {
     public final int kind;
     public final Provider firstProvider;
     public final Provider secondProvider;

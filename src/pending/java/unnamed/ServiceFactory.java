@@ -10,7 +10,7 @@ import dagger.internal.Factory;
  * provider returning null fails with NullPointerException, and a provider returning the wrong type
  * fails with ClassCastException.
  */
-public final class ServiceFactory implements Factory {
+public final class ServiceFactory implements Factory, TimelineSource {
     public final Provider first;
     public final Provider second;
     public final DelegateProvider third;

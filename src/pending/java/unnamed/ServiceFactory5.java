@@ -8,7 +8,7 @@ import dagger.internal.Factory;
  * Builds one of seven objects, chosen by which constructor was used. Every get() call constructs a
  * new instance.
  */
-public final class ServiceFactory5 implements Factory {
+public final class ServiceFactory5 implements Factory, TimelineSource {
     // Selects which object get() builds.
     public final int variant;
     /**

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
  * matching product. Each kind casts source to its own type, so source must be of the type that
  * constructor takes. A wrong type fails with ClassCastException in get(), not at construction.
  */
-public final class ServiceFactory7 implements Factory {
+public final class ServiceFactory7 implements Factory, TimelineSource {
     public final int kind;
     public final Provider firstProvider;
     public final Provider secondProvider;

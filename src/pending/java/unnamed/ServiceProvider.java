@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 /**
  * kind picks which object get() builds. Each call returns a new instance.
  */
-public final class ServiceProvider implements Factory {
+public final class ServiceProvider implements Factory, TimelineSource {
     public final int kind;
     public final Provider factory;
 

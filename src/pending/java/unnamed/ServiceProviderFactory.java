@@ -12,7 +12,7 @@ import dagger.internal.Provider;
  * Builds one object per get() call from two injected providers, choosing the recipe by kind. Kinds
  * 0 to 28 each have a branch, and any other value, negative included, uses the default branch.
  */
-public final class ServiceProviderFactory implements InstanceFactory {
+public final class ServiceProviderFactory implements TimelineSource {
     public final Provider firstProvider;
     // Selects which object get() builds.
     public final int kind;

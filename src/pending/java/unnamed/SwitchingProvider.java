@@ -16,7 +16,7 @@ import dagger.internal.Factory;
  * types and their order decide which one is used. Every branch of get() returns a new instance,
  * and nothing is cached in this class.
  */
-public final class SwitchingProvider implements Factory {
+public final class SwitchingProvider implements Factory, TimelineSource {
     public final int switchId;
     public final Provider inputProvider;
     public final Factory dependencyProvider;

@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
  * One supplier class serves many bindings. The id fixed at construction picks which object get()
  * returns.
  */
-public final class SwitchingProvider3 implements Factory {
+public final class SwitchingProvider3 implements Factory, TimelineSource {
     public final Provider provider;
     public final int id;
 

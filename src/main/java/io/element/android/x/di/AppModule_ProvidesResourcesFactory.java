@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
  * Supplies Resources for the Context from contextProvider. The context and the result are fetched
  * afresh on each get().
  */
-public final class AppModule_ProvidesResourcesFactory implements Factory {
+public final class AppModule_ProvidesResourcesFactory implements Factory, TimelineSource {
     private final Provider contextProvider;
 
     private AppModule_ProvidesResourcesFactory(Provider source) {

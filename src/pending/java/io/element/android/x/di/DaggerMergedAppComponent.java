@@ -1339,10 +1339,7 @@ import unnamed.QrLoginComponentBuilder;
 import unnamed.SyncClient;
 import com.bumble.appyx.core.node.Node;
 import dagger.internal.Preconditions;
-import dagger.internal.SingleCheck;
-import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import dagger.internal.InstanceFactory;
 
 /**
  * Holds the generated implementation of MergedAppComponent. Its providers are wired in a fixed
@@ -1469,7 +1466,7 @@ public final class DaggerMergedAppComponent {
      */
     public static final class MergedAppComponentImpl implements MergedAppComponent {
 
-        Provider activeRoomsHolderProvider;
+        TimelineSource activeRoomsHolderProvider;
         TimelineSource analyticsOptInNode_AssistedFactoryProvider;
 
         Provider androidPushDisplayWakeLockProvider;
@@ -1485,7 +1482,7 @@ public final class DaggerMergedAppComponent {
 
         TimelineSource createAccountNode_AssistedFactoryProvider;
 
-        Provider databaseSessionStoreProvider;
+        TimelineSource databaseSessionStoreProvider;
 
         Provider defaultAccountWipeUseCaseProvider;
         TimelineSource defaultActiveCallManagerProvider;
@@ -1494,7 +1491,7 @@ public final class DaggerMergedAppComponent {
 
         Provider defaultFirebaseGatewayProvider;
 
-        Provider defaultLockScreenServiceProvider;
+        TimelineSource defaultLockScreenServiceProvider;
         TimelineSource defaultMasCookieStoreProvider;
 
         TimelineSource defaultNotificationDrawerManagerProvider;
@@ -1504,7 +1501,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource defaultSafeMeetPushConnectionProvider;
         TimelineSource defaultSafeMeetPushSubscriptionStoreProvider;
 
-        Provider defaultUserPushStoreFactoryProvider;
+        TimelineSource defaultUserPushStoreFactoryProvider;
 
         TimelineSource dependenciesDetailsNode_AssistedFactoryProvider;
 
@@ -1540,11 +1537,11 @@ public final class DaggerMergedAppComponent {
         Provider placeholderNode_AssistedFactoryProvider;
         TimelineSource placeholderNode_AssistedFactoryProvider2;
 
-        Provider providesAppCoroutineScopeProvider;
+        TimelineSource providesAppCoroutineScopeProvider;
 
-        Provider providesBuildMetaProvider;
+        TimelineSource providesBuildMetaProvider;
 
-        Provider providesCoroutineDispatchersProvider;
+        TimelineSource providesCoroutineDispatchersProvider;
 
         TimelineSource qrCodeLoginFlowNode_AssistedFactoryProvider;
         TimelineSource rootFlowNode_AssistedFactoryProvider;
@@ -2032,25 +2029,25 @@ public final class DaggerMergedAppComponent {
             return instance;
         }
 
-                Provider contextProvider;
+                TimelineSource contextProvider;
 
         Provider createMergedSessionComponent_BuilderProvider;
 
-        Provider dateFormatterFullProvider;
+        TimelineSource dateFormatterFullProvider;
 
-        Provider dateFormatterMonthProvider;
+        TimelineSource dateFormatterMonthProvider;
 
-        Provider dateFormatterTimeProvider;
+        TimelineSource dateFormatterTimeProvider;
 
-        Provider dateFormattersProvider;
+        TimelineSource dateFormattersProvider;
 
         TimelineSource defaultActiveNotificationsProvider;
 
-        Provider defaultBiometricAuthenticatorManagerProvider;
+        TimelineSource defaultBiometricAuthenticatorManagerProvider;
 
-        Provider defaultDateFormatterDayProvider;
+        TimelineSource defaultDateFormatterDayProvider;
 
-        Provider defaultImageLoaderHolderProvider;
+        TimelineSource defaultImageLoaderHolderProvider;
 
         Provider defaultLocalDataWiperProvider;
 
@@ -2058,30 +2055,30 @@ public final class DaggerMergedAppComponent {
 
         Provider defaultLoggedInImageLoaderFactoryProvider;
 
-        Provider defaultMeetingApiServiceProvider;
+        TimelineSource defaultMeetingApiServiceProvider;
 
         TimelineSource defaultNotificationDisplayerProvider;
 
-        Provider defaultOnNotifiableEventReceivedProvider;
+        TimelineSource defaultOnNotifiableEventReceivedProvider;
 
-        Provider defaultOnRedactedEventReceivedProvider;
+        TimelineSource defaultOnRedactedEventReceivedProvider;
 
         Provider defaultPendingAccountWipeStoreProvider;
 
-        Provider defaultPinCodeManagerProvider;
+        TimelineSource defaultPinCodeManagerProvider;
 
         TimelineSource defaultSafeMeetApiServiceProvider;
         TimelineSource defaultSafeMeetEnvironmentProvider;
 
         Provider defaultSessionComponentFactoryProvider;
 
-        Provider defaultSessionObserverProvider;
+        TimelineSource defaultSessionObserverProvider;
 
-        Provider defaultUserAgentProvider;
+        TimelineSource defaultUserAgentProvider;
 
-        Provider keyStoreSecretKeyRepositoryProvider;
+        TimelineSource keyStoreSecretKeyRepositoryProvider;
 
-        Provider localDateTimeProvider;
+        TimelineSource localDateTimeProvider;
 
         LoggedInAppScopeFlowNodeFactory loggedInAppScopeFlowNodeProvider;
 
@@ -2091,24 +2088,24 @@ public final class DaggerMergedAppComponent {
 
         PlaceholderNodeFactory placeholderNodeProvider;
 
-        Provider preferencesLockScreenStoreProvider;
+        TimelineSource preferencesLockScreenStoreProvider;
         TimelineSource provideAppForegroundStateServiceProvider;
 
         Provider provideMatrixDatabaseProvider;
 
-        Provider providePushDatabaseProvider;
+        TimelineSource providePushDatabaseProvider;
 
-        Provider providesBaseDirectoryProvider;
+        TimelineSource providesBaseDirectoryProvider;
 
         Provider providesBuildTypeProvider;
 
-        Provider providesCacheDirectoryProvider;
+        TimelineSource providesCacheDirectoryProvider;
 
-        Provider providesOkHttpClientProvider;
+        TimelineSource providesOkHttpClientProvider;
 
         Provider providesSharedPreferencesProvider;
 
-        Provider sessionPathsFactoryProvider;
+        TimelineSource sessionPathsFactoryProvider;
 
         Provider syncOnNotifiableEventProvider;
 
@@ -2449,7 +2446,7 @@ public final class DaggerMergedAppComponent {
 
         TimelineSource retrofitFactoryProvider;
 
-        Provider defaultKeyBackupApiServiceProvider;
+        TimelineSource defaultKeyBackupApiServiceProvider;
 
         Provider defaultPushGatewayApiFactoryProvider;
 
@@ -2479,15 +2476,15 @@ public final class DaggerMergedAppComponent {
 
         Provider setOfPushProvider;
 
-        Provider defaultGetCurrentPushProvider;
+        TimelineSource defaultGetCurrentPushProvider;
 
-        Provider defaultPushServiceProvider;
+        TimelineSource defaultPushServiceProvider;
 
-        Provider defaultLocalServiceProvider;
+        TimelineSource defaultLocalServiceProvider;
 
-        Provider defaultVaultApiServiceProvider;
+        TimelineSource defaultVaultApiServiceProvider;
 
-        Provider defaultPickerProvider;
+        TimelineSource defaultPickerProvider;
 
         Provider thumbnailFactoryProvider;
 
@@ -2495,19 +2492,19 @@ public final class DaggerMergedAppComponent {
 
         Provider videoCompressorProvider;
 
-        Provider defaultTemporaryUriDeleterProvider;
+        TimelineSource defaultTemporaryUriDeleterProvider;
 
-        Provider androidMediaPreProcessorProvider;
+        TimelineSource androidMediaPreProcessorProvider;
 
-        Provider defaultVaultRoomUploadTrackerProvider;
+        TimelineSource defaultVaultRoomUploadTrackerProvider;
 
-        Provider defaultVaultUsageRefreshNotifierProvider;
+        TimelineSource defaultVaultUsageRefreshNotifierProvider;
 
         Provider defaultDateTimeObserverProvider;
 
         Provider defaultSeenInvitesStoreFactoryProvider;
 
-        Provider fullScreenIntentPermissionsPresenterProvider;
+        TimelineSource fullScreenIntentPermissionsPresenterProvider;
 
         TimelineSource androidBatteryOptimizationProvider;
 
@@ -2527,7 +2524,7 @@ public final class DaggerMergedAppComponent {
 
         Provider pinValidatorProvider;
 
-        Provider setupPinPresenterProvider;
+        TimelineSource setupPinPresenterProvider;
 
         Provider defaultLogoutUseCaseProvider;
 
@@ -2535,7 +2532,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource defaultFullScreenIntentPermissionsProvider;
         TimelineSource defaultPreferencesDataStoreFactoryProvider;
 
-        Provider provideSnackbarDispatcherProvider;
+        TimelineSource provideSnackbarDispatcherProvider;
 
         /**
          * Reads contextProvider, databaseSessionStoreProvider, retrofitFactoryProvider and other
@@ -2879,7 +2876,7 @@ public final class DaggerMergedAppComponent {
             // The session cache below receives this wrapped supplier rather than
             // syncOrchestratorProvider itself. factoryProvider and the cache therefore share one
             // instance.
-            Provider syncOrchestratorFactory = DoubleCheck.provider(new SyncOrchestratorSupplier(syncOrchestrator));
+            TimelineSource syncOrchestratorFactory = DoubleCheck.provider(new SyncOrchestratorSupplier(syncOrchestrator));
             this.factoryProvider = syncOrchestratorFactory;
             this.matrixSessionCacheProvider = DoubleCheck.provider(new MatrixSessionCacheFactory(this.rustMatrixAuthenticationServiceProvider, syncOrchestratorFactory, 1));
             this.defaultLoginUserStoryProvider = DoubleCheck.provider(ServiceSuppliers.LOGIN_USER_STORY);
@@ -3077,7 +3074,7 @@ public final class DaggerMergedAppComponent {
             this.fullScreenIntentOptInPresenterProvider = fullScreenIntentOptInPresenter;
             // factoryProvider2 and the node built next share this one wrapper around the single
             // presenter instance.
-            Provider fullScreenIntentOptInPresenterFactory = DoubleCheck.provider(new FullScreenIntentOptInPresenterFactory(fullScreenIntentOptInPresenter));
+            TimelineSource fullScreenIntentOptInPresenterFactory = DoubleCheck.provider(new FullScreenIntentOptInPresenterFactory(fullScreenIntentOptInPresenter));
             this.factoryProvider2 = fullScreenIntentOptInPresenterFactory;
             FullScreenIntentOptInNode fullScreenIntentOptInNode = new FullScreenIntentOptInNode(fullScreenIntentOptInPresenterFactory);
             this.fullScreenIntentOptInNodeProvider = fullScreenIntentOptInNode;
@@ -3132,11 +3129,11 @@ public final class DaggerMergedAppComponent {
             this.defaultSafeMeetPushFtueStoreProvider.getClass();
             NotificationsOptInPresenter notificationsOptInPresenter = new NotificationsOptInPresenter(this.factoryProvider3, this.providesAppCoroutineScopeProvider, this.defaultPermissionStateProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushChoiceProvider, this.defaultSafeMeetPushFtueStoreProvider, safeMeetPushConnection);
             this.notificationsOptInPresenterProvider = notificationsOptInPresenter;
-            Provider notificationsOptInPresenterFactory = DoubleCheck.provider(new NotificationsOptInPresenterFactory(notificationsOptInPresenter));
+            TimelineSource notificationsOptInPresenterFactory = DoubleCheck.provider(new NotificationsOptInPresenterFactory(notificationsOptInPresenter));
             this.factoryProvider4 = notificationsOptInPresenterFactory;
             NotificationsOptInNode notificationsOptInNode = new NotificationsOptInNode(notificationsOptInPresenterFactory);
             this.notificationsOptInNodeProvider = notificationsOptInNode;
-            this.notificationsOptInNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedNodeFactory(1, notificationsOptInNode));
+            this.notificationsOptInNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(1, notificationsOptInNode));
             this.contextProvider.getClass();
             this.defaultExternalIntentLauncherProvider.getClass();
             // Needs defaultExternalIntentLauncherProvider, which this method never assigns, so it
@@ -3147,7 +3144,7 @@ public final class DaggerMergedAppComponent {
             this.providesAppCoroutineScopeProvider.getClass();
             SafeMeetPushAutostartPresenter safeMeetPushAutostartPresenter = new SafeMeetPushAutostartPresenter(oemAutostartLauncher, this.defaultSafeMeetPushFtueStoreProvider, this.providesAppCoroutineScopeProvider);
             this.safeMeetPushAutostartPresenterProvider = safeMeetPushAutostartPresenter;
-            Provider safeMeetPushAutostartPresenterFactory = DoubleCheck.provider(new StateHolder4(safeMeetPushAutostartPresenter));
+            TimelineSource safeMeetPushAutostartPresenterFactory = DoubleCheck.provider(new StateHolder4(safeMeetPushAutostartPresenter));
             this.factoryProvider5 = safeMeetPushAutostartPresenterFactory;
             SafeMeetPushAutostartNode safeMeetPushAutostartNode = new SafeMeetPushAutostartNode(safeMeetPushAutostartPresenterFactory);
             this.safeMeetPushAutostartNodeProvider = safeMeetPushAutostartNode;
@@ -3171,7 +3168,7 @@ public final class DaggerMergedAppComponent {
             this.providesAppCoroutineScopeProvider.getClass();
             AppConfig appConfig = new AppConfig(this.defaultSafeMeetPushFtueStoreProvider, providerFactory4, this.providesAppCoroutineScopeProvider);
             this.safeMeetPushBatteryPresenterProvider = appConfig;
-            Provider safeMeetPushBatteryPresenterFactory = DoubleCheck.provider(new ConfigWrapper(appConfig));
+            TimelineSource safeMeetPushBatteryPresenterFactory = DoubleCheck.provider(new ConfigWrapper(appConfig));
             this.factoryProvider6 = safeMeetPushBatteryPresenterFactory;
             SourceHolder5 sourceHolder5 = new SourceHolder5(safeMeetPushBatteryPresenterFactory);
             this.safeMeetPushBatteryNodeProvider = sourceHolder5;
@@ -3220,7 +3217,7 @@ public final class DaggerMergedAppComponent {
             this.providesCoroutineDispatchersProvider.getClass();
             QrCodeLoginFlowNode qrCodeLoginFlowNode = new QrCodeLoginFlowNode(this.createMergedQrCodeLoginComponent_BuilderProvider, this.defaultLoginUserStoryProvider, this.providesCoroutineDispatchersProvider);
             this.qrCodeLoginFlowNodeProvider = qrCodeLoginFlowNode;
-            this.qrCodeLoginFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedNodeFactory(11, qrCodeLoginFlowNode));
+            this.qrCodeLoginFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(11, qrCodeLoginFlowNode));
             this.rustMatrixAuthenticationServiceProvider.getClass();
             this.accountProviderDataSourceProvider.getClass();
             ProviderFactory4 providerFactory43 = new ProviderFactory4(this.rustMatrixAuthenticationServiceProvider, this.accountProviderDataSourceProvider, 11);
@@ -3371,10 +3368,10 @@ public final class DaggerMergedAppComponent {
             this.onBoardingNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory6(2, this.onBoardingNodeProvider));
             this.searchAccountProviderPresenterProvider = new ProviderFactory9(this.homeserverResolverProvider, this.changeServerPresenterProvider, 11);
             this.searchAccountProviderNodeProvider = new SearchAccountProviderNode(this.searchAccountProviderPresenterProvider);
-            this.searchAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedNodeFactory(7, this.searchAccountProviderNodeProvider));
+            this.searchAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(7, this.searchAccountProviderNodeProvider));
             this.selectHomeServerPresenterProvider = new InviteFriendsUseCaseFactory(this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider, this.loginHelperProvider, 12);
             this.selectHomeServerNodeProvider = new SelectHomeServerNode(this.selectHomeServerPresenterProvider);
-            this.selectHomeServerNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedNodeFactory(13, this.selectHomeServerNodeProvider));
+            this.selectHomeServerNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(13, this.selectHomeServerNodeProvider));
             this.bugReportPresenterProvider = new InviteFriendsUseCaseFactory(this.defaultBugReporterProvider, this.preferencesCrashDataStoreProvider, this.defaultScreenshotHolderProvider, this.providesAppCoroutineScopeProvider, 0);
             // The bug reporter reaches the node twice: once directly and once through the
             // presenter provider above.
@@ -3388,11 +3385,11 @@ public final class DaggerMergedAppComponent {
             // another type throws ClassCastException.
             this.safeMeetContactPresenterProvider = new ServiceFactory((Provider) this.contextProvider, this.defaultSafeMeetContactServiceProvider, (Provider) this.providesBuildMetaProvider, 4);
             this.safeMeetContactNodeProvider = new SafeMeetContactNode(this.safeMeetContactPresenterProvider);
-            this.safeMeetContactNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedNodeFactory(4, this.safeMeetContactNodeProvider));
+            this.safeMeetContactNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(4, this.safeMeetContactNodeProvider));
             this.signedOutPresenterProvider = new SignedOutPresenter(this.databaseSessionStoreProvider, this.providesBuildMetaProvider);
             this.factoryProvider10 = DoubleCheck.provider(new SignedOutPresenterFactory(this.signedOutPresenterProvider));
             this.signedOutNodeProvider = new SignedOutNode(this.factoryProvider10);
-            this.signedOutNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedNodeFactory(19, this.signedOutNodeProvider));
+            this.signedOutNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(19, this.signedOutNodeProvider));
         }
 
         TimelineSource defaultFileContentReaderProvider;
@@ -3449,7 +3446,7 @@ public final class DaggerMergedAppComponent {
             this.viewFilePresenterProvider = new ViewFilePresenter(this.defaultFileContentReaderProvider, this.defaultFileShareProvider, fileSaveProvider);
             // The same instance goes into factoryProvider11 and into ViewFileNode below, so both
             // hold one shared object.
-            Provider viewFilePresenterFactory = DoubleCheck.provider(new ViewFilePresenterFactory(this.viewFilePresenterProvider));
+            TimelineSource viewFilePresenterFactory = DoubleCheck.provider(new ViewFilePresenterFactory(this.viewFilePresenterProvider));
             this.factoryProvider11 = viewFilePresenterFactory;
             this.viewFileNodeProvider = new ViewFileNode(viewFilePresenterFactory);
             this.viewFileNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactory(23, this.viewFileNodeProvider));
@@ -3461,7 +3458,7 @@ public final class DaggerMergedAppComponent {
             this.viewFolderPresenterProvider = new ViewFolderPresenter(folderExplorer);
             // As with the file viewer, factoryProvider12 and ViewFolderNode share this one
             // instance.
-            Provider viewFolderNodeFactory = DoubleCheck.provider(new ViewFolderNodeFactory(this.viewFolderPresenterProvider));
+            TimelineSource viewFolderNodeFactory = DoubleCheck.provider(new ViewFolderNodeFactory(this.viewFolderPresenterProvider));
             this.factoryProvider12 = viewFolderNodeFactory;
             this.viewFolderNodeProvider = new ViewFolderNode(viewFolderNodeFactory);
             this.viewFolderNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactory(24, this.viewFolderNodeProvider));
@@ -3981,7 +3978,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource defaultLocalContactsSessionProvider;
         TimelineSource defaultMarkAsFullyReadProvider;
         TimelineSource defaultMediaPreviewConfigStateStoreProvider;
-        Provider defaultMeetingEntryPointProvider;
+        TimelineSource defaultMeetingEntryPointProvider;
         TimelineSource defaultPinnedMessagesBannerFormatterProvider;
         TimelineSource defaultRecoveryKeyBootstrapperProvider;
         TimelineSource defaultReportRoomProvider;
@@ -4087,7 +4084,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource meetingFlowNode_AssistedFactoryProvider;
         MeetingListNode meetingListNodeProvider;
         TimelineSource meetingListNode_AssistedFactoryProvider;
-        Provider meetingListPresenterProvider;
+        TimelineSource meetingListPresenterProvider;
         MeetingWebViewNode meetingWebViewNodeProvider;
         TimelineSource meetingWebViewNode_AssistedFactoryProvider;
         TimelineSource mentionSpanThemeProvider;
@@ -4116,7 +4113,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource providesNotificationSettingsServiceProvider;
         TimelineSource providesRoomDirectoryServiceProvider;
         TimelineSource providesRoomListServiceProvider;
-        Provider providesSeenInvitesStoreProvider;
+        TimelineSource providesSeenInvitesStoreProvider;
         TimelineSource providesSessionPreferencesStoreProvider;
         TimelineSource providesSessionVerificationServiceProvider;
         TimelineSource providesSyncServiceProvider;
@@ -4251,7 +4248,7 @@ public final class DaggerMergedAppComponent {
 
             // Every session binding reaches the client through this one wrapped provider rather
             // than holding matrixClient directly.
-            Provider clientInstanceProvider = DoubleCheck.provider(matrixClient);
+            TimelineSource clientInstanceProvider = DoubleCheck.provider(matrixClient);
             this.clientProvider = clientInstanceProvider;
             // Built from the wrapped client provider. It is stored in the field before the FTUE
             // block reads it back from there.
@@ -4439,7 +4436,7 @@ public final class DaggerMergedAppComponent {
             this.roomFlowNodeProvider = roomFlowNodeHolder;
 
             RoomFlowNodeFactory roomFlowNodeFactory = new RoomFlowNodeFactory(27, roomFlowNodeHolder);
-            Provider roomFlowNodeAssistedFactory = DoubleCheck.provider(roomFlowNodeFactory);
+            TimelineSource roomFlowNodeAssistedFactory = DoubleCheck.provider(roomFlowNodeFactory);
             this.roomFlowNode_AssistedFactoryProvider = roomFlowNodeAssistedFactory;
 
             TimelineSource clientProvider10 = this.clientProvider;
@@ -4487,7 +4484,7 @@ public final class DaggerMergedAppComponent {
                         // the user profile, incoming verification, outgoing verification and room select
                         // flows. In each case, factoryProviderN holds exactly the wrapper its node factory was
                         // given.
-                        Provider sharePresenterFactoryProvider = DoubleCheck.provider(new SharePresenterSwitchingProvider(sharePresenterFactory));
+                        TimelineSource sharePresenterFactoryProvider = DoubleCheck.provider(new SharePresenterSwitchingProvider(sharePresenterFactory));
                         this.factoryProvider7 = sharePresenterFactoryProvider;
                         ShareNodeFactory shareNodeFactory = new ShareNodeFactory(sharePresenterFactoryProvider);
                         this.shareNodeProvider = shareNodeFactory;
@@ -4522,7 +4519,7 @@ public final class DaggerMergedAppComponent {
                         // factoryProvider8 keeps this wrapper. initialize11 builds
                         // defaultUserProfilePresenterFactoryProvider from it, so the user profile node and
                         // that binding share one wrapper rather than each building its own.
-                        Provider userProfilePresenterFactoryProvider = DoubleCheck.provider(new UserProfilePresenterSwitchingProvider(userProfilePresenterFactory));
+                        TimelineSource userProfilePresenterFactoryProvider = DoubleCheck.provider(new UserProfilePresenterSwitchingProvider(userProfilePresenterFactory));
                         this.factoryProvider8 = userProfilePresenterFactoryProvider;
                         TimelineSource noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
                         noopAnalyticsServiceProvider.getClass();
@@ -4543,7 +4540,7 @@ public final class DaggerMergedAppComponent {
                         defaultDateFormatterProvider.getClass();
                         IncomingVerificationPresenter incomingVerificationPresenter = new IncomingVerificationPresenter(provideSessionCoroutineScopeProvider, providesSessionVerificationServiceProvider1, incomingVerificationStateMachine, defaultDateFormatterProvider);
                         this.incomingVerificationPresenterProvider = incomingVerificationPresenter;
-                        Provider incomingVerificationPresenterProviderCache = DoubleCheck.provider(new IncomingVerificationPresenterProvider(incomingVerificationPresenter));
+                        TimelineSource incomingVerificationPresenterProviderCache = DoubleCheck.provider(new IncomingVerificationPresenterProvider(incomingVerificationPresenter));
                         this.factoryProvider9 = incomingVerificationPresenterProviderCache;
                         ValueHolder5 incomingVerificationNodeFactory = new ValueHolder5(incomingVerificationPresenterProviderCache);
                         this.incomingVerificationNodeProvider = incomingVerificationNodeFactory;
@@ -4554,7 +4551,7 @@ public final class DaggerMergedAppComponent {
                         providesEncryptionServiceProvider.getClass();
                         OutgoingVerificationPresenterFactory outgoingVerificationPresenterFactory = new OutgoingVerificationPresenterFactory(providesSessionVerificationServiceProvider2, providesEncryptionServiceProvider);
                         this.outgoingVerificationPresenterProvider = outgoingVerificationPresenterFactory;
-                        Provider outgoingVerificationPresenterFactoryProvider = DoubleCheck.provider(new OutgoingVerificationPresenterProvider(outgoingVerificationPresenterFactory));
+                        TimelineSource outgoingVerificationPresenterFactoryProvider = DoubleCheck.provider(new OutgoingVerificationPresenterProvider(outgoingVerificationPresenterFactory));
                         this.factoryProvider10 = outgoingVerificationPresenterFactoryProvider;
                         OutgoingVerificationNodeFactory outgoingVerificationNodeFactory = new OutgoingVerificationNodeFactory(outgoingVerificationPresenterFactoryProvider);
                         this.outgoingVerificationNodeProvider = outgoingVerificationNodeFactory;
@@ -4572,7 +4569,7 @@ public final class DaggerMergedAppComponent {
                         this.roomSelectSearchDataSourceProvider = roomSelectSearchDataSource;
                         RoomSelectPresenterFactory roomSelectPresenterFactory = new RoomSelectPresenterFactory(roomSelectSearchDataSource);
                         this.roomSelectPresenterProvider = roomSelectPresenterFactory;
-                        Provider roomSelectPresenterFactoryProvider = DoubleCheck.provider(new RoomSelectPresenterProvider(roomSelectPresenterFactory));
+                        TimelineSource roomSelectPresenterFactoryProvider = DoubleCheck.provider(new RoomSelectPresenterProvider(roomSelectPresenterFactory));
                         this.factoryProvider11 = roomSelectPresenterFactoryProvider;
                         RoomSelectNodeFactory roomSelectNodeFactory = new RoomSelectNodeFactory(roomSelectPresenterFactoryProvider);
                         this.roomSelectNodeProvider = roomSelectNodeFactory;
@@ -4743,7 +4740,7 @@ public final class DaggerMergedAppComponent {
             // The username presenter below takes this wrapped provider, the same one stored in
             // defaultUserListFactoryProvider. The repository and start-DM providers it also takes
             // are the fields assigned earlier in this method.
-            Provider defaultUserListProvider = DoubleCheck.provider(new UserListPresenterProvider(defaultUserListPresenterFactory));
+            TimelineSource defaultUserListProvider = DoubleCheck.provider(new UserListPresenterProvider(defaultUserListPresenterFactory));
             this.defaultUserListFactoryProvider = defaultUserListProvider;
             TimelineSource matrixUserRepositoryProvider = this.matrixUserRepositoryProvider;
             TimelineSource defaultStartDMActionProvider1 = this.defaultStartDMActionProvider;
@@ -4789,7 +4786,7 @@ public final class DaggerMergedAppComponent {
                 this.joinRoomByAddressPresenterProvider = new DelegateHolder3(clientProvider);
                     // Reads joinRoomByAddressPresenterProvider, so that field has to be assigned on the line
                     // above and not later.
-                    Provider factoryProviderLocal = DoubleCheck.provider(new JoinRoomByAddressPresenterSupplier(this.joinRoomByAddressPresenterProvider));
+                    TimelineSource factoryProviderLocal = DoubleCheck.provider(new JoinRoomByAddressPresenterSupplier(this.joinRoomByAddressPresenterProvider));
 
                     // The field and the node factory on the next line share this one wrapped instance.
                     this.factoryProvider = factoryProviderLocal;
@@ -5294,7 +5291,7 @@ public final class DaggerMergedAppComponent {
                         providesRoomListServiceProvider.getClass();
                         NpbPair editDefaultNotificationSettingPresenter = editDefaultNotificationSettingPresenterProvider = new NpbPair(providesNotificationSettingsServiceProvider,
                                         providesRoomListServiceProvider);
-                        Provider editDefaultNotificationSettingFactory = DoubleCheck.provider(new NodeDependencies(editDefaultNotificationSettingPresenter));
+                        TimelineSource editDefaultNotificationSettingFactory = DoubleCheck.provider(new NodeDependencies(editDefaultNotificationSettingPresenter));
                         // The same wrapped instance goes into factoryProvider3 and into the node factory
                         // below. Anything that reads the field shares that wrapper with the node.
                         this.factoryProvider3 = editDefaultNotificationSettingFactory;
@@ -5373,7 +5370,7 @@ public final class DaggerMergedAppComponent {
                                         factoryProvider3);
                         // The wrapped factory is stored in factoryProvider4 and given to the node factory.
                         // Both hold one shared instance.
-                        Provider editUserProfileFactory = DoubleCheck.provider(new EditUserProfilePresenterAssistedFactory(editUserProfilePresenter));
+                        TimelineSource editUserProfileFactory = DoubleCheck.provider(new EditUserProfilePresenterAssistedFactory(editUserProfilePresenter));
                         factoryProvider4 = editUserProfileFactory;
                         EditUserProfileNodeFactory editUserProfileNode = editUserProfileNodeProvider = new EditUserProfileNodeFactory(editUserProfileFactory);
                         editUserProfileNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(1, editUserProfileNode));
@@ -5385,7 +5382,7 @@ public final class DaggerMergedAppComponent {
                         reportRoomPresenterProvider = new ReportRoomPresenterFactory();
                         // The report-room assisted factory takes no providers. factoryProvider5 and the node
                         // factory share this one wrapped instance.
-                        Provider reportRoomFactory = DoubleCheck.provider(new ReportRoomPresenterAssistedFactory());
+                        TimelineSource reportRoomFactory = DoubleCheck.provider(new ReportRoomPresenterAssistedFactory());
                         factoryProvider5 = reportRoomFactory;
                         ReportRoomNodeFactory reportRoomNode = reportRoomNodeProvider = new ReportRoomNodeFactory(reportRoomFactory);
                         reportRoomNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(14, reportRoomNode));
@@ -5494,7 +5491,7 @@ public final class DaggerMergedAppComponent {
             SecureBackupSetupPresenterFactory secureBackupSetupPresenter = secureBackupSetupPresenterProvider = new SecureBackupSetupPresenterFactory(providesEncryptionServiceProvider3,
                     defaultSecureRecoveryServiceProvider2);
             // factoryProvider6 and the setup-node factory share this one wrapped instance.
-            Provider secureBackupSetupFactory = DoubleCheck.provider(new SourceHolder(secureBackupSetupPresenter));
+            TimelineSource secureBackupSetupFactory = DoubleCheck.provider(new SourceHolder(secureBackupSetupPresenter));
             factoryProvider6 = secureBackupSetupFactory;
             TimelineSource provideSnackbarDispatcherProvider1 = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
             provideSnackbarDispatcherProvider1.getClass();
@@ -6241,7 +6238,7 @@ public final class DaggerMergedAppComponent {
             private void initialize(ClientHolder roomHolder, SyncClient productionSyncClientFactory) {
                     // Wraps the room holder. The field is written before the parent lookups because later
                     // statements read it back through this.joinedRoomProvider.
-                    Provider joinedRoomHolder = DoubleCheck.provider(roomHolder);
+                    TimelineSource joinedRoomHolder = DoubleCheck.provider(roomHolder);
                     this.joinedRoomProvider = joinedRoomHolder;
                     MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
                     TimelineSource providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
@@ -6252,7 +6249,7 @@ public final class DaggerMergedAppComponent {
                     noopAnalyticsServiceProvider.getClass();
                     ChangeRolesPresenter changeRolesPresenter = new ChangeRolesPresenter(joinedRoomHolder, providesCoroutineDispatchersProvider, noopAnalyticsServiceProvider);
                     this.changeRolesPresenterProvider = changeRolesPresenter;
-                    Provider changeRolesFactory = DoubleCheck.provider(new ChangeRolesFactory(changeRolesPresenter));
+                    TimelineSource changeRolesFactory = DoubleCheck.provider(new ChangeRolesFactory(changeRolesPresenter));
                     this.factoryProvider = changeRolesFactory;
                     KeysetHolder changeRolesNode = new KeysetHolder(changeRolesFactory);
                     this.changeRolesNodeProvider = changeRolesNode;
@@ -6310,7 +6307,7 @@ public final class DaggerMergedAppComponent {
                     providesBuildMetaProvider2.getClass();
                     ShowLocationPresenter showLocationPresenter = new ShowLocationPresenter(factoryProvider2, androidLocationActionsProvider2, providesBuildMetaProvider2);
                     this.showLocationPresenterProvider = showLocationPresenter;
-                    Provider showLocationFactory = DoubleCheck.provider(new ShowLocationFactory(showLocationPresenter));
+                    TimelineSource showLocationFactory = DoubleCheck.provider(new ShowLocationFactory(showLocationPresenter));
                     this.factoryProvider2 = showLocationFactory;
                     TimelineSource noopAnalyticsServiceProvider4 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
                     noopAnalyticsServiceProvider4.getClass();
@@ -6881,7 +6878,7 @@ public final class DaggerMergedAppComponent {
                     mergedSessionComponentImpl.providesNotificationSettingsServiceProvider);
             // Unlike the other presenter factories here, this one is wrapped in DoubleCheckProvider. The
             // node receives the same wrapped instance that is stored in factoryProvider16.
-            Provider notificationSettingsPresenterFactory = DoubleCheck.provider(new RoomNotificationSettingsPresenterFactory(this.roomNotificationSettingsPresenterProvider));
+            TimelineSource notificationSettingsPresenterFactory = DoubleCheck.provider(new RoomNotificationSettingsPresenterFactory(this.roomNotificationSettingsPresenterProvider));
             this.factoryProvider16 = notificationSettingsPresenterFactory;
             this.roomNotificationSettingsNodeProvider = new RoomNotificationSettingsNodeFactory(notificationSettingsPresenterFactory,
                     mergedAppComponentImpl.noopAnalyticsServiceProvider);

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 /**
  * Builds a DefaultRoomComponentFactory around the builder from roomComponentBuilderProvider.
  */
-public final class DefaultRoomComponentFactory_Factory implements Factory {
+public final class DefaultRoomComponentFactory_Factory implements Factory, TimelineSource {
     private final Provider roomComponentBuilderProvider;
 
     private DefaultRoomComponentFactory_Factory(Provider timelineSource) {
