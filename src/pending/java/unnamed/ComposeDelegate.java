@@ -7,7 +7,7 @@ import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class ComposeDelegate extends Node {
+public final class ComposeDelegate extends JoinRoomByAddressNode {
 	public final ComposeBlockFactory valueProvider;
 	
 	

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * Hosts a content view fed with RoomAccessState from stateHolder and with a CallCallback built
  * from this host.
  */
-public final class ContentHost extends Node {
+public final class ContentHost extends RoomAccessNode {
     public final EventHandler4 stateHolder;
     public final ArrayList callbacks;
 

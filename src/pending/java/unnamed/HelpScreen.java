@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction;
  * Shows the send-location view from the model's state. A lifecycle hook is subscribed while the
  * screen is built.
  */
-public final class HelpScreen extends BaseFragment {
+public final class HelpScreen extends SendLocationNode {
     public final ScreenModel contentSlot;
 
     public HelpScreen(BuildContext context, List modifiers, ScreenModel receiver, Config4 config) {

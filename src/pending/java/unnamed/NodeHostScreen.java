@@ -16,7 +16,7 @@ import com.bumble.appyx.core.node.EmptyNodeView;
  * Builds the composer, timeline and screen presenters from their factories' providers at
  * construction, then hosts the plugin nodes found in the plugin list.
  */
-public final class NodeHostScreen extends Node {
+public final class NodeHostScreen extends MessagesNode {
     public final Context _clipboardManager;
     public final RoomContext roomContext;
     public final AnalyticsService analyticsService;

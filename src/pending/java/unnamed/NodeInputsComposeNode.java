@@ -16,7 +16,7 @@ import com.bumble.appyx.core.node.EmptyNodeView;
  * Shows a list-entry sheet for this node's inputs and sends its dismiss and submit callbacks back
  * to this node.
  */
-public final class NodeInputsComposeNode extends Node {
+public final class NodeInputsComposeNode extends RoomSelectNode {
    public final ComposeBlockFactory inputsHolder;
    public final ArrayList nodeInputs;
 

@@ -13,7 +13,7 @@ import com.bumble.appyx.core.node.EmptyNodeView;
 /**
  * Content renders the state that stateHolder presents.
  */
-public final class PollEditContent extends Node {
+public final class PollEditContent extends PollHistoryNode {
    public final ScreenModel stateHolder;
 
    public PollEditContent(BuildContext buildContext, List features, ScreenModel stateHolder) {

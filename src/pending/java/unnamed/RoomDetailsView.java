@@ -17,7 +17,7 @@ import kotlin.reflect.KFunction;
  * Node that collects RoomDetailsState from stateHolder and passes it, together with
  * method-reference callbacks on this node, to Flows.roomDetailsView.
  */
-public final class RoomDetailsView extends com.bumble.appyx.core.node.Node {
+public final class RoomDetailsView extends RoomDetailsNode {
     public final RoomStateProvider presenter;
     public final NetworkMonitor2 navigator;
     public final SizedCache callbacks;
