@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.plugin.Plugin;
+import java.util.List;
+import javax.inject.Provider;
+
+/**
+ * Builds AdvancedSettingsNode with the presenter its provider gives.
+ */
+public final class AdvancedSettingsNode_Factory {
+    public final Provider provider;
+
+    public AdvancedSettingsNode_Factory(Provider provider) {
+        this.provider = provider;
+    }
+
+    public AdvancedSettingsNode get(BuildContext buildContext, List<Plugin> plugins) {
+        return new AdvancedSettingsNode(buildContext, plugins, (ComposableFunction) provider.get());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.plugin.Plugin;
+import java.util.List;
+import javax.inject.Provider;
+
+/**
+ * Builds OutgoingVerificationNode with the presenter its provider gives.
+ */
+public final class OutgoingVerificationNodeFactory {
+    public final Provider provider;
+
+    public OutgoingVerificationNodeFactory(Provider provider) {
+        this.provider = provider;
+    }
+
+    public OutgoingVerificationNode get(BuildContext buildContext, List<Plugin> plugins) {
+        return new OutgoingVerificationNode(buildContext, plugins, (ComposableFunction) provider.get());
+    }
+}
