@@ -7,12 +7,12 @@ import java.io.File;
  * own under the app's base and cache directories.
  */
 public final class SessionDirectories {
-    public final File fileDirectory;
-    public final File cacheDirectory;
+    public final File dataDir;
+    public final File cacheDir;
 
-    public SessionDirectories(File fileDirectory, File cacheDirectory) {
-        this.fileDirectory = fileDirectory;
-        this.cacheDirectory = cacheDirectory;
+    public SessionDirectories(File dataDir, File cacheDir) {
+        this.dataDir = dataDir;
+        this.cacheDir = cacheDir;
     }
 
     /** The directories a stored session was created with. */

@@ -4,30 +4,32 @@ import android.util.Base64
 import java.io.File
 import java.security.SecureRandom
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import timber.log.Timber as Logger
 
 /**
- * Holds the in-memory session list and publishes the active session through stateFlow. Each
- * suspend method runs on dispatchers.io, and most return a Result from runCatching instead of
- * throwing.
+ * Signs users in (the app's authentication service): a homeserver is set first, which builds an
+ * SDK client for it in fresh session directories and publishes what the homeserver offers in
+ * stateFlow; a password login then stores the session and makes its RustMatrixClient, handed to
+ * every listener of new clients. Stored sessions are restored by id.
  */
 class ClientSessionManager(
     private val dataDirs: DataDirs,
     private val dispatchers: CoroutineDispatchers,
-    private val appScope: AppScope,
-    private val clientFactory: ClientFactory,
-    secretStore: SecretStore,
-    private val constants: Constants,
+    @JvmField val appScope: HttpClientLike,
+    @JvmField val clientFactory: RustMatrixClientFactory,
+    secretStore: Any?,
+    private val constants: Any?,
 ) {
-    private val stateFlow: WriteOnly<ErrorObject?>
+    @JvmField val stateFlow: MutableStateFlow<SessionInfo?>
     private val passphrase: String?
-    private val sessionList: ArrayList<Session>
+    private val newClientListeners = CopyOnWriteArrayList<(MatrixClient) -> Unit>()
 
-    var currentSession: ClientToken? = null
+    var currentSession: SessionDirectories? = null
 
     var sdkClient: org.gallarel.rustcomponents.sdk.a0? = null
-    var sdkInstance: uniffi.matrix_sdk.i? = null
 
     init {
         // 256 random bytes encode to 342 Base64 characters with no padding or line breaks: 85 full
@@ -36,23 +38,21 @@ class ClientSessionManager(
         val raw = ByteArray(256).apply { SecureRandom().nextBytes(this) }
         passphrase = Base64.encodeToString(raw, Base64.NO_WRAP or Base64.NO_PADDING)
         if (passphrase != null) {
-            Logger.instance.warn("New sessions will be encrypted with a passphrase")
+            Logger.w("New sessions will be encrypted with a passphrase")
         }
 
         // Starts at null, meaning no session has been published yet.
         stateFlow = RenderUtil.createStateFlow(null)
-
-        sessionList = ArrayList()
     }
 
     suspend fun createSyncedClient(
-        token: ClientToken,
-        setup: SetHomeserverAction
+        token: SessionDirectories,
+        setup: (org.gallarel.rustcomponents.sdk.c0) -> org.gallarel.rustcomponents.sdk.c0
     ): Any? {
-        Logger.instance.info("Creating client with simplified sliding sync")
+        Logger.i("Creating client with simplified sliding sync")
         val slidingSync = SlidingSyncOptions.SIMPLIFIED
 
-        val builder = clientFactory.createClient(token, passphrase, slidingSync)
+        val builder = clientFactory.newBuilder(token, passphrase, slidingSync)
         // The value returned by setup is cast to c0, so setup must return that type or a
         // ClassCastException is thrown.
         val preparedBuilder = setup(builder) as org.gallarel.rustcomponents.sdk.c0
@@ -60,16 +60,16 @@ class ClientSessionManager(
     }
 
     suspend fun loginWithQrCode(
-        token: ClientToken,
+        token: SessionDirectories,
         qrCode: String,
         scanner: org.gallarel.rustcomponents.sdk.b9
     ): Any? {
-        Logger.instance.info("Creating client for QR Code login with simplified sliding sync")
+        Logger.i("Creating client for QR Code login with simplified sliding sync")
         val slidingSync = SlidingSyncOptions.SIMPLIFIED
 
         // This is the same factory call as createSyncedClient, with the QR code applied to the
         // builder before the scanner's value.
-        val builder = clientFactory.createClient(token, passphrase, slidingSync).j(qrCode)
+        val builder = clientFactory.newBuilder(token, passphrase, slidingSync).j(qrCode)
 
         return builder
             .g(scanner.a())
@@ -79,371 +79,59 @@ class ClientSessionManager(
     /**
      * The previous token's data and cache directories are deleted before it is replaced.
      */
-    fun createSession(): ClientToken {
+    fun createSession(): SessionDirectories {
         currentSession?.let {
             FileCleaner.delete(it.dataDir)
             FileCleaner.delete(it.cacheDir)
         }
         // One UUID names both directories, for example dataDir/<uuid> and cacheDir/<uuid>.
         val random = "${UUID.randomUUID()}"
-        val newSession = ClientToken(File(dataDirs.dataDir, random), File(dataDirs.cacheDir, random))
+        val newSession = SessionDirectories(File(dataDirs.dataDir, random), File(dataDirs.cacheDir, random))
         currentSession = newSession
         return newSession
     }
 
-    suspend fun loadState() =
-        withContext(dispatchers.io) {
-            runCatching {
-                // Each session is unloaded before the list is cleared, so none is dropped while
-                // still loaded.
-                sessionList.map { it.unload() }
-
-                sessionList.clear()
-
-                // A migration failure is logged and swallowed, so loadState still completes.
-                try {
-                    clientFactory.migrateIdentity()
-                } catch (e: Throwable) {
-                    Logger.instance.error("Failed to perform identity migration", e)
-                }
-
-                Key3(stateFlow)
-            }
-        }
+    /** Calls [listener] with each client that a login makes from now on. */
+    fun listenToNewMatrixClients(listener: (MatrixClient) -> Unit) {
+        newClientListeners.add(listener)
+    }
 
     /**
-     * Returns null when there is no previous account. This method has no runCatching, so a failed
-     * load reaches the caller as an IllegalStateException from error().
+     * Points the next login at [homeserver]: builds an SDK client for it in new session
+     * directories and publishes in stateFlow how the homeserver lets users sign in.
      */
-    suspend fun loadAccountInfo(): ErrorObject? =
-        withContext(dispatchers.io) {
-            clientFactory.possibleAccounts()?.let { previousSession ->
-                clientFactory.loadClient(previousSession, sdkInstance, passphrase)
-                    .fold(
-                        { client -> client.ay() },
-                        { error ->
-                            error("Failed to log into previous account: $error")
-                        }
-                    )
-            }
-        }
-
-    suspend fun performRequest(
-        action: ClientRequest
-    ) =
-        withContext(dispatchers.io) {
-            runCatching {
-                var freshSession: Session? = null
-
-                when (action) {
-                    is AuthApi -> {
-                        freshSession =
-                            clientFactory.loadClient(action.key, sdkInstance, passphrase)
-                                .fold(
-                                    { client ->
-                                        val session = Session.build(client)
-                                        stateFlow.setValue(session)
-                                        session
-                                    },
-                                    { error ->
-                                        error("Failed to authenticate: $error")
-                                    }
-                                )
-                    }
-
-                    is MediaApi -> {
-                        val id = action.key
-
-                        // Read before loading so a failure state can carry the previous value.
-                        val currentContent = stateFlow.p()
-
-                        // This branch returns early, so the logged-in check at the end is skipped.
-                        // On failure it publishes a UserApi with the id, the error and the
-                        // previous value, and yields null instead of throwing.
-                        return@runCatching clientFactory.loadClient(id, sdkInstance, passphrase)
-                            .fold(
-                                { client ->
-                                    val session = Session.build(client)
-                                    stateFlow.setValue(session)
-                                    session.j()
-                                },
-                                { error ->
-                                    stateFlow.setValue(
-                                        UserApi(id, error, currentContent?.a(), currentContent)
-                                    )
-                                    null
-                                }
-                            )
-                    }
-
-                    is VoteApi -> {
-                        val wantedKey = action.r
-                        // A null or empty key falls back to the stored account. With no stored
-                        // account the Result holds null.
-                        if (wantedKey.isNullOrEmpty()) {
-                            val creds =
-                                clientFactory.possibleAccounts()
-                                    ?: return@runCatching null
-
-                            freshSession =
-                                clientFactory.loadClient(creds, sdkInstance, passphrase)
-                                    .fold(
-                                        { client ->
-                                            if (client.ay() == null) {
-                                                // The session is still built and published after b()
-                                                // is called.
-                                                Logger.instance.warn(
-                                                    "No accounts available, logging out"
-                                                )
-                                                client.b()
-                                            }
-
-                                            val session = Session.build(client)
-                                            stateFlow.setValue(session)
-                                            session
-                                        },
-                                        { error ->
-                                            error("Failed to authenticate as $creds: $error")
-                                        }
-                                    )
-                        } else {
-                            freshSession =
-                                clientFactory.loadClient(wantedKey, sdkInstance, passphrase)
-                                    .fold(
-                                        { client ->
-                                            val session = Session.build(client)
-                                            stateFlow.setValue(session)
-                                            session
-                                        },
-                                        { error ->
-                                            error("Failed to authenticate as $wantedKey: $error")
-                                        }
-                                    )
-                        }
-                    }
-
-                    is AuthState -> freshSession = action.data
-                }
-
-                // Runs after every branch except MediaApi. When b0() is null, b() is called and
-                // the Result holds null.
-                freshSession?.j()?.also { client ->
-                    if (client.b0() == null) {
-                        Logger.instance.warn("User is not logged in, logging out")
-                        client.b()
-                        return@runCatching null
-                    }
-                }
-            }
-        }
+    suspend fun setHomeserver(homeserver: String): Result<Unit> = withContext(dispatchers.io) {
+        SessionLifecycleTask(this@ClientSessionManager, homeserver, 1).setHomeserver()
+    }
 
     /**
-     * Only AuthApi and MediaApi can yield a session. VoteApi and AuthState always fail the Result.
+     * Signs [username] in with [password] on the homeserver set last, stores the session and
+     * makes its client; returns the session's id (the user id).
      */
-    suspend fun executeAction(action: SessionAction) =
-        withContext(dispatchers.io) {
-            runCatching {
-                var currentSession: Session? = null
-
-                when (action.u) {
-                    is AuthApi -> {
-                        // A listed session whose b0()?.a() matches is reused before a new one is
-                        // created.
-                        currentSession = sessionList.find {
-                            it.b0()?.a() == action.u.a
-                        } ?: clientFactory.createSession(action.u.a, sdkInstance, passphrase).fold(
-                            { client ->
-                                Session.build(client)
-                            },
-                            { error ->
-                                error("Failed to authenticate as ${action.u.a}: $error")
-                            }
-                        )
-
-                    }
-                    is MediaApi -> {
-                        val id = action.u.a
-
-                        val currentContent = stateFlow.p()
-
-                        // Returns early after adding the session, skipping the duplicate and
-                        // logged-in checks below.
-                        return@runCatching clientFactory.createSession(id, sdkInstance, passphrase).fold(
-                            { client ->
-                                val session = Session.build(client)
-                                sessionList.add(session)
-                                session.j()
-                            },
-                            { error ->
-                                stateFlow.setValue(
-                                    UserApi(id, error, currentContent?.a(), currentContent)
-                                )
-                                null
-                            }
-                        )
-                    }
-                    is VoteApi -> {
-                        error("No new session for you")
-                    }
-
-                    is AuthState -> error("No need for you")
-                }
-
-                // Only the AuthApi branch reaches this line. This local shadows the currentSession
-                // property.
-                val session = checkNotNull(currentSession)
-
-                // A reused session is already listed, so this avoids a duplicate entry.
-                if (session !in sessionList) {
-                    sessionList.add(session)
-                }
-
-                val client = session.j()
-
-                if (client.b0() == null) {
-                    Logger.instance.warn(
-                        "User ${action.u} is not logged in, logging out"
-                    )
-
-                    client.b()
-
-                    // Removed so that later lookups by user id no longer find a logged-out
-                    // session.
-                    sessionList.remove(session)
-
-                    return@runCatching null
-                }
-
-                action.u.b(client)
-                action.u.setup()
-            }
+    suspend fun loginWithPassword(username: String, password: String): Result<String> = withContext(dispatchers.io) {
+        runCatching {
+            val client = sdkClient ?: error("No homeserver set; call setHomeserver first")
+            val directories = currentSession ?: error("No session directories")
+            client.login(username, password, null, null)
+            val sessionData = SessionDataFactory.create(client.session(), "PASSWORD", passphrase, directories)
+            appScope.addSession(sessionData)
+            // The SDK client and its directories now belong to the session: the next
+            // setHomeserver must neither close nor delete them.
+            sdkClient = null
+            currentSession = null
+            val matrixClient = clientFactory.finishRestore(client)
+            newClientListeners.forEach { it(matrixClient) }
+            matrixClient.sessionId
         }
+    }
 
-    suspend fun loginWithPassword(
-        u: String,
-        password: String
-    ) =
-        withContext(dispatchers.io) {
-            runCatching {
-                // If a0 throws, the Result fails and nothing is published to stateFlow.
-                clientFactory.createSession(u, sdkInstance, passphrase)
-                    .fold(
-                        { client ->
-                            client.a0(u, password)
+    /** Reopens the stored session [sessionId] and makes its client. */
+    suspend fun restoreSession(sessionId: String): Result<RustMatrixClient> = withContext(dispatchers.io) {
+        SessionLifecycleTask(this@ClientSessionManager, sessionId, 0).restoreSession()
+    }
 
-                            val session = Session.build(client)
-                            stateFlow.setValue(session)
-                            session
-                        },
-                        { error ->
-                            error("Failed to authenticate as $u: $error")
-                        }
-                    )
-            }
-        }
-
-    suspend fun loadSessionByKey(reloadedId: String) =
-        withContext(dispatchers.io) {
-            runCatching {
-                // Listed sessions are searched first. Otherwise only the stored account with
-                // exactly this id is loaded, and any other id resets stateFlow to null.
-                sessionList.find {
-                    it.b0()?.a() == reloadedId
-                }?.let { session ->
-                    stateFlow.setValue(session)
-                    session
-                } ?: run {
-                    val creds = clientFactory.possibleAccounts()
-
-                    if (creds == reloadedId) {
-                        clientFactory.loadClient(creds, sdkInstance, passphrase).fold(
-                            { client ->
-                                val session = Session.build(client)
-                                stateFlow.setValue(session)
-                                session
-                            },
-                            { error ->
-                                error("Failed to authenticate as $reloadedId: $error")
-                            }
-                        )
-                    } else {
-                        stateFlow.setValue(null)
-                        null
-                    }
-                }
-            }
-        }
-
-    suspend fun applySettings(
-        u: MeetingLinkJoinContinuation,
-        behaviorState: MultiCaseLambda3
-    ) =
-        withContext(dispatchers.io) {
-            runCatching {
-                var res = behaviorState(u)
-
-                Logger.instance.info("Logging out user ${u.b0()?.a()}")
-
-                // On failure, res is replaced with u.a(). The session is removed from the list
-                // either way.
-                res.a().onSuccess {
-                    Logger.instance.info("Successfully logged out user ${u.b0()?.a()}")
-                    clientFactory.clearPreviousAccount()
-                }.onFailure {
-                    Logger.instance.warn("Failed to log out user ${u.b0()?.a()}", it)
-
-                    Logger.instance.info("Re-synchronizing client of user ${u.b0()}")
-                    res = u.a()
-                }
-
-                sessionList.remove(u)
-
-                // stateFlow changes only when the last session has gone.
-                if (sessionList.isEmpty()) {
-                    stateFlow.setValue(res)
-                }
-            }
-        }
-
-    suspend fun startSession(u: String) =
-        withContext(dispatchers.io) {
-            runCatching {
-                // Stays the default Key3 when no listed session matches u.
-                var res = Key3<ErrorObject?>()
-
-                for (session in sessionList) {
-                    if (session.b0()?.a() == u) {
-                        Logger.instance.info("Logging out user $u")
-
-                        res = session.a()
-
-                        sessionList.remove(session)
-
-                        // Leaving the for-each right after remove avoids a
-                        // ConcurrentModificationException on the next iteration.
-                        break
-                    }
-                }
-
-                res.a().onSuccess {
-                    Logger.instance.info("Successfully logged out user $u")
-                    clientFactory.clearPreviousAccount()
-                }.onFailure {
-                    Logger.instance.warn("Failed to log out user $u", it)
-                }
-
-                if (sessionList.isEmpty()) {
-                    stateFlow.setValue(res)
-                }
-            }
-        }
-
-    suspend fun findSession(userId: String) =
-        withContext(dispatchers.io) {
-            runCatching {
-                sessionList.find {
-                    it.b0()?.a() == userId
-                }
-            }
-        }
+    /** The id of the session stored last, if any. */
+    suspend fun getLatestSessionId(): String? = withContext(dispatchers.io) {
+        appScope.listSessions().maxByOrNull { it.loginTimestamp ?: 0L }?.userId
+    }
 }

@@ -99,8 +99,8 @@ class RustMatrixClient(
             sessionStore.removeSession(sessionId)
             close()
             // The session's files go with it: nothing of a signed-out session is kept.
-            directories.fileDirectory.deleteRecursively()
-            directories.cacheDirectory.deleteRecursively()
+            directories.dataDir.deleteRecursively()
+            directories.cacheDir.deleteRecursively()
         }
     }
 

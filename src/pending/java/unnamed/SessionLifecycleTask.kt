@@ -12,12 +12,12 @@ class SessionLifecycleTask(private val client: ClientSessionManager, private val
      * Fails when no session is stored for this id or its token is invalid. Any failure is mapped
      * through toRestoreError before wrapping.
      */
-    private suspend fun restoreSession() : ResultWrapper2{
-        val result : Any = try {
-            val getSession = client.appScope.loadSession(argument)
+    suspend fun restoreSession() : Result<RustMatrixClient> {
+        val result = try {
+            val getSession = client.appScope.getSession(argument)
 
             val sessionData = getSession ?: throw IllegalStateException("No session to restore with id " + argument)
-            if (!sessionData.isTokenValid) {
+            if (sessionData.isTokenValid == 0L) {
                 throw IllegalStateException("Token is not valid")
             }
             // Only whether a passphrase exists is logged, never its value.
@@ -29,54 +29,54 @@ class SessionLifecycleTask(private val client: ClientSessionManager, private val
 
             val d = client.clientFactory
 
-               CoroutineLauncher.withContext(d.dispatchers.dispatcher,SuspendActionRunner(d, sessionData, null, 7)) as AccountSession
+            Result.success(d.create(sessionData))
         } catch (e : Exception) {
             // Rethrowing cancellation lets the coroutine stop instead of reporting it as a restore
             // failure.
             if (e is CancellationException) throw e
-            Failure2(e)
+            Result.failure(e)
         }
-        val exceptionOrNull = ResultWrapper2.exceptionOrNull(result)
+        val exceptionOrNull = result.exceptionOrNull()
                 return if (exceptionOrNull != null) {
                     val error = ErrorMappers.toRestoreError(exceptionOrNull)
-                    ResultWrapper2(Failure2(error))
+                    Result.failure(error)
                 } else {
-                    ResultWrapper2(result)
+                    result
                 }
 
     }
 
-    private suspend fun setHomeserver() : ResultWrapper2 {
-        var result: Any?
-        var session = ClientSessionManager.createSession(client)
+    suspend fun setHomeserver() : Result<Unit> {
+        var result: Result<Unit>
+        var session = client.createSession()
         try {
-            val mapLambda = SetHomeserverAction(10,argument,null)
-            val sdk = ClientSessionManager.createSyncedClient(client,session,mapLambda) as a0
+            val mapLambda = { builder: org.gallarel.rustcomponents.sdk.c0 -> builder.homeserverUrl(argument) }
+            val sdk = client.createSyncedClient(session, mapLambda) as a0
 
             client.sdkClient = sdk
             val sessionSync : f8 = sdk.T0()
             val details = SessionInfoMapper.toSessionInfo(sessionSync)
             val sessionInfo = SessionInfo(details.firstLoginSupported,details.secondLoginSupported,argument)
-            client.stateFlow.updateState(null,sessionInfo)
-            result = Unit
+            client.stateFlow.value = sessionInfo
+            result = Result.success(Unit)
 
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            result = Failure2(e)
+            result = Result.failure(e)
         }
         // sdkClient is assigned before T0 runs, so a later failure must close and clear it, or a
         // half-configured client stays in place.
-        if (ResultWrapper2.exceptionOrNull(result) != null) {
+        if (result.exceptionOrNull() != null) {
             val existing = client.sdkClient
             existing?.close()
             client.sdkClient = null
         }
-        val error = ResultWrapper2.exceptionOrNull(result)
+        val error = result.exceptionOrNull()
         if (error != null) {
             Timber.Forest.e(error, "Failed to set homeserver to $argument")
-            result = Failure2(HomeserverErrors.toHomeserverError(error))
+            result = Result.failure(HomeserverErrors.toHomeserverError(error))
         }
-        return ResultWrapper2(result)
+        return result
 
     }
 

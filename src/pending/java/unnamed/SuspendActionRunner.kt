@@ -149,7 +149,7 @@ class SuspendActionRunner(
 
     // ── Kind 3: SessionInvalidator store refreshed tokens ──
     private suspend fun saveSessionTokens(): Any? {
-        val tokens = spillC as ClientSession
+        val tokens = spillC as org.gallarel.rustcomponents.sdk.Session
         val store = (spillB as SessionInvalidator).sessionStore
         // If no session is stored for this user, nothing is saved or logged.
         val data = store.getSession(tokens.userId) as SessionData? ?: return Unit
@@ -291,144 +291,8 @@ class SuspendActionRunner(
     }
 
     // ── Kind 7: RustMatrixClientFactory build and restore client ──
-    private suspend fun restoreClient(): Any? {
-        val factory = spillA as RustMatrixClientFactory
-        val session = spillB as SessionData
-        val builder = factory.newBuilder(
-            SessionDirectories.forSession(session),
-            session.passphrase,
-            BuilderDefaults.INSTANCE,
-        ) as org.gallarel.rustcomponents.sdk.c0
-
-        // Builder step: homeserver url
-        val homeserverUrl = session.homeserverUrl
-        val builderCounter: AtomicLong = builder.H
-        val builderCleanable = builder.B
-        var count: Long
-        do {
-            count = builderCounter.get()
-            if (count == 0L) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " object has already been destroyed")
-            }
-            if (count == Long.MAX_VALUE) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " call counter would overflow")
-            }
-        } while (!builderCounter.compareAndSet(count, count + 1L))
-        val urlPointer: Pointer = try {
-            val pointer: Pointer = builder.t()
-            val status = UniffiRustCallStatus()
-            val lib: UniffiLib = UniffiLibLoader.instance()
-            val encoder = Encodings.utf8.newEncoder()
-            // Malformed input makes encode throw rather than silently altering the value sent to
-            // the builder.
-            encoder.onMalformedInput(CodingErrorAction.REPORT)
-            val encoded: ByteBuffer = encoder.encode(CharBuffer.wrap(homeserverUrl))
-            // The buffer is sized in encoded bytes, not characters. "a.b" needs 3 bytes, but "é"
-            // alone needs 2, so encoded.limit() is used rather than the string length.
-            val value: RustBuffer.ByValue = org.gallarel.rustcomponents.sdk.la.a(encoded.limit().toLong())
-            value.asByteBuffer()!!.put(encoded)
-            val result = lib.uniffi_matrix_sdk_ffi_fn_method_clientbuilder_homeserver_url(pointer, value, status)
-            org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status)
-            result
-        } finally {
-            if (builderCounter.decrementAndGet() == 0L) {
-                builderCleanable.clean()
-            }
-        }
-        // The builder call returns a new builder pointer, and the next step works on this new
-        // object.
-        val urlBuilder = org.gallarel.rustcomponents.sdk.c0(urlPointer)
-
-        // Builder step: username
-        val userId = session.userId
-        val urlBuilderCounter: AtomicLong = urlBuilder.H
-        val urlBuilderCleanable = urlBuilder.B
-        do {
-            count = urlBuilderCounter.get()
-            if (count == 0L) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " object has already been destroyed")
-            }
-            if (count == Long.MAX_VALUE) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " call counter would overflow")
-            }
-        } while (!urlBuilderCounter.compareAndSet(count, count + 1L))
-        val userPointer: Pointer = try {
-            val pointer: Pointer = urlBuilder.t()
-            val status = UniffiRustCallStatus()
-            val lib: UniffiLib = UniffiLibLoader.instance()
-            val encoder = Encodings.utf8.newEncoder()
-            encoder.onMalformedInput(CodingErrorAction.REPORT)
-            val encoded: ByteBuffer = encoder.encode(CharBuffer.wrap(userId))
-            val value: RustBuffer.ByValue = org.gallarel.rustcomponents.sdk.la.a(encoded.limit().toLong())
-            value.asByteBuffer()!!.put(encoded)
-            val result = lib.uniffi_matrix_sdk_ffi_fn_method_clientbuilder_username(pointer, value, status)
-            org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status)
-            result
-        } finally {
-            if (urlBuilderCounter.decrementAndGet() == 0L) {
-                urlBuilderCleanable.clean()
-            }
-        }
-        val userBuilder = org.gallarel.rustcomponents.sdk.c0(userPointer)
-
-        // Build, destroying the builder whether or not the build succeeds
-        val client = try {
-            userBuilder.a() as org.gallarel.rustcomponents.sdk.a0
-        } catch (e: Throwable) {
-            try {
-                userBuilder.destroy()
-            } catch (ignored: Throwable) {
-            }
-            throw e
-        }
-        try {
-            userBuilder.destroy()
-        } catch (ignored: Throwable) {
-        }
-
-        // Session fields are passed through as stored. Only the sync protocol is fixed here.
-        val restoreData = ClientSession(
-            session.accessToken,
-            session.refreshToken,
-            session.userId,
-            session.deviceId,
-            session.homeserverUrl,
-            session.oidcData,
-            SyncProtocol.NATIVE,
-        )
-        val clientCounter: AtomicLong = client.H
-        val clientCleanable = client.B
-        do {
-            count = clientCounter.get()
-            if (count == 0L) {
-                error(org.gallarel.rustcomponents.sdk.a0::class.java.simpleName + " object has already been destroyed")
-            }
-            if (count == Long.MAX_VALUE) {
-                error(org.gallarel.rustcomponents.sdk.a0::class.java.simpleName + " call counter would overflow")
-            }
-        } while (!clientCounter.compareAndSet(count, count + 1L))
-        val future = try {
-            val pointer: Pointer = client.n1()
-            UniffiLibLoader.instance().uniffi_matrix_sdk_ffi_fn_method_client_restore_session(
-                pointer,
-                org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.a7.a, restoreData),
-            )
-        } finally {
-            if (clientCounter.decrementAndGet() == 0L) {
-                clientCleanable.clean()
-            }
-        }
-        // finishRestore is reached only after the restore future completes without throwing.
-        org.gallarel.rustcomponents.sdk.l8.g(
-            future,
-            VoidFuturePoll.INSTANCE,
-            VoidFutureComplete.INSTANCE,
-            VoidFutureHandlers.free,
-            VoidFutureHandlers.lift,
-            ClientErrorHandler.INSTANCE,
-        )
-        return factory.finishRestore(client)
-    }
+    private suspend fun restoreClient(): Any? =
+        (spillA as RustMatrixClientFactory).create(spillB as SessionData)
 
     // ── Kind 8: ClientSettingsService push rule ──
     private suspend fun setPushRule(): Any? {

@@ -1,0 +1,129 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
+import org.gallarel.rustcomponents.sdk.TimelineDiff
+import org.gallarel.rustcomponents.sdk.sa
+import org.gallarel.rustcomponents.sdk.ua
+
+/**
+ * A room's timeline over the SDK's ([timeline], the binding sa): its items in [flow], kept up to
+ * date from the SDK's changes, and what the user does to it (send, edit, react, redact, load
+ * earlier events). Closed with its room.
+ */
+class ClientState(
+    @JvmField val roomId: String,
+    @JvmField val timeline: sa,
+    scope: CoroutineScope,
+    private val dispatchers: CoroutineDispatchers,
+) : AutoCloseable {
+    /** The timeline's items, oldest first. */
+    @JvmField
+    val flow: MutableStateFlow<List<TimelineEntry>> = MutableStateFlow(emptyList())
+
+    /** Whether earlier events may still be loaded; false once the start of the room is reached. */
+    @JvmField
+    val hasMoreToLoadBackwards: MutableStateFlow<Boolean> = MutableStateFlow(true)
+
+    private val items = ArrayList<TimelineEntry>()
+    private var listenerHandle: TaskHandle? = null
+
+    init {
+        scope.launch(dispatchers.io) {
+            listenerHandle = timeline.addListener(TimelineListener { diffs -> applyDiffs(diffs.filterIsInstance<TimelineDiff>()) })
+        }
+    }
+
+    /**
+     * The SDK calls back on its own thread, one batch after another: each batch is applied in
+     * order and published whole.
+     */
+    private fun applyDiffs(diffs: List<TimelineDiff>) = synchronized(items) {
+        for (diff in diffs) {
+            when (diff.kind) {
+                TimelineDiff.APPEND -> items.addAll(diff.items.map(::toEntry))
+                TimelineDiff.CLEAR -> items.clear()
+                TimelineDiff.PUSH_FRONT -> items.add(0, toEntry(diff.items[0]))
+                TimelineDiff.PUSH_BACK -> items.add(toEntry(diff.items[0]))
+                TimelineDiff.POP_FRONT -> if (items.isNotEmpty()) items.removeAt(0)
+                TimelineDiff.POP_BACK -> if (items.isNotEmpty()) items.removeAt(items.lastIndex)
+                TimelineDiff.INSERT -> items.add(diff.index, toEntry(diff.items[0]))
+                TimelineDiff.SET -> items[diff.index] = toEntry(diff.items[0])
+                TimelineDiff.REMOVE -> items.removeAt(diff.index)
+                TimelineDiff.TRUNCATE -> while (items.size > diff.index) items.removeAt(items.lastIndex)
+                TimelineDiff.RESET -> {
+                    items.clear()
+                    items.addAll(diff.items.map(::toEntry))
+                }
+            }
+        }
+        flow.value = items.toList()
+    }
+
+    private fun toEntry(item: ua): TimelineEntry {
+        val event = item.asEvent()
+        return if (event != null) EventEntry(item.uniqueId(), event) else TimelineEntry(item.uniqueId(), null)
+    }
+
+    /** Sends a message written in Markdown. */
+    suspend fun sendMessage(body: String): Result<Unit> = sdkCall {
+        timeline.send(RoomMessageEventContentWithoutRelation.fromMarkdown(body))
+    }
+
+    /** Sends a message written in Markdown as a reply to the event [inReplyTo]. */
+    suspend fun replyMessage(inReplyTo: String, body: String): Result<Unit> = sdkCall {
+        timeline.sendReply(RoomMessageEventContentWithoutRelation.fromMarkdown(body), inReplyTo)
+    }
+
+    /** Replaces the text of the user's message [eventId]. */
+    suspend fun editMessage(eventId: String, body: String): Result<Unit> = sdkCall {
+        timeline.edit(eventId, RoomMessageEventContentWithoutRelation.fromMarkdown(body))
+    }
+
+    /** Adds the user's reaction [key] to [eventId], or takes it back if it is there. */
+    suspend fun toggleReaction(key: String, eventId: String): Result<Unit> = sdkCall {
+        timeline.toggleReaction(eventId, key)
+    }
+
+    suspend fun redactEvent(eventId: String, reason: String?): Result<Unit> = sdkCall {
+        timeline.redactEvent(eventId, reason)
+    }
+
+    /**
+     * Loads more events in [direction]; true while more may be loaded. A live timeline ends at the
+     * latest event, so there is never more to load forwards.
+     */
+    suspend fun paginate(direction: Direction): Result<Boolean> = sdkCall {
+        when (direction) {
+            Direction.BACKWARDS -> {
+                val reachedStart = timeline.paginateBackwards(PAGE_SIZE)
+                hasMoreToLoadBackwards.value = !reachedStart
+                !reachedStart
+            }
+            Direction.FORWARDS -> false
+        }
+    }
+
+    private suspend fun <T> sdkCall(block: suspend () -> T): Result<T> = withContext(dispatchers.io) {
+        try {
+            Result.success(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    override fun close() {
+        listenerHandle?.close()
+        timeline.close()
+    }
+
+    private companion object {
+        const val PAGE_SIZE: Short = 20
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+/**
+ * The store of signed-in sessions (the session database): what a login adds, a restore reads, a
+ * token refresh updates and a sign-out removes. Every call runs on the io dispatcher.
+ */
+class HttpClientLike(
+    @JvmField val database: SessionDatabase,
+    @JvmField val dispatchers: CoroutineDispatchers,
+) {
+    suspend fun getSession(sessionId: String): SessionData? = withContext(dispatchers.io) {
+        database.sessionDataQueries.selectByUserId(sessionId)
+    }
+
+    suspend fun listSessions(): List<SessionData> = withContext(dispatchers.io) {
+        database.sessionDataQueries.selectAll()
+    }
+
+    suspend fun addSession(data: SessionData) = withContext(dispatchers.io) {
+        database.sessionDataQueries.insertSessionData(data)
+    }
+
+    /** Replaces the stored session of the same user; a session that isn't stored isn't added. */
+    suspend fun updateSession(data: SessionData) = withContext(dispatchers.io) {
+        if (database.sessionDataQueries.selectByUserId(data.userId) != null) {
+            database.sessionDataQueries.insertSessionData(data)
+        }
+    }
+
+    suspend fun removeSession(sessionId: String) = withContext(dispatchers.io) {
+        database.sessionDataQueries.removeSession(sessionId)
+    }
+}

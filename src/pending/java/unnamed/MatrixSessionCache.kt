@@ -1,0 +1,38 @@
+package unnamed
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The clients of the sessions open in this process, by session id: each is made once, by a
+ * login (handed over by the authentication service) or by restoring its stored session on first
+ * use, and is then shared by everything that works for that session.
+ */
+class MatrixSessionCache(
+    private val authenticationService: ClientSessionManager,
+    syncOrchestratorFactory: Any?,
+) {
+    @JvmField
+    val sessions = ConcurrentHashMap<Key2, MatrixClient>()
+
+    private val restoreMutex = Mutex()
+
+    init {
+        authenticationService.listenToNewMatrixClients { add(it) }
+    }
+
+    fun add(client: MatrixClient) {
+        sessions[Key2(client.sessionId)] = client
+    }
+
+    /** The session's client, restoring the stored session once if it isn't open yet. */
+    suspend fun getSession(sessionId: String): Result<MatrixClient> = restoreMutex.withLock {
+        val open = sessions[Key2(sessionId)]
+        if (open != null) {
+            Result.success(open)
+        } else {
+            authenticationService.restoreSession(sessionId).onSuccess { add(it) }
+        }
+    }
+}
