@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * The event without data that closes the dialog of the send-location screen (ListActionDispatcher
- * sends it to SendLocationState.eventSink).
+ * The send-location event that closes the permission dialog (ListActionDispatcher op 1).
  */
-public final class DismissLocationDialog {
+public final class DismissLocationDialog implements LocationEvent {
     public static final DismissLocationDialog INSTANCE = new DismissLocationDialog();
 
     private DismissLocationDialog() {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The event without data that opens the location settings from the send-location screen
- * (ListActionDispatcher sends it to SendLocationState.eventSink).
+ * The send-location event that opens the app's settings, where the location permission is granted
+ * (ListActionDispatcher op 3), and closes the dialog.
  */
-public final class OpenLocationSettings {
+public final class OpenLocationSettings implements LocationEvent {
     public static final OpenLocationSettings INSTANCE = new OpenLocationSettings();
 
     private OpenLocationSettings() {

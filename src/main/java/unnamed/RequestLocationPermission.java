@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * The event without data that asks for the location permission on the send-location screen
- * (ListActionDispatcher sends it to SendLocationState.eventSink).
+ * The send-location event that asks for the location permission (ListActionDispatcher op 2).
  */
-public final class RequestLocationPermission {
+public final class RequestLocationPermission implements LocationEvent {
     public static final RequestLocationPermission INSTANCE = new RequestLocationPermission();
 
     private RequestLocationPermission() {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The event without data that sends the location from the send-location screen
- * (ListActionDispatcher sends it to SendLocationState.eventSink).
+ * The send-location event that switches to sending the device's own position (the map's "my location"
+ * button, ListActionDispatcher op 0); the presenter first checks the location permission.
  */
-public final class SendLocationAction {
+public final class SendLocationAction implements LocationEvent {
     public static final SendLocationAction INSTANCE = new SendLocationAction();
 
     private SendLocationAction() {

@@ -17,7 +17,7 @@ public final class ComposeDelegate extends JoinRoomByAddressNode {
 		// null.
 		final var session = (CallSession2)CollectionUtils.pickFirst(CollectionUtils.filterIsInstance(getPlugins(), CallSession2.class));
 		session.getClass();
-		var clientRef = presenterSupplier.bindings.clientProvider.get();
+		var clientRef = presenterSupplier.bindings.delegate.get();
 		clientRef.getClass();
 		valueProvider = new ComposeBlockFactory(session,(MatrixClient)clientRef, new SizedCache(20),10);
 	}

@@ -438,7 +438,7 @@ public final class PermissionsGranted extends FunctionReferenceImpl implements F
                     // Events carrying an argument are handed unchanged to the launched runner,
                     // along with dialogState.
                     CoroutineLauncher.launch(scope, null, null, new SuspendActionRunner(model, event, dialogState, null, 25), 3);
-                } else if (event.equals(LocationEventCheck.INSTANCE)) {
+                } else if (event.equals(SendLocationAction.INSTANCE)) {
                     // Granted permission updates dialogState. Otherwise permissionState gets
                     // DeniedState when rationale should be shown, and RationaleState when it
                     // should not.
@@ -449,18 +449,18 @@ public final class PermissionsGranted extends FunctionReferenceImpl implements F
                     } else {
                         permissionState.setValue(RationaleState.INSTANCE);
                     }
-                } else if (event.equals(LocationEventSend.INSTANCE)) {
-                    dialogState.setValue(SendState.INSTANCE);
+                } else if (event.equals(LocationAction.INSTANCE)) {
+                    dialogState.setValue(PinLocationMode.INSTANCE);
                 } else {
-                    boolean isStart = event.equals(LocationEventStart.INSTANCE);
+                    boolean isStart = event.equals(DismissLocationDialog.INSTANCE);
                     LocationResultState idle = LocationResultState.INSTANCE;
                     if (isStart) {
                         permissionState.setValue(idle);
-                    } else if (event.equals(LocationEventStop.INSTANCE)) {
+                    } else if (event.equals(OpenLocationSettings.INSTANCE)) {
                         ((LocationSender) model.sender).stop();
                         // The sender is stopped before the state returns to idle.
                         permissionState.setValue(idle);
-                    } else if (event.equals(LocationEventRequest.INSTANCE)) {
+                    } else if (event.equals(RequestLocationPermission.INSTANCE)) {
                         // The permission request goes through the permissions state's own event
                         // sink.
                         permissions.eventSink.invoke(PermissionRequest.INSTANCE);
