@@ -1,0 +1,265 @@
+package server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * The homeserver's state held in memory (part of the stand-in server, see StandInServer and
+ * Homeserver). Every method holds the object's lock, so requests from several threads see whole
+ * changes.
+ */
+final class MemoryHomeserver implements Homeserver {
+
+    private static final class Room {
+        final List<JSONObject> timeline = new ArrayList<>();
+        final Map<String, JSONObject> state = new LinkedHashMap<>();
+        final Map<String, String> readUpTo = new HashMap<>();
+        final Map<String, Long> readAt = new HashMap<>();
+        final Set<String> forgottenBy = new HashSet<>();
+    }
+
+    private static final class Account {
+        final JSONObject profile = new JSONObject();
+        final List<JSONObject> pushers = new ArrayList<>();
+        final List<JSONObject> threepids = new ArrayList<>();
+        final List<JSONObject> backups = new ArrayList<>();
+        boolean deactivated;
+    }
+
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, Room> rooms = new HashMap<>();
+    private final Map<String, Long> media = new HashMap<>();
+    private int backupVersions;
+
+    private Account account(String userId) {
+        return accounts.computeIfAbsent(userId, id -> new Account());
+    }
+
+    private static String key(String type, String stateKey) {
+        return type + '\u0000' + stateKey;
+    }
+
+    @Override
+    public synchronized String login(String userId, String deviceId) {
+        String token = "syt_" + StandInServer.token(24);
+        account(userId).deactivated = false;
+        tokens.put(token, userId);
+        return token;
+    }
+
+    @Override
+    public synchronized String userForToken(String accessToken) {
+        return tokens.get(accessToken);
+    }
+
+    @Override
+    public synchronized List<String> users() {
+        List<String> users = new ArrayList<>();
+        accounts.forEach((id, account) -> {
+            if (!account.deactivated) {
+                users.add(id);
+            }
+        });
+        return users;
+    }
+
+    @Override
+    public synchronized JSONObject profile(String userId) {
+        return StandInServer.json("displayname", account(userId).profile.opt("displayname"),
+                "avatar_url", account(userId).profile.opt("avatar_url"));
+    }
+
+    @Override
+    public synchronized void setProfile(String userId, String field, String value) {
+        account(userId).profile.remove(field);
+        if (value != null) {
+            try {
+                account(userId).profile.put(field, value);
+            } catch (Exception e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+    }
+
+    @Override
+    public synchronized String sendEvent(String roomId, String sender, String type, String stateKey,
+            JSONObject content) {
+        Room room = rooms.computeIfAbsent(roomId, id -> new Room());
+        String eventId = "$" + StandInServer.token(43);
+        JSONObject event = StandInServer.json("event_id", eventId, "room_id", roomId, "sender", sender,
+                "type", type, "state_key", stateKey, "content", content,
+                "origin_server_ts", System.currentTimeMillis());
+        room.timeline.add(event);
+        if (stateKey != null) {
+            room.state.put(key(type, stateKey), event);
+        }
+        return eventId;
+    }
+
+    @Override
+    public synchronized JSONObject stateEvent(String roomId, String type, String stateKey) {
+        Room room = rooms.get(roomId);
+        return room == null ? null : room.state.get(key(type, stateKey));
+    }
+
+    @Override
+    public synchronized List<JSONObject> state(String roomId) {
+        Room room = rooms.get(roomId);
+        return room == null ? null : new ArrayList<>(room.state.values());
+    }
+
+    @Override
+    public synchronized JSONObject event(String roomId, String eventId) {
+        Room room = rooms.get(roomId);
+        if (room != null) {
+            for (JSONObject event : room.timeline) {
+                if (eventId.equals(event.optString("event_id"))) {
+                    return event;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int indexOf(Room room, String eventId) {
+        for (int i = 0; i < room.timeline.size(); i++) {
+            if (room.timeline.get(i).optString("event_id").equals(eventId)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public synchronized void markRead(String roomId, String userId, String eventId) {
+        Room room = rooms.get(roomId);
+        // A receipt never moves back to an earlier event.
+        if (room != null && indexOf(room, eventId) >= indexOf(room, room.readUpTo.getOrDefault(userId, ""))) {
+            room.readUpTo.put(userId, eventId);
+            room.readAt.put(userId, System.currentTimeMillis());
+        }
+    }
+
+    @Override
+    public synchronized List<JSONObject> readBy(String roomId, String eventId) {
+        List<JSONObject> readers = new ArrayList<>();
+        Room room = rooms.get(roomId);
+        int index = room == null ? -1 : indexOf(room, eventId);
+        if (index < 0) {
+            return readers;
+        }
+        String sender = room.timeline.get(index).optString("sender");
+        room.readUpTo.forEach((user, upTo) -> {
+            if (!user.equals(sender) && indexOf(room, upTo) >= index) {
+                readers.add(StandInServer.json("user_id", user, "ts", room.readAt.get(user)));
+            }
+        });
+        readers.sort((a, b) -> Long.compare(b.optLong("ts"), a.optLong("ts")));
+        return readers;
+    }
+
+    @Override
+    public synchronized void forget(String roomId, String userId) {
+        Room room = rooms.get(roomId);
+        if (room != null) {
+            room.forgottenBy.add(userId);
+        }
+    }
+
+    @Override
+    public synchronized boolean forgotten(String roomId, String userId) {
+        Room room = rooms.get(roomId);
+        return room != null && room.forgottenBy.contains(userId);
+    }
+
+    @Override
+    public synchronized List<JSONObject> pushers(String userId) {
+        return new ArrayList<>(account(userId).pushers);
+    }
+
+    @Override
+    public synchronized void setPusher(String userId, JSONObject pusher) {
+        String appId = pusher.optString("app_id");
+        String pushKey = pusher.optString("pushkey");
+        for (Map.Entry<String, Account> entry : accounts.entrySet()) {
+            if (entry.getKey().equals(userId) || !pusher.optBoolean("append")) {
+                entry.getValue().pushers.removeIf(p ->
+                        p.optString("pushkey").equals(pushKey) && p.optString("app_id").equals(appId));
+            }
+        }
+        if (!pusher.isNull("kind")) {
+            JSONObject stored = StandInServer.json();
+            for (String field : new String[] {"app_id", "pushkey", "kind", "app_display_name",
+                    "device_display_name", "profile_tag", "lang", "data"}) {
+                try {
+                    stored.putOpt(field, pusher.opt(field));
+                } catch (Exception e) {
+                    throw new IllegalArgumentException(e);
+                }
+            }
+            account(userId).pushers.add(stored);
+        }
+    }
+
+    @Override
+    public synchronized List<JSONObject> threepids(String userId) {
+        return new ArrayList<>(account(userId).threepids);
+    }
+
+    @Override
+    public synchronized void addThreepid(String userId, String medium, String address) {
+        long now = System.currentTimeMillis();
+        account(userId).threepids.add(StandInServer.json("medium", medium, "address", address,
+                "validated_at", now, "added_at", now));
+    }
+
+    @Override
+    public synchronized String createKeyBackup(String userId, String algorithm, JSONObject authData) {
+        String version = String.valueOf(++backupVersions);
+        account(userId).backups.add(StandInServer.json("algorithm", algorithm, "auth_data", authData,
+                "count", 0, "etag", "0", "version", version));
+        return version;
+    }
+
+    @Override
+    public synchronized JSONObject keyBackup(String userId) {
+        List<JSONObject> backups = account(userId).backups;
+        return backups.isEmpty() ? null : backups.get(backups.size() - 1);
+    }
+
+    @Override
+    public synchronized boolean deleteKeyBackup(String userId, String version) {
+        return account(userId).backups.removeIf(b -> b.optString("version").equals(version));
+    }
+
+    @Override
+    public synchronized void deactivate(String userId) {
+        account(userId).deactivated = true;
+        tokens.values().removeIf(userId::equals);
+        account(userId).pushers.clear();
+        rooms.forEach((roomId, room) -> {
+            JSONObject member = room.state.get(key("m.room.member", userId));
+            if (member != null && !"leave".equals(member.optJSONObject("content").optString("membership"))) {
+                sendEvent(roomId, userId, "m.room.member", userId, StandInServer.json("membership", "leave"));
+            }
+        });
+    }
+
+    @Override
+    public synchronized long mediaSize(String mxc) {
+        return media.getOrDefault(mxc, 0L);
+    }
+
+    @Override
+    public synchronized void storeMedia(String mxc, long size) {
+        media.put(mxc, size);
+    }
+}
