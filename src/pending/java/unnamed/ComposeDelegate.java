@@ -7,7 +7,7 @@ import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class ComposeDelegate extends Node {
+public final class ComposeDelegate extends JoinRoomByAddressNode {
 	public final ComposeBlockFactory valueProvider;
 	
 	
@@ -17,7 +17,7 @@ public final class ComposeDelegate extends Node {
 		// null.
 		final var session = (CallSession2)CollectionUtils.pickFirst(CollectionUtils.filterIsInstance(getPlugins(), CallSession2.class));
 		session.getClass();
-		var clientRef = presenterSupplier.bindings.clientProvider.get();
+		var clientRef = presenterSupplier.bindings.delegate.get();
 		clientRef.getClass();
 		valueProvider = new ComposeBlockFactory(session,(MatrixClient)clientRef, new SizedCache(20),10);
 	}
