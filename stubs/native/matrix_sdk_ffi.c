@@ -28,6 +28,8 @@ typedef struct Builder {
 } Builder;
 
 typedef struct Client {
+    char **account_data; /* type, content, type, content, ... */
+    int naccount_data;
     char *homeserver;
     char *username;
     char *user_id;
@@ -367,6 +369,44 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_logout(void *ptr) {
     return (uint64_t) (uintptr_t) future_new();
 }
 
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_account_data(void *ptr, RustBuffer event_type) {
+    Client *c = ptr;
+    char *type = rb_take_str(event_type);
+    const char *content = NULL;
+    for (int i = 0; i < c->naccount_data; i++) {
+        if (strcmp(c->account_data[2 * i], type) == 0) {
+            content = c->account_data[2 * i + 1];
+        }
+    }
+    free(type);
+    Future *f = future_new();
+    Writer w = {0};
+    w_u8(&w, content != NULL);
+    if (content != NULL) {
+        w_str(&w, content);
+    }
+    f->buf = w_finish(&w);
+    return (uint64_t) (uintptr_t) f;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_set_account_data(void *ptr, RustBuffer event_type, RustBuffer content) {
+    Client *c = ptr;
+    char *type = rb_take_str(event_type);
+    char *value = rb_take_str(content);
+    for (int i = 0; i < c->naccount_data; i++) {
+        if (strcmp(c->account_data[2 * i], type) == 0) {
+            free(c->account_data[2 * i + 1]);
+            c->account_data[2 * i + 1] = value;
+            free(type);
+            return (uint64_t) (uintptr_t) future_new();
+        }
+    }
+    c->account_data = realloc(c->account_data, sizeof(char *) * 2 * (c->naccount_data + 1));
+    c->account_data[2 * c->naccount_data] = type;
+    c->account_data[2 * c->naccount_data++ + 1] = value;
+    return (uint64_t) (uintptr_t) future_new();
+}
+
 /* ---- rooms and the room list ---- */
 
 static int is_member(const Room *room, const char *user_id) {
@@ -445,6 +485,43 @@ static Room *find_room(const Client *c, const char *id) {
         }
     }
     return NULL;
+}
+
+static uint64_t join(Client *c, const char *id_or_alias) {
+    Room *room = NULL;
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < nrooms; i++) {
+        if (strcmp(rooms[i]->id, id_or_alias) == 0) {
+            room = rooms[i];
+        }
+    }
+    if (room != NULL && !is_member(room, c->user_id)) {
+        add_member(room, c->user_id);
+        notify_room_lists(room);
+    }
+    pthread_mutex_unlock(&lock);
+    if (room == NULL) {
+        return future_error(client_error("M_NOT_FOUND: No room with this id or alias"));
+    }
+    Future *f = future_new();
+    f->ptr = room;
+    return (uint64_t) (uintptr_t) f;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(void *ptr, RustBuffer room_id) {
+    char *id = rb_take_str(room_id);
+    uint64_t result = join(ptr, id);
+    free(id);
+    return result;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id_or_alias(void *ptr, RustBuffer id_or_alias,
+                                                                        RustBuffer server_names) {
+    char *id = rb_take_str(id_or_alias);
+    free(server_names.data);
+    uint64_t result = join(ptr, id);
+    free(id);
+    return result;
 }
 
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_get_room(void *ptr, RustBuffer room_id, RustCallStatus *status) {

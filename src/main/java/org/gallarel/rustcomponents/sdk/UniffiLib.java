@@ -64,6 +64,10 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_create_room(Pointer ptr, RustBuffer.ByValue request);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_get_room(Pointer ptr, RustBuffer.ByValue roomId, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_rooms(Pointer ptr, UniffiRustCallStatus status);
+    long uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(Pointer ptr, RustBuffer.ByValue roomId);
+    long uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id_or_alias(Pointer ptr, RustBuffer.ByValue roomIdOrAlias, RustBuffer.ByValue serverNames);
+    long uniffi_matrix_sdk_ffi_fn_method_client_account_data(Pointer ptr, RustBuffer.ByValue eventType);
+    long uniffi_matrix_sdk_ffi_fn_method_client_set_account_data(Pointer ptr, RustBuffer.ByValue eventType, RustBuffer.ByValue content);
     long uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(Pointer ptr);
     Pointer uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(Pointer ptr, long listener, UniffiRustCallStatus status);

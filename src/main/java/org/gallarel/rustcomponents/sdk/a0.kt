@@ -65,6 +65,35 @@ class a0(pointer: Pointer) : FfiObject(
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_rooms(p, s) }
     })
 
+    suspend fun joinRoomById(roomId: String): Room {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(p, c3.a.e(roomId)) }
+        return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
+            { Room(it as Pointer) }, va.a) as Room
+    }
+
+    /** Joins the room with this id or alias, asking these servers about it. */
+    suspend fun joinRoomByIdOrAlias(roomIdOrAlias: String, serverNames: List<String>): Room {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id_or_alias(p, c3.a.e(roomIdOrAlias), StringSequence.INSTANCE.lower(serverNames))
+        }
+        return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
+            { Room(it as Pointer) }, va.a) as Room
+    }
+
+    /** The user's account data of this type, as JSON, or null if none was set. */
+    suspend fun accountData(eventType: String): String? {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_account_data(p, c3.a.e(eventType)) }
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
+            { OptionalString.INSTANCE.lift(it as RustBuffer.ByValue) }, va.a) as String?
+    }
+
+    suspend fun setAccountData(eventType: String, content: String) {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_client_set_account_data(p, c3.a.e(eventType), c3.a.e(content))
+        }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
     fun syncService(): SyncServiceBuilder = SyncServiceBuilder(callWithPointer { p ->
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_sync_service(p, s) }
     })
