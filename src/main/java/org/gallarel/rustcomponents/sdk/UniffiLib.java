@@ -151,7 +151,9 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_free_taskhandle(Pointer ptr, UniffiRustCallStatus status);
     void uniffi_matrix_sdk_ffi_fn_method_taskhandle_cancel(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_clone_threadsummary(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_threadsummary(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_clone_sendgalleryjoinhandle(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_sendgalleryjoinhandle(Pointer ptr, UniffiRustCallStatus status);
     void uniffi_matrix_sdk_ffi_fn_method_sendgalleryjoinhandle_cancel(Pointer ptr, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_sendgalleryjoinhandle_join(Pointer ptr);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(Pointer ptr, UniffiRustCallStatus status);
