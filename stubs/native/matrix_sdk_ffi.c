@@ -115,6 +115,35 @@ static RustBuffer client_error(const char *message) {
 
 uint32_t ffi_matrix_sdk_ffi_uniffi_contract_version(void) { return 26; }
 
+/* The SDK's other components are parts of this library: each reports the contract version, and matrix_sdk the API
+ * checksum that its bindings compare. */
+uint32_t ffi_matrix_sdk_uniffi_contract_version(void) { return 26; }
+uint32_t ffi_matrix_sdk_base_uniffi_contract_version(void) { return 26; }
+uint32_t ffi_matrix_sdk_common_uniffi_contract_version(void) { return 26; }
+uint32_t ffi_matrix_sdk_crypto_uniffi_contract_version(void) { return 26; }
+uint32_t ffi_matrix_sdk_ui_uniffi_contract_version(void) { return 26; }
+uint16_t uniffi_matrix_sdk_checksum_method_oauthauthorizationdata_login_url(void) { return 25566; }
+
+RustBuffer ffi_matrix_sdk_rustbuffer_alloc(uint64_t size, RustCallStatus *status) {
+    (void) status;
+    return rb_alloc(size);
+}
+
+void ffi_matrix_sdk_rustbuffer_free(RustBuffer buf, RustCallStatus *status) {
+    (void) status;
+    free(buf.data);
+}
+
+RustBuffer ffi_matrix_sdk_base_rustbuffer_alloc(uint64_t size, RustCallStatus *status) {
+    (void) status;
+    return rb_alloc(size);
+}
+
+void ffi_matrix_sdk_base_rustbuffer_free(RustBuffer buf, RustCallStatus *status) {
+    (void) status;
+    free(buf.data);
+}
+
 RustBuffer ffi_matrix_sdk_ffi_rustbuffer_alloc(uint64_t size, RustCallStatus *status) {
     (void) status;
     return rb_alloc(size);

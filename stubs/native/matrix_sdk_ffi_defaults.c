@@ -636,3 +636,29 @@ static const void *vtable_widgetcapabilitiesprovider;
 void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_widgetcapabilitiesprovider(const void * vtable) {
     vtable_widgetcapabilitiesprovider = vtable;
 }
+
+void uniffi_matrix_sdk_ffi_fn_free_sendgalleryjoinhandle(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_threadsummary(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+void * uniffi_matrix_sdk_fn_clone_oauthauthorizationdata(void * ptr, RustCallStatus * status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_fn_free_oauthauthorizationdata(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+RustBuffer uniffi_matrix_sdk_fn_method_oauthauthorizationdata_login_url(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+    return rb_alloc(0);
+}

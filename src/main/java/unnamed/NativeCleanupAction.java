@@ -6,7 +6,7 @@ import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
 
 /**
  * Frees a native object of the given kind when its wrapper is cleaned: 2 a composer model and 12 a mention detector
- * (uniffi_wysiwyg_composer), 28 a gallery send handle (matrix_sdk_ffi).
+ * (uniffi_wysiwyg_composer), 15 OAuth authorization data (matrix_sdk), 28 a gallery send handle (matrix_sdk_ffi).
  */
 public final class NativeCleanupAction implements Runnable {
     public final Pointer pointer;
@@ -31,6 +31,12 @@ public final class NativeCleanupAction implements Runnable {
                 } else {
                     UniffiLoader.getLib().uniffi_uniffi_wysiwyg_composer_fn_free_mentiondetector(pointer, status);
                 }
+                break;
+            }
+            case 15: {
+                uniffi.matrix_sdk.UniffiRustCallStatus status = new uniffi.matrix_sdk.UniffiRustCallStatus();
+                MatrixSdkLibLoader.library.getValue().uniffi_matrix_sdk_fn_free_oauthauthorizationdata(pointer, status);
+                uniffi.matrix_sdk.CallStatusChecker.check(status);
                 break;
             }
             case 28: {

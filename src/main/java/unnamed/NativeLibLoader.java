@@ -25,8 +25,7 @@ public final class NativeLibLoader {
             synchronized (NativeLibLoader.class) {
                 lib = instance;
                 if (lib == null) {
-                    String name = System.getProperty("uniffi.component.matrix_sdk_ffi.libraryOverride", "matrix_sdk_ffi");
-                    lib = Native.load(name, UniffiLib.class);
+                    lib = loadComponent("matrix_sdk_ffi", UniffiLib.class);
                     lib.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistentrieslistener(hc.a);
                     lib.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_timelinelistener(xc.a);
                     instance = lib;
@@ -34,6 +33,11 @@ public final class NativeLibLoader {
             }
         }
         return lib;
+    }
+
+    /** One of the SDK's components: each is part of libmatrix_sdk_ffi unless its own library name is set. */
+    public static <T extends com.sun.jna.Library> T loadComponent(String component, Class<T> type) {
+        return Native.load(System.getProperty("uniffi.component." + component + ".libraryOverride", "matrix_sdk_ffi"), type);
     }
 
     public static UniffiLib instance() {

@@ -1,0 +1,17 @@
+package uniffi.matrix_sdk_common;
+
+import com.sun.jna.Library;
+
+/**
+ * The native functions of the SDK's common component (matrix_sdk_common) that its bindings call. The component is one part of the library
+ * libmatrix_sdk_ffi.so, loaded under its own interface.
+ */
+public interface UniffiLib extends Library {
+    Companion Companion = new Companion();
+
+    /** Stands for the interface's companion, which the callers' helpers take as receiver. */
+    final class Companion {
+    }
+
+    int ffi_matrix_sdk_common_uniffi_contract_version();
+}

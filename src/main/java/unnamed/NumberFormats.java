@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A number written in the given radix. */
+public final class NumberFormats {
+    private NumberFormats() {
+    }
+
+    public static String formatWithRadix(int radix, long value) {
+        return NumberStrings.toRadixString(radix, value);
+    }
+}
