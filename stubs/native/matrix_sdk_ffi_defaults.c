@@ -647,6 +647,46 @@ void uniffi_matrix_sdk_ffi_fn_free_threadsummary(void * ptr, RustCallStatus * st
     (void) status;
 }
 
+void * uniffi_matrix_sdk_ffi_fn_clone_encryption(void * ptr, RustCallStatus * status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_encryption(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+void * uniffi_matrix_sdk_ffi_fn_clone_roompowerlevels(void * ptr, RustCallStatus * status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_roompowerlevels(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+void * uniffi_matrix_sdk_ffi_fn_clone_lazytimelineitemprovider(void * ptr, RustCallStatus * status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_lazytimelineitemprovider(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
+void * uniffi_matrix_sdk_ffi_fn_clone_roomdirectorysearch(void * ptr, RustCallStatus * status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_roomdirectorysearch(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
+}
+
 void * uniffi_matrix_sdk_fn_clone_oauthauthorizationdata(void * ptr, RustCallStatus * status) {
     (void) status;
     return ptr;

@@ -156,6 +156,14 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_free_sendgalleryjoinhandle(Pointer ptr, UniffiRustCallStatus status);
     void uniffi_matrix_sdk_ffi_fn_method_sendgalleryjoinhandle_cancel(Pointer ptr, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_sendgalleryjoinhandle_join(Pointer ptr);
+    Pointer uniffi_matrix_sdk_ffi_fn_clone_encryption(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_encryption(Pointer ptr, UniffiRustCallStatus status);
+    Pointer uniffi_matrix_sdk_ffi_fn_clone_roompowerlevels(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_roompowerlevels(Pointer ptr, UniffiRustCallStatus status);
+    Pointer uniffi_matrix_sdk_ffi_fn_clone_lazytimelineitemprovider(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_lazytimelineitemprovider(Pointer ptr, UniffiRustCallStatus status);
+    Pointer uniffi_matrix_sdk_ffi_fn_clone_roomdirectorysearch(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_roomdirectorysearch(Pointer ptr, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state_listener(Pointer ptr, long listener, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(Pointer ptr, UniffiRustCallStatus status);

@@ -1,0 +1,36 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Pointer
+import unnamed.NativeLibLoader
+
+/** A room the client is in: its id, name, topic, whether it is direct, and its timeline. */
+open class aa(pointer: Pointer) : FfiObject(
+    pointer,
+    { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_room(p, s) },
+    { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_room(p, s) },
+) {
+    fun id(): String = c3.a.lift(callWithPointer { p -> rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_room_id(p, s) } })
+
+    fun displayName(): String? = OptionalString.INSTANCE.lift(callWithPointer { p ->
+        rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_room_display_name(p, s) }
+    }) as String?
+
+    fun topic(): String? = OptionalString.INSTANCE.lift(callWithPointer { p ->
+        rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_room_topic(p, s) }
+    }) as String?
+
+    fun isDirect(): Boolean = callWithPointer { p ->
+        rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_room_is_direct(p, s) }
+    } != 0.toByte()
+
+    suspend fun timeline(): sa {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_timeline(p) }
+        return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
+            { sa(it as Pointer) }, va.a) as sa
+    }
+
+    suspend fun leave() {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_leave(p) }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+}
