@@ -1651,7 +1651,7 @@ public final class DaggerMergedAppComponent {
             map.put(LoggedInNodeHost.class, (NodeFactory) loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
             map.put(NotLoggedInFlowNode.class, (NodeFactory) notLoggedInFlowNode_AssistedFactoryProvider.get());
             map.put(PlaceholderNode.class, (NodeFactory) placeholderNode_AssistedFactoryProvider.get());
-            map.put(AccountOwner.class, (NodeFactory) rootFlowNode_AssistedFactoryProvider.get());
+            map.put(RootFlowNode.class, (NodeFactory) rootFlowNode_AssistedFactoryProvider.get());
             map.put(ActivityAwareNode.class, (NodeFactory) analyticsOptInNode_AssistedFactoryProvider.get());
             map.put(PreparingContent.class, (NodeFactory) placeholderNode_AssistedFactoryProvider2.get());
             map.put(NodeInputsElement.class, (NodeFactory) fullScreenIntentOptInNode_AssistedFactoryProvider.get());
@@ -5560,7 +5560,7 @@ public final class DaggerMergedAppComponent {
             map.put(LoggedInNodeHost.class, (NodeFactory) mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
             map.put(NotLoggedInFlowNode.class, (NodeFactory) mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
             map.put(PlaceholderNode.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
-            map.put(AccountOwner.class, (NodeFactory) mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
+            map.put(RootFlowNode.class, (NodeFactory) mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
             map.put(ActivityAwareNode.class, (NodeFactory) mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
             map.put(PreparingContent.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider2.get());
             map.put(NodeInputsElement.class, (NodeFactory) mergedAppComponentImpl.fullScreenIntentOptInNode_AssistedFactoryProvider.get());
@@ -5834,8 +5834,7 @@ public final class DaggerMergedAppComponent {
          * Builds the node factory table keyed by node class. Every call invokes get() on all 98
          * providers and builds a fresh map, so callers that look up often should keep the result.
          * The key class alone decides which factory a caller gets; the provider's field name does
-         * not. Some keys pair with providers of unrelated names (AccountOwner with rootFlowNode,
-         * for example), and they must stay paired as written.
+         * not.
          */
         @Override
         public Map<Class<? extends Node>, AssistedNodeFactory> nodeFactories() {
@@ -5849,7 +5848,7 @@ public final class DaggerMergedAppComponent {
             map.put(LoggedInNodeHost.class, (AssistedNodeFactory) this.mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
             map.put(NotLoggedInFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
             map.put(PlaceholderNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
-            map.put(AccountOwner.class, (AssistedNodeFactory) this.mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
+            map.put(RootFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
             map.put(ActivityAwareNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
             map.put(PreparingContent.class, (AssistedNodeFactory) this.mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider2.get());
             map.put(NodeInputsElement.class, (AssistedNodeFactory) this.mergedAppComponentImpl.fullScreenIntentOptInNode_AssistedFactoryProvider.get());

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An assisted factory that a DI component wraps around a node's own factory (see DelegatingNodeFactory).
+ */
+public final class AssistedFactoryProvider extends DelegatingNodeFactory {
+    public AssistedFactoryProvider(int kind, Object source) {
+        super(kind, source);
+    }
+}
