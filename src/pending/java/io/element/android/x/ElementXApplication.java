@@ -11,7 +11,6 @@ import io.element.android.libraries.oidc.webview.MasCookieStoreInitializer;
 import io.element.android.x.di.AppBindings;
 import io.element.android.x.di.AppComponent;
 import io.element.android.x.di.DaggerAppComponent;
-import io.element.android.x.initializer.PlatformInitializer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
