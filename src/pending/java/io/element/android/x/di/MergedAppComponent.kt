@@ -1,5 +1,7 @@
 package io.element.android.x.di
 
+import com.bumble.appyx.core.node.Node
+import unnamed.NodeFactory
 import android.content.Context
 import com.squareup.anvil.annotations.internal.InternalMergedTypeMarker
 import dagger.Binds
@@ -75,7 +77,7 @@ interface MergedAppComponent : AppComponent, ServiceBindings, NotificationBindin
 
   override fun masCookieStore(): MasCookieStore
 
-  override fun nodeFactories(): Map<Class<*>, Any>
+  override fun nodeFactories(): Map<Class<out Node>, NodeFactory>
 
   override fun pendingAccountWipeResumer(): PendingAccountWipeResumer
 

@@ -1,5 +1,7 @@
 package io.element.android.x.di
 
+import com.bumble.appyx.core.node.Node
+import unnamed.NodeFactory
 import com.squareup.anvil.annotations.internal.InternalMergedTypeMarker
 import dagger.Binds
 import dagger.BindsInstance
@@ -23,7 +25,7 @@ interface MergedSessionComponent : SessionComponent, CreateRoomParentBindings, M
 
   override fun createRoomComponentBuilder(): CreateRoomComponentBuilder
 
-  override fun nodeFactories(): Map<Class<*>, Any>
+  override fun nodeFactories(): Map<Class<out Node>, NodeFactory>
 
   interface BindingModule {
     @Binds

@@ -3,6 +3,9 @@ package io.element.android.x.di
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.MergeSubcomponent
 import dagger.BindsInstance
+import dagger.Subcomponent
+import com.bumble.appyx.core.node.Node
+import unnamed.NodeFactory
 import unnamed.AppScope
 import unnamed.MatrixClient
 import unnamed.NodeFactoriesProvider
@@ -10,7 +13,7 @@ import unnamed.SessionScope
 
 @MergeSubcomponent(SessionScope::class)
 interface SessionComponent : NodeFactoriesProvider {
-    override fun nodeFactories(): Map<Class<*>, Any>
+    override fun nodeFactories(): Map<Class<out Node>, NodeFactory>
 
     /**
      * Contributed to AppScope so that the app graph exposes a builder for session components.
@@ -20,7 +23,7 @@ interface SessionComponent : NodeFactoriesProvider {
         fun sessionComponentBuilder(): SessionComponent.Builder
     }
 
-    @MergeSubcomponent.Builder
+    @Subcomponent.Builder
     interface Builder {
         /**
          * The client given here is the one injected throughout that session's graph.
