@@ -13,6 +13,7 @@ import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.plugin.Plugin
+import unnamed.LoggedInAppScopeInputs as NodeInputs
 
 class LoggedInNodeHost(
     buildContext: BuildContext,

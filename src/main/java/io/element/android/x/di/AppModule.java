@@ -8,7 +8,11 @@ import androidx.preference.PreferenceManager;
 
 import java.io.File;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.BuildType;
+import unnamed.CoroutineDispatchers;
 
 /**
  * The app-wide module behind the AppModule_*Factory classes: each provides method builds one
@@ -41,5 +45,15 @@ public final class AppModule {
 
     public SharedPreferences providesSharedPreferences(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    // The application's own scope: it lives as long as the process, on the main thread, and one
+    // failed job doesn't cancel the others.
+    public CoroutineScope providesAppCoroutineScope() {
+        return CoroutineScopeKt.MainScope();
+    }
+
+    public CoroutineDispatchers providesCoroutineDispatchers() {
+        return new CoroutineDispatchers(Dispatchers.getIO(), Dispatchers.getDefault(), Dispatchers.getMain());
     }
 }

@@ -13,7 +13,7 @@ import unnamed.FourProviderFactory;
 import unnamed.IndexedFactory;
 import unnamed.IndexedInstanceFactory;
 import unnamed.IndexedValueFactory;
-import unnamed.LoggedInAppScopeFlowNodeFactory;
+import unnamed.LoggedInNodeHostFactory;
 import unnamed.MatrixClient;
 import unnamed.MetaDefaults;
 import unnamed.NavigationBar2;
@@ -224,7 +224,6 @@ import unnamed.PushDisplayWakeLock;
 import unnamed.ResourceResolver;
 import unnamed.ActionDispatcher;
 import unnamed.AppDataSource;
-import unnamed.AccountOwner;
 import unnamed.StateKey;
 import unnamed.ViewFolderContent;
 import unnamed.LicenseListContent;
@@ -1019,7 +1018,6 @@ import java.util.Map;
 import unnamed.BugReportNode;
 import unnamed.NodeFactory;
 import unnamed.CreateRoomComponent;
-import unnamed.AccountOwner;
 import unnamed.ViewFolderContent;
 import unnamed.LicenseListContent;
 import unnamed.LoginPasswordNode;
@@ -1064,7 +1062,6 @@ import unnamed.q8i;
 import java.util.Collections;
 import java.util.Map;
 import unnamed.AccountDeactivationNode;
-import unnamed.AccountOwner;
 import unnamed.ActionNode;
 import unnamed.ActivityAwareNode;
 import unnamed.AddContactByUsernameNode;
@@ -2080,7 +2077,7 @@ public final class DaggerMergedAppComponent {
 
         TimelineSource localDateTimeProvider;
 
-        LoggedInAppScopeFlowNodeFactory loggedInAppScopeFlowNodeProvider;
+        LoggedInNodeHostFactory loggedInAppScopeFlowNodeProvider;
 
         NotLoggedInFlowNodeFactory notLoggedInFlowNodeProvider;
 
@@ -2150,7 +2147,7 @@ public final class DaggerMergedAppComponent {
             // The same factory object is kept in its own field and also wrapped in the assisted-factory
             // instance, so both paths use one factory. The not-logged-in and placeholder nodes below
             // follow the same pattern.
-            LoggedInAppScopeFlowNodeFactory loggedInNodeFactory = new LoggedInAppScopeFlowNodeFactory(defaultSessionComponentFactoryProvider, defaultImageLoaderHolderProvider);
+            LoggedInNodeHostFactory loggedInNodeFactory = new LoggedInNodeHostFactory(defaultSessionComponentFactoryProvider, defaultImageLoaderHolderProvider);
             this.loggedInAppScopeFlowNodeProvider = loggedInNodeFactory;
             this.loggedInAppScopeFlowNode_AssistedFactoryProvider = Providers.instance(new IndexedInstanceFactory(17, loggedInNodeFactory));
             ContextualFactory notLoggedInImageLoaderFactory = new ContextualFactory(contextProvider, providesOkHttpClientProvider, 0);

@@ -1,6 +1,6 @@
 package io.element.android.x.di;
 
-import unnamed.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -13,15 +13,15 @@ public final class AppModule_ProvidesAppCoroutineScopeFactory implements Factory
         return InstanceHolder.INSTANCE;
     }
 
-    public static CoroutineScopeHandle providesAppCoroutineScope() {
-        CoroutineScopeHandle scope = AppModule.INSTANCE.providesAppCoroutineScope();
+    public static CoroutineScope providesAppCoroutineScope() {
+        CoroutineScope scope = AppModule.INSTANCE.providesAppCoroutineScope();
         // A null scope from the module fails here instead of at the point of injection.
         Preconditions.checkNotNullFromProvides(scope);
         return scope;
     }
 
     @Override // unnamed.ObjectSupplier
-    public CoroutineScopeHandle get() {
+    public CoroutineScope get() {
         return providesAppCoroutineScope();
     }
 
