@@ -12,27 +12,26 @@ import io.element.android.x.di.AppBindings;
 import io.element.android.x.di.AppComponent;
 import io.element.android.x.di.DaggerAppComponent;
 
+import androidx.startup.AppInitializer;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.ActiveScopeCheck;
 import unnamed.AppUtils;
 import unnamed.ComponentOwner;
 import unnamed.ComposeHashing;
-import unnamed.CoroutineContextHolder;
 import unnamed.CoroutineLauncher;
-import unnamed.DispatcherProvider;
-import unnamed.EntityRegistry;
 import unnamed.LifecycleCallbacks;
-import unnamed.Logger;
-import unnamed.Logging;
-import unnamed.MainDispatcherHolder;
 import unnamed.MediaPlayerComponents;
-import unnamed.PreferencesStore;
+import unnamed.Logger3;
 import unnamed.PreferencesTask;
 import unnamed.TextAppender;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import okhttp3.internal.platform.PlatformInitializer;
+import timber.log.Timber;
 
 public final class ElementXApplication extends Application implements ComponentOwner {
     /**
@@ -40,8 +39,8 @@ public final class ElementXApplication extends Application implements ComponentO
      * whenever getAppComponent is called.
      */
     public final AppComponent appComponent = DaggerAppComponent.factory().create(this);
-    public final CoroutineContextHolder applicationScope = ActiveScopeCheck.create(
-            TextAppender.plusContext(DispatcherProvider.io(), MainDispatcherHolder.Main.immediate)
+    public final CoroutineScope applicationScope = CoroutineScopeKt.CoroutineScope(
+            TextAppender.plusContext(Dispatchers.getIO(), Dispatchers.getMain().getImmediate())
     );
 
     @Override
@@ -55,19 +54,19 @@ public final class ElementXApplication extends Application implements ComponentO
         // This is registered before anything else in onCreate, so the callbacks are in place
         // before the first activity is created.
         registerActivityLifecycleCallbacks(new LifecycleCallbacks(1));
-        final PreferencesStore preferencesStore = ((AppBindings) MediaPlayerComponents.findBindingForContext(this, AppBindings.class)).preferencesStore();
-        CoroutineContextHolder scope = applicationScope;
+        final Logger3 preferencesStore = ((AppBindings) MediaPlayerComponents.findBindingForContext(this, AppBindings.class)).preferencesStore();
+        CoroutineScope scope = applicationScope;
         // The two tasks run on the application scope and are not awaited. onCreate continues while
         // they run.
         CoroutineLauncher.launch(scope, null, null, new PreferencesTask(preferencesStore, null, 0), 3);
         CoroutineLauncher.launch(scope, null, null, new PreferencesTask(preferencesStore, null, 1), 3);
-        final EntityRegistry registry = EntityRegistry.of(this);
+        final AppInitializer registry = AppInitializer.getInstance(this);
         // The initializers are registered after the preference tasks start, so they must not
         // depend on those tasks having finished.
-        registry.register(PlatformInitializer.class);
-        registry.register(CacheCleanerInitializer.class);
-        registry.register(PendingAccountWipeInitializer.class);
-        registry.register(MasCookieStoreInitializer.class);
+        registry.initializeComponent(PlatformInitializer.class);
+        registry.initializeComponent(CacheCleanerInitializer.class);
+        registry.initializeComponent(PendingAccountWipeInitializer.class);
+        registry.initializeComponent(MasCookieStoreInitializer.class);
         logApplicationStart();
     }
 
@@ -101,15 +100,15 @@ public final class ElementXApplication extends Application implements ComponentO
         // Locale.US keeps the digits and layout independent of the device locale. Z prints a
         // numeric offset such as +0100.
         final String date = new SimpleDateFormat("MM-dd HH:mm:ss.SSSZ", Locale.US).format(new Date());
-        final Logger logger = Logging.INSTANCE;
-        logger.log("----------------------------------------------------------------");
-        logger.log("----------------------------------------------------------------");
-        logger.log(" Application version: " + version);
-        logger.log(" Git SHA: " + GITHUB_SHA);
-        logger.log(" SDK version: " + SDK_VERSION);
-        logger.log(" Local time: " + date);
-        logger.log("----------------------------------------------------------------");
-        logger.log("----------------------------------------------------------------\n\n\n\n");
+        final Timber.Forest logger = Timber.Forest;
+        logger.i("----------------------------------------------------------------");
+        logger.i("----------------------------------------------------------------");
+        logger.i(" Application version: " + version);
+        logger.i(" Git SHA: " + GITHUB_SHA);
+        logger.i(" SDK version: " + SDK_VERSION);
+        logger.i(" Local time: " + date);
+        logger.i("----------------------------------------------------------------");
+        logger.i("----------------------------------------------------------------\n\n\n\n");
     }
 
     // Rethrows a checked exception without declaring it.

@@ -237,7 +237,6 @@ import unnamed.Storage;
 import unnamed.DefaultAudioFocus;
 import unnamed.PinRules;
 import unnamed.PinValidator;
-import unnamed.DefaultCacheCleaner;
 import unnamed.TracingHelper;
 import unnamed.PendingAccountWipeResumer;
 import unnamed.NodeWithPresenter;
@@ -1807,10 +1806,10 @@ public final class DaggerMergedAppComponent {
             return new PictureInPicturePresenter(defaultPipSupportProvider());
         }
 
-        public DefaultCacheCleaner defaultCacheCleaner() {
+        public CacheCleaner defaultCacheCleaner() {
             // The cache directory is resolved from the context on every call, not stored on the
             // component.
-            return new DefaultCacheCleaner((CoroutineScope) providesAppCoroutineScopeProvider.get(), (CoroutineDispatchers2) providesCoroutineDispatchersProvider.get(), cacheDirectoryFile());
+            return new CacheCleaner((CoroutineScope) providesAppCoroutineScopeProvider.get(), (CoroutineDispatchers) providesCoroutineDispatchersProvider.get(), cacheDirectoryFile());
         }
 
         public Resources resources() {
