@@ -7,7 +7,8 @@ import com.bumble.appyx.core.plugin.Plugin;
 import java.util.List;
 
 /**
- * The home screen's node type: the key its factory is found by and the type its callers cast to. RoomViewModel is the node built.
+ * The home screen's node type: the key its factory is found by and the type its callers cast to. RoomViewModel is the
+ * node built.
  */
 public abstract class HomeFlowNode extends Node {
     protected HomeFlowNode(BuildContext buildContext, NodeView view, List<? extends Plugin> plugins) {

@@ -7,7 +7,8 @@ import com.bumble.appyx.core.plugin.Plugin;
 import java.util.List;
 
 /**
- * The join-by-address screen's node type: the key its factory is found by and the type its callers cast to. ComposeDelegate is the node built.
+ * The join-by-address screen's node type: the key its factory is found by and the type its callers cast to.
+ * ComposeDelegate is the node built.
  */
 public abstract class JoinRoomByAddressNode extends Node {
     protected JoinRoomByAddressNode(BuildContext buildContext, NodeView view, List<? extends Plugin> plugins) {

@@ -7,7 +7,8 @@ import com.bumble.appyx.core.plugin.Plugin;
 import java.util.List;
 
 /**
- * The room timeline screen's node type: the key its factory is found by and the type its callers cast to. NodeHostScreen is the node built.
+ * The room timeline screen's node type: the key its factory is found by and the type its callers cast to.
+ * NodeHostScreen is the node built.
  */
 public abstract class MessagesNode extends Node {
     protected MessagesNode(BuildContext buildContext, NodeView view, List<? extends Plugin> plugins) {

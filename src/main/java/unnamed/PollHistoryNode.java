@@ -7,7 +7,8 @@ import com.bumble.appyx.core.plugin.Plugin;
 import java.util.List;
 
 /**
- * The poll history screen's node type: the key its factory is found by and the type its callers cast to. PollEditContent is the node built.
+ * The poll history screen's node type: the key its factory is found by and the type its callers cast to.
+ * PollEditContent is the node built.
  */
 public abstract class PollHistoryNode extends Node {
     protected PollHistoryNode(BuildContext buildContext, NodeView view, List<? extends Plugin> plugins) {

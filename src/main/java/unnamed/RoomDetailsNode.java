@@ -7,7 +7,8 @@ import com.bumble.appyx.core.plugin.Plugin;
 import java.util.List;
 
 /**
- * The room details screen's node type: the key its factory is found by and the type its callers cast to. RoomDetailsView is the node built.
+ * The room details screen's node type: the key its factory is found by and the type its callers cast to.
+ * RoomDetailsView is the node built.
  */
 public abstract class RoomDetailsNode extends Node {
     protected RoomDetailsNode(BuildContext buildContext, NodeView view, List<? extends Plugin> plugins) {

@@ -7,7 +7,8 @@ import com.bumble.appyx.core.plugin.Plugin;
 import java.util.List;
 
 /**
- * The room picker's node type: the key its factory is found by and the type its callers cast to. NodeInputsComposeNode is the node built.
+ * The room picker's node type: the key its factory is found by and the type its callers cast to.
+ * NodeInputsComposeNode is the node built.
  */
 public abstract class RoomSelectNode extends Node {
     protected RoomSelectNode(BuildContext buildContext, NodeView view, List<? extends Plugin> plugins) {

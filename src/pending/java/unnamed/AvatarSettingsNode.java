@@ -21,7 +21,7 @@ import kotlin.reflect.KFunction;
  * Avatar settings node. Its plugin list must hold both an InputsPlugin and an AvatarViewModel, or
  * construction stops at the report call.
  */
-public final class AvatarSettingsNode extends Node {
+public final class AvatarSettingsNode extends RoomMemberDetailsNode {
     public final NetworkMonitor2 inputs;
     public final PolicyHolder policyHolder;
     public final AvatarViewModel avatarViewModel;
