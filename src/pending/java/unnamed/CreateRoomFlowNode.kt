@@ -1,91 +1,85 @@
 package unnamed
 
-import com.bumble.appyx.core.node.Node
-import com.bumble.appyx.core.modality.BuildContext
-
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.unit.IntSize
-import com.bumble.appyx.core.navigation.NavElement
-import com.bumble.appyx.core.navigation.transition.TransitionBounds
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.navmodel.backstack.BackStack
 
-class CreateRoomFlowNode(
-    buildContext: BuildContext,
-    plugins: List<Any?>,
-) : BaseFlowNode(BackStackModel(CreateRoomNavTarget.Root, buildContext.savedStateMap), buildContext, plugins),
-    ViewModelOwner {
+/**
+ * Flow node that opens on RootTarget; the back stack is restored from the build context's saved
+ * state map.
+ */
+class CreateRoomFlowNode(buildContext: BuildContext, plugins: List<Plugin>) :
+    BaseFlowNode<CreateRoomNavTarget>(
+        BackStack(RootTarget, buildContext.savedStateMap),
+        buildContext,
+        plugins,
+    ) {
+
     /**
-     * The component is built on the first getViewModel call, not when the node is constructed.
+     * A single call session, passed as the only input to every child node, so all targets share
+     * it.
      */
-    val lazyState = lazy { createRoomComponent(this) }
-    /**
-     * first() throws NoSuchElementException when no CreateRoomParams plugin was passed, so the
-     * node cannot be built without one.
-     */
-    val roomInput: CreateRoomParams = this.plugins.filterIsInstance(CreateRoomParams::class.java).first()
+    val callSession = CallSession2(backstack, overlay, NodeFunction(11, this), NodeCallback(27, this))
 
     @Composable
     override fun View(modifier: Modifier) {
-        val transitionHandler = rememberTransitionHandler(TransitionSpecs.Default)
-        val childContent: @Composable (NavElement) -> Unit = { element -> Child(element) }
-        val density = LocalDensity.current.density
-        // Size of the container, used to compute the bounds of the child transitions
-        val containerSize = remember { mutableStateOf(IntSize.Zero) }
-        // Keyed on the state holder, which remember keeps stable, so the bounds are recalculated
-        // by derivedStateOf when the size changes rather than by a new remember.
-        val transitionBounds = remember(containerSize) {
-            derivedStateOf { TransitionBounds(density, containerSize.value) }
-        }
-        // The lambda stores the measured size, and storing it updates transitionBounds. Until the
-        // first measure the size is IntSize.Zero.
-        Box(modifier = androidx.compose.ui.layout.a.e(Modifier) { size -> containerSize.value = size }) {
-            // Both locals are set to null so children do not inherit an enclosing transition or
-            // content scope.
-            CompositionLocalProvider(
-                LocalTransitionScope provides null,
-                LocalContentScope provides null,
-            ) {
-                ChildrenHost(childContent, transitionHandler, backstack, transitionBounds)
-            }
+        Box(modifier = modifier) {
+            Children(
+                navModel = backstack,
+                transitionHandler = rememberBackStackTransitionHandler(BackStackTransitions.Default),
+            )
+            // Declared after the back stack inside the Box, so overlay children are drawn on top
+            // of it.
+            Children(
+                navModel = overlay,
+                transitionHandler = remember { OverlayTransitionHandler(6) },
+            )
         }
     }
 
-    override fun getViewModel(): Any = lazyState.value
-
-    /**
-     * Root builds AddPeopleNode with an AddPeopleNavigator, and ConfigureRoom builds
-     * ConfigureRoomNode with roomInput. Any other target throws, and a target that is not a
-     * CreateRoomNavTarget fails the cast.
-     */
-    override fun resolve(navTarget: Any, buildContext: BuildContext): Node {
-        navTarget as CreateRoomNavTarget
-        if (navTarget == CreateRoomNavTarget.Root) {
-            val childPlugins = listOf(AddPeopleNavigator(this))
-            val factory = (findBindings(this, NodeFactoriesBindings::class.java) as NodeFactoriesBindings)
-                .nodeFactories()[AddPeopleNode::class.java] as NodeFactory?
-            if (factory != null) {
-                return factory.create(buildContext, childPlugins) as AddPeopleNode
-            } else {
-                // error throws IllegalStateException when no factory is bound for the node class.
-                error("Cannot find NodeFactory for ${AddPeopleNode::class.java.name}.")
+    override fun resolve(navTarget: CreateRoomNavTarget, buildContext: BuildContext): Node {
+        return when (navTarget) {
+            RootTarget -> {
+                val inputs = listOf(callSession)
+                val bindings = bindings(this, NodeFactoriesBindings::class.java)
+                // The cast is nullable so that a missing entry gives null and falls through to the
+                // throw below.
+                val nodeFactory = bindings.nodeFactories()[CreateRoomRootNode::class.java] as NodeFactory<*>?
+                if (nodeFactory != null) {
+                    return nodeFactory.create(buildContext, inputs) as CreateRoomRootNode
+                }
+                // A missing factory is a setup error: resolve throws and builds no fallback node.
+                throw IllegalStateException("Cannot find NodeFactory for " + CreateRoomRootNode::class.java.name + ".")
+            }
+            ConfigureRoomTarget -> {
+                val inputs2 = listOf(callSession)
+                val bindings2 = bindings(this, NodeFactoriesBindings::class.java)
+                // Same lookup as for RootTarget, keyed by ConfigureRoomFlowNode.
+                val nodeFactory2 = bindings2.nodeFactories()[ConfigureRoomFlowNode::class.java] as NodeFactory<*>?
+                if (nodeFactory2 != null) {
+                    return nodeFactory2.create(buildContext, inputs2) as ConfigureRoomFlowNode
+                } else {
+                    throw IllegalStateException("Cannot find NodeFactory for " + ConfigureRoomFlowNode::class.java.name + ".")
+                }
+            }
+            JoinByAddressTarget -> {
+                val inputs3 = listOf(callSession)
+                val bindings3 = bindings(this, NodeFactoriesBindings::class.java)
+                val nodeFactory3 = bindings3.nodeFactories()[JoinRoomByAddressNode::class.java] as NodeFactory<*>?
+                if (nodeFactory3 != null) {
+                    return nodeFactory3.create(buildContext, inputs3) as JoinRoomByAddressNode
+                } else {
+                    throw IllegalStateException("Cannot find NodeFactory for " + JoinRoomByAddressNode::class.java.name + ".")
+                }
+            }
+            else -> {
+                throw NoWhenBranchMatchedException()
             }
         }
-        if (navTarget == CreateRoomNavTarget.ConfigureRoom) {
-            val childPlugins = listOf(roomInput)
-            val factory = (findBindings(this, NodeFactoriesBindings::class.java) as NodeFactoriesBindings)
-                .nodeFactories()[ConfigureRoomNode::class.java] as NodeFactory?
-            if (factory != null) {
-                return factory.create(buildContext, childPlugins) as ConfigureRoomNode
-            } else {
-                error("Cannot find NodeFactory for ${ConfigureRoomNode::class.java.name}.")
-            }
-        }
-        throw NoWhenBranchMatchedException()
     }
 }

@@ -13,7 +13,7 @@ import com.bumble.appyx.core.plugin.Plugin;
  * Node view whose content is rendered from a state factory. It needs a NodeInputsPlugin to supply
  * its inputs.
  */
-public final class PluginNodeView extends com.bumble.appyx.core.node.Node {
+public final class PluginNodeView extends ChecklistNode {
     public final AtomicBoolean started;
     public final ScreenStateFactory stateHolder;
 

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenContentLambda7 implements Function3 {
     public final int mode;
-    public final CreateRoomFlowNodeView screenArgs;
+    public final CreateRoomFlowNode screenArgs;
 
-    public ScreenContentLambda7(CreateRoomFlowNodeView createRoomFlowNodeView, int i) {
+    public ScreenContentLambda7(CreateRoomFlowNode createRoomFlowNodeView, int i) {
         this.mode = i;
         this.screenArgs = createRoomFlowNodeView;
     }
@@ -22,7 +22,7 @@ public final class ScreenContentLambda7 implements Function3 {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         int i2 = 2;
-        CreateRoomFlowNodeView createRoomFlowNodeView = this.screenArgs;
+        CreateRoomFlowNode createRoomFlowNodeView = this.screenArgs;
         switch (i) {
             case 0:
                 ItemListRenderer itemListRenderer = (ItemListRenderer) obj;
