@@ -183,7 +183,7 @@ public final class CallCallback implements Function0 {
                 }
 
                 case 14: {
-                    ((SuspendableRecord) receiver).navigateUp();
+                    ((RoomFlowNode) receiver).navigateUp();
                     return Unit.INSTANCE;
                 }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ComposableNode
 
-class SuspendableRecord(
+class RoomFlowNode(
     buildContext: PendingInvocation,
     pluginList: List<Any?>,
     val draftDao: DraftDao,
@@ -134,5 +134,12 @@ class SuspendableRecord(
                 factory.create(buildContext, childPlugins) as JoinedRoomFlowNode
             }
         }
+    }
+
+    companion object {
+        /** The form the Java callers use: [node] follows the room roomKey, reached through serverNames. */
+        @JvmStatic
+        fun launchRoomAliasFlow(node: RoomFlowNode, roomKey: String, serverNames: List<Any?>) =
+            node.launchRoomAliasFlow(roomKey, serverNames)
     }
 }
