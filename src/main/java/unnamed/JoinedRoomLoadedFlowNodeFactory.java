@@ -1,0 +1,13 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * The factory of the flow of a loaded joined room (ViewModelHost) as the session component creates it: its
+ * providers, which ProviderFactory7 (kind 12) builds the node from.
+ */
+public final class JoinedRoomLoadedFlowNodeFactory extends ViewModelHostFactory {
+    public JoinedRoomLoadedFlowNodeFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider, Provider roomComponentFactoryProvider) {
+        super(stateOwnerProvider, appScopeProvider, matrixClientProvider, hostServicesProvider, roomComponentFactoryProvider);
+    }
+}

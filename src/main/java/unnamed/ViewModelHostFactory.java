@@ -1,0 +1,23 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * The providers that ProviderFactory7 (kind 12) builds the flow of a loaded joined room (ViewModelHost) from, in
+ * the order of the node's constructor. JoinedRoomLoadedFlowNodeFactory is the form the session component creates.
+ */
+public class ViewModelHostFactory {
+    public final Provider stateOwnerProvider;
+    public final Provider appScopeProvider;
+    public final Provider matrixClientProvider;
+    public final Provider hostServicesProvider;
+    public final Provider roomComponentFactoryProvider;
+
+    public ViewModelHostFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider, Provider roomComponentFactoryProvider) {
+        this.stateOwnerProvider = stateOwnerProvider;
+        this.appScopeProvider = appScopeProvider;
+        this.matrixClientProvider = matrixClientProvider;
+        this.hostServicesProvider = hostServicesProvider;
+        this.roomComponentFactoryProvider = roomComponentFactoryProvider;
+    }
+}
