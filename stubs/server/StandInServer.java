@@ -119,7 +119,7 @@ public final class StandInServer {
                 servers.add(server);
                 return;
             } catch (BindException busy) {
-                if (attempt >= 240) {
+                if (attempt >= 240 || !String.valueOf(busy.getMessage()).contains("in use")) {
                     throw busy;
                 }
                 Thread.sleep(500);
