@@ -109,7 +109,7 @@ class SuspendActionRunner(
     private suspend fun invalidateSession(): Any? {
         val invalidator = spillC as SessionInvalidator
         val store = invalidator.sessionStore
-        val session = invalidator.clientRef.get() as MatrixSession?
+        val session = invalidator.clientRef.get() as RustMatrixClient?
         if (session == null) {
             val log = Logger.tree
             log.tag(SessionTags.session.name)
@@ -149,7 +149,7 @@ class SuspendActionRunner(
 
     // ── Kind 3: SessionInvalidator store refreshed tokens ──
     private suspend fun saveSessionTokens(): Any? {
-        val tokens = spillC as ClientSession
+        val tokens = spillC as org.gallarel.rustcomponents.sdk.Session
         val store = (spillB as SessionInvalidator).sessionStore
         // If no session is stored for this user, nothing is saved or logged.
         val data = store.getSession(tokens.userId) as SessionData? ?: return Unit
@@ -191,7 +191,7 @@ class SuspendActionRunner(
         return ResultWrapper2(mapped)
     }
 
-    // ── Kind 5: MatrixSession account url ──
+    // ── Kind 5: RustMatrixClient account url ──
     private suspend fun requestAccountUrl(): Any? {
         val action = spillA as AccountAction?
         val ffiAction = when (action) {
@@ -200,7 +200,7 @@ class SuspendActionRunner(
             SessionsAction.INSTANCE -> FfiSessionsAction.INSTANCE
             else -> throw NoWhenBranchMatchedException()
         }
-        val session = spillB as MatrixSession
+        val session = spillB as RustMatrixClient
         val result: Any? = try {
             val client = session.client
             client.j(ffiAction) as String
@@ -212,9 +212,9 @@ class SuspendActionRunner(
         return ResultWrapper2(result)
     }
 
-    // ── Kind 6: MatrixSession ignored users into the channel ──
+    // ── Kind 6: RustMatrixClient ignored users into the channel ──
     private suspend fun observeIgnoredUsers(arg: Any?): Any? {
-        val client = (spillB as MatrixSession).client
+        val client = (spillB as RustMatrixClient).client
         val channel = arg as IgnoredUsersChannel
         val callCounter: AtomicLong = client.H
         val cleanable = client.B
@@ -290,145 +290,9 @@ class SuspendActionRunner(
         return TaskHandleRef(handle)
     }
 
-    // ── Kind 7: ClientFactory build and restore client ──
-    private suspend fun restoreClient(): Any? {
-        val factory = spillA as ClientFactory
-        val session = spillB as SessionData
-        val builder = factory.newBuilder(
-            SessionDirectories.forSession(session),
-            session.passphrase,
-            BuilderDefaults.INSTANCE,
-        ) as org.gallarel.rustcomponents.sdk.c0
-
-        // Builder step: homeserver url
-        val homeserverUrl = session.homeserverUrl
-        val builderCounter: AtomicLong = builder.H
-        val builderCleanable = builder.B
-        var count: Long
-        do {
-            count = builderCounter.get()
-            if (count == 0L) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " object has already been destroyed")
-            }
-            if (count == Long.MAX_VALUE) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " call counter would overflow")
-            }
-        } while (!builderCounter.compareAndSet(count, count + 1L))
-        val urlPointer: Pointer = try {
-            val pointer: Pointer = builder.t()
-            val status = UniffiRustCallStatus()
-            val lib: UniffiLib = UniffiLibLoader.instance()
-            val encoder = Encodings.utf8.newEncoder()
-            // Malformed input makes encode throw rather than silently altering the value sent to
-            // the builder.
-            encoder.onMalformedInput(CodingErrorAction.REPORT)
-            val encoded: ByteBuffer = encoder.encode(CharBuffer.wrap(homeserverUrl))
-            // The buffer is sized in encoded bytes, not characters. "a.b" needs 3 bytes, but "é"
-            // alone needs 2, so encoded.limit() is used rather than the string length.
-            val value: RustBuffer.ByValue = org.gallarel.rustcomponents.sdk.la.a(encoded.limit().toLong())
-            value.asByteBuffer()!!.put(encoded)
-            val result = lib.uniffi_matrix_sdk_ffi_fn_method_clientbuilder_homeserver_url(pointer, value, status)
-            org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status)
-            result
-        } finally {
-            if (builderCounter.decrementAndGet() == 0L) {
-                builderCleanable.clean()
-            }
-        }
-        // The builder call returns a new builder pointer, and the next step works on this new
-        // object.
-        val urlBuilder = org.gallarel.rustcomponents.sdk.c0(urlPointer)
-
-        // Builder step: username
-        val userId = session.userId
-        val urlBuilderCounter: AtomicLong = urlBuilder.H
-        val urlBuilderCleanable = urlBuilder.B
-        do {
-            count = urlBuilderCounter.get()
-            if (count == 0L) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " object has already been destroyed")
-            }
-            if (count == Long.MAX_VALUE) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " call counter would overflow")
-            }
-        } while (!urlBuilderCounter.compareAndSet(count, count + 1L))
-        val userPointer: Pointer = try {
-            val pointer: Pointer = urlBuilder.t()
-            val status = UniffiRustCallStatus()
-            val lib: UniffiLib = UniffiLibLoader.instance()
-            val encoder = Encodings.utf8.newEncoder()
-            encoder.onMalformedInput(CodingErrorAction.REPORT)
-            val encoded: ByteBuffer = encoder.encode(CharBuffer.wrap(userId))
-            val value: RustBuffer.ByValue = org.gallarel.rustcomponents.sdk.la.a(encoded.limit().toLong())
-            value.asByteBuffer()!!.put(encoded)
-            val result = lib.uniffi_matrix_sdk_ffi_fn_method_clientbuilder_username(pointer, value, status)
-            org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status)
-            result
-        } finally {
-            if (urlBuilderCounter.decrementAndGet() == 0L) {
-                urlBuilderCleanable.clean()
-            }
-        }
-        val userBuilder = org.gallarel.rustcomponents.sdk.c0(userPointer)
-
-        // Build, destroying the builder whether or not the build succeeds
-        val client = try {
-            userBuilder.a() as org.gallarel.rustcomponents.sdk.a0
-        } catch (e: Throwable) {
-            try {
-                userBuilder.destroy()
-            } catch (ignored: Throwable) {
-            }
-            throw e
-        }
-        try {
-            userBuilder.destroy()
-        } catch (ignored: Throwable) {
-        }
-
-        // Session fields are passed through as stored. Only the sync protocol is fixed here.
-        val restoreData = ClientSession(
-            session.accessToken,
-            session.refreshToken,
-            session.userId,
-            session.deviceId,
-            session.homeserverUrl,
-            session.oidcData,
-            SyncProtocol.NATIVE,
-        )
-        val clientCounter: AtomicLong = client.H
-        val clientCleanable = client.B
-        do {
-            count = clientCounter.get()
-            if (count == 0L) {
-                error(org.gallarel.rustcomponents.sdk.a0::class.java.simpleName + " object has already been destroyed")
-            }
-            if (count == Long.MAX_VALUE) {
-                error(org.gallarel.rustcomponents.sdk.a0::class.java.simpleName + " call counter would overflow")
-            }
-        } while (!clientCounter.compareAndSet(count, count + 1L))
-        val future = try {
-            val pointer: Pointer = client.n1()
-            UniffiLibLoader.instance().uniffi_matrix_sdk_ffi_fn_method_client_restore_session(
-                pointer,
-                org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.a7.a, restoreData),
-            )
-        } finally {
-            if (clientCounter.decrementAndGet() == 0L) {
-                clientCleanable.clean()
-            }
-        }
-        // finishRestore is reached only after the restore future completes without throwing.
-        org.gallarel.rustcomponents.sdk.l8.g(
-            future,
-            VoidFuturePoll.INSTANCE,
-            VoidFutureComplete.INSTANCE,
-            VoidFutureHandlers.free,
-            VoidFutureHandlers.lift,
-            ClientErrorHandler.INSTANCE,
-        )
-        return factory.finishRestore(client)
-    }
+    // ── Kind 7: RustMatrixClientFactory build and restore client ──
+    private suspend fun restoreClient(): Any? =
+        (spillA as RustMatrixClientFactory).create(spillB as SessionData)
 
     // ── Kind 8: ClientSettingsService push rule ──
     private suspend fun setPushRule(): Any? {
@@ -512,38 +376,38 @@ class SuspendActionRunner(
         return Unit
     }
 
-    // ── Kind 12: JoinedRoom edit event ──
+    // ── Kind 12: ClientState edit event ──
     private suspend fun editEvent(): Any? {
-        val timeline = (spillA as JoinedRoom).timeline
+        val timeline = (spillA as ClientState).timeline
         val eventId = ComposeHelpers3.toFfi(spillB as ChatItem)
         val content = spillC as EditContent
         timeline.j(eventId, content)
         return Unit
     }
 
-    // ── Kind 13: JoinedRoom edit message ──
+    // ── Kind 13: ClientState edit message ──
     private suspend fun editMessage(): Any? {
-        val timeline = (spillA as JoinedRoom).timeline
+        val timeline = (spillA as ClientState).timeline
         val edit = MessageEdit(org.gallarel.rustcomponents.sdk.l8.b(spillB as MessageDraft))
         val eventId = ComposeHelpers3.toFfi(spillC as ChatItem)
         timeline.j(eventId, edit)
         return Unit
     }
 
-    // ── Kind 14: JoinedRoom paginate ──
+    // ── Kind 14: ClientState paginate ──
     private suspend fun paginate(): Any? {
         val dir = spillB as Direction
-        val state = spillA as JoinedRoom
+        val state = spillA as ClientState
         val roomData = state.roomData
         val result: Any? = try {
             // canPaginate is checked before the status is changed. If pagination is refused, the
             // status is left as it was.
-            val canPaginate = JoinedRoom.canPaginate(state, dir)
+            val canPaginate = ClientState.canPaginate(state, dir)
             val timeline = state.timeline
             if (!canPaginate) throw CannotPaginateException.INSTANCE
             // The in-progress status is set before the timeline call, so observers see it while
             // the call runs.
-            JoinedRoom.updatePaginationStatus(state, dir, ChatTimelineState(5))
+            ClientState.updatePaginationStatus(state, dir, ChatTimelineState(5))
             when (dir) {
                 Direction.BACKWARDS -> timeline.G()
                 Direction.FORWARDS -> timeline.K()
@@ -564,7 +428,7 @@ class SuspendActionRunner(
                 val status = state.paginationStatus.value
                 log.debug("Can't paginate $dir on room $roomId with paginationStatus: $status")
             } else {
-                JoinedRoom.updatePaginationStatus(state, dir, ChatTimelineState(6))
+                ClientState.updatePaginationStatus(state, dir, ChatTimelineState(6))
                 val log = Logger.tree
                 val roomId = roomData.details.roomId
                 log.error(error, "Error paginating $dir on room $roomId")
@@ -573,14 +437,14 @@ class SuspendActionRunner(
         // On success, the Boolean returned by the timeline call becomes the has-more status.
         if (result !is TaskFailure) {
             val hasMore = result as Boolean
-            JoinedRoom.updatePaginationStatus(state, dir, HasMoreUpdate(hasMore, 3))
+            ClientState.updatePaginationStatus(state, dir, HasMoreUpdate(hasMore, 3))
         }
         return ResultWrapper2(result)
     }
 
-    // ── Kind 15: JoinedRoom timeline call for an event ──
+    // ── Kind 15: ClientState timeline call for an event ──
     private suspend fun sendEvent(): Any? {
-        val room = spillA as JoinedRoom
+        val room = spillA as ClientState
         val event = spillB as ChatItem
         val result: Any? = try {
             val timeline = room.timeline
