@@ -65,7 +65,7 @@ public final class CallServices {
                 this::meetingPasswordEvent);
     }
 
-    /** The call pushes sent to a user, oldest first, as the data that a push carries. */
+    /** The call pushes kept for a user's Firebase device, oldest first, as the data that a push carries. */
     public static List<JSONObject> pushesFor(String userId) {
         synchronized (voipPushes) {
             return new ArrayList<>(voipPushes.getOrDefault(userId, List.of()));
@@ -237,7 +237,10 @@ public final class CallServices {
                 "user_email", email));
     }
 
-    /** Sends a call invite push to every joined member of the room but the sender and those excluded. */
+    /**
+     * Sends a call invite push to every joined member of the room but the sender and those
+     * excluded: through the member's fallback pushers as Web-Push, or else kept for Firebase.
+     */
     private void voipPush(StandInServer.Call call) throws Exception {
         String user = member(call, "roomId");
         if (user == null) {
@@ -250,16 +253,22 @@ public final class CallServices {
         for (int i = 0; excluded != null && i < excluded.length(); i++) {
             recipients.remove(excluded.getString(i));
         }
-        synchronized (voipPushes) {
-            for (String recipient : recipients) {
-                voipPushes.computeIfAbsent(recipient, id -> new ArrayList<>()).add(json(
-                        "room_id", body.getString("roomId"), "event_id", body.optString("eventId"),
-                        "call_type", body.optString("callType"), "sender_user_id", user,
-                        "sender_display_name", body.optString("senderDisplayName"),
-                        "room_display_name", body.optString("roomDisplayName"),
-                        "shared_key_id", body.optString("sharedKeyId"),
-                        "group_call", String.valueOf(body.optBoolean("groupCall")),
-                        "event_ts", String.valueOf(System.currentTimeMillis())));
+        for (String recipient : recipients) {
+            JSONObject data = json("room_id", body.getString("roomId"), "event_id", body.optString("eventId"),
+                    "call_type", body.optString("callType"), "sender_user_id", user,
+                    "sender_display_name", body.optString("senderDisplayName"),
+                    "room_display_name", body.optString("roomDisplayName"),
+                    "shared_key_id", body.optString("sharedKeyId"),
+                    "group_call", String.valueOf(body.optBoolean("groupCall")),
+                    "event_ts", String.valueOf(System.currentTimeMillis()));
+            boolean delivered = false;
+            for (JSONObject pusher : homeserver.pushers(recipient)) {
+                delivered |= OtherServices.deliver(pusher.optJSONObject("data"), data);
+            }
+            if (!delivered) {
+                synchronized (voipPushes) {
+                    voipPushes.computeIfAbsent(recipient, id -> new ArrayList<>()).add(data);
+                }
             }
         }
         call.ok(json("success", true, "sent", recipients.size()));
