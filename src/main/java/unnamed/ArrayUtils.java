@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -14,6 +16,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ArrayUtils {
     private ArrayUtils() {
+    }
+
+    /** The remembered, tracked composable lambda for {@code block} under {@code key}, as ca0.L builds it. */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return ca0.L(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ca0.L(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl createComposableLambda(int key, Object block, Composer composer) {
+        return ca0.L(key, block, composer);
     }
 
     public static Set toSet(Object[] elements) {

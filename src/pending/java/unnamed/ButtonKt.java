@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** @noinspection ALL */
 public abstract class ButtonKt {
@@ -28,8 +29,8 @@ public abstract class ButtonKt {
    /**
     * Built once when the class loads and shared by every caller.
     */
-   public static final ComposableLambda3 ButtonLambdaA = new ComposableLambda3(-510473253, new ButtonContentA(6), false);
-   public static final ComposableLambda3 ButtonLambdaB = new ComposableLambda3(-440539748, new ButtonContentB(25), false);
+   public static final ComposableLambdaImpl ButtonLambdaA = new ComposableLambdaImpl(-510473253, false, new ButtonContentA(6));
+   public static final ComposableLambdaImpl ButtonLambdaB = new ComposableLambdaImpl(-440539748, false, new ButtonContentB(25));
 
    public static final TextScroller rememberButtonState(ButtonConfig config, HardwareShortcutsSpec shortcuts, Composer composer, int changed, int defaults) {
       composer.startReplaceableGroup(1456098696);

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composables for chat item rows, reactions and message summaries. Each one follows the Compose
@@ -47,11 +48,11 @@ public abstract class ChatRowComposables {
     /**
      * Shared content lambda, built once when the class loads.
      */
-    public static final ComposableLambda3 defaultContent;
+    public static final ComposableLambdaImpl defaultContent;
 
     static {
         ComposeScreenLambda2 screenLambda = new ComposeScreenLambda2(19);
-        defaultContent = new ComposableLambda3(-364863699, screenLambda, false);
+        defaultContent = new ComposableLambdaImpl(-364863699, false, screenLambda);
     }
 
     /**
@@ -123,7 +124,7 @@ public abstract class ChatRowComposables {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) (ReferenceFunction) dismissValue;
-                ComposableLambda3 body = ArrayUtils.createComposableLambda(-847124486, new MessageBodyContent(item, message,
+                ComposableLambdaImpl body = ArrayUtils.createComposableLambda(-847124486, new MessageBodyContent(item, message,
                         sheetState, coroutineScope, content, secondaryContent, onAction, onSecondaryAction, 0), composer);
                 SheetComposables.ModalSheet(onDismiss, empty, sheetState, null, 0L, 0L, 0.0F, 0L, null, null, body, composer,
                         48, 1016);
@@ -217,9 +218,9 @@ public abstract class ChatRowComposables {
                 | (composer.changedInstance(onPlayAll) ? 256 : 128) | 0xc00;
         Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ComposableLambda3 title = ArrayUtils.createComposableLambda(1723037880, new ContentLambda13(28, onToggle),
+            ComposableLambdaImpl title = ArrayUtils.createComposableLambda(1723037880, new ContentLambda13(28, onToggle),
                     composer);
-            ComposableLambda3 trailing = ArrayUtils.createComposableLambda(788469069,
+            ComposableLambdaImpl trailing = ArrayUtils.createComposableLambda(788469069,
                     new ScreenContentLambda8(18, info, onPlayAll), composer);
             // EMPTY is used instead of the caller's modifier, and the restart block receives it.
             resultModifier = Modifier.Companion;
@@ -464,7 +465,7 @@ public abstract class ChatRowComposables {
      * Builds a progress-style container that lays out the leading slot and up to three action
      * slots in rowColors. Absent actions produce null content.
      */
-    public static final void SplitActionRow(ComposableLambda3 leading, Modifier modifier, Function2 first,
+    public static final void SplitActionRow(ComposableLambdaImpl leading, Modifier modifier, Function2 first,
             Function2 second, Function2 third, ContentColors colors, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1647707763);
         int dirty;
@@ -557,10 +558,10 @@ public abstract class ChatRowComposables {
                 }
             }
             composer.endDefaults();
-            ComposableLambda3 leadingContent = ArrayUtils.createComposableLambda(-403249643,
+            ComposableLambdaImpl leadingContent = ArrayUtils.createComposableLambda(-403249643,
                     new Transform(22, rowColors, leading), composer);
             composer.startReplaceGroup(1640970492);
-            ComposableLambda3 firstContent = firstAction == null ? null
+            ComposableLambdaImpl firstContent = firstAction == null ? null
                     : ArrayUtils.createComposableLambda(-1020860251, new SplitActionContent(rowColors, firstAction, 1),
                             composer);
             composer.endReplaceGroup();
@@ -569,12 +570,12 @@ public abstract class ChatRowComposables {
             composer.startReplaceGroup(1640980724);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1640990750);
-            ComposableLambda3 secondContent = second == null ? null
+            ComposableLambdaImpl secondContent = second == null ? null
                     : ArrayUtils.createComposableLambda(1400509200, new SplitActionContent(rowColors, second, 0),
                             composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1641004177);
-            ComposableLambda3 thirdContent = thirdAction == null ? null
+            ComposableLambdaImpl thirdContent = thirdAction == null ? null
                     : ArrayUtils.createComposableLambda(1512306332, new SplitActionContent(rowColors, thirdAction, 2),
                             composer);
             composer.endReplaceGroup();
@@ -585,7 +586,7 @@ public abstract class ChatRowComposables {
             ComposableSlot2 shape = ThumbDefaults.rememberSlot(ButtonTokens.buttonToken, composer);
             long contentColor = rowColors.contentColor;
             long disabledColor = rowColors.disabledColor;
-            ComposableLambda3 body = ArrayUtils.createComposableLambda(1502590376,
+            ComposableLambdaImpl body = ArrayUtils.createComposableLambda(1502590376,
                     new ProgressContent(secondContent, thirdContent, leadingContent, null, firstContent), composer);
             // dirty >> 9 moves each slot down three positions. Slot 7 (0x1c00000) lands in 0xe000
             // and slot 8 lands in 0x70000, LinearProgress's two float parameters. For example, a
@@ -616,7 +617,7 @@ public abstract class ChatRowComposables {
                 | (composer.changed(modifier) ? 256 : 128);
         // 0x92 = 2 + 16 + 128 = 146, the "same" bit for the three slots.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposableLambda3 leading = ArrayUtils.createComposableLambda(425801583, new ContentLambda(1, message),
+            ComposableLambdaImpl leading = ArrayUtils.createComposableLambda(425801583, new ContentLambda(1, message),
                     composer);
             CompositionLocals.defaultValue.getClass();
             TextAppearance bodyStyle = TextAppearance.copy(TextStyles.bodyStyle,
@@ -698,7 +699,7 @@ public abstract class ChatRowComposables {
             if (messageContent == null) {
                 throw ComposeFailure.createFailure(-934725570, composer, false);
             }
-            ComposableLambda3 trailing;
+            ComposableLambdaImpl trailing;
             // Each trailing branch has its own replace-group key. A change of content type
             // therefore replaces the trailing slots instead of reusing them.
             if (messageContent instanceof TextContent || messageContent instanceof CaptionContent
@@ -912,7 +913,7 @@ public abstract class ChatRowComposables {
         }
     }
 
-    public static final void ButtonGroup(Function2 thirdAction, Function2 fourthAction, ComposableLambda3 mainAction,
+    public static final void ButtonGroup(Function2 thirdAction, Function2 fourthAction, ComposableLambdaImpl mainAction,
             Function2 firstAction, Function2 secondAction, Composer composer, int changed) {
         composer.startRestartGroup(2052297037);
         int dirty;
@@ -947,7 +948,7 @@ public abstract class ChatRowComposables {
             }
             ActionRowMeasurePolicy actionRowMeasurePolicy = (ActionRowMeasurePolicy) measureValue;
             // Missing slots fall back to the default actions.
-            ComposableLambda3 content = FileGridComposables.buildListLambda(ClassArrayListFactory.listOf(new Function2[]{
+            ComposableLambdaImpl content = FileGridComposables.buildListLambda(ClassArrayListFactory.listOf(new Function2[]{
                     mainAction, firstAction == null ? DefaultActions.first : firstAction,
                     secondAction == null ? DefaultActions.second : secondAction,
                     thirdAction == null ? DefaultActions.third : thirdAction,

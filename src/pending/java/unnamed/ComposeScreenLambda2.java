@@ -766,7 +766,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     pathBuilder.lineTo(15.41f, 12.0f);
                     pathBuilder.lineTo(19.0f, 15.59f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes,
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(),
                             fillBrush, null, 1.0f, 0, 2, 14336);
                     textStyleSpec = imageVectorBuilder.build();
                     // The field is set only after build returns. A failure while building leaves

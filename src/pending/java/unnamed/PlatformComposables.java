@@ -192,7 +192,7 @@ public abstract class PlatformComposables {
          path.lineToRelative(7.0F, 7.0F);
          path.lineToRelative(9.0F, -9.0F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 14336);
+         ImageVectorBuilder.addPath(builder, path.getNodes(), fill, null, 1.0F, 0, 2, 14336);
          return PlatformComposables.cachedCallMissedIcon = builder.build();
       }
    }

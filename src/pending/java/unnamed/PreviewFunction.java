@@ -246,7 +246,7 @@ public final class PreviewFunction implements Function2 {
                         pathBuilder3.horizontalLineToRelative(10.0f);
                         pathBuilder3.verticalLineTo(9.0f);
                         pathBuilder3.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColorBrush3, null, 1.0f, 0, 2, 14336);
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.getNodes(), solidColorBrush3, null, 1.0f, 0, 2, 14336);
                         storageHandle3 = imageVectorBuilder3.build();
                         PlatformComposables.cachedIcon2 = storageHandle3;
                     }
@@ -317,7 +317,7 @@ public final class PreviewFunction implements Function2 {
                         pathBuilder4.horizontalLineToRelative(4.0f);
                         pathBuilder4.verticalLineTo(19.0f);
                         pathBuilder4.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.nodes, solidColorBrush4, null, 1.0f, 0, 2, 14336);
+                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.getNodes(), solidColorBrush4, null, 1.0f, 0, 2, 14336);
                         storageHandle4 = imageVectorBuilder4.build();
                         IconCache.cachedIcon = storageHandle4;
                     }

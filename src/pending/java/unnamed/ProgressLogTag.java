@@ -1008,7 +1008,7 @@ public abstract class ProgressLogTag {
                     path.horizontalLineTo(13.0F);
                     path.curveTo(13.0F, 11.58F, 9.41F, 8.0F, 5.0F, 8.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
                     screenIcon = builder.build();
                     DescriptorIcons.connectedTvIcon = screenIcon;
                 }
@@ -1202,7 +1202,7 @@ public abstract class ProgressLogTag {
                             path.verticalLineToRelative(-7.0F);
                             path.curveTo(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
                             return HeadsetIcons.headphonesIcon = builder.build();
                         }
                         FallbackHandler.noWhenBranchMatched();
@@ -1242,7 +1242,7 @@ public abstract class ProgressLogTag {
                     path.verticalLineToRelative(-3.76F);
                     path.lineToRelative(1.88F, 1.88F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
                     return TrackSyncUtils.bluetoothIcon = builder.build();
                 }
                 return VolumeIcons.createVolumeOffIcon();
@@ -1277,7 +1277,7 @@ public abstract class ProgressLogTag {
             path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
             path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
             return ComposableSingletons.imageLoader = builder.build();
         }
         return VolumeIcons.createVolumeOffIcon();

@@ -26,13 +26,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SearchBarComponents {
-   public static final ComposableLambda3 emptyStateContent;
+   public static final ComposableLambdaImpl emptyStateContent;
 
-   public static final ComposableLambda3 searchIconContent;
-   public static final ComposableLambda3 clearIconContent;
-   public static final ComposableLambda3 resultsContent;
+   public static final ComposableLambdaImpl searchIconContent;
+   public static final ComposableLambdaImpl clearIconContent;
+   public static final ComposableLambdaImpl resultsContent;
 
    /**
     * Wraps SearchField with remembered callbacks and a fixed placeholder. Each argument owns a
@@ -565,7 +566,7 @@ public abstract class SearchBarComponents {
             PaintPoolKey.clear(paintPool);
          }
 
-         ComposableLambda3 decoratedContent = ArrayUtils.composableLambda(
+         ComposableLambdaImpl decoratedContent = ArrayUtils.composableLambda(
             535216159,
             new SearchInputLambda(focusOnCreate, isActive, query, expandedIndicatorColors1, collapsedIndicatorColors1, onQueryChange, paintPool, onSearch, focusAllowed, focusRequester1, placeholder),
             composer
@@ -573,7 +574,7 @@ public abstract class SearchBarComponents {
          // An inactive field gets 16f as the first value, an active one 0f.
          Modifier searchFieldModifier = ComposeJvm.padding$default(modifier1, !isActive ? 16.0F : 0.0F, 0.0F, 2);
          SearchColors decorationColor = isActive ? selectionColor1 : cursorColor1;
-         ComposableLambda3 slotContent = ArrayUtils.composableLambda(-637244680, new ScreenContent4(leadingIcon1, colorScheme, content, trailingIcon1, 17), composer);
+         ComposableLambdaImpl slotContent = ArrayUtils.composableLambda(-637244680, new ScreenContent4(leadingIcon1, colorScheme, content, trailingIcon1, 17), composer);
          // isActive (bits 7–9) and onSearch (bits 10–12) move down one slot to render's second and
          // third argument positions.
          int shifted = $dirty5 >> 3;
@@ -806,12 +807,12 @@ public abstract class SearchBarComponents {
 
    static {
       ComposableContent1 emptyState = new ComposableContent1(10);
-      emptyStateContent = new ComposableLambda3(-967922853, emptyState, false);
+      emptyStateContent = new ComposableLambdaImpl(-967922853, false, emptyState);
       ComposableContent4 searchIcon = new ComposableContent4(15);
-      searchIconContent = new ComposableLambda3(1257857222, searchIcon, false);
+      searchIconContent = new ComposableLambdaImpl(1257857222, false, searchIcon);
       ComposableContent2 clearIcon = new ComposableContent2(25);
-      clearIconContent = new ComposableLambda3(1982068284, clearIcon, false);
+      clearIconContent = new ComposableLambdaImpl(1982068284, false, clearIcon);
       ComposableContent4 results = new ComposableContent4(16);
-      resultsContent = new ComposableLambda3(2040518690, results, false);
+      resultsContent = new ComposableLambdaImpl(2040518690, false, results);
    }
 }

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable renderers for the status screen, plus an app-op permission check. Each renderer packs
@@ -33,8 +34,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public abstract class StatusComposables {
 
-    public static final ComposableLambda3 defaultCache = new ComposableLambda3(2122577741,
-            new ComposableContent2(18), false);
+    public static final ComposableLambdaImpl defaultCache = new ComposableLambdaImpl(2122577741,
+            false, new ComposableContent2(18));
 
     public static final Object lock = new Object();
 
@@ -510,7 +511,7 @@ public abstract class StatusComposables {
 
                     // The content lambda is remembered under a fixed key, so the surface sees the
                     // same instance across recompositions and can skip.
-                    ComposableLambda3 lambda = ArrayUtils.rememberLambda(keyTag,
+                    ComposableLambdaImpl lambda = ArrayUtils.rememberLambda(keyTag,
                             content,
                             composer2);
 
@@ -542,7 +543,7 @@ public abstract class StatusComposables {
                             2
                     );
 
-                    ComposableLambda3 lambda = ArrayUtils.rememberLambda(keyTag,
+                    ComposableLambdaImpl lambda = ArrayUtils.rememberLambda(keyTag,
                             content,
                             composer2);
                     StatusSurface.render(null,
@@ -565,7 +566,7 @@ public abstract class StatusComposables {
                         3
                 );
 
-                ComposableLambda3 lambda = ArrayUtils.rememberLambda(keyTag,
+                ComposableLambdaImpl lambda = ArrayUtils.rememberLambda(keyTag,
                         content,
                         composer2);
 
@@ -986,7 +987,7 @@ public abstract class StatusComposables {
 
             // The four slot lambdas are remembered under fixed keys, so the scaffold gets stable
             // instances and can mark them static.
-            ComposableLambda3 secondaryAction = ArrayUtils.rememberLambda(
+            ComposableLambdaImpl secondaryAction = ArrayUtils.rememberLambda(
                     1925244471,
                     new ComposeSlotLambda(
                             uiState,
@@ -996,7 +997,7 @@ public abstract class StatusComposables {
                     composer
             );
 
-            ComposableLambda3 mainAction = ArrayUtils.rememberLambda(-226238664,
+            ComposableLambdaImpl mainAction = ArrayUtils.rememberLambda(-226238664,
                     new ComposeSlotLambda(
                             uiState,
                             stateMachine,
@@ -1005,12 +1006,12 @@ public abstract class StatusComposables {
                     composer
             );
 
-            ComposableLambda3 floatingActionButton = ArrayUtils.rememberLambda(1917245497,
+            ComposableLambdaImpl floatingActionButton = ArrayUtils.rememberLambda(1917245497,
                     new RoomListLambda(stateMachine),
                     composer
             );
 
-            ComposableLambda3 snackbarHost = ArrayUtils.rememberLambda(-234237638,
+            ComposableLambdaImpl snackbarHost = ArrayUtils.rememberLambda(-234237638,
                     new ComposeSlotLambda(
                             uiState,
                             stateMachine,

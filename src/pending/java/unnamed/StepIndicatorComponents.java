@@ -27,9 +27,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class StepIndicatorComponents {
-    public static final ComposableLambda3 slotKey = new ComposableLambda3(1365115409, new LambdaBlock(20), false);
+    public static final ComposableLambdaImpl slotKey = new ComposableLambdaImpl(1365115409, false, new LambdaBlock(20));
     public static final OutputPrefix undefinedMarker = new OutputPrefix("UNDEFINED", 11, false);
     public static final OutputPrefix reusableClaimedMarker = new OutputPrefix("REUSABLE_CLAIMED", 11, false);
 

@@ -384,7 +384,7 @@ public abstract class UiHelpers {
         mc.lineTo(12.0f, 4.0f);
         mc.close();
 
-        ImageVectorBuilder.addPath(builder, mc.nodes, solid, null, 1.0f, 0, 2, 14336);
+        ImageVectorBuilder.addPath(builder, mc.getNodes(), solid, null, 1.0f, 0, 2, 14336);
         cachedVolumeOffIcon = builder.build();
         return cachedVolumeOffIcon;
     }

@@ -18,7 +18,6 @@ import unnamed.ActivityHost;
 import unnamed.AppDataSource;
 import unnamed.BuildMeta;
 import unnamed.CollectionUtils;
-import unnamed.ComposableLambda3;
 import unnamed.ContentSetter;
 import unnamed.EmptyCallbackImpl;
 import unnamed.ImmediateResult;

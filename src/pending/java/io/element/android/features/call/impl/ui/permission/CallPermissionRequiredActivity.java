@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.os.Bundle;
 
 import unnamed.ActivityHost;
-import unnamed.ComposableLambda3;
 import unnamed.ContentSetter;
 import unnamed.PermissionRequiredContent;
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import unnamed.ActivityHost;
 import unnamed.AppDataSource;
 import unnamed.BuildMeta;
-import unnamed.ComposableLambda3;
 import unnamed.ComposeStateProvider;
 import unnamed.ContentSetter;
 import unnamed.CoroutineLauncher;
