@@ -11,6 +11,7 @@ import timber.log.Timber
 import android.net.Uri
 import kotlin.coroutines.cancellation.CancellationException
 import unnamed.RawFunction1 as Callback
+import unnamed.RawMutableState as MutableStateHolder
 
 class CameraPhotoUploader : Presenter {
     val kind: Int

@@ -11,6 +11,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import kotlin.jvm.internal.Intrinsics as Equality
+import unnamed.RawMutableState as MutableStateHolder
 
 /**
  * Several suspend lambdas merged into one state machine: [resumeLabel] picks the block to run,

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One dn5 callback whose behaviour is chosen by variant. Each constructor decides which of the six
@@ -104,7 +105,7 @@ public final class ListItemsBuilder implements Function1 {
                 Function1 filterAction = (Function1) fifth;
                 Function0 clearAction = (Function0) fourth;
                 Function1 itemAction = (Function1) sixth;
-                ji7 scope = (ji7) receiver;
+                LazyListScope scope = (LazyListScope) receiver;
                 // getClass() throws on a null receiver before anything is added to the scope.
                 scope.getClass();
                 ScreenLambda headerContent = new ScreenLambda(1, itemContent);
@@ -247,7 +248,7 @@ public final class ListItemsBuilder implements Function1 {
                 ImmutableList items = (ImmutableList) second;
                 Function1 primaryAction = (Function1) fifth;
                 Function1 secondaryAction = (Function1) sixth;
-                ji7 scope = (ji7) receiver;
+                LazyListScope scope = (LazyListScope) receiver;
                 scope.getClass();
                 // The header row is emitted before all group sections, whether or not any group
                 // has items.
@@ -328,7 +329,7 @@ public final class ListItemsBuilder implements Function1 {
                 Function1 primaryAction = (Function1) fifth;
                 Function1 secondaryAction = (Function1) sixth;
                 Function0 secondHeaderAction = (Function0) fourth;
-                ji7 scope = (ji7) receiver;
+                LazyListScope scope = (LazyListScope) receiver;
                 scope.getClass();
                 // Each list gets its header row only when it has items. The second list's header
                 // action is read from fourth.

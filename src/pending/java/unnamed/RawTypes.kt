@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.collections.immutable.ImmutableList
 
@@ -15,3 +16,5 @@ typealias RawFunction2 = Function2<Any?, Any?, Any?>
 typealias RawContinuation = Continuation<Any?>
 
 typealias RawImmutableList = ImmutableList<Any?>
+
+typealias RawMutableState = MutableState<Any?>

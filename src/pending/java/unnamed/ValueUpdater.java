@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One callable for many unrelated actions, picked by variant. What first and second hold depends
@@ -81,7 +82,7 @@ public final class ValueUpdater implements Function1 {
                     {
                         ItemSection section = (ItemSection) first;
                         SectionListener listener = (SectionListener) second;
-                        ji7 scope = (ji7) o;
+                        LazyListScope scope = (LazyListScope) o;
                         List items = section.items;
                         ItemKeyLambda keyLambda = new ItemKeyLambda(15);
                         int size = items.size();
@@ -209,7 +210,7 @@ public final class ValueUpdater implements Function1 {
                     {
                         ListScreenState state = (ListScreenState) first;
                         Function1 onClick = (Function1) second;
-                        ji7 scope = (ji7) o;
+                        LazyListScope scope = (LazyListScope) o;
                         AsyncData content = state.result;
                         // Failure shows the error placeholder, and Uninitialized or Loading show
                         // the loading one. Only Success adds rows.
@@ -282,7 +283,7 @@ public final class ValueUpdater implements Function1 {
                     {
                         EntryList entries = (EntryList) first;
                         EntryClickHandler handler = (EntryClickHandler) second;
-                        ji7 scope = (ji7) o;
+                        LazyListScope scope = (LazyListScope) o;
                         // An empty list adds one empty-state entry in place of rows.
                         if (((o1) entries).isEmpty()) {
                             ji7.x(scope, null, EmptyListContent.content, 3);
