@@ -285,7 +285,7 @@ public abstract class ComposeHelpers10 {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.EmojiNature", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = StateDescription.$stable;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValue.defaultColor);
-        PathBuilder pathBuilder = new PathBuilder(2, false);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(21.94f, 4.88f);
         pathBuilder.curveTo(21.76f, 4.35f, 21.25f, 4.0f, 20.68f, 4.0f);
         pathBuilder.curveToRelative(-0.03f, 0.0f, -0.06f, 0.0f, -0.09f, 0.0f);
@@ -322,7 +322,7 @@ public abstract class ComposeHelpers10 {
         pathBuilder.close();
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.getNodes(), solidColorBrush, null, 1.0f, 0, 2, 14336);
         SolidColorBrush solidColorBrush2 = new SolidColorBrush(ColorValue.defaultColor);
-        PathBuilder pathBuilder2 = new PathBuilder(2, false);
+        PathBuilder pathBuilder2 = new PathBuilder();
         pathBuilder2.moveTo(13.49f, 10.51f);
         pathBuilder2.curveToRelative(-0.43f, -0.43f, -0.94f, -0.73f, -1.49f, -0.93f);
         pathBuilder2.verticalLineTo(8.0f);

@@ -738,7 +738,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             24.0f, 24.0f, 0L, 0, true, 96);
                     int defaultFill = ColorConstants.DEFAULT;
                     SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.ICON);
-                    PathBuilder pathBuilder = new PathBuilder(2, false);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(22.0f, 3.0f);
                     pathBuilder.lineTo(7.0f, 3.0f);
                     pathBuilder.curveTo(-0.69f, 0.0f, -1.23f, 0.35f, -1.59f, 0.88f);

@@ -179,7 +179,7 @@ public abstract class PlatformComposables {
          ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.CallMissed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
          int fillType = ColorConstants.DEFAULT;
          SolidColorBrush fill = new SolidColorBrush(ComposeJvm.Black);
-         PathBuilder path = new PathBuilder(2, false);
+         PathBuilder path = new PathBuilder();
          path.moveTo(19.59F, 7.0F);
          path.lineTo(12.0F, 14.59F);
          path.lineTo(6.41F, 9.0F);

@@ -198,7 +198,7 @@ public final class PreviewFunction implements Function2 {
                         int i3 = ColorConstants.defaultFillType;
                         long j3 = ColorValue.fillColor;
                         SolidColorBrush solidColorBrush3 = new SolidColorBrush(j3);
-                        PathBuilder pathBuilder3 = new PathBuilder(2, false);
+                        PathBuilder pathBuilder3 = new PathBuilder();
                         // Outer outline: from (3,5) down 14 to (3,19), right 18 to (21,19), up to
                         // (21,5), then back to (3,5).
                         pathBuilder3.moveTo(3.0f, 5.0f);
@@ -265,7 +265,7 @@ public final class PreviewFunction implements Function2 {
                         int i4 = ColorConstants.defaultFillType;
                         long j4 = ColorValue.fillColor;
                         SolidColorBrush solidColorBrush4 = new SolidColorBrush(j4);
-                        PathBuilder pathBuilder4 = new PathBuilder(2, false);
+                        PathBuilder pathBuilder4 = new PathBuilder();
                         // Four 8 by 8 squares with corners at (3,3), (3,13), (13,3) and (13,13).
                         // Each is followed by a 4 by 4 square inset by 2, for example (5,5) to
                         // (9,9).

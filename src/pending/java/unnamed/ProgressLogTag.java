@@ -64,11 +64,11 @@ public abstract class ProgressLogTag {
         // Each parameter owns three bits, starting at bit 1: 01 unchanged, 10 changed, 11 static.
         // Bit 0 forces a run. Color is compared only when the caller left its slot unknown
         // (changed & 6 is 0). Icon and onClick are always compared and ORed in.
-        int dirty = ((changed & 6) == 0 ? (composer.changedLong(color) ? 4 : 2) | changed : changed)
+        int dirty = ((changed & 6) == 0 ? (composer.changed(color) ? 4 : 2) | changed : changed)
                 | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of each of the three slots. It equals 146 (0x92) only
         // when every slot reads unchanged or static and no run is forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The button is a 56-wide circle filled with color. dirty >> 6 & 0xe moves onClick's
             // flags from bits 7-9 to bits 1-3, the first slot of iconButton. For example, a
             // changed onClick (256) becomes 4.
@@ -92,7 +92,7 @@ public abstract class ProgressLogTag {
         // the caller marks onDismiss as unchanged or static, as OngoingCallScreen does with 3072
         // (0xC00).
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             BottomSheets.modalBottomSheet(onDismiss, null, SheetStates.rememberSheetState(6, 2, composer), null, 0L, 0L, 0.0F, 0L, null, null,
                     ArrayUtils.composableLambda(2030436441, new OptionsSheetContent((Object) list, (Object) selectedId, (Object) onSelect, 17), composer), composer, 6, 1018);
         } else {
@@ -142,7 +142,7 @@ public abstract class ProgressLogTag {
         if (offsetDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedLong(offset) ? 131072 : 65536;
+            dirty |= composer.changed(offset) ? 131072 : 65536;
         }
         int overlayDefault = defaults & 0x40;
         Function2 overlayValue;
@@ -159,7 +159,7 @@ public abstract class ProgressLogTag {
         // equals 599186 (0x92492) only when every slot reads unchanged (01) or static (11) and
         // nothing forces a run. Any slot reading changed (10) clears its low bit and makes the
         // body run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // Defaults are applied only once the body runs, and any value passed for a defaulted
             // parameter is discarded.
             if (mirrorDefault != 0) {
@@ -175,16 +175,16 @@ public abstract class ProgressLogTag {
                 overlayValue = EmptyOverlay.INSTANCE;
             }
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeFactory factory = Alignments.constructor;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -192,7 +192,7 @@ public abstract class ProgressLogTag {
             NodeUpdater.set(composer, Alignments.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, Alignments.setCompositionLocalMap, locals);
             Function2 setKeyHash = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathLerp.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, Alignments.setModifier, materialized);
@@ -216,7 +216,7 @@ public abstract class ProgressLogTag {
             LiveKitVideoComposables.videoTrackView(track, transformed, room, mirror, scaleType, null, null, overlayValue, composer,
                     dirty & 0x1c00 | (dirty & 0xe | 0x6008 | shifted & 0x380) | 0x1c00000 & shifted);
             // Closes the box node opened by startNode above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -234,14 +234,14 @@ public abstract class ProgressLogTag {
     public static final void ParticipantTile(TrackItem track, Room room, CameraTrackState participant, boolean micEnabled, Modifier modifier, Composer composer, int changed) {
         Float zero = 0.0F;
         composer.startRestartGroup(-842743312);
-        Applier applier = composer.applier;
+        Applier applier = composer.getApplier();
         int dirty = changed | (composer.changedInstance(track) ? 4 : 2) | (composer.changedInstance(room) ? 32 : 16)
                 | (composer.changedInstance(participant) ? 256 : 128) | (composer.changed(micEnabled) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Density density = (Density) composer.consume(PaintPoolKey.density);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -340,7 +340,7 @@ public abstract class ProgressLogTag {
             Modifier tileModifier = ComposeJvm.background(Clips.clip(borderModifier(8.0F, Shadows.shadow(draggable, 8.0F, cornerShape, 0L, ComposeJvm.copy(black, 0.3F), 12),
                     participant != null && participant.isSpeaking), ShapeFactory.rounded(8.0F)), ComposeJvm.copy(black, 0.3F), ContentRenderers.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
             LayoutNodeFactory factory = Alignments.constructor;
@@ -349,7 +349,7 @@ public abstract class ProgressLogTag {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -359,7 +359,7 @@ public abstract class ProgressLogTag {
             Function2 setLocals = Alignments.setCompositionLocalMap;
             NodeUpdater.set(composer, setLocals, locals);
             Function2 setKeyHash = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathLerp.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = Alignments.setModifier;
@@ -377,18 +377,18 @@ public abstract class ProgressLogTag {
                     bottomStart), 8.0F), ComposeJvm.copy(black, 0.6F), ShapeFactory.rounded(4.0F)), 6.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, HorizontalAlignments.Start), centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 MathLerp.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -406,8 +406,8 @@ public abstract class ProgressLogTag {
             TextViews.text(name, null, white, 0L, null, FontWeights.Emphasis, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 196992, 0, 65498);
             // The first end closes the label row and the second closes the outer box. They must
             // mirror the two startNode calls in reverse order.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -423,7 +423,7 @@ public abstract class ProgressLogTag {
      */
     public static final void ParticipantCard(TrackItem track, CameraTrackState participant, Room room, Modifier modifier, boolean micEnabled, CameraInfoHolder cameraInfo, float cornerRadius, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-723036210);
-        Applier applier = composer.applier;
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(track) : composer.changedInstance(track)) ? 4 : 2) | changed;
@@ -453,9 +453,9 @@ public abstract class ProgressLogTag {
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(onClick) ? 8388608 : 4194304;
         }
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = new UploadQueue();
                 composer.updateRememberedValue(remembered);
@@ -490,7 +490,7 @@ public abstract class ProgressLogTag {
             }
             Modifier gestures = withPointerInput(sized, zoom, (Function0) rememberedClick, composer);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, gestures);
             LayoutNodeFactory factory = Alignments.constructor;
@@ -499,7 +499,7 @@ public abstract class ProgressLogTag {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -509,7 +509,7 @@ public abstract class ProgressLogTag {
             Function2 setLocals = Alignments.setCompositionLocalMap;
             NodeUpdater.set(composer, setLocals, locals);
             Function2 setKeyHash = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathLerp.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = Alignments.setModifier;
@@ -525,7 +525,7 @@ public abstract class ProgressLogTag {
                 // to VideoTile's second (bits 4-6). For example, a changed room (256) becomes 32.
                 VideoTile(track, room, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), true, zoom.scale.getFloatValue(), ((GeoMath) zoom.offset.getValue()).packed,
                         null, composer, 0xd88 | dirty & 0xe | dirty >> 3 & 0x70, 64);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-919809695);
                 String id;
@@ -541,25 +541,25 @@ public abstract class ProgressLogTag {
                 HeroEntry entry = new HeroEntry(id, name, avatar, cameraInfo, null, 48);
                 Modifier centered = boxScope.align(modifierCompanion, AlignmentDefaults.Center);
                 Avatars.avatar(entry, AvatarStyle.DEFAULT, centered, null, false, composer, 48, 56);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier labelModifier = ComposeJvm.padding(ComposeJvm.background(ComposeJvm.padding(boxScope.align(modifierCompanion,
                     AlignmentDefaults.BottomStart), 8.0F), ComposeJvm.copy(black, 0.6F), ShapeFactory.rounded(4.0F)), 6.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalAlignments start = HorizontalAlignments.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, start), centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 MathLerp.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -575,8 +575,8 @@ public abstract class ProgressLogTag {
             TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelStyle;
             TextViews.text(name, null, white, 0L, null, FontWeights.Emphasis, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 196992, 3120, 55258);
             // The first end closes the label row and the second closes the card box.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -597,9 +597,9 @@ public abstract class ProgressLogTag {
         // 0xc00 forces the modifier slot static, so the modifier never triggers a run.
         int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changed(params) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128) | 0xc00;
         Modifier restartModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The value is seeded once from media, or false with no media. After that it
                 // changes only by writes to the state, such as from the effect it is handed below.
@@ -748,10 +748,10 @@ public abstract class ProgressLogTag {
                 }
                 // 3072 marks onDismiss static, which is what lets ParticipantsSection skip.
                 ParticipantsSection(options, selectedId, onSelect, (Function0) rememberedDismiss, composer, 3072);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1493292525);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -779,7 +779,7 @@ public abstract class ProgressLogTag {
     public static final void ParticipantVideoTile(CameraTrackState participant, Room room, Modifier modifier, Function0 onClick, CameraInfoHolder cameraInfo, float cornerRadius, HeroAvatar mode, Composer composer, int changed) {
         Alignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(-789473129);
-        Applier applier = composer.applier;
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(participant) : composer.changedInstance(participant)) ? 4 : 2) | changed;
@@ -806,7 +806,7 @@ public abstract class ProgressLogTag {
             // A null mode is compared as -1.
             dirty |= composer.changed(mode != null ? mode.ordinal() : noOrdinal) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             int roomFlags = dirty & 0x70;
             // Both lookups run on every composition, whatever the mode.
             TrackItem screenShareTrack = findScreenShareTrack(participant, room, composer);
@@ -819,7 +819,7 @@ public abstract class ProgressLogTag {
                 micEnabled = false;
             }
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = new UploadQueue();
                 composer.updateRememberedValue(remembered);
@@ -851,7 +851,7 @@ public abstract class ProgressLogTag {
             }
             Modifier gestures = withPointerInput(sized, zoom, (Function0) rememberedClick, composer);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, gestures);
             LayoutNodeFactory factory = Alignments.constructor;
@@ -860,7 +860,7 @@ public abstract class ProgressLogTag {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -870,7 +870,7 @@ public abstract class ProgressLogTag {
             Function2 setLocals = Alignments.setCompositionLocalMap;
             NodeUpdater.set(composer, setLocals, locals);
             Function2 setKeyHash = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathLerp.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = Alignments.setModifier;
@@ -892,7 +892,7 @@ public abstract class ProgressLogTag {
                         // track slot is left at 0, so VideoTile compares the track itself.
                         VideoTile(screenShareTrack, room, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), false, zoom.scale.getFloatValue(),
                                 ((GeoMath) zoom.offset.getValue()).packed, null, composer, 0x188 | roomFlags, 72);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(733374603);
                         String id;
@@ -905,9 +905,9 @@ public abstract class ProgressLogTag {
                         }
                         String avatar = participant != null ? participant.avatar : null;
                         Avatars.avatar(new HeroEntry(id, name, avatar, cameraInfo, null, 48), avatarStyle, boxScope.align(modifierCompanion, center), null, false, composer, 48, 56);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 0:
                     composer.startReplaceGroup(733958364);
@@ -915,7 +915,7 @@ public abstract class ProgressLogTag {
                         composer.startReplaceGroup(733997424);
                         VideoTile(cameraTrack, room, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), false, zoom.scale.getFloatValue(),
                                 ((GeoMath) zoom.offset.getValue()).packed, null, composer, 0x188 | roomFlags, 72);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(734327915);
                         String id;
@@ -928,9 +928,9 @@ public abstract class ProgressLogTag {
                         }
                         String avatar = participant != null ? participant.avatar : null;
                         Avatars.avatar(new HeroEntry(id, name, avatar, cameraInfo, null, 48), avatarStyle, boxScope.align(modifierCompanion, center), null, false, composer, 48, 56);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw BranchErrors.invalidBranch(1963307116, composer, false);
@@ -940,18 +940,18 @@ public abstract class ProgressLogTag {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalAlignments start = HorizontalAlignments.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAlignment(4.0F, true, start), centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 MathLerp.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -970,7 +970,7 @@ public abstract class ProgressLogTag {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ConnectedTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ColorConstants.defaultFillType;
                     SolidColorBrush brush = new SolidColorBrush(black);
-                    PathBuilder path = new PathBuilder(2, false);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(20.0F, 3.0F);
                     path.horizontalLineTo(4.0F);
                     path.curveTo(2.9F, 3.0F, 2.0F, 3.9F, 2.0F, 5.0F);
@@ -1027,7 +1027,7 @@ public abstract class ProgressLogTag {
                 // Weight 1 lets the text take the width left in the row after the icon.
                 TextViews.text(label, new LayoutWeightElement(weight, false), white, 0L, null, weightStyle, 0L, null, 0L, 2, false, 1, 0, null, style,
                         composer, 196992, 3120, 55256);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-756071526);
                 StorageHandle micIcon = micEnabled ? MicIcons.micOn() : WindowUiUtils.micOff();
@@ -1046,10 +1046,10 @@ public abstract class ProgressLogTag {
                 float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight;
                 TextViews.text(name, new LayoutWeightElement(weight, false), white, 0L, null, weightStyle, 0L, null, 0L, 2, false, 1, 0, null, style,
                         composer, 196992, 3120, 55256);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1069,7 +1069,7 @@ public abstract class ProgressLogTag {
                 | (composer.changed(columns) ? 2048 : 1024) | (composer.changed(rows) ? 16384 : 8192);
         // onClick is never compared, yet the mask 0x12493 includes its low bit (bit 16). This call
         // can skip only when the caller sets onClick's slot to unchanged or static.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             List participants = session.participants;
             // A null participant list is treated as empty.
             if (participants == null) {
@@ -1078,7 +1078,7 @@ public abstract class ProgressLogTag {
             State participantCallback = SnapshotStateKt.rememberUpdatedState(session.participantCallback, composer, 0);
             boolean callbackChanged = composer.changed(participantCallback);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (callbackChanged || remembered == empty) {
                 remembered = new StateSetter(participantCallback, 28);
                 composer.updateRememberedValue(remembered);
@@ -1095,7 +1095,7 @@ public abstract class ProgressLogTag {
                 composer.startReplaceGroup(-1525176592);
                 RoomComposables.participantGrid(session, participants, expanded, columns, rows, (Function1) participantCallback.getValue(), onClick, composer,
                         0x180000 | (dirty & 0xe000 | (dirty & 0xe | 8 | dirty & 0x380 | dirty & 0x1c00)));
-                composer.end(false);
+                composer.endReplaceGroup();
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ParticipantsGridRestart(session, params, expanded, columns, rows, onClick, changed, 0);
@@ -1104,7 +1104,7 @@ public abstract class ProgressLogTag {
                 return;
             }
             composer.startReplaceGroup(-1524806607);
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean participantsChanged = composer.changedInstance(participants) | composer.changed(participantCallback);
             Object rememberedUpdate = composer.rememberedValue();
             if (participantsChanged || rememberedUpdate == empty) {
@@ -1119,16 +1119,16 @@ public abstract class ProgressLogTag {
             TrackItem cameraTrack = findCameraTrack(session.localParticipant, session.room, composer);
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             LayoutNodeFactory factory = Alignments.constructor;
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1136,7 +1136,7 @@ public abstract class ProgressLogTag {
             NodeUpdater.set(composer, Alignments.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, Alignments.setCompositionLocalMap, locals);
             Function2 setKeyHash = Alignments.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MathLerp.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, Alignments.setModifier, materialized);
@@ -1149,7 +1149,7 @@ public abstract class ProgressLogTag {
             }
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(count, null, (Function1) rememberedTransition, null, null, null,
                     ArrayUtils.composableLambda(-777293983, new ParticipantsContent(cameraTrack, session, participants, params, expanded), composer), composer, 1573248, 58);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1183,7 +1183,7 @@ public abstract class ProgressLogTag {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Headphones", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ColorConstants.defaultFillType;
                             SolidColorBrush brush = new SolidColorBrush(ComposeJvm.Black);
-                            PathBuilder path = new PathBuilder(2, false);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(12.0F, 3.0F);
                             path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                             path.verticalLineToRelative(7.0F);
@@ -1215,7 +1215,7 @@ public abstract class ProgressLogTag {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ColorConstants.defaultFillType;
                     SolidColorBrush brush = new SolidColorBrush(ComposeJvm.Black);
-                    PathBuilder path = new PathBuilder(2, false);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(17.71F, 7.71F);
                     path.lineTo(12.0F, 2.0F);
                     path.horizontalLineToRelative(-1.0F);
@@ -1255,7 +1255,7 @@ public abstract class ProgressLogTag {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = ColorConstants.defaultFillType;
             SolidColorBrush brush = new SolidColorBrush(ComposeJvm.Black);
-            PathBuilder path = new PathBuilder(2, false);
+            PathBuilder path = new PathBuilder();
             path.moveTo(3.0F, 9.0F);
             path.verticalLineToRelative(6.0F);
             path.horizontalLineToRelative(4.0F);
@@ -1292,10 +1292,10 @@ public abstract class ProgressLogTag {
         composer.startReplaceGroup(-76297116);
         if (participant != null && room != null) {
             TrackItem track = (TrackItem) CollectionHelpers.firstOrNull(ParticipantTracks.rememberTracks(ListHelpers.listOf(Track.Source.CAMERA), participant.liveKitParticipant, composer));
-            composer.end(false);
+            composer.endReplaceGroup();
             return track;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return null;
     }
 
@@ -1316,10 +1316,10 @@ public abstract class ProgressLogTag {
                 }
             }
             TrackItem track = (TrackItem) found;
-            composer.end(false);
+            composer.endReplaceGroup();
             return track;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return null;
     }
 
@@ -1339,10 +1339,10 @@ public abstract class ProgressLogTag {
                 }
             }
             TrackItem track = (TrackItem) found;
-            composer.end(false);
+            composer.endReplaceGroup();
             return track;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return null;
     }
 

@@ -344,7 +344,7 @@ public abstract class UiHelpers {
 
         int color = ColorConstants.DEFAULT;
         SolidColorBrush solid = new SolidColorBrush(ColorValue.DEFAULT);
-        PathBuilder mc = new PathBuilder(2, false);
+        PathBuilder mc = new PathBuilder();
         mc.moveTo(16.5f, 12.0f);
         mc.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
         mc.verticalLineToRelative(2.21f);
