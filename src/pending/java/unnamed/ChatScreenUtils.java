@@ -36,7 +36,7 @@ public abstract class ChatScreenUtils {
         ambisonicSubtypeGuidTail = new byte[]{0, 0, 33, 7, -45, 17, -122, 68, -56, -63, -54, 0, 0, 0};
     }
 
-    public abstract int measureItem(int size, xc7 layoutDirection, b4b measureInput, int offset);
+    public abstract int measureItem(int size, androidx.compose.ui.unit.LayoutDirection layoutDirection, b4b measureInput, int offset);
 
     /**
      * Returns null unless a subclass overrides it, so by default no alignment line position is

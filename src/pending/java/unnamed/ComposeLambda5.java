@@ -55,7 +55,7 @@ public final class ComposeLambda5 implements Function2 {
     /**
      * Kind 10 holds the reactions that invoke emits, one per entry.
      */
-    public ComposeLambda5(ImmutableList reactions, xc7 localValue, boolean enabled, Function1 action, Function1 secondaryAction) {
+    public ComposeLambda5(ImmutableList reactions, androidx.compose.ui.unit.LayoutDirection localValue, boolean enabled, Function1 action, Function1 secondaryAction) {
         this.kind = 10;
         this.first = reactions;
         this.second = localValue;
@@ -324,7 +324,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             case 10: {
                 Iterable reactions = (ImmutableList) firstValue;
-                xc7 localValue = (xc7) secondValue;
+                androidx.compose.ui.unit.LayoutDirection localValue = (androidx.compose.ui.unit.LayoutDirection) secondValue;
                 Function1 action = (Function1) thirdValue;
                 Function1 secondaryAction = (Function1) fourthValue;
                 Composer composer = (Composer) composerArg;

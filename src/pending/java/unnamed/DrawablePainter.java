@@ -50,7 +50,7 @@ public final class DrawablePainter extends BasePainter implements Restartable {
     }
 
     @Override
-    public final void applyLayoutDirection(xc7 layoutDirection) {
+    public final void applyLayoutDirection(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         int i;
         layoutDirection.getClass();
         switch (layoutDirection) {

@@ -22,7 +22,7 @@ public final class MaxIntrinsicsUnion implements a3h {
     }
 
     @Override // unnamed.a3h
-    public int b(Density density, xc7 layoutDirection) {
+    public int b(Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return Math.max(first.b(density, layoutDirection), second.b(density, layoutDirection));
     }
 
@@ -32,7 +32,7 @@ public final class MaxIntrinsicsUnion implements a3h {
     }
 
     @Override // unnamed.a3h
-    public int d(Density density, xc7 layoutDirection) {
+    public int d(Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return Math.max(first.d(density, layoutDirection), second.d(density, layoutDirection));
     }
 

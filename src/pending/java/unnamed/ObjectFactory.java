@@ -150,7 +150,7 @@ public class ObjectFactory implements ke, cg2, qp2, u12, p4b, x80, z80, ms0, saa
   }
 
   @Override
-  public void g(xu3 density, int size, int[] outPosition, xc7 layoutDirection, int[] reverseInput) {
+  public void g(xu3 density, int size, int[] outPosition, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] reverseInput) {
     // Only Ltr keeps the order. Every other direction reverses it.
     if (layoutDirection == xc7.Ltr) {
       dig.j(size, outPosition, reverseInput, false);

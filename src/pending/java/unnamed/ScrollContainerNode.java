@@ -135,7 +135,7 @@ public final class ScrollContainerNode extends LayerBase implements ResultAware,
      * false gives false.
      */
     public final boolean computeLtr() {
-        xc7 direction;
+        androidx.compose.ui.unit.LayoutDirection direction;
         if (attached) {
             direction = LoginScreenKt.getNodeCoordinator(this).layoutDirection;
         } else {

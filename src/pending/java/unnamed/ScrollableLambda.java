@@ -66,7 +66,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 MutableState mutableStateValue = scrollState.orientation;
                 composer.startReplaceGroup(805428266);
                 Object layoutDirection = composer.consume(PaintPoolKey.layoutDirection);
-                xc7 rtl = xc7.Rtl;
+                androidx.compose.ui.unit.LayoutDirection rtl = xc7.Rtl;
                 // z2 is false only for a horizontal orientation under a right-to-left layout.
                 boolean z2 = ((yia) mutableStateValue.getValue()) == yia.Vertical || ((layoutDirection == rtl) ^ true);
                 boolean stateChanged = composer.changed(scrollState);

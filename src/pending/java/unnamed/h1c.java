@@ -66,7 +66,7 @@ public final class h1c extends Lambda implements Function0 {
                     aec padding;
                     if (density != null) {
                         oqa paddingValues = (oqa) source.f.getValue();
-                        xc7 direction = (xc7) directionState.getValue();
+                        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) directionState.getValue();
                         padding = new aec(density.d0(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, direction)),
                                 density.d0(paddingValues.d()),
                                 density.d0(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, direction)),
@@ -79,7 +79,7 @@ public final class h1c extends Lambda implements Function0 {
                             && !Intrinsics.areEqual((l8h) boundsState.getValue(), k8h.a) && padding != null) {
                         float top = padding.b;
                         float left = padding.a;
-                        j3c contentBounds = ((l8h) boundsState.getValue()).a(viewportSize, (xc7) directionState.getValue());
+                        j3c contentBounds = ((l8h) boundsState.getValue()).a(viewportSize, (androidx.compose.ui.unit.LayoutDirection) directionState.getValue());
                         long contentSize = contentBounds.c();
                         if (contentSize != 9205357640488583168L && !vle.e(contentSize)) {
                             // Packs left into the high 32 bits and top into the low 32 bits. The
@@ -104,7 +104,7 @@ public final class h1c extends Lambda implements Function0 {
                             if (!kud.a(baseZoom, kai.e())) {
                                 long viewportOffset = viewportBounds.d();
                                 long aligned = ((im) alignmentState.getValue())
-                                        .a(kai.n(agh.m(contentBounds.c(), baseZoom)), kai.n(viewportBounds.c()), (xc7) directionState.getValue());
+                                        .a(kai.n(agh.m(contentBounds.c(), baseZoom)), kai.n(viewportBounds.c()), (androidx.compose.ui.unit.LayoutDirection) directionState.getValue());
                                 // aligned holds packed ints. Each half is widened to a float
                                 // before being repacked as float bits, so that mba.i can add it.
                                 long alignedOffset = mba.i(viewportOffset,
@@ -112,7 +112,7 @@ public final class h1c extends Lambda implements Function0 {
                                         | Float.floatToRawIntBits((int) (aligned & 0xffffffffL)) & 0xffffffffL);
                                 long contentOffset = mba.i(contentBounds.d(), kai.b(alignedOffset ^ 0x8000000080000000L, baseZoom));
                                 return new xr5(viewportSize, viewportBounds, baseZoom, contentOffset, contentBounds,
-                                        (im) alignmentState.getValue(), (xc7) directionState.getValue());
+                                        (im) alignmentState.getValue(), (androidx.compose.ui.unit.LayoutDirection) directionState.getValue());
                             }
                             q79.r("Base zoom shouldn't be zero. content bounds = ", contentBounds, ", viewport size = ",
                                     vle.g(viewportSize));

@@ -24,7 +24,7 @@ public final class rt4 implements a3h {
     }
 
     @Override
-    public final int b(xu3 density, xc7 direction) {
+    public final int b(xu3 density, androidx.compose.ui.unit.LayoutDirection direction) {
         int difference = this.a.b(density, direction) - this.b.b(density, direction);
         if (difference < 0) {
             return 0;
@@ -42,7 +42,7 @@ public final class rt4 implements a3h {
     }
 
     @Override
-    public final int d(xu3 density, xc7 direction) {
+    public final int d(xu3 density, androidx.compose.ui.unit.LayoutDirection direction) {
         int difference = this.a.d(density, direction) - this.b.d(density, direction);
         if (difference < 0) {
             return 0;
