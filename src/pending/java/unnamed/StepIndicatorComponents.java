@@ -51,7 +51,7 @@ public abstract class StepIndicatorComponents {
             // order, so keep their order.
             int countBits = flags & 0x70;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (countBits == 32 || rememberedValue == empty) {
                 // Dot width by step count: 0 steps gives 0, 1 gives 32, 2 gives 18, and 3 or more
                 // gives 11.
@@ -99,14 +99,14 @@ public abstract class StepIndicatorComponents {
             resultModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, resultModifier);
             Defaults3.defaults.getClass();
-            NodeFactory nodeFactory = Alignments.center;
+            LayoutNodeFactory nodeFactory = Alignments.center;
             if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -168,14 +168,14 @@ public abstract class StepIndicatorComponents {
             CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Defaults3.defaults.getClass();
-            NodeFactory nodeFactory = Alignments.center;
+            LayoutNodeFactory nodeFactory = Alignments.center;
             if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -243,7 +243,7 @@ public abstract class StepIndicatorComponents {
             // instance.
             boolean navigateChanged = itemBits == 4 | composer.changedInstance(networkMonitor) | (allFlags & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (navigateChanged || rememberedValue == empty) {
                 rememberedValue = new SwitchedLambda(item, networkMonitor, onNavigate, 18);
                 composer.updateRememberedValue(rememberedValue);
@@ -255,14 +255,14 @@ public abstract class StepIndicatorComponents {
             CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             Defaults3.defaults.getClass();
-            NodeFactory nodeFactory = Alignments.center;
+            LayoutNodeFactory nodeFactory = Alignments.center;
             if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
