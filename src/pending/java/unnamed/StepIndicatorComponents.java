@@ -27,9 +27,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class StepIndicatorComponents {
-    public static final ComposableLambda3 slotKey = new ComposableLambda3(1365115409, new LambdaBlock(20), false);
+    public static final ComposableLambdaImpl slotKey = new ComposableLambdaImpl(1365115409, false, new LambdaBlock(20));
     public static final OutputPrefix undefinedMarker = new OutputPrefix("UNDEFINED", 11, false);
     public static final OutputPrefix reusableClaimedMarker = new OutputPrefix("REUSABLE_CLAIMED", 11, false);
 
@@ -50,7 +51,7 @@ public abstract class StepIndicatorComponents {
             // order, so keep their order.
             int countBits = flags & 0x70;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (countBits == 32 || rememberedValue == empty) {
                 // Dot width by step count: 0 steps gives 0, 1 gives 32, 2 gives 18, and 3 or more
                 // gives 11.
@@ -98,14 +99,14 @@ public abstract class StepIndicatorComponents {
             resultModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, resultModifier);
             Defaults3.defaults.getClass();
-            NodeFactory nodeFactory = Alignments.center;
+            LayoutNodeFactory nodeFactory = Alignments.center;
             if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -167,14 +168,14 @@ public abstract class StepIndicatorComponents {
             CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Defaults3.defaults.getClass();
-            NodeFactory nodeFactory = Alignments.center;
+            LayoutNodeFactory nodeFactory = Alignments.center;
             if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -242,7 +243,7 @@ public abstract class StepIndicatorComponents {
             // instance.
             boolean navigateChanged = itemBits == 4 | composer.changedInstance(networkMonitor) | (allFlags & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (navigateChanged || rememberedValue == empty) {
                 rememberedValue = new SwitchedLambda(item, networkMonitor, onNavigate, 18);
                 composer.updateRememberedValue(rememberedValue);
@@ -254,14 +255,14 @@ public abstract class StepIndicatorComponents {
             CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             Defaults3.defaults.getClass();
-            NodeFactory nodeFactory = Alignments.center;
+            LayoutNodeFactory nodeFactory = Alignments.center;
             if (composer.getApplier() == null) {
                 ComposeHelpers7.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
