@@ -26,11 +26,11 @@ public final class FfiRoomInfoConverter implements ComponentFactory, Converter, 
     }
 
     /**
-     * Builds a RoomInfo from the FFI record. Every list is copied into an immutable list of
+     * Builds a RoomInfo3 from the FFI record. Every list is copied into an immutable list of
      * wrapped ids. Only creators, joinRule, inviter, powerLevels, notificationMode, successorRoom
      * and the max depth may be null here; the other lists are read without a null check.
      */
-    public static RoomInfo roomInfo(RoomInfo2 roomInfo) {
+    public static RoomInfo3 roomInfo(RoomInfo2 roomInfo) {
         roomInfo.getClass();
         String id = roomInfo.id;
         Iterable creators = roomInfo.creators;
@@ -262,7 +262,7 @@ public final class FfiRoomInfoConverter implements ComponentFactory, Converter, 
         String creationRoomType = roomInfo.creationRoomType;
         // numUnreadNotifications comes before numUnreadMentions here, in the reverse of the order
         // they were read. The arguments must keep the constructor's order.
-        return new RoomInfo(id, displayName, rawName, topic, avatarUrl, isPublic, isDirect, isEncrypted, joinRule,
+        return new RoomInfo3(id, displayName, rawName, topic, avatarUrl, isPublic, isDirect, isEncrypted, joinRule,
                 isSpace, isFavourite, canonicalAlias, aliasList, membership, roomMember, activeMembersCount,
                 invitedMembersCount, joinedMembersCount, convertedPowerLevels, highlightCount, notificationCount,
                 notificationLevel, hasRoomCall, activeRoomCallParticipantList, isMarkedUnread, numUnreadMessages,

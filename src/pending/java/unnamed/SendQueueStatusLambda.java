@@ -22,10 +22,10 @@ public final class SendQueueStatusLambda
     extends kotlin.coroutines.jvm.internal.SuspendLambda
     implements Function2 {
   public final int caseIndex;
-  public final ProfileApi client;
+  public final RustMatrixClient client;
   public Object receiver;
 
-  public SendQueueStatusLambda(ProfileApi client, Continuation completion, int caseIndex) {
+  public SendQueueStatusLambda(RustMatrixClient client, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.client = client;
@@ -64,7 +64,7 @@ public final class SendQueueStatusLambda
         ResultKt.throwOnFailure(result);
         Object outcome;
         try {
-          outcome = ValueMapper.map(client.sdkClient.f1().g);
+          outcome = ValueMapper.map(client.client.f1().g);
         } catch (CancellationException e) {
           throw e;
         } catch (Exception e) {
@@ -77,7 +77,7 @@ public final class SendQueueStatusLambda
       default: {
         final ProducerScope producer = (ProducerScope) receiver;
         ResultKt.throwOnFailure(result);
-        org.gallarel.rustcomponents.sdk.a0 sdkClient = this.client.sdkClient;
+        org.gallarel.rustcomponents.sdk.a0 sdkClient = this.client.client;
         SendQueueRoomErrorListener listener = new SendQueueRoomErrorListener(producer);
         Cleanable2 cleanable = sdkClient.B;
         AtomicLong callCounter = sdkClient.H;
