@@ -344,7 +344,7 @@ public abstract class UiHelpers {
 
         int color = ColorConstants.DEFAULT;
         SolidColorBrush solid = new SolidColorBrush(ColorValue.DEFAULT);
-        PathBuilder mc = new PathBuilder(2, false);
+        PathBuilder mc = new PathBuilder();
         mc.moveTo(16.5f, 12.0f);
         mc.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
         mc.verticalLineToRelative(2.21f);
@@ -384,7 +384,7 @@ public abstract class UiHelpers {
         mc.lineTo(12.0f, 4.0f);
         mc.close();
 
-        ImageVectorBuilder.addPath(builder, mc.nodes, solid, null, 1.0f, 0, 2, 14336);
+        ImageVectorBuilder.addPath(builder, mc.getNodes(), solid, null, 1.0f, 0, 2, 14336);
         cachedVolumeOffIcon = builder.build();
         return cachedVolumeOffIcon;
     }
