@@ -61,7 +61,7 @@ public final class HelpScreen extends SendLocationNode {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original $changed is reused so a restart keeps the caller's flags.
-            scope.updateScope(new HelpRecomposeLambda($changed, 6, this, modifier));
+            scope.updateScope(new RestartGroupLambda($changed, 6, this, modifier));
         }
     }
 }

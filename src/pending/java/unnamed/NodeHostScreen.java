@@ -229,7 +229,7 @@ public final class NodeHostScreen extends MessagesNode {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition, the block is re-run with the same changed mask and modifier.
-            restartScope.updateScope(new ScreenUpdate(changed, 26, this, modifier));
+            restartScope.updateScope(new RestartGroupLambda(changed, 26, this, modifier));
         }
     }
 
