@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 /**
  * Stateless helpers: two menu composables, a list-row composable, paragraph and bar drawing, and
@@ -407,18 +409,18 @@ public abstract class ComposeUtils {
     /**
      * Returns value minus origin as a duration, without silent wraparound.
      */
-    public static final long saturatingDiff(long value, long origin, TimeUnit2 unit) {
+    public static final long saturatingDiff(long value, long origin, DurationUnit unit) {
         long diff = value - origin;
         // No overflow in the subtraction
         if (((diff ^ value) & (~(diff ^ origin))) >= 0) {
             return DurationExt.toDuration(diff, unit);
         }
-        TimeUnit2 millis = TimeUnit2.MILLISECONDS;
+        DurationUnit millis = TimeUnit2.MILLISECONDS;
         // For units ordered before MILLISECONDS, both operands are split into whole milliseconds
         // plus a remainder in the unit. Each part fits in a long and the parts are added back.
         // Example: with nanoseconds, unitsPerMilli is 1,000,000.
         if (unit.compareTo(millis) < 0) {
-            long unitsPerMilli = unit.toTimeUnit().convert(1L, millis.toTimeUnit());
+            long unitsPerMilli = DurationUnitKt.toTimeUnit(unit).convert(1L, DurationUnitKt.toTimeUnit(millis));
             long millisPart = (value / unitsPerMilli) - (origin / unitsPerMilli);
             long unitPart = (value % unitsPerMilli) - (origin % unitsPerMilli);
             return ClockSource.plus(DurationExt.toDuration(millisPart, millis), DurationExt.toDuration(unitPart, unit));

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class NetworkMonitor2 {
     public final ConnectivityManager connectivityManager;
@@ -52,7 +53,7 @@ public final class NetworkMonitor2 {
         fve startedEagerly = new fve(Long.MAX_VALUE);
         // The launch mode is DEFAULT only when startedEagerly equals fge.a, and UNDISPATCHED
         // otherwise.
-        ai2 startMode = startedEagerly.equals(fge.a)
+        CoroutineStart startMode = startedEagerly.equals(fge.a)
                 ? ai2.DEFAULT
                 : ai2.UNDISPATCHED;
         // This coroutine runs in scope and receives networkStatusFlow and networkStatusBuffered.

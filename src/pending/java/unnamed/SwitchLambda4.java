@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.time.DurationUnit;
 
 /**
  * One callback type whose behaviour depends on variant. The types of first and second depend on
@@ -190,7 +191,7 @@ public final class SwitchLambda4 implements Function1 {
                 String str3 = messageState.description;
                 if (messageContent instanceof TimedContent) {
                     long duration = ((TimedContent) messageContent).duration;
-                    TimeUnit2 timeUnit2 = TimeUnit2.MINUTES;
+                    DurationUnit timeUnit2 = TimeUnit2.MINUTES;
                     AlignmentDefaults defaults = ClockSource.companion;
                     timeUnit2.getClass();
                     // The duration is converted to minutes. An infinite amount is printed as is,

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Base for channel-backed flows. It holds context, capacity and overflow policy, and fuse merges a
@@ -88,7 +89,7 @@ public abstract class am1 implements FlowCollector {
         int currentCapacity = capacity;
         // The -3 marker never reaches the channel. It is turned into -2 first.
         int resolvedCapacity = currentCapacity == -3 ? -2 : currentCapacity;
-        ai2 start = ai2.ATOMIC;
+        CoroutineStart start = ai2.ATOMIC;
         f1 block = new f1(this, null, 9);
         PollSource channel = ozh.a(resolvedCapacity, 4, onBufferOverflow);
         Dispatcher dispatcher = t7i.h(scope, context);
