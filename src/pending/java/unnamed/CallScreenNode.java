@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CallScreenNode extends BaseFragment {
     public final Config4 nodeData;
@@ -121,11 +122,11 @@ public final class CallScreenNode extends BaseFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Null when there is no scope to restart; otherwise the lambda keeps i, this and modifier
         // for a rerun.
         if (scope != null) {
-            scope.d = new RestartLambda(i, 22, this, modifier);
+            scope.updateScope(new RestartLambda(i, 22, this, modifier));
         }
     }
 }

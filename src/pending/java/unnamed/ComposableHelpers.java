@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposableHelpers {
     public static final ComposableLambdaHolder primaryStyle;
@@ -70,9 +71,9 @@ public abstract class ComposableHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TwoArgRecompose(onClick, modifier, changed, 5);
+            scope.updateScope(new TwoArgRecompose(onClick, modifier, changed, 5));
         }
     }
 
@@ -120,9 +121,9 @@ public abstract class ComposableHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FourArgRecompose(chipSize, selected, onSelect, modifier, changed, 5);
+            scope.updateScope(new FourArgRecompose(chipSize, selected, onSelect, modifier, changed, 5));
         }
     }
 
@@ -170,9 +171,9 @@ public abstract class ComposableHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRecompose(changed, 22, state, modifier);
+            scope.updateScope(new IndexedRecompose(changed, 22, state, modifier));
         }
     }
 
@@ -197,9 +198,9 @@ public abstract class ComposableHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreeArgRecompose(listItemState, onClick, modifier, changed, 2);
+            scope.updateScope(new ThreeArgRecompose(listItemState, onClick, modifier, changed, 2));
         }
     }
 

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeTextHelpers {
     public static final Codec LAMBDA_SENTINEL;
@@ -132,11 +133,11 @@ public abstract class ComposeTextHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the caller's original `changed`, not `dirty`, so a
             // restart re-runs the same comparisons.
-            recomposeScope.block = new ScopeUpdate(changed, 20, scope, title, subtitle, onClick);
+            recomposeScope.updateScope(new ScopeUpdate(changed, 20, scope, title, subtitle, onClick));
         }
     }
 
@@ -222,9 +223,9 @@ public abstract class ComposeTextHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ColumnUpdate(scope, state, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, onSeventh, onEighth, changed);
+            recomposeScope.updateScope(new ColumnUpdate(scope, state, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, onSeventh, onEighth, changed));
         }
     }
 
@@ -289,10 +290,10 @@ public abstract class ComposeTextHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // changed1 is kept so a restart re-applies the default title when none was given.
-            recomposeScope.block = new ParamLambda(title, changed, changed1);
+            recomposeScope.updateScope(new ParamLambda(title, changed, changed1));
         }
     }
 
@@ -304,9 +305,9 @@ public abstract class ComposeTextHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PreviewFunction(changed, 27);
+            recomposeScope.updateScope(new PreviewFunction(changed, 27));
         }
     }
 
@@ -318,9 +319,9 @@ public abstract class ComposeTextHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PreviewFunction(changed, 26);
+            recomposeScope.updateScope(new PreviewFunction(changed, 26));
         }
     }
 
@@ -331,9 +332,9 @@ public abstract class ComposeTextHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PreviewFunction(changed, 28);
+            recomposeScope.updateScope(new PreviewFunction(changed, 28));
         }
     }
 
@@ -372,9 +373,9 @@ public abstract class ComposeTextHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ListUpdate(changed, 24, title, list);
+            recomposeScope.updateScope(new ListUpdate(changed, 24, title, list));
         }
     }
 
@@ -503,9 +504,9 @@ public abstract class ComposeTextHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScopeUpdate(changed, 21, scope, state, onToggle, onClick);
+            recomposeScope.updateScope(new ScopeUpdate(changed, 21, scope, state, onToggle, onClick));
         }
     }
 
@@ -586,9 +587,9 @@ public abstract class ComposeTextHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RowUpdate(scope, state, onSecond, onThird, onFourth, onFirst, changed, 6);
+            recomposeScope.updateScope(new RowUpdate(scope, state, onSecond, onThird, onFourth, onFirst, changed, 6));
         }
     }
 
@@ -718,9 +719,9 @@ public abstract class ComposeTextHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ThemeUpdate(state, onNavigate, onTopAction, content, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction, onSixthAction, onSeventhAction, onEighthAction, onChange, onNinth, onTenth, onEleventh, onTwelfth, modifier, changed, changed1);
+            recomposeScope.updateScope(new ThemeUpdate(state, onNavigate, onTopAction, content, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction, onSixthAction, onSeventhAction, onEighthAction, onChange, onNinth, onTenth, onEleventh, onTwelfth, modifier, changed, changed1));
         }
     }
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static helpers for the color group list composable, plus index and range checks that build a
@@ -55,14 +56,14 @@ public abstract class ComposeUtils2 {
             ContextProviders.provideHostContext(new ColorGroupsAction(0, state, eventSink), composer, 0);
             // endRestartGroup returns null when nothing inside the group can trigger
             // recomposition, so the restart block is set only when a scope exists.
-            ScopesProcessor scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new ShowColorGroupsLambda(colorGroups, state, eventSink, changed, 0);
+                scope.updateScope(new ShowColorGroupsLambda(colorGroups, state, eventSink, changed, 0));
             }
         } else {
-            ScopesProcessor scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new ShowColorGroupsLambda(colorGroups, state, eventSink, changed, 1);
+                scope.updateScope(new ShowColorGroupsLambda(colorGroups, state, eventSink, changed, 1));
             }
         }
     }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import org.maplibre.android.geometry.LatLng;
 import kotlin.jvm.functions.Function2;
 import kotlin.UnsignedKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MapIcons {
   public static TextStyle ArrowDropDown;
@@ -156,9 +157,9 @@ public abstract class MapIcons {
       composer.skipToGroupEnd();
       resultModifier = modifier;
     }
-    RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope = new RecordDispatcher(resultModifier, i, 12);
+      endRestartGroup.updateScope(new RecordDispatcher(resultModifier, i, 12));
     }
   }
 

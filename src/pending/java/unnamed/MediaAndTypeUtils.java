@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MediaAndTypeUtils {
     /**
@@ -192,11 +193,11 @@ public abstract class MediaAndTypeUtils {
             composer.skipToGroupEnd();
             mediaInfo = audioFile;
         }
-        ComposerKt1 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved values but the original itemId, so defaulted parameters are
             // resolved again on each rerun.
-            scope.d = new RenderAttachmentRestart(event, index, eventSink, onTimestampUpdateRequested, onContentPermalinkClicked, modifier, showSenderInformation, showTimestamp, useCurrentDate, imageModel, mediaInfo, changed, changed1, itemId);
+            scope.updateScope(new RenderAttachmentRestart(event, index, eventSink, onTimestampUpdateRequested, onContentPermalinkClicked, modifier, showSenderInformation, showTimestamp, useCurrentDate, imageModel, mediaInfo, changed, changed1, itemId));
         }
     }
 
@@ -231,9 +232,9 @@ public abstract class MediaAndTypeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerKt1 end = composer.endRestartGroup();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.d = new RenderLinkPreviewRestart(client, cache, roomId, matrixToDMEvent, callback, changed);
+            end.updateScope(new RenderLinkPreviewRestart(client, cache, roomId, matrixToDMEvent, callback, changed));
         }
     }
 

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables and helpers for the member detail screen, plus log-tag and interval helpers.
@@ -169,11 +170,11 @@ public abstract class MemberDetailUtils {
          appliedModifier = modifier;
       }
 
-      RecomposeScopeHandle scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Recomposition reruns this function with the same arguments and the original changed
          // bits.
-         scope.updateBlock = new MemberPairRestart(first, second, onFirstClick, onSecondClick, appliedModifier, changed, 4);
+         scope.updateScope(new MemberPairRestart(first, second, onFirstClick, onSecondClick, appliedModifier, changed, 4));
       }
    }
 
@@ -185,9 +186,9 @@ public abstract class MemberDetailUtils {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScopeHandle scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PreviewRestart(changed, 9);
+         scope.updateScope(new PreviewRestart(changed, 9));
       }
    }
 
@@ -200,9 +201,9 @@ public abstract class MemberDetailUtils {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScopeHandle scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PreviewRestart(changed, 8);
+         scope.updateScope(new PreviewRestart(changed, 8));
       }
    }
 
@@ -231,9 +232,9 @@ public abstract class MemberDetailUtils {
          appliedModifier = modifier;
       }
 
-      RecomposeScopeHandle scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new VisibilityRowRestart(changed, 7, state, appliedModifier);
+         scope.updateScope(new VisibilityRowRestart(changed, 7, state, appliedModifier));
       }
    }
 

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Call-screen composables and helpers. Each composable takes a Composer and a changed bitmask in
@@ -79,9 +80,9 @@ public abstract class ProgressLogTag {
         }
         // Registers how to rerun just this call, with its original arguments and flags. The scope
         // is null when nothing read here can invalidate it.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallControlButtonRestart(color, icon, onClick, changed);
+            scope.updateScope(new CallControlButtonRestart(color, icon, onClick, changed));
         }
     }
 
@@ -98,9 +99,9 @@ public abstract class ProgressLogTag {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(list, selectedId, onSelect, onDismiss, changed, 26, false);
+            scope.updateScope(new RestartLambda(list, selectedId, onSelect, onDismiss, changed, 26, false));
         }
     }
 
@@ -220,9 +221,9 @@ public abstract class ProgressLogTag {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoTileRestart(track, room, modifier, mirror, scale, offset, overlayValue, changed, defaults);
+            scope.updateScope(new VideoTileRestart(track, room, modifier, mirror, scale, offset, overlayValue, changed, defaults));
         }
     }
 
@@ -411,9 +412,9 @@ public abstract class ProgressLogTag {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParticipantTileRestart(track, room, participant, micEnabled, modifier, changed);
+            scope.updateScope(new ParticipantTileRestart(track, room, participant, micEnabled, modifier, changed));
         }
     }
 
@@ -580,9 +581,9 @@ public abstract class ProgressLogTag {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParticipantCardRestart(track, participant, room, modifier, micEnabled, cameraInfo, cornerRadius, onClick, changed);
+            scope.updateScope(new ParticipantCardRestart(track, participant, room, modifier, micEnabled, cameraInfo, cornerRadius, onClick, changed));
         }
     }
 
@@ -757,9 +758,9 @@ public abstract class ProgressLogTag {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 25, session, params, onEvent, restartModifier);
+            scope.updateScope(new RestartLambda(changed, 25, session, params, onEvent, restartModifier));
         }
     }
 
@@ -1053,9 +1054,9 @@ public abstract class ProgressLogTag {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParticipantVideoTileRestart(participant, room, modifier, onClick, cameraInfo, cornerRadius, mode, changed);
+            scope.updateScope(new ParticipantVideoTileRestart(participant, room, modifier, onClick, cameraInfo, cornerRadius, mode, changed));
         }
     }
 
@@ -1096,9 +1097,9 @@ public abstract class ProgressLogTag {
                 RoomComposables.participantGrid(session, participants, expanded, columns, rows, (Function1) participantCallback.getValue(), onClick, composer,
                         0x180000 | (dirty & 0xe000 | (dirty & 0xe | 8 | dirty & 0x380 | dirty & 0x1c00)));
                 composer.endReplaceGroup();
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ParticipantsGridRestart(session, params, expanded, columns, rows, onClick, changed, 0);
+                    scope.updateScope(new ParticipantsGridRestart(session, params, expanded, columns, rows, onClick, changed, 0));
                     return;
                 }
                 return;
@@ -1153,9 +1154,9 @@ public abstract class ProgressLogTag {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParticipantsGridRestart(session, params, expanded, columns, rows, onClick, changed, 1);
+            scope.updateScope(new ParticipantsGridRestart(session, params, expanded, columns, rows, onClick, changed, 1));
         }
     }
 

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.AbstractIterator;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for linked text, a number pad and surfaces, plus a list diff. The composables follow
@@ -276,11 +277,11 @@ public abstract class TextLinksKt {
             tag2 = tag;
             selection2 = selection;
         }
-        DisposableHandle3 disposableHandle3EndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope disposableHandle3EndRestartGroup = composer.endRestartGroup();
         if (disposableHandle3EndRestartGroup != null) {
             // The restart passes the resolved values back with the original changed and defaults,
             // so omitted parameters are resolved again on restart.
-            disposableHandle3EndRestartGroup.block = new LinkTextUpdate(annotatedText, modifier2, layout2, linkify, tag2, onClick2, onLongClick2, job2, selection2, changed, defaults);
+            disposableHandle3EndRestartGroup.updateScope(new LinkTextUpdate(annotatedText, modifier2, layout2, linkify, tag2, onClick2, onLongClick2, job2, selection2, changed, defaults));
         }
     }
 
@@ -373,9 +374,9 @@ public abstract class TextLinksKt {
             tag2 = tag;
             onClick2 = onClick;
         }
-        DisposableHandle3 disposableHandle3EndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope disposableHandle3EndRestartGroup = composer.endRestartGroup();
         if (disposableHandle3EndRestartGroup != null) {
-            disposableHandle3EndRestartGroup.block = new LinkifiedTextUpdate(text, layout, modifier2, linkify, tag2, onClick2, onLongClick2, job2, selection2, changed, defaults);
+            disposableHandle3EndRestartGroup.updateScope(new LinkifiedTextUpdate(text, layout, modifier2, linkify, tag2, onClick2, onLongClick2, job2, selection2, changed, defaults));
         }
     }
 
@@ -387,9 +388,9 @@ public abstract class TextLinksKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DisposableHandle3 disposableHandle3EndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope disposableHandle3EndRestartGroup = composer.endRestartGroup();
         if (disposableHandle3EndRestartGroup != null) {
-            disposableHandle3EndRestartGroup.block = new LambdaFactory(changed, 16);
+            disposableHandle3EndRestartGroup.updateScope(new LambdaFactory(changed, 16));
         }
     }
 
@@ -492,9 +493,9 @@ public abstract class TextLinksKt {
             modifier2 = modifier;
             verticalAlignment2 = verticalAlignment;
         }
-        DisposableHandle3 disposableHandle3EndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope disposableHandle3EndRestartGroup = composer.endRestartGroup();
         if (disposableHandle3EndRestartGroup != null) {
-            disposableHandle3EndRestartGroup.block = new NumberPadUpdate(onKey, width, height, modifier2, verticalAlignment2, arrangement2, changed, defaults);
+            disposableHandle3EndRestartGroup.updateScope(new NumberPadUpdate(onKey, width, height, modifier2, verticalAlignment2, arrangement2, changed, defaults));
         }
     }
 
@@ -508,9 +509,9 @@ public abstract class TextLinksKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DisposableHandle3 disposableHandle3EndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope disposableHandle3EndRestartGroup = composer.endRestartGroup();
         if (disposableHandle3EndRestartGroup != null) {
-            disposableHandle3EndRestartGroup.block = new ContainerUpdate(content, modifier, changed, 6);
+            disposableHandle3EndRestartGroup.updateScope(new ContainerUpdate(content, modifier, changed, 6));
         }
     }
 
@@ -563,9 +564,9 @@ public abstract class TextLinksKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DisposableHandle3 disposableHandle3EndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope disposableHandle3EndRestartGroup = composer.endRestartGroup();
         if (disposableHandle3EndRestartGroup != null) {
-            disposableHandle3EndRestartGroup.block = new ComposableBoxUpdate(content, modifier, renderer, changed);
+            disposableHandle3EndRestartGroup.updateScope(new ComposableBoxUpdate(content, modifier, renderer, changed));
         }
     }
 
@@ -601,9 +602,9 @@ public abstract class TextLinksKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DisposableHandle3 disposableHandle3EndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope disposableHandle3EndRestartGroup = composer.endRestartGroup();
         if (disposableHandle3EndRestartGroup != null) {
-            disposableHandle3EndRestartGroup.block = new RecomposeUpdate(text, keySize, onKey, modifier2, changed);
+            disposableHandle3EndRestartGroup.updateScope(new RecomposeUpdate(text, keySize, onKey, modifier2, changed));
         }
     }
 
@@ -709,9 +710,9 @@ public abstract class TextLinksKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DisposableHandle3 disposableHandle3EndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope disposableHandle3EndRestartGroup = composer.endRestartGroup();
         if (disposableHandle3EndRestartGroup != null) {
-            disposableHandle3EndRestartGroup.block = new RecomposeUpdate(items, onKey, keySize, arrangement, changed);
+            disposableHandle3EndRestartGroup.updateScope(new RecomposeUpdate(items, onKey, keySize, arrangement, changed));
         }
     }
 
@@ -781,9 +782,9 @@ public abstract class TextLinksKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DisposableHandle3 disposableHandle3EndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope disposableHandle3EndRestartGroup = composer.endRestartGroup();
         if (disposableHandle3EndRestartGroup != null) {
-            disposableHandle3EndRestartGroup.block = new BackgroundUpdate(modifier2, shape, colour, contentColour, elevation, codec, changed, defaults);
+            disposableHandle3EndRestartGroup.updateScope(new BackgroundUpdate(modifier2, shape, colour, contentColour, elevation, codec, changed, defaults));
         }
     }
 
@@ -848,9 +849,9 @@ public abstract class TextLinksKt {
         } else {
             composer.skipToGroupEnd();
         }
-        DisposableHandle3 disposableHandle3EndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope disposableHandle3EndRestartGroup = composer.endRestartGroup();
         if (disposableHandle3EndRestartGroup != null) {
-            disposableHandle3EndRestartGroup.block = new SurfaceUpdate(content, modifier, enabled, shape, colour, contentColour, elevation, layout, codec, changed, defaults);
+            disposableHandle3EndRestartGroup.updateScope(new SurfaceUpdate(content, modifier, enabled, shape, colour, contentColour, elevation, layout, codec, changed, defaults));
         }
     }
 
