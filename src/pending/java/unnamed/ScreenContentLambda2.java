@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The 0x30 term shifts to 0x180 and is then masked out by 0x1c00, so the value
                     // equals ((keyed & 7) << 9) | 0x180. For example, keyed = 4 gives 0x980 and
                     // keyed = 2 gives 0x580.
-                    itemListRenderer.render(this.content, Reflection.a.b(Status2.class), composer, (keyed << 6 & 0x380 | 0x30) << 3 & 0x1c00 | 0x180);
+                    itemListRenderer.render(this.content, Reflection.getOrCreateKotlinClass(Status2.class), composer, (keyed << 6 & 0x380 | 0x30) << 3 & 0x1c00 | 0x180);
                     composer.endReplaceGroup();
                 }
                 return unit;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     ComposableLambdaImpl composableLambda2 = CodecHolder.DEFAULT;
                     composer6.startReplaceGroup(-1153222743);
-                    itemListRenderer2.render(this.content, Reflection.a.b(Status2.class), composer6, (keyed << 6 & 0x380 | 0x30) << 3 & 0x1c00 | 0x180);
+                    itemListRenderer2.render(this.content, Reflection.getOrCreateKotlinClass(Status2.class), composer6, (keyed << 6 & 0x380 | 0x30) << 3 & 0x1c00 | 0x180);
                     composer6.endReplaceGroup();
                 }
 
@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     ComposableLambdaImpl composableLambda3 = CodecHolder.DEFAULT;
                     composer52.startReplaceGroup(-1153222743);
-                    itemListRenderer3.render(this.content, Reflection.a.b(Status3.class), composer52, (keyed << 6 & 0x380 | 0x30) << 3 & 0x1c00 | 0x180);
+                    itemListRenderer3.render(this.content, Reflection.getOrCreateKotlinClass(Status3.class), composer52, (keyed << 6 & 0x380 | 0x30) << 3 & 0x1c00 | 0x180);
                     composer52.endReplaceGroup();
                 }
 
