@@ -145,64 +145,6 @@ public class PolicyHolder implements
         return type == null ? jy7.UNRECOGNIZED : type;
     }
 
-    @Override
-    public avb Z(yw database, long oldVersion, long newVersion, sk[] callbacks) {
-        ArrayList colInfo = new ArrayList<>();
-        if (callbacks.length > 0) {
-            sk callback = callbacks[0];
-            throw null;
-        }
-
-        Iterator it = CollectionsKt.sortedWith(colInfo, new l17(17)).iterator();
-        if( it.hasNext() )
-            throw re9.m(it);
-
-        // Steps run in ascending order, and each one runs when the stored version is at or below
-        // its source version and the target is above it. From 3 to 6, for example, the steps for
-        // 3, 4 and 5 run: isTokenValid and loginType, then passphrase, then needsVerification.
-        // Later steps rely on columns added earlier, so new steps go at the end.
-        if( oldVersion < newVersion ){
-            if( oldVersion <= 1 && newVersion > 1 ) database.a(null, "ALTER TABLE SessionData ADD COLUMN loginTimestamp INTEGER", null);
-            if( oldVersion <= 2 && newVersion > 2 ) database.a(null, "ALTER TABLE SessionData ADD COLUMN oidcData TEXT", null);
-            if( oldVersion <= 3 && newVersion > 3 ){
-                database.a(null, "ALTER TABLE SessionData ADD COLUMN isTokenValid INTEGER NOT NULL DEFAULT 1", null);
-                database.a(null, "ALTER TABLE SessionData ADD COLUMN loginType TEXT", null);
-            }
-            if( oldVersion <= 4 && newVersion > 4 ) database.a(null, "ALTER TABLE SessionData ADD COLUMN passphrase TEXT", null);
-            if( oldVersion <= 5 && newVersion > 5 ) database.a(null, "ALTER TABLE SessionData ADD COLUMN needsVerification INTEGER NOT NULL DEFAULT 1", null);
-            if( oldVersion <= 6 && newVersion > 6 ){
-                // This step rebuilds the table without needsVerification by copying it, dropping
-                // the old table and renaming the copy. The SELECT list must name the columns in
-                // the same order as SessionData_bak.
-                database.a(null, "CREATE TABLE SessionData_bak (\n    userId TEXT NOT NULL PRIMARY KEY,\n    deviceId TEXT NOT NULL,\n    accessToken TEXT NOT NULL,\n    refreshToken TEXT,\n    homeserverUrl TEXT NOT NULL,\n    slidingSyncProxy TEXT,\n    loginTimestamp INTEGER,\n    oidcData TEXT,\n    isTokenValid INTEGER NOT NULL DEFAULT 1,\n    loginType TEXT,\n    passphrase TEXT\n)", null);
-                database.a(null, "INSERT INTO SessionData_bak SELECT userId, deviceId, accessToken, refreshToken, homeserverUrl, slidingSyncProxy, loginTimestamp, oidcData, isTokenValid, loginType, passphrase FROM SessionData", null);
-                database.a(null, "DROP TABLE SessionData", null);
-                database.a(null, "ALTER TABLE SessionData_bak RENAME TO SessionData", null);
-            }
-            if( oldVersion <= 7 && newVersion > 7 ) database.a(null, "ALTER TABLE SessionData ADD COLUMN sessionPath TEXT NOT NULL DEFAULT \"\"", null);
-            if( oldVersion <= 8 && newVersion > 8 ) database.a(null, "ALTER TABLE SessionData ADD COLUMN cachePath TEXT NOT NULL DEFAULT \"\"", null);
-            return new avb(Unit.INSTANCE);
-
-        }
-        // When the stored version is not below the target, no statement runs and the same result
-        // is returned.
-        return new avb(Unit.INSTANCE);
-    }
-
-    @Override
-    public avb f(yw database) {
-        // A fresh install gets the final schema at once, so this statement must match what the
-        // migration chain in Z produces from any older version, needsVerification included.
-        database.a(null, "CREATE TABLE SessionData (\n    userId TEXT NOT NULL PRIMARY KEY,\n    deviceId TEXT NOT NULL,\n    accessToken TEXT NOT NULL,\n    refreshToken TEXT,\n    homeserverUrl TEXT NOT NULL,\n    slidingSyncProxy TEXT,\n    -- added in version 2\n    loginTimestamp INTEGER,\n    -- added in version 3\n    oidcData TEXT,\n    -- added in version 4\n    isTokenValid INTEGER NOT NULL DEFAULT 1,\n    loginType TEXT,\n    -- added in version 5\n    passphrase TEXT,\n    -- added in version 6\n    sessionPath TEXT NOT NULL DEFAULT \"\",\n    -- added in version 9\n    cachePath TEXT NOT NULL DEFAULT \"\"\n)", null);
-        return new avb(Unit.INSTANCE);
-    }
-
-    @Override
-    public long t0() {
-        // This is the schema version that f and Z aim at. Raising it needs a new step in Z and a
-        // matching change to the CREATE statement in f.
-        return 9L;
-    }
 
     public static String rewriteMatrixLink(String starchildString){
         Uri starchild = Uri.parse(starchildString);

@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.gallarel.rustcomponents.sdk.a0
 import timber.log.Timber
@@ -33,10 +32,6 @@ class RustMatrixClient(
             dispatchers.io + CoroutineName("Session-$sessionId"),
     )
 
-    /** The signed-in user's own profile: id, display name and avatar. */
-    @JvmField
-    val state: MutableStateFlow<DialogState> = MutableStateFlow(DialogState(sessionId, null, null))
-
     override suspend fun getJoinedRoom(roomId: String): ClientHolder? = withContext(dispatchers.io) {
         val room = client.getRoom(roomId) ?: return@withContext null
         JoinedRoom(this@RustMatrixClient, room, room.timeline(), sessionCoroutineScope, dispatchers)
@@ -63,30 +58,6 @@ class RustMatrixClient(
     /** Creates an encrypted direct room with [userId] invited, and returns its id. */
     suspend fun createDM(userId: String): Result<String> =
         createRoom(CreateRoomParameters(null, null, true, true, false, listOf(userId), null))
-
-    override suspend fun joinRoom(roomIdOrAlias: String): Result<String> = runCatching {
-        withContext(dispatchers.io) {
-            val room = if (roomIdOrAlias.startsWith("#")) {
-                client.joinRoomByIdOrAlias(roomIdOrAlias, emptyList())
-            } else {
-                client.joinRoomById(roomIdOrAlias)
-            }
-            room.use { it.id() }
-        }
-    }
-
-    override suspend fun getAccountData(type: String): Result<String> = runCatching {
-        withContext(dispatchers.io) {
-            // No event of this type yet reads as empty content.
-            client.accountData(type) ?: "{}"
-        }
-    }
-
-    override suspend fun setAccountData(type: String, content: String): Result<Unit> = runCatching {
-        withContext(dispatchers.io) {
-            client.setAccountData(type, content)
-        }
-    }
 
     override suspend fun signOut(userInitiated: Boolean, ignoreSdkError: Boolean) {
         withContext(dispatchers.io) {

@@ -65,7 +65,7 @@ class RustMatrixClientFactory(
         val urlPointer: Pointer = try {
             val pointer: Pointer = builder.t()
             val status = UniffiRustCallStatus()
-            val lib: UniffiLib = UniffiLibLoader.instance()
+            val lib: UniffiLib = NativeLibLoader.getInstance()
             val encoder = Encodings.utf8.newEncoder()
             // Malformed input makes encode throw rather than silently altering the value sent to
             // the builder.
@@ -103,7 +103,7 @@ class RustMatrixClientFactory(
         val userPointer: Pointer = try {
             val pointer: Pointer = urlBuilder.t()
             val status = UniffiRustCallStatus()
-            val lib: UniffiLib = UniffiLibLoader.instance()
+            val lib: UniffiLib = NativeLibLoader.getInstance()
             val encoder = Encodings.utf8.newEncoder()
             encoder.onMalformedInput(CodingErrorAction.REPORT)
             val encoded: ByteBuffer = encoder.encode(CharBuffer.wrap(userId))
@@ -157,7 +157,7 @@ class RustMatrixClientFactory(
         } while (!clientCounter.compareAndSet(count, count + 1L))
         val future = try {
             val pointer: Pointer = client.n1()
-            UniffiLibLoader.instance().uniffi_matrix_sdk_ffi_fn_method_client_restore_session(
+            NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_client_restore_session(
                 pointer,
                 org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.a7.a, restoreData),
             )
@@ -169,11 +169,11 @@ class RustMatrixClientFactory(
         // finishRestore is reached only after the restore future completes without throwing.
         org.gallarel.rustcomponents.sdk.l8.g(
             future,
-            VoidFuturePoll.INSTANCE,
-            VoidFutureComplete.INSTANCE,
-            VoidFutureHandlers.free,
-            VoidFutureHandlers.lift,
-            ClientErrorHandler.INSTANCE,
+            org.gallarel.rustcomponents.sdk.RustFuture.POLL_VOID,
+            org.gallarel.rustcomponents.sdk.RustFuture.COMPLETE_VOID,
+            org.gallarel.rustcomponents.sdk.RustFuture.FREE_VOID,
+            org.gallarel.rustcomponents.sdk.RustFuture.LIFT_UNIT,
+            org.gallarel.rustcomponents.sdk.va.a,
         )
         return factory.finishRestore(client)
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import org.gallarel.rustcomponents.sdk.Room
-import org.gallarel.rustcomponents.sdk.Timeline
+import org.gallarel.rustcomponents.sdk.sa
 
 /**
  * A room the user has joined, over the SDK's room ([room]): its details, its live timeline and
@@ -17,7 +17,7 @@ import org.gallarel.rustcomponents.sdk.Timeline
 class JoinedRoom(
     private val client: RustMatrixClient,
     @JvmField val room: Room,
-    sdkTimeline: Timeline,
+    sdkTimeline: sa,
     sessionCoroutineScope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers,
 ) : ClientHolder {
