@@ -1,10 +1,8 @@
 package unnamed
 
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
 import org.gallarel.rustcomponents.sdk.TimelineDiff
 import org.gallarel.rustcomponents.sdk.sa
@@ -70,26 +68,26 @@ class ClientState(
     }
 
     /** Sends a message written in Markdown. */
-    suspend fun sendMessage(body: String): Result<Unit> = sdkCall {
+    suspend fun sendMessage(body: String): Result<Unit> = sdkCall(dispatchers) {
         timeline.send(RoomMessageEventContentWithoutRelation.fromMarkdown(body))
     }
 
     /** Sends a message written in Markdown as a reply to the event [inReplyTo]. */
-    suspend fun replyMessage(inReplyTo: String, body: String): Result<Unit> = sdkCall {
+    suspend fun replyMessage(inReplyTo: String, body: String): Result<Unit> = sdkCall(dispatchers) {
         timeline.sendReply(RoomMessageEventContentWithoutRelation.fromMarkdown(body), inReplyTo)
     }
 
     /** Replaces the text of the user's message [eventId]. */
-    suspend fun editMessage(eventId: String, body: String): Result<Unit> = sdkCall {
+    suspend fun editMessage(eventId: String, body: String): Result<Unit> = sdkCall(dispatchers) {
         timeline.edit(eventId, RoomMessageEventContentWithoutRelation.fromMarkdown(body))
     }
 
     /** Adds the user's reaction [key] to [eventId], or takes it back if it is there. */
-    suspend fun toggleReaction(key: String, eventId: String): Result<Unit> = sdkCall {
+    suspend fun toggleReaction(key: String, eventId: String): Result<Unit> = sdkCall(dispatchers) {
         timeline.toggleReaction(eventId, key)
     }
 
-    suspend fun redactEvent(eventId: String, reason: String?): Result<Unit> = sdkCall {
+    suspend fun redactEvent(eventId: String, reason: String?): Result<Unit> = sdkCall(dispatchers) {
         timeline.redactEvent(eventId, reason)
     }
 
@@ -97,7 +95,7 @@ class ClientState(
      * Loads more events in [direction]; true while more may be loaded. A live timeline ends at the
      * latest event, so there is never more to load forwards.
      */
-    suspend fun paginate(direction: Direction): Result<Boolean> = sdkCall {
+    suspend fun paginate(direction: Direction): Result<Boolean> = sdkCall(dispatchers) {
         when (direction) {
             Direction.BACKWARDS -> {
                 val reachedStart = timeline.paginateBackwards(PAGE_SIZE)
@@ -105,16 +103,6 @@ class ClientState(
                 !reachedStart
             }
             Direction.FORWARDS -> false
-        }
-    }
-
-    private suspend fun <T> sdkCall(block: suspend () -> T): Result<T> = withContext(dispatchers.io) {
-        try {
-            Result.success(block())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Result.failure(e)
         }
     }
 

@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.withContext
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.sa
 
@@ -42,9 +41,7 @@ class JoinedRoom(
 
     fun isDirect(): Boolean = room.isDirect()
 
-    suspend fun leave(): Result<Unit> = runCatching {
-        withContext(dispatchers.io) { room.leave() }
-    }
+    suspend fun leave(): Result<Unit> = sdkCall(dispatchers) { room.leave() }
 
     override fun close() {
         roomCoroutineScope.cancel()

@@ -24,6 +24,14 @@ interface MatrixClient {
     /** Creates a room and returns its id. */
     suspend fun createRoom(parameters: CreateRoomParameters): Result<String>
 
+    /** Joins a room by its id or alias and returns the room's id. */
+    suspend fun joinRoom(roomIdOrAlias: String): Result<String>
+
+    /** The content of the user's account data event of this type, as JSON. */
+    suspend fun getAccountData(type: String): Result<String>
+
+    suspend fun setAccountData(type: String, content: String): Result<Unit>
+
     /**
      * Signs out: the homeserver session ends (an SDK error is only logged when [ignoreSdkError]),
      * the stored session is removed and the client is closed.

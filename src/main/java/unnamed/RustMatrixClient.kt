@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -37,32 +38,50 @@ class RustMatrixClient(
         JoinedRoom(this@RustMatrixClient, room, room.timeline(), sessionCoroutineScope, dispatchers)
     }
 
-    override suspend fun createRoom(parameters: CreateRoomParameters): Result<String> = runCatching {
-        withContext(dispatchers.io) {
-            val preset = when {
-                parameters.isDirect -> SdkCreateRoomParameters.PRESET_TRUSTED_PRIVATE_CHAT
-                parameters.isPublic -> SdkCreateRoomParameters.PRESET_PUBLIC_CHAT
-                else -> SdkCreateRoomParameters.PRESET_PRIVATE_CHAT
-            }
-            val visibility =
-                if (parameters.isPublic) SdkCreateRoomParameters.VISIBILITY_PUBLIC else SdkCreateRoomParameters.VISIBILITY_PRIVATE
-            client.createRoom(
-                SdkCreateRoomParameters(
-                    parameters.name, parameters.topic, parameters.isEncrypted, parameters.isDirect, visibility, preset,
-                    parameters.invite, parameters.avatar,
-                ),
-            )
+    override suspend fun createRoom(parameters: CreateRoomParameters): Result<String> = sdkCall(dispatchers) {
+        val preset = when {
+            parameters.isDirect -> SdkCreateRoomParameters.PRESET_TRUSTED_PRIVATE_CHAT
+            parameters.isPublic -> SdkCreateRoomParameters.PRESET_PUBLIC_CHAT
+            else -> SdkCreateRoomParameters.PRESET_PRIVATE_CHAT
         }
+        val visibility =
+            if (parameters.isPublic) SdkCreateRoomParameters.VISIBILITY_PUBLIC else SdkCreateRoomParameters.VISIBILITY_PRIVATE
+        client.createRoom(
+            SdkCreateRoomParameters(
+                parameters.name, parameters.topic, parameters.isEncrypted, parameters.isDirect, visibility, preset,
+                parameters.invite, parameters.avatar,
+            ),
+        )
     }
 
     /** Creates an encrypted direct room with [userId] invited, and returns its id. */
     suspend fun createDM(userId: String): Result<String> =
         createRoom(CreateRoomParameters(null, null, true, true, false, listOf(userId), null))
 
+    override suspend fun joinRoom(roomIdOrAlias: String): Result<String> = sdkCall(dispatchers) {
+        val room = if (roomIdOrAlias.startsWith("#")) {
+            client.joinRoomByIdOrAlias(roomIdOrAlias, emptyList())
+        } else {
+            client.joinRoomById(roomIdOrAlias)
+        }
+        room.use { it.id() }
+    }
+
+    override suspend fun getAccountData(type: String): Result<String> = sdkCall(dispatchers) {
+        // No event of this type yet reads as empty content.
+        client.accountData(type) ?: "{}"
+    }
+
+    override suspend fun setAccountData(type: String, content: String): Result<Unit> = sdkCall(dispatchers) {
+        client.setAccountData(type, content)
+    }
+
     override suspend fun signOut(userInitiated: Boolean, ignoreSdkError: Boolean) {
         withContext(dispatchers.io) {
             try {
                 client.logout()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 if (!ignoreSdkError) throw e
                 Timber.e(e, "Failed to sign out from the homeserver")
@@ -81,3 +100,18 @@ class RustMatrixClient(
         client.close()
     }
 }
+
+/**
+ * Runs an SDK call on the io dispatcher; what it throws becomes the failure, except cancellation,
+ * which still stops the caller.
+ */
+internal suspend fun <T> sdkCall(dispatchers: CoroutineDispatchers, block: suspend () -> T): Result<T> =
+    withContext(dispatchers.io) {
+        try {
+            Result.success(block())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
