@@ -5,9 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.withContext
 import org.gallarel.rustcomponents.sdk.Room
-import org.gallarel.rustcomponents.sdk.Timeline
+import org.gallarel.rustcomponents.sdk.sa
 
 /**
  * A room the user has joined, over the SDK's room ([room]): its details, its live timeline and
@@ -17,7 +16,7 @@ import org.gallarel.rustcomponents.sdk.Timeline
 class JoinedRoom(
     private val client: RustMatrixClient,
     @JvmField val room: Room,
-    sdkTimeline: Timeline,
+    sdkTimeline: sa,
     sessionCoroutineScope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers,
 ) : ClientHolder {
@@ -42,9 +41,7 @@ class JoinedRoom(
 
     fun isDirect(): Boolean = room.isDirect()
 
-    suspend fun leave(): Result<Unit> = runCatching {
-        withContext(dispatchers.io) { room.leave() }
-    }
+    suspend fun leave(): Result<Unit> = sdkCall(dispatchers) { room.leave() }
 
     override fun close() {
         roomCoroutineScope.cancel()
