@@ -11,7 +11,7 @@ class ListStateHolder(
     val repository: MeetingRoomRepository,
     val remoteSource: EncryptedMeetingCache,
     val stateHolder: MatrixClient,
-) : ComposableFunction<ListState> {
+) {
 
     val items = MutableStateFlow<List<Any>>(emptyList())
     val loading = MutableStateFlow(false)
@@ -58,7 +58,7 @@ class ListStateHolder(
     }
 
     @Composable
-    override fun invoke(): ListState {
+    fun invoke(): ListState {
         val scope = rememberCoroutineScope()
 
         val itemsState = items.collectAsState()

@@ -69,7 +69,7 @@ public final class OngoingCallLambda implements Function2 {
          String[] permissions = (String[])first;
          Function1 callback = (Function1)second;
          int stability = OngoingCallActivity.STABILITY;
-         this.activity.permissionResult = callback;
+         this.activity.requestPermissionCallback = callback;
          this.activity.permissionLauncher.launch(permissions);
          return Unit.INSTANCE;
       }

@@ -1,0 +1,110 @@
+package io.element.android.features.call.impl.ui
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.core.app.PictureInPictureModeChangedInfo
+import androidx.core.content.IntentCompat
+import androidx.core.util.Consumer
+import io.element.android.features.call.impl.services.CallForegroundService
+import unnamed.ActivityHost
+import unnamed.AppDataSource
+import unnamed.BuildMeta
+import unnamed.CallId
+import unnamed.CallPresenterFactory
+import unnamed.EmptyCallbackImpl
+import unnamed.MediaPlayerComponents
+import unnamed.OngoingCallLambda
+import unnamed.PictureInPicturePresenter
+import unnamed.PictureInPictureState
+import unnamed.SafeMeetBindings
+import unnamed.SwitchConsumer
+import unnamed.TaskRunnable
+
+/**
+ * The screen of an ongoing call (its type in EXTRA_CALL_TYPE). It keeps the call in the foreground
+ * while it lives, shrinks to picture-in-picture when the user leaves it, and asks for the
+ * permissions the call needs.
+ */
+class OngoingCallActivity : ActivityHost() {
+    lateinit var viewState: Any
+    lateinit var callPresenter: CallPresenterFactory
+    lateinit var appPreferencesStore: AppDataSource
+    lateinit var enterpriseService: EmptyCallbackImpl
+    lateinit var pictureInPicturePresenter: PictureInPicturePresenter
+    lateinit var buildMeta: BuildMeta
+
+    @JvmField
+    var callType: CallId? = null
+
+    /** The call screen's event sink, set by the screen while it shows. */
+    @JvmField
+    var eventSink: ((Any) -> Unit)? = null
+
+    /** A permission request waiting for the user's answer; the user leaving then is ignored. */
+    @JvmField
+    var pendingPermissionRequest: Any? = null
+
+    /** Told once of the answer to the permissions asked through [permissionLauncher]. */
+    @JvmField
+    var requestPermissionCallback: ((Map<String, Boolean>) -> Unit)? = null
+
+    @JvmField
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+        val callback = requestPermissionCallback
+        requestPermissionCallback = null
+        callback?.invoke(result)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (MediaPlayerComponents.findBindingForContext(this, SafeMeetBindings::class.java) as SafeMeetBindings).inject(this)
+        callType = IntentCompat.getParcelableExtra(intent, "EXTRA_CALL_TYPE", CallId::class.java)
+        if (callType == null) {
+            finish()
+            return
+        }
+        pictureInPicturePresenter.setPipView(this)
+        CallForegroundService.start(this)
+        setContent { OngoingCallLambda(this, 0).invoke(currentComposer, 0) }
+    }
+
+    /** Passes picture-in-picture changes and the user leaving on to [state]'s event sink. */
+    @Composable
+    fun renderContent(state: PictureInPictureState) {
+        val eventSink = rememberUpdatedState(state.eventSink)
+        DisposableEffect(Unit) {
+            @Suppress("UNCHECKED_CAST")
+            val pipListener = SwitchConsumer(3, this@OngoingCallActivity, eventSink) as Consumer<PictureInPictureModeChangedInfo>
+            val leaveHintListener = TaskRunnable(2, this@OngoingCallActivity, eventSink)
+            addOnPictureInPictureModeChangedListener(pipListener)
+            addOnUserLeaveHintListener(leaveHintListener)
+            onDispose {
+                removeOnPictureInPictureModeChangedListener(pipListener)
+                removeOnUserLeaveHintListener(leaveHintListener)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        if (isFinishing) {
+            stopService(android.content.Intent(this, CallForegroundService::class.java))
+        }
+        super.onDestroy()
+    }
+
+    companion object {
+        @JvmField
+        val STABILITY = 0
+
+        @JvmField
+        val stability = 0
+
+        @JvmField
+        val stableMarker = 0
+    }
+}

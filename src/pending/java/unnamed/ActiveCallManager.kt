@@ -1,0 +1,130 @@
+package unnamed
+
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/**
+ * Holds the one call the app is ringing for or is in. An incoming call rings through a full-screen
+ * notification unless another call is active; unanswered after [RING_TIMEOUT_MS] it ends as
+ * missed. Answering makes it the active call, declining or hanging up clears it, and the call
+ * service hears of each change.
+ */
+class ActiveCallManager(
+    val context: Context,
+    val scope: CoroutineScope,
+    val onMissedCallNotificationHandler: Any?,
+    val ringingCallNotificationCreator: CallNotificationBuilder,
+    val notificationManager: NotificationManagerCompat,
+    val matrixSessionCache: MatrixSessionCache,
+    val currentCallService: Any?,
+    val appForegroundStateService: Any?,
+    val imageLoaderHolder: Any?,
+    val callLogService: CallLogService,
+    val matrixApiService: MatrixApiService,
+    val outgoingCallRingtoneManager: Any?,
+    val callManager: CallManager,
+) {
+    /** The state an [ActiveCall] is in while it rings, with what its notification shows. */
+    class RingingState(val notificationData: RequestParams) : CallStateType
+
+    /** The state of an answered or started call. */
+    object InCallState : CallStateType
+
+    val stateHolder = MutableStateFlow<ActiveCall?>(null)
+    val activeCall: StateFlow<ActiveCall?> = stateHolder
+
+    /** Told whether the call screen must stay open when the active call changes. */
+    var callback: ((Boolean) -> Unit)? = null
+
+    /** The call log entry the active call updates, when it joins a logged call. */
+    var currentCallLogId: String? = null
+
+    private var ringingTimeout: Job? = null
+
+    suspend fun registerIncomingCall(notificationData: RequestParams) {
+        if (stateHolder.value != null) {
+            Timber.tag("ActiveCallManager").w("Already in a call, the incoming call is missed")
+            return
+        }
+        val callType = RoomCall(notificationData.sessionId, notificationData.roomId, notificationData.senderId, notificationData.isVideo, true)
+        stateHolder.value = ActiveCall(callType, RingingState(notificationData), notificationData.isVideo, CallDirection.INCOMING)
+        ringingTimeout = scope.launch {
+            delay(RING_TIMEOUT_MS)
+            Timber.tag("ActiveCallManager").d("Incoming call timed out")
+            resetState()
+            stateHolder.value = null
+        }
+        val notification = ringingCallNotificationCreator.buildNotification(
+            notificationData.sessionId,
+            notificationData.roomId,
+            notificationData.callId,
+            notificationData.senderId,
+            notificationData.roomName,
+            notificationData.displayName,
+            notificationData.avatarUrl,
+            notificationData.channelId,
+            notificationData.timestamp,
+            notificationData.textContent,
+        )
+        if (notification != null && notificationManager.areNotificationsEnabled()) {
+            notificationManager.notify(NOTIFICATION_TAG, NOTIFICATION_ID, notification)
+        }
+        matrixApiService.notifyCallStatus(notificationData.roomId, Ringing())
+    }
+
+    /** Makes [callType] the active call, answered or started here. */
+    suspend fun registerCall(callType: CallId, origin: Any?, joined: Boolean, callLogId: String?) {
+        resetState()
+        currentCallLogId = callLogId ?: currentCallLogId
+        val roomCall = callType as? RoomCall
+        val direction = if (roomCall?.isIncomingCall == true) CallDirection.INCOMING else CallDirection.OUTGOING
+        stateHolder.value = ActiveCall(callType, InCallState, roomCall?.hasVideo == true, direction)
+        callback?.invoke(joined)
+        if (roomCall != null && roomCall.isIncomingCall) {
+            matrixApiService.notifyCallStatus(roomCall.roomId, Answered())
+        }
+    }
+
+    /** Ends the active call, if any, and tells the call service. */
+    fun leaveCall() {
+        val call = stateHolder.value ?: return
+        resetState()
+        stateHolder.value = null
+        val roomCall = call.callType as? RoomCall ?: return
+        scope.launch { matrixApiService.notifyCallStatus(roomCall.roomId, Ended()) }
+    }
+
+    /** Stops the ringing: its timeout and its notification. */
+    fun resetState() {
+        ringingTimeout?.cancel()
+        ringingTimeout = null
+        notificationManager.cancel(NOTIFICATION_TAG, NOTIFICATION_ID)
+    }
+
+    companion object {
+        const val RING_TIMEOUT_MS = 90_000L
+        const val NOTIFICATION_ID = 2255
+        const val NOTIFICATION_TAG = "ringing_call"
+
+        /** The ringing call is declined: it stops ringing only if [callId] is the one that rings. */
+        @JvmStatic
+        fun reject(manager: ActiveCallManager, callId: String?) {
+            val state = manager.stateHolder.value?.callState as? RingingState ?: return
+            if (callId != null && state.notificationData.callId != callId) return
+            manager.leaveCall()
+        }
+
+        /** Java's entry to [registerIncomingCall]. */
+        @JvmStatic
+        suspend fun resume(manager: ActiveCallManager, notificationData: RequestParams?) {
+            if (notificationData != null) manager.registerIncomingCall(notificationData)
+        }
+    }
+}
