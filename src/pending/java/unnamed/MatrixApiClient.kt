@@ -51,7 +51,7 @@ class MatrixApiClient(val authProvider: AuthProvider) {
         method: HttpMethod,
         includeMatrixCredentials: Boolean,
         codec: Function1<Any?, Any?>,
-    ): ApiResult {
+    ): ApiResult<Any?> {
         var credentials = authProvider.getCredentials()
 
         // At most two attempts. The second one runs only after an auth failure on the first that
@@ -217,4 +217,12 @@ class MatrixApiClient(val authProvider: AuthProvider) {
         // Should not reach here
         return ApiFailure("Request failed", null, null)
     }
+
+    /** The name some callers give the JSON codec. */
+    val codec: LazyJsonCodec get() = json
+
+    /** [send] for the callers that parse the body's JSON into a [T]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> execute(method: HttpMethod, includeMatrixCredentials: Boolean, parser: (kotlinx.serialization.json.JsonElement) -> T): ApiResult<T> =
+        send(method, includeMatrixCredentials) { parser(it as kotlinx.serialization.json.JsonElement) } as ApiResult<T>
 }

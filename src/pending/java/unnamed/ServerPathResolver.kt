@@ -10,4 +10,7 @@ class ServerPathResolver(private val serverClient: HttpClientLike) {
         val server = serverClient.fetchServer()
         return StringHelpers.stripDelimiter(server.baseUrl, delimiter = '/')
     }
+
+    /** The name some callers give [resolveHostSegment]. */
+    suspend fun baseUrl(): String = resolveHostSegment()
 }

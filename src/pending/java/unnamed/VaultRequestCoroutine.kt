@@ -68,7 +68,7 @@ internal class VaultRequestCoroutine(
 
     private suspend fun registerVaultFolder(): ApiResult<*>? {
         val baseUrl = service.serverPathResolver.resolveHostSegment()
-        val endpoint = buildServerUrl(baseUrl, "/_safemeet/client/v1/vault/folders")
+        val endpoint = CallbackStatusWriter.appendPath(baseUrl, "/_safemeet/client/v1/vault/folders")
 
         val log = yif.a
         log.l("VaultApi")

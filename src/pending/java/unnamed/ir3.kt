@@ -18,7 +18,7 @@ public class VaultFileRegistration(
      * the caller, not thrown.
      */
     public suspend operator fun invoke(): ApiResult<VaultFile>? {
-        val endPoint = vault.serverPathResolver.getBaseUrl() + "/_appvendor/client/v1/vault/files"
+        val endPoint = vault.serverPathResolver.resolveHostSegment() + "/_appvendor/client/v1/vault/files"
         Timber.Forest.tag("VaultApi")
         Timber.Forest.d(
             "Registering vault file: roomId=%s eventId=%s mxc=%s displayName=%s mimeType=%s sizeBytes=%d endpoint=%s",
@@ -37,7 +37,7 @@ public class VaultFileRegistration(
         val client = vault.client
         val request = JsonPostRequest(endPoint, map, ServerListFactory.EMPTY)
         val result: ApiResult<VaultFile>? =
-            client.send(request, false, ResponseParser(client.codec, 26))
+            client.send(request, false, ResponseParser(client.codec, 26)) as ApiResult<VaultFile>?
         if (result == null) {
             return null
         }

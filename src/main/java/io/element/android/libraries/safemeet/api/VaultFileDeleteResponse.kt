@@ -9,4 +9,5 @@ import kotlinx.serialization.Serializable
 data class VaultFileDeleteResponse(
     val message: String? = null,
     val file_id: String? = null,
+    val deleted: Boolean = false,
 )

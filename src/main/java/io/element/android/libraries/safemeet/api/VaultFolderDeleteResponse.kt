@@ -1,5 +1,6 @@
 package io.element.android.libraries.safemeet.api
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,4 +10,7 @@ import kotlinx.serialization.Serializable
 data class VaultFolderDeleteResponse(
     val message: String? = null,
     val folder_id: String? = null,
+    @SerialName("deleted_count") val deletedCount: Int? = null,
+    @SerialName("freed_bytes") val freedBytes: Long? = null,
+    @SerialName("folder_deleted") val folderDeleted: Boolean? = null,
 )

@@ -1,5 +1,6 @@
 package io.element.android.libraries.safemeet.api
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,4 +11,6 @@ data class VaultFolderResponse(
     val message: String? = null,
     val folders: List<VaultFolderInfo> = emptyList(),
     val total: Int? = null,
+    @SerialName("folder_id") val folderId: String? = null,
+    @SerialName("room_id") val roomId: String? = null,
 )

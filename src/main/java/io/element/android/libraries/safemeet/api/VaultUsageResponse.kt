@@ -1,5 +1,6 @@
 package io.element.android.libraries.safemeet.api
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,4 +10,6 @@ import kotlinx.serialization.Serializable
 data class VaultUsageResponse(
     val used_bytes: Long? = null,
     val quota_bytes: Long? = null,
+    @SerialName("total_bytes") val totalBytes: Long = 0L,
+    @SerialName("file_count") val fileCount: Int = 0,
 )
