@@ -11,6 +11,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
@@ -65,5 +67,53 @@ class RustMatrixClientTest {
         assertEquals(client.sessionId, message.event.sender)
         assertNotNull(message.event.eventId)
         room.close()
+    }
+
+    @Test
+    fun signingOutRemovesTheStoredSessionAndItsFiles() = runBlocking {
+        val store = sessionStore()
+        val dataDir = folder.newFolder("bob")
+        val cacheDir = folder.newFolder("bob-cache")
+        File(dataDir, "store.db").writeText("sdk store")
+        val stored = SessionData(
+            "@bob:matrix.example.org", "LAPTOP", "token_2", null, "https://matrix.example.org", null, 0L, null, 1L,
+            "PASSWORD", null, dataDir.path, cacheDir.path,
+        )
+        store.addSession(stored)
+        val client = clientFactory(store).create(stored)
+
+        client.signOut(userInitiated = true, ignoreSdkError = false)
+
+        assertNull(store.getSession("@bob:matrix.example.org"))
+        assertFalse(dataDir.exists())
+        assertFalse(cacheDir.exists())
+    }
+
+    @Test
+    fun aSessionStoredByTheFirstSchemaIsReadAfterTheMigrations() = runBlocking {
+        val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
+        driver.execute(
+            null,
+            "CREATE TABLE SessionData (userId TEXT NOT NULL PRIMARY KEY, deviceId TEXT NOT NULL, accessToken TEXT NOT NULL, " +
+                "refreshToken TEXT, homeserverUrl TEXT NOT NULL, slidingSyncProxy TEXT)",
+            0,
+        )
+        driver.execute(
+            null,
+            "INSERT INTO SessionData VALUES ('@carol:matrix.example.org', 'TABLET', 'token_3', NULL, 'https://matrix.example.org', NULL)",
+            0,
+        )
+        SessionDatabase.Schema.migrate(driver, 1, SessionDatabase.Schema.version)
+        val store = HttpClientLike(SessionDatabase(driver), dispatchers)
+
+        val session = store.getSession("@carol:matrix.example.org")!!
+        assertEquals("TABLET", session.deviceId)
+        assertEquals(1L, session.isTokenValid)
+        assertEquals("", session.sessionPath)
+        store.updateSession(SessionDataFactory.create(
+            org.gallarel.rustcomponents.sdk.Session("token_4", null, session.userId, session.deviceId, session.homeserverUrl, null, SyncProtocol.NATIVE),
+            session.loginType, session.passphrase, SessionDirectories.forSession(session),
+        ))
+        assertEquals("token_4", store.listSessions().single().accessToken)
     }
 }

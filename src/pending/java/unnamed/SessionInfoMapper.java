@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.gallarel.rustcomponents.sdk.f8;
+
+/** Reads what a homeserver offers for signing in from the SDK's login details. */
+public final class SessionInfoMapper {
+    private SessionInfoMapper() {
+    }
+
+    /** Password login first, OIDC login second, and the homeserver's URL. */
+    public static SessionInfo toSessionInfo(f8 details) {
+        return new SessionInfo(details.supportsPasswordLogin(), details.supportsOidcLogin(), details.url());
+    }
+}
