@@ -15,6 +15,8 @@ class ApiSuccess<out T>(val data: T) : ApiResult<T>() {
 class ApiFailure(val error: String?, val code: String?, val status: Int?) : ApiResult<Nothing>() {
     val message: String? get() = error
     val httpCode: Int? get() = status
+    val body: String? get() = error
+    val statusCode: Int? get() = status
 }
 
 /** The name some callers give the call's outcome. */

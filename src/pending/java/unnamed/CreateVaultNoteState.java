@@ -20,8 +20,8 @@ public final class CreateVaultNoteState {
             String topic,
             Uri avatarUri,
             ImmutableList avatarActions,
-            ContentState createNoteAction,
-            LifecycleFlag cameraPermissionState,
+            AsyncAction createNoteAction,
+            PermissionsState cameraPermissionState,
             Function1 eventSink
     ) {
         this.noteName = noteName;
@@ -36,8 +36,8 @@ public final class CreateVaultNoteState {
         this.hasName = !StringChecks.isBlank(noteName);
     }
     public final Uri avatarUri;
-    public final ContentState createNoteAction;
-    public final LifecycleFlag cameraPermissionState;
+    public final AsyncAction createNoteAction;
+    public final PermissionsState cameraPermissionState;
     public final Function1 eventSink;
     public final boolean hasName;
 

@@ -21,6 +21,9 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import io.element.android.libraries.safemeet.api.UserInvitationLink
+import io.element.android.libraries.safemeet.api.DataResponse
+import io.element.android.libraries.safemeet.api.InviteCodeResponse
+import io.element.android.libraries.safemeet.api.SearchUserList
 
 /**
  * Keeps the user's invitation link in DataStore as JSON under INIT_COMMAND, mirrors it in
@@ -67,14 +70,14 @@ class InviteLinkRepository(
     }
 
     init {
-        eventHub.subscriptionHandlers.add(this)
+        eventHub.listeners.add(this)
     }
 
     /**
      * The lock is released between setting the flag and the reset, so resetAfterLogin may run
      * first and consume the request.
      */
-    override suspend fun onLoginSuccess(userId: String) {
+    override suspend fun onSessionCreated(userId: String) {
         mutex.withLock {
             resetState = LogoutResetState.RESET_REQUESTED_AFTER_LOGIN
         }
@@ -86,7 +89,7 @@ class InviteLinkRepository(
     /**
      * Intentionally empty: the link is replaced on the next login, not on logout.
      */
-    override suspend fun onLogout(userId: String) {
+    override suspend fun onSessionClosed(userId: String) {
     }
 
     private suspend fun deleteInvitationLink(): Result<Unit> {
@@ -125,12 +128,12 @@ class InviteLinkRepository(
 
     private suspend fun generateInvitationLink(): Result<String> {
         val result = apiClient.send(
-            CallbackStatusWriter("$apiBaseUrl/v1/contact-links", mapOf("ttl_seconds" to 432000), emptyMap()),
+            PostMethod("$apiBaseUrl/v1/contact-links", mapOf("ttl_seconds" to 432000), emptyMap()),
             authenticated = true,
             ResponseParser(apiClient.json, 17),
         )
         if (result is ApiSuccess) {
-            val contactLink = result.data.data
+            val contactLink = (result.data as DataResponse<InviteCodeResponse>).data
             // Checking the code here keeps every link this class stores parseable by
             // extractInvitationCode.
             if (!invitationCodePattern.matches(contactLink.code)) {
@@ -150,7 +153,7 @@ class InviteLinkRepository(
             ResponseParser(apiClient.json, 18),
         )
         if (result is ApiSuccess) {
-            return Result.success(result.data)
+            return Result.success(result.data as SearchResults)
         }
         // Any result that is not ApiSuccess is cast to ApiFailure; another type would throw
         // ClassCastException.
@@ -212,7 +215,7 @@ class InviteLinkRepository(
             ResponseParser(apiClient.json, 21),
         )
         if (result is ApiSuccess) {
-            return Result.success(result.data)
+            return Result.success((result.data as SearchUserList).results.filterNotNull())
         }
         val failure = result as ApiFailure
         return Result.failure(ApiErrorMapper.mapApiFailure(failure.body, failure.statusCode))
@@ -220,7 +223,7 @@ class InviteLinkRepository(
 
     suspend fun requestUsernameReminder(email: String, extraHeaders: Map<String, String>): Result<Unit> {
         val result = apiClient.send(
-            CallbackStatusWriter(
+            PostMethod(
                 "$authUrl/v1/forgot-username",
                 mapOf("email" to email),
                 extraHeaders,

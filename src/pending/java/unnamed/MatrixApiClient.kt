@@ -49,7 +49,7 @@ class MatrixApiClient(val authProvider: AuthProvider) {
 
     suspend fun send(
         method: HttpMethod,
-        includeMatrixCredentials: Boolean,
+        authenticated: Boolean,
         codec: Function1<Any?, Any?>,
     ): ApiResult<Any?> {
         var credentials = authProvider.getCredentials()
@@ -60,7 +60,7 @@ class MatrixApiClient(val authProvider: AuthProvider) {
             val apiError = try {
                 val payloadMap = mutableMapOf<String, JsonElement>()
                 // With no credentials, the matrixCredentials field is simply left out.
-                if (includeMatrixCredentials) {
+                if (authenticated) {
                     credentials?.let { c ->
                         payloadMap["matrixCredentials"] = JsonObjectBuilder().apply {
                             DataStoreFactory2.put(this, "accessToken", c.accessToken)

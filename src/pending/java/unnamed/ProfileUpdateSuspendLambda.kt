@@ -71,7 +71,7 @@ suspend fun updateRoomProfile(
 
 suspend fun updateUserProfile(
     results: ArrayList<Result<Unit>>, newAvatarUri: Uri?, scope: CoroutineScope,
-    oldState: DialogState, userAccount: ContactLinkStore,
+    oldState: DialogState, userAccount: EditUserProfilePresenter,
     newDisplayName: String?
 ) {
 

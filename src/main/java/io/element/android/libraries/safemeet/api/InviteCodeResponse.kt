@@ -9,4 +9,5 @@ import kotlinx.serialization.Serializable
 data class InviteCodeResponse(
     val invitation_link: String,
     val access_token: String,
+    val code: String = "",
 )

@@ -3,10 +3,10 @@ package io.element.android.libraries.safemeet.api
 import kotlinx.serialization.Serializable
 
 /**
- * address and encoded are both required strings.
+ * link is required; deleted is false unless the link was withdrawn.
  */
 @Serializable
 data class UserInvitationLink(
-    val address: String,
-    val encoded: String,
+    val link: String,
+    val deleted: Boolean = false,
 )
