@@ -738,7 +738,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             24.0f, 24.0f, 0L, 0, true, 96);
                     int defaultFill = ColorConstants.DEFAULT;
                     SolidColorBrush fillBrush = new SolidColorBrush(ColorValue.ICON);
-                    PathBuilder pathBuilder = new PathBuilder(2, false);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(22.0f, 3.0f);
                     pathBuilder.lineTo(7.0f, 3.0f);
                     pathBuilder.curveTo(-0.69f, 0.0f, -1.23f, 0.35f, -1.59f, 0.88f);
@@ -766,7 +766,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     pathBuilder.lineTo(15.41f, 12.0f);
                     pathBuilder.lineTo(19.0f, 15.59f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes,
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(),
                             fillBrush, null, 1.0f, 0, 2, 14336);
                     textStyleSpec = imageVectorBuilder.build();
                     // The field is set only after build returns. A failure while building leaves

@@ -13,7 +13,7 @@ import unnamed.FourProviderFactory;
 import unnamed.IndexedFactory;
 import unnamed.IndexedInstanceFactory;
 import unnamed.IndexedValueFactory;
-import unnamed.LoggedInAppScopeFlowNodeFactory;
+import unnamed.LoggedInNodeHostFactory;
 import unnamed.MatrixClient;
 import unnamed.MetaDefaults;
 import unnamed.NavigationBar2;
@@ -224,7 +224,6 @@ import unnamed.PushDisplayWakeLock;
 import unnamed.ResourceResolver;
 import unnamed.ActionDispatcher;
 import unnamed.AppDataSource;
-import unnamed.AccountOwner;
 import unnamed.StateKey;
 import unnamed.ViewFolderContent;
 import unnamed.LicenseListContent;
@@ -1019,7 +1018,6 @@ import java.util.Map;
 import unnamed.BugReportNode;
 import unnamed.NodeFactory;
 import unnamed.CreateRoomComponent;
-import unnamed.AccountOwner;
 import unnamed.ViewFolderContent;
 import unnamed.LicenseListContent;
 import unnamed.LoginPasswordNode;
@@ -1064,7 +1062,6 @@ import unnamed.q8i;
 import java.util.Collections;
 import java.util.Map;
 import unnamed.AccountDeactivationNode;
-import unnamed.AccountOwner;
 import unnamed.ActionNode;
 import unnamed.ActivityAwareNode;
 import unnamed.AddContactByUsernameNode;
@@ -1651,7 +1648,7 @@ public final class DaggerMergedAppComponent {
             map.put(LoggedInNodeHost.class, (NodeFactory) loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
             map.put(NotLoggedInFlowNode.class, (NodeFactory) notLoggedInFlowNode_AssistedFactoryProvider.get());
             map.put(PlaceholderNode.class, (NodeFactory) placeholderNode_AssistedFactoryProvider.get());
-            map.put(AccountOwner.class, (NodeFactory) rootFlowNode_AssistedFactoryProvider.get());
+            map.put(RootFlowNode.class, (NodeFactory) rootFlowNode_AssistedFactoryProvider.get());
             map.put(ActivityAwareNode.class, (NodeFactory) analyticsOptInNode_AssistedFactoryProvider.get());
             map.put(PreparingContent.class, (NodeFactory) placeholderNode_AssistedFactoryProvider2.get());
             map.put(NodeInputsElement.class, (NodeFactory) fullScreenIntentOptInNode_AssistedFactoryProvider.get());
@@ -2080,7 +2077,7 @@ public final class DaggerMergedAppComponent {
 
         TimelineSource localDateTimeProvider;
 
-        LoggedInAppScopeFlowNodeFactory loggedInAppScopeFlowNodeProvider;
+        LoggedInNodeHostFactory loggedInAppScopeFlowNodeProvider;
 
         NotLoggedInFlowNodeFactory notLoggedInFlowNodeProvider;
 
@@ -2150,7 +2147,7 @@ public final class DaggerMergedAppComponent {
             // The same factory object is kept in its own field and also wrapped in the assisted-factory
             // instance, so both paths use one factory. The not-logged-in and placeholder nodes below
             // follow the same pattern.
-            LoggedInAppScopeFlowNodeFactory loggedInNodeFactory = new LoggedInAppScopeFlowNodeFactory(defaultSessionComponentFactoryProvider, defaultImageLoaderHolderProvider);
+            LoggedInNodeHostFactory loggedInNodeFactory = new LoggedInNodeHostFactory(defaultSessionComponentFactoryProvider, defaultImageLoaderHolderProvider);
             this.loggedInAppScopeFlowNodeProvider = loggedInNodeFactory;
             this.loggedInAppScopeFlowNode_AssistedFactoryProvider = Providers.instance(new IndexedInstanceFactory(17, loggedInNodeFactory));
             ContextualFactory notLoggedInImageLoaderFactory = new ContextualFactory(contextProvider, providesOkHttpClientProvider, 0);
@@ -5560,7 +5557,7 @@ public final class DaggerMergedAppComponent {
             map.put(LoggedInNodeHost.class, (NodeFactory) mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
             map.put(NotLoggedInFlowNode.class, (NodeFactory) mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
             map.put(PlaceholderNode.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
-            map.put(AccountOwner.class, (NodeFactory) mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
+            map.put(RootFlowNode.class, (NodeFactory) mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
             map.put(ActivityAwareNode.class, (NodeFactory) mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
             map.put(PreparingContent.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider2.get());
             map.put(NodeInputsElement.class, (NodeFactory) mergedAppComponentImpl.fullScreenIntentOptInNode_AssistedFactoryProvider.get());
@@ -5834,8 +5831,7 @@ public final class DaggerMergedAppComponent {
          * Builds the node factory table keyed by node class. Every call invokes get() on all 98
          * providers and builds a fresh map, so callers that look up often should keep the result.
          * The key class alone decides which factory a caller gets; the provider's field name does
-         * not. Some keys pair with providers of unrelated names (AccountOwner with rootFlowNode,
-         * for example), and they must stay paired as written.
+         * not.
          */
         @Override
         public Map<Class<? extends Node>, AssistedNodeFactory> nodeFactories() {
@@ -5849,7 +5845,7 @@ public final class DaggerMergedAppComponent {
             map.put(LoggedInNodeHost.class, (AssistedNodeFactory) this.mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
             map.put(NotLoggedInFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
             map.put(PlaceholderNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
-            map.put(AccountOwner.class, (AssistedNodeFactory) this.mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
+            map.put(RootFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
             map.put(ActivityAwareNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
             map.put(PreparingContent.class, (AssistedNodeFactory) this.mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider2.get());
             map.put(NodeInputsElement.class, (AssistedNodeFactory) this.mergedAppComponentImpl.fullScreenIntentOptInNode_AssistedFactoryProvider.get());
