@@ -5,8 +5,8 @@ import com.sun.jna.Pointer;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
 
 /**
- * Frees a native object of the given kind when its wrapper is cleaned: 2 a composer model and 12 a mention detector
- * (uniffi_wysiwyg_composer), 15 OAuth authorization data (matrix_sdk), 28 a gallery send handle (matrix_sdk_ffi).
+ * Frees a native object of the given kind when its wrapper is cleaned: 2 a composer model, 12 a mention detector and
+ * 29 a composer update (uniffi_wysiwyg_composer), 15 OAuth authorization data (matrix_sdk), 28 a gallery send handle (matrix_sdk_ffi).
  */
 public final class NativeCleanupAction implements Runnable {
     public final Pointer pointer;
@@ -24,13 +24,17 @@ public final class NativeCleanupAction implements Runnable {
         }
         switch (kind) {
             case 2:
-            case 12: {
+            case 12:
+            case 29: {
                 uniffi.wysiwyg_composer.UniffiRustCallStatus status = new uniffi.wysiwyg_composer.UniffiRustCallStatus();
                 if (kind == 2) {
                     UniffiLoader.getLib().uniffi_uniffi_wysiwyg_composer_fn_free_composermodel(pointer, status);
-                } else {
+                } else if (kind == 12) {
                     UniffiLoader.getLib().uniffi_uniffi_wysiwyg_composer_fn_free_mentiondetector(pointer, status);
+                } else {
+                    UniffiLoader.getLib().uniffi_uniffi_wysiwyg_composer_fn_free_composerupdate(pointer, status);
                 }
+                uniffi.wysiwyg_composer.RustCallChecker.checkCallStatus(uniffi.wysiwyg_composer.UnexpectedCallErrorHandler.INSTANCE, status);
                 break;
             }
             case 15: {

@@ -131,4 +131,59 @@ public final class Strings {
     public static void combine(Object a, Object b, Object c, Object d, Object e) {
         checkNotNull(a, b, c, d, e);
     }
+
+    /** A composer update, from the handle a composer call returns. */
+    public static uniffi.wysiwyg_composer.ComposerUpdate toUpdate(com.sun.jna.Pointer handle, com.sun.jna.Pointer same) {
+        return new uniffi.wysiwyg_composer.ComposerUpdate(handle);
+    }
+
+    public static org.gallarel.rustcomponents.sdk.RustBuffer.ByValue allocRustBuffer(
+            org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long size,
+            org.gallarel.rustcomponents.sdk.UniffiRustCallStatus status) {
+        return NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rustbuffer_alloc(size, status);
+    }
+
+    /** Completes a Rust future whose value is an object. */
+    public static com.sun.jna.Pointer clonePointer(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle,
+                                                   org.gallarel.rustcomponents.sdk.UniffiRustCallStatus status) {
+        return UniffiCalls.callWithResult(companion, handle, status);
+    }
+
+    /** Completes a Rust future with no value. */
+    public static void freePointer(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle,
+                                   org.gallarel.rustcomponents.sdk.UniffiRustCallStatus status) {
+        UniffiCalls.callVoid(companion, handle, status);
+    }
+
+    public static void freeVoidFuture(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
+        UniffiCalls.freeVoidFuture(companion, handle);
+    }
+
+    public static void freePointerFuture(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
+        UniffiCalls.freePointerFuture(companion, handle);
+    }
+
+    public static void freeFuture(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
+        UniffiCalls.freeFuture(companion, handle);
+    }
+
+    public static void freeRustFuture(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
+        UniffiCalls.freeVoidFuture(companion, handle);
+    }
+
+    public static void freeRustHandle(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
+        UniffiCalls.freePointerFuture(companion, handle);
+    }
+
+    public static void freeHandle(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
+        UniffiCalls.freeVoidFuture(companion, handle);
+    }
+
+    public static void releaseHandle(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
+        UniffiCalls.freePointerFuture(companion, handle);
+    }
+
+    public static void dropHandle(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
+        UniffiCalls.freeFuture(companion, handle);
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.gallarel.rustcomponents.sdk.ErrorHandler;
+import org.gallarel.rustcomponents.sdk.va;
+
+/** The error handler of the SDK's calls: a failed call throws the ClientException its error buffer holds. */
+public final class ErrorHandlers {
+    public static final ErrorHandler DEFAULT = va.a;
+
+    private ErrorHandlers() {
+    }
+}
