@@ -3,11 +3,11 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.UniffiHandleMap;
 
 /**
- * A callback interface's converter: a listener crosses to the native side as the handle that the handle map gives
- * it, and comes back from a handle. One map serves every callback interface, so handles never collide.
+ * A callback interface's converter: a listener crosses to the native side as the handle that its handle map gives
+ * it, and comes back from that handle.
  */
 public abstract class t0 {
-    public static final UniffiHandleMap<Object> handleMap = new UniffiHandleMap<>();
+    public final UniffiHandleMap<Object> handleMap = new UniffiHandleMap<>();
 
     public long lower(Object listener) {
         return handleMap.insert(listener);
