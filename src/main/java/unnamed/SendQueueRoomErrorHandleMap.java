@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The SendQueueRoomErrorListeners handed to the native side, by handle. */
+public final class SendQueueRoomErrorHandleMap {
+    public static final UniffiHandleMap<Object> handleMap = new UniffiHandleMap<>();
+
+    private SendQueueRoomErrorHandleMap() {
+    }
+}
