@@ -1336,6 +1336,8 @@ import unnamed.SyncClient;
 import com.bumble.appyx.core.node.Node;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import androidx.startup.AppInitializer;
+import unnamed.ContextStoreFactory;
 
 /**
  * Holds the generated implementation of MergedAppComponent. Its providers are wired in a fixed
@@ -3706,6 +3708,26 @@ public final class DaggerMergedAppComponent {
         @Override
         public void inject(NtfyConnectionService service) {
             injectNtfyConnectionService(service);
+        }
+
+        /**
+         * This section's name for ContextStoreFactory, the merged one-provider factory of the app's
+         * context-bound stores (elsewhere ContextFactory is the lock screen's configuration).
+         */
+        static final class ContextFactory extends ContextStoreFactory {
+            ContextFactory(Provider contextProvider, int kind) {
+                super(contextProvider, kind);
+            }
+        }
+
+        /**
+         * This section's name for androidx.startup's AppInitializer, which runs and keeps the app's
+         * initializers (the foreground state service among them).
+         */
+        static final class EntityRegistry {
+            static AppInitializer getInstance(Context context) {
+                return AppInitializer.getInstance(context);
+            }
         }
         }
 

@@ -1,0 +1,34 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * Builds one of the app's services from two providers' values, by kind: the version formatter (16)
+ * and the Firebase availability test (20).
+ */
+public final class PairDependencyFactory implements TimelineSource {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    // Picks what get() builds.
+    public final int kind;
+
+    public PairDependencyFactory(Provider firstProvider, Provider secondProvider, int kind) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 16: {
+                return new DefaultVersionFormatter((ResourceResolver) this.firstProvider.get(), (BuildMeta) this.secondProvider.get());
+            }
+            case 20: {
+                return new FirebaseAvailabilityTest((IsPlayServiceAvailable) this.firstProvider.get(), (ResourceResolver) this.secondProvider.get());
+            }
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

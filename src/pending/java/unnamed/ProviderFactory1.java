@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import dagger.internal.Provider;
+
+/**
+ * Builds one of the app's push and permission stores from a single provider, by kind.
+ */
+public final class ProviderFactory1 implements TimelineSource {
+    public final Provider firstProvider;
+    // Picks what get() builds.
+    public final int kind;
+
+    public ProviderFactory1(Provider firstProvider, int kind) {
+        this.firstProvider = firstProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 13: {
+                return new DefaultPermissionsStore((Context) this.firstProvider.get());
+            }
+            case 26: {
+                return new DefaultSafeMeetPushChoice((Context) this.firstProvider.get());
+            }
+            case 27: {
+                return new DefaultSafeMeetPushConnection((Context) this.firstProvider.get());
+            }
+            case 28: {
+                return new DefaultSafeMeetPushFtueStore((DefaultPreferencesDataStoreFactory) this.firstProvider.get());
+            }
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

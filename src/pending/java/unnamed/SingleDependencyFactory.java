@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import dagger.internal.Provider;
+
+/**
+ * Builds one of the app's services from a single provider's value, by kind: kinds 0, 4, 5 and 6 (the
+ * date formatters, the user agent, the call integration and the user-agent interceptor) are the
+ * bindings that ServiceProvider builds under the same kinds; 1, 15 and 22 are built here.
+ */
+public final class SingleDependencyFactory implements TimelineSource {
+    public final Provider firstProvider;
+    // Picks what get() builds.
+    public final int kind;
+
+    public SingleDependencyFactory(Provider firstProvider, int kind) {
+        this.firstProvider = firstProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 0: {
+                return new ServiceProvider(this.firstProvider, 0).get();
+            }
+            case 1: {
+                // The local media renderer plays through the audio focus it is given.
+                return new LocalMediaRenderer((DefaultAudioFocus) this.firstProvider.get());
+            }
+            case 4: {
+                return new ServiceProvider(this.firstProvider, 4).get();
+            }
+            case 5: {
+                return new ServiceProvider(this.firstProvider, 5).get();
+            }
+            case 6: {
+                return new ServiceProvider(this.firstProvider, 6).get();
+            }
+            case 15: {
+                return new DefaultPipSupportProvider((Context) this.firstProvider.get());
+            }
+            case 22: {
+                return new DefaultReadByService((MatrixAuthProvider) this.firstProvider.get());
+            }
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

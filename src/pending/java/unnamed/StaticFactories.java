@@ -1,0 +1,15 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * The providers of the call services that take no dependencies.
+ */
+public final class StaticFactories {
+    public static final Provider currentCallService = DefaultCurrentCallService::new;
+    public static final Provider outgoingCallRingtoneManager = DefaultOutgoingCallRingtoneManager::new;
+    public static final Provider smCacheService = DefaultSMCacheService::new;
+
+    private StaticFactories() {
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Builds one of the app's services from two providers' values, by kind: the analytics opt-in
+ * presenter (0) and the network monitor (28).
+ */
+public final class TwoProviderFactory implements TimelineSource {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    // Picks what get() builds.
+    public final int kind;
+
+    public TwoProviderFactory(Provider firstProvider, Provider secondProvider, int kind) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 0: {
+                return new AnalyticsOptInPresenter((BuildMeta) this.firstProvider.get(), (NetworkMonitor2) this.secondProvider.get());
+            }
+            case 28: {
+                return new NetworkMonitor2((Context) this.firstProvider.get(), (CoroutineScope) this.secondProvider.get());
+            }
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}
