@@ -49,7 +49,7 @@ class CallNotificationBuilder(
         person.isBot = false
         person.isImportant = true
 
-        val callType = RoomCall.MatrixApp(sessionId, 24, roomId, false, false)
+        val callType = RoomCall(sessionId, 24, roomId, false, false)
         val openAppIntent = Intent(context, OngoingCallActivity::class.java).also {
             it.putExtra("EXTRA_CALL_TYPE", callType)
             it.putExtra("EXTRA_CALL_INTENT_TOKEN", Destroyer.instance.createToken(context))

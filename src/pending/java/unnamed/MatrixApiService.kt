@@ -141,7 +141,7 @@ class MatrixApiService internal constructor(
      * A null status sends nothing, and so do statuses other than Answered, Ringing and Ended. The
      * send result is not checked, so a failed report is silent.
      */
-    suspend fun notifyCallStatus(roomId: String, status: CallStatus?) {
+    suspend fun notifyCallStatus(roomId: String, status: CallNotifyType?) {
         if (status == null) return
 
         // Each status is reported to its own call endpoint.

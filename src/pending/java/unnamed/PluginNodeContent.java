@@ -15,9 +15,9 @@ import com.bumble.appyx.core.node.EmptyNodeView;
  * Gets its dependencies from the provider container once, at construction.
  */
 public final class PluginNodeContent extends Node {
-   public final StateWrapper renderer;
+   public final RoomCallLogPresenter renderer;
 
-   public PluginNodeContent(BuildContext buildContext, List inputs, ProviderContainer providerContainer) {
+   public PluginNodeContent(BuildContext buildContext, List inputs, RoomCallLogPresenterAssistedFactory providerContainer) {
       super(buildContext, EmptyNodeView.INSTANCE, inputs);
       // A NodeInputs plugin is required. Without one, construction fails with this message.
       Object inputNode = ListHelpers.firstOrNull(ListHelpers.filterIsInstance(getPlugins(), NodeInputsPlugin.class));
@@ -30,17 +30,17 @@ public final class PluginNodeContent extends Node {
       id.getClass();
       // Each provided object is checked for null before its cast, so a missing binding throws
       // during construction.
-      ProviderHolder holder = providerContainer.holder;
+      RoomCallLogPresenterFactory holder = providerContainer.holder;
       Object callLogService = holder.callLogServiceProvider.get();
       callLogService.getClass();
       CallLogService service = (CallLogService) callLogService;
       Object entryPoint = holder.entryPointProvider.get();
       entryPoint.getClass();
-      CallEntryPoint callEntryPoint = (CallEntryPoint) entryPoint;
+      ElementCallEntryPoint callEntryPoint = (ElementCallEntryPoint) entryPoint;
       Object client = holder.clientProvider.get();
       client.getClass();
-      ChatClient chatClient = (ChatClient) client;
-      this.renderer = new StateWrapper(id, service, callEntryPoint, chatClient);
+      MatrixClient chatClient = (MatrixClient) client;
+      this.renderer = new RoomCallLogPresenter(id, service, callEntryPoint, chatClient);
    }
 
    @Override
@@ -64,7 +64,7 @@ public final class PluginNodeContent extends Node {
       // The body is skipped only when both slots report unchanged (dirty & 0x13 == 18) and the
       // composer permits skipping.
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         CallUiState uiState = this.renderer.getState(8, composer);
+         RoomCallLogState uiState = this.renderer.present(8, composer);
          // The callback is rebuilt only when this changed (32) or nothing is remembered yet.
          int invalid = (dirty & 0x70) == 32 ? 1 : unchanged;
          Object callback = composer.rememberedValue();
@@ -75,7 +75,7 @@ public final class PluginNodeContent extends Node {
 
          // Shifting by 9 moves the modifier's bits 1–3 into the slot of the fourth parameter.
          // Example: dirty 4 gives 0x800.
-         ThemeUtils.CallContainer(uiState, (Function0) callback, null, modifier, composer, dirty << 9 & 0x1c00);
+         RoomCallLogViewKt.RoomCallLogView(uiState, (Function0) callback, modifier, composer, dirty << 3 & 0x380);
       } else {
          composer.skipToGroupEnd();
       }

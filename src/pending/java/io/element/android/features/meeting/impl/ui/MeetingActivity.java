@@ -31,7 +31,6 @@ import unnamed.MeetingData;
 import unnamed.MeetingLaunchData;
 import unnamed.MeetingLogTags;
 import unnamed.MeetingRoomRepository;
-import unnamed.PictureInPictureHandler;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
@@ -39,6 +38,7 @@ import unnamed.ServerPathResolver;
 import unnamed.StringUtils;
 import unnamed.Strings;
 import unnamed.UserAgent;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,14 +47,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MeetingActivity extends ActivityHost {
   public static final int defaultFlag = 0;
-  public AppDataSource meetingCallbacks;
-  public EmptyCallbackImpl meetingNavigator;
+  public AppDataSource appPreferencesStore;
+  public EmptyCallbackImpl callback;
   public MeetingRoomRepository meetingPermissions;
-  public ServerPathResolver meetingEnvironment;
-  public BuildMeta meetingAnalytics;
-  public UserAgent meetingSessionManager;
-  public PictureInPictureHandler meetingPictureInPicture;
-  public MatrixSessionCache meetingViewModel;
+  public ServerPathResolver safeMeetEnvironment;
+  public BuildMeta buildMeta;
+  public UserAgent userAgent;
+  public Function1 meetingPictureInPicture;
+  public MatrixSessionCache matrixSessionCache;
   public final ResultLauncher activityResultLauncher = registerForResult(new ResultContract(3), new ResultCallback(26, this));
   /**
    * Starts as null. Null means there is no valid meeting, and both onCreate and onNewIntent then
@@ -74,7 +74,7 @@ public final class MeetingActivity extends ActivityHost {
     // 128 is FLAG_KEEP_SCREEN_ON, which keeps the display awake while the meeting is shown.
     getWindow().addFlags(128);
     // Injection must come before this call, because updateMeetingData throws when
-    // meetingEnvironment is unset.
+    // safeMeetEnvironment is unset.
     updateMeetingData(getIntent());
     if (this.meetingData.getValue() == null) {
       Timber.Forest logger = Timber.Forest;
@@ -134,8 +134,8 @@ public final class MeetingActivity extends ActivityHost {
     String next = (String) CollectionUtils.first(StringUtils.split(str, new String[]{"?"}));
     MutableState meetingData2 = this.meetingData;
     if (str.length() != 0) {
-      if (this.meetingEnvironment == null) {
-        Intrinsics.throwUninitializedPropertyAccessException("meetingEnvironment");
+      if (this.safeMeetEnvironment == null) {
+        Intrinsics.throwUninitializedPropertyAccessException("safeMeetEnvironment");
         throw null;
       }
       // Only URLs on the allowed meeting host are accepted

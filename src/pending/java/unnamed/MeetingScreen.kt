@@ -1,0 +1,69 @@
+package unnamed
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.net.Uri
+import android.webkit.PermissionRequest
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import io.element.android.features.meeting.impl.ui.MeetingActivity
+import timber.log.Timber
+
+/**
+ * The meeting page of [activity]'s launch data in a WebView that stays on the conference host. The
+ * page is told about the user before it loads, its camera and microphone requests go through the
+ * activity's permission launcher, and back leaves the meeting.
+ */
+@SuppressLint("SetJavaScriptEnabled")
+@Composable
+fun MeetingScreen(activity: MeetingActivity) {
+    val launchData = activity.meetingData.value as MeetingLaunchData? ?: return
+    BackHandler { activity.finishAndRemoveTask() }
+    AndroidView(
+        modifier = Modifier.fillMaxSize(),
+        factory = { context ->
+            WebView(context).apply {
+                settings.javaScriptEnabled = true
+                settings.domStorageEnabled = true
+                settings.mediaPlaybackRequiresUserGesture = false
+                webViewClient = object : WebViewClient() {
+                    override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
+                        !isMeetingHost(request.url)
+
+                    override fun onPageStarted(view: WebView, url: String, favicon: android.graphics.Bitmap?) {
+                        launchData.meetingData?.let { view.evaluateJavascript(MeetingUtils.buildInjectionScript(it), null) }
+                    }
+                }
+                webChromeClient = object : WebChromeClient() {
+                    override fun onPermissionRequest(request: PermissionRequest) {
+                        activity.meetingPictureInPicture = { granted: Array<String> ->
+                            if (granted.isEmpty()) request.deny() else request.grant(granted)
+                        }
+                        val permissions = request.resources.mapNotNull {
+                            when (it) {
+                                PermissionRequest.RESOURCE_VIDEO_CAPTURE -> Manifest.permission.CAMERA
+                                PermissionRequest.RESOURCE_AUDIO_CAPTURE -> Manifest.permission.RECORD_AUDIO
+                                else -> null
+                            }
+                        }
+                        activity.activityResultLauncher.launch(permissions.toTypedArray())
+                    }
+                }
+                Timber.tag(MeetingLogTags.INSTANCE.meetingCategory).d("Loading meeting page")
+                loadUrl(launchData.url)
+            }
+        },
+    )
+}
+
+private fun isMeetingHost(uri: Uri): Boolean {
+    val host = uri.host ?: return false
+    return host == "conference.example" || host.endsWith(".conference.example")
+}
