@@ -5,6 +5,8 @@ import com.sun.jna.Native;
 import java.lang.ref.Cleaner;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
+import org.gallarel.rustcomponents.sdk.hc;
+import org.gallarel.rustcomponents.sdk.xc;
 
 /**
  * Holds the matrix_sdk_ffi library once loaded, and the cleaner that frees native objects whose wrappers become
@@ -23,13 +25,19 @@ public final class NativeLibLoader {
             synchronized (NativeLibLoader.class) {
                 lib = instance;
                 if (lib == null) {
-                    String name = System.getProperty("uniffi.component.matrix_sdk_ffi.libraryOverride", "matrix_sdk_ffi");
-                    lib = Native.load(name, UniffiLib.class);
+                    lib = loadComponent("matrix_sdk_ffi", UniffiLib.class);
+                    lib.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistentrieslistener(hc.a);
+                    lib.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_timelinelistener(xc.a);
                     instance = lib;
                 }
             }
         }
         return lib;
+    }
+
+    /** One of the SDK's components: each is part of libmatrix_sdk_ffi unless its own library name is set. */
+    public static <T extends com.sun.jna.Library> T loadComponent(String component, Class<T> type) {
+        return Native.load(System.getProperty("uniffi.component." + component + ".libraryOverride", "matrix_sdk_ffi"), type);
     }
 
     public static UniffiLib instance() {

@@ -198,7 +198,7 @@ public final class PreviewFunction implements Function2 {
                         int i3 = ColorConstants.defaultFillType;
                         long j3 = ColorValue.fillColor;
                         SolidColorBrush solidColorBrush3 = new SolidColorBrush(j3);
-                        PathBuilder pathBuilder3 = new PathBuilder(2, false);
+                        PathBuilder pathBuilder3 = new PathBuilder();
                         // Outer outline: from (3,5) down 14 to (3,19), right 18 to (21,19), up to
                         // (21,5), then back to (3,5).
                         pathBuilder3.moveTo(3.0f, 5.0f);
@@ -246,7 +246,7 @@ public final class PreviewFunction implements Function2 {
                         pathBuilder3.horizontalLineToRelative(10.0f);
                         pathBuilder3.verticalLineTo(9.0f);
                         pathBuilder3.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColorBrush3, null, 1.0f, 0, 2, 14336);
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.getNodes(), solidColorBrush3, null, 1.0f, 0, 2, 14336);
                         storageHandle3 = imageVectorBuilder3.build();
                         PlatformComposables.cachedIcon2 = storageHandle3;
                     }
@@ -265,7 +265,7 @@ public final class PreviewFunction implements Function2 {
                         int i4 = ColorConstants.defaultFillType;
                         long j4 = ColorValue.fillColor;
                         SolidColorBrush solidColorBrush4 = new SolidColorBrush(j4);
-                        PathBuilder pathBuilder4 = new PathBuilder(2, false);
+                        PathBuilder pathBuilder4 = new PathBuilder();
                         // Four 8 by 8 squares with corners at (3,3), (3,13), (13,3) and (13,13).
                         // Each is followed by a 4 by 4 square inset by 2, for example (5,5) to
                         // (9,9).
@@ -317,7 +317,7 @@ public final class PreviewFunction implements Function2 {
                         pathBuilder4.horizontalLineToRelative(4.0f);
                         pathBuilder4.verticalLineTo(19.0f);
                         pathBuilder4.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.nodes, solidColorBrush4, null, 1.0f, 0, 2, 14336);
+                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.getNodes(), solidColorBrush4, null, 1.0f, 0, 2, 14336);
                         storageHandle4 = imageVectorBuilder4.build();
                         IconCache.cachedIcon = storageHandle4;
                     }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.sun.jna.Pointer;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.gallarel.rustcomponents.sdk.UniffiLib;
+import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
+
+/**
+ * refCount starts at 1 for the owner. Native cleanup runs only when it reaches zero after destroy.
+ */
+public final class TaskHandle implements Destroyable, AutoCloseable {
+   public final AtomicBoolean destroyed;
+   public final AtomicLong refCount;
+   public final Pointer handle;
+   public final Cleanable cleaner;
+
+   public TaskHandle(Pointer pointer) {
+      super();
+      this.destroyed = new AtomicBoolean(false);
+      this.refCount = new AtomicLong(1L);
+      this.handle = pointer;
+      UniffiLib.Companion.getClass();
+      this.cleaner = NativeLibLoader.register(this, new CleanupAction(pointer, 4));
+   }
+
+   public final Pointer cloneHandle() {
+      UniffiRustCallStatus status = new UniffiRustCallStatus();
+      UniffiLib.Companion.getClass();
+      UniffiLib lib = NativeLibLoader.getLibrary();
+      Pointer pointer = this.handle;
+      Pointer cloned = lib.uniffi_matrix_sdk_ffi_fn_clone_taskhandle(pointer, status);
+      org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status);
+      return cloned;
+   }
+
+   @Override
+   public final synchronized void close() {
+      this.destroy();
+   }
+
+   @Override
+   public final void destroy() {
+      // compareAndSet lets only the first destroy or close drop the owner's reference, so repeated
+      // calls never double-decrement.
+      if (this.destroyed.compareAndSet(false, true) && this.refCount.decrementAndGet() == 0L) {
+         this.cleaner.clean();
+      }
+
+   }
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+
+/** The app's Matrix layer over the SDK's stand-in: the client of a session, its rooms and their timelines. */
+class RustMatrixClientTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val appScope = CoroutineScope(SupervisorJob())
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+
+    /** The session store over a fresh database, as the session component's store is made. */
+    private fun sessionStore(): HttpClientLike {
+        val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
+        SessionDatabase.Schema.create(driver)
+        return HttpClientLike(SessionDatabase(driver), dispatchers)
+    }
+
+    private fun clientFactory(store: HttpClientLike) = RustMatrixClientFactory(
+        folder.newFolder("base"), folder.newFolder("cache"), appScope, dispatchers, store,
+        null, null, null, null, null, null, null, null, null,
+    )
+
+    @After
+    fun stopSessions() {
+        appScope.cancel()
+    }
+
+    @Test
+    fun aRestoredSessionCreatesARoomWhoseTimelineShowsTheMessageSentToIt() = runBlocking {
+        val store = sessionStore()
+        val stored = SessionData(
+            "@alice:matrix.example.org", "PHONE", "token_1", null, "https://matrix.example.org", null, 0L, null, 1L,
+            "PASSWORD", null, File(folder.root, "alice").path, File(folder.root, "alice-cache").path,
+        )
+        store.addSession(stored)
+
+        val client = clientFactory(store).create(stored)
+        assertEquals("@alice:matrix.example.org", client.sessionId)
+        assertEquals("PHONE", client.deviceId)
+
+        val roomId = client.createRoom(CreateRoomParameters("Team", "Plans", true, false, false, listOf(), null)).getOrThrow()
+        val room = client.getJoinedRoom(roomId) as JoinedRoom
+        assertEquals("Team", room.displayName())
+
+        room.liveTimeline.sendMessage("Hello **team**").getOrThrow()
+        val items = withTimeout(5_000) { room.liveTimeline.flow.first { it.isNotEmpty() } }
+        val message = items.last() as EventEntry
+        assertEquals("Hello **team**", message.event.body)
+        assertEquals(client.sessionId, message.event.sender)
+        assertNotNull(message.event.eventId)
+        room.close()
+    }
+
+    @Test
+    fun signingOutRemovesTheStoredSessionAndItsFiles() = runBlocking {
+        val store = sessionStore()
+        val dataDir = folder.newFolder("bob")
+        val cacheDir = folder.newFolder("bob-cache")
+        File(dataDir, "store.db").writeText("sdk store")
+        val stored = SessionData(
+            "@bob:matrix.example.org", "LAPTOP", "token_2", null, "https://matrix.example.org", null, 0L, null, 1L,
+            "PASSWORD", null, dataDir.path, cacheDir.path,
+        )
+        store.addSession(stored)
+        val client = clientFactory(store).create(stored)
+
+        client.signOut(userInitiated = true, ignoreSdkError = false)
+
+        assertNull(store.getSession("@bob:matrix.example.org"))
+        assertFalse(dataDir.exists())
+        assertFalse(cacheDir.exists())
+    }
+
+    @Test
+    fun aSessionStoredByTheFirstSchemaIsReadAfterTheMigrations() = runBlocking {
+        val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
+        driver.execute(
+            null,
+            "CREATE TABLE SessionData (userId TEXT NOT NULL PRIMARY KEY, deviceId TEXT NOT NULL, accessToken TEXT NOT NULL, " +
+                "refreshToken TEXT, homeserverUrl TEXT NOT NULL, slidingSyncProxy TEXT)",
+            0,
+        )
+        driver.execute(
+            null,
+            "INSERT INTO SessionData VALUES ('@carol:matrix.example.org', 'TABLET', 'token_3', NULL, 'https://matrix.example.org', NULL)",
+            0,
+        )
+        SessionDatabase.Schema.migrate(driver, 1, SessionDatabase.Schema.version)
+        val store = HttpClientLike(SessionDatabase(driver), dispatchers)
+
+        val session = store.getSession("@carol:matrix.example.org")!!
+        assertEquals("TABLET", session.deviceId)
+        assertEquals(1L, session.isTokenValid)
+        assertEquals("", session.sessionPath)
+        store.updateSession(SessionDataFactory.create(
+            org.gallarel.rustcomponents.sdk.Session("token_4", null, session.userId, session.deviceId, session.homeserverUrl, null, SyncProtocol.NATIVE),
+            session.loginType, session.passphrase, SessionDirectories.forSession(session),
+        ))
+        assertEquals("token_4", store.listSessions().single().accessToken)
+    }
+}
