@@ -4,9 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * What an incoming call's notification carries to the ringing screen and to the decline receiver:
- * who calls, in which room and session, and how the notification shows it. id is the caller's
- * user id, as senderId, which the caller's avatar is drawn from.
+ * An incoming call as push hands it to the ringing call handler, and as its notification carries it
+ * to the ringing screen and to the decline receiver: who calls, in which room and session, and how
+ * the notification shows it. id is the caller's user id, as senderId, which the caller's avatar is
+ * drawn from.
  */
 public final class RequestParams implements Parcelable {
     public static final Parcelable.Creator<RequestParams> CREATOR = new Parcelable.Creator<RequestParams>() {
@@ -30,7 +31,7 @@ public final class RequestParams implements Parcelable {
     public final String id;
     public final String roomName;
     public final String displayName;
-    public final String roomAvatarUrl;
+    public final String senderName;
     public final String avatarUrl;
     public final String channelId;
     public final long timestamp;
@@ -39,7 +40,7 @@ public final class RequestParams implements Parcelable {
     public final boolean isGroupCall;
 
     public RequestParams(String sessionId, String roomId, String callId, String senderId, String roomName, String displayName,
-            String roomAvatarUrl, String avatarUrl, String channelId, long timestamp, String textContent, boolean isVideo,
+            String senderName, String avatarUrl, String channelId, long timestamp, String textContent, boolean isVideo,
             boolean isGroupCall) {
         this.sessionId = sessionId;
         this.roomId = roomId;
@@ -48,7 +49,7 @@ public final class RequestParams implements Parcelable {
         this.id = senderId;
         this.roomName = roomName;
         this.displayName = displayName;
-        this.roomAvatarUrl = roomAvatarUrl;
+        this.senderName = senderName;
         this.avatarUrl = avatarUrl;
         this.channelId = channelId;
         this.timestamp = timestamp;
@@ -70,7 +71,7 @@ public final class RequestParams implements Parcelable {
         dest.writeString(senderId);
         dest.writeString(roomName);
         dest.writeString(displayName);
-        dest.writeString(roomAvatarUrl);
+        dest.writeString(senderName);
         dest.writeString(avatarUrl);
         dest.writeString(channelId);
         dest.writeLong(timestamp);

@@ -48,7 +48,7 @@ class ActiveCallManager(
 
     private var ringingTimeout: Job? = null
 
-    suspend fun registerIncomingCall(notificationData: RequestParams) {
+    suspend fun showCall(notificationData: RequestParams) {
         if (stateHolder.value != null) {
             Timber.tag("ActiveCallManager").w("Already in a call, the incoming call is missed")
             return
@@ -77,6 +77,13 @@ class ActiveCallManager(
             notificationManager.notify(NOTIFICATION_TAG, NOTIFICATION_ID, notification)
         }
         matrixApiService.notifyCallStatus(notificationData.roomId, Ringing())
+    }
+
+    /** A call invite from push: [senderId] calls [userId] in [roomId]. */
+    suspend fun handleCallInvite(userId: String, senderId: String, roomId: String, isVideo: Boolean, eventId: String) {
+        showCall(
+            RequestParams(userId, roomId, eventId, senderId, null, senderId, senderId, null, RINGING_CHANNEL_ID, System.currentTimeMillis(), null, isVideo, false)
+        )
     }
 
     /** Makes [callType] the active call, answered or started here. */
@@ -110,6 +117,7 @@ class ActiveCallManager(
 
     companion object {
         const val RING_TIMEOUT_MS = 90_000L
+        const val RINGING_CHANNEL_ID = "RINGING_CALL_NOTIFICATION_CHANNEL_ID"
         const val NOTIFICATION_ID = 2255
         const val NOTIFICATION_TAG = "ringing_call"
 
@@ -121,10 +129,10 @@ class ActiveCallManager(
             manager.leaveCall()
         }
 
-        /** Java's entry to [registerIncomingCall]. */
+        /** Java's entry to [showCall]. */
         @JvmStatic
         suspend fun resume(manager: ActiveCallManager, notificationData: RequestParams?) {
-            if (notificationData != null) manager.registerIncomingCall(notificationData)
+            if (notificationData != null) manager.showCall(notificationData)
         }
     }
 }

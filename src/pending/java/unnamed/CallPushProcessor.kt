@@ -113,7 +113,7 @@ class CallPushProcessor(
                         callSessionManager.callStore.putKey(roomId, pushSender, eventId)
                         val isVideo = callInfo.isVideo
                         ringingCallHandler.showCall(
-                            Call(
+                            RequestParams(
                                 userId,
                                 roomId,
                                 event.eventId,
@@ -433,7 +433,7 @@ class CallPushProcessor(
 
         Timber.i("## handleInternal() : Incoming call. isGroupCall=$isGroupCall")
         callRepository.ringingCallHandler.showCall(
-            Call(
+            RequestParams(
                 sessionId,
                 roomId,
                 eventId,

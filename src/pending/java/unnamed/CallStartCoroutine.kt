@@ -11,8 +11,8 @@ class CallStartCoroutine(
     private val callType: CallId,
     completion: Continuation<*>?,
     private val variant: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        entryPoint.activeCallManager.registerCall(callType, null, false, null)
+        entryPoint.ringingCallHandler.registerCall(callType, null, false, null)
     }
 }

@@ -78,7 +78,7 @@ public final class RoomCall implements CallId {
     @Override
     public final int hashCode() {
         // The hash combines the same fields as equals; a null callerId adds 0.
-        int m = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixString(this.sessionId.hashCode() * 31, 31, this.roomId), 31, this.hasVideo), 31, this.isIncomingCall);
+        int m = Checks.mixHash(Checks.mixHash(CallbackStatusWriter.hashObject(this.sessionId.hashCode() * 31, 31, this.roomId), 31, this.hasVideo), 31, this.isIncomingCall);
         String str = this.callerId;
         return m + (str == null ? 0 : str.hashCode());
     }
@@ -90,7 +90,7 @@ public final class RoomCall implements CallId {
             str = "null";
         }
         StringBuilder s = SharedCalls.startBuilder("RoomCall(sessionId=", this.sessionId, ", roomId=", this.roomId, ", hasVideo=");
-        BuilderAppends.appendBooleans(s, this.hasVideo, ", isIncomingCall=", this.isIncomingCall, ", callerId=");
+        ComposeFailure.appendBooleans(s, this.hasVideo, ", isIncomingCall=", this.isIncomingCall, ", callerId=");
         return SharedCalls.finishBuilder(s, str, ")");
     }
 
