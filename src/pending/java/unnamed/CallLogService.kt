@@ -23,11 +23,11 @@ class CallLogService(
      */
     var currentCallId: String? = null
 
-    val legacyPrefsHolder = LazyHolder(CallLogPrefsLoader(this, 0))
+    val legacyPrefsHolder = LazyHolder(CallLogStorageLambda(this, 0))
 
-    val prefsHolder = LazyHolder(CallLogPrefsLoader(this, 1))
+    val prefsHolder = LazyHolder(CallLogStorageLambda(this, 1))
 
-    val warmupHolder = LazyHolder(CallLogPrefsLoader(this, 2))
+    val warmupHolder = LazyHolder(CallLogStorageLambda(this, 2))
 
     val stateFlow: MutableStateFlow<List<CallLogEntry>> =
         RenderUtil.stateOf(emptyList<CallLogEntry>())

@@ -34,9 +34,9 @@ public final class CallLogStorageLambda implements Function0 {
         switch (n) {
             case 0:
                 // Mode 0 is Context.MODE_PRIVATE.
-                return service.a.getSharedPreferences("call_logs", 0);
+                return service.getContext().getSharedPreferences("call_logs", 0);
             case 1: {
-                Context context = service.a;
+                Context context = service.getContext();
                 Object result;
                 try {
                     a73 builder = new a73(context, 21);
@@ -55,21 +55,21 @@ public final class CallLogStorageLambda implements Function0 {
                 }
                 SharedPreferences preferences = (SharedPreferences) (!(result instanceof tfc) ? result : null);
                 // Fall back to the plain preferences when the encrypted ones cannot be opened
-                return preferences == null ? service.d() : preferences;
+                return preferences == null ? service.getLegacyPrefs() : preferences;
             }
             default: {
                 // When both stores are the same object, there is nothing to move and no cleanup
                 // runs.
-                if (service.c() == service.d()) {
+                if (service.getPrefs() == service.getLegacyPrefs()) {
                     return Unit.INSTANCE;
                 }
                 // Move legacy entries into the current storage, skipping the ones marked as deleted
-                List legacyEntries = service.h();
+                List legacyEntries = service.readLegacyCallLogs();
                 // Legacy presence is checked before any write, so the decision to delete the old
                 // file is not affected by the migration below.
-                boolean hasLegacyPrefs = service.d().contains("call_logs");
+                boolean hasLegacyPrefs = service.getLegacyPrefs().contains("call_logs");
                 if (!legacyEntries.isEmpty()) {
-                    String deletedIdsJson = service.c().getString("call_logs_deleted_legacy_ids", null);
+                    String deletedIdsJson = service.getPrefs().getString("call_logs_deleted_legacy_ids", null);
                     Set deletedIds = wi4.A;
                     if (deletedIdsJson != null) {
                         try {
@@ -88,32 +88,32 @@ public final class CallLogStorageLambda implements Function0 {
                     }
                     LinkedHashMap entriesById = new LinkedHashMap<>();
                     for (CallLogEntry entry : (List<CallLogEntry>) legacyEntries) {
-                        if (!deletedIds.contains(entry.a)) {
-                            entriesById.put(entry.a, entry);
+                        if (!deletedIds.contains(entry.id)) {
+                            entriesById.put(entry.id, entry);
                         }
                     }
                     // Current entries are inserted after legacy ones, so on a duplicate id the
                     // current entry replaces the legacy one. It keeps the position where that id
                     // first appeared.
-                    for (CallLogEntry entry : (List<CallLogEntry>) service.g()) {
-                        entriesById.put(entry.a, entry);
+                    for (CallLogEntry entry : (List<CallLogEntry>) service.readCallLogs()) {
+                        entriesById.put(entry.id, entry);
                     }
                     Collection values = entriesById.values();
-                    service.m(CollectionsKt.sortedWith((Iterable) values, new DraftComparator(14)));
+                    service.saveCallLogs(CollectionsKt.sortedWith((Iterable) values, new DraftComparator(14)));
                 }
                 if (hasLegacyPrefs) {
-                    SharedPreferences.Editor editor = service.d().edit();
+                    SharedPreferences.Editor editor = service.getLegacyPrefs().edit();
                     editor.clear();
                     editor.apply();
                     try {
                         // A failure to delete the file is ignored. The preferences were already
                         // cleared just above.
-                        service.a.deleteSharedPreferences("call_logs");
+                        service.getContext().deleteSharedPreferences("call_logs");
                     } catch (Throwable throwable) {
                     }
                 }
                 // The deleted-ids key is removed even when there were no legacy entries to merge.
-                SharedPreferences.Editor editor = service.c().edit();
+                SharedPreferences.Editor editor = service.getPrefs().edit();
                 editor.remove("call_logs_deleted_legacy_ids");
                 editor.apply();
                 return Unit.INSTANCE;
