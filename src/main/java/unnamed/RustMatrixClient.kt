@@ -33,6 +33,7 @@ class RustMatrixClient(
             dispatchers.io + CoroutineName("Session-$sessionId"),
     )
 
+    /** The SDK's rooms tell no membership yet, so every room the client knows is handed out as joined. */
     override suspend fun getJoinedRoom(roomId: String): ClientHolder? = withContext(dispatchers.io) {
         val room = client.getRoom(roomId) ?: return@withContext null
         JoinedRoom(this@RustMatrixClient, room, room.timeline(), sessionCoroutineScope, dispatchers)
