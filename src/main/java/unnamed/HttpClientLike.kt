@@ -18,6 +18,11 @@ class HttpClientLike(
         database.sessionDataQueries.selectAll()
     }
 
+    /** The session signed in last, if any. */
+    suspend fun getLatestSession(): SessionData? = withContext(dispatchers.io) {
+        database.sessionDataQueries.selectAll().maxByOrNull { it.loginTimestamp ?: 0L }
+    }
+
     suspend fun addSession(data: SessionData) = withContext(dispatchers.io) {
         database.sessionDataQueries.insertSessionData(data)
     }

@@ -131,7 +131,5 @@ class ClientSessionManager(
     }
 
     /** The id of the session stored last, if any. */
-    suspend fun getLatestSessionId(): String? = withContext(dispatchers.io) {
-        appScope.listSessions().maxByOrNull { it.loginTimestamp ?: 0L }?.userId
-    }
+    suspend fun getLatestSessionId(): String? = appScope.getLatestSession()?.userId
 }
