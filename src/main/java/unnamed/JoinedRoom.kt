@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import org.gallarel.rustcomponents.sdk.Room
+import org.gallarel.rustcomponents.sdk.aa
 import org.gallarel.rustcomponents.sdk.sa
 
 /**
@@ -15,7 +15,7 @@ import org.gallarel.rustcomponents.sdk.sa
  */
 class JoinedRoom(
     private val client: RustMatrixClient,
-    @JvmField val room: Room,
+    @JvmField val room: aa,
     sdkTimeline: sa,
     sessionCoroutineScope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers,
