@@ -321,4 +321,13 @@ class InviteLinkRepository(
         val failure = result as ApiFailure
         return Result.failure(ApiErrorMapper.mapApiFailure(failure.body, failure.statusCode))
     }
+
+    /** Loads the stored invitation link, or makes one when there is none. */
+    suspend fun fetchInviteLink(): Result<Unit> = mutex.withLock { syncInvitationLink() }
+
+    /** Withdraws the invitation link and makes a new one. */
+    suspend fun regenerateInviteLink(): Result<Unit> = mutex.withLock { regenerateInvitationLink() }
 }
+
+/** The name the invite screen's tasks give the user service. */
+typealias InviteLinkRepositoryImpl = InviteLinkRepository

@@ -11,9 +11,9 @@ import com.bumble.appyx.core.node.EmptyNodeView;
 import kotlin.reflect.KFunction;
 
 public final class NavigateUpBar extends Node {
-    public final NavigationHost navigator;
+    public final InviteFriendPresenter navigator;
 
-    public NavigateUpBar(BuildContext buildContext, List list, NavigationHost navigator) {
+    public NavigateUpBar(BuildContext buildContext, List list, InviteFriendPresenter navigator) {
         super(buildContext, EmptyNodeView.INSTANCE, list);
         this.navigator = navigator;
     }
@@ -31,7 +31,7 @@ public final class NavigateUpBar extends Node {
         // The body is skipped only when nothing changed (dirty & 19 equals 18) and the composer
         // allows skipping.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            NavigationRequest request = this.navigator.request(8, composer);
+            InviteFriendState request = this.navigator.present(composer, 8);
             boolean thisChanged = (dirty & 112) == 32;
             Object remembered = composer.rememberedValue();
             // The navigateUp reference is rebuilt only when this changed or nothing has been
@@ -41,7 +41,7 @@ public final class NavigateUpBar extends Node {
                 composer.updateRememberedValue(remembered);
             }
             // Moves the modifier's change flags into bits 6 to 8 (mask 896).
-            NavigationBarUi.render(request, (Function0) ((KFunction) remembered), modifier, composer, (dirty << 6) & 896);
+            InviteFriendViewKt.InviteFriendView(request, (Function0) ((KFunction) remembered), modifier, composer, (dirty << 6) & 896);
         } else {
             composer.skipToGroupEnd();
         }
