@@ -18,7 +18,8 @@ public final class CallScreenNode extends BaseFragment {
     public final Config4 nodeData;
     public final ErrorResult nodeScope;
     public final CallViewModel callViewModel;
-    public final ScreenModel stateHolder;
+    public final UserProfilePresenter stateHolder;
+    public final String userId;
     public final Symbol symbol;
 
     public CallScreenNode(BuildContext buildContext, List list, Config4 config4, ErrorResult errorResult, StateHolderFactory stateHolderFactory) {
@@ -27,14 +28,15 @@ public final class CallScreenNode extends BaseFragment {
         this.nodeScope = errorResult;
         // The first NodeInputsPlugin among the plugins supplies callId; without one, construction
         // fails.
-        Object nodeInputs = CollectionsKt.P(CollectionsKt.filterIsInstance(plugins, NodeInputsPlugin.class));
+        Object nodeInputs = CollectionsKt.P(CollectionsKt.filterIsInstance(plugins, UserProfileInputs.class));
         if (nodeInputs == null) {
             Errors.fail("Make sure to actually pass NodeInputs plugin to your node");
             // If fail ever returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;
         }
-        String callId = ((NodeInputsPlugin) nodeInputs).callId;
+        String callId = ((UserProfileInputs) nodeInputs).getUserId();
+        this.userId = callId;
         // The view model is taken from the plugins list as well, not created here.
         Object viewModel = CollectionsKt.P(CollectionsKt.filterIsInstance(plugins, CallViewModel.class));
         if (viewModel == null) {
@@ -65,7 +67,7 @@ public final class CallScreenNode extends BaseFragment {
         // Skips the body when neither the modifier nor this node changed.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            CallScreenState callScreenState = this.stateHolder.collectState(composer);
+            UserProfileState callScreenState = this.stateHolder.present(composer, 0);
             boolean thisChanged = (dirty & 112) == 32;
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -118,7 +120,7 @@ public final class CallScreenNode extends BaseFragment {
             }
             // Moves the modifier bits into a higher slot for the callee: mask 14 shifted left by
             // 21 is 29360128, so modifier flag 4 becomes 8388608.
-            ObjectsUtil.CallScreen(callScreenState, functionRef5, (Function1) (KFunction) remembered6, (Function2) functionRef2, (Function0) functionRef, (Function2) functionRef3, (Function1) functionRef4, modifier, composer, (dirty << 21) & 29360128);
+            UserProfileViewKt.UserProfileView(callScreenState, functionRef5, (Function1) (KFunction) remembered6, (Function2) functionRef2, (Function0) functionRef, (Function2) functionRef3, (Function1) functionRef4, modifier, composer, (dirty << 21) & 29360128);
         } else {
             composer.skipToGroupEnd();
         }
