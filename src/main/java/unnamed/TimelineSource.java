@@ -4,5 +4,5 @@ import dagger.internal.Provider;
 /**
  * Adds no members to DependencyProvider.
  */
-public interface TimelineSource extends Provider {
+public interface TimelineSource extends BaseProvider {
 }
