@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import dagger.internal.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the image loader factory used before sign-in (kind 0) from the context and the HTTP client.
