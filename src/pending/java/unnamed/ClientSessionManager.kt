@@ -108,21 +108,19 @@ class ClientSessionManager(
      * Signs [username] in with [password] on the homeserver set last, stores the session and
      * makes its client; returns the session's id (the user id).
      */
-    suspend fun loginWithPassword(username: String, password: String): Result<String> = withContext(dispatchers.io) {
-        runCatching {
-            val client = sdkClient ?: error("No homeserver set; call setHomeserver first")
-            val directories = currentSession ?: error("No session directories")
-            client.login(username, password, null, null)
-            val sessionData = SessionDataFactory.create(client.session(), "PASSWORD", passphrase, directories)
-            appScope.addSession(sessionData)
-            // The SDK client and its directories now belong to the session: the next
-            // setHomeserver must neither close nor delete them.
-            sdkClient = null
-            currentSession = null
-            val matrixClient = clientFactory.finishRestore(client)
-            newClientListeners.forEach { it(matrixClient) }
-            matrixClient.sessionId
-        }
+    suspend fun loginWithPassword(username: String, password: String): Result<String> = sdkCall(dispatchers) {
+        val client = sdkClient ?: error("No homeserver set; call setHomeserver first")
+        val directories = currentSession ?: error("No session directories")
+        client.login(username, password, null, null)
+        val sessionData = SessionDataFactory.create(client.session(), "PASSWORD", passphrase, directories)
+        appScope.addSession(sessionData)
+        // The SDK client and its directories now belong to the session: the next setHomeserver
+        // must neither close nor delete them.
+        sdkClient = null
+        currentSession = null
+        val matrixClient = clientFactory.finishRestore(client)
+        newClientListeners.forEach { it(matrixClient) }
+        matrixClient.sessionId
     }
 
     /** Reopens the stored session [sessionId] and makes its client. */
