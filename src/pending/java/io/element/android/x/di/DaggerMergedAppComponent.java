@@ -13,7 +13,7 @@ import unnamed.FourProviderFactory;
 import unnamed.IndexedFactory;
 import unnamed.IndexedInstanceFactory;
 import unnamed.IndexedValueFactory;
-import unnamed.LoggedInAppScopeFlowNodeFactory;
+import unnamed.LoggedInNodeHostFactory;
 import unnamed.MatrixClient;
 import unnamed.MetaDefaults;
 import unnamed.NavigationBar2;
@@ -224,7 +224,6 @@ import unnamed.PushDisplayWakeLock;
 import unnamed.ResourceResolver;
 import unnamed.ActionDispatcher;
 import unnamed.AppDataSource;
-import unnamed.AccountOwner;
 import unnamed.StateKey;
 import unnamed.ViewFolderContent;
 import unnamed.LicenseListContent;
@@ -238,7 +237,6 @@ import unnamed.Storage;
 import unnamed.DefaultAudioFocus;
 import unnamed.PinRules;
 import unnamed.PinValidator;
-import unnamed.DefaultCacheCleaner;
 import unnamed.TracingHelper;
 import unnamed.PendingAccountWipeResumer;
 import unnamed.NodeWithPresenter;
@@ -1019,7 +1017,6 @@ import java.util.Map;
 import unnamed.BugReportNode;
 import unnamed.NodeFactory;
 import unnamed.CreateRoomComponent;
-import unnamed.AccountOwner;
 import unnamed.ViewFolderContent;
 import unnamed.LicenseListContent;
 import unnamed.LoginPasswordNode;
@@ -1064,7 +1061,6 @@ import unnamed.q8i;
 import java.util.Collections;
 import java.util.Map;
 import unnamed.AccountDeactivationNode;
-import unnamed.AccountOwner;
 import unnamed.ActionNode;
 import unnamed.ActivityAwareNode;
 import unnamed.AddContactByUsernameNode;
@@ -1810,10 +1806,10 @@ public final class DaggerMergedAppComponent {
             return new PictureInPicturePresenter(defaultPipSupportProvider());
         }
 
-        public DefaultCacheCleaner defaultCacheCleaner() {
+        public CacheCleaner defaultCacheCleaner() {
             // The cache directory is resolved from the context on every call, not stored on the
             // component.
-            return new DefaultCacheCleaner((CoroutineScope) providesAppCoroutineScopeProvider.get(), (CoroutineDispatchers2) providesCoroutineDispatchersProvider.get(), cacheDirectoryFile());
+            return new CacheCleaner((CoroutineScope) providesAppCoroutineScopeProvider.get(), (CoroutineDispatchers) providesCoroutineDispatchersProvider.get(), cacheDirectoryFile());
         }
 
         public Resources resources() {
@@ -2080,7 +2076,7 @@ public final class DaggerMergedAppComponent {
 
         TimelineSource localDateTimeProvider;
 
-        LoggedInAppScopeFlowNodeFactory loggedInAppScopeFlowNodeProvider;
+        LoggedInNodeHostFactory loggedInAppScopeFlowNodeProvider;
 
         NotLoggedInFlowNodeFactory notLoggedInFlowNodeProvider;
 
@@ -2150,7 +2146,7 @@ public final class DaggerMergedAppComponent {
             // The same factory object is kept in its own field and also wrapped in the assisted-factory
             // instance, so both paths use one factory. The not-logged-in and placeholder nodes below
             // follow the same pattern.
-            LoggedInAppScopeFlowNodeFactory loggedInNodeFactory = new LoggedInAppScopeFlowNodeFactory(defaultSessionComponentFactoryProvider, defaultImageLoaderHolderProvider);
+            LoggedInNodeHostFactory loggedInNodeFactory = new LoggedInNodeHostFactory(defaultSessionComponentFactoryProvider, defaultImageLoaderHolderProvider);
             this.loggedInAppScopeFlowNodeProvider = loggedInNodeFactory;
             this.loggedInAppScopeFlowNode_AssistedFactoryProvider = Providers.instance(new IndexedInstanceFactory(17, loggedInNodeFactory));
             ContextualFactory notLoggedInImageLoaderFactory = new ContextualFactory(contextProvider, providesOkHttpClientProvider, 0);
