@@ -18,6 +18,3 @@ class ApiFailure(val error: String?, val code: String?, val status: Int?) : ApiR
     val body: String? get() = error
     val statusCode: Int? get() = status
 }
-
-/** The name some callers give the call's outcome. */
-typealias ApiResponse<T> = ApiResult<T>

@@ -13,7 +13,3 @@ sealed interface AsyncAction {
 
     data class Failure(val error: Throwable) : AsyncAction
 }
-
-/** The names other callers give the action's progress and its not-started state. */
-typealias ActionState = AsyncAction
-typealias ActionIdle = AsyncAction.Uninitialized

@@ -1,7 +1,6 @@
 package unnamed
 
 import io.element.android.libraries.safemeet.api.SearchUser
-import io.element.android.libraries.safemeet.api.UserHomeserver
 
 /** Parses an answer whose body the caller does not read. */
 class UnitResponseParser(@Suppress("unused") private val kind: Int) : (Any?) -> Any? {
@@ -14,6 +13,5 @@ object ApiErrorMapper {
         Exception(body ?: "Request failed" + (statusCode?.let { ": HTTP $it" } ?: ""))
 }
 
-/** The names the user service's callers give its answers: a user found by a search, and a homeserver lookup. */
+/** The name the user service's callers give a user found by a search. */
 typealias UserSearchResult = SearchUser
-typealias SearchResults = UserHomeserver

@@ -222,7 +222,7 @@ class CameraPhotoUploader : Presenter {
         val scope = remembered as EffectScope
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = mutableStateOf(ActionIdle)
+            remembered = mutableStateOf<AsyncAction>(AsyncAction.Uninitialized)
             composer.updateRememberedValue(remembered)
         }
         val saveAction = remembered as MutableStateHolder
@@ -230,7 +230,7 @@ class CameraPhotoUploader : Presenter {
         val topicValue = topic.value as String
         val uriValue = uri.value as Uri?
         val avatarActionsValue = avatarActions.value as AvatarActions
-        val saveActionValue = saveAction.value as ActionState
+        val saveActionValue = saveAction.value as AsyncAction
         // The handler captures the scope, launchers and permission state. It is rebuilt whenever
         // any of them changes, so events never go to a stale launcher.
         val handlerChanged = composer.changedInstance(scope) or
@@ -327,7 +327,7 @@ class CameraPhotoUploader : Presenter {
         val scope = remembered as EffectScope
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = mutableStateOf(ActionIdle)
+            remembered = mutableStateOf<AsyncAction>(AsyncAction.Uninitialized)
             composer.updateRememberedValue(remembered)
         }
         val saveAction = remembered as MutableStateHolder
@@ -335,7 +335,7 @@ class CameraPhotoUploader : Presenter {
         val topicValue = topic.value as String
         val uriValue = uri.value as Uri?
         val avatarActionsValue = avatarActions.value as AvatarActions
-        val saveActionValue = saveAction.value as ActionState
+        val saveActionValue = saveAction.value as AsyncAction
         val handlerChanged = composer.changedInstance(scope) or
             composer.changedInstance(this) or
             composer.changedInstance(galleryLauncher) or
@@ -528,7 +528,7 @@ class CameraPhotoUploader : Presenter {
         val avatarActions = remembered as StateHolder
         remembered = composer.rememberedValue()
         if (remembered === empty) {
-            remembered = mutableStateOf(ActionIdle)
+            remembered = mutableStateOf<AsyncAction>(AsyncAction.Uninitialized)
             composer.updateRememberedValue(remembered)
         }
         val saveAction = remembered as MutableStateHolder
@@ -548,7 +548,7 @@ class CameraPhotoUploader : Presenter {
         val canChangeAvatarValue = canChangeAvatar.value as Boolean
         val avatarActionsValue = avatarActions.value as AvatarActions
         val hasChangesValue = hasChanges.value as Boolean
-        val saveActionValue = saveAction.value as ActionState
+        val saveActionValue = saveAction.value as AsyncAction
         // Membership, direct and public flags are read fresh on every recomposition, not
         // remembered.
         val isJoined = Memberships.isJoined(room.membershipState())

@@ -14,6 +14,3 @@ data object CreateVault : CreateVaultEvents
 
 /** Clears the creation's failure once the form has shown it. */
 data object DismissVaultNote : CreateVaultEvents
-
-/** The name the node factories give the vault room creation forms' presenter. */
-typealias VaultRepository = CameraPhotoUploader

@@ -24,6 +24,7 @@ import io.element.android.libraries.safemeet.api.UserInvitationLink
 import io.element.android.libraries.safemeet.api.DataResponse
 import io.element.android.libraries.safemeet.api.InviteCodeResponse
 import io.element.android.libraries.safemeet.api.SearchUserList
+import io.element.android.libraries.safemeet.api.UserHomeserver
 
 /**
  * Keeps the user's invitation link in DataStore as JSON under INIT_COMMAND, mirrors it in
@@ -144,7 +145,7 @@ class InviteLinkRepository(
         return Result.failure(Exception("Failed to generate invite link"))
     }
 
-    private suspend fun searchOrNextPage(query: String?): Result<SearchResults> {
+    private suspend fun searchOrNextPage(query: String?): Result<UserHomeserver> {
         // The query is inserted without URL encoding.
         val url = if (query != null) "$homeserverUrl/v1/search?q=$query" else "$homeserverUrl/v1/next"
         val result = apiClient.send(
@@ -153,7 +154,7 @@ class InviteLinkRepository(
             ResponseParser(apiClient.json, 18),
         )
         if (result is ApiSuccess) {
-            return Result.success(result.data as SearchResults)
+            return Result.success(result.data as UserHomeserver)
         }
         // Any result that is not ApiSuccess is cast to ApiFailure; another type would throw
         // ClassCastException.
@@ -161,7 +162,7 @@ class InviteLinkRepository(
         return Result.failure(ApiErrorMapper.mapApiFailure(failure.body, failure.statusCode))
     }
 
-    suspend fun runInBackground(s: String): Result<SearchResults> {
+    suspend fun runInBackground(s: String): Result<UserHomeserver> {
         return withContext(Dispatchers.IO) {
             // An empty string requests the next page instead of a search.
             searchOrNextPage(if (s.isEmpty()) null else s)
