@@ -25,6 +25,6 @@ public final class AvatarColorStore {
         if(!preferences.contains(key)) {
             return null;
         }
-        return ComposeJvm.boxColor(ColorConversions.toLong(preferences.getInt(key, ColorConversions.toInt(ComposeJvm.value((Color) CollectionUtils.firstOf(ColorMapper.defaultColors))))));
+        return ComposeJvm.boxColor(ColorConversions.toLong(preferences.getInt(key, ColorConversions.toInt(ComposeJvm.value((Color) CollectionUtils.firstOf(VaultColorPalette.colors))))));
     }
 }

@@ -5,7 +5,7 @@ import java.nio.charset.StandardCharsets
 
 class RoomStateUrlBuilder(
     private val pathResolver: ServerPathResolver,
-    private val requestSender: MatrixApiClient
+    val requestSender: MatrixApiClient
 ) {
 
     /**
@@ -24,5 +24,15 @@ class RoomStateUrlBuilder(
         val hostSegment = pathResolver.resolveHostSegment()
 
         return "$hostSegment/_matrix/client/v3/rooms/$encodedRoomId/state/$encodedEventType"
+    }
+
+    /**
+     * Publishes [color] ("#RRGGBB") as the vault colour state of the room [roomId]; false when the colour is not six
+     * hex digits or the homeserver refuses it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun publishColorState(color: String, roomId: String): Boolean = kotlinx.coroutines.coroutineScope {
+        (CoroutineStateMachine(color, this@RoomStateUrlBuilder, roomId, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?)(this)
+            as Boolean
     }
 }

@@ -37,7 +37,7 @@ class VaultFolderController(
         val revision = colorRevision.intValue
         // A new function reference after each bump makes readers of colorOf recompose and see the
         // color just stored.
-        val colorLookup = remember(colorStore, revision) { colorStore::colorOf }
+        val colorLookup = remember(colorStore, revision) { colorStore::loadAvatarColor }
 
         val dialogState = remember { mutableStateOf<VaultDialogState>(VaultDialogClosed) }
         val folderName = remember { mutableStateOf("") }
@@ -167,7 +167,7 @@ class VaultFolderController(
             Logger.tag("VaultFolder")
             Logger.d("Vault room created: %s", roomId)
             // Key is "<keyPrefix>|<roomId>". apply() writes asynchronously.
-            colorStore.prefs.edit().putInt("${colorStore.keyPrefix}|$roomId", colorArgb.toArgb()).apply()
+            colorStore.preferences.edit().putInt("${colorStore.namespace}|$roomId", colorArgb.toArgb()).apply()
             // Alpha is dropped: 0xFF3366CC becomes "#3366CC".
             val hex = "#%06X".format(colorArgb.toArgb() and 0xFFFFFF)
             val published = withContext(Dispatchers.IO) {
