@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The cleaner registration of a native object: clean() frees it, once. */
-public interface Cleanable {
+/**
+ * Implemented by objects that release their own state when clean is called.
+ */
+public interface Cleanable
+{
     void clean();
 }
