@@ -237,7 +237,6 @@ import unnamed.Storage;
 import unnamed.DefaultAudioFocus;
 import unnamed.PinRules;
 import unnamed.PinValidator;
-import unnamed.DefaultCacheCleaner;
 import unnamed.TracingHelper;
 import unnamed.PendingAccountWipeResumer;
 import unnamed.NodeWithPresenter;
@@ -1337,6 +1336,8 @@ import unnamed.SyncClient;
 import com.bumble.appyx.core.node.Node;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import androidx.startup.AppInitializer;
+import unnamed.ContextStoreFactory;
 
 /**
  * Holds the generated implementation of MergedAppComponent. Its providers are wired in a fixed
@@ -1807,10 +1808,10 @@ public final class DaggerMergedAppComponent {
             return new PictureInPicturePresenter(defaultPipSupportProvider());
         }
 
-        public DefaultCacheCleaner defaultCacheCleaner() {
+        public CacheCleaner defaultCacheCleaner() {
             // The cache directory is resolved from the context on every call, not stored on the
             // component.
-            return new DefaultCacheCleaner((CoroutineScope) providesAppCoroutineScopeProvider.get(), (CoroutineDispatchers2) providesCoroutineDispatchersProvider.get(), cacheDirectoryFile());
+            return new CacheCleaner((CoroutineScope) providesAppCoroutineScopeProvider.get(), (CoroutineDispatchers) providesCoroutineDispatchersProvider.get(), cacheDirectoryFile());
         }
 
         public Resources resources() {
@@ -3707,6 +3708,26 @@ public final class DaggerMergedAppComponent {
         @Override
         public void inject(NtfyConnectionService service) {
             injectNtfyConnectionService(service);
+        }
+
+        /**
+         * This section's name for ContextStoreFactory, the merged one-provider factory of the app's
+         * context-bound stores (elsewhere ContextFactory is the lock screen's configuration).
+         */
+        static final class ContextFactory extends ContextStoreFactory {
+            ContextFactory(Provider contextProvider, int kind) {
+                super(contextProvider, kind);
+            }
+        }
+
+        /**
+         * This section's name for androidx.startup's AppInitializer, which runs and keeps the app's
+         * initializers (the foreground state service among them).
+         */
+        static final class EntityRegistry {
+            static AppInitializer getInstance(Context context) {
+                return AppInitializer.getInstance(context);
+            }
         }
         }
 
