@@ -13,7 +13,7 @@ import com.bumble.appyx.core.node.EmptyNodeView;
 public final class ViewFolderContent extends Node {
     public final ChatListPresenter presenter;
 
-    public ViewFolderContent(BuildContext buildContext, List plugins, ViewFolderBindings nodeFactory) {
+    public ViewFolderContent(BuildContext buildContext, List plugins, ViewFolderNodeFactory nodeFactory) {
         super(buildContext, EmptyNodeView.INSTANCE, plugins);
         // Uses the first ViewFolderInputs among the plugins. A node without one cannot be built.
         ViewFolderInputs inputs = (ViewFolderInputs) CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(getPlugins(), ViewFolderInputs.class));
@@ -34,7 +34,7 @@ public final class ViewFolderContent extends Node {
         int i2 = (i & 6) == 0 ? i | (composer.changed(modifier) ? 4 : 2) : i;
         int i3 = (i & 48) == 0 ? i2 | (composer.changed(this) ? 32 : 16) : i2;
         if (composer.shouldExecute((i3 & 19) != 18, 1 & i3)) {
-            FolderListState listState = presenter.buildList(8, composer);
+            EntryListState listState = presenter.activeList(8, composer);
             boolean changed = (i3 & 112) == 32;
             Object functionRef = composer.rememberedValue();
             // Rebuilt only when the bits for this read 32 or the slot holds
