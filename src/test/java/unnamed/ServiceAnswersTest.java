@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import io.element.android.libraries.safemeet.api.DataResponse;
+import io.element.android.libraries.safemeet.api.InviteCodeResponse;
 import io.element.android.libraries.safemeet.api.VaultFileDeleteResponse;
 import io.element.android.libraries.safemeet.api.VaultFileResponse;
 import io.element.android.libraries.safemeet.api.VaultFolderDeleteResponse;
@@ -12,10 +14,11 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /**
- * The vault service's answers, parsed as the vault's callers parse them (RequestFactory, by kind), keep the fields
- * those callers read: the storage usage, the deleted file and folder, the registered file and folder.
+ * The vault and user services' answers, parsed as their callers parse them (RequestFactory, by kind), keep the fields
+ * those callers read: the vault's storage usage, deleted file and folder, registered file and folder, and the code
+ * of a new contact link.
  */
-public class VaultAnswersTest {
+public class ServiceAnswersTest {
     private static Object parse(int kind, String body) {
         return new RequestFactory(Json.Default, kind).invoke(body);
     }
@@ -43,5 +46,12 @@ public class VaultAnswersTest {
         VaultFolderResponse folder = (VaultFolderResponse) parse(27, "{\"folder_id\":\"vd_1\",\"room_id\":\"!r:s\"}");
         assertEquals("vd_1", folder.getFolderId());
         assertEquals("!r:s", folder.getRoomId());
+    }
+
+    @Test
+    public void contactLinkAnswerKeepsItsCode() {
+        DataResponse<?> link = (DataResponse<?>) parse(17,
+                "{\"data\":{\"code\":\"Ab3_x-9QzK0\",\"invitation_link\":\"https://app.example/c/Ab3_x-9QzK0\",\"access_token\":\"t\"}}");
+        assertEquals("Ab3_x-9QzK0", ((InviteCodeResponse) link.getData()).getCode());
     }
 }
