@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-method mapping from one object to another.
  */
-public interface UnaryFunction
+public interface UnaryFunction extends Function1
 {
-    Object apply(final Object value);
+    default Object apply(final Object value) {
+        return invoke(value);
+    }
 }

@@ -44,7 +44,7 @@ public final class ComposerText {
             return value.toString();
         }
 
-        Collection collection = MediaPlayerComponents.collectSpans(value, 0, value.length());
+        Collection collection = CustomSpans.collectSpans(value, 0, value.length());
         StringBuilder result = new StringBuilder();
         result.append(value.toString());
         if (collection.isEmpty()) {

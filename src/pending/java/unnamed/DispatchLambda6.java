@@ -127,12 +127,12 @@ public final class DispatchLambda6 implements Function2 {
 					switch (playbackButton) {
 						case Play:
 							composer6.startReplaceGroup(1778463957);
-							MediaPlayerComponents.WarningIcon(0, composer6);
+							MediaPlayerComposables.WarningIcon(0, composer6);
 							composer6.endReplaceGroup();
 							break;
 						case Pause:
 							composer6.startReplaceGroup(1778465526);
-							MediaPlayerComponents.InfoIcon(0, composer6);
+							MediaPlayerComposables.InfoIcon(0, composer6);
 							composer6.endReplaceGroup();
 							break;
 						default:

@@ -21,7 +21,7 @@ public final class SpanVisualTransformation implements TextWatcherSetter {
     @Override
 
     public final CharSequence applyTransformations(CharSequence charSequence, boolean isDarkTheme) {
-        for (MentionSpan mentionSpan : (List<MentionSpan>) MediaPlayerComponents.collectSpans(charSequence, 0, charSequence.length())) {
+        for (MentionSpan mentionSpan : (List<MentionSpan>) CustomSpans.collectSpans(charSequence, 0, charSequence.length())) {
             mentionSpan.updateStyle(this.textStyle, isDarkTheme);
             mentionSpan.updateText(this.spanRegistry);
         }

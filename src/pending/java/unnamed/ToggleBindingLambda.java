@@ -36,7 +36,7 @@ public final class ToggleBindingLambda implements Function2 {
         // The incoming Integer is only null-checked; ToggleSection always receives Bits.f(1),
         // whatever value was passed.
         int f = RecomposeScopeImplKt.updateChangedFlags(1);
-        MediaPlayerComponents.ToggleSection(this.enabled, this.checked, this.expanded, this.onClick, this.onToggle, this.onDismiss, this.modifier, composer, f);
+        MediaPlayerComposables.ToggleSection(this.enabled, this.checked, this.expanded, this.onClick, this.onToggle, this.onDismiss, this.modifier, composer, f);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class FilteredSequence implements Sequence {
+public final class FilteredSequence implements SourceIterable {
   public final Sequence source;
   public final boolean inverted;
   public final Function1 predicate;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class IterableWrapper implements SourceIterable {
                 // Each iterator() call collects and sorts a fresh list, so it reflects the source
                 // as it is at that moment.
                 ArrayList arrayListX = SequenceCollector.toList((FilteredSequence) this.source);
-                Sorter.sortWith((ItemComparator) this.options, arrayListX);
+                Sorter.sortWith((Comparator) this.options, arrayListX);
                 return arrayListX.iterator();
             }
             case 3:

@@ -19,22 +19,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import android.content.Context;
-import android.text.Spanned;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.bumble.appyx.core.node.Node;
 
 /**
  * Static composable functions. Each opens a restart group, skips its body when its arguments read
  * unchanged, and stores a restart block so it can rerun on its own.
  */
-public abstract class MediaPlayerComponents {
+public abstract class MediaPlayerComposables {
     public static TextStyle fallbackState;
 
     public static final Codec contentLambdaA;
@@ -597,89 +591,4 @@ public abstract class MediaPlayerComponents {
                     onSeek, resultModifier, progress, changedFlags));
         }
     }
-
-    /**
-     * Walks up from the given node and returns the first binding that is an instance of the requested class.
-     */
-    public static final Object findBinding(Node view, Class bindingClass) {
-        // Throws NullPointerException for a null view before the walk starts.
-        view.getClass();
-        GeneratedSequence hierarchy = Flow2.generate(ParentStep.INSTANCE, view);
-        AllNamesFilter filter = AllNamesFilter.VIEW;
-        MappedSequence candidates = Flow2.map(new FilteredSequence(hierarchy, true, filter), new BindingStep(24));
-        BindingStep flattenStep = new BindingStep(25);
-        FlattenedSequence flattened = new FlattenedSequence(candidates, flattenStep, IteratorFunctions.ITERATOR);
-        TypePredicate predicate = new TypePredicate(3, bindingClass);
-        // Only the first match along the walk is returned, and later matches are ignored.
-        Object result = Flow2.firstOrNull(new FilteredSequence(flattened, true, predicate));
-        // Never returns null: a missing match throws an IllegalStateException naming the class.
-        if (result == null) {
-            throw new IllegalStateException("Unable to find bindings for " + bindingClass.getName());
-        }
-        return result;
-    }
-
-    /**
-     * Walks up from the given context and its application context and returns the first binding that is an
-     * instance of the requested class.
-     */
-    public static final Object findBindingForContext(Context context, Class bindingClass) {
-        context.getClass();
-        // The application context is appended after the chain, so it is tried last, even if the
-        // chain already reached it.
-        FlattenedSequence contexts = Flow2.append(
-                Flow2.generate(new BindingStep(21), context),
-                context.getApplicationContext());
-        AllNamesFilter filter = AllNamesFilter.CONTEXT;
-        MappedSequence candidates = Flow2.map(new FilteredSequence(contexts, true, filter), new BindingStep(22));
-        BindingStep flattenStep = new BindingStep(23);
-        FlattenedSequence flattened = new FlattenedSequence(candidates, flattenStep, IteratorFunctions.ITERATOR);
-        TypePredicate predicate = new TypePredicate(3, bindingClass);
-        Object result = Flow2.firstOrNull(new FilteredSequence(flattened, true, predicate));
-        if (result == null) {
-            throw new IllegalStateException("Unable to find bindings for " + bindingClass.getName());
-        }
-        return result;
-    }
-
-    /**
-     * Collect links within a span range.
-     */
-    public static final List collectSpans(CharSequence source, int start, int end) {
-        source.getClass();
-        if (!(source instanceof Spanned)) {
-            // Text that is not Spanned yields an empty list rather than an error.
-            return EmptyListHolder.INSTANCE;
-        }
-        Spanned spanned = (Spanned) source;
-        LinkSpan[] linkSpans = spanned.getSpans(start, end, LinkSpan.class);
-        ArrayList links = new ArrayList(linkSpans.length);
-        // Link targets are gathered first, and only those that are CustomSpanProvider instances
-        // survive the next loop.
-        for (LinkSpan span : linkSpans) {
-            links.add(span.target);
-        }
-        ArrayList customProviders = new ArrayList();
-        for (Object link : links) {
-            if (link instanceof CustomSpanProvider) {
-                customProviders.add(link);
-            }
-        }
-        // Providers attached directly as spans follow the link-derived ones. A provider reachable
-        // both ways appears twice.
-        CustomSpanProvider[] extraSpans = spanned.getSpans(start, end, CustomSpanProvider.class);
-        ArrayList combined = new ArrayList(customProviders.size() + extraSpans.length);
-        combined.addAll(customProviders);
-        CollectionUtils.addAll(combined, extraSpans);
-        return combined;
-    }
-
-    /**
-     * Collect links over the full text range.
-     */
-    public static List getAllSpans(CharSequence text) {
-        // Covers 0 to text.length(). A null text throws before collectSpans runs.
-        return MediaPlayerComponents.collectSpans(text, 0, text.length());
-    }
-
 }
