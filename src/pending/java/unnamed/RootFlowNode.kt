@@ -10,8 +10,10 @@ import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.newRoot
+import android.content.Intent
 import java.io.Serializable
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * The root of the app's node tree, under [RootFlowHost]: a placeholder while it finds out whether
@@ -23,6 +25,8 @@ class RootFlowNode(
     plugins: List<Plugin>,
     private val navStateSource: RootNavStateSource,
     private val matrixSessionCache: MatrixSessionCache,
+    /** Where an OIDC redirect that the launcher activity receives is handed to the sign-in flow. */
+    val oidcState: OidcActionFlow,
 ) : ParentNode<RootFlowNode.NavTarget>(
     navModel = BackStack(initialElement = NavTarget.SplashScreen, savedStateMap = buildContext.savedStateMap),
     buildContext = buildContext,
@@ -58,6 +62,51 @@ class RootFlowNode(
             }
         }
     }
+
+    /** A vendor's sign-in link: the sign-in flow starts for it, unless a session is signed in. */
+    suspend fun handleVendorLogin(login: VendorLoginRequest) {
+        if (loggedInSessionId() != null) {
+            Timber.w("A session is signed in: the sign-in link is not followed")
+            return
+        }
+        backstack.newRoot(NavTarget.NotLoggedInFlow)
+        waitForChildAttached<NotLoggedInFlowNode>().startVendorLogin(login)
+    }
+
+    /** A link of a notification: the session it names is shown, then the room and event in it. */
+    suspend fun handleDeepLink(link: DeepLinkData) {
+        if (loggedInSessionId() != link.sessionId) {
+            val client = matrixSessionCache.getSession(link.sessionId).getOrNull()
+            if (client == null) {
+                Timber.w("The link's session is not signed in")
+                return
+            }
+            clients[link.sessionId] = client
+            backstack.newRoot(NavTarget.LoggedInFlow(link.sessionId))
+        }
+        waitForChildAttached<LoggedInNodeHost>().openDeepLink(link)
+    }
+
+    /** A Matrix link to a room or user, opened in the session shown. */
+    suspend fun handlePermalink(permalink: PermalinkResult) {
+        if (loggedInSessionId() == null) return
+        waitForChildAttached<LoggedInNodeHost>().openPermalink(permalink)
+    }
+
+    /** Content shared to the app, handed to the session shown to choose a room for it. */
+    suspend fun handleShare(intent: Intent) {
+        if (loggedInSessionId() == null) return
+        waitForChildAttached<LoggedInNodeHost>().openShare(intent)
+    }
+
+    /** A call link, joined from the session shown. */
+    suspend fun handleCallLink(url: String) {
+        if (loggedInSessionId() == null) return
+        waitForChildAttached<LoggedInNodeHost>().openCallLink(url)
+    }
+
+    private fun loggedInSessionId(): String? =
+        (backstack.elements.value.lastOrNull()?.key?.navTarget as? NavTarget.LoggedInFlow)?.sessionId
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.SplashScreen -> nodeFactory(PlaceholderNode::class.java).create(buildContext, emptyList())

@@ -33,6 +33,6 @@ public final class RootFlowNodeFactory implements NodeFactory {
     @Override
     public Node create(BuildContext buildContext, List<Plugin> plugins) {
         return new RootFlowNode(buildContext, plugins, (RootNavStateSource) navStateSourceProvider.get(),
-                (MatrixSessionCache) matrixSessionCacheProvider.get());
+                (MatrixSessionCache) matrixSessionCacheProvider.get(), (OidcActionFlow) oidcActionFlowProvider.get());
     }
 }

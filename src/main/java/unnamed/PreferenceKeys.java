@@ -1,11 +1,18 @@
 package unnamed;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class PreferenceKeys
 {
-   public static final PropertyInfo[] dataStoreDelegates;
-   public static final DataStore preferencesDataStore;
+   public static final KProperty[] dataStoreDelegates;
+   public static final ReadOnlyProperty preferencesDataStore;
    public static final Preferences.Key developerModeKey;
    public static final Preferences.Key elementCallBaseUrlKey;
    public static final Preferences.Key themeKey;
@@ -21,7 +28,7 @@ public abstract class PreferenceKeys
 
    static
    {
-      dataStoreDelegates = new PropertyInfo[]{new PropertyReference(
+      dataStoreDelegates = new KProperty[]{new PropertyReference1Impl(
               (Class)PreferenceKeys.class,
               "dataStore",
               "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;",
@@ -29,10 +36,10 @@ public abstract class PreferenceKeys
       )};
 
       // The store name is persisted, so renaming it starts from an empty store.
-      preferencesDataStore = DataStoreFactory2.create(
+      preferencesDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore(
             "elementx_preferences",
-              null,
-            14)
+              null, context -> CollectionsKt.emptyList(),
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))))
       ;
 
       // These strings are the persisted key names, and some differ from their field names

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.bumble.appyx.core.composable.Children
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.core.plugin.Plugin
+import com.bumble.appyx.navmodel.backstack.BackStack
+import java.io.Serializable
+
+/**
+ * The sign-in flow: the on-boarding screen first, from which a person signs in or creates an
+ * account with an account provider. A vendor's sign-in link comes in as [Inputs].
+ */
+class LoginFlowNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+) : ParentNode<LoginFlowNode.NavTarget>(
+    navModel = BackStack(initialElement = NavTarget.OnBoarding, savedStateMap = buildContext.savedStateMap),
+    buildContext = buildContext,
+    plugins = plugins,
+) {
+    /** A vendor's sign-in link: the account provider and user name it names. */
+    data class Inputs(val vendorLogin: VendorLoginRequest) : Plugin
+
+    sealed interface NavTarget : Serializable {
+        data object OnBoarding : NavTarget
+
+        /** The account provider to confirm, for a sign-in or, with [isAccountCreation], a new account. */
+        data class ConfirmAccountProvider(val isAccountCreation: Boolean) : NavTarget
+    }
+
+    /** The screens of the flow; the on-boarding screen's callback pushes onto it. */
+    @Suppress("UNCHECKED_CAST")
+    val navigation: BackStack<NavTarget>
+        get() = navModel as BackStack<NavTarget>
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node {
+        val nodeClass = when (navTarget) {
+            NavTarget.OnBoarding -> OnBoardingNode::class.java
+            is NavTarget.ConfirmAccountProvider -> ConfirmAccountProviderNode::class.java
+        }
+        val factory = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[nodeClass] as NodeFactory?
+            ?: error("Cannot find NodeFactory for ${nodeClass.name}.")
+        return factory.create(buildContext, plugins.filterIsInstance<Inputs>())
+    }
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        Children(navModel = navModel, modifier = modifier)
+    }
+}
