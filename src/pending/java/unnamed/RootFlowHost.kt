@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel as AccountNavModel
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.plugin.Plugin
@@ -39,7 +40,7 @@ class RootFlowHost(
         // The factory is looked up by the RootFlowNode class; a missing entry throws
         // IllegalStateException.
         val nodeFactory = bindings(this, NodeFactoriesBindings::class.java)
-            .nodeFactories()[RootFlowNode::class.java] as NodeFactory<*>?
+            .nodeFactories()[RootFlowNode::class.java] as NodeFactory?
             ?: error("Cannot find NodeFactory for ${RootFlowNode::class.java.name}.")
         // The created node must be a RootFlowNode, or the cast throws ClassCastException.
         return nodeFactory.create(buildContext, emptyList()) as RootFlowNode
