@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
