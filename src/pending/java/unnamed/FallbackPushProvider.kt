@@ -20,7 +20,7 @@ class FallbackPushProvider(
     val playServicesMonitor: PlayServicesMonitor,
     val preferences: FallbackPushPreferences,
     val ntfyConnectionManager: NtfyConnectionManager,
-    val pushGatewayNotifyRequest: PushGatewayNotifyRequest,
+    val pushGatewayNotifyRequest: PushGateway,
     val pushClientSecret: PushClientSecret,
 ) : PushProvider {
     override val index: Int = 1

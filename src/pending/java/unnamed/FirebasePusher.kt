@@ -7,7 +7,7 @@ class FirebasePusher(
     private val gateway: PushGateway,
     private val availability: Request4,
     private val tokenProvider: TokenProvider,
-    appConfig: AppConfig,
+    appConfig: PusherStore,
 ) : FlowCollector4 {
     companion object {
         val FIREBASE_KEY = HandleRef("Firebase", "Firebase")
@@ -25,7 +25,7 @@ class FirebasePusher(
         // fails with IllegalStateException and the gateway is not called.
         val token = storage.sharedPreferences.getString("FCM_TOKEN", null)
         return if (token != null) {
-            gateway.register(
+            gateway.registerPusher(
                 mx,
                 token,
                 "https://push.gateway.example/_matrix/push/v1/notify",
@@ -45,7 +45,7 @@ class FirebasePusher(
         // never fails for lack of a token.
         val token = storage.sharedPreferences.getString("FCM_TOKEN", null)
         if (token != null) {
-            return gateway.unregister(mx = mx, pushKey = token)
+            return gateway.unregisterPusher(mx, token)
         } else {
             Timber.tag(PushLogTags.TAG.value)
             Timber.d("Unable to unregister pusher, Firebase token is not known.")

@@ -8,7 +8,7 @@ class SmartReplySender(
     val repository: MatrixSessionCache,
     val client: Storage,
     val logger: Navigator,
-    val resourceProvider: ResourceProvider,
+    val resourceProvider: NotificationActionIds,
     aliasResolver: AliasResolver?,
     val messageSink: WakeLockedDispatcher,
     val navigator: ResourceResolver,
@@ -61,7 +61,7 @@ class SmartReplySender(
         if (error != null) {
             yif.a.e(error, "Failed to send smart reply message")
             // Hand a copy of the local message back so it can be shown as not sent.
-            this.messageSink.submit(listOf(ChatMessage.copyWith(message, null, null, 16252927)))
+            this.messageSink.enqueueItems(listOf(ChatMessage.copyWith(message, null, null, 16252927)))
         }
     }
 }

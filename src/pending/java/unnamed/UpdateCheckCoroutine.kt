@@ -3,7 +3,7 @@ package unnamed
 class UpdateCheckCoroutine(private val owner: VersionCheckManager) {
 
     suspend fun run() {
-        val continuation = owner.authHandler
+        val continuation = owner.clientFactory
         try {
             val remote = owner.adapter.fetchLatestVersion()
             if (remote.isFailure) {
@@ -18,7 +18,7 @@ class UpdateCheckCoroutine(private val owner: VersionCheckManager) {
             }
 
             val now = System.currentTimeMillis()
-            val stored = owner.fetchRecord()
+            val stored = owner.loadRecord()
             // Versions default to "1.0.0" when nothing is stored or installed info is unavailable
             val storedVersion = stored?.version?.versionName ?: "1.0.0"
 
@@ -34,9 +34,9 @@ class UpdateCheckCoroutine(private val owner: VersionCheckManager) {
 
             // The stored timestamp is kept only when the remote version is not newer than the
             // stored or installed one. Otherwise it is zero.
-            val downloadTime = if (remoteParsed <= storedParsed || remoteParsed <= installedParsed) stored?.timestamp ?: 0L else 0L
+            val downloadTime = if (remoteParsed <= storedParsed || remoteParsed <= installedParsed) stored?.lastRecordedTime ?: 0L else 0L
 
-            VersionCheckManager.evaluate(owner, version, now, now, downloadTime, remoteParsed > installedParsed)
+            VersionCheckManager.saveRecord(owner, version, now, now, downloadTime, remoteParsed > installedParsed)
             // Availability depends only on the installed version, so a newer stored record does
             // not suppress it.
             val result = if (remoteParsed > installedParsed) {
@@ -47,7 +47,7 @@ class UpdateCheckCoroutine(private val owner: VersionCheckManager) {
             continuation.value = result
         } finally {
             // Runs on every exit, including early returns and exceptions.
-            owner.state = null
+            owner.activeJob = null
         }
     }
 }

@@ -13,18 +13,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
-internal class VersionCheckManager(
-	private val context: Context,
+class VersionCheckManager(
+	val context: Context,
 	private val scope: CoroutineScope,
-	private val checker: Adapter
+	val adapter: AppUpdateChecker
 ) {
 	private val store: DataStore<Preferences> = VersionPrefs.storeDelegate.getValue(context, VersionPrefs.delegatedProperties[0])
 	private val lastCheckKey = stringPreferencesKey("sm_latest_version")
-	private val clientFactory = MutableStateFlow(DefaultVersion)
+	val clientFactory = MutableStateFlow(DefaultVersion)
 	private val reader = clientFactory.asStateFlow()
 	private val apiConfig = JsonFactory.create(LazyJsonCodec(10))
 
-	private var activeJob: Deferred<*>? = null
+	var activeJob: Deferred<*>? = null
 
 	companion object {
 		suspend fun saveRecord (
@@ -95,7 +95,7 @@ internal class VersionCheckManager(
 
 			if (latestVersionCode > currentVersionCode) {
 				// Required updates skip the daily interval.
-				if (latestData.isRequired) return true
+				if (latestData.isMandatory) return true
 
 				val currentTime = System.currentTimeMillis()
 				val pingInterval = 1000 * 60 * 60 * 24
@@ -116,7 +116,7 @@ internal class VersionCheckManager(
 				currentJob.join()
 			} else {
 				activeJob = scope.async {
-					checker.checkForUpdate()
+					UpdateCheckCoroutine(this@VersionCheckManager).run()
 				}.also { it.join() }
 			}
 		} catch (_: Exception) {

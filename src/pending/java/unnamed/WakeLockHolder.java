@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.PowerManager;
 
-public final class WakeLockHolder {
+public class WakeLockHolder {
     public final PowerManager.WakeLock wakeLock;
     public final Object lock;
     public int holdCount;

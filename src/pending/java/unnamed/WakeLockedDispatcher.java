@@ -50,8 +50,8 @@ public final class WakeLockedDispatcher {
             if (wakeLock != null) {
                 final Object lock = wakeLockHolder.lock;
                 synchronized (lock) {
-                    ++wakeLockHolder.count;
-                    if (wakeLockHolder.count == 1) {
+                    ++wakeLockHolder.holdCount;
+                    if (wakeLockHolder.holdCount == 1) {
                         wakeLock.acquire(10000L);
                     }
                 }
