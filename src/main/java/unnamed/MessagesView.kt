@@ -1,0 +1,152 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import io.element.android.x.R
+
+/**
+ * A room's screen: its name, its timeline (earlier messages on request, each message with its sender, reactions and,
+ * once selected, the actions on it) and the composer below.
+ */
+@Composable
+fun MessagesView(
+    roomName: String,
+    currentUserId: String,
+    timelineState: TimelineState,
+    composerState: MessageComposerState,
+    onBackClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    var selectedEventId by remember { mutableStateOf<String?>(null) }
+    Column(modifier.fillMaxSize().padding(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBackClick) { Text("←") }
+            Text(roomName, style = MaterialTheme.typography.titleLarge)
+        }
+        LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (timelineState.hasMoreToLoadBackwards) {
+                item {
+                    TextButton(
+                        onClick = { timelineState.eventSink(TimelineEvents.LoadMore) },
+                        enabled = !timelineState.isPaginating,
+                    ) { Text(stringResource(R.string.common_load_more)) }
+                }
+            }
+            items(timelineState.timelineItems.filterIsInstance<EventEntry>(), key = { it.uniqueId }) { entry ->
+                TimelineEventRow(
+                    entry = entry,
+                    isMine = entry.event.sender == currentUserId,
+                    isSelected = entry.event.eventId != null && entry.event.eventId == selectedEventId,
+                    onClick = { selectedEventId = entry.event.eventId.takeIf { it != selectedEventId } },
+                    timelineState = timelineState,
+                    composerState = composerState,
+                )
+            }
+        }
+        timelineState.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        MessageComposerView(composerState)
+    }
+}
+
+@Composable
+private fun TimelineEventRow(
+    entry: EventEntry,
+    isMine: Boolean,
+    isSelected: Boolean,
+    onClick: () -> Unit,
+    timelineState: TimelineState,
+    composerState: MessageComposerState,
+) {
+    val event = entry.event
+    Column(Modifier.fillMaxWidth().clickable(enabled = event.eventId != null && !event.isRedacted, onClick = onClick)) {
+        Text(event.sender, style = MaterialTheme.typography.labelMedium)
+        if (event.isRedacted) {
+            Text(stringResource(R.string.common_message_removed), style = MaterialTheme.typography.bodySmall)
+        } else {
+            val edited = if (event.isEdited) " " + stringResource(R.string.common_edited_suffix) else ""
+            Text(event.body.orEmpty() + edited)
+        }
+        if (event.reactions.isNotEmpty()) {
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                event.reactions.groupBy { it[0] }.forEach { (key, senders) ->
+                    TextButton(onClick = { event.eventId?.let { timelineState.eventSink(TimelineEvents.ToggleReaction(key, it)) } }) {
+                        Text("$key ${senders.size}")
+                    }
+                }
+            }
+        }
+        val eventId = event.eventId
+        if (isSelected && eventId != null) {
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                TextButton(onClick = { timelineState.eventSink(TimelineEvents.ToggleReaction("👍", eventId)) }) { Text("👍") }
+                TextButton(onClick = {
+                    composerState.eventSink(SetComposerMode(MessageComposerMode.Reply(eventId, event.sender, event.body.orEmpty())))
+                }) { Text(stringResource(R.string.common_reply)) }
+                if (isMine) {
+                    TextButton(onClick = {
+                        composerState.eventSink(SetComposerMode(MessageComposerMode.Edit(eventId, event.body.orEmpty())))
+                    }) { Text(stringResource(R.string.action_edit)) }
+                    TextButton(onClick = { timelineState.eventSink(TimelineEvents.Redact(eventId)) }) {
+                        Text(stringResource(R.string.common_remove))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The composer: what it replies to or edits, the text field and the send button. */
+@Composable
+fun MessageComposerView(state: MessageComposerState, modifier: Modifier = Modifier) {
+    Column(modifier.fillMaxWidth()) {
+        val mode = state.mode
+        if (mode !is MessageComposerMode.Normal) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    when (mode) {
+                        is MessageComposerMode.Reply -> stringResource(R.string.common_replying_to, mode.senderId)
+                        else -> stringResource(R.string.common_editing)
+                    },
+                    Modifier.weight(1f),
+                    style = MaterialTheme.typography.labelMedium,
+                )
+                TextButton(onClick = { state.eventSink(MessageComposerEvents.CloseSpecialMode) }) {
+                    Text(stringResource(R.string.action_cancel))
+                }
+            }
+        }
+        state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                value = state.text,
+                onValueChange = { state.eventSink(MessageComposerEvents.UpdateText(it)) },
+                modifier = Modifier.weight(1f),
+                label = { Text(stringResource(R.string.rich_text_editor_composer_placeholder)) },
+            )
+            Button(onClick = { state.eventSink(MessageComposerEvents.SendMessage) }, enabled = state.canSend) {
+                Text(stringResource(R.string.action_send))
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.launch
+
+/** What the timeline screen asks of the room's timeline. */
+sealed interface TimelineEvents {
+    /** Loads earlier events, while there are any. */
+    data object LoadMore : TimelineEvents
+
+    /** Adds the user's reaction [key] to [eventId], or takes it back. */
+    data class ToggleReaction(val key: String, val eventId: String) : TimelineEvents
+
+    /** Removes the content of the event [eventId]. */
+    data class Redact(val eventId: String, val reason: String? = null) : TimelineEvents
+}
+
+data class TimelineState(
+    /** The timeline's items, oldest first. */
+    val timelineItems: List<TimelineEntry>,
+    val hasMoreToLoadBackwards: Boolean,
+    val isPaginating: Boolean,
+    /** The message of the last action that failed, until another action is taken. */
+    val errorMessage: String?,
+    val eventSink: (TimelineEvents) -> Unit,
+)
+
+/**
+ * A room's timeline as its screen shows it: the live timeline's items, followed as they change, and what the user
+ * does to them (load earlier events, react, remove).
+ */
+class TimelinePresenter(private val room: JoinedRoom) {
+    @Composable
+    fun present(): TimelineState {
+        val timeline = room.liveTimeline
+        val items by timeline.flow.collectAsState()
+        val hasMoreToLoadBackwards by timeline.hasMoreToLoadBackwards.collectAsState()
+        var isPaginating by remember { mutableStateOf(false) }
+        var errorMessage by remember { mutableStateOf<String?>(null) }
+        val scope = rememberCoroutineScope()
+
+        fun run(action: suspend () -> Result<*>) {
+            errorMessage = null
+            scope.launch { action().onFailure { errorMessage = it.message ?: it.toString() } }
+        }
+
+        return TimelineState(items, hasMoreToLoadBackwards, isPaginating, errorMessage) { event ->
+            when (event) {
+                TimelineEvents.LoadMore -> if (!isPaginating && hasMoreToLoadBackwards) {
+                    isPaginating = true
+                    run { timeline.paginate(Direction.BACKWARDS).also { isPaginating = false } }
+                }
+                is TimelineEvents.ToggleReaction -> run { timeline.toggleReaction(event.key, event.eventId) }
+                is TimelineEvents.Redact -> run { timeline.redactEvent(event.eventId, event.reason) }
+            }
+        }
+    }
+}

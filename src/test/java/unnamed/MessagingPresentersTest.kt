@@ -1,0 +1,166 @@
+package unnamed
+
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * A room's timeline and composer presenters over the app's Matrix layer and the SDK's stand-in, composed as the
+ * screen composes them (Robolectric gives Compose's runtime its Android host).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MessagingPresentersTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val appScope = CoroutineScope(SupervisorJob())
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+
+    @After
+    fun stop() {
+        appScope.cancel()
+    }
+
+    private suspend fun openRoom(): JoinedRoom {
+        // Registers SQLite's JDBC driver from the sandbox's own class loader: one registered by a test outside
+        // Robolectric is not handed to code in the sandbox.
+        Class.forName("org.sqlite.JDBC")
+        val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
+        SessionDatabase.Schema.create(driver)
+        val store = HttpClientLike(SessionDatabase(driver), dispatchers)
+        val session = SessionData(
+            "@dana:matrix.example.org", "PHONE", "token_1", null, "https://matrix.example.org", null, 0L, null, 1L,
+            "PASSWORD", null, File(folder.root, "dana").path, File(folder.root, "dana-cache").path,
+        )
+        store.addSession(session)
+        val client = RustMatrixClientFactory(
+            folder.newFolder("base"), folder.newFolder("cache"), appScope, dispatchers, store,
+            null, null, null, null, null, null, null, null, null,
+        ).create(session)
+        val roomId = client.createRoom(CreateRoomParameters("Crew", null, true, false, false, listOf(), null)).getOrThrow()
+        return client.getJoinedRoom(roomId) as JoinedRoom
+    }
+
+    @Test
+    fun aMessageIsSentRepliedToEditedReactedToAndRemoved() = runBlocking {
+        val room = openRoom()
+        val composer = present { MessageComposerPresenter(room).present() }
+        val timeline = present { TimelinePresenter(room).present() }
+        fun events() = timeline.value!!.timelineItems.filterIsInstance<EventEntry>().map { it.event }
+
+        composer.value!!.eventSink(MessageComposerEvents.UpdateText("Hello crew"))
+        await(composer) { it.canSend }.eventSink(MessageComposerEvents.SendMessage)
+        await(timeline) { it.timelineItems.isNotEmpty() }
+        await(composer) { it.text.isEmpty() && !it.isSending }
+        val first = events().single()
+        assertEquals("Hello crew", first.body)
+
+        composer.value!!.eventSink(SetComposerMode(MessageComposerMode.Reply(first.eventId, first.sender, first.body)))
+        composer.value!!.eventSink(MessageComposerEvents.UpdateText("Hi"))
+        await(composer) { it.text == "Hi" }.eventSink(MessageComposerEvents.SendMessage)
+        await(timeline) { it.timelineItems.size == 2 }
+        assertEquals(first.eventId, events().last().inReplyTo)
+        assertEquals(MessageComposerMode.Normal, await(composer) { !it.isSending }.mode)
+
+        // An edit starts from the message's text and replaces it.
+        composer.value!!.eventSink(SetComposerMode(MessageComposerMode.Edit(first.eventId, first.body)))
+        assertEquals("Hello crew", await(composer) { it.mode is MessageComposerMode.Edit }.text)
+        composer.value!!.eventSink(MessageComposerEvents.UpdateText("Hello whole crew"))
+        await(composer) { it.text == "Hello whole crew" }.eventSink(MessageComposerEvents.SendMessage)
+        await(timeline) { state -> state.timelineItems.any { (it as? EventEntry)?.event?.isEdited == true } }
+        assertEquals("Hello whole crew", events().first().body)
+
+        timeline.value!!.eventSink(TimelineEvents.ToggleReaction("👍", first.eventId))
+        await(timeline) { state -> state.timelineItems.any { (it as? EventEntry)?.event?.reactions?.isNotEmpty() == true } }
+        assertEquals("👍", events().first().reactions.single()[0])
+
+        timeline.value!!.eventSink(TimelineEvents.Redact(first.eventId))
+        await(timeline) { state -> state.timelineItems.any { (it as? EventEntry)?.event?.isRedacted == true } }
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun theComposerSendsNoBlankTextAndLeavingAnEditDropsItsText() = runBlocking {
+        val room = openRoom()
+        val composer = present { MessageComposerPresenter(room).present() }
+
+        composer.value!!.eventSink(MessageComposerEvents.UpdateText("   "))
+        val blank = await(composer) { it.text == "   " }
+        assertTrue(!blank.canSend)
+        blank.eventSink(MessageComposerEvents.SendMessage)
+        assertTrue(!composer.value!!.isSending)
+
+        composer.value!!.eventSink(SetComposerMode(MessageComposerMode.Edit("\$event", "Old text")))
+        await(composer) { it.text == "Old text" }.eventSink(MessageComposerEvents.CloseSpecialMode)
+        val closed = await(composer) { it.mode == MessageComposerMode.Normal }
+        assertEquals("", closed.text)
+        assertTrue(room.liveTimeline.flow.value.isEmpty())
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    /** Runs [body] in a composition of its own and keeps the last value it returned, recomposing on each change. */
+    private fun <T> CoroutineScope.present(body: @Composable () -> T): StateFlow<T?> {
+        val latest = MutableStateFlow<T?>(null)
+        val recomposer = Recomposer(coroutineContext + ImmediateFrameClock)
+        val applyScheduled = AtomicBoolean(false)
+        val observer = Snapshot.registerGlobalWriteObserver {
+            if (applyScheduled.compareAndSet(false, true)) {
+                launch {
+                    applyScheduled.set(false)
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
+        val composition = Composition(UnitApplier, recomposer)
+        launch(ImmediateFrameClock) { recomposer.runRecomposeAndApplyChanges() }.invokeOnCompletion {
+            observer.dispose()
+            composition.dispose()
+        }
+        composition.setContent { latest.value = body() }
+        return latest
+    }
+
+    private suspend fun <T> await(flow: StateFlow<T?>, predicate: (T) -> Boolean): T =
+        withTimeout(5_000) { flow.first { it != null && predicate(it) }!! }
+
+    private object ImmediateFrameClock : MonotonicFrameClock {
+        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(System.nanoTime())
+    }
+
+    private object UnitApplier : AbstractApplier<Unit>(Unit) {
+        override fun insertBottomUp(index: Int, instance: Unit) = Unit
+        override fun insertTopDown(index: Int, instance: Unit) = Unit
+        override fun move(from: Int, to: Int, count: Int) = Unit
+        override fun remove(index: Int, count: Int) = Unit
+        override fun onClear() = Unit
+    }
+}
