@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.plugin.Plugin;
 import dagger.internal.Provider;
+import java.util.List;
 
 /**
  * The providers that ProviderFactory7 (kind 12) builds the flow of a loaded joined room (ViewModelHost) from, in
  * the order of the node's constructor. JoinedRoomLoadedFlowNodeFactory is the form the session component creates.
  */
-public class ViewModelHostFactory {
+public class ViewModelHostFactory implements NodeFactory {
     public final Provider stateOwnerProvider;
     public final Provider appScopeProvider;
     public final Provider matrixClientProvider;
@@ -19,5 +23,10 @@ public class ViewModelHostFactory {
         this.matrixClientProvider = matrixClientProvider;
         this.hostServicesProvider = hostServicesProvider;
         this.roomComponentFactoryProvider = roomComponentFactoryProvider;
+    }
+
+    @Override
+    public Node create(BuildContext buildContext, List<Plugin> plugins) {
+        return new ViewModelHost(buildContext, plugins, (MatrixClient) matrixClientProvider.get());
     }
 }

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import com.bumble.appyx.core.composable.Children
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.core.node.node
+import com.bumble.appyx.core.plugin.Plugin
+import com.bumble.appyx.navmodel.backstack.BackStack
+import java.io.Serializable
+
+/**
+ * The flow of a loaded joined room (the JoinedRoomLoadedFlowNode, bound under ViewModelHost): the room's screens,
+ * first its timeline with the message composer.
+ */
+class ViewModelHost(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    private val matrixClient: MatrixClient,
+) : ParentNode<ViewModelHost.NavTarget>(
+    navModel = BackStack(initialElement = NavTarget.Messages, savedStateMap = buildContext.savedStateMap),
+    buildContext = buildContext,
+    plugins = plugins,
+) {
+    sealed interface NavTarget : Serializable {
+        data object Messages : NavTarget
+    }
+
+    private val inputs: JoinedRoomLoadedInputs = requireNotNull(plugins.filterIsInstance<JoinedRoomLoadedInputs>().firstOrNull()) {
+        "Make sure to actually pass NodeInputs plugin to your node"
+    }
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.Messages -> node(buildContext) { modifier ->
+            val room = inputs.room
+            val timelinePresenter = remember(room) { TimelinePresenter(room) }
+            val composerPresenter = remember(room) { MessageComposerPresenter(room) }
+            val roomName = remember(room) { room.displayName() ?: room.roomId }
+            MessagesView(
+                roomName = roomName,
+                currentUserId = matrixClient.sessionId,
+                timelineState = timelinePresenter.present(),
+                composerState = composerPresenter.present(),
+                onBackClick = { navigateUp() },
+                modifier = modifier,
+            )
+        }
+    }
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        Children(navModel = navModel, modifier = modifier)
+    }
+}
