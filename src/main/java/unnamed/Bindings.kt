@@ -18,6 +18,8 @@ object Bindings {
 
 fun <T : Any> bindings(node: Node, bindingClass: Class<T>): T = Bindings.bindings(node, bindingClass)
 
+// Named apart for the JVM: the top-level bindings(node, class) above has the same signature there.
+@JvmName("nodeBindings")
 fun <T : Any> Node.bindings(bindingClass: Class<T>): T = Bindings.bindings(this, bindingClass)
 
 fun findBindings(node: Node, bindingClass: Class<*>): Any = Bindings.bindings(node, bindingClass)
