@@ -116,4 +116,33 @@ class RustMatrixClientTest {
         ))
         assertEquals("token_4", store.listSessions().single().accessToken)
     }
+
+    @Test
+    fun editsReactionsAndRedactionsChangeTheTimelineItemsInPlace() = runBlocking {
+        val store = sessionStore()
+        val stored = SessionData(
+            "@dan:matrix.example.org", "PHONE", "token_5", null, "https://matrix.example.org", null, 0L, null, 1L,
+            "PASSWORD", null, File(folder.root, "dan").path, File(folder.root, "dan-cache").path,
+        )
+        store.addSession(stored)
+        val client = clientFactory(store).create(stored)
+        val roomId = client.createRoom(CreateRoomParameters(null, null, false, true, false, listOf(), null)).getOrThrow()
+        val timeline = (client.getJoinedRoom(roomId) as JoinedRoom).liveTimeline
+        timeline.sendMessage("first").getOrThrow()
+        timeline.sendMessage("second").getOrThrow()
+        val sent = withTimeout(5_000) { timeline.flow.first { it.size == 2 } }
+        val first = (sent[0] as EventEntry).event.eventId
+        val second = (sent[1] as EventEntry).event.eventId
+
+        timeline.editMessage(first, "first, edited").getOrThrow()
+        timeline.toggleReaction("👍", second).getOrThrow()
+        timeline.redactEvent(first, null).getOrThrow()
+
+        val items = withTimeout(5_000) {
+            timeline.flow.first { items -> items.size == 2 && (items[0] as EventEntry).event.isRedacted && (items[1] as EventEntry).event.reactions.isNotEmpty() }
+        }
+        assertEquals(first, (items[0] as EventEntry).event.eventId)
+        assertEquals("second", (items[1] as EventEntry).event.body)
+        assertEquals("👍", (items[1] as EventEntry).event.reactions[0][0])
+    }
 }
