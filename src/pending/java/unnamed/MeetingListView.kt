@@ -62,6 +62,6 @@ class MeetingListView(
         val factory = (findBinding(this, NodeFactoriesProvider::class.java)
             as NodeFactoriesProvider).nodeFactories()[MeetingListNode::class.java]
             ?: error("Cannot find NodeFactory for " + MeetingListNode::class.java.name + ".")
-        return factory.create(buildContext, plugins) as MeetingListNode
+        return factory.create(buildContext, plugins) as ListNode
     }
 }

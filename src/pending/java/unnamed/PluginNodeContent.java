@@ -14,7 +14,7 @@ import com.bumble.appyx.core.node.EmptyNodeView;
 /**
  * Gets its dependencies from the provider container once, at construction.
  */
-public final class PluginNodeContent extends Node {
+public class PluginNodeContent extends Node {
    public final RoomCallLogPresenter renderer;
 
    public PluginNodeContent(BuildContext buildContext, List inputs, RoomCallLogPresenterAssistedFactory providerContainer) {

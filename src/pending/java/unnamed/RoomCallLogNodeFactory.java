@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.plugin.Plugin;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import javax.inject.Provider;
  * Builds a room's call history node (PluginNodeContent) with the presenter factory its provider
  * gives.
  */
-public final class RoomCallLogNodeFactory {
+public class RoomCallLogNodeFactory implements NodeFactory {
     public final Provider presenterFactoryProvider;
 
     public RoomCallLogNodeFactory(Provider presenterFactoryProvider) {
@@ -20,5 +21,10 @@ public final class RoomCallLogNodeFactory {
 
     public PluginNodeContent get(BuildContext buildContext, List<Plugin> plugins) {
         return new PluginNodeContent(buildContext, plugins, (RoomCallLogPresenterAssistedFactory) presenterFactoryProvider.get());
+    }
+
+    @Override
+    public Node create(BuildContext buildContext, List<Plugin> plugins) {
+        return get(buildContext, plugins);
     }
 }

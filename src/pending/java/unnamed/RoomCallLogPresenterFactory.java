@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds a room's call history presenter with the call log, the call entry point and the client
  * its providers give.
  */
-public final class RoomCallLogPresenterFactory {
+public class RoomCallLogPresenterFactory {
     public final Provider callLogServiceProvider;
     public final Provider entryPointProvider;
     public final Provider clientProvider;

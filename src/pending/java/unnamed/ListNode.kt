@@ -25,7 +25,7 @@ import io.element.android.libraries.safemeet.api.ScheduledRoomInfo
 /**
  * The user's scheduled meetings, fetched when shown; tapping one joins it in [MeetingActivity].
  */
-class MeetingListNode(
+class ListNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     private val presenter: ListStateHolder,

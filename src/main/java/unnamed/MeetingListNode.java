@@ -1,0 +1,12 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * The meeting list node's factory (ListNodeFactory) under the name the session component gives it.
+ */
+public final class MeetingListNode extends ListNodeFactory {
+    public MeetingListNode(Provider listStateHolderProvider) {
+        super(listStateHolderProvider);
+    }
+}
