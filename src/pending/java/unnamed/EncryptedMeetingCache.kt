@@ -142,4 +142,11 @@ class EncryptedMeetingCache : SegmentEncryptor {
             else null
         }
     }
+
+    /** The meetings cached for [roomId] while they are fresh, as the meeting list reads them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun get(roomId: String): List<Any>? = getCachedMeetings(roomId) as List<Any>?
+
+    /** Caches [meetings] for [roomId], as the meeting list stores them. */
+    suspend fun put(roomId: String, meetings: List<Any>) = cacheMeetings(roomId, meetings)
 }

@@ -30,9 +30,8 @@ class ListStateHolder(
             // Loading is set inside the try so the finally block always clears it, even after an
             // exception or the cache-hit return.
             setLoading(true)
-            // A client that is not MatrixClientImpl makes this cast throw, and the catch below
-            // reports that like any other exception.
-            val id = (stateHolder as MatrixClientImpl).state.value.id
+            // The cache and the schedule are keyed by the signed-in user's id.
+            val id = stateHolder.sessionId
             val cached = remoteSource.get(id)
             if (cached != null) {
                 setItems(cached)
@@ -42,11 +41,11 @@ class ListStateHolder(
                 is FetchSuccess -> {
                     // The single fetched content is wrapped as a one-element list, and caching it
                     // lets the next call with this id skip the repository.
-                    val fetched = listOf(result.value.content)
+                    val fetched = listOf(result.value)
                     remoteSource.put(id, fetched)
                     setItems(fetched)
                 }
-                is FetchFailure -> setError(result.error)
+                is FetchFailure -> setError(result.error ?: "Unknown error occurred")
                 else -> Unit
             }
         } catch (e: Exception) {

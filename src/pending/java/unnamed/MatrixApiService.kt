@@ -3,6 +3,7 @@ package unnamed
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import timber.log.Timber as Logger
 
 /**
@@ -19,7 +20,7 @@ class MatrixApiService internal constructor(
         val url = "https://calls.example/api/calls/get-shared-key"
         val post = PostMethod(
             url = url,
-            params = mapOf("roomId" to roomId),
+            data = mapOf("roomId" to roomId),
             headers = emptyMap(),
         )
 
@@ -34,7 +35,7 @@ class MatrixApiService internal constructor(
         val url = "https://calls.example/api/settings/email-notif-config-set"
         val post = PostMethod(
             url = url,
-            params = mapOf("status" to null),
+            data = mapOf("status" to null),
             headers = mapOf(),
         )
 
@@ -93,7 +94,7 @@ class MatrixApiService internal constructor(
         val params = mapOf("roomId" to roomId, "deviceId" to deviceId)
         val post = PostMethod(url, params, emptyMap())
 
-        return when (val response = client.send(post, logReturn = true, MatrixCredentials.serializer())) {
+        return when (val response = client.send(post, logReturn = true, CallTokenResponse.serializer())) {
             is ApiSuccess -> Result.success(CallToken(response.value.serviceUrl, response.value.jwt, JoinQueryParams()))
             is ApiFailure -> Result.failure(Exception(response.message))
         }
@@ -167,7 +168,7 @@ class MatrixApiService internal constructor(
         Logger.tag("MatrixApiService")
         Logger.log("Notifying call status: $endpoint")
         val post = PostMethod(url, params, emptyMap())
-        client.send(post, logReturn = true, EmptyMapHolder.serializer())
+        client.send(post, logReturn = true, JsonObject.serializer())
     }
 
     suspend fun restartDelayedEvent(eventId: String): Result<Unit> {
@@ -178,7 +179,7 @@ class MatrixApiService internal constructor(
         val params = mapOf("action" to "restart")
         val post = PostMethod(
             url = url,
-            params = params,
+            data = params,
             headers = emptyMap(),
         )
 
@@ -207,7 +208,7 @@ class MatrixApiService internal constructor(
 
         val put = PutMethod(
             url = url,
-            params = content,
+            data = content,
         )
 
         return when (val response = client.send(put, logReturn = true, DelayedEventResponse.serializer())) {
@@ -234,7 +235,7 @@ class MatrixApiService internal constructor(
 
         val put = PutMethod(
             url = url,
-            params = content,
+            data = content,
         )
 
         return when (val response = client.send(put, logReturn = true) { }) {
@@ -247,11 +248,11 @@ class MatrixApiService internal constructor(
         val url = "https://calls.example/api/settings/email-notif-config-set"
         val post = PostMethod(
             url = url,
-            params = mapOf("status" to enabled),
+            data = mapOf("status" to enabled),
             headers = mapOf(),
         )
 
-        return when (val response = client.send(post, logReturn = true, EmptyMapHolder.serializer())) {
+        return when (val response = client.send(post, logReturn = true, JsonObject.serializer())) {
             is ApiSuccess -> Result.success(Unit)
             is ApiFailure -> Result.failure(Exception(response.message))
         }
@@ -276,7 +277,7 @@ class MatrixApiService internal constructor(
 
         val post = PostMethod(
             url = url,
-            params = params,
+            data = params,
             headers = emptyMap(),
         )
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-class MeetingRoomRepository(
+open class MeetingRoomRepository(
     serverPathResolver: ServerPathResolver,
     val client: MatrixApiClient,
 ) {
@@ -22,7 +22,7 @@ class MeetingRoomRepository(
      * An empty list makes no request and takes no lock. It republishes the current rooms (null
      * when none are known) and reports success with an empty list.
      */
-    suspend fun checkMeetingRooms(matrixRoomIds: ArrayList<String>): ApiResult? {
+    suspend fun checkMeetingRooms(matrixRoomIds: ArrayList<String>): ApiResult<List<MemberId>>? {
         if (matrixRoomIds.isEmpty()) {
             rooms.value = if (roomsById.isEmpty()) null else roomsById.values.toList()
             return ApiSuccess(emptyList())
@@ -68,7 +68,7 @@ class MeetingRoomRepository(
         }
     }
 
-    suspend fun fetchSchedule(userId: String): ApiResult? {
+    suspend fun fetchSchedule(userId: String): ApiResult<*>? {
         val body = mutableMapOf<String, Any>("userId" to userId).apply {
             put("status", "active")
         }
@@ -83,6 +83,10 @@ class MeetingRoomRepository(
         )
         return result
     }
+
+    /** The user's active meetings, as the meeting list (ListStateHolder) asks for them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetch(userId: String): ApiResult<Any>? = fetchSchedule(userId) as ApiResult<Any>?
 
     fun addRoom(roomId: String, name: String, alias: String?) {
         val normalized = StringNormalizer.normalize(name)

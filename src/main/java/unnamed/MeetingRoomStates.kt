@@ -1,0 +1,43 @@
+package unnamed
+
+import io.element.android.libraries.safemeet.api.RoomInfoResponse
+import io.element.android.libraries.safemeet.api.ScheduledMeetingResponse
+import kotlinx.serialization.json.Json
+
+/** A meeting room the meeting service holds for a Matrix room: the room, the meeting's title and its code. */
+data class MemberId(val roomId: String, val name: String, val alias: String?)
+
+/** Where loading the meeting rooms (MeetingRoomRepository.loadState) stands before anything was asked. */
+object LoadStates {
+    /** No check of the meeting rooms has run yet. */
+    object NotLoaded : p59
+
+    @JvmField
+    val initial: p59 = NotLoaded
+}
+
+/** The meeting rooms were checked: [roomCount] are known, as of [loadedAt] (epoch milliseconds). */
+data class LoadedState(val roomCount: Int, val loadedAt: Long) : p59
+
+/** Checking the meeting rooms failed with [message]. */
+data class ErrorState(val message: String?) : p59
+
+/** The meeting rooms among the Matrix rooms asked about (RequestFactory kind 14), those with a Matrix room. */
+@Suppress("UNCHECKED_CAST")
+fun parseMeetingRooms(json: Json, response: Any?): List<MemberId> =
+    (RequestFactory(json, 14).invoke(response) as List<RoomInfoResponse>).mapNotNull { room ->
+        room.matrix_room_id?.let { MemberId(it, room.meeting_title.orEmpty(), room.matrix_room_alias.ifEmpty { null }) }
+    }
+
+/** The user's scheduled meetings (RequestFactory kind 15). */
+fun parseSchedule(json: Json, response: Any?): ScheduledMeetingResponse =
+    RequestFactory(json, 15).invoke(response) as ScheduledMeetingResponse
+
+/** The answer to recording a meeting's password event, which the caller only checks for success. */
+fun parsePasswordRequest(response: Any?): Any = response ?: Unit
+
+/** A successful fetch of the user's meetings (MeetingRoomRepository.fetch), as the meeting list names it. */
+typealias FetchSuccess = ApiSuccess<Any>
+
+/** A failed fetch of the user's meetings, as the meeting list names it. */
+typealias FetchFailure = ApiFailure
