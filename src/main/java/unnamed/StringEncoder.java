@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
-import java.nio.CharBuffer;
-import java.nio.charset.CharacterCodingException;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
@@ -12,11 +10,6 @@ public final class StringEncoder {
     }
 
     public static ByteBuffer encode(CharsetEncoder encoder, CodingErrorAction action, String value) {
-        encoder.onMalformedInput(action);
-        try {
-            return encoder.encode(CharBuffer.wrap(value));
-        } catch (CharacterCodingException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return Strings.encode(encoder, action, value);
     }
 }

@@ -1,8 +1,5 @@
-package unnamed;
+package org.gallarel.rustcomponents.sdk;
 
-import org.gallarel.rustcomponents.sdk.ErrorHandler;
-import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
-import org.gallarel.rustcomponents.sdk.l8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

@@ -36,6 +36,11 @@ public final class RustBufferAllocator extends Lambda implements Function2 {
         return byValue;
     }
 
+    /** A buffer of the library, of the given size. */
+    public static RustBuffer.ByValue alloc(long size) {
+        return la.a(size);
+    }
+
     public RustBufferAllocator(int arity) {
         super(arity);
     }
