@@ -10,7 +10,9 @@ import org.gallarel.rustcomponents.sdk.xc;
 
 /**
  * Holds the matrix_sdk_ffi library once loaded, and the cleaner that frees native objects whose wrappers become
- * unreachable. Every accessor name the bindings use hands out the same instance.
+ * unreachable. Every accessor name the bindings use hands out the same instance. The load is the one of
+ * ObjectFactory2's kind 15, which also gives the library every other callback vtable; that class still waits in
+ * src/pending on library types of its other kinds, so the load and the two vtables the bindings use are made here.
  */
 public final class NativeLibLoader {
     private static volatile UniffiLib instance;
@@ -26,6 +28,9 @@ public final class NativeLibLoader {
                 lib = instance;
                 if (lib == null) {
                     lib = loadComponent("matrix_sdk_ffi", UniffiLib.class);
+                    if (lib.ffi_matrix_sdk_ffi_uniffi_contract_version() != 26) {
+                        throw new RuntimeException("UniFFI contract version mismatch: try cleaning and rebuilding your project");
+                    }
                     lib.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistentrieslistener(hc.a);
                     lib.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_timelinelistener(xc.a);
                     instance = lib;

@@ -7,7 +7,9 @@ import kotlin.LazyKt;
 
 /**
  * Holds the rich-text composer's library (uniffi_wysiwyg_composer) once loaded and checked, the scheduler that frees
- * composer objects, and hands out the SDK's library under the names its other callers use.
+ * composer objects, and hands out the SDK's library under the names its other callers use. ServiceFactory3's kind 8
+ * makes the same load with every API checksum check; it still waits in src/pending on other kinds' types, so the
+ * load is made here with the contract version check.
  */
 public final class UniffiLoader {
     private static volatile uniffi.wysiwyg_composer.UniffiLib composer;
