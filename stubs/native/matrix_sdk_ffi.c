@@ -124,35 +124,19 @@ uint32_t ffi_matrix_sdk_crypto_uniffi_contract_version(void) { return 26; }
 uint32_t ffi_matrix_sdk_ui_uniffi_contract_version(void) { return 26; }
 uint16_t uniffi_matrix_sdk_checksum_method_oauthauthorizationdata_login_url(void) { return 25566; }
 
-RustBuffer ffi_matrix_sdk_rustbuffer_alloc(uint64_t size, RustCallStatus *status) {
-    (void) status;
-    return rb_alloc(size);
-}
-
-void ffi_matrix_sdk_rustbuffer_free(RustBuffer buf, RustCallStatus *status) {
-    (void) status;
-    free(buf.data);
-}
-
-RustBuffer ffi_matrix_sdk_base_rustbuffer_alloc(uint64_t size, RustCallStatus *status) {
-    (void) status;
-    return rb_alloc(size);
-}
-
-void ffi_matrix_sdk_base_rustbuffer_free(RustBuffer buf, RustCallStatus *status) {
-    (void) status;
-    free(buf.data);
-}
-
-RustBuffer ffi_matrix_sdk_ffi_rustbuffer_alloc(uint64_t size, RustCallStatus *status) {
-    (void) status;
-    return rb_alloc(size);
-}
-
-void ffi_matrix_sdk_ffi_rustbuffer_free(RustBuffer buf, RustCallStatus *status) {
-    (void) status;
-    free(buf.data);
-}
+/* Each component allocates and frees its own buffers, all of this library's memory. */
+#define RUSTBUFFER_FAMILY(component)                                                                  \
+    RustBuffer ffi_##component##_rustbuffer_alloc(uint64_t size, RustCallStatus *status) {             \
+        (void) status;                                                                                \
+        return rb_alloc(size);                                                                        \
+    }                                                                                                 \
+    void ffi_##component##_rustbuffer_free(RustBuffer buf, RustCallStatus *status) {                  \
+        (void) status;                                                                                \
+        free(buf.data);                                                                               \
+    }
+RUSTBUFFER_FAMILY(matrix_sdk)
+RUSTBUFFER_FAMILY(matrix_sdk_base)
+RUSTBUFFER_FAMILY(matrix_sdk_ffi)
 
 #define FUTURE_FAMILY(suffix)                                                                              \
     void ffi_matrix_sdk_ffi_rust_future_poll_##suffix(uint64_t h, ContinuationCallback cb, uint64_t data) { \
@@ -189,6 +173,17 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_func_sdk_git_sha(RustCallStatus *status) {
     return rb_from_str("stand-in");
 }
 
+/* Objects that live in the stand-in's state: a clone is the same handle, and freeing one keeps it. */
+#define SHARED_OBJECT(name)                                                                             \
+    void *uniffi_matrix_sdk_ffi_fn_clone_##name(void *ptr, RustCallStatus *status) {                   \
+        (void) status;                                                                                 \
+        return ptr;                                                                                    \
+    }                                                                                                  \
+    void uniffi_matrix_sdk_ffi_fn_free_##name(void *ptr, RustCallStatus *status) {                     \
+        (void) ptr;                                                                                    \
+        (void) status;                                                                                 \
+    }
+
 /* ---- callback vtables ---- */
 
 void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistentrieslistener(const VTable2 *vtable) {
@@ -213,15 +208,7 @@ static Builder *builder_copy(const Builder *b) {
     return copy;
 }
 
-void *uniffi_matrix_sdk_ffi_fn_clone_clientbuilder(void *ptr, RustCallStatus *status) {
-    (void) status;
-    return ptr;
-}
-
-void uniffi_matrix_sdk_ffi_fn_free_clientbuilder(void *ptr, RustCallStatus *status) {
-    (void) ptr;
-    (void) status;
-}
+SHARED_OBJECT(clientbuilder)
 
 void *uniffi_matrix_sdk_ffi_fn_method_clientbuilder_homeserver_url(void *ptr, RustBuffer url, RustCallStatus *status) {
     (void) status;
@@ -267,22 +254,12 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_clientbuilder_build(void *ptr) {
     Client *c = object(sizeof(Client));
     c->homeserver = dupstr(b->homeserver);
     c->username = dupstr(b->username);
-    Future *f = future_new();
-    f->ptr = c;
-    return (uint64_t) (uintptr_t) f;
+    return future_ready_pointer(c);
 }
 
 /* ---- client ---- */
 
-void *uniffi_matrix_sdk_ffi_fn_clone_client(void *ptr, RustCallStatus *status) {
-    (void) status;
-    return ptr;
-}
-
-void uniffi_matrix_sdk_ffi_fn_free_client(void *ptr, RustCallStatus *status) {
-    (void) ptr;
-    (void) status;
-}
+SHARED_OBJECT(client)
 
 static void open_session(Client *c, const char *user_id, const char *device_id, const char *token) {
     free(c->user_id);
@@ -316,7 +293,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_login(void *ptr, RustBuffer user
         snprintf(device_buf, sizeof device_buf, "DEVICE%llu", (unsigned long long) next_id++);
         pthread_mutex_unlock(&lock);
         open_session(c, user_id, device ? device : device_buf, token);
-        result = (uint64_t) (uintptr_t) future_new();
+        result = future_ready();
     }
     free(user);
     free(pass);
@@ -340,7 +317,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_restore_session(void *ptr, RustB
         free(c->homeserver);
         c->homeserver = dupstr(homeserver);
         open_session(c, user_id, device_id, token);
-        result = (uint64_t) (uintptr_t) future_new();
+        result = future_ready();
     }
     free(token);
     free(refresh);
@@ -395,7 +372,7 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_homeserver(void *ptr, RustCall
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_logout(void *ptr) {
     Client *c = ptr;
     c->logged_in = 0;
-    return (uint64_t) (uintptr_t) future_new();
+    return future_ready();
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_account_data(void *ptr, RustBuffer event_type) {
@@ -427,13 +404,13 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_set_account_data(void *ptr, Rust
             free(c->account_data[2 * i + 1]);
             c->account_data[2 * i + 1] = value;
             free(type);
-            return (uint64_t) (uintptr_t) future_new();
+            return future_ready();
         }
     }
     c->account_data = realloc(c->account_data, sizeof(char *) * 2 * (c->naccount_data + 1));
     c->account_data[2 * c->naccount_data] = type;
     c->account_data[2 * c->naccount_data++ + 1] = value;
-    return (uint64_t) (uintptr_t) future_new();
+    return future_ready();
 }
 
 /* ---- rooms and the room list ---- */
@@ -502,9 +479,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_create_room(void *ptr, RustBuffe
     rooms[nrooms++] = room;
     notify_room_lists(room);
     pthread_mutex_unlock(&lock);
-    Future *f = future_new();
-    f->buf = rb_from_str(id);
-    return (uint64_t) (uintptr_t) f;
+    return future_ready_buffer(rb_from_str(id));
 }
 
 static Room *find_room(const Client *c, const char *id) {
@@ -532,9 +507,7 @@ static uint64_t join(Client *c, const char *id_or_alias) {
     if (room == NULL) {
         return future_error(client_error("M_NOT_FOUND: No room with this id or alias"));
     }
-    Future *f = future_new();
-    f->ptr = room;
-    return (uint64_t) (uintptr_t) f;
+    return future_ready_pointer(room);
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(void *ptr, RustBuffer room_id) {
@@ -600,9 +573,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_client_sync_service(void *ptr, RustCallSta
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_syncservicebuilder_finish(void *ptr) {
-    Future *f = future_new();
-    f->ptr = ptr;
-    return (uint64_t) (uintptr_t) f;
+    return future_ready_pointer(ptr);
 }
 
 void *uniffi_matrix_sdk_ffi_fn_method_syncservice_room_list_service(void *ptr, RustCallStatus *status) {
@@ -613,9 +584,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_syncservice_room_list_service(void *ptr, R
 uint64_t uniffi_matrix_sdk_ffi_fn_method_roomlistservice_all_rooms(void *ptr) {
     RoomList *list = object(sizeof(RoomList));
     list->client = ptr;
-    Future *f = future_new();
-    f->ptr = list;
-    return (uint64_t) (uintptr_t) f;
+    return future_ready_pointer(list);
 }
 
 void *uniffi_matrix_sdk_ffi_fn_method_roomlistservice_room(void *ptr, RustBuffer room_id, RustCallStatus *status) {
@@ -688,9 +657,7 @@ int8_t uniffi_matrix_sdk_ffi_fn_method_room_is_direct(void *ptr, RustCallStatus 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_room_timeline(void *ptr) {
     Timeline *t = object(sizeof(Timeline));
     t->room = ptr;
-    Future *f = future_new();
-    f->ptr = t;
-    return (uint64_t) (uintptr_t) f;
+    return future_ready_pointer(t);
 }
 
 /* ---- timelines ---- */
@@ -742,9 +709,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener(void *ptr, uint64
         timeline_vtable->method0(listener, w_finish(&w), &out_return, &status);
     }
     pthread_mutex_unlock(&lock);
-    Future *f = future_new();
-    f->ptr = object(1);
-    return (uint64_t) (uintptr_t) f;
+    return future_ready_pointer(object(1));
 }
 
 typedef struct Content {
@@ -801,9 +766,7 @@ static uint64_t post(Timeline *t, Content *content, char *in_reply_to) {
     room->items[room->nitems++] = item;
     notify_timeline(room, 4, 0, item); /* PushBack */
     pthread_mutex_unlock(&lock);
-    Future *f = future_new();
-    f->ptr = object(1);
-    return (uint64_t) (uintptr_t) f;
+    return future_ready_pointer(object(1));
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send(void *ptr, void *msg) {
@@ -859,7 +822,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_edit(void *ptr, RustBuffer ite
     item->edited = 1;
     notify_timeline(room, 8, index, item); /* Set */
     pthread_mutex_unlock(&lock);
-    return (uint64_t) (uintptr_t) future_new();
+    return future_ready();
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_toggle_reaction(void *ptr, RustBuffer item_id, RustBuffer key) {
@@ -894,7 +857,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_toggle_reaction(void *ptr, Rus
     }
     notify_timeline(room, 8, index, item);
     pthread_mutex_unlock(&lock);
-    return (uint64_t) (uintptr_t) future_new();
+    return future_ready();
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_redact_event(void *ptr, RustBuffer item_id, RustBuffer reason) {
@@ -917,7 +880,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_redact_event(void *ptr, RustBu
     item->nreactions = 0;
     notify_timeline(room, 8, index, item);
     pthread_mutex_unlock(&lock);
-    return (uint64_t) (uintptr_t) future_new();
+    return future_ready();
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_backwards(void *ptr, uint16_t num_events) {
@@ -930,15 +893,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_backwards(void *ptr, 
 
 /* ---- timeline items ---- */
 
-void *uniffi_matrix_sdk_ffi_fn_clone_timelineitem(void *ptr, RustCallStatus *status) {
-    (void) status;
-    return ptr;
-}
-
-void uniffi_matrix_sdk_ffi_fn_free_timelineitem(void *ptr, RustCallStatus *status) {
-    (void) ptr;
-    (void) status;
-}
+SHARED_OBJECT(timelineitem)
 
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineitem_unique_id(void *ptr, RustCallStatus *status) {
     (void) status;

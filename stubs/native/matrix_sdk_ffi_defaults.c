@@ -26,6 +26,10 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_func_parse_matrix_entity_from(RustBuffer uri
     return rb_alloc(0);
 }
 
+
+
+
+
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(void * ptr) {
     (void) ptr;
     return (uint64_t) (uintptr_t) future_new();
@@ -341,6 +345,8 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_subscribe_to_back_pagination_s
     (void) listener;
     return (uint64_t) (uintptr_t) future_new();
 }
+
+
 
 void * uniffi_matrix_sdk_ffi_fn_constructor_timelineeventtypefilter_exclude(RustBuffer eventTypes, RustCallStatus * status) {
     free(eventTypes.data);

@@ -178,6 +178,25 @@ static inline Future *future_new(void) {
     return calloc(1, sizeof(Future));
 }
 
+/* A future that is ready with this object. */
+static inline uint64_t future_ready_pointer(void *ptr) {
+    Future *f = future_new();
+    f->ptr = ptr;
+    return (uint64_t) (uintptr_t) f;
+}
+
+/* A future that is ready with this buffer. */
+static inline uint64_t future_ready_buffer(RustBuffer buf) {
+    Future *f = future_new();
+    f->buf = buf;
+    return (uint64_t) (uintptr_t) f;
+}
+
+/* A future that is ready with nothing. */
+static inline uint64_t future_ready(void) {
+    return (uint64_t) (uintptr_t) future_new();
+}
+
 static inline uint64_t future_error(RustBuffer error) {
     Future *f = future_new();
     f->error = 1;

@@ -11,19 +11,7 @@ import java.util.List;
  * 5 PopFront, 6 PopBack, 7 Insert(index, item), 8 Set(index, item), 9 Remove(index), 10 Truncate(length),
  * 11 Reset(items). Indexes and lengths are u32, items their handles.
  */
-public final class TimelineDiff {
-    public static final int APPEND = 1;
-    public static final int CLEAR = 2;
-    public static final int PUSH_FRONT = 3;
-    public static final int PUSH_BACK = 4;
-    public static final int POP_FRONT = 5;
-    public static final int POP_BACK = 6;
-    public static final int INSERT = 7;
-    public static final int SET = 8;
-    public static final int REMOVE = 9;
-    public static final int TRUNCATE = 10;
-    public static final int RESET = 11;
-
+public final class TimelineDiff implements VectorDiff {
     public final int kind;
     public final int index;
     public final List<ua> items;
