@@ -3,15 +3,9 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** The matrix_sdk_base component's library, loaded and checked once. */
+/** The matrix_sdk_base component's library, loaded and checked once (ObjectFactory2's kind 11). */
 public final class MatrixSdkBaseLibLoader {
-    public static final Lazy<uniffi.matrix_sdk_base.UniffiLib> library = LazyKt.lazy(() -> {
-        uniffi.matrix_sdk_base.UniffiLib lib = NativeLibLoader.loadComponent("matrix_sdk_base", uniffi.matrix_sdk_base.UniffiLib.class);
-        if (lib.ffi_matrix_sdk_base_uniffi_contract_version() != 26) {
-            throw new RuntimeException("UniFFI contract version mismatch: try cleaning and rebuilding your project");
-        }
-        return lib;
-    });
+    public static final Lazy<uniffi.matrix_sdk_base.UniffiLib> library = LazyKt.lazy(ObjectFactory2.TYPE_11);
 
     private MatrixSdkBaseLibLoader() {
     }

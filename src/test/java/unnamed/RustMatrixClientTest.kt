@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -17,8 +18,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The app's Matrix layer over the SDK's stand-in: the client of a session, its rooms and their timelines. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class RustMatrixClientTest {
     @get:Rule
     val folder = TemporaryFolder()

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-import unnamed.CleanableAdapter;
+import unnamed.CleanupHandle;
 import unnamed.Destroyable;
 import unnamed.NativeLibLoader;
 
@@ -19,7 +19,7 @@ public abstract class FfiObject implements Destroyable, AutoCloseable {
     public final Pointer handle;
     public final AtomicBoolean isDestroyed = new AtomicBoolean(false);
     public final AtomicLong H = new AtomicLong(1L);
-    public final CleanableAdapter B;
+    public final CleanupHandle B;
     private final BiFunction<Pointer, UniffiRustCallStatus, Pointer> cloneFunction;
 
     protected FfiObject(Pointer handle, BiFunction<Pointer, UniffiRustCallStatus, Pointer> cloneFunction,

@@ -1,6 +1,5 @@
 package org.gallarel.rustcomponents.sdk;
 
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,10 +17,18 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import kotlin.coroutines.Continuation;
 
-/** The SDK bindings over the native stand-in: build a client, log in, create a room, send and read back. */
+/**
+ * The SDK bindings over the native stand-in, loaded as the app loads them (ObjectFactory2's kind 15, which also picks
+ * the Android cleaner): build a client, log in, create a room, send and read back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MatrixClientFlowTest {
     private static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.TypographyTokensKt;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.unit.IntRect;
+import androidx.window.core.ConsumerAdapter;
+import androidx.window.core.ExtensionsUtil;
+import androidx.window.layout.SafeWindowLayoutComponentProvider;
+import androidx.window.layout.WindowInfoTracker;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi0;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi1;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi2;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import android.os.Build;
@@ -48,23 +59,23 @@ public final class ObjectFactory2 extends Lambda implements Function0 {
         int kn = this.kind;
         switch (kn) {
             case 0:
-                return DefaultTextStyles.INSTANCE;
+                return TypographyTokensKt.getDefaultTextStyle();
             case 1:
                 return DefaultTypography.INSTANCE;
             case 2:
-                return new PackedValue(0L);
+                return ComposeJvm.boxColor(0L);
             case 3:
-                return new PackedValue(0L);
+                return ComposeJvm.boxColor(0L);
             case 4:
                 return LocalKey.INSTANCE;
             case 5:
-                ValueHolder it = new ValueHolder(FfiConverters.DEFAULT);
+                SnapshotStateObserver it = new SnapshotStateObserver(command -> { command.invoke(); return Unit.INSTANCE; });
                 // The holder is initialized before it is handed out, so callers never see an
                 // uninitialized one.
-                it.initialize();
+                it.start();
                 return it;
             case 6:
-                return new TypographyStyles(null, null, null, null, null, null, null, null, null, null, null, null, 32767);
+                return new Typography();
             case 7:
                 return new DefaultColors();
             case 8:
@@ -80,7 +91,7 @@ public final class ObjectFactory2 extends Lambda implements Function0 {
                 Object ffiHolder = org.gallarel.rustcomponents.sdk.l8.a;
                 // The Modern helper is used from SDK 34 upward; older devices get the Legacy
                 // helper.
-                return Build.VERSION.SDK_INT >= 34 ? new ModernDisplayHelper() : new LegacyDisplayHelper();
+                return Build.VERSION.SDK_INT >= 34 ? new AndroidSystemCleaner() : new FallbackCleaner();
             case 10:
                 // The native library name can be overridden through a system property.
                 String nativeLibraryName;
@@ -236,31 +247,31 @@ public final class ObjectFactory2 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 try {
-                    // This returns null when the loader is null or `createComponent` returns null.
+                    // This returns null when the loader is null or `getWindowLayoutComponent` returns null.
                     // Any Throwable thrown while building the adapter is swallowed, and null is
                     // returned as well.
-                    ClassLoader loader = WindowSupport.class.getClassLoader();
-                    ExtensionFactory factory = loader == null ? null : new ExtensionFactory(loader, new Writer(20, loader));
+                    ClassLoader loader = WindowInfoTracker.class.getClassLoader();
+                    SafeWindowLayoutComponentProvider factory = loader == null ? null : new SafeWindowLayoutComponentProvider(loader, new ConsumerAdapter(loader));
                     if (factory != null) {
-                        WindowLayoutComponent component = factory.createComponent();
+                        WindowLayoutComponent component = factory.getWindowLayoutComponent();
                         if (component != null) {
                             Objects.requireNonNull(loader);
                             final ClassLoader classLoader = loader;
-                            Writer predicate = new Writer(20, classLoader);
-                            int providerVersion = ExtensionVersion.getVersion();
+                            ConsumerAdapter predicate = new ConsumerAdapter(classLoader);
+                            int providerVersion = ExtensionsUtil.INSTANCE.getSafeVendorApiLevel();
                             // A provider version of 2 or higher gets V2, exactly 1 gets V1 with
                             // the loader predicate, and anything lower gets V0, which takes no
                             // component.
-                            Object result = providerVersion >= 2 ? new WindowAdapterV2(component) : providerVersion == 1 ? new WindowAdapterV1(component, predicate) : new WindowAdapterV0();
+                            Object result = providerVersion >= 2 ? new ExtensionWindowBackendApi2(component, predicate) : providerVersion == 1 ? new ExtensionWindowBackendApi1(component, predicate) : new ExtensionWindowBackendApi0();
                             return result;
                         }
                     }
                 } catch (Throwable e) {
-                    ComposerHolder composerHolder = ComposerHolder.INSTANCE;
+                    WindowInfoTracker.Companion companion = WindowInfoTracker.Companion;
                 }
                 return null;
             case 18:
-                return new IntBounds(0, 0, 0, 0);
+                return new IntRect(0, 0, 0, 0);
             case 19:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 20:

@@ -15,7 +15,7 @@ public final class NativeObjectCleaner implements CleanerRegistry {
     public final Cleaner cleaner = Cleaner.create();
 
     @Override
-    public final CleanupHandle register(uniffi.matrix_sdk.i object, NativeCleanupAction nativeCleanupAction) {
+    public final CleanupHandle register(Object object, Runnable nativeCleanupAction) {
         // The action runs at most once: either after object becomes phantom-reachable, or when
         // cleaned explicitly through the returned handle.
         Cleaner.Cleanable cleanable = Objects.requireNonNull(

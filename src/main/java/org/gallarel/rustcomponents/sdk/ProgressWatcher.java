@@ -1,0 +1,6 @@
+package org.gallarel.rustcomponents.sdk;
+
+/** Told of the progress of an upload. */
+public interface ProgressWatcher {
+    void transmissionProgress(TransmissionProgress progress);
+}

@@ -1,0 +1,9 @@
+package org.gallarel.rustcomponents.sdk;
+
+import com.sun.jna.Callback;
+import com.sun.jna.Pointer;
+
+/** QrLoginProgressListener.on_update, as the native side calls it. */
+public interface UniffiCallbackInterfaceQrLoginProgressListenerMethod0 extends Callback {
+    void callback(long uniffiHandle, RustBuffer.ByValue state, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
+}

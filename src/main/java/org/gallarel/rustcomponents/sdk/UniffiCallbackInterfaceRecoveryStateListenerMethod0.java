@@ -1,0 +1,9 @@
+package org.gallarel.rustcomponents.sdk;
+
+import com.sun.jna.Callback;
+import com.sun.jna.Pointer;
+
+/** RecoveryStateListener.on_update, as the native side calls it. */
+public interface UniffiCallbackInterfaceRecoveryStateListenerMethod0 extends Callback {
+    void callback(long uniffiHandle, RustBuffer.ByValue status, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
+}

@@ -1,0 +1,22 @@
+package org.gallarel.rustcomponents.sdk;
+
+import com.sun.jna.Pointer;
+
+/** AccountDataListener.onChange as the native side calls it: the listener is found by its handle and called with the lifted value. */
+public final class uniffiCallbackInterfaceAccountDataListener$onChange implements UniffiCallbackInterfaceAccountDataListenerMethod0 {
+    public static final uniffiCallbackInterfaceAccountDataListener$onChange INSTANCE = new uniffiCallbackInterfaceAccountDataListener$onChange();
+
+    private uniffiCallbackInterfaceAccountDataListener$onChange() {
+    }
+
+    @Override
+    public void callback(long uniffiHandle, RustBuffer.ByValue event, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+        AccountDataListener listener = za.handleMap.get(uniffiHandle);
+        try {
+            listener.onChange(event);
+        } catch (Exception e) {
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = c3.a.e(e.toString());
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The value one kind (1) of ObjectFactory2's merged no-argument lambdas returns. That kind is a library's lambda which
+ * R8 merged into the app; its real type isn't identified, and nothing in the tree calls the kind.
+ */
+public final class DefaultTypography {
+    public static final DefaultTypography INSTANCE = new DefaultTypography();
+
+    private DefaultTypography() {
+    }
+}
