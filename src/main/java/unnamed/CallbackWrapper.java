@@ -10,6 +10,7 @@ public final class CallbackWrapper extends Lambda {
     public final Function1 callback;
 
     public CallbackWrapper(Function1 callback) {
+        super(1);
         this.callback = callback;
     }
 }
