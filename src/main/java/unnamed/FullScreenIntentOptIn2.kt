@@ -1,4 +1,5 @@
 package unnamed
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.booleanPreferencesKey as EventKey
 
 class FullScreenIntentOptIn2(
