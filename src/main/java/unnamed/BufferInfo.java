@@ -13,7 +13,7 @@ public final class BufferInfo {
      * with its offset and size.
      */
     public BufferInfo(BufferSource bufferSource) {
-        Preconditions.requireNonNull(bufferSource);
+        Preconditions.checkNotNull(bufferSource);
         this.data = bufferSource.data;
         this.offset = bufferSource.offset;
         this.size = bufferSource.size;

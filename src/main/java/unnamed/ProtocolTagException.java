@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.net.ProtocolException;
+
 /**
  * Fixed message; this constructor takes no cause or detail.
  */

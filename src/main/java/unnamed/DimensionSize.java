@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A size that ScaledSize scales. */
+public interface DimensionSize {
+}

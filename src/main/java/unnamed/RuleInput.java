@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a RuleEvaluator checks its rules against. */
+public interface RuleInput {
+}
