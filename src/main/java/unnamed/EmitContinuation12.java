@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -9,7 +10,7 @@ public final class EmitContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public EmitContinuation12(EmittingCollector owner, SuspendContinuation continuation) {
+    public EmitContinuation12(EmittingCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

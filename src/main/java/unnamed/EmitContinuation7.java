@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation7 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class EmitContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public EmitContinuation7(EmittingCollector emittingCollector, SuspendContinuation continuation) {
+    public EmitContinuation7(EmittingCollector emittingCollector, Continuation continuation) {
         super(continuation);
         this.collector = emittingCollector;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation15 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class EmitContinuation15 extends ContinuationImpl {
    public int label;
    public final EmitterStage owner;
 
-   public EmitContinuation15(EmitterStage owner, SuspendContinuation completion) {
+   public EmitContinuation15(EmitterStage owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectorEmitContinuation extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class CollectorEmitContinuation extends ContinuationImpl {
    public Object savedValue;
    public final CollectorStage owner;
 
-   public CollectorEmitContinuation(CollectorStage owner, SuspendContinuation completion) {
+   public CollectorEmitContinuation(CollectorStage owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
