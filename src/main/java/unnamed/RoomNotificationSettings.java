@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RoomNotificationSettings {
     public boolean isDefault;
-    public RoomNotificationMode mode;
+    public NotificationLevel mode;
 
     @Override
     public final boolean equals(Object object) {

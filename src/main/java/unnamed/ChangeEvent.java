@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event handed to a {@link ChangeListener}. */
+public class ChangeEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event handed to a {@link ConnectionListener}'s onEvent. */
+public class ConnectionEvent {
+}
