@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.Node;
 import java.util.List;
 
 /**
  * One factory class serves many node types. kind selects which node is built, and source must be
  * the provider type that matches that kind, or the cast throws ClassCastException.
  */
-public final class ProviderFactory5 implements ComponentFactory {
+public final class ProviderFactory5 implements AppNodeFactory {
     public final int kind;
     public final Object source;
 
@@ -20,8 +22,12 @@ public final class ProviderFactory5 implements ComponentFactory {
     }
 
     @Override
-    public final BaseFragment create(BuildContext ka, List children) {
+    public final Node create(BuildContext ka, List children) {
         Object source = this.source;
+        // The component hands a node's own factory for the nodes it builds through here.
+        if (source instanceof NodeFactory) {
+            return ((NodeFactory) source).create(ka, children);
+        }
         switch (this.kind) {
             case 0:
                 AccountActivationConfig accountActivationConfig = (AccountActivationConfig) source;

@@ -40,6 +40,10 @@ public final class ProviderFactory7 implements AppNodeFactory {
 
     @Override
     public final Node create(BuildContext buildercontext, List list) {
+        // The component hands a node's own factory for the nodes it builds through here.
+        if (this.instance instanceof NodeFactory) {
+            return ((NodeFactory) this.instance).create(buildercontext, list);
+        }
         switch (this.kind) {
             case 0: {
                 buildercontext.getClass();

@@ -1,6 +1,9 @@
 package io.element.android.x.di;
 
 import android.content.Context;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.plugin.Plugin;
+import unnamed.AppScopeNodeFactories;
 import unnamed.AccountWipeUseCaseFactory;
 import unnamed.BaseProvider;
 import unnamed.BuilderChecks;
@@ -1379,6 +1382,24 @@ import unnamed.ContextStoreFactory;
  */
 public final class DaggerMergedAppComponent {
 
+    private DaggerMergedAppComponent() {
+    }
+
+    /**
+     * The factory that the application uses to build the app graph around its context.
+     */
+    public static MergedAppComponent.Factory factory() {
+        return new Factory();
+    }
+
+    private static final class Factory implements MergedAppComponent.Factory {
+        @Override
+        public MergedAppComponent create(Context context) {
+            Preconditions.checkNotNull(context);
+            return new MergedAppComponentImpl(context);
+        }
+    }
+
     /**
      * Creates a session-scoped component, which cannot be built without a MatrixClient.
      */
@@ -1463,6 +1484,63 @@ public final class DaggerMergedAppComponent {
      * coroutine dispatcher providers from here while it initializes.
      */
     public static final class MergedAppComponentImpl implements MergedAppComponent {
+
+        /**
+         * The presized map that the node map is built in, as this section names it.
+         */
+        static final class ComposeRectUtils {
+            static Map newHashMapWithExpectedSize(int expectedSize) {
+                return unnamed.ComposeRectUtils.newLinkedHashMap(expectedSize);
+            }
+        }
+
+        /**
+         * The sign-in flow node's factory: the factory that this section names after its node.
+         */
+        static final class LoginFlowNode implements NodeFactory {
+            private final LoginFlowNodeFactory factory;
+
+            LoginFlowNode(Provider accountProviderDataSourceProvider, Provider loginUserStoryProvider, Provider oidcActionFlowProvider) {
+                this.factory = new LoginFlowNodeFactory(accountProviderDataSourceProvider, loginUserStoryProvider, oidcActionFlowProvider);
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return factory.create(buildContext, plugins);
+            }
+        }
+
+        /**
+         * The licence list node's factory: the factory that this section names after its node.
+         */
+        static final class DependencyLicensesListNode implements NodeFactory {
+            private final DependencyLicensesListNode_Factory factory;
+
+            DependencyLicensesListNode(Provider presenterProvider) {
+                this.factory = new DependencyLicensesListNode_Factory(presenterProvider);
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return factory.get(buildContext, plugins);
+            }
+        }
+
+        /**
+         * The bug report node's factory: the factory that this section names after its node.
+         */
+        static final class BugReportNode implements NodeFactory {
+            private final BugReportNode_Factory factory;
+
+            BugReportNode(Provider presenterProvider, Provider bugReporterProvider) {
+                this.factory = new BugReportNode_Factory(presenterProvider, bugReporterProvider);
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return factory.get(buildContext, plugins);
+            }
+        }
 
         TimelineSource activeRoomsHolderProvider;
         TimelineSource analyticsOptInNode_AssistedFactoryProvider;
@@ -1574,6 +1652,33 @@ public final class DaggerMergedAppComponent {
 
         private final Context context;
 
+        MergedAppComponentImpl(Context context) {
+            this.context = context;
+            initialize(context);
+            initialize2(context);
+            initialize3(context);
+            initialize4(context);
+            initialize5(context);
+            initialize6(context);
+            initialize7(context);
+            initialize8(context);
+            initialize9(context);
+            initialize10(context);
+            initialize11(context);
+            initialize12(context);
+            initialize13(context);
+            initialize14(context);
+            initialize15(context);
+        }
+
+        /**
+         * The app component that a subcomponent builder is made over: this one, as the builders
+         * take it.
+         */
+        static MergedAppComponentImpl componentOf(MergedAppComponentImpl component) {
+            return component;
+        }
+
         @Override
         public BuildMeta buildMeta() {
             return (BuildMeta) providesBuildMetaProvider.get();
@@ -1659,8 +1764,8 @@ public final class DaggerMergedAppComponent {
             map.put(WelcomeNode.class, (NodeFactory) welcomeNode_AssistedFactoryProvider.get());
             map.put(DependenciesFlowNode.class, (NodeFactory) dependenciesFlowNode_AssistedFactoryProvider.get());
             map.put(LicenseListContent.class, (NodeFactory) dependenciesDetailsNode_AssistedFactoryProvider.get());
-            map.put(DependencyLicensesListNode.class, (NodeFactory) dependencyLicensesListNode_AssistedFactoryProvider.get());
-            map.put(LoginFlowNode.class, (NodeFactory) loginFlowNode_AssistedFactoryProvider.get());
+            map.put(unnamed.DependencyLicensesListNode.class, (NodeFactory) dependencyLicensesListNode_AssistedFactoryProvider.get());
+            map.put(unnamed.LoginFlowNode.class, (NodeFactory) loginFlowNode_AssistedFactoryProvider.get());
             map.put(QrCodeFlowNode.class, (NodeFactory) qrCodeLoginFlowNode_AssistedFactoryProvider.get());
             map.put(ToolbarContent.class, (NodeFactory) changeAccountProviderNode_AssistedFactoryProvider.get());
             map.put(ChooseAccountProviderNode.class, (NodeFactory) chooseAccountProviderNode_AssistedFactoryProvider.get());
@@ -1671,7 +1776,7 @@ public final class DaggerMergedAppComponent {
             map.put(OnBoardingNode.class, (NodeFactory) onBoardingNode_AssistedFactoryProvider.get());
             map.put(SearchAccountProviderNode.class, (NodeFactory) searchAccountProviderNode_AssistedFactoryProvider.get());
             map.put(SelectHomeServerNode.class, (NodeFactory) selectHomeServerNode_AssistedFactoryProvider.get());
-            map.put(BugReportNode.class, (NodeFactory) bugReportNode_AssistedFactoryProvider.get());
+            map.put(unnamed.BugReportNode.class, (NodeFactory) bugReportNode_AssistedFactoryProvider.get());
             map.put(SafeMeetContactNode.class, (NodeFactory) safeMeetContactNode_AssistedFactoryProvider.get());
             map.put(PluginNodeView2.class, (NodeFactory) signedOutNode_AssistedFactoryProvider.get());
             map.put(ViewFileNode.class, (NodeFactory) viewFileNode_AssistedFactoryProvider.get());
@@ -1683,13 +1788,13 @@ public final class DaggerMergedAppComponent {
         }
 
         @Override
-        public ValueObserver createMergedQrCodeLoginComponent_Builder() {
+        public QrLoginComponentBuilder createMergedQrCodeLoginComponent_Builder() {
             // Each call returns a new builder. Builders are not shared between callers.
             return new MergedQrCodeLoginComponentBuilder(mergedAppComponentImpl,0);
         }
 
         @Override
-        public Builder2 qrCodeLoginComponentBuilder() {
+        public QrLoginComponentBuilder qrCodeLoginComponentBuilder() {
             return new MergedQrCodeLoginComponentBuilder(mergedAppComponentImpl,0);
         }
 
@@ -3919,6 +4024,70 @@ public final class DaggerMergedAppComponent {
      */
     public static final class MergedSessionComponentImpl implements MergedSessionComponent {
 
+        /**
+         * The advanced settings node's factory: the factory that this section names after its node.
+         */
+        static final class AdvancedSettingsNode implements NodeFactory {
+            private final AdvancedSettingsNode_Factory factory;
+
+            AdvancedSettingsNode(Provider presenterProvider) {
+                this.factory = new AdvancedSettingsNode_Factory(presenterProvider);
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return factory.get(buildContext, plugins);
+            }
+        }
+
+        /**
+         * The analytics settings node's factory: the factory that this section names after its node.
+         */
+        static final class AnalyticsSettingsNode implements NodeFactory {
+            private final AnalyticsSettingsNode_Factory factory;
+
+            AnalyticsSettingsNode(Provider presenterProvider) {
+                this.factory = new AnalyticsSettingsNode_Factory(presenterProvider);
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return factory.get(buildContext, plugins);
+            }
+        }
+
+        /**
+         * The blocked users node's factory: the factory that this section names after its node.
+         */
+        static final class BlockedUsersNode implements NodeFactory {
+            private final BlockedUsersNode_Factory factory;
+
+            BlockedUsersNode(Provider presenterProvider) {
+                this.factory = new BlockedUsersNode_Factory(presenterProvider);
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return factory.get(buildContext, plugins);
+            }
+        }
+
+        /**
+         * The meeting list node's factory: the factory that this section names after its node.
+         */
+        static final class MeetingListNode implements NodeFactory {
+            private final MeetingListNode_Factory factory;
+
+            MeetingListNode(Provider presenterProvider) {
+                this.factory = new MeetingListNode_Factory(presenterProvider);
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return factory.get(buildContext, plugins);
+            }
+        }
+
         AboutNode aboutNodeProvider;
         TimelineSource aboutNode_AssistedFactoryProvider;
         Provider acceptDeclineInvitePresenterProvider;
@@ -5557,7 +5726,7 @@ public final class DaggerMergedAppComponent {
         }
 
         @Override
-        public RoomComponentBuilder createRoomComponentBuilder() {
+        public CreateRoomComponentBuilder createRoomComponentBuilder() {
             return new MergedCreateRoomComponentBuilder(mergedAppComponentImpl, mergedSessionComponentImpl, 0);
         }
 
@@ -5640,14 +5809,14 @@ public final class DaggerMergedAppComponent {
             map.put(AccountDeactivationNode.class, (NodeFactory) this.accountDeactivationNode_AssistedFactoryProvider.get());
             map.put(LogoutNode.class, (NodeFactory) this.logoutNode_AssistedFactoryProvider.get());
             map.put(MeetingListView.class, (NodeFactory) this.meetingFlowNode_AssistedFactoryProvider.get());
-            map.put(MeetingListNode.class, (NodeFactory) this.meetingListNode_AssistedFactoryProvider.get());
+            map.put(unnamed.MeetingListNode.class, (NodeFactory) this.meetingListNode_AssistedFactoryProvider.get());
             map.put(WebMessageHandler.class, (NodeFactory) this.meetingWebViewNode_AssistedFactoryProvider.get());
             map.put(PreferencesRootContainer.class, (NodeFactory) this.preferencesFlowNode_AssistedFactoryProvider.get());
             map.put(BackNavigationContent.class, (NodeFactory) this.aboutNode_AssistedFactoryProvider.get());
-            map.put(AdvancedSettingsNode.class, (NodeFactory) this.advancedSettingsNode_AssistedFactoryProvider.get());
-            map.put(AnalyticsSettingsNode.class, (NodeFactory) this.analyticsSettingsNode_AssistedFactoryProvider.get());
+            map.put(unnamed.AdvancedSettingsNode.class, (NodeFactory) this.advancedSettingsNode_AssistedFactoryProvider.get());
+            map.put(unnamed.AnalyticsSettingsNode.class, (NodeFactory) this.analyticsSettingsNode_AssistedFactoryProvider.get());
             map.put(AppSecurityNode.class, (NodeFactory) this.appSecurityNode_AssistedFactoryProvider.get());
-            map.put(BlockedUsersNode.class, (NodeFactory) this.blockedUsersNode_AssistedFactoryProvider.get());
+            map.put(unnamed.BlockedUsersNode.class, (NodeFactory) this.blockedUsersNode_AssistedFactoryProvider.get());
             map.put(DeveloperSettingsNode.class, (NodeFactory) this.developerSettingsNode_AssistedFactoryProvider.get());
             map.put(NotificationsScreen.class, (NodeFactory) this.notificationSettingsNode_AssistedFactoryProvider.get());
             map.put(NodeContentComposable.class, (NodeFactory) this.editDefaultNotificationSettingNode_AssistedFactoryProvider.get());
