@@ -26,7 +26,7 @@ public final class ProviderFactory1 implements TimelineSource {
                 return new DefaultSafeMeetPushChoice((Context) this.firstProvider.get());
             }
             case 27: {
-                return new DefaultSafeMeetPushConnection((Context) this.firstProvider.get());
+                return new SafeMeetPushManager((Context) this.firstProvider.get());
             }
             case 28: {
                 return new DefaultSafeMeetPushFtueStore((DefaultPreferencesDataStoreFactory) this.firstProvider.get());

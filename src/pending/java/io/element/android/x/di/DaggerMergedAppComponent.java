@@ -1,6 +1,17 @@
 package io.element.android.x.di;
 
 import android.content.Context;
+import unnamed.CallId;
+import unnamed.MeetingRoomRepository;
+import unnamed.OngoingCallScreenPresenter_Factory;
+import unnamed.CallPresenterFactory;
+import unnamed.LoginFlowNodeFactory;
+import unnamed.DependencyLicensesListNode_Factory;
+import unnamed.BugReportNode_Factory;
+import unnamed.AdvancedSettingsNode_Factory;
+import unnamed.AnalyticsSettingsNode_Factory;
+import unnamed.BlockedUsersNode_Factory;
+import unnamed.MeetingListNode_Factory;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.plugin.Plugin;
 import unnamed.AppScopeNodeFactories;
@@ -1486,6 +1497,43 @@ public final class DaggerMergedAppComponent {
     public static final class MergedAppComponentImpl implements MergedAppComponent {
 
         /**
+         * The ongoing call screen's presenter factory, as this section names its presenter.
+         */
+        static final class OngoingCallScreenPresenter implements CallPresenterFactory {
+            private final OngoingCallScreenPresenter_Factory factory;
+
+            OngoingCallScreenPresenter(Provider activeCallManagerProvider, Provider matrixSessionCacheProvider,
+                    Provider appForegroundStateServiceProvider, Provider appCoroutineScopeProvider,
+                    Provider outgoingCallRingtoneManagerProvider, Provider smCacheServiceProvider,
+                    Provider matrixApiServiceProvider, Provider localContactsProvider) {
+                this.factory = new OngoingCallScreenPresenter_Factory(activeCallManagerProvider, matrixSessionCacheProvider,
+                        appForegroundStateServiceProvider, appCoroutineScopeProvider, outgoingCallRingtoneManagerProvider,
+                        smCacheServiceProvider, matrixApiServiceProvider, localContactsProvider);
+            }
+
+            @Override
+            public unnamed.OngoingCallScreenPresenter create(CallId callType, OngoingCallActivity activity) {
+                return factory.create(callType, activity);
+            }
+        }
+
+        /**
+         * The call screen's presenter factory as the ongoing call activity receives it.
+         */
+        static final class PresenterFactory implements CallPresenterFactory {
+            private final CallPresenterFactory factory;
+
+            PresenterFactory(CallPresenterFactory factory) {
+                this.factory = factory;
+            }
+
+            @Override
+            public unnamed.OngoingCallScreenPresenter create(CallId callType, OngoingCallActivity activity) {
+                return factory.create(callType, activity);
+            }
+        }
+
+        /**
          * The presized map that the node map is built in, as this section names it.
          */
         static final class ComposeRectUtils {
@@ -1847,13 +1895,13 @@ public final class DaggerMergedAppComponent {
             // rather than one shared with other injection targets.
             AppDataSource appDataSource = defaultAppPreferencesStore();
             appDataSource.getClass();
-            instance.appDataSource = appDataSource;
+            instance.appPreferencesStore = appDataSource;
 
-            instance.emptyCallback = new EmptyCallbackImpl();
+            instance.enterpriseService = new EmptyCallbackImpl();
 
             PictureInPicturePresenter pictureInPicturePresenter = pictureInPicturePresenter();
             pictureInPicturePresenter.getClass();
-            instance.pictureInPictureController = pictureInPicturePresenter;
+            instance.pictureInPicturePresenter = pictureInPicturePresenter;
 
             BuildMeta buildMeta = (BuildMeta) providesBuildMetaProvider.get();
             buildMeta.getClass();
@@ -3673,7 +3721,7 @@ public final class DaggerMergedAppComponent {
         private DeclineCallBroadcastReceiver injectDeclineCallBroadcastReceiver(DeclineCallBroadcastReceiver receiver) {
             receiver.activeCallManager = (ActiveCallManager) defaultActiveCallManagerProvider.get();
             receiver.callManager = (CallManager) safeMeetCallServiceProvider.get();
-            receiver.coroutineScope = (AppCoroutineScope) providesAppCoroutineScopeProvider.get();
+            receiver.coroutineScope = (CoroutineScope) providesAppCoroutineScopeProvider.get();
             return receiver;
         }
 
@@ -3688,7 +3736,7 @@ public final class DaggerMergedAppComponent {
             // A new EmptyCallbackImpl is created for each injected activity.
             activity.callback = new EmptyCallbackImpl();
             activity.buildMeta = (BuildMeta) providesBuildMetaProvider.get();
-            activity.coroutineScope = (AppCoroutineScope) providesAppCoroutineScopeProvider.get();
+            activity.coroutineScope = (CoroutineScope) providesAppCoroutineScopeProvider.get();
             return activity;
         }
 
@@ -3705,7 +3753,7 @@ public final class DaggerMergedAppComponent {
             activity.buildMeta = (BuildMeta) providesBuildMetaProvider.get();
             activity.userAgent = (UserAgent) defaultUserAgentProvider.get();
             activity.safeMeetEnvironment = defaultSafeMeetEnvironment();
-            activity.meetingPermissions = (MeetingPermissions) defaultMeetingApiServiceProvider.get();
+            activity.meetingPermissions = (MeetingRoomRepository) defaultMeetingApiServiceProvider.get();
             return activity;
         }
 
