@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A join restriction of a room (such as KnockRestricted with its rules). It declares no members.
+ * A join restriction of a room (such as KnockRestricted with its rules): a join rule. It declares no members.
  */
-public interface Restriction {
+public interface Restriction extends JoinRule {
 }

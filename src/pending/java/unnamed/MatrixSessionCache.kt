@@ -35,4 +35,9 @@ class MatrixSessionCache(
             authenticationService.restoreSession(sessionId).onSuccess { add(it) }
         }
     }
+
+    /** [getSession] under the names its callers use. */
+    suspend fun loadSession(sessionId: String): Result<MatrixClient> = getSession(sessionId)
+
+    suspend fun getClient(sessionId: String): Result<MatrixClient> = getSession(sessionId)
 }

@@ -136,8 +136,8 @@ public final class RoomInfo3 {
                 // Role granted by this user's power level.
                 Object entryRole = powerLevel == Long.MAX_VALUE ? new OwnerInfo(true)
                         : powerLevel >= 150L ? new OwnerInfo(false)
-                        : powerLevel >= 100L ? AdminRole.INSTANCE
-                        : powerLevel >= 50L ? ModeratorRole.INSTANCE : UserRole.INSTANCE;
+                        : powerLevel >= 100L ? AdministratorPermission.INSTANCE
+                        : powerLevel >= 50L ? ModeratorPermission.INSTANCE : UserPermission.INSTANCE;
                 // Matching uses equals, so the role passed in must compare equal to one of these
                 // values.
                 if (entryRole.equals(role)) {
