@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The results of a user search that a UserListState shows. */
+public interface SearchResults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What hands a StreamHandler the ids of the tracks it creates. */
+public interface StreamCallback {
+}
