@@ -41,3 +41,18 @@ typealias FetchSuccess = ApiSuccess<Any>
 
 /** A failed fetch of the user's meetings, as the meeting list names it. */
 typealias FetchFailure = ApiFailure
+
+/** Checking the meeting rooms is under way (SyncingState), as the meeting entry point names it. */
+typealias LoadingRoomsStatus = SyncingState
+
+/** The meeting rooms were checked, as the meeting entry point names the answer. */
+typealias CheckRoomsSuccess = ApiSuccess<List<MemberId>>
+
+/** Checking the meeting rooms failed, as the meeting entry point names the answer. */
+typealias CheckRoomsFailure = ApiFailure
+
+/** How a meeting to open is found: a Matrix room already known, a code with its password, a code to look up, or either. */
+enum class MeetingRoute { KnownMatrixRoom, ExternalWithPassword, ResolveByMeetingCode, Auto }
+
+/** Where creating a meeting stands: making its room, registering it with the meeting service, announcing it, or not. */
+enum class MeetingCreationPhase { Unknown, CreatingRoom, Registering, Publishing, Conflict, Failed }

@@ -107,6 +107,12 @@ open class MeetingRoomRepository(
         }
     }
 
+    /** [getRoomId] under the name the meeting entry point calls. */
+    fun findRoomId(name: String): String? = getRoomId(name)
+
+    /** [checkMeetingRooms] of the given Matrix rooms, under the name the meeting entry point calls. */
+    suspend fun checkRooms(matrixRoomIds: List<String>): ApiResult<List<MemberId>>? = checkMeetingRooms(ArrayList(matrixRoomIds))
+
     fun getRoomId(name: String): String? {
         // Uses the same normalisation as addRoom, so lookups ignore whatever addRoom's keys
         // ignore.
