@@ -2,41 +2,37 @@ package unnamed;
 
 import io.element.android.features.call.impl.ui.OngoingCallActivity;
 
-import javax.inject.Provider;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The factory of the ongoing call screen's presenter (CallScreenPresenter) as the app component creates it: the
- * providers of the app's services the presenter runs on. PresenterFactory hands out its presenters.
+ * The presenter of the ongoing call screen: the call it shows, the activity that shows it, and
+ * the services the call runs on. active turns true once the user ended the call here.
  */
 public final class OngoingCallScreenPresenter {
-    public final Provider activeCallManagerProvider;
-    public final Provider matrixSessionCacheProvider;
-    public final Provider appForegroundStateServiceProvider;
-    public final Provider appCoroutineScopeProvider;
-    public final Provider outgoingCallRingtoneManagerProvider;
-    public final Provider smCacheServiceProvider;
-    public final Provider matrixApiServiceProvider;
-    public final Provider localContactsProvider;
+    public final CallId callType;
+    public final OngoingCallActivity activity;
+    public final ActiveCallManager callManager;
+    public final MatrixSessionCache matrixSessionCache;
+    public final Object appForegroundStateService;
+    public final CoroutineScope appCoroutineScope;
+    public final Object outgoingCallRingtoneManager;
+    public final Object smCacheService;
+    public final MatrixApiService matrixApiService;
+    public final Object localContacts;
+    public boolean active;
 
-    public OngoingCallScreenPresenter(Provider activeCallManagerProvider, Provider matrixSessionCacheProvider,
-            Provider appForegroundStateServiceProvider, Provider appCoroutineScopeProvider, Provider outgoingCallRingtoneManagerProvider,
-            Provider smCacheServiceProvider, Provider matrixApiServiceProvider, Provider localContactsProvider) {
-        this.activeCallManagerProvider = activeCallManagerProvider;
-        this.matrixSessionCacheProvider = matrixSessionCacheProvider;
-        this.appForegroundStateServiceProvider = appForegroundStateServiceProvider;
-        this.appCoroutineScopeProvider = appCoroutineScopeProvider;
-        this.outgoingCallRingtoneManagerProvider = outgoingCallRingtoneManagerProvider;
-        this.smCacheServiceProvider = smCacheServiceProvider;
-        this.matrixApiServiceProvider = matrixApiServiceProvider;
-        this.localContactsProvider = localContactsProvider;
-    }
-
-    public CallScreenPresenter get(CallId callType, OngoingCallActivity activity) {
-        return new CallScreenPresenter(callType, activity, (ActiveCallManager) activeCallManagerProvider.get(),
-                (MatrixSessionCache) matrixSessionCacheProvider.get(), appForegroundStateServiceProvider.get(),
-                (CoroutineScope) appCoroutineScopeProvider.get(), outgoingCallRingtoneManagerProvider.get(), smCacheServiceProvider.get(),
-                (MatrixApiService) matrixApiServiceProvider.get(), localContactsProvider.get());
+    public OngoingCallScreenPresenter(CallId callType, OngoingCallActivity activity, ActiveCallManager callManager,
+            MatrixSessionCache matrixSessionCache, Object appForegroundStateService, CoroutineScope appCoroutineScope,
+            Object outgoingCallRingtoneManager, Object smCacheService, MatrixApiService matrixApiService, Object localContacts) {
+        this.callType = callType;
+        this.activity = activity;
+        this.callManager = callManager;
+        this.matrixSessionCache = matrixSessionCache;
+        this.appForegroundStateService = appForegroundStateService;
+        this.appCoroutineScope = appCoroutineScope;
+        this.outgoingCallRingtoneManager = outgoingCallRingtoneManager;
+        this.smCacheService = smCacheService;
+        this.matrixApiService = matrixApiService;
+        this.localContacts = localContacts;
     }
 }
