@@ -2,6 +2,9 @@ package io.element.android.x.di;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
 import androidx.preference.PreferenceManager;
@@ -11,7 +14,10 @@ import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import androidx.core.content.pm.PackageInfoCompat;
+import unnamed.BuildMeta;
 import unnamed.BuildType;
+import unnamed.EnterpriseService;
 import unnamed.CoroutineDispatchers;
 
 /**
@@ -33,6 +39,24 @@ public final class AppModule {
     // The app is shipped as a release build (minified by R8); no debug build type is made.
     public BuildType providesBuildType() {
         return BuildType.RELEASE;
+    }
+
+    // The build's metadata, read from the installed package: its label, id, version and whether it
+    // is debuggable. A Maven build records no git revision, branch or flavour.
+    public BuildMeta providesBuildMeta(Context context, BuildType buildType, EnterpriseService enterpriseService) {
+        PackageManager packageManager = context.getPackageManager();
+        ApplicationInfo applicationInfo = context.getApplicationInfo();
+        String applicationName = applicationInfo.loadLabel(packageManager).toString();
+        PackageInfo packageInfo;
+        try {
+            packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        boolean isDebuggable = (applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return new BuildMeta(buildType, isDebuggable, applicationName, applicationName, applicationName,
+                context.getPackageName(), packageInfo.versionName, PackageInfoCompat.getLongVersionCode(packageInfo),
+                "", "", buildType.name(), "");
     }
 
     public File providesCacheDirectory(Context context) {
