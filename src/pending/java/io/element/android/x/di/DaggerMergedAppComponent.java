@@ -1,6 +1,15 @@
 package io.element.android.x.di;
 
 import android.content.Context;
+import unnamed.NodeContentHost;
+import unnamed.ConfigWrapper;
+import unnamed.LicenseListContent;
+import unnamed.ViewFolderEntryNode;
+import unnamed.ViewFolderContent;
+import unnamed.ViewFolderNodeFactory;
+import unnamed.ToolbarContent;
+import unnamed.ServerListFactory;
+import unnamed.PreparingContent;
 import unnamed.CallId;
 import unnamed.MeetingRoomRepository;
 import unnamed.OngoingCallScreenPresenter_Factory;
@@ -1495,6 +1504,74 @@ public final class DaggerMergedAppComponent {
      * coroutine dispatcher providers from here while it initializes.
      */
     public static final class MergedAppComponentImpl implements MergedAppComponent {
+
+        /**
+         * The battery optimisation node's factory (its node is NodeContentHost).
+         */
+        static final class SourceHolder5 implements NodeFactory {
+            private final Provider presenterFactoryProvider;
+
+            SourceHolder5(Provider presenterFactoryProvider) {
+                this.presenterFactoryProvider = presenterFactoryProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return new NodeContentHost(buildContext, plugins, (ConfigWrapper) presenterFactoryProvider.get());
+            }
+        }
+
+        /**
+         * The licence details node's factory (its node is LicenseListContent).
+         */
+        static final class DependenciesDetailsNode implements NodeFactory {
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return new LicenseListContent(buildContext, plugins);
+            }
+        }
+
+        /**
+         * The root folder node's factory (its node is ViewFolderEntryNode).
+         */
+        static final class ViewFolderRootNode implements NodeFactory {
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return new ViewFolderEntryNode(buildContext, (List) plugins);
+            }
+        }
+
+        /**
+         * The folder node's factory (its node is ViewFolderContent, with the folder presenter's graph).
+         */
+        static final class ViewFolderNode implements NodeFactory {
+            private final Provider nodeFactoryProvider;
+
+            ViewFolderNode(Provider nodeFactoryProvider) {
+                this.nodeFactoryProvider = nodeFactoryProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return new ViewFolderContent(buildContext, plugins, (ViewFolderNodeFactory) nodeFactoryProvider.get());
+            }
+        }
+
+        /**
+         * The account provider change node's factory (its node is ToolbarContent).
+         */
+        static final class ChangeAccountProviderNode implements NodeFactory {
+            private final Provider presenterProvider;
+
+            ChangeAccountProviderNode(Provider presenterProvider) {
+                this.presenterProvider = presenterProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return new ToolbarContent(buildContext, plugins, (ServerListFactory) presenterProvider.get());
+            }
+        }
 
         /**
          * The ongoing call screen's presenter factory, as this section names its presenter.
