@@ -1,6 +1,10 @@
 package io.element.android.x.di;
 
 import android.content.Context;
+import unnamed.NodeInputsElement;
+import unnamed.NodeInputsFactory;
+import unnamed.NavigationNode;
+import unnamed.ComponentModule;
 import unnamed.NodeContentHost;
 import unnamed.ConfigWrapper;
 import unnamed.LicenseListContent;
@@ -1504,6 +1508,38 @@ public final class DaggerMergedAppComponent {
      * coroutine dispatcher providers from here while it initializes.
      */
     public static final class MergedAppComponentImpl implements MergedAppComponent {
+
+        /**
+         * The full screen intent opt-in node's factory (its node is NodeInputsElement).
+         */
+        static final class FullScreenIntentOptInNode implements NodeFactory {
+            private final Provider presenterFactoryProvider;
+
+            FullScreenIntentOptInNode(Provider presenterFactoryProvider) {
+                this.presenterFactoryProvider = presenterFactoryProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return new NodeInputsElement(buildContext, plugins, (NodeInputsFactory) presenterFactoryProvider.get());
+            }
+        }
+
+        /**
+         * The account creation node's factory (its node is NavigationNode).
+         */
+        static final class CreateAccountNode implements NodeFactory {
+            private final Provider presenterFactoryProvider;
+
+            CreateAccountNode(Provider presenterFactoryProvider) {
+                this.presenterFactoryProvider = presenterFactoryProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return new NavigationNode(buildContext, plugins, (ComponentModule) presenterFactoryProvider.get());
+            }
+        }
 
         /**
          * The battery optimisation node's factory (its node is NodeContentHost).
