@@ -25,8 +25,8 @@ import kotlin.Pair;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
- * Static composable helpers: an error dialog host, an overlay host, HTTP method names, error-body
- * parsing, media clipping, an accessibility state and a result sender.
+ * Static composable helpers: an error dialog host, an overlay host, media clipping, an accessibility
+ * state and a result sender (the REST client's helpers stand in ApiRequests).
  */
 public abstract class ComposeHelpers8 {
 
@@ -338,71 +338,6 @@ public abstract class ComposeHelpers8 {
         if (local != null) {
             // The replay uses changedIn, the flags as passed in, not the bits added above.
             local.updateScope(new DialogScopeLambda(wl, content, onDismiss, changedIn, 0));
-        }
-    }
-
-
-    /**
-     * Returns the a field of the five known method types. Any other subtype, or null, goes to
-     * CoroutineErrors.n, and if that call returns the result is null.
-     */
-    public static final String httpMethodName(HttpMethod httpMethod) {
-
-        if (httpMethod instanceof GetMethod getMethod) {
-            return getMethod.a;
-        } else if (httpMethod instanceof PostMethod postMethod) {
-            return postMethod.a;
-        } else if (httpMethod instanceof PutMethod putMethod) {
-            return putMethod.a;
-        } else if (httpMethod instanceof DeleteMethod deleteMethod) {
-            return deleteMethod.a;
-        } else if (httpMethod instanceof PatchMethod patchMethod) {
-            return patchMethod.a;
-        }
-
-        CoroutineErrors.n("Unsupported HTTP method");
-        return null;
-    }
-
-
-    /**
-     * Reads the error code and message from a JSON body. A missing key leaves its value null, and
-     * any Exception (bad JSON, non-object root) is logged and yields a holder with both values
-     * null instead of propagating.
-     */
-    public static final Pair parseErrorResponse(String jsonString) {
-
-        try {
-
-            kotlinx.serialization.json.JsonObject jsonObject = JsonElementKt.getJsonObject(ComposeUtils4.e(new JsonConfig(12)).d(jsonString));
-
-            String errorCode = null;
-            String errorMessage = null;
-
-            kotlinx.serialization.json.JsonElement codeElement = jsonObject.get("code");
-            if (codeElement != null) {
-                errorCode = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(codeElement));
-            }
-
-            // code takes precedence. errcode is read only when code is missing or gave null.
-            if (errorCode == null) {
-                kotlinx.serialization.json.JsonElement errcodeElement = jsonObject.get("errcode");
-                if (errcodeElement != null) {
-                    errorCode = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(errcodeElement));
-                }
-            }
-
-            kotlinx.serialization.json.JsonElement errorElement = jsonObject.get("error");
-            if (errorElement != null) {
-                errorMessage = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(errorElement));
-            }
-
-            return new Pair(errorCode, errorMessage);
-        } catch (Exception e) {
-            Timber.Forest logger = Timber.Forest;
-            logger.tag("ExampleAppAPI");
-            logger.e(e, "Failed to parse error response");
-            return new Pair(null, null);
         }
     }
 

@@ -3,12 +3,12 @@ package unnamed
 class ServerPathResolver(private val serverClient: HttpClientLike) {
 
     /**
-     * Base address of the current server, with '/' handled by [StringHelpers.stripDelimiter].
+     * Base address of the current server (the homeserver of the session signed in last), with no '/' at its end.
      */
     suspend fun resolveHostSegment(): String {
         // Asked on every call; nothing is stored here.
-        val server = serverClient.fetchServer()
-        return StringHelpers.stripDelimiter(server.baseUrl, delimiter = '/')
+        val server = serverClient.getLatestSession() ?: error("No signed-in session")
+        return server.homeserverUrl.trimEnd('/')
     }
 
     /** The name some callers give [resolveHostSegment]. */

@@ -13,6 +13,10 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import okhttp3.internal.connection.RealCall
 
 /**
@@ -21,7 +25,7 @@ import okhttp3.internal.connection.RealCall
  */
 class MatrixApiClient(val authProvider: AuthProvider) {
 
-    val json: LazyJsonCodec = ComposeUtils4.createPrinter(JsonConfig(11))
+    val json: Json = Json { ignoreUnknownKeys = true }
     val httpClient = OkHttpClient()
 
     companion object {
@@ -31,7 +35,7 @@ class MatrixApiClient(val authProvider: AuthProvider) {
                 null -> JsonNull
                 is String -> JsonElements.ofString(value)
                 is Number -> JsonElements.ofNumber(value)
-                is Boolean -> JsonLiteralValue(value, false)
+                is Boolean -> JsonPrimitive(value)
                 is List<*> -> {
                     JsonArray(value.map { toJsonElement(it) })
                 }
@@ -62,12 +66,12 @@ class MatrixApiClient(val authProvider: AuthProvider) {
                 // With no credentials, the matrixCredentials field is simply left out.
                 if (authenticated) {
                     credentials?.let { c ->
-                        payloadMap["matrixCredentials"] = JsonObjectBuilder().apply {
-                            DataStoreFactory2.put(this, "accessToken", c.accessToken)
-                            DataStoreFactory2.put(this, "userId", c.userId)
-                            DataStoreFactory2.put(this, "deviceId", c.deviceId)
-                            DataStoreFactory2.put(this, "homeserverUrl", c.homeserverUrl)
-                        }.build()
+                        payloadMap["matrixCredentials"] = buildJsonObject {
+                            put("accessToken", c.accessToken)
+                            put("userId", c.userId)
+                            put("deviceId", c.deviceId)
+                            put("homeserverUrl", c.homeserverUrl)
+                        }
                     }
                 }
 
@@ -87,8 +91,8 @@ class MatrixApiClient(val authProvider: AuthProvider) {
                 // GET passes a null body below, so this body is used only by the other methods.
                 val body = jsonBody.toRequestBody("application/json".toMediaType())
 
-                val methodName: String = ComposeHelpers8.httpMethodName(method)
-                val path = methodName.normalizeUrl('/')
+                val methodName: String = ApiRequests.httpMethodName(method)
+                val path = methodName.trimEnd('/')
 
                 val requestBuilder = Request.Builder()
                 requestBuilder.url(path)
@@ -108,7 +112,7 @@ class MatrixApiClient(val authProvider: AuthProvider) {
 
                 val extraHeaders: Map<String, String> = when (method) {
                     is PostMethod -> method.headers
-                    else -> EmptyMapHolder.EMPTY
+                    else -> emptyMap()
                 }
                 // Only POST methods carry extra headers. They are added after the Authorization
                 // and X-Home-Server headers.
@@ -136,7 +140,7 @@ class MatrixApiClient(val authProvider: AuthProvider) {
                         Timber.Forest.d("HTTP error: %s %s", response.code, path)
                         // The error body may supply a message and a code. Otherwise the message
                         // falls back to "HTTP <code>: <reason>".
-                        val parsed = ComposeHelpers8.parseErrorResponse(parsedBody)
+                        val parsed = ApiRequests.parseErrorResponse(parsedBody)
                         return@use ApiFailure(
                             error = parsed.second as String?
                                 ?: "HTTP ${response.code}: ${response.message}",
@@ -147,7 +151,7 @@ class MatrixApiClient(val authProvider: AuthProvider) {
 
                     // A body that is not valid JSON reaches the codec as the raw string.
                     val parsedJson = try {
-                        json.parse(parsedBody)
+                        json.parseToJsonElement(parsedBody)
                     } catch (e: Exception) {
                         parsedBody
                     }
@@ -191,7 +195,7 @@ class MatrixApiClient(val authProvider: AuthProvider) {
                 // with null code and status.
                 val msg = e.message ?: ("Unknown error: ${e.javaClass.simpleName}")
                 Timber.Forest.tag("SafeMeetAPI")
-                Timber.Forest.e(e, "Request failed: %s", ComposeHelpers8.httpMethodName(method))
+                Timber.Forest.e(e, "Request failed: %s", ApiRequests.httpMethodName(method))
                 ApiFailure(
                     error = "Request failed: $msg",
                     code = null,
@@ -202,7 +206,7 @@ class MatrixApiClient(val authProvider: AuthProvider) {
             // The retry check uses the token that this attempt actually sent.
             val usedToken = credentials?.accessToken
             if (attempt == 0 && usedToken != null && apiError is ApiFailure &&
-                AuthErrorChecker.isAuthFailure(apiError.code, apiError.status)
+                AuthErrorChecker.isExpiredTokenError(apiError.code, apiError.status)
             ) {
                 val refreshedToken = authProvider.refreshToken(usedToken)
                 // A null or unchanged token returns the first failure instead of retrying.
@@ -219,7 +223,7 @@ class MatrixApiClient(val authProvider: AuthProvider) {
     }
 
     /** The name some callers give the JSON codec. */
-    val codec: LazyJsonCodec get() = json
+    val codec: Json get() = json
 
     /** [send] for the callers that parse the body's JSON into a [T]. */
     @Suppress("UNCHECKED_CAST")

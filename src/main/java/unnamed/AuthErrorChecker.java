@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlinx.serialization.json.Json;
+
 public abstract class AuthErrorChecker {
     public static final Set fatalTokenErrors = ArrayUtils.toSet(new String[]{"access_token_has_been_revoked", "user_account_has_been_locked"});
-    public static final LazyJsonCodec jsonCodec = ComposeUtils4.createPrinter(new JsonConfig(23));
+    public static final Json jsonCodec = Json.Default;
 
     /**
      * Any of these codes counts as expired; with no listed code, only a 401 status does.
