@@ -210,8 +210,8 @@ public final class DispatchingCallable implements Function0 {
                     if (!editorView.isInEditMode() && editorView.mentionsEnabled) {
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         Pointer pointer = UniffiLibLoader.getLib().uniffi_uniffi_wysiwyg_composer_fn_func_new_mention_detector(status);
-                        uniffi.wysiwyg_composer.x.a(uniffi.wysiwyg_composer.v.a, status);
-                        mentionDetector = new uniffi.wysiwyg_composer.t(pointer);
+                        uniffi.wysiwyg_composer.RustCallChecker.checkCallStatus(uniffi.wysiwyg_composer.UnexpectedCallErrorHandler.INSTANCE, status);
+                        mentionDetector = new uniffi.wysiwyg_composer.MentionDetector(pointer);
                         // The cleanup action is registered against the view, so the native
                         // detector is released with the view rather than by callers.
                         editorView.cleaner.register(editorView, new CleanupAction(18, mentionDetector));

@@ -15,7 +15,7 @@ import java.time.temporal.ChronoField;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import uniffi.wysiwyg_composer.UniffiLib;
-import uniffi.wysiwyg_composer.x;
+import uniffi.wysiwyg_composer.RustCallChecker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -79,10 +79,10 @@ public final class ServiceFactory3 implements Function0 {
                 }
             case 8:
                 String str;
-                synchronized (x.class) {
+                synchronized (RustCallChecker.class) {
                     // A non-null system property replaces the default library name, so tests or
-                    // custom builds can load another binary. The lock on x.class makes this read
-                    // share one monitor with other code locked on x.
+                    // custom builds can load another binary. The lock on RustCallChecker.class makes this read
+                    // share one monitor with other code locked on RustCallChecker.
                     str = System.getProperty("uniffi.component.wysiwyg_composer.libraryOverride");
                     if (str == null) {
                         str = "uniffi_wysiwyg_composer";
@@ -205,11 +205,11 @@ public final class ServiceFactory3 implements Function0 {
             case 9:
                 try {
                     // This only probes whether the runtime has java.lang.ref.Cleaner. Runtimes
-                    // without it get NoOpCleaner. Only ClassNotFoundException is caught.
+                    // without it get JNA's FallbackCleaner. Only ClassNotFoundException is caught.
                     Class.forName("java.lang.ref.Cleaner");
-                    return new ReferenceCleaner();
+                    return new NativeObjectCleaner();
                 } catch (ClassNotFoundException e) {
-                    return new NoOpCleaner();
+                    return new FallbackCleaner();
                 }
             case 10:
                 ClientBuilder clientBuilder = new ClientBuilder(new CueTimeline(0));
