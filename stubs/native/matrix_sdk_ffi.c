@@ -940,3 +940,40 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_event(void *ptr, Rust
     pthread_mutex_unlock(&lock);
     return w_finish(&w);
 }
+
+/* A media source: the mxc URL of a plain file, and the JSON it was made from (or that stands for the URL). */
+typedef struct MediaSource {
+    char *url;
+    char *json;
+} MediaSource;
+
+void *uniffi_matrix_sdk_ffi_fn_constructor_mediasource_from_url(RustBuffer url, RustCallStatus *status) {
+    (void) status;
+    MediaSource *source = object(sizeof(MediaSource));
+    source->url = rb_take_str(url);
+    size_t n = strlen(source->url) + 12;
+    source->json = malloc(n);
+    snprintf(source->json, n, "{\"url\":\"%s\"}", source->url);
+    return source;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_constructor_mediasource_from_json(RustBuffer json, RustCallStatus *status) {
+    (void) status;
+    MediaSource *source = object(sizeof(MediaSource));
+    source->json = rb_take_str(json);
+    const char *key = strstr(source->json, "\"url\"");
+    const char *start = key ? strchr(key + 5, '"') : NULL;
+    const char *end = start ? strchr(start + 1, '"') : NULL;
+    source->url = end ? strndup(start + 1, (size_t) (end - start - 1)) : strdup("");
+    return source;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_clone_mediasource(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_mediasource(void *ptr, RustCallStatus *status) {
+    (void) ptr;
+    (void) status;
+}

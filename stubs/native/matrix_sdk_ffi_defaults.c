@@ -416,13 +416,29 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(void * ptr,
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_debug_info(void * ptr, RustCallStatus * status) {
     (void) ptr;
     (void) status;
-    return rb_alloc(0);
+    Writer w = {0};
+    w_str(&w, "");
+    w_u8(&w, 0);
+    w_u8(&w, 0);
+    return w_finish(&w);
 }
 
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_get_send_handle(void * ptr, RustCallStatus * status) {
     (void) ptr;
     (void) status;
-    return rb_alloc(0);
+    Writer w = {0};
+    w_u8(&w, 0);
+    return w_finish(&w);
+}
+
+void * uniffi_matrix_sdk_ffi_fn_clone_sendhandle(void * ptr, RustCallStatus * status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_sendhandle(void * ptr, RustCallStatus * status) {
+    (void) ptr;
+    (void) status;
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_next_page(void * ptr) {

@@ -144,6 +144,12 @@ public interface UniffiLib extends Library {
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_event(Pointer ptr, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_timelineitem_unique_id(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_constructor_timelineeventtypefilter_exclude(RustBuffer.ByValue eventTypes, UniffiRustCallStatus status);
+    Pointer uniffi_matrix_sdk_ffi_fn_constructor_mediasource_from_url(RustBuffer.ByValue url, UniffiRustCallStatus status);
+    Pointer uniffi_matrix_sdk_ffi_fn_constructor_mediasource_from_json(RustBuffer.ByValue json, UniffiRustCallStatus status);
+    Pointer uniffi_matrix_sdk_ffi_fn_clone_mediasource(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_mediasource(Pointer ptr, UniffiRustCallStatus status);
+    Pointer uniffi_matrix_sdk_ffi_fn_clone_sendhandle(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_sendhandle(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_clone_roommessageeventcontentwithoutrelation(Pointer ptr, UniffiRustCallStatus status);
     void uniffi_matrix_sdk_ffi_fn_free_roommessageeventcontentwithoutrelation(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_method_roommessageeventcontentwithoutrelation_with_mentions(Pointer ptr, RustBuffer.ByValue mentions, UniffiRustCallStatus status);

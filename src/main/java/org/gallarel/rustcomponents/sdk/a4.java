@@ -1,0 +1,37 @@
+package org.gallarel.rustcomponents.sdk;
+
+import java.nio.ByteBuffer;
+
+import unnamed.EventTimelineItemDebugInfo;
+
+/** The EventTimelineItemDebugInfo record: the item's model as text, then its original and latest edit JSON if any. */
+public final class a4 extends FfiConverterRustBuffer {
+    public static final a4 a = new a4();
+
+    private a4() {
+    }
+
+    @Override
+    public long allocationSize(Object value) {
+        EventTimelineItemDebugInfo info = (EventTimelineItemDebugInfo) value;
+        return c3.a.allocationSize(info.model) + OptionalString.INSTANCE.allocationSize(info.originalJson)
+            + OptionalString.INSTANCE.allocationSize(info.latestEditJson);
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        EventTimelineItemDebugInfo info = (EventTimelineItemDebugInfo) value;
+        c3.f(info.model, buf);
+        OptionalString.INSTANCE.write(info.originalJson, buf);
+        OptionalString.INSTANCE.write(info.latestEditJson, buf);
+    }
+
+    @Override
+    public Object read(ByteBuffer buf) {
+        EventTimelineItemDebugInfo info = new EventTimelineItemDebugInfo();
+        info.model = c3.a.read(buf);
+        info.originalJson = (String) OptionalString.INSTANCE.read(buf);
+        info.latestEditJson = (String) OptionalString.INSTANCE.read(buf);
+        return info;
+    }
+}

@@ -1,0 +1,19 @@
+package org.gallarel.rustcomponents.sdk;
+
+import unnamed.NativeLibLoader;
+
+/** The MediaSource constructors: from an mxc URL (a) or from the JSON a media message's content holds (b). */
+public final class n8 {
+    private n8() {
+    }
+
+    public static o8 a(String url) {
+        return new o8(FfiObject.rustCall(va.a,
+            s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_constructor_mediasource_from_url(c3.a.e(url), s)));
+    }
+
+    public static o8 b(String json) {
+        return new o8(FfiObject.rustCall(va.a,
+            s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_constructor_mediasource_from_json(c3.a.e(json), s)));
+    }
+}

@@ -1,0 +1,34 @@
+package org.gallarel.rustcomponents.sdk;
+
+import java.nio.ByteBuffer;
+
+/**
+ * An optional ProgressWatcher: an i8 flag, then the watcher as the handle it is kept under (wb's handle map), by which
+ * the library reports the upload's progress.
+ */
+public final class w1 extends FfiConverterRustBuffer {
+    public static final w1 a = new w1();
+
+    private w1() {
+    }
+
+    @Override
+    public long allocationSize(Object value) {
+        return value == null ? 1L : 9L;
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        if (value == null) {
+            buf.put((byte) 0);
+        } else {
+            buf.put((byte) 1);
+            buf.putLong(wb.handleMap.insert((ProgressWatcher) value));
+        }
+    }
+
+    @Override
+    public Object read(ByteBuffer buf) {
+        return buf.get() == 0 ? null : wb.handleMap.get(buf.getLong());
+    }
+}

@@ -1,0 +1,32 @@
+package org.gallarel.rustcomponents.sdk;
+
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import unnamed.Mentions;
+
+/** The Mentions record: the user ids mentioned (a sequence of strings), then whether @room is (an i8). */
+public final class x4 extends FfiConverterRustBuffer {
+    public static final x4 a = new x4();
+
+    private x4() {
+    }
+
+    @Override
+    public long allocationSize(Object value) {
+        return StringSequence.INSTANCE.allocationSize(((Mentions) value).userIds) + 1L;
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        Mentions mentions = (Mentions) value;
+        StringSequence.INSTANCE.write(mentions.userIds, buf);
+        buf.put((byte) (mentions.room ? 1 : 0));
+    }
+
+    @Override
+    public Object read(ByteBuffer buf) {
+        List<?> userIds = (List<?>) StringSequence.INSTANCE.read(buf);
+        return new Mentions(userIds, buf.get() != 0);
+    }
+}

@@ -1,0 +1,78 @@
+package org.gallarel.rustcomponents.sdk;
+
+import java.nio.ByteBuffer;
+
+import unnamed.CustomFormat;
+import unnamed.FileData;
+import unnamed.FormattedText;
+import unnamed.Mentions;
+import unnamed.UploadParameters;
+
+/**
+ * The UploadParameters record of a media upload: the source (variant 1, a file by its path), the optional caption, its
+ * optional formatted form (the format's variant, 1 HTML or 2 another by name, then the body), the optional mentions,
+ * the optional event replied to, and whether the upload goes through the send queue (i8).
+ */
+public final class y7 extends FfiConverterRustBuffer {
+    public static final y7 a = new y7();
+
+    private y7() {
+    }
+
+    private static long formattedSize(FormattedText text) {
+        long size = 1L;
+        if (text != null) {
+            size += 4L + (text.format instanceof CustomFormat ? c3.a.allocationSize(((CustomFormat) text.format).format) : 0L);
+            size += c3.a.allocationSize(text.body);
+        }
+        return size;
+    }
+
+    @Override
+    public long allocationSize(Object value) {
+        UploadParameters params = (UploadParameters) value;
+        return 4L + c3.a.allocationSize(((FileData) params.source).filename) + OptionalString.INSTANCE.allocationSize(params.caption)
+            + formattedSize(params.formattedCaption) + 1L + (params.mentions == null ? 0L : x4.a.allocationSize(params.mentions))
+            + OptionalString.INSTANCE.allocationSize(params.inReplyTo) + 1L;
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        UploadParameters params = (UploadParameters) value;
+        buf.putInt(1);
+        c3.f(((FileData) params.source).filename, buf);
+        OptionalString.INSTANCE.write(params.caption, buf);
+        FormattedText text = params.formattedCaption;
+        buf.put((byte) (text == null ? 0 : 1));
+        if (text != null) {
+            if (text.format instanceof CustomFormat) {
+                buf.putInt(2);
+                c3.f(((CustomFormat) text.format).format, buf);
+            } else {
+                buf.putInt(1);
+            }
+            c3.f(text.body, buf);
+        }
+        buf.put((byte) (params.mentions == null ? 0 : 1));
+        if (params.mentions != null) {
+            x4.a.write(params.mentions, buf);
+        }
+        OptionalString.INSTANCE.write(params.inReplyTo, buf);
+        buf.put((byte) (params.useSendQueue ? 1 : 0));
+    }
+
+    @Override
+    public Object read(ByteBuffer buf) {
+        buf.getInt();
+        FileData source = new FileData(c3.a.read(buf));
+        String caption = (String) OptionalString.INSTANCE.read(buf);
+        FormattedText formatted = null;
+        if (buf.get() != 0) {
+            unnamed.TextFormat format = buf.getInt() == 2 ? new CustomFormat(c3.a.read(buf)) : unnamed.HtmlFormat.INSTANCE;
+            formatted = new FormattedText(format, c3.a.read(buf));
+        }
+        Mentions mentions = buf.get() != 0 ? (Mentions) x4.a.read(buf) : null;
+        String inReplyTo = (String) OptionalString.INSTANCE.read(buf);
+        return new UploadParameters(source, caption, formatted, mentions, inReplyTo, buf.get() != 0);
+    }
+}
