@@ -977,3 +977,42 @@ void uniffi_matrix_sdk_ffi_fn_free_mediasource(void *ptr, RustCallStatus *status
     (void) ptr;
     (void) status;
 }
+
+/* What the client's homeserver offers for signing in: the stand-in homeserver takes passwords, not OIDC. */
+typedef struct LoginDetails {
+    char *url;
+} LoginDetails;
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_homeserver_login_details(void *ptr) {
+    LoginDetails *details = object(sizeof(LoginDetails));
+    details->url = dupstr(((Client *) ptr)->homeserver);
+    return future_ready_pointer(details);
+}
+
+void *uniffi_matrix_sdk_ffi_fn_clone_homeserverlogindetails(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_homeserverlogindetails(void *ptr, RustCallStatus *status) {
+    (void) status;
+    free(((LoginDetails *) ptr)->url);
+    free(ptr);
+}
+
+int8_t uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_supports_password_login(void *ptr, RustCallStatus *status) {
+    (void) ptr;
+    (void) status;
+    return 1;
+}
+
+int8_t uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_supports_oidc_login(void *ptr, RustCallStatus *status) {
+    (void) ptr;
+    (void) status;
+    return 0;
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_url(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return rb_from_str(((LoginDetails *) ptr)->url);
+}

@@ -457,7 +457,9 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_search(void * ptr, 
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_user_power_levels(void * ptr, RustCallStatus * status) {
     (void) ptr;
     (void) status;
-    return rb_alloc(0);
+    Writer w = {0};
+    w_i32(&w, 0);
+    return w_finish(&w);
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_accept_verification_request(void * ptr) {

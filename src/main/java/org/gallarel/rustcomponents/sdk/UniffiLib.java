@@ -150,6 +150,12 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_free_mediasource(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_clone_sendhandle(Pointer ptr, UniffiRustCallStatus status);
     void uniffi_matrix_sdk_ffi_fn_free_sendhandle(Pointer ptr, UniffiRustCallStatus status);
+    long uniffi_matrix_sdk_ffi_fn_method_client_homeserver_login_details(Pointer ptr);
+    Pointer uniffi_matrix_sdk_ffi_fn_clone_homeserverlogindetails(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_homeserverlogindetails(Pointer ptr, UniffiRustCallStatus status);
+    byte uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_supports_password_login(Pointer ptr, UniffiRustCallStatus status);
+    byte uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_supports_oidc_login(Pointer ptr, UniffiRustCallStatus status);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_url(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_clone_roommessageeventcontentwithoutrelation(Pointer ptr, UniffiRustCallStatus status);
     void uniffi_matrix_sdk_ffi_fn_free_roommessageeventcontentwithoutrelation(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_method_roommessageeventcontentwithoutrelation_with_mentions(Pointer ptr, RustBuffer.ByValue mentions, UniffiRustCallStatus status);

@@ -20,6 +20,13 @@ class a0(pointer: Pointer) : FfiObject(
         l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
     }
 
+    /** What the homeserver offers for signing in (password, OIDC) and its URL. */
+    suspend fun T0(): f8 {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_homeserver_login_details(p) }
+        return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
+            { f8(it as Pointer) }, null) as f8
+    }
+
     /** Reopens a saved session. */
     suspend fun restoreSession(session: Session) {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_restore_session(p, i2.c(a7.a, session)) }

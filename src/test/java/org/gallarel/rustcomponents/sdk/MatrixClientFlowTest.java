@@ -72,6 +72,9 @@ public class MatrixClientFlowTest {
     @Test
     public void loginCreateRoomSendAndReadBackThroughTheTimelineListener() throws Exception {
         a0 client = client("alice");
+        f8 details = (f8) await(client::T0);
+        assertTrue(details.supportsPasswordLogin());
+        assertEquals("https://matrix.example.org", details.url());
         await(c -> client.login("alice", "secret", null, null, c));
         assertEquals("@alice:matrix.example.org", client.userId());
 

@@ -1,0 +1,42 @@
+package org.gallarel.rustcomponents.sdk;
+
+import java.nio.ByteBuffer;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A map from user id to power level: an i32 count, then each id (a string) and its level (an i64). */
+public final class v0 extends FfiConverterRustBuffer {
+    public static final v0 a = new v0();
+
+    private v0() {
+    }
+
+    @Override
+    public long allocationSize(Object value) {
+        long size = 4L;
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+            size += c3.a.allocationSize(entry.getKey()) + 8L;
+        }
+        return size;
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        Map<?, ?> levels = (Map<?, ?>) value;
+        buf.putInt(levels.size());
+        for (Map.Entry<?, ?> entry : levels.entrySet()) {
+            c3.f((String) entry.getKey(), buf);
+            buf.putLong(((Number) entry.getValue()).longValue());
+        }
+    }
+
+    @Override
+    public Object read(ByteBuffer buf) {
+        int count = buf.getInt();
+        Map<String, Long> levels = new LinkedHashMap<>();
+        for (int i = 0; i < count; i++) {
+            levels.put(c3.a.read(buf), buf.getLong());
+        }
+        return levels;
+    }
+}
