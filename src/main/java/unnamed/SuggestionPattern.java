@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SuggestionPattern {
     public String text;
-    public MessageRenderer key;
+    public PatternKey key;
     public int start;
     public int end;
 

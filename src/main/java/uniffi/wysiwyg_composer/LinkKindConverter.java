@@ -8,7 +8,7 @@ import unnamed.ComposeFailure;
 import unnamed.CustomKey;
 import unnamed.DefaultInstance5;
 import unnamed.HashKey;
-import unnamed.MessageRenderer;
+import unnamed.PatternKey;
 import unnamed.SlashKey;
 import unnamed.Strings;
 import unnamed.Unreachable;
@@ -18,7 +18,7 @@ import unnamed.Unreachable;
  * by its string as length-prefixed UTF-8. SpanConverter.readSpan decodes these same tags.
  */
 public abstract class LinkKindConverter implements ValueConverter {
-    public static void writeKind(MessageRenderer value, ByteBuffer buf) {
+    public static void writeKind(PatternKey value, ByteBuffer buf) {
         value.getClass();
         if (value instanceof DefaultInstance5) {
             buf.putInt(1);

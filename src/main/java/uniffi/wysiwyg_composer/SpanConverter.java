@@ -9,7 +9,7 @@ import unnamed.CustomKey;
 import unnamed.DefaultInstance5;
 import unnamed.ErrorReporter2;
 import unnamed.HashKey;
-import unnamed.MessageRenderer;
+import unnamed.PatternKey;
 import unnamed.SlashKey;
 import unnamed.Strings;
 import unnamed.SuggestionPattern;
@@ -25,7 +25,7 @@ public final class SpanConverter implements ValueConverter {
     public static long computeSize(SuggestionPattern span) {
         long linkKindSize;
         span.getClass();
-        MessageRenderer key = span.key;
+        PatternKey key = span.key;
         if ((key instanceof DefaultInstance5) || (key instanceof HashKey) || (key instanceof SlashKey)) {
             linkKindSize = 4L;
         } else {
@@ -43,7 +43,7 @@ public final class SpanConverter implements ValueConverter {
 
     public static SuggestionPattern readSpan(ByteBuffer buf) {
         SuggestionPattern suggestionPattern;
-        MessageRenderer key;
+        PatternKey key;
         int variant = buf.getInt();
         if (variant != 1) {
             if (variant != 2) {
