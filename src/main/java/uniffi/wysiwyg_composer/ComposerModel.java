@@ -2,6 +2,8 @@ package uniffi.wysiwyg_composer;
 
 import com.sun.jna.Pointer;
 
+import kotlin.collections.EmptyList;
+
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
@@ -10,16 +12,11 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.LinkAction;
 import unnamed.SuggestionPattern;
 import unnamed.UniffiLoader;
 import unnamed.TextEncoding;
-import unnamed.MentionsState;
-import unnamed.ServiceException;
-import unnamed.EmptyAttributeList;
 import unnamed.ScheduledTask;
 import unnamed.NativeCleanupAction;
-import unnamed.Disposable;
 import unnamed.TaskScheduler;
 import unnamed.Strings;
 import unnamed.CoroutineErrors;
@@ -465,7 +462,7 @@ public final class ComposerModel implements AutoCloseable, Disposable {
 
     /**
      * Inserts a mention for url and text at the position described by suggestion. The attribute
-     * list is always EmptyAttributeList.INSTANCE, so no attributes reach the native side from
+     * list is always EmptyList.INSTANCE, so no attributes reach the native side from
      * here.
      */
     public final ComposerUpdate insertMentionAtSuggestion(String url, String text, SuggestionPattern suggestion) {
@@ -484,7 +481,7 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                         UnexpectedCallErrorHandler unexpectedCallErrorHandler = UnexpectedCallErrorHandler.INSTANCE;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         UniffiLib lib = UniffiLoader.getLib();
-                        _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_mention_at_suggestion(pointer, StringConverter.lower(url), StringConverter.lower(text), ConverterHelper.lower(SpanConverter.INSTANCE, suggestion), ConverterHelper.lower(AttributeListConverter.INSTANCE, EmptyAttributeList.INSTANCE), status);
+                        _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_mention_at_suggestion(pointer, StringConverter.lower(url), StringConverter.lower(text), ConverterHelper.lower(SpanConverter.INSTANCE, suggestion), ConverterHelper.lower(AttributeListConverter.INSTANCE, EmptyList.INSTANCE), status);
                         RustCallChecker.checkCallStatus(unexpectedCallErrorHandler, status);
                     } finally {
                         if (this.callCounter.decrementAndGet() != 0) {
@@ -878,7 +875,7 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                             Pointer pointer = clonePointer();
                             // The failure status of this call is checked with
                             // ServiceException.ERROR_HANDLER, not UnexpectedCallErrorHandler.
-                            ErrorHandler errorHandler = ServiceException.ERROR_HANDLER;
+                            CallErrorHandler errorHandler = ServiceException.ERROR_HANDLER;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib lib = UniffiLoader.getLib();
                             CharsetEncoder encoder = TextEncoding.CHARSET.newEncoder();
@@ -931,7 +928,7 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                             Pointer pointer = clonePointer();
                             // The same handler as setContentFromHtml, which differs from the
                             // editing methods.
-                            ErrorHandler errorHandler = ServiceException.ERROR_HANDLER;
+                            CallErrorHandler errorHandler = ServiceException.ERROR_HANDLER;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib lib = UniffiLoader.getLib();
                             CharsetEncoder encoder = TextEncoding.CHARSET.newEncoder();
@@ -1389,7 +1386,7 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                         }
                     }
                     // Lifting runs after the count is released and reads only the returned buffer.
-                    return (Map) ConverterHelper.lift(ActionStatesConverter.INSTANCE, _result);
+                    return (Map) ConverterHelper.lift(FeatureStateMapConverter.INSTANCE, _result);
                 }
             } else {
                 CoroutineErrors.fail(ComposerModel.class.getSimpleName() + " object has already been destroyed");
@@ -1478,7 +1475,7 @@ public final class ComposerModel implements AutoCloseable, Disposable {
 
     /**
      * Applies urlStr as a link and returns the update. The text is encoded inline with REPORT, as
-     * in replaceText. The attribute list passed is always EmptyAttributeList.INSTANCE, so callers
+     * in replaceText. The attribute list passed is always EmptyList.INSTANCE, so callers
      * cannot attach attributes through this method.
      */
     public final ComposerUpdate setLink(String urlStr) {
@@ -1505,7 +1502,7 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                             ByteBuffer target = buffer.asByteBuffer();
                             target.put(encoded);
                             // Attributes are fixed to the empty list.
-                            _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link(pointer, buffer, ConverterHelper.lower(AttributeListConverter.INSTANCE, EmptyAttributeList.INSTANCE), status);
+                            _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link(pointer, buffer, ConverterHelper.lower(AttributeListConverter.INSTANCE, EmptyList.INSTANCE), status);
                             RustCallChecker.checkCallStatus(unexpectedCallErrorHandler, status);
                         } finally {
                             if (this.callCounter.decrementAndGet() != 0) {
@@ -1531,7 +1528,7 @@ public final class ComposerModel implements AutoCloseable, Disposable {
     /**
      * Inserts a link with the given text. Both strings are lowered through StringConverter rather
      * than the inline encoder used by setLink, and the attribute list is always
-     * EmptyAttributeList.INSTANCE.
+     * EmptyList.INSTANCE.
      */
     public final ComposerUpdate setLinkWithText(String urlStr, String text) {
         Pointer _result;
@@ -1549,7 +1546,7 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                         UnexpectedCallErrorHandler unexpectedCallErrorHandler = UnexpectedCallErrorHandler.INSTANCE;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         UniffiLib lib = UniffiLoader.getLib();
-                        _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link_with_text(pointer, StringConverter.lower(urlStr), StringConverter.lower(text), ConverterHelper.lower(AttributeListConverter.INSTANCE, EmptyAttributeList.INSTANCE), status);
+                        _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link_with_text(pointer, StringConverter.lower(urlStr), StringConverter.lower(text), ConverterHelper.lower(AttributeListConverter.INSTANCE, EmptyList.INSTANCE), status);
                         RustCallChecker.checkCallStatus(unexpectedCallErrorHandler, status);
                     } finally {
                         if (this.callCounter.decrementAndGet() != 0) {
