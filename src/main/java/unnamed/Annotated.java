@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A declaration that carries annotations. */
+public interface Annotated {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An annotation found on an AnnotatedDeclaration. */
+public interface AnnotationInstance {
+}

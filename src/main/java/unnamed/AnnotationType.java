@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of annotation an AnnotatedDeclaration is searched for. */
+public interface AnnotationType {
+}

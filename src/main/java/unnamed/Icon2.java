@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout (or menu) a PlacementInfo and a PanelCallback work on. */
+public interface Icon2 {
+}

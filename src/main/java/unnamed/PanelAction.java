@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action a PanelCallback is asked to handle. */
+public interface PanelAction {
+}

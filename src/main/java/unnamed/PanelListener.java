@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a PanelCallback tells about its panel. */
+public interface PanelListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Transformation turns into another payload. */
+public interface Payload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The range of items a PlacementInfo places. */
+public interface Range {
+}

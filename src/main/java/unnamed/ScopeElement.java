@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A member of a CompositeScope. */
+public interface ScopeElement {
+}
