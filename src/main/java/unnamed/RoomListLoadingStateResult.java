@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RoomListLoadingStateResult implements Releasable {
+public final class RoomListLoadingStateResult implements Destroyable {
     public JoinAction state;
     public TaskHandle stateStream;
 
