@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.gallarel.rustcomponents.sdk.ClientException;
+
 public final class DetailedException extends ClientException {
    public final String message;
    public final String details;
 
    public DetailedException(String message, String details) {
+      super(message, details);
       this.message = message;
       this.details = details;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.gallarel.rustcomponents.sdk.ClientException;
 
 /**
  * Equality and hash go by message alone, so two instances with the same text compare equal.
@@ -9,6 +10,7 @@ public final class UnknownError extends ClientException {
     public final String message;
 
     public UnknownError(String str) {
+        super(str, null);
         this.message = str;
     }
 
