@@ -28,4 +28,10 @@ public final class DefaultTimingConfig implements TouchTargetSpec {
     public final float getFactor() {
         return 16.0F;
     }
+
+    /** The touch slop, which this configuration gives as getFactor. */
+    @Override
+    public final float getDensity() {
+        return getFactor();
+    }
 }
