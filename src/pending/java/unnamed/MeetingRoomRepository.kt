@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-open class MeetingRoomRepository(
+class MeetingRoomRepository(
     serverPathResolver: ServerPathResolver,
     val client: MatrixApiClient,
 ) {

@@ -38,16 +38,6 @@ class OngoingCallActivity : ActivityHost() {
     lateinit var pictureInPicturePresenter: PictureInPicturePresenter
     lateinit var buildMeta: BuildMeta
 
-    /** The preferences store, callback and picture-in-picture presenter under the names the app component injects. */
-    @JvmField
-    var appDataSource: AppDataSource? = null
-
-    @JvmField
-    var emptyCallback: EmptyCallbackImpl? = null
-
-    @JvmField
-    var pictureInPictureController: PictureInPicturePresenter? = null
-
     @JvmField
     var callType: CallId? = null
 
@@ -73,9 +63,6 @@ class OngoingCallActivity : ActivityHost() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (MediaPlayerComponents.findBindingForContext(this, SafeMeetBindings::class.java) as SafeMeetBindings).inject(this)
-        appDataSource?.let { appPreferencesStore = it }
-        emptyCallback?.let { enterpriseService = it }
-        pictureInPictureController?.let { pictureInPicturePresenter = it }
         callType = IntentCompat.getParcelableExtra(intent, "EXTRA_CALL_TYPE", CallId::class.java)
         if (callType == null) {
             finish()
