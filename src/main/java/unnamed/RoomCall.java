@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Session and room ids must be non-null; callerId may be null.
  */
 public final class RoomCall implements CallId {
-    public static final Parcelable.Creator<RoomCall> CREATOR = new ParcelCreator(11);
+    public static final Parcelable.Creator<RoomCall> CREATOR = new RoomCallCreator();
     public final String callerId;
     public final boolean hasVideo;
     public final boolean isIncomingCall;
