@@ -516,7 +516,7 @@ import unnamed.RoomCallLogNodeFactory;
 import unnamed.RoomCallLogPresenterAssistedFactory;
 import unnamed.RoomCallLogPresenterFactory;
 import unnamed.SelectorAssistedFactory;
-import unnamed.SessionInstance;
+import unnamed.MatrixClient;
 import unnamed.TripleDependencyFactory;
 import unnamed.AboutNode;
 import unnamed.AccountDeactivationNode;
@@ -5193,7 +5193,7 @@ public final class DaggerMergedAppComponent {
          * in this method, so they must already be set before it runs. Any null input throws a
          * NullPointerException at its check, and every field assigned after that point stays null.
          */
-        private void initialize5(SessionInstance sessionInstance) {
+        private void initialize5(MatrixClient matrixClient) {
             Provider clientProvider = this.clientProvider;
             Provider providesSyncServiceProvider = this.providesSyncServiceProvider;
             MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
