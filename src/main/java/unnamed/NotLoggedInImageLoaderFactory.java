@@ -4,7 +4,9 @@ import android.content.Context;
 import coil3.ComponentRegistry;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
+import coil3.Uri;
 import coil3.network.okhttp.OkHttpNetworkFetcher;
+import kotlin.jvm.JvmClassMappingKt;
 import okhttp3.OkHttpClient;
 
 /**
@@ -19,7 +21,9 @@ public final class NotLoggedInImageLoaderFactory implements SingletonImageLoader
 
     @Override
     public ImageLoader newImageLoader(Context context) {
-        ComponentRegistry components = new ComponentRegistry.Builder().add(OkHttpNetworkFetcher.factory(okHttpClient)).build();
+        ComponentRegistry components = new ComponentRegistry.Builder()
+                .add(OkHttpNetworkFetcher.factory(okHttpClient), JvmClassMappingKt.getKotlinClass(Uri.class))
+                .build();
         return new ImageLoader.Builder(context).components(components).build();
     }
 }
