@@ -11,7 +11,7 @@ import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class ActivityAwareNode extends Node {
+public final class ActivityAwareNode extends AnalyticsOptInNode {
     public final EventHandler4 contentProvider;
 
     public ActivityAwareNode(BuildContext buildContext, List list, EventHandler4 handler) {

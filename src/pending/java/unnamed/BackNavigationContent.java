@@ -13,7 +13,7 @@ import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
 import kotlin.reflect.KFunction;
 
-public final class BackNavigationContent extends Node {
+public final class BackNavigationContent extends AboutNode {
     public final BackCallbacks callbacks;
 
     public BackNavigationContent(BuildContext buildContext, List list, BackCallbacks backCallbacks) {

@@ -11,7 +11,7 @@ import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class LicenseListContent extends Node {
+public final class LicenseListContent extends DependenciesDetailsNode {
     public final DependencyLicenseItem navigationState;
 
     public LicenseListContent(BuildContext buildContext, List plugins) {

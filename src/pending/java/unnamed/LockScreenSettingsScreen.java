@@ -13,7 +13,7 @@ import com.bumble.appyx.core.node.EmptyNodeView;
  * Screen node that presents LockScreenSettingsState and wires two navigation callbacks into the
  * view.
  */
-public final class LockScreenSettingsScreen extends Node {
+public final class LockScreenSettingsScreen extends AppSecurityNode {
     public final ComposeBlockFactory navigator;
 
     @Override

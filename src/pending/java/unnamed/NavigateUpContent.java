@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Renders the up-navigation button from the first UpNavigationConfig found in plugins, or from
  * defaults when there is none.
  */
-public final class NavigateUpContent extends Node {
+public final class NavigateUpContent extends SetupPinNode {
     public final ComposeStateProvider navigationState;
 
     public NavigateUpContent(BuildContext buildContext, List factories, ComposeStateProvider navigationState) {

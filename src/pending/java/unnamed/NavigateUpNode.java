@@ -10,7 +10,7 @@ import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
 import kotlin.reflect.KFunction;
 
-public final class NavigateUpNode extends Node {
+public final class NavigateUpNode extends SecureBackupSetupNode {
     public final PresenceTracker presenceTracker;
     public final ChangeRecoveryInputs nodeInputs;
     public final NodeBinder nodeBinder;

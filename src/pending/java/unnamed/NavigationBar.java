@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 
-public final class NavigationBar extends BaseFragment {
+public final class NavigationBar extends ResetIdentityRootNode {
     public final SlotBuffer buffer;
     public final ContinueAction continueAction;
 

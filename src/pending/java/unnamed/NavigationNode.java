@@ -14,7 +14,7 @@ import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
 import kotlin.reflect.KFunction;
 
-public final class NavigationNode extends Node {
+public final class NavigationNode extends CreateAccountNode {
     public final VoiceMessageComposer navigationHost;
 
     /**

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 
-public final class NodeComposable extends Node {
+public final class NodeComposable extends IncomingVerificationNode {
     public final VoiceMessageComposer voiceMessageComposer;
 
     /**

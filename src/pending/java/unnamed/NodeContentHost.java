@@ -14,7 +14,7 @@ import com.bumble.appyx.core.plugin.Plugin;
  * Hosts a presenter built from this node's NodeInputs plugin and the config providers, and renders
  * the presenter's state.
  */
-public final class NodeContentHost extends Node {
+public final class NodeContentHost extends SafeMeetPushBatteryNode {
     public final StateWrapper presenter;
 
     public NodeContentHost(BuildContext buildContext, List plugins, ConfigWrapper configWrapper) {

@@ -10,7 +10,7 @@ import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
 import com.bumble.appyx.core.plugin.Plugin;
 
-public final class NodeInputsElement extends Node {
+public final class NodeInputsElement extends FullScreenIntentOptInNode {
     public final StateWrapper presenter;
 
     public NodeInputsElement(BuildContext buildContext, List list, NodeInputsFactory factory) {

@@ -10,7 +10,7 @@ import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class NodeWithPresenter extends Node {
+public final class NodeWithPresenter extends NotificationsOptInNode {
     public final GlDelegate nodeInputs;
     public final InboxPresenter presenter;
 

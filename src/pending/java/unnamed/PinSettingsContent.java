@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction;
  * Node that renders the lock screen PIN settings panel from the presented state and wires its four
  * actions to methods of this node.
  */
-public final class PinSettingsContent extends com.bumble.appyx.core.node.Node {
+public final class PinSettingsContent extends LockScreenSettingsNode {
     public final StateWrapper stateHolder;
 
     public PinSettingsContent(BuildContext buildContext, List list, StateWrapper stateWrapper) {

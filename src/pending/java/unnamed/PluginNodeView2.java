@@ -11,7 +11,7 @@ import java.util.List;
 import com.bumble.appyx.core.plugin.Plugin;
 import kotlin.collections.CollectionsKt;
 
-public final class PluginNodeView2 extends Node {
+public final class PluginNodeView2 extends SignedOutNode {
     public final ScreenStateFactory screenStateFactory;
 
     @Override

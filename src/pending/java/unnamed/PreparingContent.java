@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Shows the Preparing loading stage.
  */
-public final class PreparingContent extends Node {
+public final class PreparingContent extends FtuePlaceholderNode {
     public PreparingContent(BuildContext buildContext, List items, int i) {
         super(buildContext, EmptyNodeView.INSTANCE, items);
     }

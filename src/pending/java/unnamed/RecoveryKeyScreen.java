@@ -10,7 +10,7 @@ import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
 import kotlin.reflect.KFunction;
 
-public final class RecoveryKeyScreen extends Node {
+public final class RecoveryKeyScreen extends SecureBackupRootNode {
 
     public final ScreenStateFactory stateHolder;
 

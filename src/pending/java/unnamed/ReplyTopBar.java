@@ -17,7 +17,7 @@ import kotlin.reflect.KFunction;
  * Top bar for a reply screen; the title and flag come from this node's items.
  */
 public final class ReplyTopBar
-extends Node {
+extends AddContactByQrCodeNode {
     public final ScreenModel topBarState;
 
     public ReplyTopBar(BuildContext buildContext, List list, ScreenModel screenModel) {

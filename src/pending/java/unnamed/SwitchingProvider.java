@@ -20,6 +20,22 @@ public final class SwitchingProvider implements Factory, TimelineSource {
     public final int switchId;
     public final Provider inputProvider;
     public final Factory dependencyProvider;
+    /**
+     * The node factory that an assisted-factory binding hands out (switch id -1); kind tells the
+     * node bindings apart.
+     */
+    public Object nodeFactory;
+
+    /**
+     * The provider of a node's assisted factory, as the session and room components make it: get()
+     * hands out the node's own factory.
+     */
+    public SwitchingProvider(int kind, Object nodeFactory) {
+        this.switchId = -1;
+        this.inputProvider = null;
+        this.dependencyProvider = null;
+        this.nodeFactory = nodeFactory;
+    }
 
     /**
      * Id 0. Constructor 69 takes the same two types in the opposite order and sets id 8, so
@@ -180,6 +196,9 @@ public final class SwitchingProvider implements Factory, TimelineSource {
     public final Object get() {
         // Ids 0 to 17 each have a case. Id 18 falls through to default. Each branch casts to a
         // fixed type, so a provider that yields anything else throws ClassCastException.
+        if (this.switchId == -1) {
+            return (NodeFactory) this.nodeFactory;
+        }
         switch (this.switchId) {
             case 0:
                 Object roomProvider = inputProvider.get();

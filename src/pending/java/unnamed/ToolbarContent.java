@@ -17,7 +17,7 @@ import com.bumble.appyx.core.node.EmptyNodeView;
  * Runs a ServerListFactory's content inside ToolbarScreen and wires the toolbar callbacks back to
  * this node.
  */
-public final class ToolbarContent extends Node {
+public final class ToolbarContent extends ChangeAccountProviderNode {
     public final ServerListFactory provider;
 
     public ToolbarContent(BuildContext buildContext, List children, ServerListFactory provider) {

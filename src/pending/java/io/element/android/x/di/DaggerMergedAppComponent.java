@@ -1,6 +1,12 @@
 package io.element.android.x.di;
 
 import android.content.Context;
+import unnamed.PinSettingsContent;
+import unnamed.StateWrapper;
+import unnamed.LockScreenSettingsScreen;
+import unnamed.ComposeBlockFactory;
+import unnamed.NavigateUpContent;
+import unnamed.ComposeStateProvider;
 import unnamed.NodeInputsElement;
 import unnamed.NodeInputsFactory;
 import unnamed.NavigationNode;
@@ -4186,6 +4192,54 @@ public final class DaggerMergedAppComponent {
     public static final class MergedSessionComponentImpl implements MergedSessionComponent {
 
         /**
+         * The lock screen settings node's factory (its node is PinSettingsContent).
+         */
+        static final class LockScreenSettingsNode implements NodeFactory {
+            private final Provider presenterProvider;
+
+            LockScreenSettingsNode(Provider presenterProvider) {
+                this.presenterProvider = presenterProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return new PinSettingsContent(buildContext, plugins, (StateWrapper) presenterProvider.get());
+            }
+        }
+
+        /**
+         * The app security settings node's factory (its node is LockScreenSettingsScreen).
+         */
+        static final class AppSecurityNode implements NodeFactory {
+            private final Provider presenterProvider;
+
+            AppSecurityNode(Provider presenterProvider) {
+                this.presenterProvider = presenterProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return new LockScreenSettingsScreen(buildContext, plugins, (ComposeBlockFactory) presenterProvider.get());
+            }
+        }
+
+        /**
+         * The PIN setup node's factory (its node is NavigateUpContent, with the PIN setup presenter).
+         */
+        static final class SetupPinNode implements NodeFactory {
+            private final Provider presenterProvider;
+
+            SetupPinNode(Provider presenterProvider) {
+                this.presenterProvider = presenterProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return new NavigateUpContent(buildContext, plugins, (ComposeStateProvider) presenterProvider.get());
+            }
+        }
+
+        /**
          * The advanced settings node's factory: the factory that this section names after its node.
          */
         static final class AdvancedSettingsNode implements NodeFactory {
@@ -5962,7 +6016,7 @@ public final class DaggerMergedAppComponent {
             map.put(ContentNode.class, (NodeFactory) this.joinRoomFlowNode_AssistedFactoryProvider.get());
             map.put(LockScreenFlowNode.class, (NodeFactory) this.lockScreenFlowNode_AssistedFactoryProvider.get());
             map.put(LockScreenSettingsFlowNode.class, (NodeFactory) this.lockScreenSettingsFlowNode_AssistedFactoryProvider.get());
-            map.put(LockScreenSettingsNode.class, (NodeFactory) this.lockScreenSettingsNode_AssistedFactoryProvider.get());
+            map.put(unnamed.LockScreenSettingsNode.class, (NodeFactory) this.lockScreenSettingsNode_AssistedFactoryProvider.get());
             map.put(LockScreenSetupFlowNode.class, (NodeFactory) this.lockScreenSetupFlowNode_AssistedFactoryProvider.get());
             map.put(SetupBiometricNode.class, (NodeFactory) this.setupBiometricNode_AssistedFactoryProvider.get());
             map.put(NavigateUpContent.class, (NodeFactory) this.setupPinNode_AssistedFactoryProvider.get());
@@ -5976,7 +6030,7 @@ public final class DaggerMergedAppComponent {
             map.put(BackNavigationContent.class, (NodeFactory) this.aboutNode_AssistedFactoryProvider.get());
             map.put(unnamed.AdvancedSettingsNode.class, (NodeFactory) this.advancedSettingsNode_AssistedFactoryProvider.get());
             map.put(unnamed.AnalyticsSettingsNode.class, (NodeFactory) this.analyticsSettingsNode_AssistedFactoryProvider.get());
-            map.put(AppSecurityNode.class, (NodeFactory) this.appSecurityNode_AssistedFactoryProvider.get());
+            map.put(unnamed.AppSecurityNode.class, (NodeFactory) this.appSecurityNode_AssistedFactoryProvider.get());
             map.put(unnamed.BlockedUsersNode.class, (NodeFactory) this.blockedUsersNode_AssistedFactoryProvider.get());
             map.put(DeveloperSettingsNode.class, (NodeFactory) this.developerSettingsNode_AssistedFactoryProvider.get());
             map.put(NotificationsScreen.class, (NodeFactory) this.notificationSettingsNode_AssistedFactoryProvider.get());

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.node.NodeView;
+import com.bumble.appyx.core.plugin.Plugin;
+import java.util.List;
+
+/**
+ * The node type of the PIN setup screen: the key the components find its factory by. NavigateUpContent is the node built.
+ */
+public abstract class SetupPinNode extends Node {
+    protected SetupPinNode(BuildContext buildContext, NodeView view, List<? extends Plugin> plugins) {
+        super(buildContext, view, plugins);
+    }
+}
