@@ -115,36 +115,6 @@ class SuspendLambdaImpl private constructor(
                     Result.failure(Exception("Failed to generate invite link"))
                 }
             }
-            9 -> {
-                val vault = receiver as VaultApi
-                val roomId = value as String
-                val baseUrl = vault.baseUrlProvider.baseUrl()
-                // The room id is URL-encoded because it goes into a query parameter and may hold
-                // reserved characters.
-                val url = Strings.concat(
-                    baseUrl,
-                    "/_safemeet/client/v1/vault/folders?room_id=",
-                    URLEncoder.encode(roomId, Charsets.UTF_8.name()),
-                )
-                Timber.tag("VaultApi").d("Deleting vault folder: roomId=%s endpoint=%s", roomId, url)
-                val client = vault.client
-                val result = client.execute(DeleteRequest(url), false, ResponseParser(client.json, 24)) as ApiResult?
-                if (result is ApiSuccess) {
-                    val body = result.value as VaultDeleteResponse
-                    Timber.tag("VaultApi").d(
-                        "Vault folder deleted: roomId=%s deletedCount=%s freedBytes=%s folderDeleted=%s",
-                        roomId, body.deletedCount, body.freedBytes, body.folderDeleted,
-                    )
-                } else if (result is ApiFailure) {
-                    Timber.tag("VaultApi").e(
-                        "Vault folder deletion failed: roomId=%s httpCode=%s code=%s error=%s",
-                        roomId, result.httpCode, result.code, result.error,
-                    )
-                }
-                // The result is returned whether or not the delete succeeded. A failure is only
-                // logged, never thrown.
-                result
-            }
             10 -> {
                 val session = receiver as RecordingSession
                 val sink = session.outputs.open()

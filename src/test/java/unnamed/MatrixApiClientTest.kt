@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Application
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import io.element.android.libraries.safemeet.api.VaultFileResponse
+import io.element.android.libraries.safemeet.api.VaultFolderDeleteResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
@@ -9,6 +11,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -50,9 +53,8 @@ class MatrixApiClientTest {
 
     private val usage: (Any?) -> Any? = { (it as JsonElement).jsonObject }
 
-    @Test
-    fun theVaultUsageIsReadFromTheHomeserverOfTheSignedInSession() = runBlocking {
-        val token = StandInServer.homeserver.login(USER, "PHONE")
+    /** The base address as the app makes it: from the session store, holding the signed-in session. */
+    private fun environment(token: String): ServerPathResolver = runBlocking {
         // Robolectric's class loader has its own copy of the SQLite driver, which registers itself once loaded.
         Class.forName("org.sqlite.JDBC")
         val store = HttpClientLike(
@@ -60,7 +62,13 @@ class MatrixApiClientTest {
             CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined),
         )
         store.addSession(SessionData(USER, "PHONE", token, null, "https://app.example/", null, 0L, null, 1L, null, null, "", ""))
-        val url = ServerPathResolver(store).resolveHostSegment() + "/_safemeet/client/v1/vault/usage"
+        ServerPathResolver(store)
+    }
+
+    @Test
+    fun theVaultUsageIsReadFromTheHomeserverOfTheSignedInSession() = runBlocking {
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val url = environment(token).resolveHostSegment() + "/_safemeet/client/v1/vault/usage"
 
         val answer = MatrixApiClient(Credentials(token)).send(GetMethod(url), true, usage) as ApiSuccess
 
@@ -76,5 +84,23 @@ class MatrixApiClientTest {
 
         val refused = MatrixApiClient(Credentials("syt_expired")).send(GetMethod(url), true, usage) as ApiFailure
         assertEquals(listOf("Unknown access token", "M_UNKNOWN_TOKEN", 401), listOf(refused.error, refused.code, refused.status))
+    }
+
+    @Test
+    fun aVaultFolderCountsItsFilesInTheUsageUntilItIsDeleted() = runBlocking {
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val roomId = "!photos:app.example"
+        StandInServer.homeserver.sendEvent(roomId, USER, "m.room.member", USER, JSONObject().put("membership", "join"))
+        StandInServer.homeserver.storeMedia("mxc://app.example/photo", 2048)
+        val vault = ClipboardHelper(environment(token), MatrixApiClient(Credentials(token)))
+
+        assertEquals(ApiSuccess::class, vault.registerVaultFolder(roomId, "Photos")!!::class)
+        val file = (vault.registerFile(roomId, "\$photo", "mxc://app.example/photo", "photo.jpg", "image/jpeg", 2048) as ApiSuccess).data
+        assertEquals("\$photo", (file as VaultFileResponse).file!!.event_id)
+        assertEquals(listOf<Any>(2048L, 1), vault.loadUsage().let { (it as ApiSuccess).data.run { listOf(used_bytes, fileCount) } })
+
+        val deleted = (vault.deleteFolder(roomId) as ApiSuccess).data as VaultFolderDeleteResponse
+        assertEquals(listOf(2048L, true), listOf(deleted.freedBytes, deleted.folderDeleted))
+        assertEquals(listOf<Any>(0L, 0), vault.loadUsage().let { (it as ApiSuccess).data.run { listOf(used_bytes, fileCount) } })
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.URLEncoder
+import timber.log.Timber
 import io.element.android.libraries.safemeet.api.VaultFolderResponse
 import io.element.android.libraries.safemeet.api.VaultFileDeleteResponse
 
@@ -32,9 +33,9 @@ internal class VaultRequestCoroutine(
             append(URLEncoder.encode(eventIdOrDisplayName, hn1.a.name()))
         }
 
-        val log = yif.a
-        log.l("VaultApi")
-        log.a("Deleting vault file: roomId=%s eventId=%s endpoint=%s", roomId, eventIdOrDisplayName, endpoint)
+        val log = Timber.Forest
+        log.tag("VaultApi")
+        log.d("Deleting vault file: roomId=%s eventId=%s endpoint=%s", roomId, eventIdOrDisplayName, endpoint)
 
         val client = service.matrixApiClient
         val request = DeleteRequest(endpoint)
@@ -46,17 +47,17 @@ internal class VaultRequestCoroutine(
         }.also { result ->
             when (result) {
                 is ApiSuccess -> {
-                    val successLog = yif.a
-                    successLog.l("VaultApi")
-                    successLog.a(
+                    val successLog = Timber.Forest
+                    successLog.tag("VaultApi")
+                    successLog.d(
                         "Vault file deleted: roomId=%s eventId=%s deleted=%s",
                         roomId, eventIdOrDisplayName, result.value.deleted
                     )
                 }
                 is ApiFailure -> {
-                    val failureLog = yif.a
-                    failureLog.l("VaultApi")
-                    failureLog.j(
+                    val failureLog = Timber.Forest
+                    failureLog.tag("VaultApi")
+                    failureLog.w(
                         "Vault file deletion failed: roomId=%s eventId=%s code=%s error=%s",
                         roomId, eventIdOrDisplayName, result.code, result.error
                     )
@@ -70,9 +71,9 @@ internal class VaultRequestCoroutine(
         val baseUrl = service.serverPathResolver.resolveHostSegment()
         val endpoint = CallbackStatusWriter.appendPath(baseUrl, "/_safemeet/client/v1/vault/folders")
 
-        val log = yif.a
-        log.l("VaultApi")
-        log.a("Registering vault folder: roomId=%s displayName=%s endpoint=%s", roomId, eventIdOrDisplayName, endpoint)
+        val log = Timber.Forest
+        log.tag("VaultApi")
+        log.d("Registering vault folder: roomId=%s displayName=%s endpoint=%s", roomId, eventIdOrDisplayName, endpoint)
 
         val client = service.matrixApiClient
         // Room ID and display name go in the request body rather than the query string, so unlike
@@ -83,7 +84,7 @@ internal class VaultRequestCoroutine(
                 "room_id" to roomId,
                 "display_name" to eventIdOrDisplayName,
             ),
-            EmptyMapHolder.EMPTY,
+            emptyMap(),
         )
         val json = client.json
         return client.execute(request, false) { element ->
@@ -91,17 +92,17 @@ internal class VaultRequestCoroutine(
         }.also { result ->
             when (result) {
                 is ApiSuccess -> {
-                    val successLog = yif.a
-                    successLog.l("VaultApi")
-                    successLog.a(
+                    val successLog = Timber.Forest
+                    successLog.tag("VaultApi")
+                    successLog.d(
                         "Vault folder registered: folderId=%s roomId=%s",
                         result.value.folderId, result.value.roomId
                     )
                 }
                 is ApiFailure -> {
-                    val failureLog = yif.a
-                    failureLog.l("VaultApi")
-                    failureLog.c(
+                    val failureLog = Timber.Forest
+                    failureLog.tag("VaultApi")
+                    failureLog.e(
                         "Vault folder registration failed: code=%s error=%s",
                         result.code, result.error
                     )

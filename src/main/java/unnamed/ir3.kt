@@ -35,7 +35,7 @@ public class VaultFileRegistration(
             "source_vault_file_id" to null,
         )
         val client = vault.client
-        val request = JsonPostRequest(endPoint, map, ServerListFactory.EMPTY)
+        val request = JsonPostRequest(endPoint, map, emptyMap())
         val result: ApiResult<VaultFile>? =
             client.send(request, false, ResponseParser(client.codec, 26)) as ApiResult<VaultFile>?
         if (result == null) {

@@ -1,6 +1,9 @@
 package unnamed
 
 import io.element.android.libraries.safemeet.api.VaultUsageResponse
+import java.net.URLEncoder
+import timber.log.Timber
+import unnamed.RequestFactory as ResponseParser
 
 /**
  * The vault service of the homeserver (its `/_safemeet/client/v1/vault/...` and `/_appvendor/client/v1/vault/files`
@@ -29,14 +32,48 @@ class ClipboardHelper(val serverPathResolver: ServerPathResolver, val matrixApiC
     ): ApiResult<*>? = VaultFileRegistration(this, roomId, eventId, mxc, displayName, mimeType, sizeBytes)()
 
     /** Unregisters the vault folder [roomId] with all its files. */
-    suspend fun deleteFolder(roomId: String): ApiResult<*>? =
-        SuspendLambdaImpl(this, roomId, 9).invoke(null) as ApiResult<*>?
+    suspend fun deleteFolder(folderRoomId: String): ApiResult<*>? {
+        val vault: VaultApi = this
+        val roomId = folderRoomId
+        val baseUrl = vault.baseUrlProvider.baseUrl()
+        // The room id is URL-encoded because it goes into a query parameter and may hold
+        // reserved characters.
+        val url = Strings.concat(
+            baseUrl,
+            "/_safemeet/client/v1/vault/folders?room_id=",
+            URLEncoder.encode(roomId, Charsets.UTF_8.name()),
+        )
+        Timber.tag("VaultApi").d("Deleting vault folder: roomId=%s endpoint=%s", roomId, url)
+        val client = vault.client
+        val result = client.execute(DeleteRequest(url), false, ResponseParser(client.json, 24)) as ApiResult?
+        if (result is ApiSuccess) {
+            val body = result.value as VaultDeleteResponse
+            Timber.tag("VaultApi").d(
+                "Vault folder deleted: roomId=%s deletedCount=%s freedBytes=%s folderDeleted=%s",
+                roomId, body.deletedCount, body.freedBytes, body.folderDeleted,
+            )
+        } else if (result is ApiFailure) {
+            Timber.tag("VaultApi").e(
+                "Vault folder deletion failed: roomId=%s httpCode=%s code=%s error=%s",
+                roomId, result.httpCode, result.code, result.error,
+            )
+        }
+        // The result is returned whether or not the delete succeeded. A failure is only
+        // logged, never thrown.
+        return result
+    }
 
     /** The storage the user's vault takes. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadUsage(): ApiResult<VaultUsageResponse>? = kotlinx.coroutines.coroutineScope {
-        (SuspendBlock(this@ClipboardHelper, null, 27) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?)(this)
-            as ApiResult<VaultUsageResponse>?
+    suspend fun loadUsage(): ApiResult<VaultUsageResponse>? {
+        val url = CallbackStatusWriter.appendPath(urlSource.baseUrl(), "/_safemeet/client/v1/vault/usage")
+        val response = client.execute(GetMethod(url), true, ResponseParser(client.json, 25)) as ApiResult<VaultUsageResponse>?
+        if (response is ApiSuccess) {
+            Timber.tag("VaultStorageUsage").d("Vault usage loaded: totalBytes=%s fileCount=%s", response.data.totalBytes, response.data.fileCount)
+        } else if (response is ApiFailure) {
+            Timber.tag("VaultStorageUsage").w("Failed to load vault usage: %s", response.error)
+        }
+        return response
     }
 }
 
