@@ -24,6 +24,10 @@ class AppDataSource(context: Context, @Suppress("UNUSED_PARAMETER") buildMeta: B
 
     override fun getOnlyOwnMessageReactions(): Flow<Boolean> = flag(PreferenceKeys.groupReactionOnlyMyMessagesKey, false)
 
+    override fun getScreenSecurityEnabled(): Flow<Boolean> = flag(PreferenceKeys.screenSecurityEnabledKey, false)
+
+    override fun getIncognitoKeyboardEnabled(): Flow<Boolean> = flag(PreferenceKeys.incognitoKeyboardEnabledKey, false)
+
     @Suppress("UNCHECKED_CAST")
     private fun flag(key: Preferences.Key<*>, default: Boolean): Flow<Boolean> =
         store.data.map { it[key as Preferences.Key<Boolean>] ?: default }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.io.File;
+import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import timber.log.Timber;
 
 /**
  * Empties the app's temporary folders in the cache directory when the app starts: each listed
- * folder is deleted with its contents and made again, empty (MultiCaseSuspendLambda, case 14).
+ * folder is deleted with its contents and made again, empty.
  */
 public final class CacheCleaner {
     /** The cache folders that hold temporary files: downloaded media, uploads, recordings, shared QR codes. */
@@ -23,6 +28,51 @@ public final class CacheCleaner {
     }
 
     public void clearCache() {
-        CoroutineLauncher.launch(scope, dispatchers.io, null, new MultiCaseSuspendLambda(this, null, 14), 2);
+        CoroutineLauncher.launch(scope, dispatchers.io, null, (Function2) (launched, continuation) -> clearDirectories(), 2);
+    }
+
+    /** Runs on the IO dispatcher; a failure is logged, and the app goes on. */
+    private Object clearDirectories() {
+        Object finalResult;
+        CacheCleaner cleaner = this;
+        try {
+            // Each listed directory is deleted with its contents and then recreated empty,
+            // so a directory that did not exist is still created.
+            List dirs = CacheCleaner.directories;
+            Iterator iterator = dirs.iterator();
+
+            for (;;) {
+                if (!iterator.hasNext()) break;
+
+                String dirName = (String) iterator.next();
+                File cacheDir = new File(cleaner.cacheDir.getPath(), dirName);
+
+                if (cacheDir.exists()) {
+                    if (!DirectoryUtils.deleteRecursively(cacheDir)) {
+                        throw new IllegalStateException(("Failed to delete recursively cache directory " + cacheDir).toString());
+                    }
+
+                }
+
+                if (!cacheDir.mkdirs()) {
+                    throw new IllegalStateException(("Failed to create cache directory " + cacheDir).toString());
+                }
+            }
+
+            finalResult = Unit.INSTANCE;
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            finalResult = new FailureResult(e);
+        }
+        
+        Throwable cause = ResultWrapper2.exceptionOrNull(finalResult);
+        if (cause != null) {
+            Timber.Forest logger = Timber.Forest;
+            String msg = "Failed to clear cache";
+            logger.e(cause, msg);
+        }
+
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class DeepLinkResolver {
      * Turns a link string into a PermalinkResult. Links that cannot be matched or parsed become a
      * FallbackLink around the original Uri.
      */
-    public final PermalinkResult resolve(String rawUri) {
+    public final ParsedLink resolve(String rawUri) {
         rawUri.getClass();
         Uri parsedUri = Uri.parse(rawUri);
         parsedUri.getClass();
@@ -137,7 +137,7 @@ public final class DeepLinkResolver {
             createMatrixEntityFromUri = new FailureResult(exception);
         }
         MatrixEntity parsedEntity = (MatrixEntity) (createMatrixEntityFromUri instanceof FailureResult ? null : createMatrixEntityFromUri);
-        PermalinkResult localParsedUri;
+        ParsedLink localParsedUri;
         if (parsedEntity == null) {
             localParsedUri = new FallbackLink(parsedUri);
         } else {

@@ -34,7 +34,7 @@ data class VendorLoginAction(val login: VendorLoginRequest) : IntentAction
 
 data class OidcAction(val oidc: OidcResult) : IntentAction
 
-data class PermalinkAction(val permalink: PermalinkResult) : IntentAction
+data class PermalinkAction(val permalink: ParsedLink) : IntentAction
 
 data class ShareAction(val intent: Intent) : IntentAction
 

@@ -66,6 +66,18 @@ class LoggedInNodeHost(
 
     override fun getViewModel(): Any = viewModel
 
+    /** A notification's link: the session's flow opens the room, and the thread or event in it. */
+    suspend fun openDeepLink(link: DeepLinkData) = waitForChildAttached<LoggedInFlowNode>().openDeepLink(link)
+
+    /** A Matrix link to a room or user, opened in the session's flow. */
+    suspend fun openPermalink(permalink: ParsedLink) = waitForChildAttached<LoggedInFlowNode>().openPermalink(permalink)
+
+    /** Content shared to the app: the session's flow lets the person choose a room for it. */
+    suspend fun openShare(intent: android.content.Intent) = waitForChildAttached<LoggedInFlowNode>().openShare(intent)
+
+    /** A call link, joined from the session's flow. */
+    suspend fun openCallLink(url: String) = waitForChildAttached<LoggedInFlowNode>().openCallLink(url)
+
     /**
      * After restoring, the navigator is attached to this node once the lifecycle reaches created.
      */

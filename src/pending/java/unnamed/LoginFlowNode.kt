@@ -8,6 +8,8 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.push
+import timber.log.Timber
 import java.io.Serializable
 
 /**
@@ -30,6 +32,11 @@ class LoginFlowNode(
 
         /** The account provider to confirm, for a sign-in or, with [isAccountCreation], a new account. */
         data class ConfirmAccountProvider(val isAccountCreation: Boolean) : NavTarget
+
+        /** Another account provider to sign in with. */
+        data object ChooseAccountProvider : NavTarget
+
+        data object ForgotUsername : NavTarget
     }
 
     /** The screens of the flow; the on-boarding screen's callback pushes onto it. */
@@ -41,10 +48,33 @@ class LoginFlowNode(
         val nodeClass = when (navTarget) {
             NavTarget.OnBoarding -> OnBoardingNode::class.java
             is NavTarget.ConfirmAccountProvider -> ConfirmAccountProviderNode::class.java
+            NavTarget.ChooseAccountProvider -> ChooseAccountProviderNode::class.java
+            NavTarget.ForgotUsername -> ForgotUsernameNode::class.java
         }
         val factory = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[nodeClass] as NodeFactory?
             ?: error("Cannot find NodeFactory for ${nodeClass.name}.")
-        return factory.create(buildContext, plugins.filterIsInstance<Inputs>())
+        val childPlugins = plugins.filterIsInstance<Inputs>() + if (navTarget == NavTarget.OnBoarding) listOf(onBoardingCallback) else emptyList()
+        return factory.create(buildContext, childPlugins)
+    }
+
+    /** Where the on-boarding screen's buttons and links lead. */
+    private val onBoardingCallback = object : OnBoardingNode.Callback {
+        override fun onSignUp() {
+            Timber.tag("LoginFlowNode").d("onSignUp called via OnBoardingNode.Callback")
+            navigation.push(NavTarget.ConfirmAccountProvider(isAccountCreation = true))
+        }
+
+        override fun onSignIn(mustChooseAccountProvider: Boolean) {
+            navigation.push(if (mustChooseAccountProvider) NavTarget.ChooseAccountProvider else NavTarget.ConfirmAccountProvider(false))
+        }
+
+        override fun onScreenAction(action: OnBoardingEvents) {
+            when (action) {
+                OnBoardingEvents.SignInWithVendorAccount -> navigation.push(NavTarget.ConfirmAccountProvider(false))
+                OnBoardingEvents.ChangeAccountProvider -> navigation.push(NavTarget.ChooseAccountProvider)
+                OnBoardingEvents.ForgotUsername -> navigation.push(NavTarget.ForgotUsername)
+            }
+        }
     }
 
     @Composable

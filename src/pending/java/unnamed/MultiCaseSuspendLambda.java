@@ -102,11 +102,6 @@ public final class MultiCaseSuspendLambda
             }
             case 12: return new MultiCaseSuspendLambda(pay, (Function1) cap, continuation, 12);
             case 13: return new MultiCaseSuspendLambda(pay, (ResponseHolder) cap, continuation, 13);
-            case 14: {
-                MultiCaseSuspendLambda l = new MultiCaseSuspendLambda(cap, continuation, 14);
-                l.payload = arg;
-                return l;
-            }
             case 15: return new MultiCaseSuspendLambda((CallLogService) cap, (String) pay, continuation, 15);
             case 16: return new MultiCaseSuspendLambda(pay, (CallLogEntry) cap, continuation, 16);
             case 17: return new MultiCaseSuspendLambda(pay, (ActivityLauncher) cap, continuation, 17);
@@ -176,7 +171,6 @@ public final class MultiCaseSuspendLambda
             case 11: ((MultiCaseSuspendLambda) create((MutablePreferences) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 12: ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 13: return ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE);
-            case 14: ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 15: ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 16: ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 17: ((MultiCaseSuspendLambda) create((CoroutineScope) arg1, cont)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
@@ -432,53 +426,6 @@ public final class MultiCaseSuspendLambda
                 }
 
                 return null;
-            }
-            case 14: {
-                CoroutineScope scope = (CoroutineScope) payload;
-
-                ResultKt.throwOnFailure(result);
-
-                Object finalResult;
-                CacheCleaner cleaner = (CacheCleaner) captured;
-                try {
-                    // Each listed directory is deleted with its contents and then recreated empty,
-                    // so a directory that did not exist is still created.
-                    List dirs = CacheCleaner.directories;
-                    Iterator iterator = dirs.iterator();
-
-                    for (;;) {
-                        if (!iterator.hasNext()) break;
-
-                        String dirName = (String) iterator.next();
-                        File cacheDir = new File(cleaner.cacheDir.getPath(), dirName);
-
-                        if (cacheDir.exists()) {
-                            if (!DirectoryUtils.deleteRecursively(cacheDir)) {
-                                throw new IllegalStateException(("Failed to delete recursively cache directory " + cacheDir).toString());
-                            }
-
-                        }
-
-                        if (!cacheDir.mkdirs()) {
-                            throw new IllegalStateException(("Failed to create cache directory " + cacheDir).toString());
-                        }
-                    }
-
-                    finalResult = Unit.INSTANCE;
-                } catch (CancellationException e) {
-                    throw e;
-                } catch (Exception e) {
-                    finalResult = new FailureResult(e);
-                }
-                
-                Throwable cause = ResultWrapper2.exceptionOrNull(finalResult);
-                if (cause != null) {
-                    Timber.Forest logger = Timber.Forest;
-                    String msg = "Failed to clear cache";
-                    logger.e(cause, msg);
-                }
-
-                return Unit.INSTANCE;
             }
             case 15: {
                 ResultKt.throwOnFailure(result);

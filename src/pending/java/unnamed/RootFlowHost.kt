@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -44,6 +45,11 @@ class RootFlowHost(
             ?: error("Cannot find NodeFactory for ${RootFlowNode::class.java.name}.")
         // The created node must be a RootFlowNode, or the cast throws ClassCastException.
         return nodeFactory.create(buildContext, emptyList()) as RootFlowNode
+    }
+
+    /** An intent given to the launcher activity goes to the root flow, once it is attached. */
+    suspend fun handleIntent(intent: Intent) {
+        waitForChildAttached<RootFlowNode>().handleIntent(intent)
     }
 
     @Composable

@@ -25,6 +25,8 @@ class RootFlowNode(
     plugins: List<Plugin>,
     private val navStateSource: RootNavStateSource,
     private val matrixSessionCache: MatrixSessionCache,
+    /** Tells what an intent given to the launcher activity asks for. */
+    val intentResolver: IntentResolver,
     /** Where an OIDC redirect that the launcher activity receives is handed to the sign-in flow. */
     val oidcState: OidcActionFlow,
 ) : ParentNode<RootFlowNode.NavTarget>(
@@ -63,6 +65,21 @@ class RootFlowNode(
         }
     }
 
+    /** An intent given to the launcher activity, once the root is attached. */
+    suspend fun handleIntent(intent: Intent) {
+        // An OIDC result is only pushed into the OIDC state flow without suspending. The
+        // other actions go to the root node and may suspend.
+        when (val action = intentResolver.resolve(intent)) {
+            is DeepLinkAction -> handleDeepLink(action.link)
+            is VendorLoginAction -> handleVendorLogin(action.login)
+            is OidcAction -> oidcState.flow.value = action.oidc
+            is PermalinkAction -> handlePermalink(action.permalink)
+            is ShareAction -> handleShare(action.intent)
+            is CallLinkAction -> handleCallLink(action.url)
+            null -> Unit
+        }
+    }
+
     /** A vendor's sign-in link: the sign-in flow starts for it, unless a session is signed in. */
     suspend fun handleVendorLogin(login: VendorLoginRequest) {
         if (loggedInSessionId() != null) {
@@ -88,7 +105,7 @@ class RootFlowNode(
     }
 
     /** A Matrix link to a room or user, opened in the session shown. */
-    suspend fun handlePermalink(permalink: PermalinkResult) {
+    suspend fun handlePermalink(permalink: ParsedLink) {
         if (loggedInSessionId() == null) return
         waitForChildAttached<LoggedInNodeHost>().openPermalink(permalink)
     }

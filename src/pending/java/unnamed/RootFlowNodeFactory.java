@@ -33,6 +33,7 @@ public final class RootFlowNodeFactory implements NodeFactory {
     @Override
     public Node create(BuildContext buildContext, List<Plugin> plugins) {
         return new RootFlowNode(buildContext, plugins, (RootNavStateSource) navStateSourceProvider.get(),
-                (MatrixSessionCache) matrixSessionCacheProvider.get(), (OidcActionFlow) oidcActionFlowProvider.get());
+                (MatrixSessionCache) matrixSessionCacheProvider.get(), (IntentResolver) intentResolverProvider.get(),
+                (OidcActionFlow) oidcActionFlowProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.awaitClose
+
 /** Whether a session is signed in: what the root of the node tree shows follows it. */
 sealed interface LoggedInState {
     data object NotLoggedIn : LoggedInState

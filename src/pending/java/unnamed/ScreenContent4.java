@@ -186,7 +186,7 @@ public final class ScreenContent4 implements Function3 {
     }
 
     private final Object statusContent(Object scopeObject, Object composerObject, Object flagsObject) {
-        DeleteAccountViewState viewState = (DeleteAccountViewState) first;
+        OnBoardingState viewState = (OnBoardingState) first;
         Function0 onPrimary = (Function0) second;
         Function1 onContinue = (Function1) third;
         State busyState = (State) fourth;
@@ -232,7 +232,7 @@ public final class ScreenContent4 implements Function3 {
             Object continueAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (continueChanged || continueAction == empty) {
-                continueAction = new CallbackLambda(onContinue, 6);
+                continueAction = new AccountActionLambda(onContinue, 6);
                 composer.updateRememberedValue(continueAction);
             }
             Buttons.filled(continueLabel, (Function0) continueAction, continueModifier, continueEnabled, null, false,

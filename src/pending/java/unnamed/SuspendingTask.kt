@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SuspendingTask : SuspendTaskBase, TwoArgFunction {
     /**
-     * 0 means the body has not started. 1, and 2 for kind 18, mark the suspension point to resume
+     * 0 means the body has not started. 1 marks the suspension point to resume
      * at. Any other value on resume is an illegal state.
      */
     @JvmField
@@ -85,7 +85,6 @@ class SuspendingTask : SuspendTaskBase, TwoArgFunction {
             15 -> SuspendingTask(first as ScreenNode?, second as SuspendSlot?, completion, 15)
             16 -> SuspendingTask(first as ScreenPresenter?, second as MutableValue?, completion, 16)
             17 -> SuspendingTask(first as MutableValue?, second as MutableValue?, completion, 17)
-            18 -> SuspendingTask(first as NodeHost?, second as Intent?, completion, 18)
             19 -> SuspendingTask(first as StoreObserver?, second as ObserverRequest?, completion, 19)
             20 -> SuspendingTask(second as SyncClient?, completion).also { it.first = value }
             21 -> SuspendingTask(first as RoomActionsHost?, second as String?, completion, 21)
@@ -634,194 +633,6 @@ class SuspendingTask : SuspendTaskBase, TwoArgFunction {
                 }
                 visible.value = true
                 return unit
-            }
-            18 -> {
-                val awaited: Any?
-                when (resumeState) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val host = first as NodeHost
-                        resumeState = 1
-                        // Waits until the host delivers its root node.
-                        val slot = SuspendSlot(1, ContinuationUtils.intercepted(this))
-                        slot.prepare()
-                        CoroutineBuilders.launch(
-                            CoroutineScopes.of(host.scopeContext()),
-                            null,
-                            null,
-                            AwaitNodeBlock(host, slot, null, 4),
-                            3
-                        ).invokeOnCompletion(CompletionHandler(slot, 10))
-                        awaited = slot.awaitResult()
-                        if (awaited === suspended) return suspended
-                    }
-                    1 -> {
-                        ResultChecks.throwOnFailure(result)
-                        awaited = result
-                    }
-                    2 -> {
-                        ResultChecks.throwOnFailure(result)
-                        return unit
-                    }
-                    else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val root = awaited as RootFlowNode
-                val intent = second as Intent
-                // State 2 is set before dispatching. If a handler suspends, the resume lands in
-                // branch 2 and just returns Unit.
-                resumeState = 2
-                val resolver = root.intentResolver
-                // A MAIN intent that carries the LAUNCHER category is a plain app start and
-                // produces no action.
-                val categories: Set<String>? =
-                    if (intent.action == "android.intent.action.MAIN") intent.categories else null
-                val launchedFromLauncher =
-                    categories != null && categories.contains("android.intent.category.LAUNCHER")
-                val action: Any?
-                if (!launchedFromLauncher) {
-                    val viewIntent = if (intent.action == "android.intent.action.VIEW") intent else null
-                    val empty = ""
-                    var deepLink: DeepLinkData? = null
-                    if (viewIntent != null) {
-                        val data = viewIntent.data
-                        // Only the open host of the app's own scheme counts. A path with no
-                        // segment yields no deep link, and the intent falls through to the next
-                        // handler.
-                        if (data != null && data.scheme == "elementx" && data.host == "open") {
-                            val path = data.path
-                            val segments = Lists.compact(Strings.split(path ?: "", arrayOf("/")))
-                            val firstSegment = Lists.getOrNull(0, segments) as String?
-                            if (firstSegment != null) {
-                                val secondSegment = Lists.getOrNull(1, segments) as String?
-                                deepLink = if (secondSegment == null) {
-                                    SingleSegmentLink(firstSegment)
-                                } else {
-                                    val thirdSegment = Lists.getOrNull(2, segments) as String?
-                                    MultiSegmentLink(firstSegment, secondSegment, thirdSegment)
-                                }
-                            }
-                        }
-                    }
-                    if (deepLink != null) {
-                        action = DeepLinkAction(deepLink)
-                    } else {
-                        val urlProvider = resolver.oidc.urlProvider
-                        val dataString = intent.dataString ?: ""
-                        // The redirect prefix comes from a string resource plus ":/". A data
-                        // string that lacks it is not treated as an OIDC redirect at all.
-                        val redirectPrefix =
-                            (urlProvider.resources as ResourceAccess).stringProvider.getString(2131886718) + ":/"
-                        val oidcResult: OidcResult? =
-                            if (!StringPrefixes.startsWith(dataString, redirectPrefix, false)) {
-                                null
-                            } else if (Strings.contains(dataString, "code=", false)) {
-                                OidcSuccess(dataString)
-                            } else {
-                                Timber.Forest.d("OIDC redirect without an authorization code, going back")
-                                OidcCancel.INSTANCE
-                            }
-                        if (oidcResult != null) {
-                            action = OidcAction(oidcResult)
-                        } else {
-                            val viewIntentAgain = if (intent.action == "android.intent.action.VIEW") intent else null
-                            val viewData = viewIntentAgain?.dataString
-                            var vendorLogin: VendorLoginRequest? = null
-                            if (viewData != null) {
-                                val uri = Uri.parse(viewData)
-                                if (uri.host == "mobile.vendor.example") {
-                                    val path = uri.path
-                                    // The vendor login needs this host, a path starting with
-                                    // "/vendor" and an account_provider parameter. login_hint is
-                                    // optional and may be null.
-                                    if (StringPrefixes.startsWith(path ?: empty, "/vendor", false)) {
-                                        val accountProvider = uri.getQueryParameter("account_provider")
-                                        if (accountProvider != null) {
-                                            val loginHint = uri.getQueryParameter("login_hint")
-                                            vendorLogin = VendorLoginRequest(accountProvider, loginHint)
-                                        }
-                                    }
-                                }
-                            }
-                            if (vendorLogin != null) {
-                                action = VendorLoginAction(vendorLogin)
-                            } else {
-                                var callLink: String? = null
-                                if (viewData != null) {
-                                    val idMatcher = CallLinks.idMatcher
-                                    val uri = Uri.parse(viewData)
-                                    // Scheme and host are compared in lower case. The call id is
-                                    // the text after "/c/" up to the next '/'. For example,
-                                    // "/c/abc/x" gives "abc". The whole original URL is passed on,
-                                    // not just the id.
-                                    val scheme = uri.scheme?.lowercase(Locale.ROOT)
-                                    if (scheme == "https") {
-                                        val host = uri.host
-                                        if (host != null && CallLinks.hosts.contains(host.lowercase(Locale.ROOT))) {
-                                            val path = uri.path
-                                            if (path != null && StringPrefixes.startsWith(path, "/c/", false)) {
-                                                val callId = Strings.substringBefore(Strings.substringAfter(path, "/c/"), '/')
-                                                if (idMatcher.matches(callId)) {
-                                                    callLink = viewData
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                                if (callLink != null) {
-                                    action = CallLinkAction(callLink)
-                                } else {
-                                    var permalink: PermalinkResult? = null
-                                    if (viewData != null) {
-                                        permalink = resolver.permalinkParser.parse(viewData)
-                                        // A fallback result counts as no permalink, so the intent
-                                        // can still be handled as a share.
-                                        if (permalink is PermalinkFallback) permalink = null
-                                    }
-                                    action = if (permalink != null) {
-                                        PermalinkAction(permalink)
-                                    } else if (intent.action == "android.intent.action.SEND" ||
-                                        intent.action == "android.intent.action.SEND_MULTIPLE"
-                                    ) {
-                                        ShareAction(intent)
-                                    } else {
-                                        Timber.Forest.d("Unknown intent")
-                                        null
-                                    }
-                                }
-                            }
-                        }
-                    }
-                } else {
-                    action = null
-                }
-                // An OIDC result is only pushed into the OIDC state flow without suspending. The
-                // other actions go to the root node and may suspend.
-                val outcome: Any? = if (action != null) {
-                    when (action) {
-                        is DeepLinkAction -> root.handleDeepLink(action.link, this)
-                        is VendorLoginAction -> root.handleVendorLogin(action.login, this)
-                        is OidcAction -> {
-                            val oidcFlow = root.oidcState.flow
-                            oidcFlow.updateState(null, action.oidc)
-                            unit
-                        }
-                        is PermalinkAction -> root.handlePermalink(action.permalink, this)
-                        is ShareAction -> root.handleShare(action.intent, this)
-                        is CallLinkAction -> root.handleCallLink(action.url, this)
-                        else -> {
-                            WhenChecks.noBranchMatched()
-                            return null
-                        }
-                    }
-                } else {
-                    unit
-                }
-                // Whatever a handler returns, apart from the suspended marker, is discarded and
-                // replaced by Unit.
-                return if (outcome === suspended) suspended else unit
             }
             19 -> {
                 val request = second as ObserverRequest

@@ -22,10 +22,10 @@ import unnamed.AppUtils;
 import unnamed.ComponentOwner;
 import unnamed.ComposeHashing;
 import unnamed.CoroutineLauncher;
-import unnamed.LifecycleCallbacks;
 import unnamed.MediaPlayerComponents;
 import unnamed.Logger3;
 import unnamed.PreferencesTask;
+import unnamed.SecureWindowCallbacks;
 import unnamed.TextAppender;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -53,7 +53,7 @@ public final class ElementXApplication extends Application implements ComponentO
         super.onCreate();
         // This is registered before anything else in onCreate, so the callbacks are in place
         // before the first activity is created.
-        registerActivityLifecycleCallbacks(new LifecycleCallbacks(1));
+        registerActivityLifecycleCallbacks(new SecureWindowCallbacks());
         final Logger3 preferencesStore = ((AppBindings) MediaPlayerComponents.findBindingForContext(this, AppBindings.class)).preferencesStore();
         CoroutineScope scope = applicationScope;
         // The two tasks run on the application scope and are not awaited. onCreate continues while

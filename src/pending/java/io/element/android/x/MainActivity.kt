@@ -8,11 +8,10 @@ import androidx.lifecycle.lifecycleScope
 import com.bumble.appyx.core.integration.NodeHost
 import com.bumble.appyx.core.integrationpoint.NodeComponentActivity
 import io.element.android.x.di.AppBindings
+import kotlinx.coroutines.launch
 import unnamed.ActivityHolder
-import unnamed.CoroutineLauncher
 import unnamed.MediaPlayerComponents
 import unnamed.RootFlowHost
-import unnamed.SuspendingTask
 
 /**
  * The launcher activity. It hosts the app's node tree, whose root finds the node factories in the
@@ -48,7 +47,7 @@ class MainActivity : NodeComponentActivity() {
     private fun handleIntent(intent: Intent?) {
         val host = rootHost ?: return
         if (intent != null) {
-            CoroutineLauncher.launch(lifecycleScope, null, null, SuspendingTask(host, intent, null, 18), 3)
+            lifecycleScope.launch { host.handleIntent(intent) }
         }
     }
 
