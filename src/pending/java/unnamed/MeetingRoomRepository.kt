@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-open class MeetingRoomRepository(
+class MeetingRoomRepository(
     serverPathResolver: ServerPathResolver,
     val client: MatrixApiClient,
 ) {
@@ -106,6 +106,12 @@ open class MeetingRoomRepository(
             roomCount.value = roomCount.value + 1
         }
     }
+
+    /** [getRoomId] under the name the meeting entry point calls. */
+    fun findRoomId(name: String): String? = getRoomId(name)
+
+    /** [checkMeetingRooms] of the given Matrix rooms, under the name the meeting entry point calls. */
+    suspend fun checkRooms(matrixRoomIds: List<String>): ApiResult<List<MemberId>>? = checkMeetingRooms(ArrayList(matrixRoomIds))
 
     fun getRoomId(name: String): String? {
         // Uses the same normalisation as addRoom, so lookups ignore whatever addRoom's keys

@@ -1,0 +1,106 @@
+package unnamed
+
+import android.app.Application
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import io.element.android.libraries.safemeet.api.VaultFileResponse
+import io.element.android.libraries.safemeet.api.VaultFolderDeleteResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/**
+ * The app's REST client reaches the stand-in server at the hosts that the code names, through the start's settings
+ * (the hosts file and the trust store), with the signed-in user's credentials.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MatrixApiClientTest {
+    companion object {
+        const val USER = "@alice:app.example"
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+
+    /** The user's credentials; a refused token is replaced by the next of [refreshed], if any. */
+    private class Credentials(var token: String, val refreshed: ArrayDeque<String> = ArrayDeque()) : AuthProvider {
+        override suspend fun getCredentials() = MatrixCredentials2(token, USER, "PHONE", "https://app.example")
+
+        override suspend fun refreshToken(accessToken: String) = refreshed.removeFirstOrNull()?.also { token = it }
+    }
+
+    private val usage: (Any?) -> Any? = { (it as JsonElement).jsonObject }
+
+    /** The base address as the app makes it: from the session store, holding the signed-in session. */
+    private fun environment(token: String): ServerPathResolver = runBlocking {
+        // Robolectric's class loader has its own copy of the SQLite driver, which registers itself once loaded.
+        Class.forName("org.sqlite.JDBC")
+        val store = HttpClientLike(
+            SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }),
+            CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined),
+        )
+        store.addSession(SessionData(USER, "PHONE", token, null, "https://app.example/", null, 0L, null, 1L, null, null, "", ""))
+        ServerPathResolver(store)
+    }
+
+    @Test
+    fun theVaultUsageIsReadFromTheHomeserverOfTheSignedInSession() = runBlocking {
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val url = environment(token).resolveHostSegment() + "/_safemeet/client/v1/vault/usage"
+
+        val answer = MatrixApiClient(Credentials(token)).send(GetMethod(url), true, usage) as ApiSuccess
+
+        assertEquals(1 shl 30, (answer.data as JsonObject)["quota_bytes"]!!.jsonPrimitive.int)
+    }
+
+    @Test
+    fun aRefusedTokenIsRetriedOnceWithTheRefreshedOneAndOtherwiseFails() = runBlocking {
+        val url = "https://app.example/_safemeet/client/v1/vault/usage"
+        val fresh = StandInServer.homeserver.login(USER, "PHONE")
+        val refreshed = MatrixApiClient(Credentials("syt_expired", ArrayDeque(listOf(fresh)))).send(GetMethod(url), true, usage)
+        assertEquals(ApiSuccess::class, refreshed::class)
+
+        val refused = MatrixApiClient(Credentials("syt_expired")).send(GetMethod(url), true, usage) as ApiFailure
+        assertEquals(listOf("Unknown access token", "M_UNKNOWN_TOKEN", 401), listOf(refused.error, refused.code, refused.status))
+    }
+
+    @Test
+    fun aVaultFolderCountsItsFilesInTheUsageUntilItIsDeleted() = runBlocking {
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val roomId = "!photos:app.example"
+        StandInServer.homeserver.sendEvent(roomId, USER, "m.room.member", USER, JSONObject().put("membership", "join"))
+        StandInServer.homeserver.storeMedia("mxc://app.example/photo", 2048)
+        val vault = ClipboardHelper(environment(token), MatrixApiClient(Credentials(token)))
+
+        assertEquals(ApiSuccess::class, vault.registerVaultFolder(roomId, "Photos")!!::class)
+        val file = (vault.registerFile(roomId, "\$photo", "mxc://app.example/photo", "photo.jpg", "image/jpeg", 2048) as ApiSuccess).data
+        assertEquals("\$photo", (file as VaultFileResponse).file!!.event_id)
+        assertEquals(listOf<Any>(2048L, 1), vault.loadUsage().let { (it as ApiSuccess).data.run { listOf(used_bytes, fileCount) } })
+
+        val deleted = (vault.deleteFolder(roomId) as ApiSuccess).data as VaultFolderDeleteResponse
+        assertEquals(listOf(2048L, true), listOf(deleted.freedBytes, deleted.folderDeleted))
+        assertEquals(listOf<Any>(0L, 0), vault.loadUsage().let { (it as ApiSuccess).data.run { listOf(used_bytes, fileCount) } })
+    }
+}
