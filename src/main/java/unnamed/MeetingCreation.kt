@@ -4,10 +4,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
 
-/** Gives the signed-in user's current Matrix credentials, or null when no one is signed in. */
-interface CredentialsProvider {
-    suspend fun credentials(): MatrixCredentials2?
-}
+/** The signed-in user's credentials (AuthProvider), as the meeting creation client names them. */
+typealias CredentialsProvider = AuthProvider
+
+/** The signed-in user's current Matrix credentials, or null when no one is signed in. */
+suspend fun AuthProvider.credentials(): MatrixCredentials2? = getCredentials()
 
 /** How creating the Matrix room of a new meeting ended. */
 sealed class CreateRoomResult {
