@@ -22,14 +22,14 @@ class ActiveCallManager(
     val onMissedCallNotificationHandler: Any?,
     val ringingCallNotificationCreator: CallNotificationBuilder,
     val notificationManager: NotificationManagerCompat,
-    val matrixSessionCache: MatrixSessionCache,
+    val matrixSessionCache: Any?,
     val currentCallService: Any?,
     val appForegroundStateService: Any?,
     val imageLoaderHolder: Any?,
-    val callLogService: CallLogService,
+    val callLogService: Any?,
     val matrixApiService: MatrixApiService,
     val outgoingCallRingtoneManager: Any?,
-    val callManager: CallManager,
+    val callManager: Any?,
 ) {
     /** The state an [ActiveCall] is in while it rings, with what its notification shows. */
     class RingingState(val notificationData: RequestParams) : CallStateType

@@ -50,9 +50,9 @@ public final class ActiveCallManagerFactory implements TimelineSource {
     public ActiveCallManager get() {
         return new ActiveCallManager((Context) contextProvider.get(), (CoroutineScope) appCoroutineScopeProvider.get(),
                 onMissedCallNotificationHandlerProvider.get(), (CallNotificationBuilder) ringingCallNotificationCreatorProvider.get(),
-                (NotificationManagerCompat) notificationManagerCompatProvider.get(), (MatrixSessionCache) matrixSessionCacheProvider.get(),
+                (NotificationManagerCompat) notificationManagerCompatProvider.get(), matrixSessionCacheProvider.get(),
                 currentCallServiceProvider.get(), appForegroundStateServiceProvider.get(), imageLoaderHolderProvider.get(),
-                (CallLogService) callLogServiceProvider.get(), (MatrixApiService) matrixApiServiceProvider.get(),
-                outgoingCallRingtoneManagerProvider.get(), (CallManager) callManagerProvider.get());
+                callLogServiceProvider.get(), (MatrixApiService) matrixApiServiceProvider.get(),
+                outgoingCallRingtoneManagerProvider.get(), callManagerProvider.get());
     }
 }
