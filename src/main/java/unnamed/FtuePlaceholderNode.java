@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The node type of the first-run flow's placeholder ("Preparing"): the key the components find its factory by. PreparingContent is the node built.
  */
-public abstract class FtuePlaceholderNode extends Node {
+public abstract class FtuePlaceholderNode extends PlaceholderNode2 {
     protected FtuePlaceholderNode(BuildContext buildContext, NodeView view, List<? extends Plugin> plugins) {
         super(buildContext, view, plugins);
     }

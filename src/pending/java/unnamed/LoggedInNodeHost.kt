@@ -20,7 +20,7 @@ class LoggedInNodeHost(
     plugins: List<Plugin>,
     componentFactory: SessionComponentFactory,
     private val navigator: SessionNavigator
-) : ParentNode<Any>(
+) : LoggedInAppScopeFlowNode(
     FixedNavModel(navTargetsOf(ComposeRouteLambda), buildContext.savedStateMap),
     buildContext,
     plugins = plugins

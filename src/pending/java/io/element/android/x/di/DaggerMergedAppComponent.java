@@ -1947,7 +1947,7 @@ public final class DaggerMergedAppComponent {
             map.put(SafeMeetContactNode.class, (NodeFactory) safeMeetContactNode_AssistedFactoryProvider.get());
             map.put(PluginNodeView2.class, (NodeFactory) signedOutNode_AssistedFactoryProvider.get());
             map.put(ViewFileNode.class, (NodeFactory) viewFileNode_AssistedFactoryProvider.get());
-            map.put(ViewFolderContent.class, (NodeFactory) viewFolderNode_AssistedFactoryProvider.get());
+            map.put(unnamed.ViewFolderNode.class, (NodeFactory) viewFolderNode_AssistedFactoryProvider.get());
             map.put(ViewFolderEntryNode.class, (NodeFactory) viewFolderRootNode_AssistedFactoryProvider.get());
             // The result is read-only, so callers cannot register or replace factories at runtime.
             // Because 31 entries are always put, the empty branch never applies here.
@@ -6001,9 +6001,9 @@ public final class DaggerMergedAppComponent {
             map.put(AddContactByUsernameNode.class, (NodeFactory) this.addContactByUsernameNode_AssistedFactoryProvider.get());
             map.put(NavigateUpBar.class, (NodeFactory) this.inviteFriendNode_AssistedFactoryProvider.get());
             map.put(SuspendCheck.class, (NodeFactory) this.changeRoomMemberRolesRootNode_AssistedFactoryProvider.get());
-            map.put(CreateRoomFlowNode.class, (NodeFactory) this.configureRoomFlowNode_AssistedFactoryProvider.get());
-            map.put(CreateRoomFlowNodeView.class, (NodeFactory) this.createRoomFlowNode_AssistedFactoryProvider.get());
-            map.put(ComposeDelegate.class, (NodeFactory) this.joinRoomByAddressNode_AssistedFactoryProvider.get());
+            map.put(ConfigureRoomFlowNode.class, (NodeFactory) this.configureRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(CreateRoomFlowNode.class, (NodeFactory) this.createRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(JoinRoomByAddressNode.class, (NodeFactory) this.joinRoomByAddressNode_AssistedFactoryProvider.get());
             map.put(CreateRoomRootNode.class, (NodeFactory) this.createRoomRootNode_AssistedFactoryProvider.get());
             map.put(CreateVaultFileFlowNode.class, (NodeFactory) this.createVaultFileFlowNode_AssistedFactoryProvider.get());
             map.put(CreateVaultNoteFlowNode.class, (NodeFactory) this.createVaultNoteFlowNode_AssistedFactoryProvider.get());
@@ -6019,7 +6019,7 @@ public final class DaggerMergedAppComponent {
             map.put(unnamed.LockScreenSettingsNode.class, (NodeFactory) this.lockScreenSettingsNode_AssistedFactoryProvider.get());
             map.put(LockScreenSetupFlowNode.class, (NodeFactory) this.lockScreenSetupFlowNode_AssistedFactoryProvider.get());
             map.put(SetupBiometricNode.class, (NodeFactory) this.setupBiometricNode_AssistedFactoryProvider.get());
-            map.put(NavigateUpContent.class, (NodeFactory) this.setupPinNode_AssistedFactoryProvider.get());
+            map.put(unnamed.SetupPinNode.class, (NodeFactory) this.setupPinNode_AssistedFactoryProvider.get());
             map.put(PinUnlockNode.class, (NodeFactory) this.pinUnlockNode_AssistedFactoryProvider.get());
             map.put(AccountDeactivationNode.class, (NodeFactory) this.accountDeactivationNode_AssistedFactoryProvider.get());
             map.put(LogoutNode.class, (NodeFactory) this.logoutNode_AssistedFactoryProvider.get());
@@ -6027,7 +6027,7 @@ public final class DaggerMergedAppComponent {
             map.put(unnamed.MeetingListNode.class, (NodeFactory) this.meetingListNode_AssistedFactoryProvider.get());
             map.put(WebMessageHandler.class, (NodeFactory) this.meetingWebViewNode_AssistedFactoryProvider.get());
             map.put(PreferencesRootContainer.class, (NodeFactory) this.preferencesFlowNode_AssistedFactoryProvider.get());
-            map.put(BackNavigationContent.class, (NodeFactory) this.aboutNode_AssistedFactoryProvider.get());
+            map.put(AboutNode.class, (NodeFactory) this.aboutNode_AssistedFactoryProvider.get());
             map.put(unnamed.AdvancedSettingsNode.class, (NodeFactory) this.advancedSettingsNode_AssistedFactoryProvider.get());
             map.put(unnamed.AnalyticsSettingsNode.class, (NodeFactory) this.analyticsSettingsNode_AssistedFactoryProvider.get());
             map.put(unnamed.AppSecurityNode.class, (NodeFactory) this.appSecurityNode_AssistedFactoryProvider.get());
@@ -6047,12 +6047,12 @@ public final class DaggerMergedAppComponent {
             map.put(ResetIdentityFlowNode.class, (NodeFactory) this.resetIdentityFlowNode_AssistedFactoryProvider.get());
             map.put(ResetIdentityPasswordNode.class, (NodeFactory) this.resetIdentityPasswordNode_AssistedFactoryProvider.get());
             map.put(ResetIdentityRootNode.class, (NodeFactory) this.resetIdentityRootNode_AssistedFactoryProvider.get());
-            map.put(RecoveryKeyScreen.class, (NodeFactory) this.secureBackupRootNode_AssistedFactoryProvider.get());
-            map.put(NavigateUpNode.class, (NodeFactory) this.secureBackupSetupNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupRootNode.class, (NodeFactory) this.secureBackupRootNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupSetupNode.class, (NodeFactory) this.secureBackupSetupNode_AssistedFactoryProvider.get());
             map.put(ShareNode.class, (NodeFactory) this.shareNode_AssistedFactoryProvider.get());
             map.put(UserProfileRootNode.class, (NodeFactory) this.userProfileFlowNode_AssistedFactoryProvider.get());
             map.put(CallScreenNode.class, (NodeFactory) this.userProfileNode_AssistedFactoryProvider.get());
-            map.put(NodeComposable.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
+            map.put(IncomingVerificationNode.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
             map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
             map.put(NodeInputsComposeNode.class, (NodeFactory) this.roomSelectNode_AssistedFactoryProvider.get());
             map.put(TroubleshootNotificationsNode.class, (NodeFactory) this.troubleshootNotificationsNode_AssistedFactoryProvider.get());
