@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
  * Supplies the cache directory for the Context from contextProvider. The context is read again on
  * every get().
  */
-public final class AppModule_ProvidesCacheDirectoryFactory implements Factory {
+public final class AppModule_ProvidesCacheDirectoryFactory implements Factory, TimelineSource {
     private final Provider contextProvider;
 
     private AppModule_ProvidesCacheDirectoryFactory(Provider timelineSource) {
