@@ -1,6 +1,9 @@
 package io.element.android.x.di;
 
 import android.content.Context;
+import unnamed.DelegatingNodeFactory;
+import unnamed.OnBoardingNodeFactory;
+import unnamed.OnBoardingPresenterFactory;
 import unnamed.PinSettingsContent;
 import unnamed.StateWrapper;
 import unnamed.LockScreenSettingsScreen;
@@ -1516,6 +1519,51 @@ public final class DaggerMergedAppComponent {
     public static final class MergedAppComponentImpl implements MergedAppComponent {
 
         /**
+         * The on-boarding node's assisted factory, as this section names it.
+         */
+        static final class ProviderFactory6 extends DelegatingNodeFactory {
+            ProviderFactory6(int kind, Object source) {
+                super(kind, source);
+            }
+        }
+
+        /**
+         * The on-boarding presenter's providers, as this section names them: the on-boarding node's
+         * factory builds the presenter from them.
+         */
+        static final class OnBoardingPresenter implements NodeFactory {
+            private final OnBoardingNodeFactory factory;
+
+            OnBoardingPresenter(Provider buildMetaProvider, Provider featureFlagServiceProvider, Provider loginHelperProvider,
+                    Provider userApiServiceProvider, Provider homeserverResolverProvider, Provider accountProviderDataSourceProvider) {
+                this.factory = new OnBoardingNodeFactory(buildMetaProvider, featureFlagServiceProvider, loginHelperProvider,
+                        userApiServiceProvider, homeserverResolverProvider, accountProviderDataSourceProvider);
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return factory.create(buildContext, plugins);
+            }
+        }
+
+        /**
+         * The on-boarding node's factory, as this section names it: it builds the node through the
+         * presenter factory its provider gives.
+         */
+        static final class OnBoardingNode implements NodeFactory {
+            private final Provider presenterFactoryProvider;
+
+            OnBoardingNode(Provider presenterFactoryProvider) {
+                this.presenterFactoryProvider = presenterFactoryProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return ((NodeFactory) presenterFactoryProvider.get()).create(buildContext, plugins);
+            }
+        }
+
+        /**
          * The full screen intent opt-in node's factory (its node is NodeInputsElement).
          */
         static final class FullScreenIntentOptInNode implements NodeFactory {
@@ -1940,7 +1988,7 @@ public final class DaggerMergedAppComponent {
             map.put(NavigationNode.class, (NodeFactory) createAccountNode_AssistedFactoryProvider.get());
             map.put(ForgotUsernameNode.class, (NodeFactory) forgotUsernameNode_AssistedFactoryProvider.get());
             map.put(LoginPasswordNode.class, (NodeFactory) loginPasswordNode_AssistedFactoryProvider.get());
-            map.put(OnBoardingNode.class, (NodeFactory) onBoardingNode_AssistedFactoryProvider.get());
+            map.put(unnamed.OnBoardingNode.class, (NodeFactory) onBoardingNode_AssistedFactoryProvider.get());
             map.put(SearchAccountProviderNode.class, (NodeFactory) searchAccountProviderNode_AssistedFactoryProvider.get());
             map.put(SelectHomeServerNode.class, (NodeFactory) selectHomeServerNode_AssistedFactoryProvider.get());
             map.put(unnamed.BugReportNode.class, (NodeFactory) bugReportNode_AssistedFactoryProvider.get());
