@@ -59,7 +59,7 @@ public final class ProviderFactory5 implements AppNodeFactory {
                 return new LockScreenSettingsScreen(ka, children, (ConfigSource) blockedProvider.provider.get());
             case 8:
                 ConfigNodeProvider configNodeProvider = (ConfigNodeProvider) source;
-                ConfigData configData = (ConfigData) configNodeProvider.lazyValue.value;
+                ConfigData configData = (ConfigData) configNodeProvider.lazyValue.get();
                 ConfigDefaults configDefaults = (ConfigDefaults) configNodeProvider.extraProvider.get();
                 return new ConfigNode(ka, children, configData, configDefaults);
             case 9:
@@ -74,16 +74,16 @@ public final class ProviderFactory5 implements AppNodeFactory {
                 ToolbarProvider toolbarProvider = (ToolbarProvider) source;
                 return new ToolbarContent(ka, children, (AnalyticsService) toolbarProvider.provider.get());
             case 12:
-                Object successValue = ((SuccessResultProvider) source).lazyValue.value;
+                Object successValue = ((SuccessResultProvider) source).lazyValue.get();
                 return new SuccessResult2(ka, children, (SuccessSource) successValue);
             case 13:
                 Object suspendValue = ((SuspendCheckProvider) source).provider.get();
                 return new SuspendCheck(ka, children, (SuspendState) suspendValue);
             case 14:
-                Object navigateUpValue = ((NavigateUpProvider) source).lazyValue.value;
+                Object navigateUpValue = ((NavigateUpProvider) source).lazyValue.get();
                 return new NavigateUpNode2(ka, children, (NavigateUpSource) navigateUpValue);
             case 15:
-                Object pluginValue = ((PluginNodeProvider) source).lazyValue.value;
+                Object pluginValue = ((PluginNodeProvider) source).lazyValue.get();
                 return new PluginNodeView(ka, children, (PluginSource) pluginValue);
             case 16:
                 UserQueryProvider userQueryProvider = (UserQueryProvider) source;
@@ -98,14 +98,14 @@ public final class ProviderFactory5 implements AppNodeFactory {
                 NodeNavigator cameraNavigator = (NodeNavigator) cameraScreenProvider.extraProvider.get();
                 return new CameraScreenNode(ka, children, cameraState, cameraNavigator);
             case 19:
-                Object deviceValue = ((DeviceNodeProvider) source).lazyValue.value;
+                Object deviceValue = ((DeviceNodeProvider) source).lazyValue.get();
                 return new DeviceNode(ka, children, (DeviceSource) deviceValue);
             case 20:
-                Object navigationValue = ((NavigationProvider) source).lazyValue.value;
+                Object navigationValue = ((NavigationProvider) source).lazyValue.get();
                 return new NavigationNode(ka, children, (NavigationSource) navigationValue);
             case 21:
                 ComposerNodeProvider composerNodeProvider = (ComposerNodeProvider) source;
-                ComposerContent composerContent = (ComposerContent) composerNodeProvider.lazyValue.value;
+                ComposerContent composerContent = (ComposerContent) composerNodeProvider.lazyValue.get();
                 NodeNavigator composerNavigator = (NodeNavigator) composerNodeProvider.extraProvider.get();
                 return new ComposerNode(ka, children, composerContent, composerNavigator);
             case 22:
@@ -117,12 +117,12 @@ public final class ProviderFactory5 implements AppNodeFactory {
                 return new RoomRootNode(ka, children, roomState, roomNavigator, installPromptPresenter);
             case 23:
                 CreateVaultFileFlowNodeFactory createVaultFileFlowNodeFactory = (CreateVaultFileFlowNodeFactory) source;
-                return new VaultFileFlowNode(ka, children, (VaultRepository) createVaultFileFlowNodeFactory.provider.get());
+                return new CreateVaultFileFlowNode(ka, children, (CameraPhotoUploader) createVaultFileFlowNodeFactory.provider.get());
             case 24:
                 CreateVaultNoteFlowNodeFactory createVaultNoteFlowNodeFactory = (CreateVaultNoteFlowNodeFactory) source;
-                return new VaultNoteFlowNode(ka, children, (VaultRepository) createVaultNoteFlowNodeFactory.provider.get());
+                return new CreateVaultNoteFlowNode(ka, children, (CameraPhotoUploader) createVaultNoteFlowNodeFactory.provider.get());
             case 25:
-                Object webViewValue = ((WebViewProvider) source).lazyValue.value;
+                Object webViewValue = ((WebViewProvider) source).lazyValue.get();
                 return new WebViewNode(ka, children, (WebViewSource) webViewValue);
             case 26:
                 ClientNodeProvider4 clientNodeProvider4 = (ClientNodeProvider4) source;
@@ -131,7 +131,7 @@ public final class ProviderFactory5 implements AppNodeFactory {
                 VoiceMessageComposer voiceMessageComposer = (VoiceMessageComposer) ((DeveloperSettingsProvider) source).provider.get();
                 return new DeveloperSettingsNode(ka, children, voiceMessageComposer);
             case 28:
-                Object dependenciesValue = ((NotificationDefaultsProvider) source).lazyValue.value;
+                Object dependenciesValue = ((NotificationDefaultsProvider) source).lazyValue.get();
                 return new EditDefaultNotificationSettingNode(ka, children, (NotificationDependencies) dependenciesValue);
             // Any kind outside 0-28 lands here and casts source to EditNotificationHolder.
             default:

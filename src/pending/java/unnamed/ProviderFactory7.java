@@ -48,9 +48,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
             case 0: {
                 buildercontext.getClass();
                 list.getClass();
-                // Reads the provider's value field instead of calling get. The null check that
-                // follows still applies.
-                Object value = ((FeatureNodeFactory) this.instance).presenterProvider.value;
+                Object value = ((FeatureNodeFactory) this.instance).presenterProvider.get();
                 value.getClass();
                 FeaturePresenter presenter = (FeaturePresenter) value;
                 return new FeatureNode(buildercontext, list, presenter);
@@ -58,7 +56,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
             case 1: {
                 buildercontext.getClass();
                 list.getClass();
-                Object value = ((EditUserProfileNodeFactory) this.instance).presenterProvider.value;
+                Object value = ((EditUserProfileNodeFactory) this.instance).presenterProvider.get();
                 value.getClass();
                 EditUserProfilePresenter presenter = (EditUserProfilePresenter) value;
                 return new EditUserProfileNode(buildercontext, list, presenter);
@@ -74,7 +72,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
             case 3: {
                 buildercontext.getClass();
                 list.getClass();
-                Object value = ((ObservableNodeFactory) this.instance).observableHolderProvider.value;
+                Object value = ((ObservableNodeFactory) this.instance).observableHolderProvider.get();
                 value.getClass();
                 ObservableHolder observableHolder = (ObservableHolder) value;
                 // A new NodeHelper is made for each node rather than taken from the factory.
@@ -100,7 +98,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
             case 5: {
                 buildercontext.getClass();
                 list.getClass();
-                Object value = ((NodeInputsElementFactory) this.instance).presenterProvider.value;
+                Object value = ((NodeInputsElementFactory) this.instance).presenterProvider.get();
                 value.getClass();
                 NodeInputsPresenter presenter = (NodeInputsPresenter) value;
                 return new NodeInputsElement(buildercontext, list, presenter);
@@ -152,9 +150,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 Object recoveryKeyManagerValue = factory.recoveryKeyManagerProvider.get();
                 recoveryKeyManagerValue.getClass();
                 RecoveryKeyManager2 recoveryKeyManager = (RecoveryKeyManager2) recoveryKeyManagerValue;
-                // Like the presenter branches, this one reads the provider's value field rather
-                // than calling get.
-                Object serviceHolderValue = factory.roomServiceHolderProvider.value;
+                Object serviceHolderValue = factory.roomServiceHolderProvider.get();
                 serviceHolderValue.getClass();
                 RoomServiceHolder serviceHolder = (RoomServiceHolder) serviceHolderValue;
                 Object navigatorValue = factory.navigatorProvider.get();
@@ -182,7 +178,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
             case 7: {
                 buildercontext.getClass();
                 list.getClass();
-                Object value = ((NodeComposableFactory) this.instance).presenterProvider.value;
+                Object value = ((NodeComposableFactory) this.instance).presenterProvider.get();
                 value.getClass();
                 NodeComposablePresenter presenter = (NodeComposablePresenter) value;
                 return new NodeComposable(buildercontext, list, presenter);
@@ -192,13 +188,13 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 list.getClass();
                 Object value = ((NavigateUpBarFactory) this.instance).presenterProvider.get();
                 value.getClass();
-                NavigateUpPresenter presenter = (NavigateUpPresenter) value;
+                InviteFriendPresenter presenter = (InviteFriendPresenter) value;
                 return new NavigateUpBar(buildercontext, list, presenter);
             }
             case 9: {
                 buildercontext.getClass();
                 list.getClass();
-                Object value = ((ComposeDelegateFactory) this.instance).supplierProvider.value;
+                Object value = ((ComposeDelegateFactory) this.instance).supplierProvider.get();
                 value.getClass();
                 JoinRoomByAddressPresenterSupplier supplier = (JoinRoomByAddressPresenterSupplier) value;
                 return new ComposeDelegate(buildercontext, list, supplier);

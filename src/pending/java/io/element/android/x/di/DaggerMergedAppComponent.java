@@ -5256,12 +5256,12 @@ public final class DaggerMergedAppComponent {
                     this.createVaultFilePresenterProvider = new PresenterFactory(clientProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.factoryProvider3, 1);
 
                 this.createVaultFileFlowNodeProvider = new CreateVaultFileFlowNodeFactory(this.createVaultFilePresenterProvider);
-                this.createVaultFileFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(23, createVaultFileFlowNodeProvider));
+                this.createVaultFileFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(23, createVaultFileFlowNodeProvider));
 
                     this.createVaultNotePresenterProvider = new PresenterFactory(clientProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.factoryProvider3, 2);
 
                 this.createVaultNoteFlowNodeProvider = new CreateVaultNoteFlowNodeFactory(this.createVaultNotePresenterProvider);
-                this.createVaultNoteFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(24, createVaultNoteFlowNodeProvider));
+                this.createVaultNoteFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(24, createVaultNoteFlowNodeProvider));
                 this.ftueFlowNodeProvider = new FtueFlowNodeFactory(defaultFtueServiceProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider);
                 this.ftueFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeSwitchingProvider(4, ftueFlowNodeProvider));
                     this.ftueSessionVerificationFlowNodeProvider = new FtueSessionVerificationFlowNodeFactory();
