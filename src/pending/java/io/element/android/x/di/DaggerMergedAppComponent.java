@@ -1,6 +1,9 @@
 package io.element.android.x.di;
 
 import android.content.Context;
+import unnamed.DelegatingNodeFactory;
+import unnamed.OnBoardingNodeFactory;
+import unnamed.OnBoardingPresenterFactory;
 import unnamed.PinSettingsContent;
 import unnamed.StateWrapper;
 import unnamed.LockScreenSettingsScreen;
@@ -1516,6 +1519,51 @@ public final class DaggerMergedAppComponent {
     public static final class MergedAppComponentImpl implements MergedAppComponent {
 
         /**
+         * The on-boarding node's assisted factory, as this section names it.
+         */
+        static final class ProviderFactory6 extends DelegatingNodeFactory {
+            ProviderFactory6(int kind, Object source) {
+                super(kind, source);
+            }
+        }
+
+        /**
+         * The on-boarding presenter's providers, as this section names them: the on-boarding node's
+         * factory builds the presenter from them.
+         */
+        static final class OnBoardingPresenter implements NodeFactory {
+            private final OnBoardingNodeFactory factory;
+
+            OnBoardingPresenter(Provider buildMetaProvider, Provider featureFlagServiceProvider, Provider loginHelperProvider,
+                    Provider userApiServiceProvider, Provider homeserverResolverProvider, Provider accountProviderDataSourceProvider) {
+                this.factory = new OnBoardingNodeFactory(buildMetaProvider, featureFlagServiceProvider, loginHelperProvider,
+                        userApiServiceProvider, homeserverResolverProvider, accountProviderDataSourceProvider);
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return factory.create(buildContext, plugins);
+            }
+        }
+
+        /**
+         * The on-boarding node's factory, as this section names it: it builds the node through the
+         * presenter factory its provider gives.
+         */
+        static final class OnBoardingNode implements NodeFactory {
+            private final Provider presenterFactoryProvider;
+
+            OnBoardingNode(Provider presenterFactoryProvider) {
+                this.presenterFactoryProvider = presenterFactoryProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return ((NodeFactory) presenterFactoryProvider.get()).create(buildContext, plugins);
+            }
+        }
+
+        /**
          * The full screen intent opt-in node's factory (its node is NodeInputsElement).
          */
         static final class FullScreenIntentOptInNode implements NodeFactory {
@@ -1940,14 +1988,14 @@ public final class DaggerMergedAppComponent {
             map.put(NavigationNode.class, (NodeFactory) createAccountNode_AssistedFactoryProvider.get());
             map.put(ForgotUsernameNode.class, (NodeFactory) forgotUsernameNode_AssistedFactoryProvider.get());
             map.put(LoginPasswordNode.class, (NodeFactory) loginPasswordNode_AssistedFactoryProvider.get());
-            map.put(OnBoardingNode.class, (NodeFactory) onBoardingNode_AssistedFactoryProvider.get());
+            map.put(unnamed.OnBoardingNode.class, (NodeFactory) onBoardingNode_AssistedFactoryProvider.get());
             map.put(SearchAccountProviderNode.class, (NodeFactory) searchAccountProviderNode_AssistedFactoryProvider.get());
             map.put(SelectHomeServerNode.class, (NodeFactory) selectHomeServerNode_AssistedFactoryProvider.get());
             map.put(unnamed.BugReportNode.class, (NodeFactory) bugReportNode_AssistedFactoryProvider.get());
             map.put(SafeMeetContactNode.class, (NodeFactory) safeMeetContactNode_AssistedFactoryProvider.get());
             map.put(PluginNodeView2.class, (NodeFactory) signedOutNode_AssistedFactoryProvider.get());
             map.put(ViewFileNode.class, (NodeFactory) viewFileNode_AssistedFactoryProvider.get());
-            map.put(ViewFolderContent.class, (NodeFactory) viewFolderNode_AssistedFactoryProvider.get());
+            map.put(unnamed.ViewFolderNode.class, (NodeFactory) viewFolderNode_AssistedFactoryProvider.get());
             map.put(ViewFolderEntryNode.class, (NodeFactory) viewFolderRootNode_AssistedFactoryProvider.get());
             // The result is read-only, so callers cannot register or replace factories at runtime.
             // Because 31 entries are always put, the empty branch never applies here.
@@ -5208,12 +5256,12 @@ public final class DaggerMergedAppComponent {
                     this.createVaultFilePresenterProvider = new PresenterFactory(clientProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.factoryProvider3, 1);
 
                 this.createVaultFileFlowNodeProvider = new CreateVaultFileFlowNodeFactory(this.createVaultFilePresenterProvider);
-                this.createVaultFileFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(23, createVaultFileFlowNodeProvider));
+                this.createVaultFileFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(23, createVaultFileFlowNodeProvider));
 
                     this.createVaultNotePresenterProvider = new PresenterFactory(clientProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.factoryProvider3, 2);
 
                 this.createVaultNoteFlowNodeProvider = new CreateVaultNoteFlowNodeFactory(this.createVaultNotePresenterProvider);
-                this.createVaultNoteFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(24, createVaultNoteFlowNodeProvider));
+                this.createVaultNoteFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(24, createVaultNoteFlowNodeProvider));
                 this.ftueFlowNodeProvider = new FtueFlowNodeFactory(defaultFtueServiceProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider);
                 this.ftueFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeSwitchingProvider(4, ftueFlowNodeProvider));
                     this.ftueSessionVerificationFlowNodeProvider = new FtueSessionVerificationFlowNodeFactory();
@@ -6001,9 +6049,9 @@ public final class DaggerMergedAppComponent {
             map.put(AddContactByUsernameNode.class, (NodeFactory) this.addContactByUsernameNode_AssistedFactoryProvider.get());
             map.put(NavigateUpBar.class, (NodeFactory) this.inviteFriendNode_AssistedFactoryProvider.get());
             map.put(SuspendCheck.class, (NodeFactory) this.changeRoomMemberRolesRootNode_AssistedFactoryProvider.get());
-            map.put(CreateRoomFlowNode.class, (NodeFactory) this.configureRoomFlowNode_AssistedFactoryProvider.get());
-            map.put(CreateRoomFlowNodeView.class, (NodeFactory) this.createRoomFlowNode_AssistedFactoryProvider.get());
-            map.put(ComposeDelegate.class, (NodeFactory) this.joinRoomByAddressNode_AssistedFactoryProvider.get());
+            map.put(ConfigureRoomFlowNode.class, (NodeFactory) this.configureRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(CreateRoomFlowNode.class, (NodeFactory) this.createRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(JoinRoomByAddressNode.class, (NodeFactory) this.joinRoomByAddressNode_AssistedFactoryProvider.get());
             map.put(CreateRoomRootNode.class, (NodeFactory) this.createRoomRootNode_AssistedFactoryProvider.get());
             map.put(CreateVaultFileFlowNode.class, (NodeFactory) this.createVaultFileFlowNode_AssistedFactoryProvider.get());
             map.put(CreateVaultNoteFlowNode.class, (NodeFactory) this.createVaultNoteFlowNode_AssistedFactoryProvider.get());
@@ -6019,7 +6067,7 @@ public final class DaggerMergedAppComponent {
             map.put(unnamed.LockScreenSettingsNode.class, (NodeFactory) this.lockScreenSettingsNode_AssistedFactoryProvider.get());
             map.put(LockScreenSetupFlowNode.class, (NodeFactory) this.lockScreenSetupFlowNode_AssistedFactoryProvider.get());
             map.put(SetupBiometricNode.class, (NodeFactory) this.setupBiometricNode_AssistedFactoryProvider.get());
-            map.put(NavigateUpContent.class, (NodeFactory) this.setupPinNode_AssistedFactoryProvider.get());
+            map.put(unnamed.SetupPinNode.class, (NodeFactory) this.setupPinNode_AssistedFactoryProvider.get());
             map.put(PinUnlockNode.class, (NodeFactory) this.pinUnlockNode_AssistedFactoryProvider.get());
             map.put(AccountDeactivationNode.class, (NodeFactory) this.accountDeactivationNode_AssistedFactoryProvider.get());
             map.put(LogoutNode.class, (NodeFactory) this.logoutNode_AssistedFactoryProvider.get());
@@ -6027,7 +6075,7 @@ public final class DaggerMergedAppComponent {
             map.put(unnamed.MeetingListNode.class, (NodeFactory) this.meetingListNode_AssistedFactoryProvider.get());
             map.put(WebMessageHandler.class, (NodeFactory) this.meetingWebViewNode_AssistedFactoryProvider.get());
             map.put(PreferencesRootContainer.class, (NodeFactory) this.preferencesFlowNode_AssistedFactoryProvider.get());
-            map.put(BackNavigationContent.class, (NodeFactory) this.aboutNode_AssistedFactoryProvider.get());
+            map.put(AboutNode.class, (NodeFactory) this.aboutNode_AssistedFactoryProvider.get());
             map.put(unnamed.AdvancedSettingsNode.class, (NodeFactory) this.advancedSettingsNode_AssistedFactoryProvider.get());
             map.put(unnamed.AnalyticsSettingsNode.class, (NodeFactory) this.analyticsSettingsNode_AssistedFactoryProvider.get());
             map.put(unnamed.AppSecurityNode.class, (NodeFactory) this.appSecurityNode_AssistedFactoryProvider.get());
@@ -6047,12 +6095,12 @@ public final class DaggerMergedAppComponent {
             map.put(ResetIdentityFlowNode.class, (NodeFactory) this.resetIdentityFlowNode_AssistedFactoryProvider.get());
             map.put(ResetIdentityPasswordNode.class, (NodeFactory) this.resetIdentityPasswordNode_AssistedFactoryProvider.get());
             map.put(ResetIdentityRootNode.class, (NodeFactory) this.resetIdentityRootNode_AssistedFactoryProvider.get());
-            map.put(RecoveryKeyScreen.class, (NodeFactory) this.secureBackupRootNode_AssistedFactoryProvider.get());
-            map.put(NavigateUpNode.class, (NodeFactory) this.secureBackupSetupNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupRootNode.class, (NodeFactory) this.secureBackupRootNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupSetupNode.class, (NodeFactory) this.secureBackupSetupNode_AssistedFactoryProvider.get());
             map.put(ShareNode.class, (NodeFactory) this.shareNode_AssistedFactoryProvider.get());
             map.put(UserProfileRootNode.class, (NodeFactory) this.userProfileFlowNode_AssistedFactoryProvider.get());
             map.put(CallScreenNode.class, (NodeFactory) this.userProfileNode_AssistedFactoryProvider.get());
-            map.put(NodeComposable.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
+            map.put(IncomingVerificationNode.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
             map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
             map.put(NodeInputsComposeNode.class, (NodeFactory) this.roomSelectNode_AssistedFactoryProvider.get());
             map.put(TroubleshootNotificationsNode.class, (NodeFactory) this.troubleshootNotificationsNode_AssistedFactoryProvider.get());
