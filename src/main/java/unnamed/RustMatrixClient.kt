@@ -23,7 +23,7 @@ class RustMatrixClient(
     @JvmField val dispatchers: CoroutineDispatchers,
     /** Where the SDK keeps this session's stores and cache. */
     @JvmField val directories: SessionDirectories,
-) : MatrixClient {
+) : ProfileApi(client.userId()), MatrixClient {
     override val sessionId: String = client.userId()
 
     override val deviceId: String = client.deviceId()

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The session's Matrix client as its callers cast it to read the session's ids; RustMatrixClient
+ * is the one implementation.
+ */
+public abstract class ProfileApi {
+    /** The signed-in user's id, which also names the session and its account. */
+    public final String sessionId;
+    public final String userId;
+    public final String accountId;
+
+    protected ProfileApi(String userId) {
+        this.sessionId = userId;
+        this.userId = userId;
+        this.accountId = userId;
+    }
+}
