@@ -193,16 +193,6 @@ class CoroutineStateMachine : SuspendLambdaBase, LambdaFunction2 {
         spillD = fourth
     }
 
-    /**
-     * color goes to spillD, builder to spillB and stateKey to spillC, matching create branch 24.
-     */
-    constructor(color: String, builder: RoomStateUrlBuilder, stateKey: String, wf: CoroutineContinuation?) : super(2, wf) {
-        resumeLabel = 24
-        spillD = color
-        spillB = builder
-        spillC = stateKey
-    }
-
     constructor(
         jobs: ArrayList<*>,
         controller: MediaController,
@@ -215,83 +205,6 @@ class CoroutineStateMachine : SuspendLambdaBase, LambdaFunction2 {
         spillC = controller
         spillD = session
         spillA = state
-    }
-
-    private fun publishColorState(result: Any?): Any? {
-        val color = spillD as String
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        var published = true
-        val response: Any?
-        if (label == 2) {
-            ResultChecks.throwOnFailure(result)
-            response = result
-        } else {
-            val client: ApiClient
-            val url: Any?
-            if (label == 0) {
-                ResultChecks.throwOnFailure(result)
-                // Trims first, then drops one leading '#'. For example, " #1a2B3c " becomes
-                // "1a2B3c" and passes, while "#abc" (3 chars) returns false before any request is
-                // built.
-                val hex = StringUtils.removePrefix(StringUtils.trim(color).toString(), "#")
-                if (hex.length != 6) {
-                    return false
-                }
-                // Only hex digits are accepted, in either case. "12345g" fails here even though
-                // its length is 6.
-                if (!hex.all { it in '0'..'9' || it in 'a'..'f' || it in 'A'..'F' }) {
-                    return false
-                }
-                val builder = spillB as RoomStateUrlBuilder
-                client = builder.requestSender
-                val stateKey = spillC as String
-                // The client is kept in spillA because buildStateUrl may suspend, and resume at
-                // label 1 reads it back from there.
-                spillA = client
-                label = 1
-                url = RoomStateUrlBuilder.buildStateUrl(builder, stateKey, this)
-                if (url === suspended) {
-                    return suspended
-                }
-            } else if (label == 1) {
-                client = spillA as ApiClient
-                ResultChecks.throwOnFailure(result)
-                url = result
-            } else {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            // The body carries the color exactly as given, untrimmed and with any '#'. The
-            // normalized hex is only used for validation.
-            val body = Collections.singletonMap("color", color)
-            val request = ApiRequest(url as String, body)
-            spillA = null
-            label = 2
-            response = client.send(request, false, PasswordRequestFactory(11), this)
-            if (response === suspended) {
-                return suspended
-            }
-        }
-        // A null response and any non-success type both give false. Only an ApiFailure is logged,
-        // with its status code and body.
-        val apiResponseResult = response as ApiResponse?
-        if (apiResponseResult != null) {
-            if (apiResponseResult !is ApiSuccess) {
-                if (apiResponseResult is ApiFailure) {
-                    val logger = Timber.Forest
-                    logger.tag("VaultFolder")
-                    logger.w(
-                        "Vault color state publish failed: HTTP %s %s",
-                        apiResponseResult.statusCode,
-                        apiResponseResult.body
-                    )
-                }
-                published = false
-            }
-        } else {
-            published = false
-        }
-        return published
     }
 
     private fun loadList(result: Any?): Any? {
@@ -543,9 +456,6 @@ class CoroutineStateMachine : SuspendLambdaBase, LambdaFunction2 {
                 machine.spillB = value
                 return machine
             }
-            24 -> return CoroutineStateMachine(
-                spillD as String, spillB as RoomStateUrlBuilder, spillC as String, completion
-            )
             25 -> {
                 val machine = CoroutineStateMachine(spillD as ServiceHolder, spillB as MutableStateHolder, completion)
                 // Kind 25 never reads this value: loadList sets spillC to null before its first
@@ -1612,7 +1522,6 @@ class CoroutineStateMachine : SuspendLambdaBase, LambdaFunction2 {
                 label = 2
                 return pending.await(this)
             }
-            24 -> return publishColorState(result)
             25 -> return loadList(result)
             26 -> {
                 val state: MutableStateHolder

@@ -83,7 +83,7 @@ class InviteLinkRepository(
             resetState = LogoutResetState.RESET_REQUESTED_AFTER_LOGIN
         }
         resetInvitationLink().onFailure { error ->
-            Timber.tag("InviteLink").error(error, "Failed to reset invite link after login success")
+            Timber.tag("InviteLink").e(error, "Failed to reset invite link after login success")
         }
     }
 
@@ -190,7 +190,7 @@ class InviteLinkRepository(
         // A failed remote delete is only logged; the local link is still dropped and a new one
         // created.
         deleteInvitationLink().onFailure {
-            Timber.tag("InviteLink").warn("Failed to delete current invite link")
+            Timber.tag("InviteLink").w("Failed to delete current invite link")
         }
         return try {
             // Removing the key first forces syncInvitationLink to generate a new link rather than

@@ -103,4 +103,17 @@ class MatrixApiClientTest {
         assertEquals(listOf(2048L, true), listOf(deleted.freedBytes, deleted.folderDeleted))
         assertEquals(listOf<Any>(0L, 0), vault.loadUsage().let { (it as ApiSuccess).data.run { listOf(used_bytes, fileCount) } })
     }
+
+    @Test
+    fun aVaultRoomsColourIsPublishedAsItsStateOnlyWhenItIsSixHexDigits() = runBlocking {
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val roomId = "!notes:app.example"
+        StandInServer.homeserver.sendEvent(roomId, USER, "m.room.member", USER, JSONObject().put("membership", "join"))
+        val colours = RoomStateUrlBuilder(environment(token), MatrixApiClient(Credentials(token)))
+
+        assertEquals(false, colours.publishColorState("#abc", roomId))
+        assertEquals(null, StandInServer.homeserver.stateEvent(roomId, "io.safemeet.vault.color", ""))
+        assertEquals(true, colours.publishColorState("#3366CC", roomId))
+        assertEquals("#3366CC", StandInServer.homeserver.stateEvent(roomId, "io.safemeet.vault.color", "").getJSONObject("content").getString("color"))
+    }
 }
