@@ -2,13 +2,14 @@ package unnamed
 
 import timber.log.Timber
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class InviteLinkSyncTask(
     private val viewModel: InviteLinkViewModel,
-    private val isLoading: MutableValue<Boolean>,
-    private val hasError: MutableValue<Boolean>,
+    private val isLoading: MutableState<Boolean>,
+    private val hasError: MutableState<Boolean>,
 ) {
     /**
      * The loading flag is cleared on both outcomes. The error flag is only ever set here, and
