@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The signed-in user's credentials, as the app's REST client (MatrixApiClient) sends them: in the Authorization header
- * and, for the services that ask for them, in the body. ListManager is the app's, over the open sessions.
+ * and, for the services that ask for them, in the body. ListManager is the app's, over the open sessions; the meeting
+ * creation client (MatrixRoomService) takes the same one as its CredentialsProvider.
  */
 interface AuthProvider {
     /** The current session's credentials; null when no one is signed in. */
