@@ -8,22 +8,35 @@
 
 #include "uniffi_stub.h"
 
+/* A matrix.to link to the user or room alias given. */
+static RustBuffer matrix_to(RustBuffer id) {
+    static const char prefix[] = "https://matrix.to/#/";
+    RustBuffer link = rb_alloc(sizeof prefix - 1 + id.len);
+    memcpy(link.data, prefix, sizeof prefix - 1);
+    if (id.len > 0) {
+        memcpy(link.data + sizeof prefix - 1, id.data, (size_t) id.len);
+    }
+    free(id.data);
+    return link;
+}
+
 RustBuffer uniffi_matrix_sdk_ffi_fn_func_matrix_to_user_permalink(RustBuffer userId, RustCallStatus * status) {
-    free(userId.data);
     (void) status;
-    return rb_alloc(0);
+    return matrix_to(userId);
 }
 
 RustBuffer uniffi_matrix_sdk_ffi_fn_func_matrix_to_room_alias_permalink(RustBuffer alias, RustCallStatus * status) {
-    free(alias.data);
     (void) status;
-    return rb_alloc(0);
+    return matrix_to(alias);
 }
 
+/* No Matrix entity is read from a URI: an empty optional. */
 RustBuffer uniffi_matrix_sdk_ffi_fn_func_parse_matrix_entity_from(RustBuffer uri, RustCallStatus * status) {
     free(uri.data);
     (void) status;
-    return rb_alloc(0);
+    Writer w = {0};
+    w_u8(&w, 0);
+    return w_finish(&w);
 }
 
 
@@ -394,10 +407,13 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_sendgalleryjoinhandle_join(void * ptr) 
     return (uint64_t) (uintptr_t) future_new();
 }
 
+/* The stand-in keeps no key backup: BackupState Unknown (variant 1). */
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(void * ptr, RustCallStatus * status) {
     (void) ptr;
     (void) status;
-    return rb_alloc(0);
+    Writer w = {0};
+    w_i32(&w, 1);
+    return w_finish(&w);
 }
 
 void * uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state_listener(void * ptr, uint64_t listener, RustCallStatus * status) {
@@ -407,10 +423,13 @@ void * uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state_listener(void * p
     return calloc(1, 64);
 }
 
+/* Nor recovery: RecoveryState Disabled (variant 3). */
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(void * ptr, RustCallStatus * status) {
     (void) ptr;
     (void) status;
-    return rb_alloc(0);
+    Writer w = {0};
+    w_i32(&w, 3);
+    return w_finish(&w);
 }
 
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_debug_info(void * ptr, RustCallStatus * status) {

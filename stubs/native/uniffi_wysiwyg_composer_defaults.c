@@ -132,10 +132,13 @@ int8_t uniffi_uniffi_wysiwyg_composer_fn_method_mentiondetector_is_mention(void 
     return 0;
 }
 
+/* LinkActionUpdate: variant 1, keep the link action as it is. */
 RustBuffer uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_link_action(void * ptr, RustCallStatus * status) {
     (void) ptr;
     (void) status;
-    return rb_alloc(0);
+    Writer w = {0};
+    w_i32(&w, 1);
+    return w_finish(&w);
 }
 
 
