@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared outlines: the Compose compound key hash update and a grouped string resource.
+ * Shared outlines: the Compose compound key hash update, a grouped string resource, and a spacer
+ * followed by a string resource.
  */
 public final class ba1 {
     private ba1() {
@@ -29,5 +31,11 @@ public final class ba1 {
         String text = StringResources_androidKt.stringResource(resId, groupComposer, 0);
         groupComposer.endReplaceGroup();
         return text;
+    }
+
+    /** A spacer [height] dp high below [modifier]'s content, then the text of [resId]. */
+    public static String f(float height, int resId, Composer composer, Composer textComposer, Modifier modifier) {
+        nyh.e(composer, ComposeJvm.height(modifier, height));
+        return StringResources_androidKt.stringResource(resId, textComposer, 0);
     }
 }

@@ -12,7 +12,7 @@ public abstract class RulerPreviews {
         "io.element.android.libraries.designsystem.ruler_WithRulersPreview_null_DefaultGroup_WithRulersPreview-Night_1_null",
         "Default Group",
         "WithRulersPreview - Night",
-        "", CallScreensKt.iconPreviewLambda,
+        "", CallScreenExtras.iconPreviewLambda,
         null, false, null,
         null,
         Collections.emptyList(), Collections.emptyList()

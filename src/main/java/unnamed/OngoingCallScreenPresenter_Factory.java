@@ -36,7 +36,7 @@ public final class OngoingCallScreenPresenter_Factory implements CallPresenterFa
     @Override
     public OngoingCallScreenPresenter create(CallId callType, OngoingCallActivity activity) {
         return new OngoingCallScreenPresenter(callType, activity, (ActiveCallManager) activeCallManagerProvider.get(),
-                (MatrixSessionCache) matrixSessionCacheProvider.get(), appForegroundStateServiceProvider.get(),
+                matrixSessionCacheProvider.get(), appForegroundStateServiceProvider.get(),
                 (CoroutineScope) appCoroutineScopeProvider.get(), outgoingCallRingtoneManagerProvider.get(), smCacheServiceProvider.get(),
                 (MatrixApiService) matrixApiServiceProvider.get(), localContactsProvider.get());
     }

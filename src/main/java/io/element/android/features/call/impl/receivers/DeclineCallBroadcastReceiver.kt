@@ -6,7 +6,6 @@ import android.content.Intent
 import androidx.core.content.IntentCompat
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ActiveCallManager
-import unnamed.CallManager
 import unnamed.MediaPlayerComponents
 import unnamed.ReceiverBindings
 import unnamed.RequestParams
@@ -16,7 +15,8 @@ import unnamed.RequestParams
  */
 class DeclineCallBroadcastReceiver : BroadcastReceiver() {
     lateinit var activeCallManager: ActiveCallManager
-    lateinit var callManager: CallManager
+    /** The call service (the component's SafeMeet call service); declining doesn't use it. */
+    lateinit var callManager: Any
     lateinit var coroutineScope: CoroutineScope
 
     override fun onReceive(context: Context, intent: Intent) {

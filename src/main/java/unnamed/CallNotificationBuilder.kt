@@ -15,12 +15,14 @@ import androidx.core.graphics.drawable.IconCompat
 import io.element.android.features.call.impl.receivers.DeclineCallBroadcastReceiver
 import io.element.android.features.call.impl.ui.IncomingCallActivity
 import io.element.android.features.call.impl.ui.OngoingCallActivity
+import unnamed.ColorConversions as ClockSource
+import unnamed.RingingCallColor as DelayConstant
 
 class CallNotificationBuilder(
     val context: Context,
-    val callRepository: MatrixSessionCache,
+    val callRepository: Any?,
     val avatarLoader: AvatarLoader,
-    val settings: NotificationSettings
+    val settings: Any?
 ) {
 
     suspend fun buildNotification(
@@ -28,9 +30,9 @@ class CallNotificationBuilder(
         roomId: String,
         callerId: String,
         callerName: String,
-        callerAvatar: String,
+        callerAvatar: String?,
         personName: String,
-        avatarUrl: String,
+        avatarUrl: String?,
         channelId: String,
         timestamp: Long,
         largeIconUri: String?
@@ -52,7 +54,7 @@ class CallNotificationBuilder(
         val callType = RoomCall(sessionId, 24, roomId, false, false)
         val openAppIntent = Intent(context, OngoingCallActivity::class.java).also {
             it.putExtra("EXTRA_CALL_TYPE", callType)
-            it.putExtra("EXTRA_CALL_INTENT_TOKEN", Destroyer.instance.createToken(context))
+            it.putExtra("EXTRA_CALL_INTENT_TOKEN", CallIntentTokens.INSTANCE.tokenFor(context))
             it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_NO_USER_ACTION)
         }
         // FLAG_CANCEL_CURRENT drops any earlier matching PendingIntent, so the fresh call token in

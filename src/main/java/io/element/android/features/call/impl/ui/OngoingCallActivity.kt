@@ -1,5 +1,6 @@
 package io.element.android.features.call.impl.ui
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
@@ -10,7 +11,9 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.core.app.PictureInPictureModeChangedInfo
 import androidx.core.content.IntentCompat
 import androidx.core.util.Consumer
+import androidx.lifecycle.Lifecycle
 import io.element.android.features.call.impl.services.CallForegroundService
+import timber.log.Timber
 import unnamed.ActivityHost
 import unnamed.AppDataSource
 import unnamed.BuildMeta
@@ -18,17 +21,18 @@ import unnamed.CallId
 import unnamed.CallPresenterFactory
 import unnamed.EmptyCallbackImpl
 import unnamed.MediaPlayerComponents
+import unnamed.OngoingCallEvents
 import unnamed.OngoingCallLambda
 import unnamed.PictureInPicturePresenter
 import unnamed.PictureInPictureState
+import unnamed.PipModeChanged
 import unnamed.SafeMeetBindings
-import unnamed.SwitchConsumer
-import unnamed.TaskRunnable
+import unnamed.UserLeaveHintEvent
 
 /**
  * The screen of an ongoing call (its type in EXTRA_CALL_TYPE). It keeps the call in the foreground
- * while it lives, shrinks to picture-in-picture when the user leaves it, and asks for the
- * permissions the call needs.
+ * while it lives, shrinks to picture-in-picture when the user leaves it, hangs up when the
+ * picture-in-picture window is closed, and asks for the permissions the call needs.
  */
 class OngoingCallActivity : ActivityHost() {
     lateinit var viewState: Any
@@ -57,6 +61,7 @@ class OngoingCallActivity : ActivityHost() {
     val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
         val callback = requestPermissionCallback
         requestPermissionCallback = null
+        pendingPermissionRequest = null
         callback?.invoke(result)
     }
 
@@ -76,11 +81,22 @@ class OngoingCallActivity : ActivityHost() {
     /** Passes picture-in-picture changes and the user leaving on to [state]'s event sink. */
     @Composable
     fun renderContent(state: PictureInPictureState) {
-        val eventSink = rememberUpdatedState(state.eventSink)
+        val pipEventSink = rememberUpdatedState(state.eventSink)
         DisposableEffect(Unit) {
-            @Suppress("UNCHECKED_CAST")
-            val pipListener = SwitchConsumer(3, this@OngoingCallActivity, eventSink) as Consumer<PictureInPictureModeChangedInfo>
-            val leaveHintListener = TaskRunnable(2, this@OngoingCallActivity, eventSink)
+            val pipListener = Consumer<PictureInPictureModeChangedInfo> { info ->
+                pipEventSink.value.invoke(PipModeChanged(info.isInPictureInPictureMode))
+                if (!info.isInPictureInPictureMode && !lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                    Timber.tag("Call").d("Exiting PiP mode: Hangup the call")
+                    eventSink?.invoke(OngoingCallEvents.Hangup)
+                }
+            }
+            val leaveHintListener = Runnable {
+                if (pendingPermissionRequest != null) {
+                    Timber.tag("Call").d("Ignoring onUserLeaveHint event because user is asked to grant permissions")
+                } else {
+                    pipEventSink.value.invoke(UserLeaveHintEvent.INSTANCE)
+                }
+            }
             addOnPictureInPictureModeChangedListener(pipListener)
             addOnUserLeaveHintListener(leaveHintListener)
             onDispose {
@@ -92,7 +108,7 @@ class OngoingCallActivity : ActivityHost() {
 
     override fun onDestroy() {
         if (isFinishing) {
-            stopService(android.content.Intent(this, CallForegroundService::class.java))
+            stopService(Intent(this, CallForegroundService::class.java))
         }
         super.onDestroy()
     }

@@ -34,6 +34,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable screens for calls: the action button, the incoming-call layout, the call-state
@@ -41,22 +44,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class CallScreensKt {
 
-    public static final Function2 cardPreviewLambda;
-
-    public static final Function2 iconPreviewLambda;
-
-    static {
-        CardPreviewLambdas cardContent = new CardPreviewLambdas(17);
-        cardPreviewLambda = new ComposableLambdaImpl(1620190453, false, cardContent);
-        IconPreviewLambdas iconContent = new IconPreviewLambdas(23);
-        iconPreviewLambda = new ComposableLambdaImpl(-1553518175, false, iconContent);
-    }
-
     /**
      * Round call button over a text label. Each 3-bit slot of changed/dirty holds one parameter: 4
      * marks it changed and 2 unchanged. Slot 1 is 16/32, slot 2 is 128/256, and so on.
      */
-    public static final void CallActionButton(Function0 onClick, zb6 icon, String label, long containerColor, long borderColor, String contentDescription, float borderWidth, Composer composer, int changed) {
+    public static final void CallActionButton(Function0 onClick, Painter icon, String label, long containerColor, long borderColor, String contentDescription, float borderWidth, Composer composer, int changed) {
         composer.startRestartGroup(-889429138);
         int dirty;
         if ((changed & 6) == 0) {
@@ -68,7 +60,7 @@ public abstract class CallScreensKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         }
         String contentText;
         if ((changed & 3072) == 0) {
@@ -135,22 +127,14 @@ public abstract class CallScreensKt {
             Modifier buttonModifier = yjh.c(borderWidth, borderColor, ComposeJvm.size(modifier, 64.0f + borderWidth), yad.a);
             long contentColor = px1.f;
             long unspecifiedColor = px1.m;
-            by1 colorScheme = (by1) composer.k(ey1.a);
-            d66 buttonColors = colorScheme.V;
-            // Button colors are built once and cached on the color scheme. Disabled colors use
-            // alpha 0.12 and 0.38.
-            if (buttonColors == null) {
-                cy1 token;
-                buttonColors = new d66(ey1.d(colorScheme, token = b55.a), ey1.a(colorScheme, ey1.d(colorScheme, token)),
-                        ComposeJvm.copy(ey1.d(colorScheme, b55.c), 0.12f), ComposeJvm.copy(ey1.d(colorScheme, b55.d), 0.38f));
-                colorScheme.V = buttonColors;
-            }
+            // The theme's filled icon button colours, with the container and content colours given.
+            d66 buttonColors = new d66(IconButtonDefaults.INSTANCE.filledIconButtonColors(composer, 0));
             nyh.b(onClick, buttonModifier, false, null, buttonColors.a(containerColor, contentColor, unspecifiedColor, unspecifiedColor),
                     ca0.L(-1904268156, new ButtonContentLambdas(icon, contentText, 1), composer), composer,
                     ((dirtyDefaults >> 3) & 14) | 1572864);
             nyh.e(composer, ComposeJvm.height(modifier, 16.0f));
             mf4.a.getClass();
-            bhf textStyle = x7g.b;
+            TextStyle textStyle = x7g.b;
             // Shifting right by 9 moves label's slot (bits 10-12) to slot 0, where the text sits
             // in this call.
             v5i.i(label, null, mf4.a(composer).L0, null, null, 2, false, 0, 0, null, textStyle, composer, ((dirtyDefaults >> 9) & 14) | 1572864, 0, 1978);
@@ -179,12 +163,10 @@ public abstract class CallScreensKt {
         Applier<?> applier = composer.getApplier();
         // Every slot is recomputed from scratch. The caller's changed bits do not let any
         // parameter be taken as unchanged.
-        int dirty = changed | (composer.i(requestParams) ? 4 : 2) | (composer.changedInstance(onCallAction) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(requestParams) ? 4 : 2) | (composer.changedInstance(onCallAction) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         // 146 = 2 + 16 + 128, meaning all three parameters are unchanged. Bit 0 must also be clear
         // for the skip.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ComposeSheets.setUp(0, composer);
-            byh.a(0, composer);
             Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), alignment, composer, 54);
@@ -242,10 +224,10 @@ public abstract class CallScreensKt {
             // Without a display name, the title comes from id and ":".
             String title = displayName == null ? StringsKt.substringBefore(requestParams.id, ":", requestParams.id) : displayName;
             mf4.a.getClass();
-            bhf titleStyle = x7g.l;
+            TextStyle titleStyle = x7g.l;
             v5i.i(title, null, 0L, null, new qaf(3), 0, false, 0, 0, null, titleStyle, composer, 0, 0, 2014);
             String subtitle = ba1.f(8.0f, 2131886331, composer, composer, modifier);
-            bhf subtitleStyle = x7g.c;
+            TextStyle subtitleStyle = x7g.c;
             v5i.i(subtitle, null, mf4.a(composer).M0, null, new qaf(3), 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 2010);
             // Closes the header column before the row opens. The outer column closes only at the
             // end.
@@ -274,10 +256,10 @@ public abstract class CallScreensKt {
                     ((dirty >> 3) & 112) | 6);
             // The accept callback is rebuilt when onCallAction or requestParams changed, or on
             // first use when the slot holds u52.a.
-            int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 || composer.i(requestParams) ? 1 : 0);
+            int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 || composer.changedInstance(requestParams) ? 1 : 0);
             Object callAction = composer.rememberedValue();
             if (invalid != 0 || callAction == u52.a) {
-                callAction = new OpcodeRunnable(17, onCallAction, requestParams);
+                callAction = new CallAnswerAction(onCallAction, requestParams);
                 composer.updateRememberedValue(callAction);
             }
             CallActionButton((Function0) callAction, aeh.d(2131231598, 6, composer), StringResources_androidKt.stringResource(2131886153, composer, 0), mf4.a(composer).t0, mf4.a(composer).Q, null, 0.0f, composer, 6);
@@ -291,104 +273,6 @@ public abstract class CallScreensKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambdas(requestParams, onCallAction, onDismiss, changed, 27));
-        }
-    }
-
-    /**
-     * Shows the value the selector picks from the holder's state, and nothing while that value is
-     * null.
-     */
-    public static final void CallStateContent(ActionNode actionNode, CallStateHolder stateHolder, Composer composer, int changed) {
-        ComposableLambdaImpl content = CallScreenSingletons.defaultContent;
-        stateHolder.getClass();
-        composer.startRestartGroup(1982394880);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.g(actionNode) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.g(stateHolder) ? 32 : 16;
-        }
-        // Bit 512 chooses which of the two comparisons is used for context.
-        int contextBits = changed & 384;
-        gd8 context = gd8.A;
-        if (contextBits == 0) {
-            dirty |= ((changed & 512) == 0 ? composer.g(context) : composer.i(context)) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(content) ? 2048 : 1024;
-        }
-        // 1170 means all four slots are unchanged. 1171 also checks bit 0.
-        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Object scopeValue = composer.rememberedValue();
-            Object empty = u52.a;
-            // The coroutine scope is created once and reused while this slot stays in the
-            // composition.
-            if (scopeValue == empty) {
-                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.updateRememberedValue(scopeValue);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            composer.startReplaceGroup(-1609951741);
-            // The flow is rebuilt only when stateHolder or context changed.
-            int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) != 256 && ((dirty & 512) == 0 || !composer.g(context)) ? 0 : 1);
-            Object stateValue = composer.rememberedValue();
-            if (invalid != 0 || stateValue == empty) {
-                cxe source = stateHolder.state;
-                fve started = new fve(Long.MAX_VALUE);
-                CallStateSelector selector = new CallStateSelector(4, actionNode);
-                source.getClass();
-                coroutineScope.getClass();
-                // Maps the holder's state through the selector and keeps it as a state flow in the composition scope
-                stateValue = ojh.D(new dw3(source, selector, 1), coroutineScope, started, selector.invoke(source.getValue()));
-                composer.updateRememberedValue(stateValue);
-            }
-            axe selectedState = (axe) stateValue;
-            composer.endReplaceGroup();
-            ValueSpec spec = (ValueSpec) SnapshotStateKt.collectAsState(selectedState, null, composer, 0, 1).getValue();
-            if (spec != null) {
-                // Shifting right by 6 moves the content slot (bits 10-12) into slot 1, for example
-                // 2048 >> 6 = 32.
-                content.invoke(new CallStateArgs(spec.value), composer, Integer.valueOf((dirty >> 6) & 112));
-            }
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new CallStateRestartLambda(actionNode, stateHolder, changed, 0));
-        }
-    }
-
-    public static final void CallStateContentFallback(ActionNode actionNode, CallStateHolder stateHolder, Composer composer, int changed) {
-        stateHolder.getClass();
-        composer.startRestartGroup(1492641792);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.g(actionNode) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.g(stateHolder) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            gd8 context = gd8.A;
-            dirty |= ((changed & 512) == 0 ? composer.g(context) : composer.i(context)) ? 256 : 128;
-        }
-        if ((dirty & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ComposableLambdaImpl content = CallScreenSingletons.defaultContent;
-            // 3072 marks the content slot. ((dirty >> 6) & 8) << 6 carries bit 512 across, so
-            // context is compared the same way.
-            CallStateContent(actionNode, stateHolder, composer, (dirty & 896) | ((dirty & 14) | 3072 | (dirty & 112) | (((dirty >> 6) & 8) << 6)));
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new CallStateRestartLambda(actionNode, stateHolder, changed, 1));
         }
     }
 
@@ -422,42 +306,4 @@ public abstract class CallScreensKt {
         return type == 7 ? resources.getString(2131886821) : "";
     }
 
-    /**
-     * Opens url in a custom tab and falls back to ExternalUrlOpener when no activity can handle
-     * it. Throws NullPointerException for a null activity or url before trying.
-     */
-    public static final void openCustomTab(Activity activity, boolean darkTheme, String url) {
-        activity.getClass();
-        url.getClass();
-        try {
-            ex builder = new ex();
-            builder.b = new Intent("android.intent.action.VIEW");
-            builder.c = new ti4(16);
-            builder.a = true;
-            builder.e = new Bundle();
-            // Custom tab color scheme: 1 is light, 2 is dark
-            int colorScheme;
-            if (!darkTheme) {
-                colorScheme = 1;
-            } else {
-                if (!darkTheme) {
-                    throw new y81(false);
-                }
-                colorScheme = 2;
-            }
-            ((Intent) builder.b).putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", colorScheme);
-            qob customTabsIntent = builder.a();
-            Intent intent = (Intent) customTabsIntent.B;
-            intent.putExtra("org.chromium.chrome.browser.customtabs.EXTRA_DISABLE_DOWNLOAD_BUTTON", true);
-            intent.putExtra("org.chromium.chrome.browser.customtabs.EXTRA_DISABLE_STAR_BUTTON", true);
-            Bundle bundle = new Bundle();
-            // Sends the device locale as Accept-Language, for example "en-US".
-            bundle.putString("Accept-Language", Locale.getDefault().toLanguageTag());
-            intent.putExtra("com.android.browser.headers", bundle);
-            intent.setData(Uri.parse(url));
-            activity.startActivity(intent, (Bundle) customTabsIntent.C);
-        } catch (ActivityNotFoundException e) {
-            ExternalUrlOpener.open(activity, url);
-        }
-    }
 }

@@ -13,7 +13,7 @@ import unnamed.ActiveCallManager
 import unnamed.ActivityHost
 import unnamed.AppDataSource
 import unnamed.BuildMeta
-import unnamed.CallManager
+import unnamed.CallIntentTokens
 import unnamed.CallScreensKt
 import unnamed.ElementCallEntryPoint
 import unnamed.EmptyCallbackImpl
@@ -29,7 +29,8 @@ import unnamed.SafeMeetBindings
 class IncomingCallActivity : ActivityHost() {
     lateinit var elementCallEntryPoint: ElementCallEntryPoint
     lateinit var activeCallManager: ActiveCallManager
-    lateinit var callManager: CallManager
+    /** The call service (the component's SafeMeet call service); the ringing screen doesn't use it. */
+    lateinit var callManager: Any
     lateinit var appPreferencesStore: AppDataSource
     lateinit var callback: EmptyCallbackImpl
     lateinit var buildMeta: BuildMeta
@@ -58,6 +59,7 @@ class IncomingCallActivity : ActivityHost() {
         startActivity(
             Intent(this, OngoingCallActivity::class.java)
                 .putExtra("EXTRA_CALL_TYPE", callType)
+                .putExtra("EXTRA_CALL_INTENT_TOKEN", CallIntentTokens.INSTANCE.tokenFor(this))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
         finish()

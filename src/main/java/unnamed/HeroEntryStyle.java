@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How an avatar is drawn: DEFAULT is a circle.
+ */
+public enum HeroEntryStyle {
+    DEFAULT
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeout
+
+/**
+ * kotlinx.coroutines' withTimeout for a timeout held as a Duration's long form (DurationExt.toDuration,
+ * Timeouts): nanoseconds shifted left by one, or milliseconds shifted left by one with the low bit set.
+ */
+suspend fun <T> WithTimeout(timeout: Long, block: suspend CoroutineScope.() -> T): T =
+    withTimeout(if (timeout and 1L == 0L) (timeout shr 1).nanoseconds else (timeout shr 1).milliseconds, block)

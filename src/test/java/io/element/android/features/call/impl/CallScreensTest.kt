@@ -1,0 +1,269 @@
+package io.element.android.features.call.impl
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.app.NotificationManagerCompat
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import io.element.android.features.call.impl.receivers.DeclineCallBroadcastReceiver
+import io.element.android.features.call.impl.ui.IncomingCallActivity
+import io.element.android.features.call.impl.ui.OngoingCallActivity
+import io.element.android.x.di.AppModule
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+import unnamed.ActiveCallManager
+import unnamed.AppDataSource
+import unnamed.AuthProvider
+import unnamed.AvatarLoader
+import unnamed.BuildType
+import unnamed.CallIntentTokens
+import unnamed.CallNotificationBuilder
+import unnamed.CallStartCoroutine
+import unnamed.ComponentOwner
+import unnamed.CoroutineDispatchers
+import unnamed.DefaultPipSupportProvider
+import unnamed.ElementCallEntryPoint
+import unnamed.EmptyCallbackImpl
+import unnamed.HttpClientLike
+import unnamed.MatrixApiClient
+import unnamed.MatrixApiService
+import unnamed.MatrixCredentials2
+import unnamed.OngoingCallScreenPresenter_Factory
+import unnamed.PictureInPicturePresenter
+import unnamed.ReceiverBindings
+import unnamed.RoomCall
+import unnamed.SafeMeetBindings
+import unnamed.ServerPathResolver
+import unnamed.SessionDatabase
+
+/**
+ * A call from each of its entry points: started from a room, it shows the call's media room with the
+ * local participant and its tracks and ends on hang-up; pushed, it rings with a full-screen
+ * notification whose screen answers it into the call screen, and whose decline (or swipe) stops it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CallScreensTest.CallApplication::class)
+class CallScreensTest {
+    companion object {
+        const val USER = "@alice:app.example"
+        const val CALLER = "@bob:app.example"
+        const val ROOM = "!call:app.example"
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+
+    /** The app's component as far as the call screens go: each injection as the app component makes it. */
+    class CallComponent(context: Context) : SafeMeetBindings, ReceiverBindings {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val buildMeta = AppModule.INSTANCE.providesBuildMeta(context, BuildType.DEBUG, null)
+        val matrixApiService: MatrixApiService
+        val activeCallManager: ActiveCallManager
+        val entryPoint: ElementCallEntryPoint
+
+        init {
+            val token = StandInServer.homeserver.login(USER, "PHONE")
+            val credentials = object : AuthProvider {
+                override suspend fun getCredentials() = MatrixCredentials2(token, USER, "PHONE", "https://app.example")
+
+                override suspend fun refreshToken(accessToken: String): String? = null
+            }
+            Class.forName("org.sqlite.JDBC")
+            val sessions = HttpClientLike(
+                SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }),
+                CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined),
+            )
+            matrixApiService = MatrixApiService(ServerPathResolver(sessions), MatrixApiClient(credentials))
+            activeCallManager = ActiveCallManager(
+                context, scope, null, CallNotificationBuilder(context, null, AvatarLoader(context), null),
+                NotificationManagerCompat.from(context), null, null, null, null, null, matrixApiService, null, null,
+            )
+            entryPoint = ElementCallEntryPoint(context, activeCallManager, scope)
+        }
+
+        override fun inject(activity: IncomingCallActivity) {
+            activity.elementCallEntryPoint = entryPoint
+            activity.activeCallManager = activeCallManager
+            activity.callManager = Unit
+            activity.appPreferencesStore = AppDataSource(activity, buildMeta)
+            activity.callback = EmptyCallbackImpl()
+            activity.buildMeta = buildMeta
+            activity.coroutineScope = scope
+        }
+
+        override fun inject(activity: OngoingCallActivity) {
+            activity.viewState = Unit
+            activity.callPresenter = OngoingCallScreenPresenter_Factory(
+                Provider { activeCallManager }, Provider { null }, Provider { null }, Provider { scope }, Provider { null },
+                Provider { null }, Provider { matrixApiService }, Provider { null },
+            )
+            activity.appPreferencesStore = AppDataSource(activity, buildMeta)
+            activity.enterpriseService = EmptyCallbackImpl()
+            activity.pictureInPicturePresenter = PictureInPicturePresenter(DefaultPipSupportProvider(activity))
+            activity.buildMeta = buildMeta
+        }
+
+        override fun inject(receiver: DeclineCallBroadcastReceiver) {
+            receiver.activeCallManager = activeCallManager
+            receiver.callManager = Unit
+            receiver.coroutineScope = scope
+        }
+    }
+
+    class CallApplication : Application(), ComponentOwner {
+        val callComponent by lazy { CallComponent(this) }
+
+        override fun getAppComponent(): Any = callComponent
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as CallApplication
+
+    private fun joinRoom(vararg users: String) {
+        for (user in users) {
+            StandInServer.homeserver.sendEvent(ROOM, user, "m.room.member", user, JSONObject().put("membership", "join"))
+        }
+    }
+
+    @Test
+    fun aCallStartedInARoomShowsItsMediaRoomAndEndsOnHangUp() {
+        joinRoom(USER)
+        val component = app.callComponent
+        // As the room's call action: the call becomes the active one, and the call screen opens on it.
+        val call = RoomCall(USER, 16, ROOM, true, false)
+        runBlocking { CallStartCoroutine(component.entryPoint, call, null, 26).invoke(component.scope) }
+        val intent = Intent(app, OngoingCallActivity::class.java)
+            .putExtra("EXTRA_CALL_TYPE", call)
+            .putExtra("EXTRA_CALL_INTENT_TOKEN", CallIntentTokens.INSTANCE.tokenFor(app))
+        val activity = Robolectric.buildActivity(OngoingCallActivity::class.java, intent).setup().get()
+
+        val texts = waitForTexts(activity) { "camera" in it }
+        assertTrue(texts.toString(), "Video call" in texts && ROOM in texts && "microphone" in texts)
+        assertTrue(texts.toString(), texts.any { it.startsWith(USER) })
+        assertEquals(call, component.activeCallManager.activeCall.value?.callType)
+
+        click(activity, "End call")
+        assertTrue(activity.isFinishing)
+        assertNull(component.activeCallManager.activeCall.value)
+    }
+
+    @Test
+    fun aPushedCallRingsAndIsAnsweredIntoTheCallScreen() {
+        joinRoom(USER, CALLER)
+        val component = app.callComponent
+        runBlocking { component.activeCallManager.handleCallInvite(USER, CALLER, ROOM, false, "\$invite") }
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java))
+            .getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID)
+        val ringing = shadowOf(notification.fullScreenIntent).savedIntent
+        assertEquals(IncomingCallActivity::class.java.name, ringing.component?.className)
+
+        val activity = Robolectric.buildActivity(IncomingCallActivity::class.java, ringing).setup().get()
+        assertTrue(waitForTexts(activity) { CALLER in it }.contains("Calling…"))
+        click(activity, "Join")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(OngoingCallActivity::class.java.name, started.component?.className)
+        val answered = started.getParcelableExtra("EXTRA_CALL_TYPE", RoomCall::class.java)!!
+        assertTrue(answered.isIncomingCall && answered.roomId == ROOM)
+        assertTrue(activity.isFinishing)
+        waitUntil { runBlocking { component.matrixApiService.isUserInCall(USER).getOrThrow() } }
+        assertEquals(ActiveCallManager.InCallState, component.activeCallManager.activeCall.value?.callState)
+        component.activeCallManager.leaveCall()
+    }
+
+    @Test
+    fun decliningTheRingingNotificationStopsOnlyItsOwnCall() {
+        joinRoom(USER, CALLER)
+        val component = app.callComponent
+        runBlocking { component.activeCallManager.handleCallInvite(USER, CALLER, ROOM, true, "\$ring") }
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val decline = shadowOf(notifications.getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID).deleteIntent)
+        assertTrue(decline.isBroadcast)
+
+        // A decline for another call leaves this one ringing.
+        val other = Intent(decline.savedIntent).putExtra("EXTRA_NOTIFICATION_DATA", component.activeCallManager.let {
+            (it.activeCall.value!!.callState as ActiveCallManager.RingingState).notificationData.let { data ->
+                unnamed.RequestParams(data.sessionId, data.roomId, "\$other", data.senderId, null, null, null, null, data.channelId, 0, null, true, false)
+            }
+        })
+        DeclineCallBroadcastReceiver().onReceive(app, other)
+        assertTrue(component.activeCallManager.activeCall.value?.callState is ActiveCallManager.RingingState)
+
+        DeclineCallBroadcastReceiver().onReceive(app, decline.savedIntent)
+        assertNull(component.activeCallManager.activeCall.value)
+        assertNull(notifications.getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID))
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    private fun waitForTexts(activity: android.app.Activity, condition: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        waitUntil { texts = nodes(activity).flatMap(::texts); condition(texts) }
+        return texts
+    }
+
+    private fun click(activity: android.app.Activity, label: String) {
+        val node = nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(it) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun nodes(activity: android.app.Activity): List<SemanticsNode> {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun addTree(node: SemanticsNode) {
+            nodes += node
+            node.children.forEach(::addTree)
+        }
+        fun collect(view: View) {
+            if (view is RootForTest) addTree(view.semanticsOwner.rootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(activity.window.decorView)
+        return nodes
+    }
+}
