@@ -43,17 +43,14 @@ fun MeetingScreen(activity: MeetingActivity) {
                 }
                 webChromeClient = object : WebChromeClient() {
                     override fun onPermissionRequest(request: PermissionRequest) {
+                        val permissions = request.resources.mapNotNull { resource ->
+                            PAGE_PERMISSIONS[resource]?.let { resource to it }
+                        }.toMap()
                         activity.meetingPictureInPicture = { granted: Array<String> ->
-                            if (granted.isEmpty()) request.deny() else request.grant(granted)
+                            val resources = permissions.filterValues { it in granted }.keys.toTypedArray()
+                            if (resources.isEmpty()) request.deny() else request.grant(resources)
                         }
-                        val permissions = request.resources.mapNotNull {
-                            when (it) {
-                                PermissionRequest.RESOURCE_VIDEO_CAPTURE -> Manifest.permission.CAMERA
-                                PermissionRequest.RESOURCE_AUDIO_CAPTURE -> Manifest.permission.RECORD_AUDIO
-                                else -> null
-                            }
-                        }
-                        activity.activityResultLauncher.launch(permissions.toTypedArray())
+                        activity.activityResultLauncher.launch(permissions.values.toTypedArray())
                     }
                 }
                 Timber.tag(MeetingLogTags.INSTANCE.meetingCategory).d("Loading meeting page")
@@ -62,6 +59,12 @@ fun MeetingScreen(activity: MeetingActivity) {
         },
     )
 }
+
+/** The page's capture requests and the Android permission each needs. */
+private val PAGE_PERMISSIONS = mapOf(
+    PermissionRequest.RESOURCE_VIDEO_CAPTURE to Manifest.permission.CAMERA,
+    PermissionRequest.RESOURCE_AUDIO_CAPTURE to Manifest.permission.RECORD_AUDIO,
+)
 
 private fun isMeetingHost(uri: Uri): Boolean {
     val host = uri.host ?: return false

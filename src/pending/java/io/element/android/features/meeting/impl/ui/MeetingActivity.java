@@ -12,7 +12,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Rational;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import unnamed.ActivityHost;
 import unnamed.AppDataSource;
@@ -30,9 +33,9 @@ import unnamed.MeetingData;
 import unnamed.MeetingLaunchData;
 import unnamed.MeetingLogTags;
 import unnamed.MeetingRoomRepository;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.ResultCallback;
-import unnamed.ResultContract;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ServerPathResolver;
 import unnamed.StringUtils;
 import unnamed.Strings;
@@ -54,12 +57,27 @@ public final class MeetingActivity extends ActivityHost {
   public UserAgent userAgent;
   public Function1 meetingPictureInPicture;
   public MatrixSessionCache matrixSessionCache;
-  public final ResultLauncher activityResultLauncher = registerForResult(new ResultContract(3), new ResultCallback(26, this));
+  public final ActivityResultLauncher activityResultLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this::onPermissionsResult);
   /**
    * Starts as null. Null means there is no valid meeting, and both onCreate and onNewIntent then
    * finish the activity.
    */
   public final MutableState meetingData = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+  /** Hands the permissions the user granted to the page's pending camera or microphone request. */
+  private void onPermissionsResult(Map<String, Boolean> result) {
+    Function1 pending = this.meetingPictureInPicture;
+    this.meetingPictureInPicture = null;
+    if (pending != null) {
+      List<String> granted = new ArrayList<>();
+      for (Map.Entry<String, Boolean> entry : result.entrySet()) {
+        if (Boolean.TRUE.equals(entry.getValue())) {
+          granted.add(entry.getKey());
+        }
+      }
+      pending.invoke(granted.toArray(new String[0]));
+    }
+  }
 
   @Override
   public final void enterPictureInPictureMode() {
