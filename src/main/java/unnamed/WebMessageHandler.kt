@@ -1,23 +1,21 @@
 package unnamed
 
 import android.annotation.SuppressLint
-import android.net.Uri
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.webkit.WebViewAssetLoader
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
 import timber.log.Timber
 
 /**
- * The meeting web view node (MeetingWebViewNode): the meeting page of its UrlInputs in a WebView that stays on the
- * conference host; back leaves it. The page's messages reach it through onPasswordSaved.
+ * The meeting web view node (MeetingWebViewNode): the meeting page of its UrlInputs in a WebView whose client
+ * (MeetingWebViewClient) keeps it on the conference host; back leaves it. The page's messages reach it through onPasswordSaved.
  */
 class WebMessageHandler(buildContext: BuildContext, plugins: List<Plugin>) : Node(buildContext, plugins = plugins) {
     val meetingUrl: String = plugins.filterIsInstance<UrlInputs>().firstOrNull()?.url
@@ -42,10 +40,14 @@ class WebMessageHandler(buildContext: BuildContext, plugins: List<Plugin>) : Nod
                 WebView(context).apply {
                     settings.javaScriptEnabled = true
                     settings.domStorageEnabled = true
-                    webViewClient = object : WebViewClient() {
-                        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
-                            request.url.host != Uri.parse(meetingUrl).host
-                    }
+                    webViewClient = MeetingWebViewClient(
+                        MeetingCallbacks(
+                            { url: String -> Timber.tag("MeetingWebViewNode").d("Loading %s", url) },
+                            { url: String -> Timber.tag("MeetingWebViewNode").d("Loaded %s", url) },
+                            { error: String? -> Timber.tag("MeetingWebViewNode").w("Meeting page failed: %s", error) },
+                        ),
+                        WebViewAssetLoader.Builder().build(),
+                    )
                     loadUrl(meetingUrl)
                 }
             },

@@ -2,17 +2,15 @@ package unnamed
 
 import android.Manifest
 import android.annotation.SuppressLint
-import android.net.Uri
 import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.webkit.WebViewAssetLoader
 import io.element.android.features.meeting.impl.ui.MeetingActivity
 import timber.log.Timber
 
@@ -33,14 +31,15 @@ fun MeetingScreen(activity: MeetingActivity) {
                 settings.javaScriptEnabled = true
                 settings.domStorageEnabled = true
                 settings.mediaPlaybackRequiresUserGesture = false
-                webViewClient = object : WebViewClient() {
-                    override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
-                        !isMeetingHost(request.url)
-
-                    override fun onPageStarted(view: WebView, url: String, favicon: android.graphics.Bitmap?) {
-                        launchData.meetingData?.let { view.evaluateJavascript(MeetingUtils.buildInjectionScript(it), null) }
-                    }
-                }
+                val page = this
+                webViewClient = MeetingWebViewClient(
+                    MeetingCallbacks(
+                        { _: String -> launchData.meetingData?.let { page.evaluateJavascript(MeetingUtils.buildInjectionScript(it), null) } },
+                        { url: String -> Timber.tag(MeetingLogTags.INSTANCE.meetingCategory).d("Loaded %s", url) },
+                        { error: String? -> Timber.tag(MeetingLogTags.INSTANCE.meetingCategory).w("Meeting page failed: %s", error) },
+                    ),
+                    WebViewAssetLoader.Builder().build(),
+                )
                 webChromeClient = object : WebChromeClient() {
                     override fun onPermissionRequest(request: PermissionRequest) {
                         val permissions = request.resources.mapNotNull { resource ->
@@ -65,8 +64,3 @@ private val PAGE_PERMISSIONS = mapOf(
     PermissionRequest.RESOURCE_VIDEO_CAPTURE to Manifest.permission.CAMERA,
     PermissionRequest.RESOURCE_AUDIO_CAPTURE to Manifest.permission.RECORD_AUDIO,
 )
-
-private fun isMeetingHost(uri: Uri): Boolean {
-    val host = uri.host ?: return false
-    return host == "conference.example" || host.endsWith(".conference.example")
-}

@@ -6,18 +6,23 @@ import io.element.android.libraries.safemeet.api.ScheduledMeetingResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import android.webkit.WebView
+import androidx.webkit.WebViewAssetLoader
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
  * Creating a meeting: its encrypted Matrix room, the meeting room the meeting service registers for it with a code,
- * which the meeting rooms' check then knows by name and the user's schedule lists.
+ * which the meeting rooms' check then knows by name and the user's schedule lists; the meeting page stays on the
+ * conference host.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -65,5 +70,15 @@ class MeetingServicesTest {
         assertEquals(room.roomId, meetings.getRoomId("  weekly   STANDUP "))
         val schedule = (meetings.fetchSchedule(USER) as ApiSuccess).value as ScheduledMeetingResponse
         assertEquals(listOf("Weekly Standup"), schedule.scheduled_rooms.map { it.room_name })
+    }
+
+    @Test
+    fun theMeetingPageStaysOnTheConferenceHost() {
+        val client = MeetingWebViewClient(MeetingCallbacks({ _: Any? -> }, { _: Any? -> }, { _: Any? -> }), WebViewAssetLoader.Builder().build())
+        val view = WebView(RuntimeEnvironment.getApplication())
+        assertFalse(client.shouldOverrideUrlLoading(view, "https://conference.example/room/standup"))
+        assertFalse(client.shouldOverrideUrlLoading(view, "https://eu.conference.example/room/standup"))
+        assertTrue(client.shouldOverrideUrlLoading(view, "https://otherconference.example/room/standup"))
+        assertTrue(client.shouldOverrideUrlLoading(view, "https://app.example/login"))
     }
 }

@@ -11,14 +11,15 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import androidx.webkit.WebViewAssetLoader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MeetingWebViewClient extends WebViewClient {
     public final MeetingCallbacks listeners;
-    public final CueTimeline resourceInterceptor;
+    public final WebViewAssetLoader resourceInterceptor;
 
-    public MeetingWebViewClient(MeetingCallbacks listeners, CueTimeline resourceInterceptor) {
+    public MeetingWebViewClient(MeetingCallbacks listeners, WebViewAssetLoader resourceInterceptor) {
         this.listeners = listeners;
         this.resourceInterceptor = resourceInterceptor;
     }
