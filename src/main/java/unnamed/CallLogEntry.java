@@ -6,7 +6,7 @@ import kotlinx.datetime.Instant;
 
 /**
  * One call in the call history: its room, the other participant, voice or video, its direction and
- * status, when it started and ended, and how long it lasted (a kotlin.time.Duration's raw value).
+ * status, when it started and ended, and how long it lasted in milliseconds.
  */
 public final class CallLogEntry {
     public final String id;

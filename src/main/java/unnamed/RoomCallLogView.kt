@@ -21,7 +21,7 @@ import java.util.Date
  * calls the room.
  */
 @Composable
-fun RoomCallLogView(state: RoomCallLogState, onBack: () -> Unit, modifier: Modifier = Modifier) {
+fun RoomCallLogView(state: RoomCallLogState, onBack: () -> Unit, modifier: Modifier) {
     Column(modifier) {
         TextButton(onClick = onBack) { Text(stringResource(R.string.action_close)) }
         Button(onClick = { state.eventSink.invoke(JoinCall(state.roomId)) }, modifier = Modifier.padding(16.dp)) {

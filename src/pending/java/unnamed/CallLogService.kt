@@ -7,7 +7,15 @@ import android.content.SharedPreferences
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 
 /**
  * Keeps call log entries as a JSON array under "call_logs", merging a legacy store into the
@@ -15,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class CallLogService(
     val context: Context,
-    val scope: ServiceScope,
+    val scope: CoroutineScope,
     val remote: MatrixSessionCache,
 ) {
     /**
@@ -23,12 +31,14 @@ class CallLogService(
      */
     var currentCallId: String? = null
 
-    val legacyPrefsHolder = LazyHolder(CallLogStorageLambda(this, 0))
+    val legacyPrefsHolder = lazy(CallLogStorageLambda(this, 0))
 
-    val prefsHolder = LazyHolder(CallLogStorageLambda(this, 1))
+    val prefsHolder = lazy(CallLogStorageLambda(this, 1))
 
-    val warmupHolder = LazyHolder(CallLogStorageLambda(this, 2))
+    @JvmField
+    val warmupHolder = lazy(CallLogStorageLambda(this, 2))
 
+    @JvmField
     val stateFlow: MutableStateFlow<List<CallLogEntry>> =
         RenderUtil.stateOf(emptyList<CallLogEntry>())
 
@@ -39,7 +49,7 @@ class CallLogService(
      * run in declaration order.
      */
     init {
-        stateFlow.updateState(null, getAllCallLogs())
+        stateFlow.value = getAllCallLogs()
     }
 
     fun getPrefs(): SharedPreferences = prefsHolder.value as SharedPreferences
@@ -56,7 +66,7 @@ class CallLogService(
         // When both holders give the same instance, merging would read the same entries twice.
         val isSamePrefs = getPrefs() === getLegacyPrefs()
         if (isSamePrefs) {
-            return encryptedLogs.sortedWith(DraftComparator(12))
+            return encryptedLogs.sortedWith(newestFirst)
         }
         // Legacy entries go in first so that entries with the same id from the current store replace them.
         val legacyLogs = readLegacyCallLogs()
@@ -67,7 +77,7 @@ class CallLogService(
         for (entry in encryptedLogs) {
             map[entry.id] = entry
         }
-        return map.values.sortedWith(DraftComparator(13))
+        return map.values.sortedWith(newestFirst)
     }
 
     // A call is outgoing when the participant is the signed-in user; any failure counts as incoming.
@@ -76,8 +86,8 @@ class CallLogService(
             // With no current call id there is no session to compare against.
             val currentCallId = this.currentCallId ?: return CallDirection.INCOMING
             val session = remote.getSession(currentCallId).getOrNull()
-            val selfUser = (session as AccountSession?)?.currentUser?.value as SessionUser?
-            if (senderId == selfUser?.userId) CallDirection.OUTGOING else CallDirection.INCOMING
+            val selfUserId = session?.sessionId
+            if (senderId == selfUserId) CallDirection.OUTGOING else CallDirection.INCOMING
         } catch (e: Exception) {
             CallDirection.INCOMING
         }
@@ -130,9 +140,9 @@ class CallLogService(
         // Set before the entry is built, so later resolveDirection calls use this session.
         currentCallId = callId.sessionId
 
-        val now = LogCallUtil.system.now()
+        val now = Clock.System.now()
         // For example, room "room1" at epoch millis 1234 gives "room1_1234".
-        val entryId = "${roomId}_${now.toEpochMillis()}"
+        val entryId = "${roomId}_${now.toEpochMilliseconds()}"
 
         val entry = buildCallLog(
             entryId,
@@ -147,7 +157,7 @@ class CallLogService(
             callId,
         )
 
-        CoroutineLauncher.launch(scope, null, null, ComposeLambda5(this, entry, null, 16), 3)
+        scope.launch { addCallLog(entry) }
 
         Timber.Forest.tag("CallLogService")
         Timber.Forest.d("Call start logged successfully")
@@ -155,7 +165,7 @@ class CallLogService(
         // A null isSuspended means no duration update is scheduled; logCallStartSimple always
         // passes null.
         if (isSuspended != null) {
-            scheduleCallDurationUpdate(entryId, Durations.of(0, TimeSpanUnit.SECONDS), isSuspended, mediaType == CallMediaType.VIDEO)
+            scheduleCallDurationUpdate(entryId, 0.seconds.inWholeMilliseconds, isSuspended, mediaType == CallMediaType.VIDEO)
         }
         return entryId
     }
@@ -169,7 +179,7 @@ class CallLogService(
         senderAvatarUrl: String?,
         mediaType: CallMediaType,
         status: CallStatus,
-        startTime: CallTimestamp,
+        startTime: Instant,
         callId: CallId,
     ): CallLogEntry {
         // A RoomCall carries its own direction; other ids fall back to comparing the sender with
@@ -202,7 +212,33 @@ class CallLogService(
         isSuspended: Boolean,
         isVideo: Boolean,
     ) {
-        CoroutineLauncher.launch(scope, null, null, CallDurationLambda(this, entryId, isSuspended, isVideo, delay, null), 3)
+        scope.launch {
+            delay(delay)
+            updateCallDuration(entryId)
+        }
+    }
+
+    /** Puts [entry] first in the current store (at most 100 entries) and tells the log's followers. */
+    fun addCallLog(entry: CallLogEntry) {
+        val logs = ArrayList(readCallLogs())
+        logs.add(0, entry)
+        if (logs.size > 100) {
+            logs.removeAt(logs.size - 1)
+        }
+        saveCallLogs(logs)
+        stateFlow.value = getAllCallLogs()
+    }
+
+    /** Sets the time since the entry [entryId] started as its duration. */
+    fun updateCallDuration(entryId: String) {
+        val logs = readCallLogs().map {
+            if (it.id != entryId) it else CallLogEntry(
+                it.id, it.roomId, it.roomName, it.participantId, it.participantName, it.participantAvatarUrl, it.mediaType,
+                it.direction, it.status, it.startTime, it.endTime, (Clock.System.now() - it.startTime).inWholeMilliseconds,
+            )
+        }
+        saveCallLogs(logs)
+        stateFlow.value = getAllCallLogs()
     }
 
     /**
@@ -218,6 +254,10 @@ class CallLogService(
     }
 
     companion object {
+        /** The log's order: the latest call first. */
+        @JvmField
+        val newestFirst: Comparator<CallLogEntry> = compareByDescending { it.startTime }
+
         @JvmStatic
         fun toJson(list: List<CallLogEntry>): String {
             val jsonArray = JSONArray()
@@ -232,11 +272,11 @@ class CallLogService(
                 json.put("callType", item.mediaType.name)
                 json.put("callDirection", item.direction.name)
                 json.put("callStatus", item.status.name)
-                json.put("startTime", item.startTime.toEpochMillis())
-                json.put("endTime", item.endTime?.toEpochMillis())
+                json.put("startTime", item.startTime.toEpochMilliseconds())
+                json.put("endTime", item.endTime?.toEpochMilliseconds())
                 // parseCallLog reads this back with Durations.parse, so the two formats must
                 // agree.
-                json.put("duration", DurationExt.format(item.duration))
+                json.put("duration", item.duration.milliseconds.toString())
                 jsonArray.put(json)
             }
             return jsonArray.toString()
@@ -275,21 +315,16 @@ class CallLogService(
             val statusName = json.getString("callStatus")
             val status = CallStatus.valueOf(statusName)
             val startTimeMillis = json.getLong("startTime")
-            val startTime = CallTimestamps.fromEpochMillis(startTimeMillis)
+            val startTime = Instant.fromEpochMilliseconds(startTimeMillis)
             val endTime = if (json.has("endTime") && !json.isNull("endTime")) {
-                CallTimestamps.fromEpochMillis(json.getLong("endTime"))
+                Instant.fromEpochMilliseconds(json.getLong("endTime"))
             } else {
                 null
             }
             val duration = if (json.has("duration") && !json.isNull("duration")) {
                 val durationString = json.getString("duration")
                 try {
-                    val parsed = Durations.parse(durationString, false)
-                    // This IllegalStateException is not caught by the IllegalArgumentException
-                    // handler below, so it passes through unwrapped.
-                    if (DurationExt.isSame(parsed, DurationExt.INVALID)) {
-                        throw IllegalStateException("invariant failed")
-                    }
+                    val parsed = Duration.parse(durationString).inWholeMilliseconds
                     parsed
                 } catch (cause: IllegalArgumentException) {
                     throw IllegalArgumentException("Invalid duration string format: '$durationString'.", cause)

@@ -13,6 +13,15 @@ import org.json.JSONArray;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+import timber.log.Timber;
 
 /**
  * Index 0 opens the plain preferences, 1 opens the encrypted ones, and any other index runs the
@@ -39,21 +48,21 @@ public final class CallLogStorageLambda implements Function0 {
                 Context context = service.getContext();
                 Object result;
                 try {
-                    a73 builder = new a73(context, 21);
-                    builder.F(oo8.AES256_GCM);
-                    result = mk4.a(context, "call_logs_encrypted", builder.j(), kk4.AES256_SIV, lk4.AES256_GCM);
+                    MasterKey.Builder builder = new MasterKey.Builder(context);
+                    builder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
+                    result = EncryptedSharedPreferences.create(context, "call_logs_encrypted", builder.build(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                 } catch (Throwable throwable) {
-                    // The failure is kept as a tfc value rather than rethrown. It is logged below,
+                    // The failure is kept as a failed Result rather than rethrown. It is logged below,
                     // and the branch still returns usable preferences.
-                    result = new tfc(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
-                Throwable error = ufc.a(result);
+                Throwable error = ResultWrapper2.exceptionOrNull(result);
                 if (error != null) {
-                    wif logger = yif.a;
-                    logger.l("CallLogService");
-                    logger.k(error, "Unable to open encrypted call log storage");
+                    Timber.Forest logger = Timber.Forest;
+                    logger.tag("CallLogService");
+                    logger.e(error, "Unable to open encrypted call log storage");
                 }
-                SharedPreferences preferences = (SharedPreferences) (!(result instanceof tfc) ? result : null);
+                SharedPreferences preferences = (SharedPreferences) (!(result instanceof Result.Failure) ? result : null);
                 // Fall back to the plain preferences when the encrypted ones cannot be opened
                 return preferences == null ? service.getLegacyPrefs() : preferences;
             }
@@ -70,18 +79,18 @@ public final class CallLogStorageLambda implements Function0 {
                 boolean hasLegacyPrefs = service.getLegacyPrefs().contains("call_logs");
                 if (!legacyEntries.isEmpty()) {
                     String deletedIdsJson = service.getPrefs().getString("call_logs_deleted_legacy_ids", null);
-                    Set deletedIds = wi4.A;
+                    Set deletedIds = SetsKt.emptySet();
                     if (deletedIdsJson != null) {
                         try {
                             JSONArray array = new JSONArray(deletedIdsJson);
-                            xk6 range = a8i.p(0, array.length());
+                            IntRange range = RangesKt.until(0, array.length());
                             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
-                            yk6 iterator = range.iterator();
-                            while (iterator.C) {
+                            IntIterator iterator = range.iterator();
+                            while (iterator.hasNext()) {
                                 ids.add(array.getString(iterator.nextInt()));
                             }
                             // If the stored JSON is malformed, the exception is swallowed and
-                            // deletedIds stays wi4.A.
+                            // deletedIds stays empty.
                             deletedIds = CollectionsKt.toSet(ids);
                         } catch (Exception exception) {
                         }
@@ -99,7 +108,7 @@ public final class CallLogStorageLambda implements Function0 {
                         entriesById.put(entry.id, entry);
                     }
                     Collection values = entriesById.values();
-                    service.saveCallLogs(CollectionsKt.sortedWith((Iterable) values, new DraftComparator(14)));
+                    service.saveCallLogs(CollectionsKt.sortedWith((Iterable) values, CallLogService.newestFirst));
                 }
                 if (hasLegacyPrefs) {
                     SharedPreferences.Editor editor = service.getLegacyPrefs().edit();

@@ -2,10 +2,12 @@ package unnamed;
 
 import com.bumble.appyx.core.plugin.Plugin;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
@@ -20,13 +22,13 @@ public class PluginNodeContent extends Node {
    public PluginNodeContent(BuildContext buildContext, List inputs, RoomCallLogPresenterAssistedFactory providerContainer) {
       super(buildContext, EmptyNodeView.INSTANCE, inputs);
       // A NodeInputs plugin is required. Without one, construction fails with this message.
-      Object inputNode = ListHelpers.firstOrNull(ListHelpers.filterIsInstance(getPlugins(), NodeInputsPlugin.class));
+      Object inputNode = ListHelpers.firstOrNull(ListHelpers.filterIsInstance(getPlugins(), RoomCallLogInputs.class));
       if (inputNode == null) {
          CoroutineErrors.fail("Make sure to actually pass NodeInputs plugin to your node");
          throw null;
       }
 
-      String id = ((NodeInputsPlugin) (Plugin) inputNode).id;
+      String id = ((RoomCallLogInputs) (Plugin) inputNode).id;
       id.getClass();
       // Each provided object is checked for null before its cast, so a missing binding throws
       // during construction.
@@ -69,7 +71,7 @@ public class PluginNodeContent extends Node {
          int invalid = (dirty & 0x70) == 32 ? 1 : unchanged;
          Object callback = composer.rememberedValue();
          if (invalid != 0 || callback == Composer.Companion.getEmpty()) {
-            callback = new CallCallback(8, this);
+            callback = (Function0<Unit>) () -> { navigateUp(); return Unit.INSTANCE; };
             composer.updateRememberedValue(callback);
          }
 
@@ -83,7 +85,7 @@ public class PluginNodeContent extends Node {
       // The restart block re-runs Content with the original changed bits.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposableWrapper(changed, 4, this, modifier));
+         scope.updateScope((c, i) -> { View(modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
       }
    }
 }
