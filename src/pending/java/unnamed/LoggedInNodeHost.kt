@@ -13,7 +13,12 @@ import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.plugin.Plugin
+import androidx.compose.ui.layout.onSizeChanged
+import com.bumble.appyx.core.composable.Child
+import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel as FixedNavModel
+import kotlin.collections.setOf as navTargetsOf
 import unnamed.LoggedInAppScopeInputs as NodeInputs
+import unnamed.LoggedInFlowKey as ComposeRouteLambda
 
 class LoggedInNodeHost(
     buildContext: BuildContext,
@@ -54,7 +59,7 @@ class LoggedInNodeHost(
         }
         // The size lambda writes containerSize, which updates transitionBounds. The caller's
         // modifier is applied here.
-        Box(modifier = androidx.compose.ui.layout.a.e(modifier) { size -> containerSize.value = size }) {
+        Box(modifier = modifier.onSizeChanged { size -> containerSize.value = size }) {
             CompositionLocalProvider(
                 LocalTransitionScope provides null,
                 LocalContentScope provides null,

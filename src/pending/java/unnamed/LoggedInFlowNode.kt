@@ -1,0 +1,113 @@
+package unnamed
+
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.bumble.appyx.core.composable.Children
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.core.plugin.Plugin
+import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.newRoot
+import com.bumble.appyx.navmodel.backstack.operation.push
+import dagger.internal.Provider
+import java.io.Serializable
+import timber.log.Timber
+
+/**
+ * The signed-in session's flow, under [LoggedInNodeHost]: the home screen (the room list), and from it
+ * the rooms and the settings. The session's component hands it the session's services
+ * ([LoggedInFlowNodeHolder]); the home screen and the rooms are the session's nodes.
+ */
+class LoggedInFlowNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    private val appNavigationStateService: Any?,
+    private val sessionCoroutineScope: Any?,
+    private val ftueService: Any?,
+    private val matrixClient: MatrixClient,
+    private val sendQueues: Any?,
+    private val mediaPreviewConfigMigration: Any?,
+    private val localContactsSession: Any?,
+    private val recoveryKeyBootstrapper: Any?,
+    private val snackbarDispatcher: Any?,
+) : ParentNode<LoggedInFlowNode.NavTarget>(
+    navModel = BackStack(initialElement = NavTarget.Home, savedStateMap = buildContext.savedStateMap),
+    buildContext = buildContext,
+    plugins = plugins,
+) {
+    sealed interface NavTarget : Serializable {
+        data object Home : NavTarget
+
+        /** A joined room, opened on its timeline or, with [initialElement], on an event or thread in it. */
+        data class Room(val roomId: String, val initialElement: Any? = null) : NavTarget
+    }
+
+    private val backstack: BackStack<NavTarget>
+        get() = navModel as BackStack<NavTarget>
+
+    /** What the home screen's clicks open; the settings, room creation and directory flows don't build yet. */
+    private val homeCallback: Plugin = object : HomeFlowNode.Callback {
+        override fun onRoomClick(roomId: String) = backstack.push(NavTarget.Room(roomId))
+
+        override fun onCreateRoomClick() = Timber.d("Create room: not offered from this flow yet")
+
+        override fun onSettingsClick() = Timber.d("Settings: not offered from this flow yet")
+
+        override fun onRoomDirectoryClick() = Timber.d("Room directory: not offered from this flow yet")
+    }
+
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.Home -> nodeFactory(HomeFlowNode::class.java).create(buildContext, listOf(homeCallback))
+        is NavTarget.Room -> nodeFactory(JoinedRoomFlowNode::class.java)
+            .create(buildContext, listOf(JoinedRoomInputs(navTarget.roomId, navTarget.initialElement)))
+    }
+
+    private fun nodeFactory(nodeClass: Class<out Node>): NodeFactory =
+        bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[nodeClass] as NodeFactory?
+            ?: error("Cannot find NodeFactory for ${nodeClass.name}.")
+
+    /** A notification's link: its room, on the event or thread it names. */
+    fun openDeepLink(link: DeepLinkData) {
+        backstack.newRoot(NavTarget.Home)
+        if (link is MultiSegmentLink) backstack.push(NavTarget.Room(link.roomId, link.eventId))
+    }
+
+    /** A Matrix link (a user's, or one the parser kept whole): no screen of this flow shows it yet. */
+    fun openPermalink(permalink: ParsedLink) = Timber.w("Link not followed: $permalink")
+
+    /** Content shared to the app: the home screen shows, from which the person opens a room. */
+    fun openShare(intent: Intent) = backstack.newRoot(NavTarget.Home)
+
+    /** A call link: the session's call screen joins it. */
+    fun openCallLink(url: String) = Timber.w("Call links are joined from the call screen: $url")
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        Children(navModel = navModel, modifier = modifier)
+    }
+}
+
+/** What the logged-in flow tells its host; it is handed to the flow as a plugin. */
+class LoggedInFlowCallback(val host: LoggedInNodeHost) : Plugin
+
+/** Builds the logged-in flow with the session's services (the session component's holder). */
+class LoggedInFlowNodeHolder(
+    private val appNavigationStateServiceProvider: Provider<*>,
+    private val sessionCoroutineScopeProvider: Provider<*>,
+    private val ftueServiceProvider: Provider<*>,
+    private val matrixClientProvider: Provider<*>,
+    private val sendQueuesProvider: Provider<*>,
+    private val mediaPreviewConfigMigrationProvider: Provider<*>,
+    private val localContactsSessionProvider: Provider<*>,
+    private val recoveryKeyBootstrapperProvider: Provider<*>,
+    private val snackbarDispatcherProvider: Provider<*>,
+) : NodeFactory {
+    override fun create(buildContext: BuildContext, plugins: List<Plugin>): Node = LoggedInFlowNode(
+        buildContext, plugins, appNavigationStateServiceProvider.get(), sessionCoroutineScopeProvider.get(),
+        ftueServiceProvider.get(), matrixClientProvider.get() as MatrixClient, sendQueuesProvider.get(),
+        mediaPreviewConfigMigrationProvider.get(), localContactsSessionProvider.get(), recoveryKeyBootstrapperProvider.get(),
+        snackbarDispatcherProvider.get(),
+    )
+}
