@@ -37,6 +37,9 @@ class LoginFlowNode(
         data object ChooseAccountProvider : NavTarget
 
         data object ForgotUsername : NavTarget
+
+        /** The user name and password, for the homeserver the account provider's screen set. */
+        data object LoginPassword : NavTarget
     }
 
     /** The screens of the flow; the on-boarding screen's callback pushes onto it. */
@@ -50,10 +53,17 @@ class LoginFlowNode(
             is NavTarget.ConfirmAccountProvider -> ConfirmAccountProviderNode::class.java
             NavTarget.ChooseAccountProvider -> ChooseAccountProviderNode::class.java
             NavTarget.ForgotUsername -> ForgotUsernameNode::class.java
+            NavTarget.LoginPassword -> LoginPasswordNode::class.java
         }
         val factory = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[nodeClass] as NodeFactory?
             ?: error("Cannot find NodeFactory for ${nodeClass.name}.")
-        val childPlugins = plugins.filterIsInstance<Inputs>() + if (navTarget == NavTarget.OnBoarding) listOf(onBoardingCallback) else emptyList()
+        val childPlugins = plugins.filterIsInstance<Inputs>() + when (navTarget) {
+            NavTarget.OnBoarding -> listOf(onBoardingCallback)
+            NavTarget.ChooseAccountProvider -> listOf(confirmAccountProviderCallback)
+            is NavTarget.ConfirmAccountProvider ->
+                listOf(ConfirmAccountProviderNode.Inputs(navTarget.isAccountCreation), confirmAccountProviderCallback)
+            else -> emptyList()
+        }
         return factory.create(buildContext, childPlugins)
     }
 
@@ -75,6 +85,13 @@ class LoginFlowNode(
                 OnBoardingEvents.ForgotUsername -> navigation.push(NavTarget.ForgotUsername)
             }
         }
+    }
+
+    /** Where the account provider's screen leads once it knows how to sign in. */
+    private val confirmAccountProviderCallback = object : ConfirmAccountProviderNode.Callback {
+        override fun onLoginPasswordNeeded() = navigation.push(NavTarget.LoginPassword)
+
+        override fun onCreateAccountContinue(url: String) = Timber.tag("LoginFlowNode").w("Account creation is not offered from this flow: $url")
     }
 
     @Composable

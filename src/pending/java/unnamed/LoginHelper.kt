@@ -28,7 +28,7 @@ sealed interface LoginMode {
 }
 
 /** Where finding out how to sign in stands. */
-sealed interface LoginFlowState {
+sealed interface LoginFlowState : BooleanFlag2 {
     data object Uninitialized : LoginFlowState
 
     data object Loading : LoginFlowState
