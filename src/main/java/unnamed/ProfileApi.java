@@ -1,14 +1,17 @@
 package unnamed;
 
 /**
- * The session's Matrix client as its callers cast it to read the session's ids; RustMatrixClient
- * is the one implementation.
+ * The session's Matrix client as its callers cast it to read the session's ids and services;
+ * RustMatrixClient is the one implementation, and fills the services.
  */
 public abstract class ProfileApi {
     /** The signed-in user's id, which also names the session and its account. */
     public final String sessionId;
     public final String userId;
     public final String accountId;
+    /** The session's room list service (the session component's). */
+    public ScopeProvider scopeProvider;
+    public ScopeProvider roomListService;
 
     protected ProfileApi(String userId) {
         this.sessionId = userId;

@@ -3,6 +3,8 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -32,6 +34,15 @@ class RustMatrixClient(
         appCoroutineScope.coroutineContext + SupervisorJob(appCoroutineScope.coroutineContext[Job]) +
             dispatchers.io + CoroutineName("Session-$sessionId"),
     )
+
+    /** The SDK's sync service, built on first use: it keeps the session's rooms up to date while it runs. */
+    private val syncService = sessionCoroutineScope.async(start = CoroutineStart.LAZY) { client.syncService().finish() }
+
+    init {
+        // The session's rooms, followed as they change: the session component's room list service.
+        scopeProvider = ScopeProvider(sessionCoroutineScope, dispatchers) { syncService.await().roomListService() }
+        roomListService = scopeProvider
+    }
 
     /** The SDK's rooms tell no membership yet, so every room the client knows is handed out as joined. */
     override suspend fun getJoinedRoom(roomId: String): ClientHolder? = withContext(dispatchers.io) {

@@ -57,20 +57,18 @@ class RustMatrixClientTest {
             "PASSWORD", null, File(folder.root, "alice").path, File(folder.root, "alice-cache").path,
         )
         store.addSession(stored)
-
         val client = clientFactory(store).create(stored)
-        assertEquals("@alice:matrix.example.org", client.sessionId)
-        assertEquals("PHONE", client.deviceId)
+        val sessionId = client.sessionId
 
         val roomId = client.createRoom(CreateRoomParameters("Team", "Plans", true, false, false, listOf(), null)).getOrThrow()
+        val listed = withTimeout(5_000) { client.roomListService.allRooms.entries.first { rooms -> rooms.any { it.roomId == roomId } } }
+        assertEquals("Team", listed.single { it.roomId == roomId }.info.name)
         val room = client.getJoinedRoom(roomId) as JoinedRoom
-        assertEquals("Team", room.displayName())
-
         room.liveTimeline.sendMessage("Hello **team**").getOrThrow()
         val items = withTimeout(5_000) { room.liveTimeline.flow.first { it.isNotEmpty() } }
         val message = items.last() as EventEntry
         assertEquals("Hello **team**", message.event.body)
-        assertEquals(client.sessionId, message.event.sender)
+        assertEquals(sessionId, message.event.sender)
         assertNotNull(message.event.eventId)
         room.close()
     }

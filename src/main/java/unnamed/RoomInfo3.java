@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -125,10 +126,10 @@ public final class RoomInfo3 {
                 CoroutineErrors.illegalState("RoomPowerLevels.usersWithRole should not be used with a creator role, use roomInfo.creators instead");
                 return null;
             }
-            mya users = roomPowerLevels.users;
+            ImmutableMap users = roomPowerLevels.users;
             // LinkedHashMap keeps the power-level users in their iteration order.
             LinkedHashMap matching = new LinkedHashMap<>();
-            for (Map.Entry entry : (Set<Map.Entry>) ((u2) users).a()) {
+            for (Map.Entry entry : (Set<Map.Entry>) users.entrySet()) {
                 // Long.MAX_VALUE maps to the creator owner. From 150 up is owner, from 100 admin,
                 // from 50 moderator, and anything lower is user. For example, 120 is admin and 49
                 // is user.
