@@ -83,6 +83,8 @@ public class ResourceNumbersTest {
         assertEquals(2131362397, androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner);
         assertEquals(2131951916, androidx.compose.ui.R.style.DialogWindowTheme);
         assertNotNull(AppCompatResources.getDrawable(app, 2131230763));
+        // The seek bar's default style attribute, as SeekBarThumbHelper passes it.
+        assertEquals(2130969757, androidx.appcompat.R.attr.seekBarStyle);
         assertEquals(res.getString(androidx.compose.material3.R.string.m3c_date_picker_title),
                 res.getString(2131886760));
         // Plurals and format arguments as the lock screen and the membership texts pass them.
