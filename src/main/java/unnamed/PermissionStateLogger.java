@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 stores the value under the key with suffix "_asked". Every other kind stores it under the
  * key with suffix "_denied".
  */
-public final class PermissionStateLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PermissionStateLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean value;
     public final String key;
