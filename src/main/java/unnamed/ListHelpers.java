@@ -73,4 +73,9 @@ public final class ListHelpers {
     public static List chunked(Iterable iterable, int size) {
         return CollectionsKt.chunked(iterable, size);
     }
+
+    /** Kotlin's Iterable.reversed(): the elements in the opposite order. */
+    public static List ordered(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
 }

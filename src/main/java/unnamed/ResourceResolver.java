@@ -17,6 +17,13 @@ public final class ResourceResolver {
     }
 
     /**
+     * formatString under the name some callers use.
+     */
+    public final String getString(int resId, Object... formatArgs) {
+        return formatString(resId, formatArgs);
+    }
+
+    /**
      * The string with its format arguments filled in.
      */
     public final String formatString(int resId, Object... formatArgs) {

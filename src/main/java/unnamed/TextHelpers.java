@@ -11,4 +11,9 @@ public final class TextHelpers {
     public static CharSequence trim(CharSequence text) {
         return StringUtils.trim(text);
     }
+
+    /** Kotlin's String.take(n): the first n characters of text (all of it when shorter). */
+    public static String shorten(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -5,9 +5,9 @@ import android.graphics.Bitmap
 
 class RoomNotificationHelper(
     @JvmField val repository: AvatarRepository,
-    @JvmField val resources: StringResources,
+    @JvmField val resources: ResourceResolver,
     @JvmField val sender: NotificationSender,
-    @JvmField val nameFormatter: NameFormatter,
+    @JvmField val nameFormatter: SafeMeetPushMessageParser,
 ) {
     /**
      * Builds the notification for a room from its pending messages: resolves the room name
@@ -18,8 +18,8 @@ class RoomNotificationHelper(
         session: jr8,
         list: List<Any?>,
         s: String?,
-        imageLoader: a0c,
-        notification: Notification
+        imageLoader: coil3.ImageLoader,
+        notification: Notification?
     ): Any? {
         // list must be non-empty and hold only PendingMessage entries. Its first entry is treated
         // as the latest message.
@@ -30,7 +30,7 @@ class RoomNotificationHelper(
         val isDirect = latestMessage.omitsRoomName.not()
         val type = if (isDirect) 1 else 0
         // When decoding formattedBody yields an empty string, the plain body is used.
-        val decodedHeader = nameFormatter.decodeBase64(latestMessage.formattedBody).ifEmpty { latestMessage.body }
+        val decodedHeader = SafeMeetPushMessageParser.decodeBase64(latestMessage.formattedBody).ifEmpty { latestMessage.body }
         val messageTitle = if (isDirect) {
             resources.getString(2131886919, roomName, (ListHelpers.first(list) as PendingMessage).senderName, decodedHeader)
         } else {

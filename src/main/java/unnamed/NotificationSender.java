@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.Person;
+import io.element.android.x.R;
+import java.util.List;
+
+/**
+ * Builds a room's notification from its messages, oldest first: each message under its sender, the
+ * room's name unless it is a direct chat, the "mark as read" and "quick reply" actions, and, when
+ * it is dismissed, a broadcast that clears the room from the drawer. Only a notification with a
+ * message that asks for a sound alerts; the messages' notifications are grouped per account.
+ */
+public final class NotificationSender {
+    public static final String CHANNEL_ID = "MESSAGES_NOTIFICATION_CHANNEL_ID";
+
+    public final Context context;
+    public final NotificationActionIds actionIds;
+    public final MarkAsReadActionFactory markAsReadActionFactory;
+    public final QuickReplyActionFactory quickReplyActionFactory;
+
+    public NotificationSender(Context context, NotificationActionIds actionIds, MarkAsReadActionFactory markAsReadActionFactory,
+            QuickReplyActionFactory quickReplyActionFactory) {
+        this.context = context;
+        this.actionIds = actionIds;
+        this.markAsReadActionFactory = markAsReadActionFactory;
+        this.quickReplyActionFactory = quickReplyActionFactory;
+    }
+
+    public Notification build(NotificationRoomInfo room, String threadId, Bitmap largeIcon, long timestamp, String tickerText, jr8 user,
+            Notification existing, Object imageLoader, List<?> messages) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    context.getString(R.string.notification_setting_primary), NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        NotificationCompat.MessagingStyle style = new NotificationCompat.MessagingStyle(new Person.Builder().setKey(user.accountId).setName(user.accountId).build());
+        style.setGroupConversation(!room.isDirect);
+        if (!room.isDirect) {
+            style.setConversationTitle(room.roomName);
+        }
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            PendingMessage message = (PendingMessage) messages.get(i);
+            Person sender = new Person.Builder().setKey(message.senderId).setName(message.senderName).build();
+            style.addMessage(message.body, message.timestamp, sender);
+        }
+        PendingIntent dismiss = PendingIntent.getBroadcast(context, 0,
+                NotificationActionIds.roomIntent(context, actionIds.dismissRoom, room.sessionId, room.roomId), PendingIntent.FLAG_IMMUTABLE);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
+                .setSmallIcon(android.R.drawable.stat_notify_chat)
+                .setContentTitle(room.roomName)
+                .setTicker(tickerText)
+                .setWhen(timestamp)
+                .setStyle(style)
+                .setGroup(room.sessionId)
+                .setCategory(NotificationCompat.CATEGORY_MESSAGE)
+                .setOnlyAlertOnce(!room.shouldBing)
+                .setSilent(!room.shouldBing)
+                .setDeleteIntent(dismiss)
+                .addAction(markAsReadActionFactory.create(room))
+                .addAction(quickReplyActionFactory.create(room, threadId));
+        if (largeIcon != null) {
+            builder.setLargeIcon(largeIcon);
+        }
+        return builder.build();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import androidx.core.app.NotificationManagerCompat
+import coil3.ImageLoader
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Shows the messages the drawer holds for a room as the room's notification (tag: the room id,
+ * id: Navigator.ROOM_MESSAGES_ID), built by the room's notification helper, newest message first.
+ */
+class RoomNotificationRenderer(
+    private val notificationManager: NotificationManagerCompat,
+    private val roomNotificationHelper: RoomNotificationHelper,
+    private val imageLoader: ImageLoader,
+) : NotificationRenderer {
+    @SuppressLint("MissingPermission")
+    override fun render(sessionId: String, roomId: String, events: List<WorkItem>) {
+        val messages = events.filterIsInstance<PendingMessage>().sortedByDescending { it.timestamp }
+        if (messages.isEmpty()) return
+        val existing = notificationManager.activeNotifications.firstOrNull { it.tag == roomId && it.id == Navigator.ROOM_MESSAGES_ID }?.notification
+        val notification = runBlocking {
+            roomNotificationHelper.buildRoomNotification(jr8(sessionId), messages, roomId, imageLoader, existing)
+        } as android.app.Notification
+        notificationManager.notify(roomId, Navigator.ROOM_MESSAGES_ID, notification)
+    }
+}
