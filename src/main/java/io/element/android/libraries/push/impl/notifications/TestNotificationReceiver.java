@@ -4,10 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.EmptySignal;
 import unnamed.EventChannels;
 import unnamed.MediaPlayerComponents;
 import unnamed.TestNotificationReceiverInjector;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +27,6 @@ public final class TestNotificationReceiver extends BroadcastReceiver {
       throw null;
     }
     // The result of tryEmit is ignored, so a signal that cannot be accepted immediately is lost.
-    eventChannels.events.tryEmit(EmptySignal.INSTANCE);
+    eventChannels.events.tryEmit(Unit.INSTANCE);
   }
 }

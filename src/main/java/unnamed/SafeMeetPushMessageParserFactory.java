@@ -19,7 +19,7 @@ public final class SafeMeetPushMessageParserFactory implements TimelineSource {
     public Object get() {
         switch (this.kind) {
             case 29: {
-                return new DefaultSafeMeetPushMessageParser((ResourceResolver) this.firstProvider.get());
+                return new SafeMeetPushMessageParser((ResourceResolver) this.firstProvider.get());
             }
             default:
                 throw new AssertionError(kind);
