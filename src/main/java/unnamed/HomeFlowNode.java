@@ -14,4 +14,15 @@ public abstract class HomeFlowNode extends Node {
     protected HomeFlowNode(BuildContext buildContext, NodeView view, List<? extends Plugin> plugins) {
         super(buildContext, view, plugins);
     }
+
+    /** What the home screen asks of the flow that shows it (the logged-in flow). */
+    public interface Callback extends Plugin {
+        void onRoomClick(String roomId);
+
+        void onCreateRoomClick();
+
+        void onSettingsClick();
+
+        void onRoomDirectoryClick();
+    }
 }

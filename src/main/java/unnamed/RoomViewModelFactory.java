@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.plugin.Plugin;
 import dagger.internal.Provider;
+import java.util.List;
 
 /**
  * The providers that ProviderFactory7 (kind 6) builds the home node (RoomViewModel, a HomeFlowNode) from, in the
- * order of the node's constructor. HomeFlowNodeFactory is the form the session component creates.
+ * order of the node's constructor. HomeFlowNodeFactory is the form the session component creates. The node shows the
+ * room list that the home presenter's provider (HomePresenterFactory) gives.
  */
-public class RoomViewModelFactory {
+public class RoomViewModelFactory implements NodeFactory {
     public final Provider matrixClientProvider;
     public final Provider stateProducerProvider;
     public final Provider vaultFolderControllerProvider;
@@ -43,5 +48,10 @@ public class RoomViewModelFactory {
         this.batchRepositoryProvider = batchRepositoryProvider;
         this.scopeProviderProvider = scopeProviderProvider;
         this.serverPathResolverProvider = serverPathResolverProvider;
+    }
+
+    @Override
+    public Node create(BuildContext buildContext, List<Plugin> plugins) {
+        return new RoomViewModel(buildContext, plugins, (RoomListPresenter) stateProducerProvider.get());
     }
 }

@@ -1,25 +1,11 @@
 package unnamed
 
-import androidx.compose.runtime.AbstractApplier
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.MonotonicFrameClock
-import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.snapshots.Snapshot
-import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
-import java.io.File
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,21 +35,7 @@ class MessagingPresentersTest {
     }
 
     private suspend fun openRoom(): JoinedRoom {
-        // Registers SQLite's JDBC driver from the sandbox's own class loader: one registered by a test outside
-        // Robolectric is not handed to code in the sandbox.
-        Class.forName("org.sqlite.JDBC")
-        val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
-        SessionDatabase.Schema.create(driver)
-        val store = HttpClientLike(SessionDatabase(driver), dispatchers)
-        val session = SessionData(
-            "@dana:matrix.example.org", "PHONE", "token_1", null, "https://matrix.example.org", null, 0L, null, 1L,
-            "PASSWORD", null, File(folder.root, "dana").path, File(folder.root, "dana-cache").path,
-        )
-        store.addSession(session)
-        val client = RustMatrixClientFactory(
-            folder.newFolder("base"), folder.newFolder("cache"), appScope, dispatchers, store,
-            null, null, null, null, null, null, null, null, null,
-        ).create(session)
+        val client = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
         val roomId = client.createRoom(CreateRoomParameters("Crew", null, true, false, false, listOf(), null)).getOrThrow()
         return client.getJoinedRoom(roomId) as JoinedRoom
     }
@@ -125,42 +97,5 @@ class MessagingPresentersTest {
         assertTrue(room.liveTimeline.flow.value.isEmpty())
         room.close()
         coroutineContext.cancelChildren()
-    }
-
-    /** Runs [body] in a composition of its own and keeps the last value it returned, recomposing on each change. */
-    private fun <T> CoroutineScope.present(body: @Composable () -> T): StateFlow<T?> {
-        val latest = MutableStateFlow<T?>(null)
-        val recomposer = Recomposer(coroutineContext + ImmediateFrameClock)
-        val applyScheduled = AtomicBoolean(false)
-        val observer = Snapshot.registerGlobalWriteObserver {
-            if (applyScheduled.compareAndSet(false, true)) {
-                launch {
-                    applyScheduled.set(false)
-                    Snapshot.sendApplyNotifications()
-                }
-            }
-        }
-        val composition = Composition(UnitApplier, recomposer)
-        launch(ImmediateFrameClock) { recomposer.runRecomposeAndApplyChanges() }.invokeOnCompletion {
-            observer.dispose()
-            composition.dispose()
-        }
-        composition.setContent { latest.value = body() }
-        return latest
-    }
-
-    private suspend fun <T> await(flow: StateFlow<T?>, predicate: (T) -> Boolean): T =
-        withTimeout(5_000) { flow.first { it != null && predicate(it) }!! }
-
-    private object ImmediateFrameClock : MonotonicFrameClock {
-        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(System.nanoTime())
-    }
-
-    private object UnitApplier : AbstractApplier<Unit>(Unit) {
-        override fun insertBottomUp(index: Int, instance: Unit) = Unit
-        override fun insertTopDown(index: Int, instance: Unit) = Unit
-        override fun move(from: Int, to: Int, count: Int) = Unit
-        override fun remove(index: Int, count: Int) = Unit
-        override fun onClear() = Unit
     }
 }

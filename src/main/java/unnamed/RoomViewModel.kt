@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.EmptyNodeView
+import com.bumble.appyx.core.plugin.Plugin
+
+/**
+ * The home node (a HomeFlowNode): the room list, whose rooms, new room, room directory and settings open through the
+ * flow's [HomeFlowNode.Callback] plugins.
+ */
+class RoomViewModel(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    private val presenter: RoomListPresenter,
+) : HomeFlowNode(buildContext, EmptyNodeView, plugins) {
+    private fun callbacks() = plugins.filterIsInstance<HomeFlowNode.Callback>()
+
+    fun onRoomClick(roomId: String) = callbacks().forEach { it.onRoomClick(roomId) }
+
+    fun onCreateRoomClick() = callbacks().forEach { it.onCreateRoomClick() }
+
+    fun onRoomDirectoryClick() = callbacks().forEach { it.onRoomDirectoryClick() }
+
+    fun onOpenSettings() = callbacks().forEach { it.onSettingsClick() }
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        HomeView(
+            state = presenter.present(),
+            onRoomClick = ::onRoomClick,
+            onCreateRoomClick = ::onCreateRoomClick,
+            onRoomDirectoryClick = ::onRoomDirectoryClick,
+            onSettingsClick = ::onOpenSettings,
+            modifier = modifier,
+        )
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import org.junit.rules.TemporaryFolder
+import org.robolectric.shadows.ShadowLooper
+
+/** Runs [body] in a composition of its own and keeps the last value it returned, recomposing on each change. */
+fun <T> CoroutineScope.present(body: @Composable () -> T): StateFlow<T?> {
+    val latest = MutableStateFlow<T?>(null)
+    val recomposer = Recomposer(coroutineContext + ImmediateFrameClock)
+    val applyScheduled = AtomicBoolean(false)
+    val observer = Snapshot.registerGlobalWriteObserver {
+        if (applyScheduled.compareAndSet(false, true)) {
+            launch {
+                applyScheduled.set(false)
+                Snapshot.sendApplyNotifications()
+            }
+        }
+    }
+    val composition = Composition(UnitApplier, recomposer)
+    launch(ImmediateFrameClock) { recomposer.runRecomposeAndApplyChanges() }.invokeOnCompletion {
+        observer.dispose()
+        composition.dispose()
+        // Runs what the writes posted to the main looper (Compose UI's own apply notifications, once an activity
+        // has started them): a post left pending is dropped when the test ends, and Compose UI never posts again.
+        ShadowLooper.idleMainLooper()
+    }
+    composition.setContent { latest.value = body() }
+    return latest
+}
+
+suspend fun <T> await(flow: StateFlow<T?>, predicate: (T) -> Boolean): T =
+    withTimeout(5_000) { flow.first { it != null && predicate(it) }!! }
+
+private object ImmediateFrameClock : MonotonicFrameClock {
+    override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(System.nanoTime())
+}
+
+private object UnitApplier : AbstractApplier<Unit>(Unit) {
+    override fun insertBottomUp(index: Int, instance: Unit) = Unit
+    override fun insertTopDown(index: Int, instance: Unit) = Unit
+    override fun move(from: Int, to: Int, count: Int) = Unit
+    override fun remove(index: Int, count: Int) = Unit
+    override fun onClear() = Unit
+}
+
+/** A session of [userId] stored as after a sign-in, and its client over the SDK's stand-in, as the app restores it. */
+suspend fun restoredClient(folder: TemporaryFolder, appScope: CoroutineScope, dispatchers: CoroutineDispatchers, userId: String): RustMatrixClient {
+    // Registers SQLite's JDBC driver from the sandbox's own class loader: one registered by a test outside
+    // Robolectric is not handed to code in the sandbox.
+    Class.forName("org.sqlite.JDBC")
+    val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
+    SessionDatabase.Schema.create(driver)
+    val store = HttpClientLike(SessionDatabase(driver), dispatchers)
+    val name = userId.substringAfter('@').substringBefore(':')
+    val session = SessionData(
+        userId, "PHONE", "token_1", null, "https://matrix.example.org", null, 0L, null, 1L,
+        "PASSWORD", null, File(folder.root, name).path, File(folder.root, "$name-cache").path,
+    )
+    store.addSession(session)
+    return RustMatrixClientFactory(
+        folder.newFolder("base"), folder.newFolder("cache"), appScope, dispatchers, store,
+        null, null, null, null, null, null, null, null, null,
+    ).create(session)
+}
