@@ -5290,6 +5290,42 @@ public final class DaggerMergedAppComponent {
             }
 
         /**
+         * Wires the session's room list, preferences, invites, meetings, call log and timeline
+         * formatters: the providers that initialize5 to initialize11 read. Reads clientProvider
+         * and provideSessionCoroutineScopeProvider, which initialize assigns.
+         */
+        private void initialize4(MatrixClient matrixClient) {
+            TimelineSource clientProvider = this.clientProvider;
+            TimelineSource sessionScopeProvider = this.provideSessionCoroutineScopeProvider;
+            MergedAppComponentImpl app = this.mergedAppComponentImpl;
+            // The room list service and the notification settings service are fields of the
+            // session's client.
+            this.providesRoomListServiceProvider = DoubleCheck.provider(new SwitchingProvider3(clientProvider, 13));
+            this.providesNotificationSettingsServiceProvider = DoubleCheck.provider(new SwitchingProvider3(clientProvider, 11));
+            this.providesSessionPreferencesStoreProvider = DoubleCheck.provider(new SessionServiceFactory(app.defaultSessionPreferencesStoreFactoryProvider, clientProvider, sessionScopeProvider, 0));
+            this.providesSeenInvitesStoreProvider = DoubleCheck.provider(new SessionServiceFactory(app.contextProvider, clientProvider, 1));
+            this.roomListDataSourceProvider = DoubleCheck.provider(new SessionServiceFactory(this.providesRoomListServiceProvider, app.providesCoroutineDispatchersProvider, sessionScopeProvider, 2));
+            this.roomListPresenterProvider = new SessionServiceFactory(clientProvider, this.roomListDataSourceProvider, this.providesSeenInvitesStoreProvider, 3);
+            this.defaultJoinRoomProvider = new SessionServiceFactory(clientProvider, app.noopAnalyticsServiceProvider, 4);
+            this.defaultDeclineInviteProvider = new SessionServiceFactory(clientProvider, app.defaultNotificationDrawerManagerProvider, this.providesSeenInvitesStoreProvider, 5);
+            this.acceptDeclineInvitePresenterProvider = new SessionServiceFactory(this.defaultJoinRoomProvider, this.defaultDeclineInviteProvider, clientProvider, 6);
+            // The meeting entry point: the current meeting, the meeting rooms and the meeting
+            // client of the app, over this session's client.
+            this.defaultMeetingEntryPointProvider = DoubleCheck.provider(new MultiProvider(app.contextProvider, sessionScopeProvider,
+                    app.defaultCurrentMeetingServiceProvider, app.defaultMeetingApiServiceProvider, app.defaultMeetingCreateClientProvider,
+                    app.databaseSessionStoreProvider, clientProvider, app.defaultSafeMeetEnvironmentProvider, 1));
+            this.meetingListPresenterProvider = new SessionServiceFactory(this.defaultMeetingEntryPointProvider, app.defaultMeetingApiServiceProvider, clientProvider, 7);
+            this.callLogPresenterProvider = new SessionServiceFactory(app.defaultCallLogServiceProvider, clientProvider, 8);
+            this.sMVersionUpdaterPresenterProvider = new SessionServiceFactory(app.providesBuildMetaProvider, app.defaultUserApiServiceProvider, 9);
+            this.vaultStorageUsagePresenterProvider = new SessionServiceFactory(app.defaultVaultApiServiceProvider, app.defaultVaultUsageRefreshNotifierProvider, 10);
+            // The formatters of room membership, profile and state events, which the timeline
+            // event formatter of initialize11 takes.
+            this.roomMembershipContentFormatterProvider = new SessionServiceFactory(clientProvider, app.androidStringProvider, 11);
+            this.profileChangeContentFormatterProvider = new SessionServiceFactory(app.androidStringProvider, 12);
+            this.stateContentFormatterProvider = new SessionServiceFactory(app.androidStringProvider, 13);
+        }
+
+        /**
          * Wires the session-scoped providers for home, vault creation, room reporting, call logs,
          * decline-and-block, join room and lock screen. Many fields read here are never assigned
          * in this method, so they must already be set before it runs. Any null input throws a

@@ -1,0 +1,52 @@
+package unnamed;
+
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Builds one of the session's services from three providers' values; each constructor fixes the kind.
+ */
+public final class CombinedProviderFactory implements TimelineSource {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    // Picks what get() builds.
+    public final int kind;
+
+    public CombinedProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int kind) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.kind = kind;
+    }
+
+    /**
+     * The media preview settings' migration; the byte only tells this constructor apart.
+     */
+    public CombinedProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, byte unused) {
+        this(firstProvider, secondProvider, thirdProvider, 1);
+    }
+
+    /**
+     * The send queues, over the client, the sync service and the network monitor.
+     */
+    public CombinedProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
+        this(firstProvider, secondProvider, thirdProvider, 0);
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 0: {
+                // Resends what waits in the send queues when the network comes back.
+                return new SendQueues((MatrixClient) this.firstProvider.get(), (SyncService) this.secondProvider.get(), (NetworkMonitor) this.thirdProvider.get());
+            }
+            case 1: {
+                // Moves the media preview settings from the app's preferences to the account.
+                return new MediaPreviewConfigMigration((MediaPreviewService) this.firstProvider.get(), (Logger3) this.secondProvider.get(), (CoroutineScope) this.thirdProvider.get());
+            }
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}
