@@ -1,6 +1,5 @@
 package unnamed
 
-import android.Manifest
 import android.annotation.SuppressLint
 import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
@@ -34,7 +33,7 @@ fun MeetingScreen(activity: MeetingActivity) {
                 val page = this
                 webViewClient = MeetingWebViewClient(
                     MeetingCallbacks(
-                        { _: String -> launchData.meetingData?.let { page.evaluateJavascript(MeetingUtils.buildInjectionScript(it), null) } },
+                        { _: String -> launchData.meetingData?.let { MeetingUtils.injectNativeData(page, it) } },
                         { url: String -> Timber.tag(MeetingLogTags.INSTANCE.meetingCategory).d("Loaded %s", url) },
                         { error: String? -> Timber.tag(MeetingLogTags.INSTANCE.meetingCategory).w("Meeting page failed: %s", error) },
                     ),
@@ -42,14 +41,15 @@ fun MeetingScreen(activity: MeetingActivity) {
                 )
                 webChromeClient = object : WebChromeClient() {
                     override fun onPermissionRequest(request: PermissionRequest) {
-                        val permissions = request.resources.mapNotNull { resource ->
-                            PAGE_PERMISSIONS[resource]?.let { resource to it }
-                        }.toMap()
                         activity.meetingPictureInPicture = { granted: Array<String> ->
-                            val resources = permissions.filterValues { it in granted }.keys.toTypedArray()
-                            if (resources.isEmpty()) request.deny() else request.grant(resources)
+                            val resources = request.resources.filter { resource ->
+                                val needed = MeetingUtils.mapPermissions(arrayOf(resource))
+                                needed.isNotEmpty() && needed.all { it in granted }
+                            }
+                            if (resources.isEmpty()) request.deny() else request.grant(resources.toTypedArray())
                         }
-                        activity.activityResultLauncher.launch(permissions.values.toTypedArray())
+                        val permissions = MeetingUtils.mapPermissions(request.resources).map { it as String }
+                        activity.activityResultLauncher.launch(permissions.toTypedArray())
                     }
                 }
                 Timber.tag(MeetingLogTags.INSTANCE.meetingCategory).d("Loading meeting page")
@@ -58,9 +58,3 @@ fun MeetingScreen(activity: MeetingActivity) {
         },
     )
 }
-
-/** The page's capture requests and the Android permission each needs. */
-private val PAGE_PERMISSIONS = mapOf(
-    PermissionRequest.RESOURCE_VIDEO_CAPTURE to Manifest.permission.CAMERA,
-    PermissionRequest.RESOURCE_AUDIO_CAPTURE to Manifest.permission.RECORD_AUDIO,
-)

@@ -10,6 +10,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public abstract class MeetingUtils {
 
@@ -78,7 +79,7 @@ public abstract class MeetingUtils {
                 isControl = false;
             }
 
-            return isControl ? true : ChatUtils.isWhitespaceOrSpace(c);
+            return isControl ? true : CharsKt.isWhitespace(c);
         }
     }
 
