@@ -25,6 +25,7 @@
 typedef struct Builder {
     char *homeserver;
     char *username;
+    int qr_login;
 } Builder;
 
 typedef struct Client {
@@ -36,6 +37,11 @@ typedef struct Client {
     char *device_id;
     char *access_token;
     int logged_in;
+    int sync_state; /* SyncServiceState's index: 1 Idle, 2 Running */
+    uint64_t sync_observers[32];
+    int nsync_observers;
+    char **pushers; /* push key, app id, url, push key, ... */
+    int npushers;
 } Client;
 
 typedef struct Reaction {
@@ -59,6 +65,7 @@ typedef struct Item {
 
 typedef struct Room {
     char *id;
+    char *room_type;
     char *name;
     char *topic;
     int is_direct;
@@ -89,6 +96,24 @@ static const VTable2 *room_list_vtable;
 static const VTable2 *timeline_vtable;
 static uint64_t room_list_listeners[32];
 static int nroom_list_listeners;
+static const VTable2 *sync_state_vtable;
+
+/* A listener's registration: cancelling it removes the listener from the list it was added to. */
+typedef struct TaskHandle {
+    uint64_t *listeners;
+    int *count;
+    uint64_t listener;
+} TaskHandle;
+
+/* A user's profile on the homeserver. */
+typedef struct Profile {
+    char *user_id;
+    char *display_name;
+    char *avatar_url;
+} Profile;
+
+static Profile *profiles;
+static int nprofiles;
 
 static char *dupstr(const char *s) {
     return s ? strdup(s) : NULL;
@@ -194,6 +219,36 @@ void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_timelinelistener(const VTable
     timeline_vtable = vtable;
 }
 
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_syncservicestateobserver(const VTable2 *vtable) {
+    sync_state_vtable = vtable;
+}
+
+static TaskHandle *add_listener(uint64_t *listeners, int *count, uint64_t listener) {
+    TaskHandle *t = object(sizeof(TaskHandle));
+    if (*count < 32) {
+        listeners[(*count)++] = listener;
+        t->listeners = listeners;
+        t->count = count;
+        t->listener = listener;
+    }
+    return t;
+}
+
+/* Other calls' task handles are zeroed memory: cancelling them does nothing. */
+void uniffi_matrix_sdk_ffi_fn_method_taskhandle_cancel(void *ptr, RustCallStatus *status) {
+    (void) status;
+    TaskHandle *t = ptr;
+    pthread_mutex_lock(&lock);
+    for (int i = 0; t->count != NULL && i < *t->count; i++) {
+        if (t->listeners[i] == t->listener) {
+            t->listeners[i] = t->listeners[--*t->count];
+            break;
+        }
+    }
+    t->count = NULL;
+    pthread_mutex_unlock(&lock);
+}
+
 /* ---- client builder ---- */
 
 void *uniffi_matrix_sdk_ffi_fn_constructor_clientbuilder_new(RustCallStatus *status) {
@@ -205,6 +260,7 @@ static Builder *builder_copy(const Builder *b) {
     Builder *copy = object(sizeof(Builder));
     copy->homeserver = dupstr(b->homeserver);
     copy->username = dupstr(b->username);
+    copy->qr_login = b->qr_login;
     return copy;
 }
 
@@ -246,12 +302,27 @@ void *uniffi_matrix_sdk_ffi_fn_method_clientbuilder_session_passphrase(void *ptr
     return builder_copy(ptr);
 }
 
+SHARED_OBJECT(qrcodedata)
+
+/* The builder for a login with a scanned QR code's data. */
+void *uniffi_matrix_sdk_ffi_fn_method_clientbuilder_qr_code_data(void *ptr, void *qr_code_data, RustCallStatus *status) {
+    (void) qr_code_data;
+    (void) status;
+    Builder *b = builder_copy(ptr);
+    b->qr_login = 1;
+    return b;
+}
+
 uint64_t uniffi_matrix_sdk_ffi_fn_method_clientbuilder_build(void *ptr) {
     Builder *b = ptr;
+    if (b->qr_login) {
+        return future_error(client_error("The homeserver offers no QR code login: sign in with a password"));
+    }
     if (b->homeserver == NULL || b->homeserver[0] == '\0') {
         return future_error(client_error("No homeserver URL was given to the client builder"));
     }
     Client *c = object(sizeof(Client));
+    c->sync_state = 1;
     c->homeserver = dupstr(b->homeserver);
     c->username = dupstr(b->username);
     return future_ready_pointer(c);
@@ -470,6 +541,8 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_create_room(void *ptr, RustBuffe
             free(user);
         }
     }
+    free(r_opt_str(&r)); /* avatar */
+    room->room_type = r_opt_str(&r);
     free(request.data);
     char id[512];
     pthread_mutex_lock(&lock);
@@ -693,9 +766,7 @@ static void notify_timeline(Room *room, int kind, int index, Item *item) {
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener(void *ptr, uint64_t listener) {
     Room *room = ((Timeline *) ptr)->room;
     pthread_mutex_lock(&lock);
-    if (room->ntimeline_listeners < 32) {
-        room->timeline_listeners[room->ntimeline_listeners++] = listener;
-    }
+    TaskHandle *handle = add_listener(room->timeline_listeners, &room->ntimeline_listeners, listener);
     if (timeline_vtable != NULL) {
         Writer w = {0};
         w_i32(&w, 1);
@@ -709,7 +780,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener(void *ptr, uint64
         timeline_vtable->method0(listener, w_finish(&w), &out_return, &status);
     }
     pthread_mutex_unlock(&lock);
-    return future_ready_pointer(object(1));
+    return future_ready_pointer(handle);
 }
 
 typedef struct Content {
@@ -1015,4 +1086,301 @@ int8_t uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_supports_oidc_logi
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_url(void *ptr, RustCallStatus *status) {
     (void) status;
     return rb_from_str(((LoginDetails *) ptr)->url);
+}
+
+/* ---- the sync service (the client's own state): Idle until started, Running until stopped ---- */
+
+static void set_sync_state(Client *c, int state) {
+    pthread_mutex_lock(&lock);
+    c->sync_state = state;
+    for (int i = 0; sync_state_vtable != NULL && i < c->nsync_observers; i++) {
+        Writer w = {0};
+        w_i32(&w, state);
+        RustCallStatus status = {0};
+        uint8_t out_return = 0;
+        sync_state_vtable->method0(c->sync_observers[i], w_finish(&w), &out_return, &status);
+    }
+    pthread_mutex_unlock(&lock);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_syncservice_start(void *ptr) {
+    set_sync_state(ptr, 2);
+    return future_ready();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_syncservice_stop(void *ptr) {
+    set_sync_state(ptr, 1);
+    return future_ready();
+}
+
+/* The observer hears the current state at once, then each change until its task handle is cancelled. */
+void *uniffi_matrix_sdk_ffi_fn_method_syncservice_state(void *ptr, uint64_t listener, RustCallStatus *status) {
+    (void) status;
+    Client *c = ptr;
+    pthread_mutex_lock(&lock);
+    TaskHandle *handle = add_listener(c->sync_observers, &c->nsync_observers, listener);
+    if (sync_state_vtable != NULL) {
+        Writer w = {0};
+        w_i32(&w, c->sync_state);
+        RustCallStatus call = {0};
+        uint8_t out_return = 0;
+        sync_state_vtable->method0(listener, w_finish(&w), &out_return, &call);
+    }
+    pthread_mutex_unlock(&lock);
+    return handle;
+}
+
+/* ---- pushers, kept in the client's state ---- */
+
+/* PusherIdentifiers: push key, app id. */
+static void read_pusher_ids(RustBuffer ids, char **push_key, char **app_id) {
+    Reader r = reader(ids);
+    *push_key = r_str(&r);
+    *app_id = r_str(&r);
+    free(ids.data);
+}
+
+static int find_pusher(const Client *c, const char *push_key, const char *app_id) {
+    for (int i = 0; i < c->npushers; i++) {
+        if (strcmp(c->pushers[3 * i], push_key) == 0 && strcmp(c->pushers[3 * i + 1], app_id) == 0) {
+            return i;
+        }
+    }
+    return -1;
+}
+
+static void remove_pusher(Client *c, int index) {
+    for (int k = 0; k < 3; k++) {
+        free(c->pushers[3 * index + k]);
+        c->pushers[3 * index + k] = c->pushers[3 * (c->npushers - 1) + k];
+    }
+    c->npushers--;
+}
+
+/* The kind: i32 variant 1 (HTTP), then its data: the gateway URL, the optional format, the optional payload. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_set_pusher(void *ptr, RustBuffer identifiers, RustBuffer kind,
+                                                          RustBuffer app_display_name) {
+    Client *c = ptr;
+    char *push_key, *app_id;
+    read_pusher_ids(identifiers, &push_key, &app_id);
+    free(app_display_name.data);
+    Reader r = reader(kind);
+    int variant = r_i32(&r);
+    char *url = variant == 1 ? r_str(&r) : NULL;
+    free(kind.data);
+    if (!c->logged_in || url == NULL || url[0] == '\0') {
+        free(push_key);
+        free(app_id);
+        free(url);
+        return future_error(client_error(c->logged_in ? "M_INVALID_PARAM: A pusher needs a gateway URL"
+                                                      : "The client has no session"));
+    }
+    pthread_mutex_lock(&lock);
+    int index = find_pusher(c, push_key, app_id);
+    if (index >= 0) {
+        remove_pusher(c, index);
+    }
+    c->pushers = realloc(c->pushers, sizeof(char *) * 3 * (c->npushers + 1));
+    c->pushers[3 * c->npushers] = push_key;
+    c->pushers[3 * c->npushers + 1] = app_id;
+    c->pushers[3 * c->npushers++ + 2] = url;
+    pthread_mutex_unlock(&lock);
+    return future_ready();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_delete_pusher(void *ptr, RustBuffer identifiers) {
+    Client *c = ptr;
+    char *push_key, *app_id;
+    read_pusher_ids(identifiers, &push_key, &app_id);
+    pthread_mutex_lock(&lock);
+    int index = find_pusher(c, push_key, app_id);
+    if (index >= 0) {
+        remove_pusher(c, index);
+    }
+    pthread_mutex_unlock(&lock);
+    free(push_key);
+    free(app_id);
+    return c->logged_in ? future_ready() : future_error(client_error("The client has no session"));
+}
+
+/* ---- profiles and media ---- */
+
+static Profile *profile_of(const char *user_id) {
+    for (int i = 0; i < nprofiles; i++) {
+        if (strcmp(profiles[i].user_id, user_id) == 0) {
+            return &profiles[i];
+        }
+    }
+    profiles = realloc(profiles, sizeof(Profile) * (nprofiles + 1));
+    Profile *p = &profiles[nprofiles++];
+    p->user_id = strdup(user_id);
+    p->display_name = NULL;
+    p->avatar_url = NULL;
+    return p;
+}
+
+/* UserProfile: user id, optional display name, optional avatar URL. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_profile(void *ptr, RustBuffer user_id) {
+    (void) ptr;
+    char *id = rb_take_str(user_id);
+    if (id[0] != '@' || strchr(id, ':') == NULL) {
+        free(id);
+        return future_error(client_error("M_INVALID_PARAM: Not a user id"));
+    }
+    pthread_mutex_lock(&lock);
+    Profile *p = profile_of(id);
+    Writer w = {0};
+    w_str(&w, p->user_id);
+    w_u8(&w, p->display_name != NULL);
+    if (p->display_name != NULL) {
+        w_str(&w, p->display_name);
+    }
+    w_u8(&w, p->avatar_url != NULL);
+    if (p->avatar_url != NULL) {
+        w_str(&w, p->avatar_url);
+    }
+    pthread_mutex_unlock(&lock);
+    free(id);
+    return future_ready_buffer(w_finish(&w));
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_set_display_name(void *ptr, RustBuffer name) {
+    Client *c = ptr;
+    char *value = rb_take_str(name);
+    if (!c->logged_in) {
+        free(value);
+        return future_error(client_error("The client has no session"));
+    }
+    pthread_mutex_lock(&lock);
+    Profile *p = profile_of(c->user_id);
+    free(p->display_name);
+    p->display_name = value;
+    pthread_mutex_unlock(&lock);
+    return future_ready();
+}
+
+/* A new mxc URL on the client's homeserver for the bytes given (a Vec<u8>: i32 length, then the bytes). */
+static char *store_media(Client *c, RustBuffer mime_type, RustBuffer data) {
+    Reader r = reader(data);
+    int32_t size = r_i32(&r);
+    free(mime_type.data);
+    free(data.data);
+    if (!c->logged_in || size <= 0) {
+        return NULL;
+    }
+    char url[512];
+    pthread_mutex_lock(&lock);
+    snprintf(url, sizeof url, "mxc://%s/media%llu", server_name(c->homeserver), (unsigned long long) next_id++);
+    pthread_mutex_unlock(&lock);
+    return strdup(url);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_upload_media(void *ptr, RustBuffer mime_type, RustBuffer data) {
+    char *url = store_media(ptr, mime_type, data);
+    if (url == NULL) {
+        return future_error(client_error("M_BAD_REQUEST: Nothing to upload, or no session"));
+    }
+    RustBuffer result = rb_from_str(url);
+    free(url);
+    return future_ready_buffer(result);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_upload_avatar(void *ptr, RustBuffer mime_type, RustBuffer data) {
+    Client *c = ptr;
+    char *url = store_media(c, mime_type, data);
+    if (url == NULL) {
+        return future_error(client_error("M_BAD_REQUEST: Nothing to upload, or no session"));
+    }
+    pthread_mutex_lock(&lock);
+    Profile *p = profile_of(c->user_id);
+    free(p->avatar_url);
+    p->avatar_url = url;
+    pthread_mutex_unlock(&lock);
+    return future_ready();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_remove_avatar(void *ptr) {
+    Client *c = ptr;
+    if (!c->logged_in) {
+        return future_error(client_error("The client has no session"));
+    }
+    pthread_mutex_lock(&lock);
+    Profile *p = profile_of(c->user_id);
+    free(p->avatar_url);
+    p->avatar_url = NULL;
+    pthread_mutex_unlock(&lock);
+    return future_ready();
+}
+
+/* ---- Matrix links ---- */
+
+static char *percent_decode(const char *s, size_t n) {
+    char *out = malloc(n + 1);
+    size_t k = 0;
+    for (size_t i = 0; i < n; i++) {
+        if (s[i] == '%' && i + 2 < n) {
+            char hex[3] = {s[i + 1], s[i + 2], '\0'};
+            out[k++] = (char) strtol(hex, NULL, 16);
+            i += 2;
+        } else {
+            out[k++] = s[i];
+        }
+    }
+    out[k] = '\0';
+    return out;
+}
+
+/*
+ * Option<MatrixEntity> of a https://matrix.to/#/<id>[/<event id>][?via=<server>&...] link: i8 1, the id's variant
+ * by its sigil (1 user @, 2 room !, 3 room alias #, 4 event in a room id, 5 event in a room alias), its id (and
+ * event id), then the via servers as an i32 count of strings. Any other link gives i8 0.
+ */
+RustBuffer uniffi_matrix_sdk_ffi_fn_func_parse_matrix_entity_from(RustBuffer uri, RustCallStatus *status) {
+    (void) status;
+    char *link = rb_take_str(uri);
+    static const char prefix[] = "https://matrix.to/#/";
+    Writer w = {0};
+    if (strncmp(link, prefix, sizeof prefix - 1) != 0) {
+        free(link);
+        w_u8(&w, 0);
+        return w_finish(&w);
+    }
+    const char *path = link + sizeof prefix - 1;
+    const char *query = strchr(path, '?');
+    size_t path_len = query ? (size_t) (query - path) : strlen(path);
+    char *decoded = percent_decode(path, path_len);
+    char *event = strchr(decoded, '/');
+    if (event != NULL) {
+        *event++ = '\0';
+    }
+    int variant = decoded[0] == '@' ? 1 : decoded[0] == '!' ? 2 : decoded[0] == '#' ? 3 : 0;
+    int has_event = event != NULL && event[0] == '$';
+    if (variant == 0 || decoded[1] == '\0' || (variant == 1 && event != NULL) || (event != NULL && !has_event)) {
+        free(decoded);
+        free(link);
+        w_u8(&w, 0);
+        return w_finish(&w);
+    }
+    w_u8(&w, 1);
+    w_i32(&w, has_event ? variant + 2 : variant);
+    w_str(&w, decoded);
+    if (has_event) {
+        w_str(&w, event);
+    }
+    char *vias[16];
+    int nvias = 0;
+    for (const char *q = query; q != NULL && nvias < 16; q = strchr(q + 1, '&')) {
+        if (strncmp(q + 1, "via=", 4) == 0) {
+            const char *end = strchr(q + 5, '&');
+            vias[nvias++] = percent_decode(q + 5, end ? (size_t) (end - q - 5) : strlen(q + 5));
+        }
+    }
+    w_i32(&w, nvias);
+    for (int i = 0; i < nvias; i++) {
+        w_str(&w, vias[i]);
+        free(vias[i]);
+    }
+    free(decoded);
+    free(link);
+    return w_finish(&w);
 }

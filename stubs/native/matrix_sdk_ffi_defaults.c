@@ -30,19 +30,6 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_func_matrix_to_room_alias_permalink(RustBuff
     return matrix_to(alias);
 }
 
-/* No Matrix entity is read from a URI: an empty optional. */
-RustBuffer uniffi_matrix_sdk_ffi_fn_func_parse_matrix_entity_from(RustBuffer uri, RustCallStatus * status) {
-    free(uri.data);
-    (void) status;
-    Writer w = {0};
-    w_u8(&w, 0);
-    return w_finish(&w);
-}
-
-
-
-
-
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(void * ptr) {
     (void) ptr;
     return (uint64_t) (uintptr_t) future_new();
@@ -99,23 +86,6 @@ void * uniffi_matrix_sdk_ffi_fn_clone_syncservice(void * ptr, RustCallStatus * s
 void uniffi_matrix_sdk_ffi_fn_free_syncservice(void * ptr, RustCallStatus * status) {
     (void) ptr;
     (void) status;
-}
-
-uint64_t uniffi_matrix_sdk_ffi_fn_method_syncservice_start(void * ptr) {
-    (void) ptr;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
-uint64_t uniffi_matrix_sdk_ffi_fn_method_syncservice_stop(void * ptr) {
-    (void) ptr;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
-void * uniffi_matrix_sdk_ffi_fn_method_syncservice_state(void * ptr, uint64_t listener, RustCallStatus * status) {
-    (void) ptr;
-    (void) listener;
-    (void) status;
-    return calloc(1, 64);
 }
 
 void * uniffi_matrix_sdk_ffi_fn_clone_roomlistservice(void * ptr, RustCallStatus * status) {
@@ -359,8 +329,6 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_subscribe_to_back_pagination_s
     return (uint64_t) (uintptr_t) future_new();
 }
 
-
-
 void * uniffi_matrix_sdk_ffi_fn_constructor_timelineeventtypefilter_exclude(RustBuffer eventTypes, RustCallStatus * status) {
     free(eventTypes.data);
     (void) status;
@@ -378,11 +346,6 @@ void * uniffi_matrix_sdk_ffi_fn_clone_taskhandle(void * ptr, RustCallStatus * st
 }
 
 void uniffi_matrix_sdk_ffi_fn_free_taskhandle(void * ptr, RustCallStatus * status) {
-    (void) ptr;
-    (void) status;
-}
-
-void uniffi_matrix_sdk_ffi_fn_method_taskhandle_cancel(void * ptr, RustCallStatus * status) {
     (void) ptr;
     (void) status;
 }
@@ -648,12 +611,6 @@ static const void *vtable_sessionverificationcontrollerdelegate;
 
 void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_sessionverificationcontrollerdelegate(const void * vtable) {
     vtable_sessionverificationcontrollerdelegate = vtable;
-}
-
-static const void *vtable_syncservicestateobserver;
-
-void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_syncservicestateobserver(const void * vtable) {
-    vtable_syncservicestateobserver = vtable;
 }
 
 static const void *vtable_typingnotificationslistener;

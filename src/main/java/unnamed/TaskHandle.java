@@ -36,6 +36,13 @@ public final class TaskHandle implements Destroyable, AutoCloseable {
       return cloned;
    }
 
+   /** Stops the task: the listener it registered hears nothing more. */
+   public final void cancel() {
+      UniffiRustCallStatus status = new UniffiRustCallStatus();
+      NativeLibLoader.getLibrary().uniffi_matrix_sdk_ffi_fn_method_taskhandle_cancel(this.cloneHandle(), status);
+      org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status);
+   }
+
    @Override
    public final synchronized void close() {
       this.destroy();

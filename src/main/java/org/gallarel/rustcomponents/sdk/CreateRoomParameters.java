@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * What create_room makes: optional name and topic, encryption, direct or not, visibility and preset as enum indexes,
- * the users invited, and an optional avatar URL.
+ * the users invited, an optional avatar URL, and the room's type (such as a vault's "io.safemeet.files"), if any.
  */
 public final class CreateRoomParameters {
     public static final int VISIBILITY_PUBLIC = 1;
@@ -22,9 +22,16 @@ public final class CreateRoomParameters {
     public final int preset;
     public final List<String> invite;
     public final String avatar;
+    public final String roomType;
 
     public CreateRoomParameters(String name, String topic, boolean isEncrypted, boolean isDirect, int visibility,
                                 int preset, List<String> invite, String avatar) {
+        this(null, name, topic, isEncrypted, isDirect, visibility, preset, invite, avatar);
+    }
+
+    public CreateRoomParameters(String roomType, String name, String topic, boolean isEncrypted, boolean isDirect,
+                                int visibility, int preset, List<String> invite, String avatar) {
+        this.roomType = roomType;
         this.name = name;
         this.topic = topic;
         this.isEncrypted = isEncrypted;
@@ -42,7 +49,8 @@ public final class CreateRoomParameters {
         public long allocationSize(Object value) {
             CreateRoomParameters p = (CreateRoomParameters) value;
             long size = OptionalString.INSTANCE.allocationSize(p.name) + OptionalString.INSTANCE.allocationSize(p.topic)
-                + 2L + 8L + 1L + OptionalString.INSTANCE.allocationSize(p.avatar);
+                + 2L + 8L + 1L + OptionalString.INSTANCE.allocationSize(p.avatar)
+                + OptionalString.INSTANCE.allocationSize(p.roomType);
             if (p.invite != null) {
                 size += 4L;
                 for (String user : p.invite) {
@@ -69,6 +77,7 @@ public final class CreateRoomParameters {
                 }
             }
             OptionalString.INSTANCE.write(p.avatar, buf);
+            OptionalString.INSTANCE.write(p.roomType, buf);
         }
 
         @Override

@@ -2,6 +2,8 @@ package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
 import unnamed.NativeLibLoader
+import unnamed.SyncServiceStateHandleMap
+import unnamed.TaskHandle
 
 /** Keeps the client in sync, and holds the room list service. */
 class SyncService(pointer: Pointer) : FfiObject(
@@ -22,4 +24,11 @@ class SyncService(pointer: Pointer) : FfiObject(
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_syncservice_stop(p) }
         l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, null)
     }
+
+    /** Tells the observer the service's state now and at each change, until the handle is cancelled. */
+    fun state(listener: SyncServiceStateObserver): TaskHandle = TaskHandle(callWithPointer { p ->
+        rustCall(null) { s ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_syncservice_state(p, SyncServiceStateHandleMap.INSTANCE.wrap(listener), s)
+        }
+    })
 }

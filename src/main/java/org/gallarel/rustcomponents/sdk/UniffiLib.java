@@ -52,6 +52,9 @@ public interface UniffiLib extends Library {
     Pointer uniffi_matrix_sdk_ffi_fn_method_clientbuilder_session_paths(Pointer ptr, RustBuffer.ByValue dataPath, RustBuffer.ByValue cachePath, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_method_clientbuilder_session_passphrase(Pointer ptr, RustBuffer.ByValue passphrase, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_clientbuilder_build(Pointer ptr);
+    Pointer uniffi_matrix_sdk_ffi_fn_method_clientbuilder_qr_code_data(Pointer ptr, Pointer qrCodeData, UniffiRustCallStatus status);
+    Pointer uniffi_matrix_sdk_ffi_fn_clone_qrcodedata(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_qrcodedata(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_clone_client(Pointer ptr, UniffiRustCallStatus status);
     void uniffi_matrix_sdk_ffi_fn_free_client(Pointer ptr, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_client_login(Pointer ptr, RustBuffer.ByValue username, RustBuffer.ByValue password, RustBuffer.ByValue initialDeviceName, RustBuffer.ByValue deviceId);
@@ -68,6 +71,13 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id_or_alias(Pointer ptr, RustBuffer.ByValue roomIdOrAlias, RustBuffer.ByValue serverNames);
     long uniffi_matrix_sdk_ffi_fn_method_client_account_data(Pointer ptr, RustBuffer.ByValue eventType);
     long uniffi_matrix_sdk_ffi_fn_method_client_set_account_data(Pointer ptr, RustBuffer.ByValue eventType, RustBuffer.ByValue content);
+    long uniffi_matrix_sdk_ffi_fn_method_client_set_pusher(Pointer ptr, RustBuffer.ByValue identifiers, RustBuffer.ByValue kind, RustBuffer.ByValue appDisplayName);
+    long uniffi_matrix_sdk_ffi_fn_method_client_delete_pusher(Pointer ptr, RustBuffer.ByValue identifiers);
+    long uniffi_matrix_sdk_ffi_fn_method_client_get_profile(Pointer ptr, RustBuffer.ByValue userId);
+    long uniffi_matrix_sdk_ffi_fn_method_client_set_display_name(Pointer ptr, RustBuffer.ByValue name);
+    long uniffi_matrix_sdk_ffi_fn_method_client_upload_media(Pointer ptr, RustBuffer.ByValue mimeType, RustBuffer.ByValue data);
+    long uniffi_matrix_sdk_ffi_fn_method_client_upload_avatar(Pointer ptr, RustBuffer.ByValue mimeType, RustBuffer.ByValue data);
+    long uniffi_matrix_sdk_ffi_fn_method_client_remove_avatar(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(Pointer ptr);
     Pointer uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(Pointer ptr, long listener, UniffiRustCallStatus status);

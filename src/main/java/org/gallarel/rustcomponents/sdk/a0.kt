@@ -1,7 +1,10 @@
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
+import java.nio.ByteBuffer
+import unnamed.HttpPusherKind
 import unnamed.NativeLibLoader
+import unnamed.PusherIdentifiers
 
 /** The Matrix client: its session, the rooms it creates and finds, and its sync service. */
 class a0(pointer: Pointer) : FfiObject(
@@ -104,4 +107,67 @@ class a0(pointer: Pointer) : FfiObject(
     fun syncService(): SyncServiceBuilder = SyncServiceBuilder(callWithPointer { p ->
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_sync_service(p, s) }
     })
+
+    /** Sets an HTTP pusher for these identifiers, under the app's display name. */
+    suspend fun l1(identifiers: PusherIdentifiers, kind: HttpPusherKind, appDisplayName: String) {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_client_set_pusher(p, PusherIdentifiers.CONVERTER.lower(identifiers),
+                HttpPusherKind.CONVERTER.lower(kind), c3.a.e(appDisplayName))
+        }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    /** Deletes the pusher with these identifiers. */
+    suspend fun G(identifiers: PusherIdentifiers) {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_client_delete_pusher(p, PusherIdentifiers.CONVERTER.lower(identifiers))
+        }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    /** The user's profile: display name and avatar URL, if set. */
+    suspend fun getProfile(userId: String): UserProfile {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_profile(p, c3.a.e(userId)) }
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
+            { UserProfile.CONVERTER.lift(it as RustBuffer.ByValue) }, va.a) as UserProfile
+    }
+
+    suspend fun setDisplayName(name: String) {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_set_display_name(p, c3.a.e(name)) }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    /** Uploads the image and makes it the user's avatar. */
+    suspend fun uploadAvatar(mimeType: String, data: ByteArray) {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_client_upload_avatar(p, c3.a.e(mimeType), Bytes.lower(data))
+        }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    suspend fun removeAvatar() {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_remove_avatar(p) }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    /** Uploads the bytes and returns their mxc URL. */
+    suspend fun uploadMedia(mimeType: String, data: ByteArray): String {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_client_upload_media(p, c3.a.e(mimeType), Bytes.lower(data))
+        }
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
+            { c3.a.lift(it as RustBuffer.ByValue) }, va.a) as String
+    }
+
+    /** Bytes as the SDK takes them: an i32 length, then the bytes. */
+    private object Bytes : FfiConverterRustBuffer() {
+        override fun allocationSize(value: Any?): Long = 4L + (value as ByteArray).size
+
+        override fun write(value: Any?, buf: ByteBuffer) {
+            buf.putInt((value as ByteArray).size)
+            buf.put(value)
+        }
+
+        override fun read(buf: ByteBuffer): Any = ByteArray(buf.getInt()).also { buf.get(it) }
+    }
 }

@@ -42,4 +42,16 @@ class c0(pointer: Pointer) : FfiObject(
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
             { a0(it as Pointer) }, va.a) as a0
     }
+
+    /** The server name or homeserver URL, from which the client finds its homeserver. */
+    fun j(serverNameOrUrl: String): c0 = c0(callWithPointer { p ->
+        rustCall(null) { s ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_server_name_or_homeserver_url(p, c3.a.e(serverNameOrUrl), s)
+        }
+    })
+
+    /** The builder for a login with a scanned QR code's data (b9.a()); the stand-in homeserver's build refuses it. */
+    fun g(qrCodeData: Pointer): c0 = c0(callWithPointer { p ->
+        rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_qr_code_data(p, qrCodeData, s) }
+    })
 }

@@ -1,10 +1,19 @@
 package org.gallarel.rustcomponents.sdk
 
+import java.nio.ByteBuffer
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.EventInRoomAlias
+import unnamed.EventInRoomId
+import unnamed.MatrixEntity
+import unnamed.MatrixEntityId
+import unnamed.NativeLibLoader
+import unnamed.RoomAlias
+import unnamed.RoomId
+import unnamed.UserMatrixId
 
 /**
  * The bindings' shared calls: checking a call status, running a Rust future to completion, and the library checks
@@ -84,6 +93,49 @@ object l8 {
             return lift.invoke(value)
         } finally {
             free.invoke(future)
+        }
+    }
+
+    /** The matrix.to link to a user. */
+    @JvmStatic
+    fun c(userId: String): String = c3.a.lift(FfiObject.rustCall(null) { s ->
+        NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_func_matrix_to_user_permalink(c3.a.e(userId), s)
+    })
+
+    /** The matrix.to link to a room alias. */
+    @JvmStatic
+    fun d(alias: String): String = c3.a.lift(FfiObject.rustCall(null) { s ->
+        NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_func_matrix_to_room_alias_permalink(c3.a.e(alias), s)
+    })
+
+    /** The user, room or event that a Matrix link names, with its via servers; throws when the link names none. */
+    @JvmStatic
+    fun e(uri: String): MatrixEntity = ParsedEntity.lift(FfiObject.rustCall(null) { s ->
+        NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_func_parse_matrix_entity_from(c3.a.e(uri), s)
+    }) as MatrixEntity? ?: throw IllegalArgumentException("Not a Matrix link: $uri")
+
+    /** Option<MatrixEntity>: the id's variant (user, room id, alias, event in a room id or alias), then via servers. */
+    private object ParsedEntity : FfiConverterRustBuffer() {
+        override fun allocationSize(value: Any?): Long = throw UnsupportedOperationException("A parsed link is only read")
+
+        override fun write(value: Any?, buf: ByteBuffer) = throw UnsupportedOperationException("A parsed link is only read")
+
+        override fun read(buf: ByteBuffer): Any? {
+            if (buf.get().toInt() == 0) return null
+            val id: MatrixEntityId = when (buf.getInt()) {
+                1 -> UserMatrixId(c3.a.read(buf))
+                2 -> RoomId(c3.a.read(buf))
+                3 -> RoomAlias(c3.a.read(buf))
+                4 -> EventInRoomId(c3.a.read(buf), c3.a.read(buf))
+                5 -> EventInRoomAlias(c3.a.read(buf), c3.a.read(buf))
+                else -> throw RuntimeException("invalid enum value, something is very wrong!!")
+            }
+            val via = ArrayList<String>()
+            repeat(buf.getInt()) { via.add(c3.a.read(buf)) }
+            return MatrixEntity().apply {
+                entityId = id
+                this.via = via
+            }
         }
     }
 }

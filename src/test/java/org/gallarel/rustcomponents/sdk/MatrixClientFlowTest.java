@@ -23,6 +23,15 @@ import org.robolectric.annotation.Config;
 
 import kotlin.coroutines.Continuation;
 
+import unnamed.EventInRoomAlias;
+import unnamed.HttpPusherData;
+import unnamed.HttpPusherKind;
+import unnamed.MatrixEntity;
+import unnamed.PushFormat;
+import unnamed.PusherIdentifiers;
+import unnamed.TaskHandle;
+import unnamed.UserMatrixId;
+
 /**
  * The SDK bindings over the native stand-in, loaded as the app loads them (ObjectFactory2's kind 15, which also picks
  * the Android cleaner): build a client, log in, create a room, send and read back.
@@ -148,5 +157,52 @@ public class MatrixClientFlowTest {
         assertNull(listener.event(0).body);
         assertThrows(ClientException.class, () -> await(c -> timeline.redactEvent("$missing", null, c)));
         assertNotNull(listener.event(1).body);
+    }
+
+    @Test
+    public void theSyncStateObserverHearsStartAndStopUntilItsHandleIsCancelled() throws Exception {
+        a0 client = client("frank");
+        await(c -> client.login("frank", "pw", null, null, c));
+        SyncService sync = (SyncService) await(client.syncService()::finish);
+        List<SyncServiceState> states = new ArrayList<>();
+        TaskHandle handle = sync.state(states::add);
+        await(sync::start);
+        await(sync::stop);
+        handle.cancel();
+        await(sync::start);
+        assertEquals(List.of(SyncServiceState.IDLE, SyncServiceState.RUNNING, SyncServiceState.IDLE), states);
+    }
+
+    @Test
+    public void profileAvatarAndPushersAreKeptByTheHomeserver() throws Exception {
+        a0 client = client("gina");
+        await(c -> client.login("gina", "pw", null, null, c));
+        String me = client.userId();
+        await(c -> client.setDisplayName("Gina", c));
+        await(c -> client.uploadAvatar("image/png", new byte[] {1, 2, 3}, c));
+        UserProfile profile = (UserProfile) await(c -> client.getProfile(me, c));
+        assertEquals("Gina", profile.displayName);
+        assertTrue(profile.avatarUrl.startsWith("mxc://matrix.example.org/"));
+        await(client::removeAvatar);
+        assertNull(((UserProfile) await(c -> client.getProfile(me, c))).avatarUrl);
+        assertThrows(ClientException.class, () -> await(c -> client.uploadMedia("image/png", new byte[0], c)));
+
+        PusherIdentifiers ids = new PusherIdentifiers("key", "app");
+        await(c -> client.l1(ids, new HttpPusherKind(new HttpPusherData("https://push.example.org/_matrix/push/v1/notify",
+                PushFormat.EVENT_ID_ONLY, null)), "App", c));
+        await(c -> client.G(ids, c));
+        assertThrows(ClientException.class, () -> await(c -> client.l1(ids,
+                new HttpPusherKind(new HttpPusherData("", null, null)), "App", c)));
+    }
+
+    @Test
+    public void matrixLinksAreParsedByTheirSigilAndOtherLinksAreRefused() {
+        MatrixEntity user = l8.e("https://matrix.to/#/%40bob%3Amatrix.example.org");
+        assertEquals(new UserMatrixId("@bob:matrix.example.org"), user.entityId);
+        MatrixEntity event = l8.e("https://matrix.to/#/#team:matrix.example.org/$event1?via=a.org&via=b.org");
+        assertEquals(new EventInRoomAlias("#team:matrix.example.org", "$event1"), event.entityId);
+        assertEquals(List.of("a.org", "b.org"), event.via);
+        assertThrows(IllegalArgumentException.class, () -> l8.e("https://example.org/#/@bob:matrix.example.org"));
+        assertEquals("https://matrix.to/#/@bob:matrix.example.org", l8.c("@bob:matrix.example.org"));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class MatrixEntity {
-    public CallComponents entityId;
+    public MatrixEntityId entityId;
     public ArrayList via;
 
     @Override

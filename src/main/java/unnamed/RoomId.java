@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend on roomId alone. roomId must be non-null because both dereference it.
  */
-public final class RoomId extends CallComponents {
+public final class RoomId extends MatrixEntityId {
 
     public final String roomId;
 
@@ -34,6 +34,6 @@ public final class RoomId extends CallComponents {
     @Override
     public String toString() {
         // For example, "abc" gives "Room(id=abc)".
-        return KotlinSupport.appendClosing(new StringBuilder("Room(id="), roomId, ')');
+        return StringBuilders.appendAndClose(new StringBuilder("Room(id="), roomId, ')');
     }
 }
