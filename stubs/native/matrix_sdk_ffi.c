@@ -77,11 +77,18 @@ typedef struct Room {
     const VTable2 *timeline_vtable;
     uint64_t timeline_listeners[32];
     int ntimeline_listeners;
+    char **readers; /* each member's read marker: the user id, and the count of items read */
+    int *read_upto;
+    int nreaders;
 } Room;
 
-typedef struct Timeline {
+/* A room as one client sees it (its handle, and its timeline's): reads and sends are that client's. */
+typedef struct RoomRef {
     Room *room;
-} Timeline;
+    struct Client *client;
+} RoomRef;
+
+typedef RoomRef Timeline;
 
 typedef struct RoomList {
     Client *client;
@@ -95,6 +102,7 @@ static uint64_t next_id = 1;
 static const VTable2 *room_list_vtable;
 static const VTable2 *timeline_vtable;
 static uint64_t room_list_listeners[32];
+static RoomList *room_list_lists[32];
 static int nroom_list_listeners;
 static const VTable2 *sync_state_vtable;
 
@@ -503,15 +511,34 @@ static void add_member(Room *room, const char *user_id) {
     room->members[room->nmembers++] = strdup(user_id);
 }
 
-static void notify_room_lists(Room *room) {
+static RoomRef *ref(Room *room, Client *c) {
+    RoomRef *r = object(sizeof(RoomRef));
+    r->room = room;
+    r->client = c;
+    return r;
+}
+
+/* Tells each room list of a client in the room: PushBack when the room is new to it, else Set at its index. */
+static void notify_room_lists(Room *room, int added) {
     if (room_list_vtable == NULL) {
         return;
     }
     for (int i = 0; i < nroom_list_listeners; i++) {
+        Client *c = room_list_lists[i]->client;
+        if (!is_member(room, c->user_id)) {
+            continue;
+        }
+        int index = 0;
+        for (int k = 0; k < nrooms && rooms[k] != room; k++) {
+            index += is_member(rooms[k], c->user_id);
+        }
         Writer w = {0};
         w_i32(&w, 1);
-        w_i32(&w, 4); /* PushBack */
-        w_u64(&w, (uint64_t) (uintptr_t) room);
+        w_i32(&w, added ? 4 : 8); /* PushBack, Set */
+        if (!added) {
+            w_i32(&w, index);
+        }
+        w_u64(&w, (uint64_t) (uintptr_t) ref(room, c));
         RustCallStatus status = {0};
         uint8_t out_return = 0;
         room_list_vtable->method0(room_list_listeners[i], w_finish(&w), &out_return, &status);
@@ -550,7 +577,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_create_room(void *ptr, RustBuffe
     room->id = strdup(id);
     rooms = realloc(rooms, sizeof(Room *) * (nrooms + 1));
     rooms[nrooms++] = room;
-    notify_room_lists(room);
+    notify_room_lists(room, 1);
     pthread_mutex_unlock(&lock);
     return future_ready_buffer(rb_from_str(id));
 }
@@ -574,13 +601,13 @@ static uint64_t join(Client *c, const char *id_or_alias) {
     }
     if (room != NULL && !is_member(room, c->user_id)) {
         add_member(room, c->user_id);
-        notify_room_lists(room);
+        notify_room_lists(room, 1);
     }
     pthread_mutex_unlock(&lock);
     if (room == NULL) {
         return future_error(client_error("M_NOT_FOUND: No room with this id or alias"));
     }
-    return future_ready_pointer(room);
+    return future_ready_pointer(ref(room, c));
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(void *ptr, RustBuffer room_id) {
@@ -613,12 +640,12 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_get_room(void *ptr, RustBuffer
     Writer w = {0};
     w_u8(&w, room != NULL);
     if (room != NULL) {
-        w_u64(&w, (uint64_t) (uintptr_t) room);
+        w_u64(&w, (uint64_t) (uintptr_t) ref(room, c));
     }
     return w_finish(&w);
 }
 
-static void write_rooms(Writer *w, const Client *c) {
+static void write_rooms(Writer *w, Client *c) {
     int count = 0;
     for (int i = 0; i < nrooms; i++) {
         count += is_member(rooms[i], c->user_id);
@@ -626,7 +653,7 @@ static void write_rooms(Writer *w, const Client *c) {
     w_i32(w, count);
     for (int i = 0; i < nrooms; i++) {
         if (is_member(rooms[i], c->user_id)) {
-            w_u64(w, (uint64_t) (uintptr_t) rooms[i]);
+            w_u64(w, (uint64_t) (uintptr_t) ref(rooms[i], c));
         }
     }
 }
@@ -669,8 +696,9 @@ void *uniffi_matrix_sdk_ffi_fn_method_roomlistservice_room(void *ptr, RustBuffer
     if (room == NULL) {
         status->code = 1;
         status->error_buf = client_error("Room not found");
+        return NULL;
     }
-    return room;
+    return ref(room, ptr);
 }
 
 void *uniffi_matrix_sdk_ffi_fn_method_roomlist_entries_with_dynamic_adapters(void *ptr, uint32_t page_size,
@@ -681,6 +709,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_roomlist_entries_with_dynamic_adapters(voi
     RoomList *list = ptr;
     pthread_mutex_lock(&lock);
     if (nroom_list_listeners < 32) {
+        room_list_lists[nroom_list_listeners] = list;
         room_list_listeners[nroom_list_listeners++] = listener;
     }
     if (room_list_vtable != NULL) {
@@ -700,7 +729,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_roomlist_entries_with_dynamic_adapters(voi
 
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_room_id(void *ptr, RustCallStatus *status) {
     (void) status;
-    return rb_from_str(((Room *) ptr)->id);
+    return rb_from_str(((RoomRef *) ptr)->room->id);
 }
 
 static RustBuffer opt_str(const char *s) {
@@ -714,23 +743,21 @@ static RustBuffer opt_str(const char *s) {
 
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_room_display_name(void *ptr, RustCallStatus *status) {
     (void) status;
-    return opt_str(((Room *) ptr)->name);
+    return opt_str(((RoomRef *) ptr)->room->name);
 }
 
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_room_topic(void *ptr, RustCallStatus *status) {
     (void) status;
-    return opt_str(((Room *) ptr)->topic);
+    return opt_str(((RoomRef *) ptr)->room->topic);
 }
 
 int8_t uniffi_matrix_sdk_ffi_fn_method_room_is_direct(void *ptr, RustCallStatus *status) {
     (void) status;
-    return (int8_t) ((Room *) ptr)->is_direct;
+    return (int8_t) ((RoomRef *) ptr)->room->is_direct;
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_room_timeline(void *ptr) {
-    Timeline *t = object(sizeof(Timeline));
-    t->room = ptr;
-    return future_ready_pointer(t);
+    return future_ready_pointer(ref(((RoomRef *) ptr)->room, ((RoomRef *) ptr)->client));
 }
 
 /* ---- timelines ---- */
@@ -828,7 +855,7 @@ static uint64_t post(Timeline *t, Content *content, char *in_reply_to) {
     snprintf(event_id, sizeof event_id, "$event%llu", (unsigned long long) next_id);
     item->unique_id = next_id++;
     item->event_id = strdup(event_id);
-    item->sender = dupstr(room->nmembers > 0 ? room->members[0] : "");
+    item->sender = dupstr(t->client->user_id);
     item->body = dupstr(content->body);
     item->formatted = dupstr(content->formatted);
     item->in_reply_to = in_reply_to;
@@ -836,6 +863,7 @@ static uint64_t post(Timeline *t, Content *content, char *in_reply_to) {
     room->items = realloc(room->items, sizeof(Item *) * (room->nitems + 1));
     room->items[room->nitems++] = item;
     notify_timeline(room, 4, 0, item); /* PushBack */
+    notify_room_lists(room, 0);
     pthread_mutex_unlock(&lock);
     return future_ready_pointer(object(1));
 }
@@ -898,6 +926,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_edit(void *ptr, RustBuffer ite
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_toggle_reaction(void *ptr, RustBuffer item_id, RustBuffer key) {
     Room *room = ((Timeline *) ptr)->room;
+    const char *me = ((Timeline *) ptr)->client->user_id;
     char *id = read_item_id(item_id);
     char *k = rb_take_str(key);
     pthread_mutex_lock(&lock);
@@ -909,7 +938,6 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_toggle_reaction(void *ptr, Rus
         return not_found();
     }
     Item *item = room->items[index];
-    const char *me = room->nmembers > 0 ? room->members[0] : "";
     int found = -1;
     for (int i = 0; i < item->nreactions; i++) {
         if (strcmp(item->reactions[i].key, k) == 0 && strcmp(item->reactions[i].sender, me) == 0) {
@@ -978,38 +1006,43 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineitem_unique_id(void *ptr, Rus
  * a message (optional body... see EventTimelineItem.java) or 2 for a redacted one; then the reactions as an i32 count of
  * (key, sender) pairs.
  */
+static void write_event(Writer *w, const Item *item);
+
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_event(void *ptr, RustCallStatus *status) {
     (void) status;
-    Item *item = ptr;
     Writer w = {0};
     pthread_mutex_lock(&lock);
-    w_u8(&w, 1);
-    w_i32(&w, 1);
-    w_str(&w, item->event_id);
-    w_str(&w, item->sender);
-    w_u64(&w, item->timestamp);
-    if (item->redacted) {
-        w_i32(&w, 2);
-    } else {
-        w_i32(&w, 1);
-        w_str(&w, item->body);
-        w_u8(&w, item->formatted != NULL);
-        if (item->formatted != NULL) {
-            w_str(&w, item->formatted);
-        }
-        w_u8(&w, item->edited);
-        w_u8(&w, item->in_reply_to != NULL);
-        if (item->in_reply_to != NULL) {
-            w_str(&w, item->in_reply_to);
-        }
-    }
-    w_i32(&w, item->nreactions);
-    for (int i = 0; i < item->nreactions; i++) {
-        w_str(&w, item->reactions[i].key);
-        w_str(&w, item->reactions[i].sender);
-    }
+    write_event(&w, ptr);
     pthread_mutex_unlock(&lock);
     return w_finish(&w);
+}
+
+static void write_event(Writer *w, const Item *item) {
+    w_u8(w, 1);
+    w_i32(w, 1);
+    w_str(w, item->event_id);
+    w_str(w, item->sender);
+    w_u64(w, item->timestamp);
+    if (item->redacted) {
+        w_i32(w, 2);
+    } else {
+        w_i32(w, 1);
+        w_str(w, item->body);
+        w_u8(w, item->formatted != NULL);
+        if (item->formatted != NULL) {
+            w_str(w, item->formatted);
+        }
+        w_u8(w, item->edited);
+        w_u8(w, item->in_reply_to != NULL);
+        if (item->in_reply_to != NULL) {
+            w_str(w, item->in_reply_to);
+        }
+    }
+    w_i32(w, item->nreactions);
+    for (int i = 0; i < item->nreactions; i++) {
+        w_str(w, item->reactions[i].key);
+        w_str(w, item->reactions[i].sender);
+    }
 }
 
 /* A media source: the mxc URL of a plain file, and the JSON it was made from (or that stands for the URL). */
@@ -1383,4 +1416,109 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_func_parse_matrix_entity_from(RustBuffer uri
     free(decoded);
     free(link);
     return w_finish(&w);
+}
+
+/* ---- a room's info as one member sees it: unread counts since that member's read marker ---- */
+
+static int *read_marker(Room *room, const char *user_id) {
+    for (int i = 0; i < room->nreaders; i++) {
+        if (strcmp(room->readers[i], user_id) == 0) {
+            return &room->read_upto[i];
+        }
+    }
+    room->readers = realloc(room->readers, sizeof(char *) * (room->nreaders + 1));
+    room->read_upto = realloc(room->read_upto, sizeof(int) * (room->nreaders + 1));
+    room->readers[room->nreaders] = strdup(user_id);
+    room->read_upto[room->nreaders] = 0;
+    return &room->read_upto[room->nreaders++];
+}
+
+static void w_opt_str(Writer *w, const char *s) {
+    w_u8(w, s != NULL);
+    if (s != NULL) {
+        w_str(w, s);
+    }
+}
+
+/*
+ * The stand-in's RoomInfo, field by field in RoomInfo2's order, of what it holds: id, creators, display and raw name,
+ * topic, avatar URL, encryption (1 encrypted, 2 not), direct, public, space, favourite, canonical alias, membership
+ * (1 invited, 2 joined, 3 left), active, invited and joined member counts, highlight and notification counts, room
+ * call, marked unread, unread messages, notifications and mentions, pinned events, history visibility (3 shared),
+ * room version, creation room type. Unread messages are the others' messages after the member's read marker;
+ * mentions are those that name the member's user id.
+ */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_room_info(void *ptr) {
+    Room *room = ((RoomRef *) ptr)->room;
+    const char *me = ((RoomRef *) ptr)->client->user_id;
+    pthread_mutex_lock(&lock);
+    long long unread = 0, mentions = 0;
+    for (int i = *read_marker(room, me ? me : ""); i < room->nitems; i++) {
+        Item *item = room->items[i];
+        if (!item->redacted && me != NULL && strcmp(item->sender, me) != 0) {
+            unread++;
+            mentions += item->body != NULL && strstr(item->body, me) != NULL;
+        }
+    }
+    Writer w = {0};
+    w_str(&w, room->id);
+    w_i32(&w, room->nmembers > 0);
+    if (room->nmembers > 0) {
+        w_str(&w, room->members[0]);
+    }
+    w_opt_str(&w, room->name);
+    w_opt_str(&w, room->name);
+    w_opt_str(&w, room->topic);
+    w_opt_str(&w, NULL);
+    w_i32(&w, room->is_encrypted ? 1 : 2);
+    w_u8(&w, room->is_direct);
+    w_u8(&w, 0);
+    w_u8(&w, 0);
+    w_u8(&w, 0);
+    w_opt_str(&w, NULL);
+    w_i32(&w, me != NULL && is_member(room, me) ? 2 : 3);
+    w_u64(&w, (uint64_t) room->nmembers);
+    w_u64(&w, 0);
+    w_u64(&w, (uint64_t) room->nmembers);
+    w_u64(&w, (uint64_t) mentions);
+    w_u64(&w, (uint64_t) unread);
+    w_u8(&w, 0);
+    w_u8(&w, 0);
+    w_u64(&w, (uint64_t) unread);
+    w_u64(&w, (uint64_t) unread);
+    w_u64(&w, (uint64_t) mentions);
+    w_i32(&w, 0);
+    w_i32(&w, 3);
+    w_opt_str(&w, "11");
+    w_opt_str(&w, room->room_type);
+    pthread_mutex_unlock(&lock);
+    return future_ready_buffer(w_finish(&w));
+}
+
+/* Option<EventTimelineItem>: the room's last item, as timelineitem_as_event writes it. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_latest_event(void *ptr) {
+    Room *room = ((RoomRef *) ptr)->room;
+    Writer w = {0};
+    pthread_mutex_lock(&lock);
+    if (room->nitems > 0) {
+        write_event(&w, room->items[room->nitems - 1]);
+    } else {
+        w_u8(&w, 0);
+    }
+    pthread_mutex_unlock(&lock);
+    return future_ready_buffer(w_finish(&w));
+}
+
+/* Moves the member's read marker to the room's last item; its room lists hear the changed info. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(void *ptr) {
+    Room *room = ((RoomRef *) ptr)->room;
+    Client *c = ((RoomRef *) ptr)->client;
+    if (!c->logged_in) {
+        return future_error(client_error("The client has no session"));
+    }
+    pthread_mutex_lock(&lock);
+    *read_marker(room, c->user_id) = room->nitems;
+    notify_room_lists(room, 0);
+    pthread_mutex_unlock(&lock);
+    return future_ready();
 }

@@ -183,11 +183,6 @@ void uniffi_matrix_sdk_ffi_fn_free_room(void * ptr, RustCallStatus * status) {
     (void) status;
 }
 
-uint64_t uniffi_matrix_sdk_ffi_fn_method_room_room_info(void * ptr) {
-    (void) ptr;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
 uint64_t uniffi_matrix_sdk_ffi_fn_method_room_members(void * ptr) {
     (void) ptr;
     return (uint64_t) (uintptr_t) future_new();

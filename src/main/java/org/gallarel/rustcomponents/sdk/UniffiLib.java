@@ -119,6 +119,8 @@ public interface UniffiLib extends Library {
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_room_topic(Pointer ptr, UniffiRustCallStatus status);
     byte uniffi_matrix_sdk_ffi_fn_method_room_is_direct(Pointer ptr, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_room_room_info(Pointer ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_room_latest_event(Pointer ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_room_timeline(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_room_members(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_room_leave(Pointer ptr);

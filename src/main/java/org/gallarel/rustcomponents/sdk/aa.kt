@@ -2,6 +2,7 @@ package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
 import unnamed.NativeLibLoader
+import unnamed.RoomInfo2
 
 /** A room the client is in: its id, name, topic, whether it is direct, and its timeline. */
 open class aa(pointer: Pointer) : FfiObject(
@@ -31,6 +32,26 @@ open class aa(pointer: Pointer) : FfiObject(
 
     suspend fun leave() {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_leave(p) }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    /** The room's info as this client sees it: names, membership, member and unread counts, the room's type. */
+    suspend fun roomInfo(): RoomInfo2 {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_room_info(p) }
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
+            { FfiConverterTypeRoomInfo.INSTANCE.lift(it as RustBuffer.ByValue) }, va.a) as RoomInfo2
+    }
+
+    /** The room's last event, if any. */
+    suspend fun latestEvent(): EventTimelineItem? {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_latest_event(p) }
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
+            { EventTimelineItem.liftOptional(it as RustBuffer.ByValue) }, va.a) as EventTimelineItem?
+    }
+
+    /** Marks everything in the room as read by this client's user. */
+    suspend fun markAsRead() {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(p) }
         l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
     }
 }

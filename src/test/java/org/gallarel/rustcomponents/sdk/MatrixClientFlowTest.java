@@ -29,12 +29,14 @@ import unnamed.HttpPusherKind;
 import unnamed.MatrixEntity;
 import unnamed.PushFormat;
 import unnamed.PusherIdentifiers;
+import unnamed.RoomInfo2;
 import unnamed.TaskHandle;
 import unnamed.UserMatrixId;
 
 /**
- * The SDK bindings over the native stand-in, loaded as the app loads them (ObjectFactory2's kind 15, which also picks
- * the Android cleaner): build a client, log in, create a room, send and read back.
+ * The SDK bindings over the native stand-in, loaded as the app loads them (ObjectFactory2's kinds 10 to 15, each SDK
+ * component with its checks; kind 15 gives the bindings their library and kind 9 the Android cleaner): build a client,
+ * log in, create a room, send and read back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -80,6 +82,9 @@ public class MatrixClientFlowTest {
 
     @Test
     public void loginCreateRoomSendAndReadBackThroughTheTimelineListener() throws Exception {
+        for (int kind = 10; kind <= 15; kind++) {
+            assertNotNull("component " + kind + " passes its load checks", new unnamed.ObjectFactory2(0, kind).invoke());
+        }
         a0 client = client("alice");
         f8 details = (f8) await(client::T0);
         assertTrue(details.supportsPasswordLogin());
@@ -204,5 +209,37 @@ public class MatrixClientFlowTest {
         assertEquals(List.of("a.org", "b.org"), event.via);
         assertThrows(IllegalArgumentException.class, () -> l8.e("https://example.org/#/@bob:matrix.example.org"));
         assertEquals("https://matrix.to/#/@bob:matrix.example.org", l8.c("@bob:matrix.example.org"));
+    }
+
+    @Test
+    public void othersMessagesAreUnreadUntilMarkedReadAndTheRoomListHearsEachChange() throws Exception {
+        a0 hana = client("hana");
+        await(c -> hana.login("hana", "pw", null, null, c));
+        a0 ivan = client("ivan");
+        await(c -> ivan.login("ivan", "pw", null, null, c));
+        List<RoomListEntriesUpdate> updates = new ArrayList<>();
+        RoomList hanasRooms = (RoomList) await(((SyncService) await(hana.syncService()::finish)).roomListService()::allRooms);
+        hanasRooms.entriesWithDynamicAdapters(20, updates::addAll);
+        String roomId = (String) await(c -> hana.createRoom(new CreateRoomParameters("io.safemeet.notes", "Notes", null,
+                true, false, CreateRoomParameters.VISIBILITY_PRIVATE, CreateRoomParameters.PRESET_PRIVATE_CHAT,
+                List.of(ivan.userId()), null), c));
+        sa ivansTimeline = (sa) await(ivan.getRoom(roomId)::timeline);
+        await(c -> ivansTimeline.send(RoomMessageEventContentWithoutRelation.fromMarkdown("hi"), c));
+        await(c -> ivansTimeline.send(RoomMessageEventContentWithoutRelation.fromMarkdown("@hana:matrix.example.org?"), c));
+        assertEquals(RoomListEntriesUpdate.SET, updates.get(updates.size() - 1).kind);
+
+        Room room = hana.getRoom(roomId);
+        RoomInfo2 info = (RoomInfo2) await(room::roomInfo);
+        assertEquals("Notes", info.displayName);
+        assertEquals("io.safemeet.notes", info.creationRoomType);
+        assertEquals(2L, info.joinedMembersCount);
+        assertEquals(2L, info.numUnreadMessages);
+        assertEquals(1L, info.numUnreadMentions);
+        EventTimelineItem latest = (EventTimelineItem) await(room::latestEvent);
+        assertEquals("@ivan:matrix.example.org", latest.sender);
+        assertEquals(0L, ((RoomInfo2) await(ivan.getRoom(roomId)::roomInfo)).numUnreadMessages);
+
+        await(room::markAsRead);
+        assertEquals(0L, ((RoomInfo2) await(room::roomInfo)).numUnreadMessages);
     }
 }

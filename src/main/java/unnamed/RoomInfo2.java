@@ -182,7 +182,7 @@ public final class RoomInfo2 implements Destroyable {
         int n65 = this.powerLevels == null ? 0 : this.powerLevels.hashCode();
         int n66 = this.roomVersion == null ? 0 : this.roomVersion.hashCode();
         int n67 = ComposeHashing.combineBoolean((n66 + (n65 + (n64 + (n63 + (n62 + n61) * 31) * 31) * 31) * 31) * 31, 31, this.privilegedCreatorsRole);
-        int n68 = this.maxLifetime == null ? 0 : Long.hashCode(this.maxLifetime.value);
+        int n68 = this.maxLifetime == null ? 0 : Long.hashCode(this.maxLifetime.bytes);
         // With creationRoomType and maxLifetime both null, the result is n67 * 31. A non-null
         // creationRoomType adds its own hash on top.
         if (this.creationRoomType != null) {

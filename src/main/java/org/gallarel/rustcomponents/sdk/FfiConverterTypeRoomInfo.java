@@ -1,0 +1,78 @@
+package org.gallarel.rustcomponents.sdk;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+import unnamed.EncryptionState;
+import unnamed.Membership;
+import unnamed.RoomHistoryVisibility;
+import unnamed.RoomInfo2;
+
+/**
+ * Reads a room's info (RoomInfo2) as room_info writes it: the fields the SDK's room holds, in RoomInfo2's order (see
+ * the native stand-in). The others stay empty: no aliases besides the canonical one, heroes, inviter, call
+ * participants, successor, notification mode, join rule, power levels or message lifetime.
+ */
+public final class FfiConverterTypeRoomInfo extends FfiConverterRustBuffer {
+    public static final FfiConverterTypeRoomInfo INSTANCE = new FfiConverterTypeRoomInfo();
+
+    private static final Membership[] MEMBERSHIPS = {Membership.INVITED, Membership.JOINED, Membership.LEAVE};
+    private static final RoomHistoryVisibility[] HISTORY = {RoomHistoryVisibility.Invited.INSTANCE,
+        RoomHistoryVisibility.Joined.INSTANCE, RoomHistoryVisibility.Shared.INSTANCE,
+        RoomHistoryVisibility.WorldReadable.INSTANCE};
+
+    @Override
+    public long allocationSize(Object value) {
+        throw new UnsupportedOperationException("A room's info is only read");
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        throw new UnsupportedOperationException("A room's info is only read");
+    }
+
+    @Override
+    public Object read(ByteBuffer buf) {
+        RoomInfo2 info = new RoomInfo2();
+        info.roomId = c3.a.read(buf);
+        info.creators = strings(buf);
+        info.displayName = (String) OptionalString.INSTANCE.read(buf);
+        info.rawName = (String) OptionalString.INSTANCE.read(buf);
+        info.topic = (String) OptionalString.INSTANCE.read(buf);
+        info.avatarUrl = (String) OptionalString.INSTANCE.read(buf);
+        info.encryptionState = EncryptionState.values()[buf.getInt() - 1];
+        info.isDirect = buf.get() != 0;
+        info.isPublic = buf.get() != 0;
+        info.isSpace = buf.get() != 0;
+        info.isFavourite = buf.get() != 0;
+        info.canonicalAlias = (String) OptionalString.INSTANCE.read(buf);
+        info.alternativeAliases = new ArrayList();
+        info.membership = MEMBERSHIPS[buf.getInt() - 1];
+        info.heroes = new ArrayList();
+        info.activeMembersCount = buf.getLong();
+        info.invitedMembersCount = buf.getLong();
+        info.joinedMembersCount = buf.getLong();
+        info.highlightCount = buf.getLong();
+        info.notificationCount = buf.getLong();
+        info.hasRoomCall = buf.get() != 0;
+        info.activeRoomCallParticipants = new ArrayList();
+        info.isMarkedUnread = buf.get() != 0;
+        info.numUnreadMessages = buf.getLong();
+        info.numUnreadNotifications = buf.getLong();
+        info.numUnreadMentions = buf.getLong();
+        info.pinnedEventIds = strings(buf);
+        info.historyVisibility = HISTORY[buf.getInt() - 1];
+        info.roomVersion = (String) OptionalString.INSTANCE.read(buf);
+        info.creationRoomType = (String) OptionalString.INSTANCE.read(buf);
+        return info;
+    }
+
+    private static ArrayList strings(ByteBuffer buf) {
+        int count = buf.getInt();
+        ArrayList<String> list = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            list.add(c3.a.read(buf));
+        }
+        return list;
+    }
+}
