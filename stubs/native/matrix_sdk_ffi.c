@@ -1522,3 +1522,63 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(void *ptr) {
     pthread_mutex_unlock(&lock);
     return future_ready();
 }
+
+/* Leaves the room: the member's room lists hear it removed, and the room is no longer the client's. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_leave(void *ptr) {
+    Room *room = ((RoomRef *) ptr)->room;
+    Client *c = ((RoomRef *) ptr)->client;
+    pthread_mutex_lock(&lock);
+    if (c->user_id == NULL || !is_member(room, c->user_id)) {
+        pthread_mutex_unlock(&lock);
+        return future_error(client_error("M_FORBIDDEN: The user is not in the room"));
+    }
+    int index = 0;
+    for (int k = 0; k < nrooms && rooms[k] != room; k++) {
+        index += is_member(rooms[k], c->user_id);
+    }
+    for (int i = 0; i < nroom_list_listeners && room_list_vtable != NULL; i++) {
+        if (room_list_lists[i]->client->user_id != NULL && strcmp(room_list_lists[i]->client->user_id, c->user_id) == 0) {
+            Writer w = {0};
+            w_i32(&w, 1);
+            w_i32(&w, 9); /* Remove */
+            w_i32(&w, index);
+            RustCallStatus status = {0};
+            uint8_t out_return = 0;
+            room_list_vtable->method0(room_list_listeners[i], w_finish(&w), &out_return, &status);
+        }
+    }
+    for (int i = 0; i < room->nmembers; i++) {
+        if (strcmp(room->members[i], c->user_id) == 0) {
+            free(room->members[i]);
+            room->members[i] = room->members[--room->nmembers];
+            break;
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    return future_ready();
+}
+
+/* Option<Room>: the direct room that the client's user shares with this user, if any. */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_get_dm_room(void *ptr, RustBuffer user_id, RustCallStatus *status) {
+    Client *c = ptr;
+    char *other = rb_take_str(user_id);
+    if (!require_session(c, status)) {
+        free(other);
+        return rb_alloc(0);
+    }
+    Room *room = NULL;
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < nrooms && room == NULL; i++) {
+        if (rooms[i]->is_direct && is_member(rooms[i], c->user_id) && is_member(rooms[i], other)) {
+            room = rooms[i];
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    free(other);
+    Writer w = {0};
+    w_u8(&w, room != NULL);
+    if (room != NULL) {
+        w_u64(&w, (uint64_t) (uintptr_t) ref(room, c));
+    }
+    return w_finish(&w);
+}

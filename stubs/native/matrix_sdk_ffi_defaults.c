@@ -188,11 +188,6 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_members(void * ptr) {
     return (uint64_t) (uintptr_t) future_new();
 }
 
-uint64_t uniffi_matrix_sdk_ffi_fn_method_room_leave(void * ptr) {
-    (void) ptr;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
 void * uniffi_matrix_sdk_ffi_fn_method_room_subscribe_to_room_info_updates(void * ptr, uint64_t listener, RustCallStatus * status) {
     (void) ptr;
     (void) listener;

@@ -4,19 +4,10 @@ import com.sun.jna.Pointer;
 
 import unnamed.NativeLibLoader;
 
-/** A message's content before it is sent, replied or used as an edit. */
-public final class RoomMessageEventContentWithoutRelation extends FfiObject {
+/** A message's content before it is sent, replied or used as an edit (ia, as the app's code names it). */
+public final class RoomMessageEventContentWithoutRelation extends ia {
     public RoomMessageEventContentWithoutRelation(Pointer pointer) {
-        super(pointer,
-            (p, s) -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_roommessageeventcontentwithoutrelation(p, s),
-            (p, s) -> {
-                NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_roommessageeventcontentwithoutrelation(p, s);
-                return null;
-            });
-    }
-
-    public Pointer a() {
-        return clonePointer();
+        super(pointer);
     }
 
     /** The content of a message written in Markdown. */

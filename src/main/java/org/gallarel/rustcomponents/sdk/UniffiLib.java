@@ -66,6 +66,7 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_logout(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_create_room(Pointer ptr, RustBuffer.ByValue request);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_get_room(Pointer ptr, RustBuffer.ByValue roomId, UniffiRustCallStatus status);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_get_dm_room(Pointer ptr, RustBuffer.ByValue userId, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_rooms(Pointer ptr, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(Pointer ptr, RustBuffer.ByValue roomId);
     long uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id_or_alias(Pointer ptr, RustBuffer.ByValue roomIdOrAlias, RustBuffer.ByValue serverNames);

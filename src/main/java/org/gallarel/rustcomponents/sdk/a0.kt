@@ -71,6 +71,11 @@ class a0(pointer: Pointer) : FfiObject(
         rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_room(p, c3.a.e(roomId), s) }
     })
 
+    /** The direct room shared with this user, if any. */
+    fun getDmRoom(userId: String): Room? = OptionalRoom.lift(callWithPointer { p ->
+        rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_dm_room(p, c3.a.e(userId), s) }
+    })
+
     fun rooms(): List<Room> = RoomSequence.lift(callWithPointer { p ->
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_rooms(p, s) }
     })

@@ -241,5 +241,13 @@ public class MatrixClientFlowTest {
 
         await(room::markAsRead);
         assertEquals(0L, ((RoomInfo2) await(room::roomInfo)).numUnreadMessages);
+
+        String direct = (String) await(c -> ivan.createRoom(new CreateRoomParameters(null, null, true, true,
+                CreateRoomParameters.VISIBILITY_PRIVATE, CreateRoomParameters.PRESET_TRUSTED_PRIVATE_CHAT,
+                List.of(hana.userId()), null), c));
+        assertEquals(direct, hana.getDmRoom(ivan.userId()).id());
+        await(hana.getRoom(direct)::leave);
+        assertEquals(RoomListEntriesUpdate.REMOVE, updates.get(updates.size() - 1).kind);
+        assertNull(hana.getDmRoom(ivan.userId()));
     }
 }

@@ -3,7 +3,7 @@ package uniffi.matrix_sdk;
 import java.nio.ByteBuffer;
 
 import unnamed.MemberRole;
-import unnamed.ObjectAdapter;
+import unnamed.ErrorThrower;
 
 /**
  * Decodes a MemberRole from a four-byte ordinal.
@@ -21,7 +21,7 @@ public final class EnumConverter implements FfiConverter {
             // range.
             return values[errorCode - 1];
         } catch (IndexOutOfBoundsException e) {
-            ObjectAdapter.throwRuntime("invalid enum value, something is very wrong!!", e);
+            ErrorThrower.error("invalid enum value, something is very wrong!!", e);
             return null;
         }
     }
