@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class CacheMeetingsContinuation extends ContinuationImpl {
     public final EncryptedMeetingCache owner;
@@ -13,7 +14,7 @@ public final class CacheMeetingsContinuation extends ContinuationImpl {
     /**
      * items, name and config are kept on this object alongside label and result.
      */
-    public ot9 config;
+    public Mutex config;
 
     public CacheMeetingsContinuation(EncryptedMeetingCache owner, Continuation completion) {
         super(completion);

@@ -11,6 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -50,6 +51,8 @@ public class PictureInPicturePresenterTest {
         state.eventSink.invoke(EnterPictureInPicture.INSTANCE);
         assertTrue(activity.isInPictureInPictureMode());
         state.eventSink.invoke(new PipModeChanged(true));
+        // Compose UI's apply notifications may have been started on an earlier test's main looper: send them here.
+        Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(state.isInPictureInPicture);
     }
