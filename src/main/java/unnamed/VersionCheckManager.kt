@@ -12,6 +12,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
 
 class VersionCheckManager(
 	val context: Context,
@@ -22,7 +23,7 @@ class VersionCheckManager(
 	private val lastCheckKey = stringPreferencesKey("sm_latest_version")
 	val clientFactory = MutableStateFlow(DefaultVersion)
 	private val reader = clientFactory.asStateFlow()
-	private val apiConfig = JsonFactory.create(LazyJsonCodec(10))
+	private val apiConfig = Json
 
 	var activeJob: Deferred<*>? = null
 
@@ -38,7 +39,7 @@ class VersionCheckManager(
 			try {
 				// Constructor order differs from this function's parameter order.
 				val record = VersionRecord(version, isDismissed, lastCheck, installedAt, lastPinged)
-				val jsonString = scope.apiConfig.encode(VersionRecord.serializer(), record)
+				val jsonString = scope.apiConfig.encodeToString(VersionRecord.serializer(), record)
 				scope.store.edit { it[scope.lastCheckKey] = jsonString }
 			} catch (_: Exception) {}
 		}
@@ -62,7 +63,7 @@ class VersionCheckManager(
 			val pref = store.data.first()
 			val jsonString = pref[lastCheckKey]
 			// Null when the key is absent or decoding throws.
-			jsonString?.let { apiConfig.decode(it, VersionRecord.serializer()) }
+			jsonString?.let { apiConfig.decodeFromString(VersionRecord.serializer(), it) }
 		} catch (_: Exception) { null }
 	}
 
@@ -74,7 +75,7 @@ class VersionCheckManager(
 			val updated = record.copy(
 				lastRecordedTime = currentTime
 			)
-			val jsonString = apiConfig.encode(VersionRecord.serializer(), updated)
+			val jsonString = apiConfig.encodeToString(VersionRecord.serializer(), updated)
 			store.edit { it[lastCheckKey] = jsonString }
 		} catch (_: Exception) {}
 	}

@@ -14,7 +14,7 @@ public class AppUpdateChecker(
         val url = "https://join.appvendor.example/api/version/latest/android-apk"
         val request = GetMethod(url)
         val result: ApiResult<VersionTag> =
-            client.send(request, true, ResponseParser(client.codec, 16))
+            client.send(request, true, ResponseParser(client.codec, 16)) as ApiResult<VersionTag>
         if (result is ApiSuccess) {
             val release: VersionTag = result.value
             val versionName: String = release.versionName
