@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.PowerManager;
 
+import timber.log.Timber;
+
 public class WakeLockHolder {
     public final PowerManager.WakeLock wakeLock;
     public final Object lock;
@@ -42,9 +44,9 @@ public class WakeLockHolder {
                 try {
                     wakeLock.release();
                 } catch (RuntimeException e) {
-                    wif logger = yif.a;
-                    logger.l("ContosoPush");
-                    logger.j("Firebase push wake lock release failed: ".concat(e.getClass().getSimpleName()));
+                    Timber.Forest logger = Timber.Forest;
+                    logger.tag("ContosoPush");
+                    logger.e("Firebase push wake lock release failed: ".concat(e.getClass().getSimpleName()));
                 }
             }
         }
