@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber as Logger
@@ -12,16 +14,16 @@ class SafeMeetPushManager(
     private val context: Context,
 ) {
     private val mutex = Mutex()
-    private var connectionJob: ConnectionJob = JobFactory.create()
+    private var connectionJob: CompletableDeferred<Unit> = CompletableDeferred()
 
     /**
      * The job is read under the mutex, so renewConnectionIfDone cannot swap it mid-read.
      */
-    private suspend fun getConnectionLocked(): ConnectionJob = mutex.withLock { connectionJob }
+    private suspend fun getConnectionLocked(): CompletableDeferred<Unit> = mutex.withLock { connectionJob }
 
     suspend fun delayBeforeRetry() {
         // This waits at most 10 seconds for the current connection job.
-        Timeouts.runWithTimeout(10_000L) {
+        withTimeoutOrNull(10_000L) {
             getConnectionLocked().await()
         }
     }
@@ -45,8 +47,8 @@ class SafeMeetPushManager(
     suspend fun renewConnectionIfDone() {
         mutex.withLock {
             // Only a finished job is replaced, so callers still waiting keep the pending one.
-            if (connectionJob.isDone) {
-                connectionJob = JobFactory.create()
+            if (connectionJob.isCompleted) {
+                connectionJob = CompletableDeferred()
             }
         }
     }
