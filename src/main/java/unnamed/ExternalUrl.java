@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Parcelable wrapper for a URL. Equality and hash depend on url alone.
  */
 public final class ExternalUrl implements CallId {
-    public static final Parcelable.Creator<ExternalUrl> CREATOR = new ParcelableCreators(10);
+    public static final Parcelable.Creator<ExternalUrl> CREATOR = new ExternalUrlCreator();
 
     public final String url;
 
