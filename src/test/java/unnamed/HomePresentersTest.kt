@@ -1,5 +1,8 @@
 package unnamed
 
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import com.bumble.appyx.core.modality.BuildContext
+import dagger.internal.Provider
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The home screen's room list presenter, composed as the home node composes it. */
+/** The home screen: its node and room list presenter as the session component builds them, and the list's rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomePresentersTest {
@@ -69,4 +72,54 @@ class HomePresentersTest {
         assertEquals(listOf("meet"), shown(await(list) { it.searchQuery == "#MEET" }))
         coroutineContext.cancelChildren()
     }
+
+    /** Reaches no server: the meeting service's check of the session's rooms fails, and the rooms it knew stay. */
+    private object SignedOut : AuthProvider {
+        override suspend fun getCredentials(): MatrixCredentials2? = null
+
+        override suspend fun refreshToken(accessToken: String): String? = null
+    }
+
+    @Test
+    fun homeListsTheSessionsRoomsMarksTheMeetingServicesOnesAndOpensARoom() = runBlocking {
+        val client = restoredClient(folder, appScope, dispatchers, "@erin:matrix.example.org")
+        val sessions = HttpClientLike(SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)), dispatchers)
+        val meetings = MeetingRoomRepository(ServerPathResolver(sessions), MatrixApiClient(SignedOut))
+        val presenters = HomePresenterFactory(
+            Provider { client }, null, null, null, null, null, null, null, null, null, Provider { meetings }, null, null,
+            null, null, null, null, null,
+        )
+        val opened = mutableListOf<String>()
+        val callback = object : HomeFlowNode.Callback {
+            override fun onRoomClick(roomId: String) {
+                opened += roomId
+            }
+
+            override fun onCreateRoomClick() = Unit
+
+            override fun onSettingsClick() = Unit
+
+            override fun onRoomDirectoryClick() = Unit
+        }
+        val home = HomeFlowNodeFactory(
+            Provider { client }, presenters, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null,
+        ).create(BuildContext.root(null), listOf(callback)) as RoomViewModel
+        val presenter = presenters.get()
+        val list = present { presenter.present() }
+
+        val crew = client.createRoom(CreateRoomParameters("Crew", null, true, false, false, listOf(), null)).getOrThrow()
+        val standup = client.createRoom(CreateRoomParameters("Standup", null, true, false, false, listOf(), null)).getOrThrow()
+        val listed = await(list) { state -> shownIds(state).containsAll(listOf(crew, standup)) }
+        assertEquals(listOf("Crew", "Standup"), listed.rooms.filter { it.roomId == crew || it.roomId == standup }.map { it.name })
+        meetings.addRoom(standup, "Standup", null)
+        list.value!!.filtersState.eventSink(ToggleFilterEvent(RoomListFilter.Meetings))
+        assertEquals(listOf(standup), shownIds(await(list) { it.filtersState.hasAnyFilterSelected && it.rooms.size == 1 }))
+
+        home.onRoomClick(crew)
+        assertEquals(listOf(crew), opened)
+        coroutineContext.cancelChildren()
+    }
+
+    private fun shownIds(state: RoomListState) = state.rooms.map { it.roomId }
 }
