@@ -10,7 +10,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -122,4 +124,26 @@ class HomePresentersTest {
     }
 
     private fun shownIds(state: RoomListState) = state.rooms.map { it.roomId }
+
+    @Test
+    fun acceptingAnInviteJoinsTheRoom() = runBlocking {
+        val frank = restoredClient(folder, appScope, dispatchers, "@frank:matrix.example.org")
+        val erin = restoredClient(folder, appScope, dispatchers, "@erin:matrix.example.org")
+        val party = frank.createRoom(CreateRoomParameters("Party", null, true, false, false, listOf(), null)).getOrThrow()
+        val list = present { RoomListPresenter(erin, MutableStateFlow(emptyList()), MutableStateFlow(emptyList())).present() }
+        assertEquals(null, erin.getJoinedRoom(party))
+
+        await(list) { true }.eventSink(RoomListEvents.AcceptInvite(party))
+        val joined = withTimeout(5_000) {
+            var room = erin.getJoinedRoom(party)
+            while (room == null) {
+                delay(10)
+                room = erin.getJoinedRoom(party)
+            }
+            room as JoinedRoom
+        }
+        joined.close()
+        assertEquals(null, await(list) { it.pendingInvites.isEmpty() }.errorMessage)
+        coroutineContext.cancelChildren()
+    }
 }

@@ -73,7 +73,7 @@ suspend fun restoredClient(folder: TemporaryFolder, appScope: CoroutineScope, di
     )
     store.addSession(session)
     return RustMatrixClientFactory(
-        folder.newFolder("base"), folder.newFolder("cache"), appScope, dispatchers, store,
+        folder.newFolder("$name-base"), folder.newFolder("$name-sdk-cache"), appScope, dispatchers, store,
         null, null, null, null, null, null, null, null, null,
     ).create(session)
 }
