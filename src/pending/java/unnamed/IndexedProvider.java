@@ -3,14 +3,14 @@ package unnamed;
 import dagger.internal.Provider;
 
 /**
- * Builds the parser of the SafeMeet push messages (kind 29).
+ * Builds one of the session's services from a single provider, by kind.
  */
-public final class SafeMeetPushMessageParserFactory implements TimelineSource {
+public final class IndexedProvider implements TimelineSource {
     public final Provider firstProvider;
     // Picks what get() builds.
     public final int kind;
 
-    public SafeMeetPushMessageParserFactory(Provider firstProvider, int kind) {
+    public IndexedProvider(Provider firstProvider, int kind) {
         this.firstProvider = firstProvider;
         this.kind = kind;
     }
@@ -18,8 +18,9 @@ public final class SafeMeetPushMessageParserFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 29: {
-                return new DefaultSafeMeetPushMessageParser((ResourceResolver) this.firstProvider.get());
+            case 23: {
+                // Reports a room to the homeserver.
+                return new DefaultReportRoom((MatrixClient) this.firstProvider.get());
             }
             default:
                 throw new AssertionError(kind);
