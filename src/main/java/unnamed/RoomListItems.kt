@@ -2,11 +2,16 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
 /** The room types the vault creates its file and note rooms with. */
@@ -43,12 +48,21 @@ fun roomSummaryOf(room: Participant2): RoomListRoomSummary {
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 fun homeRoomListPresenter(client: MatrixClient, meetings: MeetingRoomRepository): RoomListPresenter {
-    val entries = (client as ProfileApi).roomListService.allRooms.entries
-    val meetingRoomIds: Flow<Collection<String>> = entries.map { rooms -> rooms.map { it.roomId } }
+    val rustClient = client as RustMatrixClient
+    val rooms = RoomListDataSource(rustClient.roomListService, rustClient.dispatchers, client.sessionCoroutineScope).allRooms
+    val meetingRoomIds: Flow<Collection<String>> = rooms.map { list -> list.map { it.roomId } }
         .distinctUntilChanged()
         .transformLatest { roomIds ->
             meetings.checkRooms(roomIds)
             emitAll(meetings.rooms.map { known -> known.orEmpty().map { it.roomId } })
         }
-    return RoomListPresenter(client, entries.map { rooms -> rooms.map(::roomSummaryOf) }, meetingRoomIds)
+    return RoomListPresenter(client, rooms, meetingRoomIds)
+}
+
+/** The session's rooms as the home screen lists them: mapped off the main thread, and kept while [scope] lives. */
+class RoomListDataSource(roomListService: ScopeProvider, dispatchers: CoroutineDispatchers, scope: CoroutineScope) {
+    val allRooms: StateFlow<List<RoomListRoomSummary>> = roomListService.allRooms.entries
+        .map { rooms -> rooms.map(::roomSummaryOf) }
+        .flowOn(dispatchers.computation)
+        .stateIn(scope, SharingStarted.Eagerly, emptyList())
 }
