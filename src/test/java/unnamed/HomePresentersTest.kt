@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -126,7 +127,7 @@ class HomePresentersTest {
     private fun shownIds(state: RoomListState) = state.rooms.map { it.roomId }
 
     @Test
-    fun acceptingAnInviteJoinsTheRoom() = runBlocking {
+    fun acceptingAnInviteJoinsTheRoomAndAFailedAnswerIsTold() = runBlocking {
         val frank = restoredClient(folder, appScope, dispatchers, "@frank:matrix.example.org")
         val erin = restoredClient(folder, appScope, dispatchers, "@erin:matrix.example.org")
         val party = frank.createRoom(CreateRoomParameters("Party", null, true, false, false, listOf(), null)).getOrThrow()
@@ -144,6 +145,12 @@ class HomePresentersTest {
         }
         joined.close()
         assertEquals(null, await(list) { it.pendingInvites.isEmpty() }.errorMessage)
+
+        // Declining an invite of a room the client does not know fails, and the list tells why.
+        list.value!!.eventSink(RoomListEvents.DeclineInvite("!gone:matrix.example.org"))
+        val failed = await(list) { it.errorMessage != null }
+        assertTrue(failed.errorMessage!!.contains("!gone:matrix.example.org"))
+        assertEquals(emptySet<String>(), await(list) { it.pendingInvites.isEmpty() }.pendingInvites)
         coroutineContext.cancelChildren()
     }
 }
