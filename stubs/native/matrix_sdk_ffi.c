@@ -42,6 +42,10 @@ typedef struct Client {
     int nsync_observers;
     char **pushers; /* push key, app id, url, push key, ... */
     int npushers;
+    char **ignored;
+    int nignored;
+    uint64_t ignored_listeners[32];
+    int nignored_listeners;
 } Client;
 
 typedef struct Reaction {
@@ -1581,4 +1585,78 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_get_dm_room(void *ptr, RustBuf
         w_u64(&w, (uint64_t) (uintptr_t) ref(room, c));
     }
     return w_finish(&w);
+}
+
+/* ---- ignored users, kept in the client's state and told to its listeners as the whole list ---- */
+
+static const VTable2 *ignored_users_vtable;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_ignoreduserslistener(const VTable2 *vtable) {
+    ignored_users_vtable = vtable;
+}
+
+static RustBuffer ignored_list(const Client *c) {
+    Writer w = {0};
+    w_i32(&w, c->nignored);
+    for (int i = 0; i < c->nignored; i++) {
+        w_str(&w, c->ignored[i]);
+    }
+    return w_finish(&w);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(void *ptr) {
+    pthread_mutex_lock(&lock);
+    RustBuffer list = ignored_list(ptr);
+    pthread_mutex_unlock(&lock);
+    return future_ready_buffer(list);
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(void *ptr, uint64_t listener,
+                                                                        RustCallStatus *status) {
+    (void) status;
+    Client *c = ptr;
+    pthread_mutex_lock(&lock);
+    TaskHandle *handle = add_listener(c->ignored_listeners, &c->nignored_listeners, listener);
+    pthread_mutex_unlock(&lock);
+    return handle;
+}
+
+static uint64_t set_ignored(Client *c, RustBuffer user_id, int ignore) {
+    char *id = rb_take_str(user_id);
+    if (!c->logged_in || id[0] != '@' || (c->user_id != NULL && strcmp(id, c->user_id) == 0)) {
+        free(id);
+        return future_error(client_error(c->logged_in ? "M_INVALID_PARAM: Not a user that can be ignored"
+                                                      : "The client has no session"));
+    }
+    pthread_mutex_lock(&lock);
+    int index = -1;
+    for (int i = 0; i < c->nignored; i++) {
+        if (strcmp(c->ignored[i], id) == 0) {
+            index = i;
+        }
+    }
+    if (ignore && index < 0) {
+        c->ignored = realloc(c->ignored, sizeof(char *) * (c->nignored + 1));
+        c->ignored[c->nignored++] = id;
+        id = NULL;
+    } else if (!ignore && index >= 0) {
+        free(c->ignored[index]);
+        c->ignored[index] = c->ignored[--c->nignored];
+    }
+    for (int i = 0; ignored_users_vtable != NULL && i < c->nignored_listeners; i++) {
+        RustCallStatus status = {0};
+        uint8_t out_return = 0;
+        ignored_users_vtable->method0(c->ignored_listeners[i], ignored_list(c), &out_return, &status);
+    }
+    pthread_mutex_unlock(&lock);
+    free(id);
+    return future_ready();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_ignore_user(void *ptr, RustBuffer user_id) {
+    return set_ignored(ptr, user_id, 1);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(void *ptr, RustBuffer user_id) {
+    return set_ignored(ptr, user_id, 0);
 }

@@ -35,18 +35,6 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(void *
     return (uint64_t) (uintptr_t) future_new();
 }
 
-uint64_t uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(void * ptr) {
-    (void) ptr;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
-void * uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(void * ptr, uint64_t listener, RustCallStatus * status) {
-    (void) ptr;
-    (void) listener;
-    (void) status;
-    return calloc(1, 64);
-}
-
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_room_info(void * ptr, RustBuffer roomId, uint64_t listener) {
     (void) ptr;
     free(roomId.data);
@@ -499,12 +487,6 @@ static const void *vtable_identitystatuschangelistener;
 
 void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_identitystatuschangelistener(const void * vtable) {
     vtable_identitystatuschangelistener = vtable;
-}
-
-static const void *vtable_ignoreduserslistener;
-
-void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_ignoreduserslistener(const void * vtable) {
-    vtable_ignoreduserslistener = vtable;
 }
 
 static const void *vtable_knockrequestslistener;

@@ -81,6 +81,8 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_remove_avatar(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(Pointer ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_client_ignore_user(Pointer ptr, RustBuffer.ByValue userId);
+    long uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(Pointer ptr, RustBuffer.ByValue userId);
     Pointer uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(Pointer ptr, long listener, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_room_info(Pointer ptr, RustBuffer.ByValue roomId, long listener);
     Pointer uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_send_queue_status(Pointer ptr, long listener, UniffiRustCallStatus status);

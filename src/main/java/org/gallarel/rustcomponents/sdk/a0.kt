@@ -3,8 +3,10 @@ package org.gallarel.rustcomponents.sdk
 import com.sun.jna.Pointer
 import java.nio.ByteBuffer
 import unnamed.HttpPusherKind
+import unnamed.IgnoredUsersListenerMap
 import unnamed.NativeLibLoader
 import unnamed.PusherIdentifiers
+import unnamed.TaskHandle
 
 /** The Matrix client: its session, the rooms it creates and finds, and its sync service. */
 class a0(pointer: Pointer) : FfiObject(
@@ -163,6 +165,30 @@ class a0(pointer: Pointer) : FfiObject(
         return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
             { c3.a.lift(it as RustBuffer.ByValue) }, va.a) as String
     }
+
+    /** The users whose messages and invites the user ignores. */
+    suspend fun ignoredUsers(): List<String> {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(p) }
+        @Suppress("UNCHECKED_CAST")
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, u.A, RustFuture.FREE_RUST_BUFFER, v.A, va.a) as List<String>
+    }
+
+    suspend fun ignoreUser(userId: String) {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_ignore_user(p, c3.a.e(userId)) }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    suspend fun unignoreUser(userId: String) {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(p, c3.a.e(userId)) }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    /** Tells the listener the whole list of ignored users at each change, until the handle is cancelled. */
+    fun subscribeToIgnoredUsers(listener: IgnoredUsersListener): TaskHandle = TaskHandle(callWithPointer { p ->
+        rustCall(va.a) { s ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(p, IgnoredUsersListenerMap.SHARED.lower(listener), s)
+        }
+    })
 
     /** Bytes as the SDK takes them: an i32 length, then the bytes. */
     private object Bytes : FfiConverterRustBuffer() {

@@ -179,7 +179,7 @@ public class MatrixClientFlowTest {
     }
 
     @Test
-    public void profileAvatarAndPushersAreKeptByTheHomeserver() throws Exception {
+    public void profileAvatarIgnoredUsersAndPushersAreKeptByTheHomeserver() throws Exception {
         a0 client = client("gina");
         await(c -> client.login("gina", "pw", null, null, c));
         String me = client.userId();
@@ -191,6 +191,14 @@ public class MatrixClientFlowTest {
         await(client::removeAvatar);
         assertNull(((UserProfile) await(c -> client.getProfile(me, c))).avatarUrl);
         assertThrows(ClientException.class, () -> await(c -> client.uploadMedia("image/png", new byte[0], c)));
+
+        List<List<String>> ignored = new ArrayList<>();
+        client.subscribeToIgnoredUsers(ignored::add);
+        await(c -> client.ignoreUser("@spam:matrix.example.org", c));
+        assertEquals(List.of("@spam:matrix.example.org"), await(client::ignoredUsers));
+        await(c -> client.unignoreUser("@spam:matrix.example.org", c));
+        assertEquals(List.of(List.of("@spam:matrix.example.org"), List.of()), ignored);
+        assertThrows(ClientException.class, () -> await(c -> client.ignoreUser(me, c)));
 
         PusherIdentifiers ids = new PusherIdentifiers("key", "app");
         await(c -> client.l1(ids, new HttpPusherKind(new HttpPusherData("https://push.example.org/_matrix/push/v1/notify",
