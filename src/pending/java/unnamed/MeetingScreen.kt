@@ -1,18 +1,15 @@
 package unnamed
 
-import android.Manifest
 import android.annotation.SuppressLint
-import android.net.Uri
 import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.webkit.WebViewAssetLoader
 import io.element.android.features.meeting.impl.ui.MeetingActivity
 import timber.log.Timber
 
@@ -33,26 +30,25 @@ fun MeetingScreen(activity: MeetingActivity) {
                 settings.javaScriptEnabled = true
                 settings.domStorageEnabled = true
                 settings.mediaPlaybackRequiresUserGesture = false
-                webViewClient = object : WebViewClient() {
-                    override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
-                        !isMeetingHost(request.url)
-
-                    override fun onPageStarted(view: WebView, url: String, favicon: android.graphics.Bitmap?) {
-                        launchData.meetingData?.let { view.evaluateJavascript(MeetingUtils.buildInjectionScript(it), null) }
-                    }
-                }
+                val page = this
+                webViewClient = MeetingWebViewClient(
+                    MeetingCallbacks(
+                        { _: String -> launchData.meetingData?.let { MeetingUtils.injectNativeData(page, it) } },
+                        { url: String -> Timber.tag(MeetingLogTags.INSTANCE.meetingCategory).d("Loaded %s", url) },
+                        { error: String? -> Timber.tag(MeetingLogTags.INSTANCE.meetingCategory).w("Meeting page failed: %s", error) },
+                    ),
+                    WebViewAssetLoader.Builder().build(),
+                )
                 webChromeClient = object : WebChromeClient() {
                     override fun onPermissionRequest(request: PermissionRequest) {
                         activity.meetingPictureInPicture = { granted: Array<String> ->
-                            if (granted.isEmpty()) request.deny() else request.grant(granted)
-                        }
-                        val permissions = request.resources.mapNotNull {
-                            when (it) {
-                                PermissionRequest.RESOURCE_VIDEO_CAPTURE -> Manifest.permission.CAMERA
-                                PermissionRequest.RESOURCE_AUDIO_CAPTURE -> Manifest.permission.RECORD_AUDIO
-                                else -> null
+                            val resources = request.resources.filter { resource ->
+                                val needed = MeetingUtils.mapPermissions(arrayOf(resource))
+                                needed.isNotEmpty() && needed.all { it in granted }
                             }
+                            if (resources.isEmpty()) request.deny() else request.grant(resources.toTypedArray())
                         }
+                        val permissions = MeetingUtils.mapPermissions(request.resources).map { it as String }
                         activity.activityResultLauncher.launch(permissions.toTypedArray())
                     }
                 }
@@ -61,9 +57,4 @@ fun MeetingScreen(activity: MeetingActivity) {
             }
         },
     )
-}
-
-private fun isMeetingHost(uri: Uri): Boolean {
-    val host = uri.host ?: return false
-    return host == "conference.example" || host.endsWith(".conference.example")
 }

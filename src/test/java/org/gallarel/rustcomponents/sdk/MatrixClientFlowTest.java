@@ -23,9 +23,20 @@ import org.robolectric.annotation.Config;
 
 import kotlin.coroutines.Continuation;
 
+import unnamed.EventInRoomAlias;
+import unnamed.HttpPusherData;
+import unnamed.HttpPusherKind;
+import unnamed.MatrixEntity;
+import unnamed.PushFormat;
+import unnamed.PusherIdentifiers;
+import unnamed.RoomInfo2;
+import unnamed.TaskHandle;
+import unnamed.UserMatrixId;
+
 /**
- * The SDK bindings over the native stand-in, loaded as the app loads them (ObjectFactory2's kind 15, which also picks
- * the Android cleaner): build a client, log in, create a room, send and read back.
+ * The SDK bindings over the native stand-in, loaded as the app loads them (ObjectFactory2's kinds 10 to 15, each SDK
+ * component with its checks; kind 15 gives the bindings their library and kind 9 the Android cleaner): build a client,
+ * log in, create a room, send and read back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -71,6 +82,9 @@ public class MatrixClientFlowTest {
 
     @Test
     public void loginCreateRoomSendAndReadBackThroughTheTimelineListener() throws Exception {
+        for (int kind = 10; kind <= 15; kind++) {
+            assertNotNull("component " + kind + " passes its load checks", new unnamed.ObjectFactory2(0, kind).invoke());
+        }
         a0 client = client("alice");
         f8 details = (f8) await(client::T0);
         assertTrue(details.supportsPasswordLogin());
@@ -148,5 +162,100 @@ public class MatrixClientFlowTest {
         assertNull(listener.event(0).body);
         assertThrows(ClientException.class, () -> await(c -> timeline.redactEvent("$missing", null, c)));
         assertNotNull(listener.event(1).body);
+    }
+
+    @Test
+    public void theSyncStateObserverHearsStartAndStopUntilItsHandleIsCancelled() throws Exception {
+        a0 client = client("frank");
+        await(c -> client.login("frank", "pw", null, null, c));
+        SyncService sync = (SyncService) await(client.syncService()::finish);
+        List<SyncServiceState> states = new ArrayList<>();
+        TaskHandle handle = sync.state(states::add);
+        await(sync::start);
+        await(sync::stop);
+        handle.cancel();
+        await(sync::start);
+        assertEquals(List.of(SyncServiceState.IDLE, SyncServiceState.RUNNING, SyncServiceState.IDLE), states);
+    }
+
+    @Test
+    public void profileAvatarIgnoredUsersAndPushersAreKeptByTheHomeserver() throws Exception {
+        a0 client = client("gina");
+        await(c -> client.login("gina", "pw", null, null, c));
+        String me = client.userId();
+        await(c -> client.setDisplayName("Gina", c));
+        await(c -> client.uploadAvatar("image/png", new byte[] {1, 2, 3}, c));
+        UserProfile profile = (UserProfile) await(c -> client.getProfile(me, c));
+        assertEquals("Gina", profile.displayName);
+        assertTrue(profile.avatarUrl.startsWith("mxc://matrix.example.org/"));
+        await(client::removeAvatar);
+        assertNull(((UserProfile) await(c -> client.getProfile(me, c))).avatarUrl);
+        assertThrows(ClientException.class, () -> await(c -> client.uploadMedia("image/png", new byte[0], c)));
+
+        List<List<String>> ignored = new ArrayList<>();
+        client.subscribeToIgnoredUsers(ignored::add);
+        await(c -> client.ignoreUser("@spam:matrix.example.org", c));
+        assertEquals(List.of("@spam:matrix.example.org"), await(client::ignoredUsers));
+        await(c -> client.unignoreUser("@spam:matrix.example.org", c));
+        assertEquals(List.of(List.of("@spam:matrix.example.org"), List.of()), ignored);
+        assertThrows(ClientException.class, () -> await(c -> client.ignoreUser(me, c)));
+
+        PusherIdentifiers ids = new PusherIdentifiers("key", "app");
+        await(c -> client.l1(ids, new HttpPusherKind(new HttpPusherData("https://push.example.org/_matrix/push/v1/notify",
+                PushFormat.EVENT_ID_ONLY, null)), "App", c));
+        await(c -> client.G(ids, c));
+        assertThrows(ClientException.class, () -> await(c -> client.l1(ids,
+                new HttpPusherKind(new HttpPusherData("", null, null)), "App", c)));
+    }
+
+    @Test
+    public void matrixLinksAreParsedByTheirSigilAndOtherLinksAreRefused() {
+        MatrixEntity user = l8.e("https://matrix.to/#/%40bob%3Amatrix.example.org");
+        assertEquals(new UserMatrixId("@bob:matrix.example.org"), user.entityId);
+        MatrixEntity event = l8.e("https://matrix.to/#/#team:matrix.example.org/$event1?via=a.org&via=b.org");
+        assertEquals(new EventInRoomAlias("#team:matrix.example.org", "$event1"), event.entityId);
+        assertEquals(List.of("a.org", "b.org"), event.via);
+        assertThrows(IllegalArgumentException.class, () -> l8.e("https://example.org/#/@bob:matrix.example.org"));
+        assertEquals("https://matrix.to/#/@bob:matrix.example.org", l8.c("@bob:matrix.example.org"));
+    }
+
+    @Test
+    public void othersMessagesAreUnreadUntilMarkedReadAndTheRoomListHearsEachChange() throws Exception {
+        a0 hana = client("hana");
+        await(c -> hana.login("hana", "pw", null, null, c));
+        a0 ivan = client("ivan");
+        await(c -> ivan.login("ivan", "pw", null, null, c));
+        List<RoomListEntriesUpdate> updates = new ArrayList<>();
+        RoomList hanasRooms = (RoomList) await(((SyncService) await(hana.syncService()::finish)).roomListService()::allRooms);
+        hanasRooms.entriesWithDynamicAdapters(20, updates::addAll);
+        String roomId = (String) await(c -> hana.createRoom(new CreateRoomParameters("io.safemeet.notes", "Notes", null,
+                true, false, CreateRoomParameters.VISIBILITY_PRIVATE, CreateRoomParameters.PRESET_PRIVATE_CHAT,
+                List.of(ivan.userId()), null), c));
+        sa ivansTimeline = (sa) await(ivan.getRoom(roomId)::timeline);
+        await(c -> ivansTimeline.send(RoomMessageEventContentWithoutRelation.fromMarkdown("hi"), c));
+        await(c -> ivansTimeline.send(RoomMessageEventContentWithoutRelation.fromMarkdown("@hana:matrix.example.org?"), c));
+        assertEquals(RoomListEntriesUpdate.SET, updates.get(updates.size() - 1).kind);
+
+        Room room = hana.getRoom(roomId);
+        RoomInfo2 info = (RoomInfo2) await(room::roomInfo);
+        assertEquals("Notes", info.displayName);
+        assertEquals("io.safemeet.notes", info.creationRoomType);
+        assertEquals(2L, info.joinedMembersCount);
+        assertEquals(2L, info.numUnreadMessages);
+        assertEquals(1L, info.numUnreadMentions);
+        EventTimelineItem latest = (EventTimelineItem) await(room::latestEvent);
+        assertEquals("@ivan:matrix.example.org", latest.sender);
+        assertEquals(0L, ((RoomInfo2) await(ivan.getRoom(roomId)::roomInfo)).numUnreadMessages);
+
+        await(room::markAsRead);
+        assertEquals(0L, ((RoomInfo2) await(room::roomInfo)).numUnreadMessages);
+
+        String direct = (String) await(c -> ivan.createRoom(new CreateRoomParameters(null, null, true, true,
+                CreateRoomParameters.VISIBILITY_PRIVATE, CreateRoomParameters.PRESET_TRUSTED_PRIVATE_CHAT,
+                List.of(hana.userId()), null), c));
+        assertEquals(direct, hana.getDmRoom(ivan.userId()).id());
+        await(hana.getRoom(direct)::leave);
+        assertEquals(RoomListEntriesUpdate.REMOVE, updates.get(updates.size() - 1).kind);
+        assertNull(hana.getDmRoom(ivan.userId()));
     }
 }
