@@ -27,6 +27,9 @@ interface MatrixClient {
     /** Joins a room by its id or alias and returns the room's id. */
     suspend fun joinRoom(roomIdOrAlias: String): Result<String>
 
+    /** Leaves the room, or declines its invite when it is not joined. */
+    suspend fun leaveRoom(roomId: String): Result<Unit>
+
     /** The content of the user's account data event of this type, as JSON. */
     suspend fun getAccountData(type: String): Result<String>
 

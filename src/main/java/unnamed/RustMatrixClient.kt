@@ -79,6 +79,11 @@ class RustMatrixClient(
         room.use { it.id() }
     }
 
+    override suspend fun leaveRoom(roomId: String): Result<Unit> = sdkCall(dispatchers) {
+        val room = client.getRoom(roomId) ?: error("Unknown room $roomId")
+        room.use { it.leave() }
+    }
+
     override suspend fun getAccountData(type: String): Result<String> = sdkCall(dispatchers) {
         // No event of this type yet reads as empty content.
         client.accountData(type) ?: "{}"

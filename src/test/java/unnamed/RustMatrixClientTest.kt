@@ -14,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
@@ -49,16 +50,25 @@ class RustMatrixClientTest {
         appScope.cancel()
     }
 
-    @Test
-    fun aRestoredSessionCreatesARoomWhoseTimelineShowsTheMessageSentToIt() = runBlocking {
-        val store = sessionStore()
-        val stored = SessionData(
-            "@alice:matrix.example.org", "PHONE", "token_1", null, "https://matrix.example.org", null, 0L, null, 1L,
-            "PASSWORD", null, File(folder.root, "alice").path, File(folder.root, "alice-cache").path,
+    /** The authentication service and the session cache, made as the app component makes them. */
+    private fun authentication(store: HttpClientLike, dirs: DataDirs): Pair<ClientSessionManager, MatrixSessionCache> {
+        val factory = RustMatrixClientFactory(
+            dirs.dataDir, dirs.cacheDir, appScope, dispatchers, store, null, null, null, null, null, null, null, null, null,
         )
-        store.addSession(stored)
-        val client = clientFactory(store).create(stored)
-        val sessionId = client.sessionId
+        val authentication = ClientSessionManager(dirs, dispatchers, store, factory, null, null)
+        return authentication to MatrixSessionCacheFactory({ authentication }, { null }, 1).get() as MatrixSessionCache
+    }
+
+    @Test
+    fun aPasswordLoginCreatesARoomWhoseTimelineShowsTheMessageSentToIt() = runBlocking {
+        val store = sessionStore()
+        val (authentication, sessions) = authentication(store, DataDirs(folder.newFolder("data"), folder.newFolder("cache")))
+
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        assertEquals(true, authentication.stateFlow.value?.firstLoginSupported)
+        val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
+        assertEquals("@alice:matrix.example.org", sessionId)
+        val client = sessions.getSession(sessionId).getOrThrow() as RustMatrixClient
 
         val roomId = client.createRoom(CreateRoomParameters("Team", "Plans", true, false, false, listOf(), null)).getOrThrow()
         val listed = withTimeout(5_000) { client.roomListService.allRooms.entries.first { rooms -> rooms.any { it.roomId == roomId } } }
@@ -71,6 +81,22 @@ class RustMatrixClientTest {
         assertEquals(sessionId, message.event.sender)
         assertNotNull(message.event.eventId)
         room.close()
+    }
+
+    @Test
+    fun theLatestSessionIsRestoredOnceAfterARestart() = runBlocking {
+        val store = sessionStore()
+        val dirs = DataDirs(folder.newFolder("data"), folder.newFolder("cache"))
+        val (firstRun, _) = authentication(store, dirs)
+        firstRun.setHomeserver("https://matrix.example.org").getOrThrow()
+        firstRun.loginWithPassword("erin", "secret").getOrThrow()
+
+        val (authentication, sessions) = authentication(store, dirs)
+        val sessionId = authentication.getLatestSessionId()!!
+        val client = sessions.getSession(sessionId).getOrThrow()
+        assertEquals("@erin:matrix.example.org", client.sessionId)
+        assertEquals(client, sessions.getSession(sessionId).getOrThrow())
+        assertTrue(authentication.restoreSession("@nobody:matrix.example.org").isFailure)
     }
 
     @Test
