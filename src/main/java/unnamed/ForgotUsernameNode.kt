@@ -21,7 +21,6 @@ import androidx.compose.ui.unit.dp
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
-import dagger.internal.Provider
 import io.element.android.x.R
 import kotlinx.coroutines.launch
 
@@ -39,8 +38,8 @@ sealed interface ForgotUsernameEvents {
     data object Submit : ForgotUsernameEvents
 }
 
-/** Sends a reminder of a person's user names to their e-mail address, through the user service ([userApiService]). */
-class ForgotUsernamePresenter(private val userApiService: InviteLinkRepository) {
+/** Sends a reminder of a person's user names to their e-mail address, through the user service ([requestUsernameReminder]). */
+class ForgotUsernamePresenter(private val requestUsernameReminder: suspend (email: String) -> Result<Unit>) {
     @Composable
     fun present(): ForgotUsernameState {
         var email by remember { mutableStateOf("") }
@@ -54,7 +53,7 @@ class ForgotUsernamePresenter(private val userApiService: InviteLinkRepository) 
                 }
                 ForgotUsernameEvents.Submit -> scope.launch {
                     sending = AsyncAction.Loading
-                    sending = userApiService.requestUsernameReminder(email.trim(), emptyMap())
+                    sending = requestUsernameReminder(email.trim())
                         .fold({ AsyncAction.Success(email.trim()) }, { AsyncAction.Failure(it) })
                 }
             }
@@ -96,10 +95,4 @@ class ForgotUsernameNode(
             }
         }
     }
-}
-
-/** Builds the forgot-user-name node over the user service (the component's user API service). */
-class ForgotUsernameNodeFactory(private val userApiServiceProvider: Provider<*>) : NodeFactory {
-    override fun create(buildContext: BuildContext, plugins: List<Plugin>): Node =
-        ForgotUsernameNode(buildContext, plugins, ForgotUsernamePresenter(userApiServiceProvider.get() as InviteLinkRepository))
 }
