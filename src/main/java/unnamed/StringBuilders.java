@@ -157,6 +157,10 @@ public final class StringBuilders {
         return appendAndBuild(a0, a1, a2);
     }
 
+    public static String finish(StringBuilder a0, Function1 a1, String a2) {
+        return finishWith(a0, a1, a2);
+    }
+
     public static String finishWith(StringBuilder a0, Function1 a1, String a2) {
         return ComposeFailure.q(a0, a1, a2);
     }
