@@ -30,6 +30,10 @@ public final class CollectionUtils {
         return CollectionsKt.first(iterable);
     }
 
+    public static Object firstOf(List list) {
+        return CollectionsKt.first(list);
+    }
+
     public static Object firstOfList(Iterable iterable) {
         return CollectionsKt.first(iterable);
     }

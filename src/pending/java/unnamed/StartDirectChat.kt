@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Starts a direct chat with a user (the add-contact and user-profile screens): the direct room that the user already
  * shares with the signed-in user, else a new one when [execute]'s createIfDmDoesNotExist says so, else a wait for the
- * user's confirmation ([AsyncAction.Confirming], which the next call with createIfDmDoesNotExist confirms). The
+ * user's confirmation ([ConfirmingStartDmWithMatrixUser], which the next call with createIfDmDoesNotExist confirms). The
  * room's id, or the failure, goes to the action state.
  */
 class StartDirectChat(private val client: MatrixClient) {
@@ -14,7 +14,7 @@ class StartDirectChat(private val client: MatrixClient) {
         val existing = client.findDM(user.userId).getOrNull()
         actionState.value = when {
             existing != null -> AsyncAction.Success(existing)
-            !createIfDmDoesNotExist -> AsyncAction.Confirming(user)
+            !createIfDmDoesNotExist -> ConfirmingStartDmWithMatrixUser(user)
             else -> client.createDM(user.userId).fold({ AsyncAction.Success(it) }, { AsyncAction.Failure(it) })
         }
     }
