@@ -10,7 +10,7 @@ import unnamed.RequestFactory as ResponseParser
  * endpoints), reached through [matrixApiClient] at the base address [serverPathResolver] gives: registers and deletes
  * vault files and folders, and reads the storage the user's vault takes.
  */
-class ClipboardHelper(val serverPathResolver: ServerPathResolver, val matrixApiClient: MatrixApiClient) {
+class ClipboardHelper(val serverPathResolver: ServerPathResolver, val matrixApiClient: MatrixApiClient) : VaultApiService {
     val client: MatrixApiClient get() = matrixApiClient
     val baseUrlProvider: ServerPathResolver get() = serverPathResolver
     val urlSource: ServerPathResolver get() = serverPathResolver
@@ -65,7 +65,7 @@ class ClipboardHelper(val serverPathResolver: ServerPathResolver, val matrixApiC
 
     /** The storage the user's vault takes. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadUsage(): ApiResult<VaultUsageResponse>? {
+    override suspend fun loadUsage(): ApiResult<VaultUsageResponse>? {
         val url = CallbackStatusWriter.appendPath(urlSource.baseUrl(), "/_safemeet/client/v1/vault/usage")
         val response = client.execute(GetMethod(url), true, ResponseParser(client.json, 25)) as ApiResult<VaultUsageResponse>?
         if (response is ApiSuccess) {

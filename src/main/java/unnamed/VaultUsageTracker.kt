@@ -14,12 +14,12 @@ import io.element.android.libraries.safemeet.api.VaultUsageResponse
 class VaultUsageTracker(
     private val storage: ClipboardHelper,
     private val scope: CoroutineScope,
-) {
+) : VaultUsageRefreshNotifier {
     /**
      * Starts from a default response so collectors have a value before the first load.
      */
     private val usageState = MutableStateFlow(VaultUsageResponse())
-    val usageFlow: StateFlow<VaultUsageResponse> = usageState.asStateFlow()
+    override val usageFlow: StateFlow<VaultUsageResponse> = usageState.asStateFlow()
 
     suspend fun fetchUsage() {
         val result = withContext(Dispatchers.IO) { storage.loadUsage() }
@@ -41,7 +41,7 @@ class VaultUsageTracker(
         }
     }
 
-    fun refresh() {
+    override fun refresh() {
         // Each call starts its own load, so overlapping calls publish in whatever order they
         // complete.
         scope.launch {

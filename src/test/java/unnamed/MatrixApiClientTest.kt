@@ -1,9 +1,14 @@
 package unnamed
 
 import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import io.element.android.libraries.safemeet.api.VaultFileResponse
 import io.element.android.libraries.safemeet.api.VaultFolderDeleteResponse
+import io.element.android.libraries.safemeet.api.VaultUsageResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
@@ -17,7 +22,9 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
 
@@ -102,6 +109,33 @@ class MatrixApiClientTest {
         val deleted = (vault.deleteFolder(roomId) as ApiSuccess).data as VaultFolderDeleteResponse
         assertEquals(listOf(2048L, true), listOf(deleted.freedBytes, deleted.folderDeleted))
         assertEquals(listOf<Any>(0L, 0), vault.loadUsage().let { (it as ApiSuccess).data.run { listOf(used_bytes, fileCount) } })
+    }
+
+    @Test
+    fun theStorageUsageThatHomeShowsCountsTheVaultsFiles() {
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val roomId = "!scans:app.example"
+        StandInServer.homeserver.sendEvent(roomId, USER, "m.room.member", USER, JSONObject().put("membership", "join"))
+        StandInServer.homeserver.storeMedia("mxc://app.example/scan", 4096)
+        val vault = ClipboardHelper(environment(token), MatrixApiClient(Credentials(token)))
+        runBlocking {
+            vault.registerVaultFolder(roomId, "Scans")
+            vault.registerFile(roomId, "\$scan", "mxc://app.example/scan", "scan.pdf", "application/pdf", 4096)
+        }
+        try {
+            val presenter = VaultStorageUsagePresenter(vault, VaultUsageTracker(vault, CoroutineScope(Dispatchers.IO)))
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            var usage: VaultUsageResponse? = null
+            activity.setContent { usage = presenter.present() }
+            var tries = 0
+            while (usage?.fileCount != 1 && tries++ < 100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertEquals(listOf<Any?>(4096L, 1), listOf(usage?.used_bytes, usage?.fileCount))
+        } finally {
+            runBlocking { vault.deleteFolder(roomId) }
+        }
     }
 
     @Test
