@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
  * Supplies the base directory for the Context taken from contextProvider. The context is read on
  * each get() and nothing is cached here.
  */
-public final class AppModule_ProvidesBaseDirectoryFactory implements Factory {
+public final class AppModule_ProvidesBaseDirectoryFactory implements Factory, TimelineSource {
     private final Provider contextProvider;
 
     private AppModule_ProvidesBaseDirectoryFactory(Provider timelineSource) {
