@@ -292,7 +292,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 SessionComponentFactory componentFactory = (SessionComponentFactory) componentFactoryValue;
                 Object servicesValue = factory.loggedInServicesProvider.get();
                 servicesValue.getClass();
-                LoggedInServices services = (LoggedInServices) servicesValue;
+                SessionNavigator services = (SessionNavigator) servicesValue;
                 return new LoggedInNodeHost(buildercontext, list, componentFactory, services);
             }
             case 18: {
