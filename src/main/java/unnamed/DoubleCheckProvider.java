@@ -27,6 +27,12 @@ public final class DoubleCheckProvider implements Factory, TimelineSource {
             case 0:
                 // androidStringProvider, from the app's Resources.
                 return new ResourceResolver((Resources) this.source.get());
+            case 6:
+                // DefaultOidcIntentResolver, from the OIDC URL parser.
+                return new DefaultOidcIntentResolver((DefaultOidcUrlParser) this.source.get());
+            case 7:
+                // DefaultOidcRedirectUrlProvider (read as ResourceAccess), from ResourceResolver.
+                return new ResourceAccess((ResourceResolver) this.source.get());
             case 14:
                 // providesFeatureFlagProvider: the element set of feature flag providers, holding
                 // the preferences-backed one (the component puts it in the set's collection slot).
@@ -39,10 +45,6 @@ public final class DoubleCheckProvider implements Factory, TimelineSource {
                 // DefaultComposerDraftService, from the room's ComposerDraftStore.
             case 5:
                 // DefaultKnockRequestsBannerRenderer, from the knock requests banner presenter.
-            case 6:
-                // DefaultOidcIntentResolver, from the OIDC URL parser.
-            case 7:
-                // DefaultOidcRedirectUrlProvider (read as ResourceAccess), from ResourceResolver.
             case 8:
                 // DefaultPlayServicesAvailability (read as Writer), from IsPlayServiceAvailable.
             case 12:

@@ -15,7 +15,7 @@ public final class DataSourceFactory implements TimelineSource {
     public Object get() {
         switch (this.kind) {
             case 3: {
-                return new AccountProviderDataSource();
+                return new AuthHolder();
             }
             default:
                 throw new AssertionError(kind);

@@ -15,7 +15,7 @@ public final class PermalinkParserFactory implements TimelineSource {
     public Object get() {
         switch (this.kind) {
             case 8: {
-                return new DefaultPermalinkParser();
+                return new DeepLinkResolver();
             }
             default:
                 throw new AssertionError(kind);

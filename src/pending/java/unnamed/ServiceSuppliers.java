@@ -11,7 +11,7 @@ public final class ServiceSuppliers {
     public static final Provider CACHE_SERVICE = DefaultCacheService::new;
     public static final Provider LOGIN_USER_STORY = DefaultLoginUserStory::new;
     public static final Provider APP_ERROR_STATE = DefaultAppErrorStateService::new;
-    public static final Provider OIDC_ACTION_FLOW = DefaultOidcActionFlow::new;
+    public static final Provider OIDC_ACTION_FLOW = OidcActionFlow::new;
 
     private ServiceSuppliers() {
     }

@@ -387,6 +387,7 @@ import unnamed.SecureRecoveryServiceFactory;
 import unnamed.ServiceFactory2;
 import unnamed.SessionIdFactory;
 import unnamed.SessionServiceFactory;
+import unnamed.IntentResolverFactory;
 import unnamed.SingleCheckProvider;
 import unnamed.Strings;
 import unnamed.SwitchingProvider3;
@@ -3169,9 +3170,9 @@ public final class DaggerMergedAppComponent {
             this.defaultOidcIntentResolverProvider = oidcIntentResolver;
             PermalinkParserFactory permalinkParser = new PermalinkParserFactory(8);
             this.defaultPermalinkParserProvider = permalinkParser;
-            // The intent resolver is cast to DependencyProvider and combined with the permalink
+            // The intent resolver is built over the OIDC intent resolver and the permalink
             // parser. Both stay reachable through their own fields.
-            this.intentResolverProvider = new SwitchingProvider((Provider) oidcIntentResolver, permalinkParser);
+            this.intentResolverProvider = new IntentResolverFactory(oidcIntentResolver, permalinkParser);
             this.defaultOidcActionFlowProvider = DoubleCheck.provider(ServiceSuppliers.OIDC_ACTION_FLOW);
             BuildMetaSwitchingProvider rustTracingService = new BuildMetaSwitchingProvider(this.providesBuildMetaProvider, 4);
             this.rustTracingServiceProvider = rustTracingService;
