@@ -27,8 +27,37 @@ interface MatrixClient {
     /** Joins a room by its id or alias and returns the room's id. */
     suspend fun joinRoom(roomIdOrAlias: String): Result<String>
 
+    /** Creates a vault folder (a private, encrypted files room) and returns its id once the room list has it. */
+    suspend fun createFolderRoom(request: FolderRequest): Result<RoomId2>
+
+    /** Creates a vault note room, as [createFolderRoom] does a folder. */
+    suspend fun createNoteRoom(request: CreateNoteRoomParameters): Result<RoomId2>
+
     /** Leaves the room, or declines its invite when it is not joined. */
     suspend fun leaveRoom(roomId: String): Result<Unit>
+
+    /** Sets the user's display name. */
+    suspend fun setDisplayName(displayName: String): Result<Unit>
+
+    /** Uploads the image and makes it the user's avatar. */
+    suspend fun uploadAvatar(mimeType: String, data: ByteArray): Result<Unit>
+
+    suspend fun removeAvatar(): Result<Unit>
+
+    /**
+     * Sets this device's HTTP pusher: the homeserver sends the gateway at [url] the user's
+     * notifications (event ids, with [defaultPayload]) under [pushKey].
+     */
+    suspend fun setHttpPusher(
+        pushKey: String,
+        appId: String,
+        appDisplayName: String,
+        deviceDisplayName: String,
+        url: String,
+        defaultPayload: String,
+    ): Result<Unit>
+
+    suspend fun deletePusher(appId: String, pushKey: String): Result<Unit>
 
     /** The content of the user's account data event of this type, as JSON. */
     suspend fun getAccountData(type: String): Result<String>

@@ -4,7 +4,7 @@ package unnamed;
  * The session's Matrix client as its callers cast it to read the session's ids and services;
  * RustMatrixClient is the one implementation, and fills the services.
  */
-public abstract class ProfileApi {
+public abstract class ProfileApi implements MatrixClient {
     /** The signed-in user's id, which also names the session and its account. */
     public final String sessionId;
     public final String userId;

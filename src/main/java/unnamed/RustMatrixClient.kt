@@ -8,7 +8,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.time.Duration.Companion.seconds
 import org.gallarel.rustcomponents.sdk.a0
 import timber.log.Timber
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters as SdkCreateRoomParameters
@@ -70,6 +73,29 @@ class RustMatrixClient(
     suspend fun createDM(userId: String): Result<String> =
         createRoom(CreateRoomParameters(null, null, true, true, false, listOf(userId), null))
 
+    override suspend fun createFolderRoom(request: FolderRequest): Result<RoomId2> =
+        createVaultRoom("io.safemeet.files", "files", request.name, request.topic, request.avatar)
+
+    override suspend fun createNoteRoom(request: CreateNoteRoomParameters): Result<RoomId2> =
+        createVaultRoom("io.safemeet.notes", "notes", request.name, request.topic, request.avatar)
+
+    /**
+     * Creates a private, encrypted room of the vault's [type] and waits up to 30 seconds for the
+     * room list to have it; a room that does not show up in time is only logged.
+     */
+    private suspend fun createVaultRoom(type: String, kind: String, name: String, topic: String?, avatar: String?) =
+        sdkCall(dispatchers) {
+            val roomId = client.createRoom(
+                SdkCreateRoomParameters(
+                    type, name, topic, true, false, SdkCreateRoomParameters.VISIBILITY_PRIVATE,
+                    SdkCreateRoomParameters.PRESET_PRIVATE_CHAT, null, avatar,
+                ),
+            )
+            withTimeoutOrNull(30.seconds) { roomListService.allRooms.entries.first { rooms -> rooms.any { it.roomId == roomId } } }
+                ?: Timber.e("Timeout waiting for the $kind room to be available in the room list")
+            RoomId2(roomId)
+        }
+
     override suspend fun joinRoom(roomIdOrAlias: String): Result<String> = sdkCall(dispatchers) {
         val room = if (roomIdOrAlias.startsWith("#")) {
             client.joinRoomByIdOrAlias(roomIdOrAlias, emptyList())
@@ -82,6 +108,33 @@ class RustMatrixClient(
     override suspend fun leaveRoom(roomId: String): Result<Unit> = sdkCall(dispatchers) {
         val room = client.getRoom(roomId) ?: error("Unknown room $roomId")
         room.use { it.leave() }
+    }
+
+    override suspend fun setDisplayName(displayName: String): Result<Unit> = sdkCall(dispatchers) {
+        client.setDisplayName(displayName)
+    }
+
+    override suspend fun uploadAvatar(mimeType: String, data: ByteArray): Result<Unit> = sdkCall(dispatchers) {
+        client.uploadAvatar(mimeType, data)
+    }
+
+    override suspend fun removeAvatar(): Result<Unit> = sdkCall(dispatchers) { client.removeAvatar() }
+
+    /** The SDK's pusher takes no device name: the homeserver shows the app's. */
+    override suspend fun setHttpPusher(
+        pushKey: String,
+        appId: String,
+        appDisplayName: String,
+        deviceDisplayName: String,
+        url: String,
+        defaultPayload: String,
+    ): Result<Unit> = sdkCall(dispatchers) {
+        val kind = HttpPusherKind(HttpPusherData(url, PushFormat.EVENT_ID_ONLY, defaultPayload))
+        client.l1(PusherIdentifiers(pushKey, appId), kind, appDisplayName)
+    }
+
+    override suspend fun deletePusher(appId: String, pushKey: String): Result<Unit> = sdkCall(dispatchers) {
+        client.G(PusherIdentifiers(pushKey, appId))
     }
 
     override suspend fun getAccountData(type: String): Result<String> = sdkCall(dispatchers) {

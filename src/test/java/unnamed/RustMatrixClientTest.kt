@@ -100,6 +100,21 @@ class RustMatrixClientTest {
     }
 
     @Test
+    fun aVaultFolderIsInTheRoomListOnceItsCreationReturns() = runBlocking {
+        val store = sessionStore()
+        val stored = SessionData(
+            "@fay:matrix.example.org", "PHONE", "token_6", null, "https://matrix.example.org", null, 0L, null, 1L,
+            "PASSWORD", null, File(folder.root, "fay").path, File(folder.root, "fay-cache").path,
+        )
+        store.addSession(stored)
+        val client = clientFactory(store).create(stored)
+
+        val folderId = client.createFolderRoom(FolderRequest("Receipts", null, null)).getOrThrow().value
+
+        assertEquals("Receipts", client.roomListService.allRooms.entries.value.single { it.roomId == folderId }.info.name)
+    }
+
+    @Test
     fun signingOutRemovesTheStoredSessionAndItsFiles() = runBlocking {
         val store = sessionStore()
         val dataDir = folder.newFolder("bob")
