@@ -736,7 +736,7 @@ public final class StateWrapper implements ComposableFunction {
         vve profileState = SnapshotStateKt.collectAsState(((DefaultClientHolder) (ClientHolder) third).core.profile, null, r, 0, 1);
         Object sessionCache = r.J();
         if (sessionCache == empty) {
-            sessionCache = ((DefaultMatrixClient) client).sessionId();
+            sessionCache = ((RustMatrixClient) client).getSessionId();
             r.i0(sessionCache);
         }
         String sessionId = (String) sessionCache;
@@ -1157,7 +1157,7 @@ public final class StateWrapper implements ComposableFunction {
         ys9 actionState = (ys9) actionCache;
         Object sessionCache = r.J();
         if (sessionCache == empty) {
-            sessionCache = ((DefaultMatrixClient) (MatrixClient) second).sessionId();
+            sessionCache = ((RustMatrixClient) (MatrixClient) second).getSessionId();
             r.i0(sessionCache);
         }
         String sessionId = (String) sessionCache;
