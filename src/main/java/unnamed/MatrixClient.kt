@@ -24,6 +24,12 @@ interface MatrixClient {
     /** Creates a room and returns its id. */
     suspend fun createRoom(parameters: CreateRoomParameters): Result<String>
 
+    /** The id of the direct room the user shares with [userId], or null when there is none. */
+    suspend fun findDM(userId: String): Result<String?>
+
+    /** Creates an encrypted direct room with [userId] invited, and returns its id. */
+    suspend fun createDM(userId: String): Result<String>
+
     /** Joins a room by its id or alias and returns the room's id. */
     suspend fun joinRoom(roomIdOrAlias: String): Result<String>
 

@@ -69,8 +69,11 @@ class RustMatrixClient(
         )
     }
 
-    /** Creates an encrypted direct room with [userId] invited, and returns its id. */
-    suspend fun createDM(userId: String): Result<String> =
+    override suspend fun findDM(userId: String): Result<String?> = sdkCall(dispatchers) {
+        client.getDmRoom(userId)?.use { it.id() }
+    }
+
+    override suspend fun createDM(userId: String): Result<String> =
         createRoom(CreateRoomParameters(null, null, true, true, false, listOf(userId), null))
 
     override suspend fun createFolderRoom(request: FolderRequest): Result<RoomId2> =

@@ -115,6 +115,28 @@ class RustMatrixClientTest {
     }
 
     @Test
+    fun aDirectChatIsFoundAgainUntilItIsLeftAndLeavingTakesItOffTheRoomList() = runBlocking {
+        val store = sessionStore()
+        val stored = SessionData(
+            "@gus:matrix.example.org", "PHONE", "token_7", null, "https://matrix.example.org", null, 0L, null, 1L,
+            "PASSWORD", null, File(folder.root, "gus").path, File(folder.root, "gus-cache").path,
+        )
+        store.addSession(stored)
+        val client = clientFactory(store).create(stored)
+        assertNull(client.findDM("@hal:matrix.example.org").getOrThrow())
+        val roomId = client.createDM("@hal:matrix.example.org").getOrThrow()
+        val rooms = client.roomListService.allRooms.entries
+        withTimeout(5_000) { rooms.first { list -> list.any { it.roomId == roomId } } }
+        assertEquals(roomId, client.findDM("@hal:matrix.example.org").getOrThrow())
+
+        client.leaveRoom(roomId).getOrThrow()
+
+        withTimeout(5_000) { rooms.first { list -> list.none { it.roomId == roomId } } }
+        assertNull(client.findDM("@hal:matrix.example.org").getOrThrow())
+        assertTrue(client.leaveRoom(roomId).isFailure)
+    }
+
+    @Test
     fun signingOutRemovesTheStoredSessionAndItsFiles() = runBlocking {
         val store = sessionStore()
         val dataDir = folder.newFolder("bob")
