@@ -39,6 +39,9 @@ interface MatrixClient {
     /** Creates a vault note room, as [createFolderRoom] does a folder. */
     suspend fun createNoteRoom(request: CreateNoteRoomParameters): Result<RoomId2>
 
+    /** Ignores the user (blocks them): their events and invites are no longer shown. */
+    suspend fun ignoreUser(userId: String): Result<Unit>
+
     /** Leaves the room, or declines its invite when it is not joined. */
     suspend fun leaveRoom(roomId: String): Result<Unit>
 

@@ -140,6 +140,8 @@ class RustMatrixClient(
         client.G(PusherIdentifiers(pushKey, appId))
     }
 
+    override suspend fun ignoreUser(userId: String): Result<Unit> = sdkCall(dispatchers) { client.ignoreUser(userId) }
+
     override suspend fun getAccountData(type: String): Result<String> = sdkCall(dispatchers) {
         // No event of this type yet reads as empty content.
         client.accountData(type) ?: "{}"
