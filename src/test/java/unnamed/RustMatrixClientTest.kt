@@ -100,6 +100,43 @@ class RustMatrixClientTest {
     }
 
     @Test
+    fun aVaultFolderIsInTheRoomListOnceItsCreationReturns() = runBlocking {
+        val store = sessionStore()
+        val stored = SessionData(
+            "@fay:matrix.example.org", "PHONE", "token_6", null, "https://matrix.example.org", null, 0L, null, 1L,
+            "PASSWORD", null, File(folder.root, "fay").path, File(folder.root, "fay-cache").path,
+        )
+        store.addSession(stored)
+        val client = clientFactory(store).create(stored)
+
+        val folderId = client.createFolderRoom(FolderRequest("Receipts", null, null)).getOrThrow().value
+
+        assertEquals("Receipts", client.roomListService.allRooms.entries.value.single { it.roomId == folderId }.info.name)
+    }
+
+    @Test
+    fun aDirectChatIsFoundAgainUntilItIsLeftAndLeavingTakesItOffTheRoomList() = runBlocking {
+        val store = sessionStore()
+        val stored = SessionData(
+            "@gus:matrix.example.org", "PHONE", "token_7", null, "https://matrix.example.org", null, 0L, null, 1L,
+            "PASSWORD", null, File(folder.root, "gus").path, File(folder.root, "gus-cache").path,
+        )
+        store.addSession(stored)
+        val client = clientFactory(store).create(stored)
+        assertNull(client.findDM("@hal:matrix.example.org").getOrThrow())
+        val roomId = client.createDM("@hal:matrix.example.org").getOrThrow()
+        val rooms = client.roomListService.allRooms.entries
+        withTimeout(5_000) { rooms.first { list -> list.any { it.roomId == roomId } } }
+        assertEquals(roomId, client.findDM("@hal:matrix.example.org").getOrThrow())
+
+        client.leaveRoom(roomId).getOrThrow()
+
+        withTimeout(5_000) { rooms.first { list -> list.none { it.roomId == roomId } } }
+        assertNull(client.findDM("@hal:matrix.example.org").getOrThrow())
+        assertTrue(client.leaveRoom(roomId).isFailure)
+    }
+
+    @Test
     fun signingOutRemovesTheStoredSessionAndItsFiles() = runBlocking {
         val store = sessionStore()
         val dataDir = folder.newFolder("bob")
