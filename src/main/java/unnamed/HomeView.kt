@@ -118,6 +118,12 @@ private fun RoomRow(room: RoomListRoomSummary, answering: Boolean, eventSink: (R
                     OutlinedButton(onClick = { eventSink(RoomListEvents.DeclineInvite(room.roomId)) }, enabled = !answering) {
                         Text(stringResource(R.string.action_decline))
                     }
+                    OutlinedButton(
+                        onClick = { eventSink(RoomListEvents.DeclineAndBlockInvite(room.roomId, room.inviteSender?.userId)) },
+                        enabled = !answering,
+                    ) {
+                        Text(stringResource(R.string.action_decline_and_block))
+                    }
                     Button(onClick = { eventSink(RoomListEvents.AcceptInvite(room.roomId)) }, enabled = !answering) {
                         Text(stringResource(R.string.action_accept))
                     }

@@ -19,6 +19,9 @@ sealed interface RoomListEvents {
 
     /** Leaves the room the user is invited to. */
     data class DeclineInvite(val roomId: String) : RoomListEvents
+
+    /** Leaves the room the user is invited to and ignores who invited them, so that their invites no longer come. */
+    data class DeclineAndBlockInvite(val roomId: String, val inviterId: String?) : RoomListEvents
 }
 
 data class RoomListState(
@@ -38,7 +41,7 @@ data class RoomListState(
 /**
  * The home screen's room list: the session's rooms, followed as they change, each marked a meeting room when the
  * meeting service knows it as one; narrowed by the filters and by the search on the room's name or address. An
- * invite is accepted by joining the room and declined by leaving it.
+ * invite is accepted by joining the room and declined by leaving it; declining and blocking also ignores the inviter.
  */
 class RoomListPresenter(
     private val client: MatrixClient,
@@ -77,9 +80,9 @@ class RoomListPresenter(
             when (event) {
                 is RoomListEvents.UpdateSearchQuery -> searchQuery = event.query
                 is RoomListEvents.AcceptInvite -> answerInvite(event.roomId) { client.joinRoom(event.roomId) }
-                is RoomListEvents.DeclineInvite -> answerInvite(event.roomId) {
-                    val room = client.getJoinedRoom(event.roomId) as JoinedRoom?
-                    room?.use { it.leave() } ?: Result.failure<Unit>(IllegalStateException("Unknown room ${event.roomId}"))
+                is RoomListEvents.DeclineInvite -> answerInvite(event.roomId) { client.leaveRoom(event.roomId) }
+                is RoomListEvents.DeclineAndBlockInvite -> answerInvite(event.roomId) {
+                    client.leaveRoom(event.roomId).mapCatching { event.inviterId?.let { client.ignoreUser(it).getOrThrow() } }
                 }
             }
         }

@@ -127,7 +127,7 @@ class HomePresentersTest {
     private fun shownIds(state: RoomListState) = state.rooms.map { it.roomId }
 
     @Test
-    fun acceptingAnInviteJoinsTheRoomAndAFailedAnswerIsTold() = runBlocking {
+    fun acceptingAnInviteJoinsTheRoomDecliningAndBlockingLeavesItAndIgnoresTheInviterAndAFailedAnswerIsTold() = runBlocking {
         val frank = restoredClient(folder, appScope, dispatchers, "@frank:matrix.example.org")
         val erin = restoredClient(folder, appScope, dispatchers, "@erin:matrix.example.org")
         val party = frank.createRoom(CreateRoomParameters("Party", null, true, false, false, listOf(), null)).getOrThrow()
@@ -145,6 +145,14 @@ class HomePresentersTest {
         }
         joined.close()
         assertEquals(null, await(list) { it.pendingInvites.isEmpty() }.errorMessage)
+
+        // Declining and blocking leaves the room and ignores the inviter.
+        list.value!!.eventSink(RoomListEvents.DeclineAndBlockInvite(party, frank.sessionId))
+        withTimeout(5_000) {
+            while (erin.client.ignoredUsers().isEmpty()) delay(10)
+        }
+        assertEquals(listOf(frank.sessionId), erin.client.ignoredUsers())
+        assertEquals(null, erin.getJoinedRoom(party))
 
         // Declining an invite of a room the client does not know fails, and the list tells why.
         list.value!!.eventSink(RoomListEvents.DeclineInvite("!gone:matrix.example.org"))
