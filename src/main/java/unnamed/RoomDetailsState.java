@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
@@ -94,7 +95,7 @@ public final class RoomDetailsState {
         this.isFileRoom = isFileRoom;
         this.roomAccess = roomAccess;
         this.canChangeRoomAccess = canChangeRoomAccess;
-        ItemListBuilder tags = ClassArrayListFactory.newBuilder();
+        List tags = ClassArrayListFactory.newBuilder();
         if (isEncrypted) {
             tags.add(EncryptionMode.ENCRYPTED);
         } else {
@@ -103,7 +104,7 @@ public final class RoomDetailsState {
         if (isPublic) {
             tags.add(EncryptionMode.PUBLIC);
         }
-        this.securityTags = ListCopies.copyOf(ClassArrayListFactory.build(tags));
+        this.securityTags = ListCopies.copyOf(ClassArrayListFactory.copyOf(tags));
     }
 
     public final boolean equals(Object obj) {
