@@ -4,12 +4,15 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import dagger.internal.Provider
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import io.element.android.libraries.safemeet.api.VaultFileResponse
 import io.element.android.libraries.safemeet.api.VaultFolderDeleteResponse
 import io.element.android.libraries.safemeet.api.VaultUsageResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -20,7 +23,9 @@ import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -50,6 +55,9 @@ class MatrixApiClientTest {
             StandInServer.stop()
         }
     }
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     /** The user's credentials; a refused token is replaced by the next of [refreshed], if any. */
     private class Credentials(var token: String, val refreshed: ArrayDeque<String> = ArrayDeque()) : AuthProvider {
@@ -149,5 +157,50 @@ class MatrixApiClientTest {
         assertEquals(null, StandInServer.homeserver.stateEvent(roomId, "io.safemeet.vault.color", ""))
         assertEquals(true, colours.publishColorState("#3366CC", roomId))
         assertEquals("#3366CC", StandInServer.homeserver.stateEvent(roomId, "io.safemeet.vault.color", "").getJSONObject("content").getString("color"))
+    }
+
+    @Test
+    fun aFolderMadeInTheVaultRoomsDialogIsARoomOfTheClientAndAFolderOfTheVault() {
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val store = HttpClientLike(
+            SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }), dispatchers,
+        )
+        val session = SessionData(
+            USER, "PHONE", token, null, "https://app.example/", null, 0L, null, 1L, "PASSWORD", null,
+            folder.newFolder("data").path, folder.newFolder("cache").path,
+        )
+        val appScope = CoroutineScope(SupervisorJob())
+        val client = runBlocking {
+            store.addSession(session)
+            RustMatrixClientFactory(
+                folder.newFolder("base"), folder.newFolder("sdk-cache"), appScope, dispatchers, store,
+                null, null, null, null, null, null, null, null, null,
+            ).create(session)
+        }
+        val vault = ClipboardHelper(environment(token), MatrixApiClient(Credentials(token)))
+        val colours = RoomStateUrlBuilder(environment(token), MatrixApiClient(Credentials(token)))
+        try {
+            val controller = TripleDependencyFactory(Provider { client }, Provider { vault }, Provider { colours }, 17).get()
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            var state: VaultFolderUiState? = null
+            activity.setContent { state = (controller as VaultFolderController)() }
+            shadowOf(Looper.getMainLooper()).idle()
+            state!!.onEvent(VaultFolderEvent.Open(VaultDialogOpen(VaultRoomKind.Folder)))
+            state!!.onEvent(VaultFolderEvent.NameChanged("  Receipts "))
+            state!!.onEvent(VaultFolderEvent.Create(VaultRoomKind.Folder))
+            var tries = 0
+            while (state?.createdRoomId == null && tries++ < 250) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            val roomId = state!!.createdRoomId!!
+            assertEquals(listOf(VaultDialogClosed, ""), listOf(state!!.dialog, state!!.folderName))
+            assertEquals("Receipts", client.roomListService.allRooms.entries.value.single { it.roomId == roomId }.info.name)
+            val deleted = runBlocking { vault.deleteFolder(roomId) } as ApiSuccess
+            assertEquals(true, (deleted.data as VaultFolderDeleteResponse).folderDeleted)
+        } finally {
+            appScope.cancel()
+        }
     }
 }

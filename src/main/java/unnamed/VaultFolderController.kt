@@ -21,7 +21,7 @@ import timber.log.Timber as Logger
  * a name already being created is refused.
  */
 class VaultFolderController(
-    val roomSession: DraftDao,
+    val roomSession: MatrixClient,
     val folderService: ClipboardHelper,
     val vaultStore: RoomStateUrlBuilder
 ) : UiStatePresenter<VaultFolderUiState> {
