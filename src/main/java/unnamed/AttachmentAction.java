@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An action the avatar picker offers (take a photo, ...): its text and icon resources and its flag. */
-public abstract class AttachmentAction {
+public abstract class AttachmentAction implements AvatarAction {
     public final int textRes;
     public final int iconRes;
     public final boolean enabled;
