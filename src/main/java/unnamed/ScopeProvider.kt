@@ -1,10 +1,12 @@
 package unnamed
 
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.RoomListEntriesListener
 import org.gallarel.rustcomponents.sdk.RoomListEntriesUpdate
 import org.gallarel.rustcomponents.sdk.VectorDiff
@@ -55,7 +57,8 @@ class RoomSummaryList {
     /** The SDK calls back on its own thread, a batch at a time: each is applied in order and published whole. */
     private fun apply(updates: List<RoomListEntriesUpdate>) = synchronized(rooms) {
         for (update in updates) {
-            val changed = update.rooms.map { room -> room.use(::summaryOf) }
+            // The room's info is asked of the SDK while its callback waits, so the list is whole once a change returns.
+            val changed = runBlocking { update.rooms.map { room -> room.use { summaryOf(it) } } }
             when (update.kind) {
                 VectorDiff.APPEND -> rooms.addAll(changed)
                 VectorDiff.CLEAR -> rooms.clear()
@@ -77,17 +80,42 @@ class RoomSummaryList {
     }
 
     /**
-     * What the SDK's room tells of itself: its id, name, topic and whether it is direct. It tells no
-     * membership or unread counts yet: each room is listed as joined, with none unread.
+     * What the SDK's room tells of itself in its info: names, membership (an invite with who sent it), member and
+     * unread counts, notification mode, encryption and the room's type, as the first commit's room info holds them.
      */
-    private fun summaryOf(room: aa): Participant2 {
-        val name = room.displayName()
-        val none = persistentListOf<Any>()
-        val info = RoomInfo3(
-            room.id(), name, name, room.topic(), null, null, room.isDirect(), null, null, false, false, null, none,
-            Visibility2.JOINED, null, 0L, 0L, 0L, null, 0L, 0L, null, false, none, false, 0L, 0L, 0L, none, none, none,
-            HistoryVisibility.SinceSelection, null, null, false, null, null,
+    private suspend fun summaryOf(room: aa): Participant2 {
+        val info = room.roomInfo()
+        val membership = when (info.membership) {
+            Membership.INVITED, Membership.INVITE -> Visibility2.INVITED
+            Membership.LEAVE -> Visibility2.LEFT
+            Membership.KNOCK -> Visibility2.KNOCKED
+            Membership.BAN -> Visibility2.BANNED
+            else -> Visibility2.JOINED
+        }
+        val isEncrypted = when (info.encryptionState) {
+            EncryptionState.ENCRYPTED -> true
+            EncryptionState.NOT_ENCRYPTED -> false
+            else -> null
+        }
+        val historyVisibility = when (info.historyVisibility) {
+            RoomHistoryVisibility.Invited -> HistoryVisibility.SinceInvite
+            RoomHistoryVisibility.Joined -> HistoryVisibility.SinceJoined
+            RoomHistoryVisibility.WorldReadable -> HistoryVisibility.Anyone
+            else -> HistoryVisibility.SinceSelection
+        }
+        fun <T> wrapped(values: List<*>?, wrap: (String) -> T) = values.orEmpty().map { wrap(it as String) }.toPersistentList()
+        val roomInfo = RoomInfo3(
+            info.roomId, info.displayName, info.rawName, info.topic, info.avatarUrl, info.isPublic, info.isDirect,
+            isEncrypted, null, info.isSpace, info.isFavourite, info.canonicalAlias, wrapped(info.alternativeAliases, ::StringValue),
+            membership, info.inviter, info.activeMembersCount, info.invitedMembersCount, info.joinedMembersCount, null,
+            info.highlightCount, info.notificationCount,
+            info.cachedUserDefinedNotificationMode?.let { NotificationLevel.valueOf(it.name) }, info.hasRoomCall,
+            wrapped(info.activeRoomCallParticipants, ::UserId), info.isMarkedUnread, info.numUnreadMessages,
+            info.numUnreadNotifications, info.numUnreadMentions, persistentListOf<Any>(),
+            wrapped(info.pinnedEventIds, ::EventId), wrapped(info.creators, ::UserId), historyVisibility,
+            info.successorRoom?.let { SuccessorRoomInfo(it.roomId, it.reason) }, info.roomVersion,
+            info.privilegedCreatorsRole, info.maxLifetime?.bytes, info.creationRoomType,
         )
-        return Participant2(info.roomId, info)
+        return Participant2(roomInfo.roomId, roomInfo)
     }
 }

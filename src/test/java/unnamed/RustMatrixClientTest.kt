@@ -137,6 +137,32 @@ class RustMatrixClientTest {
     }
 
     @Test
+    fun theRoomListCountsAnotherMembersMessagesAsUnread() = runBlocking {
+        val store = sessionStore()
+        val factory = clientFactory(store)
+        val clients = listOf("ivy", "jon").map { name ->
+            val stored = SessionData(
+                "@$name:matrix.example.org", "PHONE", "token_$name", null, "https://matrix.example.org", null, 0L, null, 1L,
+                "PASSWORD", null, File(folder.root, name).path, File(folder.root, "$name-cache").path,
+            )
+            store.addSession(stored)
+            factory.create(stored)
+        }
+        val (ivy, jon) = clients
+        val roomId = ivy.createRoom(CreateRoomParameters("Lunch", null, false, false, false, listOf(jon.sessionId), null)).getOrThrow()
+        val rooms = jon.roomListService.allRooms.entries
+        val listed = withTimeout(5_000) { rooms.first { list -> list.any { it.roomId == roomId } } }.single { it.roomId == roomId }
+        assertEquals(Visibility2.JOINED, listed.info.currentUserMembership)
+        assertEquals(0L, listed.info.numUnreadMessages)
+
+        (ivy.getJoinedRoom(roomId) as JoinedRoom).liveTimeline.sendMessage("Noon?").getOrThrow()
+
+        withTimeout(5_000) { rooms.first { list -> list.single { it.roomId == roomId }.info.numUnreadMessages == 1L } }
+        val own = withTimeout(5_000) { ivy.roomListService.allRooms.entries.first { list -> list.any { it.roomId == roomId } } }
+        assertEquals(0L, own.single { it.roomId == roomId }.info.numUnreadMessages)
+    }
+
+    @Test
     fun signingOutRemovesTheStoredSessionAndItsFiles() = runBlocking {
         val store = sessionStore()
         val dataDir = folder.newFolder("bob")
