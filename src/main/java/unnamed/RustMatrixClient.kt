@@ -39,11 +39,15 @@ class RustMatrixClient(
     )
 
     /** The SDK's sync service, built on first use: it keeps the session's rooms up to date while it runs. */
-    private val syncService = sessionCoroutineScope.async(start = CoroutineStart.LAZY) { client.syncService().finish() }
+    private val sdkSyncService = sessionCoroutineScope.async(start = CoroutineStart.LAZY) { client.syncService().finish() }
+
+    /** The session's sync, which the session's sync coordinator starts and stops. */
+    @JvmField
+    val syncService = SessionSyncService(sdkSyncService, dispatchers)
 
     init {
         // The session's rooms, followed as they change: the session component's room list service.
-        scopeProvider = ScopeProvider(sessionCoroutineScope, dispatchers) { syncService.await().roomListService() }
+        scopeProvider = ScopeProvider(sessionCoroutineScope, dispatchers) { sdkSyncService.await().roomListService() }
         roomListService = scopeProvider
     }
 
