@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+
+/** Whether a session is signed in: what the root of the node tree shows follows it. */
+sealed interface LoggedInState {
+    data object NotLoggedIn : LoggedInState
+
+    data class LoggedIn(val sessionId: String) : LoggedInState
+}
+
+/** The state the root of the node tree navigates by. */
+data class RootNavState(val loggedInState: LoggedInState)
+
+/**
+ * Makes the flow of [RootNavState]s: first the session stored last (or none), then each session
+ * that a sign-in opens. A session's client closes when it signs out; the state then goes to the
+ * session stored last again, or to none.
+ */
+class RootNavStateSource(
+    private val authenticationService: ClientSessionManager,
+    private val matrixSessionCache: MatrixSessionCache? = null,
+) {
+    fun create(): kotlinx.coroutines.flow.Flow<RootNavState> = kotlinx.coroutines.flow.callbackFlow {
+        authenticationService.listenToNewMatrixClients { client ->
+            launch { follow(client.sessionId, client) }
+        }
+        follow(authenticationService.getLatestSessionId(), null)
+        awaitClose { }
+    }
+
+    /** Sends the state of [sessionId] and, while its client is open, waits for it to close. */
+    private suspend fun ProducerScope<RootNavState>.follow(sessionId: String?, client: MatrixClient?) {
+        send(RootNavState(if (sessionId == null) LoggedInState.NotLoggedIn else LoggedInState.LoggedIn(sessionId)))
+        val open = client ?: sessionId?.let { matrixSessionCache?.getSession(it)?.getOrNull() } ?: return
+        launch {
+            open.sessionCoroutineScope.coroutineContext.job.join()
+            follow(authenticationService.getLatestSessionId(), null)
+        }
+    }
+}
