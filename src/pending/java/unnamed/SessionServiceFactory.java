@@ -46,7 +46,8 @@ public final class SessionServiceFactory implements TimelineSource {
                 return new RoomListDataSource((ScopeProvider) this.firstProvider.get(), (CoroutineDispatchers) this.secondProvider.get(), (CoroutineScope) this.thirdProvider.get());
             }
             case 3: {
-                return new RoomListPresenter((MatrixClient) this.firstProvider.get(), (RoomListDataSource) this.secondProvider.get(), (SeenInvitesStore) this.thirdProvider.get());
+                // The home screen's room list, its meeting rooms marked as the meeting service knows them.
+                return RoomListItems.homeRoomListPresenter((MatrixClient) this.firstProvider.get(), (MeetingRoomRepository) this.secondProvider.get());
             }
             case 4: {
                 return new DefaultJoinRoom((MatrixClient) this.firstProvider.get(), (NetworkMonitor2) this.secondProvider.get());

@@ -203,6 +203,10 @@ import unnamed.CreateAccountPresenterFactory;
 import unnamed.ChooseAccountProviderNode;
 import unnamed.ServiceFactory7;
 import unnamed.ConfirmAccountProviderFactory;
+import unnamed.ChooseAccountProviderNodeFactory;
+import unnamed.ForgotUsernameNodeFactory;
+import unnamed.LoginHelperFactory;
+import unnamed.LoginPasswordNodeFactory;
 import unnamed.AssistedFactory;
 import unnamed.NotificationActionIdsFactory;
 import unnamed.NotificationBitmapLoader;
@@ -226,7 +230,8 @@ import unnamed.CallManager;
 import unnamed.ElementCallEntryPoint;
 import unnamed.EmptyCallbackImpl;
 import unnamed.MatrixSessionCache;
-import unnamed.NotificationRendererFactory;
+import unnamed.RoomNotificationRendererFactory;
+import unnamed.NotificationDrawerFactory;
 import unnamed.OngoingCallScreenPresenter;
 import unnamed.PresenterFactory;
 import unnamed.SafeMeetPushMessageParserFactory;
@@ -3547,14 +3552,12 @@ public final class DaggerMergedAppComponent {
             // The choose-account, confirm-account, forgot-username, onboarding and
             // select-home-server presenters all share this one instance. So it must be assigned
             // before all of them, including the ones built in initialize7.
-            this.loginHelperProvider = new ServiceFactory7(this.defaultWebClientUrlForAuthenticationRetrieverProvider, this.defaultOidcActionFlowProvider, this.rustMatrixAuthenticationServiceProvider, this.defaultLoginUserStoryProvider);
+            this.loginHelperProvider = new LoginHelperFactory(this.defaultWebClientUrlForAuthenticationRetrieverProvider, this.defaultOidcActionFlowProvider, this.rustMatrixAuthenticationServiceProvider, this.defaultLoginUserStoryProvider);
             this.chooseAccountProviderPresenterProvider = new DoubleCheckProvider(3, this.loginHelperProvider);
-            this.chooseAccountProviderNodeProvider = new ChooseAccountProviderNode(this.chooseAccountProviderPresenterProvider);
-            this.chooseAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(16, this.chooseAccountProviderNodeProvider));
-            this.confirmAccountProviderPresenterProvider = new ConfirmAccountProviderPresenter(this.accountProviderDataSourceProvider, this.loginHelperProvider);
-            this.factoryProvider7 = DoubleCheck.provider(new ConfirmAccountProviderFactory(this.confirmAccountProviderPresenterProvider));
-            this.confirmAccountProviderNodeProvider = new ConfirmAccountProviderNode(this.factoryProvider7);
-            this.confirmAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(19, this.confirmAccountProviderNodeProvider));
+            // The account provider screens' factories build each node with its presenter over the
+            // account provider source (AuthHolder) and the login helper.
+            this.chooseAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ChooseAccountProviderNodeFactory(this.accountProviderDataSourceProvider, this.loginHelperProvider));
+            this.confirmAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ConfirmAccountProviderFactory(this.accountProviderDataSourceProvider, this.loginHelperProvider));
             // Assigned here because createAccountPresenterProvider on the next line takes it as an
             // argument.
             this.defaultMessageParserProvider = new ValueProvider(this.accountProviderDataSourceProvider, 7);
@@ -3572,9 +3575,8 @@ public final class DaggerMergedAppComponent {
             // The forgot-username presenter below uses this resolver. So do the onboarding, search
             // and select-home-server presenters in initialize7.
             this.homeserverResolverProvider = new SwitchingProvider(this.providesCoroutineDispatchersProvider, this.defaultWellknownRequestProvider, (char) 0);
-            this.forgotUsernamePresenterProvider = new ServiceFactory7(this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider, this.loginHelperProvider);
-            this.forgotUsernameNodeProvider = new SourceHolder3(this.forgotUsernamePresenterProvider);
-            this.forgotUsernameNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(2, this.forgotUsernameNodeProvider));
+            // The forgot-username screen's presenter asks the user service for a reminder.
+            this.forgotUsernameNode_AssistedFactoryProvider = DoubleCheck.provider(new ForgotUsernameNodeFactory(this.defaultUserApiServiceProvider));
         }
 
         /**
@@ -3590,8 +3592,7 @@ public final class DaggerMergedAppComponent {
             // between presenter and node. Swapping lines within a chain hands the next step a
             // null.
             this.loginPasswordPresenterProvider = new DefaultIndicatorServiceFactory(this.rustMatrixAuthenticationServiceProvider, this.accountProviderDataSourceProvider, this.defaultLoginUserStoryProvider, 18);
-            this.loginPasswordNodeProvider = new LoginPasswordNode(this.loginPasswordPresenterProvider);
-            this.loginPasswordNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(21, this.loginPasswordNodeProvider));
+            this.loginPasswordNode_AssistedFactoryProvider = DoubleCheck.provider(new LoginPasswordNodeFactory(this.loginPasswordPresenterProvider));
             this.onBoardingPresenterProvider = new OnBoardingPresenter(this.providesBuildMetaProvider, this.defaultFeatureFlagServiceProvider, this.loginHelperProvider, this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider);
             this.factoryProvider9 = DoubleCheck.provider(new OnBoardingPresenterFactory(this.onBoardingPresenterProvider));
             this.onBoardingNodeProvider = new OnBoardingNode(this.factoryProvider9);
@@ -3757,7 +3758,7 @@ public final class DaggerMergedAppComponent {
             // all assigned above.
             ServiceFactory5 notificationDataFactory = new ServiceFactory5(defaultNotificationCreatorProvider, defaultRoomGroupMessageCreatorProvider, defaultSummaryGroupMessageCreatorProvider, activeNotificationsFactory, androidStringProvider, defaultSafeMeetPushMessageParserProvider);
             this.defaultNotificationDataFactoryProvider = notificationDataFactory;
-            this.notificationRendererProvider = new NotificationRendererFactory(defaultNotificationDisplayerProvider, notificationDataFactory);
+            this.notificationRendererProvider = new RoomNotificationRendererFactory(provideNotificationCompatManagerProvider, contextProvider, androidStringProvider, notificationActionIdsProvider, markAsReadActionFactoryProvider, quickReplyActionFactoryProvider, defaultSafeMeetPushMessageParserProvider);
             this.defaultAppNavigationStateServiceProvider = DoubleCheck.provider(new ProviderFactory4(provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, 15));
             ProviderFactory4 appPreferencesStoreFactory = new ProviderFactory4(contextProvider, providesBuildMetaProvider, 16);
             this.defaultAppPreferencesStoreProvider = appPreferencesStoreFactory;
@@ -3766,7 +3767,8 @@ public final class DaggerMergedAppComponent {
             TimelineSource inAppMessageSoundService = this.defaultInAppMessageSoundServiceProvider = DoubleCheck.provider(new ServiceFactory7(contextProvider, appPreferencesStoreFactory, providesAppCoroutineScopeProvider));
             // Needs the renderer, navigation state and sound service providers set above; moving it up
             // would pass nulls.
-            this.defaultNotificationDrawerManagerProvider = DoubleCheck.provider(new ServiceDependencyFactory(provideNotificationCompatManagerProvider, notificationRendererProvider, defaultAppNavigationStateServiceProvider, providesAppCoroutineScopeProvider, matrixSessionCacheProvider, defaultImageLoaderHolderProvider, defaultActiveNotificationsProvider, inAppMessageSoundService, 1));
+            // The drawer keeps each room's notifiable events and has the renderer show them.
+            this.defaultNotificationDrawerManagerProvider = DoubleCheck.provider(new NotificationDrawerFactory(provideNotificationCompatManagerProvider, notificationRendererProvider));
             // DefaultIndicatorServiceFactory is reused with different arguments for three separate
             // bindings here; each call builds its own factory.
             DefaultIndicatorServiceFactory callNotificationEventResolverFactory = new DefaultIndicatorServiceFactory(androidStringProvider, provideAppForegroundStateServiceProvider, matrixSessionCacheProvider, 5);
@@ -5217,7 +5219,7 @@ public final class DaggerMergedAppComponent {
             this.providesSessionPreferencesStoreProvider = DoubleCheck.provider(new SessionServiceFactory(app.defaultSessionPreferencesStoreFactoryProvider, clientProvider, sessionScopeProvider, 0));
             this.providesSeenInvitesStoreProvider = DoubleCheck.provider(new SessionServiceFactory(app.contextProvider, clientProvider, 1));
             this.roomListDataSourceProvider = DoubleCheck.provider(new SessionServiceFactory(this.providesRoomListServiceProvider, app.providesCoroutineDispatchersProvider, sessionScopeProvider, 2));
-            this.roomListPresenterProvider = new SessionServiceFactory(clientProvider, this.roomListDataSourceProvider, this.providesSeenInvitesStoreProvider, 3);
+            this.roomListPresenterProvider = new SessionServiceFactory(clientProvider, app.defaultMeetingApiServiceProvider, 3);
             this.defaultJoinRoomProvider = new SessionServiceFactory(clientProvider, app.noopAnalyticsServiceProvider, 4);
             this.defaultDeclineInviteProvider = new SessionServiceFactory(clientProvider, app.defaultNotificationDrawerManagerProvider, this.providesSeenInvitesStoreProvider, 5);
             this.acceptDeclineInvitePresenterProvider = new SessionServiceFactory(this.defaultJoinRoomProvider, this.defaultDeclineInviteProvider, clientProvider, 6);
