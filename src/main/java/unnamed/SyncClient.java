@@ -14,7 +14,7 @@ public interface SyncClient extends Closeable {
      * ClassCastException.
      */
     default RoomInfo3 getCurrentState() {
-        Object value = getStateStore().state.getValue();
+        Object value = getStateStore().getValue();
         return (RoomInfo3) value;
     }
 
@@ -37,7 +37,7 @@ public interface SyncClient extends Closeable {
 
     Object fetchKeys(String str, Continuation continuation);
 
-    Object fetchWithSource(Draft draft, Continuation continuation, String str);
+    Object fetchWithSource(ComposerDraft draft, Continuation continuation, String str);
 
     Object findAsync(String str, Continuation continuationImpl5);
 
