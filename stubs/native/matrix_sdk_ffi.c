@@ -74,8 +74,12 @@ typedef struct Room {
     char *topic;
     int is_direct;
     int is_encrypted;
+    int is_public;
     char **members;
     int nmembers;
+    char **invited; /* users invited and not yet joined, each beside the user who invited them */
+    char **inviters;
+    int ninvited;
     Item **items;
     int nitems;
     const VTable2 *timeline_vtable;
@@ -507,12 +511,48 @@ static int is_member(const Room *room, const char *user_id) {
     return 0;
 }
 
+static int invite_index(const Room *room, const char *user_id) {
+    for (int i = 0; i < room->ninvited; i++) {
+        if (strcmp(room->invited[i], user_id) == 0) {
+            return i;
+        }
+    }
+    return -1;
+}
+
+/* Whether the user has the room in its room list: joined, or invited. */
+static int sees(const Room *room, const char *user_id) {
+    return user_id != NULL && (is_member(room, user_id) || invite_index(room, user_id) >= 0);
+}
+
+static void remove_invite(Room *room, int index) {
+    free(room->invited[index]);
+    free(room->inviters[index]);
+    room->ninvited--;
+    room->invited[index] = room->invited[room->ninvited];
+    room->inviters[index] = room->inviters[room->ninvited];
+}
+
 static void add_member(Room *room, const char *user_id) {
     if (user_id == NULL || is_member(room, user_id)) {
         return;
     }
+    int invite = invite_index(room, user_id);
+    if (invite >= 0) {
+        remove_invite(room, invite);
+    }
     room->members = realloc(room->members, sizeof(char *) * (room->nmembers + 1));
     room->members[room->nmembers++] = strdup(user_id);
+}
+
+static void add_invite(Room *room, const char *user_id, const char *inviter) {
+    if (sees(room, user_id)) {
+        return;
+    }
+    room->invited = realloc(room->invited, sizeof(char *) * (room->ninvited + 1));
+    room->inviters = realloc(room->inviters, sizeof(char *) * (room->ninvited + 1));
+    room->invited[room->ninvited] = strdup(user_id);
+    room->inviters[room->ninvited++] = strdup(inviter);
 }
 
 static RoomRef *ref(Room *room, Client *c) {
@@ -522,30 +562,38 @@ static RoomRef *ref(Room *room, Client *c) {
     return r;
 }
 
-/* Tells each room list of a client in the room: PushBack when the room is new to it, else Set at its index. */
-static void notify_room_lists(Room *room, int added) {
-    if (room_list_vtable == NULL) {
-        return;
+/* The room's index in the user's room list: the rooms before it that the user sees. */
+static int list_index(const Room *room, const char *user_id) {
+    int index = 0;
+    for (int k = 0; k < nrooms && rooms[k] != room; k++) {
+        index += sees(rooms[k], user_id);
     }
-    for (int i = 0; i < nroom_list_listeners; i++) {
-        Client *c = room_list_lists[i]->client;
-        if (!is_member(room, c->user_id)) {
-            continue;
-        }
-        int index = 0;
-        for (int k = 0; k < nrooms && rooms[k] != room; k++) {
-            index += is_member(rooms[k], c->user_id);
-        }
-        Writer w = {0};
-        w_i32(&w, 1);
-        w_i32(&w, added ? 4 : 8); /* PushBack, Set */
-        if (!added) {
-            w_i32(&w, index);
-        }
+    return index;
+}
+
+/* Tells the room list listener at i of one change to the room: PushBack (4), Set (8) or Remove (9). */
+static void tell_room_list(int i, Room *room, int kind) {
+    Client *c = room_list_lists[i]->client;
+    Writer w = {0};
+    w_i32(&w, 1);
+    w_i32(&w, kind);
+    if (kind != 4) {
+        w_i32(&w, list_index(room, c->user_id));
+    }
+    if (kind != 9) {
         w_u64(&w, (uint64_t) (uintptr_t) ref(room, c));
-        RustCallStatus status = {0};
-        uint8_t out_return = 0;
-        room_list_vtable->method0(room_list_listeners[i], w_finish(&w), &out_return, &status);
+    }
+    RustCallStatus status = {0};
+    uint8_t out_return = 0;
+    room_list_vtable->method0(room_list_listeners[i], w_finish(&w), &out_return, &status);
+}
+
+/* Tells each room list of a client that sees the room: PushBack when the room is new to it, else Set at its index. */
+static void notify_room_lists(Room *room, int added) {
+    for (int i = 0; room_list_vtable != NULL && i < nroom_list_listeners; i++) {
+        if (sees(room, room_list_lists[i]->client->user_id)) {
+            tell_room_list(i, room, added ? 4 : 8);
+        }
     }
 }
 
@@ -561,14 +609,14 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_create_room(void *ptr, RustBuffe
     room->topic = r_opt_str(&r);
     room->is_encrypted = r_u8(&r);
     room->is_direct = r_u8(&r);
-    r_i32(&r);
+    room->is_public = r_i32(&r) == 1; /* visibility: 1 public, 2 private */
     r_i32(&r);
     add_member(room, c->user_id);
     if (r_u8(&r)) {
         int count = r_i32(&r);
         for (int i = 0; i < count; i++) {
             char *user = r_str(&r);
-            add_member(room, user);
+            add_invite(room, user, c->user_id);
             free(user);
         }
     }
@@ -588,7 +636,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_create_room(void *ptr, RustBuffe
 
 static Room *find_room(const Client *c, const char *id) {
     for (int i = 0; i < nrooms; i++) {
-        if (strcmp(rooms[i]->id, id) == 0 && is_member(rooms[i], c->user_id)) {
+        if (strcmp(rooms[i]->id, id) == 0 && sees(rooms[i], c->user_id)) {
             return rooms[i];
         }
     }
@@ -604,8 +652,9 @@ static uint64_t join(Client *c, const char *id_or_alias) {
         }
     }
     if (room != NULL && !is_member(room, c->user_id)) {
+        int invited = sees(room, c->user_id);
         add_member(room, c->user_id);
-        notify_room_lists(room, 1);
+        notify_room_lists(room, !invited);
     }
     pthread_mutex_unlock(&lock);
     if (room == NULL) {
@@ -652,11 +701,11 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_get_room(void *ptr, RustBuffer
 static void write_rooms(Writer *w, Client *c) {
     int count = 0;
     for (int i = 0; i < nrooms; i++) {
-        count += is_member(rooms[i], c->user_id);
+        count += sees(rooms[i], c->user_id);
     }
     w_i32(w, count);
     for (int i = 0; i < nrooms; i++) {
-        if (is_member(rooms[i], c->user_id)) {
+        if (sees(rooms[i], c->user_id)) {
             w_u64(w, (uint64_t) (uintptr_t) ref(rooms[i], c));
         }
     }
@@ -1445,9 +1494,28 @@ static void w_opt_str(Writer *w, const char *s) {
 }
 
 /*
+ * A joined member as a RoomMember: user id, display name and avatar URL from the profile, membership (1 join), name not
+ * ambiguous, power level and normalized power level, not ignored, role 1 (creator: the stand-in's invites come from the room's
+ * creator), no membership change reason.
+ */
+static void write_member(Writer *w, const char *user_id) {
+    Profile *profile = profile_of(user_id);
+    w_str(w, user_id);
+    w_opt_str(w, profile->display_name);
+    w_opt_str(w, profile->avatar_url);
+    w_i32(w, 1);
+    w_u8(w, 0);
+    w_u64(w, 100);
+    w_u64(w, 100);
+    w_u8(w, 0);
+    w_i32(w, 1);
+    w_opt_str(w, NULL);
+}
+
+/*
  * The stand-in's RoomInfo, field by field in RoomInfo2's order, of what it holds: id, creators, display and raw name,
  * topic, avatar URL, encryption (1 encrypted, 2 not), direct, public, space, favourite, canonical alias, membership
- * (1 invited, 2 joined, 3 left), active, invited and joined member counts, highlight and notification counts, room
+ * (1 invited, 2 joined, 3 left), the inviter of an invited user (a RoomMember), active, invited and joined member counts, highlight and notification counts, room
  * call, marked unread, unread messages, notifications and mentions, pinned events, history visibility (3 shared),
  * room version, creation room type. Unread messages are the others' messages after the member's read marker;
  * mentions are those that name the member's user id.
@@ -1476,13 +1544,18 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_room_info(void *ptr) {
     w_opt_str(&w, NULL);
     w_i32(&w, room->is_encrypted ? 1 : 2);
     w_u8(&w, room->is_direct);
-    w_u8(&w, 0);
+    w_u8(&w, room->is_public);
     w_u8(&w, 0);
     w_u8(&w, 0);
     w_opt_str(&w, NULL);
-    w_i32(&w, me != NULL && is_member(room, me) ? 2 : 3);
+    int invite = me != NULL ? invite_index(room, me) : -1;
+    w_i32(&w, me != NULL && is_member(room, me) ? 2 : invite >= 0 ? 1 : 3);
+    w_u8(&w, invite >= 0);
+    if (invite >= 0) {
+        write_member(&w, room->inviters[invite]);
+    }
     w_u64(&w, (uint64_t) room->nmembers);
-    w_u64(&w, 0);
+    w_u64(&w, (uint64_t) room->ninvited);
     w_u64(&w, (uint64_t) room->nmembers);
     w_u64(&w, (uint64_t) mentions);
     w_u64(&w, (uint64_t) unread);
@@ -1527,29 +1600,26 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(void *ptr) {
     return future_ready();
 }
 
-/* Leaves the room: the member's room lists hear it removed, and the room is no longer the client's. */
+/*
+ * Leaves the room, or declines its invite: the user's room lists hear it removed, and the other members' hear the
+ * changed info.
+ */
 uint64_t uniffi_matrix_sdk_ffi_fn_method_room_leave(void *ptr) {
     Room *room = ((RoomRef *) ptr)->room;
     Client *c = ((RoomRef *) ptr)->client;
     pthread_mutex_lock(&lock);
-    if (c->user_id == NULL || !is_member(room, c->user_id)) {
+    if (!sees(room, c->user_id)) {
         pthread_mutex_unlock(&lock);
         return future_error(client_error("M_FORBIDDEN: The user is not in the room"));
     }
-    int index = 0;
-    for (int k = 0; k < nrooms && rooms[k] != room; k++) {
-        index += is_member(rooms[k], c->user_id);
-    }
     for (int i = 0; i < nroom_list_listeners && room_list_vtable != NULL; i++) {
         if (room_list_lists[i]->client->user_id != NULL && strcmp(room_list_lists[i]->client->user_id, c->user_id) == 0) {
-            Writer w = {0};
-            w_i32(&w, 1);
-            w_i32(&w, 9); /* Remove */
-            w_i32(&w, index);
-            RustCallStatus status = {0};
-            uint8_t out_return = 0;
-            room_list_vtable->method0(room_list_listeners[i], w_finish(&w), &out_return, &status);
+            tell_room_list(i, room, 9);
         }
+    }
+    int invite = invite_index(room, c->user_id);
+    if (invite >= 0) {
+        remove_invite(room, invite);
     }
     for (int i = 0; i < room->nmembers; i++) {
         if (strcmp(room->members[i], c->user_id) == 0) {
@@ -1558,6 +1628,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_leave(void *ptr) {
             break;
         }
     }
+    notify_room_lists(room, 0);
     pthread_mutex_unlock(&lock);
     return future_ready();
 }
@@ -1573,7 +1644,7 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_get_dm_room(void *ptr, RustBuf
     Room *room = NULL;
     pthread_mutex_lock(&lock);
     for (int i = 0; i < nrooms && room == NULL; i++) {
-        if (rooms[i]->is_direct && is_member(rooms[i], c->user_id) && is_member(rooms[i], other)) {
+        if (rooms[i]->is_direct && sees(rooms[i], c->user_id) && sees(rooms[i], other)) {
             room = rooms[i];
         }
     }
@@ -1660,3 +1731,106 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_ignore_user(void *ptr, RustBuffe
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(void *ptr, RustBuffer user_id) {
     return set_ignored(ptr, user_id, 0);
 }
+
+/* ---- the room directory: a search of the public rooms, whose results reach its listeners a page at a time ---- */
+
+typedef struct DirectorySearch {
+    Room **results; /* the public rooms that the last search matched */
+    int nresults;
+    int loaded;
+    int batch_size;
+    uint64_t listeners[32];
+    int nlisteners;
+} DirectorySearch;
+
+static const VTable2 *directory_vtable;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomdirectorysearchentrieslistener(const VTable2 *vtable) {
+    directory_vtable = vtable;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(void *ptr, RustCallStatus *status) {
+    (void) ptr;
+    (void) status;
+    return object(sizeof(DirectorySearch));
+}
+
+/*
+ * Tells the search's listeners (or the one given) of results from..to, as one update: Reset (11) or Append (1) of
+ * RoomDescriptions: room id, name, topic, alias and avatar URL (optional), join rule (Some(1), public), not world
+ * readable, joined member count.
+ */
+static void tell_results(DirectorySearch *d, int kind, int from, int to, uint64_t only) {
+    for (int i = 0; directory_vtable != NULL && i < d->nlisteners; i++) {
+        if (only != 0 && d->listeners[i] != only) {
+            continue;
+        }
+        Writer w = {0};
+        w_i32(&w, 1);
+        w_i32(&w, kind);
+        w_i32(&w, to - from);
+        for (int k = from; k < to; k++) {
+            Room *room = d->results[k];
+            w_str(&w, room->id);
+            w_opt_str(&w, room->name);
+            w_opt_str(&w, room->topic);
+            w_opt_str(&w, NULL);
+            w_opt_str(&w, NULL);
+            w_u8(&w, 1);
+            w_i32(&w, 1);
+            w_u8(&w, 0);
+            w_u64(&w, (uint64_t) room->nmembers);
+        }
+        RustCallStatus status = {0};
+        uint8_t out_return = 0;
+        directory_vtable->method0(d->listeners[i], w_finish(&w), &out_return, &status);
+    }
+}
+
+/* The listener hears the results loaded so far at once, then each change. */
+void *uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_results(void *ptr, uint64_t listener, RustCallStatus *status) {
+    (void) status;
+    DirectorySearch *d = ptr;
+    pthread_mutex_lock(&lock);
+    TaskHandle *handle = add_listener(d->listeners, &d->nlisteners, listener);
+    tell_results(d, 11, 0, d->loaded, listener);
+    pthread_mutex_unlock(&lock);
+    return handle;
+}
+
+/* Searches the public rooms whose name holds the filter (any, without one), ignoring case; the first page loads. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_search(void *ptr, RustBuffer filter, uint32_t batch_size,
+                                                                    RustBuffer via_server_name) {
+    DirectorySearch *d = ptr;
+    char *text = rb_take_opt_str(filter);
+    free(via_server_name.data);
+    pthread_mutex_lock(&lock);
+    d->nresults = 0;
+    d->results = realloc(d->results, sizeof(Room *) * (nrooms + 1));
+    for (int i = 0; i < nrooms; i++) {
+        Room *room = rooms[i];
+        if (room->is_public && (text == NULL || (room->name != NULL && strcasestr(room->name, text) != NULL))) {
+            d->results[d->nresults++] = room;
+        }
+    }
+    d->batch_size = batch_size > 0 ? (int) batch_size : 20;
+    d->loaded = d->nresults < d->batch_size ? d->nresults : d->batch_size;
+    tell_results(d, 11, 0, d->loaded, 0);
+    pthread_mutex_unlock(&lock);
+    free(text);
+    return future_ready();
+}
+
+/* Loads the next page of the last search's results, if any is left. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_next_page(void *ptr) {
+    DirectorySearch *d = ptr;
+    pthread_mutex_lock(&lock);
+    int from = d->loaded;
+    d->loaded = d->nresults - from < d->batch_size ? d->nresults : from + d->batch_size;
+    if (d->loaded > from) {
+        tell_results(d, 1, from, d->loaded, 0);
+    }
+    pthread_mutex_unlock(&lock);
+    return future_ready();
+}
+

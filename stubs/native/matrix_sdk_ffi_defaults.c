@@ -49,12 +49,6 @@ void * uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_send_queue_status(voi
     return calloc(1, 64);
 }
 
-void * uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(void * ptr, RustCallStatus * status) {
-    (void) ptr;
-    (void) status;
-    return calloc(1, 64);
-}
-
 void * uniffi_matrix_sdk_ffi_fn_method_client_encryption(void * ptr, RustCallStatus * status) {
     (void) ptr;
     (void) status;
@@ -401,19 +395,6 @@ void uniffi_matrix_sdk_ffi_fn_free_sendhandle(void * ptr, RustCallStatus * statu
     (void) status;
 }
 
-uint64_t uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_next_page(void * ptr) {
-    (void) ptr;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
-uint64_t uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_search(void * ptr, RustBuffer filter, uint32_t batchSize, RustBuffer viaServerName) {
-    (void) ptr;
-    free(filter.data);
-    (void) batchSize;
-    free(viaServerName.data);
-    return (uint64_t) (uintptr_t) future_new();
-}
-
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_user_power_levels(void * ptr, RustCallStatus * status) {
     (void) ptr;
     (void) status;
@@ -541,12 +522,6 @@ static const void *vtable_roomaccountdatalistener;
 
 void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomaccountdatalistener(const void * vtable) {
     vtable_roomaccountdatalistener = vtable;
-}
-
-static const void *vtable_roomdirectorysearchentrieslistener;
-
-void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomdirectorysearchentrieslistener(const void * vtable) {
-    vtable_roomdirectorysearchentrieslistener = vtable;
 }
 
 static const void *vtable_roominfolistener;

@@ -4,14 +4,16 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 import unnamed.EncryptionState;
+import unnamed.MemberRole;
 import unnamed.Membership;
 import unnamed.RoomHistoryVisibility;
 import unnamed.RoomInfo2;
+import unnamed.RoomMember;
 
 /**
  * Reads a room's info (RoomInfo2) as room_info writes it: the fields the SDK's room holds, in RoomInfo2's order (see
- * the native stand-in). The others stay empty: no aliases besides the canonical one, heroes, inviter, call
- * participants, successor, notification mode, join rule, power levels or message lifetime.
+ * the native stand-in), with the inviter of an invited user. The others stay empty: no aliases besides the canonical
+ * one, heroes, call participants, successor, notification mode, join rule, power levels or message lifetime.
  */
 public final class FfiConverterTypeRoomInfo extends FfiConverterRustBuffer {
     public static final FfiConverterTypeRoomInfo INSTANCE = new FfiConverterTypeRoomInfo();
@@ -48,6 +50,7 @@ public final class FfiConverterTypeRoomInfo extends FfiConverterRustBuffer {
         info.canonicalAlias = (String) OptionalString.INSTANCE.read(buf);
         info.alternativeAliases = new ArrayList();
         info.membership = MEMBERSHIPS[buf.getInt() - 1];
+        info.inviter = buf.get() == 0 ? null : member(buf);
         info.heroes = new ArrayList();
         info.activeMembersCount = buf.getLong();
         info.invitedMembersCount = buf.getLong();
@@ -65,6 +68,14 @@ public final class FfiConverterTypeRoomInfo extends FfiConverterRustBuffer {
         info.roomVersion = (String) OptionalString.INSTANCE.read(buf);
         info.creationRoomType = (String) OptionalString.INSTANCE.read(buf);
         return info;
+    }
+
+    /** A RoomMember: user id, display name, avatar URL, membership, name ambiguous, power levels, ignored, role, reason. */
+    private static RoomMember member(ByteBuffer buf) {
+        return new RoomMember(c3.a.read(buf), (String) OptionalString.INSTANCE.read(buf),
+            (String) OptionalString.INSTANCE.read(buf), Membership.values()[buf.getInt() - 1], buf.get() != 0,
+            buf.getLong(), buf.getLong(), buf.get() != 0, MemberRole.values()[buf.getInt() - 1],
+            (String) OptionalString.INSTANCE.read(buf));
     }
 
     private static ArrayList strings(ByteBuffer buf) {

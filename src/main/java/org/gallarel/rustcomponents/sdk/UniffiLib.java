@@ -198,6 +198,7 @@ public interface UniffiLib extends Library {
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_get_send_handle(Pointer ptr, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_next_page(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_search(Pointer ptr, RustBuffer.ByValue filter, int batchSize, RustBuffer.ByValue viaServerName);
+    Pointer uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_results(Pointer ptr, long listener, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_user_power_levels(Pointer ptr, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_accept_verification_request(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_approve_verification(Pointer ptr);

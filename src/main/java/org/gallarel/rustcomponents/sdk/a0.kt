@@ -190,6 +190,11 @@ class a0(pointer: Pointer) : FfiObject(
         }
     })
 
+    /** A new search of the public room directory. */
+    fun roomDirectorySearch(): ba = ba(callWithPointer { p ->
+        rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(p, s) }
+    })
+
     /** Bytes as the SDK takes them: an i32 length, then the bytes. */
     private object Bytes : FfiConverterRustBuffer() {
         override fun allocationSize(value: Any?): Long = 4L + (value as ByteArray).size

@@ -9,7 +9,7 @@ public final class dc {
     static final UniffiCallbackInterfaceRoomDirectorySearchEntriesListenerMethod0 ON_UPDATE = (handle, roomEntriesUpdate, out, status) -> {
         RoomDirectorySearchEntriesListener listener = handleMap.get(handle);
         try {
-            listener.onUpdate(roomEntriesUpdate);
+            listener.onUpdate(RoomDirectorySearchEntryUpdate.liftList(roomEntriesUpdate));
         } catch (Exception e) {
             status.code = 2;
             status.error_buf = c3.a.e(e.toString());

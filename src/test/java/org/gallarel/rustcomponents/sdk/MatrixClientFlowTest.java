@@ -27,6 +27,7 @@ import unnamed.EventInRoomAlias;
 import unnamed.HttpPusherData;
 import unnamed.HttpPusherKind;
 import unnamed.MatrixEntity;
+import unnamed.Membership;
 import unnamed.PushFormat;
 import unnamed.PusherIdentifiers;
 import unnamed.RoomInfo2;
@@ -231,6 +232,7 @@ public class MatrixClientFlowTest {
         String roomId = (String) await(c -> hana.createRoom(new CreateRoomParameters("io.safemeet.notes", "Notes", null,
                 true, false, CreateRoomParameters.VISIBILITY_PRIVATE, CreateRoomParameters.PRESET_PRIVATE_CHAT,
                 List.of(ivan.userId()), null), c));
+        await(c -> ivan.joinRoomById(roomId, c));
         sa ivansTimeline = (sa) await(ivan.getRoom(roomId)::timeline);
         await(c -> ivansTimeline.send(RoomMessageEventContentWithoutRelation.fromMarkdown("hi"), c));
         await(c -> ivansTimeline.send(RoomMessageEventContentWithoutRelation.fromMarkdown("@hana:matrix.example.org?"), c));
@@ -257,5 +259,76 @@ public class MatrixClientFlowTest {
         await(hana.getRoom(direct)::leave);
         assertEquals(RoomListEntriesUpdate.REMOVE, updates.get(updates.size() - 1).kind);
         assertNull(hana.getDmRoom(ivan.userId()));
+    }
+
+    @Test
+    public void anInviteIsListedAsInvitedWithItsInviterUntilJoinedOrDeclined() throws Exception {
+        a0 kim = client("kim");
+        await(c -> kim.login("kim", "pw", null, null, c));
+        a0 lee = client("lee");
+        await(c -> lee.login("lee", "pw", null, null, c));
+        List<Integer> kinds = new ArrayList<>();
+        List<RoomInfo2> infos = new ArrayList<>();
+        RoomList leesRooms = (RoomList) await(((SyncService) await(lee.syncService()::finish)).roomListService()::allRooms);
+        leesRooms.entriesWithDynamicAdapters(20, updates -> {
+            for (RoomListEntriesUpdate update : updates) {
+                kinds.add(update.kind);
+                for (Room room : update.rooms) {
+                    try {
+                        infos.add((RoomInfo2) await(room::roomInfo));
+                    } catch (InterruptedException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            }
+        });
+        CreateRoomParameters invite = new CreateRoomParameters("Plans", null, true, false,
+                CreateRoomParameters.VISIBILITY_PRIVATE, CreateRoomParameters.PRESET_PRIVATE_CHAT, List.of(lee.userId()), null);
+        String roomId = (String) await(c -> kim.createRoom(invite, c));
+        assertEquals(RoomListEntriesUpdate.PUSH_BACK, (int) kinds.get(kinds.size() - 1));
+        RoomInfo2 invited = infos.get(infos.size() - 1);
+        assertEquals(Membership.INVITED, invited.membership);
+        assertEquals(kim.userId(), invited.inviter.userId);
+        assertEquals(1L, invited.joinedMembersCount);
+
+        await(c -> lee.joinRoomById(roomId, c));
+        assertEquals(RoomListEntriesUpdate.SET, (int) kinds.get(kinds.size() - 1));
+        assertEquals(Membership.JOINED, infos.get(infos.size() - 1).membership);
+        assertNull(infos.get(infos.size() - 1).inviter);
+
+        String declined = (String) await(c -> kim.createRoom(invite, c));
+        await(lee.getRoom(declined)::leave);
+        assertEquals(RoomListEntriesUpdate.REMOVE, (int) kinds.get(kinds.size() - 1));
+        assertNull(lee.getRoom(declined));
+        assertEquals(1, lee.rooms().size());
+    }
+
+    @Test
+    public void theRoomDirectoryFindsPublicRoomsByNameAPageAtATime() throws Exception {
+        a0 mia = client("mia");
+        await(c -> mia.login("mia", "pw", null, null, c));
+        for (String name : new String[] {"Garden club", "Rooftop garden", "Garden swap", "Secret garden"}) {
+            int visibility = name.startsWith("Secret") ? CreateRoomParameters.VISIBILITY_PRIVATE
+                    : CreateRoomParameters.VISIBILITY_PUBLIC;
+            await(c -> mia.createRoom(new CreateRoomParameters(name, null, false, false, visibility,
+                    CreateRoomParameters.PRESET_PUBLIC_CHAT, null, null), c));
+        }
+        ba search = mia.roomDirectorySearch();
+        List<String> names = new ArrayList<>();
+        search.results(updates -> {
+            for (RoomDirectorySearchEntryUpdate update : updates) {
+                if (update.kind == RoomDirectorySearchEntryUpdate.RESET) {
+                    names.clear();
+                }
+                update.rooms.forEach(room -> names.add(room.name));
+            }
+        });
+        await(c -> search.search("GARDEN", 2, null, c));
+        assertEquals(List.of("Garden club", "Rooftop garden"), names);
+        await(search::nextPage);
+        await(search::nextPage);
+        assertEquals(List.of("Garden club", "Rooftop garden", "Garden swap"), names);
+        await(c -> search.search("swap", 2, null, c));
+        assertEquals(List.of("Garden swap"), names);
     }
 }
