@@ -80,6 +80,9 @@ typedef struct Room {
     char **invited; /* users invited and not yet joined, each beside the user who invited them */
     char **inviters;
     int ninvited;
+    char *creator; /* the only member with power (100): it may invite, kick and ban */
+    char **banned;
+    int nbanned;
     Item **items;
     int nitems;
     const VTable2 *timeline_vtable;
@@ -588,10 +591,17 @@ static void tell_room_list(int i, Room *room, int kind) {
     room_list_vtable->method0(room_list_listeners[i], w_finish(&w), &out_return, &status);
 }
 
-/* Tells each room list of a client that sees the room: PushBack when the room is new to it, else Set at its index. */
-static void notify_room_lists(Room *room, int added) {
+static const char NEW_ROOM[] = "";
+
+/*
+ * Tells each room list of a client that sees the room: PushBack when the room is new to it (a new room, or new to the
+ * newcomer: a user just joined or invited), else Set at its index.
+ */
+static void notify_room_lists(Room *room, const char *newcomer) {
     for (int i = 0; room_list_vtable != NULL && i < nroom_list_listeners; i++) {
-        if (sees(room, room_list_lists[i]->client->user_id)) {
+        const char *user = room_list_lists[i]->client->user_id;
+        if (sees(room, user)) {
+            int added = newcomer == NEW_ROOM || (newcomer != NULL && strcmp(newcomer, user) == 0);
             tell_room_list(i, room, added ? 4 : 8);
         }
     }
@@ -612,6 +622,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_create_room(void *ptr, RustBuffe
     room->is_public = r_i32(&r) == 1; /* visibility: 1 public, 2 private */
     r_i32(&r);
     add_member(room, c->user_id);
+    room->creator = strdup(c->user_id);
     if (r_u8(&r)) {
         int count = r_i32(&r);
         for (int i = 0; i < count; i++) {
@@ -629,7 +640,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_create_room(void *ptr, RustBuffe
     room->id = strdup(id);
     rooms = realloc(rooms, sizeof(Room *) * (nrooms + 1));
     rooms[nrooms++] = room;
-    notify_room_lists(room, 1);
+    notify_room_lists(room, NEW_ROOM);
     pthread_mutex_unlock(&lock);
     return future_ready_buffer(rb_from_str(id));
 }
@@ -651,10 +662,16 @@ static uint64_t join(Client *c, const char *id_or_alias) {
             room = rooms[i];
         }
     }
+    for (int i = 0; room != NULL && i < room->nbanned; i++) {
+        if (strcmp(room->banned[i], c->user_id) == 0) {
+            pthread_mutex_unlock(&lock);
+            return future_error(client_error("M_FORBIDDEN: The user is banned from the room"));
+        }
+    }
     if (room != NULL && !is_member(room, c->user_id)) {
         int invited = sees(room, c->user_id);
         add_member(room, c->user_id);
-        notify_room_lists(room, !invited);
+        notify_room_lists(room, invited ? NULL : c->user_id);
     }
     pthread_mutex_unlock(&lock);
     if (room == NULL) {
@@ -916,7 +933,7 @@ static uint64_t post(Timeline *t, Content *content, char *in_reply_to) {
     room->items = realloc(room->items, sizeof(Item *) * (room->nitems + 1));
     room->items[room->nitems++] = item;
     notify_timeline(room, 4, 0, item); /* PushBack */
-    notify_room_lists(room, 0);
+    notify_room_lists(room, NULL);
     pthread_mutex_unlock(&lock);
     return future_ready_pointer(object(1));
 }
@@ -1494,21 +1511,22 @@ static void w_opt_str(Writer *w, const char *s) {
 }
 
 /*
- * A joined member as a RoomMember: user id, display name and avatar URL from the profile, membership (1 join), name not
- * ambiguous, power level and normalized power level, not ignored, role 1 (creator: the stand-in's invites come from the room's
- * creator), no membership change reason.
+ * A room's member as a RoomMember: user id, display name and avatar URL from the profile, membership (1 join, 2
+ * invite), name not ambiguous, power level and normalized power level (100 for the room's creator, else 0), not
+ * ignored, role (1 creator, else 4 user), no membership change reason.
  */
-static void write_member(Writer *w, const char *user_id) {
+static void write_member(Writer *w, const Room *room, const char *user_id, int membership) {
     Profile *profile = profile_of(user_id);
+    int creator = room->creator != NULL && strcmp(room->creator, user_id) == 0;
     w_str(w, user_id);
     w_opt_str(w, profile->display_name);
     w_opt_str(w, profile->avatar_url);
-    w_i32(w, 1);
+    w_i32(w, membership);
     w_u8(w, 0);
-    w_u64(w, 100);
-    w_u64(w, 100);
+    w_u64(w, creator ? 100 : 0);
+    w_u64(w, creator ? 100 : 0);
     w_u8(w, 0);
-    w_i32(w, 1);
+    w_i32(w, creator ? 1 : 4);
     w_opt_str(w, NULL);
 }
 
@@ -1552,7 +1570,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_room_info(void *ptr) {
     w_i32(&w, me != NULL && is_member(room, me) ? 2 : invite >= 0 ? 1 : 3);
     w_u8(&w, invite >= 0);
     if (invite >= 0) {
-        write_member(&w, room->inviters[invite]);
+        write_member(&w, room, room->inviters[invite], is_member(room, room->inviters[invite]) ? 1 : 5);
     }
     w_u64(&w, (uint64_t) room->nmembers);
     w_u64(&w, (uint64_t) room->ninvited);
@@ -1595,15 +1613,33 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(void *ptr) {
     }
     pthread_mutex_lock(&lock);
     *read_marker(room, c->user_id) = room->nitems;
-    notify_room_lists(room, 0);
+    notify_room_lists(room, NULL);
     pthread_mutex_unlock(&lock);
     return future_ready();
 }
 
-/*
- * Leaves the room, or declines its invite: the user's room lists hear it removed, and the other members' hear the
- * changed info.
- */
+/* Takes the user out of the room: its room lists hear it removed, and the other members' hear the changed info. */
+static void remove_user(Room *room, const char *user_id) {
+    for (int i = 0; i < nroom_list_listeners && room_list_vtable != NULL; i++) {
+        if (room_list_lists[i]->client->user_id != NULL && strcmp(room_list_lists[i]->client->user_id, user_id) == 0) {
+            tell_room_list(i, room, 9);
+        }
+    }
+    int invite = invite_index(room, user_id);
+    if (invite >= 0) {
+        remove_invite(room, invite);
+    }
+    for (int i = 0; i < room->nmembers; i++) {
+        if (strcmp(room->members[i], user_id) == 0) {
+            free(room->members[i]);
+            room->members[i] = room->members[--room->nmembers];
+            break;
+        }
+    }
+    notify_room_lists(room, NULL);
+}
+
+/* Leaves the room, or declines its invite. */
 uint64_t uniffi_matrix_sdk_ffi_fn_method_room_leave(void *ptr) {
     Room *room = ((RoomRef *) ptr)->room;
     Client *c = ((RoomRef *) ptr)->client;
@@ -1612,23 +1648,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_leave(void *ptr) {
         pthread_mutex_unlock(&lock);
         return future_error(client_error("M_FORBIDDEN: The user is not in the room"));
     }
-    for (int i = 0; i < nroom_list_listeners && room_list_vtable != NULL; i++) {
-        if (room_list_lists[i]->client->user_id != NULL && strcmp(room_list_lists[i]->client->user_id, c->user_id) == 0) {
-            tell_room_list(i, room, 9);
-        }
-    }
-    int invite = invite_index(room, c->user_id);
-    if (invite >= 0) {
-        remove_invite(room, invite);
-    }
-    for (int i = 0; i < room->nmembers; i++) {
-        if (strcmp(room->members[i], c->user_id) == 0) {
-            free(room->members[i]);
-            room->members[i] = room->members[--room->nmembers];
-            break;
-        }
-    }
-    notify_room_lists(room, 0);
+    remove_user(room, c->user_id);
     pthread_mutex_unlock(&lock);
     return future_ready();
 }
@@ -1834,3 +1854,111 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_next_page(void *ptr
     return future_ready();
 }
 
+
+/* ---- a room's members, and what its creator may do to them; its name and topic ---- */
+
+/* Vec<RoomMember>: the joined members (membership 1, join), then the invited (2, invite). */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_members(void *ptr) {
+    Room *room = ((RoomRef *) ptr)->room;
+    Writer w = {0};
+    pthread_mutex_lock(&lock);
+    w_i32(&w, room->nmembers + room->ninvited);
+    for (int i = 0; i < room->nmembers; i++) {
+        write_member(&w, room, room->members[i], 1);
+    }
+    for (int i = 0; i < room->ninvited; i++) {
+        write_member(&w, room, room->invited[i], 2);
+    }
+    pthread_mutex_unlock(&lock);
+    return future_ready_buffer(w_finish(&w));
+}
+
+/* Why the room's client may not change the room (it must be a member, and have power where that is needed), or NULL. */
+static const char *refusal(const RoomRef *r, int needs_power) {
+    if (r->client->user_id == NULL || !is_member(r->room, r->client->user_id)) {
+        return "M_FORBIDDEN: The user is not in the room";
+    }
+    if (needs_power && (r->room->creator == NULL || strcmp(r->room->creator, r->client->user_id) != 0)) {
+        return "M_FORBIDDEN: The user's power level is too low";
+    }
+    return NULL;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_invite_user_by_id(void *ptr, RustBuffer user_id) {
+    RoomRef *r = ptr;
+    char *user = rb_take_str(user_id);
+    pthread_mutex_lock(&lock);
+    const char *error = refusal(r, 0);
+    if (error == NULL && user[0] != '@') {
+        error = "M_INVALID_PARAM: Not a user id";
+    }
+    for (int i = 0; error == NULL && i < r->room->nbanned; i++) {
+        if (strcmp(r->room->banned[i], user) == 0) {
+            error = "M_FORBIDDEN: The user is banned from the room";
+        }
+    }
+    if (error == NULL && !sees(r->room, user)) {
+        add_invite(r->room, user, r->client->user_id);
+        notify_room_lists(r->room, user);
+    }
+    pthread_mutex_unlock(&lock);
+    free(user);
+    return error != NULL ? future_error(client_error(error)) : future_ready();
+}
+
+/* Kicks (or bans, which also keeps the user out) a member or invitee; the reason is not kept. */
+static uint64_t remove_other(RoomRef *r, RustBuffer user_id, RustBuffer reason, int ban) {
+    char *user = rb_take_str(user_id);
+    free(reason.data);
+    pthread_mutex_lock(&lock);
+    const char *error = refusal(r, 1);
+    if (error == NULL && !sees(r->room, user) && !ban) {
+        error = "M_FORBIDDEN: The user is not in the room";
+    }
+    if (error == NULL) {
+        if (sees(r->room, user)) {
+            remove_user(r->room, user);
+        }
+        if (ban) {
+            r->room->banned = realloc(r->room->banned, sizeof(char *) * (r->room->nbanned + 1));
+            r->room->banned[r->room->nbanned++] = user;
+            user = NULL;
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    free(user);
+    return error != NULL ? future_error(client_error(error)) : future_ready();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_kick_user(void *ptr, RustBuffer user_id, RustBuffer reason) {
+    return remove_other(ptr, user_id, reason, 0);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_ban_user(void *ptr, RustBuffer user_id, RustBuffer reason) {
+    return remove_other(ptr, user_id, reason, 1);
+}
+
+/* Sets the room's name or topic (a member may); the room lists hear the changed info. */
+static uint64_t set_text(RoomRef *r, RustBuffer text, int topic) {
+    char *value = rb_take_str(text);
+    pthread_mutex_lock(&lock);
+    const char *error = refusal(r, 0);
+    if (error == NULL) {
+        char **field = topic ? &r->room->topic : &r->room->name;
+        free(*field);
+        *field = value;
+        value = NULL;
+        notify_room_lists(r->room, NULL);
+    }
+    pthread_mutex_unlock(&lock);
+    free(value);
+    return error != NULL ? future_error(client_error(error)) : future_ready();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_set_name(void *ptr, RustBuffer name) {
+    return set_text(ptr, name, 0);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_set_topic(void *ptr, RustBuffer topic) {
+    return set_text(ptr, topic, 1);
+}

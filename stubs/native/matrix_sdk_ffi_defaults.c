@@ -165,11 +165,6 @@ void uniffi_matrix_sdk_ffi_fn_free_room(void * ptr, RustCallStatus * status) {
     (void) status;
 }
 
-uint64_t uniffi_matrix_sdk_ffi_fn_method_room_members(void * ptr) {
-    (void) ptr;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
 void * uniffi_matrix_sdk_ffi_fn_method_room_subscribe_to_room_info_updates(void * ptr, uint64_t listener, RustCallStatus * status) {
     (void) ptr;
     (void) listener;

@@ -71,7 +71,7 @@ public final class FfiConverterTypeRoomInfo extends FfiConverterRustBuffer {
     }
 
     /** A RoomMember: user id, display name, avatar URL, membership, name ambiguous, power levels, ignored, role, reason. */
-    private static RoomMember member(ByteBuffer buf) {
+    static RoomMember member(ByteBuffer buf) {
         return new RoomMember(c3.a.read(buf), (String) OptionalString.INSTANCE.read(buf),
             (String) OptionalString.INSTANCE.read(buf), Membership.values()[buf.getInt() - 1], buf.get() != 0,
             buf.getLong(), buf.getLong(), buf.get() != 0, MemberRole.values()[buf.getInt() - 1],

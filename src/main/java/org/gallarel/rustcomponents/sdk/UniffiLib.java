@@ -126,6 +126,11 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_room_timeline(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_room_members(Pointer ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_room_invite_user_by_id(Pointer ptr, RustBuffer.ByValue userId);
+    long uniffi_matrix_sdk_ffi_fn_method_room_kick_user(Pointer ptr, RustBuffer.ByValue userId, RustBuffer.ByValue reason);
+    long uniffi_matrix_sdk_ffi_fn_method_room_ban_user(Pointer ptr, RustBuffer.ByValue userId, RustBuffer.ByValue reason);
+    long uniffi_matrix_sdk_ffi_fn_method_room_set_name(Pointer ptr, RustBuffer.ByValue name);
+    long uniffi_matrix_sdk_ffi_fn_method_room_set_topic(Pointer ptr, RustBuffer.ByValue topic);
     long uniffi_matrix_sdk_ffi_fn_method_room_leave(Pointer ptr);
     Pointer uniffi_matrix_sdk_ffi_fn_method_room_subscribe_to_room_info_updates(Pointer ptr, long listener, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_clone_timeline(Pointer ptr, UniffiRustCallStatus status);

@@ -3,6 +3,7 @@ package org.gallarel.rustcomponents.sdk
 import com.sun.jna.Pointer
 import unnamed.NativeLibLoader
 import unnamed.RoomInfo2
+import unnamed.RoomMember
 
 /** A room the client is in: its id, name, topic, whether it is direct, and its timeline. */
 open class aa(pointer: Pointer) : FfiObject(
@@ -52,6 +53,47 @@ open class aa(pointer: Pointer) : FfiObject(
     /** Marks everything in the room as read by this client's user. */
     suspend fun markAsRead() {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(p) }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    /** The room's joined members, then those invited, each with membership, power level and role. */
+    suspend fun members(): List<RoomMember> {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_members(p) }
+        @Suppress("UNCHECKED_CAST")
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
+            { buffer ->
+                val rbuf = buffer as RustBuffer.ByValue
+                try {
+                    val buf = rbuf.asByteBuffer()
+                    List(buf?.getInt() ?: 0) { FfiConverterTypeRoomInfo.member(buf) }
+                } finally {
+                    la.b(rbuf)
+                }
+            }, va.a) as List<RoomMember>
+    }
+
+    suspend fun inviteUserById(userId: String) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_invite_user_by_id(p, c3.a.e(userId))
+    })
+
+    suspend fun kickUser(userId: String, reason: String?) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_kick_user(p, c3.a.e(userId), OptionalString.INSTANCE.lower(reason))
+    })
+
+    suspend fun banUser(userId: String, reason: String?) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_ban_user(p, c3.a.e(userId), OptionalString.INSTANCE.lower(reason))
+    })
+
+    suspend fun setName(name: String) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_set_name(p, c3.a.e(name))
+    })
+
+    suspend fun setTopic(topic: String) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_set_topic(p, c3.a.e(topic))
+    })
+
+    /** Awaits a future that completes with nothing, or with the SDK's error. */
+    private suspend fun unit(future: Long) {
         l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
     }
 }

@@ -331,4 +331,31 @@ public class MatrixClientFlowTest {
         await(c -> search.search("swap", 2, null, c));
         assertEquals(List.of("Garden swap"), names);
     }
+
+    @Test
+    public void onlyTheCreatorKicksAndBansWhileAnyMemberInvitesAndRenames() throws Exception {
+        a0 nora = client("nora");
+        await(c -> nora.login("nora", "pw", null, null, c));
+        a0 otto = client("otto");
+        await(c -> otto.login("otto", "pw", null, null, c));
+        String roomId = (String) await(c -> nora.createRoom(new CreateRoomParameters("Crew", null, true, false,
+                CreateRoomParameters.VISIBILITY_PRIVATE, CreateRoomParameters.PRESET_PRIVATE_CHAT, null, null), c));
+        Room room = nora.getRoom(roomId);
+        await(c -> room.inviteUserById(otto.userId(), c));
+        List<?> members = (List<?>) await(room::members);
+        assertEquals(Membership.INVITE, ((unnamed.RoomMember) members.get(1)).membership);
+        assertEquals(100L, ((unnamed.RoomMember) members.get(0)).powerLevel);
+
+        Room ottos = (Room) await(c -> otto.joinRoomById(roomId, c));
+        assertThrows(ClientException.class, () -> await(c -> ottos.kickUser(nora.userId(), null, c)));
+        await(c -> ottos.setName("Crew two", c));
+        assertEquals("Crew two", ((RoomInfo2) await(room::roomInfo)).displayName);
+
+        await(c -> room.kickUser(otto.userId(), "quiet", c));
+        assertNull(otto.getRoom(roomId));
+        await(c -> otto.joinRoomById(roomId, c));
+        await(c -> room.banUser(otto.userId(), null, c));
+        assertThrows(ClientException.class, () -> await(c -> otto.joinRoomById(roomId, c)));
+        assertEquals(1, ((List<?>) await(room::members)).size());
+    }
 }
