@@ -1752,6 +1752,12 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(void *ptr, RustBuf
     return set_ignored(ptr, user_id, 0);
 }
 
+/* The stand-in has no network to reconnect: a changed network is accepted. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_notify_network_changed(void *ptr) {
+    (void) ptr;
+    return future_ready();
+}
+
 /* ---- the room directory: a search of the public rooms, whose results reach its listeners a page at a time ---- */
 
 typedef struct DirectorySearch {

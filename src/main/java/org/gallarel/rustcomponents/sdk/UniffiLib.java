@@ -87,6 +87,7 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_room_info(Pointer ptr, RustBuffer.ByValue roomId, long listener);
     Pointer uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_send_queue_status(Pointer ptr, long listener, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(Pointer ptr, UniffiRustCallStatus status);
+    long uniffi_matrix_sdk_ffi_fn_method_client_notify_network_changed(Pointer ptr);
     Pointer uniffi_matrix_sdk_ffi_fn_method_client_sync_service(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_method_client_encryption(Pointer ptr, UniffiRustCallStatus status);
     void uniffi_matrix_sdk_ffi_fn_free_syncservicebuilder(Pointer ptr, UniffiRustCallStatus status);

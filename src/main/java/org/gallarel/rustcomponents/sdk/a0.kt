@@ -190,6 +190,12 @@ class a0(pointer: Pointer) : FfiObject(
         }
     })
 
+    /** Tells the client that the device's default network changed, so that it reconnects at once. */
+    suspend fun notifyNetworkChanged() {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_notify_network_changed(p) }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, null)
+    }
+
     /** A new search of the public room directory. */
     fun roomDirectorySearch(): ba = ba(callWithPointer { p ->
         rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(p, s) }
