@@ -87,6 +87,7 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_room_info(Pointer ptr, RustBuffer.ByValue roomId, long listener);
     Pointer uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_send_queue_status(Pointer ptr, long listener, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(Pointer ptr, UniffiRustCallStatus status);
+    long uniffi_matrix_sdk_ffi_fn_method_client_notify_network_changed(Pointer ptr);
     Pointer uniffi_matrix_sdk_ffi_fn_method_client_sync_service(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_method_client_encryption(Pointer ptr, UniffiRustCallStatus status);
     void uniffi_matrix_sdk_ffi_fn_free_syncservicebuilder(Pointer ptr, UniffiRustCallStatus status);
@@ -126,6 +127,11 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_room_timeline(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_room_members(Pointer ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_room_invite_user_by_id(Pointer ptr, RustBuffer.ByValue userId);
+    long uniffi_matrix_sdk_ffi_fn_method_room_kick_user(Pointer ptr, RustBuffer.ByValue userId, RustBuffer.ByValue reason);
+    long uniffi_matrix_sdk_ffi_fn_method_room_ban_user(Pointer ptr, RustBuffer.ByValue userId, RustBuffer.ByValue reason);
+    long uniffi_matrix_sdk_ffi_fn_method_room_set_name(Pointer ptr, RustBuffer.ByValue name);
+    long uniffi_matrix_sdk_ffi_fn_method_room_set_topic(Pointer ptr, RustBuffer.ByValue topic);
     long uniffi_matrix_sdk_ffi_fn_method_room_leave(Pointer ptr);
     Pointer uniffi_matrix_sdk_ffi_fn_method_room_subscribe_to_room_info_updates(Pointer ptr, long listener, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_clone_timeline(Pointer ptr, UniffiRustCallStatus status);
@@ -198,6 +204,7 @@ public interface UniffiLib extends Library {
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_get_send_handle(Pointer ptr, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_next_page(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_search(Pointer ptr, RustBuffer.ByValue filter, int batchSize, RustBuffer.ByValue viaServerName);
+    Pointer uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_results(Pointer ptr, long listener, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_user_power_levels(Pointer ptr, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_accept_verification_request(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_approve_verification(Pointer ptr);
