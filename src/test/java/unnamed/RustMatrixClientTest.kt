@@ -151,8 +151,12 @@ class RustMatrixClientTest {
         val (ivy, jon) = clients
         val roomId = ivy.createRoom(CreateRoomParameters("Lunch", null, false, false, false, listOf(jon.sessionId), null)).getOrThrow()
         val rooms = jon.roomListService.allRooms.entries
-        val listed = withTimeout(5_000) { rooms.first { list -> list.any { it.roomId == roomId } } }.single { it.roomId == roomId }
-        assertEquals(Visibility2.JOINED, listed.info.currentUserMembership)
+        val invited = withTimeout(5_000) { rooms.first { list -> list.any { it.roomId == roomId } } }.single { it.roomId == roomId }
+        assertEquals(Visibility2.INVITED, invited.info.currentUserMembership)
+        jon.joinRoom(roomId).getOrThrow()
+        val listed = withTimeout(5_000) {
+            rooms.first { list -> list.any { it.roomId == roomId && it.info.currentUserMembership == Visibility2.JOINED } }
+        }.single { it.roomId == roomId }
         assertEquals(0L, listed.info.numUnreadMessages)
 
         (ivy.getJoinedRoom(roomId) as JoinedRoom).liveTimeline.sendMessage("Noon?").getOrThrow()
