@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import io.element.android.x.R
 
 /**
- * A room's screen: its name, its timeline (earlier messages on request, each message with its sender, reactions and,
+ * A room's screen: its name (which opens the room's details), its timeline (earlier messages on request, each message with its sender, reactions and,
  * once selected, the actions on it) and the composer below.
  */
 @Composable
@@ -37,12 +37,13 @@ fun MessagesView(
     composerState: MessageComposerState,
     onBackClick: () -> Unit,
     modifier: Modifier = Modifier,
+    onRoomDetailsClick: () -> Unit = {},
 ) {
     var selectedEventId by remember { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize().padding(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBackClick) { Text("←") }
-            Text(roomName, style = MaterialTheme.typography.titleLarge)
+            Text(roomName, Modifier.clickable(onClick = onRoomDetailsClick), style = MaterialTheme.typography.titleLarge)
         }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             if (timelineState.hasMoreToLoadBackwards) {

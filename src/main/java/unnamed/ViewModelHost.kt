@@ -10,11 +10,13 @@ import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.node.node
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.pop
+import com.bumble.appyx.navmodel.backstack.operation.push
 import java.io.Serializable
 
 /**
  * The flow of a loaded joined room (the JoinedRoomLoadedFlowNode, bound under ViewModelHost): the room's screens,
- * first its timeline with the message composer.
+ * first its timeline with the message composer, then the room's details and its people.
  */
 class ViewModelHost(
     buildContext: BuildContext,
@@ -27,7 +29,14 @@ class ViewModelHost(
 ) {
     sealed interface NavTarget : Serializable {
         data object Messages : NavTarget
+
+        data object RoomDetails : NavTarget
+
+        data object RoomMembers : NavTarget
     }
+
+    private val backstack: BackStack<NavTarget>
+        get() = navModel as BackStack<NavTarget>
 
     private val inputs: JoinedRoomLoadedInputs = requireNotNull(plugins.filterIsInstance<JoinedRoomLoadedInputs>().firstOrNull()) {
         "Make sure to actually pass NodeInputs plugin to your node"
@@ -46,7 +55,17 @@ class ViewModelHost(
                 composerState = composerPresenter.present(),
                 onBackClick = { navigateUp() },
                 modifier = modifier,
+                onRoomDetailsClick = { backstack.push(NavTarget.RoomDetails) },
             )
+        }
+        // Once the room is left, its flow closes.
+        NavTarget.RoomDetails -> node(buildContext) { modifier ->
+            val presenter = remember(inputs.room) { RoomDetailsPresenter(inputs.room) { navigateUp() } }
+            RoomDetailsScreen(presenter.present(), { backstack.pop() }, { backstack.push(NavTarget.RoomMembers) }, modifier)
+        }
+        NavTarget.RoomMembers -> node(buildContext) { modifier ->
+            val presenter = remember(inputs.room) { RoomMemberListPresenter(inputs.room) }
+            RoomMemberListScreen(presenter.present(), { backstack.pop() }, modifier)
         }
     }
 
