@@ -10,6 +10,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -60,6 +62,61 @@ class RoomsPresentersTest {
         withTimeout(5_000) { while (!left) delay(10) }
         assertEquals(null, client.getJoinedRoom(roomId))
         room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aRoomIsMadeWithItsNameTopicAndInviteesOnceNamed() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val create = present { CreateRoomPresenter(dana).present() }
+        val empty = await(create) { true }
+        assertFalse(empty.canCreate)
+        empty.eventSink(CreateRoomEvents.Create)
+
+        empty.eventSink(CreateRoomEvents.SetName("Book club"))
+        empty.eventSink(CreateRoomEvents.SetTopic("Monthly reads"))
+        empty.eventSink(CreateRoomEvents.AddInvite("@erin:matrix.example.org"))
+        empty.eventSink(CreateRoomEvents.AddInvite("@frank:matrix.example.org"))
+        empty.eventSink(CreateRoomEvents.AddInvite("@erin:matrix.example.org"))
+        empty.eventSink(CreateRoomEvents.RemoveInvite("@frank:matrix.example.org"))
+        val ready = await(create) { it.canCreate && it.config.topic == "Monthly reads" }
+        assertEquals(listOf("@erin:matrix.example.org"), ready.config.invites)
+        ready.eventSink(CreateRoomEvents.Create)
+
+        val roomId = await(create) { it.createdRoomId != null }.createdRoomId!!
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        val info = room.room.roomInfo()
+        assertEquals("Book club" to "Monthly reads", info.displayName to info.topic)
+        assertEquals(EncryptionState.ENCRYPTED, info.encryptionState)
+        assertEquals(listOf("@erin:matrix.example.org"), room.room.members().filter { it.membership == Membership.INVITE }.map { it.userId })
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aPublicRoomIsFoundByNameInTheDirectoryAndJoinedAndAnAddressIsCheckedBeforeJoining() = runBlocking {
+        val frank = restoredClient(folder, appScope, dispatchers, "@frank:matrix.example.org")
+        val erin = restoredClient(folder, appScope, dispatchers, "@erin:matrix.example.org")
+        val lounge = frank.createRoom(CreateRoomParameters("Jazz lounge", null, false, false, true, listOf(), null)).getOrThrow()
+        frank.createRoom(CreateRoomParameters("Jazz secrets", null, true, false, false, listOf(), null)).getOrThrow()
+        val directory = present { RoomDirectoryPresenter(erin).present() }
+
+        await(directory) { true }.eventSink(RoomDirectoryEvents.Search("JAZZ"))
+        val found = await(directory) { it.query == "JAZZ" && it.rooms.isNotEmpty() }
+        assertEquals(listOf(lounge), found.rooms.map { it.roomId })
+        found.eventSink(RoomDirectoryEvents.Join(lounge))
+        assertEquals(lounge, await(directory) { it.joinedRoomId != null }.joinedRoomId)
+        assertNotNull(erin.getJoinedRoom(lounge))
+
+        // An address is an alias: anything else is refused before the homeserver is asked, an unknown one by it.
+        val address = present { JoinRoomByAddressPresenter(erin).present() }
+        await(address) { true }.eventSink.invoke(JoinRoomByAddressEvents.UpdateAddress("jazz lounge"))
+        await(address) { it.address == "jazz lounge" }.eventSink.invoke(JoinRoomByAddressEvents.Continue)
+        assertEquals(InvalidAddress, await(address) { it.addressState != AddressUnknown }.addressState)
+        address.value!!.eventSink.invoke(JoinRoomByAddressEvents.UpdateAddress("#nowhere:matrix.example.org"))
+        await(address) { it.addressState == AddressUnknown }.eventSink.invoke(JoinRoomByAddressEvents.Continue)
+        val refused = await(address) { it.addressState is AddressNotJoined }.addressState as AddressNotJoined
+        assertTrue(refused.message.contains("M_NOT_FOUND"))
         coroutineContext.cancelChildren()
     }
 }
