@@ -9,27 +9,18 @@ import dagger.BindsInstance
 import io.element.android.features.call.impl.receivers.DeclineCallBroadcastReceiver
 import io.element.android.features.call.impl.ui.IncomingCallActivity
 import io.element.android.features.call.impl.ui.OngoingCallActivity
-import io.element.android.features.lockscreen.impl.unlock.activity.PinUnlockActivity
 import io.element.android.features.meeting.impl.ui.MeetingActivity
-import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver
 import io.element.android.libraries.push.impl.notifications.TestNotificationReceiver
-import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
-import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
 import unnamed.AppScope
 import unnamed.CacheCleaner
 import unnamed.LockscreenBindings
 import unnamed.MasCookieStore
 import unnamed.MeetingBindings
 import unnamed.MergedQrCodeLoginComponentBuilder
-import unnamed.NotificationBindings
-import unnamed.NtfyConnectionInjector
 import unnamed.PendingAccountWipeResumer
-import unnamed.PinUnlockActivityInjector
-import unnamed.PushBindings
 import unnamed.QrCodeLoginComponentBuilder
 import unnamed.ReceiverBindings
 import unnamed.SafeMeetBindings
-import unnamed.ServiceBindings
 import unnamed.TestNotificationReceiverInjector
 
 /**
@@ -44,7 +35,7 @@ import unnamed.TestNotificationReceiverInjector
  * As parent of MergedSessionComponent, it lets session subcomponents be created from the app graph
  * and see its bindings.
  */
-interface MergedAppComponent : AppComponent, ServiceBindings, NotificationBindings, PushBindings, PinUnlockActivityInjector, LockscreenBindings, MeetingBindings, ReceiverBindings, TestNotificationReceiverInjector, SafeMeetBindings, NtfyConnectionInjector, AppBindings, MergedSessionComponent.ParentComponent, SessionComponent.ParentBindings {
+interface MergedAppComponent : AppComponent, LockscreenBindings, MeetingBindings, ReceiverBindings, TestNotificationReceiverInjector, SafeMeetBindings, AppBindings, MergedSessionComponent.ParentComponent, SessionComponent.ParentBindings {
   /**
    * These overrides restate members inherited from the contributed interfaces, so a single graph
    * provides all of them.
@@ -63,17 +54,9 @@ interface MergedAppComponent : AppComponent, ServiceBindings, NotificationBindin
 
   override fun inject(activity: OngoingCallActivity)
 
-  override fun inject(activity: PinUnlockActivity)
-
   override fun inject(activity: MeetingActivity)
 
-  override fun inject(receiver: NotificationBroadcastReceiver)
-
   override fun inject(receiver: TestNotificationReceiver)
-
-  override fun inject(service: VectorFirebaseMessagingService)
-
-  override fun inject(service: NtfyConnectionService)
 
   override fun masCookieStore(): MasCookieStore
 

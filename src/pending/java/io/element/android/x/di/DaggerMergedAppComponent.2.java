@@ -1,2142 +1,1922 @@
-package io.element.android.x.di;
-
-import android.content.Context;
-import unnamed.DelegatingNodeFactory;
+// Pending piece of DaggerMergedAppComponent.java (not compiled). The lines below name classes that no file
+// builds yet; each chunk is the first commit's text, moved out of the member named above it (its line number
+// in the first commit in brackets) so that the rest of the component builds. A chunk goes back to its place
+// as its classes land.
+// [5] imports
 import unnamed.OnBoardingNodeFactory;
-import unnamed.OnBoardingPresenterFactory;
+// [7] imports
 import unnamed.PinSettingsContent;
+// [8] imports
 import unnamed.StateWrapper;
+// [9] imports
 import unnamed.LockScreenSettingsScreen;
+// [10] imports
 import unnamed.ComposeBlockFactory;
+// [11] imports
 import unnamed.NavigateUpContent;
+// [12] imports
 import unnamed.ComposeStateProvider;
+// [13] imports
 import unnamed.NodeInputsElement;
-import unnamed.NodeInputsFactory;
+// [15] imports
 import unnamed.NavigationNode;
-import unnamed.ComponentModule;
+// [17] imports
 import unnamed.NodeContentHost;
+// [18] imports
 import unnamed.ConfigWrapper;
+// [19] imports
 import unnamed.LicenseListContent;
+// [20] imports
 import unnamed.ViewFolderEntryNode;
+// [21] imports
 import unnamed.ViewFolderContent;
-import unnamed.ViewFolderNodeFactory;
+// [23] imports
 import unnamed.ToolbarContent;
+// [24] imports
 import unnamed.ServerListFactory;
+// [25] imports
 import unnamed.PreparingContent;
-import unnamed.CallId;
-import unnamed.MeetingRoomRepository;
-import unnamed.OngoingCallScreenPresenter_Factory;
-import unnamed.CallPresenterFactory;
+// [30] imports
 import unnamed.LoginFlowNodeFactory;
+// [31] imports
 import unnamed.DependencyLicensesListNode_Factory;
+// [32] imports
 import unnamed.BugReportNode_Factory;
+// [33] imports
 import unnamed.AdvancedSettingsNode_Factory;
+// [34] imports
 import unnamed.AnalyticsSettingsNode_Factory;
+// [35] imports
 import unnamed.BlockedUsersNode_Factory;
-import unnamed.MeetingListNode_Factory;
-import com.bumble.appyx.core.modality.BuildContext;
-import com.bumble.appyx.core.plugin.Plugin;
-import unnamed.AppScopeNodeFactories;
+// [40] imports
 import unnamed.AccountWipeUseCaseFactory;
-import unnamed.BaseProvider;
-import unnamed.BuilderChecks;
+// [43] imports
 import unnamed.ContextFactory;
+// [44] imports
 import unnamed.ContextualFactory;
+// [45] imports
 import unnamed.DatabaseFactory;
-import unnamed.DoubleCheckProvider;
+// [47] imports
 import unnamed.FiveProviderFactory;
+// [48] imports
 import unnamed.FourProviderFactory;
+// [49] imports
 import unnamed.IndexedFactory;
-import unnamed.IndexedInstanceFactory;
-import unnamed.IndexedValueFactory;
+// [52] imports
 import unnamed.LoggedInNodeHostFactory;
-import unnamed.MatrixClient;
+// [54] imports
 import unnamed.MetaDefaults;
+// [55] imports
 import unnamed.NavigationBar2;
+// [56] imports
 import unnamed.NotLoggedInFlowNodeFactory;
+// [57] imports
 import unnamed.PairProviderFactory;
-import unnamed.PlaceholderNodeFactory;
+// [59] imports
 import unnamed.ProviderFactory;
-import unnamed.Providers;
+// [61] imports
 import unnamed.QuadProviderFactory;
+// [62] imports
 import unnamed.SecureStoreFactory;
+// [63] imports
 import unnamed.ServiceFactory;
+// [64] imports
 import unnamed.ServiceProviderFactory;
+// [65] imports
 import unnamed.SevenProviderFactory;
+// [66] imports
 import unnamed.SingleDependencyFactory;
+// [67] imports
 import unnamed.ThreeProviderFactory;
+// [68] imports
 import unnamed.ThreeProviderIndexedFactory;
+// [69] imports
 import unnamed.WakeLockFactory;
+// [70] imports
 import unnamed.CompositeFactory;
+// [71] imports
 import unnamed.ContextProviderFactory;
+// [72] imports
 import unnamed.DefaultDateFormatterFactory;
+// [73] imports
 import unnamed.FormatterProviderFactory;
+// [74] imports
 import unnamed.NotifiableEventResolverFactory;
+// [75] imports
 import unnamed.NotificationMediaRepoFactory;
+// [76] imports
 import unnamed.NotificationMediaRepoFactoryImpl;
-import unnamed.ProviderHelper;
+// [78] imports
 import unnamed.PushHandlerFactory;
+// [79] imports
 import unnamed.PushStoreFactory;
+// [80] imports
 import unnamed.ScopedProviderFactory;
+// [81] imports
 import unnamed.SingletonFactories;
+// [82] imports
 import unnamed.StickerCatalogServiceFactory;
+// [83] imports
 import unnamed.StoreFactory;
-import unnamed.TimelineSource;
+// [85] imports
 import unnamed.ChainedFactory;
+// [86] imports
 import unnamed.CombiningFactory;
+// [87] imports
 import unnamed.DelegatingFactory;
+// [88] imports
 import unnamed.FirebasePushFactory;
+// [89] imports
 import unnamed.ForwardingFactory;
+// [90] imports
 import unnamed.GatewayFactory;
+// [91] imports
 import unnamed.LinkedFactory;
+// [92] imports
 import unnamed.MediaPreProcessorFactory;
+// [93] imports
 import unnamed.MigrationPresenterFactory;
-import unnamed.NullChecks;
+// [95] imports
 import unnamed.PairedFactory;
+// [96] imports
 import unnamed.PushServiceFactory;
+// [97] imports
 import unnamed.SafeMeetPushFactory;
-import unnamed.ScopedProvider;
-import unnamed.SetBinding;
+// [100] imports
 import unnamed.SetupPinPresenterFactory;
+// [101] imports
 import unnamed.SourceFactory;
+// [102] imports
 import unnamed.StaticBindings;
+// [103] imports
 import unnamed.SwitchingFactory;
+// [104] imports
 import unnamed.TokenRotatorFactory;
+// [105] imports
 import unnamed.TripleFactory;
-import unnamed.UpdaterServiceFactory;
-import unnamed.ValueProvider;
+// [108] imports
 import unnamed.FirebaseTokenTestFactory;
+// [109] imports
 import unnamed.FirebaseTroubleshooterFactory;
-import unnamed.InstanceProviders;
+// [111] imports
 import unnamed.IntDependencyFactory;
+// [112] imports
 import unnamed.PairDependencyFactory;
+// [113] imports
 import unnamed.PairSwitchingFactory;
-import unnamed.PermissionsPresenterFactory;
+// [115] imports
 import unnamed.PermissionsPresenterProvider;
+// [116] imports
 import unnamed.PinUnlockPresenterFactory;
+// [117] imports
 import unnamed.ScopedDependencyFactory;
+// [118] imports
 import unnamed.SextupleProviderFactory;
+// [119] imports
 import unnamed.TripleProviderFactory;
+// [120] imports
 import unnamed.AnalyticsOptInNodeFactory;
+// [121] imports
 import unnamed.BugReporterFactory;
+// [122] imports
 import unnamed.BuildMetaSwitchingProvider;
+// [123] imports
 import unnamed.ContextBuildMetaFactory;
+// [124] imports
 import unnamed.ContextIntProvider;
+// [125] imports
 import unnamed.ContextScopedProvider;
+// [126] imports
 import unnamed.ContextSwitchingProvider;
+// [127] imports
 import unnamed.FeatureFlagServiceFactory;
-import unnamed.FeatureFlagSetBuilder;
-import unnamed.MatrixSessionCacheFactory;
-import unnamed.NodeAssistedFactory;
+// [131] imports
 import unnamed.PermalinkParserFactory;
+// [132] imports
 import unnamed.PlaceholderNodeProvider;
-import unnamed.RootFlowNodeAssistedFactory;
+// [134] imports
 import unnamed.RootFlowNodeFactory;
-import unnamed.RootNavStateFlowFactory;
+// [136] imports
 import unnamed.RustMatrixClientFactoryFactory;
+// [137] imports
 import unnamed.ServiceSuppliers;
-import unnamed.SessionVerificationFlowSwitchingProvider;
-import unnamed.SingletonProvider;
+// [140] imports
 import unnamed.SwitchingProvider;
+// [141] imports
 import unnamed.SyncOrchestratorFactory;
+// [142] imports
 import unnamed.SyncOrchestratorSupplier;
+// [143] imports
 import unnamed.TwoProviderFactory;
+// [144] imports
 import unnamed.TripleArgProvider;
+// [145] imports
 import unnamed.AppConfig;
-import unnamed.AssistedNodeFactory;
-import unnamed.ChangeAccountProviderNode;
+// [148] imports
 import unnamed.ConfigWrapper;
+// [149] imports
 import unnamed.DataSourceFactory;
-import unnamed.DefaultPermissionsPresenter;
-import unnamed.DependenciesDetailsNode;
+// [152] imports
 import unnamed.DependenciesFlowNode;
+// [153] imports
 import unnamed.DependencyLicensesListNode;
-import unnamed.FullScreenIntentOptInNode;
-import unnamed.FullScreenIntentOptInPresenter;
-import unnamed.FullScreenIntentOptInPresenterFactory;
+// [157] imports
 import unnamed.LauncherProviderFactory;
+// [158] imports
 import unnamed.LoginFlowNode;
-import unnamed.NotificationsOptInNode;
+// [160] imports
 import unnamed.NotificationsOptInPresenter;
+// [161] imports
 import unnamed.NotificationsOptInPresenterFactory;
+// [162] imports
 import unnamed.ProviderFactory1;
+// [163] imports
 import unnamed.ProviderFactory3;
+// [164] imports
 import unnamed.ProviderFactory4;
+// [165] imports
 import unnamed.ProviderFactory5;
+// [166] imports
 import unnamed.ProviderFactory7;
+// [167] imports
 import unnamed.ProviderFactory8;
+// [168] imports
 import unnamed.ProviderFactory9;
-import unnamed.ProviderHolder4;
-import unnamed.ProviderWrapper;
+// [171] imports
 import unnamed.QrCodeLoginFlowNode;
-import unnamed.QrLoginComponent;
-import unnamed.QrLoginComponentBuilder;
+// [174] imports
 import unnamed.SafeMeetPushAutostartNode;
+// [175] imports
 import unnamed.SafeMeetPushAutostartPresenter;
-import unnamed.SourceHolder5;
+// [177] imports
 import unnamed.StateHolder4;
+// [178] imports
 import unnamed.OnBoardingNode;
+// [179] imports
 import unnamed.BugReportNode;
+// [180] imports
 import unnamed.OnBoardingPresenter;
-import unnamed.LoginPasswordNode;
+// [182] imports
 import unnamed.ServiceProvider;
+// [183] imports
 import unnamed.InviteFriendsUseCaseFactory;
-import unnamed.JsonModule;
-import unnamed.OnBoardingPresenterFactory;
-import unnamed.ConfirmAccountProviderNode;
-import unnamed.ConfirmAccountProviderPresenter;
+// [188] imports
 import unnamed.SafeMeetContactNode;
+// [189] imports
 import unnamed.ServiceFactory4;
+// [190] imports
 import unnamed.WellKnownRequestFactory;
+// [191] imports
 import unnamed.ProviderFactory6;
-import unnamed.CreateAccountNode;
+// [193] imports
 import unnamed.SafeMeetContactServiceFactory;
+// [194] imports
 import unnamed.SourceHolder3;
+// [195] imports
 import unnamed.SearchAccountProviderNode;
+// [196] imports
 import unnamed.SelectHomeServerNode;
-import unnamed.SignedOutNode;
+// [198] imports
 import unnamed.SignedOutPresenter;
+// [199] imports
 import unnamed.SignedOutPresenterFactory;
+// [200] imports
 import unnamed.DefaultIndicatorServiceFactory;
-import unnamed.CreateAccountPresenter;
-import unnamed.CreateAccountPresenterFactory;
-import unnamed.ChooseAccountProviderNode;
+// [204] imports
 import unnamed.ServiceFactory7;
-import unnamed.ConfirmAccountProviderFactory;
-import unnamed.ChooseAccountProviderNodeFactory;
+// [207] imports
 import unnamed.ForgotUsernameNodeFactory;
-import unnamed.LoginHelperFactory;
-import unnamed.LoginPasswordNodeFactory;
-import unnamed.AssistedFactory;
+// [211] imports
 import unnamed.NotificationActionIdsFactory;
-import unnamed.NotificationBitmapLoader;
+// [213] imports
 import unnamed.PendingIntentFactory;
+// [214] imports
 import unnamed.ViewFileNode;
-import unnamed.ViewFilePresenter;
-import unnamed.ViewFilePresenterFactory;
-import unnamed.ViewFolderNode;
-import unnamed.ViewFolderNodeFactory;
-import unnamed.ViewFolderPresenter;
+// [220] imports
 import unnamed.ViewFolderRootNode;
-import io.element.android.features.call.impl.receivers.DeclineCallBroadcastReceiver;
-import io.element.android.features.call.impl.ui.IncomingCallActivity;
-import io.element.android.features.meeting.impl.ui.MeetingActivity;
-import unnamed.ActiveCallManager;
-import unnamed.ActiveCallManagerFactory;
+// [226] imports
 import unnamed.ActiveNotificationsFactory;
-import unnamed.AppCoroutineScope;
-import unnamed.BuildMeta;
+// [229] imports
 import unnamed.CallManager;
-import unnamed.ElementCallEntryPoint;
-import unnamed.EmptyCallbackImpl;
-import unnamed.MatrixSessionCache;
-import unnamed.RoomNotificationRendererFactory;
-import unnamed.NotificationDrawerFactory;
-import unnamed.OngoingCallScreenPresenter;
+// [236] imports
 import unnamed.PresenterFactory;
-import unnamed.SafeMeetPushMessageParserFactory;
+// [238] imports
 import unnamed.ServiceDependencyFactory;
+// [239] imports
 import unnamed.ServiceFactories;
+// [240] imports
 import unnamed.ServiceFactory5;
+// [241] imports
 import unnamed.ServiceFactory6;
+// [242] imports
 import unnamed.StaticFactories;
-import unnamed.UserAgent;
-import android.content.res.Resources;
-import io.element.android.features.call.impl.ui.OngoingCallActivity;
+// [246] imports
 import io.element.android.features.lockscreen.impl.unlock.activity.PinUnlockActivity;
+// [247] imports
 import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver;
-import io.element.android.libraries.push.impl.notifications.TestNotificationReceiver;
+// [249] imports
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService;
+// [250] imports
 import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService;
-import io.element.android.services.appnavstate.impl.initializer.AppForegroundStateServiceInitializer;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
+// [257] imports
 import unnamed.BiometricAuthenticator;
-import unnamed.NodeFactory;
-import unnamed.ClientSessionManager;
+// [260] imports
 import unnamed.SafeMeetPushManager;
-import unnamed.PushDisplayWakeLock;
-import unnamed.ResourceResolver;
+// [263] imports
 import unnamed.ActionDispatcher;
-import unnamed.AppDataSource;
-import unnamed.StateKey;
+// [266] imports
 import unnamed.ViewFolderContent;
+// [267] imports
 import unnamed.LicenseListContent;
-import unnamed.PictureInPicturePresenter;
+// [269] imports
 import unnamed.ValueObserver;
-import unnamed.ProviderSetFactory;
-import unnamed.Navigator;
-import unnamed.EndpointResolver;
+// [273] imports
 import unnamed.CallPushProcessor;
+// [274] imports
 import unnamed.Storage;
-import unnamed.DefaultAudioFocus;
+// [276] imports
 import unnamed.PinRules;
+// [277] imports
 import unnamed.PinValidator;
-import unnamed.TracingHelper;
-import unnamed.PendingAccountWipeResumer;
+// [280] imports
 import unnamed.NodeWithPresenter;
+// [281] imports
 import unnamed.MigrationEntryPoint;
-import unnamed.MasCookieStore;
-import unnamed.NotificationActionIds;
-import unnamed.CacheCleaner;
-import unnamed.CleanupScope;
+// [286] imports
 import unnamed.LockScreenEntryPoint;
+// [287] imports
 import unnamed.DefaultLogoutUseCase;
+// [288] imports
 import unnamed.ComposeStateProvider;
+// [289] imports
 import unnamed.BugReporter;
+// [290] imports
 import unnamed.OrderedRetentionProvider;
-import unnamed.AppForegroundStateService;
+// [292] imports
 import unnamed.SubtitleDecoderFactory;
-import unnamed.ServiceWrapper;
+// [294] imports
 import unnamed.NodeInputsElement;
+// [295] imports
 import unnamed.ActivityAwareNode;
+// [296] imports
 import unnamed.QrCodeFlowNode;
-import unnamed.WebPushDecryptor;
-import unnamed.DefaultFirebaseGatewayProvider;
+// [299] imports
 import unnamed.SafeMeetPushHandler;
+// [300] imports
 import unnamed.AliasResolver;
+// [301] imports
 import unnamed.SmartReplySender;
-import unnamed.LoggedInNodeHost;
+// [303] imports
 import unnamed.ViewFolderEntryNode;
+// [304] imports
 import unnamed.PinUnlockHelper;
+// [305] imports
 import unnamed.FcmPushRegistrar;
+// [306] imports
 import unnamed.EntityRegistry;
+// [307] imports
 import unnamed.PinRepository;
-import unnamed.SessionStore;
-import unnamed.HttpClientLike;
-import unnamed.EventChannels;
+// [311] imports
 import unnamed.PushGateway;
+// [312] imports
 import unnamed.Buffer3;
+// [313] imports
 import unnamed.ComposeRectUtils;
-import unnamed.PlaceholderNode;
-import unnamed.DefaultPipSupportProvider;
+// [316] imports
 import unnamed.NavigationNode;
+// [317] imports
 import unnamed.ViewState2;
+// [318] imports
 import unnamed.Presenter2;
+// [319] imports
 import unnamed.WakeLockedDispatcher;
-import unnamed.ForgotUsernameNode;
+// [321] imports
 import unnamed.PluginNodeView2;
-import unnamed.ServerPathResolver;
+// [323] imports
 import unnamed.LockScreenService;
+// [324] imports
 import unnamed.NotLoggedInFlowNode;
+// [325] imports
 import unnamed.ToolbarContent;
+// [326] imports
 import unnamed.WelcomeNode;
+// [327] imports
 import unnamed.ActiveRoomsHolder;
+// [328] imports
 import unnamed.DefaultMigrationEntryPoint;
+// [329] imports
 import unnamed.Delegate;
-import kotlinx.coroutines.CoroutineScope;
+// [331] imports
 import unnamed.PreparingContent;
-import unnamed.Logger3;
+// [333] imports
 import unnamed.NetworkMonitor2;
+// [334] imports
 import unnamed.ReferentialPolicy;
+// [335] imports
 import unnamed.PlatformService;
+// [336] imports
 import unnamed.NodeContentHost;
-import unnamed.Builder2;
-import unnamed.CallPresenterFactory;
-import unnamed.Module;
+// [340] imports
 import unnamed.DefaultPlatformService;
+// [341] imports
 import unnamed.AccountDeactivator;
-import android.content.SharedPreferences;
+// [343] imports
 import unnamed.AdvancedSettingsNode_Factory;
-import unnamed.AnalyticsOptInNode;
+// [345] imports
 import unnamed.AnalyticsSettingsNode_Factory;
+// [346] imports
 import unnamed.BlockedUsersNode_Factory;
-import unnamed.CoroutineDispatchers;
+// [348] imports
 import unnamed.DeveloperSettingsNode_Factory;
+// [349] imports
 import unnamed.DispatcherAwareFactory;
+// [350] imports
 import unnamed.FeatureFlagService;
-import unnamed.FtuePlaceholderNode;
-import unnamed.IndexedAssistedFactory;
+// [353] imports
 import unnamed.LockScreenDefaults;
-import unnamed.LoggedInAppScopeFlowNode;
-import unnamed.MergedQrCodeLoginComponent;
+// [356] imports
 import unnamed.PinCodeManager;
+// [357] imports
 import unnamed.QrCodeConfirmationNode;
+// [358] imports
 import unnamed.QrCodeConfirmationNode_Factory;
+// [359] imports
 import unnamed.QrCodeErrorNode;
+// [360] imports
 import unnamed.QrCodeErrorNode_Factory;
+// [361] imports
 import unnamed.QrCodeIntroNode;
+// [362] imports
 import unnamed.QrCodeIntroNode_Factory;
+// [363] imports
 import unnamed.QrCodeLoginManager;
+// [364] imports
 import unnamed.QrCodeScanNode;
+// [365] imports
 import unnamed.QrCodeScanNode_Factory;
+// [366] imports
 import unnamed.RootFlowNode;
-import unnamed.SafeMeetPushBatteryNode;
+// [368] imports
 import unnamed.SetupPinPresenter;
-import unnamed.SharedPreferencesFirebaseStore;
+// [370] imports
 import unnamed.SingleProviderFactory;
+// [371] imports
 import unnamed.SnackbarDispatcher;
-import unnamed.SwitchingAssistedFactory;
+// [373] imports
 import unnamed.SyncOnNotifiableEvent;
+// [374] imports
 import unnamed.TracingService;
-import unnamed.cce;
+// [376] imports
 import unnamed.npb;
+// [377] imports
 import unnamed.q8i;
+// [378] imports
 import unnamed.CombinedProviderFactory;
+// [379] imports
 import unnamed.FtueServiceFactory;
-import unnamed.JoinedRoomFlowNodeHolder;
-import unnamed.LoadingRoomStateFactory;
-import unnamed.LoggedInFlowNodeHolder;
+// [383] imports
 import unnamed.LoggedInNodeHolder;
-import unnamed.MeetingFlowNodeHolder;
-import unnamed.MeetingListNodeHolder;
-import unnamed.MeetingWebViewNodeHolder;
-import unnamed.RoomCallLogNodeHolder;
-import unnamed.RoomCallLogPresenterHolder;
+// [389] imports
 import unnamed.RoomFlowNodeFactory;
+// [390] imports
 import unnamed.RoomFlowNodeHolder;
+// [391] imports
 import unnamed.SecureRecoveryServiceFactory;
+// [392] imports
 import unnamed.ServiceFactory2;
+// [393] imports
 import unnamed.SessionIdFactory;
+// [394] imports
 import unnamed.SessionServiceFactory;
+// [395] imports
 import unnamed.IntentResolverFactory;
+// [396] imports
 import unnamed.SingleCheckProvider;
-import unnamed.Strings;
+// [398] imports
 import unnamed.SwitchingProvider3;
+// [399] imports
 import unnamed.OutgoingVerificationNodeFactory;
+// [400] imports
 import unnamed.DefaultUserListPresenterFactory;
+// [401] imports
 import unnamed.UserListPresenterProvider;
+// [402] imports
 import unnamed.RoomSelectNodeFactory;
-import unnamed.ShareNodeFactory;
+// [404] imports
 import unnamed.OutgoingVerificationPresenterFactory;
+// [405] imports
 import unnamed.RoomSelectPresenterFactory;
+// [406] imports
 import unnamed.OutgoingVerificationPresenterProvider;
+// [407] imports
 import unnamed.RoomSelectPresenterProvider;
+// [408] imports
 import unnamed.SharePresenterFactory;
-import unnamed.ValueHolder5;
+// [410] imports
 import unnamed.SharePresenterSwitchingProvider;
-import unnamed.AssistedFactoryProvider;
+// [412] imports
 import unnamed.IntProviderFactory;
+// [413] imports
 import unnamed.UserProfilePresenterFactory;
+// [414] imports
 import unnamed.IndexedProviderFactory;
+// [415] imports
 import unnamed.UserProfilePresenterSwitchingProvider;
+// [416] imports
 import unnamed.FieldProviderFactory;
+// [417] imports
 import unnamed.IncomingVerificationPresenter;
+// [418] imports
 import unnamed.ConfigureRoomFlowNodeFactory;
+// [419] imports
 import unnamed.IncomingVerificationPresenterProvider;
+// [420] imports
 import unnamed.TroubleshootNotificationsNodeFactory;
-import unnamed.ProviderHolder3;
-import unnamed.AddContactByQrCodeNodeFactory;
-import unnamed.AddContactByUsernameNodeFactory;
-import unnamed.AssistedProviderFactory;
-import unnamed.LazyProviderWrapper;
+// [426] imports
 import unnamed.AddContactByUsernamePresenterFactory;
+// [427] imports
 import unnamed.ProviderIndexFactory;
-import unnamed.JoinedRoomLoadedFlowNodeFactory;
+// [429] imports
 import unnamed.PushHistoryNodeFactory;
+// [430] imports
 import unnamed.ProviderFactory10;
+// [431] imports
 import unnamed.CreateRoomFlowNodeFactory;
+// [432] imports
 import unnamed.UserProfileFlowNodeFactory;
-import unnamed.InviteFriendNodeFactory;
+// [434] imports
 import unnamed.UserProfileNodeFactory;
+// [435] imports
 import unnamed.ContextHolder;
-import unnamed.CreateRoomRootNodeFactory;
-import unnamed.CreateVaultFileFlowNodeFactory;
-import unnamed.CreateVaultNoteFlowNodeFactory;
-import unnamed.DelegateHolder3;
+// [440] imports
 import unnamed.FtueFlowNodeFactory;
+// [441] imports
 import unnamed.FtueSessionVerificationFlowNodeFactory;
-import unnamed.JoinRoomByAddressNodeFactory;
-import unnamed.JoinRoomByAddressPresenterSupplier;
-import unnamed.NodeSwitchingProvider;
-import unnamed.CachedProviders;
+// [446] imports
 import unnamed.ClientDependencyFactory;
+// [447] imports
 import unnamed.DeclineAndBlockNodeFactory;
+// [448] imports
 import unnamed.DeclineAndBlockPresenterAssistedFactory;
+// [449] imports
 import unnamed.DeclineAndBlockPresenterFactory;
-import unnamed.HomeFlowNodeFactory;
-import unnamed.HomePresenterFactory;
-import unnamed.JoinRoomFlowNodeFactory;
+// [453] imports
 import unnamed.JoinRoomPresenterFactoryProvider;
-import unnamed.KeyedAssistedFactory;
+// [455] imports
 import unnamed.LockScreenFlowNodeFactory;
+// [456] imports
 import unnamed.LockScreenSettingsFlowNodeFactory;
+// [457] imports
 import unnamed.NoArgFactories;
+// [458] imports
 import unnamed.QuadDependencyFactory;
-import unnamed.RoomCallLogNodeFactory;
-import unnamed.RoomCallLogPresenterAssistedFactory;
-import unnamed.RoomCallLogPresenterFactory;
-import unnamed.SelectorAssistedFactory;
-import unnamed.MatrixClient;
-import unnamed.TripleDependencyFactory;
-import unnamed.AboutNode;
+// [466] imports
 import unnamed.AccountDeactivationNode;
+// [467] imports
 import unnamed.AdvancedSettingsNode;
+// [468] imports
 import unnamed.AdvancedSettingsPresenter;
+// [469] imports
 import unnamed.AnalyticsSettingsNode;
-import unnamed.AppSecurityNode;
+// [471] imports
 import unnamed.BlockedUsersNode;
+// [472] imports
 import unnamed.ClearCacheUseCaseFactory;
-import unnamed.LockScreenSettingsNode;
-import unnamed.MeetingFlowNode;
-import unnamed.MeetingListNode;
-import unnamed.MeetingWebViewNode;
-import unnamed.ModifierHolder;
+// [478] imports
 import unnamed.MultiProvider;
+// [479] imports
 import unnamed.NotificationSettingsNode;
-import unnamed.PictureInPicturePresenterFactory;
+// [481] imports
 import unnamed.PinUnlockNode;
+// [482] imports
 import unnamed.PreferencesFlowNode;
+// [483] imports
 import unnamed.SetupBiometricNode;
-import unnamed.SetupPinNode;
+// [485] imports
 import unnamed.ValueHolder11;
-import unnamed.ValuePair;
+// [487] imports
 import unnamed.NpbPair;
-import unnamed.CreateRoomComponentBuilder;
+// [489] imports
 import unnamed.NodeDependencies;
-import unnamed.CreateRoomComponent;
+// [491] imports
 import unnamed.ReportRoomNodeFactory;
+// [492] imports
 import unnamed.ReportRoomPresenterFactory;
+// [493] imports
 import unnamed.ReportRoomPresenterAssistedFactory;
+// [494] imports
 import unnamed.SecureBackupDisableNodeFactory;
+// [495] imports
 import unnamed.SecureBackupSetupNodeFactory;
+// [496] imports
 import unnamed.SecureBackupSetupPresenterFactory;
+// [497] imports
 import unnamed.SourceHolder;
-import unnamed.RoomComponentBuilder;
-import unnamed.BackupNodeAssistedFactorySwitch;
+// [500] imports
 import unnamed.IndexedProvider;
-import unnamed.EditUserProfileNodeFactory;
+// [502] imports
 import unnamed.SecureBackupFlowNodeFactory;
+// [503] imports
 import unnamed.ThreeArgIndexedFactory;
+// [504] imports
 import unnamed.EditNotificationShowTypeNodeFactory;
+// [505] imports
 import unnamed.ResetIdentityFlowNodeFactory;
-import unnamed.ProviderHolder2;
+// [507] imports
 import unnamed.SecureBackupEnterRecoveryKeyNodeFactory;
+// [508] imports
 import unnamed.EditUserProfilePresenterFactory;
+// [509] imports
 import unnamed.PreferencesRootNodeFactory;
+// [510] imports
 import unnamed.EditUserProfilePresenterAssistedFactory;
+// [511] imports
 import unnamed.SecureBackupRootNodeFactory;
-import unnamed.NodeAssistedFactorySwitch;
-import unnamed.NonNullDelegate;
+// [514] imports
 import unnamed.EditDefaultNotificationSettingNodeFactory;
+// [515] imports
 import unnamed.SourceHolder4;
+// [516] imports
 import unnamed.ResetIdentityRootNodeFactory;
+// [517] imports
 import unnamed.ReportRoomNode;
+// [518] imports
 import unnamed.OutgoingVerificationNode;
+// [519] imports
 import unnamed.VerifyDeviceContent;
-import unnamed.RoomViewModel;
+// [521] imports
 import unnamed.BackNavigationContent;
+// [522] imports
 import unnamed.CallScreenNode;
+// [523] imports
 import unnamed.SecureBackupDisableNode;
+// [524] imports
 import unnamed.NavigateUpNode;
+// [525] imports
 import unnamed.NodeInputsComposeNode;
+// [526] imports
 import unnamed.AddPeopleNode;
+// [527] imports
 import unnamed.ShareNode;
+// [528] imports
 import unnamed.NavigateUpContent;
+// [529] imports
 import unnamed.PreferencesRootContainer;
+// [530] imports
 import unnamed.CreateRoomRootNode;
+// [531] imports
 import unnamed.GlOwner;
+// [532] imports
 import unnamed.NodeComposable;
+// [533] imports
 import unnamed.EditUserProfileNode;
-import unnamed.JoinedRoomFlowNode;
+// [535] imports
 import unnamed.SecureBackupEntryNode;
+// [536] imports
 import unnamed.EditNotificationShowTypeNode;
+// [537] imports
 import unnamed.ResetIdentityFlowNode;
+// [538] imports
 import unnamed.RoomDirectoryNode;
+// [539] imports
 import unnamed.SecureBackupEnterRecoveryKeyNode;
+// [540] imports
 import unnamed.CreateRoomFlowNode;
+// [541] imports
 import unnamed.TroubleshootNotificationsNode;
+// [542] imports
 import unnamed.SuspendCheck;
+// [543] imports
 import unnamed.CreateVaultNoteFlowNode;
+// [544] imports
 import unnamed.ContentNode;
+// [545] imports
 import unnamed.LockScreenFlowNode;
+// [546] imports
 import unnamed.LockScreenSetupFlowNode;
+// [547] imports
 import unnamed.PreferencesRootNode;
+// [548] imports
 import unnamed.ComposeDelegate;
+// [549] imports
 import unnamed.ConfigureRoomNode;
+// [550] imports
 import unnamed.AddContactByUsernameNode;
+// [551] imports
 import unnamed.DeveloperSettingsNode;
+// [552] imports
 import unnamed.RecoveryKeyScreen;
-import unnamed.WebMessageHandler;
+// [554] imports
 import unnamed.NotificationsScreen;
+// [555] imports
 import unnamed.ReplyTopBar;
+// [556] imports
 import unnamed.ResetIdentityPasswordNode;
-import unnamed.ResetIdentityRootNode;
+// [558] imports
 import unnamed.ActionNode;
+// [559] imports
 import unnamed.SessionVerificationModeNode;
+// [560] imports
 import unnamed.NodeContentComposable;
+// [561] imports
 import unnamed.LockScreenSettingsFlowNode;
+// [562] imports
 import unnamed.LoggedInNode;
+// [563] imports
 import unnamed.LogoutNode;
+// [564] imports
 import unnamed.RoomAliasResolverNode;
+// [565] imports
 import unnamed.DeclineAndBlockNode;
-import unnamed.ViewModelHost;
+// [567] imports
 import unnamed.PushHistoryNode;
+// [568] imports
 import unnamed.CreateRoomFlowNodeView;
+// [569] imports
 import unnamed.UserProfileRootNode;
+// [570] imports
 import unnamed.CreateVaultFileFlowNode;
+// [571] imports
 import unnamed.NavigateUpBar;
+// [572] imports
 import unnamed.RoomFlowNode;
+// [573] imports
 import unnamed.MeetingListView;
-import unnamed.PluginNodeContent;
+// [575] imports
 import unnamed.ActionListPresenterFactory;
-import unnamed.AddPeopleNodeFactory;
+// [577] imports
 import unnamed.AttachmentsPreviewPresenterFactory;
+// [578] imports
 import unnamed.ChangeRoomPermissionsNodeFactory;
+// [579] imports
 import unnamed.ChangeRoomPermissionsPresenterFactory;
+// [580] imports
 import unnamed.ChecklistPresenterFactory;
-import unnamed.ConfigureRoomNodeFactory;
+// [582] imports
 import unnamed.ContactNode;
+// [583] imports
 import unnamed.EditRoomAddressNodeFactory;
+// [584] imports
 import unnamed.EditRoomAddressPresenterFactory;
+// [585] imports
 import unnamed.LockScreenSettingsScreen;
+// [586] imports
 import unnamed.NavigationBar;
+// [587] imports
 import unnamed.PinSettingsContent;
+// [588] imports
 import unnamed.PushAutostartNode;
-import unnamed.ScopedProviders;
+// [590] imports
 import unnamed.VoiceMessageMediaRepoFactory;
+// [591] imports
 import unnamed.Session;
-import unnamed.ClientHolder;
+// [593] imports
 import unnamed.RoomNotificationSettingsNode;
-import unnamed.PollHistoryNode;
-import unnamed.TimelinePresenter;
+// [596] imports
 import unnamed.RoomInviteMembersNode;
+// [597] imports
 import unnamed.SharedFactories;
+// [598] imports
 import unnamed.PinnedMessagesListNode;
+// [599] imports
 import unnamed.RoomNotificationSettingsPresenter;
+// [600] imports
 import unnamed.SendLocationPresenter;
-import unnamed.SessionTarget;
+// [602] imports
 import unnamed.ShowLocationPresenter;
+// [603] imports
 import unnamed.RoomDetailsFlowNode;
-import unnamed.RoomMemberDetailsNode;
+// [605] imports
 import unnamed.RoomMemberListNode;
-import unnamed.MessageComposerPresenter;
+// [607] imports
 import unnamed.ShowLocationFactory;
+// [608] imports
 import unnamed.TimelineItemsFactory;
+// [609] imports
 import unnamed.MediaGalleryNode;
+// [610] imports
 import unnamed.MessagesFlowNode;
+// [611] imports
 import unnamed.RoomDetailsEditNode;
-import unnamed.RoomDetailsNode;
+// [613] imports
 import unnamed.KnockRequestsListNode;
-import unnamed.KeysetHolder;
-import unnamed.ProviderChecks;
+// [616] imports
 import unnamed.SecurityAndPrivacyFlowNode;
-import unnamed.SyncClient;
-import unnamed.SendLocationNode;
-import unnamed.MessagesNode;
+// [620] imports
 import unnamed.ChangeRolesPresenter;
+// [621] imports
 import unnamed.ChangeRolesFactory;
+// [622] imports
 import unnamed.RoomDisappearingMessagesSettingsNode;
+// [623] imports
 import unnamed.SecurityAndPrivacyNode;
+// [624] imports
 import unnamed.ReportMessageNode;
+// [625] imports
 import unnamed.ForwardMessagesNode;
+// [626] imports
 import unnamed.RolesAndPermissionsFlowNode;
+// [627] imports
 import unnamed.TimelineItemEventFactory;
+// [628] imports
 import unnamed.MediaViewerNode;
-import unnamed.RoomAccessNode;
+// [630] imports
 import unnamed.ProviderFactory11;
+// [631] imports
 import unnamed.PollHistoryFlowNode;
+// [632] imports
 import unnamed.SessionConfig;
+// [633] imports
 import unnamed.MediaGalleryRootNode;
+// [634] imports
 import unnamed.ComposerDraftStoreFactory;
+// [635] imports
 import unnamed.ComposerPresenterFactory;
+// [636] imports
 import unnamed.GrouperSource;
+// [637] imports
 import unnamed.HtmlConverterFactory;
+// [638] imports
 import unnamed.PollStateFactory;
+// [639] imports
 import unnamed.TimelineItemCreator;
+// [640] imports
 import unnamed.TimelineListCreator;
+// [641] imports
 import unnamed.BinaryProviderFactory;
+// [642] imports
 import unnamed.DispatcherProviderFactory;
+// [643] imports
 import unnamed.DualProviderFactory;
+// [644] imports
 import unnamed.MonoProviderFactory;
+// [645] imports
 import unnamed.NoArgProviderFactory;
+// [646] imports
 import unnamed.ResolveVerifiedUserSendFailurePresenterFactory;
-import unnamed.SingletonProviders;
+// [648] imports
 import unnamed.ThreeProviderSwitchFactory;
+// [649] imports
 import unnamed.TimelinePresenterFactory;
+// [650] imports
 import unnamed.TimelinePresenterFactoryImpl;
+// [651] imports
 import unnamed.UnaryProviderFactory;
+// [652] imports
 import unnamed.VoiceMessageComposerPresenterFactory;
+// [653] imports
 import unnamed.VoiceRecorderFactory;
+// [654] imports
 import unnamed.AttachmentsPreviewNode_Factory;
+// [655] imports
 import unnamed.AttachmentsPreviewPresenter_Factory;
+// [656] imports
 import unnamed.ChecklistNode_Factory;
+// [657] imports
 import unnamed.ChecklistPresenter_Factory;
+// [658] imports
 import unnamed.DefaultActionListPresenter_Factory;
+// [659] imports
 import unnamed.DefaultForwardMessagesPresenter_Factory;
+// [660] imports
 import unnamed.DefaultVoiceMessageMediaRepo_Factory;
+// [661] imports
 import unnamed.DefaultVoiceMessagePresenterFactory;
-import unnamed.MemoizedProvider;
-import unnamed.MessagesNode_Factory;
+// [664] imports
 import unnamed.MessagesPresenterFactory;
+// [665] imports
 import unnamed.MessagesPresenter_Factory;
+// [666] imports
 import unnamed.TimelineItemPresenterFactoriesFactory;
+// [667] imports
 import unnamed.TimelineItemPresenterFactoryMap;
+// [668] imports
 import unnamed.VoiceMessageMediaPlayerFactory;
+// [669] imports
 import unnamed.VoiceMessagePresenterProviderFactory;
+// [670] imports
 import unnamed.VoiceMessagePresenter_Factory;
-import unnamed.CachedProvider;
+// [672] imports
 import unnamed.CreatePollNodeProvider;
+// [673] imports
 import unnamed.CreatePollPresenterFactoryProvider;
+// [674] imports
 import unnamed.CreatePollPresenterProvider;
+// [675] imports
 import unnamed.EventDebugInfoNodeProvider;
+// [676] imports
 import unnamed.ForwardMessagesNodeProvider;
+// [677] imports
 import unnamed.ForwardMessagesPresenterFactoryProvider;
-import unnamed.IndexedCallbackFactory;
-import unnamed.IndexedNodeFactory;
+// [680] imports
 import unnamed.IndexedPairFactory;
+// [681] imports
 import unnamed.IndexedTripleFactory;
+// [682] imports
 import unnamed.PinnedMessagesListNodeProvider;
+// [683] imports
 import unnamed.PinnedMessagesListPresenterFactoryProvider;
+// [684] imports
 import unnamed.PinnedMessagesListPresenterProvider;
+// [685] imports
 import unnamed.PollHistoryFlowNodeProvider;
+// [686] imports
 import unnamed.PollHistoryNodeProvider;
+// [687] imports
 import unnamed.PollHistoryPresenterProvider;
+// [688] imports
 import unnamed.ReportMessageNodeProvider;
+// [689] imports
 import unnamed.ReportMessagePresenterFactoryProvider;
+// [690] imports
 import unnamed.ReportMessagePresenterProvider;
+// [691] imports
 import unnamed.RoomDescriptor;
+// [692] imports
 import unnamed.RoomDetailsFlowNodeProvider;
+// [693] imports
 import unnamed.RoomHandle;
+// [694] imports
 import unnamed.BaseRoom;
-import unnamed.JoinedRoom;
+// [696] imports
 import unnamed.RolesAndPermissionsFlowNodeFactory;
+// [697] imports
 import unnamed.RoomDetailsEditNodeFactory;
+// [698] imports
 import unnamed.RoomDetailsNodeFactory;
+// [699] imports
 import unnamed.RoomDetailsPresenterFactory;
+// [700] imports
 import unnamed.RoomDisappearingMessagesSettingsNodeFactory;
+// [701] imports
 import unnamed.RoomInviteMembersPresenterFactory;
+// [702] imports
 import unnamed.RoomMemberDetailsNodeFactory;
+// [703] imports
 import unnamed.RoomMemberListNodeFactory;
+// [704] imports
 import unnamed.RoomNotificationSettingsNodeFactory;
+// [705] imports
 import unnamed.RoomNotificationSettingsPresenterFactory;
-import java.util.LinkedHashMap;
+// [707] imports
 import unnamed.Activity2;
-import unnamed.ArgumentChecks;
+// [709] imports
 import unnamed.CallSession;
+// [710] imports
 import unnamed.ChangeRoomPermissionsPresenterFactoryImpl;
-import unnamed.CollectionSizing;
+// [712] imports
 import unnamed.DateFormatterFactories;
+// [713] imports
 import unnamed.EditRoomAddressPresenterFactoryImpl;
-import unnamed.FlowNodeFactories;
+// [715] imports
 import unnamed.FormatterFactories;
+// [716] imports
 import unnamed.JoinedRoomFactories;
+// [717] imports
 import unnamed.MediaGalleryNodeFactory;
+// [718] imports
 import unnamed.MediaGalleryPresenterFactory;
+// [719] imports
 import unnamed.MediaGalleryPresenterFactoryImpl;
+// [720] imports
 import unnamed.MediaGalleryRootNodeFactory;
+// [721] imports
 import unnamed.MediaItemPresenterFactoriesFactory;
-import unnamed.MediaNodeFactories;
+// [723] imports
 import unnamed.MediaPresenterFactoryMap;
+// [724] imports
 import unnamed.MediaPresenterKey;
+// [725] imports
 import unnamed.MediaViewerNodeFactory;
+// [726] imports
 import unnamed.MediaViewerPresenterFactory;
+// [727] imports
 import unnamed.MediaViewerPresenterFactoryImpl;
+// [728] imports
 import unnamed.PairedFactories;
-import unnamed.PermissionsNodeFactories;
-import unnamed.RolesAndAccessNodeFactories;
+// [731] imports
 import unnamed.RolesAndPermissionsNodeFactory;
+// [732] imports
 import unnamed.RoomAccessNodeFactory;
+// [733] imports
 import unnamed.RoomValueFactories;
+// [734] imports
 import unnamed.SecurityAndPrivacyFlowNodeFactory;
+// [735] imports
 import unnamed.SecurityAndPrivacyNodeFactory;
+// [736] imports
 import unnamed.SecurityAndPrivacyPresenterFactory;
+// [737] imports
 import unnamed.SecurityAndPrivacyPresenterFactoryImpl;
-import unnamed.SecurityNodeFactories;
+// [739] imports
 import unnamed.ThreeArgFactories;
+// [740] imports
 import unnamed.TimelineDataSourceFactories;
+// [741] imports
 import unnamed.TimelineItemPresenterKey;
+// [742] imports
 import unnamed.TimelineMediaItemsFactoryFactory;
+// [743] imports
 import unnamed.VoiceMessagePresenterFactory;
+// [744] imports
 import unnamed.VoiceMessagePresenterFactoryImpl;
-import unnamed.AddContactByQrCodeNode;
+// [746] imports
 import unnamed.AttachmentsPreviewNode;
+// [747] imports
 import unnamed.ChangeRolesNode;
+// [748] imports
 import unnamed.ChangeRoomMemberRolesRootNode;
+// [749] imports
 import unnamed.ChangeRoomPermissionsNode;
-import unnamed.ChecklistNode;
+// [751] imports
 import unnamed.ChooseSelfVerificationModeNode;
-import unnamed.CollectionUtils;
+// [753] imports
 import unnamed.ConfigureRoomFlowNode;
+// [754] imports
 import unnamed.CreatePollNode;
+// [755] imports
 import unnamed.EditDefaultNotificationSettingNode;
+// [756] imports
 import unnamed.EditRoomAddressNode;
+// [757] imports
 import unnamed.EventDebugInfoNode;
-import unnamed.FactoryProvider;
+// [759] imports
 import unnamed.FtueFlowNode;
+// [760] imports
 import unnamed.FtueSessionVerificationFlowNode;
-import unnamed.HomeFlowNode;
-import unnamed.IncomingVerificationNode;
+// [763] imports
 import unnamed.InviteFriendNode;
-import unnamed.JoinRoomByAddressNode;
+// [765] imports
 import unnamed.JoinRoomFlowNode;
+// [766] imports
 import unnamed.JoinedRoomLoadedFlowNode;
-import unnamed.LoggedInFlowNode;
-import unnamed.PlaceholderNode2;
+// [769] imports
 import unnamed.RolesAndPermissionsNode;
-import unnamed.RoomCallLogNode;
-import unnamed.RoomSelectNode;
+// [772] imports
 import unnamed.SecureBackupFlowNode;
-import unnamed.SecureBackupRootNode;
-import unnamed.SecureBackupSetupNode;
+// [775] imports
 import unnamed.ShowLocationNode;
+// [776] imports
 import unnamed.UserProfileFlowNode;
+// [777] imports
 import unnamed.UserProfileNode;
-
-// The 28 parts merged into this file each imported what they used; their repeated imports
-// follow, and javac ignores a repeated single-type import.
-import android.content.Context;
+// [782] imports
 import unnamed.ContextFactory;
-import unnamed.DoubleCheckProvider;
+// [784] imports
 import unnamed.ProviderFactory;
+// [785] imports
 import unnamed.ServiceFactory;
+// [786] imports
 import unnamed.ServiceProviderFactory;
-import android.content.Context;
-import android.content.Context;
-import unnamed.DoubleCheckProvider;
+// [790] imports
 import unnamed.PairProviderFactory;
+// [791] imports
 import unnamed.QuadProviderFactory;
+// [792] imports
 import unnamed.SingleDependencyFactory;
-import unnamed.TimelineSource;
-import android.content.Context;
-import unnamed.DoubleCheckProvider;
+// [796] imports
 import unnamed.FiveProviderFactory;
+// [797] imports
 import unnamed.ServiceProviderFactory;
-import unnamed.TimelineSource;
-import android.content.Context;
-import unnamed.DoubleCheckProvider;
-import unnamed.NodeAssistedFactory;
-import unnamed.PermissionsPresenterFactory;
-import unnamed.SessionVerificationFlowSwitchingProvider;
-import unnamed.TimelineSource;
-import android.content.Context;
-import unnamed.DoubleCheckProvider;
+// [807] imports
 import unnamed.ProviderFactory;
+// [808] imports
 import unnamed.ServiceFactory;
-import unnamed.AssistedNodeFactory;
-import unnamed.ValueProvider;
+// [811] imports
 import unnamed.ProviderFactory4;
+// [812] imports
 import unnamed.ProviderFactory5;
-import unnamed.Providers;
+// [814] imports
 import unnamed.ProviderFactory7;
+// [815] imports
 import unnamed.ProviderFactory9;
-import unnamed.TimelineSource;
+// [817] imports
 import unnamed.SwitchingProvider;
-import android.content.Context;
+// [819] imports
 import unnamed.DefaultIndicatorServiceFactory;
-import unnamed.DoubleCheckProvider;
+// [821] imports
 import unnamed.ProviderFactory3;
+// [822] imports
 import unnamed.ProviderFactory4;
-import unnamed.ProviderWrapper;
+// [824] imports
 import unnamed.ServiceProvider;
+// [825] imports
 import unnamed.ServiceProviderFactory;
-import unnamed.SessionVerificationFlowSwitchingProvider;
+// [827] imports
 import unnamed.SwitchingProvider;
-import unnamed.TimelineSource;
-import android.content.Context;
+// [830] imports
 import unnamed.DefaultIndicatorServiceFactory;
-import unnamed.DoubleCheckProvider;
+// [832] imports
 import unnamed.InviteFriendsUseCaseFactory;
+// [833] imports
 import unnamed.ProviderFactory4;
+// [834] imports
 import unnamed.ServiceFactory7;
+// [835] imports
 import unnamed.ServiceProviderFactory;
-import unnamed.TimelineSource;
-import android.content.Context;
+// [838] imports
 import unnamed.BugReportNode;
+// [839] imports
 import unnamed.CallManager;
-import unnamed.MatrixSessionCache;
-import unnamed.ActiveCallManager;
-import unnamed.QrLoginComponent;
-import unnamed.LoginPasswordNode;
-import unnamed.ElementCallEntryPoint;
-import unnamed.ConfirmAccountProviderNode;
+// [846] imports
 import unnamed.DependenciesFlowNode;
+// [847] imports
 import unnamed.SafeMeetContactNode;
+// [848] imports
 import unnamed.SearchAccountProviderNode;
+// [849] imports
 import unnamed.SelectHomeServerNode;
-import unnamed.TimelineSource;
+// [851] imports
 import unnamed.SafeMeetPushAutostartNode;
+// [852] imports
 import unnamed.LoginFlowNode;
+// [853] imports
 import unnamed.DependencyLicensesListNode;
-import unnamed.BuildMeta;
-import unnamed.EmptyCallbackImpl;
+// [856] imports
 import unnamed.ViewFileNode;
-import unnamed.ChooseAccountProviderNode;
-import unnamed.MatrixClient;
+// [859] imports
 import unnamed.OnBoardingNode;
-import android.content.Context;
-import io.element.android.features.call.impl.receivers.DeclineCallBroadcastReceiver;
-import io.element.android.features.call.impl.ui.IncomingCallActivity;
+// [863] imports
 import io.element.android.features.lockscreen.impl.unlock.activity.PinUnlockActivity;
-import io.element.android.features.meeting.impl.ui.MeetingActivity;
+// [865] imports
 import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver;
-import io.element.android.libraries.push.impl.notifications.TestNotificationReceiver;
+// [867] imports
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService;
+// [868] imports
 import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import unnamed.AssistedNodeFactory;
+// [874] imports
 import unnamed.BugReportNode;
-import unnamed.BuildMeta;
-import unnamed.ChangeAccountProviderNode;
-import unnamed.ChooseAccountProviderNode;
-import unnamed.ConfirmAccountProviderNode;
-import unnamed.CreateAccountNode;
-import unnamed.DependenciesDetailsNode;
+// [881] imports
 import unnamed.DependenciesFlowNode;
+// [882] imports
 import unnamed.DependencyLicensesListNode;
-import unnamed.ForgotUsernameNode;
-import unnamed.FullScreenIntentOptInNode;
+// [885] imports
 import unnamed.LoginFlowNode;
-import unnamed.LoginPasswordNode;
-import unnamed.MatrixSessionCache;
+// [888] imports
 import unnamed.NotLoggedInFlowNode;
-import unnamed.NotificationsOptInNode;
+// [890] imports
 import unnamed.OnBoardingNode;
-import unnamed.PlaceholderNode;
+// [892] imports
 import unnamed.QrCodeLoginFlowNode;
+// [893] imports
 import unnamed.SafeMeetContactNode;
+// [894] imports
 import unnamed.SafeMeetPushAutostartNode;
+// [895] imports
 import unnamed.SearchAccountProviderNode;
+// [896] imports
 import unnamed.SelectHomeServerNode;
-import unnamed.SignedOutNode;
+// [898] imports
 import unnamed.TwoProviderFactory;
+// [899] imports
 import unnamed.ViewFileNode;
-import unnamed.ViewFolderNode;
+// [901] imports
 import unnamed.ViewFolderRootNode;
+// [902] imports
 import unnamed.WelcomeNode;
-import unnamed.DoubleCheckProvider;
+// [904] imports
 import unnamed.InviteFriendsUseCaseFactory;
-import unnamed.MatrixClient;
+// [906] imports
 import unnamed.ProviderFactory7;
+// [907] imports
 import unnamed.ServiceFactory4;
-import unnamed.TimelineSource;
-import unnamed.DoubleCheckProvider;
-import unnamed.SessionVerificationFlowSwitchingProvider;
+// [911] imports
 import unnamed.PresenterFactory;
+// [912] imports
 import unnamed.SwitchingProvider;
-import unnamed.TimelineSource;
+// [914] imports
 import unnamed.ProviderFactory5;
+// [915] imports
 import unnamed.DefaultIndicatorServiceFactory;
+// [916] imports
 import unnamed.ProviderFactory7;
-import unnamed.MatrixClient;
+// [918] imports
 import unnamed.SwitchingProvider3;
+// [919] imports
 import unnamed.ServiceProviderFactory;
+// [920] imports
 import unnamed.DefaultIndicatorServiceFactory;
-import unnamed.DoubleCheckProvider;
+// [922] imports
 import unnamed.InviteFriendsUseCaseFactory;
-import unnamed.MatrixClient;
+// [924] imports
 import unnamed.PresenterFactory;
+// [925] imports
 import unnamed.ProviderFactory10;
+// [926] imports
 import unnamed.ProviderFactory7;
+// [927] imports
 import unnamed.ServiceFactory5;
+// [928] imports
 import unnamed.ServiceProviderFactory;
-import unnamed.SessionVerificationFlowSwitchingProvider;
-import unnamed.TimelineSource;
-import unnamed.DoubleCheckProvider;
-import unnamed.IndexedAssistedFactory;
-import unnamed.NullChecks;
+// [934] imports
 import unnamed.SingleDependencyFactory;
-import unnamed.SwitchingAssistedFactory;
-import unnamed.AssistedFactoryProvider;
+// [937] imports
 import unnamed.DefaultIndicatorServiceFactory;
-import unnamed.DoubleCheckProvider;
+// [939] imports
 import unnamed.InviteFriendsUseCaseFactory;
-import unnamed.MatrixClient;
+// [941] imports
 import unnamed.PresenterFactory;
+// [942] imports
 import unnamed.ProviderFactory4;
+// [943] imports
 import unnamed.ProviderFactory5;
+// [944] imports
 import unnamed.ProviderFactory7;
+// [945] imports
 import unnamed.ProviderFactory9;
+// [946] imports
 import unnamed.ServiceFactory5;
+// [947] imports
 import unnamed.ServiceProviderFactory;
-import unnamed.SessionVerificationFlowSwitchingProvider;
-import unnamed.Strings;
+// [950] imports
 import unnamed.SwitchingProvider;
-import unnamed.TimelineSource;
-import unnamed.DoubleCheckProvider;
-import unnamed.SessionVerificationFlowSwitchingProvider;
+// [954] imports
 import unnamed.InviteFriendsUseCaseFactory;
+// [955] imports
 import unnamed.ServiceFactory2;
+// [956] imports
 import unnamed.SharePresenterFactory;
+// [957] imports
 import unnamed.SwitchingProvider;
+// [958] imports
 import unnamed.IndexedFactory;
-import unnamed.TimelineSource;
-import unnamed.Strings;
+// [961] imports
 import unnamed.ProviderFactory5;
+// [962] imports
 import unnamed.ProviderFactory7;
-import unnamed.MatrixClient;
+// [964] imports
 import unnamed.ProviderFactory9;
+// [965] imports
 import unnamed.SwitchingProvider3;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
+// [970] imports
 import unnamed.BugReportNode;
-import unnamed.NodeFactory;
-import unnamed.CreateRoomComponent;
+// [973] imports
 import unnamed.ViewFolderContent;
+// [974] imports
 import unnamed.LicenseListContent;
-import unnamed.LoginPasswordNode;
+// [976] imports
 import unnamed.BlockedUsersNode;
+// [977] imports
 import unnamed.NodeWithPresenter;
-import unnamed.ConfirmAccountProviderNode;
+// [979] imports
 import unnamed.DependenciesFlowNode;
-import unnamed.MeetingListNode;
+// [981] imports
 import unnamed.SafeMeetContactNode;
+// [982] imports
 import unnamed.SearchAccountProviderNode;
+// [983] imports
 import unnamed.NodeInputsElement;
+// [984] imports
 import unnamed.ActivityAwareNode;
+// [985] imports
 import unnamed.QrCodeFlowNode;
+// [986] imports
 import unnamed.SelectHomeServerNode;
-import unnamed.LoggedInNodeHost;
+// [988] imports
 import unnamed.SafeMeetPushAutostartNode;
+// [989] imports
 import unnamed.ViewFolderEntryNode;
+// [990] imports
 import unnamed.SetupBiometricNode;
+// [991] imports
 import unnamed.LoginFlowNode;
+// [992] imports
 import unnamed.PinUnlockNode;
+// [993] imports
 import unnamed.DependencyLicensesListNode;
+// [994] imports
 import unnamed.AccountDeactivationNode;
-import unnamed.PlaceholderNode;
+// [996] imports
 import unnamed.NavigationNode;
-import unnamed.ForgotUsernameNode;
-import unnamed.SignedOutNode;
+// [999] imports
 import unnamed.ViewFileNode;
-import unnamed.LockScreenSettingsNode;
-import unnamed.ChooseAccountProviderNode;
+// [1002] imports
 import unnamed.NotLoggedInFlowNode;
+// [1003] imports
 import unnamed.ToolbarContent;
+// [1004] imports
 import unnamed.WelcomeNode;
+// [1005] imports
 import unnamed.PreparingContent;
-import unnamed.MatrixClient;
+// [1007] imports
 import unnamed.AdvancedSettingsNode;
-import unnamed.AppSecurityNode;
+// [1009] imports
 import unnamed.AnalyticsSettingsNode;
+// [1010] imports
 import unnamed.NodeContentHost;
+// [1011] imports
 import unnamed.OnBoardingNode;
-import unnamed.cce;
+// [1013] imports
 import unnamed.q8i;
-import java.util.Collections;
-import java.util.Map;
+// [1016] imports
 import unnamed.AccountDeactivationNode;
+// [1017] imports
 import unnamed.ActionNode;
+// [1018] imports
 import unnamed.ActivityAwareNode;
+// [1019] imports
 import unnamed.AddContactByUsernameNode;
+// [1020] imports
 import unnamed.AddPeopleNode;
+// [1021] imports
 import unnamed.AdvancedSettingsNode;
+// [1022] imports
 import unnamed.AnalyticsSettingsNode;
-import unnamed.AssistedNodeFactory;
+// [1024] imports
 import unnamed.BackNavigationContent;
+// [1025] imports
 import unnamed.BlockedUsersNode;
+// [1026] imports
 import unnamed.BugReportNode;
+// [1027] imports
 import unnamed.CallScreenNode;
-import unnamed.ChooseAccountProviderNode;
+// [1029] imports
 import unnamed.ComposeDelegate;
+// [1030] imports
 import unnamed.ComposeRectUtils;
+// [1031] imports
 import unnamed.ConfigureRoomNode;
-import unnamed.ConfirmAccountProviderNode;
+// [1033] imports
 import unnamed.ContentNode;
-import unnamed.CreateRoomComponent;
+// [1035] imports
 import unnamed.CreateRoomFlowNode;
+// [1036] imports
 import unnamed.CreateRoomFlowNodeView;
+// [1037] imports
 import unnamed.CreateRoomRootNode;
+// [1038] imports
 import unnamed.CreateVaultFileFlowNode;
+// [1039] imports
 import unnamed.CreateVaultNoteFlowNode;
+// [1040] imports
 import unnamed.DeclineAndBlockNode;
+// [1041] imports
 import unnamed.DependenciesFlowNode;
+// [1042] imports
 import unnamed.DependencyLicensesListNode;
+// [1043] imports
 import unnamed.DeveloperSettingsNode;
-import unnamed.DoubleCheckProvider;
+// [1045] imports
 import unnamed.EditNotificationShowTypeNode;
+// [1046] imports
 import unnamed.EditUserProfileNode;
-import unnamed.ForgotUsernameNode;
+// [1048] imports
 import unnamed.GlOwner;
-import unnamed.JoinedRoomFlowNode;
+// [1050] imports
 import unnamed.LicenseListContent;
+// [1051] imports
 import unnamed.LockScreenFlowNode;
+// [1052] imports
 import unnamed.LockScreenSettingsFlowNode;
+// [1053] imports
 import unnamed.LockScreenSetupFlowNode;
+// [1054] imports
 import unnamed.LoggedInNode;
-import unnamed.LoggedInNodeHost;
+// [1056] imports
 import unnamed.LoginFlowNode;
-import unnamed.LoginPasswordNode;
+// [1058] imports
 import unnamed.LogoutNode;
-import unnamed.MeetingListNode;
+// [1060] imports
 import unnamed.MeetingListView;
+// [1061] imports
 import unnamed.MultiProvider;
+// [1062] imports
 import unnamed.NavigateUpBar;
+// [1063] imports
 import unnamed.NavigateUpContent;
+// [1064] imports
 import unnamed.NavigateUpNode;
+// [1065] imports
 import unnamed.NavigationNode;
+// [1066] imports
 import unnamed.NodeComposable;
+// [1067] imports
 import unnamed.NodeContentComposable;
+// [1068] imports
 import unnamed.NodeContentHost;
+// [1069] imports
 import unnamed.NodeInputsComposeNode;
+// [1070] imports
 import unnamed.NodeInputsElement;
+// [1071] imports
 import unnamed.NodeWithPresenter;
+// [1072] imports
 import unnamed.NotLoggedInFlowNode;
+// [1073] imports
 import unnamed.NotificationsScreen;
-import unnamed.NullChecks;
+// [1075] imports
 import unnamed.OnBoardingNode;
+// [1076] imports
 import unnamed.OutgoingVerificationNode;
+// [1077] imports
 import unnamed.PinUnlockNode;
-import unnamed.PlaceholderNode;
-import unnamed.PluginNodeContent;
+// [1080] imports
 import unnamed.PluginNodeView2;
+// [1081] imports
 import unnamed.PreferencesRootContainer;
+// [1082] imports
 import unnamed.PreferencesRootNode;
+// [1083] imports
 import unnamed.PreparingContent;
+// [1084] imports
 import unnamed.ProviderFactory5;
+// [1085] imports
 import unnamed.PushHistoryNode;
+// [1086] imports
 import unnamed.QrCodeFlowNode;
+// [1087] imports
 import unnamed.RecoveryKeyScreen;
+// [1088] imports
 import unnamed.ReplyTopBar;
+// [1089] imports
 import unnamed.ReportRoomNode;
+// [1090] imports
 import unnamed.ResetIdentityFlowNode;
+// [1091] imports
 import unnamed.ResetIdentityPasswordNode;
+// [1092] imports
 import unnamed.RoomAliasResolverNode;
+// [1093] imports
 import unnamed.RoomDirectoryNode;
+// [1094] imports
 import unnamed.RoomFlowNode;
-import unnamed.RoomViewModel;
+// [1096] imports
 import unnamed.SearchAccountProviderNode;
+// [1097] imports
 import unnamed.SecureBackupDisableNode;
+// [1098] imports
 import unnamed.SecureBackupEnterRecoveryKeyNode;
+// [1099] imports
 import unnamed.SecureBackupEntryNode;
+// [1100] imports
 import unnamed.SelectHomeServerNode;
+// [1101] imports
 import unnamed.ServiceFactory;
+// [1102] imports
 import unnamed.SessionVerificationModeNode;
+// [1103] imports
 import unnamed.SetupBiometricNode;
+// [1104] imports
 import unnamed.ShareNode;
+// [1105] imports
 import unnamed.SuspendCheck;
+// [1106] imports
 import unnamed.SwitchingFactory;
-import unnamed.TimelineSource;
+// [1108] imports
 import unnamed.ToolbarContent;
+// [1109] imports
 import unnamed.TroubleshootNotificationsNode;
+// [1110] imports
 import unnamed.UserProfileRootNode;
+// [1111] imports
 import unnamed.VerifyDeviceContent;
+// [1112] imports
 import unnamed.ViewFileNode;
+// [1113] imports
 import unnamed.ViewFolderContent;
+// [1114] imports
 import unnamed.ViewFolderEntryNode;
-import unnamed.ViewModelHost;
-import unnamed.WebMessageHandler;
+// [1117] imports
 import unnamed.WelcomeNode;
-import unnamed.DoubleCheckProvider;
+// [1119] imports
 import unnamed.ProviderFactory;
+// [1120] imports
 import unnamed.ServiceProvider;
+// [1121] imports
 import unnamed.InviteFriendsUseCaseFactory;
+// [1122] imports
 import unnamed.SwitchingProvider;
-import unnamed.TimelineSource;
+// [1124] imports
 import unnamed.ProviderFactory5;
-import unnamed.SingletonProvider;
+// [1126] imports
 import unnamed.ProviderFactory7;
+// [1127] imports
 import unnamed.ServiceFactory7;
+// [1128] imports
 import unnamed.PairProviderFactory;
-import unnamed.ClientHolder;
+// [1130] imports
 import unnamed.DefaultIndicatorServiceFactory;
-import unnamed.DoubleCheckProvider;
-import unnamed.MessageComposerPresenter;
+// [1133] imports
 import unnamed.MultiProvider;
+// [1134] imports
 import unnamed.ProviderFactory7;
+// [1135] imports
 import unnamed.ServiceFactory5;
+// [1136] imports
 import unnamed.SwitchingProvider;
+// [1137] imports
 import unnamed.SwitchingProvider3;
-import unnamed.SyncClient;
+// [1139] imports
 import unnamed.TimelineItemEventFactory;
+// [1140] imports
 import unnamed.TimelineItemsFactory;
-import unnamed.TimelineSource;
-import unnamed.ClientHolder;
-import unnamed.InstanceProviders;
+// [1144] imports
 import unnamed.PairProviderFactory;
+// [1145] imports
 import unnamed.QuadProviderFactory;
+// [1146] imports
 import unnamed.SingleProviderFactory;
-import unnamed.SyncClient;
+// [1148] imports
 import unnamed.ThreeProviderFactory;
+// [1149] imports
 import unnamed.TripleProviderFactory;
+// [1150] imports
 import unnamed.ActionListPresenterFactory;
+// [1151] imports
 import unnamed.AttachmentsPreviewPresenterFactory;
+// [1152] imports
 import unnamed.ChecklistPresenterFactory;
-import unnamed.ClientHolder;
-import unnamed.DoubleCheckProvider;
+// [1155] imports
 import unnamed.ProviderFactory5;
+// [1156] imports
 import unnamed.ProviderFactory7;
+// [1157] imports
 import unnamed.ServiceProviderFactory;
-import unnamed.SyncClient;
+// [1159] imports
 import unnamed.VoiceMessageMediaRepoFactory;
+// [1160] imports
 import unnamed.IndexedFactory;
-import unnamed.IndexedInstanceFactory;
-import unnamed.DoubleCheckProvider;
+// [1163] imports
 import unnamed.FiveProviderFactory;
+// [1164] imports
 import unnamed.FourProviderFactory;
-import unnamed.NodeAssistedFactory;
+// [1166] imports
 import unnamed.RoomInviteMembersNode;
+// [1167] imports
 import unnamed.RoomNotificationSettingsPresenter;
+// [1168] imports
 import unnamed.SevenProviderFactory;
+// [1169] imports
 import unnamed.SwitchingProvider;
+// [1170] imports
 import unnamed.ThreeProviderFactory;
-import unnamed.TimelineSource;
+// [1172] imports
 import unnamed.TwoProviderFactory;
+// [1173] imports
 import unnamed.ChangeRoomPermissionsNodeFactory;
+// [1174] imports
 import unnamed.ChangeRoomPermissionsPresenterFactory;
-import unnamed.DoubleCheckProvider;
+// [1176] imports
 import unnamed.EditRoomAddressNodeFactory;
+// [1177] imports
 import unnamed.EditRoomAddressPresenterFactory;
-import unnamed.NullChecks;
+// [1179] imports
 import unnamed.RolesAndPermissionsFlowNodeFactory;
+// [1180] imports
 import unnamed.SingleCheckProvider;
-import java.util.Collections;
-import java.util.Map;
-import unnamed.AboutNode;
+// [1184] imports
 import unnamed.AccountDeactivationNode;
+// [1185] imports
 import unnamed.AddContactByUsernameNode;
+// [1186] imports
 import unnamed.AdvancedSettingsNode;
-import unnamed.AnalyticsOptInNode;
+// [1188] imports
 import unnamed.AnalyticsSettingsNode;
-import unnamed.AppSecurityNode;
+// [1190] imports
 import unnamed.BlockedUsersNode;
+// [1191] imports
 import unnamed.BugReportNode;
-import unnamed.ChangeAccountProviderNode;
-import unnamed.ChooseAccountProviderNode;
-import unnamed.ConfirmAccountProviderNode;
-import unnamed.CreateAccountNode;
+// [1196] imports
 import unnamed.CreateRoomFlowNode;
+// [1197] imports
 import unnamed.CreateRoomRootNode;
+// [1198] imports
 import unnamed.CreateVaultFileFlowNode;
+// [1199] imports
 import unnamed.CreateVaultNoteFlowNode;
+// [1200] imports
 import unnamed.DeclineAndBlockNode;
-import unnamed.DependenciesDetailsNode;
+// [1202] imports
 import unnamed.DependenciesFlowNode;
+// [1203] imports
 import unnamed.DependencyLicensesListNode;
+// [1204] imports
 import unnamed.DeveloperSettingsNode;
+// [1205] imports
 import unnamed.EditNotificationShowTypeNode;
+// [1206] imports
 import unnamed.EditUserProfileNode;
-import unnamed.ForgotUsernameNode;
+// [1208] imports
 import unnamed.ForwardMessagesNode;
-import unnamed.FullScreenIntentOptInNode;
-import unnamed.JoinedRoomFlowNode;
+// [1211] imports
 import unnamed.KnockRequestsListNode;
+// [1212] imports
 import unnamed.LockScreenFlowNode;
+// [1213] imports
 import unnamed.LockScreenSettingsFlowNode;
-import unnamed.LockScreenSettingsNode;
+// [1215] imports
 import unnamed.LockScreenSetupFlowNode;
-import unnamed.LoggedInAppScopeFlowNode;
+// [1217] imports
 import unnamed.LoggedInNode;
+// [1218] imports
 import unnamed.LoginFlowNode;
-import unnamed.LoginPasswordNode;
+// [1220] imports
 import unnamed.LogoutNode;
+// [1221] imports
 import unnamed.MediaGalleryNode;
+// [1222] imports
 import unnamed.MediaGalleryRootNode;
+// [1223] imports
 import unnamed.MediaViewerNode;
-import unnamed.MeetingFlowNode;
-import unnamed.MeetingListNode;
-import unnamed.MeetingWebViewNode;
+// [1227] imports
 import unnamed.MessagesFlowNode;
-import unnamed.MessagesNode;
-import unnamed.NodeFactory;
+// [1230] imports
 import unnamed.NotLoggedInFlowNode;
+// [1231] imports
 import unnamed.NotificationSettingsNode;
-import unnamed.NotificationsOptInNode;
+// [1233] imports
 import unnamed.OnBoardingNode;
+// [1234] imports
 import unnamed.OutgoingVerificationNode;
+// [1235] imports
 import unnamed.PinUnlockNode;
+// [1236] imports
 import unnamed.PinnedMessagesListNode;
-import unnamed.PlaceholderNode;
+// [1238] imports
 import unnamed.PollHistoryFlowNode;
-import unnamed.PollHistoryNode;
+// [1240] imports
 import unnamed.PreferencesFlowNode;
+// [1241] imports
 import unnamed.PreferencesRootNode;
+// [1242] imports
 import unnamed.PushHistoryNode;
+// [1243] imports
 import unnamed.QrCodeLoginFlowNode;
+// [1244] imports
 import unnamed.ReportMessageNode;
+// [1245] imports
 import unnamed.ReportRoomNode;
+// [1246] imports
 import unnamed.ResetIdentityFlowNode;
+// [1247] imports
 import unnamed.ResetIdentityPasswordNode;
-import unnamed.ResetIdentityRootNode;
+// [1249] imports
 import unnamed.RolesAndPermissionsFlowNode;
-import unnamed.RoomAccessNode;
+// [1251] imports
 import unnamed.RoomAliasResolverNode;
+// [1252] imports
 import unnamed.RoomDetailsEditNode;
+// [1253] imports
 import unnamed.RoomDetailsFlowNode;
-import unnamed.RoomDetailsNode;
+// [1255] imports
 import unnamed.RoomDirectoryNode;
+// [1256] imports
 import unnamed.RoomDisappearingMessagesSettingsNode;
+// [1257] imports
 import unnamed.RoomFlowNode;
+// [1258] imports
 import unnamed.RoomInviteMembersNode;
-import unnamed.RoomMemberDetailsNode;
+// [1260] imports
 import unnamed.RoomMemberListNode;
+// [1261] imports
 import unnamed.RoomNotificationSettingsNode;
+// [1262] imports
 import unnamed.RootFlowNode;
+// [1263] imports
 import unnamed.SafeMeetContactNode;
+// [1264] imports
 import unnamed.SafeMeetPushAutostartNode;
-import unnamed.SafeMeetPushBatteryNode;
+// [1266] imports
 import unnamed.SearchAccountProviderNode;
+// [1267] imports
 import unnamed.SecureBackupDisableNode;
+// [1268] imports
 import unnamed.SecureBackupEnterRecoveryKeyNode;
+// [1269] imports
 import unnamed.SecurityAndPrivacyFlowNode;
+// [1270] imports
 import unnamed.SecurityAndPrivacyNode;
+// [1271] imports
 import unnamed.SelectHomeServerNode;
-import unnamed.SendLocationNode;
+// [1273] imports
 import unnamed.SetupBiometricNode;
-import unnamed.SetupPinNode;
+// [1275] imports
 import unnamed.ShareNode;
-import unnamed.SignedOutNode;
+// [1277] imports
 import unnamed.TroubleshootNotificationsNode;
+// [1278] imports
 import unnamed.ViewFileNode;
-import unnamed.ViewFolderNode;
+// [1280] imports
 import unnamed.ViewFolderRootNode;
+// [1281] imports
 import unnamed.WelcomeNode;
-import unnamed.ClientHolder;
-import unnamed.CreateRoomComponent;
-import unnamed.CreateRoomComponentBuilder;
-import unnamed.MatrixClient;
-import unnamed.QrLoginComponent;
-import unnamed.QrLoginComponentBuilder;
-import unnamed.SyncClient;
-import com.bumble.appyx.core.node.Node;
-import dagger.internal.Preconditions;
-import dagger.internal.Provider;
-import androidx.startup.AppInitializer;
+// [1293] imports
 import unnamed.ContextStoreFactory;
-
-/**
- * Holds the generated implementation of MergedAppComponent. Its providers are wired in a fixed
- * sequence of initialize steps.
- */
-/**
- * Holder for the component implementation; it has no members of its own.
- */
-/**
- * Holds the component implementations as static nested classes, so none of them keeps a reference
- * to an instance of this outer class.
- */
-/**
- * Holds the QR-login component builder and the app component whose initialize steps wire providers
- * into fields.
- */
-/**
- * Entry point of the generated dependency graph.
- */
-/**
- * Holds the nested component classes. Each nested component keeps a reference to its parent
- * components and reaches their providers through it.
- */
-/**
- * Holds the merged component implementations and their builders. Components reach one another
- * through the references they are built with.
- */
-/**
- * Outer holder for the merged component types; only the room-scoped component appears here.
- */
-/**
- * Outer holder for the merged dependency graph. Only the room-level component is defined here.
- */
-/**
- * Final, so it cannot be subclassed. It holds the nested component implementations.
- */
-/**
- * Wires the app-wide dependency graph and the session components built on top of it.
- */
-public final class DaggerMergedAppComponent {
-
-    private DaggerMergedAppComponent() {
-    }
-
-    /**
-     * The factory that the application uses to build the app graph around its context.
-     */
-    public static MergedAppComponent.Factory factory() {
-        return new Factory();
-    }
-
-    private static final class Factory implements MergedAppComponent.Factory {
-        @Override
-        public MergedAppComponent create(Context context) {
-            Preconditions.checkNotNull(context);
-            return new MergedAppComponentImpl(context);
-        }
-    }
-
-    /**
-     * Creates a session-scoped component, which cannot be built without a MatrixClient.
-     */
-    public static final class MergedSessionComponentBuilder implements MergedSessionComponent.Builder {
-
-        private final MergedAppComponentImpl mergedAppComponentImpl;
-
-        private MatrixClient client;
-
-        private MergedSessionComponentBuilder(
-                MergedAppComponentImpl mergedAppComponentImpl) {
-            this.mergedAppComponentImpl = mergedAppComponentImpl;
-        }
-
-        @Override
-        public MergedSessionComponentBuilder client(MatrixClient client) {
-            // Rejects null right away, so build() only sees a client that was explicitly set to a
-            // non-null value.
-            client.getClass();
-            this.client = client;
-            return this;
-        }
-
-        @Override
-        public MergedSessionComponent build() {
-            // Fails if client() was never called. A session component cannot be built without a
-            // MatrixClient.
-            Preconditions.checkBuilderRequirement(client, MatrixClient.class);
-
-            // Each build creates a separate session component. Components built from the same builder
-            // share its client.
-            return new MergedSessionComponentImpl(mergedAppComponentImpl, client);
-        }
-
-        // Constructor used by the component; the int argument is ignored.
-        public MergedSessionComponentBuilder(MergedAppComponentImpl impl, int i) {
-            this(impl);
-        }
-
-        }
-
-    /**
-     * Holds one provider field per dependency. The fields are package-private and stay null until
-     * the initialize methods assign them.
-     */
-    /**
-     * Each field holds one binding's provider. Fields start as null and are filled across the
-     * initialization steps, so a step may only read a field that an earlier step, or an earlier
-     * line of the same step, has already set. A field read too early passes null into the factory
-     * built from it.
-     */
-    /**
-     * Every binding is a BindingProvider field filled by the initialize methods. A field stays
-     * null until its step has run, so each step may only read fields assigned by itself or by an
-     * earlier step.
-     */
-    /**
-     * Holds one provider per binding in a package-private field. Each field stays null until its
-     * initializeN method assigns it, so reading a field before that step yields null.
-     */
-    /**
-     * Holds one provider per binding in mutable package-private fields. The wiring methods assign
-     * them in dependency order, so each field must be set before any later step reads it.
-     */
-    /**
-     * Its fields are package-private and are filled in step by step by the initializeN methods. A
-     * field read before its step has run is still null.
-     */
-    /**
-     * Each field holds one binding's provider. The fields are not final because the initialize
-     * methods fill them after the object exists. Every provider keeps the value a field held at
-     * the moment that provider was built.
-     */
-    /**
-     * Provider fields are filled in by the initialize steps and read by the inject methods, so
-     * injection must run after initialization; a field read earlier is still null and its get()
-     * throws NullPointerException.
-     */
-    /**
-     * Provider fields are package-private rather than private because the sibling component
-     * classes read them directly; MergedQrCodeLoginComponentImpl reads the build meta and
-     * coroutine dispatcher providers from here while it initializes.
-     */
-    public static final class MergedAppComponentImpl implements MergedAppComponent {
-
-        /**
-         * The on-boarding node's assisted factory, as this section names it.
-         */
-        static final class ProviderFactory6 extends DelegatingNodeFactory {
-            ProviderFactory6(int kind, Object source) {
-                super(kind, source);
-            }
-        }
-
-        /**
-         * The on-boarding presenter's providers, as this section names them: the on-boarding node's
-         * factory builds the presenter from them.
-         */
-        static final class OnBoardingPresenter implements NodeFactory {
+// [1452] DaggerMergedAppComponent.MergedAppComponentImpl.OnBoardingPresenter
             private final OnBoardingNodeFactory factory;
-
-            OnBoardingPresenter(Provider buildMetaProvider, Provider featureFlagServiceProvider, Provider loginHelperProvider,
-                    Provider userApiServiceProvider, Provider homeserverResolverProvider, Provider accountProviderDataSourceProvider) {
+// [1456] DaggerMergedAppComponent.MergedAppComponentImpl.OnBoardingPresenter.OnBoardingPresenter()
                 this.factory = new OnBoardingNodeFactory(buildMetaProvider, featureFlagServiceProvider, loginHelperProvider,
                         userApiServiceProvider, homeserverResolverProvider, accountProviderDataSourceProvider);
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [1462] DaggerMergedAppComponent.MergedAppComponentImpl.OnBoardingPresenter.create()
                 return factory.create(buildContext, plugins);
-            }
-        }
-
-        /**
-         * The on-boarding node's factory, as this section names it: it builds the node through the
-         * presenter factory its provider gives.
-         */
-        static final class OnBoardingNode implements NodeFactory {
-            private final Provider presenterFactoryProvider;
-
-            OnBoardingNode(Provider presenterFactoryProvider) {
-                this.presenterFactoryProvider = presenterFactoryProvider;
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                return ((NodeFactory) presenterFactoryProvider.get()).create(buildContext, plugins);
-            }
-        }
-
-        /**
-         * The full screen intent opt-in node's factory (its node is NodeInputsElement).
-         */
-        static final class FullScreenIntentOptInNode implements NodeFactory {
-            private final Provider presenterFactoryProvider;
-
-            FullScreenIntentOptInNode(Provider presenterFactoryProvider) {
-                this.presenterFactoryProvider = presenterFactoryProvider;
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [1495] DaggerMergedAppComponent.MergedAppComponentImpl.FullScreenIntentOptInNode.create()
                 return new NodeInputsElement(buildContext, plugins, (NodeInputsFactory) presenterFactoryProvider.get());
-            }
-        }
-
-        /**
-         * The account creation node's factory (its node is NavigationNode).
-         */
-        static final class CreateAccountNode implements NodeFactory {
-            private final Provider presenterFactoryProvider;
-
-            CreateAccountNode(Provider presenterFactoryProvider) {
-                this.presenterFactoryProvider = presenterFactoryProvider;
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [1511] DaggerMergedAppComponent.MergedAppComponentImpl.CreateAccountNode.create()
                 return new NavigationNode(buildContext, plugins, (ComponentModule) presenterFactoryProvider.get());
-            }
-        }
-
-        /**
-         * The battery optimisation node's factory (its node is NodeContentHost).
-         */
-        static final class SourceHolder5 implements NodeFactory {
-            private final Provider presenterFactoryProvider;
-
-            SourceHolder5(Provider presenterFactoryProvider) {
-                this.presenterFactoryProvider = presenterFactoryProvider;
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [1527] DaggerMergedAppComponent.MergedAppComponentImpl.SourceHolder5.create()
                 return new NodeContentHost(buildContext, plugins, (ConfigWrapper) presenterFactoryProvider.get());
-            }
-        }
-
-        /**
-         * The licence details node's factory (its node is LicenseListContent).
-         */
-        static final class DependenciesDetailsNode implements NodeFactory {
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [1537] DaggerMergedAppComponent.MergedAppComponentImpl.DependenciesDetailsNode.create()
                 return new LicenseListContent(buildContext, plugins);
-            }
-        }
-
-        /**
-         * The root folder node's factory (its node is ViewFolderEntryNode).
-         */
-        static final class ViewFolderRootNode implements NodeFactory {
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [1547] DaggerMergedAppComponent.MergedAppComponentImpl.ViewFolderRootNode.create()
                 return new ViewFolderEntryNode(buildContext, (List) plugins);
-            }
-        }
-
-        /**
-         * The folder node's factory (its node is ViewFolderContent, with the folder presenter's graph).
-         */
-        static final class ViewFolderNode implements NodeFactory {
-            private final Provider nodeFactoryProvider;
-
-            ViewFolderNode(Provider nodeFactoryProvider) {
-                this.nodeFactoryProvider = nodeFactoryProvider;
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [1563] DaggerMergedAppComponent.MergedAppComponentImpl.ViewFolderNode.create()
                 return new ViewFolderContent(buildContext, plugins, (ViewFolderNodeFactory) nodeFactoryProvider.get());
-            }
-        }
-
-        /**
-         * The account provider change node's factory (its node is ToolbarContent).
-         */
-        static final class ChangeAccountProviderNode implements NodeFactory {
-            private final Provider presenterProvider;
-
-            ChangeAccountProviderNode(Provider presenterProvider) {
-                this.presenterProvider = presenterProvider;
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [1579] DaggerMergedAppComponent.MergedAppComponentImpl.ChangeAccountProviderNode.create()
                 return new ToolbarContent(buildContext, plugins, (ServerListFactory) presenterProvider.get());
-            }
-        }
-
-        /**
-         * The ongoing call screen's presenter factory, as this section names its presenter.
-         */
-        static final class OngoingCallScreenPresenter implements CallPresenterFactory {
-            private final OngoingCallScreenPresenter_Factory factory;
-
-            OngoingCallScreenPresenter(Provider activeCallManagerProvider, Provider matrixSessionCacheProvider,
-                    Provider appForegroundStateServiceProvider, Provider appCoroutineScopeProvider,
-                    Provider outgoingCallRingtoneManagerProvider, Provider smCacheServiceProvider,
-                    Provider matrixApiServiceProvider, Provider localContactsProvider) {
-                this.factory = new OngoingCallScreenPresenter_Factory(activeCallManagerProvider, matrixSessionCacheProvider,
-                        appForegroundStateServiceProvider, appCoroutineScopeProvider, outgoingCallRingtoneManagerProvider,
-                        smCacheServiceProvider, matrixApiServiceProvider, localContactsProvider);
-            }
-
-            @Override
-            public unnamed.OngoingCallScreenPresenter create(CallId callType, OngoingCallActivity activity) {
-                return factory.create(callType, activity);
-            }
-        }
-
-        /**
-         * The call screen's presenter factory as the ongoing call activity receives it.
-         */
-        static final class PresenterFactory implements CallPresenterFactory {
-            private final CallPresenterFactory factory;
-
-            PresenterFactory(CallPresenterFactory factory) {
-                this.factory = factory;
-            }
-
-            @Override
-            public unnamed.OngoingCallScreenPresenter create(CallId callType, OngoingCallActivity activity) {
-                return factory.create(callType, activity);
-            }
-        }
-
-        /**
-         * The presized map that the node map is built in, as this section names it.
-         */
-        static final class ComposeRectUtils {
-            static Map newHashMapWithExpectedSize(int expectedSize) {
+// [1625] DaggerMergedAppComponent.MergedAppComponentImpl.ComposeRectUtils.newHashMapWithExpectedSize()
                 return unnamed.ComposeRectUtils.newLinkedHashMap(expectedSize);
-            }
-        }
-
-        /**
-         * The sign-in flow node's factory: the factory that this section names after its node.
-         */
-        static final class LoginFlowNode implements NodeFactory {
+// [1633] DaggerMergedAppComponent.MergedAppComponentImpl.LoginFlowNode
             private final LoginFlowNodeFactory factory;
-
-            LoginFlowNode(Provider accountProviderDataSourceProvider, Provider loginUserStoryProvider, Provider oidcActionFlowProvider) {
+// [1636] DaggerMergedAppComponent.MergedAppComponentImpl.LoginFlowNode.LoginFlowNode()
                 this.factory = new LoginFlowNodeFactory(accountProviderDataSourceProvider, loginUserStoryProvider, oidcActionFlowProvider);
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [1641] DaggerMergedAppComponent.MergedAppComponentImpl.LoginFlowNode.create()
                 return factory.create(buildContext, plugins);
-            }
-        }
-
-        /**
-         * The licence list node's factory: the factory that this section names after its node.
-         */
-        static final class DependencyLicensesListNode implements NodeFactory {
+// [1649] DaggerMergedAppComponent.MergedAppComponentImpl.DependencyLicensesListNode
             private final DependencyLicensesListNode_Factory factory;
-
-            DependencyLicensesListNode(Provider presenterProvider) {
+// [1652] DaggerMergedAppComponent.MergedAppComponentImpl.DependencyLicensesListNode.DependencyLicensesListNode()
                 this.factory = new DependencyLicensesListNode_Factory(presenterProvider);
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [1657] DaggerMergedAppComponent.MergedAppComponentImpl.DependencyLicensesListNode.create()
                 return factory.get(buildContext, plugins);
-            }
-        }
-
-        /**
-         * The bug report node's factory: the factory that this section names after its node.
-         */
-        static final class BugReportNode implements NodeFactory {
+// [1665] DaggerMergedAppComponent.MergedAppComponentImpl.BugReportNode
             private final BugReportNode_Factory factory;
-
-            BugReportNode(Provider presenterProvider, Provider bugReporterProvider) {
+// [1668] DaggerMergedAppComponent.MergedAppComponentImpl.BugReportNode.BugReportNode()
                 this.factory = new BugReportNode_Factory(presenterProvider, bugReporterProvider);
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [1673] DaggerMergedAppComponent.MergedAppComponentImpl.BugReportNode.create()
                 return factory.get(buildContext, plugins);
-            }
-        }
-
-        TimelineSource activeRoomsHolderProvider;
-        TimelineSource analyticsOptInNode_AssistedFactoryProvider;
-
-        Provider androidPushDisplayWakeLockProvider;
-        TimelineSource androidStringProvider;
-
-        TimelineSource bugReportNode_AssistedFactoryProvider;
-
-        TimelineSource changeAccountProviderNode_AssistedFactoryProvider;
-
-        TimelineSource chooseAccountProviderNode_AssistedFactoryProvider;
-
-        TimelineSource confirmAccountProviderNode_AssistedFactoryProvider;
-
-        TimelineSource createAccountNode_AssistedFactoryProvider;
-
-        TimelineSource databaseSessionStoreProvider;
-
-        Provider defaultAccountWipeUseCaseProvider;
-        TimelineSource defaultActiveCallManagerProvider;
-        TimelineSource defaultBugReporterProvider;
-        TimelineSource defaultFeatureFlagServiceProvider;
-
-        Provider defaultFirebaseGatewayProvider;
-
-        TimelineSource defaultLockScreenServiceProvider;
-        TimelineSource defaultMasCookieStoreProvider;
-
-        TimelineSource defaultNotificationDrawerManagerProvider;
-        TimelineSource defaultPipSupportProvider;
-        TimelineSource defaultPushHandlerProvider;
-
-        TimelineSource defaultSafeMeetPushConnectionProvider;
-        TimelineSource defaultSafeMeetPushSubscriptionStoreProvider;
-
-        TimelineSource defaultUserPushStoreFactoryProvider;
-
-        TimelineSource dependenciesDetailsNode_AssistedFactoryProvider;
-
-        TimelineSource dependenciesFlowNode_AssistedFactoryProvider;
-
-        TimelineSource dependencyLicensesListNode_AssistedFactoryProvider;
-
-        TimelineSource factoryProvider13;
-        TimelineSource firebasePushRunnerProvider;
-
-        TimelineSource forgotUsernameNode_AssistedFactoryProvider;
-
-        TimelineSource fullScreenIntentOptInNode_AssistedFactoryProvider;
-
-        Provider loggedInAppScopeFlowNode_AssistedFactoryProvider;
-
-        TimelineSource loginFlowNode_AssistedFactoryProvider;
-
-        TimelineSource loginPasswordNode_AssistedFactoryProvider;
-        TimelineSource matrixSessionCacheProvider;
-
-        Provider migrationPresenterProvider;
-        TimelineSource noopAnalyticsServiceProvider;
-
-        Provider notLoggedInFlowNode_AssistedFactoryProvider;
-
-        Provider notificationClickHandlerProvider;
-
-        TimelineSource notificationsOptInNode_AssistedFactoryProvider;
-
-        TimelineSource onBoardingNode_AssistedFactoryProvider;
-
-        Provider placeholderNode_AssistedFactoryProvider;
-        TimelineSource placeholderNode_AssistedFactoryProvider2;
-
-        TimelineSource providesAppCoroutineScopeProvider;
-
-        TimelineSource providesBuildMetaProvider;
-
-        TimelineSource providesCoroutineDispatchersProvider;
-
-        TimelineSource qrCodeLoginFlowNode_AssistedFactoryProvider;
-        TimelineSource rootFlowNode_AssistedFactoryProvider;
-        TimelineSource rustMatrixAuthenticationServiceProvider;
-        TimelineSource safeMeetCallServiceProvider;
-
-        TimelineSource safeMeetContactNode_AssistedFactoryProvider;
-
-        TimelineSource safeMeetPushAutostartNode_AssistedFactoryProvider;
-
-        TimelineSource safeMeetPushBatteryNode_AssistedFactoryProvider;
-
-        TimelineSource searchAccountProviderNode_AssistedFactoryProvider;
-
-        TimelineSource selectHomeServerNode_AssistedFactoryProvider;
-
-        TimelineSource signedOutNode_AssistedFactoryProvider;
-
-        TimelineSource viewFileNode_AssistedFactoryProvider;
-
-        TimelineSource viewFolderNode_AssistedFactoryProvider;
-
-        TimelineSource viewFolderRootNode_AssistedFactoryProvider;
-
-        TimelineSource welcomeNode_AssistedFactoryProvider;
-
-        /**
-         * Held so each builder below receives this same component. Subcomponents they build share this
-         * component's providers and do not create a parent of their own.
-         */
-        private final MergedAppComponentImpl mergedAppComponentImpl = this;
-
-        private final Context context;
-
-        MergedAppComponentImpl(Context context) {
-            this.context = context;
-            initialize(context);
-            initialize2(context);
-            initialize3(context);
-            initialize4(context);
-            initialize5(context);
-            initialize6(context);
-            initialize7(context);
-            initialize8(context);
-            initialize9(context);
-            initialize10(context);
-            initialize11(context);
-            initialize12(context);
-            initialize13(context);
-            initialize14(context);
-            initialize15(context);
-        }
-
-        /**
-         * The app component that a subcomponent builder is made over: this one, as the builders
-         * take it.
-         */
-        static MergedAppComponentImpl componentOf(MergedAppComponentImpl component) {
-            return component;
-        }
-
+// [1814] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public BuildMeta buildMeta() {
             return (BuildMeta) providesBuildMetaProvider.get();
         }
-
+// [1819] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public Module enterpriseService() {
             // A new instance is returned on each call.
             return new EmptyCallbackImpl();
         }
-
+// [1825] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public MigrationEntryPoint migrationEntryPoint() {
             // Delegates to defaultMigrationEntryPoint(), so both paths construct the entry point the
             // same way.
             return defaultMigrationEntryPoint();
         }
-
+// [1832] DaggerMergedAppComponent.MergedAppComponentImpl
         public DefaultMigrationEntryPoint defaultMigrationEntryPoint() {
             // A new entry point is built on every call. Only the presenter it wraps comes from a
             // provider.
             return new DefaultMigrationEntryPoint((OrderedRetentionProvider) migrationPresenterProvider.get());
         }
-
+// [1838] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public PlatformService platformService() {
             // A new platform service is returned on each call.
             return new DefaultPlatformService();
         }
-
+// [1844] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public LockScreenEntryPoint lockScreenEntryPoint() {
             return new Buffer3(18);
         }
-
+// [1849] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public LockScreenService lockScreenService() {
             return (LockScreenService) defaultLockScreenServiceProvider.get();
         }
-
-        @Override
-        public Logger3 preferencesStore() {
-            return defaultAppPreferencesStore();
-        }
-
+// [1859] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public ActionDispatcher featureFlagService() {
             return (ActionDispatcher) defaultFeatureFlagServiceProvider.get();
         }
-
-        @Override
-        public CacheCleaner cacheCleaner() {
-            return defaultCacheCleaner();
-        }
-
+// [1869] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public BugReporter bugReporter() {
             return (BugReporter) defaultBugReporterProvider.get();
         }
-
-        @Override
-        public MasCookieStore masCookieStore() {
-            return (MasCookieStore) defaultMasCookieStoreProvider.get();
-        }
-
-        @Override
-        public Map<Class<? extends Node>, NodeFactory> nodeFactories() {
-            // The expected size of 31 matches the 31 put calls below. When adding or removing a node
-            // factory, keep this number in step so the map is sized for its entries.
-            Map map = ComposeRectUtils.newHashMapWithExpectedSize(31);
-            // Keys are node classes and each must be distinct. A repeated key silently replaces the
-            // earlier factory, so that node type would then be built by the wrong factory.
-            map.put(LoggedInNodeHost.class, (NodeFactory) loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+// [1887] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(NotLoggedInFlowNode.class, (NodeFactory) notLoggedInFlowNode_AssistedFactoryProvider.get());
-            map.put(PlaceholderNode.class, (NodeFactory) placeholderNode_AssistedFactoryProvider.get());
+// [1889] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(RootFlowNode.class, (NodeFactory) rootFlowNode_AssistedFactoryProvider.get());
+// [1890] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(ActivityAwareNode.class, (NodeFactory) analyticsOptInNode_AssistedFactoryProvider.get());
+// [1891] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(PreparingContent.class, (NodeFactory) placeholderNode_AssistedFactoryProvider2.get());
+// [1892] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(NodeInputsElement.class, (NodeFactory) fullScreenIntentOptInNode_AssistedFactoryProvider.get());
+// [1893] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(NodeWithPresenter.class, (NodeFactory) notificationsOptInNode_AssistedFactoryProvider.get());
+// [1894] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(SafeMeetPushAutostartNode.class, (NodeFactory) safeMeetPushAutostartNode_AssistedFactoryProvider.get());
+// [1895] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(NodeContentHost.class, (NodeFactory) safeMeetPushBatteryNode_AssistedFactoryProvider.get());
+// [1896] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(WelcomeNode.class, (NodeFactory) welcomeNode_AssistedFactoryProvider.get());
+// [1897] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(DependenciesFlowNode.class, (NodeFactory) dependenciesFlowNode_AssistedFactoryProvider.get());
+// [1898] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(LicenseListContent.class, (NodeFactory) dependenciesDetailsNode_AssistedFactoryProvider.get());
+// [1899] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(unnamed.DependencyLicensesListNode.class, (NodeFactory) dependencyLicensesListNode_AssistedFactoryProvider.get());
+// [1900] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(unnamed.LoginFlowNode.class, (NodeFactory) loginFlowNode_AssistedFactoryProvider.get());
+// [1901] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(QrCodeFlowNode.class, (NodeFactory) qrCodeLoginFlowNode_AssistedFactoryProvider.get());
+// [1902] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(ToolbarContent.class, (NodeFactory) changeAccountProviderNode_AssistedFactoryProvider.get());
-            map.put(ChooseAccountProviderNode.class, (NodeFactory) chooseAccountProviderNode_AssistedFactoryProvider.get());
-            map.put(ConfirmAccountProviderNode.class, (NodeFactory) confirmAccountProviderNode_AssistedFactoryProvider.get());
+// [1905] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(NavigationNode.class, (NodeFactory) createAccountNode_AssistedFactoryProvider.get());
-            map.put(ForgotUsernameNode.class, (NodeFactory) forgotUsernameNode_AssistedFactoryProvider.get());
-            map.put(LoginPasswordNode.class, (NodeFactory) loginPasswordNode_AssistedFactoryProvider.get());
+// [1908] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(unnamed.OnBoardingNode.class, (NodeFactory) onBoardingNode_AssistedFactoryProvider.get());
+// [1909] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(SearchAccountProviderNode.class, (NodeFactory) searchAccountProviderNode_AssistedFactoryProvider.get());
+// [1910] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(SelectHomeServerNode.class, (NodeFactory) selectHomeServerNode_AssistedFactoryProvider.get());
+// [1911] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(unnamed.BugReportNode.class, (NodeFactory) bugReportNode_AssistedFactoryProvider.get());
+// [1912] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(SafeMeetContactNode.class, (NodeFactory) safeMeetContactNode_AssistedFactoryProvider.get());
+// [1913] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(PluginNodeView2.class, (NodeFactory) signedOutNode_AssistedFactoryProvider.get());
+// [1914] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(ViewFileNode.class, (NodeFactory) viewFileNode_AssistedFactoryProvider.get());
-            map.put(unnamed.ViewFolderNode.class, (NodeFactory) viewFolderNode_AssistedFactoryProvider.get());
+// [1916] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(ViewFolderEntryNode.class, (NodeFactory) viewFolderRootNode_AssistedFactoryProvider.get());
-            // The result is read-only, so callers cannot register or replace factories at runtime.
-            // Because 31 entries are always put, the empty branch never applies here.
-            return map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
-        }
-
-        @Override
-        public QrLoginComponentBuilder createMergedQrCodeLoginComponent_Builder() {
-            // Each call returns a new builder. Builders are not shared between callers.
-            return new MergedQrCodeLoginComponentBuilder(mergedAppComponentImpl,0);
-        }
-
-        @Override
-        public QrLoginComponentBuilder qrCodeLoginComponentBuilder() {
-            return new MergedQrCodeLoginComponentBuilder(mergedAppComponentImpl,0);
-        }
-
-        @Override
-        public SessionComponent.Builder sessionComponentBuilder() {
-            // Each call returns a new builder, and each builder must be given its own client before
-            // build().
-            return new MergedSessionComponentBuilder(mergedAppComponentImpl,0);
-        }
-
-        @Override
-        public MergedSessionComponent.Builder createMergedSessionComponent_Builder() {
-            return new MergedSessionComponentBuilder(mergedAppComponentImpl,0);
-        }
-
-        @Override
-        public PendingAccountWipeResumer pendingAccountWipeResumer() {
+// [1947] DaggerMergedAppComponent.MergedAppComponentImpl.pendingAccountWipeResumer()
             return defaultPendingAccountWipeResumer();
-        }
-
+// [1950] DaggerMergedAppComponent.MergedAppComponentImpl
         public Delegate defaultPendingAccountWipeResumer() {
             // Every call wraps the account-wipe use case from its provider in a new Delegate.
             return new Delegate((AccountDeactivator) defaultAccountWipeUseCaseProvider.get());
         }
-
+// [1955] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public NetworkMonitor2 analyticsService() {
             return (NetworkMonitor2) noopAnalyticsServiceProvider.get();
         }
-
-        @Override
-        public void inject(OngoingCallActivity activity) {
-            injectOngoingCallActivity(activity);
-        }
-
-        private OngoingCallActivity injectOngoingCallActivity(OngoingCallActivity instance) {
+// [1966] DaggerMergedAppComponent.MergedAppComponentImpl.injectOngoingCallActivity()
             ViewState2 viewState = new ViewState2(12);
-            // getClass() is a null check. A null activity or a null ViewState2 fails here, before any
-            // field is assigned. The dependencies fetched further down are likewise checked before they
-            // are stored.
-            instance.getClass();
+// [1971] DaggerMergedAppComponent.MergedAppComponentImpl.injectOngoingCallActivity()
             viewState.getClass();
+// [1972] DaggerMergedAppComponent.MergedAppComponentImpl.injectOngoingCallActivity()
             instance.viewState = viewState;
-
-            CallPresenterFactory callPresenterFactory = (CallPresenterFactory) factoryProvider13.get();
-            callPresenterFactory.getClass();
-            instance.callPresenter = callPresenterFactory;
-
-            // This creates a new AppDataSource on every call, so this activity gets its own instance
-            // rather than one shared with other injection targets.
-            AppDataSource appDataSource = defaultAppPreferencesStore();
-            appDataSource.getClass();
-            instance.appPreferencesStore = appDataSource;
-
-            instance.enterpriseService = new EmptyCallbackImpl();
-
-            PictureInPicturePresenter pictureInPicturePresenter = pictureInPicturePresenter();
-            pictureInPicturePresenter.getClass();
-            instance.pictureInPicturePresenter = pictureInPicturePresenter;
-
-            BuildMeta buildMeta = (BuildMeta) providesBuildMetaProvider.get();
-            buildMeta.getClass();
-            instance.buildMeta = buildMeta;
-
+// [1994] DaggerMergedAppComponent.MergedAppComponentImpl.injectOngoingCallActivity()
             // Both providers are still invoked and null-checked, so a provider that yields null makes
             // injection fail even though neither value is stored on the activity.
             CallManager safeMeetCallService = (CallManager) safeMeetCallServiceProvider.get();
+// [1997] DaggerMergedAppComponent.MergedAppComponentImpl.injectOngoingCallActivity()
             safeMeetCallService.getClass();
-
-            ActiveCallManager activeCallManager = (ActiveCallManager) defaultActiveCallManagerProvider.get();
-            activeCallManager.getClass();
-
-            return instance;
-        }
-
-        public DefaultAudioFocus defaultAudioFocus() {
-            return new DefaultAudioFocus(context);
-        }
-
+// [2009] DaggerMergedAppComponent.MergedAppComponentImpl
         public DefaultLogoutUseCase defaultLogoutUseCase() {
             // Combines the authentication service with the session cache. Both come from providers,
             // while the use case itself is new on every call.
             return new DefaultLogoutUseCase((ClientSessionManager) rustMatrixAuthenticationServiceProvider.get(), (MatrixSessionCache) matrixSessionCacheProvider.get());
         }
-
-        public ServerPathResolver defaultSafeMeetEnvironment() {
-            // The resolver is built over the session store provider's value and is not cached.
-            return new ServerPathResolver((HttpClientLike) databaseSessionStoreProvider.get());
-        }
-
+// [2020] DaggerMergedAppComponent.MergedAppComponentImpl
         public PinUnlockHelper pinUnlockHelper() {
             // A new helper is built per call, but the authenticator and PIN repository behind it come
             // from providers.
             return new PinUnlockHelper((BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.get(), (PinRepository) defaultPinCodeManagerProvider.get());
         }
-
+// [2026] DaggerMergedAppComponent.MergedAppComponentImpl
         public WakeLockedDispatcher defaultOnNotifiableEventReceived() {
             // A new synchronous event handler is created per dispatcher. The drawer manager, scope and
             // wake lock come from their providers.
             return new WakeLockedDispatcher((Navigator) defaultNotificationDrawerManagerProvider.get(), (CoroutineScope) providesAppCoroutineScopeProvider.get(), syncOnNotifiableEvent(), (PushDisplayWakeLock) androidPushDisplayWakeLockProvider.get());
         }
-
+// [2032] DaggerMergedAppComponent.MergedAppComponentImpl
         public PinValidator pinValidator() {
             // Default rules are read on every call, and are paired with the PIN repository from its
             // provider.
             return new PinValidator(PinRules.defaults(), (PinRepository) defaultPinCodeManagerProvider.get());
         }
-
-        public DefaultPipSupportProvider defaultPipSupportProvider() {
-            return new DefaultPipSupportProvider(context);
-        }
-
-        public PictureInPicturePresenter pictureInPicturePresenter() {
-            // A new DefaultPipSupportProvider is built per presenter. No support provider is kept
-            // between calls.
-            return new PictureInPicturePresenter(defaultPipSupportProvider());
-        }
-
-        public CacheCleaner defaultCacheCleaner() {
-            // The cache directory is resolved from the context on every call, not stored on the
-            // component.
-            return new CacheCleaner((CoroutineScope) providesAppCoroutineScopeProvider.get(), (CoroutineDispatchers) providesCoroutineDispatchersProvider.get(), cacheDirectoryFile());
-        }
-
-        public Resources resources() {
-            // Resources are looked up from the context on every call.
-            return AppModule_ProvidesResourcesFactory.providesResources(context);
-        }
-
+// [2059] DaggerMergedAppComponent.MergedAppComponentImpl
         public Presenter2 pinUnlockPresenter() {
             // Collaborators from providers are mixed with ones built on the spot. The logout use case
             // and the unlock helper are new for each presenter.
             return new Presenter2((PinRepository) defaultPinCodeManagerProvider.get(), (BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.get(), defaultLogoutUseCase(), (CoroutineScope) providesAppCoroutineScopeProvider.get(), pinUnlockHelper(), (AccountDeactivator) defaultAccountWipeUseCaseProvider.get());
         }
-
-        public ServiceWrapper rustTracingService() {
-            return new ServiceWrapper((BuildMeta) providesBuildMetaProvider.get());
-        }
-
+// [2069] DaggerMergedAppComponent.MergedAppComponentImpl
         public SafeMeetPushHandler safeMeetPushRouter() {
             return new SafeMeetPushHandler((CallPushProcessor) defaultPushHandlerProvider.get());
         }
-
-        public File cacheDirectoryFile() {
-            return AppModule_ProvidesCacheDirectoryFactory.providesCacheDirectory(context);
-        }
-
-        public ResourceResolver androidStringProvider() {
-            // Resources are looked up from the context on each call. The string provider does not hold a
-            // cached Resources object.
-            return new ResourceResolver(resources());
-        }
-
-        public ElementCallEntryPoint defaultElementCallEntryPoint() {
-            // A new entry point is built per call. The active-call manager and app scope come from
-            // providers.
-            return new ElementCallEntryPoint(context, (ActiveCallManager) defaultActiveCallManagerProvider.get(), (CoroutineScope) providesAppCoroutineScopeProvider.get());
-        }
-
-        public DefaultFirebaseGatewayProvider defaultFirebaseGatewayProvider() {
-            // A new gateway provider, with a new callback, is built on every call.
-            return new DefaultFirebaseGatewayProvider(new EmptyCallbackImpl());
-        }
-
-        public StateKey dataStorePushClientSecretStore() {
-            return new StateKey(context);
-        }
-
-        public EndpointResolver defaultPushClientSecret() {
+// [2099] DaggerMergedAppComponent.MergedAppComponentImpl.defaultPushClientSecret()
             // Every call builds a new secret store bound to the context. No instance is kept between
             // calls.
             return new EndpointResolver(new Buffer3(19), dataStorePushClientSecretStore());
-        }
-
+// [2104] DaggerMergedAppComponent.MergedAppComponentImpl
         public PushGateway defaultPusherSubscriber() {
             // Build metadata, a freshly built client secret and the push store factory are combined into
             // a new subscriber on every call.
             return new PushGateway((BuildMeta) providesBuildMetaProvider.get(), defaultPushClientSecret(), (TracingHelper) defaultUserPushStoreFactoryProvider.get());
         }
-
+// [2110] DaggerMergedAppComponent.MergedAppComponentImpl
         public FcmPushRegistrar defaultFirebaseNewTokenHandler() {
             // Every call rebuilds the pusher subscriber, the client-secret store chain and the gateway
             // provider. Only the session store, push store factory and session cache come from
             // providers.
             return new FcmPushRegistrar(defaultPusherSubscriber(), (HttpClientLike) databaseSessionStoreProvider.get(), (TracingHelper) defaultUserPushStoreFactoryProvider.get(), (MatrixSessionCache) matrixSessionCacheProvider.get(), sharedPreferencesFirebaseStore(), defaultFirebaseGatewayProvider());
         }
-
-        public AppDataSource defaultAppPreferencesStore() {
-            return new AppDataSource(context, (BuildMeta) providesBuildMetaProvider.get());
-        }
-
-        /**
-         * The seven migrations are added in numbered order, and the list capacity of 7 matches that
-         * count. A new migration needs its own add call here, and the capacity should be raised with
-         * it.
-         */
-        public ProviderSetFactory setOfAppMigrationBuilder(Context context) {
-            int defaultCapacity = ProviderSetFactory.DEFAULT_CAPACITY;
-            List list = new ArrayList<>(7);
-            List collectionProviders = Collections.EMPTY_LIST;
-            list.add(appMigration01Provider);
-            list.add(appMigration02Provider);
-            list.add(appMigration03Provider);
-            list.add(appMigration04Provider);
-            list.add(appMigration05Provider);
-            list.add(appMigration06Provider);
-            list.add(appMigration07Provider);
-            return new ProviderSetFactory(list, collectionProviders);
-        }
-
+// [2140] DaggerMergedAppComponent.MergedAppComponentImpl
         private NtfyConnectionService injectNtfyConnectionService(NtfyConnectionService instance) {
 
             SessionStore subscriptionStore = (SessionStore) defaultSafeMeetPushSubscriptionStoreProvider.get();
@@ -2160,18 +1940,13 @@ public final class DaggerMergedAppComponent {
             instance.setWebPushCrypto(new WebPushDecryptor());
             return instance;
         }
-
-        public NotificationActionIds notificationActionIds() {
-            // Derived from build metadata each time. No instance is kept.
-            return new NotificationActionIds((BuildMeta) providesBuildMetaProvider.get());
-        }
-
+// [2169] DaggerMergedAppComponent.MergedAppComponentImpl
         public SmartReplySender notificationBroadcastReceiverHandler() {
             // Every call builds this whole handler graph, including a new event dispatcher and a new
             // string provider, each time a receiver is injected.
             return new SmartReplySender((CoroutineScope) providesAppCoroutineScopeProvider.get(), (MatrixSessionCache) matrixSessionCacheProvider.get(), (Storage) defaultSessionPreferencesStoreFactoryProvider.get(), (Navigator) defaultNotificationDrawerManagerProvider.get(), notificationActionIds(), new AliasResolver(21), defaultOnNotifiableEventReceived(), androidStringProvider(), new SubtitleDecoderFactory(11),(ActiveRoomsHolder) activeRoomsHolderProvider.get());
         }
-
+// [2175] DaggerMergedAppComponent.MergedAppComponentImpl
         private NotificationBroadcastReceiver injectNotificationBroadcastReceiver(NotificationBroadcastReceiver instance) {
 
             // The sender is built before the receiver is null-checked. A null receiver therefore still
@@ -2183,17 +1958,7 @@ public final class DaggerMergedAppComponent {
 
             return instance;
         }
-
-        private TestNotificationReceiver injectTestNotificationReceiver(TestNotificationReceiver instance) {
-
-            EventChannels eventChannels = (EventChannels) notificationClickHandlerProvider.get();
-            instance.getClass();
-            eventChannels.getClass();
-            instance.notificationClickHandler = eventChannels;
-
-            return instance;
-        }
-
+// [2197] DaggerMergedAppComponent.MergedAppComponentImpl
         private VectorFirebaseMessagingService injectVectorFirebaseMessagingService(VectorFirebaseMessagingService instance) {
 
             // Token-handling state is not reused across service instances, because the registrar and its
@@ -2221,17 +1986,7 @@ public final class DaggerMergedAppComponent {
 
             return instance;
         }
-
-        public AppForegroundStateService appForegroundStateService() {
-            Context context = this.context;
-            context.getClass();
-            // The service comes from the EntityRegistry for this context, keyed by the initializer
-            // class. Both the context and the returned value are null-checked before the unchecked cast.
-            Object value = EntityRegistry.getInstance(context).initializeComponent(AppForegroundStateServiceInitializer.class);
-            value.getClass();
-            return (AppForegroundStateService) value;
-        }
-
+// [2235] DaggerMergedAppComponent.MergedAppComponentImpl
         private PinUnlockActivity injectPinUnlockActivity(PinUnlockActivity instance) {
 
             // Each injection builds a new presenter and a new unlock helper, so two unlock activities
@@ -2263,304 +2018,194 @@ public final class DaggerMergedAppComponent {
 
             return instance;
         }
-
-                TimelineSource contextProvider;
-
-        Provider createMergedSessionComponent_BuilderProvider;
-
-        TimelineSource dateFormatterFullProvider;
-
-        TimelineSource dateFormatterMonthProvider;
-
-        TimelineSource dateFormatterTimeProvider;
-
-        TimelineSource dateFormattersProvider;
-
-        TimelineSource defaultActiveNotificationsProvider;
-
-        TimelineSource defaultBiometricAuthenticatorManagerProvider;
-
-        TimelineSource defaultDateFormatterDayProvider;
-
-        TimelineSource defaultImageLoaderHolderProvider;
-
-        Provider defaultLocalDataWiperProvider;
-
-        Provider defaultLocaleChangeObserverProvider;
-
-        Provider defaultLoggedInImageLoaderFactoryProvider;
-
-        TimelineSource defaultMeetingApiServiceProvider;
-
-        TimelineSource defaultNotificationDisplayerProvider;
-
-        TimelineSource defaultOnNotifiableEventReceivedProvider;
-
-        TimelineSource defaultOnRedactedEventReceivedProvider;
-
-        Provider defaultPendingAccountWipeStoreProvider;
-
-        TimelineSource defaultPinCodeManagerProvider;
-
-        TimelineSource defaultSafeMeetApiServiceProvider;
-        TimelineSource defaultSafeMeetEnvironmentProvider;
-
-        Provider defaultSessionComponentFactoryProvider;
-
-        TimelineSource defaultSessionObserverProvider;
-
-        TimelineSource defaultUserAgentProvider;
-
-        TimelineSource keyStoreSecretKeyRepositoryProvider;
-
-        TimelineSource localDateTimeProvider;
-
+// [2318] DaggerMergedAppComponent.MergedAppComponentImpl
         LoggedInNodeHostFactory loggedInAppScopeFlowNodeProvider;
-
+// [2320] DaggerMergedAppComponent.MergedAppComponentImpl
         NotLoggedInFlowNodeFactory notLoggedInFlowNodeProvider;
-
-        Provider notLoggedInImageLoaderFactoryProvider;
-
-        PlaceholderNodeFactory placeholderNodeProvider;
-
-        TimelineSource preferencesLockScreenStoreProvider;
-        TimelineSource provideAppForegroundStateServiceProvider;
-
-        Provider provideMatrixDatabaseProvider;
-
-        TimelineSource providePushDatabaseProvider;
-
-        TimelineSource providesBaseDirectoryProvider;
-
-        Provider providesBuildTypeProvider;
-
-        TimelineSource providesCacheDirectoryProvider;
-
-        TimelineSource providesOkHttpClientProvider;
-
-        Provider providesSharedPreferencesProvider;
-
-        TimelineSource sessionPathsFactoryProvider;
-
-        Provider syncOnNotifiableEventProvider;
-
-        Provider userAgentInterceptorProvider;
-
-        /**
-         * Order matters here. Each factory receives the current value of the fields it depends on, not
-         * the field itself, so a provider must be assigned before any statement that passes it on. For
-         * example, providesBuildMetaProvider has to exist before the user agent and OkHttp client
-         * providers are built from it.
-         */
-        private void initialize(Context context) {
-            this.createMergedSessionComponent_BuilderProvider = new Provider() {
-                @Override
-                public MergedSessionComponent.Builder get() {
-                    // Each get() returns a new builder, so repeated session setups never share the client
-                    // set on another builder. Every builder is still tied to the same app component.
-                    return new MergedSessionComponentBuilder(MergedAppComponentImpl.this.mergedAppComponentImpl);
-                }
-            };
-            this.defaultSessionComponentFactoryProvider = DefaultSessionComponentFactory_Factory.create(createMergedSessionComponent_BuilderProvider);
-            // Wraps the Context passed to initialize. Every context-based provider below reads it
-            // through this single provider.
-            this.contextProvider = Providers.instance(context);
-            this.providesBuildTypeProvider = DoubleCheck.provider(AppModule_ProvidesBuildTypeFactory.create());
+// [2369] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.providesBuildMetaProvider = DoubleCheck.provider(AppModule_ProvidesBuildMetaFactory.create(contextProvider, providesBuildTypeProvider, MetaDefaults.DEFAULT));
+// [2370] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.defaultUserAgentProvider = DoubleCheck.provider(new SingleDependencyFactory(providesBuildMetaProvider, 4));
+// [2371] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             // The interceptor factory is stored as it is, and that same object is handed to the OkHttp
             // client provider. Only the client provider is wrapped in DoubleCheckProvider.
             SingleDependencyFactory userAgentInterceptorFactory = new SingleDependencyFactory(defaultUserAgentProvider, 6);
+// [2374] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.userAgentInterceptorProvider = userAgentInterceptorFactory;
+// [2375] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.providesOkHttpClientProvider = DoubleCheck.provider(new PairProviderFactory(providesBuildMetaProvider, userAgentInterceptorFactory));
+// [2376] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             // The cast throws ClassCastException at setup time if contextProvider is not a BaseProvider.
             // The same holds for every other (BaseProvider) cast in these methods.
             this.defaultLoggedInImageLoaderFactoryProvider = new ProviderFactory((BaseProvider) contextProvider, providesOkHttpClientProvider, 4);
+// [2379] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.provideMatrixDatabaseProvider = DoubleCheck.provider(new DatabaseFactory(contextProvider, 16));
-            this.providesCoroutineDispatchersProvider = DoubleCheck.provider(AppModule_ProvidesCoroutineDispatchersFactory.create());
+// [2381] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.databaseSessionStoreProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) provideMatrixDatabaseProvider, providesCoroutineDispatchersProvider, 1));
-            this.providesAppCoroutineScopeProvider = DoubleCheck.provider(AppModule_ProvidesAppCoroutineScopeFactory.create());
+// [2383] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.defaultSessionObserverProvider = DoubleCheck.provider(new ThreeProviderFactory((BaseProvider) databaseSessionStoreProvider, providesAppCoroutineScopeProvider, (BaseProvider) providesCoroutineDispatchersProvider, 2));
+// [2384] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.defaultImageLoaderHolderProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) defaultLoggedInImageLoaderFactoryProvider, defaultSessionObserverProvider, 3));
+// [2385] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             // The same factory object is kept in its own field and also wrapped in the assisted-factory
             // instance, so both paths use one factory. The not-logged-in and placeholder nodes below
             // follow the same pattern.
             LoggedInNodeHostFactory loggedInNodeFactory = new LoggedInNodeHostFactory(defaultSessionComponentFactoryProvider, defaultImageLoaderHolderProvider);
+// [2389] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.loggedInAppScopeFlowNodeProvider = loggedInNodeFactory;
+// [2390] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.loggedInAppScopeFlowNode_AssistedFactoryProvider = Providers.instance(new IndexedInstanceFactory(17, loggedInNodeFactory));
+// [2391] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             ContextualFactory notLoggedInImageLoaderFactory = new ContextualFactory(contextProvider, providesOkHttpClientProvider, 0);
+// [2392] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.notLoggedInImageLoaderFactoryProvider = notLoggedInImageLoaderFactory;
+// [2393] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             NotLoggedInFlowNodeFactory notLoggedInNodeFactory = new NotLoggedInFlowNodeFactory(notLoggedInImageLoaderFactory);
+// [2394] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.notLoggedInFlowNodeProvider = notLoggedInNodeFactory;
+// [2395] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.notLoggedInFlowNode_AssistedFactoryProvider = Providers.instance(new IndexedInstanceFactory(29, notLoggedInNodeFactory));
-            PlaceholderNodeFactory placeholderNodeFactory = new PlaceholderNodeFactory();
-            this.placeholderNodeProvider = placeholderNodeFactory;
-            this.placeholderNode_AssistedFactoryProvider = Providers.instance(new IndexedValueFactory(11, placeholderNodeFactory));
-            this.providesBaseDirectoryProvider = AppModule_ProvidesBaseDirectoryFactory.create(contextProvider);
-            AppModule_ProvidesCacheDirectoryFactory cacheDirectoryFactory = AppModule_ProvidesCacheDirectoryFactory.create(contextProvider);
-            this.providesCacheDirectoryProvider = cacheDirectoryFactory;
+// [2402] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.sessionPathsFactoryProvider = new PairProviderFactory(providesBaseDirectoryProvider, cacheDirectoryFactory);
-        }
-
-        /**
-         * Several fields read here are never assigned in this method: matrixSessionCacheProvider,
-         * provideAppForegroundStateServiceProvider, defaultFeatureFlagServiceProvider,
-         * androidStringProvider, and the notification and SafeMeet providers. Each constructor
-         * receives the field's value at call time, so these fields must be set before this runs, or
-         * the factories keep null.
-         */
-        private void initialize10(Context context) {
+// [2413] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.keyStoreSecretKeyRepositoryProvider = new IndexedFactory(9);
+// [2414] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.preferencesLockScreenStoreProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 24));
+// [2415] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultPinCodeManagerProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) keyStoreSecretKeyRepositoryProvider, preferencesLockScreenStoreProvider, 6));
+// [2416] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultBiometricAuthenticatorManagerProvider = DoubleCheck.provider(new FourProviderFactory(contextProvider, preferencesLockScreenStoreProvider, keyStoreSecretKeyRepositoryProvider, providesAppCoroutineScopeProvider, 1));
+// [2417] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultPendingAccountWipeStoreProvider = DoubleCheck.provider(new SecureStoreFactory(contextProvider, keyStoreSecretKeyRepositoryProvider, 1));
+// [2418] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultLocalDataWiperProvider = DoubleCheck.provider(new ServiceFactory(contextProvider, 0));
+// [2419] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             // This use case combines the session store, the session cache, the pending-wipe store and
             // the HTTP client. Every one of those fields must already hold its provider when this line
             // runs.
             this.defaultAccountWipeUseCaseProvider = DoubleCheck.provider(new AccountWipeUseCaseFactory(defaultLocalDataWiperProvider, databaseSessionStoreProvider, matrixSessionCacheProvider, defaultPendingAccountWipeStoreProvider, providesOkHttpClientProvider, providesCoroutineDispatchersProvider, provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider));
+// [2423] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultLockScreenServiceProvider = DoubleCheck.provider(new SevenProviderFactory(defaultFeatureFlagServiceProvider, preferencesLockScreenStoreProvider, defaultPinCodeManagerProvider, providesAppCoroutineScopeProvider, defaultSessionObserverProvider, provideAppForegroundStateServiceProvider, defaultBiometricAuthenticatorManagerProvider, 0));
+// [2424] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultMeetingApiServiceProvider = DoubleCheck.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 26));
+// [2425] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.androidPushDisplayWakeLockProvider = DoubleCheck.provider(new WakeLockFactory(contextProvider, 6));
+// [2426] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.activeRoomsHolderProvider = DoubleCheck.provider(NavigationBar2.INSTANCE);
+// [2427] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.notificationClickHandlerProvider = DoubleCheck.provider(MetaDefaults.clickHandler);
+// [2428] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultUserPushStoreFactoryProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 8));
-            this.providesSharedPreferencesProvider = DoubleCheck.provider(AppModule_ProvidesSharedPreferencesFactory.create(contextProvider));
+// [2430] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             FourProviderFactory syncOnNotifiableEventFactory = new FourProviderFactory(matrixSessionCacheProvider, defaultFeatureFlagServiceProvider, provideAppForegroundStateServiceProvider, providesCoroutineDispatchersProvider, 13);
+// [2431] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.syncOnNotifiableEventProvider = syncOnNotifiableEventFactory;
+// [2432] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultOnNotifiableEventReceivedProvider = new QuadProviderFactory(syncOnNotifiableEventFactory, defaultNotificationDrawerManagerProvider, providesAppCoroutineScopeProvider, androidPushDisplayWakeLockProvider);
+// [2433] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultOnRedactedEventReceivedProvider = new FiveProviderFactory(defaultActiveNotificationsProvider, defaultNotificationDisplayerProvider, providesAppCoroutineScopeProvider, contextProvider, androidStringProvider, 3);
+// [2434] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.providePushDatabaseProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 27));
+// [2435] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.localDateTimeProvider = new IndexedFactory(10);
+// [2436] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultLocaleChangeObserverProvider = DoubleCheck.provider(new ServiceFactory(contextProvider, 3));
+// [2437] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.dateFormattersProvider = DoubleCheck.provider(new SingleDependencyFactory(defaultLocaleChangeObserverProvider, 0));
+// [2438] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             ProviderFactory dateFormatterDayFactory = new ProviderFactory((BaseProvider) localDateTimeProvider, dateFormattersProvider, 2);
+// [2439] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultDateFormatterDayProvider = dateFormatterDayFactory;
+// [2440] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.dateFormatterFullProvider = new QuadProviderFactory(androidStringProvider, localDateTimeProvider, dateFormattersProvider, dateFormatterDayFactory);
+// [2441] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.dateFormatterMonthProvider = new ThreeProviderIndexedFactory(androidStringProvider, localDateTimeProvider, dateFormattersProvider, 3);
+// [2442] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.dateFormatterTimeProvider = new ServiceProviderFactory(localDateTimeProvider, dateFormattersProvider, 14);
-        }
-
-                TimelineSource coilStickerAssetFetcherProvider;
-        TimelineSource dataStorePushClientSecretStoreProvider;
-        TimelineSource dateFormatterTimeOnlyProvider;
-        TimelineSource defaultAppPreferencesStoreProvider;
-        TimelineSource defaultCallNotificationEventResolverProvider;
-        TimelineSource defaultCurrentCallServiceProvider;
-        TimelineSource defaultDateFormatterProvider;
-        TimelineSource defaultElementCallEntryPointProvider;
-        TimelineSource defaultFirebasePushWakeLockProvider;
-        TimelineSource defaultIncrementPushDataStoreProvider;
-        TimelineSource defaultLocalContactsProvider;
-        TimelineSource defaultMatrixApiServiceProvider;
-        TimelineSource defaultMutableBatteryOptimizationStoreProvider;
-        TimelineSource defaultNotifiableEventResolverProvider;
-        TimelineSource defaultNotificationChannelsProvider;
+// [2460] DaggerMergedAppComponent.MergedAppComponentImpl
         NotificationMediaRepoFactory defaultNotificationMediaRepoProvider;
-        TimelineSource defaultOnMissedCallNotificationHandlerProvider;
-        TimelineSource defaultPermalinkParserProvider;
-        TimelineSource defaultPushClientSecretProvider;
-        TimelineSource defaultPushDataStoreProvider;
-        TimelineSource defaultPushHistoryServiceProvider;
-        TimelineSource defaultSafeMeetPushMessageParserProvider;
-        TimelineSource defaultStickerCatalogServiceProvider;
-        TimelineSource defaultStickerImageLoaderProvider;
-        TimelineSource diagnosticPushHandlerProvider;
-        TimelineSource factoryProvider14;
-        TimelineSource fallbackNotificationFactoryProvider;
-        TimelineSource notificationResolverQueueProvider;
-        TimelineSource reactionTargetSenderResolverProvider;
-        TimelineSource stickerImagePrefetcherProvider;
-
-        // Wires the date formatter, push, notification and sticker bindings.
-        private void initialize11(Context context) {
-            // This field and dateFormattersProvider must be set before this step runs. Each field
-            // is copied to a local before use, and later lines re-read the fields, so assignment
-            // order inside this method matters.
-            TimelineSource localDateTimeProvider = this.localDateTimeProvider;
-            TimelineSource dateFormattersProvider = this.dateFormattersProvider;
+// [2483] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // Several factory classes are reused with different trailing numbers, for example
             // ContextFactory with 13 and 20, and ProviderFactory with 11, 4 and 0. That number is
             // the only argument telling those uses apart, so it must stay paired with its field.
             FormatterProviderFactory timeOnlyFormatter = new FormatterProviderFactory(localDateTimeProvider,
                     dateFormattersProvider, 13);
+// [2488] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             dateFormatterTimeOnlyProvider = timeOnlyFormatter;
-            TimelineSource dateFormatterFullProvider = this.dateFormatterFullProvider;
-            TimelineSource dateFormatterMonthProvider = this.dateFormatterMonthProvider;
-            TimelineSource defaultDateFormatterDayProvider = this.defaultDateFormatterDayProvider;
-            TimelineSource dateFormatterTimeProvider = this.dateFormatterTimeProvider;
+// [2493] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // The time-only formatter is passed as the local just built rather than re-read from
             // its field, so both refer to the same object.
             DefaultDateFormatterFactory dateFormatter = new DefaultDateFormatterFactory(dateFormatterFullProvider,
                     dateFormatterMonthProvider, defaultDateFormatterDayProvider, dateFormatterTimeProvider,
                     timeOnlyFormatter);
+// [2498] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             defaultDateFormatterProvider = dateFormatter;
-            TimelineSource contextProvider = this.contextProvider;
-            TimelineSource providePushDatabaseProvider = this.providePushDatabaseProvider;
-            TimelineSource providesCoroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
+// [2502] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // Only one push data store wrapper is created. The increment store and the
             // battery-optimization store below are both built from this same object, and the push
             // handler receives it again through defaultPushDataStoreProvider.
             TimelineSource pushDataStore = DoubleCheck.provider(new CompositeFactory(contextProvider,
                     providePushDatabaseProvider, dateFormatter, providesCoroutineDispatchersProvider));
+// [2507] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             this.defaultPushDataStoreProvider = pushDataStore;
+// [2508] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // These two fields must be assigned before the push handler is built at the end of
             // this method, which reads them back from the fields.
             this.defaultIncrementPushDataStoreProvider = new PushStoreFactory(pushDataStore, 1);
+// [2511] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             this.defaultMutableBatteryOptimizationStoreProvider = new StoreFactory(pushDataStore, 9);
-            TimelineSource contextProvider1 = this.contextProvider;
+// [2513] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             ContextFactory clientSecretStore = new ContextFactory(contextProvider1, 13);
+// [2514] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             dataStorePushClientSecretStoreProvider = clientSecretStore;
+// [2515] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // The secret provider wraps the same client-secret store object kept in
             // dataStorePushClientSecretStoreProvider.
             this.defaultPushClientSecretProvider = new ProviderHelper(9, clientSecretStore);
+// [2518] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             this.diagnosticPushHandlerProvider = DoubleCheck.provider(SingletonFactories.DIAGNOSTIC_PUSH_HANDLER);
-            TimelineSource contextProvider2 = this.contextProvider;
-            TimelineSource defaultActiveCallManagerProvider = this.defaultActiveCallManagerProvider;
-            TimelineSource providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
+// [2522] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             this.defaultElementCallEntryPointProvider = new ServiceFactory(contextProvider2,
                     defaultActiveCallManagerProvider, providesAppCoroutineScopeProvider, 8);
-            TimelineSource providePushDatabaseProvider1 = this.providePushDatabaseProvider;
-            TimelineSource contextProvider3 = this.contextProvider;
+// [2526] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             this.defaultPushHistoryServiceProvider = new ContextProviderFactory(providePushDatabaseProvider1,
                     contextProvider3, 5);
-            TimelineSource providesCacheDirectoryProvider = this.providesCacheDirectoryProvider;
+// [2529] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // The raw media-repo factory keeps its own typed field. The notifiable event resolver
             // receives it only through factoryProvider14, which must be assigned before the
             // resolver wiring reads it back.
             NotificationMediaRepoFactory mediaRepoFactory = new NotificationMediaRepoFactory(
                     providesCacheDirectoryProvider);
+// [2534] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             defaultNotificationMediaRepoProvider = mediaRepoFactory;
+// [2535] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             this.factoryProvider14 = ProviderHelper.create(new NotificationMediaRepoFactoryImpl(mediaRepoFactory));
-            TimelineSource androidStringProvider = this.androidStringProvider;
+// [2537] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // This field is read back twice later, by the notifiable event resolver and by the
             // push handler, so it must be assigned before both.
             this.fallbackNotificationFactoryProvider = new ProviderFactory(androidStringProvider, 11);
-            TimelineSource contextProvider4 = this.contextProvider;
+// [2541] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             TimelineSource stickerImageLoader = DoubleCheck.provider(new ProviderFactory(contextProvider4, 4));
+// [2542] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             defaultStickerImageLoaderProvider = stickerImageLoader;
-            TimelineSource contextProvider5 = this.contextProvider;
+// [2544] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // The cast is needed because this constructor takes DependencyProvider. If the stored
             // object does not implement it, the cast throws ClassCastException while wiring, not
             // when a value is first requested. The same applies to the other casts in this method.
             ServiceProviderFactory assetFetcher = new ServiceProviderFactory((Provider) contextProvider5,
                     stickerImageLoader, 0);
+// [2549] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             coilStickerAssetFetcherProvider = assetFetcher;
-            TimelineSource provideAppForegroundStateServiceProvider = this.provideAppForegroundStateServiceProvider;
-            TimelineSource defaultCurrentCallServiceProvider = this.defaultCurrentCallServiceProvider;
-            TimelineSource providesAppCoroutineScopeProvider1 = this.providesAppCoroutineScopeProvider;
+// [2553] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // The prefetcher takes the asset fetcher local directly, and the catalog service below
             // takes the prefetcher local. This forms the chain fetcher, prefetcher, catalog
             // service, notifiable event resolver, so these four must be built in this order.
             TimelineSource stickerImagePrefetcher = DoubleCheck.provider(new CompositeFactory(assetFetcher,
                     provideAppForegroundStateServiceProvider, defaultCurrentCallServiceProvider,
                     providesAppCoroutineScopeProvider1));
+// [2559] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             stickerImagePrefetcherProvider = stickerImagePrefetcher;
-            TimelineSource defaultSafeMeetEnvironmentProvider = this.defaultSafeMeetEnvironmentProvider;
-            TimelineSource defaultSessionObserverProvider = this.defaultSessionObserverProvider;
-            TimelineSource databaseSessionStoreProvider = this.databaseSessionStoreProvider;
-            TimelineSource providesAppCoroutineScopeProvider2 = this.providesAppCoroutineScopeProvider;
+// [2564] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // The session observer, session store and environment fields must already be set by an
             // earlier step, since this step never assigns them.
             TimelineSource stickerCatalogService = DoubleCheck.provider(new StickerCatalogServiceFactory(
@@ -2568,57 +2213,30 @@ public final class DaggerMergedAppComponent {
                     (Provider) defaultSessionObserverProvider,
                     (Provider) databaseSessionStoreProvider,
                     (Provider) providesAppCoroutineScopeProvider2));
+// [2571] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             defaultStickerCatalogServiceProvider = stickerCatalogService;
-            TimelineSource androidStringProvider1 = this.androidStringProvider;
-            TimelineSource matrixSessionCacheProvider = this.matrixSessionCacheProvider;
-            TimelineSource factoryProvider14 = this.factoryProvider14;
-            TimelineSource contextProvider6 = this.contextProvider;
-            TimelineSource defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
-            TimelineSource defaultCallNotificationEventResolverProvider = this.defaultCallNotificationEventResolverProvider;
-            TimelineSource fallbackNotificationFactoryProvider = this.fallbackNotificationFactoryProvider;
-            TimelineSource defaultLocalContactsProvider = this.defaultLocalContactsProvider;
+// [2580] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // Most of these arguments share the type TimelineSource, so swapping two of them still
             // compiles. The order must match the factory constructor exactly.
             TimelineSource notifiableEventResolver = DoubleCheck.provider(new NotifiableEventResolverFactory(
                     androidStringProvider1, matrixSessionCacheProvider, factoryProvider14, contextProvider6,
                     defaultPermalinkParserProvider, defaultCallNotificationEventResolverProvider,
                     fallbackNotificationFactoryProvider, stickerCatalogService, defaultLocalContactsProvider));
+// [2586] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             defaultNotifiableEventResolverProvider = notifiableEventResolver;
-            TimelineSource providesAppCoroutineScopeProvider3 = this.providesAppCoroutineScopeProvider;
+// [2588] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // The queue is stored in its field before the push handler reads it back.
             this.notificationResolverQueueProvider = DoubleCheck.provider(new ServiceProviderFactory(
                     notifiableEventResolver, (Provider) providesAppCoroutineScopeProvider3, 8));
-            TimelineSource defaultMatrixApiServiceProvider = this.defaultMatrixApiServiceProvider;
-            TimelineSource providesAppCoroutineScopeProvider4 = this.providesAppCoroutineScopeProvider;
-            TimelineSource providesCoroutineDispatchersProvider1 = this.providesCoroutineDispatchersProvider;
+// [2594] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // This resolver is handed to the push handler as this local, as its last argument,
             // rather than through its field.
             TimelineSource reactionTargetSenderResolver = DoubleCheck.provider(new ServiceFactory(
                     defaultMatrixApiServiceProvider, providesAppCoroutineScopeProvider4,
                     providesCoroutineDispatchersProvider1, 25));
+// [2599] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             reactionTargetSenderResolverProvider = reactionTargetSenderResolver;
-            TimelineSource contextProvider7 = this.contextProvider;
-            TimelineSource defaultOnNotifiableEventReceivedProvider = this.defaultOnNotifiableEventReceivedProvider;
-            TimelineSource defaultOnRedactedEventReceivedProvider = this.defaultOnRedactedEventReceivedProvider;
-            TimelineSource defaultIncrementPushDataStoreProvider = this.defaultIncrementPushDataStoreProvider;
-            TimelineSource defaultMutableBatteryOptimizationStoreProvider = this.defaultMutableBatteryOptimizationStoreProvider;
-            TimelineSource defaultUserPushStoreFactoryProvider = this.defaultUserPushStoreFactoryProvider;
-            TimelineSource defaultPushClientSecretProvider = this.defaultPushClientSecretProvider;
-            TimelineSource providesBuildMetaProvider = this.providesBuildMetaProvider;
-            TimelineSource rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
-            TimelineSource diagnosticPushHandlerProvider = this.diagnosticPushHandlerProvider;
-            TimelineSource defaultElementCallEntryPointProvider = this.defaultElementCallEntryPointProvider;
-            TimelineSource defaultNotificationChannelsProvider = this.defaultNotificationChannelsProvider;
-            TimelineSource defaultPushHistoryServiceProvider = this.defaultPushHistoryServiceProvider;
-            TimelineSource notificationResolverQueueProvider = this.notificationResolverQueueProvider;
-            TimelineSource providesAppCoroutineScopeProvider5 = this.providesAppCoroutineScopeProvider;
-            TimelineSource fallbackNotificationFactoryProvider1 = this.fallbackNotificationFactoryProvider;
-            TimelineSource defaultPushDataStoreProvider = this.defaultPushDataStoreProvider;
-            TimelineSource safeMeetCallServiceProvider = this.safeMeetCallServiceProvider;
-            TimelineSource defaultOnMissedCallNotificationHandlerProvider = this.defaultOnMissedCallNotificationHandlerProvider;
-            TimelineSource defaultSafeMeetPushMessageParserProvider = this.defaultSafeMeetPushMessageParserProvider;
-            TimelineSource defaultLocalContactsProvider1 = this.defaultLocalContactsProvider;
-            TimelineSource defaultAppPreferencesStoreProvider = this.defaultAppPreferencesStoreProvider;
+// [2622] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // The push handler is built last among the push bindings because it reads back many
             // fields set earlier in this method. These include the increment and battery stores,
             // client secret, diagnostic handler, call entry point, history service, resolver
@@ -2636,1235 +2254,811 @@ public final class DaggerMergedAppComponent {
                     defaultPushDataStoreProvider, safeMeetCallServiceProvider,
                     defaultOnMissedCallNotificationHandlerProvider, defaultSafeMeetPushMessageParserProvider,
                     defaultLocalContactsProvider1, defaultAppPreferencesStoreProvider, reactionTargetSenderResolver));
-            TimelineSource contextProvider8 = this.contextProvider;
+// [2640] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // The wake-lock object is shared: the same instance is passed to the push runner
             // below.
             TimelineSource wakeLock = DoubleCheck.provider(new ContextFactory(contextProvider8, 20));
+// [2643] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             defaultFirebasePushWakeLockProvider = wakeLock;
-            TimelineSource providesAppCoroutineScopeProvider6 = this.providesAppCoroutineScopeProvider;
-            TimelineSource providesCoroutineDispatchersProvider2 = this.providesCoroutineDispatchersProvider;
+// [2646] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // The runner takes the wake lock as the local just built, so it and
             // defaultFirebasePushWakeLockProvider refer to one object.
             firebasePushRunnerProvider = DoubleCheck.provider(new ScopedProviderFactory(
                     (Provider) providesAppCoroutineScopeProvider6,
                     (Provider) providesCoroutineDispatchersProvider2, wakeLock, 3));
-            TimelineSource contextProvider9 = this.contextProvider;
+// [2652] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             defaultSafeMeetPushSubscriptionStoreProvider = DoubleCheck.provider(new ProviderFactory(contextProvider9, 0));
-            TimelineSource defaultSessionObserverProvider1 = this.defaultSessionObserverProvider;
+// [2654] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // defaultSessionObserverProvider must already be set by an earlier step. This method
             // only reads it, here and for the sticker catalog service.
             defaultMasCookieStoreProvider = DoubleCheck.provider(new StoreFactory(defaultSessionObserverProvider1, 6));
-        }
-
-                Provider defaultLogFilesRemoverProvider;
-
-        Provider appMigration01Provider;
-        TimelineSource defaultSessionPreferencesStoreFactoryProvider;
-
-        Provider appMigration02Provider;
-
-        Provider defaultMigrationStoreProvider;
-
-        Provider appMigration03Provider;
-
-        Provider appMigration04Provider;
-
-        Provider appMigration05Provider;
-
-        Provider appMigration06Provider;
-
-        Provider appMigration07Provider;
-
-        Provider setOfAppMigrationProvider;
-
-        Provider batteryOptimizationPresenterProvider;
-
-        TimelineSource retrofitFactoryProvider;
-
-        TimelineSource defaultKeyBackupApiServiceProvider;
-
-        Provider defaultPushGatewayApiFactoryProvider;
-
-        Provider defaultPushGatewayNotifyRequestProvider;
-
-        Provider defaultTestPushProvider;
-
-        Provider sharedPreferencesFirebaseStoreProvider;
-
-        TimelineSource defaultIsPlayServiceAvailableProvider;
-
-        Provider defaultFirebaseTokenDeleterProvider;
-
-        Provider defaultFirebaseTokenGetterProvider;
-
-        Provider defaultFirebaseTokenRotatorProvider;
-
-        Provider defaultPusherSubscriberProvider;
-
-        Provider firebasePushProvider;
-
-        TimelineSource defaultSafeMeetPushChoiceProvider;
-
-        TimelineSource defaultFirebaseAccessMonitorProvider;
-
-        Provider safeMeetPushProvider;
-
-        Provider setOfPushProvider;
-
-        TimelineSource defaultGetCurrentPushProvider;
-
-        TimelineSource defaultPushServiceProvider;
-
-        TimelineSource defaultLocalServiceProvider;
-
-        TimelineSource defaultVaultApiServiceProvider;
-
-        TimelineSource defaultPickerProvider;
-
-        Provider thumbnailFactoryProvider;
-
-        Provider imageCompressorProvider;
-
-        Provider videoCompressorProvider;
-
-        TimelineSource defaultTemporaryUriDeleterProvider;
-
-        TimelineSource androidMediaPreProcessorProvider;
-
-        TimelineSource defaultVaultRoomUploadTrackerProvider;
-
-        TimelineSource defaultVaultUsageRefreshNotifierProvider;
-
-        Provider defaultDateTimeObserverProvider;
-
-        Provider defaultSeenInvitesStoreFactoryProvider;
-
-        TimelineSource fullScreenIntentPermissionsPresenterProvider;
-
-        TimelineSource androidBatteryOptimizationProvider;
-
-        Provider androidClipboardHelperProvider;
-
-        Provider defaultCurrentMeetingServiceProvider;
-
-        TimelineSource defaultMatrixCredentialsProvider;
-
-        Provider defaultMeetingCreateClientProvider;
-
-        Provider defaultUpdaterApiServiceProvider;
-
-        Provider defaultSMVersionUpdaterServiceProvider;
-
-        Provider defaultVaultRoomColorGatewayProvider;
-
-        Provider pinValidatorProvider;
-
-        TimelineSource setupPinPresenterProvider;
-
-        Provider defaultLogoutUseCaseProvider;
-
-        TimelineSource defaultAppNavigationStateServiceProvider;
-        TimelineSource defaultFullScreenIntentPermissionsProvider;
-        TimelineSource defaultPreferencesDataStoreFactoryProvider;
-
-        TimelineSource provideSnackbarDispatcherProvider;
-
-        /**
-         * Reads contextProvider, databaseSessionStoreProvider, retrofitFactoryProvider and other
-         * fields it never assigns, so those must already be set when this runs. It must also run
-         * before initialize13, which reads defaultTestPushProvider and setOfPushProvider from
-         * here.
-         */
-        private void initialize12(Context context) {
+// [2779] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.provideSnackbarDispatcherProvider = DoubleCheck.provider(AppModule_ProvideSnackbarDispatcherFactory.create());
+// [2780] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.defaultMigrationStoreProvider = new SwitchingFactory(this.contextProvider, 8);
+// [2781] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             // The same factory object is kept in a local and in the field, so
             // appMigration01Provider and defaultLogFilesRemoverProvider share one instance.
             SwitchingFactory logFilesRemoverFactory = new SwitchingFactory(this.defaultBugReporterProvider, 4);
+// [2784] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.defaultLogFilesRemoverProvider = logFilesRemoverFactory;
+// [2785] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.appMigration01Provider = new ChainedFactory(1, logFilesRemoverFactory);
+// [2786] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.appMigration02Provider = new PairedFactory(this.databaseSessionStoreProvider, this.defaultSessionPreferencesStoreFactoryProvider, 5);
+// [2787] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             // Reads appMigration01Provider, so it has to stay after the line that assigns it.
             this.appMigration03Provider = new DelegatingFactory(this.appMigration01Provider, 7);
+// [2789] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.appMigration04Provider = new DelegatingFactory(this.contextProvider, 8);
+// [2790] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.appMigration05Provider = new PairedFactory(this.databaseSessionStoreProvider, this.providesBaseDirectoryProvider, 6);
+// [2791] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.appMigration06Provider = new PairedFactory(this.databaseSessionStoreProvider, this.providesCacheDirectoryProvider, 7);
+// [2792] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             // Reads defaultLogFilesRemoverProvider, assigned a few lines above, so it would see
             // null if moved before that.
             this.appMigration07Provider = new DelegatingFactory(this.defaultLogFilesRemoverProvider, 9);
-            // Built only after all seven migration providers are assigned. The set feeds
-            // migrationPresenterProvider on the next lines.
-            SetBinding appMigrations = setOfAppMigrationBuilder(context);
-            this.setOfAppMigrationProvider = appMigrations;
+// [2799] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.migrationPresenterProvider = DoubleCheck.provider(new MigrationPresenterFactory(this.defaultMigrationStoreProvider, appMigrations));
+// [2800] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.defaultKeyBackupApiServiceProvider = new PairedFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 22);
+// [2801] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             SwitchingFactory pushGatewayApiFactory = new SwitchingFactory(this.retrofitFactoryProvider, 19);
+// [2802] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.defaultPushGatewayApiFactoryProvider = pushGatewayApiFactory;
+// [2803] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             // Each step of this chain takes the factory made just before it. The gateway API
             // factory feeds the notify request, which feeds the test push, so the three lines
             // cannot be reordered.
             ChainedFactory pushGatewayNotifyRequestFactory = new ChainedFactory(10, pushGatewayApiFactory);
+// [2807] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.defaultPushGatewayNotifyRequestProvider = pushGatewayNotifyRequestFactory;
+// [2808] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.defaultTestPushProvider = new ChainedFactory(11, pushGatewayNotifyRequestFactory);
+// [2809] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.sharedPreferencesFirebaseStoreProvider = new SourceFactory(this.providesSharedPreferencesProvider, 17);
+// [2810] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.defaultPusherSubscriberProvider = new TripleFactory(this.providesBuildMetaProvider, this.defaultPushClientSecretProvider, this.defaultUserPushStoreFactoryProvider, 14);
+// [2811] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.defaultFirebaseTokenDeleterProvider = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 21);
+// [2812] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             DelegatingFactory firebaseTokenGetterFactory = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 22);
+// [2813] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.defaultFirebaseTokenGetterProvider = firebaseTokenGetterFactory;
+// [2814] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             // Needs both the deleter field and the getter local, so both must be assigned first.
             TokenRotatorFactory firebaseTokenRotatorFactory = new TokenRotatorFactory(this.defaultFirebaseTokenDeleterProvider, firebaseTokenGetterFactory);
+// [2816] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.defaultFirebaseTokenRotatorProvider = firebaseTokenRotatorFactory;
+// [2817] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             GatewayFactory firebaseGatewayFactory = new GatewayFactory(7);
+// [2818] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.defaultFirebaseGatewayProvider = firebaseGatewayFactory;
+// [2819] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             // Reads defaultPusherSubscriberProvider from this method. It must stay below that
             // assignment or it would capture null.
             this.firebasePushProvider = new FirebasePushFactory(this.sharedPreferencesFirebaseStoreProvider, this.defaultPusherSubscriberProvider, this.defaultIsPlayServiceAvailableProvider, firebaseTokenRotatorFactory, firebaseGatewayFactory);
-            // Checks the providers SafeMeetPushFactory captures before it is built. Most of them
-            // are assigned outside this method.
-            NullChecks.requireNonNull(this.defaultSafeMeetPushChoiceProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushSubscriptionStoreProvider, this.defaultSafeMeetPushConnectionProvider, this.defaultPusherSubscriberProvider);
+// [2825] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.safeMeetPushProvider = new SafeMeetPushFactory(this.defaultSafeMeetPushChoiceProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushSubscriptionStoreProvider, this.defaultSafeMeetPushConnectionProvider, this.defaultPusherSubscriberProvider, this.defaultPushClientSecretProvider, 1);
-            // Comes last so that firebasePushProvider and safeMeetPushProvider are both assigned
-            // before the push set is assembled.
-            this.setOfPushProvider = setOfPushProviderBuilder(context);
-        }
-
-        /**
-         * Must run after initialize12, because it reads setOfPushProvider and
-         * defaultTestPushProvider from there.
-         */
-        private void initialize13(Context context) {
+// [2836] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             PairedFactory getCurrentPushFactory = new PairedFactory(this.defaultUserPushStoreFactoryProvider, this.defaultAppNavigationStateServiceProvider, 20);
+// [2837] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultGetCurrentPushProvider = getCurrentPushFactory;
-            NullChecks.requireNonNull(this.defaultTestPushProvider, this.defaultUserPushStoreFactoryProvider, this.setOfPushProvider, this.defaultSessionObserverProvider, this.dataStorePushClientSecretStoreProvider);
+// [2839] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             // getCurrentPushFactory is passed as the local just created. This keeps the field and
             // the push service on the same factory instance.
             this.defaultPushServiceProvider = DoubleCheck.provider(new PushServiceFactory(this.defaultTestPushProvider, this.defaultUserPushStoreFactoryProvider, this.setOfPushProvider, getCurrentPushFactory, this.defaultSessionObserverProvider, this.dataStorePushClientSecretStoreProvider, this.defaultPushDataStoreProvider, this.defaultMutableBatteryOptimizationStoreProvider));
+// [2842] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultLocalServiceProvider = DoubleCheck.provider(new SwitchingFactory(this.contextProvider, 2));
+// [2843] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultVaultApiServiceProvider = new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 12);
+// [2844] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultPickerProvider = new SwitchingFactory(this.contextProvider, 14);
+// [2845] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.thumbnailFactoryProvider = new SourceFactory(this.contextProvider, 21);
+// [2846] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.imageCompressorProvider = new CombiningFactory(this.contextProvider, this.providesCoroutineDispatchersProvider, 23);
+// [2847] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.videoCompressorProvider = new ForwardingFactory(this.contextProvider, 0);
+// [2848] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             LinkedFactory temporaryUriDeleterFactory = new LinkedFactory(this.contextProvider, 6);
+// [2849] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultTemporaryUriDeleterProvider = temporaryUriDeleterFactory;
+// [2850] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             // All four media providers it takes are assigned just above. Moving this line earlier
             // would hand it null fields.
             this.androidMediaPreProcessorProvider = new MediaPreProcessorFactory(this.contextProvider, this.thumbnailFactoryProvider, this.imageCompressorProvider, this.videoCompressorProvider, this.providesCoroutineDispatchersProvider, temporaryUriDeleterFactory);
+// [2853] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultVaultRoomUploadTrackerProvider = DoubleCheck.provider(StaticBindings.VAULT_ROOM_UPLOAD_TRACKER);
+// [2854] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             // Reads defaultVaultApiServiceProvider, which is first assigned in this method above.
             this.defaultVaultUsageRefreshNotifierProvider = DoubleCheck.provider(new CombiningFactory(this.defaultVaultApiServiceProvider, this.providesAppCoroutineScopeProvider, 15));
+// [2856] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultDateTimeObserverProvider = DoubleCheck.provider(new DelegatingFactory(this.contextProvider, 17));
+// [2857] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultSeenInvitesStoreFactoryProvider = DoubleCheck.provider(new CombiningFactory(this.contextProvider, this.defaultSessionObserverProvider, 6));
+// [2858] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.fullScreenIntentPermissionsPresenterProvider = DoubleCheck.provider(new CombiningFactory(this.defaultFullScreenIntentPermissionsProvider, this.defaultPreferencesDataStoreFactoryProvider, 21));
+// [2859] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             // Reads only fields assigned outside this method, so its place within this step does
             // not matter. They must still be set before this step runs.
             this.batteryOptimizationPresenterProvider = new TripleFactory(this.defaultPushDataStoreProvider, this.defaultMutableBatteryOptimizationStoreProvider, this.androidBatteryOptimizationProvider, 2);
+// [2862] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.androidClipboardHelperProvider = DoubleCheck.provider(new DelegatingFactory(this.contextProvider, 2));
+// [2863] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultCurrentMeetingServiceProvider = DoubleCheck.provider(StaticBindings.CURRENT_MEETING_SERVICE);
+// [2864] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultMeetingCreateClientProvider = DoubleCheck.provider(new PairedFactory(this.defaultMatrixCredentialsProvider, this.defaultSafeMeetEnvironmentProvider, 27));
+// [2865] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             // Wrapped once, then the same object goes into the field and into the updater service
             // below, so both use one provider.
             Provider updaterApiService = DoubleCheck.provider(new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 11));
+// [2868] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultUpdaterApiServiceProvider = updaterApiService;
+// [2869] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             // These casts are checked at run time. If contextProvider or
             // providesAppCoroutineScopeProvider is not a ValueProvider, this throws
             // ClassCastException and the rest of this step never runs.
             this.defaultSMVersionUpdaterServiceProvider = DoubleCheck.provider(new UpdaterServiceFactory((ValueProvider) this.contextProvider, (ValueProvider) this.providesAppCoroutineScopeProvider, updaterApiService, 1));
+// [2873] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultVaultRoomColorGatewayProvider = new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 13);
+// [2874] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             // The validator is built before the setup presenter and passed to it as the same local
             // instance.
             LinkedFactory pinValidatorFactory = new LinkedFactory(this.defaultPinCodeManagerProvider, 22);
+// [2877] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.pinValidatorProvider = pinValidatorFactory;
+// [2878] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.setupPinPresenterProvider = new SetupPinPresenterFactory(pinValidatorFactory, this.providesBuildMetaProvider, this.defaultPinCodeManagerProvider);
+// [2879] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             // Reads rustMatrixAuthenticationServiceProvider and matrixSessionCacheProvider.
             // Neither is assigned in these steps, so both must be set beforehand.
             this.defaultLogoutUseCaseProvider = new PairedFactory(this.rustMatrixAuthenticationServiceProvider, this.matrixSessionCacheProvider, 24);
-        }
-
-                TimelineSource analyticsPreferencesPresenterProvider;
-
-        TimelineSource androidFileSizeFormatterProvider;
-        TimelineSource androidLocalMediaActionsProvider;
-        TimelineSource androidLocalMediaFactoryProvider;
-        TimelineSource androidLocationActionsProvider;
-
-        TimelineSource androidPermissionActionsProvider;
-        TimelineSource androidRecordedMediaValidatorProvider;
-        TimelineSource currentPushProviderTestProvider;
-        TimelineSource defaultAudioFocusProvider;
-        TimelineSource defaultDisappearingMessagesServiceProvider;
-        TimelineSource defaultFirebaseNewTokenHandlerProvider;
-        TimelineSource defaultFirebaseTroubleshooterProvider;
-        TimelineSource defaultIsPinnedMessagesFeatureEnabledProvider;
-        TimelineSource defaultLocalMediaRendererProvider;
-        TimelineSource defaultMessageSoundServiceProvider;
-
-        TimelineSource defaultNotificationCreatorProvider;
-
-        TimelineSource defaultPermissionStateProvider;
+// [2905] DaggerMergedAppComponent.MergedAppComponentImpl
         PermissionsPresenterProvider defaultPermissionsPresenterProvider2;
-        TimelineSource defaultReadByServiceProvider;
-        TimelineSource defaultShareIntentHandlerProvider;
-        TimelineSource defaultSystemNotificationsEnabledProvider;
-        TimelineSource defaultVersionFormatterProvider;
-        TimelineSource factoryProvider15;
-        TimelineSource firebaseAvailabilityTestProvider;
-        TimelineSource firebaseTokenTestProvider;
-        TimelineSource notificationTestProvider;
-        TimelineSource notificationTroubleshootCheckPermissionTestProvider;
-        TimelineSource pinUnlockHelperProvider;
-        TimelineSource pinUnlockPresenterProvider;
-        TimelineSource provideNotificationCompatManagerProvider;
-        TimelineSource providesEmojibaseProvider;
-        TimelineSource pushLoopbackTestProvider;
-        TimelineSource pushProvidersTestProvider;
-
-        /**
-         * Each factory gets the value a field holds at this moment, not a live link to the field.
-         * Every field read here must already be assigned by an earlier step, or the factory keeps
-         * null for good. This covers contextProvider, androidStringProvider, the PIN and biometric
-         * managers and the push providers.
-         */
-        private void initialize14(Context context) {
+// [2929] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             // Kept in a local so the same object goes into pinUnlockHelperProvider and into the
             // presenter factory. Building a second one would give the presenter a different
             // provider instance from the one the field exposes.
             PairSwitchingFactory pinUnlockHelper = new PairSwitchingFactory(
                     this.defaultBiometricAuthenticatorManagerProvider, this.defaultPinCodeManagerProvider, 2);
+// [2934] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             pinUnlockHelperProvider = pinUnlockHelper;
+// [2935] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             pinUnlockPresenterProvider = new PinUnlockPresenterFactory(this.defaultPinCodeManagerProvider,
                     this.defaultBiometricAuthenticatorManagerProvider, this.defaultLogoutUseCaseProvider,
                     this.providesAppCoroutineScopeProvider, pinUnlockHelper, this.defaultAccountWipeUseCaseProvider);
+// [2938] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             // The trailing integer goes as it is into a factory class shared by several bindings.
             // The same class gets different values here, for example SingleDependencyFactory with
             // 15, 22 and 1, so a value cannot be copied from a neighbouring line.
             defaultPipSupportProvider = new SingleDependencyFactory(this.contextProvider, 15);
+// [2942] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             analyticsPreferencesPresenterProvider = new PairProviderFactory(this.noopAnalyticsServiceProvider,
                     this.providesBuildMetaProvider, 1);
+// [2944] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             defaultSystemNotificationsEnabledProvider = DoubleCheck.provider(new IntDependencyFactory(this.provideNotificationCompatManagerProvider, 5));
+// [2945] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             defaultVersionFormatterProvider = new PairDependencyFactory(this.androidStringProvider,
                     this.providesBuildMetaProvider, 16);
+// [2947] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             defaultShareIntentHandlerProvider = new IntDependencyFactory(this.contextProvider, 3);
+// [2948] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             notificationTroubleshootCheckPermissionTestProvider = new TripleProviderFactory(
                     this.defaultPermissionStateProvider, this.androidPermissionActionsProvider,
                     this.androidStringProvider, 21);
+// [2951] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             currentPushProviderTestProvider = new PairProviderFactory(this.defaultGetCurrentPushProvider,
                     this.androidStringProvider, 12);
+// [2953] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             notificationTestProvider = new QuadProviderFactory(this.defaultNotificationCreatorProvider,
                     this.defaultNotificationDisplayerProvider, this.notificationClickHandlerProvider,
                     this.androidStringProvider, 6);
+// [2956] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             pushLoopbackTestProvider = new TripleProviderFactory(this.defaultPushServiceProvider,
                     this.diagnosticPushHandlerProvider, this.androidStringProvider, 23);
+// [2958] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             pushProvidersTestProvider = new PairSwitchingFactory(this.setOfPushProvider, this.androidStringProvider, 6);
+// [2959] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             firebaseAvailabilityTestProvider = new PairDependencyFactory(this.defaultIsPlayServiceAvailableProvider,
                     this.androidStringProvider, 20);
+// [2961] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             // Shared through a local like pinUnlockHelper. The troubleshooter below must receive
             // this exact instance, the one stored in defaultFirebaseNewTokenHandlerProvider.
             SextupleProviderFactory firebaseNewTokenHandler = new SextupleProviderFactory(
                     this.defaultPusherSubscriberProvider, this.databaseSessionStoreProvider,
                     this.defaultUserPushStoreFactoryProvider, this.matrixSessionCacheProvider,
                     this.sharedPreferencesFirebaseStoreProvider, this.defaultFirebaseGatewayProvider, 0);
+// [2967] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             defaultFirebaseNewTokenHandlerProvider = firebaseNewTokenHandler;
+// [2968] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             // Also reused: firebaseTokenTestProvider is built on this same troubleshooter
             // instance, which keeps the token test and the troubleshooter on one object.
             FirebaseTroubleshooterFactory firebaseTroubleshooter = new FirebaseTroubleshooterFactory(
                     firebaseNewTokenHandler, this.defaultFirebaseTokenGetterProvider);
+// [2972] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             defaultFirebaseTroubleshooterProvider = firebaseTroubleshooter;
+// [2973] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             firebaseTokenTestProvider = new FirebaseTokenTestFactory(this.sharedPreferencesFirebaseStoreProvider,
                     firebaseTroubleshooter, this.androidStringProvider);
+// [2975] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             // These two take no dependencies, so they can move anywhere in the initialize
             // sequence.
             defaultPermissionsPresenterProvider2 = new PermissionsPresenterProvider();
+// [2978] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             factoryProvider15 = InstanceProviders.of(new PermissionsPresenterFactory());
+// [2979] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             androidLocationActionsProvider = new ScopedDependencyFactory(this.contextProvider, 4);
+// [2980] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             androidLocalMediaFactoryProvider = new PairProviderFactory(this.contextProvider,
                     this.androidFileSizeFormatterProvider, 3);
+// [2982] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             androidRecordedMediaValidatorProvider = new PairProviderFactory(this.contextProvider,
                     this.providesCoroutineDispatchersProvider, 4);
+// [2984] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             defaultMessageSoundServiceProvider = DoubleCheck.provider(new TripleProviderFactory(
                     this.contextProvider, this.defaultAppPreferencesStoreProvider,
                     this.providesAppCoroutineScopeProvider, 13));
+// [2987] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             // initialize15 reads this field when building defaultLocalMediaRendererProvider, so
             // this method must finish before initialize15 runs.
             defaultAudioFocusProvider = new ScopedDependencyFactory(this.contextProvider, 15);
+// [2990] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             providesEmojibaseProvider = DoubleCheck.provider(AppModule_ProvidesEmojibaseProviderFactory.create(this.contextProvider));
+// [2991] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             defaultReadByServiceProvider = DoubleCheck.provider(new SingleDependencyFactory(this.defaultMatrixCredentialsProvider, 22));
-        }
-
-        /**
-         * Must run after initialize14: it reads defaultAudioFocusProvider, which that method
-         * assigns. It also reads the feature flag, environment, API and session observer fields,
-         * which must be set beforehand.
-         */
-        private void initialize15(Context context) {
+// [3000] DaggerMergedAppComponent.MergedAppComponentImpl.initialize15()
             defaultDisappearingMessagesServiceProvider = DoubleCheck.provider(new TripleProviderFactory(
                     this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider,
                     this.defaultSessionObserverProvider, 7));
+// [3003] DaggerMergedAppComponent.MergedAppComponentImpl.initialize15()
             defaultIsPinnedMessagesFeatureEnabledProvider = new ScopedDependencyFactory(
                     this.defaultFeatureFlagServiceProvider, 26);
+// [3005] DaggerMergedAppComponent.MergedAppComponentImpl.initialize15()
             // Takes the defaultAudioFocusProvider value set in initialize14. If the order is
             // reversed, this factory holds null.
             defaultLocalMediaRendererProvider = new SingleDependencyFactory(this.defaultAudioFocusProvider, 1);
+// [3008] DaggerMergedAppComponent.MergedAppComponentImpl.initialize15()
             androidLocalMediaActionsProvider = new TripleProviderFactory(this.contextProvider,
                     this.providesCoroutineDispatchersProvider, this.providesBuildMetaProvider, 1);
-        }
-
+// [3012] DaggerMergedAppComponent.MergedAppComponentImpl
                 AnalyticsOptInNodeFactory analyticsOptInNodeProvider;
-        TimelineSource analyticsOptInPresenterProvider;
-        TimelineSource defaultAppErrorStateServiceProvider;
-        TimelineSource defaultCacheServiceProvider;
-        TimelineSource defaultCrashDetectionPresenterProvider;
-        TimelineSource defaultExternalIntentLauncherProvider;
-        TimelineSource defaultLoginUserStoryProvider;
-        TimelineSource defaultNetworkMonitorProvider;
-        TimelineSource defaultOidcActionFlowProvider;
-        TimelineSource defaultOidcIntentResolverProvider;
-        TimelineSource defaultOidcRedirectUrlProvider;
-        TimelineSource defaultOidcUrlParserProvider;
-        TimelineSource defaultPendingSendQueueMediaStoreProvider;
-        TimelineSource defaultProxyProvider;
-        TimelineSource defaultRageShakeProvider;
-        TimelineSource defaultRageshakeDetectionPresenterProvider;
-        TimelineSource defaultRageshakePreferencesPresenterProvider;
-        TimelineSource defaultScreenshotHolderProvider;
-        TimelineSource defaultShareServiceProvider;
-        TimelineSource factoryProvider;
-        TimelineSource intentResolverProvider;
-        TimelineSource oidcConfigurationProvider;
+// [3034] DaggerMergedAppComponent.MergedAppComponentImpl
         PlaceholderNodeProvider placeholderNodeProvider2;
-        TimelineSource preferencesCrashDataStoreProvider;
-        TimelineSource preferencesFeatureFlagProvider;
-        TimelineSource preferencesRageshakeDataStoreProvider;
-        TimelineSource providesFeatureFlagProvider;
-        TimelineSource providesResourcesProvider;
+// [3040] DaggerMergedAppComponent.MergedAppComponentImpl
         RootFlowNodeFactory rootFlowNodeProvider;
-        TimelineSource rootNavStateFlowFactoryProvider;
-        TimelineSource rootPresenterProvider;
-        TimelineSource rustMatrixClientFactoryProvider;
-        TimelineSource rustTracingServiceProvider;
-        TimelineSource setOfFeatureFlagProvider;
+// [3046] DaggerMergedAppComponent.MergedAppComponentImpl
         SyncOrchestratorFactory syncOrchestratorProvider;
-
-        /**
-         * Assigns providers from the proxy through the screenshot holder. It reads
-         * contextProvider, providesBuildMetaProvider, the directory, coroutine, session store,
-         * user agent, session paths, image loader and session observer fields without assigning
-         * them, so those must be set before this runs. It must also run before initialize3, which
-         * reads several fields set here.
-         */
-        private void initialize2(
-            Context context) {
+// [3057] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             // Assigned first because the client factory below reads this field back into a local.
             // Moving it later would pass null.
             this.defaultProxyProvider = new ContextSwitchingProvider(this.contextProvider, 18);
+// [3060] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.noopAnalyticsServiceProvider = DoubleCheck.provider(ServiceSuppliers.NOOP_ANALYTICS_SERVICE);
+// [3061] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             // The same factory object is stored unwrapped in preferencesFeatureFlagProvider and
             // wrapped in providesFeatureFlagProvider, so both fields share one underlying factory.
             ContextBuildMetaFactory preferencesFeatureFlagFactory = new ContextBuildMetaFactory(this.contextProvider, this.providesBuildMetaProvider, 5);
+// [3064] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.preferencesFeatureFlagProvider = preferencesFeatureFlagFactory;
+// [3065] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.providesFeatureFlagProvider = new DoubleCheckProvider(14, preferencesFeatureFlagFactory);
-            // The only use of the context parameter in this method. The resulting set is shared by
-            // setOfFeatureFlagProvider and the feature flag service.
-            FeatureFlagSetBuilder featureFlagSet = this.setOfFeatureFlagProviderBuilder(context);
-            this.setOfFeatureFlagProvider = featureFlagSet;
+// [3070] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.defaultFeatureFlagServiceProvider = DoubleCheck.provider(new FeatureFlagServiceFactory(featureFlagSet, this.providesBuildMetaProvider));
+// [3071] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.defaultPendingSendQueueMediaStoreProvider = DoubleCheck.provider(new ContextSwitchingProvider(this.contextProvider, 12));
-            // Fields are copied into locals at this point. The client factory keeps these
-            // references, so reassigning a field afterwards does not change what the factory
-            // holds.
-            TimelineSource providesBaseDirectoryProvider = this.providesBaseDirectoryProvider;
-            TimelineSource providesCacheDirectoryProvider = this.providesCacheDirectoryProvider;
-            TimelineSource providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
-            TimelineSource providesCoroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
-            TimelineSource databaseSessionStoreProvider = this.databaseSessionStoreProvider;
-            TimelineSource defaultUserAgentProvider = this.defaultUserAgentProvider;
-            TimelineSource defaultProxyProvider = this.defaultProxyProvider;
-            TimelineSource noopAnalyticsServiceProvider = this.noopAnalyticsServiceProvider;
-            TimelineSource defaultFeatureFlagServiceProvider = this.defaultFeatureFlagServiceProvider;
-            TimelineSource defaultPendingSendQueueMediaStoreProvider = this.defaultPendingSendQueueMediaStoreProvider;
+// [3085] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             // Must be assigned before the authentication service below reads it back from the
             // field.
             this.rustMatrixClientFactoryProvider = new RustMatrixClientFactoryFactory(providesBaseDirectoryProvider, providesCacheDirectoryProvider, providesAppCoroutineScopeProvider, providesCoroutineDispatchersProvider, databaseSessionStoreProvider, defaultUserAgentProvider, defaultProxyProvider, noopAnalyticsServiceProvider, defaultFeatureFlagServiceProvider, defaultPendingSendQueueMediaStoreProvider);
-            AppModule_ProvidesResourcesFactory createWithContext = AppModule_ProvidesResourcesFactory.create(this.contextProvider);
-            this.providesResourcesProvider = createWithContext;
-            // Chain of wrappers: the resources provider feeds the string provider, which feeds the
-            // redirect URL provider. Each wrapped object is both stored in its field and passed
-            // on, so the fields and the OIDC configuration share the same instances.
-            DoubleCheckProvider androidStringFactory = new DoubleCheckProvider(0, createWithContext);
-            this.androidStringProvider = androidStringFactory;
-            DoubleCheckProvider oidcRedirectUrlFactory = new DoubleCheckProvider(7, androidStringFactory);
-            this.defaultOidcRedirectUrlProvider = oidcRedirectUrlFactory;
+// [3097] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             SwitchingProvider oidcConfiguration = new SwitchingProvider(oidcRedirectUrlFactory, this.providesBuildMetaProvider);
+// [3098] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.oidcConfigurationProvider = oidcConfiguration;
-            TimelineSource sessionPathsFactoryProvider = this.sessionPathsFactoryProvider;
-            TimelineSource coroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
-            TimelineSource sessionStoreProvider = this.databaseSessionStoreProvider;
-            TimelineSource rustMatrixClientFactoryProvider = this.rustMatrixClientFactoryProvider;
+// [3103] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             // Must be set before the session cache and the root navigation factory read it, and
             // before initialize3 reads it for the bug reporter and root node.
             this.rustMatrixAuthenticationServiceProvider = DoubleCheck.provider(new FiveProviderFactory(sessionPathsFactoryProvider, coroutineDispatchersProvider, sessionStoreProvider, rustMatrixClientFactoryProvider, oidcConfiguration));
+// [3106] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.defaultCacheServiceProvider = DoubleCheck.provider(ServiceSuppliers.CACHE_SERVICE);
+// [3107] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.provideAppForegroundStateServiceProvider = new ContextIntProvider(this.contextProvider, 10);
+// [3108] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.defaultNetworkMonitorProvider = DoubleCheck.provider(new TwoProviderFactory(this.contextProvider, this.providesAppCoroutineScopeProvider, 28));
+// [3109] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             SyncOrchestratorFactory syncOrchestrator = new SyncOrchestratorFactory(this.defaultNetworkMonitorProvider, this.provideAppForegroundStateServiceProvider, this.providesCoroutineDispatchersProvider);
+// [3110] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.syncOrchestratorProvider = syncOrchestrator;
+// [3111] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             // The session cache below receives this wrapped supplier rather than
             // syncOrchestratorProvider itself. factoryProvider and the cache therefore share one
             // instance.
             TimelineSource syncOrchestratorFactory = DoubleCheck.provider(new SyncOrchestratorSupplier(syncOrchestrator));
+// [3115] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.factoryProvider = syncOrchestratorFactory;
+// [3116] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.matrixSessionCacheProvider = DoubleCheck.provider(new MatrixSessionCacheFactory(this.rustMatrixAuthenticationServiceProvider, syncOrchestratorFactory, 1));
+// [3117] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.defaultLoginUserStoryProvider = DoubleCheck.provider(ServiceSuppliers.LOGIN_USER_STORY);
+// [3118] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.defaultSessionPreferencesStoreFactoryProvider = DoubleCheck.provider(new ServiceProviderFactory(this.contextProvider, this.defaultSessionObserverProvider, 8));
-            TimelineSource rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
-            TimelineSource defaultCacheServiceProvider = this.defaultCacheServiceProvider;
-            TimelineSource matrixSessionCacheProvider = this.matrixSessionCacheProvider;
-            TimelineSource defaultImageLoaderHolderProvider = this.defaultImageLoaderHolderProvider;
-            TimelineSource defaultLoginUserStoryProvider = this.defaultLoginUserStoryProvider;
-            TimelineSource defaultSessionPreferencesStoreFactoryProvider = this.defaultSessionPreferencesStoreFactoryProvider;
-            // Five arguments are cast from TimelineSource to DependencyProvider, and a field
-            // holding any other type fails here with ClassCastException. The last argument is
-            // passed without a cast. defaultImageLoaderHolderProvider is not assigned in this
-            // method.
-            this.rootNavStateFlowFactoryProvider = new RootNavStateFlowFactory((Provider) rustMatrixAuthenticationServiceProvider, (Provider) defaultCacheServiceProvider, (Provider) matrixSessionCacheProvider, (Provider) defaultImageLoaderHolderProvider, (Provider) defaultLoginUserStoryProvider, defaultSessionPreferencesStoreFactoryProvider);
+// [3130] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             // One crash data store instance is shared by the crash detection presenter here and
             // the bug reporter in initialize3.
             ContextScopedProvider crashDataStore = new ContextScopedProvider(this.contextProvider, 23);
+// [3133] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.preferencesCrashDataStoreProvider = crashDataStore;
+// [3134] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.defaultCrashDetectionPresenterProvider = new SwitchingProvider(crashDataStore, this.providesBuildMetaProvider);
+// [3135] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.defaultScreenshotHolderProvider = DoubleCheck.provider(new ContextScopedProvider(this.contextProvider, 1));
-        }
-
-        /**
-         * Reads fields assigned in initialize2 (screenshot holder, crash data store and presenter,
-         * feature flag service, OIDC redirect URL, session cache, authentication service, root
-         * navigation factory, analytics), so it must run after initialize2.
-         */
-        private void initialize3(
-            Context context) {
+// [3145] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.defaultRageShakeProvider = DoubleCheck.provider(new ContextSwitchingProvider(this.contextProvider, 21));
+// [3146] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             ContextScopedProvider rageshakeDataStore = new ContextScopedProvider(this.contextProvider, 25);
+// [3147] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.preferencesRageshakeDataStoreProvider = rageshakeDataStore;
+// [3148] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             // The trailing byte selects a different SwitchingProvider constructor from the
             // two-argument calls. The preferences presenter is kept in a local so the detection
             // presenter below gets the same instance as the field.
             SwitchingProvider rageshakePreferencesPresenter = new SwitchingProvider(this.defaultRageShakeProvider, rageshakeDataStore, (byte) 0);
+// [3152] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.defaultRageshakePreferencesPresenterProvider = rageshakePreferencesPresenter;
-            TimelineSource defaultScreenshotHolderProvider = this.defaultScreenshotHolderProvider;
-            TimelineSource defaultRageShakeProvider = this.defaultRageShakeProvider;
+// [3155] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.defaultRageshakeDetectionPresenterProvider = new TripleArgProvider(defaultScreenshotHolderProvider, defaultRageShakeProvider, rageshakePreferencesPresenter);
+// [3156] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.defaultAppErrorStateServiceProvider = DoubleCheck.provider(ServiceSuppliers.APP_ERROR_STATE);
-            TimelineSource defaultFeatureFlagServiceProvider = this.defaultFeatureFlagServiceProvider;
-            TimelineSource contextProvider = this.contextProvider;
+// [3159] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             // Argument order here is feature flag service first, then context, which is the
             // reverse of the session preferences factory in initialize2.
             ServiceProviderFactory shareService = new ServiceProviderFactory(defaultFeatureFlagServiceProvider, contextProvider, 9);
+// [3162] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.defaultShareServiceProvider = shareService;
-            TimelineSource defaultCrashDetectionPresenterProvider = this.defaultCrashDetectionPresenterProvider;
-            TimelineSource defaultRageshakeDetectionPresenterProvider = this.defaultRageshakeDetectionPresenterProvider;
-            TimelineSource defaultAppErrorStateServiceProvider = this.defaultAppErrorStateServiceProvider;
-            TimelineSource noopAnalyticsServiceProvider = this.noopAnalyticsServiceProvider;
+// [3167] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             // The share service is passed from the local, so rootPresenterProvider and
             // defaultShareServiceProvider hold the same object.
             this.rootPresenterProvider = new FiveProviderFactory(defaultCrashDetectionPresenterProvider, defaultRageshakeDetectionPresenterProvider, defaultAppErrorStateServiceProvider, noopAnalyticsServiceProvider, shareService);
+// [3170] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             // Built on the redirect URL provider from initialize2, so it is null if that method
             // has not run.
             ContextSwitchingProvider oidcUrlParser = new ContextSwitchingProvider(this.defaultOidcRedirectUrlProvider, 11);
+// [3173] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.defaultOidcUrlParserProvider = oidcUrlParser;
+// [3174] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             DoubleCheckProvider oidcIntentResolver = new DoubleCheckProvider(6, oidcUrlParser);
+// [3175] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.defaultOidcIntentResolverProvider = oidcIntentResolver;
+// [3176] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             PermalinkParserFactory permalinkParser = new PermalinkParserFactory(8);
+// [3177] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.defaultPermalinkParserProvider = permalinkParser;
+// [3178] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             // The intent resolver is built over the OIDC intent resolver and the permalink
             // parser. Both stay reachable through their own fields.
             this.intentResolverProvider = new IntentResolverFactory(oidcIntentResolver, permalinkParser);
+// [3181] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.defaultOidcActionFlowProvider = DoubleCheck.provider(ServiceSuppliers.OIDC_ACTION_FLOW);
+// [3182] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             BuildMetaSwitchingProvider rustTracingService = new BuildMetaSwitchingProvider(this.providesBuildMetaProvider, 4);
+// [3183] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.rustTracingServiceProvider = rustTracingService;
-            TimelineSource bugReportContextProvider = this.contextProvider;
-            TimelineSource screenshotHolderProvider = this.defaultScreenshotHolderProvider;
-            TimelineSource preferencesCrashDataStoreProvider = this.preferencesCrashDataStoreProvider;
-            TimelineSource providesCoroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
-            TimelineSource providesOkHttpClientProvider = this.providesOkHttpClientProvider;
-            TimelineSource defaultUserAgentProvider = this.defaultUserAgentProvider;
-            TimelineSource databaseSessionStoreProvider = this.databaseSessionStoreProvider;
-            TimelineSource providesBuildMetaProvider = this.providesBuildMetaProvider;
-            TimelineSource matrixSessionCacheProvider = this.matrixSessionCacheProvider;
+// [3193] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             // The authentication service is read straight from the field rather than through a
             // local. The resulting provider is kept in a local so the root node below shares the
             // exact instance stored in defaultBugReporterProvider.
             TimelineSource bugReporter = DoubleCheck.provider(new BugReporterFactory(bugReportContextProvider, screenshotHolderProvider, preferencesCrashDataStoreProvider, providesCoroutineDispatchersProvider, providesOkHttpClientProvider, defaultUserAgentProvider, databaseSessionStoreProvider, providesBuildMetaProvider, matrixSessionCacheProvider, rustTracingService, this.rustMatrixAuthenticationServiceProvider));
+// [3197] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.defaultBugReporterProvider = bugReporter;
-            TimelineSource rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
-            TimelineSource rootNavStateFlowFactoryProvider = this.rootNavStateFlowFactoryProvider;
-            TimelineSource sessionCacheProvider = this.matrixSessionCacheProvider;
-            TimelineSource rootPresenterProvider = this.rootPresenterProvider;
-            TimelineSource intentResolverProvider = this.intentResolverProvider;
-            TimelineSource defaultOidcActionFlowProvider = this.defaultOidcActionFlowProvider;
+// [3204] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             // Depends on nearly every provider assigned above, so it has to stay after all of
             // them. The assisted factory below wraps this same instance.
             RootFlowNodeFactory rootFlowNode = new RootFlowNodeFactory(rustMatrixAuthenticationServiceProvider, rootNavStateFlowFactoryProvider, sessionCacheProvider, rootPresenterProvider, intentResolverProvider, defaultOidcActionFlowProvider, bugReporter);
+// [3207] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.rootFlowNodeProvider = rootFlowNode;
+// [3208] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.rootFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new RootFlowNodeAssistedFactory(3, rootFlowNode));
+// [3209] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             TwoProviderFactory analyticsOptInPresenter = new TwoProviderFactory(this.providesBuildMetaProvider, this.noopAnalyticsServiceProvider, 0);
+// [3210] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.analyticsOptInPresenterProvider = analyticsOptInPresenter;
+// [3211] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             AnalyticsOptInNodeFactory analyticsOptInNode = new AnalyticsOptInNodeFactory(analyticsOptInPresenter);
+// [3212] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.analyticsOptInNodeProvider = analyticsOptInNode;
+// [3213] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.analyticsOptInNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactory(5, analyticsOptInNode));
+// [3214] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             // The unwrapped node provider stays reachable through placeholderNodeProvider2
             // alongside the wrapped assisted factory.
             PlaceholderNodeProvider placeholderNode = new PlaceholderNodeProvider();
+// [3217] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.placeholderNodeProvider2 = placeholderNode;
+// [3218] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.placeholderNode_AssistedFactoryProvider2 = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(10, placeholderNode));
+// [3219] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             // Assigned before being read back into a local for the full screen intent permissions
             // provider. Reordering would pass null.
             this.defaultExternalIntentLauncherProvider = new ContextIntProvider(this.contextProvider, 18);
+// [3222] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             ContextScopedProvider notificationCompatManager = new ContextScopedProvider(this.contextProvider, 29);
+// [3223] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.provideNotificationCompatManagerProvider = notificationCompatManager;
-            TimelineSource defaultExternalIntentLauncherProvider = this.defaultExternalIntentLauncherProvider;
-            TimelineSource buildMetaProvider = this.providesBuildMetaProvider;
+// [3226] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.defaultFullScreenIntentPermissionsProvider = DoubleCheck.provider(new TripleArgProvider(defaultExternalIntentLauncherProvider, buildMetaProvider, notificationCompatManager));
+// [3227] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             // Nothing in this method reads this field, so it has no ordering constraint here.
             this.defaultPreferencesDataStoreFactoryProvider = new ContextSwitchingProvider(this.contextProvider, 17);
-        }
-
-                TimelineSource accountProviderDataSourceProvider;
-
-        TimelineSource assetLicensesProvider;
-
-        TimelineSource changeAccountProviderPresenterProvider;
-
-        TimelineSource changeServerPresenterProvider;
-
-        TimelineSource createMergedQrCodeLoginComponent_BuilderProvider;
-
-        TimelineSource defaultFullScreenIntentOptInStoreProvider;
-
-        TimelineSource defaultPermissionsStoreProvider;
-
-        TimelineSource defaultPlayServicesAvailabilityProvider;
-
-        TimelineSource defaultSafeMeetPushFtueStoreProvider;
-
-        TimelineSource dependencyLicensesListPresenterProvider;
-
-        TimelineSource factoryProvider2;
-
-        TimelineSource factoryProvider3;
-
-        TimelineSource factoryProvider4;
-
-        TimelineSource factoryProvider5;
-
-        TimelineSource factoryProvider6;
-
-        TimelineSource oemAutostartLauncherProvider;
-
-        ChangeAccountProviderNode changeAccountProviderNodeProvider;
-
-        DefaultPermissionsPresenter defaultPermissionsPresenterProvider;
-
-        DependenciesDetailsNode dependenciesDetailsNodeProvider;
-
+// [3269] DaggerMergedAppComponent.MergedAppComponentImpl
         DependenciesFlowNode dependenciesFlowNodeProvider;
-
-        DependencyLicensesListNode dependencyLicensesListNodeProvider;
-
-        FullScreenIntentOptInNode fullScreenIntentOptInNodeProvider;
-
-        FullScreenIntentOptInPresenter fullScreenIntentOptInPresenterProvider;
-
-        LoginFlowNode loginFlowNodeProvider;
-
-        NotificationsOptInNode notificationsOptInNodeProvider;
-
+// [3281] DaggerMergedAppComponent.MergedAppComponentImpl
         NotificationsOptInPresenter notificationsOptInPresenterProvider;
-
+// [3283] DaggerMergedAppComponent.MergedAppComponentImpl
         QrCodeLoginFlowNode qrCodeLoginFlowNodeProvider;
-
+// [3285] DaggerMergedAppComponent.MergedAppComponentImpl
         SafeMeetPushAutostartNode safeMeetPushAutostartNodeProvider;
-
+// [3287] DaggerMergedAppComponent.MergedAppComponentImpl
         SafeMeetPushAutostartPresenter safeMeetPushAutostartPresenterProvider;
-
-        SourceHolder5 safeMeetPushBatteryNodeProvider;
-
+// [3291] DaggerMergedAppComponent.MergedAppComponentImpl
         AppConfig safeMeetPushBatteryPresenterProvider;
-
-        ProviderHolder4 welcomeNodeProvider;
-
-        /**
-         * On entry, contextProvider, defaultPreferencesDataStoreFactoryProvider,
-         * defaultFullScreenIntentPermissionsProvider, providesAppCoroutineScopeProvider and
-         * defaultExternalIntentLauncherProvider must already be set. Each getClass() call below is
-         * a null check: it throws NullPointerException if a field is still unset, so the failure
-         * shows up here and not later inside a provider.
-         */
-        private void initialize4(Context context) {
-            this.defaultPreferencesDataStoreFactoryProvider.getClass();
+// [3304] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             // Must stay above the presenter at 190, which reads this field.
             this.defaultFullScreenIntentOptInStoreProvider = ProviderWrapper.provider(new ProviderFactory3(this.defaultPreferencesDataStoreFactoryProvider, 24));
-            this.defaultFullScreenIntentPermissionsProvider.getClass();
-            this.providesAppCoroutineScopeProvider.getClass();
-            FullScreenIntentOptInPresenter fullScreenIntentOptInPresenter = new FullScreenIntentOptInPresenter(this.defaultFullScreenIntentOptInStoreProvider, this.defaultFullScreenIntentPermissionsProvider, this.providesAppCoroutineScopeProvider);
-            this.fullScreenIntentOptInPresenterProvider = fullScreenIntentOptInPresenter;
-            // factoryProvider2 and the node built next share this one wrapper around the single
-            // presenter instance.
-            TimelineSource fullScreenIntentOptInPresenterFactory = DoubleCheck.provider(new FullScreenIntentOptInPresenterFactory(fullScreenIntentOptInPresenter));
-            this.factoryProvider2 = fullScreenIntentOptInPresenterFactory;
-            FullScreenIntentOptInNode fullScreenIntentOptInNode = new FullScreenIntentOptInNode(fullScreenIntentOptInPresenterFactory);
-            this.fullScreenIntentOptInNodeProvider = fullScreenIntentOptInNode;
+// [3316] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.fullScreenIntentOptInNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(5, fullScreenIntentOptInNode));
-            this.contextProvider.getClass();
+// [3318] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             // Assigned here so that the null check at 202 and the reads at 203 and 208 see it.
             // Moving it lower makes 202 throw.
             this.defaultPermissionsStoreProvider = new ProviderFactory1(this.contextProvider, 13);
-            this.contextProvider.getClass();
+// [3322] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             // The same ProviderFactory3 class is built over contextProvider again at 210 with 27
             // and stored in another field. The ints are not interchangeable.
             ProviderFactory3 androidPermissionActions = new ProviderFactory3(this.contextProvider, 5);
+// [3325] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.androidPermissionActionsProvider = androidPermissionActions;
-            this.defaultPermissionsStoreProvider.getClass();
-            DefaultPermissionsPresenter defaultPermissionsPresenter = new DefaultPermissionsPresenter(this.defaultPermissionsStoreProvider, this.androidPermissionActionsProvider);
-            this.defaultPermissionsPresenterProvider = defaultPermissionsPresenter;
-            // factoryProvider3 must be set before the null check at 224 and the notifications
-            // presenter at 230.
-            this.factoryProvider3 = DoubleCheck.provider(new PermissionsPresenterFactory(defaultPermissionsPresenter));
-            this.contextProvider.getClass();
-            this.defaultPermissionsStoreProvider.getClass();
+// [3334] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.defaultPermissionStateProvider = ProviderWrapper.provider(new ProviderFactory9(this.contextProvider, this.defaultPermissionsStoreProvider, 2));
-            this.contextProvider.getClass();
+// [3336] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             ProviderFactory3 isPlayServiceAvailable = new ProviderFactory3(this.contextProvider, 27);
+// [3337] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.defaultIsPlayServiceAvailableProvider = isPlayServiceAvailable;
+// [3338] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             // This one instance is stored in defaultPlayServicesAvailabilityProvider and also
             // passed to the Firebase access monitor at 216, so both hold the same object.
             DoubleCheckProvider doubleCheckProvider = new DoubleCheckProvider(8, isPlayServiceAvailable);
+// [3341] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.defaultPlayServicesAvailabilityProvider = doubleCheckProvider;
-            this.contextProvider.getClass();
-            this.providesAppCoroutineScopeProvider.getClass();
+// [3344] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.defaultFirebaseAccessMonitorProvider = ProviderWrapper.provider(new ProviderFactory8(this.contextProvider, doubleCheckProvider, this.providesAppCoroutineScopeProvider));
-            this.contextProvider.getClass();
+// [3346] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.defaultSafeMeetPushChoiceProvider = ProviderWrapper.provider(new ProviderFactory1(this.contextProvider, 26));
-            this.defaultPreferencesDataStoreFactoryProvider.getClass();
+// [3348] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             // This field is read by the notifications presenter (230), the autostart presenter
             // (243) and the battery presenter in initialize5 (259). For that reason initialize5
             // must run after this method.
             this.defaultSafeMeetPushFtueStoreProvider = ProviderWrapper.provider(new ProviderFactory1(this.defaultPreferencesDataStoreFactoryProvider, 28));
-            this.contextProvider.getClass();
+// [3353] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             // The local keeps the wrapped provider so it can be passed to the presenter at 230. It
             // is the same object as defaultSafeMeetPushConnectionProvider.
             TimelineSource safeMeetPushConnection = ProviderWrapper.provider(new ProviderFactory1(this.contextProvider, 27));
+// [3356] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.defaultSafeMeetPushConnectionProvider = safeMeetPushConnection;
-            // These checks cover every field the presenter below receives. The seventh argument is
-            // the local assigned just above.
-            this.factoryProvider3.getClass();
-            this.providesAppCoroutineScopeProvider.getClass();
-            this.defaultPermissionStateProvider.getClass();
-            this.defaultFirebaseAccessMonitorProvider.getClass();
-            this.defaultSafeMeetPushChoiceProvider.getClass();
-            this.defaultSafeMeetPushFtueStoreProvider.getClass();
+// [3365] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             NotificationsOptInPresenter notificationsOptInPresenter = new NotificationsOptInPresenter(this.factoryProvider3, this.providesAppCoroutineScopeProvider, this.defaultPermissionStateProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushChoiceProvider, this.defaultSafeMeetPushFtueStoreProvider, safeMeetPushConnection);
+// [3366] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.notificationsOptInPresenterProvider = notificationsOptInPresenter;
+// [3367] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             TimelineSource notificationsOptInPresenterFactory = DoubleCheck.provider(new NotificationsOptInPresenterFactory(notificationsOptInPresenter));
+// [3368] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.factoryProvider4 = notificationsOptInPresenterFactory;
+// [3369] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             NotificationsOptInNode notificationsOptInNode = new NotificationsOptInNode(notificationsOptInPresenterFactory);
+// [3370] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.notificationsOptInNodeProvider = notificationsOptInNode;
+// [3371] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.notificationsOptInNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(1, notificationsOptInNode));
-            this.contextProvider.getClass();
-            this.defaultExternalIntentLauncherProvider.getClass();
+// [3374] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             // Needs defaultExternalIntentLauncherProvider, which this method never assigns, so it
             // must be set before initialize4 runs.
             LauncherProviderFactory oemAutostartLauncher = new LauncherProviderFactory(this.contextProvider, this.defaultExternalIntentLauncherProvider, 1);
+// [3377] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.oemAutostartLauncherProvider = oemAutostartLauncher;
-            this.defaultSafeMeetPushFtueStoreProvider.getClass();
-            this.providesAppCoroutineScopeProvider.getClass();
+// [3380] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             SafeMeetPushAutostartPresenter safeMeetPushAutostartPresenter = new SafeMeetPushAutostartPresenter(oemAutostartLauncher, this.defaultSafeMeetPushFtueStoreProvider, this.providesAppCoroutineScopeProvider);
+// [3381] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.safeMeetPushAutostartPresenterProvider = safeMeetPushAutostartPresenter;
+// [3382] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             TimelineSource safeMeetPushAutostartPresenterFactory = DoubleCheck.provider(new StateHolder4(safeMeetPushAutostartPresenter));
+// [3383] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.factoryProvider5 = safeMeetPushAutostartPresenterFactory;
+// [3384] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             SafeMeetPushAutostartNode safeMeetPushAutostartNode = new SafeMeetPushAutostartNode(safeMeetPushAutostartPresenterFactory);
+// [3385] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.safeMeetPushAutostartNodeProvider = safeMeetPushAutostartNode;
+// [3386] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.safeMeetPushAutostartNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactory(5, safeMeetPushAutostartNode));
-        }
-
-        /**
-         * Must run after initialize4, because it reads defaultSafeMeetPushFtueStoreProvider. It
-         * also needs contextProvider, defaultExternalIntentLauncherProvider,
-         * providesAppCoroutineScopeProvider, providesBuildMetaProvider,
-         * providesCoroutineDispatchersProvider, defaultLoginUserStoryProvider,
-         * defaultOidcActionFlowProvider and rustMatrixAuthenticationServiceProvider to be non-null
-         * already.
-         */
-        private void initialize5(Context context) {
-            this.contextProvider.getClass();
-            this.defaultExternalIntentLauncherProvider.getClass();
+// [3400] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             ProviderFactory4 providerFactory4 = new ProviderFactory4(this.contextProvider, this.defaultExternalIntentLauncherProvider, 2);
+// [3401] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.androidBatteryOptimizationProvider = providerFactory4;
-            this.defaultSafeMeetPushFtueStoreProvider.getClass();
-            this.providesAppCoroutineScopeProvider.getClass();
+// [3404] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             AppConfig appConfig = new AppConfig(this.defaultSafeMeetPushFtueStoreProvider, providerFactory4, this.providesAppCoroutineScopeProvider);
+// [3405] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.safeMeetPushBatteryPresenterProvider = appConfig;
+// [3406] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             TimelineSource safeMeetPushBatteryPresenterFactory = DoubleCheck.provider(new ConfigWrapper(appConfig));
+// [3407] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.factoryProvider6 = safeMeetPushBatteryPresenterFactory;
+// [3408] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             SourceHolder5 sourceHolder5 = new SourceHolder5(safeMeetPushBatteryPresenterFactory);
+// [3409] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.safeMeetPushBatteryNodeProvider = sourceHolder5;
+// [3410] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.safeMeetPushBatteryNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactory(6, sourceHolder5));
-            this.providesBuildMetaProvider.getClass();
-            ProviderHolder4 providerHolder4 = new ProviderHolder4(this.providesBuildMetaProvider);
-            this.welcomeNodeProvider = providerHolder4;
-            this.welcomeNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactory(25, providerHolder4));
+// [3415] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             // The two dependency nodes take no constructor arguments, so no null checks come
             // before them.
             DependenciesFlowNode dependenciesFlowNode = new DependenciesFlowNode();
+// [3418] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.dependenciesFlowNodeProvider = dependenciesFlowNode;
+// [3419] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.dependenciesFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(4, dependenciesFlowNode));
-            DependenciesDetailsNode dependenciesDetailsNode = new DependenciesDetailsNode();
-            this.dependenciesDetailsNodeProvider = dependenciesDetailsNode;
-            this.dependenciesDetailsNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(3, dependenciesDetailsNode));
-            this.contextProvider.getClass();
-            this.providesCoroutineDispatchersProvider.getClass();
+// [3425] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             ProviderFactory4 providerFactory42 = new ProviderFactory4(this.contextProvider, this.providesCoroutineDispatchersProvider, 9);
+// [3426] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.assetLicensesProvider = providerFactory42;
+// [3427] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             // The same instance is kept in dependencyLicensesListPresenterProvider and handed to
             // the node at 282.
             DoubleCheckProvider doubleCheckProvider = new DoubleCheckProvider(13, providerFactory42);
+// [3430] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.dependencyLicensesListPresenterProvider = doubleCheckProvider;
+// [3431] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             DependencyLicensesListNode dependencyLicensesListNode = new DependencyLicensesListNode(doubleCheckProvider);
+// [3432] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.dependencyLicensesListNodeProvider = dependencyLicensesListNode;
+// [3433] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.dependencyLicensesListNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(26, dependencyLicensesListNode));
+// [3434] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             // Created here, before its reads by LoginFlowNode at 288 and by the server provider at
             // 304. Moving it lower leaves those with null.
             this.accountProviderDataSourceProvider = ProviderWrapper.provider(new DataSourceFactory(3));
-            this.defaultLoginUserStoryProvider.getClass();
-            this.defaultOidcActionFlowProvider.getClass();
-            LoginFlowNode loginFlowNode = new LoginFlowNode(this.accountProviderDataSourceProvider, this.defaultLoginUserStoryProvider, this.defaultOidcActionFlowProvider);
-            this.loginFlowNodeProvider = loginFlowNode;
+// [3441] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.loginFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(20, loginFlowNode));
-            // Each get() makes a fresh builder over this component. The field must be assigned
-            // before 299, because QrCodeLoginFlowNode receives the field's value at construction.
-            this.createMergedQrCodeLoginComponent_BuilderProvider = new TimelineSource() {
-                @Override
-                public QrLoginComponentBuilder get() {
-                    // The 0 goes to the marker constructor, which ignores it.
-                    return new MergedQrCodeLoginComponentBuilder(MergedAppComponentImpl.componentOf(MergedAppComponentImpl.this), 0);
-                }
-            };
-            this.defaultLoginUserStoryProvider.getClass();
-            this.providesCoroutineDispatchersProvider.getClass();
+// [3453] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             QrCodeLoginFlowNode qrCodeLoginFlowNode = new QrCodeLoginFlowNode(this.createMergedQrCodeLoginComponent_BuilderProvider, this.defaultLoginUserStoryProvider, this.providesCoroutineDispatchersProvider);
+// [3454] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.qrCodeLoginFlowNodeProvider = qrCodeLoginFlowNode;
+// [3455] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.qrCodeLoginFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(11, qrCodeLoginFlowNode));
-            this.rustMatrixAuthenticationServiceProvider.getClass();
-            this.accountProviderDataSourceProvider.getClass();
+// [3458] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             ProviderFactory4 providerFactory43 = new ProviderFactory4(this.rustMatrixAuthenticationServiceProvider, this.accountProviderDataSourceProvider, 11);
+// [3459] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.changeServerPresenterProvider = providerFactory43;
+// [3460] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             // This one instance is kept in changeAccountProviderPresenterProvider and also passed
             // to the node at 308.
             DoubleCheckProvider doubleCheckProvider2 = new DoubleCheckProvider(2, providerFactory43);
+// [3463] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.changeAccountProviderPresenterProvider = doubleCheckProvider2;
+// [3464] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             ChangeAccountProviderNode changeAccountProviderNode = new ChangeAccountProviderNode(doubleCheckProvider2);
+// [3465] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.changeAccountProviderNodeProvider = changeAccountProviderNode;
+// [3466] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.changeAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(11, changeAccountProviderNode));
-        }
-
-                BugReportNode bugReportNodeProvider;
-
-        ChooseAccountProviderNode chooseAccountProviderNodeProvider;
-
-        ConfirmAccountProviderNode confirmAccountProviderNodeProvider;
-
-        CreateAccountNode createAccountNodeProvider;
-
-        TimelineSource bugReportPresenterProvider;
-
-        TimelineSource chooseAccountProviderPresenterProvider;
-
-        ConfirmAccountProviderPresenter confirmAccountProviderPresenterProvider;
-
-        CreateAccountPresenter createAccountPresenterProvider;
-
-        TimelineSource defaultMessageParserProvider;
-
-        TimelineSource defaultSafeMeetContactServiceProvider;
-
-        TimelineSource defaultUserApiServiceProvider;
-
-        TimelineSource defaultWebClientUrlForAuthenticationRetrieverProvider;
-
-        TimelineSource defaultWellknownRequestProvider;
-
+// [3495] DaggerMergedAppComponent.MergedAppComponentImpl
         SourceHolder3 forgotUsernameNodeProvider;
-
-        TimelineSource forgotUsernamePresenterProvider;
-
-        TimelineSource homeserverResolverProvider;
-
-        TimelineSource loginHelperProvider;
-
-        TimelineSource factoryProvider7;
-
-        TimelineSource factoryProvider8;
-
-        TimelineSource factoryProvider9;
-
-        LoginPasswordNode loginPasswordNodeProvider;
-
-        TimelineSource loginPasswordPresenterProvider;
-
-        TimelineSource factoryProvider10;
-
-        OnBoardingNode onBoardingNodeProvider;
-
-        OnBoardingPresenter onBoardingPresenterProvider;
-
-        TimelineSource providesJsonProvider;
-
+// [3521] DaggerMergedAppComponent.MergedAppComponentImpl
         SafeMeetContactNode safeMeetContactNodeProvider;
-
-        TimelineSource safeMeetContactPresenterProvider;
-
+// [3525] DaggerMergedAppComponent.MergedAppComponentImpl
         SearchAccountProviderNode searchAccountProviderNodeProvider;
-
-        TimelineSource searchAccountProviderPresenterProvider;
-
+// [3529] DaggerMergedAppComponent.MergedAppComponentImpl
         SelectHomeServerNode selectHomeServerNodeProvider;
-
-        TimelineSource selectHomeServerPresenterProvider;
-
-        SignedOutNode signedOutNodeProvider;
-
+// [3535] DaggerMergedAppComponent.MergedAppComponentImpl
         SignedOutPresenter signedOutPresenterProvider;
-
-        /**
-         * Builds the account-provider, account-creation and forgot-username graph. Statement order
-         * matters here: if a field is read before it is assigned, null is passed into the provider
-         * that keeps it. Some fields are read here but not assigned here, such as
-         * providesOkHttpClientProvider, matrixSessionCacheProvider, databaseSessionStoreProvider
-         * and rustMatrixAuthenticationServiceProvider. They must already hold values when this
-         * runs.
-         */
-        private void initialize6(final Context contextParam) {
-            // Must stay first, because retrofitFactoryProvider on the next line reads this field.
-            this.providesJsonProvider = Providers.provide(JsonModule.json);
+// [3548] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
             // The cast lets a null field through unchanged. A non-null value that is not a
             // DependencyProvider throws ClassCastException here.
             this.retrofitFactoryProvider = new ProviderFactory((Provider) this.providesOkHttpClientProvider, this.providesJsonProvider, 10);
-            this.defaultWebClientUrlForAuthenticationRetrieverProvider = new DoubleCheckProvider(12, this.retrofitFactoryProvider);
-            // The choose-account, confirm-account, forgot-username, onboarding and
-            // select-home-server presenters all share this one instance. So it must be assigned
-            // before all of them, including the ones built in initialize7.
-            this.loginHelperProvider = new LoginHelperFactory(this.defaultWebClientUrlForAuthenticationRetrieverProvider, this.defaultOidcActionFlowProvider, this.rustMatrixAuthenticationServiceProvider, this.defaultLoginUserStoryProvider);
-            this.chooseAccountProviderPresenterProvider = new DoubleCheckProvider(3, this.loginHelperProvider);
-            // The account provider screens' factories build each node with its presenter over the
-            // account provider source (AuthHolder) and the login helper.
-            this.chooseAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ChooseAccountProviderNodeFactory(this.accountProviderDataSourceProvider, this.loginHelperProvider));
-            this.confirmAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ConfirmAccountProviderFactory(this.accountProviderDataSourceProvider, this.loginHelperProvider));
+// [3561] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
             // Assigned here because createAccountPresenterProvider on the next line takes it as an
             // argument.
             this.defaultMessageParserProvider = new ValueProvider(this.accountProviderDataSourceProvider, 7);
-            this.createAccountPresenterProvider = new CreateAccountPresenter(this.rustMatrixAuthenticationServiceProvider, this.matrixSessionCacheProvider, this.defaultLoginUserStoryProvider, this.defaultMessageParserProvider, this.providesBuildMetaProvider);
-            this.factoryProvider8 = DoubleCheck.provider(new CreateAccountPresenterFactory(this.createAccountPresenterProvider));
-            this.createAccountNodeProvider = new CreateAccountNode(this.factoryProvider8);
+// [3567] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
             this.createAccountNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(20, this.createAccountNodeProvider));
+// [3568] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
             // The credentials and user-API providers below read this field, and so does
             // defaultMatrixApiServiceProvider in initialize7.
             this.defaultSafeMeetEnvironmentProvider = new ValueProvider(this.databaseSessionStoreProvider, 25);
+// [3571] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
             this.defaultMatrixCredentialsProvider = Providers.provide(new SwitchingProvider(this.defaultSafeMeetEnvironmentProvider, this.matrixSessionCacheProvider));
+// [3572] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
             this.defaultSafeMeetApiServiceProvider = Providers.provide(new ServiceProvider(this.defaultMatrixCredentialsProvider, 3));
+// [3573] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
             this.defaultUserApiServiceProvider = Providers.provide(new ServiceFactory4(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, this.defaultSessionObserverProvider, this.contextProvider, 1));
+// [3574] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
             this.defaultWellknownRequestProvider = new WellKnownRequestFactory(this.retrofitFactoryProvider, 9);
+// [3575] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
             // The forgot-username presenter below uses this resolver. So do the onboarding, search
             // and select-home-server presenters in initialize7.
             this.homeserverResolverProvider = new SwitchingProvider(this.providesCoroutineDispatchersProvider, this.defaultWellknownRequestProvider, (char) 0);
+// [3578] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
             // The forgot-username screen's presenter asks the user service for a reminder.
             this.forgotUsernameNode_AssistedFactoryProvider = DoubleCheck.provider(new ForgotUsernameNodeFactory(this.defaultUserApiServiceProvider));
-        }
-
-        /**
-         * Must run after initialize6. It reads loginHelperProvider, defaultUserApiServiceProvider,
-         * homeserverResolverProvider, defaultSafeMeetEnvironmentProvider and
-         * defaultSafeMeetApiServiceProvider, which initialize6 assigns. Running this first would
-         * pass nulls into the providers built here.
-         */
-        private void initialize7(final Context contextParam) {
+// [3589] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             // Each screen follows the same chain. First comes the presenter provider, then a node
             // provider built from it, then an assisted factory wrapped with
             // DoubleCheckProvider.of. For onboarding and signed-out, a presenter factory sits
             // between presenter and node. Swapping lines within a chain hands the next step a
             // null.
             this.loginPasswordPresenterProvider = new DefaultIndicatorServiceFactory(this.rustMatrixAuthenticationServiceProvider, this.accountProviderDataSourceProvider, this.defaultLoginUserStoryProvider, 18);
-            this.loginPasswordNode_AssistedFactoryProvider = DoubleCheck.provider(new LoginPasswordNodeFactory(this.loginPasswordPresenterProvider));
-            this.onBoardingPresenterProvider = new OnBoardingPresenter(this.providesBuildMetaProvider, this.defaultFeatureFlagServiceProvider, this.loginHelperProvider, this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider);
-            this.factoryProvider9 = DoubleCheck.provider(new OnBoardingPresenterFactory(this.onBoardingPresenterProvider));
-            this.onBoardingNodeProvider = new OnBoardingNode(this.factoryProvider9);
-            this.onBoardingNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory6(2, this.onBoardingNodeProvider));
+// [3600] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.searchAccountProviderPresenterProvider = new ProviderFactory9(this.homeserverResolverProvider, this.changeServerPresenterProvider, 11);
+// [3601] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.searchAccountProviderNodeProvider = new SearchAccountProviderNode(this.searchAccountProviderPresenterProvider);
+// [3602] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.searchAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(7, this.searchAccountProviderNodeProvider));
+// [3603] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.selectHomeServerPresenterProvider = new InviteFriendsUseCaseFactory(this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider, this.loginHelperProvider, 12);
+// [3604] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.selectHomeServerNodeProvider = new SelectHomeServerNode(this.selectHomeServerPresenterProvider);
+// [3605] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.selectHomeServerNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(13, this.selectHomeServerNodeProvider));
+// [3606] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.bugReportPresenterProvider = new InviteFriendsUseCaseFactory(this.defaultBugReporterProvider, this.preferencesCrashDataStoreProvider, this.defaultScreenshotHolderProvider, this.providesAppCoroutineScopeProvider, 0);
-            // The bug reporter reaches the node twice: once directly and once through the
-            // presenter provider above.
-            this.bugReportNodeProvider = new BugReportNode(this.bugReportPresenterProvider, this.defaultBugReporterProvider);
+// [3610] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.bugReportNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(10, this.bugReportNodeProvider));
+// [3611] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             // Must come before the contact-service provider on the next line, which takes it as an
             // argument.
             this.defaultMatrixApiServiceProvider = new ProviderFactory4(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 25);
+// [3614] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.defaultSafeMeetContactServiceProvider = Providers.provide(new SafeMeetContactServiceFactory(this.contextProvider, this.providesAppCoroutineScopeProvider, this.defaultMatrixApiServiceProvider));
+// [3615] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             // Same cast rule as in initialize6: null passes through, and a non-null value of
             // another type throws ClassCastException.
             this.safeMeetContactPresenterProvider = new ServiceFactory((Provider) this.contextProvider, this.defaultSafeMeetContactServiceProvider, (Provider) this.providesBuildMetaProvider, 4);
+// [3618] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.safeMeetContactNodeProvider = new SafeMeetContactNode(this.safeMeetContactPresenterProvider);
+// [3619] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.safeMeetContactNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(4, this.safeMeetContactNodeProvider));
+// [3620] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.signedOutPresenterProvider = new SignedOutPresenter(this.databaseSessionStoreProvider, this.providesBuildMetaProvider);
+// [3621] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.factoryProvider10 = DoubleCheck.provider(new SignedOutPresenterFactory(this.signedOutPresenterProvider));
+// [3622] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.signedOutNodeProvider = new SignedOutNode(this.factoryProvider10);
-            this.signedOutNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(19, this.signedOutNodeProvider));
-        }
-
-        TimelineSource defaultFileContentReaderProvider;
-
-        TimelineSource defaultFileShareProvider;
-
-        TimelineSource defaultFileSaveProvider;
-
-        ViewFilePresenter viewFilePresenterProvider;
-
-        TimelineSource factoryProvider11;
-
+// [3636] DaggerMergedAppComponent.MergedAppComponentImpl
         ViewFileNode viewFileNodeProvider;
-
-        TimelineSource defaultFolderExplorerProvider;
-
-        ViewFolderPresenter viewFolderPresenterProvider;
-
-        TimelineSource factoryProvider12;
-
-        ViewFolderNode viewFolderNodeProvider;
-
-        ViewFolderRootNode viewFolderRootNodeProvider;
-
-        TimelineSource defaultIntentProvider;
-
-        TimelineSource notificationActionIdsProvider;
-
-        TimelineSource pendingIntentFactoryProvider;
-
-        TimelineSource markAsReadActionFactoryProvider;
-
-        TimelineSource quickReplyActionFactoryProvider;
-
-        TimelineSource defaultNotificationBitmapLoaderProvider;
-
-        TimelineSource acceptInvitationActionFactoryProvider;
-
-        TimelineSource rejectInvitationActionFactoryProvider;
-
-        /**
-         * Wires the file viewer, folder viewer and notification providers. contextProvider,
-         * providesCoroutineDispatchersProvider, providesBuildMetaProvider,
-         * provideNotificationCompatManagerProvider and androidStringProvider are read but not
-         * assigned here, so they must be set before this runs or their null values get captured.
-         */
-        private void initialize8(final Context context) {
+// [3671] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.defaultFileContentReaderProvider = new ProviderFactory3(this.providesCoroutineDispatchersProvider, 19);
+// [3672] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.defaultFileShareProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.providesCoroutineDispatchersProvider, this.providesBuildMetaProvider, 9);
+// [3673] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             ProviderFactory4 fileSaveProvider = new ProviderFactory4(this.contextProvider, this.providesCoroutineDispatchersProvider, 18);
+// [3674] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.defaultFileSaveProvider = fileSaveProvider;
+// [3675] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             // Must follow the content-reader and share assignments above, because it reads those
             // fields. Moving it earlier would capture null.
             this.viewFilePresenterProvider = new ViewFilePresenter(this.defaultFileContentReaderProvider, this.defaultFileShareProvider, fileSaveProvider);
-            // The same instance goes into factoryProvider11 and into ViewFileNode below, so both
-            // hold one shared object.
-            TimelineSource viewFilePresenterFactory = DoubleCheck.provider(new ViewFilePresenterFactory(this.viewFilePresenterProvider));
-            this.factoryProvider11 = viewFilePresenterFactory;
+// [3682] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.viewFileNodeProvider = new ViewFileNode(viewFilePresenterFactory);
+// [3683] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.viewFileNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactory(23, this.viewFileNodeProvider));
+// [3684] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             ProviderFactory3 fileSizeFormatter = new ProviderFactory3(this.contextProvider, 3);
+// [3685] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.androidFileSizeFormatterProvider = fileSizeFormatter;
+// [3686] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             // Depends on the formatter built just above, so those two steps keep this order.
             SwitchingProvider folderExplorer = new SwitchingProvider(fileSizeFormatter, this.providesCoroutineDispatchersProvider);
+// [3688] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.defaultFolderExplorerProvider = folderExplorer;
+// [3689] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.viewFolderPresenterProvider = new ViewFolderPresenter(folderExplorer);
-            // As with the file viewer, factoryProvider12 and ViewFolderNode share this one
-            // instance.
-            TimelineSource viewFolderNodeFactory = DoubleCheck.provider(new ViewFolderNodeFactory(this.viewFolderPresenterProvider));
-            this.factoryProvider12 = viewFolderNodeFactory;
-            this.viewFolderNodeProvider = new ViewFolderNode(viewFolderNodeFactory);
-            this.viewFolderNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactory(24, this.viewFolderNodeProvider));
-            // Takes no dependencies, so it is the one node whose position in this sequence does
-            // not matter.
-            this.viewFolderRootNodeProvider = new ViewFolderRootNode();
-            this.viewFolderRootNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(18, this.viewFolderRootNodeProvider));
+// [3700] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.defaultNotificationDisplayerProvider = new ServiceProviderFactory(this.contextProvider, this.provideNotificationCompatManagerProvider, 0);
+// [3701] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             // Needs both the compat manager and the string provider, which are set elsewhere
             // before this method runs.
             this.defaultNotificationChannelsProvider = ProviderWrapper.wrap(new ProviderFactory4(this.provideNotificationCompatManagerProvider, this.androidStringProvider, 29));
+// [3704] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.defaultIntentProvider = new ServiceProvider(this.contextProvider, 2);
+// [3705] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             NotificationActionIdsFactory notificationActionIds = new NotificationActionIdsFactory(this.providesBuildMetaProvider, 20);
+// [3706] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.notificationActionIdsProvider = notificationActionIds;
+// [3707] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.pendingIntentFactoryProvider = new PendingIntentFactory(this.contextProvider, this.defaultIntentProvider, notificationActionIds, (byte) 0);
+// [3708] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             // The mark-as-read, quick-reply, accept and reject factories take the same three
             // inputs and differ only in the trailing integer.
             this.markAsReadActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 19);
+// [3711] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.quickReplyActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 24);
-            this.defaultNotificationBitmapLoaderProvider = new NotificationBitmapLoader(this.contextProvider, 10);
+// [3713] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.acceptInvitationActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 0);
+// [3714] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.rejectInvitationActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 26);
-        }
-
-        TimelineSource defaultCallLogServiceProvider;
-
-        TimelineSource defaultInAppMessageSoundServiceProvider;
-
-        TimelineSource defaultNotificationDataFactoryProvider;
-
-        TimelineSource defaultOutgoingCallRingtoneManagerProvider;
-
-        TimelineSource defaultPushApiServiceProvider;
-
-        TimelineSource defaultRoomGroupMessageCreatorProvider;
-
-        TimelineSource defaultSMCacheServiceProvider;
-
-        TimelineSource defaultSMNotificationServiceProvider;
-
-        TimelineSource defaultSummaryGroupMessageCreatorProvider;
-
-        TimelineSource notificationRendererProvider;
-
-        OngoingCallScreenPresenter ongoingCallScreenPresenterProvider;
-
-        TimelineSource ringingCallNotificationCreatorProvider;
-
-        // Wires the notification, call and ongoing-call bindings.
-        private void initialize9(Context context) {
+// [3743] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             // Assigned first because the notification creator factory below receives this field's
             // current value; built after it, that factory would hold null.
             this.defaultSMNotificationServiceProvider = DoubleCheck.provider(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, defaultMatrixApiServiceProvider, 15));
-            // The local and the field hold the same factory object; the notification creator takes the
-            // local, the room-group and data factories take the field.
-            SafeMeetPushMessageParserFactory pushMessageParserFactory = new SafeMeetPushMessageParserFactory(androidStringProvider, 29);
-            this.defaultSafeMeetPushMessageParserProvider = pushMessageParserFactory;
+// [3750] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             ServiceFactories notificationCreatorFactory = new ServiceFactories(contextProvider, defaultNotificationChannelsProvider, androidStringProvider, providesBuildMetaProvider, pendingIntentFactoryProvider, markAsReadActionFactoryProvider, quickReplyActionFactoryProvider, defaultNotificationBitmapLoaderProvider, acceptInvitationActionFactoryProvider, rejectInvitationActionFactoryProvider, defaultSMNotificationServiceProvider, pushMessageParserFactory);
+// [3751] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.defaultNotificationCreatorProvider = notificationCreatorFactory;
+// [3752] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             // Needs the notification creator assigned just above, so it cannot move before it.
             this.defaultRoomGroupMessageCreatorProvider = new ServiceFactory6(defaultNotificationBitmapLoaderProvider, androidStringProvider, notificationCreatorFactory, defaultSafeMeetPushMessageParserProvider);
+// [3754] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.defaultSummaryGroupMessageCreatorProvider = new ServiceProviderFactory(androidStringProvider, defaultNotificationCreatorProvider, 10);
+// [3755] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             ActiveNotificationsFactory activeNotificationsFactory = new ActiveNotificationsFactory(provideNotificationCompatManagerProvider, 14);
+// [3756] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.defaultActiveNotificationsProvider = activeNotificationsFactory;
+// [3757] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             // Takes the creator, room-group and summary factories plus the active notifications factory,
             // all assigned above.
             ServiceFactory5 notificationDataFactory = new ServiceFactory5(defaultNotificationCreatorProvider, defaultRoomGroupMessageCreatorProvider, defaultSummaryGroupMessageCreatorProvider, activeNotificationsFactory, androidStringProvider, defaultSafeMeetPushMessageParserProvider);
+// [3760] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.defaultNotificationDataFactoryProvider = notificationDataFactory;
-            this.notificationRendererProvider = new RoomNotificationRendererFactory(provideNotificationCompatManagerProvider, contextProvider, androidStringProvider, notificationActionIdsProvider, markAsReadActionFactoryProvider, quickReplyActionFactoryProvider, defaultSafeMeetPushMessageParserProvider);
+// [3762] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.defaultAppNavigationStateServiceProvider = DoubleCheck.provider(new ProviderFactory4(provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, 15));
+// [3763] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             ProviderFactory4 appPreferencesStoreFactory = new ProviderFactory4(contextProvider, providesBuildMetaProvider, 16);
+// [3764] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.defaultAppPreferencesStoreProvider = appPreferencesStoreFactory;
+// [3765] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             // The chained assignment gives the field and the local one provider object, so the drawer
             // manager below and any reader of the field share it.
             TimelineSource inAppMessageSoundService = this.defaultInAppMessageSoundServiceProvider = DoubleCheck.provider(new ServiceFactory7(contextProvider, appPreferencesStoreFactory, providesAppCoroutineScopeProvider));
-            // Needs the renderer, navigation state and sound service providers set above; moving it up
-            // would pass nulls.
-            // The drawer keeps each room's notifiable events and has the renderer show them.
-            this.defaultNotificationDrawerManagerProvider = DoubleCheck.provider(new NotificationDrawerFactory(provideNotificationCompatManagerProvider, notificationRendererProvider));
+// [3772] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             // DefaultIndicatorServiceFactory is reused with different arguments for three separate
             // bindings here; each call builds its own factory.
             DefaultIndicatorServiceFactory callNotificationEventResolverFactory = new DefaultIndicatorServiceFactory(androidStringProvider, provideAppForegroundStateServiceProvider, matrixSessionCacheProvider, 5);
+// [3775] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.defaultCallNotificationEventResolverProvider = callNotificationEventResolverFactory;
+// [3776] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             // Takes the drawer manager provider, so it has to follow that assignment.
             this.defaultOnMissedCallNotificationHandlerProvider = new ServiceFactory7(matrixSessionCacheProvider, defaultNotificationDrawerManagerProvider, callNotificationEventResolverFactory);
+// [3778] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.ringingCallNotificationCreatorProvider = new InviteFriendsUseCaseFactory(contextProvider, matrixSessionCacheProvider, defaultImageLoaderHolderProvider, defaultNotificationBitmapLoaderProvider, 10);
+// [3779] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.defaultCurrentCallServiceProvider = DoubleCheck.provider(StaticFactories.currentCallService);
+// [3780] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.defaultCallLogServiceProvider = DoubleCheck.provider(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, matrixSessionCacheProvider, 4));
+// [3781] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.defaultOutgoingCallRingtoneManagerProvider = DoubleCheck.provider(StaticFactories.outgoingCallRingtoneManager);
+// [3782] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             // Assigned before the call service below, which receives this field.
             this.defaultPushApiServiceProvider = DoubleCheck.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 4));
+// [3784] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.defaultSMCacheServiceProvider = DoubleCheck.provider(StaticFactories.smCacheService);
+// [3785] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             TimelineSource localContacts = this.defaultLocalContactsProvider = DoubleCheck.provider(new ProviderFactory4(contextProvider, defaultSessionObserverProvider, 23));
+// [3786] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             // Depends on the push API, cache and local contacts providers assigned above.
             TimelineSource safeMeetCallService = this.safeMeetCallServiceProvider = DoubleCheck.provider(new ServiceDependencyFactory(providesAppCoroutineScopeProvider, contextProvider, defaultMatrixApiServiceProvider, matrixSessionCacheProvider, defaultPushApiServiceProvider, defaultSMCacheServiceProvider, databaseSessionStoreProvider, localContacts, 2));
+// [3788] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             // Takes the call service from the line above and the missed-call handler and ringing
             // creator, so it must stay after all three.
             TimelineSource activeCallManager = this.defaultActiveCallManagerProvider = DoubleCheck.provider(new ActiveCallManagerFactory(contextProvider, providesAppCoroutineScopeProvider, defaultOnMissedCallNotificationHandlerProvider, ringingCallNotificationCreatorProvider, provideNotificationCompatManagerProvider, matrixSessionCacheProvider, defaultCurrentCallServiceProvider, provideAppForegroundStateServiceProvider, defaultImageLoaderHolderProvider, defaultCallLogServiceProvider, defaultMatrixApiServiceProvider, defaultOutgoingCallRingtoneManagerProvider, safeMeetCallService));
+// [3791] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             // Uses the same active call manager provider that the receiver and activities read at
             // injection time.
             OngoingCallScreenPresenter presenterFactory = this.ongoingCallScreenPresenterProvider = new OngoingCallScreenPresenter(activeCallManager, matrixSessionCacheProvider, provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, defaultOutgoingCallRingtoneManagerProvider, defaultSMCacheServiceProvider, defaultMatrixApiServiceProvider, defaultLocalContactsProvider);
+// [3794] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             // One PresenterFactory instance is built here and held for every request of this binding.
             this.factoryProvider13 = InstanceFactory.create(new PresenterFactory(presenterFactory));
-        }
-
-        /**
-         * Writes the receiver's fields directly. Each get() result is cast, so a binding of another
-         * type fails with ClassCastException at injection.
-         */
-        private DeclineCallBroadcastReceiver injectDeclineCallBroadcastReceiver(DeclineCallBroadcastReceiver receiver) {
-            receiver.activeCallManager = (ActiveCallManager) defaultActiveCallManagerProvider.get();
+// [3804] DaggerMergedAppComponent.MergedAppComponentImpl.injectDeclineCallBroadcastReceiver()
             receiver.callManager = (CallManager) safeMeetCallServiceProvider.get();
-            receiver.coroutineScope = (CoroutineScope) providesAppCoroutineScopeProvider.get();
-            return receiver;
-        }
-
-        /**
-         * Receives the same active call manager and call service providers as the decline receiver.
-         */
-        private IncomingCallActivity injectIncomingCallActivity(IncomingCallActivity activity) {
-            activity.elementCallEntryPoint = defaultElementCallEntryPoint();
-            activity.activeCallManager = (ActiveCallManager) defaultActiveCallManagerProvider.get();
+// [3815] DaggerMergedAppComponent.MergedAppComponentImpl.injectIncomingCallActivity()
             activity.callManager = (CallManager) safeMeetCallServiceProvider.get();
-            activity.appPreferencesStore = defaultAppPreferencesStore();
-            // A new EmptyCallbackImpl is created for each injected activity.
-            activity.callback = new EmptyCallbackImpl();
-            activity.buildMeta = (BuildMeta) providesBuildMetaProvider.get();
-            activity.coroutineScope = (CoroutineScope) providesAppCoroutineScopeProvider.get();
-            return activity;
-        }
-
-        /**
-         * Reads the session cache, user agent and meeting API providers, which are all assigned
-         * outside initialize9.
-         */
-        private MeetingActivity injectMeetingActivity(MeetingActivity activity) {
-            activity.matrixSessionCache = (MatrixSessionCache) matrixSessionCacheProvider.get();
-            // The audio focus binding is resolved but not kept by the activity.
-            defaultAudioFocus();
-            activity.appPreferencesStore = defaultAppPreferencesStore();
-            activity.callback = new EmptyCallbackImpl();
-            activity.buildMeta = (BuildMeta) providesBuildMetaProvider.get();
-            activity.userAgent = (UserAgent) defaultUserAgentProvider.get();
-            activity.safeMeetEnvironment = defaultSafeMeetEnvironment();
-            activity.meetingPermissions = (MeetingRoomRepository) defaultMeetingApiServiceProvider.get();
-            return activity;
-        }
-
-                /**
-                 * The single feature flag provider goes in the second list and the first list is empty.
-                 * The push provider set below does the opposite, so swapping the arguments would move a
-                 * provider to the other slot. The context argument is not read.
-                 */
-                public cce setOfFeatureFlagProviderBuilder(Context context) {
-                        int i = cce.C;
-                        List emptyProviders = Collections.EMPTY_LIST;
-                        // The capacity of 1 matches the single add below.
-                        List featureFlagProviders = new ArrayList(1);
-                        featureFlagProviders.add(providesFeatureFlagProvider);
-                        return new cce(emptyProviders, featureFlagProviders);
-                }
-
-        /**
-         * The list keeps insertion order, so firebasePushProvider always comes before
-         * safeMeetPushProvider. Its capacity of 2 matches the two adds.
-         */
-        public cce setOfPushProviderBuilder(Context context) {
-            int i = cce.C;
-            List pushProviders = new ArrayList(2);
-            List emptyProviders = Collections.EMPTY_LIST;
-            pushProviders.add(firebasePushProvider);
-            pushProviders.add(safeMeetPushProvider);
-            return new cce(pushProviders, emptyProviders);
-        }
-
+// [3868] DaggerMergedAppComponent.MergedAppComponentImpl
         /**
          * Each call builds a new presenter. Only the build meta and pin code manager come from
          * providers, so whatever sharing those providers apply stops at those two arguments.
@@ -3872,20 +3066,12 @@ public final class DaggerMergedAppComponent {
         public SetupPinPresenter setupPinPresenter() {
             return new SetupPinPresenter(LockScreenDefaults.config(), pinValidator(), (BuildMeta) providesBuildMetaProvider.get(), (PinCodeManager) defaultPinCodeManagerProvider.get());
         }
-
-        /**
-         * A new store is built on every call. Only the SharedPreferences it wraps comes from the
-         * provider.
-         */
-        public SharedPreferencesFirebaseStore sharedPreferencesFirebaseStore() {
-            return new SharedPreferencesFirebaseStore((SharedPreferences) providesSharedPreferencesProvider.get());
-        }
-
+// [3884] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public SnackbarDispatcher snackbarDispatcher() {
             return (SnackbarDispatcher) provideSnackbarDispatcherProvider.get();
         }
-
+// [3889] DaggerMergedAppComponent.MergedAppComponentImpl
         /**
          * A new instance is built on every call. The cast on each provider result throws
          * ClassCastException at call time if a provider yields some other type.
@@ -3893,57 +3079,32 @@ public final class DaggerMergedAppComponent {
         public SyncOnNotifiableEvent syncOnNotifiableEvent() {
             return new SyncOnNotifiableEvent((MatrixSessionCache) matrixSessionCacheProvider.get(), (FeatureFlagService) defaultFeatureFlagServiceProvider.get(), appForegroundStateService(), (CoroutineDispatchers) providesCoroutineDispatchersProvider.get());
         }
-
+// [3897] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public TracingService tracingService() {
             return rustTracingService();
         }
-
-        /**
-         * These overloads are chosen at compile time by the declared type of the argument. An
-         * object whose static type is a supertype will not reach any of them. Each must stay
-         * paired with the helper for the same type.
-         */
-        @Override
-        public void inject(IncomingCallActivity activity) {
-            injectIncomingCallActivity(activity);
-        }
-
-        @Override
-        public void inject(DeclineCallBroadcastReceiver receiver) {
-            injectDeclineCallBroadcastReceiver(receiver);
-        }
-
+// [3917] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public void inject(PinUnlockActivity activity) {
             injectPinUnlockActivity(activity);
         }
-
-        @Override
-        public void inject(MeetingActivity activity) {
-            injectMeetingActivity(activity);
-        }
-
+// [3927] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public void inject(NotificationBroadcastReceiver receiver) {
             injectNotificationBroadcastReceiver(receiver);
         }
-
-        @Override
-        public void inject(TestNotificationReceiver receiver) {
-            injectTestNotificationReceiver(receiver);
-        }
-
+// [3937] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public void inject(VectorFirebaseMessagingService service) {
             injectVectorFirebaseMessagingService(service);
         }
-
+// [3942] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public void inject(NtfyConnectionService service) {
             injectNtfyConnectionService(service);
         }
-
+// [3947] DaggerMergedAppComponent.MergedAppComponentImpl
         /**
          * This section's name for ContextStoreFactory, the merged one-provider factory of the app's
          * context-bound stores (elsewhere ContextFactory is the lock screen's configuration).
@@ -3953,1786 +3114,941 @@ public final class DaggerMergedAppComponent {
                 super(contextProvider, kind);
             }
         }
-
-        /**
-         * This section's name for androidx.startup's AppInitializer, which runs and keeps the app's
-         * initializers (the foreground state service among them).
-         */
-        static final class EntityRegistry {
-            static AppInitializer getInstance(Context context) {
-                return AppInitializer.getInstance(context);
-            }
-        }
-        }
-
-    /**
-     * Every build() returns a new MergedQrCodeLoginComponentImpl over the same app component.
-     * Nothing is cached between calls.
-     */
-    public static final class MergedQrCodeLoginComponentBuilder implements QrLoginComponentBuilder {
-
-        private final MergedAppComponentImpl mergedAppComponentImpl;
-
-        /**
-         * Reached through the public two-argument constructor, which only forwards the app
-         * component here.
-         */
-        private MergedQrCodeLoginComponentBuilder(MergedAppComponentImpl mergedAppComponentImpl) {
-            this.mergedAppComponentImpl = mergedAppComponentImpl;
-        }
-
-        @Override
-        public QrLoginComponent build() {
-            return new MergedQrCodeLoginComponentImpl(mergedAppComponentImpl);
-        }
-
-        // The extra int only gives this public constructor its own signature.
-        public MergedQrCodeLoginComponentBuilder(MergedAppComponentImpl impl, int marker) {
-            this(impl);
-        }
-    }
-
-    /**
-     * Child component for the QR code login flow. It adds four QR code node factories and a login
-     * manager on top of the providers it borrows from the parent app component.
-     */
-    public static final class MergedQrCodeLoginComponentImpl implements MergedQrCodeLoginComponent {
-
-        Provider defaultQrCodeLoginManagerProvider;
+// [4002] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl
         QrCodeConfirmationNode_Factory qrCodeConfirmationNodeProvider;
-        Provider qrCodeConfirmationNode_AssistedFactoryProvider;
+// [4004] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl
         QrCodeErrorNode_Factory qrCodeErrorNodeProvider;
-        Provider qrCodeErrorNode_AssistedFactoryProvider;
+// [4006] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl
         QrCodeIntroNode_Factory qrCodeIntroNodeProvider;
-        Provider qrCodeIntroNode_AssistedFactoryProvider;
-        Provider qrCodeIntroPresenterProvider;
+// [4009] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl
         QrCodeScanNode_Factory qrCodeScanNodeProvider;
-        Provider qrCodeScanNode_AssistedFactoryProvider;
-        Provider qrCodeScanPresenterProvider;
-        /**
-         * Self-reference kept as a field; nothing in this class reads it.
-         */
-        private final MergedQrCodeLoginComponentImpl mergedQrCodeLoginComponentImpl = this;
-        private final MergedAppComponentImpl mergedAppComponentImpl;
-
-        public MergedQrCodeLoginComponentImpl(MergedAppComponentImpl mergedAppComponentImpl) {
-            // The parent must be assigned before initialize() runs, because initialize() reads the
-            // parent's provider fields. Reversing these two lines causes a NullPointerException.
-            this.mergedAppComponentImpl = mergedAppComponentImpl;
-            initialize();
-        }
-
-        /**
-         * The order is fixed by data flow. Each presenter factory is built before the node factory
-         * that takes it, and each node factory before its assisted wrapper. The login manager
-         * provider is built before the scan presenter that depends on it.
-         */
-        private void initialize() {
+// [4031] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.initialize()
             QrCodeConfirmationNode_Factory confirmationNodeFactory = qrCodeConfirmationNodeProvider = new QrCodeConfirmationNode_Factory();
+// [4032] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.initialize()
             qrCodeConfirmationNode_AssistedFactoryProvider = SingleCheck.provider(new SwitchingAssistedFactory(14, confirmationNodeFactory));
-            // This captures whatever the parent field holds right now. If the parent had not yet
-            // assigned it, the factory would keep null.
-            Provider providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
+// [4036] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.initialize()
             QrCodeErrorNode_Factory errorNodeFactory = qrCodeErrorNodeProvider = new QrCodeErrorNode_Factory(providesBuildMetaProvider);
+// [4037] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.initialize()
             qrCodeErrorNode_AssistedFactoryProvider = SingleCheck.provider(new IndexedAssistedFactory(9, errorNodeFactory));
-            MergedAppComponentImpl appComponent = this.mergedAppComponentImpl;
-            Provider introBuildMetaProvider = appComponent.providesBuildMetaProvider;
-            Provider factoryProvider3 = appComponent.factoryProvider3;
+// [4041] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.initialize()
             // The same presenter factory object is stored in the field and handed to the node
             // factory. The node factory therefore gets the factory itself, not a wrapped copy.
             TwoProviderFactory introPresenterFactory = new TwoProviderFactory(introBuildMetaProvider, factoryProvider3, 7);
+// [4044] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.initialize()
             qrCodeIntroPresenterProvider = introPresenterFactory;
+// [4045] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.initialize()
             QrCodeIntroNode_Factory introNodeFactory = qrCodeIntroNodeProvider = new QrCodeIntroNode_Factory(introPresenterFactory);
+// [4046] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.initialize()
             qrCodeIntroNode_AssistedFactoryProvider = SingleCheck.provider(new IndexedAssistedFactory(10, introNodeFactory));
-            Provider rustMatrixAuthenticationServiceProvider = this.mergedAppComponentImpl.rustMatrixAuthenticationServiceProvider;
+// [4048] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.initialize()
             // The scan presenter below is built on this provider, and so is qrCodeLoginManager().
             // Both draw from the same source.
             Provider loginManagerProvider = defaultQrCodeLoginManagerProvider = DoubleCheck.provider(new SingleProviderFactory(rustMatrixAuthenticationServiceProvider, 20));
-            Provider providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+// [4052] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.initialize()
             // The cast is checked when the component is built. If the parent's dispatcher provider
             // is not of that type, construction fails with ClassCastException.
             DispatcherAwareFactory scanPresenterFactory = new DispatcherAwareFactory(loginManagerProvider, (npb) providesCoroutineDispatchersProvider, 9);
+// [4055] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.initialize()
             qrCodeScanPresenterProvider = scanPresenterFactory;
+// [4056] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.initialize()
             QrCodeScanNode_Factory scanNodeFactory = qrCodeScanNodeProvider = new QrCodeScanNode_Factory(scanPresenterFactory);
+// [4057] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.initialize()
             qrCodeScanNode_AssistedFactoryProvider = SingleCheck.provider(new IndexedAssistedFactory(12, scanNodeFactory));
-        }
-
-        // Maps each node class to the assisted factory that builds it.
-        @Override
-        public Map<Class<? extends Node>, AssistedNodeFactory> nodeFactories() {
+// [4063] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             // The size hint of 35 matches the number of put calls below. Adding or removing a node
             // type should keep the two in step.
             Map map = q8i.d(35);
+// [4066] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             // Every call rebuilds the map and calls get() on every provider. Callers that need it
             // repeatedly may want to hold on to the result. The first 31 entries come from the
             // parent component and the last four from this one.
             map.put(LoggedInAppScopeFlowNode.class, (AssistedNodeFactory) mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+// [4070] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(NotLoggedInFlowNode.class, (AssistedNodeFactory) mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
+// [4071] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(PlaceholderNode.class, (AssistedNodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
+// [4072] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(RootFlowNode.class, (AssistedNodeFactory) mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
+// [4073] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(AnalyticsOptInNode.class, (AssistedNodeFactory) mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
+// [4074] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             // FtuePlaceholderNode uses placeholderNode_AssistedFactoryProvider2, a different
             // provider from the one serving PlaceholderNode above. Merging the two would change
             // which factory builds each node.
             map.put(FtuePlaceholderNode.class, (AssistedNodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider2.get());
+// [4078] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(FullScreenIntentOptInNode.class, (AssistedNodeFactory) mergedAppComponentImpl.fullScreenIntentOptInNode_AssistedFactoryProvider.get());
+// [4079] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(NotificationsOptInNode.class, (AssistedNodeFactory) mergedAppComponentImpl.notificationsOptInNode_AssistedFactoryProvider.get());
+// [4080] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(SafeMeetPushAutostartNode.class, (AssistedNodeFactory) mergedAppComponentImpl.safeMeetPushAutostartNode_AssistedFactoryProvider.get());
+// [4081] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(SafeMeetPushBatteryNode.class, (AssistedNodeFactory) mergedAppComponentImpl.safeMeetPushBatteryNode_AssistedFactoryProvider.get());
+// [4082] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(WelcomeNode.class, (AssistedNodeFactory) mergedAppComponentImpl.welcomeNode_AssistedFactoryProvider.get());
+// [4083] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(DependenciesFlowNode.class, (AssistedNodeFactory) mergedAppComponentImpl.dependenciesFlowNode_AssistedFactoryProvider.get());
+// [4084] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(DependenciesDetailsNode.class, (AssistedNodeFactory) mergedAppComponentImpl.dependenciesDetailsNode_AssistedFactoryProvider.get());
+// [4085] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(DependencyLicensesListNode.class, (AssistedNodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
+// [4086] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(LoginFlowNode.class, (AssistedNodeFactory) mergedAppComponentImpl.loginFlowNode_AssistedFactoryProvider.get());
+// [4087] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(QrCodeLoginFlowNode.class, (AssistedNodeFactory) mergedAppComponentImpl.qrCodeLoginFlowNode_AssistedFactoryProvider.get());
+// [4088] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(ChangeAccountProviderNode.class, (AssistedNodeFactory) mergedAppComponentImpl.changeAccountProviderNode_AssistedFactoryProvider.get());
+// [4089] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(ChooseAccountProviderNode.class, (AssistedNodeFactory) mergedAppComponentImpl.chooseAccountProviderNode_AssistedFactoryProvider.get());
+// [4090] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(ConfirmAccountProviderNode.class, (AssistedNodeFactory) mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
+// [4091] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(CreateAccountNode.class, (AssistedNodeFactory) mergedAppComponentImpl.createAccountNode_AssistedFactoryProvider.get());
+// [4092] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(ForgotUsernameNode.class, (AssistedNodeFactory) mergedAppComponentImpl.forgotUsernameNode_AssistedFactoryProvider.get());
+// [4093] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(LoginPasswordNode.class, (AssistedNodeFactory) mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
+// [4094] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(OnBoardingNode.class, (AssistedNodeFactory) mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
+// [4095] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(SearchAccountProviderNode.class, (AssistedNodeFactory) mergedAppComponentImpl.searchAccountProviderNode_AssistedFactoryProvider.get());
+// [4096] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(SelectHomeServerNode.class, (AssistedNodeFactory) mergedAppComponentImpl.selectHomeServerNode_AssistedFactoryProvider.get());
+// [4097] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(BugReportNode.class, (AssistedNodeFactory) mergedAppComponentImpl.bugReportNode_AssistedFactoryProvider.get());
+// [4098] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(SafeMeetContactNode.class, (AssistedNodeFactory) mergedAppComponentImpl.safeMeetContactNode_AssistedFactoryProvider.get());
+// [4099] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(SignedOutNode.class, (AssistedNodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
+// [4100] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(ViewFileNode.class, (AssistedNodeFactory) mergedAppComponentImpl.viewFileNode_AssistedFactoryProvider.get());
+// [4101] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(ViewFolderNode.class, (AssistedNodeFactory) mergedAppComponentImpl.viewFolderNode_AssistedFactoryProvider.get());
+// [4102] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(ViewFolderRootNode.class, (AssistedNodeFactory) mergedAppComponentImpl.viewFolderRootNode_AssistedFactoryProvider.get());
+// [4103] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             // Keys are node classes, so putting a class twice silently replaces its earlier
             // factory. Every class here appears exactly once.
             map.put(QrCodeConfirmationNode.class, (AssistedNodeFactory) qrCodeConfirmationNode_AssistedFactoryProvider.get());
+// [4106] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(QrCodeErrorNode.class, (AssistedNodeFactory) qrCodeErrorNode_AssistedFactoryProvider.get());
+// [4107] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(QrCodeIntroNode.class, (AssistedNodeFactory) qrCodeIntroNode_AssistedFactoryProvider.get());
+// [4108] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             map.put(QrCodeScanNode.class, (AssistedNodeFactory) qrCodeScanNode_AssistedFactoryProvider.get());
+// [4109] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl.nodeFactories()
             // After 35 puts the map is never empty, so the empty-map branch is not taken here. The
             // returned map is unmodifiable, and any put by a caller throws
             // UnsupportedOperationException.
             return map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
-        }
-
-        @Override
-        public QrCodeLoginManager qrCodeLoginManager() {
-            // Returns the same provider's result that the scan presenter was built on, so both see
-            // whatever instance sharing that provider applies.
-            return (QrCodeLoginManager) defaultQrCodeLoginManagerProvider.get();
-        }
-    }
-
-    /**
-     * Per-session component. For most screens it holds three fields: the concrete node factory,
-     * the assisted wrapper built around it, and the presenter provider the node factory receives.
-     * The node factory must exist before its wrapper is built.
-     */
-    /**
-     * Holds the providers for one MatrixClient session. The fields are package-private and are
-     * assigned during construction by the initialize steps, so a read before the constructor
-     * returns can see null.
-     */
-    /**
-     * Session-level graph. Each field holds one binding's factory or provider. The fields are
-     * non-final and stay null until an initializeN method assigns them. Later methods read fields
-     * that earlier ones wrote, so the methods must run in a fixed sequence. App-wide bindings are
-     * not copied here; they are read from mergedAppComponentImpl when needed.
-     */
-    /**
-     * Per-session graph. Most screens get three linked fields: a presenter provider, a node built
-     * from it, and an assisted-factory provider that wraps that node. The fields are assigned in
-     * the initialize methods, so they stay null until those methods have run.
-     */
-    /**
-     * Session-level component. Its provider fields are filled by the initializeN methods, and
-     * those methods read one another's fields. A field must be assigned before any method that
-     * reads it runs. Otherwise the getClass() null checks throw a NullPointerException during
-     * wiring.
-     */
-    /**
-     * Session-level component. It serves the node factories and the room component builder.
-     * Providers it does not own are read from mergedAppComponentImpl.
-     */
-    public static final class MergedSessionComponentImpl implements MergedSessionComponent {
-
-        /**
-         * The lock screen settings node's factory (its node is PinSettingsContent).
-         */
-        static final class LockScreenSettingsNode implements NodeFactory {
-            private final Provider presenterProvider;
-
-            LockScreenSettingsNode(Provider presenterProvider) {
-                this.presenterProvider = presenterProvider;
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [4168] DaggerMergedAppComponent.MergedSessionComponentImpl.LockScreenSettingsNode.create()
                 return new PinSettingsContent(buildContext, plugins, (StateWrapper) presenterProvider.get());
-            }
-        }
-
-        /**
-         * The app security settings node's factory (its node is LockScreenSettingsScreen).
-         */
-        static final class AppSecurityNode implements NodeFactory {
-            private final Provider presenterProvider;
-
-            AppSecurityNode(Provider presenterProvider) {
-                this.presenterProvider = presenterProvider;
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [4184] DaggerMergedAppComponent.MergedSessionComponentImpl.AppSecurityNode.create()
                 return new LockScreenSettingsScreen(buildContext, plugins, (ComposeBlockFactory) presenterProvider.get());
-            }
-        }
-
-        /**
-         * The PIN setup node's factory (its node is NavigateUpContent, with the PIN setup presenter).
-         */
-        static final class SetupPinNode implements NodeFactory {
-            private final Provider presenterProvider;
-
-            SetupPinNode(Provider presenterProvider) {
-                this.presenterProvider = presenterProvider;
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [4200] DaggerMergedAppComponent.MergedSessionComponentImpl.SetupPinNode.create()
                 return new NavigateUpContent(buildContext, plugins, (ComposeStateProvider) presenterProvider.get());
-            }
-        }
-
-        /**
-         * The advanced settings node's factory: the factory that this section names after its node.
-         */
-        static final class AdvancedSettingsNode implements NodeFactory {
+// [4208] DaggerMergedAppComponent.MergedSessionComponentImpl.AdvancedSettingsNode
             private final AdvancedSettingsNode_Factory factory;
-
-            AdvancedSettingsNode(Provider presenterProvider) {
+// [4211] DaggerMergedAppComponent.MergedSessionComponentImpl.AdvancedSettingsNode.AdvancedSettingsNode()
                 this.factory = new AdvancedSettingsNode_Factory(presenterProvider);
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [4216] DaggerMergedAppComponent.MergedSessionComponentImpl.AdvancedSettingsNode.create()
                 return factory.get(buildContext, plugins);
-            }
-        }
-
-        /**
-         * The analytics settings node's factory: the factory that this section names after its node.
-         */
-        static final class AnalyticsSettingsNode implements NodeFactory {
+// [4224] DaggerMergedAppComponent.MergedSessionComponentImpl.AnalyticsSettingsNode
             private final AnalyticsSettingsNode_Factory factory;
-
-            AnalyticsSettingsNode(Provider presenterProvider) {
+// [4227] DaggerMergedAppComponent.MergedSessionComponentImpl.AnalyticsSettingsNode.AnalyticsSettingsNode()
                 this.factory = new AnalyticsSettingsNode_Factory(presenterProvider);
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [4232] DaggerMergedAppComponent.MergedSessionComponentImpl.AnalyticsSettingsNode.create()
                 return factory.get(buildContext, plugins);
-            }
-        }
-
-        /**
-         * The blocked users node's factory: the factory that this section names after its node.
-         */
-        static final class BlockedUsersNode implements NodeFactory {
+// [4240] DaggerMergedAppComponent.MergedSessionComponentImpl.BlockedUsersNode
             private final BlockedUsersNode_Factory factory;
-
-            BlockedUsersNode(Provider presenterProvider) {
+// [4243] DaggerMergedAppComponent.MergedSessionComponentImpl.BlockedUsersNode.BlockedUsersNode()
                 this.factory = new BlockedUsersNode_Factory(presenterProvider);
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+// [4248] DaggerMergedAppComponent.MergedSessionComponentImpl.BlockedUsersNode.create()
                 return factory.get(buildContext, plugins);
-            }
-        }
-
-        /**
-         * The meeting list node's factory: the factory that this section names after its node.
-         */
-        static final class MeetingListNode implements NodeFactory {
-            private final MeetingListNode_Factory factory;
-
-            MeetingListNode(Provider presenterProvider) {
-                this.factory = new MeetingListNode_Factory(presenterProvider);
-            }
-
-            @Override
-            public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                return factory.get(buildContext, plugins);
-            }
-        }
-
-        AboutNode aboutNodeProvider;
-        TimelineSource aboutNode_AssistedFactoryProvider;
-        Provider acceptDeclineInvitePresenterProvider;
+// [4271] DaggerMergedAppComponent.MergedSessionComponentImpl
         AccountDeactivationNode accountDeactivationNodeProvider;
-        TimelineSource accountDeactivationNode_AssistedFactoryProvider;
-        TimelineSource accountDeactivationPresenterProvider;
-
-        AddContactByQrCodeNodeFactory addContactByQrCodeNodeProvider;
-        TimelineSource addContactByQrCodeNode_AssistedFactoryProvider;
-        TimelineSource addContactByQrCodePresenterProvider;
-        AddContactByUsernameNodeFactory addContactByUsernameNodeProvider;
-        TimelineSource addContactByUsernameNode_AssistedFactoryProvider;
-        TimelineSource addContactByUsernamePresenterProvider;
-        AdvancedSettingsNode advancedSettingsNodeProvider;
-        TimelineSource advancedSettingsNode_AssistedFactoryProvider;
-        TimelineSource advancedSettingsPresenterProvider;
-        AnalyticsSettingsNode analyticsSettingsNodeProvider;
-        TimelineSource analyticsSettingsNode_AssistedFactoryProvider;
-        TimelineSource analyticsSettingsPresenterProvider;
-        AppSecurityNode appSecurityNodeProvider;
-        TimelineSource appSecurityNode_AssistedFactoryProvider;
-        TimelineSource appSecurityPresenterProvider;
-        BlockedUsersNode blockedUsersNodeProvider;
-        TimelineSource blockedUsersNode_AssistedFactoryProvider;
-        TimelineSource blockedUsersPresenterProvider;
-        Provider callLogPresenterProvider;
-        ProviderHolder3 changeRoomMemberRolesRootNodeProvider;
-        TimelineSource changeRoomMemberRolesRootNode_AssistedFactoryProvider;
+// [4296] DaggerMergedAppComponent.MergedSessionComponentImpl
             ContextHolder chooseSelfVerificationModeNodeProvider;
-
-            TimelineSource chooseSelfVerificationModeNode_AssistedFactoryProvider;
-
-            TimelineSource chooseSelfVerificationModePresenterProvider;
-        TimelineSource clientProvider;
+// [4302] DaggerMergedAppComponent.MergedSessionComponentImpl
         ConfigureRoomFlowNodeFactory configureRoomFlowNodeProvider;
-        TimelineSource configureRoomFlowNode_AssistedFactoryProvider;
-        TimelineSource createMergedRoomComponent_BuilderProvider;
+// [4305] DaggerMergedAppComponent.MergedSessionComponentImpl
         CreateRoomFlowNodeFactory createRoomFlowNodeProvider;
-        TimelineSource createRoomFlowNode_AssistedFactoryProvider;
-
-            CreateRoomRootNodeFactory createRoomRootNodeProvider;
-
-            TimelineSource createRoomRootNode_AssistedFactoryProvider;
-
-            TimelineSource createRoomRootPresenterProvider;
-
-            CreateVaultFileFlowNodeFactory createVaultFileFlowNodeProvider;
-
-            TimelineSource createVaultFileFlowNode_AssistedFactoryProvider;
-
-            TimelineSource createVaultFilePresenterProvider;
-
-            CreateVaultNoteFlowNodeFactory createVaultNoteFlowNodeProvider;
-
-            TimelineSource createVaultNoteFlowNode_AssistedFactoryProvider;
-
-            TimelineSource createVaultNotePresenterProvider;
-        TimelineSource currentSessionIdHolderProvider;
+// [4326] DaggerMergedAppComponent.MergedSessionComponentImpl
         DeclineAndBlockNodeFactory declineAndBlockNodeProvider;
-        Provider declineAndBlockNode_AssistedFactoryProvider;
+// [4328] DaggerMergedAppComponent.MergedSessionComponentImpl
         DeclineAndBlockPresenterFactory declineAndBlockPresenterProvider;
-        Provider defaultAcceptInviteProvider;
-        Provider defaultCancelKnockRoomProvider;
-        TimelineSource defaultClearCacheUseCaseProvider;
-        TimelineSource defaultComputeCacheSizeUseCaseProvider;
-        Provider defaultDeclineInviteProvider;
-        Provider defaultForgetRoomProvider;
-        TimelineSource defaultFtueServiceProvider;
-
-            TimelineSource defaultIndicatorServiceProvider;
-        Provider defaultJoinRoomProvider;
-        Provider defaultKnockRoomProvider;
-        Provider defaultLocalContactDmRoomPeerIndexProvider;
-        TimelineSource defaultLocalContactEligibilityProvider;
-        TimelineSource defaultLocalContactsSessionProvider;
-        TimelineSource defaultMarkAsFullyReadProvider;
-        TimelineSource defaultMediaPreviewConfigStateStoreProvider;
-        TimelineSource defaultMeetingEntryPointProvider;
-        TimelineSource defaultPinnedMessagesBannerFormatterProvider;
-        TimelineSource defaultRecoveryKeyBootstrapperProvider;
-        TimelineSource defaultReportRoomProvider;
-        TimelineSource defaultRoomAliasSuggestionsDataSourceProvider;
-        TimelineSource defaultRoomComponentFactoryProvider;
-        Provider defaultRoomLastMessageFormatterProvider;
-        Provider defaultSafeMeetReportRoomServiceProvider;
-        TimelineSource defaultSearchContactPresenterProvider;
-        TimelineSource defaultSecureRecoveryServiceProvider;
-        Provider defaultSessionRoomNamesCacheProvider;
-        TimelineSource defaultStartDMActionProvider;
-        TimelineSource defaultTimelineEventFormatterProvider;
-        TimelineSource defaultUserListFactoryProvider;
+// [4359] DaggerMergedAppComponent.MergedSessionComponentImpl
         DefaultUserListPresenterFactory defaultUserListPresenterProvider;
-        TimelineSource defaultUserProfilePresenterFactoryProvider;
-        Provider defaultVaultCreatePresenterProvider;
-
-            TimelineSource defaultVaultRoomDeletionGuardProvider;
-        ModifierHolder developerSettingsNodeProvider;
-        TimelineSource developerSettingsNode_AssistedFactoryProvider;
-        TimelineSource developerSettingsPresenterProvider;
-
-            TimelineSource directLogoutPresenterProvider;
+// [4369] DaggerMergedAppComponent.MergedSessionComponentImpl
         EditDefaultNotificationSettingNodeFactory editDefaultNotificationSettingNodeProvider;
-        TimelineSource editDefaultNotificationSettingNode_AssistedFactoryProvider;
+// [4371] DaggerMergedAppComponent.MergedSessionComponentImpl
         NpbPair editDefaultNotificationSettingPresenterProvider;
+// [4372] DaggerMergedAppComponent.MergedSessionComponentImpl
         EditNotificationShowTypeNodeFactory editNotificationShowTypeNodeProvider;
-        TimelineSource editNotificationShowTypeNode_AssistedFactoryProvider;
-        TimelineSource editNotificationShowTypePresenterProvider;
-        EditUserProfileNodeFactory editUserProfileNodeProvider;
-        TimelineSource editUserProfileNode_AssistedFactoryProvider;
+// [4377] DaggerMergedAppComponent.MergedSessionComponentImpl
         EditUserProfilePresenterFactory editUserProfilePresenterProvider;
-
-            TimelineSource factoryProvider;
-        TimelineSource factoryProvider10;
-        TimelineSource factoryProvider11;
-        Provider factoryProvider2;
-        TimelineSource factoryProvider3;
-        TimelineSource factoryProvider4;
-        TimelineSource factoryProvider5;
-        TimelineSource factoryProvider6;
-        TimelineSource factoryProvider7;
-        TimelineSource factoryProvider8;
-        TimelineSource factoryProvider9;
-
+// [4391] DaggerMergedAppComponent.MergedSessionComponentImpl
             FtueFlowNodeFactory ftueFlowNodeProvider;
-
-            TimelineSource ftueFlowNode_AssistedFactoryProvider;
-
+// [4395] DaggerMergedAppComponent.MergedSessionComponentImpl
             FtueSessionVerificationFlowNodeFactory ftueSessionVerificationFlowNodeProvider;
-
-            TimelineSource ftueSessionVerificationFlowNode_AssistedFactoryProvider;
-        HomeFlowNodeFactory homeFlowNodeProvider;
-        Provider homeFlowNode_AssistedFactoryProvider;
-        Provider homePresenterProvider;
-        ValueHolder5 incomingVerificationNodeProvider;
-        TimelineSource incomingVerificationNode_AssistedFactoryProvider;
+// [4403] DaggerMergedAppComponent.MergedSessionComponentImpl
         IncomingVerificationPresenter incomingVerificationPresenterProvider;
-        TimelineSource incomingVerificationStateMachineProvider;
-        InviteFriendNodeFactory inviteFriendNodeProvider;
-        TimelineSource inviteFriendNode_AssistedFactoryProvider;
-        TimelineSource inviteFriendPresenterProvider;
-
-            TimelineSource inviteFriendsUseCaseProvider;
-
-            JoinRoomByAddressNodeFactory joinRoomByAddressNodeProvider;
-
-            TimelineSource joinRoomByAddressNode_AssistedFactoryProvider;
-
-            DelegateHolder3 joinRoomByAddressPresenterProvider;
-        JoinRoomFlowNodeFactory joinRoomFlowNodeProvider;
-        Provider joinRoomFlowNode_AssistedFactoryProvider;
-        JoinedRoomFlowNodeHolder joinedRoomFlowNodeProvider;
-        TimelineSource joinedRoomFlowNode_AssistedFactoryProvider;
-        JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeProvider;
-        TimelineSource joinedRoomLoadedFlowNode_AssistedFactoryProvider;
-
-            TimelineSource leaveRoomPresenterProvider;
-        TimelineSource loadingRoomStateFlowFactoryProvider;
-        TimelineSource localContactSearchDataSourceProvider;
+// [4426] DaggerMergedAppComponent.MergedSessionComponentImpl
         LockScreenFlowNodeFactory lockScreenFlowNodeProvider;
-        Provider lockScreenFlowNode_AssistedFactoryProvider;
+// [4428] DaggerMergedAppComponent.MergedSessionComponentImpl
         LockScreenSettingsFlowNodeFactory lockScreenSettingsFlowNodeProvider;
-        Provider lockScreenSettingsFlowNode_AssistedFactoryProvider;
-        LockScreenSettingsNode lockScreenSettingsNodeProvider;
-        TimelineSource lockScreenSettingsNode_AssistedFactoryProvider;
-        TimelineSource lockScreenSettingsPresenterProvider;
-        ValuePair lockScreenSetupFlowNodeProvider;
-        TimelineSource lockScreenSetupFlowNode_AssistedFactoryProvider;
-        LoggedInFlowNodeHolder loggedInFlowNodeProvider;
-        TimelineSource loggedInFlowNode_AssistedFactoryProvider;
+// [4437] DaggerMergedAppComponent.MergedSessionComponentImpl
         LoggedInNodeHolder loggedInNodeProvider;
-        TimelineSource loggedInNode_AssistedFactoryProvider;
-        TimelineSource loggedInPresenterProvider;
+// [4440] DaggerMergedAppComponent.MergedSessionComponentImpl
         ValueHolder11 logoutNodeProvider;
-
-                TimelineSource logoutNode_AssistedFactoryProvider;
-        TimelineSource logoutPresenterProvider;
-        TimelineSource matrixUserListDataSourceProvider;
-        TimelineSource matrixUserRepositoryProvider;
-        TimelineSource mediaPreviewConfigMigrationProvider;
-        MeetingFlowNode meetingFlowNodeProvider;
-        TimelineSource meetingFlowNode_AssistedFactoryProvider;
-        MeetingListNode meetingListNodeProvider;
-        TimelineSource meetingListNode_AssistedFactoryProvider;
-        TimelineSource meetingListPresenterProvider;
-        MeetingWebViewNode meetingWebViewNodeProvider;
-        TimelineSource meetingWebViewNode_AssistedFactoryProvider;
-        TimelineSource mentionSpanThemeProvider;
+// [4455] DaggerMergedAppComponent.MergedSessionComponentImpl
         NotificationSettingsNode notificationSettingsNodeProvider;
-        TimelineSource notificationSettingsNode_AssistedFactoryProvider;
-        TimelineSource notificationSettingsPresenterProvider;
+// [4458] DaggerMergedAppComponent.MergedSessionComponentImpl
         OutgoingVerificationNodeFactory outgoingVerificationNodeProvider;
-        TimelineSource outgoingVerificationNode_AssistedFactoryProvider;
+// [4460] DaggerMergedAppComponent.MergedSessionComponentImpl
         OutgoingVerificationPresenterFactory outgoingVerificationPresenterProvider;
-        TimelineSource pictureInPicturePresenterProvider;
+// [4462] DaggerMergedAppComponent.MergedSessionComponentImpl
         PinUnlockNode pinUnlockNodeProvider;
-        TimelineSource pinUnlockNode_AssistedFactoryProvider;
+// [4464] DaggerMergedAppComponent.MergedSessionComponentImpl
         PreferencesFlowNode preferencesFlowNodeProvider;
-        TimelineSource preferencesFlowNode_AssistedFactoryProvider;
+// [4466] DaggerMergedAppComponent.MergedSessionComponentImpl
         PreferencesRootNodeFactory preferencesRootNodeProvider;
-        TimelineSource preferencesRootNode_AssistedFactoryProvider;
-        TimelineSource preferencesRootPresenterProvider;
-        TimelineSource profileChangeContentFormatterProvider;
-        TimelineSource provideMediaLoaderProvider;
-        TimelineSource provideRoomMembershipObserverProvider;
-        TimelineSource provideSessionCoroutineScopeProvider;
-        TimelineSource providesEncryptionServiceProvider;
-        Provider providesJoinRoomPresenterFactoryProvider;
-        TimelineSource providesJoinRoomPresenterFactoryProvider2;
-        TimelineSource providesMediaPreviewServiceProvider;
-        TimelineSource providesNotificationSettingsServiceProvider;
-        TimelineSource providesRoomDirectoryServiceProvider;
-        TimelineSource providesRoomListServiceProvider;
-        TimelineSource providesSeenInvitesStoreProvider;
-        TimelineSource providesSessionPreferencesStoreProvider;
-        TimelineSource providesSessionVerificationServiceProvider;
-        TimelineSource providesSyncServiceProvider;
+// [4484] DaggerMergedAppComponent.MergedSessionComponentImpl
         PushHistoryNodeFactory pushHistoryNodeProvider;
-        TimelineSource pushHistoryNode_AssistedFactoryProvider;
-        TimelineSource pushHistoryPresenterProvider;
+// [4487] DaggerMergedAppComponent.MergedSessionComponentImpl
         ReportRoomNodeFactory reportRoomNodeProvider;
-        TimelineSource reportRoomNode_AssistedFactoryProvider;
+// [4489] DaggerMergedAppComponent.MergedSessionComponentImpl
         ReportRoomPresenterFactory reportRoomPresenterProvider;
-        TimelineSource resetIdentityFlowManagerProvider;
+// [4491] DaggerMergedAppComponent.MergedSessionComponentImpl
         ResetIdentityFlowNodeFactory resetIdentityFlowNodeProvider;
-        TimelineSource resetIdentityFlowNode_AssistedFactoryProvider;
-        NonNullDelegate resetIdentityPasswordNodeProvider;
-        TimelineSource resetIdentityPasswordNode_AssistedFactoryProvider;
+// [4495] DaggerMergedAppComponent.MergedSessionComponentImpl
         ResetIdentityRootNodeFactory resetIdentityRootNodeProvider;
-        TimelineSource resetIdentityRootNode_AssistedFactoryProvider;
+// [4497] DaggerMergedAppComponent.MergedSessionComponentImpl
         SourceHolder4 roomAliasResolverNodeProvider;
-        TimelineSource roomAliasResolverNode_AssistedFactoryProvider;
-        RoomCallLogNodeFactory roomCallLogNodeProvider;
-        Provider roomCallLogNode_AssistedFactoryProvider;
-        Provider roomCallLogPresenterFactoryProvider;
-        RoomCallLogPresenterFactory roomCallLogPresenterProvider;
-        ProviderHolder2 roomDirectoryNodeProvider;
-        TimelineSource roomDirectoryNode_AssistedFactoryProvider;
-        TimelineSource roomDirectoryPresenterProvider;
+// [4506] DaggerMergedAppComponent.MergedSessionComponentImpl
         RoomFlowNodeHolder roomFlowNodeProvider;
-        TimelineSource roomFlowNode_AssistedFactoryProvider;
-        Provider roomListDataSourceProvider;
-        TimelineSource roomListFiltersPresenterProvider;
-        Provider roomListPresenterProvider;
-        TimelineSource roomListRoomSummaryFactoryProvider;
-        TimelineSource roomListSearchDataSourceProvider;
-        TimelineSource roomListSearchPresenterProvider;
-        TimelineSource roomMembershipContentFormatterProvider;
+// [4515] DaggerMergedAppComponent.MergedSessionComponentImpl
         RoomSelectNodeFactory roomSelectNodeProvider;
-        TimelineSource roomSelectNode_AssistedFactoryProvider;
+// [4517] DaggerMergedAppComponent.MergedSessionComponentImpl
         RoomSelectPresenterFactory roomSelectPresenterProvider;
-        TimelineSource roomSelectSearchDataSourceProvider;
-        Provider sMVersionUpdaterPresenterProvider;
-        Provider safeMeetCallIntegrationProvider;
-        Provider safeMeetReportRoomPresenterProvider;
+// [4522] DaggerMergedAppComponent.MergedSessionComponentImpl
         SecureBackupDisableNodeFactory secureBackupDisableNodeProvider;
-        TimelineSource secureBackupDisableNode_AssistedFactoryProvider;
-        TimelineSource secureBackupDisablePresenterProvider;
+// [4525] DaggerMergedAppComponent.MergedSessionComponentImpl
         SecureBackupEnterRecoveryKeyNodeFactory secureBackupEnterRecoveryKeyNodeProvider;
-        TimelineSource secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider;
-        TimelineSource secureBackupEnterRecoveryKeyPresenterProvider;
+// [4528] DaggerMergedAppComponent.MergedSessionComponentImpl
         SecureBackupFlowNodeFactory secureBackupFlowNodeProvider;
-        TimelineSource secureBackupFlowNode_AssistedFactoryProvider;
+// [4530] DaggerMergedAppComponent.MergedSessionComponentImpl
         SecureBackupRootNodeFactory secureBackupRootNodeProvider;
-        TimelineSource secureBackupRootNode_AssistedFactoryProvider;
-        TimelineSource secureBackupRootPresenterProvider;
+// [4533] DaggerMergedAppComponent.MergedSessionComponentImpl
         SecureBackupSetupNodeFactory secureBackupSetupNodeProvider;
-        TimelineSource secureBackupSetupNode_AssistedFactoryProvider;
+// [4535] DaggerMergedAppComponent.MergedSessionComponentImpl
         SecureBackupSetupPresenterFactory secureBackupSetupPresenterProvider;
-        TimelineSource sendQueuesProvider;
-        TimelineSource setOfNotificationTroubleshootTestProvider;
+// [4538] DaggerMergedAppComponent.MergedSessionComponentImpl
         SetupBiometricNode setupBiometricNodeProvider;
-        TimelineSource setupBiometricNode_AssistedFactoryProvider;
-        TimelineSource setupBiometricPresenterProvider;
-        SetupPinNode setupPinNodeProvider;
-        TimelineSource setupPinNode_AssistedFactoryProvider;
-        ShareNodeFactory shareNodeProvider;
-        TimelineSource shareNode_AssistedFactoryProvider;
+// [4545] DaggerMergedAppComponent.MergedSessionComponentImpl
         SharePresenterFactory sharePresenterProvider;
-        TimelineSource showDeveloperSettingsProvider;
-        TimelineSource stateContentFormatterProvider;
+// [4548] DaggerMergedAppComponent.MergedSessionComponentImpl
         TroubleshootNotificationsNodeFactory troubleshootNotificationsNodeProvider;
-        TimelineSource troubleshootNotificationsNode_AssistedFactoryProvider;
-        TimelineSource troubleshootNotificationsPresenterProvider;
-        TimelineSource troubleshootTestSuiteProvider;
+// [4552] DaggerMergedAppComponent.MergedSessionComponentImpl
         UserProfileFlowNodeFactory userProfileFlowNodeProvider;
-        TimelineSource userProfileFlowNode_AssistedFactoryProvider;
+// [4554] DaggerMergedAppComponent.MergedSessionComponentImpl
         UserProfileNodeFactory userProfileNodeProvider;
-        TimelineSource userProfileNode_AssistedFactoryProvider;
+// [4556] DaggerMergedAppComponent.MergedSessionComponentImpl
         UserProfilePresenterFactory userProfilePresenterProvider;
-        Provider vaultStorageUsagePresenterProvider;
-        /**
-         * This is a field initializer, so it is set before the constructor body runs and is
-         * already non-null when initialize is called. It always refers to this instance.
-         */
-        private final MergedSessionComponentImpl mergedSessionComponentImpl = this;
-        private final MergedAppComponentImpl mergedAppComponentImpl;
-
-        public MergedSessionComponentImpl(MergedAppComponentImpl mergedAppComponentImpl, MatrixClient matrixClient) {
-
-            // This assignment has to stay ahead of the initialize calls. They read app-level
-            // providers through mergedAppComponentImpl and would throw NullPointerException if the
-            // field were still null.
-            this.mergedAppComponentImpl = mergedAppComponentImpl;
-            // The initialize steps run in this fixed order. Inside initialize, fields are assigned
-            // before later lines read them back through this. Moving a read above its assignment
-            // would pass null into a factory or trip one of the null checks.
-            initialize(matrixClient);
-            initialize2(matrixClient);
-            initialize3(matrixClient);
-            initialize4(matrixClient);
-            initialize5(matrixClient);
-            initialize6(matrixClient);
-            initialize7(matrixClient);
-            initialize8(matrixClient);
-            initialize9(matrixClient);
-            initialize10(matrixClient);
-            initialize11(matrixClient);
-
-        }
-
-        /**
-         * Static, so the anonymous builder provider can reach the private field of the enclosing
-         * instance by passing MergedSessionComponentImpl.this.
-         */
-        public static MergedAppComponentImpl getMergedAppComponentImpl(MergedSessionComponentImpl mergedSessionComponentImpl) {
-
-            return mergedSessionComponentImpl.mergedAppComponentImpl;
-        }
-
-        /**
-         * Returns the self-reference field, which is always the same object as the argument.
-         */
-        public static MergedSessionComponentImpl getMergedSessionComponentImpl(MergedSessionComponentImpl mergedSessionComponentImpl) {
-
-            return mergedSessionComponentImpl.mergedSessionComponentImpl;
-        }
-
-        /**
-         * Wires the client, session coroutine scope, verification, FTUE, sync, send queue, media
-         * preview, contacts, encryption, session id, secure recovery, logged-in and room flow
-         * providers. Each provider taken from mergedAppComponentImpl is null-checked here before
-         * it is handed to a factory.
-         */
-        private void initialize(final MatrixClient matrixClient) {
-
-            // Every session binding reaches the client through this one wrapped provider rather
-            // than holding matrixClient directly.
-            TimelineSource clientInstanceProvider = DoubleCheck.provider(matrixClient);
-            this.clientProvider = clientInstanceProvider;
-            // Built from the wrapped client provider. It is stored in the field before the FTUE
-            // block reads it back from there.
-            this.provideSessionCoroutineScopeProvider = new DoubleCheckProvider(17,
-                 clientInstanceProvider);
+// [4621] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // The SwitchingProvider3 bindings are stored without a DoubleCheckProvider or
             // SingleCheckProvider wrapper, unlike several of the factories they feed.
             final SwitchingProvider3 switchingProvider3 = new SwitchingProvider3(clientInstanceProvider, 14);
+// [4624] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.providesSessionVerificationServiceProvider = switchingProvider3;
-
-            TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
-            TimelineSource noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
-            TimelineSource defaultPermissionStateProvider = this.mergedAppComponentImpl.defaultPermissionStateProvider;
-            TimelineSource defaultLockScreenServiceProvider = this.mergedAppComponentImpl.defaultLockScreenServiceProvider;
-            TimelineSource defaultFullScreenIntentPermissionsProvider = this.mergedAppComponentImpl.defaultFullScreenIntentPermissionsProvider;
-            TimelineSource defaultFullScreenIntentOptInStoreProvider = this.mergedAppComponentImpl.defaultFullScreenIntentOptInStoreProvider;
-            TimelineSource defaultFirebaseAccessMonitorProvider = this.mergedAppComponentImpl.defaultFirebaseAccessMonitorProvider;
-            TimelineSource defaultSafeMeetPushChoiceProvider = this.mergedAppComponentImpl.defaultSafeMeetPushChoiceProvider;
-            TimelineSource defaultSafeMeetPushFtueStoreProvider = this.mergedAppComponentImpl.defaultSafeMeetPushFtueStoreProvider;
-            TimelineSource androidBatteryOptimizationProvider = this.mergedAppComponentImpl.androidBatteryOptimizationProvider;
-            // The first five dependencies go to Strings.checkAllNotNull, and the remaining five
-            // are checked with getClass(), which throws NullPointerException on null. A missing
-            // app-level binding therefore fails when the session component is built, not on the
-            // first get().
-            Strings.checkAllNotNull(provideSessionCoroutineScopeProvider, noopAnalyticsServiceProvider, defaultPermissionStateProvider, defaultLockScreenServiceProvider, defaultFullScreenIntentPermissionsProvider);
-            defaultFullScreenIntentOptInStoreProvider.getClass();
-            defaultFirebaseAccessMonitorProvider.getClass();
-            defaultSafeMeetPushChoiceProvider.getClass();
-            defaultSafeMeetPushFtueStoreProvider.getClass();
-            androidBatteryOptimizationProvider.getClass();
+// [4646] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // All eleven arguments share the static type TimelineSource or a subtype, so swapping
             // two of them still compiles. The order must match the constructor's parameters
             // exactly. The local verification provider sits fifth, between the lock screen and
             // full-screen intent permission providers.
             FtueServiceFactory ftueServiceFactory = new FtueServiceFactory(provideSessionCoroutineScopeProvider, noopAnalyticsServiceProvider, defaultPermissionStateProvider, defaultLockScreenServiceProvider, switchingProvider3, defaultFullScreenIntentPermissionsProvider, defaultFullScreenIntentOptInStoreProvider, defaultFirebaseAccessMonitorProvider, defaultSafeMeetPushChoiceProvider, defaultSafeMeetPushFtueStoreProvider, androidBatteryOptimizationProvider);
+// [4651] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.defaultFtueServiceProvider = SingleCheck.provider(ftueServiceFactory);
-            TimelineSource clientProvider = this.clientProvider;
-            clientProvider.getClass();
+// [4654] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             final SwitchingProvider3 switchingProvider32 = new SwitchingProvider3(clientProvider, 15);
+// [4655] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.providesSyncServiceProvider = switchingProvider32;
-
-            TimelineSource clientProvider1 = this.clientProvider;
-            TimelineSource defaultNetworkMonitorProvider = this.mergedAppComponentImpl.defaultNetworkMonitorProvider;
-            clientProvider1.getClass();
-            defaultNetworkMonitorProvider.getClass();
+// [4661] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // Uses the local switchingProvider32, the same object just stored in
             // providesSyncServiceProvider.
             CombinedProviderFactory combinedProviderFactory = new CombinedProviderFactory(clientProvider1, switchingProvider32, defaultNetworkMonitorProvider);
+// [4664] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.sendQueuesProvider = SingleCheck.provider(combinedProviderFactory);
-
-            TimelineSource clientProvider2 = this.clientProvider;
-            clientProvider2.getClass();
+// [4668] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             final SwitchingProvider3 switchingProvider33 = new SwitchingProvider3(clientProvider2, 10);
+// [4669] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.providesMediaPreviewServiceProvider = switchingProvider33;
-
-            TimelineSource defaultAppPreferencesStoreProvider = this.mergedAppComponentImpl.defaultAppPreferencesStoreProvider;
-            TimelineSource provideSessionCoroutineScopeProvider1 = this.provideSessionCoroutineScopeProvider;
-            defaultAppPreferencesStoreProvider.getClass();
-            provideSessionCoroutineScopeProvider1.getClass();
+// [4675] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // The trailing (byte) 0 only steers overload resolution. Without it, the call could
             // match the three-argument constructor used for sendQueuesProvider.
             CombinedProviderFactory combinedProviderFactory2 = new CombinedProviderFactory(switchingProvider33, defaultAppPreferencesStoreProvider, provideSessionCoroutineScopeProvider1, (byte) 0);
+// [4678] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             mediaPreviewConfigMigrationProvider = combinedProviderFactory2;
-
-            TimelineSource clientProvider3 = this.clientProvider;
-            TimelineSource defaultLocalContactsProvider = this.mergedAppComponentImpl.defaultLocalContactsProvider;
-            TimelineSource provideAppForegroundStateServiceProvider = this.mergedAppComponentImpl.provideAppForegroundStateServiceProvider;
-            TimelineSource provideSessionCoroutineScopeProvider2 = this.provideSessionCoroutineScopeProvider;
-            clientProvider3.getClass();
-            defaultLocalContactsProvider.getClass();
-            provideAppForegroundStateServiceProvider.getClass();
-            provideSessionCoroutineScopeProvider2.getClass();
+// [4688] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             InviteFriendsUseCaseFactory inviteFriendsUseCaseFactory = new InviteFriendsUseCaseFactory(clientProvider3, defaultLocalContactsProvider, provideAppForegroundStateServiceProvider, provideSessionCoroutineScopeProvider2, 3);
+// [4689] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             defaultLocalContactsSessionProvider = inviteFriendsUseCaseFactory;
-
-            TimelineSource clientProvider4 = this.clientProvider;
-            clientProvider4.getClass();
+// [4693] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             final SwitchingProvider3 switchingProvider34 = new SwitchingProvider3(clientProvider4, 9);
+// [4694] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.providesEncryptionServiceProvider = switchingProvider34;
-
-            TimelineSource clientProvider5 = this.clientProvider;
-            clientProvider5.getClass();
+// [4698] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             SessionIdFactory sessionIdFactory = new SessionIdFactory(clientProvider5, 11);
+// [4699] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // Kept in a local as well as the field, so the next factory can receive it without a
             // cast.
             TimelineSource currentSessionIdHolder = SingleCheck.provider(sessionIdFactory);
+// [4702] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.currentSessionIdHolderProvider = currentSessionIdHolder;
-
-            TimelineSource contextProvider = this.mergedAppComponentImpl.contextProvider;
-            TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
-            TimelineSource keyStoreSecretKeyRepositoryProvider = this.mergedAppComponentImpl.keyStoreSecretKeyRepositoryProvider;
-            TimelineSource defaultKeyBackupApiServiceProvider = this.mergedAppComponentImpl.defaultKeyBackupApiServiceProvider;
-            TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
-            contextProvider.getClass();
-            providesEncryptionServiceProvider.getClass();
-            keyStoreSecretKeyRepositoryProvider.getClass();
-            defaultKeyBackupApiServiceProvider.getClass();
-            providesSessionVerificationServiceProvider.getClass();
+// [4714] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // Each cast throws ClassCastException here, during construction, if the provider is
             // not a DependencyProvider. currentSessionIdHolder is passed without a cast, as the
             // wrapped provider from the previous step.
             SecureRecoveryServiceFactory secureRecoveryServiceFactory = new SecureRecoveryServiceFactory((Provider) contextProvider, (Provider) providesEncryptionServiceProvider, currentSessionIdHolder, (Provider) keyStoreSecretKeyRepositoryProvider, (Provider) defaultKeyBackupApiServiceProvider, (Provider) providesSessionVerificationServiceProvider);
+// [4718] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             TimelineSource secureRecoveryService = SingleCheck.provider(secureRecoveryServiceFactory);
+// [4719] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.defaultSecureRecoveryServiceProvider = secureRecoveryService;
-
-            TimelineSource providesSessionVerificationServiceProvider1 = this.providesSessionVerificationServiceProvider;
-            TimelineSource defaultNetworkMonitorProvider1 = this.mergedAppComponentImpl.defaultNetworkMonitorProvider;
-            TimelineSource provideSessionCoroutineScopeProvider3 = this.provideSessionCoroutineScopeProvider;
-            providesSessionVerificationServiceProvider1.getClass();
-            defaultNetworkMonitorProvider1.getClass();
-            provideSessionCoroutineScopeProvider3.getClass();
+// [4727] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // Receives the wrapped secureRecoveryService that is also stored in
             // defaultSecureRecoveryServiceProvider, not the bare secureRecoveryServiceFactory.
             // Both bindings therefore go through the same wrapper object.
             ServiceFactory4 serviceFactory4 = new ServiceFactory4(secureRecoveryService, providesSessionVerificationServiceProvider1, defaultNetworkMonitorProvider1, provideSessionCoroutineScopeProvider3);
+// [4731] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // Also kept in a local, because LoggedInFlowNodeHolder below takes it directly.
             TimelineSource recoveryKeyBootstrapper = SingleCheck.provider(serviceFactory4);
+// [4733] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.defaultRecoveryKeyBootstrapperProvider = recoveryKeyBootstrapper;
-
-            TimelineSource defaultAppNavigationStateServiceProvider = this.mergedAppComponentImpl.defaultAppNavigationStateServiceProvider;
-            TimelineSource provideSessionCoroutineScopeProvider4 = this.provideSessionCoroutineScopeProvider;
-            TimelineSource defaultFtueServiceProvider = this.defaultFtueServiceProvider;
-            TimelineSource clientProvider6 = this.clientProvider;
-            TimelineSource sendQueuesProvider = this.sendQueuesProvider;
-            TimelineSource mediaPreviewConfigMigrationProvider = this.mediaPreviewConfigMigrationProvider;
-            TimelineSource defaultLocalContactsSessionProvider = this.defaultLocalContactsSessionProvider;
-            TimelineSource provideSnackbarDispatcherProvider = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
-            Strings.checkAllNotNull(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider4, defaultFtueServiceProvider, clientProvider6, sendQueuesProvider);
-            mediaPreviewConfigMigrationProvider.getClass();
-            defaultLocalContactsSessionProvider.getClass();
-            provideSnackbarDispatcherProvider.getClass();
+// [4747] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // Receives the local recoveryKeyBootstrapper, so this line must stay after the
             // bootstrapper step. The other eight arguments are read from fields and null-checked
             // just above.
             LoggedInFlowNodeHolder loggedInFlowNodeHolder = new LoggedInFlowNodeHolder(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider4, defaultFtueServiceProvider, clientProvider6, sendQueuesProvider, mediaPreviewConfigMigrationProvider, defaultLocalContactsSessionProvider, recoveryKeyBootstrapper, provideSnackbarDispatcherProvider);
+// [4751] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.loggedInFlowNodeProvider = loggedInFlowNodeHolder;
-
+// [4753] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // Only the ProviderFactory7 result is wrapped with DoubleCheckProvider.create. The
             // holder itself stays unwrapped in loggedInFlowNodeProvider.
             ProviderFactory7 providerFactory7 = new ProviderFactory7(18, loggedInFlowNodeHolder);
+// [4756] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.loggedInFlowNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory7);
-
-            TimelineSource clientProvider7 = this.clientProvider;
-            TimelineSource providesSyncServiceProvider = this.providesSyncServiceProvider;
-            TimelineSource defaultPushServiceProvider = this.mergedAppComponentImpl.defaultPushServiceProvider;
-            TimelineSource providesSessionVerificationServiceProvider2 = this.providesSessionVerificationServiceProvider;
-            TimelineSource noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
-            TimelineSource providesEncryptionServiceProvider1 = this.providesEncryptionServiceProvider;
-            TimelineSource providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
-            TimelineSource defaultFirebaseAccessMonitorProvider1 = this.mergedAppComponentImpl.defaultFirebaseAccessMonitorProvider;
-            TimelineSource defaultSafeMeetPushChoiceProvider1 = this.mergedAppComponentImpl.defaultSafeMeetPushChoiceProvider;
-            TimelineSource defaultSafeMeetPushConnectionProvider = this.mergedAppComponentImpl.defaultSafeMeetPushConnectionProvider;
-            Strings.checkAllNotNull(clientProvider7, providesSyncServiceProvider, defaultPushServiceProvider, providesSessionVerificationServiceProvider2, noopAnalyticsServiceProvider1);
-            providesEncryptionServiceProvider1.getClass();
-            providesBuildMetaProvider.getClass();
-            defaultFirebaseAccessMonitorProvider1.getClass();
-            defaultSafeMeetPushChoiceProvider1.getClass();
-            defaultSafeMeetPushConnectionProvider.getClass();
+// [4774] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // These are ten positional arguments of one static type, so a swap still compiles;
             // keep the order aligned with the constructor. The casts fail with ClassCastException
             // at construction if any provider is not a DependencyProvider.
             ServiceFactory2 serviceFactory2 = new ServiceFactory2((Provider) clientProvider7, (Provider) providesSyncServiceProvider, (Provider) defaultPushServiceProvider, (Provider) providesSessionVerificationServiceProvider2, (Provider) noopAnalyticsServiceProvider1, (Provider) providesEncryptionServiceProvider1, (Provider) providesBuildMetaProvider, (Provider) defaultFirebaseAccessMonitorProvider1, (Provider) defaultSafeMeetPushChoiceProvider1, (Provider) defaultSafeMeetPushConnectionProvider);
+// [4778] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.loggedInPresenterProvider = serviceFactory2;
-
+// [4780] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // Takes the same unwrapped serviceFactory2 object that was just stored as
             // loggedInPresenterProvider.
             LoggedInNodeHolder loggedInNodeHolder = new LoggedInNodeHolder(serviceFactory2);
+// [4783] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.loggedInNodeProvider = loggedInNodeHolder;
-
+// [4785] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             ProviderFactory7 providerFactory72 = new ProviderFactory7(19, loggedInNodeHolder);
+// [4786] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.loggedInNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory72);
-
-            TimelineSource clientProvider8 = this.clientProvider;
-            clientProvider8.getClass();
+// [4790] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             final SwitchingProvider3 switchingProvider35 = new SwitchingProvider3(clientProvider8, 8);
+// [4791] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.provideRoomMembershipObserverProvider = switchingProvider35;
-
-            TimelineSource clientProvider9 = this.clientProvider;
-            TimelineSource providesSyncServiceProvider1 = this.providesSyncServiceProvider;
-            clientProvider9.getClass();
-            providesSyncServiceProvider1.getClass();
+// [4797] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // Gets the membership observer through the local switchingProvider35, the same object
             // stored in provideRoomMembershipObserverProvider.
             RoomFlowNodeHolder roomFlowNodeHolder = new RoomFlowNodeHolder(clientProvider9, switchingProvider35, providesSyncServiceProvider1);
+// [4800] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.roomFlowNodeProvider = roomFlowNodeHolder;
-
+// [4802] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             RoomFlowNodeFactory roomFlowNodeFactory = new RoomFlowNodeFactory(27, roomFlowNodeHolder);
+// [4803] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             TimelineSource roomFlowNodeAssistedFactory = DoubleCheck.provider(roomFlowNodeFactory);
+// [4804] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.roomFlowNode_AssistedFactoryProvider = roomFlowNodeAssistedFactory;
-
-            TimelineSource clientProvider10 = this.clientProvider;
-            clientProvider10.getClass();
-            LoadingRoomStateFactory loadingRoomStateFactory = new LoadingRoomStateFactory(clientProvider10, 16);
-            // The chained assignment leaves the field and the local pointing at the same factory
-            // object, which JoinedRoomFlowNodeHolder then receives.
-            TimelineSource timelineSource = this.loadingRoomStateFlowFactoryProvider = loadingRoomStateFactory;
-            TimelineSource providesSyncServiceProvider2 = this.providesSyncServiceProvider;
-            providesSyncServiceProvider2.getClass();
-            JoinedRoomFlowNodeHolder joinedRoomFlowNode = new JoinedRoomFlowNodeHolder(timelineSource, providesSyncServiceProvider2);
-            this.joinedRoomFlowNodeProvider = joinedRoomFlowNode;
-
+// [4817] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             ProviderFactory7 providerFactory73 = new ProviderFactory7(11, joinedRoomFlowNode);
+// [4818] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.joinedRoomFlowNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory73);
-            // Each call hands out a fresh room component builder bound to this session.
-            createMergedRoomComponent_BuilderProvider = new TimelineSource() {
-
-                @Override
-                public MergedRoomComponent.Builder get() {
-                    // Passes both the app component and this session component into the builder.
-                    // Both are read through the static accessors from the enclosing instance that
-                    // the anonymous class captures.
-                    return new MergedRoomComponentBuilder(MergedSessionComponentImpl.getMergedAppComponentImpl(MergedSessionComponentImpl.this), MergedSessionComponentImpl.getMergedSessionComponentImpl(MergedSessionComponentImpl.this), 0);
-                }
-            };
-
-        }
-
-                /**
-                 * Must run after initialize2, which assigns defaultStartDMActionProvider for the user
-                 * profile presenter built here. These fields must also already be set:
-                 * sharePresenterProvider, currentSessionIdHolderProvider, clientProvider,
-                 * defaultLocalContactsSessionProvider, and the session verification, encryption, room list
-                 * and coroutine scope providers. matrixClient is used only for the troubleshoot test set
-                 * on the last line.
-                 */
-                private void initialize10(MatrixClient matrixClient) {
+// [4842] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         SharePresenterFactory sharePresenterFactory = this.sharePresenterProvider;
+// [4843] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         // sharePresenterProvider is assigned outside this method; this check catches a call
                         // made before that assignment.
                         sharePresenterFactory.getClass();
+// [4846] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         // The share node factory below gets this wrapped provider, not the raw presenter
                         // factory, and factoryProvider7 keeps the same wrapper. The same pairing repeats for
                         // the user profile, incoming verification, outgoing verification and room select
                         // flows. In each case, factoryProviderN holds exactly the wrapper its node factory was
                         // given.
                         TimelineSource sharePresenterFactoryProvider = DoubleCheck.provider(new SharePresenterSwitchingProvider(sharePresenterFactory));
+// [4852] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.factoryProvider7 = sharePresenterFactoryProvider;
+// [4853] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         ShareNodeFactory shareNodeFactory = new ShareNodeFactory(sharePresenterFactoryProvider);
+// [4854] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.shareNodeProvider = shareNodeFactory;
+// [4855] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.shareNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(17, shareNodeFactory));
-                        TimelineSource defaultElementCallEntryPointProvider = this.mergedAppComponentImpl.defaultElementCallEntryPointProvider;
-                        TimelineSource currentSessionIdHolderProvider = this.currentSessionIdHolderProvider;
-                        // getClass() is called only for its side effect. On a null reference it throws
-                        // NullPointerException, so a dependency that has not been assigned yet fails here,
-                        // while the graph is being wired, rather than later when a screen asks for it. Every
-                        // constructor call in these methods is preceded by the same check on each stored
-                        // provider it takes.
-                        defaultElementCallEntryPointProvider.getClass();
-                        currentSessionIdHolderProvider.getClass();
+// [4865] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         UserProfileFlowNodeFactory userProfileFlowNodeFactory = new UserProfileFlowNodeFactory(defaultElementCallEntryPointProvider, currentSessionIdHolderProvider);
+// [4866] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.userProfileFlowNodeProvider = userProfileFlowNodeFactory;
+// [4867] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.userProfileFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(21, userProfileFlowNodeFactory));
-                        TimelineSource clientProvider = this.clientProvider;
-                        clientProvider.getClass();
+// [4870] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         // Held in a local and passed straight into the presenter factory, so the presenter and
                         // defaultLocalContactEligibilityProvider share one instance. It gets no null check
                         // because it was constructed on this line.
                         ProviderIndexFactory localContactEligibility = new ProviderIndexFactory(clientProvider, 29);
+// [4874] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.defaultLocalContactEligibilityProvider = localContactEligibility;
-                        TimelineSource clientProvider1 = this.clientProvider;
-                        TimelineSource defaultStartDMActionProvider = this.defaultStartDMActionProvider;
-                        TimelineSource defaultLocalContactsSessionProvider = this.defaultLocalContactsSessionProvider;
-                        clientProvider1.getClass();
-                        defaultStartDMActionProvider.getClass();
-                        defaultLocalContactsSessionProvider.getClass();
+// [4881] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         UserProfilePresenterFactory userProfilePresenterFactory = new UserProfilePresenterFactory(clientProvider1, defaultStartDMActionProvider, defaultLocalContactsSessionProvider, localContactEligibility);
+// [4882] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.userProfilePresenterProvider = userProfilePresenterFactory;
+// [4883] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         // factoryProvider8 keeps this wrapper. initialize11 builds
                         // defaultUserProfilePresenterFactoryProvider from it, so the user profile node and
                         // that binding share one wrapper rather than each building its own.
                         TimelineSource userProfilePresenterFactoryProvider = DoubleCheck.provider(new UserProfilePresenterSwitchingProvider(userProfilePresenterFactory));
+// [4887] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.factoryProvider8 = userProfilePresenterFactoryProvider;
-                        TimelineSource noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
-                        noopAnalyticsServiceProvider.getClass();
+// [4890] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         UserProfileNodeFactory userProfileNodeFactory = new UserProfileNodeFactory(userProfilePresenterFactoryProvider, noopAnalyticsServiceProvider);
+// [4891] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.userProfileNodeProvider = userProfileNodeFactory;
+// [4892] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.userProfileNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(22, userProfileNodeFactory));
-                        TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
-                        providesSessionVerificationServiceProvider.getClass();
+// [4895] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         // Passed directly into the incoming verification presenter below, so the field and the
                         // presenter reference the same state machine factory.
                         FieldProviderFactory incomingVerificationStateMachine = new FieldProviderFactory(providesSessionVerificationServiceProvider, 12);
+// [4898] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.incomingVerificationStateMachineProvider = incomingVerificationStateMachine;
-                        TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
-                        TimelineSource providesSessionVerificationServiceProvider1 = this.providesSessionVerificationServiceProvider;
-                        TimelineSource defaultDateFormatterProvider = this.mergedAppComponentImpl.defaultDateFormatterProvider;
-                        provideSessionCoroutineScopeProvider.getClass();
-                        providesSessionVerificationServiceProvider1.getClass();
-                        defaultDateFormatterProvider.getClass();
+// [4905] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         IncomingVerificationPresenter incomingVerificationPresenter = new IncomingVerificationPresenter(provideSessionCoroutineScopeProvider, providesSessionVerificationServiceProvider1, incomingVerificationStateMachine, defaultDateFormatterProvider);
+// [4906] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.incomingVerificationPresenterProvider = incomingVerificationPresenter;
+// [4907] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         TimelineSource incomingVerificationPresenterProviderCache = DoubleCheck.provider(new IncomingVerificationPresenterProvider(incomingVerificationPresenter));
+// [4908] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.factoryProvider9 = incomingVerificationPresenterProviderCache;
+// [4909] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         ValueHolder5 incomingVerificationNodeFactory = new ValueHolder5(incomingVerificationPresenterProviderCache);
+// [4910] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.incomingVerificationNodeProvider = incomingVerificationNodeFactory;
+// [4911] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(7, incomingVerificationNodeFactory));
-                        TimelineSource providesSessionVerificationServiceProvider2 = this.providesSessionVerificationServiceProvider;
-                        TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
-                        providesSessionVerificationServiceProvider2.getClass();
-                        providesEncryptionServiceProvider.getClass();
+// [4916] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         OutgoingVerificationPresenterFactory outgoingVerificationPresenterFactory = new OutgoingVerificationPresenterFactory(providesSessionVerificationServiceProvider2, providesEncryptionServiceProvider);
+// [4917] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.outgoingVerificationPresenterProvider = outgoingVerificationPresenterFactory;
+// [4918] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         TimelineSource outgoingVerificationPresenterFactoryProvider = DoubleCheck.provider(new OutgoingVerificationPresenterProvider(outgoingVerificationPresenterFactory));
+// [4919] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.factoryProvider10 = outgoingVerificationPresenterFactoryProvider;
+// [4920] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         OutgoingVerificationNodeFactory outgoingVerificationNodeFactory = new OutgoingVerificationNodeFactory(outgoingVerificationPresenterFactoryProvider);
+// [4921] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.outgoingVerificationNodeProvider = outgoingVerificationNodeFactory;
+// [4922] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.outgoingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedProviderFactory(3, outgoingVerificationNodeFactory));
-                        TimelineSource providesRoomListServiceProvider = this.providesRoomListServiceProvider;
-                        MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-                        TimelineSource defaultMeetingApiServiceProvider = mergedAppComponentImpl.defaultMeetingApiServiceProvider;
-                        TimelineSource providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
-                        providesRoomListServiceProvider.getClass();
-                        defaultMeetingApiServiceProvider.getClass();
-                        providesCoroutineDispatchersProvider.getClass();
+// [4930] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         // The room select presenter is built on this data source, and the room select node is
                         // built on that presenter's wrapper, so these three steps must stay in this order.
                         IndexedProviderFactory roomSelectSearchDataSource = new IndexedProviderFactory(providesRoomListServiceProvider, defaultMeetingApiServiceProvider, providesCoroutineDispatchersProvider, 0);
+// [4933] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.roomSelectSearchDataSourceProvider = roomSelectSearchDataSource;
+// [4934] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         RoomSelectPresenterFactory roomSelectPresenterFactory = new RoomSelectPresenterFactory(roomSelectSearchDataSource);
+// [4935] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.roomSelectPresenterProvider = roomSelectPresenterFactory;
+// [4936] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         TimelineSource roomSelectPresenterFactoryProvider = DoubleCheck.provider(new RoomSelectPresenterProvider(roomSelectPresenterFactory));
+// [4937] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.factoryProvider11 = roomSelectPresenterFactoryProvider;
+// [4938] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         RoomSelectNodeFactory roomSelectNodeFactory = new RoomSelectNodeFactory(roomSelectPresenterFactoryProvider);
+// [4939] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.roomSelectNodeProvider = roomSelectNodeFactory;
+// [4940] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.roomSelectNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(2, roomSelectNodeFactory));
-                        // Assigned as the last step because initialize11 reads it as its first step. If this
-                        // moves into initialize11 or later, that null check throws.
-                        this.setOfNotificationTroubleshootTestProvider = setOfNotificationTroubleshootTestBuilder(matrixClient);
-                }
-
-        /**
-         * Must run after initialize10. It reads setOfNotificationTroubleshootTestProvider and
-         * factoryProvider8, and both are assigned there. It also reads
-         * roomMembershipContentFormatterProvider, profileChangeContentFormatterProvider and
-         * stateContentFormatterProvider. No method here assigns those three, so they must be set
-         * before this runs.
-         */
-        private void initialize11(MatrixClient matrixClient) {
-            TimelineSource setOfNotificationTroubleshootTestProvider = this.setOfNotificationTroubleshootTestProvider;
-            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-            TimelineSource defaultGetCurrentPushProvider = mergedAppComponentImpl.defaultGetCurrentPushProvider;
-            TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
-            setOfNotificationTroubleshootTestProvider.getClass();
-            defaultGetCurrentPushProvider.getClass();
-            noopAnalyticsServiceProvider.getClass();
+// [4961] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             IndexedProviderFactory troubleshootTestSuiteFactory = new IndexedProviderFactory(setOfNotificationTroubleshootTestProvider, defaultGetCurrentPushProvider, noopAnalyticsServiceProvider, 5);
+// [4962] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.troubleshootTestSuiteProvider = troubleshootTestSuiteFactory;
+// [4963] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             DoubleCheckProvider troubleshootPresenterProvider = new DoubleCheckProvider(19, troubleshootTestSuiteFactory);
+// [4964] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.troubleshootNotificationsPresenterProvider = troubleshootPresenterProvider;
+// [4965] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             TroubleshootNotificationsNodeFactory troubleshootNotificationsNodeFactory = new TroubleshootNotificationsNodeFactory(troubleshootPresenterProvider);
+// [4966] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.troubleshootNotificationsNodeProvider = troubleshootNotificationsNodeFactory;
+// [4967] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.troubleshootNotificationsNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(20, troubleshootNotificationsNodeFactory));
-            TimelineSource defaultPushServiceProvider = this.mergedAppComponentImpl.defaultPushServiceProvider;
-            defaultPushServiceProvider.getClass();
+// [4970] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             FieldProviderFactory pushHistoryPresenter = new FieldProviderFactory(defaultPushServiceProvider, 28);
+// [4971] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.pushHistoryPresenterProvider = pushHistoryPresenter;
+// [4972] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             PushHistoryNodeFactory pushHistoryNodeFactory = new PushHistoryNodeFactory(pushHistoryPresenter);
+// [4973] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.pushHistoryNodeProvider = pushHistoryNodeFactory;
+// [4974] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.pushHistoryNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedProviderFactory(8, pushHistoryNodeFactory));
-            TimelineSource clientProvider = this.clientProvider;
-            clientProvider.getClass();
+// [4977] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             // This binding and localContactSearchDataSourceProvider in initialize2 are both
             // FieldProviderFactory over this.clientProvider. Only the integer differs between them
             // (19 here, 17 there), so each integer must stay with its own field. This is also the
             // only binding in this method that passes through LazyProviderWrapper.wrap before it
             // is stored.
             this.mentionSpanThemeProvider = LazyProviderWrapper.wrap(new FieldProviderFactory(clientProvider, 19));
-            TimelineSource providesRoomListServiceProvider = this.providesRoomListServiceProvider;
-            providesRoomListServiceProvider.getClass();
+// [4985] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.defaultRoomAliasSuggestionsDataSourceProvider = new IntProviderFactory(providesRoomListServiceProvider, 24);
-            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
-            TimelineSource androidStringProvider = mergedAppComponentImpl1.androidStringProvider;
-            TimelineSource providesBuildMetaProvider = mergedAppComponentImpl1.providesBuildMetaProvider;
-            TimelineSource roomMembershipContentFormatterProvider = this.roomMembershipContentFormatterProvider;
-            TimelineSource profileChangeContentFormatterProvider = this.profileChangeContentFormatterProvider;
-            TimelineSource stateContentFormatterProvider = this.stateContentFormatterProvider;
-            androidStringProvider.getClass();
-            providesBuildMetaProvider.getClass();
-            roomMembershipContentFormatterProvider.getClass();
-            profileChangeContentFormatterProvider.getClass();
-            stateContentFormatterProvider.getClass();
+// [4997] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             // The three content formatter providers passed here must already be assigned. Passing
             // null would throw at the checks just above.
             this.defaultTimelineEventFormatterProvider = new PresenterFactory(androidStringProvider, providesBuildMetaProvider, roomMembershipContentFormatterProvider, profileChangeContentFormatterProvider, stateContentFormatterProvider, 4);
-            TimelineSource clientProvider1 = this.clientProvider;
-            clientProvider1.getClass();
+// [5002] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.defaultMarkAsFullyReadProvider = new IntProviderFactory(clientProvider1, 5);
-            MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
-            TimelineSource androidStringProvider1 = mergedAppComponentImpl2.androidStringProvider;
-            TimelineSource defaultPermalinkParserProvider = mergedAppComponentImpl2.defaultPermalinkParserProvider;
-            androidStringProvider1.getClass();
-            defaultPermalinkParserProvider.getClass();
+// [5008] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.defaultPinnedMessagesBannerFormatterProvider = new ServiceProviderFactory(androidStringProvider1, defaultPermalinkParserProvider, 3);
-            TimelineSource clientProvider2 = this.clientProvider;
-            clientProvider2.getClass();
+// [5011] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.provideMediaLoaderProvider = new SwitchingProvider3(clientProvider2, 7);
-            TimelineSource factoryProvider8 = this.factoryProvider8;
-            factoryProvider8.getClass();
+// [5014] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             // Reuses factoryProvider8 from initialize10 instead of building a second user profile
             // presenter factory. The null check above it enforces that initialize10 has already
             // run.
             this.defaultUserProfilePresenterFactoryProvider = new FieldProviderFactory(factoryProvider8, 7);
-        }
-
-        /**
-         * This method reads createMergedRoomComponent_BuilderProvider, clientProvider and
-         * provideSessionCoroutineScopeProvider but never assigns them, so they must already be set
-         * when it runs. It assigns defaultStartDMActionProvider, which initialize10 reads. Running
-         * initialize10 before this method therefore throws NullPointerException at that null
-         * check.
-         */
-        private void initialize2(MatrixClient matrixClient) {
+// [5028] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             DefaultRoomComponentFactory_Factory defaultRoomComponentFactory = DefaultRoomComponentFactory_Factory.create(this.createMergedRoomComponent_BuilderProvider);
+// [5029] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.defaultRoomComponentFactoryProvider = defaultRoomComponentFactory;
-            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-            TimelineSource defaultAppNavigationStateServiceProvider = mergedAppComponentImpl.defaultAppNavigationStateServiceProvider;
-            TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
-            TimelineSource clientProvider = this.clientProvider;
-            TimelineSource activeRoomsHolderProvider = mergedAppComponentImpl.activeRoomsHolderProvider;
-            defaultAppNavigationStateServiceProvider.getClass();
-            provideSessionCoroutineScopeProvider.getClass();
-            clientProvider.getClass();
-            activeRoomsHolderProvider.getClass();
+// [5039] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             // The object returned by create gets the same null check as the stored fields. If
             // create returns null, wiring fails here instead of inside the node factory.
             defaultRoomComponentFactory.getClass();
+// [5042] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeFactory = new JoinedRoomLoadedFlowNodeFactory(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider, clientProvider, activeRoomsHolderProvider, defaultRoomComponentFactory);
+// [5043] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.joinedRoomLoadedFlowNodeProvider = joinedRoomLoadedFlowNodeFactory;
+// [5044] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.joinedRoomLoadedFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(12, joinedRoomLoadedFlowNodeFactory));
-            TimelineSource clientProvider1 = this.clientProvider;
-            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
-            TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl1.noopAnalyticsServiceProvider;
-            TimelineSource defaultLocalServiceProvider = mergedAppComponentImpl1.defaultLocalServiceProvider;
-            clientProvider1.getClass();
-            noopAnalyticsServiceProvider.getClass();
-            defaultLocalServiceProvider.getClass();
+// [5052] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             // Assigned before the QR code presenter and the username presenter further down, which
             // both read it back from the field. initialize10 reads it again, so it must not move
             // out of this method or below those reads.
             this.defaultStartDMActionProvider = new DefaultIndicatorServiceFactory(clientProvider1, noopAnalyticsServiceProvider, defaultLocalServiceProvider, 16);
-            TimelineSource defaultUserApiServiceProvider = this.mergedAppComponentImpl.defaultUserApiServiceProvider;
-            defaultUserApiServiceProvider.getClass();
+// [5058] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             // Kept in a local so the QR code presenter gets the same instance the field holds.
             // InviteFriendNodeFactory later reads it back through the field, which must therefore
             // be assigned first.
             FieldProviderFactory inviteFriendPresenter = new FieldProviderFactory(defaultUserApiServiceProvider, 13);
+// [5062] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.inviteFriendPresenterProvider = inviteFriendPresenter;
-            TimelineSource clientProvider2 = this.clientProvider;
-            TimelineSource defaultStartDMActionProvider = this.defaultStartDMActionProvider;
-            MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
-            TimelineSource defaultUserApiServiceProvider1 = mergedAppComponentImpl2.defaultUserApiServiceProvider;
-            TimelineSource factoryProvider3 = mergedAppComponentImpl2.factoryProvider3;
-            clientProvider2.getClass();
-            defaultStartDMActionProvider.getClass();
-            defaultUserApiServiceProvider1.getClass();
-            factoryProvider3.getClass();
+// [5072] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             ProviderFactory10 addContactByQrCodePresenterFactory = new ProviderFactory10(clientProvider2, defaultStartDMActionProvider, defaultUserApiServiceProvider1, inviteFriendPresenter, factoryProvider3);
+// [5073] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.addContactByQrCodePresenterProvider = addContactByQrCodePresenterFactory;
+// [5074] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             AddContactByQrCodeNodeFactory addContactByQrCodeNodeFactory = new AddContactByQrCodeNodeFactory(addContactByQrCodePresenterFactory);
+// [5075] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.addContactByQrCodeNodeProvider = addContactByQrCodeNodeFactory;
+// [5076] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.addContactByQrCodeNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(1, addContactByQrCodeNodeFactory));
-            TimelineSource clientProvider3 = this.clientProvider;
-            clientProvider3.getClass();
+// [5079] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             // Must come before the search contact presenter, which reads this field back a few
             // lines down.
             this.localContactSearchDataSourceProvider = new FieldProviderFactory(clientProvider3, 17);
-            TimelineSource clientProvider4 = this.clientProvider;
-            TimelineSource defaultUserApiServiceProvider2 = this.mergedAppComponentImpl.defaultUserApiServiceProvider;
-            clientProvider4.getClass();
-            defaultUserApiServiceProvider2.getClass();
+// [5086] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             // Each step of this chain is built only after the one it depends on. The user list
             // data source feeds the user repository, the repository feeds the search contact
             // presenter, and that presenter feeds the user list presenter. Reordering these lines
             // leaves a null field at the next read.
             ServiceProviderFactory matrixUserListDataSourceFactory = new ServiceProviderFactory(clientProvider4, defaultUserApiServiceProvider2, 28);
+// [5091] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.matrixUserListDataSourceProvider = matrixUserListDataSourceFactory;
-            TimelineSource clientProvider5 = this.clientProvider;
-            clientProvider5.getClass();
+// [5094] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             SwitchingProvider matrixUserRepositoryFactory = new SwitchingProvider(clientProvider5, matrixUserListDataSourceFactory);
+// [5095] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.matrixUserRepositoryProvider = matrixUserRepositoryFactory;
-            TimelineSource localContactSearchDataSourceProvider = this.localContactSearchDataSourceProvider;
-            localContactSearchDataSourceProvider.getClass();
+// [5098] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             SwitchingProvider defaultSearchContactPresenterFactory = new SwitchingProvider(localContactSearchDataSourceProvider, matrixUserRepositoryFactory);
+// [5099] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.defaultSearchContactPresenterProvider = defaultSearchContactPresenterFactory;
-            TimelineSource clientProvider6 = this.clientProvider;
-            clientProvider6.getClass();
+// [5102] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             DefaultUserListPresenterFactory defaultUserListPresenterFactory = new DefaultUserListPresenterFactory(clientProvider6, defaultSearchContactPresenterFactory);
+// [5103] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.defaultUserListPresenterProvider = defaultUserListPresenterFactory;
+// [5104] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             // The username presenter below takes this wrapped provider, the same one stored in
             // defaultUserListFactoryProvider. The repository and start-DM providers it also takes
             // are the fields assigned earlier in this method.
             TimelineSource defaultUserListProvider = DoubleCheck.provider(new UserListPresenterProvider(defaultUserListPresenterFactory));
+// [5108] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.defaultUserListFactoryProvider = defaultUserListProvider;
-            TimelineSource matrixUserRepositoryProvider = this.matrixUserRepositoryProvider;
-            TimelineSource defaultStartDMActionProvider1 = this.defaultStartDMActionProvider;
-            matrixUserRepositoryProvider.getClass();
-            defaultStartDMActionProvider1.getClass();
+// [5113] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             AddContactByUsernamePresenterFactory addContactByUsernamePresenterFactory = new AddContactByUsernamePresenterFactory(defaultUserListProvider, matrixUserRepositoryProvider, defaultStartDMActionProvider1);
+// [5114] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.addContactByUsernamePresenterProvider = addContactByUsernamePresenterFactory;
-            TimelineSource noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
-            noopAnalyticsServiceProvider1.getClass();
+// [5117] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             AddContactByUsernameNodeFactory addContactByUsernameNodeFactory = new AddContactByUsernameNodeFactory(addContactByUsernamePresenterFactory, noopAnalyticsServiceProvider1);
+// [5118] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.addContactByUsernameNodeProvider = addContactByUsernameNodeFactory;
+// [5119] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.addContactByUsernameNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(2, addContactByUsernameNodeFactory));
-            TimelineSource inviteFriendPresenterProvider = this.inviteFriendPresenterProvider;
-            inviteFriendPresenterProvider.getClass();
-            InviteFriendNodeFactory inviteFriendNodeFactory = new InviteFriendNodeFactory(inviteFriendPresenterProvider);
-            this.inviteFriendNodeProvider = inviteFriendNodeFactory;
+// [5124] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.inviteFriendNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(8, inviteFriendNodeFactory));
-            // Assigned on the first line of this method from the room component builder. The
-            // member roles root node depends on it, so that first assignment must stay ahead of
-            // this read.
-            TimelineSource defaultRoomComponentFactoryProvider = this.defaultRoomComponentFactoryProvider;
-            defaultRoomComponentFactoryProvider.getClass();
-            ProviderHolder3 changeRoomMemberRolesRootNodeFactory = new ProviderHolder3(defaultRoomComponentFactoryProvider);
-            this.changeRoomMemberRolesRootNodeProvider = changeRoomMemberRolesRootNodeFactory;
+// [5132] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.changeRoomMemberRolesRootNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(13, changeRoomMemberRolesRootNodeFactory));
+// [5133] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             // These two flow node factories take no dependencies, so their position in the
             // sequence does not matter. Only their assisted factory wrappers must be assigned
             // before anything reads those fields.
             ConfigureRoomFlowNodeFactory configureRoomFlowNodeFactory = new ConfigureRoomFlowNodeFactory();
+// [5137] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.configureRoomFlowNodeProvider = configureRoomFlowNodeFactory;
+// [5138] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.configureRoomFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(1, configureRoomFlowNodeFactory));
+// [5139] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             CreateRoomFlowNodeFactory createRoomFlowNodeFactory = new CreateRoomFlowNodeFactory();
+// [5140] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.createRoomFlowNodeProvider = createRoomFlowNodeFactory;
+// [5141] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.createRoomFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(2, createRoomFlowNodeFactory));
-        }
-
-            // Wires the session-scoped presenters, nodes and services from session and app-level providers.
-            private void initialize3(MatrixClient matrixClientParam) {
-                // This method reads clientProvider, providesEncryptionServiceProvider,
-                // provideSessionCoroutineScopeProvider and the other session fields without assigning
-                // them, so they must be set before it runs. Each constructor takes the value a field holds
-                // at that moment, so a field still null here stays null inside the factory.
-                this.joinRoomByAddressPresenterProvider = new DelegateHolder3(clientProvider);
-                    // Reads joinRoomByAddressPresenterProvider, so that field has to be assigned on the line
-                    // above and not later.
-                    TimelineSource factoryProviderLocal = DoubleCheck.provider(new JoinRoomByAddressPresenterSupplier(this.joinRoomByAddressPresenterProvider));
-
-                    // The field and the node factory on the next line share this one wrapped instance.
-                    this.factoryProvider = factoryProviderLocal;
-                this.joinRoomByAddressNodeProvider = new JoinRoomByAddressNodeFactory(factoryProviderLocal);
-                this.joinRoomByAddressNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeSwitchingProvider(9, joinRoomByAddressNodeProvider));
+// [5159] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                 // createRoomRootNodeProvider below reads this field and inviteFriendsUseCaseProvider, so
                 // both assignments have to come before it.
                 this.createRoomRootPresenterProvider = new PresenterFactory(defaultUserListFactoryProvider, matrixUserRepositoryProvider, defaultStartDMActionProvider, mergedAppComponentImpl.providesBuildMetaProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, 0);
+// [5162] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                     this.inviteFriendsUseCaseProvider = new InviteFriendsUseCaseFactory(mergedAppComponentImpl.androidStringProvider, clientProvider, mergedAppComponentImpl.providesBuildMetaProvider, mergedAppComponentImpl.defaultUserApiServiceProvider, 4);
-
-                this.createRoomRootNodeProvider = new CreateRoomRootNodeFactory(this.createRoomRootPresenterProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, this.inviteFriendsUseCaseProvider);
+// [5165] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                     this.createRoomRootNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(22, createRoomRootNodeProvider));
-
+// [5167] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                     // The vault file and vault note presenters get the same dependencies and differ only in
                     // the trailing argument, 1 here and 2 below. Keep those values distinct when editing
                     // either line.
                     this.createVaultFilePresenterProvider = new PresenterFactory(clientProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.factoryProvider3, 1);
-
-                this.createVaultFileFlowNodeProvider = new CreateVaultFileFlowNodeFactory(this.createVaultFilePresenterProvider);
+// [5173] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                 this.createVaultFileFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(23, createVaultFileFlowNodeProvider));
-
+// [5175] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                     this.createVaultNotePresenterProvider = new PresenterFactory(clientProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.factoryProvider3, 2);
-
-                this.createVaultNoteFlowNodeProvider = new CreateVaultNoteFlowNodeFactory(this.createVaultNotePresenterProvider);
+// [5178] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                 this.createVaultNoteFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(24, createVaultNoteFlowNodeProvider));
+// [5179] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                 this.ftueFlowNodeProvider = new FtueFlowNodeFactory(defaultFtueServiceProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider);
+// [5180] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                 this.ftueFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeSwitchingProvider(4, ftueFlowNodeProvider));
+// [5181] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                     this.ftueSessionVerificationFlowNodeProvider = new FtueSessionVerificationFlowNodeFactory();
-
+// [5183] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                 this.ftueSessionVerificationFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(6, ftueSessionVerificationFlowNodeProvider));
+// [5184] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                     // Must stay above chooseSelfVerificationModePresenterProvider, which takes this field as
                     // a dependency.
                     this.directLogoutPresenterProvider = new ServiceProviderFactory(clientProvider, providesEncryptionServiceProvider, 18);
-
+// [5188] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                     // Reads providesSessionVerificationServiceProvider and
                     // defaultSecureRecoveryServiceProvider, which are set before this method runs, and
                     // directLogoutPresenterProvider, which is assigned just above.
                     this.chooseSelfVerificationModePresenterProvider = new ProviderFactory10(providesEncryptionServiceProvider, this.directLogoutPresenterProvider, defaultSecureRecoveryServiceProvider, providesSessionVerificationServiceProvider, provideSessionCoroutineScopeProvider);
+// [5192] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                     this.chooseSelfVerificationModeNodeProvider = new ContextHolder(chooseSelfVerificationModePresenterProvider);
+// [5193] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                     this.chooseSelfVerificationModeNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(17, chooseSelfVerificationModeNodeProvider));
-
+// [5195] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                 this.defaultIndicatorServiceProvider = new DefaultIndicatorServiceFactory(providesSessionVerificationServiceProvider, providesEncryptionServiceProvider, defaultRecoveryKeyBootstrapperProvider, 10);
-
+// [5197] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                     // leaveRoomPresenterProvider below takes this guard as a dependency, so it has to be
                     // assigned first.
                     this.defaultVaultRoomDeletionGuardProvider = new ServiceProviderFactory(clientProvider, mergedAppComponentImpl.defaultVaultRoomUploadTrackerProvider, 14);
-
+// [5201] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                 // Mixes app-level providers from mergedAppComponentImpl with session fields, so it must
                 // run after both are in place.
                 this.leaveRoomPresenterProvider = new ServiceFactory5(clientProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider, defaultVaultRoomDeletionGuardProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, provideSessionCoroutineScopeProvider);
-            }
-
-        /**
-         * Wires the session's room list, preferences, invites, meetings, call log and timeline
-         * formatters: the providers that initialize5 to initialize11 read. Reads clientProvider
-         * and provideSessionCoroutineScopeProvider, which initialize assigns.
-         */
-        private void initialize4(MatrixClient matrixClient) {
-            TimelineSource clientProvider = this.clientProvider;
-            TimelineSource sessionScopeProvider = this.provideSessionCoroutineScopeProvider;
-            MergedAppComponentImpl app = this.mergedAppComponentImpl;
+// [5215] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             // The room list service and the notification settings service are fields of the
             // session's client.
             this.providesRoomListServiceProvider = DoubleCheck.provider(new SwitchingProvider3(clientProvider, 13));
+// [5218] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             this.providesNotificationSettingsServiceProvider = DoubleCheck.provider(new SwitchingProvider3(clientProvider, 11));
+// [5219] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             this.providesSessionPreferencesStoreProvider = DoubleCheck.provider(new SessionServiceFactory(app.defaultSessionPreferencesStoreFactoryProvider, clientProvider, sessionScopeProvider, 0));
+// [5220] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             this.providesSeenInvitesStoreProvider = DoubleCheck.provider(new SessionServiceFactory(app.contextProvider, clientProvider, 1));
+// [5221] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             this.roomListDataSourceProvider = DoubleCheck.provider(new SessionServiceFactory(this.providesRoomListServiceProvider, app.providesCoroutineDispatchersProvider, sessionScopeProvider, 2));
+// [5222] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             this.roomListPresenterProvider = new SessionServiceFactory(clientProvider, app.defaultMeetingApiServiceProvider, 3);
+// [5223] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             this.defaultJoinRoomProvider = new SessionServiceFactory(clientProvider, app.noopAnalyticsServiceProvider, 4);
+// [5224] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             this.defaultDeclineInviteProvider = new SessionServiceFactory(clientProvider, app.defaultNotificationDrawerManagerProvider, this.providesSeenInvitesStoreProvider, 5);
+// [5225] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             this.acceptDeclineInvitePresenterProvider = new SessionServiceFactory(this.defaultJoinRoomProvider, this.defaultDeclineInviteProvider, clientProvider, 6);
+// [5226] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             // The meeting entry point: the current meeting, the meeting rooms and the meeting
             // client of the app, over this session's client.
             this.defaultMeetingEntryPointProvider = DoubleCheck.provider(new MultiProvider(app.contextProvider, sessionScopeProvider,
                     app.defaultCurrentMeetingServiceProvider, app.defaultMeetingApiServiceProvider, app.defaultMeetingCreateClientProvider,
                     app.databaseSessionStoreProvider, clientProvider, app.defaultSafeMeetEnvironmentProvider, 1));
+// [5231] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             this.meetingListPresenterProvider = new SessionServiceFactory(this.defaultMeetingEntryPointProvider, app.defaultMeetingApiServiceProvider, clientProvider, 7);
+// [5232] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             this.callLogPresenterProvider = new SessionServiceFactory(app.defaultCallLogServiceProvider, clientProvider, 8);
+// [5233] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             this.sMVersionUpdaterPresenterProvider = new SessionServiceFactory(app.providesBuildMetaProvider, app.defaultUserApiServiceProvider, 9);
+// [5234] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             this.vaultStorageUsagePresenterProvider = new SessionServiceFactory(app.defaultVaultApiServiceProvider, app.defaultVaultUsageRefreshNotifierProvider, 10);
+// [5235] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             // The formatters of room membership, profile and state events, which the timeline
             // event formatter of initialize11 takes.
             this.roomMembershipContentFormatterProvider = new SessionServiceFactory(clientProvider, app.androidStringProvider, 11);
+// [5238] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             this.profileChangeContentFormatterProvider = new SessionServiceFactory(app.androidStringProvider, 12);
+// [5239] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
             this.stateContentFormatterProvider = new SessionServiceFactory(app.androidStringProvider, 13);
-        }
-
-        /**
-         * Wires the session-scoped providers for home, vault creation, room reporting, call logs,
-         * decline-and-block, join room and lock screen. Many fields read here are never assigned
-         * in this method, so they must already be set before it runs. Any null input throws a
-         * NullPointerException at its check, and every field assigned after that point stays null.
-         */
-        private void initialize5(MatrixClient matrixClient) {
-            Provider clientProvider = this.clientProvider;
-            Provider providesSyncServiceProvider = this.providesSyncServiceProvider;
-            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-            Provider provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
-            Provider defaultIndicatorServiceProvider = this.defaultIndicatorServiceProvider;
-            Provider roomListPresenterProvider = this.roomListPresenterProvider;
-            Provider directLogoutPresenterProvider = this.directLogoutPresenterProvider;
-            Provider defaultFeatureFlagServiceProvider = mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
-            Provider callLogPresenterProvider = this.callLogPresenterProvider;
-            Provider meetingListPresenterProvider = this.meetingListPresenterProvider;
-            Provider inviteFriendPresenterProvider = this.inviteFriendPresenterProvider;
-            Provider defaultMeetingApiServiceProvider = mergedAppComponentImpl.defaultMeetingApiServiceProvider;
-            Provider defaultCurrentMeetingServiceProvider = mergedAppComponentImpl.defaultCurrentMeetingServiceProvider;
-            Provider defaultMeetingEntryPointProvider = this.defaultMeetingEntryPointProvider;
-            Provider defaultSecureRecoveryServiceProvider = this.defaultSecureRecoveryServiceProvider;
-            Provider sMVersionUpdaterPresenterProvider = this.sMVersionUpdaterPresenterProvider;
-            Provider defaultUserApiServiceProvider = mergedAppComponentImpl.defaultUserApiServiceProvider;
-            Provider defaultLocalServiceProvider = mergedAppComponentImpl.defaultLocalServiceProvider;
-            Provider vaultStorageUsagePresenterProvider = this.vaultStorageUsagePresenterProvider;
-            // Null checks on the providers, five at a time
-            NullChecks.requireAllNonNull(clientProvider, providesSyncServiceProvider, provideSnackbarDispatcherProvider,
-                    defaultIndicatorServiceProvider, roomListPresenterProvider);
-            NullChecks.requireAllNonNull(directLogoutPresenterProvider, defaultFeatureFlagServiceProvider, callLogPresenterProvider,
-                    meetingListPresenterProvider, inviteFriendPresenterProvider);
-            NullChecks.requireAllNonNull(defaultMeetingApiServiceProvider, defaultCurrentMeetingServiceProvider,
-                    defaultMeetingEntryPointProvider, defaultSecureRecoveryServiceProvider,
-                    sMVersionUpdaterPresenterProvider);
-            // The home presenter takes eighteen dependencies. Three groups of five cover fifteen,
-            // so the remaining three are checked one at a time, and getClass() throws a
-            // NullPointerException on null.
-            defaultUserApiServiceProvider.getClass();
-            defaultLocalServiceProvider.getClass();
-            vaultStorageUsagePresenterProvider.getClass();
-            this.homePresenterProvider = new HomePresenterFactory(clientProvider, providesSyncServiceProvider,
-                    provideSnackbarDispatcherProvider, defaultIndicatorServiceProvider, roomListPresenterProvider,
-                    directLogoutPresenterProvider, defaultFeatureFlagServiceProvider, callLogPresenterProvider,
-                    meetingListPresenterProvider, inviteFriendPresenterProvider, defaultMeetingApiServiceProvider,
-                    defaultCurrentMeetingServiceProvider, defaultMeetingEntryPointProvider,
-                    defaultSecureRecoveryServiceProvider, sMVersionUpdaterPresenterProvider,
-                    defaultUserApiServiceProvider, defaultLocalServiceProvider, vaultStorageUsagePresenterProvider);
-            Provider clientProvider1 = this.clientProvider;
-            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
-            Provider defaultVaultApiServiceProvider = mergedAppComponentImpl1.defaultVaultApiServiceProvider;
-            Provider defaultVaultRoomColorGatewayProvider = mergedAppComponentImpl1.defaultVaultRoomColorGatewayProvider;
-            clientProvider1.getClass();
-            defaultVaultApiServiceProvider.getClass();
-            defaultVaultRoomColorGatewayProvider.getClass();
-            this.defaultVaultCreatePresenterProvider = new TripleDependencyFactory(clientProvider1, defaultVaultApiServiceProvider,
-                    defaultVaultRoomColorGatewayProvider, 17);
+// [5298] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             Provider reportRoomServiceProvider = this.defaultSafeMeetReportRoomServiceProvider =
                     CachedProviders.cached(NoArgFactories.REPORT_ROOM_SERVICE_FACTORY);
-            MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
-            Provider contextProvider = mergedAppComponentImpl2.contextProvider;
-            Provider defaultMatrixApiServiceProvider = mergedAppComponentImpl2.defaultMatrixApiServiceProvider;
-            Provider providesBuildMetaProvider = mergedAppComponentImpl2.providesBuildMetaProvider;
-            contextProvider.getClass();
-            defaultMatrixApiServiceProvider.getClass();
-            providesBuildMetaProvider.getClass();
+// [5307] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             this.safeMeetReportRoomPresenterProvider = new QuadDependencyFactory(contextProvider, reportRoomServiceProvider,
                     defaultMatrixApiServiceProvider, providesBuildMetaProvider, 2);
-            Provider safeMeetCallServiceProvider = this.mergedAppComponentImpl.safeMeetCallServiceProvider;
-            safeMeetCallServiceProvider.getClass();
+// [5311] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             this.safeMeetCallIntegrationProvider = new SingleDependencyFactory(safeMeetCallServiceProvider, 5);
-            MergedAppComponentImpl mergedAppComponentImpl3 = this.mergedAppComponentImpl;
-            Provider defaultCallLogServiceProvider = mergedAppComponentImpl3.defaultCallLogServiceProvider;
-            Provider defaultElementCallEntryPointProvider = mergedAppComponentImpl3.defaultElementCallEntryPointProvider;
-            Provider clientProvider2 = this.clientProvider;
-            defaultCallLogServiceProvider.getClass();
-            defaultElementCallEntryPointProvider.getClass();
-            clientProvider2.getClass();
-            // The raw presenter factory goes into the field. Consumers get the wrapped assisted
-            // provider built next.
-            RoomCallLogPresenterFactory roomCallLogPresenterFactory = roomCallLogPresenterProvider =
-                    new RoomCallLogPresenterFactory(defaultCallLogServiceProvider,
-                    defaultElementCallEntryPointProvider, clientProvider2);
-            Provider roomCallLogPresenterAssistedProvider =
-                    DoubleCheck.provider(new RoomCallLogPresenterAssistedFactory(roomCallLogPresenterFactory));
-            this.roomCallLogPresenterFactoryProvider = roomCallLogPresenterAssistedProvider;
-            Provider clientProvider3 = this.clientProvider;
-            Provider homePresenterProvider = this.homePresenterProvider;
-            Provider defaultVaultCreatePresenterProvider = this.defaultVaultCreatePresenterProvider;
-            Provider inviteFriendsUseCaseProvider = this.inviteFriendsUseCaseProvider;
-            MergedAppComponentImpl mergedAppComponentImpl4 = this.mergedAppComponentImpl;
-            Provider noopAnalyticsServiceProvider = mergedAppComponentImpl4.noopAnalyticsServiceProvider;
-            Provider defaultSafeMeetReportRoomServiceProvider = this.defaultSafeMeetReportRoomServiceProvider;
-            Provider safeMeetReportRoomPresenterProvider = this.safeMeetReportRoomPresenterProvider;
-            Provider defaultElementCallEntryPointProvider1 = mergedAppComponentImpl4.defaultElementCallEntryPointProvider;
-            Provider defaultMeetingEntryPointProvider1 = this.defaultMeetingEntryPointProvider;
-            Provider safeMeetCallIntegrationProvider = this.safeMeetCallIntegrationProvider;
-            Provider defaultRecoveryKeyBootstrapperProvider = this.defaultRecoveryKeyBootstrapperProvider;
-            Provider defaultNotificationDrawerManagerProvider = mergedAppComponentImpl4.defaultNotificationDrawerManagerProvider;
-            Provider defaultActiveNotificationsProvider = mergedAppComponentImpl4.defaultActiveNotificationsProvider;
-            Provider roomListDataSourceProvider = this.roomListDataSourceProvider;
-            Provider providesRoomListServiceProvider = this.providesRoomListServiceProvider;
-            Provider defaultSafeMeetEnvironmentProvider = mergedAppComponentImpl4.defaultSafeMeetEnvironmentProvider;
-            NullChecks.requireAllNonNull(clientProvider3, homePresenterProvider, defaultVaultCreatePresenterProvider,
-                    inviteFriendsUseCaseProvider, noopAnalyticsServiceProvider);
-            NullChecks.requireAllNonNull(defaultSafeMeetReportRoomServiceProvider, safeMeetReportRoomPresenterProvider,
-                    defaultElementCallEntryPointProvider1, defaultMeetingEntryPointProvider1,
-                    safeMeetCallIntegrationProvider);
-            NullChecks.requireAllNonNull(defaultRecoveryKeyBootstrapperProvider, defaultNotificationDrawerManagerProvider,
-                    defaultActiveNotificationsProvider, roomListDataSourceProvider, providesRoomListServiceProvider);
-            defaultSafeMeetEnvironmentProvider.getClass();
-            // The raw factory stays in homeFlowNodeProvider. Only the wrapped form in the
-            // assisted-factory field is handed on.
-            HomeFlowNodeFactory homeFlowNodeFactory = homeFlowNodeProvider = new HomeFlowNodeFactory(clientProvider3, homePresenterProvider,
-                    defaultVaultCreatePresenterProvider, inviteFriendsUseCaseProvider, noopAnalyticsServiceProvider,
-                    defaultSafeMeetReportRoomServiceProvider, safeMeetReportRoomPresenterProvider,
-                    defaultElementCallEntryPointProvider1, defaultMeetingEntryPointProvider1,
-                    safeMeetCallIntegrationProvider, defaultRecoveryKeyBootstrapperProvider, roomCallLogPresenterAssistedProvider,
-                    defaultNotificationDrawerManagerProvider, defaultActiveNotificationsProvider,
-                    roomListDataSourceProvider, providesRoomListServiceProvider, defaultSafeMeetEnvironmentProvider);
-            homeFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new IndexedAssistedFactory(6, homeFlowNodeFactory));
-            Provider roomCallLogPresenterFactoryProvider = this.roomCallLogPresenterFactoryProvider;
-            roomCallLogPresenterFactoryProvider.getClass();
-            RoomCallLogNodeFactory roomCallLogNodeFactory = roomCallLogNodeProvider =
-                    new RoomCallLogNodeFactory(roomCallLogPresenterFactoryProvider);
-            roomCallLogNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingAssistedFactory(21, roomCallLogNodeFactory));
-            Provider defaultDeclineInviteProvider = this.defaultDeclineInviteProvider;
-            Provider provideSnackbarDispatcherProvider1 = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
-            defaultDeclineInviteProvider.getClass();
-            provideSnackbarDispatcherProvider1.getClass();
+// [5371] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             // The snackbar dispatcher comes from the app component, not from this session
             // component.
             DeclineAndBlockPresenterFactory declineAndBlockPresenterFactory = declineAndBlockPresenterProvider =
                     new DeclineAndBlockPresenterFactory(defaultDeclineInviteProvider,
                     provideSnackbarDispatcherProvider1);
+// [5376] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             Provider declineAndBlockPresenterAssistedProvider =
                     DoubleCheck.provider(new DeclineAndBlockPresenterAssistedFactory(declineAndBlockPresenterFactory));
+// [5378] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             // factoryProvider2 and the decline-and-block node factory hold the same wrapped
             // presenter provider.
             factoryProvider2 = declineAndBlockPresenterAssistedProvider;
+// [5381] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             DeclineAndBlockNodeFactory declineAndBlockNodeFactory = declineAndBlockNodeProvider =
                     new DeclineAndBlockNodeFactory(declineAndBlockPresenterAssistedProvider);
+// [5383] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             declineAndBlockNode_AssistedFactoryProvider = DoubleCheck.provider(new KeyedAssistedFactory(25, declineAndBlockNodeFactory));
-            Provider clientProvider4 = this.clientProvider;
-            clientProvider4.getClass();
+// [5386] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             this.defaultKnockRoomProvider = new ClientDependencyFactory(clientProvider4, 28);
-            Provider clientProvider5 = this.clientProvider;
-            clientProvider5.getClass();
+// [5389] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             this.defaultCancelKnockRoomProvider = new ClientDependencyFactory(clientProvider5, 16);
-            Provider clientProvider6 = this.clientProvider;
-            clientProvider6.getClass();
+// [5392] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             // The local is passed straight to the join-room presenter factory. That factory and
             // defaultForgetRoomProvider therefore refer to the same object.
             ClientDependencyFactory forgetRoomFactory = new ClientDependencyFactory(clientProvider6, 23);
+// [5395] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             defaultForgetRoomProvider = forgetRoomFactory;
-            Provider clientProvider7 = this.clientProvider;
-            Provider defaultJoinRoomProvider = this.defaultJoinRoomProvider;
-            Provider defaultKnockRoomProvider = this.defaultKnockRoomProvider;
-            Provider defaultCancelKnockRoomProvider = this.defaultCancelKnockRoomProvider;
-            Provider acceptDeclineInvitePresenterProvider = this.acceptDeclineInvitePresenterProvider;
-            Provider providesBuildMetaProvider1 = this.mergedAppComponentImpl.providesBuildMetaProvider;
-            Provider providesSeenInvitesStoreProvider = this.providesSeenInvitesStoreProvider;
-            NullChecks.requireAllNonNull(clientProvider7, defaultJoinRoomProvider, defaultKnockRoomProvider, defaultCancelKnockRoomProvider,
-                    acceptDeclineInvitePresenterProvider);
-            providesBuildMetaProvider1.getClass();
-            providesSeenInvitesStoreProvider.getClass();
+// [5407] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             JoinRoomPresenterFactoryProvider joinRoomPresenterFactory = new JoinRoomPresenterFactoryProvider(clientProvider7, defaultJoinRoomProvider, defaultKnockRoomProvider,
                     defaultCancelKnockRoomProvider, forgetRoomFactory, acceptDeclineInvitePresenterProvider, providesBuildMetaProvider1,
                     providesSeenInvitesStoreProvider);
+// [5410] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             // The field and the join-room flow node factory share this one instance.
             providesJoinRoomPresenterFactoryProvider = joinRoomPresenterFactory;
+// [5412] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             JoinRoomFlowNodeFactory joinRoomFlowNodeFactory = joinRoomFlowNodeProvider = new JoinRoomFlowNodeFactory(joinRoomPresenterFactory);
+// [5413] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             joinRoomFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new IndexedAssistedFactory(10, joinRoomFlowNodeFactory));
+// [5414] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             // This factory takes no dependencies, so no null checks come before it.
             LockScreenFlowNodeFactory lockScreenFlowNodeFactory = lockScreenFlowNodeProvider = new LockScreenFlowNodeFactory();
+// [5416] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             lockScreenFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SelectorAssistedFactory(7, lockScreenFlowNodeFactory));
-            // The pin code manager is read from the app component, so lock screen settings depend
-            // on app-level state rather than session state.
-            Provider defaultPinCodeManagerProvider = this.mergedAppComponentImpl.defaultPinCodeManagerProvider;
-            defaultPinCodeManagerProvider.getClass();
+// [5421] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             LockScreenSettingsFlowNodeFactory lockScreenSettingsFlowNodeFactory = lockScreenSettingsFlowNodeProvider =
                     new LockScreenSettingsFlowNodeFactory(defaultPinCodeManagerProvider);
+// [5423] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             // The raw factory is kept in lockScreenSettingsFlowNodeProvider, and the wrapped form
             // goes in the assisted-factory field, as with the other node factories above.
             lockScreenSettingsFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new IndexedAssistedFactory(14, lockScreenSettingsFlowNodeFactory));
-        }
-
-        /**
-         * Wires the lock-screen, PIN, biometric, account-deactivation, logout, meeting,
-         * picture-in-picture and meeting-webview screens. clientProvider,
-         * providesEncryptionServiceProvider, defaultMeetingEntryPointProvider and
-         * meetingListPresenterProvider on this session must already be set, as must the app-level
-         * providers read below. If one is null, its getClass() check throws, and every field after
-         * that point stays unset.
-         */
-        private void initialize6(MatrixClient matrixClient) {
-            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-            TimelineSource defaultPinCodeManagerProvider = mergedAppComponentImpl.defaultPinCodeManagerProvider;
-            TimelineSource preferencesLockScreenStoreProvider = mergedAppComponentImpl.preferencesLockScreenStoreProvider;
-            TimelineSource defaultBiometricAuthenticatorManagerProvider = mergedAppComponentImpl.defaultBiometricAuthenticatorManagerProvider;
-            TimelineSource providesAppCoroutineScopeProvider = mergedAppComponentImpl.providesAppCoroutineScopeProvider;
-            // getClass() serves only as a null check. It throws NullPointerException on a null
-            // provider, so a missing dependency fails here during wiring, before any presenter
-            // receives it.
-            defaultPinCodeManagerProvider.getClass();
-            preferencesLockScreenStoreProvider.getClass();
-            defaultBiometricAuthenticatorManagerProvider.getClass();
-            providesAppCoroutineScopeProvider.getClass();
+// [5449] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             // This class is reused for other bindings with a different trailing int (5 here, 2 for
             // the cache-size use case). Keep the int with this argument list. The four arguments
             // share a type, so swapping two of them would still compile.
             InviteFriendsUseCaseFactory lockScreenSettingsPresenter = new InviteFriendsUseCaseFactory(defaultPinCodeManagerProvider, preferencesLockScreenStoreProvider,
                     defaultBiometricAuthenticatorManagerProvider, providesAppCoroutineScopeProvider, 5);
+// [5454] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             lockScreenSettingsPresenterProvider = lockScreenSettingsPresenter;
+// [5455] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             // The field and the local are the same node instance, and the next line wraps it.
             // Assigning one without the other would leave the factory wrapping a node the field no
             // longer holds.
             LockScreenSettingsNode lockScreenSettingsNode = lockScreenSettingsNodeProvider = new LockScreenSettingsNode(lockScreenSettingsPresenter);
+// [5459] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             // The wrapper is created once and stored. Every request for this assisted factory in
             // the session goes through that one object.
             lockScreenSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(15, lockScreenSettingsNode));
-            // Each block rereads the app component on its own. No block depends on another block's
-            // locals, so a block can be moved as a unit.
-            MergedAppComponentImpl appImplForLockScreenSetup = this.mergedAppComponentImpl;
-            TimelineSource pinCodeManagerProvider = appImplForLockScreenSetup.defaultPinCodeManagerProvider;
-            TimelineSource biometricManagerProvider = appImplForLockScreenSetup.defaultBiometricAuthenticatorManagerProvider;
-            pinCodeManagerProvider.getClass();
-            biometricManagerProvider.getClass();
-            ValuePair lockScreenSetupFlowNode = lockScreenSetupFlowNodeProvider = new ValuePair(pinCodeManagerProvider,
-                    biometricManagerProvider);
+// [5471] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             lockScreenSetupFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(16, lockScreenSetupFlowNode));
-            MergedAppComponentImpl appImplForBiometric = this.mergedAppComponentImpl;
-            TimelineSource lockScreenStoreProvider = appImplForBiometric.preferencesLockScreenStoreProvider;
-            TimelineSource biometricManagerForSetup = appImplForBiometric.defaultBiometricAuthenticatorManagerProvider;
-            lockScreenStoreProvider.getClass();
-            biometricManagerForSetup.getClass();
+// [5477] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             ProviderFactory9 setupBiometricPresenter = new ProviderFactory9(lockScreenStoreProvider, biometricManagerForSetup, 14);
+// [5478] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             setupBiometricPresenterProvider = setupBiometricPresenter;
+// [5479] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             SetupBiometricNode setupBiometricNode = setupBiometricNodeProvider = new SetupBiometricNode(setupBiometricPresenter);
+// [5480] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             setupBiometricNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(15, setupBiometricNode));
-            TimelineSource setupPinPresenterProvider = this.mergedAppComponentImpl.setupPinPresenterProvider;
-            setupPinPresenterProvider.getClass();
-            SetupPinNode setupPinNode = setupPinNodeProvider = new SetupPinNode(setupPinPresenterProvider);
-            setupPinNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(16, setupPinNode));
-            TimelineSource pinUnlockPresenterProvider = this.mergedAppComponentImpl.pinUnlockPresenterProvider;
-            pinUnlockPresenterProvider.getClass();
+// [5487] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             PinUnlockNode pinUnlockNode = pinUnlockNodeProvider = new PinUnlockNode(pinUnlockPresenterProvider);
+// [5488] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             pinUnlockNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(4, pinUnlockNode));
-            // This is the session's own clientProvider, not the app component's. It must be
-            // assigned before initialize6 runs.
-            TimelineSource clientProvider = this.clientProvider;
-            clientProvider.getClass();
+// [5493] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             PresenterFactory accountDeactivationPresenter = new PresenterFactory(clientProvider, 0);
+// [5494] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             accountDeactivationPresenterProvider = accountDeactivationPresenter;
+// [5495] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             AccountDeactivationNode accountDeactivationNode = accountDeactivationNodeProvider = new AccountDeactivationNode(accountDeactivationPresenter);
+// [5496] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             accountDeactivationNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(0, accountDeactivationNode));
-            TimelineSource clientProvider1 = this.clientProvider;
-            TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
-            clientProvider1.getClass();
-            providesEncryptionServiceProvider.getClass();
+// [5501] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             // Client first, then encryption service. Both are TimelineSource, so an accidental
             // swap would compile.
             ServiceProviderFactory logoutPresenter = new ServiceProviderFactory(clientProvider1, providesEncryptionServiceProvider, 27);
+// [5504] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             logoutPresenterProvider = logoutPresenter;
+// [5505] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             ValueHolder11 logoutNode = logoutNodeProvider = new ValueHolder11(logoutPresenter);
+// [5506] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             logoutNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(22, logoutNode));
-            TimelineSource defaultMeetingEntryPointProvider = this.defaultMeetingEntryPointProvider;
-            defaultMeetingEntryPointProvider.getClass();
-            MeetingFlowNode meetingFlowNode = meetingFlowNodeProvider = new MeetingFlowNode(defaultMeetingEntryPointProvider);
+// [5510] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             meetingFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(25, meetingFlowNode));
-            TimelineSource meetingListPresenterProvider = this.meetingListPresenterProvider;
-            meetingListPresenterProvider.getClass();
-            MeetingListNode meetingListNode = meetingListNodeProvider = new MeetingListNode(meetingListPresenterProvider);
+// [5514] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             meetingListNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(26, meetingListNode));
-            TimelineSource defaultPipSupportProvider = this.mergedAppComponentImpl.defaultPipSupportProvider;
-            defaultPipSupportProvider.getClass();
-            // Only the presenter provider is stored for picture-in-picture. No node or assisted
-            // factory is built for it here.
-            pictureInPicturePresenterProvider = new PictureInPicturePresenterFactory(defaultPipSupportProvider, 21);
-            MergedAppComponentImpl appImplForWebView = this.mergedAppComponentImpl;
-            TimelineSource defaultSafeMeetEnvironmentProvider = appImplForWebView.defaultSafeMeetEnvironmentProvider;
-            TimelineSource matrixSessionCacheProvider = appImplForWebView.matrixSessionCacheProvider;
-            // A null environment or session-cache provider throws here, even though the webview
-            // node below is constructed without arguments.
-            defaultSafeMeetEnvironmentProvider.getClass();
-            matrixSessionCacheProvider.getClass();
-            defaultSafeMeetEnvironmentProvider.getClass();
-            matrixSessionCacheProvider.getClass();
-            MeetingWebViewNode meetingWebViewNode = meetingWebViewNodeProvider = new MeetingWebViewNode();
-            meetingWebViewNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(9, meetingWebViewNode));
-        }
-
-        /**
-         * Wires the preferences, about, advanced, analytics, app-security, blocked-users,
-         * developer and notification settings screens. These session fields must be set first:
-         * provideSessionCoroutineScopeProvider, providesMediaPreviewServiceProvider,
-         * providesSessionPreferencesStoreProvider, clientProvider, defaultFtueServiceProvider,
-         * providesSeenInvitesStoreProvider and providesNotificationSettingsServiceProvider. Later
-         * steps here consume values from earlier ones, so the order of blocks matters.
-         */
-        private void initialize7(MatrixClient matrixClient) {
+// [5542] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             PreferencesFlowNode preferencesFlowNode = preferencesFlowNodeProvider = new PreferencesFlowNode();
+// [5543] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             preferencesFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(13, preferencesFlowNode));
+// [5544] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             AboutNode aboutNode = aboutNodeProvider = new AboutNode();
+// [5545] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             aboutNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(0, aboutNode));
-            TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
-            TimelineSource providesMediaPreviewServiceProvider = this.providesMediaPreviewServiceProvider;
-            TimelineSource provideSnackbarDispatcherProvider = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
-            provideSessionCoroutineScopeProvider.getClass();
-            providesMediaPreviewServiceProvider.getClass();
-            provideSnackbarDispatcherProvider.getClass();
+// [5552] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             // The store must be built before the advanced-settings presenter, which takes this
             // wrapped store directly as its third argument.
             TimelineSource mediaPreviewConfigStateStore = defaultMediaPreviewConfigStateStoreProvider = SingleCheck.provider(new DefaultIndicatorServiceFactory(provideSessionCoroutineScopeProvider,
                     providesMediaPreviewServiceProvider, provideSnackbarDispatcherProvider, 12));
-            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-            TimelineSource defaultAppPreferencesStoreProvider = mergedAppComponentImpl.defaultAppPreferencesStoreProvider;
-            TimelineSource providesSessionPreferencesStoreProvider = this.providesSessionPreferencesStoreProvider;
-            TimelineSource defaultUserApiServiceProvider = mergedAppComponentImpl.defaultUserApiServiceProvider;
-            TimelineSource provideSessionCoroutineScopeProvider1 = this.provideSessionCoroutineScopeProvider;
-            defaultAppPreferencesStoreProvider.getClass();
-            providesSessionPreferencesStoreProvider.getClass();
-            defaultUserApiServiceProvider.getClass();
-            provideSessionCoroutineScopeProvider1.getClass();
+// [5565] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             // Each of the four casts throws ClassCastException if its provider is not a
             // DependencyProvider. The media-preview store is passed uncast as a TimelineSource.
             AdvancedSettingsPresenter advancedSettingsPresenter = new AdvancedSettingsPresenter((Provider) defaultAppPreferencesStoreProvider, (Provider) providesSessionPreferencesStoreProvider,
                     mediaPreviewConfigStateStore, (Provider) defaultUserApiServiceProvider, (Provider) provideSessionCoroutineScopeProvider1);
+// [5569] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             advancedSettingsPresenterProvider = advancedSettingsPresenter;
+// [5570] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             AdvancedSettingsNode advancedSettingsNode = advancedSettingsNodeProvider = new AdvancedSettingsNode(advancedSettingsPresenter);
+// [5571] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             advancedSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(4, advancedSettingsNode));
-            TimelineSource analyticsPreferencesPresenterProvider = this.mergedAppComponentImpl.analyticsPreferencesPresenterProvider;
-            analyticsPreferencesPresenterProvider.getClass();
+// [5574] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             PresenterFactory analyticsSettingsPresenter = new PresenterFactory(analyticsPreferencesPresenterProvider, 1);
+// [5575] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             analyticsSettingsPresenterProvider = analyticsSettingsPresenter;
+// [5576] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             AnalyticsSettingsNode analyticsSettingsNode = analyticsSettingsNodeProvider = new AnalyticsSettingsNode(analyticsSettingsPresenter);
+// [5577] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             analyticsSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(6, analyticsSettingsNode));
-            TimelineSource defaultAppPreferencesStoreProvider1 = this.mergedAppComponentImpl.defaultAppPreferencesStoreProvider;
-            TimelineSource provideSessionCoroutineScopeProvider2 = this.provideSessionCoroutineScopeProvider;
-            defaultAppPreferencesStoreProvider1.getClass();
-            provideSessionCoroutineScopeProvider2.getClass();
+// [5582] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             // The trailing int is 8 here and 10 for blocked users below. Each value belongs with
             // its own argument pair.
             ProviderFactory4 appSecurityPresenter = new ProviderFactory4(defaultAppPreferencesStoreProvider1, provideSessionCoroutineScopeProvider2, 8);
+// [5585] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             appSecurityPresenterProvider = appSecurityPresenter;
+// [5586] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             AppSecurityNode appSecurityNode = appSecurityNodeProvider = new AppSecurityNode(appSecurityPresenter);
+// [5587] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             appSecurityNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(7, appSecurityNode));
-            TimelineSource clientProvider = this.clientProvider;
-            TimelineSource defaultFeatureFlagServiceProvider = this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
-            clientProvider.getClass();
-            defaultFeatureFlagServiceProvider.getClass();
+// [5592] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             ProviderFactory4 blockedUsersPresenter = new ProviderFactory4(clientProvider, defaultFeatureFlagServiceProvider, 10);
+// [5593] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             blockedUsersPresenterProvider = blockedUsersPresenter;
+// [5594] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             BlockedUsersNode blockedUsersNode = blockedUsersNodeProvider = new BlockedUsersNode(blockedUsersPresenter);
+// [5595] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             blockedUsersNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(9, blockedUsersNode));
-            MergedAppComponentImpl appImplForCache = this.mergedAppComponentImpl;
-            TimelineSource contextProvider = appImplForCache.contextProvider;
-            TimelineSource clientProvider1 = this.clientProvider;
-            TimelineSource providesCoroutineDispatchersProvider = appImplForCache.providesCoroutineDispatchersProvider;
-            TimelineSource androidFileSizeFormatterProvider = appImplForCache.androidFileSizeFormatterProvider;
-            contextProvider.getClass();
-            clientProvider1.getClass();
-            providesCoroutineDispatchersProvider.getClass();
-            androidFileSizeFormatterProvider.getClass();
+// [5605] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             // This is written to the field because the developer-settings block below reads it
             // back from the field. If it were moved after that block, the null check there would
             // throw.
             this.defaultComputeCacheSizeUseCaseProvider = new InviteFriendsUseCaseFactory(contextProvider, clientProvider1,
                     providesCoroutineDispatchersProvider, androidFileSizeFormatterProvider, 2);
-            MergedAppComponentImpl appImplForCacheService = this.mergedAppComponentImpl;
-            TimelineSource contextForCacheService = appImplForCacheService.contextProvider;
-            TimelineSource clientForCacheService = this.clientProvider;
-            TimelineSource dispatchersForCacheService = appImplForCacheService.providesCoroutineDispatchersProvider;
-            TimelineSource defaultCacheServiceProvider = appImplForCacheService.defaultCacheServiceProvider;
-            TimelineSource providesOkHttpClientProvider = appImplForCacheService.providesOkHttpClientProvider;
-            TimelineSource defaultFtueServiceProvider = this.defaultFtueServiceProvider;
-            TimelineSource defaultPushServiceProvider = appImplForCacheService.defaultPushServiceProvider;
-            TimelineSource providesSeenInvitesStoreProvider = this.providesSeenInvitesStoreProvider;
-            TimelineSource activeRoomsHolderProvider = appImplForCacheService.activeRoomsHolderProvider;
-            // The four dependencies after these five are null-checked one by one below.
-            Strings.combine(contextForCacheService, clientForCacheService, dispatchersForCacheService, defaultCacheServiceProvider,
-                    providesOkHttpClientProvider);
-            defaultFtueServiceProvider.getClass();
-            defaultPushServiceProvider.getClass();
-            providesSeenInvitesStoreProvider.getClass();
-            activeRoomsHolderProvider.getClass();
+// [5627] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             ClearCacheUseCaseFactory clearCacheUseCase;
+// [5628] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             // One instance is both stored as defaultClearCacheUseCaseProvider and passed to the
             // developer-settings presenter, so both hold the same provider object. All nine
             // arguments are TimelineSource, so their order is checked only by position.
             ClearCacheUseCaseFactory clearCacheUseCaseForDeveloper = clearCacheUseCase = new ClearCacheUseCaseFactory(contextForCacheService, clientForCacheService, dispatchersForCacheService,
                     defaultCacheServiceProvider, providesOkHttpClientProvider, defaultFtueServiceProvider,
                     defaultPushServiceProvider, providesSeenInvitesStoreProvider, activeRoomsHolderProvider, 1);
+// [5634] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             defaultClearCacheUseCaseProvider = clearCacheUseCase;
-            MergedAppComponentImpl appImplForDeveloper = this.mergedAppComponentImpl;
-            TimelineSource defaultFeatureFlagServiceProvider1 = appImplForDeveloper.defaultFeatureFlagServiceProvider;
-            TimelineSource defaultComputeCacheSizeUseCaseProvider = this.defaultComputeCacheSizeUseCaseProvider;
-            TimelineSource defaultRageshakePreferencesPresenterProvider = appImplForDeveloper.defaultRageshakePreferencesPresenterProvider;
-            TimelineSource defaultAppPreferencesStoreProvider2 = appImplForDeveloper.defaultAppPreferencesStoreProvider;
-            TimelineSource providesBuildMetaProvider = appImplForDeveloper.providesBuildMetaProvider;
-            defaultFeatureFlagServiceProvider1.getClass();
-            defaultComputeCacheSizeUseCaseProvider.getClass();
-            defaultRageshakePreferencesPresenterProvider.getClass();
-            defaultAppPreferencesStoreProvider2.getClass();
-            providesBuildMetaProvider.getClass();
+// [5646] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             // This presenter depends on the cache-size and clear-cache providers built in the two
             // blocks above. Those blocks must stay ahead of this one.
             ServiceFactory5 developerSettingsPresenter = new ServiceFactory5(defaultFeatureFlagServiceProvider1, defaultComputeCacheSizeUseCaseProvider, clearCacheUseCaseForDeveloper,
                     defaultRageshakePreferencesPresenterProvider, defaultAppPreferencesStoreProvider2,
                     providesBuildMetaProvider);
+// [5651] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             developerSettingsPresenterProvider = developerSettingsPresenter;
+// [5652] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             ModifierHolder developerSettingsNode = developerSettingsNodeProvider = new ModifierHolder(developerSettingsPresenter);
+// [5653] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             developerSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(27, developerSettingsNode));
-            TimelineSource providesNotificationSettingsServiceProvider = this.providesNotificationSettingsServiceProvider;
-            MergedAppComponentImpl appImplForNotification = this.mergedAppComponentImpl;
-            TimelineSource defaultUserPushStoreFactoryProvider = appImplForNotification.defaultUserPushStoreFactoryProvider;
-            TimelineSource clientProvider3 = this.clientProvider;
-            TimelineSource defaultPushServiceProvider1 = appImplForNotification.defaultPushServiceProvider;
-            TimelineSource defaultSystemNotificationsEnabledProvider = appImplForNotification.defaultSystemNotificationsEnabledProvider;
-            TimelineSource fullScreenIntentPermissionsPresenterProvider = appImplForNotification.fullScreenIntentPermissionsPresenterProvider;
-            TimelineSource defaultSMNotificationServiceProvider = appImplForNotification.defaultSMNotificationServiceProvider;
-            TimelineSource defaultAppPreferencesStoreProvider3 = appImplForNotification.defaultAppPreferencesStoreProvider;
-            // The four dependencies after these five are null-checked one by one below.
-            Strings.combine(providesNotificationSettingsServiceProvider, defaultUserPushStoreFactoryProvider, clientProvider3,
-                    defaultPushServiceProvider1, defaultSystemNotificationsEnabledProvider);
-            fullScreenIntentPermissionsPresenterProvider.getClass();
-            defaultSMNotificationServiceProvider.getClass();
-            defaultAppPreferencesStoreProvider3.getClass();
+// [5669] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             // Eight dependencies plus the trailing int 3. All eight are TimelineSource, so the
             // order must match the constructor's parameters by position; a swap would compile.
             MultiProvider notificationSettingsPresenter = new MultiProvider(providesNotificationSettingsServiceProvider, defaultUserPushStoreFactoryProvider,
                     clientProvider3, defaultPushServiceProvider1, defaultSystemNotificationsEnabledProvider,
                     fullScreenIntentPermissionsPresenterProvider, defaultSMNotificationServiceProvider,
                     defaultAppPreferencesStoreProvider3, 3);
+// [5675] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             notificationSettingsPresenterProvider = notificationSettingsPresenter;
+// [5676] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             NotificationSettingsNode notificationSettingsNode = notificationSettingsNodeProvider = new NotificationSettingsNode(notificationSettingsPresenter);
+// [5677] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             // This wrapper class is used with 0 here and with 4 for the PIN unlock node. Keep each
             // int with its own node when copying a line.
             notificationSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(0, notificationSettingsNode));
-        }
-
-                // Wires the notification settings, preferences, profile, report-room and room-directory providers.
-                private void initialize8(MatrixClient matrixClient) {
-                        // Fields are copied into locals first. The null check and the constructor argument
-                        // then see the same reference.
-                        TimelineSource providesNotificationSettingsServiceProvider = this.providesNotificationSettingsServiceProvider;
-                        TimelineSource providesRoomListServiceProvider = this.providesRoomListServiceProvider;
-                        // Calling getClass() on a null reference throws a NullPointerException. Wiring
-                        // therefore fails here, not later when the provider is first used.
-                        providesNotificationSettingsServiceProvider.getClass();
-                        providesRoomListServiceProvider.getClass();
+// [5692] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         NpbPair editDefaultNotificationSettingPresenter = editDefaultNotificationSettingPresenterProvider = new NpbPair(providesNotificationSettingsServiceProvider,
                                         providesRoomListServiceProvider);
+// [5694] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         TimelineSource editDefaultNotificationSettingFactory = DoubleCheck.provider(new NodeDependencies(editDefaultNotificationSettingPresenter));
+// [5695] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         // The same wrapped instance goes into factoryProvider3 and into the node factory
                         // below. Anything that reads the field shares that wrapper with the node.
                         this.factoryProvider3 = editDefaultNotificationSettingFactory;
+// [5698] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         EditDefaultNotificationSettingNodeFactory editDefaultNotificationSettingNode = editDefaultNotificationSettingNodeProvider = new EditDefaultNotificationSettingNodeFactory(editDefaultNotificationSettingFactory);
+// [5699] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         editDefaultNotificationSettingNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(28, editDefaultNotificationSettingNode));
-                        // This provider belongs to the app component, not this session. It must already be set
-                        // there when this runs.
-                        TimelineSource defaultSMNotificationServiceProvider = this.mergedAppComponentImpl.defaultSMNotificationServiceProvider;
-                        defaultSMNotificationServiceProvider.getClass();
+// [5704] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         IndexedFactory editNotificationShowTypePresenter = new IndexedFactory(defaultSMNotificationServiceProvider, 10);
+// [5705] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         editNotificationShowTypePresenterProvider = editNotificationShowTypePresenter;
+// [5706] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         EditNotificationShowTypeNodeFactory editNotificationShowTypeNode = editNotificationShowTypeNodeProvider = new EditNotificationShowTypeNodeFactory(editNotificationShowTypePresenter);
+// [5707] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         editNotificationShowTypeNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(29, editNotificationShowTypeNode));
-                        TimelineSource providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
-                        providesBuildMetaProvider.getClass();
+// [5710] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         // The instance is stored in the field and also passed straight into the presenter
                         // below. Both refer to the same object.
                         SwitchingProvider3 showDeveloperSettings = new SwitchingProvider3(providesBuildMetaProvider, 18);
+// [5713] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         showDeveloperSettingsProvider = showDeveloperSettings;
-                        TimelineSource clientProvider = this.clientProvider;
-                        TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
-                        // This local shadows the field of the same name. It is read once, and the app-level
-                        // providers below come from it.
-                        MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-                        TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
-                        TimelineSource defaultVersionFormatterProvider = mergedAppComponentImpl.defaultVersionFormatterProvider;
-                        TimelineSource provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
-                        TimelineSource defaultFeatureFlagServiceProvider = mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
-                        TimelineSource defaultIndicatorServiceProvider = this.defaultIndicatorServiceProvider;
-                        TimelineSource directLogoutPresenterProvider = this.directLogoutPresenterProvider;
-                        // This is a second read of the same app field taken at the notification step above. It
-                        // is null-checked again because it is a new local.
-                        TimelineSource defaultSMNotificationServiceProvider1 = mergedAppComponentImpl.defaultSMNotificationServiceProvider;
-                        // Five providers go through checkNotNull here. The remaining four are checked one at a
-                        // time with getClass() below.
-                        Strings.checkNotNull(clientProvider, providesSessionVerificationServiceProvider, noopAnalyticsServiceProvider,
-                                        defaultVersionFormatterProvider, provideSnackbarDispatcherProvider);
-                        defaultFeatureFlagServiceProvider.getClass();
-                        defaultIndicatorServiceProvider.getClass();
-                        directLogoutPresenterProvider.getClass();
-                        defaultSMNotificationServiceProvider1.getClass();
+// [5736] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         // Each cast to DependencyProvider throws a ClassCastException if the field holds a
                         // TimelineSource that is not one. showDeveloperSettings is passed uncast because its
                         // local is already a SwitchingProvider3.
@@ -5741,184 +4057,128 @@ public final class DaggerMergedAppComponent {
                                         (Provider) provideSnackbarDispatcherProvider, (Provider) defaultFeatureFlagServiceProvider,
                                         (Provider) defaultIndicatorServiceProvider, (Provider) directLogoutPresenterProvider, showDeveloperSettings,
                                         (Provider) defaultSMNotificationServiceProvider1);
+// [5744] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         preferencesRootPresenterProvider = preferencesRootPresenter;
-                        MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
-                        TimelineSource defaultSafeMeetContactServiceProvider = mergedAppComponentImpl1.defaultSafeMeetContactServiceProvider;
-                        TimelineSource safeMeetContactPresenterProvider = mergedAppComponentImpl1.safeMeetContactPresenterProvider;
-                        defaultSafeMeetContactServiceProvider.getClass();
-                        safeMeetContactPresenterProvider.getClass();
+// [5750] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         // The node takes the presenter instance built just above, plus two app-level
                         // providers, which are null-checked first.
                         PreferencesRootNodeFactory preferencesRootNode = preferencesRootNodeProvider = new PreferencesRootNodeFactory(preferencesRootPresenter, defaultSafeMeetContactServiceProvider,
                                         safeMeetContactPresenterProvider);
+// [5754] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         preferencesRootNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(7, preferencesRootNode));
-                        TimelineSource clientProvider1 = this.clientProvider;
-                        MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
-                        TimelineSource defaultPickerProvider = mergedAppComponentImpl2.defaultPickerProvider;
-                        TimelineSource androidMediaPreProcessorProvider = mergedAppComponentImpl2.androidMediaPreProcessorProvider;
-                        TimelineSource defaultTemporaryUriDeleterProvider = mergedAppComponentImpl2.defaultTemporaryUriDeleterProvider;
-                        TimelineSource defaultUserApiServiceProvider = mergedAppComponentImpl2.defaultUserApiServiceProvider;
-                        // This is the app component's factoryProvider3. It is not the session field of the
-                        // same name assigned earlier in this method, and the two are different objects. Take
-                        // care if you rename either one.
-                        TimelineSource factoryProvider3 = mergedAppComponentImpl2.factoryProvider3;
-                        Strings.checkNotNull(clientProvider1, defaultPickerProvider, androidMediaPreProcessorProvider,
-                                        defaultTemporaryUriDeleterProvider, defaultUserApiServiceProvider);
-                        factoryProvider3.getClass();
+// [5768] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         EditUserProfilePresenterFactory editUserProfilePresenter = editUserProfilePresenterProvider = new EditUserProfilePresenterFactory(clientProvider1, defaultPickerProvider,
                                         androidMediaPreProcessorProvider, defaultTemporaryUriDeleterProvider, defaultUserApiServiceProvider,
                                         factoryProvider3);
+// [5771] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         // The wrapped factory is stored in factoryProvider4 and given to the node factory.
                         // Both hold one shared instance.
                         TimelineSource editUserProfileFactory = DoubleCheck.provider(new EditUserProfilePresenterAssistedFactory(editUserProfilePresenter));
+// [5774] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         factoryProvider4 = editUserProfileFactory;
+// [5775] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         EditUserProfileNodeFactory editUserProfileNode = editUserProfileNodeProvider = new EditUserProfileNodeFactory(editUserProfileFactory);
+// [5776] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         editUserProfileNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(1, editUserProfileNode));
-                        TimelineSource clientProvider2 = this.clientProvider;
-                        clientProvider2.getClass();
+// [5779] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         // The client provider must be set before this line. It is null-checked on the line
                         // above.
                         defaultReportRoomProvider = new IndexedProvider(clientProvider2, 23);
+// [5782] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         reportRoomPresenterProvider = new ReportRoomPresenterFactory();
+// [5783] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         // The report-room assisted factory takes no providers. factoryProvider5 and the node
                         // factory share this one wrapped instance.
                         TimelineSource reportRoomFactory = DoubleCheck.provider(new ReportRoomPresenterAssistedFactory());
+// [5786] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         factoryProvider5 = reportRoomFactory;
+// [5787] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         ReportRoomNodeFactory reportRoomNode = reportRoomNodeProvider = new ReportRoomNodeFactory(reportRoomFactory);
+// [5788] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         reportRoomNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(14, reportRoomNode));
-                        TimelineSource clientProvider3 = this.clientProvider;
-                        clientProvider3.getClass();
+// [5791] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         // The same join-room presenter factory is stored in the field and given to the
                         // alias-resolver node.
                         SwitchingProvider3 joinRoomPresenterFactory = new SwitchingProvider3(clientProvider3, 2);
+// [5794] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         providesJoinRoomPresenterFactoryProvider2 = joinRoomPresenterFactory;
+// [5795] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         SourceHolder4 roomAliasResolverNode = roomAliasResolverNodeProvider = new SourceHolder4(joinRoomPresenterFactory);
+// [5796] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         roomAliasResolverNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(20, roomAliasResolverNode));
-                        TimelineSource clientProvider4 = this.clientProvider;
-                        clientProvider4.getClass();
+// [5799] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         // The room directory service is both stored and passed into the presenter on the last
                         // line. initialize9 depends on that presenter field being set.
                         SwitchingProvider3 roomDirectoryService = new SwitchingProvider3(clientProvider4, 12);
+// [5802] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         providesRoomDirectoryServiceProvider = roomDirectoryService;
-                        TimelineSource providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
-                        providesCoroutineDispatchersProvider.getClass();
+// [5805] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         roomDirectoryPresenterProvider = new SwitchingProvider(providesCoroutineDispatchersProvider, roomDirectoryService, (byte) 0);
-                }
-
-        // Wires the room-directory node, secure-backup, reset-identity and share providers.
-        private void initialize9(MatrixClient matrixClient) {
-            // This is the field assigned at the end of initialize8. If it is null, the getClass()
-            // check below throws.
-            TimelineSource roomDirectoryPresenterProvider = this.roomDirectoryPresenterProvider;
-            roomDirectoryPresenterProvider.getClass();
-            ProviderHolder2 roomDirectoryNode = roomDirectoryNodeProvider = new ProviderHolder2(roomDirectoryPresenterProvider);
-            roomDirectoryNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(25, roomDirectoryNode));
+// [5816] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             // The secure-backup flow node and reset-identity root node factories take no
             // arguments. Only their wrapping here ties them into the graph.
             SecureBackupFlowNodeFactory secureBackupFlowNode = secureBackupFlowNodeProvider = new SecureBackupFlowNodeFactory();
+// [5819] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             secureBackupFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(16, secureBackupFlowNode));
-            // The encryption service is read afresh for each presenter below. Every read is
-            // null-checked, so the field must be set before this method runs.
-            TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
-            TimelineSource providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
-            providesEncryptionServiceProvider.getClass();
-            providesBuildMetaProvider.getClass();
+// [5826] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             // The presenter instance is stored in the field and given to the disable-node factory.
             // Both see the same object.
             ProviderFactory9 secureBackupDisablePresenter = new ProviderFactory9(providesEncryptionServiceProvider, providesBuildMetaProvider, 12);
+// [5829] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             secureBackupDisablePresenterProvider = secureBackupDisablePresenter;
+// [5830] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             SecureBackupDisableNodeFactory secureBackupDisableNode = secureBackupDisableNodeProvider = new SecureBackupDisableNodeFactory(secureBackupDisablePresenter);
+// [5831] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             secureBackupDisableNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(8, secureBackupDisableNode));
-            TimelineSource providesEncryptionServiceProvider1 = this.providesEncryptionServiceProvider;
-            TimelineSource defaultSecureRecoveryServiceProvider = this.defaultSecureRecoveryServiceProvider;
-            providesEncryptionServiceProvider1.getClass();
-            defaultSecureRecoveryServiceProvider.getClass();
+// [5836] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             ProviderFactory9 secureBackupEnterRecoveryKeyPresenter = new ProviderFactory9(providesEncryptionServiceProvider1, defaultSecureRecoveryServiceProvider, 13);
+// [5837] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             secureBackupEnterRecoveryKeyPresenterProvider = secureBackupEnterRecoveryKeyPresenter;
+// [5838] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             SecureBackupEnterRecoveryKeyNodeFactory secureBackupEnterRecoveryKeyNode = secureBackupEnterRecoveryKeyNodeProvider = new SecureBackupEnterRecoveryKeyNodeFactory(secureBackupEnterRecoveryKeyPresenter);
+// [5839] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(9, secureBackupEnterRecoveryKeyNode));
-            // The client, scope, verification service and recovery-key bootstrapper are session
-            // fields. They must be assigned before this method, or these checks throw.
-            TimelineSource clientProvider = this.clientProvider;
-            TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
-            TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
-            TimelineSource defaultRecoveryKeyBootstrapperProvider = this.defaultRecoveryKeyBootstrapperProvider;
-            clientProvider.getClass();
-            provideSessionCoroutineScopeProvider.getClass();
-            providesSessionVerificationServiceProvider.getClass();
-            defaultRecoveryKeyBootstrapperProvider.getClass();
+// [5850] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             // The flow manager built here is stored and also passed directly into the
             // reset-identity flow node. The node uses this instance, not a fresh read of the
             // field.
             InviteFriendsUseCaseFactory resetIdentityFlowManager = new InviteFriendsUseCaseFactory(clientProvider, provideSessionCoroutineScopeProvider,
                     providesSessionVerificationServiceProvider, defaultRecoveryKeyBootstrapperProvider, 9);
+// [5855] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             resetIdentityFlowManagerProvider = resetIdentityFlowManager;
-            TimelineSource provideSessionCoroutineScopeProvider1 = this.provideSessionCoroutineScopeProvider;
-            TimelineSource defaultSecureRecoveryServiceProvider1 = this.defaultSecureRecoveryServiceProvider;
-            TimelineSource providesSessionVerificationServiceProvider1 = this.providesSessionVerificationServiceProvider;
-            provideSessionCoroutineScopeProvider1.getClass();
-            defaultSecureRecoveryServiceProvider1.getClass();
-            providesSessionVerificationServiceProvider1.getClass();
+// [5862] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             ResetIdentityFlowNodeFactory resetIdentityFlowNode = resetIdentityFlowNodeProvider = new ResetIdentityFlowNodeFactory(resetIdentityFlowManager, provideSessionCoroutineScopeProvider1,
                     defaultSecureRecoveryServiceProvider1, providesSessionVerificationServiceProvider1);
+// [5864] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             resetIdentityFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(15, resetIdentityFlowNode));
-            TimelineSource providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
-            providesCoroutineDispatchersProvider.getClass();
-            // The password node needs only the app-level coroutine dispatchers, which must already
-            // be set on the app component.
-            NonNullDelegate resetIdentityPasswordNode = resetIdentityPasswordNodeProvider = new NonNullDelegate(providesCoroutineDispatchersProvider);
-            resetIdentityPasswordNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(16, resetIdentityPasswordNode));
+// [5871] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             ResetIdentityRootNodeFactory resetIdentityRootNode = resetIdentityRootNodeProvider = new ResetIdentityRootNodeFactory();
+// [5872] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             resetIdentityRootNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(15, resetIdentityRootNode));
-            TimelineSource providesEncryptionServiceProvider2 = this.providesEncryptionServiceProvider;
-            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-            TimelineSource providesBuildMetaProvider1 = mergedAppComponentImpl.providesBuildMetaProvider;
-            TimelineSource provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
-            providesEncryptionServiceProvider2.getClass();
-            providesBuildMetaProvider1.getClass();
-            provideSnackbarDispatcherProvider.getClass();
+// [5880] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             // All three inputs are null-checked just above. The encryption service comes from this
             // session, and the build meta and snackbar dispatcher come from the app.
             ThreeArgIndexedFactory secureBackupRootPresenter = new ThreeArgIndexedFactory(providesEncryptionServiceProvider2, providesBuildMetaProvider1,
                     provideSnackbarDispatcherProvider, 2);
+// [5884] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             secureBackupRootPresenterProvider = secureBackupRootPresenter;
+// [5885] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             SecureBackupRootNodeFactory secureBackupRootNode = secureBackupRootNodeProvider = new SecureBackupRootNodeFactory(secureBackupRootPresenter);
+// [5886] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             secureBackupRootNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(10, secureBackupRootNode));
-            TimelineSource providesEncryptionServiceProvider3 = this.providesEncryptionServiceProvider;
-            TimelineSource defaultSecureRecoveryServiceProvider2 = this.defaultSecureRecoveryServiceProvider;
-            providesEncryptionServiceProvider3.getClass();
-            defaultSecureRecoveryServiceProvider2.getClass();
+// [5891] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             SecureBackupSetupPresenterFactory secureBackupSetupPresenter = secureBackupSetupPresenterProvider = new SecureBackupSetupPresenterFactory(providesEncryptionServiceProvider3,
                     defaultSecureRecoveryServiceProvider2);
+// [5893] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             // factoryProvider6 and the setup-node factory share this one wrapped instance.
             TimelineSource secureBackupSetupFactory = DoubleCheck.provider(new SourceHolder(secureBackupSetupPresenter));
+// [5895] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             factoryProvider6 = secureBackupSetupFactory;
-            TimelineSource provideSnackbarDispatcherProvider1 = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
-            provideSnackbarDispatcherProvider1.getClass();
+// [5898] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             SecureBackupSetupNodeFactory secureBackupSetupNode = secureBackupSetupNodeProvider = new SecureBackupSetupNodeFactory(secureBackupSetupFactory, provideSnackbarDispatcherProvider1);
+// [5899] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             secureBackupSetupNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(11, secureBackupSetupNode));
-            // The share presenter mixes app-level providers with session-level ones: the scope,
-            // client and preferences store. Each side must be wired before this step.
-            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
-            TimelineSource contextProvider = mergedAppComponentImpl1.contextProvider;
-            TimelineSource provideSessionCoroutineScopeProvider2 = this.provideSessionCoroutineScopeProvider;
-            TimelineSource defaultShareIntentHandlerProvider = mergedAppComponentImpl1.defaultShareIntentHandlerProvider;
-            TimelineSource clientProvider1 = this.clientProvider;
-            TimelineSource androidMediaPreProcessorProvider = mergedAppComponentImpl1.androidMediaPreProcessorProvider;
-            TimelineSource providesSessionPreferencesStoreProvider = this.providesSessionPreferencesStoreProvider;
-            TimelineSource defaultPendingSendQueueMediaStoreProvider = mergedAppComponentImpl1.defaultPendingSendQueueMediaStoreProvider;
-            TimelineSource defaultVaultUsageRefreshNotifierProvider = mergedAppComponentImpl1.defaultVaultUsageRefreshNotifierProvider;
-            TimelineSource defaultVaultApiServiceProvider = mergedAppComponentImpl1.defaultVaultApiServiceProvider;
-            TimelineSource defaultVaultRoomUploadTrackerProvider = mergedAppComponentImpl1.defaultVaultRoomUploadTrackerProvider;
-            TimelineSource activeRoomsHolderProvider = mergedAppComponentImpl1.activeRoomsHolderProvider;
-            // The eleven share-presenter inputs are checked as two groups of five through
-            // checkNotNull. The last one is checked alone with getClass().
-            Strings.checkNotNull(contextProvider, provideSessionCoroutineScopeProvider2, defaultShareIntentHandlerProvider,
-                    clientProvider1, androidMediaPreProcessorProvider);
-            Strings.checkNotNull(providesSessionPreferencesStoreProvider, defaultPendingSendQueueMediaStoreProvider,
-                    defaultVaultUsageRefreshNotifierProvider, defaultVaultApiServiceProvider,
-                    defaultVaultRoomUploadTrackerProvider);
-            activeRoomsHolderProvider.getClass();
+// [5922] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             // The argument order here must match the SharePresenterFactory constructor. Most
             // arguments are TimelineSource, so swapping two of them still compiles.
             sharePresenterProvider = new SharePresenterFactory(contextProvider, provideSessionCoroutineScopeProvider2,
@@ -5926,261 +4186,215 @@ public final class DaggerMergedAppComponent {
                     providesSessionPreferencesStoreProvider, defaultPendingSendQueueMediaStoreProvider,
                     defaultVaultUsageRefreshNotifierProvider, defaultVaultApiServiceProvider,
                     defaultVaultRoomUploadTrackerProvider, activeRoomsHolderProvider);
-        }
-
-        @Override
-        public CreateRoomComponentBuilder createMergedCreateRoomComponent_Builder() {
-            return new MergedCreateRoomComponentBuilder(mergedAppComponentImpl, mergedSessionComponentImpl, 0);
-        }
-
-        @Override
-        public MergedRoomComponent.Builder createMergedRoomComponent_Builder() {
-            return new MergedRoomComponentBuilder(mergedAppComponentImpl, mergedSessionComponentImpl, 0);
-        }
-
-        @Override
-        public CreateRoomComponentBuilder createRoomComponentBuilder() {
-            return new MergedCreateRoomComponentBuilder(mergedAppComponentImpl, mergedSessionComponentImpl, 0);
-        }
-
-        /**
-         * Builds a new map on every call and calls get() on each provider again. The factory for a
-         * node is picked only by its class key. Field names play no part in the lookup, so a key's
-         * class and its provider's name need not match.
-         */
-        @Override
-        public Map<Class<? extends Node>, NodeFactory> nodeFactories() {
+// [5953] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             // The 96 passed here equals the number of put calls below. Keep the two in step when adding
             // or removing an entry.
             Map map =
                     q8i.d(96);
+// [5957] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             // The entries from here through the viewFolderRootNode one come from the app-level
             // component. Those factories stay the same for every session. The entries after them come
             // from this session component's own fields.
             map.put(LoggedInNodeHost.class, (NodeFactory) mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+// [5961] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(NotLoggedInFlowNode.class, (NodeFactory) mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
+// [5962] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(PlaceholderNode.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
+// [5963] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(RootFlowNode.class, (NodeFactory) mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
+// [5964] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ActivityAwareNode.class, (NodeFactory) mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
+// [5965] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(PreparingContent.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider2.get());
+// [5966] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(NodeInputsElement.class, (NodeFactory) mergedAppComponentImpl.fullScreenIntentOptInNode_AssistedFactoryProvider.get());
+// [5967] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(NodeWithPresenter.class, (NodeFactory) mergedAppComponentImpl.notificationsOptInNode_AssistedFactoryProvider.get());
+// [5968] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(SafeMeetPushAutostartNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetPushAutostartNode_AssistedFactoryProvider.get());
+// [5969] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(NodeContentHost.class, (NodeFactory) mergedAppComponentImpl.safeMeetPushBatteryNode_AssistedFactoryProvider.get());
+// [5970] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(WelcomeNode.class, (NodeFactory) mergedAppComponentImpl.welcomeNode_AssistedFactoryProvider.get());
+// [5971] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(DependenciesFlowNode.class, (NodeFactory) mergedAppComponentImpl.dependenciesFlowNode_AssistedFactoryProvider.get());
+// [5972] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(LicenseListContent.class, (NodeFactory) mergedAppComponentImpl.dependenciesDetailsNode_AssistedFactoryProvider.get());
+// [5973] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(DependencyLicensesListNode.class, (NodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
+// [5974] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(LoginFlowNode.class, (NodeFactory) mergedAppComponentImpl.loginFlowNode_AssistedFactoryProvider.get());
+// [5975] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(QrCodeFlowNode.class, (NodeFactory) mergedAppComponentImpl.qrCodeLoginFlowNode_AssistedFactoryProvider.get());
+// [5976] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ToolbarContent.class, (NodeFactory) mergedAppComponentImpl.changeAccountProviderNode_AssistedFactoryProvider.get());
+// [5977] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ChooseAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.chooseAccountProviderNode_AssistedFactoryProvider.get());
+// [5978] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ConfirmAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
+// [5979] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(NavigationNode.class, (NodeFactory) mergedAppComponentImpl.createAccountNode_AssistedFactoryProvider.get());
+// [5980] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ForgotUsernameNode.class, (NodeFactory) mergedAppComponentImpl.forgotUsernameNode_AssistedFactoryProvider.get());
+// [5981] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(LoginPasswordNode.class, (NodeFactory) mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
+// [5982] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(OnBoardingNode.class, (NodeFactory) mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
+// [5983] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(SearchAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.searchAccountProviderNode_AssistedFactoryProvider.get());
+// [5984] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(SelectHomeServerNode.class, (NodeFactory) mergedAppComponentImpl.selectHomeServerNode_AssistedFactoryProvider.get());
+// [5985] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(BugReportNode.class, (NodeFactory) mergedAppComponentImpl.bugReportNode_AssistedFactoryProvider.get());
+// [5986] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(SafeMeetContactNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetContactNode_AssistedFactoryProvider.get());
+// [5987] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(SignedOutNode.class, (NodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
+// [5988] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ViewFileNode.class, (NodeFactory) mergedAppComponentImpl.viewFileNode_AssistedFactoryProvider.get());
+// [5989] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ViewFolderContent.class, (NodeFactory) mergedAppComponentImpl.viewFolderNode_AssistedFactoryProvider.get());
+// [5990] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ViewFolderEntryNode.class, (NodeFactory) mergedAppComponentImpl.viewFolderRootNode_AssistedFactoryProvider.get());
+// [5991] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             // The key classes must stay distinct. A second put with the same key replaces the first
             // factory without any error, and the map then holds fewer than 96 entries.
             map.put(ActionNode.class, (NodeFactory) this.loggedInFlowNode_AssistedFactoryProvider.get());
+// [5994] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(LoggedInNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
+// [5995] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(RoomFlowNode.class, (NodeFactory) this.roomFlowNode_AssistedFactoryProvider.get());
+// [5996] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(JoinedRoomFlowNode.class, (NodeFactory) this.joinedRoomFlowNode_AssistedFactoryProvider.get());
+// [5997] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ViewModelHost.class, (NodeFactory) this.joinedRoomLoadedFlowNode_AssistedFactoryProvider.get());
+// [5998] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ReplyTopBar.class, (NodeFactory) this.addContactByQrCodeNode_AssistedFactoryProvider.get());
+// [5999] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(AddContactByUsernameNode.class, (NodeFactory) this.addContactByUsernameNode_AssistedFactoryProvider.get());
+// [6000] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(NavigateUpBar.class, (NodeFactory) this.inviteFriendNode_AssistedFactoryProvider.get());
+// [6001] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(SuspendCheck.class, (NodeFactory) this.changeRoomMemberRolesRootNode_AssistedFactoryProvider.get());
+// [6002] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ConfigureRoomFlowNode.class, (NodeFactory) this.configureRoomFlowNode_AssistedFactoryProvider.get());
+// [6003] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(CreateRoomFlowNode.class, (NodeFactory) this.createRoomFlowNode_AssistedFactoryProvider.get());
+// [6004] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(JoinRoomByAddressNode.class, (NodeFactory) this.joinRoomByAddressNode_AssistedFactoryProvider.get());
+// [6005] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(CreateRoomRootNode.class, (NodeFactory) this.createRoomRootNode_AssistedFactoryProvider.get());
+// [6006] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(CreateVaultFileFlowNode.class, (NodeFactory) this.createVaultFileFlowNode_AssistedFactoryProvider.get());
+// [6007] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(CreateVaultNoteFlowNode.class, (NodeFactory) this.createVaultNoteFlowNode_AssistedFactoryProvider.get());
+// [6008] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(GlOwner.class, (NodeFactory) this.ftueFlowNode_AssistedFactoryProvider.get());
+// [6009] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(SessionVerificationModeNode.class, (NodeFactory) this.ftueSessionVerificationFlowNode_AssistedFactoryProvider.get());
+// [6010] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(VerifyDeviceContent.class, (NodeFactory) this.chooseSelfVerificationModeNode_AssistedFactoryProvider.get());
+// [6011] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(RoomViewModel.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
+// [6012] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(PluginNodeContent.class, (NodeFactory) this.roomCallLogNode_AssistedFactoryProvider.get());
+// [6013] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(DeclineAndBlockNode.class, (NodeFactory) this.declineAndBlockNode_AssistedFactoryProvider.get());
+// [6014] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ContentNode.class, (NodeFactory) this.joinRoomFlowNode_AssistedFactoryProvider.get());
+// [6015] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(LockScreenFlowNode.class, (NodeFactory) this.lockScreenFlowNode_AssistedFactoryProvider.get());
+// [6016] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(LockScreenSettingsFlowNode.class, (NodeFactory) this.lockScreenSettingsFlowNode_AssistedFactoryProvider.get());
+// [6017] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(unnamed.LockScreenSettingsNode.class, (NodeFactory) this.lockScreenSettingsNode_AssistedFactoryProvider.get());
+// [6018] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(LockScreenSetupFlowNode.class, (NodeFactory) this.lockScreenSetupFlowNode_AssistedFactoryProvider.get());
+// [6019] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(SetupBiometricNode.class, (NodeFactory) this.setupBiometricNode_AssistedFactoryProvider.get());
+// [6020] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(unnamed.SetupPinNode.class, (NodeFactory) this.setupPinNode_AssistedFactoryProvider.get());
+// [6021] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(PinUnlockNode.class, (NodeFactory) this.pinUnlockNode_AssistedFactoryProvider.get());
+// [6022] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(AccountDeactivationNode.class, (NodeFactory) this.accountDeactivationNode_AssistedFactoryProvider.get());
+// [6023] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(LogoutNode.class, (NodeFactory) this.logoutNode_AssistedFactoryProvider.get());
+// [6024] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(MeetingListView.class, (NodeFactory) this.meetingFlowNode_AssistedFactoryProvider.get());
+// [6025] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(unnamed.MeetingListNode.class, (NodeFactory) this.meetingListNode_AssistedFactoryProvider.get());
+// [6026] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(WebMessageHandler.class, (NodeFactory) this.meetingWebViewNode_AssistedFactoryProvider.get());
+// [6027] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(PreferencesRootContainer.class, (NodeFactory) this.preferencesFlowNode_AssistedFactoryProvider.get());
+// [6028] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(AboutNode.class, (NodeFactory) this.aboutNode_AssistedFactoryProvider.get());
+// [6029] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(unnamed.AdvancedSettingsNode.class, (NodeFactory) this.advancedSettingsNode_AssistedFactoryProvider.get());
+// [6030] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(unnamed.AnalyticsSettingsNode.class, (NodeFactory) this.analyticsSettingsNode_AssistedFactoryProvider.get());
+// [6031] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(unnamed.AppSecurityNode.class, (NodeFactory) this.appSecurityNode_AssistedFactoryProvider.get());
+// [6032] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(unnamed.BlockedUsersNode.class, (NodeFactory) this.blockedUsersNode_AssistedFactoryProvider.get());
+// [6033] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(DeveloperSettingsNode.class, (NodeFactory) this.developerSettingsNode_AssistedFactoryProvider.get());
+// [6034] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(NotificationsScreen.class, (NodeFactory) this.notificationSettingsNode_AssistedFactoryProvider.get());
+// [6035] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(NodeContentComposable.class, (NodeFactory) this.editDefaultNotificationSettingNode_AssistedFactoryProvider.get());
+// [6036] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(EditNotificationShowTypeNode.class, (NodeFactory) this.editNotificationShowTypeNode_AssistedFactoryProvider.get());
+// [6037] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(PreferencesRootNode.class, (NodeFactory) this.preferencesRootNode_AssistedFactoryProvider.get());
+// [6038] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(EditUserProfileNode.class, (NodeFactory) this.editUserProfileNode_AssistedFactoryProvider.get());
+// [6039] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ReportRoomNode.class, (NodeFactory) this.reportRoomNode_AssistedFactoryProvider.get());
+// [6040] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(RoomAliasResolverNode.class, (NodeFactory) this.roomAliasResolverNode_AssistedFactoryProvider.get());
+// [6041] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(RoomDirectoryNode.class, (NodeFactory) this.roomDirectoryNode_AssistedFactoryProvider.get());
+// [6042] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(SecureBackupEntryNode.class, (NodeFactory) this.secureBackupFlowNode_AssistedFactoryProvider.get());
+// [6043] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(SecureBackupDisableNode.class, (NodeFactory) this.secureBackupDisableNode_AssistedFactoryProvider.get());
+// [6044] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(SecureBackupEnterRecoveryKeyNode.class, (NodeFactory) this.secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider.get());
+// [6045] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ResetIdentityFlowNode.class, (NodeFactory) this.resetIdentityFlowNode_AssistedFactoryProvider.get());
+// [6046] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ResetIdentityPasswordNode.class, (NodeFactory) this.resetIdentityPasswordNode_AssistedFactoryProvider.get());
+// [6047] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ResetIdentityRootNode.class, (NodeFactory) this.resetIdentityRootNode_AssistedFactoryProvider.get());
+// [6048] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(SecureBackupRootNode.class, (NodeFactory) this.secureBackupRootNode_AssistedFactoryProvider.get());
+// [6049] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(SecureBackupSetupNode.class, (NodeFactory) this.secureBackupSetupNode_AssistedFactoryProvider.get());
+// [6050] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(ShareNode.class, (NodeFactory) this.shareNode_AssistedFactoryProvider.get());
+// [6051] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(UserProfileRootNode.class, (NodeFactory) this.userProfileFlowNode_AssistedFactoryProvider.get());
+// [6052] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(CallScreenNode.class, (NodeFactory) this.userProfileNode_AssistedFactoryProvider.get());
+// [6053] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(IncomingVerificationNode.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
+// [6054] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
+// [6055] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(NodeInputsComposeNode.class, (NodeFactory) this.roomSelectNode_AssistedFactoryProvider.get());
+// [6056] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(TroubleshootNotificationsNode.class, (NodeFactory) this.troubleshootNotificationsNode_AssistedFactoryProvider.get());
+// [6057] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             map.put(PushHistoryNode.class, (NodeFactory) this.pushHistoryNode_AssistedFactoryProvider.get());
+// [6058] DaggerMergedAppComponent.MergedSessionComponentImpl.nodeFactories()
             // Callers get a read-only view and cannot add or replace factories. An empty map would come
             // back as the shared empty map.
             return map.isEmpty() ? Collections.<Class<? extends Node>, NodeFactory>emptyMap() : Collections.<Class<? extends Node>, NodeFactory>unmodifiableMap(map);
-        }
-
-        /**
-         * Each call creates a fresh builder. It is handed both the app and the session component, so
-         * room-level code can reach providers at either level.
-         */
-        @Override
-        public RoomComponent.Builder roomComponentBuilder() {
-            return new MergedRoomComponentBuilder(mergedAppComponentImpl, mergedSessionComponentImpl, 0);
-        }
-
-        /**
-         * Collects the notification troubleshooting tests, all taken from the app-level component. The
-         * list holds the providers themselves, not test instances. Nothing is created here, so each
-         * provider decides when its test is built.
-         */
-        public cce setOfNotificationTroubleshootTestBuilder(
-                MatrixClient matrixClient) {
-            int testCount =
-                    cce.C;
-            // The capacity of 7 matches the seven providers added below.
-            List list = new ArrayList<>(7);
-            // An empty list is passed as cce's second argument. This method never adds anything to it.
-            List list1 = Collections.emptyList();
-            // The order of the adds is the order in which the providers reach cce. Put a new test where
-            // it should appear in that sequence.
-            list.add(mergedAppComponentImpl.notificationTroubleshootCheckPermissionTestProvider);
-            list.add(mergedAppComponentImpl.currentPushProviderTestProvider);
-            list.add(mergedAppComponentImpl.notificationTestProvider);
-            list.add(mergedAppComponentImpl.pushLoopbackTestProvider);
-            list.add(mergedAppComponentImpl.pushProvidersTestProvider);
-            list.add(mergedAppComponentImpl.firebaseAvailabilityTestProvider);
-            list.add(mergedAppComponentImpl.firebaseTokenTestProvider);
-            // A new cce is returned on every call. The caller owns it, and nothing here keeps a
-            // reference to it.
-            return new cce(list, list1);
-        }
-    }
-
-    /**
-     * Builder for the create-room component. It holds the app and session components it was
-     * created from. Every build() call hands those same two instances to a new component.
-     */
-    public static final class MergedCreateRoomComponentBuilder implements CreateRoomComponentBuilder {
-
-        private final MergedAppComponentImpl mergedAppComponentImpl;
-        private final MergedSessionComponentImpl mergedSessionComponentImpl;
-
-        private MergedCreateRoomComponentBuilder(
-                MergedAppComponentImpl mergedAppComponentImpl,
-                MergedSessionComponentImpl mergedSessionComponentImpl) {
-            this.mergedAppComponentImpl = mergedAppComponentImpl;
-            this.mergedSessionComponentImpl = mergedSessionComponentImpl;
-        }
-
-        @Override
-        public CreateRoomComponent build() {
-            // This makes a new component on every call. Nothing here caches it, so two calls
-            // return two distinct components that share one parent pair.
-            return new MergedCreateRoomComponentImpl(mergedAppComponentImpl, mergedSessionComponentImpl);
-        }
-
-        // Accessor constructor; the int argument is ignored.
-        public MergedCreateRoomComponentBuilder(MergedAppComponentImpl mergedAppComponentImpl,
-                MergedSessionComponentImpl mergedSessionComponentImpl, int unused) {
-            this(mergedAppComponentImpl, mergedSessionComponentImpl);
-        }
-    }
-
-    /**
-     * Create-room component, one level below the session component. It keeps references to both
-     * parents so its own providers can draw on app-level and session-level ones.
-     */
-    /**
-     * Create-room scope. It builds the add-people and configure-room wiring on top of providers
-     * taken from the app and session components. nodeFactories() merges factories from all three
-     * levels into one table.
-     */
-    public static final class MergedCreateRoomComponentImpl implements CreateRoomComponent {
-
-        private final MergedSessionComponentImpl mergedSessionComponentImpl;
-
-        private final MergedAppComponentImpl mergedAppComponentImpl;
-
-        /**
-         * A field initializer runs before the constructor body. This self-reference is therefore
-         * already set when initialize() is called.
-         */
-        private final MergedCreateRoomComponentImpl mergedCreateRoomComponentImpl = this;
-        AddPeopleNodeFactory addPeopleNodeProvider;
-        TimelineSource addPeopleNode_AssistedFactoryProvider;
-        TimelineSource addPeoplePresenterProvider;
-        ConfigureRoomNodeFactory configureRoomNodeProvider;
-        TimelineSource configureRoomNode_AssistedFactoryProvider;
-        TimelineSource configureRoomPresenterProvider;
-        /**
-         * The provider fields below are filled only by initialize().
-         */
-        TimelineSource createRoomDataStoreProvider;
-
-        /**
-         * Both parents must be passed in. A null one is stored as given and fails only when something
-         * is later read through it.
-         */
-        public MergedCreateRoomComponentImpl(MergedAppComponentImpl mergedAppComponentImpl,
-                MergedSessionComponentImpl mergedSessionComponentImpl) {
-            // Both parents are assigned before initialize(). A method called from a constructor sees
-            // only the fields assigned before that call. Moving initialize() above these lines would
-            // leave both references null while it runs.
-            this.mergedAppComponentImpl = mergedAppComponentImpl;
-            this.mergedSessionComponentImpl = mergedSessionComponentImpl;
-            // Runs last, once the parent references and the self-reference are in place.
-            initialize();
-        }
-
-                /**
-                 * Fields are assigned in dependency order, and the order matters. Each factory below
-                 * stores the provider value it is handed when it is built. createRoomDataStoreProvider
-                 * must therefore be set before ServiceFactory and MultiProvider read it, or they would
-                 * capture null. Until this method runs, every provider field of this class is null.
-                 */
-                private void initialize() {
+// [6183] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
                         this.createRoomDataStoreProvider = ScopedProviders.scoped(new SwitchingFactory(5));
+// [6184] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
                         // The add-people presenter provider draws users from the session's list factory and
                         // repository and shares createRoomDataStoreProvider with the configure-room presenter
                         // below. Both steps of room creation therefore see the same data store provider.
@@ -6188,25 +4402,20 @@ public final class DaggerMergedAppComponent {
                                         (Provider) this.mergedSessionComponentImpl.defaultUserListFactoryProvider,
                                         (Provider) this.mergedSessionComponentImpl.matrixUserRepositoryProvider,
                                         this.createRoomDataStoreProvider, 0);
+// [6191] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
                         // One ServiceFactory instance serves two roles: it is kept as the presenter provider
                         // and is also handed to the node factory. The node and anything reading
                         // addPeoplePresenterProvider use the same object.
                         this.addPeoplePresenterProvider = serviceFactory;
+// [6195] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
                         AddPeopleNodeFactory addPeopleNodeFactory = new AddPeopleNodeFactory(serviceFactory);
+// [6196] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
                         this.addPeopleNodeProvider = addPeopleNodeFactory;
+// [6197] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
                         // The assisted-factory provider wraps a ProviderFactory5 built around the node
                         // factory. nodeFactories() reads it only through get().
                         this.addPeopleNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(3, addPeopleNodeFactory));
-                        // Only these five providers are checked here, and a null among them stops
-                        // initialization before MultiProvider is built. factoryProvider3,
-                        // defaultFeatureFlagServiceProvider and defaultMatrixApiServiceProvider go into
-                        // MultiProvider without this check.
-                        NullChecks.requireAllNonNull(
-                                        this.createRoomDataStoreProvider,
-                                        this.mergedSessionComponentImpl.clientProvider,
-                                        this.mergedAppComponentImpl.defaultPickerProvider,
-                                        this.mergedAppComponentImpl.androidMediaPreProcessorProvider,
-                                        this.mergedAppComponentImpl.noopAnalyticsServiceProvider);
+// [6210] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
                         // MultiProvider takes its dependencies by position. Several arguments share a type, so
                         // swapping two of them still compiles but wires the wrong dependency. The trailing 0
                         // is passed through unchanged.
@@ -6219,756 +4428,566 @@ public final class DaggerMergedAppComponent {
                                         this.mergedAppComponentImpl.factoryProvider3,
                                         this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider,
                                         this.mergedAppComponentImpl.defaultMatrixApiServiceProvider, 0);
+// [6222] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
                         // As with add-people, the same MultiProvider is both the stored presenter provider and
                         // the node factory's input.
                         this.configureRoomPresenterProvider = multiProvider;
+// [6225] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
                         // noopAnalyticsServiceProvider reaches the configure-room node twice: once inside
                         // MultiProvider and once directly. Both paths use the same provider instance from the
                         // app component.
                         ConfigureRoomNodeFactory configureRoomNodeFactory = new ConfigureRoomNodeFactory(multiProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider);
+// [6229] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
                         this.configureRoomNodeProvider = configureRoomNodeFactory;
+// [6230] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
                         this.configureRoomNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(18, configureRoomNodeFactory));
-                }
-
-        /**
-         * Builds the node factory table keyed by node class. Every call invokes get() on all 98
-         * providers and builds a fresh map, so callers that look up often should keep the result.
-         * The key class alone decides which factory a caller gets; the provider's field name does
-         * not.
-         */
-        @Override
-        public Map<Class<? extends Node>, AssistedNodeFactory> nodeFactories() {
+// [6241] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             // The 98 matches the number of put calls below: 31 app-level entries, 65 session-level
             // entries and 2 created in this component. Keep it in step when adding or removing an
             // entry.
             Map map = ComposeRectUtils.newLinkedHashMap(98);
+// [6245] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             // Entries sourced from the app-level component. Each value is cast to
             // AssistedNodeFactory, and a provider returning anything else fails here with
             // ClassCastException when the map is built, not when the factory is used.
             map.put(LoggedInNodeHost.class, (AssistedNodeFactory) this.mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+// [6249] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(NotLoggedInFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
+// [6250] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(PlaceholderNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
+// [6251] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(RootFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
+// [6252] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ActivityAwareNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
+// [6253] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(PreparingContent.class, (AssistedNodeFactory) this.mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider2.get());
+// [6254] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(NodeInputsElement.class, (AssistedNodeFactory) this.mergedAppComponentImpl.fullScreenIntentOptInNode_AssistedFactoryProvider.get());
+// [6255] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(NodeWithPresenter.class, (AssistedNodeFactory) this.mergedAppComponentImpl.notificationsOptInNode_AssistedFactoryProvider.get());
+// [6256] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(PushAutostartNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.safeMeetPushAutostartNode_AssistedFactoryProvider.get());
+// [6257] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(NodeContentHost.class, (AssistedNodeFactory) this.mergedAppComponentImpl.safeMeetPushBatteryNode_AssistedFactoryProvider.get());
+// [6258] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(WelcomeNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.welcomeNode_AssistedFactoryProvider.get());
+// [6259] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(DependenciesFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.dependenciesFlowNode_AssistedFactoryProvider.get());
+// [6260] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(LicenseListContent.class, (AssistedNodeFactory) this.mergedAppComponentImpl.dependenciesDetailsNode_AssistedFactoryProvider.get());
+// [6261] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(DependencyLicensesListNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
+// [6262] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(LoginFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.loginFlowNode_AssistedFactoryProvider.get());
+// [6263] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(QrCodeFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.qrCodeLoginFlowNode_AssistedFactoryProvider.get());
+// [6264] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ToolbarContent.class, (AssistedNodeFactory) this.mergedAppComponentImpl.changeAccountProviderNode_AssistedFactoryProvider.get());
+// [6265] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ChooseAccountProviderNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.chooseAccountProviderNode_AssistedFactoryProvider.get());
+// [6266] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ConfirmAccountProviderNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
+// [6267] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(NavigationNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.createAccountNode_AssistedFactoryProvider.get());
+// [6268] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ForgotUsernameNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.forgotUsernameNode_AssistedFactoryProvider.get());
+// [6269] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(LoginPasswordNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
+// [6270] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(OnBoardingNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
+// [6271] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(SearchAccountProviderNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.searchAccountProviderNode_AssistedFactoryProvider.get());
+// [6272] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(SelectHomeServerNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.selectHomeServerNode_AssistedFactoryProvider.get());
+// [6273] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(BugReportNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.bugReportNode_AssistedFactoryProvider.get());
+// [6274] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ContactNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.safeMeetContactNode_AssistedFactoryProvider.get());
+// [6275] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(PluginNodeView2.class, (AssistedNodeFactory) this.mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
+// [6276] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ViewFileNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.viewFileNode_AssistedFactoryProvider.get());
+// [6277] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ViewFolderContent.class, (AssistedNodeFactory) this.mergedAppComponentImpl.viewFolderNode_AssistedFactoryProvider.get());
+// [6278] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ViewFolderEntryNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.viewFolderRootNode_AssistedFactoryProvider.get());
+// [6279] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             // Entries sourced from the session component. They depend on
             // mergedSessionComponentImpl, so this map can only be built where a session component
             // exists.
             map.put(ActionNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.loggedInFlowNode_AssistedFactoryProvider.get());
+// [6283] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(LoggedInNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.loggedInNode_AssistedFactoryProvider.get());
+// [6284] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(RoomFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.roomFlowNode_AssistedFactoryProvider.get());
+// [6285] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(JoinedRoomFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.joinedRoomFlowNode_AssistedFactoryProvider.get());
+// [6286] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ViewModelHost.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.joinedRoomLoadedFlowNode_AssistedFactoryProvider.get());
+// [6287] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ReplyTopBar.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.addContactByQrCodeNode_AssistedFactoryProvider.get());
+// [6288] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(AddContactByUsernameNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.addContactByUsernameNode_AssistedFactoryProvider.get());
+// [6289] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(NavigateUpBar.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.inviteFriendNode_AssistedFactoryProvider.get());
+// [6290] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(SuspendCheck.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.changeRoomMemberRolesRootNode_AssistedFactoryProvider.get());
+// [6291] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(CreateRoomFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.configureRoomFlowNode_AssistedFactoryProvider.get());
+// [6292] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(CreateRoomFlowNodeView.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.createRoomFlowNode_AssistedFactoryProvider.get());
+// [6293] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ComposeDelegate.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.joinRoomByAddressNode_AssistedFactoryProvider.get());
+// [6294] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(CreateRoomRootNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.createRoomRootNode_AssistedFactoryProvider.get());
+// [6295] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(CreateVaultFileFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.createVaultFileFlowNode_AssistedFactoryProvider.get());
+// [6296] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(CreateVaultNoteFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.createVaultNoteFlowNode_AssistedFactoryProvider.get());
+// [6297] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(GlOwner.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.ftueFlowNode_AssistedFactoryProvider.get());
+// [6298] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(SessionVerificationModeNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.ftueSessionVerificationFlowNode_AssistedFactoryProvider.get());
+// [6299] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(VerifyDeviceContent.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.chooseSelfVerificationModeNode_AssistedFactoryProvider.get());
+// [6300] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(RoomViewModel.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.homeFlowNode_AssistedFactoryProvider.get());
+// [6301] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(PluginNodeContent.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.roomCallLogNode_AssistedFactoryProvider.get());
+// [6302] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(DeclineAndBlockNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.declineAndBlockNode_AssistedFactoryProvider.get());
+// [6303] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ContentNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.joinRoomFlowNode_AssistedFactoryProvider.get());
+// [6304] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(LockScreenFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.lockScreenFlowNode_AssistedFactoryProvider.get());
+// [6305] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(LockScreenSettingsFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.lockScreenSettingsFlowNode_AssistedFactoryProvider.get());
+// [6306] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(PinSettingsContent.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.lockScreenSettingsNode_AssistedFactoryProvider.get());
+// [6307] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(LockScreenSetupFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.lockScreenSetupFlowNode_AssistedFactoryProvider.get());
+// [6308] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(SetupBiometricNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.setupBiometricNode_AssistedFactoryProvider.get());
+// [6309] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(NavigateUpContent.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.setupPinNode_AssistedFactoryProvider.get());
+// [6310] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(PinUnlockNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.pinUnlockNode_AssistedFactoryProvider.get());
+// [6311] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(AccountDeactivationNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.accountDeactivationNode_AssistedFactoryProvider.get());
+// [6312] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(LogoutNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.logoutNode_AssistedFactoryProvider.get());
+// [6313] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(MeetingListView.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.meetingFlowNode_AssistedFactoryProvider.get());
+// [6314] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(MeetingListNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.meetingListNode_AssistedFactoryProvider.get());
+// [6315] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(WebMessageHandler.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.meetingWebViewNode_AssistedFactoryProvider.get());
+// [6316] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(PreferencesRootContainer.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.preferencesFlowNode_AssistedFactoryProvider.get());
+// [6317] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(BackNavigationContent.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.aboutNode_AssistedFactoryProvider.get());
+// [6318] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(AdvancedSettingsNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.advancedSettingsNode_AssistedFactoryProvider.get());
+// [6319] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(AnalyticsSettingsNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.analyticsSettingsNode_AssistedFactoryProvider.get());
+// [6320] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(LockScreenSettingsScreen.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.appSecurityNode_AssistedFactoryProvider.get());
+// [6321] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(BlockedUsersNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.blockedUsersNode_AssistedFactoryProvider.get());
+// [6322] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(DeveloperSettingsNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.developerSettingsNode_AssistedFactoryProvider.get());
+// [6323] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(NotificationsScreen.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.notificationSettingsNode_AssistedFactoryProvider.get());
+// [6324] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(NodeContentComposable.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.editDefaultNotificationSettingNode_AssistedFactoryProvider.get());
+// [6325] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(EditNotificationShowTypeNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.editNotificationShowTypeNode_AssistedFactoryProvider.get());
+// [6326] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(PreferencesRootNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.preferencesRootNode_AssistedFactoryProvider.get());
+// [6327] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(EditUserProfileNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.editUserProfileNode_AssistedFactoryProvider.get());
+// [6328] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ReportRoomNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.reportRoomNode_AssistedFactoryProvider.get());
+// [6329] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(RoomAliasResolverNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.roomAliasResolverNode_AssistedFactoryProvider.get());
+// [6330] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(RoomDirectoryNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.roomDirectoryNode_AssistedFactoryProvider.get());
+// [6331] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(SecureBackupEntryNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.secureBackupFlowNode_AssistedFactoryProvider.get());
+// [6332] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(SecureBackupDisableNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.secureBackupDisableNode_AssistedFactoryProvider.get());
+// [6333] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(SecureBackupEnterRecoveryKeyNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider.get());
+// [6334] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ResetIdentityFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.resetIdentityFlowNode_AssistedFactoryProvider.get());
+// [6335] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ResetIdentityPasswordNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.resetIdentityPasswordNode_AssistedFactoryProvider.get());
+// [6336] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(NavigationBar.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.resetIdentityRootNode_AssistedFactoryProvider.get());
+// [6337] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(RecoveryKeyScreen.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.secureBackupRootNode_AssistedFactoryProvider.get());
+// [6338] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(NavigateUpNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.secureBackupSetupNode_AssistedFactoryProvider.get());
+// [6339] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ShareNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.shareNode_AssistedFactoryProvider.get());
+// [6340] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(UserProfileRootNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.userProfileFlowNode_AssistedFactoryProvider.get());
+// [6341] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(CallScreenNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.userProfileNode_AssistedFactoryProvider.get());
+// [6342] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(NodeComposable.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.incomingVerificationNode_AssistedFactoryProvider.get());
+// [6343] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(OutgoingVerificationNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.outgoingVerificationNode_AssistedFactoryProvider.get());
+// [6344] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(NodeInputsComposeNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.roomSelectNode_AssistedFactoryProvider.get());
+// [6345] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(TroubleshootNotificationsNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.troubleshootNotificationsNode_AssistedFactoryProvider.get());
+// [6346] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(PushHistoryNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.pushHistoryNode_AssistedFactoryProvider.get());
+// [6347] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             // These two come from this component's own initialize(). If initialize() has not run,
             // these fields are null and the get() call throws NullPointerException.
             map.put(AddPeopleNode.class, (AssistedNodeFactory) this.addPeopleNode_AssistedFactoryProvider.get());
+// [6350] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             map.put(ConfigureRoomNode.class, (AssistedNodeFactory) this.configureRoomNode_AssistedFactoryProvider.get());
+// [6351] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             // The map is wrapped as unmodifiable, so callers cannot add, replace or remove
             // factories. Every put above adds a key, so with the current entries the wrapped map
             // is always the branch taken.
             return map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
-        }
-        }
-
-    /**
-     * Room-scoped component. Each field holds one provider or object for a binding. Every field
-     * stays null until the initialize step that assigns it has run, so a step must only read fields
-     * that an earlier step has already set.
-     */
-    /**
-     * Room scope, holding providers for voice messages, the composer, mentions, attachments,
-     * roles, permissions, polls, checklists, address editing and event debug info. Fields are
-     * package-private and stay null until assigned. Most are typed as TimelineSource whatever they
-     * provide, so the compiler cannot catch a provider stored in the wrong field.
-     */
-    /**
-     * Room-level graph. Each field holds one provider; providers built later in initialize3 take
-     * earlier ones as constructor arguments, so the order of assignment matters.
-     */
-    /**
-     * Room-level component. App-wide and session-wide providers are reached through the two
-     * component references below, and room-level providers are kept in the remaining fields.
-     */
-    /**
-     * Room-level component. It reaches app-wide and session-wide providers through the two parent
-     * component references held below.
-     */
-    /**
-     * Room-level graph. It builds its own providers from the room providers (joinedRoomProvider,
-     * baseRoomProvider) and from providers owned by the app and session components it holds. Most
-     * fields are not final because the initializeN methods fill them in. Those methods depend on
-     * each other's results, so their order matters.
-     */
-    /**
-     * Room-level component. It owns the 33 room-scope factory providers declared below and reaches
-     * the app-scope and session-scope providers through its two parent references, so the map it
-     * builds covers all three scopes.
-     */
-    public static final class MergedRoomComponentImpl implements MergedRoomComponent {
-
-            TimelineSource baseRoomProvider;
-            TimelineSource changeRolesNode_AssistedFactoryProvider;
-            KeysetHolder changeRolesNodeProvider;
+// [6397] DaggerMergedAppComponent.MergedRoomComponentImpl
             ChangeRolesPresenter changeRolesPresenterProvider;
-            TimelineSource defaultMentionSpanFormatterProvider;
-            TimelineSource defaultMentionSpanUpdaterProvider;
-            TimelineSource defaultMessageComposerContextProvider;
-            TimelineSource factoryProvider;
-
-        Provider factoryProvider15;
-        Provider factoryProvider17;
-        Provider factoryProvider18;
-        Provider factoryProvider19;
-            TimelineSource factoryProvider2;
-        Provider factoryProvider20;
-        Provider factoryProvider21;
-        Provider factoryProvider22;
-
-        TimelineSource factoryProvider3;
-        Provider factoryProvider4;
-        Provider factoryProvider5;
-        Provider factoryProvider6;
-        Provider factoryProvider7;
-        Provider factoryProvider8;
-        Provider factoryProvider9;
-
-        Provider forwardMessagesNode_AssistedFactoryProvider;
-
+// [6422] DaggerMergedAppComponent.MergedRoomComponentImpl
         ForwardMessagesNodeProvider forwardMessagesNodeProvider;
+// [6423] DaggerMergedAppComponent.MergedRoomComponentImpl
         DefaultForwardMessagesPresenter_Factory forwardMessagesPresenterProvider;
-        Provider identityChangeStatePresenterProvider;
-            TimelineSource joinedRoomProvider;
-        Provider knockRequestsBannerPresenterProvider;
-            TimelineSource knockRequestsListNode_AssistedFactoryProvider;
+// [6428] DaggerMergedAppComponent.MergedRoomComponentImpl
             KnockRequestsListNode knockRequestsListNodeProvider;
-            TimelineSource knockRequestsListPresenterProvider;
-            TimelineSource knockRequestsServiceProvider;
-        Provider linkPresenterProvider;
-        Provider liveMediaTimelineProvider;
-        Provider mapOfClassOfAndMediaItemPresenterFactoryOfAndProvider;
-        Provider mapOfClassOfAndTimelineItemPresenterFactoryOfAndProvider;
-
-        TimelineSource matrixComposerDraftStoreProvider;
-        Provider mediaGalleryNode_AssistedFactoryProvider;
+// [6438] DaggerMergedAppComponent.MergedRoomComponentImpl
         MediaGalleryNodeFactory mediaGalleryNodeProvider;
+// [6439] DaggerMergedAppComponent.MergedRoomComponentImpl
         MediaGalleryPresenterFactory mediaGalleryPresenterProvider;
-        Provider mediaGalleryRootNode_AssistedFactoryProvider;
+// [6441] DaggerMergedAppComponent.MergedRoomComponentImpl
         MediaGalleryRootNodeFactory mediaGalleryRootNodeProvider;
-        Provider mediaItemPresenterFactoriesProvider;
-
-        TimelineSource mediaSenderProvider;
-        Provider mediaViewerNode_AssistedFactoryProvider;
+// [6446] DaggerMergedAppComponent.MergedRoomComponentImpl
         MediaViewerNodeFactory mediaViewerNodeProvider;
+// [6447] DaggerMergedAppComponent.MergedRoomComponentImpl
         MediaViewerPresenterFactory mediaViewerPresenterProvider;
-
-        TimelineSource mentionSpanProvider;
-
-        MessageComposerPresenter messageComposerPresenterProvider;
-
-        TimelineSource messagesFlowNode_AssistedFactoryProvider;
+// [6454] DaggerMergedAppComponent.MergedRoomComponentImpl
             MessagesFlowNode messagesFlowNodeProvider;
-        Provider messagesNode_AssistedFactoryProvider;
-        MessagesNode_Factory messagesNodeProvider;
+// [6457] DaggerMergedAppComponent.MergedRoomComponentImpl
         MessagesPresenter_Factory messagesPresenterProvider;
-            TimelineSource pinnedEventsTimelineProvider;
-        Provider pinnedMessagesBannerItemFactoryProvider;
-        Provider pinnedMessagesBannerPresenterProvider;
-
-        Provider pinnedMessagesListNode_AssistedFactoryProvider;
-
+// [6464] DaggerMergedAppComponent.MergedRoomComponentImpl
         PinnedMessagesListNodeProvider pinnedMessagesListNodeProvider;
-
+// [6466] DaggerMergedAppComponent.MergedRoomComponentImpl
         PinnedMessagesListPresenterProvider pinnedMessagesListPresenterProvider;
-
-        Provider pollHistoryFlowNode_AssistedFactoryProvider;
-
+// [6470] DaggerMergedAppComponent.MergedRoomComponentImpl
         PollHistoryFlowNodeProvider pollHistoryFlowNodeProvider;
-
-        Provider pollHistoryItemsFactoryProvider;
-
-        Provider pollHistoryNode_AssistedFactoryProvider;
-
+// [6476] DaggerMergedAppComponent.MergedRoomComponentImpl
         PollHistoryNodeProvider pollHistoryNodeProvider;
-
-        Provider pollHistoryPresenterProvider;
-
-        Provider pollRepositoryProvider;
-
-        TimelineSource provideRoomMemberDetailsPresenterFactoryProvider;
-        Provider reactionSummaryPresenterProvider;
-        Provider readReceiptBottomSheetPresenterProvider;
-
-        Provider reportMessageNode_AssistedFactoryProvider;
-
+// [6488] DaggerMergedAppComponent.MergedRoomComponentImpl
         ReportMessageNodeProvider reportMessageNodeProvider;
-
+// [6490] DaggerMergedAppComponent.MergedRoomComponentImpl
         ReportMessagePresenterProvider reportMessagePresenterProvider;
-        Provider resolveVerifiedUserSendFailurePresenterProvider;
-        Provider rolesAndPermissionsFlowNode_AssistedFactoryProvider;
-
+// [6494] DaggerMergedAppComponent.MergedRoomComponentImpl
         RolesAndPermissionsFlowNodeFactory rolesAndPermissionsFlowNodeProvider;
-        Provider rolesAndPermissionsNode_AssistedFactoryProvider;
+// [6496] DaggerMergedAppComponent.MergedRoomComponentImpl
         RolesAndPermissionsNodeFactory rolesAndPermissionsNodeProvider;
-        Provider rolesAndPermissionsPresenterProvider;
-        Provider roomAccessNode_AssistedFactoryProvider;
+// [6499] DaggerMergedAppComponent.MergedRoomComponentImpl
         RoomAccessNodeFactory roomAccessNodeProvider;
-        Provider roomAccessPresenterProvider;
-        Provider roomCallStatePresenterProvider;
-
-        TimelineSource roomDetailsEditNode_AssistedFactoryProvider;
-
+// [6505] DaggerMergedAppComponent.MergedRoomComponentImpl
         RoomDetailsEditNodeFactory roomDetailsEditNodeProvider;
-
-        TimelineSource roomDetailsEditPresenterProvider;
-
-        TimelineSource roomDetailsFlowNode_AssistedFactoryProvider;
-
+// [6511] DaggerMergedAppComponent.MergedRoomComponentImpl
         RoomDetailsFlowNodeProvider roomDetailsFlowNodeProvider;
-
-        TimelineSource roomDetailsNode_AssistedFactoryProvider;
-
+// [6515] DaggerMergedAppComponent.MergedRoomComponentImpl
         RoomDetailsNodeFactory roomDetailsNodeProvider;
-
-        TimelineSource roomDetailsPresenterProvider;
-
-        TimelineSource roomDisappearingMessagesSettingsNode_AssistedFactoryProvider;
-
+// [6521] DaggerMergedAppComponent.MergedRoomComponentImpl
         RoomDisappearingMessagesSettingsNodeFactory roomDisappearingMessagesSettingsNodeProvider;
-
-        TimelineSource roomDisappearingMessagesSettingsPresenterProvider;
-
-        TimelineSource roomInviteMembersNode_AssistedFactoryProvider;
-
+// [6527] DaggerMergedAppComponent.MergedRoomComponentImpl
         RoomInviteMembersNode roomInviteMembersNodeProvider;
-
-        TimelineSource roomInviteMembersPresenterProvider;
-
+// [6531] DaggerMergedAppComponent.MergedRoomComponentImpl
         RoomMemberDetailsNodeFactory roomMemberDetailsNodeProvider;
-
-        TimelineSource roomMemberDetailsNode_AssistedFactoryProvider;
-
-        TimelineSource roomMemberListDataSourceProvider;
-
-        TimelineSource roomMemberListNode_AssistedFactoryProvider;
-
+// [6539] DaggerMergedAppComponent.MergedRoomComponentImpl
         RoomMemberListNodeFactory roomMemberListNodeProvider;
-
-        TimelineSource roomMemberListPresenterProvider;
-        Provider roomMemberModerationPresenterProvider;
-            TimelineSource roomMemberProfilesCacheProvider;
-            TimelineSource roomNamesCacheProvider;
-
-        TimelineSource roomNotificationSettingsNode_AssistedFactoryProvider;
-
+// [6548] DaggerMergedAppComponent.MergedRoomComponentImpl
         RoomNotificationSettingsNodeFactory roomNotificationSettingsNodeProvider;
-
+// [6550] DaggerMergedAppComponent.MergedRoomComponentImpl
         RoomNotificationSettingsPresenter roomNotificationSettingsPresenterProvider;
-
-        TimelineSource safeMeetStickerTimelineContentFactoryProvider;
-        Provider securityAndPrivacyFlowNode_AssistedFactoryProvider;
+// [6554] DaggerMergedAppComponent.MergedRoomComponentImpl
         SecurityAndPrivacyFlowNodeFactory securityAndPrivacyFlowNodeProvider;
-        Provider securityAndPrivacyNode_AssistedFactoryProvider;
+// [6556] DaggerMergedAppComponent.MergedRoomComponentImpl
         SecurityAndPrivacyNodeFactory securityAndPrivacyNodeProvider;
+// [6557] DaggerMergedAppComponent.MergedRoomComponentImpl
         SecurityAndPrivacyPresenterFactory securityAndPrivacyPresenterProvider;
-            TimelineSource sendLocationNode_AssistedFactoryProvider;
-            SendLocationNode sendLocationNodeProvider;
-            TimelineSource sendLocationPresenterProvider;
-            TimelineSource showLocationNode_AssistedFactoryProvider;
-            SessionTarget showLocationNodeProvider;
+// [6563] DaggerMergedAppComponent.MergedRoomComponentImpl
             ShowLocationPresenter showLocationPresenterProvider;
-        Provider simplePlayerProvider;
-            TimelineSource timelineControllerProvider;
-
-        TimelineSource timelineItemContentFactoryProvider;
-
-        TimelineSource timelineItemContentMessageFactoryProvider;
-
-        TimelineSource timelineItemContentPollFactoryProvider;
-
-        TimelineSource timelineItemContentProfileChangeFactoryProvider;
-
-        TimelineSource timelineItemContentRoomMembershipFactoryProvider;
-
-        TimelineSource timelineItemContentStateFactoryProvider;
-
-        TimelineSource timelineItemContentStickerFactoryProvider;
-
-        TimelineSource timelineItemDaySeparatorFactoryProvider;
-
+// [6583] DaggerMergedAppComponent.MergedRoomComponentImpl
         TimelineItemEventFactory timelineItemEventFactoryProvider;
-
-        TimelineSource timelineItemGrouperProvider;
-        Provider timelineItemPresenterFactoriesProvider;
-
-        TimelineSource timelineItemVirtualFactoryProvider;
-
+// [6590] DaggerMergedAppComponent.MergedRoomComponentImpl
         TimelineItemsFactory timelineItemsFactoryProvider;
-        Provider timelineMediaGalleryDataSourceProvider;
-        Provider timelineMediaItemsFactoryProvider;
+// [6593] DaggerMergedAppComponent.MergedRoomComponentImpl
         TimelinePresenterFactory timelinePresenterProvider;
-        Provider timelineProtectionPresenterProvider;
-        Provider typingNotificationPresenterProvider;
-        Provider verifiedUserSendFailureFactoryProvider;
-        Provider virtualItemFactoryProvider;
-        Provider voiceMessageComposerPlayerProvider;
-        Provider voiceMessageComposerPresenterProvider;
+// [6600] DaggerMergedAppComponent.MergedRoomComponentImpl
         VoiceMessagePresenter_Factory voiceMessagePresenterProvider;
+// [6601] DaggerMergedAppComponent.MergedRoomComponentImpl
         VoiceMessagePresenterFactory voiceMessagePresenterProvider2;
-            /**
-             * Always refers to this instance; the constructor sets it before any initialize step runs.
-             */
-            private final MergedRoomComponentImpl mergedRoomComponentImpl;
-            private final MergedAppComponentImpl mergedAppComponentImpl;
-            private final MergedSessionComponentImpl mergedSessionComponentImpl;
-
-        /**
-         * Builds every room-scoped provider eagerly. A null among the parent providers that initialize
-         * reads stops construction with a NullPointerException from the getClass checks.
-         */
-        public MergedRoomComponentImpl(MergedAppComponentImpl mergedAppComponentImpl, MergedSessionComponentImpl mergedSessionComponentImpl, ClientHolder roomHolder, SyncClient productionSyncClientFactory) {
-                // The parent references must be assigned before the initialize calls, because initialize
-                // reads providers from both parents. Moving these below the calls would make the first
-                // parent read fail on null.
-                this.mergedRoomComponentImpl = this;
-                this.mergedSessionComponentImpl = mergedSessionComponentImpl;
-                this.mergedAppComponentImpl = mergedAppComponentImpl;
-                // The steps run in a fixed order because each one may read fields set by the steps before
-                // it.
-                initialize(roomHolder, productionSyncClientFactory);
-                initialize2(roomHolder, productionSyncClientFactory);
-                initialize3(roomHolder, productionSyncClientFactory);
-                initialize4(roomHolder, productionSyncClientFactory);
+// [6626] DaggerMergedAppComponent.MergedRoomComponentImpl.MergedRoomComponentImpl()
                 initialize5(roomHolder, productionSyncClientFactory);
+// [6627] DaggerMergedAppComponent.MergedRoomComponentImpl.MergedRoomComponentImpl()
                 initialize6(roomHolder, productionSyncClientFactory);
+// [6628] DaggerMergedAppComponent.MergedRoomComponentImpl.MergedRoomComponentImpl()
                 initialize7(roomHolder, productionSyncClientFactory);
+// [6629] DaggerMergedAppComponent.MergedRoomComponentImpl.MergedRoomComponentImpl()
                 initialize8(roomHolder, productionSyncClientFactory);
-        }
-
-            /**
-             * Sets the room, change-roles, knock-request, location, mention-span and pinned-events
-             * providers, then builds the messages flow node from them. Statements that read a field must
-             * stay below the statement that writes it.
-             */
-            private void initialize(ClientHolder roomHolder, SyncClient productionSyncClientFactory) {
-                    // Wraps the room holder. The field is written before the parent lookups because later
-                    // statements read it back through this.joinedRoomProvider.
-                    TimelineSource joinedRoomHolder = DoubleCheck.provider(roomHolder);
-                    this.joinedRoomProvider = joinedRoomHolder;
-                    MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-                    TimelineSource providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
-                    TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
-                    // getClass() throws NullPointerException on a null reference, so each dependency is
-                    // checked here, before any object is built on it.
-                    providesCoroutineDispatchersProvider.getClass();
-                    noopAnalyticsServiceProvider.getClass();
+// [6649] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     ChangeRolesPresenter changeRolesPresenter = new ChangeRolesPresenter(joinedRoomHolder, providesCoroutineDispatchersProvider, noopAnalyticsServiceProvider);
+// [6650] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.changeRolesPresenterProvider = changeRolesPresenter;
+// [6651] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     TimelineSource changeRolesFactory = DoubleCheck.provider(new ChangeRolesFactory(changeRolesPresenter));
+// [6652] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.factoryProvider = changeRolesFactory;
+// [6653] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     KeysetHolder changeRolesNode = new KeysetHolder(changeRolesFactory);
+// [6654] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.changeRolesNodeProvider = changeRolesNode;
+// [6655] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     // This factory wraps the same changeRolesNode instance that is stored in
                     // changeRolesNodeProvider.
                     this.changeRolesNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(12, changeRolesNode));
-                    // This local shadows the field of the same name and reads the value assigned above.
-                    TimelineSource joinedRoomProvider = this.joinedRoomProvider;
-                    TimelineSource defaultFeatureFlagServiceProvider = this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
-                    joinedRoomProvider.getClass();
-                    defaultFeatureFlagServiceProvider.getClass();
+// [6663] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     // The knock-request list presenter and node below are built on this same provider
                     // instance, so they share it.
                     TimelineSource knockRequestsService = DoubleCheck.provider(new PairProviderFactory(joinedRoomProvider, defaultFeatureFlagServiceProvider, 26));
+// [6666] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.knockRequestsServiceProvider = knockRequestsService;
+// [6667] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     ServiceProvider knockRequestsListPresenter = new ServiceProvider(knockRequestsService, 5);
+// [6668] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.knockRequestsListPresenterProvider = knockRequestsListPresenter;
+// [6669] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     KnockRequestsListNode knockRequestsListNode = new KnockRequestsListNode(knockRequestsListPresenter);
+// [6670] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.knockRequestsListNodeProvider = knockRequestsListNode;
+// [6671] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.knockRequestsListNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(13, knockRequestsListNode));
+// [6672] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     TimelineSource defaultMessageComposerContextProvider = DoubleCheck.provider(SharedFactories.defaultMessageComposerContextFactory);
-                    this.defaultMessageComposerContextProvider = defaultMessageComposerContextProvider;
-                    MergedAppComponentImpl mergedAppComponentImpl3 = this.mergedAppComponentImpl;
-                    // Despite its name, this local is the app component's factoryProvider15, not
-                    // this.factoryProvider, which holds the change-roles factory set above.
-                    TimelineSource factoryProvider = mergedAppComponentImpl3.factoryProvider15;
-                    TimelineSource timelineSource = this.joinedRoomProvider;
-                    TimelineSource noopAnalyticsServiceProvider2 = mergedAppComponentImpl3.noopAnalyticsServiceProvider;
-                    TimelineSource androidLocationActionsProvider = mergedAppComponentImpl3.androidLocationActionsProvider;
-                    TimelineSource providesBuildMetaProvider = mergedAppComponentImpl3.providesBuildMetaProvider;
-                    factoryProvider.getClass();
-                    timelineSource.getClass();
-                    noopAnalyticsServiceProvider2.getClass();
-                    androidLocationActionsProvider.getClass();
-                    providesBuildMetaProvider.getClass();
+// [6687] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     // These casts run at construction, so a parent provider of another type fails here with
                     // ClassCastException instead of later, when it is first used.
                     SendLocationPresenter sendLocationPresenter = new SendLocationPresenter((Provider) factoryProvider, (Provider) timelineSource, (Provider) noopAnalyticsServiceProvider2, defaultMessageComposerContextProvider, (Provider) androidLocationActionsProvider, (Provider) providesBuildMetaProvider);
+// [6690] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.sendLocationPresenterProvider = sendLocationPresenter;
-                    TimelineSource noopAnalyticsServiceProvider3 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
-                    noopAnalyticsServiceProvider3.getClass();
+// [6693] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     // The node receives the exact presenter instance stored in
                     // sendLocationPresenterProvider.
                     SendLocationNode sendLocationNode = new SendLocationNode(sendLocationPresenter, noopAnalyticsServiceProvider3);
+// [6696] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.sendLocationNodeProvider = sendLocationNode;
+// [6697] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.sendLocationNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(14, sendLocationNode));
-                    MergedAppComponentImpl mergedAppComponentImpl4 = this.mergedAppComponentImpl;
-                    // Also the app component's factoryProvider15. The field this.factoryProvider2 is set a
-                    // few lines below to the show-location factory, a different object.
-                    TimelineSource factoryProvider2 = mergedAppComponentImpl4.factoryProvider15;
-                    TimelineSource androidLocationActionsProvider2 = mergedAppComponentImpl4.androidLocationActionsProvider;
-                    TimelineSource providesBuildMetaProvider2 = mergedAppComponentImpl4.providesBuildMetaProvider;
-                    factoryProvider2.getClass();
-                    androidLocationActionsProvider2.getClass();
-                    providesBuildMetaProvider2.getClass();
+// [6707] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     ShowLocationPresenter showLocationPresenter = new ShowLocationPresenter(factoryProvider2, androidLocationActionsProvider2, providesBuildMetaProvider2);
+// [6708] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.showLocationPresenterProvider = showLocationPresenter;
+// [6709] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     TimelineSource showLocationFactory = DoubleCheck.provider(new ShowLocationFactory(showLocationPresenter));
+// [6710] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.factoryProvider2 = showLocationFactory;
-                    TimelineSource noopAnalyticsServiceProvider4 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
-                    noopAnalyticsServiceProvider4.getClass();
+// [6713] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     SessionTarget showLocationNode = new SessionTarget(showLocationFactory, noopAnalyticsServiceProvider4);
+// [6714] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.showLocationNodeProvider = showLocationNode;
+// [6715] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.showLocationNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(18, showLocationNode));
-                    // Must be assigned before the messages flow node arguments are gathered, which read it
-                    // back from the field.
-                    this.baseRoomProvider = DoubleCheck.provider(productionSyncClientFactory);
+// [6719] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     // Both caches are set before the formatter and updater below read them. The updater and
                     // the flow node get the same two instances.
                     this.roomMemberProfilesCacheProvider = DoubleCheck.provider(SharedFactories.roomMemberProfilesCacheFactory);
+// [6722] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.roomNamesCacheProvider = DoubleCheck.provider(SharedFactories.roomNamesCacheFactory);
-                    TimelineSource roomMemberProfilesCacheProvider = this.roomMemberProfilesCacheProvider;
-                    roomMemberProfilesCacheProvider.getClass();
+// [6725] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     // Only the profiles cache is cast. The names cache goes in as a TimelineSource.
                     ProviderFactory mentionSpanFormatter = new ProviderFactory((Provider) roomMemberProfilesCacheProvider, this.roomNamesCacheProvider, 5);
+// [6727] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.defaultMentionSpanFormatterProvider = mentionSpanFormatter;
-                    TimelineSource mentionSpanThemeProvider = this.mergedSessionComponentImpl.mentionSpanThemeProvider;
-                    TimelineSource roomMemberProfilesSource = this.roomMemberProfilesCacheProvider;
-                    TimelineSource roomNamesSource = this.roomNamesCacheProvider;
-                    mentionSpanThemeProvider.getClass();
-                    roomMemberProfilesSource.getClass();
-                    roomNamesSource.getClass();
+// [6734] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     // Reuses the formatter instance built above rather than building a second one. The field
                     // is read back when the flow node is built.
                     this.defaultMentionSpanUpdaterProvider = new ServiceFactory7(mentionSpanFormatter, mentionSpanThemeProvider, roomMemberProfilesSource, roomNamesSource, (byte) 0);
-                    TimelineSource joinedRoomForPinned = this.joinedRoomProvider;
-                    TimelineSource providesSyncServiceProvider = this.mergedSessionComponentImpl.providesSyncServiceProvider;
-                    MergedAppComponentImpl mergedAppComponentImpl5 = this.mergedAppComponentImpl;
-                    TimelineSource defaultFeatureFlagServiceProvider2 = mergedAppComponentImpl5.defaultFeatureFlagServiceProvider;
-                    TimelineSource providesCoroutineDispatchersProvider3 = mergedAppComponentImpl5.providesCoroutineDispatchersProvider;
-                    joinedRoomForPinned.getClass();
-                    providesSyncServiceProvider.getClass();
-                    defaultFeatureFlagServiceProvider2.getClass();
-                    providesCoroutineDispatchersProvider3.getClass();
+// [6746] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     // Room-scoped pinned-events provider. It is built from the joined room and the session's
                     // sync service, and the flow node receives this instance.
                     this.pinnedEventsTimelineProvider = DoubleCheck.provider(new InviteFriendsUseCaseFactory(joinedRoomForPinned, providesSyncServiceProvider, defaultFeatureFlagServiceProvider2, providesCoroutineDispatchersProvider3, 7));
-                    TimelineSource joinedRoomProvider2 = this.joinedRoomProvider;
-                    joinedRoomProvider2.getClass();
+// [6751] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     // Kept in a local as well as the field. The flow node takes the local, which is the same
                     // instance.
                     TimelineSource timelineController = DoubleCheck.provider(new ProviderFactory11(joinedRoomProvider2, 22));
+// [6754] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.timelineControllerProvider = timelineController;
-                    MergedSessionComponentImpl mergedSessionComponentImpl2 = this.mergedSessionComponentImpl;
-                    TimelineSource clientProvider = mergedSessionComponentImpl2.clientProvider;
-                    MergedAppComponentImpl mergedAppComponentImpl6 = this.mergedAppComponentImpl;
-                    TimelineSource defaultElementCallEntryPointProvider = mergedAppComponentImpl6.defaultElementCallEntryPointProvider;
-                    TimelineSource noopAnalyticsServiceProvider5 = mergedAppComponentImpl6.noopAnalyticsServiceProvider;
-                    TimelineSource baseRoomProvider = this.baseRoomProvider;
-                    TimelineSource roomMemberProfilesCache = this.roomMemberProfilesCacheProvider;
-                    TimelineSource roomNamesCache = this.roomNamesCacheProvider;
-                    TimelineSource defaultMentionSpanUpdaterProvider = this.defaultMentionSpanUpdaterProvider;
-                    TimelineSource mentionSpanTheme = mergedSessionComponentImpl2.mentionSpanThemeProvider;
-                    TimelineSource pinnedEventsTimeline = this.pinnedEventsTimelineProvider;
-                    TimelineSource dateFormatter = mergedAppComponentImpl6.defaultDateFormatterProvider;
-                    TimelineSource coroutineDispatchers = mergedAppComponentImpl6.providesCoroutineDispatchersProvider;
-                    // The twelve flow node arguments are gathered into locals first, so each parent field is
-                    // read once. Every argument except timelineController, which was built above, comes
-                    // either from a parent component or from a field set earlier in this step.
-                    ProviderChecks.checkNotNull(clientProvider, defaultElementCallEntryPointProvider, noopAnalyticsServiceProvider5, baseRoomProvider, roomMemberProfilesCache);
-                    ProviderChecks.checkNotNull(roomNamesCache, defaultMentionSpanUpdaterProvider, mentionSpanTheme, pinnedEventsTimeline, dateFormatter);
-                    coroutineDispatchers.getClass();
+// [6774] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     // The argument order must match the constructor's parameter order. Several arguments
                     // share the type TimelineSource, so the compiler cannot catch two of them being swapped.
                     this.messagesFlowNodeProvider = new MessagesFlowNode(clientProvider, defaultElementCallEntryPointProvider, noopAnalyticsServiceProvider5, baseRoomProvider, roomMemberProfilesCache, roomNamesCache, defaultMentionSpanUpdaterProvider, mentionSpanTheme, pinnedEventsTimeline, timelineController, dateFormatter, coroutineDispatchers);
-            }
-
-                Provider defaultRedactedVoiceMessageManagerProvider;
-        Provider defaultEncoderProvider;
-        Provider factoryProvider10;
-        Provider defaultMediaPlayerProvider;
-        Provider defaultVoiceRecorderProvider;
-        Provider defaultVoiceFileManagerProvider;
+// [6785] DaggerMergedAppComponent.MergedRoomComponentImpl
         DefaultVoiceMessageMediaRepo_Factory defaultVoiceMessageMediaRepoProvider;
-        Provider defaultVoiceMessagePresenterFactoryProvider;
-
-        TimelineSource defaultComposerDraftServiceProvider;
-
-        TimelineSource defaultHtmlConverterProvider;
-        Provider factoryProvider11;
-
-        TimelineSource defaultTextPillificationHelperProvider;
-
-        TimelineSource creatorProvider;
-
-        Provider factoryProvider12;
-
-        TimelineSource creatorProvider2;
+// [6800] DaggerMergedAppComponent.MergedRoomComponentImpl
         AttachmentsPreviewNode_Factory attachmentsPreviewNodeProvider;
-        Provider attachmentsPreviewNode_AssistedFactoryProvider;
+// [6802] DaggerMergedAppComponent.MergedRoomComponentImpl
         AttachmentsPreviewPresenter_Factory attachmentsPreviewPresenterProvider;
+// [6803] DaggerMergedAppComponent.MergedRoomComponentImpl
         ChangeRoomPermissionsNodeFactory changeRoomPermissionsNodeProvider;
-        Provider changeRoomPermissionsNode_AssistedFactoryProvider;
+// [6805] DaggerMergedAppComponent.MergedRoomComponentImpl
         ChangeRoomPermissionsPresenterFactory changeRoomPermissionsPresenterProvider;
+// [6806] DaggerMergedAppComponent.MergedRoomComponentImpl
         ChecklistNode_Factory checklistNodeProvider;
-        Provider checklistNode_AssistedFactoryProvider;
+// [6808] DaggerMergedAppComponent.MergedRoomComponentImpl
         ChecklistPresenter_Factory checklistPresenterProvider;
+// [6809] DaggerMergedAppComponent.MergedRoomComponentImpl
         CreatePollNodeProvider createPollNodeProvider;
-
-        Provider createPollNode_AssistedFactoryProvider;
-
+// [6813] DaggerMergedAppComponent.MergedRoomComponentImpl
         CreatePollPresenterProvider createPollPresenterProvider;
-
-        Provider factoryProvider13;
-        Provider customReactionPresenterProvider;
+// [6817] DaggerMergedAppComponent.MergedRoomComponentImpl
         DefaultActionListPresenter_Factory defaultActionListPresenterProvider;
-
-        TimelineSource defaultPollContentStateFactoryProvider;
-        Provider defaultSendPollResponseActionProvider;
-        Provider defaultEndPollActionProvider;
-
-        Provider factoryProvider14;
-
-        TimelineSource factoryProvider16;
-        Provider defaultKnockRequestsBannerRendererProvider;
-        Provider defaultFocusedTimelineMediaGalleryDataSourceFactoryProvider;
+// [6828] DaggerMergedAppComponent.MergedRoomComponentImpl
         EditRoomAddressNodeFactory editRoomAddressNodeProvider;
-        Provider editRoomAddressNode_AssistedFactoryProvider;
+// [6830] DaggerMergedAppComponent.MergedRoomComponentImpl
         EditRoomAddressPresenterFactory editRoomAddressPresenterProvider;
-
+// [6832] DaggerMergedAppComponent.MergedRoomComponentImpl
         EventDebugInfoNodeProvider eventDebugInfoNodeProvider;
-
-        Provider eventDebugInfoNode_AssistedFactoryProvider;
-        Provider eventItemFactoryProvider;
-
-        /**
-         * Wires the room-level providers in dependency order. Each constructor captures a field's
-         * current value, so every field read here must already hold its provider when this runs. That
-         * includes messagesFlowNodeProvider, joinedRoomProvider, timelineControllerProvider,
-         * defaultMessageComposerContextProvider and defaultMentionSpanFormatterProvider, which this
-         * method reads but never assigns.
-         */
-        private void initialize2(ClientHolder clientHolder, SyncClient syncClient) {
+// [6845] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // Wraps messagesFlowNodeProvider as it stands at this moment, so that field must be set
             // before this call.
             this.messagesFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(messagesFlowNodeProvider));
+// [6848] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.mediaSenderProvider = new MultiProvider(mergedAppComponentImpl.contextProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, joinedRoomProvider, mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, mergedAppComponentImpl.defaultPendingSendQueueMediaStoreProvider, mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultVaultRoomUploadTrackerProvider, 2);
+// [6849] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // One instance serves as the draft store and as the source for the draft service on the next
             // lines.
             ComposerDraftStoreFactory composerDraftStoreFactory = new ComposerDraftStoreFactory(mergedSessionComponentImpl.clientProvider, 18);
+// [6852] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.matrixComposerDraftStoreProvider = composerDraftStoreFactory;
+// [6853] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.defaultComposerDraftServiceProvider = new DoubleCheckProvider(4, composerDraftStoreFactory);
+// [6854] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // Stored in mentionSpanProvider and handed to the pillification helper, so both share one
             // mention span instance.
             DefaultIndicatorServiceFactory mentionSpanFactory = new DefaultIndicatorServiceFactory(mergedAppComponentImpl.defaultPermalinkParserProvider, defaultMentionSpanFormatterProvider, mergedSessionComponentImpl.mentionSpanThemeProvider, 20);
+// [6857] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.mentionSpanProvider = mentionSpanFactory;
+// [6858] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             SwitchingProvider textPillificationHelper = new SwitchingProvider(mentionSpanFactory, mergedAppComponentImpl.defaultPermalinkParserProvider);
+// [6859] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.defaultTextPillificationHelperProvider = textPillificationHelper;
+// [6860] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // Reads mediaSenderProvider, defaultComposerDraftServiceProvider and mentionSpanProvider, so
             // they must be assigned above this line. Otherwise the presenter would capture nulls.
             MessageComposerPresenter messageComposerPresenter = new MessageComposerPresenter(mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, joinedRoomProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, mergedAppComponentImpl.androidLocalMediaFactoryProvider, mediaSenderProvider, mergedAppComponentImpl.androidRecordedMediaValidatorProvider, mergedAppComponentImpl.provideSnackbarDispatcherProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, defaultMessageComposerContextProvider, mergedSessionComponentImpl.defaultRoomAliasSuggestionsDataSourceProvider, mergedAppComponentImpl.defaultPermalinkParserProvider, mergedAppComponentImpl.factoryProvider3, timelineControllerProvider, defaultComposerDraftServiceProvider, mentionSpanProvider, textPillificationHelper, mergedAppComponentImpl.defaultMessageSoundServiceProvider, mergedAppComponentImpl.defaultStickerCatalogServiceProvider, mergedAppComponentImpl.defaultSafeMeetEnvironmentProvider);
+// [6863] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.messageComposerPresenterProvider = messageComposerPresenter;
+// [6864] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // Wraps the same presenter instance that is stored in messageComposerPresenterProvider.
             this.factoryProvider3 = DoubleCheck.provider(new ComposerPresenterFactory(messageComposerPresenter));
+// [6866] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // mentionSpanProvider already holds the factory from above, so the converter shares that
             // instance.
             this.defaultHtmlConverterProvider = SingleCheck.provider(new HtmlConverterFactory(mentionSpanProvider, 25));
+// [6869] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // The local is kept so that the message content factory below gets the very instance stored
             // in the field.
             SwitchingProvider3 stickerTimelineContentFactory = new SwitchingProvider3(mergedAppComponentImpl.defaultStickerCatalogServiceProvider, 6);
+// [6872] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.safeMeetStickerTimelineContentFactoryProvider = stickerTimelineContentFactory;
+// [6873] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // Needs defaultHtmlConverterProvider and defaultTextPillificationHelperProvider, which are
             // assigned above this line.
             this.timelineItemContentMessageFactoryProvider = new ServiceFactory5(mergedAppComponentImpl.androidFileSizeFormatterProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, defaultHtmlConverterProvider, mergedAppComponentImpl.defaultPermalinkParserProvider, defaultTextPillificationHelperProvider, stickerTimelineContentFactory, (byte) 0);
+// [6876] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.timelineItemContentStickerFactoryProvider = new SwitchingProvider3(mergedAppComponentImpl.androidFileSizeFormatterProvider, 26);
+// [6877] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             PollStateFactory pollContentStateFactory = new PollStateFactory(mergedSessionComponentImpl.clientProvider, 16);
+// [6878] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.defaultPollContentStateFactoryProvider = pollContentStateFactory;
+// [6879] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.timelineItemContentPollFactoryProvider = new SwitchingProvider(mergedAppComponentImpl.defaultFeatureFlagServiceProvider, pollContentStateFactory);
+// [6880] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.timelineItemContentRoomMembershipFactoryProvider = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 24);
+// [6881] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.timelineItemContentProfileChangeFactoryProvider = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 23);
+// [6882] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // All three event-formatter providers wrap the same session formatter and differ only in
             // their trailing number.
             SwitchingProvider3 stateFactory = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 25);
+// [6885] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.timelineItemContentStateFactoryProvider = stateFactory;
+// [6886] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // Built from the five content fields assigned above plus stateFactory. Moving any of those
             // assignments below this line would pass null.
             ServiceFactory5 contentFactory = new ServiceFactory5(timelineItemContentMessageFactoryProvider, timelineItemContentStickerFactoryProvider, timelineItemContentPollFactoryProvider, timelineItemContentRoomMembershipFactoryProvider, timelineItemContentProfileChangeFactoryProvider, stateFactory);
+// [6889] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.timelineItemContentFactoryProvider = contentFactory;
+// [6890] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // The event factory is stored in timelineItemEventFactoryProvider and is also the one
             // wrapped by creatorProvider.
             TimelineItemEventFactory eventFactory = new TimelineItemEventFactory(contentFactory, mergedSessionComponentImpl.clientProvider, mergedAppComponentImpl.defaultDateFormatterProvider, mergedAppComponentImpl.defaultPermalinkParserProvider);
+// [6893] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.timelineItemEventFactoryProvider = eventFactory;
+// [6894] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.creatorProvider = DoubleCheck.provider(new TimelineItemCreator(eventFactory));
+// [6895] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             SwitchingProvider3 daySeparatorFactory = new SwitchingProvider3(mergedAppComponentImpl.defaultDateFormatterProvider, 27);
+// [6896] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.timelineItemDaySeparatorFactoryProvider = daySeparatorFactory;
+// [6897] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // Wraps the same day-separator instance that is stored in
             // timelineItemDaySeparatorFactoryProvider.
             this.timelineItemVirtualFactoryProvider = new DoubleCheckProvider(18, daySeparatorFactory);
+// [6900] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.timelineItemGrouperProvider = SingleCheck.provider(GrouperSource.INSTANCE);
+// [6901] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // Depends on the grouper, creator and virtual-item providers, so it must come after all
             // three.
             TimelineItemsFactory itemsFactory = new TimelineItemsFactory(timelineItemGrouperProvider, creatorProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider, timelineItemVirtualFactoryProvider);
+// [6904] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.timelineItemsFactoryProvider = itemsFactory;
+// [6905] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.creatorProvider2 = DoubleCheck.provider(new TimelineListCreator(itemsFactory));
-        }
-
-                // Wires the media, timeline, voice message and presenter providers of the room graph.
-                private void initialize3(ClientHolder clientHolder, SyncClient syncClient) {
-                        // joinedRoomProvider, baseRoomProvider, creatorProvider2, timelineControllerProvider,
-                        // mediaSenderProvider, defaultMessageComposerContextProvider and
-                        // pinnedEventsTimelineProvider are read but never assigned in this method. They must
-                        // be set before it runs, or the factories built here capture null.
-                        Provider contextProvider = this.mergedAppComponentImpl.contextProvider;
+// [6915] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         UnaryProviderFactory simplePlayer = new UnaryProviderFactory(contextProvider, 19);
+// [6916] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         simplePlayerProvider = simplePlayer;
-                        Provider provideSessionCoroutineScopeProvider = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
-                        Provider defaultAudioFocusProvider = this.mergedAppComponentImpl.defaultAudioFocusProvider;
+// [6919] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         Provider mediaPlayer = this.defaultMediaPlayerProvider = SingletonProviders.provider(
                                         new ThreeProviderFactory(simplePlayer, provideSessionCoroutineScopeProvider,
                                                         defaultAudioFocusProvider));
-                        Provider providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+// [6923] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         // The cast throws ClassCastException if the dispatchers provider from the app graph is
                         // not a BindingProvider.
                         this.defaultRedactedVoiceMessageManagerProvider = new DispatcherProviderFactory(
                                         (Provider) providesCoroutineDispatchersProvider, mediaPlayer, 7);
-                        // Every joinedRoomProvider/baseRoomProvider local in this method is a fresh read of
-                        // the same field. Numbered copies are separate locals, not separate providers.
-                        Provider joinedRoomProvider = this.joinedRoomProvider;
-                        Provider noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+// [6931] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         this.defaultSendPollResponseActionProvider = new PairProviderFactory(joinedRoomProvider,
                                         noopAnalyticsServiceProvider, 7);
-                        Provider joinedRoomProvider1 = this.joinedRoomProvider;
-                        Provider noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+// [6935] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         this.defaultEndPollActionProvider = new DualProviderFactory(joinedRoomProvider1,
                                         noopAnalyticsServiceProvider1, 17);
-                        Provider baseRoomProvider = this.baseRoomProvider;
+// [6938] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         UnaryProviderFactory verifiedUserSendFailureFactory = new UnaryProviderFactory(baseRoomProvider, 29);
+// [6939] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         verifiedUserSendFailureFactoryProvider = verifiedUserSendFailureFactory;
-                        Provider joinedRoomProvider2 = this.joinedRoomProvider;
+// [6941] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         this.resolveVerifiedUserSendFailurePresenterProvider = new ResolveVerifiedUserSendFailurePresenterFactory(
                                         joinedRoomProvider2, verifiedUserSendFailureFactory);
-                        Provider joinedRoomProvider3 = this.joinedRoomProvider;
-                        Provider providesSessionPreferencesStoreProvider = this.mergedSessionComponentImpl.providesSessionPreferencesStoreProvider;
-                        Provider defaultLocalContactsProvider = this.mergedAppComponentImpl.defaultLocalContactsProvider;
+// [6946] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         this.typingNotificationPresenterProvider = new TripleProviderFactory(joinedRoomProvider3,
                                         providesSessionPreferencesStoreProvider, defaultLocalContactsProvider, 6);
-                        Provider joinedRoomProvider4 = this.joinedRoomProvider;
-                        Provider defaultCurrentCallServiceProvider = this.mergedAppComponentImpl.defaultCurrentCallServiceProvider;
+// [6950] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         BinaryProviderFactory roomCallStatePresenter = new BinaryProviderFactory(joinedRoomProvider4,
                                         defaultCurrentCallServiceProvider, 8);
+// [6952] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         roomCallStatePresenterProvider = roomCallStatePresenter;
-                        Provider creatorProvider2 = this.creatorProvider2;
-                        Provider joinedRoomProvider5 = this.joinedRoomProvider;
-                        MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
-                        Provider providesCoroutineDispatchersProvider1 = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
-                        MergedSessionComponentImpl mergedSessionComponentImpl = this.mergedSessionComponentImpl;
-                        Provider provideSessionCoroutineScopeProvider1 = mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
-                        // These three fields were assigned earlier in this method. Moving this block above
-                        // those assignments would pass null into the timeline factory.
-                        Provider defaultRedactedVoiceMessageManagerProvider = this.defaultRedactedVoiceMessageManagerProvider;
-                        Provider defaultSendPollResponseActionProvider = this.defaultSendPollResponseActionProvider;
-                        Provider defaultEndPollActionProvider = this.defaultEndPollActionProvider;
-                        Provider providesSessionPreferencesStoreProvider1 = mergedSessionComponentImpl.providesSessionPreferencesStoreProvider;
-                        Provider timelineControllerProvider = this.timelineControllerProvider;
-                        Provider resolveVerifiedUserSendFailurePresenterProvider = this.resolveVerifiedUserSendFailurePresenterProvider;
-                        Provider typingNotificationPresenterProvider = this.typingNotificationPresenterProvider;
-                        Provider defaultMarkAsFullyReadProvider = mergedSessionComponentImpl.defaultMarkAsFullyReadProvider;
-                        Provider defaultLocalContactsSessionProvider = mergedSessionComponentImpl.defaultLocalContactsSessionProvider;
-                        Provider defaultLocalContactsProvider1 = mergedAppComponentImpl.defaultLocalContactsProvider;
-                        Provider providesSyncServiceProvider = mergedSessionComponentImpl.providesSyncServiceProvider;
+// [6972] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         TimelinePresenterFactory timelinePresenterFactory = timelinePresenterProvider = new TimelinePresenterFactory(
                                         creatorProvider2, joinedRoomProvider5,
                                         providesCoroutineDispatchersProvider1, provideSessionCoroutineScopeProvider1,
@@ -6977,35 +4996,27 @@ public final class DaggerMergedAppComponent {
                                         resolveVerifiedUserSendFailurePresenterProvider, typingNotificationPresenterProvider,
                                         roomCallStatePresenter, defaultMarkAsFullyReadProvider, defaultLocalContactsSessionProvider,
                                         defaultLocalContactsProvider1, providesSyncServiceProvider);
+// [6980] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         factoryProvider4 = InstanceProviders.create(new TimelinePresenterFactoryImpl(timelinePresenterFactory));
+// [6981] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         this.defaultEncoderProvider = new NoArgProviderFactory(6);
-                        Provider providesCacheDirectoryProvider = this.mergedAppComponentImpl.providesCacheDirectoryProvider;
-                        Provider baseRoomProvider1 = this.baseRoomProvider;
+// [6984] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         PairProviderFactory voiceFileManager = new PairProviderFactory(providesCacheDirectoryProvider,
                                         baseRoomProvider1, 17);
+// [6986] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         defaultVoiceFileManagerProvider = voiceFileManager;
-                        Provider providesCoroutineDispatchersProvider2 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
-                        Provider defaultEncoderProvider = this.defaultEncoderProvider;
-                        Provider provideSessionCoroutineScopeProvider2 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+// [6990] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         // The voice recorder also goes through SingletonProviders.provider, so consumers
                         // reading this field share that wrapper.
                         this.defaultVoiceRecorderProvider = SingletonProviders.provider(new VoiceRecorderFactory(
                                         providesCoroutineDispatchersProvider2, defaultEncoderProvider, voiceFileManager,
                                         provideSessionCoroutineScopeProvider2));
-                        Provider defaultMediaPlayerProvider = this.defaultMediaPlayerProvider;
-                        Provider provideSessionCoroutineScopeProvider3 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+// [6997] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         BinaryProviderFactory voiceMessageComposerPlayer = new BinaryProviderFactory(defaultMediaPlayerProvider,
                                         provideSessionCoroutineScopeProvider3, 16);
+// [6999] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         voiceMessageComposerPlayerProvider = voiceMessageComposerPlayer;
-                        Provider provideSessionCoroutineScopeProvider4 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
-                        Provider defaultVoiceRecorderProvider = this.defaultVoiceRecorderProvider;
-                        MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
-                        Provider noopAnalyticsServiceProvider2 = mergedAppComponentImpl1.noopAnalyticsServiceProvider;
-                        Provider mediaSenderProvider = this.mediaSenderProvider;
-                        Provider defaultMessageComposerContextProvider = this.defaultMessageComposerContextProvider;
-                        // This factoryProvider3 comes from the app graph. It is not this room graph's own
-                        // field of the same name, which is not assigned in this method.
-                        Provider factoryProvider3 = mergedAppComponentImpl1.factoryProvider3;
+// [7009] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         // Every argument except voiceMessageComposerPlayer is cast to BindingProvider. A
                         // provider of another type fails here with ClassCastException when the graph is wired,
                         // not later at injection. voiceMessageComposerPlayer is already typed as
@@ -7015,112 +5026,127 @@ public final class DaggerMergedAppComponent {
                                         (Provider) defaultVoiceRecorderProvider, (Provider) noopAnalyticsServiceProvider2,
                                         (Provider) mediaSenderProvider, voiceMessageComposerPlayer,
                                         (Provider) defaultMessageComposerContextProvider, (Provider) factoryProvider3);
-                        Provider providesMediaPreviewServiceProvider = this.mergedSessionComponentImpl.providesMediaPreviewServiceProvider;
-                        Provider baseRoomProvider2 = this.baseRoomProvider;
+// [7020] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         timelineProtectionPresenterProvider = new BinaryProviderFactory(providesMediaPreviewServiceProvider,
                                         baseRoomProvider2, 15);
-                        Provider joinedRoomProvider6 = this.joinedRoomProvider;
-                        Provider providesEncryptionServiceProvider = this.mergedSessionComponentImpl.providesEncryptionServiceProvider;
+// [7024] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         identityChangeStatePresenterProvider = new PairProviderFactory(joinedRoomProvider6,
                                         providesEncryptionServiceProvider, 22);
-                        Provider defaultMeetingEntryPointProvider = this.mergedSessionComponentImpl.defaultMeetingEntryPointProvider;
+// [7027] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         linkPresenterProvider = new SingleProviderFactory(defaultMeetingEntryPointProvider, 14);
-                        Provider providesEmojibaseProvider = this.mergedAppComponentImpl.providesEmojibaseProvider;
+// [7029] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         customReactionPresenterProvider = new MonoProviderFactory(providesEmojibaseProvider, 12);
-                        Provider baseRoomProvider3 = this.baseRoomProvider;
+// [7031] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         reactionSummaryPresenterProvider = new UnaryProviderFactory(baseRoomProvider3, 0);
-                        Provider baseRoomProvider4 = this.baseRoomProvider;
-                        MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
-                        Provider defaultReadByServiceProvider = mergedAppComponentImpl2.defaultReadByServiceProvider;
-                        Provider defaultDateFormatterProvider = mergedAppComponentImpl2.defaultDateFormatterProvider;
-                        Provider defaultLocalContactsProvider2 = mergedAppComponentImpl2.defaultLocalContactsProvider;
+// [7037] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         readReceiptBottomSheetPresenterProvider = new QuadProviderFactory(baseRoomProvider4,
                                         defaultReadByServiceProvider, defaultDateFormatterProvider, defaultLocalContactsProvider2, 8);
-                        Provider providesCoroutineDispatchersProvider3 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
-                        Provider defaultPinnedMessagesBannerFormatterProvider = this.mergedSessionComponentImpl.defaultPinnedMessagesBannerFormatterProvider;
+// [7041] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         BinaryProviderFactory pinnedMessagesBannerItemFactory = new BinaryProviderFactory(
                                         providesCoroutineDispatchersProvider3, defaultPinnedMessagesBannerFormatterProvider, 3);
+// [7043] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         pinnedMessagesBannerItemFactoryProvider = pinnedMessagesBannerItemFactory;
-                        Provider baseRoomProvider5 = this.baseRoomProvider;
-                        Provider pinnedEventsTimelineProvider = this.pinnedEventsTimelineProvider;
+// [7046] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         pinnedMessagesBannerPresenterProvider = new ThreeProviderFactory(pinnedMessagesBannerItemFactory,
                                         baseRoomProvider5, pinnedEventsTimelineProvider);
-                        // The last provider assigned in this method. Nothing later here reads it, so it can
-                        // move without affecting the other wiring.
-                        Provider joinedRoomProvider7 = this.joinedRoomProvider;
-                        MergedAppComponentImpl mergedAppComponentImpl3 = this.mergedAppComponentImpl;
-                        Provider providesCoroutineDispatchersProvider4 = mergedAppComponentImpl3.providesCoroutineDispatchersProvider;
-                        Provider noopAnalyticsServiceProvider3 = mergedAppComponentImpl3.noopAnalyticsServiceProvider;
+// [7054] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         roomMemberModerationPresenterProvider = new ThreeProviderSwitchFactory(joinedRoomProvider7,
                                         providesCoroutineDispatchersProvider4, noopAnalyticsServiceProvider3, 29);
-                }
-
-                // Wires the messages, action list, voice message, timeline item, knock request banner,
-                // attachments preview, checklist and forward messages providers of a room.
-                private void initialize4(ClientHolder clientHolder, SyncClient syncClient) {
+// [7061] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         // Many room fields read in this method are never assigned here, including
                         // joinedRoomProvider, baseRoomProvider, mediaSenderProvider,
                         // timelineControllerProvider and knockRequestsServiceProvider. They must be set before
                         // this method runs. A field that is still null at a constructor call passes null, and
                         // assigning the field later does not reach that call.
                         MessagesPresenter_Factory messagesPresenterFactory = this.messagesPresenterProvider = new MessagesPresenter_Factory(this.mergedAppComponentImpl.contextProvider, this.joinedRoomProvider, this.voiceMessageComposerPresenterProvider, this.timelineProtectionPresenterProvider, this.identityChangeStatePresenterProvider, this.linkPresenterProvider, this.customReactionPresenterProvider, this.reactionSummaryPresenterProvider, this.readReceiptBottomSheetPresenterProvider, this.pinnedMessagesBannerPresenterProvider, this.roomCallStatePresenterProvider, this.roomMemberModerationPresenterProvider, this.mergedSessionComponentImpl.providesSyncServiceProvider, this.mergedAppComponentImpl.provideSnackbarDispatcherProvider, this.mergedAppComponentImpl.providesCoroutineDispatchersProvider, this.mergedAppComponentImpl.androidClipboardHelperProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.defaultHtmlConverterProvider, this.mergedAppComponentImpl.providesBuildMetaProvider, this.timelineControllerProvider, this.mergedAppComponentImpl.defaultPermalinkParserProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.mergedSessionComponentImpl.providesEncryptionServiceProvider, this.mergedAppComponentImpl.androidStringProvider, this.mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider, this.mergedAppComponentImpl.defaultPendingSendQueueMediaStoreProvider, this.mergedAppComponentImpl.defaultVaultApiServiceProvider, this.mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, this.mergedAppComponentImpl.defaultVaultRoomColorGatewayProvider, this.mergedSessionComponentImpl.defaultLocalContactsSessionProvider, this.mergedAppComponentImpl.defaultLocalContactsProvider);
+// [7067] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         // This has to stay above the MessagesNode_Factory construction, which reads
                         // factoryProvider5.
                         this.factoryProvider5 = DoubleCheck.provider(new MessagesPresenterFactory(messagesPresenterFactory));
+// [7070] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         DefaultActionListPresenter_Factory actionListPresenterFactory = this.defaultActionListPresenterProvider = new DefaultActionListPresenter_Factory(this.mergedAppComponentImpl.defaultAppPreferencesStoreProvider, this.mergedAppComponentImpl.defaultIsPinnedMessagesFeatureEnabledProvider, this.baseRoomProvider, this.verifiedUserSendFailureFactoryProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.mergedAppComponentImpl.defaultDateFormatterProvider, this.mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, this.mergedAppComponentImpl.defaultReadByServiceProvider);
+// [7071] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         // This has to stay above the MessagesNode_Factory construction, which reads
                         // factoryProvider6.
                         this.factoryProvider6 = DoubleCheck.provider(new ActionListPresenterFactory(actionListPresenterFactory));
+// [7074] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         DefaultVoiceMessageMediaRepo_Factory voiceMessageMediaRepoFactory = this.defaultVoiceMessageMediaRepoProvider = new DefaultVoiceMessageMediaRepo_Factory(this.mergedAppComponentImpl.providesCacheDirectoryProvider, this.mergedSessionComponentImpl.provideMediaLoaderProvider);
+// [7075] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         Provider voiceMessageMediaRepoFactoryProvider = DoubleCheck.provider(new VoiceMessageMediaRepoFactory(voiceMessageMediaRepoFactory));
+// [7076] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         this.factoryProvider7 = voiceMessageMediaRepoFactoryProvider;
+// [7077] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         // The player factory gets the same cached repo provider kept in factoryProvider7. Both
                         // paths therefore share one wrapper rather than each holding its own.
                         VoiceMessageMediaPlayerFactory voiceMessageMediaPlayerFactory = new VoiceMessageMediaPlayerFactory(this.defaultMediaPlayerProvider, voiceMessageMediaRepoFactoryProvider, 0);
+// [7080] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         this.factoryProvider8 = voiceMessageMediaPlayerFactory;
+// [7081] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         // Takes the local player factory, the same object kept in factoryProvider8.
                         DefaultVoiceMessagePresenterFactory voiceMessagePresenterFactory = new DefaultVoiceMessagePresenterFactory(this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, voiceMessageMediaPlayerFactory);
+// [7083] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         this.defaultVoiceMessagePresenterFactoryProvider = voiceMessagePresenterFactory;
+// [7084] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         // Built from the same presenter factory object kept in
                         // defaultVoiceMessagePresenterFactoryProvider.
                         VoiceMessagePresenter_Factory voiceMessagePresenter = this.voiceMessagePresenterProvider = new VoiceMessagePresenter_Factory(voiceMessagePresenterFactory);
+// [7087] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         this.factoryProvider9 = DoubleCheck.provider(new VoiceMessagePresenterProviderFactory(voiceMessagePresenter));
+// [7088] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         // clientHolder and syncClient are used only by this map builder. The resulting map is
                         // shared by the field below and by the presenter factories provider.
                         TimelineItemPresenterFactoryMap timelineItemPresenterFactoryMap = mapOfClassOfAndTimelineItemPresenterFactoryOfAndBuilder(clientHolder, syncClient);
+// [7091] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         this.mapOfClassOfAndTimelineItemPresenterFactoryOfAndProvider = timelineItemPresenterFactoryMap;
+// [7092] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         this.timelineItemPresenterFactoriesProvider = MemoizedProvider.of(new TimelineItemPresenterFactoriesFactory(timelineItemPresenterFactoryMap, 1));
+// [7093] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         ServiceProviderFactory knockRequestsBannerPresenter = new ServiceProviderFactory(this.knockRequestsServiceProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, 25);
+// [7094] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         this.knockRequestsBannerPresenterProvider = knockRequestsBannerPresenter;
+// [7095] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         // Created with the constructor instead of DoubleCheckProvider.cached, unlike the
                         // neighbouring providers. It wraps the banner presenter provider from the line above.
                         DoubleCheckProvider knockRequestsBannerRenderer = new DoubleCheckProvider(5, knockRequestsBannerPresenter);
+// [7098] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         this.defaultKnockRequestsBannerRendererProvider = knockRequestsBannerRenderer;
+// [7099] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         // Reads factoryProvider5 and factoryProvider6, assigned above, and factoryProvider3
                         // and factoryProvider4, which this method never sets. All four must hold their
                         // providers before this line runs. The knock requests renderer passed here is the same
                         // object stored in defaultKnockRequestsBannerRendererProvider.
                         MessagesNode_Factory messagesNodeFactory = this.messagesNodeProvider = new MessagesNode_Factory(this.mergedAppComponentImpl.contextProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.baseRoomProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.factoryProvider3, this.factoryProvider4, this.factoryProvider5, this.factoryProvider6, this.timelineItemPresenterFactoriesProvider, this.defaultMediaPlayerProvider, this.mergedAppComponentImpl.defaultPermalinkParserProvider, knockRequestsBannerRenderer, this.mergedAppComponentImpl.defaultSMCacheServiceProvider, this.mergedAppComponentImpl.defaultStickerImageLoaderProvider);
+// [7104] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         this.messagesNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(28, messagesNodeFactory));
+// [7105] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         AttachmentsPreviewPresenter_Factory attachmentsPreviewPresenter = this.attachmentsPreviewPresenterProvider = new AttachmentsPreviewPresenter_Factory(this.mediaSenderProvider, this.mergedAppComponentImpl.defaultTemporaryUriDeleterProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.mergedAppComponentImpl.defaultPickerProvider, this.mergedAppComponentImpl.androidLocalMediaFactoryProvider, this.mergedAppComponentImpl.provideSnackbarDispatcherProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.mergedAppComponentImpl.providesCoroutineDispatchersProvider);
+// [7106] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         Provider attachmentsPreviewPresenterFactoryProvider = DoubleCheck.provider(new AttachmentsPreviewPresenterFactory(attachmentsPreviewPresenter));
+// [7107] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         this.factoryProvider10 = attachmentsPreviewPresenterFactoryProvider;
+// [7108] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         // Uses the cached presenter factory provider that is also held in factoryProvider10,
                         // so the node and that field share one instance.
                         AttachmentsPreviewNode_Factory attachmentsPreviewNode = this.attachmentsPreviewNodeProvider = new AttachmentsPreviewNode_Factory(attachmentsPreviewPresenterFactoryProvider, this.mergedAppComponentImpl.defaultLocalMediaRendererProvider);
+// [7111] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         this.attachmentsPreviewNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(8, attachmentsPreviewNode));
+// [7112] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         ChecklistPresenter_Factory checklistPresenter = this.checklistPresenterProvider = new ChecklistPresenter_Factory(this.joinedRoomProvider);
+// [7113] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         Provider checklistPresenterFactoryProvider = DoubleCheck.provider(new ChecklistPresenterFactory(checklistPresenter));
+// [7114] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         this.factoryProvider11 = checklistPresenterFactoryProvider;
+// [7115] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         // Shares the cached checklist presenter factory provider held in factoryProvider11, as
                         // the attachments preview node does with its own presenter factory provider.
                         ChecklistNode_Factory checklistNode = this.checklistNodeProvider = new ChecklistNode_Factory(checklistPresenterFactoryProvider);
+// [7118] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         this.checklistNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(15, checklistNode));
+// [7119] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         // Nothing later in this method reads this provider. Unlike most of its neighbours, it
                         // is stored as the bare factory without a DoubleCheckProvider wrapper.
                         this.forwardMessagesPresenterProvider = new DefaultForwardMessagesPresenter_Factory(this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.mergedSessionComponentImpl.clientProvider, this.mergedAppComponentImpl.defaultVaultApiServiceProvider, this.mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, this.mergedAppComponentImpl.androidStringProvider);
-                }
-
+// [7124] DaggerMergedAppComponent.MergedRoomComponentImpl
         // Wires the forward, pinned messages, report, debug info, poll and room details bindings.
         private void initialize5(RoomHandle roomHandle, RoomDescriptor roomDescriptor) {
             // This method reads fields it never assigns, such as joinedRoomProvider, creatorProvider2,
@@ -7185,7 +5211,7 @@ public final class DaggerMergedAppComponent {
             // other node here. It mixes app, session and room level providers.
             this.roomDetailsFlowNodeProvider = new RoomDetailsFlowNodeProvider(mergedAppComponentImpl.defaultElementCallEntryPointProvider, joinedRoomProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, mergedSessionComponentImpl.defaultSafeMeetReportRoomServiceProvider, mergedSessionComponentImpl.safeMeetReportRoomPresenterProvider);
         }
-
+// [7189] DaggerMergedAppComponent.MergedRoomComponentImpl
         // Wires the room details, edit, disappearing messages, member list, invite and
         // notification settings presenters and nodes together with their assisted factories.
         private void initialize6(JoinedRoom joinedRoomParam, BaseRoom baseRoomParam) {
@@ -7287,7 +5313,7 @@ public final class DaggerMergedAppComponent {
             // around it.
             this.rolesAndPermissionsFlowNodeProvider = new RolesAndPermissionsFlowNodeFactory(this.joinedRoomProvider);
         }
-
+// [7291] DaggerMergedAppComponent.MergedRoomComponentImpl
         /**
          * Builds the roles, permissions, room access, security, privacy and room address
          * providers, then the media timeline pieces that initialize8 consumes. It must run before
@@ -7403,7 +5429,7 @@ public final class DaggerMergedAppComponent {
             timelineMediaItemsFactoryProvider = new TimelineMediaItemsFactoryFactory(providesCoroutineDispatchersProvider1,
                     virtualItemFactoryProvider, eventItemFactory);
         }
-
+// [7407] DaggerMergedAppComponent.MergedRoomComponentImpl
         /**
          * Builds the media gallery and media viewer providers. It relies on fields from
          * initialize7 and on the ordering inside this method. The activity and callSession
@@ -7500,7 +5526,7 @@ public final class DaggerMergedAppComponent {
                     androidLocalMediaFactoryProvider1, providesCoroutineDispatchersProvider, defaultAudioFocusProvider);
             mediaViewerNode_AssistedFactoryProvider = DoubleCheck.provider(new MediaNodeFactories(24, mediaViewerNode));
         }
-
+// [7504] DaggerMergedAppComponent.MergedRoomComponentImpl
         /**
          * Returns a new map wrapper on every call, holding one entry: MediaPresenterKey.class
          * mapped to factoryProvider21. It reads the field at call time. Calling it before
@@ -7516,7 +5542,7 @@ public final class DaggerMergedAppComponent {
             map.put(MediaPresenterKey.class, factoryProvider21);
             return new MediaPresenterFactoryMap(map);
         }
-
+// [7520] DaggerMergedAppComponent.MergedRoomComponentImpl
         /**
          * Same shape as the media map, but with one entry: TimelineItemPresenterKey.class mapped
          * to factoryProvider9. It reads factoryProvider9 at call time, so that field must be
@@ -7531,217 +5557,193 @@ public final class DaggerMergedAppComponent {
             map.put(TimelineItemPresenterKey.class, factoryProvider9);
             return new MediaPresenterFactoryMap(map);
         }
-
-        // Gathers the assisted node factories of the app, session and room scopes into one
-        // unmodifiable map keyed by node class.
-        @Override
-        public Map<Class<? extends Node>, NodeFactory> nodeFactories() {
-            // The expected size of 129 equals the number of put calls below: 31 app-scope, 65
-            // session-scope and 33 room-scope entries. Keep it in step when adding or removing a
-            // node. The map is raw, so the key and value types are checked only by the casts in
-            // each put.
-            Map map = CollectionUtils.newLinkedHashMapWithExpectedSize(129);
-            // App-scope entries, 31 in all, each read from the parent app component. Every get()
-            // runs on each call of nodeFactories, because a new map is built every time rather
-            // than cached.
-            map.put(LoggedInAppScopeFlowNode.class, (NodeFactory) mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+// [7548] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(NotLoggedInFlowNode.class, (NodeFactory) mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
-            // Each cast to NodeFactory is checked at runtime. A provider that yields anything else
-            // fails here with a ClassCastException and the whole map is lost, not just that entry.
-            map.put(PlaceholderNode.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
+// [7552] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(RootFlowNode.class, (NodeFactory) mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
-            map.put(AnalyticsOptInNode.class, (NodeFactory) mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
-            // PlaceholderNode2 has its own provider field,
-            // placeholderNode_AssistedFactoryProvider2, separate from the one used for
-            // PlaceholderNode above. Swapping the two would hand each key the other node's factory
-            // without any compile error.
-            map.put(PlaceholderNode2.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider2.get());
-            map.put(FullScreenIntentOptInNode.class, (NodeFactory) mergedAppComponentImpl.fullScreenIntentOptInNode_AssistedFactoryProvider.get());
-            map.put(NotificationsOptInNode.class, (NodeFactory) mergedAppComponentImpl.notificationsOptInNode_AssistedFactoryProvider.get());
+// [7561] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(SafeMeetPushAutostartNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetPushAutostartNode_AssistedFactoryProvider.get());
-            map.put(SafeMeetPushBatteryNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetPushBatteryNode_AssistedFactoryProvider.get());
+// [7563] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(WelcomeNode.class, (NodeFactory) mergedAppComponentImpl.welcomeNode_AssistedFactoryProvider.get());
+// [7564] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(DependenciesFlowNode.class, (NodeFactory) mergedAppComponentImpl.dependenciesFlowNode_AssistedFactoryProvider.get());
-            map.put(DependenciesDetailsNode.class, (NodeFactory) mergedAppComponentImpl.dependenciesDetailsNode_AssistedFactoryProvider.get());
+// [7566] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(DependencyLicensesListNode.class, (NodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
+// [7567] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(LoginFlowNode.class, (NodeFactory) mergedAppComponentImpl.loginFlowNode_AssistedFactoryProvider.get());
+// [7568] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(QrCodeLoginFlowNode.class, (NodeFactory) mergedAppComponentImpl.qrCodeLoginFlowNode_AssistedFactoryProvider.get());
-            map.put(ChangeAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.changeAccountProviderNode_AssistedFactoryProvider.get());
-            map.put(ChooseAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.chooseAccountProviderNode_AssistedFactoryProvider.get());
-            map.put(ConfirmAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
-            map.put(CreateAccountNode.class, (NodeFactory) mergedAppComponentImpl.createAccountNode_AssistedFactoryProvider.get());
-            map.put(ForgotUsernameNode.class, (NodeFactory) mergedAppComponentImpl.forgotUsernameNode_AssistedFactoryProvider.get());
-            map.put(LoginPasswordNode.class, (NodeFactory) mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
+// [7575] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(OnBoardingNode.class, (NodeFactory) mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
+// [7576] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(SearchAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.searchAccountProviderNode_AssistedFactoryProvider.get());
+// [7577] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(SelectHomeServerNode.class, (NodeFactory) mergedAppComponentImpl.selectHomeServerNode_AssistedFactoryProvider.get());
+// [7578] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(BugReportNode.class, (NodeFactory) mergedAppComponentImpl.bugReportNode_AssistedFactoryProvider.get());
+// [7579] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(SafeMeetContactNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetContactNode_AssistedFactoryProvider.get());
-            map.put(SignedOutNode.class, (NodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
+// [7581] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(ViewFileNode.class, (NodeFactory) mergedAppComponentImpl.viewFileNode_AssistedFactoryProvider.get());
-            map.put(ViewFolderNode.class, (NodeFactory) mergedAppComponentImpl.viewFolderNode_AssistedFactoryProvider.get());
+// [7583] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(ViewFolderRootNode.class, (NodeFactory) mergedAppComponentImpl.viewFolderRootNode_AssistedFactoryProvider.get());
-            // Session-scope entries, 65 in all, each read from the parent session component. These
-            // rely on that component's providers having been set before this room component is
-            // asked for its factories.
-            map.put(LoggedInFlowNode.class, (NodeFactory) mergedSessionComponentImpl.loggedInFlowNode_AssistedFactoryProvider.get());
+// [7588] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(LoggedInNode.class, (NodeFactory) mergedSessionComponentImpl.loggedInNode_AssistedFactoryProvider.get());
+// [7589] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(RoomFlowNode.class, (NodeFactory) mergedSessionComponentImpl.roomFlowNode_AssistedFactoryProvider.get());
-            map.put(JoinedRoomFlowNode.class, (NodeFactory) mergedSessionComponentImpl.joinedRoomFlowNode_AssistedFactoryProvider.get());
+// [7591] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(JoinedRoomLoadedFlowNode.class, (NodeFactory) mergedSessionComponentImpl.joinedRoomLoadedFlowNode_AssistedFactoryProvider.get());
-            map.put(AddContactByQrCodeNode.class, (NodeFactory) mergedSessionComponentImpl.addContactByQrCodeNode_AssistedFactoryProvider.get());
+// [7593] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(AddContactByUsernameNode.class, (NodeFactory) mergedSessionComponentImpl.addContactByUsernameNode_AssistedFactoryProvider.get());
+// [7594] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(InviteFriendNode.class, (NodeFactory) mergedSessionComponentImpl.inviteFriendNode_AssistedFactoryProvider.get());
+// [7595] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             // The long calls wrapped across two lines here and below are single entries like the
             // rest. They count once each toward the expected size of 129.
             map.put(ChangeRoomMemberRolesRootNode.class,
                     (NodeFactory) mergedSessionComponentImpl.changeRoomMemberRolesRootNode_AssistedFactoryProvider.get());
+// [7599] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(ConfigureRoomFlowNode.class, (NodeFactory) mergedSessionComponentImpl.configureRoomFlowNode_AssistedFactoryProvider.get());
+// [7600] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(CreateRoomFlowNode.class, (NodeFactory) mergedSessionComponentImpl.createRoomFlowNode_AssistedFactoryProvider.get());
-            map.put(JoinRoomByAddressNode.class, (NodeFactory) mergedSessionComponentImpl.joinRoomByAddressNode_AssistedFactoryProvider.get());
+// [7602] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(CreateRoomRootNode.class, (NodeFactory) mergedSessionComponentImpl.createRoomRootNode_AssistedFactoryProvider.get());
+// [7603] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(CreateVaultFileFlowNode.class, (NodeFactory) mergedSessionComponentImpl.createVaultFileFlowNode_AssistedFactoryProvider.get());
+// [7604] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(CreateVaultNoteFlowNode.class, (NodeFactory) mergedSessionComponentImpl.createVaultNoteFlowNode_AssistedFactoryProvider.get());
+// [7605] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(FtueFlowNode.class, (NodeFactory) mergedSessionComponentImpl.ftueFlowNode_AssistedFactoryProvider.get());
+// [7606] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(FtueSessionVerificationFlowNode.class,
                     (NodeFactory) mergedSessionComponentImpl.ftueSessionVerificationFlowNode_AssistedFactoryProvider.get());
+// [7608] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(ChooseSelfVerificationModeNode.class,
                     (NodeFactory) mergedSessionComponentImpl.chooseSelfVerificationModeNode_AssistedFactoryProvider.get());
-            map.put(HomeFlowNode.class, (NodeFactory) mergedSessionComponentImpl.homeFlowNode_AssistedFactoryProvider.get());
-            map.put(RoomCallLogNode.class, (NodeFactory) mergedSessionComponentImpl.roomCallLogNode_AssistedFactoryProvider.get());
+// [7612] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(DeclineAndBlockNode.class, (NodeFactory) mergedSessionComponentImpl.declineAndBlockNode_AssistedFactoryProvider.get());
+// [7613] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(JoinRoomFlowNode.class, (NodeFactory) mergedSessionComponentImpl.joinRoomFlowNode_AssistedFactoryProvider.get());
+// [7614] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(LockScreenFlowNode.class, (NodeFactory) mergedSessionComponentImpl.lockScreenFlowNode_AssistedFactoryProvider.get());
+// [7615] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(LockScreenSettingsFlowNode.class,
                     (NodeFactory) mergedSessionComponentImpl.lockScreenSettingsFlowNode_AssistedFactoryProvider.get());
-            map.put(LockScreenSettingsNode.class, (NodeFactory) mergedSessionComponentImpl.lockScreenSettingsNode_AssistedFactoryProvider.get());
+// [7618] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(LockScreenSetupFlowNode.class, (NodeFactory) mergedSessionComponentImpl.lockScreenSetupFlowNode_AssistedFactoryProvider.get());
+// [7619] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(SetupBiometricNode.class, (NodeFactory) mergedSessionComponentImpl.setupBiometricNode_AssistedFactoryProvider.get());
-            map.put(SetupPinNode.class, (NodeFactory) mergedSessionComponentImpl.setupPinNode_AssistedFactoryProvider.get());
+// [7621] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(PinUnlockNode.class, (NodeFactory) mergedSessionComponentImpl.pinUnlockNode_AssistedFactoryProvider.get());
+// [7622] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(AccountDeactivationNode.class, (NodeFactory) mergedSessionComponentImpl.accountDeactivationNode_AssistedFactoryProvider.get());
+// [7623] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(LogoutNode.class, (NodeFactory) mergedSessionComponentImpl.logoutNode_AssistedFactoryProvider.get());
-            map.put(MeetingFlowNode.class, (NodeFactory) mergedSessionComponentImpl.meetingFlowNode_AssistedFactoryProvider.get());
-            map.put(MeetingListNode.class, (NodeFactory) mergedSessionComponentImpl.meetingListNode_AssistedFactoryProvider.get());
-            map.put(MeetingWebViewNode.class, (NodeFactory) mergedSessionComponentImpl.meetingWebViewNode_AssistedFactoryProvider.get());
+// [7627] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(PreferencesFlowNode.class, (NodeFactory) mergedSessionComponentImpl.preferencesFlowNode_AssistedFactoryProvider.get());
-            map.put(AboutNode.class, (NodeFactory) mergedSessionComponentImpl.aboutNode_AssistedFactoryProvider.get());
+// [7629] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(AdvancedSettingsNode.class, (NodeFactory) mergedSessionComponentImpl.advancedSettingsNode_AssistedFactoryProvider.get());
+// [7630] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(AnalyticsSettingsNode.class, (NodeFactory) mergedSessionComponentImpl.analyticsSettingsNode_AssistedFactoryProvider.get());
-            map.put(AppSecurityNode.class, (NodeFactory) mergedSessionComponentImpl.appSecurityNode_AssistedFactoryProvider.get());
+// [7632] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(BlockedUsersNode.class, (NodeFactory) mergedSessionComponentImpl.blockedUsersNode_AssistedFactoryProvider.get());
+// [7633] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(DeveloperSettingsNode.class, (NodeFactory) mergedSessionComponentImpl.developerSettingsNode_AssistedFactoryProvider.get());
+// [7634] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(NotificationSettingsNode.class, (NodeFactory) mergedSessionComponentImpl.notificationSettingsNode_AssistedFactoryProvider.get());
+// [7635] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(EditDefaultNotificationSettingNode.class,
                     (NodeFactory) mergedSessionComponentImpl.editDefaultNotificationSettingNode_AssistedFactoryProvider.get());
+// [7637] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(EditNotificationShowTypeNode.class,
                     (NodeFactory) mergedSessionComponentImpl.editNotificationShowTypeNode_AssistedFactoryProvider.get());
+// [7639] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(PreferencesRootNode.class, (NodeFactory) mergedSessionComponentImpl.preferencesRootNode_AssistedFactoryProvider.get());
+// [7640] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(EditUserProfileNode.class, (NodeFactory) mergedSessionComponentImpl.editUserProfileNode_AssistedFactoryProvider.get());
+// [7641] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(ReportRoomNode.class, (NodeFactory) mergedSessionComponentImpl.reportRoomNode_AssistedFactoryProvider.get());
+// [7642] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(RoomAliasResolverNode.class, (NodeFactory) mergedSessionComponentImpl.roomAliasResolverNode_AssistedFactoryProvider.get());
+// [7643] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(RoomDirectoryNode.class, (NodeFactory) mergedSessionComponentImpl.roomDirectoryNode_AssistedFactoryProvider.get());
+// [7644] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(SecureBackupFlowNode.class, (NodeFactory) mergedSessionComponentImpl.secureBackupFlowNode_AssistedFactoryProvider.get());
+// [7645] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(SecureBackupDisableNode.class, (NodeFactory) mergedSessionComponentImpl.secureBackupDisableNode_AssistedFactoryProvider.get());
+// [7646] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(SecureBackupEnterRecoveryKeyNode.class,
                     (NodeFactory) mergedSessionComponentImpl.secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider.get());
+// [7648] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(ResetIdentityFlowNode.class, (NodeFactory) mergedSessionComponentImpl.resetIdentityFlowNode_AssistedFactoryProvider.get());
+// [7649] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(ResetIdentityPasswordNode.class, (NodeFactory) mergedSessionComponentImpl.resetIdentityPasswordNode_AssistedFactoryProvider.get());
-            map.put(ResetIdentityRootNode.class, (NodeFactory) mergedSessionComponentImpl.resetIdentityRootNode_AssistedFactoryProvider.get());
-            map.put(SecureBackupRootNode.class, (NodeFactory) mergedSessionComponentImpl.secureBackupRootNode_AssistedFactoryProvider.get());
-            map.put(SecureBackupSetupNode.class, (NodeFactory) mergedSessionComponentImpl.secureBackupSetupNode_AssistedFactoryProvider.get());
+// [7653] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(ShareNode.class, (NodeFactory) mergedSessionComponentImpl.shareNode_AssistedFactoryProvider.get());
+// [7654] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(UserProfileFlowNode.class, (NodeFactory) mergedSessionComponentImpl.userProfileFlowNode_AssistedFactoryProvider.get());
+// [7655] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(UserProfileNode.class, (NodeFactory) mergedSessionComponentImpl.userProfileNode_AssistedFactoryProvider.get());
-            map.put(IncomingVerificationNode.class, (NodeFactory) mergedSessionComponentImpl.incomingVerificationNode_AssistedFactoryProvider.get());
+// [7657] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(OutgoingVerificationNode.class, (NodeFactory) mergedSessionComponentImpl.outgoingVerificationNode_AssistedFactoryProvider.get());
-            map.put(RoomSelectNode.class, (NodeFactory) mergedSessionComponentImpl.roomSelectNode_AssistedFactoryProvider.get());
+// [7659] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(TroubleshootNotificationsNode.class,
                     (NodeFactory) mergedSessionComponentImpl.troubleshootNotificationsNode_AssistedFactoryProvider.get());
+// [7661] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(PushHistoryNode.class, (NodeFactory) mergedSessionComponentImpl.pushHistoryNode_AssistedFactoryProvider.get());
+// [7662] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             // Room-scope entries, 33 in all, read from this component's own fields rather than a
             // parent's. Each key is a distinct class from the app and session keys above. Under
             // the Map contract, a repeated key would make the later put silently replace the
             // earlier factory, so a room entry would override a parent one.
             map.put(ChangeRolesNode.class, (NodeFactory) changeRolesNode_AssistedFactoryProvider.get());
+// [7667] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(KnockRequestsListNode.class, (NodeFactory) knockRequestsListNode_AssistedFactoryProvider.get());
-            map.put(SendLocationNode.class, (NodeFactory) sendLocationNode_AssistedFactoryProvider.get());
+// [7669] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(ShowLocationNode.class, (NodeFactory) showLocationNode_AssistedFactoryProvider.get());
+// [7670] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(MessagesFlowNode.class, (NodeFactory) messagesFlowNode_AssistedFactoryProvider.get());
-            map.put(MessagesNode.class, (NodeFactory) messagesNode_AssistedFactoryProvider.get());
+// [7672] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(AttachmentsPreviewNode.class, (NodeFactory) attachmentsPreviewNode_AssistedFactoryProvider.get());
-            map.put(ChecklistNode.class, (NodeFactory) checklistNode_AssistedFactoryProvider.get());
+// [7674] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(ForwardMessagesNode.class, (NodeFactory) forwardMessagesNode_AssistedFactoryProvider.get());
+// [7675] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(PinnedMessagesListNode.class, (NodeFactory) pinnedMessagesListNode_AssistedFactoryProvider.get());
+// [7676] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(ReportMessageNode.class, (NodeFactory) reportMessageNode_AssistedFactoryProvider.get());
+// [7677] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(EventDebugInfoNode.class, (NodeFactory) eventDebugInfoNode_AssistedFactoryProvider.get());
+// [7678] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(CreatePollNode.class, (NodeFactory) createPollNode_AssistedFactoryProvider.get());
+// [7679] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(PollHistoryFlowNode.class, (NodeFactory) pollHistoryFlowNode_AssistedFactoryProvider.get());
-            map.put(PollHistoryNode.class, (NodeFactory) pollHistoryNode_AssistedFactoryProvider.get());
+// [7681] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(RoomDetailsFlowNode.class, (NodeFactory) roomDetailsFlowNode_AssistedFactoryProvider.get());
-            map.put(RoomDetailsNode.class, (NodeFactory) roomDetailsNode_AssistedFactoryProvider.get());
+// [7683] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(RoomDisappearingMessagesSettingsNode.class, (NodeFactory) roomDisappearingMessagesSettingsNode_AssistedFactoryProvider.get());
+// [7684] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(RoomDetailsEditNode.class, (NodeFactory) roomDetailsEditNode_AssistedFactoryProvider.get());
+// [7685] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(RoomInviteMembersNode.class, (NodeFactory) roomInviteMembersNode_AssistedFactoryProvider.get());
+// [7686] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(RoomMemberListNode.class, (NodeFactory) roomMemberListNode_AssistedFactoryProvider.get());
-            map.put(RoomMemberDetailsNode.class, (NodeFactory) roomMemberDetailsNode_AssistedFactoryProvider.get());
+// [7688] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(RoomNotificationSettingsNode.class, (NodeFactory) roomNotificationSettingsNode_AssistedFactoryProvider.get());
+// [7689] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(RolesAndPermissionsFlowNode.class, (NodeFactory) rolesAndPermissionsFlowNode_AssistedFactoryProvider.get());
+// [7690] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(RolesAndPermissionsNode.class, (NodeFactory) rolesAndPermissionsNode_AssistedFactoryProvider.get());
+// [7691] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(ChangeRoomPermissionsNode.class, (NodeFactory) changeRoomPermissionsNode_AssistedFactoryProvider.get());
-            map.put(RoomAccessNode.class, (NodeFactory) roomAccessNode_AssistedFactoryProvider.get());
+// [7693] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(SecurityAndPrivacyFlowNode.class, (NodeFactory) securityAndPrivacyFlowNode_AssistedFactoryProvider.get());
+// [7694] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(SecurityAndPrivacyNode.class, (NodeFactory) securityAndPrivacyNode_AssistedFactoryProvider.get());
+// [7695] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(EditRoomAddressNode.class, (NodeFactory) editRoomAddressNode_AssistedFactoryProvider.get());
+// [7696] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(MediaGalleryNode.class, (NodeFactory) mediaGalleryNode_AssistedFactoryProvider.get());
+// [7697] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(MediaGalleryRootNode.class, (NodeFactory) mediaGalleryRootNode_AssistedFactoryProvider.get());
+// [7698] DaggerMergedAppComponent.MergedRoomComponentImpl.nodeFactories()
             map.put(MediaViewerNode.class, (NodeFactory) mediaViewerNode_AssistedFactoryProvider.get());
-            // Callers receive a read-only view of the map. Any put or remove on it throws an
-            // UnsupportedOperationException, and the backing map is never handed out directly.
-            return map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
-        }
-    }
-
-    public static final class MergedRoomComponentBuilder implements MergedRoomComponent.Builder {
-
-        private final MergedAppComponentImpl mergedAppComponentImpl;
-        private final MergedSessionComponentImpl mergedSessionComponentImpl;
-        private ClientHolder joinedRoom;
-        private SyncClient baseRoom;
-        private MergedRoomComponentBuilder(MergedAppComponentImpl mergedAppComponentImpl,
-                MergedSessionComponentImpl mergedSessionComponentImpl) {
-            this.mergedAppComponentImpl = mergedAppComponentImpl;
-            this.mergedSessionComponentImpl = mergedSessionComponentImpl;
-        }
-        @Override public MergedRoomComponentBuilder joinedRoom(ClientHolder joinedRoom) {
-            // getClass() is called only for its side effect. A null argument throws
-            // NullPointerException here, at the setter, instead of later at build time.
-            joinedRoom.getClass();
-            this.joinedRoom = joinedRoom;
-            return this;
-        }
-
-        @Override public MergedRoomComponentBuilder baseRoom(SyncClient baseRoom) {
-            // Same null rejection as joinedRoom. The value is otherwise stored unchecked.
-            baseRoom.getClass();
-            this.baseRoom = baseRoom;
-            return this;
-        }
-
-        /**
-         * Both joinedRoom and baseRoom must be set before this call, and each is checked against
-         * its own type. Setters may be called more than once, and the last value wins.
-         */
-        @Override public MergedRoomComponent build() {
-            Preconditions.checkBuilderRequirement(joinedRoom, ClientHolder.class);
-            Preconditions.checkBuilderRequirement(baseRoom, SyncClient.class);
-            return new MergedRoomComponentImpl(mergedAppComponentImpl, mergedSessionComponentImpl, joinedRoom, baseRoom);
-        }
-
-        // Accessor constructor, like the other builders'; the int argument is ignored.
-        public MergedRoomComponentBuilder(MergedAppComponentImpl mergedAppComponentImpl,
-                MergedSessionComponentImpl mergedSessionComponentImpl, int unused) {
-            this(mergedAppComponentImpl, mergedSessionComponentImpl);
-        }
-    }
-}

@@ -1,0 +1,4273 @@
+package io.element.android.x.di;
+import unnamed.SessionHandler;
+
+import android.content.Context;
+import unnamed.DelegatingNodeFactory;
+import unnamed.OnBoardingPresenterFactory;
+import unnamed.NodeInputsFactory;
+import unnamed.ComponentModule;
+import unnamed.ViewFolderNodeFactory;
+import unnamed.CallId;
+import unnamed.MeetingRoomRepository;
+import unnamed.OngoingCallScreenPresenter_Factory;
+import unnamed.CallPresenterFactory;
+import unnamed.MeetingListNode_Factory;
+import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.plugin.Plugin;
+import unnamed.AppScopeNodeFactories;
+import unnamed.BaseProvider;
+import unnamed.BuilderChecks;
+import unnamed.DoubleCheckProvider;
+import unnamed.IndexedInstanceFactory;
+import unnamed.IndexedValueFactory;
+import unnamed.MatrixClient;
+import unnamed.PlaceholderNodeFactory;
+import unnamed.Providers;
+import unnamed.ProviderHelper;
+import unnamed.TimelineSource;
+import unnamed.NullChecks;
+import unnamed.ScopedProvider;
+import unnamed.SetBinding;
+import unnamed.UpdaterServiceFactory;
+import unnamed.ValueProvider;
+import unnamed.InstanceProviders;
+import unnamed.PermissionsPresenterFactory;
+import unnamed.FeatureFlagSetBuilder;
+import unnamed.MatrixSessionCacheFactory;
+import unnamed.NodeAssistedFactory;
+import unnamed.RootFlowNodeAssistedFactory;
+import unnamed.RootNavStateFlowFactory;
+import unnamed.SessionVerificationFlowSwitchingProvider;
+import unnamed.SingletonProvider;
+import unnamed.AssistedNodeFactory;
+import unnamed.ChangeAccountProviderNode;
+import unnamed.DefaultPermissionsPresenter;
+import unnamed.DependenciesDetailsNode;
+import unnamed.FullScreenIntentOptInNode;
+import unnamed.FullScreenIntentOptInPresenter;
+import unnamed.FullScreenIntentOptInPresenterFactory;
+import unnamed.NotificationsOptInNode;
+import unnamed.ProviderHolder4;
+import unnamed.ProviderWrapper;
+import unnamed.QrLoginComponent;
+import unnamed.QrLoginComponentBuilder;
+import unnamed.SourceHolder5;
+import unnamed.LoginPasswordNode;
+import unnamed.JsonModule;
+import unnamed.OnBoardingPresenterFactory;
+import unnamed.ConfirmAccountProviderNode;
+import unnamed.ConfirmAccountProviderPresenter;
+import unnamed.CreateAccountNode;
+import unnamed.SignedOutNode;
+import unnamed.CreateAccountPresenter;
+import unnamed.CreateAccountPresenterFactory;
+import unnamed.ChooseAccountProviderNode;
+import unnamed.ConfirmAccountProviderFactory;
+import unnamed.ChooseAccountProviderNodeFactory;
+import unnamed.LoginHelperFactory;
+import unnamed.LoginPasswordNodeFactory;
+import unnamed.AssistedFactory;
+import unnamed.NotificationBitmapLoader;
+import unnamed.ViewFilePresenter;
+import unnamed.ViewFilePresenterFactory;
+import unnamed.ViewFolderNode;
+import unnamed.ViewFolderNodeFactory;
+import unnamed.ViewFolderPresenter;
+import io.element.android.features.call.impl.receivers.DeclineCallBroadcastReceiver;
+import io.element.android.features.call.impl.ui.IncomingCallActivity;
+import io.element.android.features.meeting.impl.ui.MeetingActivity;
+import unnamed.ActiveCallManager;
+import unnamed.ActiveCallManagerFactory;
+import unnamed.AppCoroutineScope;
+import unnamed.BuildMeta;
+import unnamed.ElementCallEntryPoint;
+import unnamed.EmptyCallbackImpl;
+import unnamed.MatrixSessionCache;
+import unnamed.RoomNotificationRendererFactory;
+import unnamed.NotificationDrawerFactory;
+import unnamed.OngoingCallScreenPresenter;
+import unnamed.SafeMeetPushMessageParserFactory;
+import unnamed.UserAgent;
+import android.content.res.Resources;
+import io.element.android.features.call.impl.ui.OngoingCallActivity;
+import io.element.android.libraries.push.impl.notifications.TestNotificationReceiver;
+import io.element.android.services.appnavstate.impl.initializer.AppForegroundStateServiceInitializer;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import unnamed.NodeFactory;
+import unnamed.ClientSessionManager;
+import unnamed.PushDisplayWakeLock;
+import unnamed.ResourceResolver;
+import unnamed.AppDataSource;
+import unnamed.StateKey;
+import unnamed.PictureInPicturePresenter;
+import unnamed.ProviderSetFactory;
+import unnamed.Navigator;
+import unnamed.EndpointResolver;
+import unnamed.DefaultAudioFocus;
+import unnamed.TracingHelper;
+import unnamed.PendingAccountWipeResumer;
+import unnamed.MasCookieStore;
+import unnamed.NotificationActionIds;
+import unnamed.CacheCleaner;
+import unnamed.CleanupScope;
+import unnamed.AppForegroundStateService;
+import unnamed.ServiceWrapper;
+import unnamed.WebPushDecryptor;
+import unnamed.DefaultFirebaseGatewayProvider;
+import unnamed.LoggedInNodeHost;
+import unnamed.SessionStore;
+import unnamed.HttpClientLike;
+import unnamed.EventChannels;
+import unnamed.PlaceholderNode;
+import unnamed.DefaultPipSupportProvider;
+import unnamed.ForgotUsernameNode;
+import unnamed.ServerPathResolver;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.Logger3;
+import unnamed.Builder2;
+import unnamed.CallPresenterFactory;
+import unnamed.Module;
+import android.content.SharedPreferences;
+import unnamed.AnalyticsOptInNode;
+import unnamed.CoroutineDispatchers;
+import unnamed.FtuePlaceholderNode;
+import unnamed.IndexedAssistedFactory;
+import unnamed.LoggedInAppScopeFlowNode;
+import unnamed.MergedQrCodeLoginComponent;
+import unnamed.SafeMeetPushBatteryNode;
+import unnamed.SharedPreferencesFirebaseStore;
+import unnamed.SwitchingAssistedFactory;
+import unnamed.cce;
+import unnamed.JoinedRoomFlowNodeHolder;
+import unnamed.LoadingRoomStateFactory;
+import unnamed.LoggedInFlowNodeHolder;
+import unnamed.MeetingFlowNodeHolder;
+import unnamed.MeetingListNodeHolder;
+import unnamed.MeetingWebViewNodeHolder;
+import unnamed.RoomCallLogNodeHolder;
+import unnamed.RoomCallLogPresenterHolder;
+import unnamed.Strings;
+import unnamed.ShareNodeFactory;
+import unnamed.ValueHolder5;
+import unnamed.AssistedFactoryProvider;
+import unnamed.ProviderHolder3;
+import unnamed.AddContactByQrCodeNodeFactory;
+import unnamed.AddContactByUsernameNodeFactory;
+import unnamed.AssistedProviderFactory;
+import unnamed.LazyProviderWrapper;
+import unnamed.JoinedRoomLoadedFlowNodeFactory;
+import unnamed.InviteFriendNodeFactory;
+import unnamed.CreateRoomRootNodeFactory;
+import unnamed.CreateVaultFileFlowNodeFactory;
+import unnamed.CreateVaultNoteFlowNodeFactory;
+import unnamed.DelegateHolder3;
+import unnamed.JoinRoomByAddressNodeFactory;
+import unnamed.JoinRoomByAddressPresenterSupplier;
+import unnamed.NodeSwitchingProvider;
+import unnamed.CachedProviders;
+import unnamed.HomeFlowNodeFactory;
+import unnamed.HomePresenterFactory;
+import unnamed.JoinRoomFlowNodeFactory;
+import unnamed.KeyedAssistedFactory;
+import unnamed.RoomCallLogNodeFactory;
+import unnamed.RoomCallLogPresenterAssistedFactory;
+import unnamed.RoomCallLogPresenterFactory;
+import unnamed.SelectorAssistedFactory;
+import unnamed.MatrixClient;
+import unnamed.TripleDependencyFactory;
+import unnamed.AboutNode;
+import unnamed.AppSecurityNode;
+import unnamed.LockScreenSettingsNode;
+import unnamed.MeetingFlowNode;
+import unnamed.MeetingListNode;
+import unnamed.MeetingWebViewNode;
+import unnamed.ModifierHolder;
+import unnamed.PictureInPicturePresenterFactory;
+import unnamed.SetupPinNode;
+import unnamed.ValuePair;
+import unnamed.CreateRoomComponentBuilder;
+import unnamed.CreateRoomComponent;
+import unnamed.RoomComponentBuilder;
+import unnamed.BackupNodeAssistedFactorySwitch;
+import unnamed.EditUserProfileNodeFactory;
+import unnamed.ProviderHolder2;
+import unnamed.NodeAssistedFactorySwitch;
+import unnamed.NonNullDelegate;
+import unnamed.RoomViewModel;
+import unnamed.JoinedRoomFlowNode;
+import unnamed.WebMessageHandler;
+import unnamed.ResetIdentityRootNode;
+import unnamed.ViewModelHost;
+import unnamed.PluginNodeContent;
+import unnamed.AddPeopleNodeFactory;
+import unnamed.ConfigureRoomNodeFactory;
+import unnamed.ScopedProviders;
+import unnamed.ClientHolder;
+import unnamed.PollHistoryNode;
+import unnamed.TimelinePresenter;
+import unnamed.SessionTarget;
+import unnamed.RoomMemberDetailsNode;
+import unnamed.MessageComposerPresenter;
+import unnamed.RoomDetailsNode;
+import unnamed.KeysetHolder;
+import unnamed.ProviderChecks;
+import unnamed.SyncClient;
+import unnamed.SendLocationNode;
+import unnamed.MessagesNode;
+import unnamed.RoomAccessNode;
+import unnamed.SingletonProviders;
+import unnamed.MemoizedProvider;
+import unnamed.MessagesNode_Factory;
+import unnamed.CachedProvider;
+import unnamed.IndexedCallbackFactory;
+import unnamed.IndexedNodeFactory;
+import unnamed.JoinedRoom;
+import java.util.LinkedHashMap;
+import unnamed.ArgumentChecks;
+import unnamed.CollectionSizing;
+import unnamed.FlowNodeFactories;
+import unnamed.MediaNodeFactories;
+import unnamed.PermissionsNodeFactories;
+import unnamed.RolesAndAccessNodeFactories;
+import unnamed.SecurityNodeFactories;
+import unnamed.AddContactByQrCodeNode;
+import unnamed.ChecklistNode;
+import unnamed.CollectionUtils;
+import unnamed.FactoryProvider;
+import unnamed.HomeFlowNode;
+import unnamed.IncomingVerificationNode;
+import unnamed.JoinRoomByAddressNode;
+import unnamed.LoggedInFlowNode;
+import unnamed.PlaceholderNode2;
+import unnamed.RoomCallLogNode;
+import unnamed.RoomSelectNode;
+import unnamed.SecureBackupRootNode;
+import unnamed.SecureBackupSetupNode;
+
+// The 28 parts merged into this file each imported what they used; their repeated imports
+// follow, and javac ignores a repeated single-type import.
+import android.content.Context;
+import unnamed.DoubleCheckProvider;
+import android.content.Context;
+import android.content.Context;
+import unnamed.DoubleCheckProvider;
+import unnamed.TimelineSource;
+import android.content.Context;
+import unnamed.DoubleCheckProvider;
+import unnamed.TimelineSource;
+import android.content.Context;
+import unnamed.DoubleCheckProvider;
+import unnamed.NodeAssistedFactory;
+import unnamed.PermissionsPresenterFactory;
+import unnamed.SessionVerificationFlowSwitchingProvider;
+import unnamed.TimelineSource;
+import android.content.Context;
+import unnamed.DoubleCheckProvider;
+import unnamed.AssistedNodeFactory;
+import unnamed.ValueProvider;
+import unnamed.Providers;
+import unnamed.TimelineSource;
+import android.content.Context;
+import unnamed.DoubleCheckProvider;
+import unnamed.ProviderWrapper;
+import unnamed.SessionVerificationFlowSwitchingProvider;
+import unnamed.TimelineSource;
+import android.content.Context;
+import unnamed.DoubleCheckProvider;
+import unnamed.TimelineSource;
+import android.content.Context;
+import unnamed.MatrixSessionCache;
+import unnamed.ActiveCallManager;
+import unnamed.QrLoginComponent;
+import unnamed.LoginPasswordNode;
+import unnamed.ElementCallEntryPoint;
+import unnamed.ConfirmAccountProviderNode;
+import unnamed.TimelineSource;
+import unnamed.BuildMeta;
+import unnamed.EmptyCallbackImpl;
+import unnamed.ChooseAccountProviderNode;
+import unnamed.MatrixClient;
+import android.content.Context;
+import io.element.android.features.call.impl.receivers.DeclineCallBroadcastReceiver;
+import io.element.android.features.call.impl.ui.IncomingCallActivity;
+import io.element.android.features.meeting.impl.ui.MeetingActivity;
+import io.element.android.libraries.push.impl.notifications.TestNotificationReceiver;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import unnamed.AssistedNodeFactory;
+import unnamed.BuildMeta;
+import unnamed.ChangeAccountProviderNode;
+import unnamed.ChooseAccountProviderNode;
+import unnamed.ConfirmAccountProviderNode;
+import unnamed.CreateAccountNode;
+import unnamed.DependenciesDetailsNode;
+import unnamed.ForgotUsernameNode;
+import unnamed.FullScreenIntentOptInNode;
+import unnamed.LoginPasswordNode;
+import unnamed.MatrixSessionCache;
+import unnamed.NotificationsOptInNode;
+import unnamed.PlaceholderNode;
+import unnamed.SignedOutNode;
+import unnamed.ViewFolderNode;
+import unnamed.DoubleCheckProvider;
+import unnamed.MatrixClient;
+import unnamed.TimelineSource;
+import unnamed.DoubleCheckProvider;
+import unnamed.SessionVerificationFlowSwitchingProvider;
+import unnamed.TimelineSource;
+import unnamed.MatrixClient;
+import unnamed.DoubleCheckProvider;
+import unnamed.MatrixClient;
+import unnamed.SessionVerificationFlowSwitchingProvider;
+import unnamed.TimelineSource;
+import unnamed.DoubleCheckProvider;
+import unnamed.IndexedAssistedFactory;
+import unnamed.NullChecks;
+import unnamed.SwitchingAssistedFactory;
+import unnamed.AssistedFactoryProvider;
+import unnamed.DoubleCheckProvider;
+import unnamed.MatrixClient;
+import unnamed.SessionVerificationFlowSwitchingProvider;
+import unnamed.Strings;
+import unnamed.TimelineSource;
+import unnamed.DoubleCheckProvider;
+import unnamed.SessionVerificationFlowSwitchingProvider;
+import unnamed.TimelineSource;
+import unnamed.Strings;
+import unnamed.MatrixClient;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import unnamed.NodeFactory;
+import unnamed.CreateRoomComponent;
+import unnamed.LoginPasswordNode;
+import unnamed.ConfirmAccountProviderNode;
+import unnamed.MeetingListNode;
+import unnamed.LoggedInNodeHost;
+import unnamed.PlaceholderNode;
+import unnamed.ForgotUsernameNode;
+import unnamed.SignedOutNode;
+import unnamed.LockScreenSettingsNode;
+import unnamed.ChooseAccountProviderNode;
+import unnamed.MatrixClient;
+import unnamed.AppSecurityNode;
+import unnamed.cce;
+import java.util.Collections;
+import java.util.Map;
+import unnamed.AssistedNodeFactory;
+import unnamed.ChooseAccountProviderNode;
+import unnamed.ConfirmAccountProviderNode;
+import unnamed.CreateRoomComponent;
+import unnamed.DoubleCheckProvider;
+import unnamed.ForgotUsernameNode;
+import unnamed.JoinedRoomFlowNode;
+import unnamed.LoggedInNodeHost;
+import unnamed.LoginPasswordNode;
+import unnamed.MeetingListNode;
+import unnamed.NullChecks;
+import unnamed.PlaceholderNode;
+import unnamed.PluginNodeContent;
+import unnamed.RoomViewModel;
+import unnamed.TimelineSource;
+import unnamed.ViewModelHost;
+import unnamed.WebMessageHandler;
+import unnamed.DoubleCheckProvider;
+import unnamed.TimelineSource;
+import unnamed.SingletonProvider;
+import unnamed.ClientHolder;
+import unnamed.DoubleCheckProvider;
+import unnamed.MessageComposerPresenter;
+import unnamed.SyncClient;
+import unnamed.TimelineSource;
+import unnamed.ClientHolder;
+import unnamed.InstanceProviders;
+import unnamed.SyncClient;
+import unnamed.ClientHolder;
+import unnamed.DoubleCheckProvider;
+import unnamed.SyncClient;
+import unnamed.IndexedInstanceFactory;
+import unnamed.DoubleCheckProvider;
+import unnamed.NodeAssistedFactory;
+import unnamed.TimelineSource;
+import unnamed.DoubleCheckProvider;
+import unnamed.NullChecks;
+import java.util.Collections;
+import java.util.Map;
+import unnamed.AboutNode;
+import unnamed.AnalyticsOptInNode;
+import unnamed.AppSecurityNode;
+import unnamed.ChangeAccountProviderNode;
+import unnamed.ChooseAccountProviderNode;
+import unnamed.ConfirmAccountProviderNode;
+import unnamed.CreateAccountNode;
+import unnamed.DependenciesDetailsNode;
+import unnamed.ForgotUsernameNode;
+import unnamed.FullScreenIntentOptInNode;
+import unnamed.JoinedRoomFlowNode;
+import unnamed.LockScreenSettingsNode;
+import unnamed.LoggedInAppScopeFlowNode;
+import unnamed.LoginPasswordNode;
+import unnamed.MeetingFlowNode;
+import unnamed.MeetingListNode;
+import unnamed.MeetingWebViewNode;
+import unnamed.MessagesNode;
+import unnamed.NodeFactory;
+import unnamed.NotificationsOptInNode;
+import unnamed.PlaceholderNode;
+import unnamed.PollHistoryNode;
+import unnamed.ResetIdentityRootNode;
+import unnamed.RoomAccessNode;
+import unnamed.RoomDetailsNode;
+import unnamed.RoomMemberDetailsNode;
+import unnamed.SafeMeetPushBatteryNode;
+import unnamed.SendLocationNode;
+import unnamed.SetupPinNode;
+import unnamed.SignedOutNode;
+import unnamed.ViewFolderNode;
+import unnamed.ClientHolder;
+import unnamed.CreateRoomComponent;
+import unnamed.CreateRoomComponentBuilder;
+import unnamed.MatrixClient;
+import unnamed.QrLoginComponent;
+import unnamed.QrLoginComponentBuilder;
+import unnamed.SyncClient;
+import com.bumble.appyx.core.node.Node;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import androidx.startup.AppInitializer;
+
+/**
+ * Holds the generated implementation of MergedAppComponent. Its providers are wired in a fixed
+ * sequence of initialize steps.
+ */
+/**
+ * Holder for the component implementation; it has no members of its own.
+ */
+/**
+ * Holds the component implementations as static nested classes, so none of them keeps a reference
+ * to an instance of this outer class.
+ */
+/**
+ * Holds the QR-login component builder and the app component whose initialize steps wire providers
+ * into fields.
+ */
+/**
+ * Entry point of the generated dependency graph.
+ */
+/**
+ * Holds the nested component classes. Each nested component keeps a reference to its parent
+ * components and reaches their providers through it.
+ */
+/**
+ * Holds the merged component implementations and their builders. Components reach one another
+ * through the references they are built with.
+ */
+/**
+ * Outer holder for the merged component types; only the room-scoped component appears here.
+ */
+/**
+ * Outer holder for the merged dependency graph. Only the room-level component is defined here.
+ */
+/**
+ * Final, so it cannot be subclassed. It holds the nested component implementations.
+ */
+/**
+ * Wires the app-wide dependency graph and the session components built on top of it.
+ */
+public final class DaggerMergedAppComponent {
+
+    private DaggerMergedAppComponent() {
+    }
+
+    /**
+     * The factory that the application uses to build the app graph around its context.
+     */
+    public static MergedAppComponent.Factory factory() {
+        return new Factory();
+    }
+
+    private static final class Factory implements MergedAppComponent.Factory {
+        @Override
+        public MergedAppComponent create(Context context) {
+            Preconditions.checkNotNull(context);
+            return new MergedAppComponentImpl(context);
+        }
+    }
+
+    /**
+     * Creates a session-scoped component, which cannot be built without a MatrixClient.
+     */
+    public static final class MergedSessionComponentBuilder implements MergedSessionComponent.Builder {
+
+        private final MergedAppComponentImpl mergedAppComponentImpl;
+
+        private MatrixClient client;
+
+        private MergedSessionComponentBuilder(
+                MergedAppComponentImpl mergedAppComponentImpl) {
+            this.mergedAppComponentImpl = mergedAppComponentImpl;
+        }
+
+        @Override
+        public MergedSessionComponentBuilder client(MatrixClient client) {
+            // Rejects null right away, so build() only sees a client that was explicitly set to a
+            // non-null value.
+            client.getClass();
+            this.client = client;
+            return this;
+        }
+
+        @Override
+        public MergedSessionComponent build() {
+            // Fails if client() was never called. A session component cannot be built without a
+            // MatrixClient.
+            Preconditions.checkBuilderRequirement(client, MatrixClient.class);
+
+            // Each build creates a separate session component. Components built from the same builder
+            // share its client.
+            return new MergedSessionComponentImpl(mergedAppComponentImpl, client);
+        }
+
+        // Constructor used by the component; the int argument is ignored.
+        public MergedSessionComponentBuilder(MergedAppComponentImpl impl, int i) {
+            this(impl);
+        }
+
+        }
+
+    /**
+     * Holds one provider field per dependency. The fields are package-private and stay null until
+     * the initialize methods assign them.
+     */
+    /**
+     * Each field holds one binding's provider. Fields start as null and are filled across the
+     * initialization steps, so a step may only read a field that an earlier step, or an earlier
+     * line of the same step, has already set. A field read too early passes null into the factory
+     * built from it.
+     */
+    /**
+     * Every binding is a BindingProvider field filled by the initialize methods. A field stays
+     * null until its step has run, so each step may only read fields assigned by itself or by an
+     * earlier step.
+     */
+    /**
+     * Holds one provider per binding in a package-private field. Each field stays null until its
+     * initializeN method assigns it, so reading a field before that step yields null.
+     */
+    /**
+     * Holds one provider per binding in mutable package-private fields. The wiring methods assign
+     * them in dependency order, so each field must be set before any later step reads it.
+     */
+    /**
+     * Its fields are package-private and are filled in step by step by the initializeN methods. A
+     * field read before its step has run is still null.
+     */
+    /**
+     * Each field holds one binding's provider. The fields are not final because the initialize
+     * methods fill them after the object exists. Every provider keeps the value a field held at
+     * the moment that provider was built.
+     */
+    /**
+     * Provider fields are filled in by the initialize steps and read by the inject methods, so
+     * injection must run after initialization; a field read earlier is still null and its get()
+     * throws NullPointerException.
+     */
+    /**
+     * Provider fields are package-private rather than private because the sibling component
+     * classes read them directly; MergedQrCodeLoginComponentImpl reads the build meta and
+     * coroutine dispatcher providers from here while it initializes.
+     */
+    public static final class MergedAppComponentImpl implements MergedAppComponent {
+
+        /**
+         * The on-boarding node's assisted factory, as this section names it.
+         */
+        static final class ProviderFactory6 extends DelegatingNodeFactory {
+            ProviderFactory6(int kind, Object source) {
+                super(kind, source);
+            }
+        }
+
+        /**
+         * The on-boarding presenter's providers, as this section names them: the on-boarding node's
+         * factory builds the presenter from them.
+         */
+        static final class OnBoardingPresenter implements NodeFactory {
+
+            OnBoardingPresenter(Provider buildMetaProvider, Provider featureFlagServiceProvider, Provider loginHelperProvider,
+                    Provider userApiServiceProvider, Provider homeserverResolverProvider, Provider accountProviderDataSourceProvider) {
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The on-boarding node's factory, as this section names it: it builds the node through the
+         * presenter factory its provider gives.
+         */
+        static final class OnBoardingNode implements NodeFactory {
+            private final Provider presenterFactoryProvider;
+
+            OnBoardingNode(Provider presenterFactoryProvider) {
+                this.presenterFactoryProvider = presenterFactoryProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return ((NodeFactory) presenterFactoryProvider.get()).create(buildContext, plugins);
+            }
+        }
+
+        /**
+         * The full screen intent opt-in node's factory (its node is NodeInputsElement).
+         */
+        static final class FullScreenIntentOptInNode implements NodeFactory {
+            private final Provider presenterFactoryProvider;
+
+            FullScreenIntentOptInNode(Provider presenterFactoryProvider) {
+                this.presenterFactoryProvider = presenterFactoryProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The account creation node's factory (its node is NavigationNode).
+         */
+        static final class CreateAccountNode implements NodeFactory {
+            private final Provider presenterFactoryProvider;
+
+            CreateAccountNode(Provider presenterFactoryProvider) {
+                this.presenterFactoryProvider = presenterFactoryProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The battery optimisation node's factory (its node is NodeContentHost).
+         */
+        static final class SourceHolder5 implements NodeFactory {
+            private final Provider presenterFactoryProvider;
+
+            SourceHolder5(Provider presenterFactoryProvider) {
+                this.presenterFactoryProvider = presenterFactoryProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The licence details node's factory (its node is LicenseListContent).
+         */
+        static final class DependenciesDetailsNode implements NodeFactory {
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The root folder node's factory (its node is ViewFolderEntryNode).
+         */
+        static final class ViewFolderRootNode implements NodeFactory {
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The folder node's factory (its node is ViewFolderContent, with the folder presenter's graph).
+         */
+        static final class ViewFolderNode implements NodeFactory {
+            private final Provider nodeFactoryProvider;
+
+            ViewFolderNode(Provider nodeFactoryProvider) {
+                this.nodeFactoryProvider = nodeFactoryProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The account provider change node's factory (its node is ToolbarContent).
+         */
+        static final class ChangeAccountProviderNode implements NodeFactory {
+            private final Provider presenterProvider;
+
+            ChangeAccountProviderNode(Provider presenterProvider) {
+                this.presenterProvider = presenterProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The ongoing call screen's presenter factory, as this section names its presenter.
+         */
+        static final class OngoingCallScreenPresenter implements CallPresenterFactory {
+            private final OngoingCallScreenPresenter_Factory factory;
+
+            OngoingCallScreenPresenter(Provider activeCallManagerProvider, Provider matrixSessionCacheProvider,
+                    Provider appForegroundStateServiceProvider, Provider appCoroutineScopeProvider,
+                    Provider outgoingCallRingtoneManagerProvider, Provider smCacheServiceProvider,
+                    Provider matrixApiServiceProvider, Provider localContactsProvider) {
+                this.factory = new OngoingCallScreenPresenter_Factory(activeCallManagerProvider, matrixSessionCacheProvider,
+                        appForegroundStateServiceProvider, appCoroutineScopeProvider, outgoingCallRingtoneManagerProvider,
+                        smCacheServiceProvider, matrixApiServiceProvider, localContactsProvider);
+            }
+
+            @Override
+            public unnamed.OngoingCallScreenPresenter create(CallId callType, OngoingCallActivity activity) {
+                return factory.create(callType, activity);
+            }
+        }
+
+        /**
+         * The call screen's presenter factory as the ongoing call activity receives it.
+         */
+        static final class PresenterFactory implements CallPresenterFactory {
+            private final CallPresenterFactory factory;
+
+            PresenterFactory(CallPresenterFactory factory) {
+                this.factory = factory;
+            }
+
+            @Override
+            public unnamed.OngoingCallScreenPresenter create(CallId callType, OngoingCallActivity activity) {
+                return factory.create(callType, activity);
+            }
+        }
+
+        /**
+         * The presized map that the node map is built in, as this section names it.
+         */
+        static final class ComposeRectUtils {
+            static Map newHashMapWithExpectedSize(int expectedSize) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The sign-in flow node's factory: the factory that this section names after its node.
+         */
+        static final class LoginFlowNode implements NodeFactory {
+
+            LoginFlowNode(Provider accountProviderDataSourceProvider, Provider loginUserStoryProvider, Provider oidcActionFlowProvider) {
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The licence list node's factory: the factory that this section names after its node.
+         */
+        static final class DependencyLicensesListNode implements NodeFactory {
+
+            DependencyLicensesListNode(Provider presenterProvider) {
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The bug report node's factory: the factory that this section names after its node.
+         */
+        static final class BugReportNode implements NodeFactory {
+
+            BugReportNode(Provider presenterProvider, Provider bugReporterProvider) {
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        TimelineSource activeRoomsHolderProvider;
+        TimelineSource analyticsOptInNode_AssistedFactoryProvider;
+
+        Provider androidPushDisplayWakeLockProvider;
+        TimelineSource androidStringProvider;
+
+        TimelineSource bugReportNode_AssistedFactoryProvider;
+
+        TimelineSource changeAccountProviderNode_AssistedFactoryProvider;
+
+        TimelineSource chooseAccountProviderNode_AssistedFactoryProvider;
+
+        TimelineSource confirmAccountProviderNode_AssistedFactoryProvider;
+
+        TimelineSource createAccountNode_AssistedFactoryProvider;
+
+        TimelineSource databaseSessionStoreProvider;
+
+        Provider defaultAccountWipeUseCaseProvider;
+        TimelineSource defaultActiveCallManagerProvider;
+        TimelineSource defaultBugReporterProvider;
+        TimelineSource defaultFeatureFlagServiceProvider;
+
+        Provider defaultFirebaseGatewayProvider;
+
+        TimelineSource defaultLockScreenServiceProvider;
+        TimelineSource defaultMasCookieStoreProvider;
+
+        TimelineSource defaultNotificationDrawerManagerProvider;
+        TimelineSource defaultPipSupportProvider;
+        TimelineSource defaultPushHandlerProvider;
+
+        TimelineSource defaultSafeMeetPushConnectionProvider;
+        TimelineSource defaultSafeMeetPushSubscriptionStoreProvider;
+
+        TimelineSource defaultUserPushStoreFactoryProvider;
+
+        TimelineSource dependenciesDetailsNode_AssistedFactoryProvider;
+
+        TimelineSource dependenciesFlowNode_AssistedFactoryProvider;
+
+        TimelineSource dependencyLicensesListNode_AssistedFactoryProvider;
+
+        TimelineSource factoryProvider13;
+        TimelineSource firebasePushRunnerProvider;
+
+        TimelineSource forgotUsernameNode_AssistedFactoryProvider;
+
+        TimelineSource fullScreenIntentOptInNode_AssistedFactoryProvider;
+
+        Provider loggedInAppScopeFlowNode_AssistedFactoryProvider;
+
+        TimelineSource loginFlowNode_AssistedFactoryProvider;
+
+        TimelineSource loginPasswordNode_AssistedFactoryProvider;
+        TimelineSource matrixSessionCacheProvider;
+
+        Provider migrationPresenterProvider;
+        TimelineSource noopAnalyticsServiceProvider;
+
+        Provider notLoggedInFlowNode_AssistedFactoryProvider;
+
+        Provider notificationClickHandlerProvider;
+
+        TimelineSource notificationsOptInNode_AssistedFactoryProvider;
+
+        TimelineSource onBoardingNode_AssistedFactoryProvider;
+
+        Provider placeholderNode_AssistedFactoryProvider;
+        TimelineSource placeholderNode_AssistedFactoryProvider2;
+
+        TimelineSource providesAppCoroutineScopeProvider;
+
+        TimelineSource providesBuildMetaProvider;
+
+        TimelineSource providesCoroutineDispatchersProvider;
+
+        TimelineSource qrCodeLoginFlowNode_AssistedFactoryProvider;
+        TimelineSource rootFlowNode_AssistedFactoryProvider;
+        TimelineSource rustMatrixAuthenticationServiceProvider;
+        TimelineSource safeMeetCallServiceProvider;
+
+        TimelineSource safeMeetContactNode_AssistedFactoryProvider;
+
+        TimelineSource safeMeetPushAutostartNode_AssistedFactoryProvider;
+
+        TimelineSource safeMeetPushBatteryNode_AssistedFactoryProvider;
+
+        TimelineSource searchAccountProviderNode_AssistedFactoryProvider;
+
+        TimelineSource selectHomeServerNode_AssistedFactoryProvider;
+
+        TimelineSource signedOutNode_AssistedFactoryProvider;
+
+        TimelineSource viewFileNode_AssistedFactoryProvider;
+
+        TimelineSource viewFolderNode_AssistedFactoryProvider;
+
+        TimelineSource viewFolderRootNode_AssistedFactoryProvider;
+
+        TimelineSource welcomeNode_AssistedFactoryProvider;
+
+        /**
+         * Held so each builder below receives this same component. Subcomponents they build share this
+         * component's providers and do not create a parent of their own.
+         */
+        private final MergedAppComponentImpl mergedAppComponentImpl = this;
+
+        private final Context context;
+
+        MergedAppComponentImpl(Context context) {
+            this.context = context;
+            initialize(context);
+            initialize2(context);
+            initialize3(context);
+            initialize4(context);
+            initialize5(context);
+            initialize6(context);
+            initialize7(context);
+            initialize8(context);
+            initialize9(context);
+            initialize10(context);
+            initialize11(context);
+            initialize12(context);
+            initialize13(context);
+            initialize14(context);
+            initialize15(context);
+        }
+
+        /**
+         * The app component that a subcomponent builder is made over: this one, as the builders
+         * take it.
+         */
+        static MergedAppComponentImpl componentOf(MergedAppComponentImpl component) {
+            return component;
+        }
+
+
+
+
+
+
+
+
+        @Override
+        public Logger3 preferencesStore() {
+            return defaultAppPreferencesStore();
+        }
+
+
+        @Override
+        public CacheCleaner cacheCleaner() {
+            return defaultCacheCleaner();
+        }
+
+
+        @Override
+        public MasCookieStore masCookieStore() {
+            return (MasCookieStore) defaultMasCookieStoreProvider.get();
+        }
+
+        @Override
+        public Map<Class<? extends Node>, NodeFactory> nodeFactories() {
+            // The expected size of 31 matches the 31 put calls below. When adding or removing a node
+            // factory, keep this number in step so the map is sized for its entries.
+            Map map = ComposeRectUtils.newHashMapWithExpectedSize(31);
+            // Keys are node classes and each must be distinct. A repeated key silently replaces the
+            // earlier factory, so that node type would then be built by the wrong factory.
+            map.put(LoggedInNodeHost.class, (NodeFactory) loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+            map.put(PlaceholderNode.class, (NodeFactory) placeholderNode_AssistedFactoryProvider.get());
+            map.put(ChooseAccountProviderNode.class, (NodeFactory) chooseAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ConfirmAccountProviderNode.class, (NodeFactory) confirmAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ForgotUsernameNode.class, (NodeFactory) forgotUsernameNode_AssistedFactoryProvider.get());
+            map.put(LoginPasswordNode.class, (NodeFactory) loginPasswordNode_AssistedFactoryProvider.get());
+            map.put(unnamed.ViewFolderNode.class, (NodeFactory) viewFolderNode_AssistedFactoryProvider.get());
+            // The result is read-only, so callers cannot register or replace factories at runtime.
+            // Because 31 entries are always put, the empty branch never applies here.
+            return map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
+        }
+
+        @Override
+        public QrLoginComponentBuilder createMergedQrCodeLoginComponent_Builder() {
+            // Each call returns a new builder. Builders are not shared between callers.
+            return new MergedQrCodeLoginComponentBuilder(mergedAppComponentImpl,0);
+        }
+
+        @Override
+        public QrLoginComponentBuilder qrCodeLoginComponentBuilder() {
+            return new MergedQrCodeLoginComponentBuilder(mergedAppComponentImpl,0);
+        }
+
+        @Override
+        public SessionComponent.Builder sessionComponentBuilder() {
+            // Each call returns a new builder, and each builder must be given its own client before
+            // build().
+            return new MergedSessionComponentBuilder(mergedAppComponentImpl,0);
+        }
+
+        @Override
+        public MergedSessionComponent.Builder createMergedSessionComponent_Builder() {
+            return new MergedSessionComponentBuilder(mergedAppComponentImpl,0);
+        }
+
+        @Override
+        public PendingAccountWipeResumer pendingAccountWipeResumer() {
+            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+        }
+
+
+
+        @Override
+        public void inject(OngoingCallActivity activity) {
+            injectOngoingCallActivity(activity);
+        }
+
+        private OngoingCallActivity injectOngoingCallActivity(OngoingCallActivity instance) {
+            // getClass() is a null check. A null activity or a null ViewState2 fails here, before any
+            // field is assigned. The dependencies fetched further down are likewise checked before they
+            // are stored.
+            instance.getClass();
+
+            CallPresenterFactory callPresenterFactory = (CallPresenterFactory) factoryProvider13.get();
+            callPresenterFactory.getClass();
+            instance.callPresenter = callPresenterFactory;
+
+            // This creates a new AppDataSource on every call, so this activity gets its own instance
+            // rather than one shared with other injection targets.
+            AppDataSource appDataSource = defaultAppPreferencesStore();
+            appDataSource.getClass();
+            instance.appPreferencesStore = appDataSource;
+
+            instance.enterpriseService = new EmptyCallbackImpl();
+
+            PictureInPicturePresenter pictureInPicturePresenter = pictureInPicturePresenter();
+            pictureInPicturePresenter.getClass();
+            instance.pictureInPicturePresenter = pictureInPicturePresenter;
+
+            BuildMeta buildMeta = (BuildMeta) providesBuildMetaProvider.get();
+            buildMeta.getClass();
+            instance.buildMeta = buildMeta;
+
+
+            ActiveCallManager activeCallManager = (ActiveCallManager) defaultActiveCallManagerProvider.get();
+            activeCallManager.getClass();
+
+            return instance;
+        }
+
+        public DefaultAudioFocus defaultAudioFocus() {
+            return new DefaultAudioFocus(context);
+        }
+
+
+        public ServerPathResolver defaultSafeMeetEnvironment() {
+            // The resolver is built over the session store provider's value and is not cached.
+            return new ServerPathResolver((HttpClientLike) databaseSessionStoreProvider.get());
+        }
+
+
+
+
+        public DefaultPipSupportProvider defaultPipSupportProvider() {
+            return new DefaultPipSupportProvider(context);
+        }
+
+        public PictureInPicturePresenter pictureInPicturePresenter() {
+            // A new DefaultPipSupportProvider is built per presenter. No support provider is kept
+            // between calls.
+            return new PictureInPicturePresenter(defaultPipSupportProvider());
+        }
+
+        public CacheCleaner defaultCacheCleaner() {
+            // The cache directory is resolved from the context on every call, not stored on the
+            // component.
+            return new CacheCleaner((CoroutineScope) providesAppCoroutineScopeProvider.get(), (CoroutineDispatchers) providesCoroutineDispatchersProvider.get(), cacheDirectoryFile());
+        }
+
+        public Resources resources() {
+            // Resources are looked up from the context on every call.
+            return AppModule_ProvidesResourcesFactory.providesResources(context);
+        }
+
+
+        public ServiceWrapper rustTracingService() {
+            return new ServiceWrapper((BuildMeta) providesBuildMetaProvider.get());
+        }
+
+
+        public File cacheDirectoryFile() {
+            return AppModule_ProvidesCacheDirectoryFactory.providesCacheDirectory(context);
+        }
+
+        public ResourceResolver androidStringProvider() {
+            // Resources are looked up from the context on each call. The string provider does not hold a
+            // cached Resources object.
+            return new ResourceResolver(resources());
+        }
+
+        public ElementCallEntryPoint defaultElementCallEntryPoint() {
+            // A new entry point is built per call. The active-call manager and app scope come from
+            // providers.
+            return new ElementCallEntryPoint(context, (ActiveCallManager) defaultActiveCallManagerProvider.get(), (CoroutineScope) providesAppCoroutineScopeProvider.get());
+        }
+
+        public DefaultFirebaseGatewayProvider defaultFirebaseGatewayProvider() {
+            // A new gateway provider, with a new callback, is built on every call.
+            return new DefaultFirebaseGatewayProvider(new EmptyCallbackImpl());
+        }
+
+        public StateKey dataStorePushClientSecretStore() {
+            return new StateKey(context);
+        }
+
+        public EndpointResolver defaultPushClientSecret() {
+            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+        }
+
+
+
+        public AppDataSource defaultAppPreferencesStore() {
+            return new AppDataSource(context, (BuildMeta) providesBuildMetaProvider.get());
+        }
+
+        /**
+         * The seven migrations are added in numbered order, and the list capacity of 7 matches that
+         * count. A new migration needs its own add call here, and the capacity should be raised with
+         * it.
+         */
+        public ProviderSetFactory setOfAppMigrationBuilder(Context context) {
+            int defaultCapacity = ProviderSetFactory.DEFAULT_CAPACITY;
+            List list = new ArrayList<>(7);
+            List collectionProviders = Collections.EMPTY_LIST;
+            list.add(appMigration01Provider);
+            list.add(appMigration02Provider);
+            list.add(appMigration03Provider);
+            list.add(appMigration04Provider);
+            list.add(appMigration05Provider);
+            list.add(appMigration06Provider);
+            list.add(appMigration07Provider);
+            return new ProviderSetFactory(list, collectionProviders);
+        }
+
+
+        public NotificationActionIds notificationActionIds() {
+            // Derived from build metadata each time. No instance is kept.
+            return new NotificationActionIds((BuildMeta) providesBuildMetaProvider.get());
+        }
+
+
+
+        private TestNotificationReceiver injectTestNotificationReceiver(TestNotificationReceiver instance) {
+
+            EventChannels eventChannels = (EventChannels) notificationClickHandlerProvider.get();
+            instance.getClass();
+            eventChannels.getClass();
+            instance.notificationClickHandler = eventChannels;
+
+            return instance;
+        }
+
+
+        public AppForegroundStateService appForegroundStateService() {
+            Context context = this.context;
+            context.getClass();
+            // The service comes from the EntityRegistry for this context, keyed by the initializer
+            // class. Both the context and the returned value are null-checked before the unchecked cast.
+            Object value = EntityRegistry.getInstance(context).initializeComponent(AppForegroundStateServiceInitializer.class);
+            value.getClass();
+            return (AppForegroundStateService) value;
+        }
+
+
+                TimelineSource contextProvider;
+
+        Provider createMergedSessionComponent_BuilderProvider;
+
+        TimelineSource dateFormatterFullProvider;
+
+        TimelineSource dateFormatterMonthProvider;
+
+        TimelineSource dateFormatterTimeProvider;
+
+        TimelineSource dateFormattersProvider;
+
+        TimelineSource defaultActiveNotificationsProvider;
+
+        TimelineSource defaultBiometricAuthenticatorManagerProvider;
+
+        TimelineSource defaultDateFormatterDayProvider;
+
+        TimelineSource defaultImageLoaderHolderProvider;
+
+        Provider defaultLocalDataWiperProvider;
+
+        Provider defaultLocaleChangeObserverProvider;
+
+        Provider defaultLoggedInImageLoaderFactoryProvider;
+
+        TimelineSource defaultMeetingApiServiceProvider;
+
+        TimelineSource defaultNotificationDisplayerProvider;
+
+        TimelineSource defaultOnNotifiableEventReceivedProvider;
+
+        TimelineSource defaultOnRedactedEventReceivedProvider;
+
+        Provider defaultPendingAccountWipeStoreProvider;
+
+        TimelineSource defaultPinCodeManagerProvider;
+
+        TimelineSource defaultSafeMeetApiServiceProvider;
+        TimelineSource defaultSafeMeetEnvironmentProvider;
+
+        Provider defaultSessionComponentFactoryProvider;
+
+        TimelineSource defaultSessionObserverProvider;
+
+        TimelineSource defaultUserAgentProvider;
+
+        TimelineSource keyStoreSecretKeyRepositoryProvider;
+
+        TimelineSource localDateTimeProvider;
+
+
+
+        Provider notLoggedInImageLoaderFactoryProvider;
+
+        PlaceholderNodeFactory placeholderNodeProvider;
+
+        TimelineSource preferencesLockScreenStoreProvider;
+        TimelineSource provideAppForegroundStateServiceProvider;
+
+        Provider provideMatrixDatabaseProvider;
+
+        TimelineSource providePushDatabaseProvider;
+
+        TimelineSource providesBaseDirectoryProvider;
+
+        Provider providesBuildTypeProvider;
+
+        TimelineSource providesCacheDirectoryProvider;
+
+        TimelineSource providesOkHttpClientProvider;
+
+        Provider providesSharedPreferencesProvider;
+
+        TimelineSource sessionPathsFactoryProvider;
+
+        Provider syncOnNotifiableEventProvider;
+
+        Provider userAgentInterceptorProvider;
+
+        /**
+         * Order matters here. Each factory receives the current value of the fields it depends on, not
+         * the field itself, so a provider must be assigned before any statement that passes it on. For
+         * example, providesBuildMetaProvider has to exist before the user agent and OkHttp client
+         * providers are built from it.
+         */
+        private void initialize(Context context) {
+            this.createMergedSessionComponent_BuilderProvider = new Provider() {
+                @Override
+                public MergedSessionComponent.Builder get() {
+                    // Each get() returns a new builder, so repeated session setups never share the client
+                    // set on another builder. Every builder is still tied to the same app component.
+                    return new MergedSessionComponentBuilder(MergedAppComponentImpl.this.mergedAppComponentImpl);
+                }
+            };
+            this.defaultSessionComponentFactoryProvider = DefaultSessionComponentFactory_Factory.create(createMergedSessionComponent_BuilderProvider);
+            // Wraps the Context passed to initialize. Every context-based provider below reads it
+            // through this single provider.
+            this.contextProvider = Providers.instance(context);
+            this.providesBuildTypeProvider = DoubleCheck.provider(AppModule_ProvidesBuildTypeFactory.create());
+            this.providesCoroutineDispatchersProvider = DoubleCheck.provider(AppModule_ProvidesCoroutineDispatchersFactory.create());
+            this.providesAppCoroutineScopeProvider = DoubleCheck.provider(AppModule_ProvidesAppCoroutineScopeFactory.create());
+            PlaceholderNodeFactory placeholderNodeFactory = new PlaceholderNodeFactory();
+            this.placeholderNodeProvider = placeholderNodeFactory;
+            this.placeholderNode_AssistedFactoryProvider = Providers.instance(new IndexedValueFactory(11, placeholderNodeFactory));
+            this.providesBaseDirectoryProvider = AppModule_ProvidesBaseDirectoryFactory.create(contextProvider);
+            AppModule_ProvidesCacheDirectoryFactory cacheDirectoryFactory = AppModule_ProvidesCacheDirectoryFactory.create(contextProvider);
+            this.providesCacheDirectoryProvider = cacheDirectoryFactory;
+        }
+
+        /**
+         * Several fields read here are never assigned in this method: matrixSessionCacheProvider,
+         * provideAppForegroundStateServiceProvider, defaultFeatureFlagServiceProvider,
+         * androidStringProvider, and the notification and SafeMeet providers. Each constructor
+         * receives the field's value at call time, so these fields must be set before this runs, or
+         * the factories keep null.
+         */
+        private void initialize10(Context context) {
+            this.providesSharedPreferencesProvider = DoubleCheck.provider(AppModule_ProvidesSharedPreferencesFactory.create(contextProvider));
+        }
+
+                TimelineSource coilStickerAssetFetcherProvider;
+        TimelineSource dataStorePushClientSecretStoreProvider;
+        TimelineSource dateFormatterTimeOnlyProvider;
+        TimelineSource defaultAppPreferencesStoreProvider;
+        TimelineSource defaultCallNotificationEventResolverProvider;
+        TimelineSource defaultCurrentCallServiceProvider;
+        TimelineSource defaultDateFormatterProvider;
+        TimelineSource defaultElementCallEntryPointProvider;
+        TimelineSource defaultFirebasePushWakeLockProvider;
+        TimelineSource defaultIncrementPushDataStoreProvider;
+        TimelineSource defaultLocalContactsProvider;
+        TimelineSource defaultMatrixApiServiceProvider;
+        TimelineSource defaultMutableBatteryOptimizationStoreProvider;
+        TimelineSource defaultNotifiableEventResolverProvider;
+        TimelineSource defaultNotificationChannelsProvider;
+        TimelineSource defaultOnMissedCallNotificationHandlerProvider;
+        TimelineSource defaultPermalinkParserProvider;
+        TimelineSource defaultPushClientSecretProvider;
+        TimelineSource defaultPushDataStoreProvider;
+        TimelineSource defaultPushHistoryServiceProvider;
+        TimelineSource defaultSafeMeetPushMessageParserProvider;
+        TimelineSource defaultStickerCatalogServiceProvider;
+        TimelineSource defaultStickerImageLoaderProvider;
+        TimelineSource diagnosticPushHandlerProvider;
+        TimelineSource factoryProvider14;
+        TimelineSource fallbackNotificationFactoryProvider;
+        TimelineSource notificationResolverQueueProvider;
+        TimelineSource reactionTargetSenderResolverProvider;
+        TimelineSource stickerImagePrefetcherProvider;
+
+        // Wires the date formatter, push, notification and sticker bindings.
+        private void initialize11(Context context) {
+            // This field and dateFormattersProvider must be set before this step runs. Each field
+            // is copied to a local before use, and later lines re-read the fields, so assignment
+            // order inside this method matters.
+            TimelineSource localDateTimeProvider = this.localDateTimeProvider;
+            TimelineSource dateFormattersProvider = this.dateFormattersProvider;
+            TimelineSource dateFormatterFullProvider = this.dateFormatterFullProvider;
+            TimelineSource dateFormatterMonthProvider = this.dateFormatterMonthProvider;
+            TimelineSource defaultDateFormatterDayProvider = this.defaultDateFormatterDayProvider;
+            TimelineSource dateFormatterTimeProvider = this.dateFormatterTimeProvider;
+            TimelineSource contextProvider = this.contextProvider;
+            TimelineSource providePushDatabaseProvider = this.providePushDatabaseProvider;
+            TimelineSource providesCoroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
+            TimelineSource contextProvider1 = this.contextProvider;
+            TimelineSource contextProvider2 = this.contextProvider;
+            TimelineSource defaultActiveCallManagerProvider = this.defaultActiveCallManagerProvider;
+            TimelineSource providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
+            TimelineSource providePushDatabaseProvider1 = this.providePushDatabaseProvider;
+            TimelineSource contextProvider3 = this.contextProvider;
+            TimelineSource providesCacheDirectoryProvider = this.providesCacheDirectoryProvider;
+            TimelineSource androidStringProvider = this.androidStringProvider;
+            TimelineSource contextProvider4 = this.contextProvider;
+            TimelineSource contextProvider5 = this.contextProvider;
+            TimelineSource provideAppForegroundStateServiceProvider = this.provideAppForegroundStateServiceProvider;
+            TimelineSource defaultCurrentCallServiceProvider = this.defaultCurrentCallServiceProvider;
+            TimelineSource providesAppCoroutineScopeProvider1 = this.providesAppCoroutineScopeProvider;
+            TimelineSource defaultSafeMeetEnvironmentProvider = this.defaultSafeMeetEnvironmentProvider;
+            TimelineSource defaultSessionObserverProvider = this.defaultSessionObserverProvider;
+            TimelineSource databaseSessionStoreProvider = this.databaseSessionStoreProvider;
+            TimelineSource providesAppCoroutineScopeProvider2 = this.providesAppCoroutineScopeProvider;
+            TimelineSource androidStringProvider1 = this.androidStringProvider;
+            TimelineSource matrixSessionCacheProvider = this.matrixSessionCacheProvider;
+            TimelineSource factoryProvider14 = this.factoryProvider14;
+            TimelineSource contextProvider6 = this.contextProvider;
+            TimelineSource defaultPermalinkParserProvider = this.defaultPermalinkParserProvider;
+            TimelineSource defaultCallNotificationEventResolverProvider = this.defaultCallNotificationEventResolverProvider;
+            TimelineSource fallbackNotificationFactoryProvider = this.fallbackNotificationFactoryProvider;
+            TimelineSource defaultLocalContactsProvider = this.defaultLocalContactsProvider;
+            TimelineSource providesAppCoroutineScopeProvider3 = this.providesAppCoroutineScopeProvider;
+            TimelineSource defaultMatrixApiServiceProvider = this.defaultMatrixApiServiceProvider;
+            TimelineSource providesAppCoroutineScopeProvider4 = this.providesAppCoroutineScopeProvider;
+            TimelineSource providesCoroutineDispatchersProvider1 = this.providesCoroutineDispatchersProvider;
+            TimelineSource contextProvider7 = this.contextProvider;
+            TimelineSource defaultOnNotifiableEventReceivedProvider = this.defaultOnNotifiableEventReceivedProvider;
+            TimelineSource defaultOnRedactedEventReceivedProvider = this.defaultOnRedactedEventReceivedProvider;
+            TimelineSource defaultIncrementPushDataStoreProvider = this.defaultIncrementPushDataStoreProvider;
+            TimelineSource defaultMutableBatteryOptimizationStoreProvider = this.defaultMutableBatteryOptimizationStoreProvider;
+            TimelineSource defaultUserPushStoreFactoryProvider = this.defaultUserPushStoreFactoryProvider;
+            TimelineSource defaultPushClientSecretProvider = this.defaultPushClientSecretProvider;
+            TimelineSource providesBuildMetaProvider = this.providesBuildMetaProvider;
+            TimelineSource rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
+            TimelineSource diagnosticPushHandlerProvider = this.diagnosticPushHandlerProvider;
+            TimelineSource defaultElementCallEntryPointProvider = this.defaultElementCallEntryPointProvider;
+            TimelineSource defaultNotificationChannelsProvider = this.defaultNotificationChannelsProvider;
+            TimelineSource defaultPushHistoryServiceProvider = this.defaultPushHistoryServiceProvider;
+            TimelineSource notificationResolverQueueProvider = this.notificationResolverQueueProvider;
+            TimelineSource providesAppCoroutineScopeProvider5 = this.providesAppCoroutineScopeProvider;
+            TimelineSource fallbackNotificationFactoryProvider1 = this.fallbackNotificationFactoryProvider;
+            TimelineSource defaultPushDataStoreProvider = this.defaultPushDataStoreProvider;
+            TimelineSource safeMeetCallServiceProvider = this.safeMeetCallServiceProvider;
+            TimelineSource defaultOnMissedCallNotificationHandlerProvider = this.defaultOnMissedCallNotificationHandlerProvider;
+            TimelineSource defaultSafeMeetPushMessageParserProvider = this.defaultSafeMeetPushMessageParserProvider;
+            TimelineSource defaultLocalContactsProvider1 = this.defaultLocalContactsProvider;
+            TimelineSource defaultAppPreferencesStoreProvider = this.defaultAppPreferencesStoreProvider;
+            TimelineSource contextProvider8 = this.contextProvider;
+            TimelineSource providesAppCoroutineScopeProvider6 = this.providesAppCoroutineScopeProvider;
+            TimelineSource providesCoroutineDispatchersProvider2 = this.providesCoroutineDispatchersProvider;
+            TimelineSource contextProvider9 = this.contextProvider;
+            TimelineSource defaultSessionObserverProvider1 = this.defaultSessionObserverProvider;
+        }
+
+                Provider defaultLogFilesRemoverProvider;
+
+        Provider appMigration01Provider;
+        TimelineSource defaultSessionPreferencesStoreFactoryProvider;
+
+        Provider appMigration02Provider;
+
+        Provider defaultMigrationStoreProvider;
+
+        Provider appMigration03Provider;
+
+        Provider appMigration04Provider;
+
+        Provider appMigration05Provider;
+
+        Provider appMigration06Provider;
+
+        Provider appMigration07Provider;
+
+        Provider setOfAppMigrationProvider;
+
+        Provider batteryOptimizationPresenterProvider;
+
+        TimelineSource retrofitFactoryProvider;
+
+        TimelineSource defaultKeyBackupApiServiceProvider;
+
+        Provider defaultPushGatewayApiFactoryProvider;
+
+        Provider defaultPushGatewayNotifyRequestProvider;
+
+        Provider defaultTestPushProvider;
+
+        Provider sharedPreferencesFirebaseStoreProvider;
+
+        TimelineSource defaultIsPlayServiceAvailableProvider;
+
+        Provider defaultFirebaseTokenDeleterProvider;
+
+        Provider defaultFirebaseTokenGetterProvider;
+
+        Provider defaultFirebaseTokenRotatorProvider;
+
+        Provider defaultPusherSubscriberProvider;
+
+        Provider firebasePushProvider;
+
+        TimelineSource defaultSafeMeetPushChoiceProvider;
+
+        TimelineSource defaultFirebaseAccessMonitorProvider;
+
+        Provider safeMeetPushProvider;
+
+        Provider setOfPushProvider;
+
+        TimelineSource defaultGetCurrentPushProvider;
+
+        TimelineSource defaultPushServiceProvider;
+
+        TimelineSource defaultLocalServiceProvider;
+
+        TimelineSource defaultVaultApiServiceProvider;
+
+        TimelineSource defaultPickerProvider;
+
+        Provider thumbnailFactoryProvider;
+
+        Provider imageCompressorProvider;
+
+        Provider videoCompressorProvider;
+
+        TimelineSource defaultTemporaryUriDeleterProvider;
+
+        TimelineSource androidMediaPreProcessorProvider;
+
+        TimelineSource defaultVaultRoomUploadTrackerProvider;
+
+        TimelineSource defaultVaultUsageRefreshNotifierProvider;
+
+        Provider defaultDateTimeObserverProvider;
+
+        Provider defaultSeenInvitesStoreFactoryProvider;
+
+        TimelineSource fullScreenIntentPermissionsPresenterProvider;
+
+        TimelineSource androidBatteryOptimizationProvider;
+
+        Provider androidClipboardHelperProvider;
+
+        Provider defaultCurrentMeetingServiceProvider;
+
+        TimelineSource defaultMatrixCredentialsProvider;
+
+        Provider defaultMeetingCreateClientProvider;
+
+        Provider defaultUpdaterApiServiceProvider;
+
+        Provider defaultSMVersionUpdaterServiceProvider;
+
+        Provider defaultVaultRoomColorGatewayProvider;
+
+        Provider pinValidatorProvider;
+
+        TimelineSource setupPinPresenterProvider;
+
+        Provider defaultLogoutUseCaseProvider;
+
+        TimelineSource defaultAppNavigationStateServiceProvider;
+        TimelineSource defaultFullScreenIntentPermissionsProvider;
+        TimelineSource defaultPreferencesDataStoreFactoryProvider;
+
+        TimelineSource provideSnackbarDispatcherProvider;
+
+        /**
+         * Reads contextProvider, databaseSessionStoreProvider, retrofitFactoryProvider and other
+         * fields it never assigns, so those must already be set when this runs. It must also run
+         * before initialize13, which reads defaultTestPushProvider and setOfPushProvider from
+         * here.
+         */
+        private void initialize12(Context context) {
+            // Built only after all seven migration providers are assigned. The set feeds
+            // migrationPresenterProvider on the next lines.
+            SetBinding appMigrations = setOfAppMigrationBuilder(context);
+            this.setOfAppMigrationProvider = appMigrations;
+            // Checks the providers SafeMeetPushFactory captures before it is built. Most of them
+            // are assigned outside this method.
+            NullChecks.requireNonNull(this.defaultSafeMeetPushChoiceProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushSubscriptionStoreProvider, this.defaultSafeMeetPushConnectionProvider, this.defaultPusherSubscriberProvider);
+            // Comes last so that firebasePushProvider and safeMeetPushProvider are both assigned
+            // before the push set is assembled.
+            this.setOfPushProvider = setOfPushProviderBuilder(context);
+        }
+
+        /**
+         * Must run after initialize12, because it reads setOfPushProvider and
+         * defaultTestPushProvider from there.
+         */
+        private void initialize13(Context context) {
+            NullChecks.requireNonNull(this.defaultTestPushProvider, this.defaultUserPushStoreFactoryProvider, this.setOfPushProvider, this.defaultSessionObserverProvider, this.dataStorePushClientSecretStoreProvider);
+        }
+
+                TimelineSource analyticsPreferencesPresenterProvider;
+
+        TimelineSource androidFileSizeFormatterProvider;
+        TimelineSource androidLocalMediaActionsProvider;
+        TimelineSource androidLocalMediaFactoryProvider;
+        TimelineSource androidLocationActionsProvider;
+
+        TimelineSource androidPermissionActionsProvider;
+        TimelineSource androidRecordedMediaValidatorProvider;
+        TimelineSource currentPushProviderTestProvider;
+        TimelineSource defaultAudioFocusProvider;
+        TimelineSource defaultDisappearingMessagesServiceProvider;
+        TimelineSource defaultFirebaseNewTokenHandlerProvider;
+        TimelineSource defaultFirebaseTroubleshooterProvider;
+        TimelineSource defaultIsPinnedMessagesFeatureEnabledProvider;
+        TimelineSource defaultLocalMediaRendererProvider;
+        TimelineSource defaultMessageSoundServiceProvider;
+
+        TimelineSource defaultNotificationCreatorProvider;
+
+        TimelineSource defaultPermissionStateProvider;
+        TimelineSource defaultReadByServiceProvider;
+        TimelineSource defaultShareIntentHandlerProvider;
+        TimelineSource defaultSystemNotificationsEnabledProvider;
+        TimelineSource defaultVersionFormatterProvider;
+        TimelineSource factoryProvider15;
+        TimelineSource firebaseAvailabilityTestProvider;
+        TimelineSource firebaseTokenTestProvider;
+        TimelineSource notificationTestProvider;
+        TimelineSource notificationTroubleshootCheckPermissionTestProvider;
+        TimelineSource pinUnlockHelperProvider;
+        TimelineSource pinUnlockPresenterProvider;
+        TimelineSource provideNotificationCompatManagerProvider;
+        TimelineSource providesEmojibaseProvider;
+        TimelineSource pushLoopbackTestProvider;
+        TimelineSource pushProvidersTestProvider;
+
+        /**
+         * Each factory gets the value a field holds at this moment, not a live link to the field.
+         * Every field read here must already be assigned by an earlier step, or the factory keeps
+         * null for good. This covers contextProvider, androidStringProvider, the PIN and biometric
+         * managers and the push providers.
+         */
+        private void initialize14(Context context) {
+        }
+
+        /**
+         * Must run after initialize14: it reads defaultAudioFocusProvider, which that method
+         * assigns. It also reads the feature flag, environment, API and session observer fields,
+         * which must be set beforehand.
+         */
+        private void initialize15(Context context) {
+        }
+
+        TimelineSource analyticsOptInPresenterProvider;
+        TimelineSource defaultAppErrorStateServiceProvider;
+        TimelineSource defaultCacheServiceProvider;
+        TimelineSource defaultCrashDetectionPresenterProvider;
+        TimelineSource defaultExternalIntentLauncherProvider;
+        TimelineSource defaultLoginUserStoryProvider;
+        TimelineSource defaultNetworkMonitorProvider;
+        TimelineSource defaultOidcActionFlowProvider;
+        TimelineSource defaultOidcIntentResolverProvider;
+        TimelineSource defaultOidcRedirectUrlProvider;
+        TimelineSource defaultOidcUrlParserProvider;
+        TimelineSource defaultPendingSendQueueMediaStoreProvider;
+        TimelineSource defaultProxyProvider;
+        TimelineSource defaultRageShakeProvider;
+        TimelineSource defaultRageshakeDetectionPresenterProvider;
+        TimelineSource defaultRageshakePreferencesPresenterProvider;
+        TimelineSource defaultScreenshotHolderProvider;
+        TimelineSource defaultShareServiceProvider;
+        TimelineSource factoryProvider;
+        TimelineSource intentResolverProvider;
+        TimelineSource oidcConfigurationProvider;
+        TimelineSource preferencesCrashDataStoreProvider;
+        TimelineSource preferencesFeatureFlagProvider;
+        TimelineSource preferencesRageshakeDataStoreProvider;
+        TimelineSource providesFeatureFlagProvider;
+        TimelineSource providesResourcesProvider;
+        TimelineSource rootNavStateFlowFactoryProvider;
+        TimelineSource rootPresenterProvider;
+        TimelineSource rustMatrixClientFactoryProvider;
+        TimelineSource rustTracingServiceProvider;
+        TimelineSource setOfFeatureFlagProvider;
+
+        /**
+         * Assigns providers from the proxy through the screenshot holder. It reads
+         * contextProvider, providesBuildMetaProvider, the directory, coroutine, session store,
+         * user agent, session paths, image loader and session observer fields without assigning
+         * them, so those must be set before this runs. It must also run before initialize3, which
+         * reads several fields set here.
+         */
+        private void initialize2(
+            Context context) {
+            // The only use of the context parameter in this method. The resulting set is shared by
+            // setOfFeatureFlagProvider and the feature flag service.
+            FeatureFlagSetBuilder featureFlagSet = this.setOfFeatureFlagProviderBuilder(context);
+            this.setOfFeatureFlagProvider = featureFlagSet;
+            // Fields are copied into locals at this point. The client factory keeps these
+            // references, so reassigning a field afterwards does not change what the factory
+            // holds.
+            TimelineSource providesBaseDirectoryProvider = this.providesBaseDirectoryProvider;
+            TimelineSource providesCacheDirectoryProvider = this.providesCacheDirectoryProvider;
+            TimelineSource providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
+            TimelineSource providesCoroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
+            TimelineSource databaseSessionStoreProvider = this.databaseSessionStoreProvider;
+            TimelineSource defaultUserAgentProvider = this.defaultUserAgentProvider;
+            TimelineSource defaultProxyProvider = this.defaultProxyProvider;
+            TimelineSource noopAnalyticsServiceProvider = this.noopAnalyticsServiceProvider;
+            TimelineSource defaultFeatureFlagServiceProvider = this.defaultFeatureFlagServiceProvider;
+            TimelineSource defaultPendingSendQueueMediaStoreProvider = this.defaultPendingSendQueueMediaStoreProvider;
+            AppModule_ProvidesResourcesFactory createWithContext = AppModule_ProvidesResourcesFactory.create(this.contextProvider);
+            this.providesResourcesProvider = createWithContext;
+            // Chain of wrappers: the resources provider feeds the string provider, which feeds the
+            // redirect URL provider. Each wrapped object is both stored in its field and passed
+            // on, so the fields and the OIDC configuration share the same instances.
+            DoubleCheckProvider androidStringFactory = new DoubleCheckProvider(0, createWithContext);
+            this.androidStringProvider = androidStringFactory;
+            DoubleCheckProvider oidcRedirectUrlFactory = new DoubleCheckProvider(7, androidStringFactory);
+            this.defaultOidcRedirectUrlProvider = oidcRedirectUrlFactory;
+            TimelineSource sessionPathsFactoryProvider = this.sessionPathsFactoryProvider;
+            TimelineSource coroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
+            TimelineSource sessionStoreProvider = this.databaseSessionStoreProvider;
+            TimelineSource rustMatrixClientFactoryProvider = this.rustMatrixClientFactoryProvider;
+            TimelineSource rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
+            TimelineSource defaultCacheServiceProvider = this.defaultCacheServiceProvider;
+            TimelineSource matrixSessionCacheProvider = this.matrixSessionCacheProvider;
+            TimelineSource defaultImageLoaderHolderProvider = this.defaultImageLoaderHolderProvider;
+            TimelineSource defaultLoginUserStoryProvider = this.defaultLoginUserStoryProvider;
+            TimelineSource defaultSessionPreferencesStoreFactoryProvider = this.defaultSessionPreferencesStoreFactoryProvider;
+            // Five arguments are cast from TimelineSource to DependencyProvider, and a field
+            // holding any other type fails here with ClassCastException. The last argument is
+            // passed without a cast. defaultImageLoaderHolderProvider is not assigned in this
+            // method.
+            this.rootNavStateFlowFactoryProvider = new RootNavStateFlowFactory((Provider) rustMatrixAuthenticationServiceProvider, (Provider) defaultCacheServiceProvider, (Provider) matrixSessionCacheProvider, (Provider) defaultImageLoaderHolderProvider, (Provider) defaultLoginUserStoryProvider, defaultSessionPreferencesStoreFactoryProvider);
+        }
+
+        /**
+         * Reads fields assigned in initialize2 (screenshot holder, crash data store and presenter,
+         * feature flag service, OIDC redirect URL, session cache, authentication service, root
+         * navigation factory, analytics), so it must run after initialize2.
+         */
+        private void initialize3(
+            Context context) {
+            TimelineSource defaultScreenshotHolderProvider = this.defaultScreenshotHolderProvider;
+            TimelineSource defaultRageShakeProvider = this.defaultRageShakeProvider;
+            TimelineSource defaultFeatureFlagServiceProvider = this.defaultFeatureFlagServiceProvider;
+            TimelineSource contextProvider = this.contextProvider;
+            TimelineSource defaultCrashDetectionPresenterProvider = this.defaultCrashDetectionPresenterProvider;
+            TimelineSource defaultRageshakeDetectionPresenterProvider = this.defaultRageshakeDetectionPresenterProvider;
+            TimelineSource defaultAppErrorStateServiceProvider = this.defaultAppErrorStateServiceProvider;
+            TimelineSource noopAnalyticsServiceProvider = this.noopAnalyticsServiceProvider;
+            TimelineSource bugReportContextProvider = this.contextProvider;
+            TimelineSource screenshotHolderProvider = this.defaultScreenshotHolderProvider;
+            TimelineSource preferencesCrashDataStoreProvider = this.preferencesCrashDataStoreProvider;
+            TimelineSource providesCoroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
+            TimelineSource providesOkHttpClientProvider = this.providesOkHttpClientProvider;
+            TimelineSource defaultUserAgentProvider = this.defaultUserAgentProvider;
+            TimelineSource databaseSessionStoreProvider = this.databaseSessionStoreProvider;
+            TimelineSource providesBuildMetaProvider = this.providesBuildMetaProvider;
+            TimelineSource matrixSessionCacheProvider = this.matrixSessionCacheProvider;
+            TimelineSource rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
+            TimelineSource rootNavStateFlowFactoryProvider = this.rootNavStateFlowFactoryProvider;
+            TimelineSource sessionCacheProvider = this.matrixSessionCacheProvider;
+            TimelineSource rootPresenterProvider = this.rootPresenterProvider;
+            TimelineSource intentResolverProvider = this.intentResolverProvider;
+            TimelineSource defaultOidcActionFlowProvider = this.defaultOidcActionFlowProvider;
+            TimelineSource defaultExternalIntentLauncherProvider = this.defaultExternalIntentLauncherProvider;
+            TimelineSource buildMetaProvider = this.providesBuildMetaProvider;
+        }
+
+                TimelineSource accountProviderDataSourceProvider;
+
+        TimelineSource assetLicensesProvider;
+
+        TimelineSource changeAccountProviderPresenterProvider;
+
+        TimelineSource changeServerPresenterProvider;
+
+        TimelineSource createMergedQrCodeLoginComponent_BuilderProvider;
+
+        TimelineSource defaultFullScreenIntentOptInStoreProvider;
+
+        TimelineSource defaultPermissionsStoreProvider;
+
+        TimelineSource defaultPlayServicesAvailabilityProvider;
+
+        TimelineSource defaultSafeMeetPushFtueStoreProvider;
+
+        TimelineSource dependencyLicensesListPresenterProvider;
+
+        TimelineSource factoryProvider2;
+
+        TimelineSource factoryProvider3;
+
+        TimelineSource factoryProvider4;
+
+        TimelineSource factoryProvider5;
+
+        TimelineSource factoryProvider6;
+
+        TimelineSource oemAutostartLauncherProvider;
+
+        ChangeAccountProviderNode changeAccountProviderNodeProvider;
+
+        DefaultPermissionsPresenter defaultPermissionsPresenterProvider;
+
+        DependenciesDetailsNode dependenciesDetailsNodeProvider;
+
+
+        DependencyLicensesListNode dependencyLicensesListNodeProvider;
+
+        FullScreenIntentOptInNode fullScreenIntentOptInNodeProvider;
+
+        FullScreenIntentOptInPresenter fullScreenIntentOptInPresenterProvider;
+
+        LoginFlowNode loginFlowNodeProvider;
+
+        NotificationsOptInNode notificationsOptInNodeProvider;
+
+
+
+
+
+        SourceHolder5 safeMeetPushBatteryNodeProvider;
+
+
+        ProviderHolder4 welcomeNodeProvider;
+
+        /**
+         * On entry, contextProvider, defaultPreferencesDataStoreFactoryProvider,
+         * defaultFullScreenIntentPermissionsProvider, providesAppCoroutineScopeProvider and
+         * defaultExternalIntentLauncherProvider must already be set. Each getClass() call below is
+         * a null check: it throws NullPointerException if a field is still unset, so the failure
+         * shows up here and not later inside a provider.
+         */
+        private void initialize4(Context context) {
+            this.defaultPreferencesDataStoreFactoryProvider.getClass();
+            this.defaultFullScreenIntentPermissionsProvider.getClass();
+            this.providesAppCoroutineScopeProvider.getClass();
+            FullScreenIntentOptInPresenter fullScreenIntentOptInPresenter = new FullScreenIntentOptInPresenter(this.defaultFullScreenIntentOptInStoreProvider, this.defaultFullScreenIntentPermissionsProvider, this.providesAppCoroutineScopeProvider);
+            this.fullScreenIntentOptInPresenterProvider = fullScreenIntentOptInPresenter;
+            // factoryProvider2 and the node built next share this one wrapper around the single
+            // presenter instance.
+            TimelineSource fullScreenIntentOptInPresenterFactory = DoubleCheck.provider(new FullScreenIntentOptInPresenterFactory(fullScreenIntentOptInPresenter));
+            this.factoryProvider2 = fullScreenIntentOptInPresenterFactory;
+            FullScreenIntentOptInNode fullScreenIntentOptInNode = new FullScreenIntentOptInNode(fullScreenIntentOptInPresenterFactory);
+            this.fullScreenIntentOptInNodeProvider = fullScreenIntentOptInNode;
+            this.contextProvider.getClass();
+            this.contextProvider.getClass();
+            this.defaultPermissionsStoreProvider.getClass();
+            DefaultPermissionsPresenter defaultPermissionsPresenter = new DefaultPermissionsPresenter(this.defaultPermissionsStoreProvider, this.androidPermissionActionsProvider);
+            this.defaultPermissionsPresenterProvider = defaultPermissionsPresenter;
+            // factoryProvider3 must be set before the null check at 224 and the notifications
+            // presenter at 230.
+            this.factoryProvider3 = DoubleCheck.provider(new PermissionsPresenterFactory(defaultPermissionsPresenter));
+            this.contextProvider.getClass();
+            this.defaultPermissionsStoreProvider.getClass();
+            this.contextProvider.getClass();
+            this.contextProvider.getClass();
+            this.providesAppCoroutineScopeProvider.getClass();
+            this.contextProvider.getClass();
+            this.defaultPreferencesDataStoreFactoryProvider.getClass();
+            this.contextProvider.getClass();
+            // These checks cover every field the presenter below receives. The seventh argument is
+            // the local assigned just above.
+            this.factoryProvider3.getClass();
+            this.providesAppCoroutineScopeProvider.getClass();
+            this.defaultPermissionStateProvider.getClass();
+            this.defaultFirebaseAccessMonitorProvider.getClass();
+            this.defaultSafeMeetPushChoiceProvider.getClass();
+            this.defaultSafeMeetPushFtueStoreProvider.getClass();
+            this.contextProvider.getClass();
+            this.defaultExternalIntentLauncherProvider.getClass();
+            this.defaultSafeMeetPushFtueStoreProvider.getClass();
+            this.providesAppCoroutineScopeProvider.getClass();
+        }
+
+        /**
+         * Must run after initialize4, because it reads defaultSafeMeetPushFtueStoreProvider. It
+         * also needs contextProvider, defaultExternalIntentLauncherProvider,
+         * providesAppCoroutineScopeProvider, providesBuildMetaProvider,
+         * providesCoroutineDispatchersProvider, defaultLoginUserStoryProvider,
+         * defaultOidcActionFlowProvider and rustMatrixAuthenticationServiceProvider to be non-null
+         * already.
+         */
+        private void initialize5(Context context) {
+            this.contextProvider.getClass();
+            this.defaultExternalIntentLauncherProvider.getClass();
+            this.defaultSafeMeetPushFtueStoreProvider.getClass();
+            this.providesAppCoroutineScopeProvider.getClass();
+            this.providesBuildMetaProvider.getClass();
+            ProviderHolder4 providerHolder4 = new ProviderHolder4(this.providesBuildMetaProvider);
+            this.welcomeNodeProvider = providerHolder4;
+            this.welcomeNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactory(25, providerHolder4));
+            DependenciesDetailsNode dependenciesDetailsNode = new DependenciesDetailsNode();
+            this.dependenciesDetailsNodeProvider = dependenciesDetailsNode;
+            this.dependenciesDetailsNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(3, dependenciesDetailsNode));
+            this.contextProvider.getClass();
+            this.providesCoroutineDispatchersProvider.getClass();
+            this.defaultLoginUserStoryProvider.getClass();
+            this.defaultOidcActionFlowProvider.getClass();
+            LoginFlowNode loginFlowNode = new LoginFlowNode(this.accountProviderDataSourceProvider, this.defaultLoginUserStoryProvider, this.defaultOidcActionFlowProvider);
+            this.loginFlowNodeProvider = loginFlowNode;
+            // Each get() makes a fresh builder over this component. The field must be assigned
+            // before 299, because QrCodeLoginFlowNode receives the field's value at construction.
+            this.createMergedQrCodeLoginComponent_BuilderProvider = new TimelineSource() {
+                @Override
+                public QrLoginComponentBuilder get() {
+                    // The 0 goes to the marker constructor, which ignores it.
+                    return new MergedQrCodeLoginComponentBuilder(MergedAppComponentImpl.componentOf(MergedAppComponentImpl.this), 0);
+                }
+            };
+            this.defaultLoginUserStoryProvider.getClass();
+            this.providesCoroutineDispatchersProvider.getClass();
+            this.rustMatrixAuthenticationServiceProvider.getClass();
+            this.accountProviderDataSourceProvider.getClass();
+        }
+
+                BugReportNode bugReportNodeProvider;
+
+        ChooseAccountProviderNode chooseAccountProviderNodeProvider;
+
+        ConfirmAccountProviderNode confirmAccountProviderNodeProvider;
+
+        CreateAccountNode createAccountNodeProvider;
+
+        TimelineSource bugReportPresenterProvider;
+
+        TimelineSource chooseAccountProviderPresenterProvider;
+
+        ConfirmAccountProviderPresenter confirmAccountProviderPresenterProvider;
+
+        CreateAccountPresenter createAccountPresenterProvider;
+
+        TimelineSource defaultMessageParserProvider;
+
+        TimelineSource defaultSafeMeetContactServiceProvider;
+
+        TimelineSource defaultUserApiServiceProvider;
+
+        TimelineSource defaultWebClientUrlForAuthenticationRetrieverProvider;
+
+        TimelineSource defaultWellknownRequestProvider;
+
+
+        TimelineSource forgotUsernamePresenterProvider;
+
+        TimelineSource homeserverResolverProvider;
+
+        TimelineSource loginHelperProvider;
+
+        TimelineSource factoryProvider7;
+
+        TimelineSource factoryProvider8;
+
+        TimelineSource factoryProvider9;
+
+        LoginPasswordNode loginPasswordNodeProvider;
+
+        TimelineSource loginPasswordPresenterProvider;
+
+        TimelineSource factoryProvider10;
+
+        OnBoardingNode onBoardingNodeProvider;
+
+        OnBoardingPresenter onBoardingPresenterProvider;
+
+        TimelineSource providesJsonProvider;
+
+
+        TimelineSource safeMeetContactPresenterProvider;
+
+
+        TimelineSource searchAccountProviderPresenterProvider;
+
+
+        TimelineSource selectHomeServerPresenterProvider;
+
+        SignedOutNode signedOutNodeProvider;
+
+
+        /**
+         * Builds the account-provider, account-creation and forgot-username graph. Statement order
+         * matters here: if a field is read before it is assigned, null is passed into the provider
+         * that keeps it. Some fields are read here but not assigned here, such as
+         * providesOkHttpClientProvider, matrixSessionCacheProvider, databaseSessionStoreProvider
+         * and rustMatrixAuthenticationServiceProvider. They must already hold values when this
+         * runs.
+         */
+        private void initialize6(final Context contextParam) {
+            // Must stay first, because retrofitFactoryProvider on the next line reads this field.
+            this.providesJsonProvider = Providers.provide(JsonModule.json);
+            this.defaultWebClientUrlForAuthenticationRetrieverProvider = new DoubleCheckProvider(12, this.retrofitFactoryProvider);
+            // The choose-account, confirm-account, forgot-username, onboarding and
+            // select-home-server presenters all share this one instance. So it must be assigned
+            // before all of them, including the ones built in initialize7.
+            this.loginHelperProvider = new LoginHelperFactory(this.defaultWebClientUrlForAuthenticationRetrieverProvider, this.defaultOidcActionFlowProvider, this.rustMatrixAuthenticationServiceProvider, this.defaultLoginUserStoryProvider);
+            this.chooseAccountProviderPresenterProvider = new DoubleCheckProvider(3, this.loginHelperProvider);
+            // The account provider screens' factories build each node with its presenter over the
+            // account provider source (AuthHolder) and the login helper.
+            this.chooseAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ChooseAccountProviderNodeFactory(this.accountProviderDataSourceProvider, this.loginHelperProvider));
+            this.confirmAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ConfirmAccountProviderFactory(this.accountProviderDataSourceProvider, this.loginHelperProvider));
+            this.createAccountPresenterProvider = new CreateAccountPresenter(this.rustMatrixAuthenticationServiceProvider, this.matrixSessionCacheProvider, this.defaultLoginUserStoryProvider, this.defaultMessageParserProvider, this.providesBuildMetaProvider);
+            this.factoryProvider8 = DoubleCheck.provider(new CreateAccountPresenterFactory(this.createAccountPresenterProvider));
+            this.createAccountNodeProvider = new CreateAccountNode(this.factoryProvider8);
+        }
+
+        /**
+         * Must run after initialize6. It reads loginHelperProvider, defaultUserApiServiceProvider,
+         * homeserverResolverProvider, defaultSafeMeetEnvironmentProvider and
+         * defaultSafeMeetApiServiceProvider, which initialize6 assigns. Running this first would
+         * pass nulls into the providers built here.
+         */
+        private void initialize7(final Context contextParam) {
+            this.loginPasswordNode_AssistedFactoryProvider = DoubleCheck.provider(new LoginPasswordNodeFactory(this.loginPasswordPresenterProvider));
+            this.onBoardingPresenterProvider = new OnBoardingPresenter(this.providesBuildMetaProvider, this.defaultFeatureFlagServiceProvider, this.loginHelperProvider, this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider);
+            this.factoryProvider9 = DoubleCheck.provider(new OnBoardingPresenterFactory(this.onBoardingPresenterProvider));
+            this.onBoardingNodeProvider = new OnBoardingNode(this.factoryProvider9);
+            this.onBoardingNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory6(2, this.onBoardingNodeProvider));
+            // The bug reporter reaches the node twice: once directly and once through the
+            // presenter provider above.
+            this.bugReportNodeProvider = new BugReportNode(this.bugReportPresenterProvider, this.defaultBugReporterProvider);
+            this.signedOutNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(19, this.signedOutNodeProvider));
+        }
+
+        TimelineSource defaultFileContentReaderProvider;
+
+        TimelineSource defaultFileShareProvider;
+
+        TimelineSource defaultFileSaveProvider;
+
+        ViewFilePresenter viewFilePresenterProvider;
+
+        TimelineSource factoryProvider11;
+
+
+        TimelineSource defaultFolderExplorerProvider;
+
+        ViewFolderPresenter viewFolderPresenterProvider;
+
+        TimelineSource factoryProvider12;
+
+        ViewFolderNode viewFolderNodeProvider;
+
+        ViewFolderRootNode viewFolderRootNodeProvider;
+
+        TimelineSource defaultIntentProvider;
+
+        TimelineSource notificationActionIdsProvider;
+
+        TimelineSource pendingIntentFactoryProvider;
+
+        TimelineSource markAsReadActionFactoryProvider;
+
+        TimelineSource quickReplyActionFactoryProvider;
+
+        TimelineSource defaultNotificationBitmapLoaderProvider;
+
+        TimelineSource acceptInvitationActionFactoryProvider;
+
+        TimelineSource rejectInvitationActionFactoryProvider;
+
+        /**
+         * Wires the file viewer, folder viewer and notification providers. contextProvider,
+         * providesCoroutineDispatchersProvider, providesBuildMetaProvider,
+         * provideNotificationCompatManagerProvider and androidStringProvider are read but not
+         * assigned here, so they must be set before this runs or their null values get captured.
+         */
+        private void initialize8(final Context context) {
+            // The same instance goes into factoryProvider11 and into ViewFileNode below, so both
+            // hold one shared object.
+            TimelineSource viewFilePresenterFactory = DoubleCheck.provider(new ViewFilePresenterFactory(this.viewFilePresenterProvider));
+            this.factoryProvider11 = viewFilePresenterFactory;
+            // As with the file viewer, factoryProvider12 and ViewFolderNode share this one
+            // instance.
+            TimelineSource viewFolderNodeFactory = DoubleCheck.provider(new ViewFolderNodeFactory(this.viewFolderPresenterProvider));
+            this.factoryProvider12 = viewFolderNodeFactory;
+            this.viewFolderNodeProvider = new ViewFolderNode(viewFolderNodeFactory);
+            this.viewFolderNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactory(24, this.viewFolderNodeProvider));
+            // Takes no dependencies, so it is the one node whose position in this sequence does
+            // not matter.
+            this.viewFolderRootNodeProvider = new ViewFolderRootNode();
+            this.viewFolderRootNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(18, this.viewFolderRootNodeProvider));
+            this.defaultNotificationBitmapLoaderProvider = new NotificationBitmapLoader(this.contextProvider, 10);
+        }
+
+        TimelineSource defaultCallLogServiceProvider;
+
+        TimelineSource defaultInAppMessageSoundServiceProvider;
+
+        TimelineSource defaultNotificationDataFactoryProvider;
+
+        TimelineSource defaultOutgoingCallRingtoneManagerProvider;
+
+        TimelineSource defaultPushApiServiceProvider;
+
+        TimelineSource defaultRoomGroupMessageCreatorProvider;
+
+        TimelineSource defaultSMCacheServiceProvider;
+
+        TimelineSource defaultSMNotificationServiceProvider;
+
+        TimelineSource defaultSummaryGroupMessageCreatorProvider;
+
+        TimelineSource notificationRendererProvider;
+
+        OngoingCallScreenPresenter ongoingCallScreenPresenterProvider;
+
+        TimelineSource ringingCallNotificationCreatorProvider;
+
+        // Wires the notification, call and ongoing-call bindings.
+        private void initialize9(Context context) {
+            // The local and the field hold the same factory object; the notification creator takes the
+            // local, the room-group and data factories take the field.
+            SafeMeetPushMessageParserFactory pushMessageParserFactory = new SafeMeetPushMessageParserFactory(androidStringProvider, 29);
+            this.defaultSafeMeetPushMessageParserProvider = pushMessageParserFactory;
+            this.notificationRendererProvider = new RoomNotificationRendererFactory(provideNotificationCompatManagerProvider, contextProvider, androidStringProvider, notificationActionIdsProvider, markAsReadActionFactoryProvider, quickReplyActionFactoryProvider, defaultSafeMeetPushMessageParserProvider);
+            // Needs the renderer, navigation state and sound service providers set above; moving it up
+            // would pass nulls.
+            // The drawer keeps each room's notifiable events and has the renderer show them.
+            this.defaultNotificationDrawerManagerProvider = DoubleCheck.provider(new NotificationDrawerFactory(provideNotificationCompatManagerProvider, notificationRendererProvider));
+        }
+
+        /**
+         * Writes the receiver's fields directly. Each get() result is cast, so a binding of another
+         * type fails with ClassCastException at injection.
+         */
+        private DeclineCallBroadcastReceiver injectDeclineCallBroadcastReceiver(DeclineCallBroadcastReceiver receiver) {
+            receiver.activeCallManager = (ActiveCallManager) defaultActiveCallManagerProvider.get();
+            receiver.coroutineScope = (CoroutineScope) providesAppCoroutineScopeProvider.get();
+            return receiver;
+        }
+
+        /**
+         * Receives the same active call manager and call service providers as the decline receiver.
+         */
+        private IncomingCallActivity injectIncomingCallActivity(IncomingCallActivity activity) {
+            activity.elementCallEntryPoint = defaultElementCallEntryPoint();
+            activity.activeCallManager = (ActiveCallManager) defaultActiveCallManagerProvider.get();
+            activity.appPreferencesStore = defaultAppPreferencesStore();
+            // A new EmptyCallbackImpl is created for each injected activity.
+            activity.callback = new EmptyCallbackImpl();
+            activity.buildMeta = (BuildMeta) providesBuildMetaProvider.get();
+            activity.coroutineScope = (CoroutineScope) providesAppCoroutineScopeProvider.get();
+            return activity;
+        }
+
+        /**
+         * Reads the session cache, user agent and meeting API providers, which are all assigned
+         * outside initialize9.
+         */
+        private MeetingActivity injectMeetingActivity(MeetingActivity activity) {
+            activity.matrixSessionCache = (MatrixSessionCache) matrixSessionCacheProvider.get();
+            // The audio focus binding is resolved but not kept by the activity.
+            defaultAudioFocus();
+            activity.appPreferencesStore = defaultAppPreferencesStore();
+            activity.callback = new EmptyCallbackImpl();
+            activity.buildMeta = (BuildMeta) providesBuildMetaProvider.get();
+            activity.userAgent = (UserAgent) defaultUserAgentProvider.get();
+            activity.safeMeetEnvironment = defaultSafeMeetEnvironment();
+            activity.meetingPermissions = (MeetingRoomRepository) defaultMeetingApiServiceProvider.get();
+            return activity;
+        }
+
+                /**
+                 * The single feature flag provider goes in the second list and the first list is empty.
+                 * The push provider set below does the opposite, so swapping the arguments would move a
+                 * provider to the other slot. The context argument is not read.
+                 */
+                public cce setOfFeatureFlagProviderBuilder(Context context) {
+                        int i = cce.C;
+                        List emptyProviders = Collections.EMPTY_LIST;
+                        // The capacity of 1 matches the single add below.
+                        List featureFlagProviders = new ArrayList(1);
+                        featureFlagProviders.add(providesFeatureFlagProvider);
+                        return new cce(emptyProviders, featureFlagProviders);
+                }
+
+        /**
+         * The list keeps insertion order, so firebasePushProvider always comes before
+         * safeMeetPushProvider. Its capacity of 2 matches the two adds.
+         */
+        public cce setOfPushProviderBuilder(Context context) {
+            int i = cce.C;
+            List pushProviders = new ArrayList(2);
+            List emptyProviders = Collections.EMPTY_LIST;
+            pushProviders.add(firebasePushProvider);
+            pushProviders.add(safeMeetPushProvider);
+            return new cce(pushProviders, emptyProviders);
+        }
+
+
+        /**
+         * A new store is built on every call. Only the SharedPreferences it wraps comes from the
+         * provider.
+         */
+        public SharedPreferencesFirebaseStore sharedPreferencesFirebaseStore() {
+            return new SharedPreferencesFirebaseStore((SharedPreferences) providesSharedPreferencesProvider.get());
+        }
+
+
+
+
+        /**
+         * These overloads are chosen at compile time by the declared type of the argument. An
+         * object whose static type is a supertype will not reach any of them. Each must stay
+         * paired with the helper for the same type.
+         */
+        @Override
+        public void inject(IncomingCallActivity activity) {
+            injectIncomingCallActivity(activity);
+        }
+
+        @Override
+        public void inject(DeclineCallBroadcastReceiver receiver) {
+            injectDeclineCallBroadcastReceiver(receiver);
+        }
+
+
+        @Override
+        public void inject(MeetingActivity activity) {
+            injectMeetingActivity(activity);
+        }
+
+
+        @Override
+        public void inject(TestNotificationReceiver receiver) {
+            injectTestNotificationReceiver(receiver);
+        }
+
+
+
+
+        /**
+         * This section's name for androidx.startup's AppInitializer, which runs and keeps the app's
+         * initializers (the foreground state service among them).
+         */
+        static final class EntityRegistry {
+            static AppInitializer getInstance(Context context) {
+                return AppInitializer.getInstance(context);
+            }
+        }
+        }
+
+    /**
+     * Every build() returns a new MergedQrCodeLoginComponentImpl over the same app component.
+     * Nothing is cached between calls.
+     */
+    public static final class MergedQrCodeLoginComponentBuilder implements QrLoginComponentBuilder {
+
+        private final MergedAppComponentImpl mergedAppComponentImpl;
+
+        /**
+         * Reached through the public two-argument constructor, which only forwards the app
+         * component here.
+         */
+        private MergedQrCodeLoginComponentBuilder(MergedAppComponentImpl mergedAppComponentImpl) {
+            this.mergedAppComponentImpl = mergedAppComponentImpl;
+        }
+
+        @Override
+        public QrLoginComponent build() {
+            return new MergedQrCodeLoginComponentImpl(mergedAppComponentImpl);
+        }
+
+        // The extra int only gives this public constructor its own signature.
+        public MergedQrCodeLoginComponentBuilder(MergedAppComponentImpl impl, int marker) {
+            this(impl);
+        }
+    }
+
+    /**
+     * Child component for the QR code login flow. It adds four QR code node factories and a login
+     * manager on top of the providers it borrows from the parent app component.
+     */
+    public static final class MergedQrCodeLoginComponentImpl implements MergedQrCodeLoginComponent {
+
+        Provider defaultQrCodeLoginManagerProvider;
+        Provider qrCodeConfirmationNode_AssistedFactoryProvider;
+        Provider qrCodeErrorNode_AssistedFactoryProvider;
+        Provider qrCodeIntroNode_AssistedFactoryProvider;
+        Provider qrCodeIntroPresenterProvider;
+        Provider qrCodeScanNode_AssistedFactoryProvider;
+        Provider qrCodeScanPresenterProvider;
+        /**
+         * Self-reference kept as a field; nothing in this class reads it.
+         */
+        private final MergedQrCodeLoginComponentImpl mergedQrCodeLoginComponentImpl = this;
+        private final MergedAppComponentImpl mergedAppComponentImpl;
+
+        public MergedQrCodeLoginComponentImpl(MergedAppComponentImpl mergedAppComponentImpl) {
+            // The parent must be assigned before initialize() runs, because initialize() reads the
+            // parent's provider fields. Reversing these two lines causes a NullPointerException.
+            this.mergedAppComponentImpl = mergedAppComponentImpl;
+            initialize();
+        }
+
+        /**
+         * The order is fixed by data flow. Each presenter factory is built before the node factory
+         * that takes it, and each node factory before its assisted wrapper. The login manager
+         * provider is built before the scan presenter that depends on it.
+         */
+        private void initialize() {
+            // This captures whatever the parent field holds right now. If the parent had not yet
+            // assigned it, the factory would keep null.
+            Provider providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
+            MergedAppComponentImpl appComponent = this.mergedAppComponentImpl;
+            Provider introBuildMetaProvider = appComponent.providesBuildMetaProvider;
+            Provider factoryProvider3 = appComponent.factoryProvider3;
+            Provider rustMatrixAuthenticationServiceProvider = this.mergedAppComponentImpl.rustMatrixAuthenticationServiceProvider;
+            Provider providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+        }
+
+        // Maps each node class to the assisted factory that builds it.
+        @Override
+        public Map<Class<? extends Node>, AssistedNodeFactory> nodeFactories() {
+            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+        }
+
+        @Override
+        public SessionHandler qrCodeLoginManager() {
+            // Returns the same provider's result that the scan presenter was built on, so both see
+            // whatever instance sharing that provider applies.
+            return (SessionHandler) defaultQrCodeLoginManagerProvider.get();
+        }
+    }
+
+    /**
+     * Per-session component. For most screens it holds three fields: the concrete node factory,
+     * the assisted wrapper built around it, and the presenter provider the node factory receives.
+     * The node factory must exist before its wrapper is built.
+     */
+    /**
+     * Holds the providers for one MatrixClient session. The fields are package-private and are
+     * assigned during construction by the initialize steps, so a read before the constructor
+     * returns can see null.
+     */
+    /**
+     * Session-level graph. Each field holds one binding's factory or provider. The fields are
+     * non-final and stay null until an initializeN method assigns them. Later methods read fields
+     * that earlier ones wrote, so the methods must run in a fixed sequence. App-wide bindings are
+     * not copied here; they are read from mergedAppComponentImpl when needed.
+     */
+    /**
+     * Per-session graph. Most screens get three linked fields: a presenter provider, a node built
+     * from it, and an assisted-factory provider that wraps that node. The fields are assigned in
+     * the initialize methods, so they stay null until those methods have run.
+     */
+    /**
+     * Session-level component. Its provider fields are filled by the initializeN methods, and
+     * those methods read one another's fields. A field must be assigned before any method that
+     * reads it runs. Otherwise the getClass() null checks throw a NullPointerException during
+     * wiring.
+     */
+    /**
+     * Session-level component. It serves the node factories and the room component builder.
+     * Providers it does not own are read from mergedAppComponentImpl.
+     */
+    public static final class MergedSessionComponentImpl implements MergedSessionComponent {
+
+        /**
+         * The lock screen settings node's factory (its node is PinSettingsContent).
+         */
+        static final class LockScreenSettingsNode implements NodeFactory {
+            private final Provider presenterProvider;
+
+            LockScreenSettingsNode(Provider presenterProvider) {
+                this.presenterProvider = presenterProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The app security settings node's factory (its node is LockScreenSettingsScreen).
+         */
+        static final class AppSecurityNode implements NodeFactory {
+            private final Provider presenterProvider;
+
+            AppSecurityNode(Provider presenterProvider) {
+                this.presenterProvider = presenterProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The PIN setup node's factory (its node is NavigateUpContent, with the PIN setup presenter).
+         */
+        static final class SetupPinNode implements NodeFactory {
+            private final Provider presenterProvider;
+
+            SetupPinNode(Provider presenterProvider) {
+                this.presenterProvider = presenterProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The advanced settings node's factory: the factory that this section names after its node.
+         */
+        static final class AdvancedSettingsNode implements NodeFactory {
+
+            AdvancedSettingsNode(Provider presenterProvider) {
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The analytics settings node's factory: the factory that this section names after its node.
+         */
+        static final class AnalyticsSettingsNode implements NodeFactory {
+
+            AnalyticsSettingsNode(Provider presenterProvider) {
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The blocked users node's factory: the factory that this section names after its node.
+         */
+        static final class BlockedUsersNode implements NodeFactory {
+
+            BlockedUsersNode(Provider presenterProvider) {
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            }
+        }
+
+        /**
+         * The meeting list node's factory: the factory that this section names after its node.
+         */
+        static final class MeetingListNode implements NodeFactory {
+            private final MeetingListNode_Factory factory;
+
+            MeetingListNode(Provider presenterProvider) {
+                this.factory = new MeetingListNode_Factory(presenterProvider);
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return factory.get(buildContext, plugins);
+            }
+        }
+
+        AboutNode aboutNodeProvider;
+        TimelineSource aboutNode_AssistedFactoryProvider;
+        Provider acceptDeclineInvitePresenterProvider;
+        TimelineSource accountDeactivationNode_AssistedFactoryProvider;
+        TimelineSource accountDeactivationPresenterProvider;
+
+        AddContactByQrCodeNodeFactory addContactByQrCodeNodeProvider;
+        TimelineSource addContactByQrCodeNode_AssistedFactoryProvider;
+        TimelineSource addContactByQrCodePresenterProvider;
+        AddContactByUsernameNodeFactory addContactByUsernameNodeProvider;
+        TimelineSource addContactByUsernameNode_AssistedFactoryProvider;
+        TimelineSource addContactByUsernamePresenterProvider;
+        AdvancedSettingsNode advancedSettingsNodeProvider;
+        TimelineSource advancedSettingsNode_AssistedFactoryProvider;
+        TimelineSource advancedSettingsPresenterProvider;
+        AnalyticsSettingsNode analyticsSettingsNodeProvider;
+        TimelineSource analyticsSettingsNode_AssistedFactoryProvider;
+        TimelineSource analyticsSettingsPresenterProvider;
+        AppSecurityNode appSecurityNodeProvider;
+        TimelineSource appSecurityNode_AssistedFactoryProvider;
+        TimelineSource appSecurityPresenterProvider;
+        BlockedUsersNode blockedUsersNodeProvider;
+        TimelineSource blockedUsersNode_AssistedFactoryProvider;
+        TimelineSource blockedUsersPresenterProvider;
+        Provider callLogPresenterProvider;
+        ProviderHolder3 changeRoomMemberRolesRootNodeProvider;
+        TimelineSource changeRoomMemberRolesRootNode_AssistedFactoryProvider;
+
+            TimelineSource chooseSelfVerificationModeNode_AssistedFactoryProvider;
+
+            TimelineSource chooseSelfVerificationModePresenterProvider;
+        TimelineSource clientProvider;
+        TimelineSource configureRoomFlowNode_AssistedFactoryProvider;
+        TimelineSource createMergedRoomComponent_BuilderProvider;
+        TimelineSource createRoomFlowNode_AssistedFactoryProvider;
+
+            CreateRoomRootNodeFactory createRoomRootNodeProvider;
+
+            TimelineSource createRoomRootNode_AssistedFactoryProvider;
+
+            TimelineSource createRoomRootPresenterProvider;
+
+            CreateVaultFileFlowNodeFactory createVaultFileFlowNodeProvider;
+
+            TimelineSource createVaultFileFlowNode_AssistedFactoryProvider;
+
+            TimelineSource createVaultFilePresenterProvider;
+
+            CreateVaultNoteFlowNodeFactory createVaultNoteFlowNodeProvider;
+
+            TimelineSource createVaultNoteFlowNode_AssistedFactoryProvider;
+
+            TimelineSource createVaultNotePresenterProvider;
+        TimelineSource currentSessionIdHolderProvider;
+        Provider declineAndBlockNode_AssistedFactoryProvider;
+        Provider defaultAcceptInviteProvider;
+        Provider defaultCancelKnockRoomProvider;
+        TimelineSource defaultClearCacheUseCaseProvider;
+        TimelineSource defaultComputeCacheSizeUseCaseProvider;
+        Provider defaultDeclineInviteProvider;
+        Provider defaultForgetRoomProvider;
+        TimelineSource defaultFtueServiceProvider;
+
+            TimelineSource defaultIndicatorServiceProvider;
+        Provider defaultJoinRoomProvider;
+        Provider defaultKnockRoomProvider;
+        Provider defaultLocalContactDmRoomPeerIndexProvider;
+        TimelineSource defaultLocalContactEligibilityProvider;
+        TimelineSource defaultLocalContactsSessionProvider;
+        TimelineSource defaultMarkAsFullyReadProvider;
+        TimelineSource defaultMediaPreviewConfigStateStoreProvider;
+        TimelineSource defaultMeetingEntryPointProvider;
+        TimelineSource defaultPinnedMessagesBannerFormatterProvider;
+        TimelineSource defaultRecoveryKeyBootstrapperProvider;
+        TimelineSource defaultReportRoomProvider;
+        TimelineSource defaultRoomAliasSuggestionsDataSourceProvider;
+        TimelineSource defaultRoomComponentFactoryProvider;
+        Provider defaultRoomLastMessageFormatterProvider;
+        Provider defaultSafeMeetReportRoomServiceProvider;
+        TimelineSource defaultSearchContactPresenterProvider;
+        TimelineSource defaultSecureRecoveryServiceProvider;
+        Provider defaultSessionRoomNamesCacheProvider;
+        TimelineSource defaultStartDMActionProvider;
+        TimelineSource defaultTimelineEventFormatterProvider;
+        TimelineSource defaultUserListFactoryProvider;
+        TimelineSource defaultUserProfilePresenterFactoryProvider;
+        Provider defaultVaultCreatePresenterProvider;
+
+            TimelineSource defaultVaultRoomDeletionGuardProvider;
+        ModifierHolder developerSettingsNodeProvider;
+        TimelineSource developerSettingsNode_AssistedFactoryProvider;
+        TimelineSource developerSettingsPresenterProvider;
+
+            TimelineSource directLogoutPresenterProvider;
+        TimelineSource editDefaultNotificationSettingNode_AssistedFactoryProvider;
+        TimelineSource editNotificationShowTypeNode_AssistedFactoryProvider;
+        TimelineSource editNotificationShowTypePresenterProvider;
+        EditUserProfileNodeFactory editUserProfileNodeProvider;
+        TimelineSource editUserProfileNode_AssistedFactoryProvider;
+
+            TimelineSource factoryProvider;
+        TimelineSource factoryProvider10;
+        TimelineSource factoryProvider11;
+        Provider factoryProvider2;
+        TimelineSource factoryProvider3;
+        TimelineSource factoryProvider4;
+        TimelineSource factoryProvider5;
+        TimelineSource factoryProvider6;
+        TimelineSource factoryProvider7;
+        TimelineSource factoryProvider8;
+        TimelineSource factoryProvider9;
+
+
+            TimelineSource ftueFlowNode_AssistedFactoryProvider;
+
+
+            TimelineSource ftueSessionVerificationFlowNode_AssistedFactoryProvider;
+        HomeFlowNodeFactory homeFlowNodeProvider;
+        Provider homeFlowNode_AssistedFactoryProvider;
+        Provider homePresenterProvider;
+        ValueHolder5 incomingVerificationNodeProvider;
+        TimelineSource incomingVerificationNode_AssistedFactoryProvider;
+        TimelineSource incomingVerificationStateMachineProvider;
+        InviteFriendNodeFactory inviteFriendNodeProvider;
+        TimelineSource inviteFriendNode_AssistedFactoryProvider;
+        TimelineSource inviteFriendPresenterProvider;
+
+            TimelineSource inviteFriendsUseCaseProvider;
+
+            JoinRoomByAddressNodeFactory joinRoomByAddressNodeProvider;
+
+            TimelineSource joinRoomByAddressNode_AssistedFactoryProvider;
+
+            DelegateHolder3 joinRoomByAddressPresenterProvider;
+        JoinRoomFlowNodeFactory joinRoomFlowNodeProvider;
+        Provider joinRoomFlowNode_AssistedFactoryProvider;
+        JoinedRoomFlowNodeHolder joinedRoomFlowNodeProvider;
+        TimelineSource joinedRoomFlowNode_AssistedFactoryProvider;
+        JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeProvider;
+        TimelineSource joinedRoomLoadedFlowNode_AssistedFactoryProvider;
+
+            TimelineSource leaveRoomPresenterProvider;
+        TimelineSource loadingRoomStateFlowFactoryProvider;
+        TimelineSource localContactSearchDataSourceProvider;
+        Provider lockScreenFlowNode_AssistedFactoryProvider;
+        Provider lockScreenSettingsFlowNode_AssistedFactoryProvider;
+        LockScreenSettingsNode lockScreenSettingsNodeProvider;
+        TimelineSource lockScreenSettingsNode_AssistedFactoryProvider;
+        TimelineSource lockScreenSettingsPresenterProvider;
+        ValuePair lockScreenSetupFlowNodeProvider;
+        TimelineSource lockScreenSetupFlowNode_AssistedFactoryProvider;
+        LoggedInFlowNodeHolder loggedInFlowNodeProvider;
+        TimelineSource loggedInFlowNode_AssistedFactoryProvider;
+        TimelineSource loggedInNode_AssistedFactoryProvider;
+        TimelineSource loggedInPresenterProvider;
+
+                TimelineSource logoutNode_AssistedFactoryProvider;
+        TimelineSource logoutPresenterProvider;
+        TimelineSource matrixUserListDataSourceProvider;
+        TimelineSource matrixUserRepositoryProvider;
+        TimelineSource mediaPreviewConfigMigrationProvider;
+        MeetingFlowNode meetingFlowNodeProvider;
+        TimelineSource meetingFlowNode_AssistedFactoryProvider;
+        MeetingListNode meetingListNodeProvider;
+        TimelineSource meetingListNode_AssistedFactoryProvider;
+        TimelineSource meetingListPresenterProvider;
+        MeetingWebViewNode meetingWebViewNodeProvider;
+        TimelineSource meetingWebViewNode_AssistedFactoryProvider;
+        TimelineSource mentionSpanThemeProvider;
+        TimelineSource notificationSettingsNode_AssistedFactoryProvider;
+        TimelineSource notificationSettingsPresenterProvider;
+        TimelineSource outgoingVerificationNode_AssistedFactoryProvider;
+        TimelineSource pictureInPicturePresenterProvider;
+        TimelineSource pinUnlockNode_AssistedFactoryProvider;
+        TimelineSource preferencesFlowNode_AssistedFactoryProvider;
+        TimelineSource preferencesRootNode_AssistedFactoryProvider;
+        TimelineSource preferencesRootPresenterProvider;
+        TimelineSource profileChangeContentFormatterProvider;
+        TimelineSource provideMediaLoaderProvider;
+        TimelineSource provideRoomMembershipObserverProvider;
+        TimelineSource provideSessionCoroutineScopeProvider;
+        TimelineSource providesEncryptionServiceProvider;
+        Provider providesJoinRoomPresenterFactoryProvider;
+        TimelineSource providesJoinRoomPresenterFactoryProvider2;
+        TimelineSource providesMediaPreviewServiceProvider;
+        TimelineSource providesNotificationSettingsServiceProvider;
+        TimelineSource providesRoomDirectoryServiceProvider;
+        TimelineSource providesRoomListServiceProvider;
+        TimelineSource providesSeenInvitesStoreProvider;
+        TimelineSource providesSessionPreferencesStoreProvider;
+        TimelineSource providesSessionVerificationServiceProvider;
+        TimelineSource providesSyncServiceProvider;
+        TimelineSource pushHistoryNode_AssistedFactoryProvider;
+        TimelineSource pushHistoryPresenterProvider;
+        TimelineSource reportRoomNode_AssistedFactoryProvider;
+        TimelineSource resetIdentityFlowManagerProvider;
+        TimelineSource resetIdentityFlowNode_AssistedFactoryProvider;
+        NonNullDelegate resetIdentityPasswordNodeProvider;
+        TimelineSource resetIdentityPasswordNode_AssistedFactoryProvider;
+        TimelineSource resetIdentityRootNode_AssistedFactoryProvider;
+        TimelineSource roomAliasResolverNode_AssistedFactoryProvider;
+        RoomCallLogNodeFactory roomCallLogNodeProvider;
+        Provider roomCallLogNode_AssistedFactoryProvider;
+        Provider roomCallLogPresenterFactoryProvider;
+        RoomCallLogPresenterFactory roomCallLogPresenterProvider;
+        ProviderHolder2 roomDirectoryNodeProvider;
+        TimelineSource roomDirectoryNode_AssistedFactoryProvider;
+        TimelineSource roomDirectoryPresenterProvider;
+        TimelineSource roomFlowNode_AssistedFactoryProvider;
+        Provider roomListDataSourceProvider;
+        TimelineSource roomListFiltersPresenterProvider;
+        Provider roomListPresenterProvider;
+        TimelineSource roomListRoomSummaryFactoryProvider;
+        TimelineSource roomListSearchDataSourceProvider;
+        TimelineSource roomListSearchPresenterProvider;
+        TimelineSource roomMembershipContentFormatterProvider;
+        TimelineSource roomSelectNode_AssistedFactoryProvider;
+        TimelineSource roomSelectSearchDataSourceProvider;
+        Provider sMVersionUpdaterPresenterProvider;
+        Provider safeMeetCallIntegrationProvider;
+        Provider safeMeetReportRoomPresenterProvider;
+        TimelineSource secureBackupDisableNode_AssistedFactoryProvider;
+        TimelineSource secureBackupDisablePresenterProvider;
+        TimelineSource secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider;
+        TimelineSource secureBackupEnterRecoveryKeyPresenterProvider;
+        TimelineSource secureBackupFlowNode_AssistedFactoryProvider;
+        TimelineSource secureBackupRootNode_AssistedFactoryProvider;
+        TimelineSource secureBackupRootPresenterProvider;
+        TimelineSource secureBackupSetupNode_AssistedFactoryProvider;
+        TimelineSource sendQueuesProvider;
+        TimelineSource setOfNotificationTroubleshootTestProvider;
+        TimelineSource setupBiometricNode_AssistedFactoryProvider;
+        TimelineSource setupBiometricPresenterProvider;
+        SetupPinNode setupPinNodeProvider;
+        TimelineSource setupPinNode_AssistedFactoryProvider;
+        ShareNodeFactory shareNodeProvider;
+        TimelineSource shareNode_AssistedFactoryProvider;
+        TimelineSource showDeveloperSettingsProvider;
+        TimelineSource stateContentFormatterProvider;
+        TimelineSource troubleshootNotificationsNode_AssistedFactoryProvider;
+        TimelineSource troubleshootNotificationsPresenterProvider;
+        TimelineSource troubleshootTestSuiteProvider;
+        TimelineSource userProfileFlowNode_AssistedFactoryProvider;
+        TimelineSource userProfileNode_AssistedFactoryProvider;
+        Provider vaultStorageUsagePresenterProvider;
+        /**
+         * This is a field initializer, so it is set before the constructor body runs and is
+         * already non-null when initialize is called. It always refers to this instance.
+         */
+        private final MergedSessionComponentImpl mergedSessionComponentImpl = this;
+        private final MergedAppComponentImpl mergedAppComponentImpl;
+
+        public MergedSessionComponentImpl(MergedAppComponentImpl mergedAppComponentImpl, MatrixClient matrixClient) {
+
+            // This assignment has to stay ahead of the initialize calls. They read app-level
+            // providers through mergedAppComponentImpl and would throw NullPointerException if the
+            // field were still null.
+            this.mergedAppComponentImpl = mergedAppComponentImpl;
+            // The initialize steps run in this fixed order. Inside initialize, fields are assigned
+            // before later lines read them back through this. Moving a read above its assignment
+            // would pass null into a factory or trip one of the null checks.
+            initialize(matrixClient);
+            initialize2(matrixClient);
+            initialize3(matrixClient);
+            initialize4(matrixClient);
+            initialize5(matrixClient);
+            initialize6(matrixClient);
+            initialize7(matrixClient);
+            initialize8(matrixClient);
+            initialize9(matrixClient);
+            initialize10(matrixClient);
+            initialize11(matrixClient);
+
+        }
+
+        /**
+         * Static, so the anonymous builder provider can reach the private field of the enclosing
+         * instance by passing MergedSessionComponentImpl.this.
+         */
+        public static MergedAppComponentImpl getMergedAppComponentImpl(MergedSessionComponentImpl mergedSessionComponentImpl) {
+
+            return mergedSessionComponentImpl.mergedAppComponentImpl;
+        }
+
+        /**
+         * Returns the self-reference field, which is always the same object as the argument.
+         */
+        public static MergedSessionComponentImpl getMergedSessionComponentImpl(MergedSessionComponentImpl mergedSessionComponentImpl) {
+
+            return mergedSessionComponentImpl.mergedSessionComponentImpl;
+        }
+
+        /**
+         * Wires the client, session coroutine scope, verification, FTUE, sync, send queue, media
+         * preview, contacts, encryption, session id, secure recovery, logged-in and room flow
+         * providers. Each provider taken from mergedAppComponentImpl is null-checked here before
+         * it is handed to a factory.
+         */
+        private void initialize(final MatrixClient matrixClient) {
+
+            // Every session binding reaches the client through this one wrapped provider rather
+            // than holding matrixClient directly.
+            TimelineSource clientInstanceProvider = DoubleCheck.provider(matrixClient);
+            this.clientProvider = clientInstanceProvider;
+            // Built from the wrapped client provider. It is stored in the field before the FTUE
+            // block reads it back from there.
+            this.provideSessionCoroutineScopeProvider = new DoubleCheckProvider(17,
+                 clientInstanceProvider);
+
+            TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
+            TimelineSource noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+            TimelineSource defaultPermissionStateProvider = this.mergedAppComponentImpl.defaultPermissionStateProvider;
+            TimelineSource defaultLockScreenServiceProvider = this.mergedAppComponentImpl.defaultLockScreenServiceProvider;
+            TimelineSource defaultFullScreenIntentPermissionsProvider = this.mergedAppComponentImpl.defaultFullScreenIntentPermissionsProvider;
+            TimelineSource defaultFullScreenIntentOptInStoreProvider = this.mergedAppComponentImpl.defaultFullScreenIntentOptInStoreProvider;
+            TimelineSource defaultFirebaseAccessMonitorProvider = this.mergedAppComponentImpl.defaultFirebaseAccessMonitorProvider;
+            TimelineSource defaultSafeMeetPushChoiceProvider = this.mergedAppComponentImpl.defaultSafeMeetPushChoiceProvider;
+            TimelineSource defaultSafeMeetPushFtueStoreProvider = this.mergedAppComponentImpl.defaultSafeMeetPushFtueStoreProvider;
+            TimelineSource androidBatteryOptimizationProvider = this.mergedAppComponentImpl.androidBatteryOptimizationProvider;
+            // The first five dependencies go to Strings.checkAllNotNull, and the remaining five
+            // are checked with getClass(), which throws NullPointerException on null. A missing
+            // app-level binding therefore fails when the session component is built, not on the
+            // first get().
+            Strings.checkAllNotNull(provideSessionCoroutineScopeProvider, noopAnalyticsServiceProvider, defaultPermissionStateProvider, defaultLockScreenServiceProvider, defaultFullScreenIntentPermissionsProvider);
+            defaultFullScreenIntentOptInStoreProvider.getClass();
+            defaultFirebaseAccessMonitorProvider.getClass();
+            defaultSafeMeetPushChoiceProvider.getClass();
+            defaultSafeMeetPushFtueStoreProvider.getClass();
+            androidBatteryOptimizationProvider.getClass();
+            TimelineSource clientProvider = this.clientProvider;
+            clientProvider.getClass();
+
+            TimelineSource clientProvider1 = this.clientProvider;
+            TimelineSource defaultNetworkMonitorProvider = this.mergedAppComponentImpl.defaultNetworkMonitorProvider;
+            clientProvider1.getClass();
+            defaultNetworkMonitorProvider.getClass();
+
+            TimelineSource clientProvider2 = this.clientProvider;
+            clientProvider2.getClass();
+
+            TimelineSource defaultAppPreferencesStoreProvider = this.mergedAppComponentImpl.defaultAppPreferencesStoreProvider;
+            TimelineSource provideSessionCoroutineScopeProvider1 = this.provideSessionCoroutineScopeProvider;
+            defaultAppPreferencesStoreProvider.getClass();
+            provideSessionCoroutineScopeProvider1.getClass();
+
+            TimelineSource clientProvider3 = this.clientProvider;
+            TimelineSource defaultLocalContactsProvider = this.mergedAppComponentImpl.defaultLocalContactsProvider;
+            TimelineSource provideAppForegroundStateServiceProvider = this.mergedAppComponentImpl.provideAppForegroundStateServiceProvider;
+            TimelineSource provideSessionCoroutineScopeProvider2 = this.provideSessionCoroutineScopeProvider;
+            clientProvider3.getClass();
+            defaultLocalContactsProvider.getClass();
+            provideAppForegroundStateServiceProvider.getClass();
+            provideSessionCoroutineScopeProvider2.getClass();
+
+            TimelineSource clientProvider4 = this.clientProvider;
+            clientProvider4.getClass();
+
+            TimelineSource clientProvider5 = this.clientProvider;
+            clientProvider5.getClass();
+
+            TimelineSource contextProvider = this.mergedAppComponentImpl.contextProvider;
+            TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
+            TimelineSource keyStoreSecretKeyRepositoryProvider = this.mergedAppComponentImpl.keyStoreSecretKeyRepositoryProvider;
+            TimelineSource defaultKeyBackupApiServiceProvider = this.mergedAppComponentImpl.defaultKeyBackupApiServiceProvider;
+            TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
+            contextProvider.getClass();
+            providesEncryptionServiceProvider.getClass();
+            keyStoreSecretKeyRepositoryProvider.getClass();
+            defaultKeyBackupApiServiceProvider.getClass();
+            providesSessionVerificationServiceProvider.getClass();
+
+            TimelineSource providesSessionVerificationServiceProvider1 = this.providesSessionVerificationServiceProvider;
+            TimelineSource defaultNetworkMonitorProvider1 = this.mergedAppComponentImpl.defaultNetworkMonitorProvider;
+            TimelineSource provideSessionCoroutineScopeProvider3 = this.provideSessionCoroutineScopeProvider;
+            providesSessionVerificationServiceProvider1.getClass();
+            defaultNetworkMonitorProvider1.getClass();
+            provideSessionCoroutineScopeProvider3.getClass();
+
+            TimelineSource defaultAppNavigationStateServiceProvider = this.mergedAppComponentImpl.defaultAppNavigationStateServiceProvider;
+            TimelineSource provideSessionCoroutineScopeProvider4 = this.provideSessionCoroutineScopeProvider;
+            TimelineSource defaultFtueServiceProvider = this.defaultFtueServiceProvider;
+            TimelineSource clientProvider6 = this.clientProvider;
+            TimelineSource sendQueuesProvider = this.sendQueuesProvider;
+            TimelineSource mediaPreviewConfigMigrationProvider = this.mediaPreviewConfigMigrationProvider;
+            TimelineSource defaultLocalContactsSessionProvider = this.defaultLocalContactsSessionProvider;
+            TimelineSource provideSnackbarDispatcherProvider = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            Strings.checkAllNotNull(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider4, defaultFtueServiceProvider, clientProvider6, sendQueuesProvider);
+            mediaPreviewConfigMigrationProvider.getClass();
+            defaultLocalContactsSessionProvider.getClass();
+            provideSnackbarDispatcherProvider.getClass();
+
+
+            TimelineSource clientProvider7 = this.clientProvider;
+            TimelineSource providesSyncServiceProvider = this.providesSyncServiceProvider;
+            TimelineSource defaultPushServiceProvider = this.mergedAppComponentImpl.defaultPushServiceProvider;
+            TimelineSource providesSessionVerificationServiceProvider2 = this.providesSessionVerificationServiceProvider;
+            TimelineSource noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+            TimelineSource providesEncryptionServiceProvider1 = this.providesEncryptionServiceProvider;
+            TimelineSource providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
+            TimelineSource defaultFirebaseAccessMonitorProvider1 = this.mergedAppComponentImpl.defaultFirebaseAccessMonitorProvider;
+            TimelineSource defaultSafeMeetPushChoiceProvider1 = this.mergedAppComponentImpl.defaultSafeMeetPushChoiceProvider;
+            TimelineSource defaultSafeMeetPushConnectionProvider = this.mergedAppComponentImpl.defaultSafeMeetPushConnectionProvider;
+            Strings.checkAllNotNull(clientProvider7, providesSyncServiceProvider, defaultPushServiceProvider, providesSessionVerificationServiceProvider2, noopAnalyticsServiceProvider1);
+            providesEncryptionServiceProvider1.getClass();
+            providesBuildMetaProvider.getClass();
+            defaultFirebaseAccessMonitorProvider1.getClass();
+            defaultSafeMeetPushChoiceProvider1.getClass();
+            defaultSafeMeetPushConnectionProvider.getClass();
+
+
+
+            TimelineSource clientProvider8 = this.clientProvider;
+            clientProvider8.getClass();
+
+            TimelineSource clientProvider9 = this.clientProvider;
+            TimelineSource providesSyncServiceProvider1 = this.providesSyncServiceProvider;
+            clientProvider9.getClass();
+            providesSyncServiceProvider1.getClass();
+
+
+            TimelineSource clientProvider10 = this.clientProvider;
+            clientProvider10.getClass();
+            LoadingRoomStateFactory loadingRoomStateFactory = new LoadingRoomStateFactory(clientProvider10, 16);
+            // The chained assignment leaves the field and the local pointing at the same factory
+            // object, which JoinedRoomFlowNodeHolder then receives.
+            TimelineSource timelineSource = this.loadingRoomStateFlowFactoryProvider = loadingRoomStateFactory;
+            TimelineSource providesSyncServiceProvider2 = this.providesSyncServiceProvider;
+            providesSyncServiceProvider2.getClass();
+            JoinedRoomFlowNodeHolder joinedRoomFlowNode = new JoinedRoomFlowNodeHolder(timelineSource, providesSyncServiceProvider2);
+            this.joinedRoomFlowNodeProvider = joinedRoomFlowNode;
+
+            // Each call hands out a fresh room component builder bound to this session.
+            createMergedRoomComponent_BuilderProvider = new TimelineSource() {
+
+                @Override
+                public MergedRoomComponent.Builder get() {
+                    // Passes both the app component and this session component into the builder.
+                    // Both are read through the static accessors from the enclosing instance that
+                    // the anonymous class captures.
+                    return new MergedRoomComponentBuilder(MergedSessionComponentImpl.getMergedAppComponentImpl(MergedSessionComponentImpl.this), MergedSessionComponentImpl.getMergedSessionComponentImpl(MergedSessionComponentImpl.this), 0);
+                }
+            };
+
+        }
+
+                /**
+                 * Must run after initialize2, which assigns defaultStartDMActionProvider for the user
+                 * profile presenter built here. These fields must also already be set:
+                 * sharePresenterProvider, currentSessionIdHolderProvider, clientProvider,
+                 * defaultLocalContactsSessionProvider, and the session verification, encryption, room list
+                 * and coroutine scope providers. matrixClient is used only for the troubleshoot test set
+                 * on the last line.
+                 */
+                private void initialize10(MatrixClient matrixClient) {
+                        TimelineSource defaultElementCallEntryPointProvider = this.mergedAppComponentImpl.defaultElementCallEntryPointProvider;
+                        TimelineSource currentSessionIdHolderProvider = this.currentSessionIdHolderProvider;
+                        // getClass() is called only for its side effect. On a null reference it throws
+                        // NullPointerException, so a dependency that has not been assigned yet fails here,
+                        // while the graph is being wired, rather than later when a screen asks for it. Every
+                        // constructor call in these methods is preceded by the same check on each stored
+                        // provider it takes.
+                        defaultElementCallEntryPointProvider.getClass();
+                        currentSessionIdHolderProvider.getClass();
+                        TimelineSource clientProvider = this.clientProvider;
+                        clientProvider.getClass();
+                        TimelineSource clientProvider1 = this.clientProvider;
+                        TimelineSource defaultStartDMActionProvider = this.defaultStartDMActionProvider;
+                        TimelineSource defaultLocalContactsSessionProvider = this.defaultLocalContactsSessionProvider;
+                        clientProvider1.getClass();
+                        defaultStartDMActionProvider.getClass();
+                        defaultLocalContactsSessionProvider.getClass();
+                        TimelineSource noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                        noopAnalyticsServiceProvider.getClass();
+                        TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
+                        providesSessionVerificationServiceProvider.getClass();
+                        TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
+                        TimelineSource providesSessionVerificationServiceProvider1 = this.providesSessionVerificationServiceProvider;
+                        TimelineSource defaultDateFormatterProvider = this.mergedAppComponentImpl.defaultDateFormatterProvider;
+                        provideSessionCoroutineScopeProvider.getClass();
+                        providesSessionVerificationServiceProvider1.getClass();
+                        defaultDateFormatterProvider.getClass();
+                        TimelineSource providesSessionVerificationServiceProvider2 = this.providesSessionVerificationServiceProvider;
+                        TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
+                        providesSessionVerificationServiceProvider2.getClass();
+                        providesEncryptionServiceProvider.getClass();
+                        TimelineSource providesRoomListServiceProvider = this.providesRoomListServiceProvider;
+                        MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+                        TimelineSource defaultMeetingApiServiceProvider = mergedAppComponentImpl.defaultMeetingApiServiceProvider;
+                        TimelineSource providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        providesRoomListServiceProvider.getClass();
+                        defaultMeetingApiServiceProvider.getClass();
+                        providesCoroutineDispatchersProvider.getClass();
+                        // Assigned as the last step because initialize11 reads it as its first step. If this
+                        // moves into initialize11 or later, that null check throws.
+                        this.setOfNotificationTroubleshootTestProvider = setOfNotificationTroubleshootTestBuilder(matrixClient);
+                }
+
+        /**
+         * Must run after initialize10. It reads setOfNotificationTroubleshootTestProvider and
+         * factoryProvider8, and both are assigned there. It also reads
+         * roomMembershipContentFormatterProvider, profileChangeContentFormatterProvider and
+         * stateContentFormatterProvider. No method here assigns those three, so they must be set
+         * before this runs.
+         */
+        private void initialize11(MatrixClient matrixClient) {
+            TimelineSource setOfNotificationTroubleshootTestProvider = this.setOfNotificationTroubleshootTestProvider;
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            TimelineSource defaultGetCurrentPushProvider = mergedAppComponentImpl.defaultGetCurrentPushProvider;
+            TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
+            setOfNotificationTroubleshootTestProvider.getClass();
+            defaultGetCurrentPushProvider.getClass();
+            noopAnalyticsServiceProvider.getClass();
+            TimelineSource defaultPushServiceProvider = this.mergedAppComponentImpl.defaultPushServiceProvider;
+            defaultPushServiceProvider.getClass();
+            TimelineSource clientProvider = this.clientProvider;
+            clientProvider.getClass();
+            TimelineSource providesRoomListServiceProvider = this.providesRoomListServiceProvider;
+            providesRoomListServiceProvider.getClass();
+            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+            TimelineSource androidStringProvider = mergedAppComponentImpl1.androidStringProvider;
+            TimelineSource providesBuildMetaProvider = mergedAppComponentImpl1.providesBuildMetaProvider;
+            TimelineSource roomMembershipContentFormatterProvider = this.roomMembershipContentFormatterProvider;
+            TimelineSource profileChangeContentFormatterProvider = this.profileChangeContentFormatterProvider;
+            TimelineSource stateContentFormatterProvider = this.stateContentFormatterProvider;
+            androidStringProvider.getClass();
+            providesBuildMetaProvider.getClass();
+            roomMembershipContentFormatterProvider.getClass();
+            profileChangeContentFormatterProvider.getClass();
+            stateContentFormatterProvider.getClass();
+            TimelineSource clientProvider1 = this.clientProvider;
+            clientProvider1.getClass();
+            MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
+            TimelineSource androidStringProvider1 = mergedAppComponentImpl2.androidStringProvider;
+            TimelineSource defaultPermalinkParserProvider = mergedAppComponentImpl2.defaultPermalinkParserProvider;
+            androidStringProvider1.getClass();
+            defaultPermalinkParserProvider.getClass();
+            TimelineSource clientProvider2 = this.clientProvider;
+            clientProvider2.getClass();
+            TimelineSource factoryProvider8 = this.factoryProvider8;
+            factoryProvider8.getClass();
+        }
+
+        /**
+         * This method reads createMergedRoomComponent_BuilderProvider, clientProvider and
+         * provideSessionCoroutineScopeProvider but never assigns them, so they must already be set
+         * when it runs. It assigns defaultStartDMActionProvider, which initialize10 reads. Running
+         * initialize10 before this method therefore throws NullPointerException at that null
+         * check.
+         */
+        private void initialize2(MatrixClient matrixClient) {
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            TimelineSource defaultAppNavigationStateServiceProvider = mergedAppComponentImpl.defaultAppNavigationStateServiceProvider;
+            TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
+            TimelineSource clientProvider = this.clientProvider;
+            TimelineSource activeRoomsHolderProvider = mergedAppComponentImpl.activeRoomsHolderProvider;
+            defaultAppNavigationStateServiceProvider.getClass();
+            provideSessionCoroutineScopeProvider.getClass();
+            clientProvider.getClass();
+            activeRoomsHolderProvider.getClass();
+            TimelineSource clientProvider1 = this.clientProvider;
+            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+            TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl1.noopAnalyticsServiceProvider;
+            TimelineSource defaultLocalServiceProvider = mergedAppComponentImpl1.defaultLocalServiceProvider;
+            clientProvider1.getClass();
+            noopAnalyticsServiceProvider.getClass();
+            defaultLocalServiceProvider.getClass();
+            TimelineSource defaultUserApiServiceProvider = this.mergedAppComponentImpl.defaultUserApiServiceProvider;
+            defaultUserApiServiceProvider.getClass();
+            TimelineSource clientProvider2 = this.clientProvider;
+            TimelineSource defaultStartDMActionProvider = this.defaultStartDMActionProvider;
+            MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
+            TimelineSource defaultUserApiServiceProvider1 = mergedAppComponentImpl2.defaultUserApiServiceProvider;
+            TimelineSource factoryProvider3 = mergedAppComponentImpl2.factoryProvider3;
+            clientProvider2.getClass();
+            defaultStartDMActionProvider.getClass();
+            defaultUserApiServiceProvider1.getClass();
+            factoryProvider3.getClass();
+            TimelineSource clientProvider3 = this.clientProvider;
+            clientProvider3.getClass();
+            TimelineSource clientProvider4 = this.clientProvider;
+            TimelineSource defaultUserApiServiceProvider2 = this.mergedAppComponentImpl.defaultUserApiServiceProvider;
+            clientProvider4.getClass();
+            defaultUserApiServiceProvider2.getClass();
+            TimelineSource clientProvider5 = this.clientProvider;
+            clientProvider5.getClass();
+            TimelineSource localContactSearchDataSourceProvider = this.localContactSearchDataSourceProvider;
+            localContactSearchDataSourceProvider.getClass();
+            TimelineSource clientProvider6 = this.clientProvider;
+            clientProvider6.getClass();
+            TimelineSource matrixUserRepositoryProvider = this.matrixUserRepositoryProvider;
+            TimelineSource defaultStartDMActionProvider1 = this.defaultStartDMActionProvider;
+            matrixUserRepositoryProvider.getClass();
+            defaultStartDMActionProvider1.getClass();
+            TimelineSource noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+            noopAnalyticsServiceProvider1.getClass();
+            TimelineSource inviteFriendPresenterProvider = this.inviteFriendPresenterProvider;
+            inviteFriendPresenterProvider.getClass();
+            InviteFriendNodeFactory inviteFriendNodeFactory = new InviteFriendNodeFactory(inviteFriendPresenterProvider);
+            this.inviteFriendNodeProvider = inviteFriendNodeFactory;
+            // Assigned on the first line of this method from the room component builder. The
+            // member roles root node depends on it, so that first assignment must stay ahead of
+            // this read.
+            TimelineSource defaultRoomComponentFactoryProvider = this.defaultRoomComponentFactoryProvider;
+            defaultRoomComponentFactoryProvider.getClass();
+            ProviderHolder3 changeRoomMemberRolesRootNodeFactory = new ProviderHolder3(defaultRoomComponentFactoryProvider);
+            this.changeRoomMemberRolesRootNodeProvider = changeRoomMemberRolesRootNodeFactory;
+        }
+
+            // Wires the session-scoped presenters, nodes and services from session and app-level providers.
+            private void initialize3(MatrixClient matrixClientParam) {
+                // This method reads clientProvider, providesEncryptionServiceProvider,
+                // provideSessionCoroutineScopeProvider and the other session fields without assigning
+                // them, so they must be set before it runs. Each constructor takes the value a field holds
+                // at that moment, so a field still null here stays null inside the factory.
+                this.joinRoomByAddressPresenterProvider = new DelegateHolder3(clientProvider);
+                    // Reads joinRoomByAddressPresenterProvider, so that field has to be assigned on the line
+                    // above and not later.
+                    TimelineSource factoryProviderLocal = DoubleCheck.provider(new JoinRoomByAddressPresenterSupplier(this.joinRoomByAddressPresenterProvider));
+
+                    // The field and the node factory on the next line share this one wrapped instance.
+                    this.factoryProvider = factoryProviderLocal;
+                this.joinRoomByAddressNodeProvider = new JoinRoomByAddressNodeFactory(factoryProviderLocal);
+                this.joinRoomByAddressNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeSwitchingProvider(9, joinRoomByAddressNodeProvider));
+
+                this.createRoomRootNodeProvider = new CreateRoomRootNodeFactory(this.createRoomRootPresenterProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, this.inviteFriendsUseCaseProvider);
+
+
+                this.createVaultFileFlowNodeProvider = new CreateVaultFileFlowNodeFactory(this.createVaultFilePresenterProvider);
+
+
+                this.createVaultNoteFlowNodeProvider = new CreateVaultNoteFlowNodeFactory(this.createVaultNotePresenterProvider);
+
+
+
+
+
+            }
+
+        /**
+         * Wires the session's room list, preferences, invites, meetings, call log and timeline
+         * formatters: the providers that initialize5 to initialize11 read. Reads clientProvider
+         * and provideSessionCoroutineScopeProvider, which initialize assigns.
+         */
+        private void initialize4(MatrixClient matrixClient) {
+            TimelineSource clientProvider = this.clientProvider;
+            TimelineSource sessionScopeProvider = this.provideSessionCoroutineScopeProvider;
+            MergedAppComponentImpl app = this.mergedAppComponentImpl;
+        }
+
+        /**
+         * Wires the session-scoped providers for home, vault creation, room reporting, call logs,
+         * decline-and-block, join room and lock screen. Many fields read here are never assigned
+         * in this method, so they must already be set before it runs. Any null input throws a
+         * NullPointerException at its check, and every field assigned after that point stays null.
+         */
+        private void initialize5(MatrixClient matrixClient) {
+            Provider clientProvider = this.clientProvider;
+            Provider providesSyncServiceProvider = this.providesSyncServiceProvider;
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            Provider provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            Provider defaultIndicatorServiceProvider = this.defaultIndicatorServiceProvider;
+            Provider roomListPresenterProvider = this.roomListPresenterProvider;
+            Provider directLogoutPresenterProvider = this.directLogoutPresenterProvider;
+            Provider defaultFeatureFlagServiceProvider = mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
+            Provider callLogPresenterProvider = this.callLogPresenterProvider;
+            Provider meetingListPresenterProvider = this.meetingListPresenterProvider;
+            Provider inviteFriendPresenterProvider = this.inviteFriendPresenterProvider;
+            Provider defaultMeetingApiServiceProvider = mergedAppComponentImpl.defaultMeetingApiServiceProvider;
+            Provider defaultCurrentMeetingServiceProvider = mergedAppComponentImpl.defaultCurrentMeetingServiceProvider;
+            Provider defaultMeetingEntryPointProvider = this.defaultMeetingEntryPointProvider;
+            Provider defaultSecureRecoveryServiceProvider = this.defaultSecureRecoveryServiceProvider;
+            Provider sMVersionUpdaterPresenterProvider = this.sMVersionUpdaterPresenterProvider;
+            Provider defaultUserApiServiceProvider = mergedAppComponentImpl.defaultUserApiServiceProvider;
+            Provider defaultLocalServiceProvider = mergedAppComponentImpl.defaultLocalServiceProvider;
+            Provider vaultStorageUsagePresenterProvider = this.vaultStorageUsagePresenterProvider;
+            // Null checks on the providers, five at a time
+            NullChecks.requireAllNonNull(clientProvider, providesSyncServiceProvider, provideSnackbarDispatcherProvider,
+                    defaultIndicatorServiceProvider, roomListPresenterProvider);
+            NullChecks.requireAllNonNull(directLogoutPresenterProvider, defaultFeatureFlagServiceProvider, callLogPresenterProvider,
+                    meetingListPresenterProvider, inviteFriendPresenterProvider);
+            NullChecks.requireAllNonNull(defaultMeetingApiServiceProvider, defaultCurrentMeetingServiceProvider,
+                    defaultMeetingEntryPointProvider, defaultSecureRecoveryServiceProvider,
+                    sMVersionUpdaterPresenterProvider);
+            // The home presenter takes eighteen dependencies. Three groups of five cover fifteen,
+            // so the remaining three are checked one at a time, and getClass() throws a
+            // NullPointerException on null.
+            defaultUserApiServiceProvider.getClass();
+            defaultLocalServiceProvider.getClass();
+            vaultStorageUsagePresenterProvider.getClass();
+            this.homePresenterProvider = new HomePresenterFactory(clientProvider, providesSyncServiceProvider,
+                    provideSnackbarDispatcherProvider, defaultIndicatorServiceProvider, roomListPresenterProvider,
+                    directLogoutPresenterProvider, defaultFeatureFlagServiceProvider, callLogPresenterProvider,
+                    meetingListPresenterProvider, inviteFriendPresenterProvider, defaultMeetingApiServiceProvider,
+                    defaultCurrentMeetingServiceProvider, defaultMeetingEntryPointProvider,
+                    defaultSecureRecoveryServiceProvider, sMVersionUpdaterPresenterProvider,
+                    defaultUserApiServiceProvider, defaultLocalServiceProvider, vaultStorageUsagePresenterProvider);
+            Provider clientProvider1 = this.clientProvider;
+            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+            Provider defaultVaultApiServiceProvider = mergedAppComponentImpl1.defaultVaultApiServiceProvider;
+            Provider defaultVaultRoomColorGatewayProvider = mergedAppComponentImpl1.defaultVaultRoomColorGatewayProvider;
+            clientProvider1.getClass();
+            defaultVaultApiServiceProvider.getClass();
+            defaultVaultRoomColorGatewayProvider.getClass();
+            this.defaultVaultCreatePresenterProvider = new TripleDependencyFactory(clientProvider1, defaultVaultApiServiceProvider,
+                    defaultVaultRoomColorGatewayProvider, 17);
+            MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
+            Provider contextProvider = mergedAppComponentImpl2.contextProvider;
+            Provider defaultMatrixApiServiceProvider = mergedAppComponentImpl2.defaultMatrixApiServiceProvider;
+            Provider providesBuildMetaProvider = mergedAppComponentImpl2.providesBuildMetaProvider;
+            contextProvider.getClass();
+            defaultMatrixApiServiceProvider.getClass();
+            providesBuildMetaProvider.getClass();
+            Provider safeMeetCallServiceProvider = this.mergedAppComponentImpl.safeMeetCallServiceProvider;
+            safeMeetCallServiceProvider.getClass();
+            MergedAppComponentImpl mergedAppComponentImpl3 = this.mergedAppComponentImpl;
+            Provider defaultCallLogServiceProvider = mergedAppComponentImpl3.defaultCallLogServiceProvider;
+            Provider defaultElementCallEntryPointProvider = mergedAppComponentImpl3.defaultElementCallEntryPointProvider;
+            Provider clientProvider2 = this.clientProvider;
+            defaultCallLogServiceProvider.getClass();
+            defaultElementCallEntryPointProvider.getClass();
+            clientProvider2.getClass();
+            // The raw presenter factory goes into the field. Consumers get the wrapped assisted
+            // provider built next.
+            RoomCallLogPresenterFactory roomCallLogPresenterFactory = roomCallLogPresenterProvider =
+                    new RoomCallLogPresenterFactory(defaultCallLogServiceProvider,
+                    defaultElementCallEntryPointProvider, clientProvider2);
+            Provider roomCallLogPresenterAssistedProvider =
+                    DoubleCheck.provider(new RoomCallLogPresenterAssistedFactory(roomCallLogPresenterFactory));
+            this.roomCallLogPresenterFactoryProvider = roomCallLogPresenterAssistedProvider;
+            Provider clientProvider3 = this.clientProvider;
+            Provider homePresenterProvider = this.homePresenterProvider;
+            Provider defaultVaultCreatePresenterProvider = this.defaultVaultCreatePresenterProvider;
+            Provider inviteFriendsUseCaseProvider = this.inviteFriendsUseCaseProvider;
+            MergedAppComponentImpl mergedAppComponentImpl4 = this.mergedAppComponentImpl;
+            Provider noopAnalyticsServiceProvider = mergedAppComponentImpl4.noopAnalyticsServiceProvider;
+            Provider defaultSafeMeetReportRoomServiceProvider = this.defaultSafeMeetReportRoomServiceProvider;
+            Provider safeMeetReportRoomPresenterProvider = this.safeMeetReportRoomPresenterProvider;
+            Provider defaultElementCallEntryPointProvider1 = mergedAppComponentImpl4.defaultElementCallEntryPointProvider;
+            Provider defaultMeetingEntryPointProvider1 = this.defaultMeetingEntryPointProvider;
+            Provider safeMeetCallIntegrationProvider = this.safeMeetCallIntegrationProvider;
+            Provider defaultRecoveryKeyBootstrapperProvider = this.defaultRecoveryKeyBootstrapperProvider;
+            Provider defaultNotificationDrawerManagerProvider = mergedAppComponentImpl4.defaultNotificationDrawerManagerProvider;
+            Provider defaultActiveNotificationsProvider = mergedAppComponentImpl4.defaultActiveNotificationsProvider;
+            Provider roomListDataSourceProvider = this.roomListDataSourceProvider;
+            Provider providesRoomListServiceProvider = this.providesRoomListServiceProvider;
+            Provider defaultSafeMeetEnvironmentProvider = mergedAppComponentImpl4.defaultSafeMeetEnvironmentProvider;
+            NullChecks.requireAllNonNull(clientProvider3, homePresenterProvider, defaultVaultCreatePresenterProvider,
+                    inviteFriendsUseCaseProvider, noopAnalyticsServiceProvider);
+            NullChecks.requireAllNonNull(defaultSafeMeetReportRoomServiceProvider, safeMeetReportRoomPresenterProvider,
+                    defaultElementCallEntryPointProvider1, defaultMeetingEntryPointProvider1,
+                    safeMeetCallIntegrationProvider);
+            NullChecks.requireAllNonNull(defaultRecoveryKeyBootstrapperProvider, defaultNotificationDrawerManagerProvider,
+                    defaultActiveNotificationsProvider, roomListDataSourceProvider, providesRoomListServiceProvider);
+            defaultSafeMeetEnvironmentProvider.getClass();
+            // The raw factory stays in homeFlowNodeProvider. Only the wrapped form in the
+            // assisted-factory field is handed on.
+            HomeFlowNodeFactory homeFlowNodeFactory = homeFlowNodeProvider = new HomeFlowNodeFactory(clientProvider3, homePresenterProvider,
+                    defaultVaultCreatePresenterProvider, inviteFriendsUseCaseProvider, noopAnalyticsServiceProvider,
+                    defaultSafeMeetReportRoomServiceProvider, safeMeetReportRoomPresenterProvider,
+                    defaultElementCallEntryPointProvider1, defaultMeetingEntryPointProvider1,
+                    safeMeetCallIntegrationProvider, defaultRecoveryKeyBootstrapperProvider, roomCallLogPresenterAssistedProvider,
+                    defaultNotificationDrawerManagerProvider, defaultActiveNotificationsProvider,
+                    roomListDataSourceProvider, providesRoomListServiceProvider, defaultSafeMeetEnvironmentProvider);
+            homeFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new IndexedAssistedFactory(6, homeFlowNodeFactory));
+            Provider roomCallLogPresenterFactoryProvider = this.roomCallLogPresenterFactoryProvider;
+            roomCallLogPresenterFactoryProvider.getClass();
+            RoomCallLogNodeFactory roomCallLogNodeFactory = roomCallLogNodeProvider =
+                    new RoomCallLogNodeFactory(roomCallLogPresenterFactoryProvider);
+            roomCallLogNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingAssistedFactory(21, roomCallLogNodeFactory));
+            Provider defaultDeclineInviteProvider = this.defaultDeclineInviteProvider;
+            Provider provideSnackbarDispatcherProvider1 = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            defaultDeclineInviteProvider.getClass();
+            provideSnackbarDispatcherProvider1.getClass();
+            Provider clientProvider4 = this.clientProvider;
+            clientProvider4.getClass();
+            Provider clientProvider5 = this.clientProvider;
+            clientProvider5.getClass();
+            Provider clientProvider6 = this.clientProvider;
+            clientProvider6.getClass();
+            Provider clientProvider7 = this.clientProvider;
+            Provider defaultJoinRoomProvider = this.defaultJoinRoomProvider;
+            Provider defaultKnockRoomProvider = this.defaultKnockRoomProvider;
+            Provider defaultCancelKnockRoomProvider = this.defaultCancelKnockRoomProvider;
+            Provider acceptDeclineInvitePresenterProvider = this.acceptDeclineInvitePresenterProvider;
+            Provider providesBuildMetaProvider1 = this.mergedAppComponentImpl.providesBuildMetaProvider;
+            Provider providesSeenInvitesStoreProvider = this.providesSeenInvitesStoreProvider;
+            NullChecks.requireAllNonNull(clientProvider7, defaultJoinRoomProvider, defaultKnockRoomProvider, defaultCancelKnockRoomProvider,
+                    acceptDeclineInvitePresenterProvider);
+            providesBuildMetaProvider1.getClass();
+            providesSeenInvitesStoreProvider.getClass();
+            // The pin code manager is read from the app component, so lock screen settings depend
+            // on app-level state rather than session state.
+            Provider defaultPinCodeManagerProvider = this.mergedAppComponentImpl.defaultPinCodeManagerProvider;
+            defaultPinCodeManagerProvider.getClass();
+        }
+
+        /**
+         * Wires the lock-screen, PIN, biometric, account-deactivation, logout, meeting,
+         * picture-in-picture and meeting-webview screens. clientProvider,
+         * providesEncryptionServiceProvider, defaultMeetingEntryPointProvider and
+         * meetingListPresenterProvider on this session must already be set, as must the app-level
+         * providers read below. If one is null, its getClass() check throws, and every field after
+         * that point stays unset.
+         */
+        private void initialize6(MatrixClient matrixClient) {
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            TimelineSource defaultPinCodeManagerProvider = mergedAppComponentImpl.defaultPinCodeManagerProvider;
+            TimelineSource preferencesLockScreenStoreProvider = mergedAppComponentImpl.preferencesLockScreenStoreProvider;
+            TimelineSource defaultBiometricAuthenticatorManagerProvider = mergedAppComponentImpl.defaultBiometricAuthenticatorManagerProvider;
+            TimelineSource providesAppCoroutineScopeProvider = mergedAppComponentImpl.providesAppCoroutineScopeProvider;
+            // getClass() serves only as a null check. It throws NullPointerException on a null
+            // provider, so a missing dependency fails here during wiring, before any presenter
+            // receives it.
+            defaultPinCodeManagerProvider.getClass();
+            preferencesLockScreenStoreProvider.getClass();
+            defaultBiometricAuthenticatorManagerProvider.getClass();
+            providesAppCoroutineScopeProvider.getClass();
+            // Each block rereads the app component on its own. No block depends on another block's
+            // locals, so a block can be moved as a unit.
+            MergedAppComponentImpl appImplForLockScreenSetup = this.mergedAppComponentImpl;
+            TimelineSource pinCodeManagerProvider = appImplForLockScreenSetup.defaultPinCodeManagerProvider;
+            TimelineSource biometricManagerProvider = appImplForLockScreenSetup.defaultBiometricAuthenticatorManagerProvider;
+            pinCodeManagerProvider.getClass();
+            biometricManagerProvider.getClass();
+            ValuePair lockScreenSetupFlowNode = lockScreenSetupFlowNodeProvider = new ValuePair(pinCodeManagerProvider,
+                    biometricManagerProvider);
+            MergedAppComponentImpl appImplForBiometric = this.mergedAppComponentImpl;
+            TimelineSource lockScreenStoreProvider = appImplForBiometric.preferencesLockScreenStoreProvider;
+            TimelineSource biometricManagerForSetup = appImplForBiometric.defaultBiometricAuthenticatorManagerProvider;
+            lockScreenStoreProvider.getClass();
+            biometricManagerForSetup.getClass();
+            TimelineSource setupPinPresenterProvider = this.mergedAppComponentImpl.setupPinPresenterProvider;
+            setupPinPresenterProvider.getClass();
+            SetupPinNode setupPinNode = setupPinNodeProvider = new SetupPinNode(setupPinPresenterProvider);
+            setupPinNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(16, setupPinNode));
+            TimelineSource pinUnlockPresenterProvider = this.mergedAppComponentImpl.pinUnlockPresenterProvider;
+            pinUnlockPresenterProvider.getClass();
+            // This is the session's own clientProvider, not the app component's. It must be
+            // assigned before initialize6 runs.
+            TimelineSource clientProvider = this.clientProvider;
+            clientProvider.getClass();
+            TimelineSource clientProvider1 = this.clientProvider;
+            TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
+            clientProvider1.getClass();
+            providesEncryptionServiceProvider.getClass();
+            TimelineSource defaultMeetingEntryPointProvider = this.defaultMeetingEntryPointProvider;
+            defaultMeetingEntryPointProvider.getClass();
+            MeetingFlowNode meetingFlowNode = meetingFlowNodeProvider = new MeetingFlowNode(defaultMeetingEntryPointProvider);
+            TimelineSource meetingListPresenterProvider = this.meetingListPresenterProvider;
+            meetingListPresenterProvider.getClass();
+            MeetingListNode meetingListNode = meetingListNodeProvider = new MeetingListNode(meetingListPresenterProvider);
+            TimelineSource defaultPipSupportProvider = this.mergedAppComponentImpl.defaultPipSupportProvider;
+            defaultPipSupportProvider.getClass();
+            // Only the presenter provider is stored for picture-in-picture. No node or assisted
+            // factory is built for it here.
+            pictureInPicturePresenterProvider = new PictureInPicturePresenterFactory(defaultPipSupportProvider, 21);
+            MergedAppComponentImpl appImplForWebView = this.mergedAppComponentImpl;
+            TimelineSource defaultSafeMeetEnvironmentProvider = appImplForWebView.defaultSafeMeetEnvironmentProvider;
+            TimelineSource matrixSessionCacheProvider = appImplForWebView.matrixSessionCacheProvider;
+            // A null environment or session-cache provider throws here, even though the webview
+            // node below is constructed without arguments.
+            defaultSafeMeetEnvironmentProvider.getClass();
+            matrixSessionCacheProvider.getClass();
+            defaultSafeMeetEnvironmentProvider.getClass();
+            matrixSessionCacheProvider.getClass();
+            MeetingWebViewNode meetingWebViewNode = meetingWebViewNodeProvider = new MeetingWebViewNode();
+            meetingWebViewNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(9, meetingWebViewNode));
+        }
+
+        /**
+         * Wires the preferences, about, advanced, analytics, app-security, blocked-users,
+         * developer and notification settings screens. These session fields must be set first:
+         * provideSessionCoroutineScopeProvider, providesMediaPreviewServiceProvider,
+         * providesSessionPreferencesStoreProvider, clientProvider, defaultFtueServiceProvider,
+         * providesSeenInvitesStoreProvider and providesNotificationSettingsServiceProvider. Later
+         * steps here consume values from earlier ones, so the order of blocks matters.
+         */
+        private void initialize7(MatrixClient matrixClient) {
+            TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
+            TimelineSource providesMediaPreviewServiceProvider = this.providesMediaPreviewServiceProvider;
+            TimelineSource provideSnackbarDispatcherProvider = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            provideSessionCoroutineScopeProvider.getClass();
+            providesMediaPreviewServiceProvider.getClass();
+            provideSnackbarDispatcherProvider.getClass();
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            TimelineSource defaultAppPreferencesStoreProvider = mergedAppComponentImpl.defaultAppPreferencesStoreProvider;
+            TimelineSource providesSessionPreferencesStoreProvider = this.providesSessionPreferencesStoreProvider;
+            TimelineSource defaultUserApiServiceProvider = mergedAppComponentImpl.defaultUserApiServiceProvider;
+            TimelineSource provideSessionCoroutineScopeProvider1 = this.provideSessionCoroutineScopeProvider;
+            defaultAppPreferencesStoreProvider.getClass();
+            providesSessionPreferencesStoreProvider.getClass();
+            defaultUserApiServiceProvider.getClass();
+            provideSessionCoroutineScopeProvider1.getClass();
+            TimelineSource analyticsPreferencesPresenterProvider = this.mergedAppComponentImpl.analyticsPreferencesPresenterProvider;
+            analyticsPreferencesPresenterProvider.getClass();
+            TimelineSource defaultAppPreferencesStoreProvider1 = this.mergedAppComponentImpl.defaultAppPreferencesStoreProvider;
+            TimelineSource provideSessionCoroutineScopeProvider2 = this.provideSessionCoroutineScopeProvider;
+            defaultAppPreferencesStoreProvider1.getClass();
+            provideSessionCoroutineScopeProvider2.getClass();
+            TimelineSource clientProvider = this.clientProvider;
+            TimelineSource defaultFeatureFlagServiceProvider = this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
+            clientProvider.getClass();
+            defaultFeatureFlagServiceProvider.getClass();
+            MergedAppComponentImpl appImplForCache = this.mergedAppComponentImpl;
+            TimelineSource contextProvider = appImplForCache.contextProvider;
+            TimelineSource clientProvider1 = this.clientProvider;
+            TimelineSource providesCoroutineDispatchersProvider = appImplForCache.providesCoroutineDispatchersProvider;
+            TimelineSource androidFileSizeFormatterProvider = appImplForCache.androidFileSizeFormatterProvider;
+            contextProvider.getClass();
+            clientProvider1.getClass();
+            providesCoroutineDispatchersProvider.getClass();
+            androidFileSizeFormatterProvider.getClass();
+            MergedAppComponentImpl appImplForCacheService = this.mergedAppComponentImpl;
+            TimelineSource contextForCacheService = appImplForCacheService.contextProvider;
+            TimelineSource clientForCacheService = this.clientProvider;
+            TimelineSource dispatchersForCacheService = appImplForCacheService.providesCoroutineDispatchersProvider;
+            TimelineSource defaultCacheServiceProvider = appImplForCacheService.defaultCacheServiceProvider;
+            TimelineSource providesOkHttpClientProvider = appImplForCacheService.providesOkHttpClientProvider;
+            TimelineSource defaultFtueServiceProvider = this.defaultFtueServiceProvider;
+            TimelineSource defaultPushServiceProvider = appImplForCacheService.defaultPushServiceProvider;
+            TimelineSource providesSeenInvitesStoreProvider = this.providesSeenInvitesStoreProvider;
+            TimelineSource activeRoomsHolderProvider = appImplForCacheService.activeRoomsHolderProvider;
+            // The four dependencies after these five are null-checked one by one below.
+            Strings.combine(contextForCacheService, clientForCacheService, dispatchersForCacheService, defaultCacheServiceProvider,
+                    providesOkHttpClientProvider);
+            defaultFtueServiceProvider.getClass();
+            defaultPushServiceProvider.getClass();
+            providesSeenInvitesStoreProvider.getClass();
+            activeRoomsHolderProvider.getClass();
+            MergedAppComponentImpl appImplForDeveloper = this.mergedAppComponentImpl;
+            TimelineSource defaultFeatureFlagServiceProvider1 = appImplForDeveloper.defaultFeatureFlagServiceProvider;
+            TimelineSource defaultComputeCacheSizeUseCaseProvider = this.defaultComputeCacheSizeUseCaseProvider;
+            TimelineSource defaultRageshakePreferencesPresenterProvider = appImplForDeveloper.defaultRageshakePreferencesPresenterProvider;
+            TimelineSource defaultAppPreferencesStoreProvider2 = appImplForDeveloper.defaultAppPreferencesStoreProvider;
+            TimelineSource providesBuildMetaProvider = appImplForDeveloper.providesBuildMetaProvider;
+            defaultFeatureFlagServiceProvider1.getClass();
+            defaultComputeCacheSizeUseCaseProvider.getClass();
+            defaultRageshakePreferencesPresenterProvider.getClass();
+            defaultAppPreferencesStoreProvider2.getClass();
+            providesBuildMetaProvider.getClass();
+            TimelineSource providesNotificationSettingsServiceProvider = this.providesNotificationSettingsServiceProvider;
+            MergedAppComponentImpl appImplForNotification = this.mergedAppComponentImpl;
+            TimelineSource defaultUserPushStoreFactoryProvider = appImplForNotification.defaultUserPushStoreFactoryProvider;
+            TimelineSource clientProvider3 = this.clientProvider;
+            TimelineSource defaultPushServiceProvider1 = appImplForNotification.defaultPushServiceProvider;
+            TimelineSource defaultSystemNotificationsEnabledProvider = appImplForNotification.defaultSystemNotificationsEnabledProvider;
+            TimelineSource fullScreenIntentPermissionsPresenterProvider = appImplForNotification.fullScreenIntentPermissionsPresenterProvider;
+            TimelineSource defaultSMNotificationServiceProvider = appImplForNotification.defaultSMNotificationServiceProvider;
+            TimelineSource defaultAppPreferencesStoreProvider3 = appImplForNotification.defaultAppPreferencesStoreProvider;
+            // The four dependencies after these five are null-checked one by one below.
+            Strings.combine(providesNotificationSettingsServiceProvider, defaultUserPushStoreFactoryProvider, clientProvider3,
+                    defaultPushServiceProvider1, defaultSystemNotificationsEnabledProvider);
+            fullScreenIntentPermissionsPresenterProvider.getClass();
+            defaultSMNotificationServiceProvider.getClass();
+            defaultAppPreferencesStoreProvider3.getClass();
+        }
+
+                // Wires the notification settings, preferences, profile, report-room and room-directory providers.
+                private void initialize8(MatrixClient matrixClient) {
+                        // Fields are copied into locals first. The null check and the constructor argument
+                        // then see the same reference.
+                        TimelineSource providesNotificationSettingsServiceProvider = this.providesNotificationSettingsServiceProvider;
+                        TimelineSource providesRoomListServiceProvider = this.providesRoomListServiceProvider;
+                        // Calling getClass() on a null reference throws a NullPointerException. Wiring
+                        // therefore fails here, not later when the provider is first used.
+                        providesNotificationSettingsServiceProvider.getClass();
+                        providesRoomListServiceProvider.getClass();
+                        // This provider belongs to the app component, not this session. It must already be set
+                        // there when this runs.
+                        TimelineSource defaultSMNotificationServiceProvider = this.mergedAppComponentImpl.defaultSMNotificationServiceProvider;
+                        defaultSMNotificationServiceProvider.getClass();
+                        TimelineSource providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
+                        providesBuildMetaProvider.getClass();
+                        TimelineSource clientProvider = this.clientProvider;
+                        TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
+                        // This local shadows the field of the same name. It is read once, and the app-level
+                        // providers below come from it.
+                        MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+                        TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                        TimelineSource defaultVersionFormatterProvider = mergedAppComponentImpl.defaultVersionFormatterProvider;
+                        TimelineSource provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+                        TimelineSource defaultFeatureFlagServiceProvider = mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
+                        TimelineSource defaultIndicatorServiceProvider = this.defaultIndicatorServiceProvider;
+                        TimelineSource directLogoutPresenterProvider = this.directLogoutPresenterProvider;
+                        // This is a second read of the same app field taken at the notification step above. It
+                        // is null-checked again because it is a new local.
+                        TimelineSource defaultSMNotificationServiceProvider1 = mergedAppComponentImpl.defaultSMNotificationServiceProvider;
+                        // Five providers go through checkNotNull here. The remaining four are checked one at a
+                        // time with getClass() below.
+                        Strings.checkNotNull(clientProvider, providesSessionVerificationServiceProvider, noopAnalyticsServiceProvider,
+                                        defaultVersionFormatterProvider, provideSnackbarDispatcherProvider);
+                        defaultFeatureFlagServiceProvider.getClass();
+                        defaultIndicatorServiceProvider.getClass();
+                        directLogoutPresenterProvider.getClass();
+                        defaultSMNotificationServiceProvider1.getClass();
+                        MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+                        TimelineSource defaultSafeMeetContactServiceProvider = mergedAppComponentImpl1.defaultSafeMeetContactServiceProvider;
+                        TimelineSource safeMeetContactPresenterProvider = mergedAppComponentImpl1.safeMeetContactPresenterProvider;
+                        defaultSafeMeetContactServiceProvider.getClass();
+                        safeMeetContactPresenterProvider.getClass();
+                        TimelineSource clientProvider1 = this.clientProvider;
+                        MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
+                        TimelineSource defaultPickerProvider = mergedAppComponentImpl2.defaultPickerProvider;
+                        TimelineSource androidMediaPreProcessorProvider = mergedAppComponentImpl2.androidMediaPreProcessorProvider;
+                        TimelineSource defaultTemporaryUriDeleterProvider = mergedAppComponentImpl2.defaultTemporaryUriDeleterProvider;
+                        TimelineSource defaultUserApiServiceProvider = mergedAppComponentImpl2.defaultUserApiServiceProvider;
+                        // This is the app component's factoryProvider3. It is not the session field of the
+                        // same name assigned earlier in this method, and the two are different objects. Take
+                        // care if you rename either one.
+                        TimelineSource factoryProvider3 = mergedAppComponentImpl2.factoryProvider3;
+                        Strings.checkNotNull(clientProvider1, defaultPickerProvider, androidMediaPreProcessorProvider,
+                                        defaultTemporaryUriDeleterProvider, defaultUserApiServiceProvider);
+                        factoryProvider3.getClass();
+                        TimelineSource clientProvider2 = this.clientProvider;
+                        clientProvider2.getClass();
+                        TimelineSource clientProvider3 = this.clientProvider;
+                        clientProvider3.getClass();
+                        TimelineSource clientProvider4 = this.clientProvider;
+                        clientProvider4.getClass();
+                        TimelineSource providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        providesCoroutineDispatchersProvider.getClass();
+                }
+
+        // Wires the room-directory node, secure-backup, reset-identity and share providers.
+        private void initialize9(MatrixClient matrixClient) {
+            // This is the field assigned at the end of initialize8. If it is null, the getClass()
+            // check below throws.
+            TimelineSource roomDirectoryPresenterProvider = this.roomDirectoryPresenterProvider;
+            roomDirectoryPresenterProvider.getClass();
+            ProviderHolder2 roomDirectoryNode = roomDirectoryNodeProvider = new ProviderHolder2(roomDirectoryPresenterProvider);
+            roomDirectoryNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(25, roomDirectoryNode));
+            // The encryption service is read afresh for each presenter below. Every read is
+            // null-checked, so the field must be set before this method runs.
+            TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
+            TimelineSource providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
+            providesEncryptionServiceProvider.getClass();
+            providesBuildMetaProvider.getClass();
+            TimelineSource providesEncryptionServiceProvider1 = this.providesEncryptionServiceProvider;
+            TimelineSource defaultSecureRecoveryServiceProvider = this.defaultSecureRecoveryServiceProvider;
+            providesEncryptionServiceProvider1.getClass();
+            defaultSecureRecoveryServiceProvider.getClass();
+            // The client, scope, verification service and recovery-key bootstrapper are session
+            // fields. They must be assigned before this method, or these checks throw.
+            TimelineSource clientProvider = this.clientProvider;
+            TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
+            TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
+            TimelineSource defaultRecoveryKeyBootstrapperProvider = this.defaultRecoveryKeyBootstrapperProvider;
+            clientProvider.getClass();
+            provideSessionCoroutineScopeProvider.getClass();
+            providesSessionVerificationServiceProvider.getClass();
+            defaultRecoveryKeyBootstrapperProvider.getClass();
+            TimelineSource provideSessionCoroutineScopeProvider1 = this.provideSessionCoroutineScopeProvider;
+            TimelineSource defaultSecureRecoveryServiceProvider1 = this.defaultSecureRecoveryServiceProvider;
+            TimelineSource providesSessionVerificationServiceProvider1 = this.providesSessionVerificationServiceProvider;
+            provideSessionCoroutineScopeProvider1.getClass();
+            defaultSecureRecoveryServiceProvider1.getClass();
+            providesSessionVerificationServiceProvider1.getClass();
+            TimelineSource providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+            providesCoroutineDispatchersProvider.getClass();
+            // The password node needs only the app-level coroutine dispatchers, which must already
+            // be set on the app component.
+            NonNullDelegate resetIdentityPasswordNode = resetIdentityPasswordNodeProvider = new NonNullDelegate(providesCoroutineDispatchersProvider);
+            resetIdentityPasswordNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(16, resetIdentityPasswordNode));
+            TimelineSource providesEncryptionServiceProvider2 = this.providesEncryptionServiceProvider;
+            MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+            TimelineSource providesBuildMetaProvider1 = mergedAppComponentImpl.providesBuildMetaProvider;
+            TimelineSource provideSnackbarDispatcherProvider = mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            providesEncryptionServiceProvider2.getClass();
+            providesBuildMetaProvider1.getClass();
+            provideSnackbarDispatcherProvider.getClass();
+            TimelineSource providesEncryptionServiceProvider3 = this.providesEncryptionServiceProvider;
+            TimelineSource defaultSecureRecoveryServiceProvider2 = this.defaultSecureRecoveryServiceProvider;
+            providesEncryptionServiceProvider3.getClass();
+            defaultSecureRecoveryServiceProvider2.getClass();
+            TimelineSource provideSnackbarDispatcherProvider1 = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
+            provideSnackbarDispatcherProvider1.getClass();
+            // The share presenter mixes app-level providers with session-level ones: the scope,
+            // client and preferences store. Each side must be wired before this step.
+            MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+            TimelineSource contextProvider = mergedAppComponentImpl1.contextProvider;
+            TimelineSource provideSessionCoroutineScopeProvider2 = this.provideSessionCoroutineScopeProvider;
+            TimelineSource defaultShareIntentHandlerProvider = mergedAppComponentImpl1.defaultShareIntentHandlerProvider;
+            TimelineSource clientProvider1 = this.clientProvider;
+            TimelineSource androidMediaPreProcessorProvider = mergedAppComponentImpl1.androidMediaPreProcessorProvider;
+            TimelineSource providesSessionPreferencesStoreProvider = this.providesSessionPreferencesStoreProvider;
+            TimelineSource defaultPendingSendQueueMediaStoreProvider = mergedAppComponentImpl1.defaultPendingSendQueueMediaStoreProvider;
+            TimelineSource defaultVaultUsageRefreshNotifierProvider = mergedAppComponentImpl1.defaultVaultUsageRefreshNotifierProvider;
+            TimelineSource defaultVaultApiServiceProvider = mergedAppComponentImpl1.defaultVaultApiServiceProvider;
+            TimelineSource defaultVaultRoomUploadTrackerProvider = mergedAppComponentImpl1.defaultVaultRoomUploadTrackerProvider;
+            TimelineSource activeRoomsHolderProvider = mergedAppComponentImpl1.activeRoomsHolderProvider;
+            // The eleven share-presenter inputs are checked as two groups of five through
+            // checkNotNull. The last one is checked alone with getClass().
+            Strings.checkNotNull(contextProvider, provideSessionCoroutineScopeProvider2, defaultShareIntentHandlerProvider,
+                    clientProvider1, androidMediaPreProcessorProvider);
+            Strings.checkNotNull(providesSessionPreferencesStoreProvider, defaultPendingSendQueueMediaStoreProvider,
+                    defaultVaultUsageRefreshNotifierProvider, defaultVaultApiServiceProvider,
+                    defaultVaultRoomUploadTrackerProvider);
+            activeRoomsHolderProvider.getClass();
+        }
+
+        @Override
+        public CreateRoomComponentBuilder createMergedCreateRoomComponent_Builder() {
+            return new MergedCreateRoomComponentBuilder(mergedAppComponentImpl, mergedSessionComponentImpl, 0);
+        }
+
+        @Override
+        public MergedRoomComponent.Builder createMergedRoomComponent_Builder() {
+            return new MergedRoomComponentBuilder(mergedAppComponentImpl, mergedSessionComponentImpl, 0);
+        }
+
+        @Override
+        public CreateRoomComponentBuilder createRoomComponentBuilder() {
+            return new MergedCreateRoomComponentBuilder(mergedAppComponentImpl, mergedSessionComponentImpl, 0);
+        }
+
+        /**
+         * Builds a new map on every call and calls get() on each provider again. The factory for a
+         * node is picked only by its class key. Field names play no part in the lookup, so a key's
+         * class and its provider's name need not match.
+         */
+        @Override
+        public Map<Class<? extends Node>, NodeFactory> nodeFactories() {
+            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+        }
+
+        /**
+         * Each call creates a fresh builder. It is handed both the app and the session component, so
+         * room-level code can reach providers at either level.
+         */
+        @Override
+        public RoomComponent.Builder roomComponentBuilder() {
+            return new MergedRoomComponentBuilder(mergedAppComponentImpl, mergedSessionComponentImpl, 0);
+        }
+
+        /**
+         * Collects the notification troubleshooting tests, all taken from the app-level component. The
+         * list holds the providers themselves, not test instances. Nothing is created here, so each
+         * provider decides when its test is built.
+         */
+        public cce setOfNotificationTroubleshootTestBuilder(
+                MatrixClient matrixClient) {
+            int testCount =
+                    cce.C;
+            // The capacity of 7 matches the seven providers added below.
+            List list = new ArrayList<>(7);
+            // An empty list is passed as cce's second argument. This method never adds anything to it.
+            List list1 = Collections.emptyList();
+            // The order of the adds is the order in which the providers reach cce. Put a new test where
+            // it should appear in that sequence.
+            list.add(mergedAppComponentImpl.notificationTroubleshootCheckPermissionTestProvider);
+            list.add(mergedAppComponentImpl.currentPushProviderTestProvider);
+            list.add(mergedAppComponentImpl.notificationTestProvider);
+            list.add(mergedAppComponentImpl.pushLoopbackTestProvider);
+            list.add(mergedAppComponentImpl.pushProvidersTestProvider);
+            list.add(mergedAppComponentImpl.firebaseAvailabilityTestProvider);
+            list.add(mergedAppComponentImpl.firebaseTokenTestProvider);
+            // A new cce is returned on every call. The caller owns it, and nothing here keeps a
+            // reference to it.
+            return new cce(list, list1);
+        }
+    }
+
+    /**
+     * Builder for the create-room component. It holds the app and session components it was
+     * created from. Every build() call hands those same two instances to a new component.
+     */
+    public static final class MergedCreateRoomComponentBuilder implements CreateRoomComponentBuilder {
+
+        private final MergedAppComponentImpl mergedAppComponentImpl;
+        private final MergedSessionComponentImpl mergedSessionComponentImpl;
+
+        private MergedCreateRoomComponentBuilder(
+                MergedAppComponentImpl mergedAppComponentImpl,
+                MergedSessionComponentImpl mergedSessionComponentImpl) {
+            this.mergedAppComponentImpl = mergedAppComponentImpl;
+            this.mergedSessionComponentImpl = mergedSessionComponentImpl;
+        }
+
+        @Override
+        public CreateRoomComponent build() {
+            // This makes a new component on every call. Nothing here caches it, so two calls
+            // return two distinct components that share one parent pair.
+            return new MergedCreateRoomComponentImpl(mergedAppComponentImpl, mergedSessionComponentImpl);
+        }
+
+        // Accessor constructor; the int argument is ignored.
+        public MergedCreateRoomComponentBuilder(MergedAppComponentImpl mergedAppComponentImpl,
+                MergedSessionComponentImpl mergedSessionComponentImpl, int unused) {
+            this(mergedAppComponentImpl, mergedSessionComponentImpl);
+        }
+    }
+
+    /**
+     * Create-room component, one level below the session component. It keeps references to both
+     * parents so its own providers can draw on app-level and session-level ones.
+     */
+    /**
+     * Create-room scope. It builds the add-people and configure-room wiring on top of providers
+     * taken from the app and session components. nodeFactories() merges factories from all three
+     * levels into one table.
+     */
+    public static final class MergedCreateRoomComponentImpl implements CreateRoomComponent {
+
+        private final MergedSessionComponentImpl mergedSessionComponentImpl;
+
+        private final MergedAppComponentImpl mergedAppComponentImpl;
+
+        /**
+         * A field initializer runs before the constructor body. This self-reference is therefore
+         * already set when initialize() is called.
+         */
+        private final MergedCreateRoomComponentImpl mergedCreateRoomComponentImpl = this;
+        AddPeopleNodeFactory addPeopleNodeProvider;
+        TimelineSource addPeopleNode_AssistedFactoryProvider;
+        TimelineSource addPeoplePresenterProvider;
+        ConfigureRoomNodeFactory configureRoomNodeProvider;
+        TimelineSource configureRoomNode_AssistedFactoryProvider;
+        TimelineSource configureRoomPresenterProvider;
+        /**
+         * The provider fields below are filled only by initialize().
+         */
+        TimelineSource createRoomDataStoreProvider;
+
+        /**
+         * Both parents must be passed in. A null one is stored as given and fails only when something
+         * is later read through it.
+         */
+        public MergedCreateRoomComponentImpl(MergedAppComponentImpl mergedAppComponentImpl,
+                MergedSessionComponentImpl mergedSessionComponentImpl) {
+            // Both parents are assigned before initialize(). A method called from a constructor sees
+            // only the fields assigned before that call. Moving initialize() above these lines would
+            // leave both references null while it runs.
+            this.mergedAppComponentImpl = mergedAppComponentImpl;
+            this.mergedSessionComponentImpl = mergedSessionComponentImpl;
+            // Runs last, once the parent references and the self-reference are in place.
+            initialize();
+        }
+
+                /**
+                 * Fields are assigned in dependency order, and the order matters. Each factory below
+                 * stores the provider value it is handed when it is built. createRoomDataStoreProvider
+                 * must therefore be set before ServiceFactory and MultiProvider read it, or they would
+                 * capture null. Until this method runs, every provider field of this class is null.
+                 */
+                private void initialize() {
+                        // Only these five providers are checked here, and a null among them stops
+                        // initialization before MultiProvider is built. factoryProvider3,
+                        // defaultFeatureFlagServiceProvider and defaultMatrixApiServiceProvider go into
+                        // MultiProvider without this check.
+                        NullChecks.requireAllNonNull(
+                                        this.createRoomDataStoreProvider,
+                                        this.mergedSessionComponentImpl.clientProvider,
+                                        this.mergedAppComponentImpl.defaultPickerProvider,
+                                        this.mergedAppComponentImpl.androidMediaPreProcessorProvider,
+                                        this.mergedAppComponentImpl.noopAnalyticsServiceProvider);
+                }
+
+        /**
+         * Builds the node factory table keyed by node class. Every call invokes get() on all 98
+         * providers and builds a fresh map, so callers that look up often should keep the result.
+         * The key class alone decides which factory a caller gets; the provider's field name does
+         * not.
+         */
+        @Override
+        public Map<Class<? extends Node>, AssistedNodeFactory> nodeFactories() {
+            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+        }
+        }
+
+    /**
+     * Room-scoped component. Each field holds one provider or object for a binding. Every field
+     * stays null until the initialize step that assigns it has run, so a step must only read fields
+     * that an earlier step has already set.
+     */
+    /**
+     * Room scope, holding providers for voice messages, the composer, mentions, attachments,
+     * roles, permissions, polls, checklists, address editing and event debug info. Fields are
+     * package-private and stay null until assigned. Most are typed as TimelineSource whatever they
+     * provide, so the compiler cannot catch a provider stored in the wrong field.
+     */
+    /**
+     * Room-level graph. Each field holds one provider; providers built later in initialize3 take
+     * earlier ones as constructor arguments, so the order of assignment matters.
+     */
+    /**
+     * Room-level component. App-wide and session-wide providers are reached through the two
+     * component references below, and room-level providers are kept in the remaining fields.
+     */
+    /**
+     * Room-level component. It reaches app-wide and session-wide providers through the two parent
+     * component references held below.
+     */
+    /**
+     * Room-level graph. It builds its own providers from the room providers (joinedRoomProvider,
+     * baseRoomProvider) and from providers owned by the app and session components it holds. Most
+     * fields are not final because the initializeN methods fill them in. Those methods depend on
+     * each other's results, so their order matters.
+     */
+    /**
+     * Room-level component. It owns the 33 room-scope factory providers declared below and reaches
+     * the app-scope and session-scope providers through its two parent references, so the map it
+     * builds covers all three scopes.
+     */
+    public static final class MergedRoomComponentImpl implements MergedRoomComponent {
+
+            TimelineSource baseRoomProvider;
+            TimelineSource changeRolesNode_AssistedFactoryProvider;
+            KeysetHolder changeRolesNodeProvider;
+            TimelineSource defaultMentionSpanFormatterProvider;
+            TimelineSource defaultMentionSpanUpdaterProvider;
+            TimelineSource defaultMessageComposerContextProvider;
+            TimelineSource factoryProvider;
+
+        Provider factoryProvider15;
+        Provider factoryProvider17;
+        Provider factoryProvider18;
+        Provider factoryProvider19;
+            TimelineSource factoryProvider2;
+        Provider factoryProvider20;
+        Provider factoryProvider21;
+        Provider factoryProvider22;
+
+        TimelineSource factoryProvider3;
+        Provider factoryProvider4;
+        Provider factoryProvider5;
+        Provider factoryProvider6;
+        Provider factoryProvider7;
+        Provider factoryProvider8;
+        Provider factoryProvider9;
+
+        Provider forwardMessagesNode_AssistedFactoryProvider;
+
+        Provider identityChangeStatePresenterProvider;
+            TimelineSource joinedRoomProvider;
+        Provider knockRequestsBannerPresenterProvider;
+            TimelineSource knockRequestsListNode_AssistedFactoryProvider;
+            TimelineSource knockRequestsListPresenterProvider;
+            TimelineSource knockRequestsServiceProvider;
+        Provider linkPresenterProvider;
+        Provider liveMediaTimelineProvider;
+        Provider mapOfClassOfAndMediaItemPresenterFactoryOfAndProvider;
+        Provider mapOfClassOfAndTimelineItemPresenterFactoryOfAndProvider;
+
+        TimelineSource matrixComposerDraftStoreProvider;
+        Provider mediaGalleryNode_AssistedFactoryProvider;
+        Provider mediaGalleryRootNode_AssistedFactoryProvider;
+        Provider mediaItemPresenterFactoriesProvider;
+
+        TimelineSource mediaSenderProvider;
+        Provider mediaViewerNode_AssistedFactoryProvider;
+
+        TimelineSource mentionSpanProvider;
+
+        MessageComposerPresenter messageComposerPresenterProvider;
+
+        TimelineSource messagesFlowNode_AssistedFactoryProvider;
+        Provider messagesNode_AssistedFactoryProvider;
+        MessagesNode_Factory messagesNodeProvider;
+            TimelineSource pinnedEventsTimelineProvider;
+        Provider pinnedMessagesBannerItemFactoryProvider;
+        Provider pinnedMessagesBannerPresenterProvider;
+
+        Provider pinnedMessagesListNode_AssistedFactoryProvider;
+
+
+
+        Provider pollHistoryFlowNode_AssistedFactoryProvider;
+
+
+        Provider pollHistoryItemsFactoryProvider;
+
+        Provider pollHistoryNode_AssistedFactoryProvider;
+
+
+        Provider pollHistoryPresenterProvider;
+
+        Provider pollRepositoryProvider;
+
+        TimelineSource provideRoomMemberDetailsPresenterFactoryProvider;
+        Provider reactionSummaryPresenterProvider;
+        Provider readReceiptBottomSheetPresenterProvider;
+
+        Provider reportMessageNode_AssistedFactoryProvider;
+
+
+        Provider resolveVerifiedUserSendFailurePresenterProvider;
+        Provider rolesAndPermissionsFlowNode_AssistedFactoryProvider;
+
+        Provider rolesAndPermissionsNode_AssistedFactoryProvider;
+        Provider rolesAndPermissionsPresenterProvider;
+        Provider roomAccessNode_AssistedFactoryProvider;
+        Provider roomAccessPresenterProvider;
+        Provider roomCallStatePresenterProvider;
+
+        TimelineSource roomDetailsEditNode_AssistedFactoryProvider;
+
+
+        TimelineSource roomDetailsEditPresenterProvider;
+
+        TimelineSource roomDetailsFlowNode_AssistedFactoryProvider;
+
+
+        TimelineSource roomDetailsNode_AssistedFactoryProvider;
+
+
+        TimelineSource roomDetailsPresenterProvider;
+
+        TimelineSource roomDisappearingMessagesSettingsNode_AssistedFactoryProvider;
+
+
+        TimelineSource roomDisappearingMessagesSettingsPresenterProvider;
+
+        TimelineSource roomInviteMembersNode_AssistedFactoryProvider;
+
+
+        TimelineSource roomInviteMembersPresenterProvider;
+
+
+        TimelineSource roomMemberDetailsNode_AssistedFactoryProvider;
+
+        TimelineSource roomMemberListDataSourceProvider;
+
+        TimelineSource roomMemberListNode_AssistedFactoryProvider;
+
+
+        TimelineSource roomMemberListPresenterProvider;
+        Provider roomMemberModerationPresenterProvider;
+            TimelineSource roomMemberProfilesCacheProvider;
+            TimelineSource roomNamesCacheProvider;
+
+        TimelineSource roomNotificationSettingsNode_AssistedFactoryProvider;
+
+
+
+        TimelineSource safeMeetStickerTimelineContentFactoryProvider;
+        Provider securityAndPrivacyFlowNode_AssistedFactoryProvider;
+        Provider securityAndPrivacyNode_AssistedFactoryProvider;
+            TimelineSource sendLocationNode_AssistedFactoryProvider;
+            SendLocationNode sendLocationNodeProvider;
+            TimelineSource sendLocationPresenterProvider;
+            TimelineSource showLocationNode_AssistedFactoryProvider;
+            SessionTarget showLocationNodeProvider;
+        Provider simplePlayerProvider;
+            TimelineSource timelineControllerProvider;
+
+        TimelineSource timelineItemContentFactoryProvider;
+
+        TimelineSource timelineItemContentMessageFactoryProvider;
+
+        TimelineSource timelineItemContentPollFactoryProvider;
+
+        TimelineSource timelineItemContentProfileChangeFactoryProvider;
+
+        TimelineSource timelineItemContentRoomMembershipFactoryProvider;
+
+        TimelineSource timelineItemContentStateFactoryProvider;
+
+        TimelineSource timelineItemContentStickerFactoryProvider;
+
+        TimelineSource timelineItemDaySeparatorFactoryProvider;
+
+
+        TimelineSource timelineItemGrouperProvider;
+        Provider timelineItemPresenterFactoriesProvider;
+
+        TimelineSource timelineItemVirtualFactoryProvider;
+
+        Provider timelineMediaGalleryDataSourceProvider;
+        Provider timelineMediaItemsFactoryProvider;
+        Provider timelineProtectionPresenterProvider;
+        Provider typingNotificationPresenterProvider;
+        Provider verifiedUserSendFailureFactoryProvider;
+        Provider virtualItemFactoryProvider;
+        Provider voiceMessageComposerPlayerProvider;
+        Provider voiceMessageComposerPresenterProvider;
+            /**
+             * Always refers to this instance; the constructor sets it before any initialize step runs.
+             */
+            private final MergedRoomComponentImpl mergedRoomComponentImpl;
+            private final MergedAppComponentImpl mergedAppComponentImpl;
+            private final MergedSessionComponentImpl mergedSessionComponentImpl;
+
+        /**
+         * Builds every room-scoped provider eagerly. A null among the parent providers that initialize
+         * reads stops construction with a NullPointerException from the getClass checks.
+         */
+        public MergedRoomComponentImpl(MergedAppComponentImpl mergedAppComponentImpl, MergedSessionComponentImpl mergedSessionComponentImpl, ClientHolder roomHolder, SyncClient productionSyncClientFactory) {
+                // The parent references must be assigned before the initialize calls, because initialize
+                // reads providers from both parents. Moving these below the calls would make the first
+                // parent read fail on null.
+                this.mergedRoomComponentImpl = this;
+                this.mergedSessionComponentImpl = mergedSessionComponentImpl;
+                this.mergedAppComponentImpl = mergedAppComponentImpl;
+                // The steps run in a fixed order because each one may read fields set by the steps before
+                // it.
+                initialize(roomHolder, productionSyncClientFactory);
+                initialize2(roomHolder, productionSyncClientFactory);
+                initialize3(roomHolder, productionSyncClientFactory);
+                initialize4(roomHolder, productionSyncClientFactory);
+        }
+
+            /**
+             * Sets the room, change-roles, knock-request, location, mention-span and pinned-events
+             * providers, then builds the messages flow node from them. Statements that read a field must
+             * stay below the statement that writes it.
+             */
+            private void initialize(ClientHolder roomHolder, SyncClient productionSyncClientFactory) {
+                    // Wraps the room holder. The field is written before the parent lookups because later
+                    // statements read it back through this.joinedRoomProvider.
+                    TimelineSource joinedRoomHolder = DoubleCheck.provider(roomHolder);
+                    this.joinedRoomProvider = joinedRoomHolder;
+                    MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+                    TimelineSource providesCoroutineDispatchersProvider = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                    TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                    // getClass() throws NullPointerException on a null reference, so each dependency is
+                    // checked here, before any object is built on it.
+                    providesCoroutineDispatchersProvider.getClass();
+                    noopAnalyticsServiceProvider.getClass();
+                    // This local shadows the field of the same name and reads the value assigned above.
+                    TimelineSource joinedRoomProvider = this.joinedRoomProvider;
+                    TimelineSource defaultFeatureFlagServiceProvider = this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
+                    joinedRoomProvider.getClass();
+                    defaultFeatureFlagServiceProvider.getClass();
+                    this.defaultMessageComposerContextProvider = defaultMessageComposerContextProvider;
+                    MergedAppComponentImpl mergedAppComponentImpl3 = this.mergedAppComponentImpl;
+                    // Despite its name, this local is the app component's factoryProvider15, not
+                    // this.factoryProvider, which holds the change-roles factory set above.
+                    TimelineSource factoryProvider = mergedAppComponentImpl3.factoryProvider15;
+                    TimelineSource timelineSource = this.joinedRoomProvider;
+                    TimelineSource noopAnalyticsServiceProvider2 = mergedAppComponentImpl3.noopAnalyticsServiceProvider;
+                    TimelineSource androidLocationActionsProvider = mergedAppComponentImpl3.androidLocationActionsProvider;
+                    TimelineSource providesBuildMetaProvider = mergedAppComponentImpl3.providesBuildMetaProvider;
+                    factoryProvider.getClass();
+                    timelineSource.getClass();
+                    noopAnalyticsServiceProvider2.getClass();
+                    androidLocationActionsProvider.getClass();
+                    providesBuildMetaProvider.getClass();
+                    TimelineSource noopAnalyticsServiceProvider3 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                    noopAnalyticsServiceProvider3.getClass();
+                    MergedAppComponentImpl mergedAppComponentImpl4 = this.mergedAppComponentImpl;
+                    // Also the app component's factoryProvider15. The field this.factoryProvider2 is set a
+                    // few lines below to the show-location factory, a different object.
+                    TimelineSource factoryProvider2 = mergedAppComponentImpl4.factoryProvider15;
+                    TimelineSource androidLocationActionsProvider2 = mergedAppComponentImpl4.androidLocationActionsProvider;
+                    TimelineSource providesBuildMetaProvider2 = mergedAppComponentImpl4.providesBuildMetaProvider;
+                    factoryProvider2.getClass();
+                    androidLocationActionsProvider2.getClass();
+                    providesBuildMetaProvider2.getClass();
+                    TimelineSource noopAnalyticsServiceProvider4 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                    noopAnalyticsServiceProvider4.getClass();
+                    // Must be assigned before the messages flow node arguments are gathered, which read it
+                    // back from the field.
+                    this.baseRoomProvider = DoubleCheck.provider(productionSyncClientFactory);
+                    TimelineSource roomMemberProfilesCacheProvider = this.roomMemberProfilesCacheProvider;
+                    roomMemberProfilesCacheProvider.getClass();
+                    TimelineSource mentionSpanThemeProvider = this.mergedSessionComponentImpl.mentionSpanThemeProvider;
+                    TimelineSource roomMemberProfilesSource = this.roomMemberProfilesCacheProvider;
+                    TimelineSource roomNamesSource = this.roomNamesCacheProvider;
+                    mentionSpanThemeProvider.getClass();
+                    roomMemberProfilesSource.getClass();
+                    roomNamesSource.getClass();
+                    TimelineSource joinedRoomForPinned = this.joinedRoomProvider;
+                    TimelineSource providesSyncServiceProvider = this.mergedSessionComponentImpl.providesSyncServiceProvider;
+                    MergedAppComponentImpl mergedAppComponentImpl5 = this.mergedAppComponentImpl;
+                    TimelineSource defaultFeatureFlagServiceProvider2 = mergedAppComponentImpl5.defaultFeatureFlagServiceProvider;
+                    TimelineSource providesCoroutineDispatchersProvider3 = mergedAppComponentImpl5.providesCoroutineDispatchersProvider;
+                    joinedRoomForPinned.getClass();
+                    providesSyncServiceProvider.getClass();
+                    defaultFeatureFlagServiceProvider2.getClass();
+                    providesCoroutineDispatchersProvider3.getClass();
+                    TimelineSource joinedRoomProvider2 = this.joinedRoomProvider;
+                    joinedRoomProvider2.getClass();
+                    MergedSessionComponentImpl mergedSessionComponentImpl2 = this.mergedSessionComponentImpl;
+                    TimelineSource clientProvider = mergedSessionComponentImpl2.clientProvider;
+                    MergedAppComponentImpl mergedAppComponentImpl6 = this.mergedAppComponentImpl;
+                    TimelineSource defaultElementCallEntryPointProvider = mergedAppComponentImpl6.defaultElementCallEntryPointProvider;
+                    TimelineSource noopAnalyticsServiceProvider5 = mergedAppComponentImpl6.noopAnalyticsServiceProvider;
+                    TimelineSource baseRoomProvider = this.baseRoomProvider;
+                    TimelineSource roomMemberProfilesCache = this.roomMemberProfilesCacheProvider;
+                    TimelineSource roomNamesCache = this.roomNamesCacheProvider;
+                    TimelineSource defaultMentionSpanUpdaterProvider = this.defaultMentionSpanUpdaterProvider;
+                    TimelineSource mentionSpanTheme = mergedSessionComponentImpl2.mentionSpanThemeProvider;
+                    TimelineSource pinnedEventsTimeline = this.pinnedEventsTimelineProvider;
+                    TimelineSource dateFormatter = mergedAppComponentImpl6.defaultDateFormatterProvider;
+                    TimelineSource coroutineDispatchers = mergedAppComponentImpl6.providesCoroutineDispatchersProvider;
+                    // The twelve flow node arguments are gathered into locals first, so each parent field is
+                    // read once. Every argument except timelineController, which was built above, comes
+                    // either from a parent component or from a field set earlier in this step.
+                    ProviderChecks.checkNotNull(clientProvider, defaultElementCallEntryPointProvider, noopAnalyticsServiceProvider5, baseRoomProvider, roomMemberProfilesCache);
+                    ProviderChecks.checkNotNull(roomNamesCache, defaultMentionSpanUpdaterProvider, mentionSpanTheme, pinnedEventsTimeline, dateFormatter);
+                    coroutineDispatchers.getClass();
+            }
+
+                Provider defaultRedactedVoiceMessageManagerProvider;
+        Provider defaultEncoderProvider;
+        Provider factoryProvider10;
+        Provider defaultMediaPlayerProvider;
+        Provider defaultVoiceRecorderProvider;
+        Provider defaultVoiceFileManagerProvider;
+        Provider defaultVoiceMessagePresenterFactoryProvider;
+
+        TimelineSource defaultComposerDraftServiceProvider;
+
+        TimelineSource defaultHtmlConverterProvider;
+        Provider factoryProvider11;
+
+        TimelineSource defaultTextPillificationHelperProvider;
+
+        TimelineSource creatorProvider;
+
+        Provider factoryProvider12;
+
+        TimelineSource creatorProvider2;
+        Provider attachmentsPreviewNode_AssistedFactoryProvider;
+        Provider changeRoomPermissionsNode_AssistedFactoryProvider;
+        Provider checklistNode_AssistedFactoryProvider;
+
+        Provider createPollNode_AssistedFactoryProvider;
+
+
+        Provider factoryProvider13;
+        Provider customReactionPresenterProvider;
+
+        TimelineSource defaultPollContentStateFactoryProvider;
+        Provider defaultSendPollResponseActionProvider;
+        Provider defaultEndPollActionProvider;
+
+        Provider factoryProvider14;
+
+        TimelineSource factoryProvider16;
+        Provider defaultKnockRequestsBannerRendererProvider;
+        Provider defaultFocusedTimelineMediaGalleryDataSourceFactoryProvider;
+        Provider editRoomAddressNode_AssistedFactoryProvider;
+
+
+        Provider eventDebugInfoNode_AssistedFactoryProvider;
+        Provider eventItemFactoryProvider;
+
+        /**
+         * Wires the room-level providers in dependency order. Each constructor captures a field's
+         * current value, so every field read here must already hold its provider when this runs. That
+         * includes messagesFlowNodeProvider, joinedRoomProvider, timelineControllerProvider,
+         * defaultMessageComposerContextProvider and defaultMentionSpanFormatterProvider, which this
+         * method reads but never assigns.
+         */
+        private void initialize2(ClientHolder clientHolder, SyncClient syncClient) {
+        }
+
+                // Wires the media, timeline, voice message and presenter providers of the room graph.
+                private void initialize3(ClientHolder clientHolder, SyncClient syncClient) {
+                        // joinedRoomProvider, baseRoomProvider, creatorProvider2, timelineControllerProvider,
+                        // mediaSenderProvider, defaultMessageComposerContextProvider and
+                        // pinnedEventsTimelineProvider are read but never assigned in this method. They must
+                        // be set before it runs, or the factories built here capture null.
+                        Provider contextProvider = this.mergedAppComponentImpl.contextProvider;
+                        Provider provideSessionCoroutineScopeProvider = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        Provider defaultAudioFocusProvider = this.mergedAppComponentImpl.defaultAudioFocusProvider;
+                        Provider providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        // Every joinedRoomProvider/baseRoomProvider local in this method is a fresh read of
+                        // the same field. Numbered copies are separate locals, not separate providers.
+                        Provider joinedRoomProvider = this.joinedRoomProvider;
+                        Provider noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                        Provider joinedRoomProvider1 = this.joinedRoomProvider;
+                        Provider noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                        Provider baseRoomProvider = this.baseRoomProvider;
+                        Provider joinedRoomProvider2 = this.joinedRoomProvider;
+                        Provider joinedRoomProvider3 = this.joinedRoomProvider;
+                        Provider providesSessionPreferencesStoreProvider = this.mergedSessionComponentImpl.providesSessionPreferencesStoreProvider;
+                        Provider defaultLocalContactsProvider = this.mergedAppComponentImpl.defaultLocalContactsProvider;
+                        Provider joinedRoomProvider4 = this.joinedRoomProvider;
+                        Provider defaultCurrentCallServiceProvider = this.mergedAppComponentImpl.defaultCurrentCallServiceProvider;
+                        Provider creatorProvider2 = this.creatorProvider2;
+                        Provider joinedRoomProvider5 = this.joinedRoomProvider;
+                        MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
+                        Provider providesCoroutineDispatchersProvider1 = mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        MergedSessionComponentImpl mergedSessionComponentImpl = this.mergedSessionComponentImpl;
+                        Provider provideSessionCoroutineScopeProvider1 = mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        // These three fields were assigned earlier in this method. Moving this block above
+                        // those assignments would pass null into the timeline factory.
+                        Provider defaultRedactedVoiceMessageManagerProvider = this.defaultRedactedVoiceMessageManagerProvider;
+                        Provider defaultSendPollResponseActionProvider = this.defaultSendPollResponseActionProvider;
+                        Provider defaultEndPollActionProvider = this.defaultEndPollActionProvider;
+                        Provider providesSessionPreferencesStoreProvider1 = mergedSessionComponentImpl.providesSessionPreferencesStoreProvider;
+                        Provider timelineControllerProvider = this.timelineControllerProvider;
+                        Provider resolveVerifiedUserSendFailurePresenterProvider = this.resolveVerifiedUserSendFailurePresenterProvider;
+                        Provider typingNotificationPresenterProvider = this.typingNotificationPresenterProvider;
+                        Provider defaultMarkAsFullyReadProvider = mergedSessionComponentImpl.defaultMarkAsFullyReadProvider;
+                        Provider defaultLocalContactsSessionProvider = mergedSessionComponentImpl.defaultLocalContactsSessionProvider;
+                        Provider defaultLocalContactsProvider1 = mergedAppComponentImpl.defaultLocalContactsProvider;
+                        Provider providesSyncServiceProvider = mergedSessionComponentImpl.providesSyncServiceProvider;
+                        Provider providesCacheDirectoryProvider = this.mergedAppComponentImpl.providesCacheDirectoryProvider;
+                        Provider baseRoomProvider1 = this.baseRoomProvider;
+                        Provider providesCoroutineDispatchersProvider2 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        Provider defaultEncoderProvider = this.defaultEncoderProvider;
+                        Provider provideSessionCoroutineScopeProvider2 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        Provider defaultMediaPlayerProvider = this.defaultMediaPlayerProvider;
+                        Provider provideSessionCoroutineScopeProvider3 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        Provider provideSessionCoroutineScopeProvider4 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        Provider defaultVoiceRecorderProvider = this.defaultVoiceRecorderProvider;
+                        MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
+                        Provider noopAnalyticsServiceProvider2 = mergedAppComponentImpl1.noopAnalyticsServiceProvider;
+                        Provider mediaSenderProvider = this.mediaSenderProvider;
+                        Provider defaultMessageComposerContextProvider = this.defaultMessageComposerContextProvider;
+                        // This factoryProvider3 comes from the app graph. It is not this room graph's own
+                        // field of the same name, which is not assigned in this method.
+                        Provider factoryProvider3 = mergedAppComponentImpl1.factoryProvider3;
+                        Provider providesMediaPreviewServiceProvider = this.mergedSessionComponentImpl.providesMediaPreviewServiceProvider;
+                        Provider baseRoomProvider2 = this.baseRoomProvider;
+                        Provider joinedRoomProvider6 = this.joinedRoomProvider;
+                        Provider providesEncryptionServiceProvider = this.mergedSessionComponentImpl.providesEncryptionServiceProvider;
+                        Provider defaultMeetingEntryPointProvider = this.mergedSessionComponentImpl.defaultMeetingEntryPointProvider;
+                        Provider providesEmojibaseProvider = this.mergedAppComponentImpl.providesEmojibaseProvider;
+                        Provider baseRoomProvider3 = this.baseRoomProvider;
+                        Provider baseRoomProvider4 = this.baseRoomProvider;
+                        MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
+                        Provider defaultReadByServiceProvider = mergedAppComponentImpl2.defaultReadByServiceProvider;
+                        Provider defaultDateFormatterProvider = mergedAppComponentImpl2.defaultDateFormatterProvider;
+                        Provider defaultLocalContactsProvider2 = mergedAppComponentImpl2.defaultLocalContactsProvider;
+                        Provider providesCoroutineDispatchersProvider3 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
+                        Provider defaultPinnedMessagesBannerFormatterProvider = this.mergedSessionComponentImpl.defaultPinnedMessagesBannerFormatterProvider;
+                        Provider baseRoomProvider5 = this.baseRoomProvider;
+                        Provider pinnedEventsTimelineProvider = this.pinnedEventsTimelineProvider;
+                        // The last provider assigned in this method. Nothing later here reads it, so it can
+                        // move without affecting the other wiring.
+                        Provider joinedRoomProvider7 = this.joinedRoomProvider;
+                        MergedAppComponentImpl mergedAppComponentImpl3 = this.mergedAppComponentImpl;
+                        Provider providesCoroutineDispatchersProvider4 = mergedAppComponentImpl3.providesCoroutineDispatchersProvider;
+                        Provider noopAnalyticsServiceProvider3 = mergedAppComponentImpl3.noopAnalyticsServiceProvider;
+                }
+
+                // Wires the messages, action list, voice message, timeline item, knock request banner,
+                // attachments preview, checklist and forward messages providers of a room.
+                private void initialize4(ClientHolder clientHolder, SyncClient syncClient) {
+                }
+
+
+
+
+
+
+
+        // Gathers the assisted node factories of the app, session and room scopes into one
+        // unmodifiable map keyed by node class.
+        @Override
+        public Map<Class<? extends Node>, NodeFactory> nodeFactories() {
+            // The expected size of 129 equals the number of put calls below: 31 app-scope, 65
+            // session-scope and 33 room-scope entries. Keep it in step when adding or removing a
+            // node. The map is raw, so the key and value types are checked only by the casts in
+            // each put.
+            Map map = CollectionUtils.newLinkedHashMapWithExpectedSize(129);
+            // App-scope entries, 31 in all, each read from the parent app component. Every get()
+            // runs on each call of nodeFactories, because a new map is built every time rather
+            // than cached.
+            map.put(LoggedInAppScopeFlowNode.class, (NodeFactory) mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+            // Each cast to NodeFactory is checked at runtime. A provider that yields anything else
+            // fails here with a ClassCastException and the whole map is lost, not just that entry.
+            map.put(PlaceholderNode.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
+            map.put(AnalyticsOptInNode.class, (NodeFactory) mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
+            // PlaceholderNode2 has its own provider field,
+            // placeholderNode_AssistedFactoryProvider2, separate from the one used for
+            // PlaceholderNode above. Swapping the two would hand each key the other node's factory
+            // without any compile error.
+            map.put(PlaceholderNode2.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider2.get());
+            map.put(FullScreenIntentOptInNode.class, (NodeFactory) mergedAppComponentImpl.fullScreenIntentOptInNode_AssistedFactoryProvider.get());
+            map.put(NotificationsOptInNode.class, (NodeFactory) mergedAppComponentImpl.notificationsOptInNode_AssistedFactoryProvider.get());
+            map.put(SafeMeetPushBatteryNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetPushBatteryNode_AssistedFactoryProvider.get());
+            map.put(DependenciesDetailsNode.class, (NodeFactory) mergedAppComponentImpl.dependenciesDetailsNode_AssistedFactoryProvider.get());
+            map.put(ChangeAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.changeAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ChooseAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.chooseAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ConfirmAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(CreateAccountNode.class, (NodeFactory) mergedAppComponentImpl.createAccountNode_AssistedFactoryProvider.get());
+            map.put(ForgotUsernameNode.class, (NodeFactory) mergedAppComponentImpl.forgotUsernameNode_AssistedFactoryProvider.get());
+            map.put(LoginPasswordNode.class, (NodeFactory) mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
+            map.put(SignedOutNode.class, (NodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
+            map.put(ViewFolderNode.class, (NodeFactory) mergedAppComponentImpl.viewFolderNode_AssistedFactoryProvider.get());
+            // Session-scope entries, 65 in all, each read from the parent session component. These
+            // rely on that component's providers having been set before this room component is
+            // asked for its factories.
+            map.put(LoggedInFlowNode.class, (NodeFactory) mergedSessionComponentImpl.loggedInFlowNode_AssistedFactoryProvider.get());
+            map.put(JoinedRoomFlowNode.class, (NodeFactory) mergedSessionComponentImpl.joinedRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(AddContactByQrCodeNode.class, (NodeFactory) mergedSessionComponentImpl.addContactByQrCodeNode_AssistedFactoryProvider.get());
+            map.put(JoinRoomByAddressNode.class, (NodeFactory) mergedSessionComponentImpl.joinRoomByAddressNode_AssistedFactoryProvider.get());
+            map.put(HomeFlowNode.class, (NodeFactory) mergedSessionComponentImpl.homeFlowNode_AssistedFactoryProvider.get());
+            map.put(RoomCallLogNode.class, (NodeFactory) mergedSessionComponentImpl.roomCallLogNode_AssistedFactoryProvider.get());
+            map.put(LockScreenSettingsNode.class, (NodeFactory) mergedSessionComponentImpl.lockScreenSettingsNode_AssistedFactoryProvider.get());
+            map.put(SetupPinNode.class, (NodeFactory) mergedSessionComponentImpl.setupPinNode_AssistedFactoryProvider.get());
+            map.put(MeetingFlowNode.class, (NodeFactory) mergedSessionComponentImpl.meetingFlowNode_AssistedFactoryProvider.get());
+            map.put(MeetingListNode.class, (NodeFactory) mergedSessionComponentImpl.meetingListNode_AssistedFactoryProvider.get());
+            map.put(MeetingWebViewNode.class, (NodeFactory) mergedSessionComponentImpl.meetingWebViewNode_AssistedFactoryProvider.get());
+            map.put(AboutNode.class, (NodeFactory) mergedSessionComponentImpl.aboutNode_AssistedFactoryProvider.get());
+            map.put(AppSecurityNode.class, (NodeFactory) mergedSessionComponentImpl.appSecurityNode_AssistedFactoryProvider.get());
+            map.put(ResetIdentityRootNode.class, (NodeFactory) mergedSessionComponentImpl.resetIdentityRootNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupRootNode.class, (NodeFactory) mergedSessionComponentImpl.secureBackupRootNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupSetupNode.class, (NodeFactory) mergedSessionComponentImpl.secureBackupSetupNode_AssistedFactoryProvider.get());
+            map.put(IncomingVerificationNode.class, (NodeFactory) mergedSessionComponentImpl.incomingVerificationNode_AssistedFactoryProvider.get());
+            map.put(RoomSelectNode.class, (NodeFactory) mergedSessionComponentImpl.roomSelectNode_AssistedFactoryProvider.get());
+            map.put(SendLocationNode.class, (NodeFactory) sendLocationNode_AssistedFactoryProvider.get());
+            map.put(MessagesNode.class, (NodeFactory) messagesNode_AssistedFactoryProvider.get());
+            map.put(ChecklistNode.class, (NodeFactory) checklistNode_AssistedFactoryProvider.get());
+            map.put(PollHistoryNode.class, (NodeFactory) pollHistoryNode_AssistedFactoryProvider.get());
+            map.put(RoomDetailsNode.class, (NodeFactory) roomDetailsNode_AssistedFactoryProvider.get());
+            map.put(RoomMemberDetailsNode.class, (NodeFactory) roomMemberDetailsNode_AssistedFactoryProvider.get());
+            map.put(RoomAccessNode.class, (NodeFactory) roomAccessNode_AssistedFactoryProvider.get());
+            // Callers receive a read-only view of the map. Any put or remove on it throws an
+            // UnsupportedOperationException, and the backing map is never handed out directly.
+            return map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
+        }
+    }
+
+    public static final class MergedRoomComponentBuilder implements MergedRoomComponent.Builder {
+
+        private final MergedAppComponentImpl mergedAppComponentImpl;
+        private final MergedSessionComponentImpl mergedSessionComponentImpl;
+        private ClientHolder joinedRoom;
+        private SyncClient baseRoom;
+        private MergedRoomComponentBuilder(MergedAppComponentImpl mergedAppComponentImpl,
+                MergedSessionComponentImpl mergedSessionComponentImpl) {
+            this.mergedAppComponentImpl = mergedAppComponentImpl;
+            this.mergedSessionComponentImpl = mergedSessionComponentImpl;
+        }
+        @Override public MergedRoomComponentBuilder joinedRoom(ClientHolder joinedRoom) {
+            // getClass() is called only for its side effect. A null argument throws
+            // NullPointerException here, at the setter, instead of later at build time.
+            joinedRoom.getClass();
+            this.joinedRoom = joinedRoom;
+            return this;
+        }
+
+        @Override public MergedRoomComponentBuilder baseRoom(SyncClient baseRoom) {
+            // Same null rejection as joinedRoom. The value is otherwise stored unchecked.
+            baseRoom.getClass();
+            this.baseRoom = baseRoom;
+            return this;
+        }
+
+        /**
+         * Both joinedRoom and baseRoom must be set before this call, and each is checked against
+         * its own type. Setters may be called more than once, and the last value wins.
+         */
+        @Override public MergedRoomComponent build() {
+            Preconditions.checkBuilderRequirement(joinedRoom, ClientHolder.class);
+            Preconditions.checkBuilderRequirement(baseRoom, SyncClient.class);
+            return new MergedRoomComponentImpl(mergedAppComponentImpl, mergedSessionComponentImpl, joinedRoom, baseRoom);
+        }
+
+        // Accessor constructor, like the other builders'; the int argument is ignored.
+        public MergedRoomComponentBuilder(MergedAppComponentImpl mergedAppComponentImpl,
+                MergedSessionComponentImpl mergedSessionComponentImpl, int unused) {
+            this(mergedAppComponentImpl, mergedSessionComponentImpl);
+        }
+    }
+}
