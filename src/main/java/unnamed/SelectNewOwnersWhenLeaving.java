@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public final class SelectNewOwnersWhenLeaving implements ParcelableState {
     public static final SelectNewOwnersWhenLeaving INSTANCE = new SelectNewOwnersWhenLeaving();
-    public static final Parcelable.Creator<SelectNewOwnersWhenLeaving> CREATOR = new ParcelableCreators(20);
+    public static final Parcelable.Creator<SelectNewOwnersWhenLeaving> CREATOR = new ParcelableCreator2(20);
 
     @Override
     public final int describeContents() {

@@ -88,7 +88,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 in.readInt();
                 return SelectNewOwnersWhenLeaving.INSTANCE;
             case 21:
-                return new KeyHolder(((Key2) in.readSerializable()).key);
+                return new KeyHolder2(((Key2) in.readSerializable()).key);
             case 22:
                 return new SearchItemWithMode(((RoomId2) in.readSerializable()).roomId, in.createStringArrayList(), SearchMode.valueOf(in.readString()));
             case 23:
@@ -100,7 +100,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 return new StringHolder(((StringValue) in.readSerializable()).value);
             case 26:
                 String str = ((StringValue) in.readSerializable()).value;
-                return new ValueHolder(str);
+                return new StringValueHolder(str);
             case 27:
                 String str2 = ((RoomId2) in.readSerializable()).roomId;
                 return new RoomId3(str2);
@@ -161,7 +161,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 20:
                 return new SelectNewOwnersWhenLeaving[size];
             case 21:
-                return new KeyHolder[size];
+                return new KeyHolder2[size];
             case 22:
                 return new SearchItemWithMode[size];
             case 23:
@@ -171,7 +171,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 25:
                 return new StringHolder[size];
             case 26:
-                return new ValueHolder[size];
+                return new StringValueHolder[size];
             case 27:
                 return new RoomId3[size];
             case 28:
