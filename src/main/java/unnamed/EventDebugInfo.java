@@ -67,7 +67,7 @@ public final class EventDebugInfo implements Status2 {
         String eventId = this.eventId;
         // The id is written wrapped in EventId, or as null, and comes before the parcelable. A
         // reader must follow the same order.
-        parcel.writeSerializable(eventId != null ? new EventId(eventId) : null);
+        parcel.writeSerializable(eventId != null ? new UserId(eventId) : null);
         parcel.writeParcelable(this.debugInfo, i);
     }
 }

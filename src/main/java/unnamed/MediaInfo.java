@@ -14,7 +14,7 @@ public final class MediaInfo implements Parcelable
     /**
      * The creator must read fields in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<MediaInfo> CREATOR = new ParcelCreator(4);
+    public static final Parcelable.Creator<MediaInfo> CREATOR = new ParcelableCreatorFactory(4);
     public final String filename;
     public final String caption;
     public final String mimeType;

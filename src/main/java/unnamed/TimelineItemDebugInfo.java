@@ -9,7 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  * the parcel layout all cover the same three fields.
  */
 public final class TimelineItemDebugInfo implements Parcelable {
-    public static final Parcelable.Creator<TimelineItemDebugInfo> CREATOR = new ParcelCreator(4);
+    public static final Parcelable.Creator<TimelineItemDebugInfo> CREATOR = new Parcelable.Creator<TimelineItemDebugInfo>() {
+        @Override
+        public TimelineItemDebugInfo createFromParcel(Parcel parcel) {
+            return new TimelineItemDebugInfo(parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public TimelineItemDebugInfo[] newArray(int size) {
+            return new TimelineItemDebugInfo[size];
+        }
+    };
     public final String model;
     public final String originalJson;
     public final String latestEditedJson;

@@ -123,7 +123,7 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
             case 11:
                 parcel.getClass();
                 UserId userId3 = (UserId) parcel.readSerializable();
-                return new Mention(userId3 != null ? userId3.value : null, parcel.readInt() != 0);
+                return new MentionEntry(userId3 != null ? userId3.value : null, parcel.readInt() != 0);
             case 12:
                 parcel.getClass();
                 parcel.readInt();
@@ -151,11 +151,11 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                 // Kinds 16, 17, 20 and 27 dereference the serialized id directly, so a null there
                 // throws NullPointerException.
                 String userId4 = ((UserId) parcel.readSerializable()).value;
-                return new ReactionEvent(userId4);
+                return new ReactionTarget(userId4);
             case 17:
                 parcel.getClass();
                 UserId userId5 = (UserId) parcel.readSerializable();
-                return new EditPollEvent(userId5.value);
+                return new EditPollTarget(userId5.value);
             case 18:
                 parcel.getClass();
                 parcel.readInt();
@@ -175,14 +175,14 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                     // Elements are kept as raw Serializable objects, with no cast.
                     arrayList3.add(parcel.readSerializable());
                 }
-                return new ReadReceipts(arrayList3);
+                return new ReadReceiptList(arrayList3);
             case 22:
                 parcel.getClass();
                 parcel.readInt();
                 return RoomCreate.INSTANCE;
             case 23:
                 parcel.getClass();
-                return new LocationViewerInfo((LocationInfo) parcel.readParcelable(LocationViewerInfo.class.getClassLoader()), parcel.readString());
+                return new LocationViewerInfo((MapLocation) parcel.readParcelable(LocationViewerInfo.class.getClassLoader()), parcel.readString());
             case 24:
                 parcel.getClass();
                 MessageAuthor messageAuthor2 = (MessageAuthor) parcel.readParcelable(ThreadedMessage.class.getClassLoader());
@@ -210,7 +210,7 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                 return CallEnd.INSTANCE;
             case 27:
                 parcel.getClass();
-                return new ReadReceipt(((UserId) parcel.readSerializable()).value, ((Key2) parcel.readSerializable()).value);
+                return new ReadReceiptKey(((UserId) parcel.readSerializable()).value, ((Key2) parcel.readSerializable()).value);
             case 28:
                 parcel.getClass();
                 parcel.readInt();
@@ -248,7 +248,7 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
             case 10:
                 return new MessageProperties[i];
             case 11:
-                return new Mention[i];
+                return new MentionEntry[i];
             case 12:
                 return new TypingIndicator[i];
             case 13:
@@ -258,9 +258,9 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
             case 15:
                 return new RedactedEvent[i];
             case 16:
-                return new ReactionEvent[i];
+                return new ReactionTarget[i];
             case 17:
-                return new EditPollEvent[i];
+                return new EditPollTarget[i];
             case 18:
                 return new PollEnd[i];
             case 19:
@@ -268,7 +268,7 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
             case 20:
                 return new ForwardEvent[i];
             case 21:
-                return new ReadReceipts[i];
+                return new ReadReceiptList[i];
             case 22:
                 return new RoomCreate[i];
             case 23:
@@ -280,7 +280,7 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
             case 26:
                 return new CallEnd[i];
             case 27:
-                return new ReadReceipt[i];
+                return new ReadReceiptKey[i];
             case 28:
                 return new EncryptionEnabled[i];
             default:
