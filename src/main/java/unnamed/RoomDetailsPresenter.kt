@@ -88,7 +88,8 @@ sealed interface RoomMemberListEvents {
 data class RoomMemberListState(
     val joined: List<RoomMember>,
     val invited: List<RoomMember>,
-    /** Whether the user's power in the room lets them remove and ban members. */
+    /** The user's power in the room, and whether it lets them remove and ban members (of lower power). */
+    val ownPowerLevel: Long,
     val canModerate: Boolean,
     /** The message of the last change that failed. */
     val errorMessage: String?,
@@ -112,10 +113,10 @@ class RoomMemberListPresenter(private val room: JoinedRoom) {
                 version++
             }
         }
-        val own = members.firstOrNull { it.userId == room.sessionId }
+        val ownPowerLevel = members.firstOrNull { it.userId == room.sessionId }?.powerLevel ?: 0L
         return RoomMemberListState(
             members.filter { it.membership == Membership.JOIN }, members.filter { it.membership == Membership.INVITE },
-            (own?.powerLevel ?: 0L) >= MODERATOR_POWER, errorMessage,
+            ownPowerLevel, ownPowerLevel >= MODERATOR_POWER, errorMessage,
         ) { event ->
             when (event) {
                 is RoomMemberListEvents.Invite -> change { room.room.inviteUserById(event.userId.trim()) }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -59,9 +60,9 @@ fun RoomDetailsScreen(state: RoomDetailsState, onBackClick: () -> Unit, onMember
     }
 }
 
-/** A room's people, joined then invited; inviting someone by user id, and removing or banning a member. */
+/** A room's people, joined then invited, each opening their details; inviting someone by user id. */
 @Composable
-fun RoomMemberListScreen(state: RoomMemberListState, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+fun RoomMemberListScreen(state: RoomMemberListState, onBackClick: () -> Unit, onMemberClick: (String) -> Unit, modifier: Modifier = Modifier) {
     var invitee by remember { mutableStateOf("") }
     Column(modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         RoomScreenTopBar(stringResource(R.string.room_details_people, state.joined.size.toLong()), onBackClick)
@@ -74,21 +75,31 @@ fun RoomMemberListScreen(state: RoomMemberListState, onBackClick: () -> Unit, mo
         state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         LazyColumn(Modifier.weight(1f)) {
             items(state.joined + state.invited, key = { it.userId }) { member ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(member.resolvedDisplayName)
-                        if (member.membership == Membership.INVITE) Text(stringResource(R.string.room_member_list_invited))
-                    }
-                    if (state.canModerate && member.powerLevel == 0L) {
-                        TextButton(onClick = { state.eventSink(RoomMemberListEvents.Kick(member.userId)) }) {
-                            Text(stringResource(R.string.common_remove))
-                        }
-                        TextButton(onClick = { state.eventSink(RoomMemberListEvents.Ban(member.userId)) }) {
-                            Text(stringResource(R.string.action_ban))
-                        }
-                    }
+                Column(Modifier.fillMaxWidth().clickable { onMemberClick(member.userId) }.padding(vertical = 4.dp)) {
+                    Text(member.resolvedDisplayName)
+                    if (member.membership == Membership.INVITE) Text(stringResource(R.string.room_member_list_invited))
                 }
             }
         }
+    }
+}
+
+/** A member's details: their name, user id and power in the room; removing or banning them, for a moderator. */
+@Composable
+fun RoomMemberDetailsScreen(state: RoomMemberListState, userId: String, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+    val member = (state.joined + state.invited).firstOrNull { it.userId == userId }
+    Column(modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        RoomScreenTopBar(member?.resolvedDisplayName ?: userId, onBackClick)
+        Text(userId)
+        if (member != null) {
+            Text(stringResource(R.string.room_member_details_power, member.powerLevel))
+            if (state.canModerate && member.powerLevel < state.ownPowerLevel) {
+                Row {
+                    TextButton(onClick = { state.eventSink(RoomMemberListEvents.Kick(userId)) }) { Text(stringResource(R.string.common_remove)) }
+                    TextButton(onClick = { state.eventSink(RoomMemberListEvents.Ban(userId)) }) { Text(stringResource(R.string.action_ban)) }
+                }
+            }
+        }
+        state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 }

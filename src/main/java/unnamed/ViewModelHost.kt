@@ -16,7 +16,7 @@ import java.io.Serializable
 
 /**
  * The flow of a loaded joined room (the JoinedRoomLoadedFlowNode, bound under ViewModelHost): the room's screens,
- * first its timeline with the message composer, then the room's details and its people.
+ * first its timeline with the message composer, then the room's details, its people and each one's details.
  */
 class ViewModelHost(
     buildContext: BuildContext,
@@ -33,6 +33,8 @@ class ViewModelHost(
         data object RoomDetails : NavTarget
 
         data object RoomMembers : NavTarget
+
+        data class RoomMemberDetails(val userId: String) : NavTarget
     }
 
     private val backstack: BackStack<NavTarget>
@@ -65,7 +67,11 @@ class ViewModelHost(
         }
         NavTarget.RoomMembers -> node(buildContext) { modifier ->
             val presenter = remember(inputs.room) { RoomMemberListPresenter(inputs.room) }
-            RoomMemberListScreen(presenter.present(), { backstack.pop() }, modifier)
+            RoomMemberListScreen(presenter.present(), { backstack.pop() }, { backstack.push(NavTarget.RoomMemberDetails(it)) }, modifier)
+        }
+        is NavTarget.RoomMemberDetails -> node(buildContext) { modifier ->
+            val presenter = remember(inputs.room) { RoomMemberListPresenter(inputs.room) }
+            RoomMemberDetailsScreen(presenter.present(), navTarget.userId, { backstack.pop() }, modifier)
         }
     }
 

@@ -66,6 +66,24 @@ class RoomsPresentersTest {
     }
 
     @Test
+    fun aMemberWithoutPowerMayNotRemoveOthersAndIsToldSo() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val erin = restoredClient(folder, appScope, dispatchers, "@erin:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Garden", null, true, false, false, listOf(erin.sessionId), null)).getOrThrow()
+        erin.joinRoom(roomId).getOrThrow()
+        val room = erin.getJoinedRoom(roomId) as JoinedRoom
+        val members = present { RoomMemberListPresenter(room).present() }
+
+        val list = await(members) { it.joined.size == 2 }
+        assertFalse(list.canModerate)
+        list.eventSink(RoomMemberListEvents.Kick(dana.sessionId))
+        assertTrue(await(members) { it.errorMessage != null }.errorMessage!!.contains("M_FORBIDDEN"))
+        assertEquals(2, members.value!!.joined.size)
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
     fun aRoomIsMadeWithItsNameTopicAndInviteesOnceNamed() = runBlocking {
         val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
         val create = present { CreateRoomPresenter(dana).present() }
