@@ -32,6 +32,7 @@ public final class AppThemeColors {
     public final long sectionTitle = TEXT_SECONDARY;
     public final long hintColor = TEXT_SECONDARY;
     public final long mutedTextColor = TEXT_SECONDARY;
+    public final long mutedText = TEXT_SECONDARY;
     public final long supportingText = TEXT_SECONDARY;
     public final long onSurfaceVariant = TEXT_SECONDARY;
     public final long secondaryContent = TEXT_SECONDARY;
