@@ -48,7 +48,6 @@ import androidx.compose.runtime.CompositionLocalMap;
  * once the types it names build.
  */
 final class ScreenContent4Pending {
-public static final class ScreenContent4 implements Function3 {
 public final class ScreenContent4 implements Function3 {
     public final int kind;
     public final Object first;
