@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,6 +15,39 @@ public final class PinEntry {
     public PinEntry(List value) {
         value.getClass();
         this.value = value;
+    }
+
+    /** Whether every position holds a digit. */
+    public final boolean isComplete() {
+        for (Object position : this.value) {
+            if (!(position instanceof PinDigit)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The digits typed so far, in order. */
+    public final String toText() {
+        StringBuilder text = new StringBuilder();
+        for (Object position : this.value) {
+            if (position instanceof PinDigit) {
+                text.append(((PinDigit) position).digit);
+            }
+        }
+        return text.toString();
+    }
+
+    /**
+     * The entry of the same size holding the given digits from the start, the other positions
+     * empty; digits past the size are dropped.
+     */
+    public final PinEntry withText(String text) {
+        ArrayList positions = new ArrayList(this.value.size());
+        for (int i = 0; i < this.value.size(); i++) {
+            positions.add(i < text.length() ? new PinDigit(text.charAt(i)) : EmptyDigit.INSTANCE);
+        }
+        return new PinEntry(ExtensionsKt.toImmutableList(positions));
     }
 
     /** The PIN length: the number of positions, filled or not. */

@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class UnlockController private constructor(
     private val mode: Int,
-    private val loginMode: LoginMode,
+    private val loginMode: SetupPinMode,
     private val authenticator: Authenticator,
-    private val inputState: MutableValue<Any?>,
-    private val resultState: MutableValue<Any?>,
-    private val loadingState: MutableValue<Any?>,
+    private val inputState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -17,29 +19,48 @@ class UnlockController private constructor(
      * selects mode 1 and the next mode 0.
      */
     constructor(
-        loginMode: LoginMode,
+        loginMode: SetupPinMode,
         authenticator: Authenticator,
-        inputState: MutableValue<Any?>,
-        resultState: MutableValue<Any?>,
-        loadingState: MutableValue<Any?>,
+        inputState: MutableState<Any?>,
+        resultState: MutableState<Any?>,
+        loadingState: MutableState<Any?>,
     ) : this(1, loginMode, authenticator, inputState, resultState, loadingState)
 
     constructor(
         authenticator: Authenticator,
-        loginMode: LoginMode,
-        inputState: MutableValue<Any?>,
-        resultState: MutableValue<Any?>,
-        loadingState: MutableValue<Any?>,
+        loginMode: SetupPinMode,
+        inputState: MutableState<Any?>,
+        resultState: MutableState<Any?>,
+        loadingState: MutableState<Any?>,
     ) : this(0, loginMode, authenticator, inputState, resultState, loadingState)
+
+    /** As the set-up presenter builds it: the continuation it passes is not used. */
+    constructor(
+        loginMode: SetupPinMode,
+        authenticator: Authenticator,
+        inputState: MutableState<Any?>,
+        resultState: MutableState<Any?>,
+        loadingState: MutableState<Any?>,
+        continuation: Continuation<*>?,
+    ) : this(loginMode, authenticator, inputState, resultState, loadingState)
+
+    constructor(
+        authenticator: Authenticator,
+        loginMode: SetupPinMode,
+        inputState: MutableState<Any?>,
+        resultState: MutableState<Any?>,
+        loadingState: MutableState<Any?>,
+        continuation: Continuation<*>?,
+    ) : this(authenticator, loginMode, inputState, resultState, loadingState)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
                 // Incomplete input does nothing.
-                if (!(inputState.value as RoomId4).isComplete()) {
+                if (!(inputState.value as PinEntry).isComplete()) {
                     return
                 }
-                val value = inputState.value as RoomId4
+                val value = inputState.value as PinEntry
                 when (val result = authenticator.verifier.verify(value, loginMode)) {
                     is VerifyFailed -> resultState.value = result.message
                     VerifySucceeded -> {
@@ -51,14 +72,14 @@ class UnlockController private constructor(
             }
             else -> {
                 // In this mode resultState holds the first entry, which the second must equal.
-                if ((inputState.value as RoomId4).isComplete()) {
+                if ((inputState.value as PinEntry).isComplete()) {
                     // The entry is saved only when both inputs match.
-                    if ((inputState.value as RoomId4) == (resultState.value as RoomId4)) {
-                        val pin = (inputState.value as RoomId4).text()
+                    if ((inputState.value as PinEntry) == (resultState.value as PinEntry)) {
+                        val pin = (inputState.value as PinEntry).toText()
                         val pinStore = authenticator.pinStore
                         // Duress mode stores the duress PIN; every other mode stores the normal
                         // one.
-                        if (loginMode == LoginMode.Duress) {
+                        if (loginMode == SetupPinMode.Duress) {
                             pinStore.storeDuressPin(pin)
                         } else {
                             pinStore.storePin(pin)

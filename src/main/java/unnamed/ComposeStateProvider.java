@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Builds the setup PIN screen state from remembered composer values.
@@ -19,7 +20,7 @@ public final class ComposeStateProvider implements ComposableFunction {
     public final BuildMeta config;
     public final PinRepository dispatcher;
 
-    public ComposeStateProvider(ContextFactory contextFactory, PinStateSource pinStateSource, BuildMeta buildMeta, PinRepository pinRepository) {
+    public ComposeStateProvider(LockScreenConfig lockScreenConfig, PinStateSource pinStateSource, BuildMeta buildMeta, PinRepository pinRepository) {
         // Each getClass call throws NullPointerException on a null argument before any field is
         // set.
         pinStateSource.getClass();
@@ -30,17 +31,27 @@ public final class ComposeStateProvider implements ComposableFunction {
         this.dispatcher = pinRepository;
     }
 
+    /** The validator, as UnlockController reads it. */
+    public final PinStateSource getVerifier() {
+        return this.stateSource;
+    }
+
+    /** The PIN code manager that a confirmed PIN goes to, as UnlockController reads it. */
+    public final PinRepository getPinStore() {
+        return this.dispatcher;
+    }
+
     @Override
-    public final Object provide(int i, Composer composer) {
+    public final Object present(int i, Composer composer) {
         composer.startReplaceGroup(1378220613);
         // A null size falls back to four digits. With flags 54, (54 & 112) ^ 48 is 0 and 54 & 48
         // is 48, so the variant is never compared.
-        SetupPinState setupPinState = buildState(null, PinVariant.Primary, composer, 54);
+        SetupPinState setupPinState = buildState(null, SetupPinMode.Primary, composer, 54);
         composer.endReplaceGroup();
         return setupPinState;
     }
 
-    public final SetupPinState buildState(Integer num, PinVariant variant, Composer composer, int i) {
+    public final SetupPinState buildState(Integer num, SetupPinMode variant, Composer composer, int i) {
         int size;
         if (num != null) {
             size = num;
@@ -60,7 +71,7 @@ public final class ComposeStateProvider implements ComposableFunction {
             for (int i2 = 0; i2 < size; i2++) {
                 arrayList.add(emptyDigit);
             }
-            remembered = SnapshotStateKt.mutableStateOf(new PinDigits(hgh.k(arrayList)), SnapshotStateKt.structuralEqualityPolicy());
+            remembered = SnapshotStateKt.mutableStateOf(new PinEntry(ExtensionsKt.toImmutableList(arrayList)), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState mutableValue = (MutableState) remembered;
@@ -72,7 +83,7 @@ public final class ComposeStateProvider implements ComposableFunction {
             for (int i3 = 0; i3 < size; i3++) {
                 arrayList2.add(emptyDigit);
             }
-            remembered2 = SnapshotStateKt.mutableStateOf(new PinDigits(hgh.k(arrayList2)), SnapshotStateKt.structuralEqualityPolicy());
+            remembered2 = SnapshotStateKt.mutableStateOf(new PinEntry(ExtensionsKt.toImmutableList(arrayList2)), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered2);
         }
         MutableState mutableValue2 = (MutableState) remembered2;
@@ -92,7 +103,7 @@ public final class ComposeStateProvider implements ComposableFunction {
         Object[] inputs = new Object[0];
         Object remembered5 = composer.rememberedValue();
         if (remembered5 == empty) {
-            remembered5 = new DefaultValueProvider(23);
+            remembered5 = new StateInitializer(23);
             composer.updateRememberedValue(remembered5);
         }
         MutableState mutableValue5 = (MutableState) h9i.f(inputs, null, null, (Function0) remembered5, composer, 0, 6);
@@ -102,7 +113,7 @@ public final class ComposeStateProvider implements ComposableFunction {
             composer.updateRememberedValue(remembered6);
         }
         CoroutineScope coroutineScope = (CoroutineScope) remembered6;
-        PinDigits digits = (PinDigits) mutableValue.getValue();
+        PinEntry digits = (PinEntry) mutableValue.getValue();
         boolean changed = composer.changed(mutableValue) | composer.changedInstance(this);
         // Change-tracking bits of i for the variant parameter
         int variantFlags = i & 112 ^ 48;
@@ -116,7 +127,7 @@ public final class ComposeStateProvider implements ComposableFunction {
         }
         // Handler that runs against the current entry digits.
         EffectsKt.LaunchedEffect(digits, (Function2) remembered7, composer, 0);
-        PinDigits confirmDigits = (PinDigits) mutableValue2.getValue();
+        PinEntry confirmDigits = (PinEntry) mutableValue2.getValue();
         boolean changed2 = composer.changed(mutableValue2) | composer.changed(mutableValue) | (variantFlags > 32 && composer.changed(variant.ordinal()) || (i & 48) == 32) | composer.changedInstance(this);
         Object remembered8 = composer.rememberedValue();
         if (changed2 || remembered8 == empty) {
@@ -125,11 +136,11 @@ public final class ComposeStateProvider implements ComposableFunction {
         }
         // Same for the confirm digits, with the two state holders passed in swapped order.
         EffectsKt.LaunchedEffect(confirmDigits, (Function2) remembered8, composer, 0);
-        PinDigits pinDigits = (PinDigits) mutableValue.getValue();
-        PinDigits confirmPinDigits = (PinDigits) mutableValue2.getValue();
+        PinEntry pinDigits = (PinEntry) mutableValue.getValue();
+        PinEntry confirmPinDigits = (PinEntry) mutableValue2.getValue();
         boolean loading = ((Boolean) mutableValue3.getValue()).booleanValue();
-        PinFeedback feedback = (PinFeedback) mutableValue4.getValue();
-        String iconAssetPath = this.config.iconAssetPath;
+        SetupPinFailure feedback = (SetupPinFailure) mutableValue4.getValue();
+        String iconAssetPath = this.config.applicationName;
         boolean savedFlag = ((Boolean) mutableValue5.getValue()).booleanValue();
         boolean changed3 = composer.changed(mutableValue2) | composer.changed(mutableValue) | composer.changed(mutableValue5) | (variantFlags > 32 && composer.changed(variant.ordinal()) || (i & 48) == 32) | composer.changedInstance(coroutineScope) | composer.changedInstance(this);
         Object remembered9 = composer.rememberedValue();
@@ -139,7 +150,7 @@ public final class ComposeStateProvider implements ComposableFunction {
             composer.updateRememberedValue(inputHandler);
             remembered9 = inputHandler;
         }
-        Function1 functionRef = (Function1) ((w37) remembered9);
+        Function1 functionRef = (Function1) remembered9;
         // Returns the values as they are when this call runs, together with the input handler.
         return new SetupPinState(pinDigits, confirmPinDigits, loading, feedback, iconAssetPath, variant, savedFlag, functionRef);
     }

@@ -19,7 +19,7 @@ public final class SetupPinPresenterFactory implements TimelineSource {
 
     @Override
     public Object get() {
-        return new ComposeStateProvider(ContextFactories.create(), (PinStateSource) pinValidatorProvider.get(),
+        return new ComposeStateProvider(LockScreenDefaults.config(), (PinStateSource) pinValidatorProvider.get(),
                 (BuildMeta) buildMetaProvider.get(), (PinRepository) pinCodeManagerProvider.get());
     }
 }

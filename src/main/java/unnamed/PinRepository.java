@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The PIN code manager: keeps the PIN that unlocks the app and the duress PIN in the lock screen's
+ * store, as digests, tells whether a PIN is set and checks a typed PIN. Listeners hear each change.
+ */
+public final class PinRepository {
+    private static final String KEY_PIN = "pin_code_digest";
+    private static final String KEY_DURESS_PIN = "duress_pin_code_digest";
+
+    private final SharedPreferences store;
+    private final MutableStateFlow enabled;
+    public final List<Function0> listeners = new ArrayList<>();
+
+    public PinRepository(SharedPreferences store) {
+        this.store = store;
+        this.enabled = StateFlowKt.MutableStateFlow(store.contains(KEY_PIN));
+    }
+
+    /** Whether a PIN is set, followed as it changes. */
+    public final StateFlow pinEnabled() {
+        return this.enabled;
+    }
+
+    public final void storePin(String pin) {
+        this.store.edit().putString(KEY_PIN, digest(pin)).commit();
+        changed();
+    }
+
+    public final void storeDuressPin(String pin) {
+        this.store.edit().putString(KEY_DURESS_PIN, digest(pin)).commit();
+        changed();
+    }
+
+    /** Removes both PINs: the app no longer locks. */
+    public final void deletePin() {
+        this.store.edit().remove(KEY_PIN).remove(KEY_DURESS_PIN).commit();
+        changed();
+    }
+
+    /** Whether the pin is the PIN that unlocks the app. */
+    public final boolean verify(String pin) {
+        return digest(pin).equals(this.store.getString(KEY_PIN, null));
+    }
+
+    /** Whether the pin is the duress PIN. */
+    public final boolean isDuressPin(String pin) {
+        return digest(pin).equals(this.store.getString(KEY_DURESS_PIN, null));
+    }
+
+    private void changed() {
+        this.enabled.setValue(this.store.contains(KEY_PIN));
+        for (Function0 listener : new ArrayList<>(this.listeners)) {
+            listener.invoke();
+        }
+    }
+
+    private static String digest(String pin) {
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(pin.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : hash) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.currentComposer
+import androidx.test.core.app.ApplicationProvider
+import io.element.android.x.di.AppModule
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The PIN lock: a PIN chosen and confirmed on the set-up screen is the one that unlocks the app. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LockScreenTest {
+    @Test
+    fun aPinChosenAndConfirmedOnTheSetUpScreenUnlocksTheApp() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val pins = PinRepository(context.getSharedPreferences("lock_screen", Context.MODE_PRIVATE))
+        val buildMeta = AppModule.INSTANCE.providesBuildMeta(context, BuildType.DEBUG, null)
+        val presenter = SetupPinPresenterFactory({ PinStateSource(pins) }, { buildMeta }, { pins }).get() as ComposeStateProvider
+        assertFalse(pins.pinEnabled().value as Boolean)
+
+        val setup = present { presenter.present(0, currentComposer) as SetupPinState }
+        await(setup) { !it.isConfirmationStep }.eventSink.invoke(OnPinEntryChanged("1234", false))
+        val confirming = await(setup) { it.isConfirmationStep }
+        assertEquals("1234", confirming.choosePinEntry.toText())
+        confirming.eventSink.invoke(OnPinEntryChanged("1234", true))
+        withTimeout(5_000) { pins.pinEnabled().first { it == true } }
+
+        assertTrue(pins.pinEnabled().value as Boolean)
+        assertTrue(pins.verify("1234"))
+        assertFalse(pins.verify("4321"))
+        coroutineContext.cancelChildren()
+    }
+}
