@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 import java.io.Closeable;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -7,7 +11,7 @@ import kotlin.io.ByteStreamsKt;
 
 /**
  * Stream helpers of kotlin.io: copyTo with a buffer size, readBytes, and the closeFinally of a `use`
- * block (CloseableUtils holds it). The composables of this name are other members, not here.
+ * block (CloseableUtils holds it); and render, the PIN set-up screen.
  */
 public final class StreamUtils {
     private StreamUtils() {
@@ -23,5 +27,13 @@ public final class StreamUtils {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableUtils.closeFinally(closeable, cause);
+    }
+
+    /**
+     * The PIN set-up screen (SetupPinView): the PIN being chosen or confirmed, and the up button
+     * when the screen is opened from the settings.
+     */
+    public static void render(SetupPinState state, Function0 onBack, Modifier modifier, boolean hasUpstream, Composer composer, int changed, int defaults) {
+        SetupPinViewKt.SetupPinView(state, onBack, modifier, hasUpstream, composer, changed, defaults);
     }
 }

@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
@@ -49,13 +50,13 @@ public final class NavigateUpContent extends SetupPinNode {
             List navPayloads = CollectionUtils.filterIsInstance(getPlugins(), UpNavigationConfig.class);
             UpNavigationConfig navPayload = (UpNavigationConfig) CollectionUtils.firstOrNull(navPayloads);
             Integer payloadId = navPayload != null ? Integer.valueOf(navPayload.payloadId()) : null;
-            NavKind defaultNav = NavKind.Primary;
+            SetupPinMode defaultNav = SetupPinMode.Primary;
             // Falls back to Primary both when no payload exists and when the payload's navKind()
             // is null.
-            NavKind navKind =
+            SetupPinMode navKind =
                     navPayload != null && (defaultNav = navPayload.navKind()) != null
                             ? defaultNav
-                            : NavKind.Primary;
+                            : SetupPinMode.Primary;
             SetupPinState buttonState = navigationState.buildState(payloadId, navKind, composer, 512);
 
             boolean hasUpstream = false;
@@ -71,11 +72,11 @@ public final class NavigateUpContent extends SetupPinNode {
             // ComposerConstants.EMPTY. Otherwise the earlier reference is reused, so the callback
             // identity stays stable.
             if (changingCount == 32 || cacheCurr == Composer.Companion.getEmpty()) {
-                Object ref = new ActionDispatcher3(0, this, NavigateUpContent.class, "navigateUp", "navigateUp()V", 0, 0, 12);
+                Object ref = (Function0<Unit>) () -> { navigateUp(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(ref);
                 cacheCurr = ref;
             }
-            Function0 callback = (Function0) (KFunction) cacheCurr;
+            Function0 callback = (Function0) cacheCurr;
             // invalid << 6 & 896 moves the modifier bits (mask 6) into bits 7-9 (mask 896), the
             // slot of the third argument.
             StreamUtils.render(
