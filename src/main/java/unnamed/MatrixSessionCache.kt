@@ -7,12 +7,15 @@ import kotlinx.coroutines.sync.withLock
 /**
  * The clients of the sessions open in this process, by session id: each is made once, by a
  * login (handed over by the authentication service) or by restoring its stored session on first
- * use, and is then shared by everything that works for that session.
+ * use, and is then shared by everything that works for that session, its sync run by the
+ * coordinator that [syncOrchestratorFactory] (the component's SyncOrchestratorSupplier) makes.
  */
 class MatrixSessionCache(
     private val authenticationService: ClientSessionManager,
     syncOrchestratorFactory: Any?,
 ) {
+    private val syncOrchestratorFactory = syncOrchestratorFactory as SyncOrchestratorSupplier?
+
     @JvmField
     val sessions = ConcurrentHashMap<Key2, MatrixClient>()
 
@@ -24,6 +27,7 @@ class MatrixSessionCache(
 
     fun add(client: MatrixClient) {
         sessions[Key2(client.sessionId)] = client
+        syncOrchestratorFactory?.create(client)?.start()
     }
 
     /** The session's client, restoring the stored session once if it isn't open yet. */

@@ -1,12 +1,17 @@
 package unnamed
 
 import android.app.Application
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -20,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.gallarel.rustcomponents.sdk.SyncServiceState
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -51,12 +57,16 @@ class RustMatrixClientTest {
     }
 
     /** The authentication service and the session cache, made as the app component makes them. */
-    private fun authentication(store: HttpClientLike, dirs: DataDirs): Pair<ClientSessionManager, MatrixSessionCache> {
+    private fun authentication(
+        store: HttpClientLike,
+        dirs: DataDirs,
+        syncOrchestrators: SyncOrchestratorSupplier? = null,
+    ): Pair<ClientSessionManager, MatrixSessionCache> {
         val factory = RustMatrixClientFactory(
             dirs.dataDir, dirs.cacheDir, appScope, dispatchers, store, null, null, null, null, null, null, null, null, null,
         )
         val authentication = ClientSessionManager(dirs, dispatchers, store, factory, null, null)
-        return authentication to MatrixSessionCacheFactory({ authentication }, { null }, 1).get() as MatrixSessionCache
+        return authentication to MatrixSessionCacheFactory({ authentication }, { syncOrchestrators?.get() }, 1).get() as MatrixSessionCache
     }
 
     @Test
@@ -241,5 +251,35 @@ class RustMatrixClientTest {
         assertEquals(first, (items[0] as EventEntry).event.eventId)
         assertEquals("second", (items[1] as EventEntry).event.body)
         assertEquals("👍", (items[1] as EventEntry).event.reactions[0][0])
+    }
+
+    @Test
+    fun anOpenSessionSyncsWhileTheAppIsInTheForegroundAndOnline() = runBlocking<Unit> {
+        // The process lifecycle, which the manifest's startup provider attaches to the activities in the app.
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        val foreground = AppForegroundStateService()
+        val online = MutableStateFlow(true)
+        val network = object : NetworkMonitor {
+            override val isOnline: StateFlow<Boolean> = online
+        }
+        val syncOrchestrators = SyncOrchestratorSupplier(SyncOrchestratorFactory({ network }, { foreground }, { dispatchers }))
+        val dirs = DataDirs(folder.newFolder("data"), folder.newFolder("cache"))
+        val (authentication, sessions) = authentication(sessionStore(), dirs, syncOrchestrators)
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        val sessionId = authentication.loginWithPassword("kim", "secret").getOrThrow()
+        val sync = (sessions.getSession(sessionId).getOrThrow() as RustMatrixClient).syncService.syncState
+        try {
+            process.currentState = Lifecycle.State.STARTED
+            withTimeout(5_000) { sync.first { it == SyncServiceState.RUNNING } }
+
+            online.value = false
+            withTimeout(5_000) { sync.first { it == SyncServiceState.IDLE } }
+            online.value = true
+            withTimeout(5_000) { sync.first { it == SyncServiceState.RUNNING } }
+            process.currentState = Lifecycle.State.CREATED
+            withTimeout(5_000) { sync.first { it == SyncServiceState.IDLE } }
+        } finally {
+            process.currentState = Lifecycle.State.CREATED
+        }
     }
 }

@@ -16,6 +16,9 @@ class SyncCoordinator(
     private val appForegroundStateService: AppForegroundStateService,
     private val dispatchers: CoroutineDispatchers,
 ) {
+    /** Re-signs the session's verified users, a round at each re-sign tick. */
+    val resigner = IdentityResigner()
+
     /** The session's sync, which the commands start and stop. */
     val syncService: SessionSyncService
         get() = (matrixClient as RustMatrixClient).syncService
