@@ -77,6 +77,24 @@ class ClientState(
         timeline.sendReply(RoomMessageEventContentWithoutRelation.fromMarkdown(body), inReplyTo)
     }
 
+    /**
+     * Sends a message: [htmlBody] is its formatted text when the composer gives one, else [body] is read as Markdown.
+     * The stand-in's messages carry no mentions, so [mentions] go unused.
+     */
+    suspend fun sendMessage(body: String, htmlBody: String?, mentions: List<*>): Result<Unit> = sdkCall(dispatchers) {
+        timeline.send(content(body, htmlBody))
+    }
+
+    /** [sendMessage] as a reply to the event [eventId], also when it is sent from a notification. */
+    suspend fun sendReply(eventId: String, body: String, htmlBody: String?, mentions: List<*>, fromNotification: Boolean): Result<Unit> =
+        sdkCall(dispatchers) { timeline.sendReply(content(body, htmlBody), eventId) }
+
+    private fun content(body: String, htmlBody: String?) = if (htmlBody != null) {
+        RoomMessageEventContentWithoutRelation.fromHtml(body, htmlBody)
+    } else {
+        RoomMessageEventContentWithoutRelation.fromMarkdown(body)
+    }
+
     /** Replaces the text of the user's message [eventId]. */
     suspend fun editMessage(eventId: String, body: String): Result<Unit> = sdkCall(dispatchers) {
         timeline.edit(eventId, RoomMessageEventContentWithoutRelation.fromMarkdown(body))

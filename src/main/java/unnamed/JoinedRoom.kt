@@ -35,6 +35,12 @@ class JoinedRoom(
     @JvmField
     val liveTimeline: ClientState = ClientState(roomId, sdkTimeline, roomCoroutineScope, dispatchers)
 
+    /** The session's client, which opened the room. */
+    val session: RustMatrixClient get() = client
+
+    /** What sends the room's messages: its live timeline. */
+    val sender: ClientState get() = liveTimeline
+
     fun displayName(): String? = room.displayName()
 
     fun topic(): String? = room.topic()

@@ -57,6 +57,12 @@ class RustMatrixClient(
         JoinedRoom(this@RustMatrixClient, room, room.timeline(), sessionCoroutineScope, dispatchers)
     }
 
+    /** The room's summary, for a room the session knows. */
+    suspend fun loadRoom(roomId: String): Result<RoomSummary> = sdkCall(dispatchers) {
+        val room = client.getRoom(roomId) ?: error("Unknown room $roomId")
+        room.use { RoomSummary(roomId, it.displayName()) }
+    }
+
     override suspend fun createRoom(parameters: CreateRoomParameters): Result<String> = sdkCall(dispatchers) {
         val preset = when {
             parameters.isDirect -> SdkCreateRoomParameters.PRESET_TRUSTED_PRIVATE_CHAT

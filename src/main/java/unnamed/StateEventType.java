@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The room state event types the app tells apart (mapped one to one from the SDK's raw state
- * event types).
+ * event types); a room checks for a user whether it may send one (SyncClient.writeWithOptions).
  */
-public enum StateEventType {
+public enum StateEventType implements WriteOptions {
     POLICY_RULE_ROOM,
     POLICY_RULE_SERVER,
     POLICY_RULE_USER,

@@ -143,7 +143,7 @@ suspend fun fetchOrdered(client: SyncClient) = client.removeRow(client.getPath()
 suspend fun fetchCached(client: SyncClient) = client.insertRow(client.getPath())
 suspend fun fetchPaged(client: SyncClient) = client.removeByKey(client.getPath())
 suspend fun fetchRemote(client: SyncClient) = client.rename(client.getPath())
-suspend fun fetchWithSource(client: SyncClient, value: StoredValue) = client.writeValue(client.getPath(), value)
+suspend fun fetchWithSource(client: SyncClient, value: MessageEventType) = client.writeValue(client.getPath(), value)
 suspend fun fetchWithFilter(client: SyncClient, options: WriteOptions) = client.writeWithOptions(client.getPath(), options)
 /**
  * Compares as a signed Byte. Continuation bytes 0x80..0xBF are -128..-65 here, so only ASCII and

@@ -583,7 +583,7 @@ class ComposeBlockFactory : ComposableFunction {
             r.i0(o3)
         }
         val ys2 = byh.d(o3 as da5<Boolean>, false, null, r, 48, 2)
-        val ys3 = byh.e((owner as RealMatrixClient).ignoredUsers, r, 0)
+        val ys3 = byh.e((owner as RustMatrixClient).ignoredUsers, r, 0)
         val value = ys3.value as tc6<BlockedUser>
         val list = value.map { UserEntry(it.userId, 6) }
         val value1 = ys2.value as Boolean

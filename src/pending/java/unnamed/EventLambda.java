@@ -220,7 +220,7 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                 obj3 = Unit.INSTANCE;
                 break;
             case 6:
-                obj3 = ((EventLambda) create((RoomInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                obj3 = ((EventLambda) create((RoomInfo3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 7:
                 ((EventLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -263,7 +263,7 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                 obj3 = ((EventLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 18:
-                obj3 = ((EventLambda) create((RoomInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                obj3 = ((EventLambda) create((RoomInfo3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 19:
                 ((EventLambda) create((VerificationState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -355,7 +355,7 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 6: {
-                    RoomInfo roomInfo = (RoomInfo) this.argument;
+                    RoomInfo3 roomInfo = (RoomInfo3) this.argument;
                     ResultKt.throwOnFailure(obj);
                     return roomInfo.hasRoomCall;
                 }
@@ -452,7 +452,7 @@ public final class EventLambda extends SuspendLambda implements Function2 {
                     return matched;
                 }
                 case 18: {
-                    RoomInfo roomInfo = (RoomInfo) this.argument;
+                    RoomInfo3 roomInfo = (RoomInfo3) this.argument;
                     ResultKt.throwOnFailure(obj);
                     // isEncrypted is a boxed Boolean, so both null and false give false.
                     return Intrinsics.areEqual(roomInfo.isEncrypted, Boolean.TRUE);

@@ -11,12 +11,12 @@ public class RoomNotificationCollector(
     // A failed lookup counts as enabled for room messages and reactions, as disabled for the rest.
     var roomMessageEnabled = AvatarEditorUtils.fetchWithSource(
       client,
-      NotificationType.ROOM_MESSAGE
+      MessageEventType.ROOM_MESSAGE
     )
       .getOrDefault(true)
     var reactionEnabled = AvatarEditorUtils.fetchWithSource(
       client,
-      NotificationType.REACTION
+      MessageEventType.REACTION
     )
       .getOrDefault(true)
     var mentionsEnabled = AvatarEditorUtils.fetchRemote(client)

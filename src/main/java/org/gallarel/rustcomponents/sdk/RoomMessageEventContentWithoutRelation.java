@@ -15,4 +15,10 @@ public final class RoomMessageEventContentWithoutRelation extends ia {
         return new RoomMessageEventContentWithoutRelation(rustCall(va.a,
             s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_markdown(c3.a.e(markdown), s)));
     }
+
+    /** The content of a message whose formatted text ([htmlBody]) the composer gives beside its plain [body]. */
+    public static RoomMessageEventContentWithoutRelation fromHtml(String body, String htmlBody) {
+        return new RoomMessageEventContentWithoutRelation(rustCall(va.a,
+            s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_html(c3.a.e(body), c3.a.e(htmlBody), s)));
+    }
 }
