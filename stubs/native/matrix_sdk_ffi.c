@@ -67,6 +67,10 @@ typedef struct Item {
     int nreactions;
 } Item;
 
+/* The power each room action needs, in the order of the SDK's RoomPowerLevelsValues (and RoomPowerLevelChanges). */
+enum { PL_BAN, PL_INVITE, PL_KICK, PL_REDACT, PL_EVENTS_DEFAULT, PL_STATE_DEFAULT, PL_USERS_DEFAULT, PL_ROOM_NAME,
+       PL_ROOM_AVATAR, PL_ROOM_TOPIC, PL_SPACE_CHILD, PL_COUNT };
+
 typedef struct Room {
     char *id;
     char *room_type;
@@ -80,7 +84,11 @@ typedef struct Room {
     char **invited; /* users invited and not yet joined, each beside the user who invited them */
     char **inviters;
     int ninvited;
-    char *creator; /* the only member with power (100): it may invite, kick and ban */
+    char *creator; /* has power 100 from the room's creation */
+    int64_t levels[PL_COUNT];
+    char **power_users; /* the members whose power level is set, each beside that level */
+    int64_t *power_of;
+    int npower;
     char **banned;
     int nbanned;
     Item **items;
@@ -607,6 +615,37 @@ static void notify_room_lists(Room *room, const char *newcomer) {
     }
 }
 
+/* A user's power level in the room: the level set for it, else the room's default for users. */
+static int64_t power_level(const Room *room, const char *user_id) {
+    for (int i = 0; user_id != NULL && i < room->npower; i++) {
+        if (strcmp(room->power_users[i], user_id) == 0) {
+            return room->power_of[i];
+        }
+    }
+    return room->levels[PL_USERS_DEFAULT];
+}
+
+static void set_power_level(Room *room, const char *user_id, int64_t level) {
+    for (int i = 0; i < room->npower; i++) {
+        if (strcmp(room->power_users[i], user_id) == 0) {
+            room->power_of[i] = level;
+            return;
+        }
+    }
+    room->power_users = realloc(room->power_users, sizeof(char *) * (room->npower + 1));
+    room->power_of = realloc(room->power_of, sizeof(int64_t) * (room->npower + 1));
+    room->power_users[room->npower] = strdup(user_id);
+    room->power_of[room->npower++] = level;
+}
+
+/* A new room's power levels, as a homeserver sets them: moderators (50) kick, ban, redact and change the room's state;
+ * anyone invites and sends; the creator has 100. */
+static void init_power_levels(Room *room) {
+    static const int64_t defaults[PL_COUNT] = {50, 0, 50, 50, 0, 50, 0, 50, 50, 50, 50};
+    memcpy(room->levels, defaults, sizeof defaults);
+    set_power_level(room, room->creator, 100);
+}
+
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_create_room(void *ptr, RustBuffer request) {
     Client *c = ptr;
     if (!c->logged_in) {
@@ -623,6 +662,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_create_room(void *ptr, RustBuffe
     r_i32(&r);
     add_member(room, c->user_id);
     room->creator = strdup(c->user_id);
+    init_power_levels(room);
     if (r_u8(&r)) {
         int count = r_i32(&r);
         for (int i = 0; i < count; i++) {
@@ -1512,21 +1552,22 @@ static void w_opt_str(Writer *w, const char *s) {
 
 /*
  * A room's member as a RoomMember: user id, display name and avatar URL from the profile, membership (1 join, 2
- * invite), name not ambiguous, power level and normalized power level (100 for the room's creator, else 0), not
- * ignored, role (1 creator, else 4 user), no membership change reason.
+ * invite), name not ambiguous, power level and normalized power level, not ignored, role (1 creator, 2 administrator
+ * from 100, 3 moderator from 50, else 4 user), no membership change reason.
  */
 static void write_member(Writer *w, const Room *room, const char *user_id, int membership) {
     Profile *profile = profile_of(user_id);
     int creator = room->creator != NULL && strcmp(room->creator, user_id) == 0;
+    int64_t power = power_level(room, user_id);
     w_str(w, user_id);
     w_opt_str(w, profile->display_name);
     w_opt_str(w, profile->avatar_url);
     w_i32(w, membership);
     w_u8(w, 0);
-    w_u64(w, creator ? 100 : 0);
-    w_u64(w, creator ? 100 : 0);
+    w_u64(w, (uint64_t) power);
+    w_u64(w, (uint64_t) power);
     w_u8(w, 0);
-    w_i32(w, creator ? 1 : 4);
+    w_i32(w, creator ? 1 : power >= 100 ? 2 : power >= 50 ? 3 : 4);
     w_opt_str(w, NULL);
 }
 
@@ -1861,7 +1902,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_next_page(void *ptr
 }
 
 
-/* ---- a room's members, and what its creator may do to them; its name and topic ---- */
+/* ---- a room's members, and what its members may do to them as their power levels allow; its name and topic ---- */
 
 /* Vec<RoomMember>: the joined members (membership 1, join), then the invited (2, invite). */
 uint64_t uniffi_matrix_sdk_ffi_fn_method_room_members(void *ptr) {
@@ -1879,12 +1920,12 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_members(void *ptr) {
     return future_ready_buffer(w_finish(&w));
 }
 
-/* Why the room's client may not change the room (it must be a member, and have power where that is needed), or NULL. */
-static const char *refusal(const RoomRef *r, int needs_power) {
+/* Why the room's client may not change the room (it must be a member, with the power level needed), or NULL. */
+static const char *refusal(const RoomRef *r, int64_t needed) {
     if (r->client->user_id == NULL || !is_member(r->room, r->client->user_id)) {
         return "M_FORBIDDEN: The user is not in the room";
     }
-    if (needs_power && (r->room->creator == NULL || strcmp(r->room->creator, r->client->user_id) != 0)) {
+    if (power_level(r->room, r->client->user_id) < needed) {
         return "M_FORBIDDEN: The user's power level is too low";
     }
     return NULL;
@@ -1894,7 +1935,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_invite_user_by_id(void *ptr, RustB
     RoomRef *r = ptr;
     char *user = rb_take_str(user_id);
     pthread_mutex_lock(&lock);
-    const char *error = refusal(r, 0);
+    const char *error = refusal(r, r->room->levels[PL_INVITE]);
     if (error == NULL && user[0] != '@') {
         error = "M_INVALID_PARAM: Not a user id";
     }
@@ -1917,7 +1958,7 @@ static uint64_t remove_other(RoomRef *r, RustBuffer user_id, RustBuffer reason, 
     char *user = rb_take_str(user_id);
     free(reason.data);
     pthread_mutex_lock(&lock);
-    const char *error = refusal(r, 1);
+    const char *error = refusal(r, r->room->levels[ban ? PL_BAN : PL_KICK]);
     if (error == NULL && !sees(r->room, user) && !ban) {
         error = "M_FORBIDDEN: The user is not in the room";
     }
@@ -1944,11 +1985,11 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_ban_user(void *ptr, RustBuffer use
     return remove_other(ptr, user_id, reason, 1);
 }
 
-/* Sets the room's name or topic (a member may); the room lists hear the changed info. */
+/* Sets the room's name or topic (a member with the level for it may); the room lists hear the changed info. */
 static uint64_t set_text(RoomRef *r, RustBuffer text, int topic) {
     char *value = rb_take_str(text);
     pthread_mutex_lock(&lock);
-    const char *error = refusal(r, 0);
+    const char *error = refusal(r, r->room->levels[topic ? PL_ROOM_TOPIC : PL_ROOM_NAME]);
     if (error == NULL) {
         char **field = topic ? &r->room->topic : &r->room->name;
         free(*field);
@@ -1967,4 +2008,139 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_set_name(void *ptr, RustBuffer nam
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_room_set_topic(void *ptr, RustBuffer topic) {
     return set_text(ptr, topic, 1);
+}
+
+/* ---- a room's power levels: a copy as the room had them, and the changes its members make ---- */
+
+typedef struct PowerLevels {
+    int64_t levels[PL_COUNT];
+    char **users;
+    int64_t *power_of;
+    int nusers;
+} PowerLevels;
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_get_power_levels(void *ptr) {
+    Room *room = ((RoomRef *) ptr)->room;
+    PowerLevels *copy = object(sizeof(PowerLevels));
+    pthread_mutex_lock(&lock);
+    memcpy(copy->levels, room->levels, sizeof copy->levels);
+    copy->users = calloc((size_t) room->npower + 1, sizeof(char *));
+    copy->power_of = calloc((size_t) room->npower + 1, sizeof(int64_t));
+    for (int i = 0; i < room->npower; i++) {
+        copy->users[i] = strdup(room->power_users[i]);
+        copy->power_of[i] = room->power_of[i];
+    }
+    copy->nusers = room->npower;
+    pthread_mutex_unlock(&lock);
+    return future_ready_pointer(copy);
+}
+
+void *uniffi_matrix_sdk_ffi_fn_clone_roompowerlevels(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_roompowerlevels(void *ptr, RustCallStatus *status) {
+    (void) status;
+    PowerLevels *levels = ptr;
+    if (levels == NULL) {
+        return;
+    }
+    for (int i = 0; i < levels->nusers; i++) {
+        free(levels->users[i]);
+    }
+    free(levels->users);
+    free(levels->power_of);
+    free(levels);
+}
+
+/* RoomPowerLevelsValues: the level each action needs. */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_values(void *ptr, RustCallStatus *status) {
+    (void) status;
+    Writer w = {0};
+    for (int i = 0; i < PL_COUNT; i++) {
+        w_u64(&w, (uint64_t) ((PowerLevels *) ptr)->levels[i]);
+    }
+    return w_finish(&w);
+}
+
+/* HashMap<String, i64>: the members whose level is set. */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_user_power_levels(void *ptr, RustCallStatus *status) {
+    (void) status;
+    PowerLevels *levels = ptr;
+    Writer w = {0};
+    w_i32(&w, levels->nusers);
+    for (int i = 0; i < levels->nusers; i++) {
+        w_str(&w, levels->users[i]);
+        w_u64(&w, (uint64_t) levels->power_of[i]);
+    }
+    return w_finish(&w);
+}
+
+/* Changing the power levels takes 100, the level a new room gives its power levels event; no level is set above the
+ * member's own. */
+static const char *power_refusal(const RoomRef *r, int64_t level) {
+    const char *error = refusal(r, 100);
+    if (error == NULL && level > power_level(r->room, r->client->user_id)) {
+        error = "M_FORBIDDEN: A power level above the user's own";
+    }
+    return error;
+}
+
+/* RoomPowerLevelChanges: an Option<i64> for each level, in the order of PL_*; the room lists hear the change. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_apply_power_level_changes(void *ptr, RustBuffer changes) {
+    RoomRef *r = ptr;
+    Reader reader_ = reader(changes);
+    int set[PL_COUNT];
+    int64_t value[PL_COUNT];
+    int64_t highest = 0;
+    for (int i = 0; i < PL_COUNT; i++) {
+        set[i] = r_u8(&reader_);
+        value[i] = set[i] ? (int64_t) r_u64(&reader_) : 0;
+        highest = set[i] && value[i] > highest ? value[i] : highest;
+    }
+    free(changes.data);
+    pthread_mutex_lock(&lock);
+    const char *error = power_refusal(r, highest);
+    for (int i = 0; error == NULL && i < PL_COUNT; i++) {
+        if (set[i]) {
+            r->room->levels[i] = value[i];
+        }
+    }
+    if (error == NULL) {
+        notify_room_lists(r->room, NULL);
+    }
+    pthread_mutex_unlock(&lock);
+    return error != NULL ? future_error(client_error(error)) : future_ready();
+}
+
+/* Vec<UserPowerLevelUpdate>: each user id and its new level. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_update_power_levels_for_users(void *ptr, RustBuffer updates) {
+    RoomRef *r = ptr;
+    Reader reader_ = reader(updates);
+    int count = r_i32(&reader_);
+    char **users = calloc((size_t) count + 1, sizeof(char *));
+    int64_t *levels = calloc((size_t) count + 1, sizeof(int64_t));
+    int64_t highest = 0;
+    for (int i = 0; i < count; i++) {
+        users[i] = r_str(&reader_);
+        levels[i] = (int64_t) r_u64(&reader_);
+        highest = levels[i] > highest ? levels[i] : highest;
+    }
+    free(updates.data);
+    pthread_mutex_lock(&lock);
+    const char *error = power_refusal(r, highest);
+    for (int i = 0; i < count; i++) {
+        if (error == NULL) {
+            set_power_level(r->room, users[i], levels[i]);
+        }
+        free(users[i]);
+    }
+    if (error == NULL) {
+        notify_room_lists(r->room, NULL);
+    }
+    pthread_mutex_unlock(&lock);
+    free(users);
+    free(levels);
+    return error != NULL ? future_error(client_error(error)) : future_ready();
 }

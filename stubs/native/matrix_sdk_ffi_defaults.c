@@ -390,14 +390,6 @@ void uniffi_matrix_sdk_ffi_fn_free_sendhandle(void * ptr, RustCallStatus * statu
     (void) status;
 }
 
-RustBuffer uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_user_power_levels(void * ptr, RustCallStatus * status) {
-    (void) ptr;
-    (void) status;
-    Writer w = {0};
-    w_i32(&w, 0);
-    return w_finish(&w);
-}
-
 uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_accept_verification_request(void * ptr) {
     (void) ptr;
     return (uint64_t) (uintptr_t) future_new();
@@ -595,16 +587,6 @@ void * uniffi_matrix_sdk_ffi_fn_clone_encryption(void * ptr, RustCallStatus * st
 }
 
 void uniffi_matrix_sdk_ffi_fn_free_encryption(void * ptr, RustCallStatus * status) {
-    (void) ptr;
-    (void) status;
-}
-
-void * uniffi_matrix_sdk_ffi_fn_clone_roompowerlevels(void * ptr, RustCallStatus * status) {
-    (void) status;
-    return ptr;
-}
-
-void uniffi_matrix_sdk_ffi_fn_free_roompowerlevels(void * ptr, RustCallStatus * status) {
     (void) ptr;
     (void) status;
 }

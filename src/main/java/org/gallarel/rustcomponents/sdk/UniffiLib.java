@@ -206,6 +206,10 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_search(Pointer ptr, RustBuffer.ByValue filter, int batchSize, RustBuffer.ByValue viaServerName);
     Pointer uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_results(Pointer ptr, long listener, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_user_power_levels(Pointer ptr, UniffiRustCallStatus status);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_values(Pointer ptr, UniffiRustCallStatus status);
+    long uniffi_matrix_sdk_ffi_fn_method_room_get_power_levels(Pointer ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_room_apply_power_level_changes(Pointer ptr, RustBuffer.ByValue changes);
+    long uniffi_matrix_sdk_ffi_fn_method_room_update_power_levels_for_users(Pointer ptr, RustBuffer.ByValue updates);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_accept_verification_request(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_approve_verification(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_decline_verification(Pointer ptr);

@@ -92,6 +92,23 @@ open class aa(pointer: Pointer) : FfiObject(
         lib().uniffi_matrix_sdk_ffi_fn_method_room_set_topic(p, c3.a.e(topic))
     })
 
+    /** The room's power levels now: what each action needs, and the members' levels. */
+    suspend fun getPowerLevels(): ja {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_get_power_levels(p) }
+        return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
+            { ja(it as Pointer) }, va.a) as ja
+    }
+
+    /** Sets the levels that [changes] gives; the SDK refuses a member whose own level is too low. */
+    suspend fun applyPowerLevelChanges(changes: RoomPowerLevelChanges) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_apply_power_level_changes(p, RoomPowerLevelChanges.Converter.INSTANCE.lower(changes))
+    })
+
+    /** Sets members' power levels (their roles). */
+    suspend fun updatePowerLevelsForUsers(updates: List<UserPowerLevelUpdate>) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_update_power_levels_for_users(p, UserPowerLevelUpdate.ListConverter.INSTANCE.lower(updates))
+    })
+
     /** Awaits a future that completes with nothing, or with the SDK's error. */
     private suspend fun unit(future: Long) {
         l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)

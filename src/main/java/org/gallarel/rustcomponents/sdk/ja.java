@@ -2,6 +2,9 @@ package org.gallarel.rustcomponents.sdk;
 
 import com.sun.jna.Pointer;
 
+import java.util.Map;
+
+import unnamed.FfiPowerLevelValues;
 import unnamed.NativeLibLoader;
 
 /** A room's power levels. */
@@ -17,5 +20,18 @@ public final class ja extends FfiObject {
 
     public Pointer Q() {
         return clonePointer();
+    }
+
+    /** The power level each action needs. */
+    public FfiPowerLevelValues d0() {
+        return (FfiPowerLevelValues) FfiPowerLevelValues.Converter.INSTANCE.lift(callWithPointer(p -> rustCall(va.a,
+            s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_values(p, s))));
+    }
+
+    /** The members whose power level is set, with that level. */
+    @SuppressWarnings("unchecked")
+    public Map<String, Long> userPowerLevels() {
+        return (Map<String, Long>) v0.a.lift(callWithPointer(p -> rustCall(va.a,
+            s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_user_power_levels(p, s))));
     }
 }

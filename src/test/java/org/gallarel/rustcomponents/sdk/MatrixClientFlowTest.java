@@ -11,6 +11,7 @@ import android.app.Application;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -27,6 +28,7 @@ import unnamed.EventInRoomAlias;
 import unnamed.HttpPusherData;
 import unnamed.HttpPusherKind;
 import unnamed.MatrixEntity;
+import unnamed.MemberRole;
 import unnamed.Membership;
 import unnamed.PushFormat;
 import unnamed.PusherIdentifiers;
@@ -333,7 +335,7 @@ public class MatrixClientFlowTest {
     }
 
     @Test
-    public void onlyTheCreatorKicksAndBansWhileAnyMemberInvitesAndRenames() throws Exception {
+    public void kicksBansAndRenamesTakeThePowerLevelsThatTheCreatorSets() throws Exception {
         a0 nora = client("nora");
         await(c -> nora.login("nora", "pw", null, null, c));
         a0 otto = client("otto");
@@ -348,8 +350,17 @@ public class MatrixClientFlowTest {
 
         Room ottos = (Room) await(c -> otto.joinRoomById(roomId, c));
         assertThrows(ClientException.class, () -> await(c -> ottos.kickUser(nora.userId(), null, c)));
+        assertThrows(ClientException.class, () -> await(c -> ottos.setName("Crew two", c)));
+        await(c -> room.applyPowerLevelChanges(new RoomPowerLevelChanges(null, null, null, null, null, null, null, 0L, null, null, null), c));
         await(c -> ottos.setName("Crew two", c));
         assertEquals("Crew two", ((RoomInfo2) await(room::roomInfo)).displayName);
+        RoomPowerLevelChanges kickAtZero = new RoomPowerLevelChanges(null, null, 0L, null, null, null, null, null, null, null, null);
+        assertThrows(ClientException.class, () -> await(c -> ottos.applyPowerLevelChanges(kickAtZero, c)));
+        await(c -> room.updatePowerLevelsForUsers(List.of(new UserPowerLevelUpdate(otto.userId(), 50L)), c));
+        ja levels = (ja) await(room::getPowerLevels);
+        assertEquals(0L, levels.d0().roomName);
+        assertEquals(Map.of(nora.userId(), 100L, otto.userId(), 50L), levels.userPowerLevels());
+        assertEquals(MemberRole.MODERATOR, ((unnamed.RoomMember) ((List<?>) await(room::members)).get(1)).role);
 
         await(c -> room.kickUser(otto.userId(), "quiet", c));
         assertNull(otto.getRoom(roomId));
