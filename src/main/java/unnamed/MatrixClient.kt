@@ -45,6 +45,9 @@ interface MatrixClient {
     /** Leaves the room, or declines its invite when it is not joined. */
     suspend fun leaveRoom(roomId: String): Result<Unit>
 
+    /** A user's profile: id, display name and avatar URL; the session's own by default. */
+    suspend fun getUserProfile(userId: String = sessionId): Result<DialogState>
+
     /** Sets the user's display name. */
     suspend fun setDisplayName(displayName: String): Result<Unit>
 

@@ -57,6 +57,13 @@ class RustMatrixClient(
         JoinedRoom(this@RustMatrixClient, room, room.timeline(), sessionCoroutineScope, dispatchers)
     }
 
+    override suspend fun getUserProfile(userId: String): Result<DialogState> = sdkCall(dispatchers) {
+        client.getProfile(userId).let { DialogState(userId, it.displayName, it.avatarUrl) }
+    }
+
+    /** The session's user, with its profile as far as it can be read. */
+    suspend fun currentUser(): DialogState = getUserProfile().getOrElse { DialogState(sessionId, null, null) }
+
     /** The room's summary, for a room the session knows. */
     suspend fun loadRoom(roomId: String): Result<RoomSummary> = sdkCall(dispatchers) {
         val room = client.getRoom(roomId) ?: error("Unknown room $roomId")
