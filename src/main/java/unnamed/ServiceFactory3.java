@@ -38,25 +38,11 @@ public final class ServiceFactory3 implements Function0 {
     public final Object invoke() {
         // Most cases build a fresh object on every call. Cases 22 to 24 return existing serializer
         // instances.
+        // Kinds 1, 6, 10 to 12, 16 to 18, 22 to 25 and 27 wait in ServiceFactory3.2.java and fall to the default here.
         switch (this.switching_field) {
             case 0:
                 // Cases 0, 2, 3, 19, 20 and 21 all yield an already completed false result.
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            case 1:
-                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                // The name is a constant, so this branch never fires here. It keeps the rule that
-                // a descriptor may not have a blank serial name.
-                if (TextChecks.isBlank("kotlinx.datetime.TimeBased")) {
-                    ArgumentErrors.raise("Blank serial names are prohibited");
-                    return null;
-                }
-                ss1 builder = new ss1("kotlinx.datetime.TimeBased");
-                ElementSerializers elementSerializers = ElementSerializers.INSTANCE;
-                // The descriptor has exactly one element, "nanoseconds", as a long.
-                builder.a("nanoseconds", ElementSerializers.LONG);
-                // The element count comes from the builder, so it always matches the elements
-                // added above. There are no type parameters, so the list is empty.
-                return new BuiltDescriptor("kotlinx.datetime.TimeBased", DescriptorKinds.CLASS, builder.b.size(), ArrayLists.toList(typeParameters), builder);
             case 2:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
@@ -66,8 +52,6 @@ public final class ServiceFactory3 implements Function0 {
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            case 6:
-                return SnapshotStateKt.mutableStateOf(ViewMode.List, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 try {
                     // getInstance declares the checked NoSuchAlgorithmException, which invoke
@@ -211,22 +195,6 @@ public final class ServiceFactory3 implements Function0 {
                 } catch (ClassNotFoundException e) {
                     return new FallbackCleaner();
                 }
-            case 10:
-                ClientBuilder clientBuilder = new ClientBuilder(new CueTimeline(0));
-                // Cases 10 and 11 differ only in the DispatchLambda2 indices passed to the
-                // builder.
-                BuilderHelper.call(clientBuilder, new Function1[]{new DispatchLambda2(20)}, new DispatchLambda2(21));
-                return new ZoneOffsetConverter(clientBuilder.build());
-            case 11:
-                ClientBuilder clientBuilder2 = new ClientBuilder(new CueTimeline(0));
-                BuilderHelper.call(clientBuilder2, new Function1[]{new DispatchLambda2(22)}, new DispatchLambda2(23));
-                return new ZoneOffsetConverter(clientBuilder2.build());
-            case 12:
-                ClientBuilder clientBuilder3 = new ClientBuilder(new CueTimeline(0));
-                // defaults is applied before options, and this order is kept as given.
-                ClientBuilder.defaults(clientBuilder3);
-                ClientBuilder.options(clientBuilder3);
-                return new ZoneOffsetConverter(clientBuilder3.build());
             case 13:
                 // appendOffsetId prints "+HH:MM:ss" with "Z" for zero. Case-insensitive parsing
                 // also accepts "z".
@@ -240,60 +208,16 @@ public final class ServiceFactory3 implements Function0 {
                 // Hours and minutes are always printed, and a zero offset prints "+0000" rather
                 // than "Z". Example: -08:00 gives "-0800".
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
-            case 16:
-                Platform platform = Platform.SYSTEM;
-                // The cache lives in the system temporary directory, so its contents may be
-                // removed outside this code.
-                FilePath filePath2 = Platform.SYSTEM_TEMPORARY_DIRECTORY.child("coil3_disk_cache");
-                long j = 10485760L;
-                try {
-                    File file = filePath2.toFile();
-                    // The mkdir result is ignored. An existing directory is fine, and StatFs only
-                    // needs the path.
-                    file.mkdir();
-                    String absolutePath = file.getAbsolutePath();
-                    StatFs statFs = new StatFs(absolutePath);
-                    long blockCountLong = statFs.getBlockCountLong();
-                    // 2% of the file system, kept between 10 MiB and 250 MiB
-                    j = a8i.g((long) (0.02d * (statFs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
-                } catch (Exception e) {
-                }
-                return new tzb(filePath2, j, platform);
-            case 17:
-                // The 0 selects a variant inside DefaultProvider. Its meaning is not visible here.
-                return new DefaultProvider(VaultFileResponseSerializer.INSTANCE, 0);
-            case 18:
-                // The name and JVM signature strings must match the real member. Renaming colorFor
-                // without updating them breaks the lookup.
-                return new DelegatingInvoker(1, ColorMapper.INSTANCE, ColorMapper.class, "colorFor", "colorFor-vNxB06k(Ljava/lang/String;)J", 0, 0, 0);
             case 19:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 20:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            case 22:
-                return SerializerHolder.serializer;
-            case 23:
-                return Direction.Companion.serializer();
-            case 24:
-                return Action.Companion.serializer();
-            case 25:
-                // Serial names pair with Action.values() by position. Reordering the enum or this
-                // array silently swaps wire names. The annotation array needs one slot per
-                // constant.
-                return EnumDescriptors.create("io.element.android.features.call.impl.data.WidgetMessage.Action", Action.values(), new String[]{"io.element.join", "im.vector.hangup", "io.element.close", "io.element.device_mute", "send_event"}, new Annotation[][]{null, null, null, null, null});
             case 26:
                 // Names pair with Direction.values() by position, so the enum order must stay
                 // fromWidget, toWidget.
                 return EnumDescriptors.create("io.element.android.features.call.impl.data.WidgetMessage.Direction", Direction.values(), new String[]{"fromWidget", "toWidget"}, new Annotation[][]{null, null});
-            case 27:
-                TextBuilder textBuilder = new TextBuilder(new CueTimeline(0));
-                BuilderSteps.start(textBuilder);
-                // The pattern built here contains a single '-' between the start and finish steps.
-                BuilderHelper.appendChar(textBuilder, '-');
-                BuilderSteps.finish(textBuilder);
-                return new YearMonthConverter(textBuilder.build());
             default:
                 // Years take 4 to 10 digits. With EXCEEDS_PAD a sign is printed only beyond 4
                 // digits: 2024-03 stays "2024-03", year 12345 gives "+12345-03", and negative
