@@ -17,7 +17,7 @@ import org.json.JSONObject
  */
 class CallEncryptionManager(
     val scope: CoroutineScope,
-    val userCache: MatrixClientProvider,
+    val userCache: MatrixSessionCache,
     val matrixManager: Gateway,
     val contactsManager: MatrixApiService,
     val apiClientProvider: HttpClientLike,
@@ -72,7 +72,7 @@ class CallEncryptionManager(
         userId: String,
         isVideo: Boolean,
         key: String,
-        callback: CallCallback,
+        callback: () -> Unit,
     ) {
         // Does nothing unless a call is marked active.
         if (!this.isCallActive) return
@@ -121,7 +121,7 @@ class CallEncryptionManager(
             // Returns silently when the room does not allow sending messages.
             if (room.checkCanSend(ActionDispatcher5.ROOM_MESSAGE).isFailure) return
             // Event id of the key message previously sent by this sender in the room
-            val refEventId = encryptionService.keyEventIds[roomId]?.get(senderUserId)
+            val refEventId = encryptionService.directions[roomId]?.get(senderUserId)
             // "outgoing" is treated like a missing id: nothing is edited, but the key message
             // below is still sent.
             if (refEventId == null || refEventId == "outgoing") {

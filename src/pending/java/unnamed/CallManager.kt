@@ -21,7 +21,7 @@ class CallManager(
     val api: MatrixSessionCache,
     val keyStore: Gateway,
     val clientProvider: StateSource2,
-    val fileStore: AccountStore,
+    val fileStore: HttpClientLike,
     val sessionStore: SharedPrefsCache
 ) {
 
@@ -33,8 +33,8 @@ class CallManager(
 
     val isInitialized = MutableStateFlow(false)
 
-    val ergBaseStateFlow = MutableStateFlow<ErgBase?>(null)
-    val ergBaseState: StateFlow<ErgBase?> = ergBaseStateFlow.asStateFlow()
+    val ergBaseStateFlow = MutableStateFlow<CallManager2?>(null)
+    val ergBaseState: StateFlow<CallManager2?> = ergBaseStateFlow.asStateFlow()
 
     var callStore: KeyDiscoveryManager? = null
     var callRepository: CallEncryptionManager? = null
@@ -47,9 +47,9 @@ class CallManager(
     fun registerCall(
         call: CallSession,
         options: CallOptions,
-        listener: ErgBase,
+        listener: CallManager2,
         client: MatrixClient,
-        room: CallRoom,
+        room: JoinedRoom,
         accepted: Boolean
     ) {
         // A ringing call is accepted on a coroutine and returns here; the rest only registers a
@@ -82,27 +82,27 @@ class CallManager(
         logger.tag(LogTags.call.value)
         logger.i("Register incoming call")
         val onReady = CallReadyCallback(this, call, options, 0)
-        listener.coroutineScope.launch(block = ListenerStartTask(listener, onReady, 3))
+        listener.scope.launch(block = ListenerStartTask(listener, onReady, 3))
         val repository = callRepository!!
         val repositoryRoomId = call.roomId
         val label = call.callLabel
         val isVideo = call.isVideoCall
         val onKey = CallKeyCallback(3, this, call)
-        repository.coroutineScope.launch(
+        repository.scope.launch(
             block = PublishKeyTask(repository, repositoryRoomId, label, key, isVideo, onKey, 5)
         )
         // None of these launches is awaited, so registerCall returns before any of them completes.
         coroutineScope.launch(CallDispatchers.background, block = StartCallTask(this, call, options, key, listener, 27))
     }
 
-    suspend fun lookupRoom(roomId: String) = api.lookup(roomId).getOrThrow()
+    suspend fun lookupRoom(roomId: String) = api.getClient(roomId).getOrThrow()
 
-    fun createRoomListener(manager: CallManager, room: CallRoom, widget: CallWidget): ErgBase {
-        val listener = ErgBase(coroutineScope, settingsStore, manager, widget, room.roomId, api, sessionStore)
+    fun createRoomListener(manager: CallManager, room: JoinedRoom, widget: DialogState): CallManager2 {
+        val listener = CallManager2(coroutineScope, settingsStore, manager, widget, room.roomId, api, sessionStore)
         val logger = Timber.Forest
         logger.tag(LogTags.call.value)
         logger.i("Prepared room listener")
-        listener.room = room
+        listener.joinedRoom = room
         return listener
     }
 
@@ -121,7 +121,7 @@ class CallManager(
         }
         // The old listener is disposed before the flow is cleared, so it is not dropped while
         // still running.
-        ergBaseStateFlow.value?.dispose()
+        ergBaseStateFlow.value?.disconnect()
         // Kept so outgoingCall can still return this call after the state becomes CallEndedState.
         currentCall = call
         callStateFlow.value = CallEndedState
@@ -130,9 +130,9 @@ class CallManager(
         val roomId = call.roomId
         // Cancelling the room's key job and forgetting sent keys lets a later call in the same
         // room start fresh.
-        repository.keyJobs.remove(roomId)?.cancel()
-        repository.sentKeys.remove(roomId)
-        repository.hasPendingCall = false
+        repository.keyUpdateThrottleJobs.remove(roomId)?.cancel(null)
+        repository.orderedEntries.remove(roomId)
+        repository.isCallActive = false
         val store = callStore!!
         val storeRoomId = call.roomId
         val pendingByKey = store.pendingByKey
@@ -143,7 +143,17 @@ class CallManager(
         coroutineScope.launch(block = LeaveCallTask(this, call, reason, 16))
     }
 
-    fun updateStatus(newStatus: CallStatus) {
+    /** The call [state] holds, if it is the call [callUuid] names (any call when it is null). */
+    private fun findCall(state: CallState?, callUuid: UUID?): CallSession? {
+        val call = when (state) {
+            is CallSession -> state
+            is PendingCall -> state.callSession
+            else -> return null
+        }
+        return if (callUuid == null || call.callId == callUuid) call else null
+    }
+
+    fun updateStatus(newStatus: CallSessionStatus) {
         // A null state, or one that is neither a session nor a pending call, ignores the update.
         val state = callState.value ?: return
         val current = when (state) {
@@ -190,7 +200,7 @@ class CallManager(
         }
     }
 
-    val callState_kt: CallStatus?
+    val callState_kt: CallSessionStatus?
         get() {
             return when (val state = callState.value) {
                 is CallSession -> state.status
@@ -231,7 +241,7 @@ class CallManager(
         )
 
         // The repository shares the same store instance that callStore holds.
-        callRepository!!.keyRepository = callStore!!
+        callRepository!!.encryptionService = callStore!!
 
         callNotifier = LiveKitRoomManager(
             context, coroutineScope, client
@@ -272,7 +282,7 @@ class CallManager(
         logger.tag(LogTags.call.value)
         logger.i("Setup ongoing call")
         // Set before the setup task is launched.
-        callRepository!!.hasPendingCall = true
+        callRepository!!.isCallActive = true
         coroutineScope.launch(block = OngoingCallSetupTask(client, callSession, this, 5))
         return callState.value as PendingCall
     }

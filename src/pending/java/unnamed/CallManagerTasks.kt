@@ -1,0 +1,129 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+// The work CallManager launches for a call: each class is one step, named as CallManager names it.
+
+/** Tells [listener] what to run once its media room first connects. */
+class ListenerStartTask(
+    private val listener: CallManager2,
+    private val onReady: () -> Unit,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        listener.onFirstConnected = onReady
+    }
+}
+
+/** The call's media room is connected: the call is connected. */
+class CallReadyCallback(
+    private val manager: CallManager,
+    private val call: CallSession,
+    private val options: CallOptions,
+    private val variant: Int,
+) : () -> Unit {
+    override fun invoke() {
+        manager.updateStatus(CallStatusConnected)
+    }
+}
+
+/** The room's members were sent the call's invite push: the call dials them. */
+class CallKeyCallback(
+    private val variant: Int,
+    private val manager: CallManager,
+    private val call: CallSession,
+) : () -> Unit {
+    override fun invoke() {
+        manager.updateStatus(CallStatusDialing)
+    }
+}
+
+/** Sends the call's invite push with its shared key to the room's members. */
+class PublishKeyTask(
+    private val repository: CallEncryptionManager,
+    private val roomId: String,
+    private val sessionId: String,
+    private val key: String,
+    private val isVideo: Boolean,
+    private val onSent: () -> Unit,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.sendVoipPush(roomId, sessionId, isVideo, key, onSent)
+    }
+}
+
+/**
+ * Makes [call] the manager's call with [listener] as its room listener, then joins the call's media
+ * room with the connection details the call service gives for the room.
+ */
+class StartCallTask(
+    private val manager: CallManager,
+    private val call: CallSession,
+    private val options: CallOptions,
+    private val key: String,
+    private val listener: CallManager2,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        manager.ensureInitialized()
+        manager.callStateFlow.value = call
+        manager.ergBaseStateFlow.value = listener
+        listener.session = call
+        val rooms = manager.callNotifier!!
+        val details = rooms.getOrConnectRoom(call.roomId)
+        manager.updateStatus(CallStatusConnecting)
+        rooms.joinRoom(call.roomId, details, call.participantId, !listener.joinedRoom.isDirect(), listener)
+        listener.setAudioEnabled(options.audioEnabled)
+    }
+}
+
+/**
+ * The ringing [call] is answered or declined. Answered, it becomes this side's call and joins the
+ * room's media with the key the room's call was sent with; declined, it ends.
+ */
+class AcceptRingingCallTask(
+    private val accepted: Boolean,
+    private val call: CallSession,
+    private val manager: CallManager,
+    private val client: MatrixClient,
+    private val room: JoinedRoom,
+    private val listener: CallManager2,
+    private val options: CallOptions,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!accepted) {
+            manager.updateStatus(CallStatusEnded(CallEndReason.DECLINED))
+            manager.leaveCall(CallEndReason.DECLINED, call.callId)
+            return
+        }
+        manager.settingsStore.notifyCallStatus(call.roomId, Answered())
+        val joined = CallParams(call.roomId, call.participantId, call.callLabel, call.isVideoCall, callId = call.callId)
+        val key = manager.getLatestCallId(call.roomId) ?: ""
+        StartCallTask(manager, joined, options, key, listener, 27).invoke(scope)
+    }
+}
+
+/** After the call's local state is cleared: the call service hears that the call ended. */
+class LeaveCallTask(
+    private val manager: CallManager,
+    private val call: CallSession,
+    private val reason: CallEndReason,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        manager.settingsStore.notifyCallStatus(call.roomId, Ended())
+    }
+}
+
+/** The ongoing call's screen is set up: the call connects. */
+class OngoingCallSetupTask(
+    private val client: MatrixClient,
+    private val callSession: CallSession,
+    private val manager: CallManager,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        manager.updateStatus(CallStatusConnecting)
+    }
+}
