@@ -54,5 +54,5 @@ typealias CheckRoomsFailure = ApiFailure
 /** How a meeting to open is found: a Matrix room already known, a code with its password, a code to look up, or either. */
 enum class MeetingRoute { KnownMatrixRoom, ExternalWithPassword, ResolveByMeetingCode, Auto }
 
-/** Where creating a meeting stands: making its room, registering it with the meeting service, announcing it, or not. */
-enum class MeetingCreationPhase { Unknown, CreatingRoom, Registering, Publishing, Conflict, Failed }
+/** Where creating a meeting stands: nothing asked yet, making its room, registering it with the meeting service, announcing it, made, or not. */
+enum class MeetingCreationPhase { Idle, Unknown, CreatingRoom, Registering, Publishing, Created, Conflict, Failed }

@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import timber.log.Timber
+import android.content.Intent
+import android.net.Uri
+import io.element.android.features.meeting.impl.ui.MeetingActivity
 import unnamed.MeetingFailure as MeetingCreationIssue
 
 class MeetingEntryPoint(
@@ -46,8 +50,8 @@ class MeetingEntryPoint(
             }
 
         if (fetched == null) {
-            yif.a.l("MeetingEntryPoint")
-            yif.a.j("Display name unavailable when opening meeting; page will fall back to saved settings")
+            Timber.tag("MeetingEntryPoint")
+            Timber.w("Display name unavailable when opening meeting; page will fall back to saved settings")
         }
 
         return fetched
@@ -94,15 +98,15 @@ class MeetingEntryPoint(
      * Failures are only logged, so callers must cope with the lookup still missing afterwards.
      */
     suspend fun checkMeetingRooms() {
-        val status = roomService.roomsStatus
+        val status = roomService.loadStateFlow
         // A load already in progress is not duplicated.
-        if (status.state.value is LoadingRoomsStatus) {
-            ojh.q(status) { it !is LoadingRoomsStatus }
+        if (status.value is LoadingRoomsStatus) {
+            status.first { it !is LoadingRoomsStatus }
             return
         }
 
         val ids =
-            ojh.p((sessionStore as ProfileApi).roomListService.allRooms.entries)
+            (sessionStore as ProfileApi).roomListService.allRooms.entries.first()
                 .map { it.roomId }
 
         if (ids.isEmpty()) {
@@ -114,8 +118,8 @@ class MeetingEntryPoint(
                 return
             }
             is CheckRoomsFailure -> {
-                yif.a.l("MeetingEntryPoint")
-                yif.a.j("checkMeetingRooms for join failed: ${result.error}")
+                Timber.tag("MeetingEntryPoint")
+                Timber.w("checkMeetingRooms for join failed: ${result.error}")
                 return
             }
             else -> {
@@ -157,13 +161,13 @@ class MeetingEntryPoint(
                 draft?.code ?: "",
                 publishing,
                 draft != null,
-                state.ready,
-                catalogEntry?.finished == true,
-                catalogEntry?.created,
-                catalogEntry?.registered,
-                catalogEntry?.published,
-                catalogEntry?.total,
-                catalogEntry?.failed,
+                state.limitsLoading,
+                catalogEntry?.largeAllowed == true,
+                catalogEntry?.normalMaxParticipants,
+                catalogEntry?.largeMaxParticipants,
+                catalogEntry?.xlargeMaxParticipants,
+                catalogEntry?.largeMaxSpeakers,
+                catalogEntry?.xlargeMaxSpeakers,
                 flowState
             )
     }
@@ -184,6 +188,17 @@ class MeetingEntryPoint(
                     roomIdOrAlias = roomIdOrAlias,
                     route = route
                 )
+            // The meeting page on the conference web app, for the meeting's code or else its room.
+            val meetingUrl = "https://conference.example/room/" + Uri.encode(meetingCode ?: roomIdOrAlias)
+            context.startActivity(
+                Intent(context, MeetingActivity::class.java)
+                    .putExtra("extra_meeting_url", meetingUrl)
+                    .putExtra("extra_meeting_code", meetingCode)
+                    .putExtra("extra_matrix_room_id", roomId)
+                    .putExtra("extra_display_name", resolvedDisplayName)
+                    .putExtra("extra_matrix_user_id", (sessionStore as ProfileApi).userId)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
         }
     }
 }

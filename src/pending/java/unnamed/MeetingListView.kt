@@ -2,6 +2,8 @@ package unnamed
 
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.plugin.Plugin
+import com.bumble.appyx.navmodel.backstack.BackStack
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -19,7 +21,7 @@ class MeetingListView(
     buildContext: BuildContext,
     plugins: List<Any>,
     val entryPoint: MeetingEntryPoint,
-) : BaseParentNode(MutableFlowState(MeetingListKey.Root, buildContext.savedStateMap), buildContext, plugins) {
+) : BaseFlowNode<Any>(BackStack(MeetingListKey.INSTANCE, buildContext.savedStateMap), buildContext, plugins.filterIsInstance<Plugin>()) {
 
     init {
         // Construction fails when no NodeInputs plugin is present, and the throw keeps init from
@@ -60,7 +62,7 @@ class MeetingListView(
         val plugins = listOf(MeetingClickInputs())
         // A missing factory entry throws, naming the MeetingListNode class.
         val factory = (findBinding(this, NodeFactoriesProvider::class.java)
-            as NodeFactoriesProvider).nodeFactories()[MeetingListNode::class.java]
+            as NodeFactoriesProvider).nodeFactories().let { it as Map<*, *> }[MeetingListNode::class.java] as NodeFactory?
             ?: error("Cannot find NodeFactory for " + MeetingListNode::class.java.name + ".")
         return factory.create(buildContext, plugins) as ListNode
     }
