@@ -15,6 +15,9 @@ sealed interface CallSession : CallState {
     val status: CallSessionStatus
 
     fun withStatus(status: CallSessionStatus): CallSession
+
+    /** Whether the call is under way: dialing the others, or connecting or connected to its media. */
+    fun isActive(): Boolean = status == CallStatusDialing || status == CallStatusConnecting || status == CallStatusConnected
 }
 
 /** A call another user placed: it rings here until it is answered or declined. */

@@ -22,6 +22,11 @@ class KeyDiscoveryManager(val handlerApi: MatrixApiService) {
         keysFlow.value = pendingByKey.mapValues { it.value.toList() }
     }
 
+    /** Records that [userId]'s key for [roomId]'s call came with the event [eventId]. */
+    fun putKey(roomId: String, userId: String, eventId: String) {
+        directions.getOrPut(roomId) { LinkedHashMap() }[userId] = eventId
+    }
+
     companion object {
         @JvmField
         val secureRandom = SecureRandom()

@@ -65,7 +65,7 @@ class CallManager2(
     val callScope: CoroutineScope
     val graceTimer: AuthenticatorSupport
     val leaveTimer: AuthenticatorSupport
-    val connectionTracker: ConnectionTracker
+    val connectionTracker: MediaConnectionTracker
     val endCallHandler: EndCallHandler
     val slots: SlotRegistry
     val participantJobs: LinkedHashMap<String, Job>
@@ -94,7 +94,7 @@ class CallManager2(
         // Both timers share callScope and one clock but are cancelled independently.
         this.graceTimer = AuthenticatorSupport(callScope, clock)
         this.leaveTimer = AuthenticatorSupport(callScope, clock)
-        this.connectionTracker = ConnectionTracker()
+        this.connectionTracker = MediaConnectionTracker()
         this.endCallHandler = EndCallHandler(connectionTracker, ::forceToEndCall, CallEventCallback(19, this), 16)
         this.slots = SlotRegistry(26)
         this.participantJobs = LinkedHashMap()
@@ -186,7 +186,7 @@ class CallManager2(
     fun setAudioEnabled(audioEnabled: Boolean) {
         if (isReleased.get()) return
 
-        callScope.launch(block = AudioToggleTask(audioEnabled, null))
+        callScope.launch(block = AudioToggleTask(this, audioEnabled, null))
     }
 
     fun updateSpeakingState(isSpeaking: Boolean?) {
@@ -241,7 +241,7 @@ class CallManager2(
 
     fun forceToEndCall() {
         disconnect()
-        callHost.dispatch(CallActionEvent(ForcedEndAction))
+        callHost.leaveCall(CallEndReason.HANGUP)
     }
 
     fun disconnect() {
@@ -289,7 +289,7 @@ class CallManager2(
     fun isCallInactive(): Boolean {
         // A null or non-active host state counts as inactive. A wrapped state is unwrapped one
         // level.
-        val active = activeStateOf(callHost.stateStore.state.value as HostCallState?)
+        val active = activeStateOf(callHost.callState.value)
         return !(active != null && active.isActive())
     }
 
@@ -345,20 +345,20 @@ class CallManager2(
         val states = participantStates
         var currentItem = states[identity]?.value ?: item
 
-        val value = callHost.stateStore.state.value
+        val value = callHost.callState.value
         // When the host call is active, the profile's own display name is used. Otherwise
         // NamePolicy decides whether the name resolver must supply it.
-        val isLoaded = (value as? ActiveHostCallState)?.isActive() == true
+        val isLoaded = (value as? CallSession)?.isActive() == true
 
         val resolvedName = if (isLoaded) {
             displayInfo.displayName ?: "Loading..."
         } else {
             val currentUser = joinedRoom.currentUser()
             val roomMembers = RoomSnapshots.memberList(joinedRoom.roomState().value as RoomSnapshot) ?: emptyList()
-            val ownUserId = config.currentUserId
+            val ownUserId = config.userId
 
             if (NamePolicy.requiresResolution(ownUserId, displayInfo.userId, currentUser, NamePolicy.toIdSet(roomMembers))) {
-                nameResolver.resolveName(ownUserId, displayInfo.userId, displayInfo.displayName, false).name
+                nameResolver.resolveContact(ownUserId, displayInfo.userId, displayInfo.displayName, false).name
             } else {
                 displayInfo.displayName ?: "Loading..."
             }
@@ -440,7 +440,7 @@ class CallManager2(
         }
 
         // Subscription is changed only when it differs from what is wanted.
-        if (publication.isDesired != shouldBeDesired) {
+        if (publication.subscribed != shouldBeDesired) {
             publication.setSubscribed(shouldBeDesired)
         }
     }
@@ -471,10 +471,10 @@ class CallManager2(
         val DEBOUNCE_MS: Duration = 300.milliseconds
 
         @JvmStatic
-        fun activeStateOf(state: HostCallState?): ActiveHostCallState? {
+        fun activeStateOf(state: CallState?): CallSession? {
             if (state != null) {
-                if (state is ActiveHostCallState) return state
-                if (state is WrappedHostCallState) return state.inner
+                if (state is CallSession) return state
+                if (state is PendingCall) return state.callSession
             }
             return null
         }

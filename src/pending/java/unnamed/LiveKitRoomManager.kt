@@ -20,7 +20,7 @@ import kotlinx.coroutines.withTimeout
 class LiveKitRoomManager(
     val context: Context,
     val scope: CoroutineScope,
-    val tokenProvider: ClientHolder2,
+    val tokenProvider: MatrixApiService,
 ) {
     // In-flight lookups of connection details, keyed by room id
     val pendingRooms = ConcurrentHashMap<String, Deferred<ConnectionDetails>>()

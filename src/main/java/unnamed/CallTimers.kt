@@ -1,0 +1,55 @@
+package unnamed
+
+import io.livekit.android.room.Room
+import kotlin.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+
+/** The time the call's timers read. */
+class ClockSource(private val kind: Int) {
+    fun now(): Long = System.currentTimeMillis()
+}
+
+/** A timer of the call: one pending [job] at a time, launched in [scope], which [cancel] stops. */
+class AuthenticatorSupport(@JvmField val scope: Any, @JvmField val clock: ClockSource) {
+    @JvmField
+    var job: Job? = null
+
+    fun cancel() {
+        job?.cancel()
+        job = null
+    }
+}
+
+/** Waits [duration] on [timer], then runs [block], unless the timer is cancelled first. */
+class DelayedRunTask(
+    private val timer: AuthenticatorSupport,
+    private val duration: Duration,
+    private val block: suspend () -> Unit,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(duration)
+        block()
+    }
+}
+
+/**
+ * The media room's connection as the call's listener saw it last: the room connected and when, whether the call has
+ * ended, and a generation that grows with each release so that late work of an earlier connection is dropped.
+ */
+class MediaConnectionTracker {
+    @JvmField var connectedRoom: Room? = null
+    @JvmField var connectedAt: Long? = null
+    @JvmField var firstConnectedToken: Long? = null
+    @JvmField var pendingState: Any? = null
+    @JvmField var isEnded: Boolean = false
+    @JvmField var generation: Long = 0L
+
+    /** An empty room waits out the grace period only while the call is live on that connection. */
+    @Synchronized
+    fun shouldStartGrace(room: Room, lastConnectedAt: Long): Boolean =
+        !isEnded && (connectedRoom == null || connectedRoom === room) && (connectedAt == null || connectedAt == lastConnectedAt)
+}
