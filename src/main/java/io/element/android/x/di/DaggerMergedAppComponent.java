@@ -17,21 +17,41 @@ import com.bumble.appyx.core.plugin.Plugin;
 import unnamed.AppScopeNodeFactories;
 import unnamed.BaseProvider;
 import unnamed.BuilderChecks;
+import unnamed.ContextualFactory;
 import unnamed.DoubleCheckProvider;
 import unnamed.IndexedInstanceFactory;
 import unnamed.IndexedValueFactory;
+import unnamed.LoggedInNodeHostFactory;
 import unnamed.MatrixClient;
+import unnamed.MetaDefaults;
+import unnamed.PairProviderFactory;
 import unnamed.PlaceholderNodeFactory;
+import unnamed.ProviderFactory;
 import unnamed.Providers;
+import unnamed.SecureStoreFactory;
+import unnamed.ServiceProviderFactory;
+import unnamed.SingleDependencyFactory;
+import unnamed.WakeLockFactory;
+import unnamed.ContextProviderFactory;
 import unnamed.ProviderHelper;
+import unnamed.ScopedProviderFactory;
 import unnamed.TimelineSource;
+import unnamed.CombiningFactory;
+import unnamed.DelegatingFactory;
+import unnamed.GatewayFactory;
 import unnamed.NullChecks;
+import unnamed.PairedFactory;
 import unnamed.ScopedProvider;
 import unnamed.SetBinding;
+import unnamed.SwitchingFactory;
 import unnamed.UpdaterServiceFactory;
 import unnamed.ValueProvider;
 import unnamed.InstanceProviders;
 import unnamed.PermissionsPresenterFactory;
+import unnamed.TripleProviderFactory;
+import unnamed.BuildMetaSwitchingProvider;
+import unnamed.ContextScopedProvider;
+import unnamed.ContextSwitchingProvider;
 import unnamed.FeatureFlagSetBuilder;
 import unnamed.MatrixSessionCacheFactory;
 import unnamed.NodeAssistedFactory;
@@ -41,24 +61,33 @@ import unnamed.SessionVerificationFlowSwitchingProvider;
 import unnamed.SingletonProvider;
 import unnamed.AssistedNodeFactory;
 import unnamed.ChangeAccountProviderNode;
+import unnamed.DataSourceFactory;
 import unnamed.DefaultPermissionsPresenter;
 import unnamed.DependenciesDetailsNode;
 import unnamed.FullScreenIntentOptInNode;
 import unnamed.FullScreenIntentOptInPresenter;
 import unnamed.FullScreenIntentOptInPresenterFactory;
 import unnamed.NotificationsOptInNode;
+import unnamed.ProviderFactory1;
+import unnamed.ProviderFactory4;
+import unnamed.ProviderFactory5;
+import unnamed.ProviderFactory7;
+import unnamed.ProviderFactory9;
 import unnamed.ProviderHolder4;
 import unnamed.ProviderWrapper;
 import unnamed.QrLoginComponent;
 import unnamed.QrLoginComponentBuilder;
 import unnamed.SourceHolder5;
 import unnamed.LoginPasswordNode;
+import unnamed.ServiceProvider;
 import unnamed.JsonModule;
 import unnamed.OnBoardingPresenterFactory;
 import unnamed.ConfirmAccountProviderNode;
 import unnamed.ConfirmAccountProviderPresenter;
 import unnamed.CreateAccountNode;
+import unnamed.SourceHolder3;
 import unnamed.SignedOutNode;
+import unnamed.DefaultIndicatorServiceFactory;
 import unnamed.CreateAccountPresenter;
 import unnamed.CreateAccountPresenterFactory;
 import unnamed.ChooseAccountProviderNode;
@@ -67,6 +96,7 @@ import unnamed.ChooseAccountProviderNodeFactory;
 import unnamed.LoginHelperFactory;
 import unnamed.LoginPasswordNodeFactory;
 import unnamed.AssistedFactory;
+import unnamed.NotificationActionIdsFactory;
 import unnamed.NotificationBitmapLoader;
 import unnamed.ViewFilePresenter;
 import unnamed.ViewFilePresenterFactory;
@@ -150,10 +180,13 @@ import unnamed.MeetingListNodeHolder;
 import unnamed.MeetingWebViewNodeHolder;
 import unnamed.RoomCallLogNodeHolder;
 import unnamed.RoomCallLogPresenterHolder;
+import unnamed.SessionServiceFactory;
 import unnamed.Strings;
+import unnamed.SwitchingProvider3;
 import unnamed.ShareNodeFactory;
 import unnamed.ValueHolder5;
 import unnamed.AssistedFactoryProvider;
+import unnamed.FieldProviderFactory;
 import unnamed.ProviderHolder3;
 import unnamed.AddContactByQrCodeNodeFactory;
 import unnamed.AddContactByUsernameNodeFactory;
@@ -186,9 +219,11 @@ import unnamed.MeetingFlowNode;
 import unnamed.MeetingListNode;
 import unnamed.MeetingWebViewNode;
 import unnamed.ModifierHolder;
+import unnamed.MultiProvider;
 import unnamed.PictureInPicturePresenterFactory;
 import unnamed.SetupPinNode;
 import unnamed.ValuePair;
+import unnamed.NpbPair;
 import unnamed.CreateRoomComponentBuilder;
 import unnamed.CreateRoomComponent;
 import unnamed.RoomComponentBuilder;
@@ -197,6 +232,7 @@ import unnamed.EditUserProfileNodeFactory;
 import unnamed.ProviderHolder2;
 import unnamed.NodeAssistedFactorySwitch;
 import unnamed.NonNullDelegate;
+import unnamed.SourceHolder4;
 import unnamed.RoomViewModel;
 import unnamed.JoinedRoomFlowNode;
 import unnamed.WebMessageHandler;
@@ -219,6 +255,8 @@ import unnamed.SyncClient;
 import unnamed.SendLocationNode;
 import unnamed.MessagesNode;
 import unnamed.RoomAccessNode;
+import unnamed.SessionConfig;
+import unnamed.BinaryProviderFactory;
 import unnamed.SingletonProviders;
 import unnamed.MemoizedProvider;
 import unnamed.MessagesNode_Factory;
@@ -252,12 +290,17 @@ import unnamed.SecureBackupSetupNode;
 // follow, and javac ignores a repeated single-type import.
 import android.content.Context;
 import unnamed.DoubleCheckProvider;
+import unnamed.ProviderFactory;
+import unnamed.ServiceProviderFactory;
 import android.content.Context;
 import android.content.Context;
 import unnamed.DoubleCheckProvider;
+import unnamed.PairProviderFactory;
+import unnamed.SingleDependencyFactory;
 import unnamed.TimelineSource;
 import android.content.Context;
 import unnamed.DoubleCheckProvider;
+import unnamed.ServiceProviderFactory;
 import unnamed.TimelineSource;
 import android.content.Context;
 import unnamed.DoubleCheckProvider;
@@ -267,17 +310,29 @@ import unnamed.SessionVerificationFlowSwitchingProvider;
 import unnamed.TimelineSource;
 import android.content.Context;
 import unnamed.DoubleCheckProvider;
+import unnamed.ProviderFactory;
 import unnamed.AssistedNodeFactory;
 import unnamed.ValueProvider;
+import unnamed.ProviderFactory4;
+import unnamed.ProviderFactory5;
 import unnamed.Providers;
+import unnamed.ProviderFactory7;
+import unnamed.ProviderFactory9;
 import unnamed.TimelineSource;
 import android.content.Context;
+import unnamed.DefaultIndicatorServiceFactory;
 import unnamed.DoubleCheckProvider;
+import unnamed.ProviderFactory4;
 import unnamed.ProviderWrapper;
+import unnamed.ServiceProvider;
+import unnamed.ServiceProviderFactory;
 import unnamed.SessionVerificationFlowSwitchingProvider;
 import unnamed.TimelineSource;
 import android.content.Context;
+import unnamed.DefaultIndicatorServiceFactory;
 import unnamed.DoubleCheckProvider;
+import unnamed.ProviderFactory4;
+import unnamed.ServiceProviderFactory;
 import unnamed.TimelineSource;
 import android.content.Context;
 import unnamed.MatrixSessionCache;
@@ -317,22 +372,38 @@ import unnamed.SignedOutNode;
 import unnamed.ViewFolderNode;
 import unnamed.DoubleCheckProvider;
 import unnamed.MatrixClient;
+import unnamed.ProviderFactory7;
 import unnamed.TimelineSource;
 import unnamed.DoubleCheckProvider;
 import unnamed.SessionVerificationFlowSwitchingProvider;
 import unnamed.TimelineSource;
+import unnamed.ProviderFactory5;
+import unnamed.DefaultIndicatorServiceFactory;
+import unnamed.ProviderFactory7;
 import unnamed.MatrixClient;
+import unnamed.SwitchingProvider3;
+import unnamed.ServiceProviderFactory;
+import unnamed.DefaultIndicatorServiceFactory;
 import unnamed.DoubleCheckProvider;
 import unnamed.MatrixClient;
+import unnamed.ProviderFactory7;
+import unnamed.ServiceProviderFactory;
 import unnamed.SessionVerificationFlowSwitchingProvider;
 import unnamed.TimelineSource;
 import unnamed.DoubleCheckProvider;
 import unnamed.IndexedAssistedFactory;
 import unnamed.NullChecks;
+import unnamed.SingleDependencyFactory;
 import unnamed.SwitchingAssistedFactory;
 import unnamed.AssistedFactoryProvider;
+import unnamed.DefaultIndicatorServiceFactory;
 import unnamed.DoubleCheckProvider;
 import unnamed.MatrixClient;
+import unnamed.ProviderFactory4;
+import unnamed.ProviderFactory5;
+import unnamed.ProviderFactory7;
+import unnamed.ProviderFactory9;
+import unnamed.ServiceProviderFactory;
 import unnamed.SessionVerificationFlowSwitchingProvider;
 import unnamed.Strings;
 import unnamed.TimelineSource;
@@ -340,7 +411,11 @@ import unnamed.DoubleCheckProvider;
 import unnamed.SessionVerificationFlowSwitchingProvider;
 import unnamed.TimelineSource;
 import unnamed.Strings;
+import unnamed.ProviderFactory5;
+import unnamed.ProviderFactory7;
 import unnamed.MatrixClient;
+import unnamed.ProviderFactory9;
+import unnamed.SwitchingProvider3;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -371,26 +446,43 @@ import unnamed.JoinedRoomFlowNode;
 import unnamed.LoggedInNodeHost;
 import unnamed.LoginPasswordNode;
 import unnamed.MeetingListNode;
+import unnamed.MultiProvider;
 import unnamed.NullChecks;
 import unnamed.PlaceholderNode;
 import unnamed.PluginNodeContent;
+import unnamed.ProviderFactory5;
 import unnamed.RoomViewModel;
+import unnamed.SwitchingFactory;
 import unnamed.TimelineSource;
 import unnamed.ViewModelHost;
 import unnamed.WebMessageHandler;
 import unnamed.DoubleCheckProvider;
+import unnamed.ProviderFactory;
+import unnamed.ServiceProvider;
 import unnamed.TimelineSource;
+import unnamed.ProviderFactory5;
 import unnamed.SingletonProvider;
+import unnamed.ProviderFactory7;
+import unnamed.PairProviderFactory;
 import unnamed.ClientHolder;
+import unnamed.DefaultIndicatorServiceFactory;
 import unnamed.DoubleCheckProvider;
 import unnamed.MessageComposerPresenter;
+import unnamed.MultiProvider;
+import unnamed.ProviderFactory7;
+import unnamed.SwitchingProvider3;
 import unnamed.SyncClient;
 import unnamed.TimelineSource;
 import unnamed.ClientHolder;
 import unnamed.InstanceProviders;
+import unnamed.PairProviderFactory;
 import unnamed.SyncClient;
+import unnamed.TripleProviderFactory;
 import unnamed.ClientHolder;
 import unnamed.DoubleCheckProvider;
+import unnamed.ProviderFactory5;
+import unnamed.ProviderFactory7;
+import unnamed.ServiceProviderFactory;
 import unnamed.SyncClient;
 import unnamed.IndexedInstanceFactory;
 import unnamed.DoubleCheckProvider;
@@ -442,6 +534,7 @@ import com.bumble.appyx.core.node.Node;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import androidx.startup.AppInitializer;
+import unnamed.ContextStoreFactory;
 
 /**
  * Holds the generated implementation of MergedAppComponent. Its providers are wired in a fixed
@@ -770,7 +863,7 @@ public final class DaggerMergedAppComponent {
          */
         static final class ComposeRectUtils {
             static Map newHashMapWithExpectedSize(int expectedSize) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                return unnamed.CollectionSizing.newLinkedHashMapWithExpectedSize(expectedSize);
             }
         }
 
@@ -988,7 +1081,6 @@ public final class DaggerMergedAppComponent {
             map.put(PlaceholderNode.class, (NodeFactory) placeholderNode_AssistedFactoryProvider.get());
             map.put(ChooseAccountProviderNode.class, (NodeFactory) chooseAccountProviderNode_AssistedFactoryProvider.get());
             map.put(ConfirmAccountProviderNode.class, (NodeFactory) confirmAccountProviderNode_AssistedFactoryProvider.get());
-            map.put(ForgotUsernameNode.class, (NodeFactory) forgotUsernameNode_AssistedFactoryProvider.get());
             map.put(LoginPasswordNode.class, (NodeFactory) loginPasswordNode_AssistedFactoryProvider.get());
             map.put(unnamed.ViewFolderNode.class, (NodeFactory) viewFolderNode_AssistedFactoryProvider.get());
             // The result is read-only, so callers cannot register or replace factories at runtime.
@@ -1239,6 +1331,7 @@ public final class DaggerMergedAppComponent {
 
         TimelineSource localDateTimeProvider;
 
+        LoggedInNodeHostFactory loggedInAppScopeFlowNodeProvider;
 
 
         Provider notLoggedInImageLoaderFactoryProvider;
@@ -1288,14 +1381,34 @@ public final class DaggerMergedAppComponent {
             // through this single provider.
             this.contextProvider = Providers.instance(context);
             this.providesBuildTypeProvider = DoubleCheck.provider(AppModule_ProvidesBuildTypeFactory.create());
+            this.providesBuildMetaProvider = DoubleCheck.provider(AppModule_ProvidesBuildMetaFactory.create(contextProvider, providesBuildTypeProvider, MetaDefaults.DEFAULT));
+            this.defaultUserAgentProvider = DoubleCheck.provider(new SingleDependencyFactory(providesBuildMetaProvider, 4));
+            // The interceptor factory is stored as it is, and that same object is handed to the OkHttp
+            // client provider. Only the client provider is wrapped in DoubleCheckProvider.
+            SingleDependencyFactory userAgentInterceptorFactory = new SingleDependencyFactory(defaultUserAgentProvider, 6);
+            this.userAgentInterceptorProvider = userAgentInterceptorFactory;
+            this.providesOkHttpClientProvider = DoubleCheck.provider(new PairProviderFactory(providesBuildMetaProvider, userAgentInterceptorFactory));
+            // The cast throws ClassCastException at setup time if contextProvider is not a BaseProvider.
+            // The same holds for every other (BaseProvider) cast in these methods.
+            this.defaultLoggedInImageLoaderFactoryProvider = new ProviderFactory((BaseProvider) contextProvider, providesOkHttpClientProvider, 4);
             this.providesCoroutineDispatchersProvider = DoubleCheck.provider(AppModule_ProvidesCoroutineDispatchersFactory.create());
             this.providesAppCoroutineScopeProvider = DoubleCheck.provider(AppModule_ProvidesAppCoroutineScopeFactory.create());
+            this.defaultImageLoaderHolderProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) defaultLoggedInImageLoaderFactoryProvider, defaultSessionObserverProvider, 3));
+            // The same factory object is kept in its own field and also wrapped in the assisted-factory
+            // instance, so both paths use one factory. The not-logged-in and placeholder nodes below
+            // follow the same pattern.
+            LoggedInNodeHostFactory loggedInNodeFactory = new LoggedInNodeHostFactory(defaultSessionComponentFactoryProvider, defaultImageLoaderHolderProvider);
+            this.loggedInAppScopeFlowNodeProvider = loggedInNodeFactory;
+            this.loggedInAppScopeFlowNode_AssistedFactoryProvider = Providers.instance(new IndexedInstanceFactory(17, loggedInNodeFactory));
+            ContextualFactory notLoggedInImageLoaderFactory = new ContextualFactory(contextProvider, providesOkHttpClientProvider, 0);
+            this.notLoggedInImageLoaderFactoryProvider = notLoggedInImageLoaderFactory;
             PlaceholderNodeFactory placeholderNodeFactory = new PlaceholderNodeFactory();
             this.placeholderNodeProvider = placeholderNodeFactory;
             this.placeholderNode_AssistedFactoryProvider = Providers.instance(new IndexedValueFactory(11, placeholderNodeFactory));
             this.providesBaseDirectoryProvider = AppModule_ProvidesBaseDirectoryFactory.create(contextProvider);
             AppModule_ProvidesCacheDirectoryFactory cacheDirectoryFactory = AppModule_ProvidesCacheDirectoryFactory.create(contextProvider);
             this.providesCacheDirectoryProvider = cacheDirectoryFactory;
+            this.sessionPathsFactoryProvider = new PairProviderFactory(providesBaseDirectoryProvider, cacheDirectoryFactory);
         }
 
         /**
@@ -1306,7 +1419,16 @@ public final class DaggerMergedAppComponent {
          * the factories keep null.
          */
         private void initialize10(Context context) {
+            this.preferencesLockScreenStoreProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 24));
+            this.defaultPendingAccountWipeStoreProvider = DoubleCheck.provider(new SecureStoreFactory(contextProvider, keyStoreSecretKeyRepositoryProvider, 1));
+            this.defaultMeetingApiServiceProvider = DoubleCheck.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 26));
+            this.androidPushDisplayWakeLockProvider = DoubleCheck.provider(new WakeLockFactory(contextProvider, 6));
+            this.notificationClickHandlerProvider = DoubleCheck.provider(MetaDefaults.clickHandler);
+            this.defaultUserPushStoreFactoryProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 8));
             this.providesSharedPreferencesProvider = DoubleCheck.provider(AppModule_ProvidesSharedPreferencesFactory.create(contextProvider));
+            this.providePushDatabaseProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 27));
+            this.dateFormattersProvider = DoubleCheck.provider(new SingleDependencyFactory(defaultLocaleChangeObserverProvider, 0));
+            this.dateFormatterTimeProvider = new ServiceProviderFactory(localDateTimeProvider, dateFormattersProvider, 14);
         }
 
                 TimelineSource coilStickerAssetFetcherProvider;
@@ -1354,11 +1476,15 @@ public final class DaggerMergedAppComponent {
             TimelineSource providePushDatabaseProvider = this.providePushDatabaseProvider;
             TimelineSource providesCoroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
             TimelineSource contextProvider1 = this.contextProvider;
+            ContextFactory clientSecretStore = new ContextFactory(contextProvider1, 13);
+            dataStorePushClientSecretStoreProvider = clientSecretStore;
             TimelineSource contextProvider2 = this.contextProvider;
             TimelineSource defaultActiveCallManagerProvider = this.defaultActiveCallManagerProvider;
             TimelineSource providesAppCoroutineScopeProvider = this.providesAppCoroutineScopeProvider;
             TimelineSource providePushDatabaseProvider1 = this.providePushDatabaseProvider;
             TimelineSource contextProvider3 = this.contextProvider;
+            this.defaultPushHistoryServiceProvider = new ContextProviderFactory(providePushDatabaseProvider1,
+                    contextProvider3, 5);
             TimelineSource providesCacheDirectoryProvider = this.providesCacheDirectoryProvider;
             TimelineSource androidStringProvider = this.androidStringProvider;
             TimelineSource contextProvider4 = this.contextProvider;
@@ -1405,8 +1531,17 @@ public final class DaggerMergedAppComponent {
             TimelineSource defaultLocalContactsProvider1 = this.defaultLocalContactsProvider;
             TimelineSource defaultAppPreferencesStoreProvider = this.defaultAppPreferencesStoreProvider;
             TimelineSource contextProvider8 = this.contextProvider;
+            // The wake-lock object is shared: the same instance is passed to the push runner
+            // below.
+            TimelineSource wakeLock = DoubleCheck.provider(new ContextFactory(contextProvider8, 20));
+            defaultFirebasePushWakeLockProvider = wakeLock;
             TimelineSource providesAppCoroutineScopeProvider6 = this.providesAppCoroutineScopeProvider;
             TimelineSource providesCoroutineDispatchersProvider2 = this.providesCoroutineDispatchersProvider;
+            // The runner takes the wake lock as the local just built, so it and
+            // defaultFirebasePushWakeLockProvider refer to one object.
+            firebasePushRunnerProvider = DoubleCheck.provider(new ScopedProviderFactory(
+                    (Provider) providesAppCoroutineScopeProvider6,
+                    (Provider) providesCoroutineDispatchersProvider2, wakeLock, 3));
             TimelineSource contextProvider9 = this.contextProvider;
             TimelineSource defaultSessionObserverProvider1 = this.defaultSessionObserverProvider;
         }
@@ -1531,13 +1666,28 @@ public final class DaggerMergedAppComponent {
          * here.
          */
         private void initialize12(Context context) {
+            this.defaultMigrationStoreProvider = new SwitchingFactory(this.contextProvider, 8);
+            // The same factory object is kept in a local and in the field, so
+            // appMigration01Provider and defaultLogFilesRemoverProvider share one instance.
+            SwitchingFactory logFilesRemoverFactory = new SwitchingFactory(this.defaultBugReporterProvider, 4);
+            this.defaultLogFilesRemoverProvider = logFilesRemoverFactory;
+            // Reads appMigration01Provider, so it has to stay after the line that assigns it.
+            this.appMigration03Provider = new DelegatingFactory(this.appMigration01Provider, 7);
+            this.appMigration04Provider = new DelegatingFactory(this.contextProvider, 8);
+            // Reads defaultLogFilesRemoverProvider, assigned a few lines above, so it would see
+            // null if moved before that.
+            this.appMigration07Provider = new DelegatingFactory(this.defaultLogFilesRemoverProvider, 9);
             // Built only after all seven migration providers are assigned. The set feeds
             // migrationPresenterProvider on the next lines.
             SetBinding appMigrations = setOfAppMigrationBuilder(context);
             this.setOfAppMigrationProvider = appMigrations;
-            // Checks the providers SafeMeetPushFactory captures before it is built. Most of them
-            // are assigned outside this method.
-            NullChecks.requireNonNull(this.defaultSafeMeetPushChoiceProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushSubscriptionStoreProvider, this.defaultSafeMeetPushConnectionProvider, this.defaultPusherSubscriberProvider);
+            SwitchingFactory pushGatewayApiFactory = new SwitchingFactory(this.retrofitFactoryProvider, 19);
+            this.defaultPushGatewayApiFactoryProvider = pushGatewayApiFactory;
+            this.defaultFirebaseTokenDeleterProvider = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 21);
+            DelegatingFactory firebaseTokenGetterFactory = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 22);
+            this.defaultFirebaseTokenGetterProvider = firebaseTokenGetterFactory;
+            GatewayFactory firebaseGatewayFactory = new GatewayFactory(7);
+            this.defaultFirebaseGatewayProvider = firebaseGatewayFactory;
             // Comes last so that firebasePushProvider and safeMeetPushProvider are both assigned
             // before the push set is assembled.
             this.setOfPushProvider = setOfPushProviderBuilder(context);
@@ -1548,7 +1698,21 @@ public final class DaggerMergedAppComponent {
          * defaultTestPushProvider from there.
          */
         private void initialize13(Context context) {
-            NullChecks.requireNonNull(this.defaultTestPushProvider, this.defaultUserPushStoreFactoryProvider, this.setOfPushProvider, this.defaultSessionObserverProvider, this.dataStorePushClientSecretStoreProvider);
+            this.defaultLocalServiceProvider = DoubleCheck.provider(new SwitchingFactory(this.contextProvider, 2));
+            this.defaultVaultApiServiceProvider = new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 12);
+            this.defaultPickerProvider = new SwitchingFactory(this.contextProvider, 14);
+            this.imageCompressorProvider = new CombiningFactory(this.contextProvider, this.providesCoroutineDispatchersProvider, 23);
+            // Reads defaultVaultApiServiceProvider, which is first assigned in this method above.
+            this.defaultVaultUsageRefreshNotifierProvider = DoubleCheck.provider(new CombiningFactory(this.defaultVaultApiServiceProvider, this.providesAppCoroutineScopeProvider, 15));
+            this.defaultDateTimeObserverProvider = DoubleCheck.provider(new DelegatingFactory(this.contextProvider, 17));
+            this.defaultSeenInvitesStoreFactoryProvider = DoubleCheck.provider(new CombiningFactory(this.contextProvider, this.defaultSessionObserverProvider, 6));
+            this.fullScreenIntentPermissionsPresenterProvider = DoubleCheck.provider(new CombiningFactory(this.defaultFullScreenIntentPermissionsProvider, this.defaultPreferencesDataStoreFactoryProvider, 21));
+            this.androidClipboardHelperProvider = DoubleCheck.provider(new DelegatingFactory(this.contextProvider, 2));
+            // Wrapped once, then the same object goes into the field and into the updater service
+            // below, so both use one provider.
+            Provider updaterApiService = DoubleCheck.provider(new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 11));
+            this.defaultUpdaterApiServiceProvider = updaterApiService;
+            this.defaultVaultRoomColorGatewayProvider = new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 13);
         }
 
                 TimelineSource analyticsPreferencesPresenterProvider;
@@ -1595,6 +1759,27 @@ public final class DaggerMergedAppComponent {
          * managers and the push providers.
          */
         private void initialize14(Context context) {
+            // The trailing integer goes as it is into a factory class shared by several bindings.
+            // The same class gets different values here, for example SingleDependencyFactory with
+            // 15, 22 and 1, so a value cannot be copied from a neighbouring line.
+            defaultPipSupportProvider = new SingleDependencyFactory(this.contextProvider, 15);
+            analyticsPreferencesPresenterProvider = new PairProviderFactory(this.noopAnalyticsServiceProvider,
+                    this.providesBuildMetaProvider, 1);
+            notificationTroubleshootCheckPermissionTestProvider = new TripleProviderFactory(
+                    this.defaultPermissionStateProvider, this.androidPermissionActionsProvider,
+                    this.androidStringProvider, 21);
+            currentPushProviderTestProvider = new PairProviderFactory(this.defaultGetCurrentPushProvider,
+                    this.androidStringProvider, 12);
+            pushLoopbackTestProvider = new TripleProviderFactory(this.defaultPushServiceProvider,
+                    this.diagnosticPushHandlerProvider, this.androidStringProvider, 23);
+            androidLocalMediaFactoryProvider = new PairProviderFactory(this.contextProvider,
+                    this.androidFileSizeFormatterProvider, 3);
+            androidRecordedMediaValidatorProvider = new PairProviderFactory(this.contextProvider,
+                    this.providesCoroutineDispatchersProvider, 4);
+            defaultMessageSoundServiceProvider = DoubleCheck.provider(new TripleProviderFactory(
+                    this.contextProvider, this.defaultAppPreferencesStoreProvider,
+                    this.providesAppCoroutineScopeProvider, 13));
+            defaultReadByServiceProvider = DoubleCheck.provider(new SingleDependencyFactory(this.defaultMatrixCredentialsProvider, 22));
         }
 
         /**
@@ -1603,6 +1788,14 @@ public final class DaggerMergedAppComponent {
          * which must be set beforehand.
          */
         private void initialize15(Context context) {
+            defaultDisappearingMessagesServiceProvider = DoubleCheck.provider(new TripleProviderFactory(
+                    this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider,
+                    this.defaultSessionObserverProvider, 7));
+            // Takes the defaultAudioFocusProvider value set in initialize14. If the order is
+            // reversed, this factory holds null.
+            defaultLocalMediaRendererProvider = new SingleDependencyFactory(this.defaultAudioFocusProvider, 1);
+            androidLocalMediaActionsProvider = new TripleProviderFactory(this.contextProvider,
+                    this.providesCoroutineDispatchersProvider, this.providesBuildMetaProvider, 1);
         }
 
         TimelineSource analyticsOptInPresenterProvider;
@@ -1646,10 +1839,14 @@ public final class DaggerMergedAppComponent {
          */
         private void initialize2(
             Context context) {
+            // Assigned first because the client factory below reads this field back into a local.
+            // Moving it later would pass null.
+            this.defaultProxyProvider = new ContextSwitchingProvider(this.contextProvider, 18);
             // The only use of the context parameter in this method. The resulting set is shared by
             // setOfFeatureFlagProvider and the feature flag service.
             FeatureFlagSetBuilder featureFlagSet = this.setOfFeatureFlagProviderBuilder(context);
             this.setOfFeatureFlagProvider = featureFlagSet;
+            this.defaultPendingSendQueueMediaStoreProvider = DoubleCheck.provider(new ContextSwitchingProvider(this.contextProvider, 12));
             // Fields are copied into locals at this point. The client factory keeps these
             // references, so reassigning a field afterwards does not change what the factory
             // holds.
@@ -1676,6 +1873,7 @@ public final class DaggerMergedAppComponent {
             TimelineSource coroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
             TimelineSource sessionStoreProvider = this.databaseSessionStoreProvider;
             TimelineSource rustMatrixClientFactoryProvider = this.rustMatrixClientFactoryProvider;
+            this.defaultSessionPreferencesStoreFactoryProvider = DoubleCheck.provider(new ServiceProviderFactory(this.contextProvider, this.defaultSessionObserverProvider, 8));
             TimelineSource rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
             TimelineSource defaultCacheServiceProvider = this.defaultCacheServiceProvider;
             TimelineSource matrixSessionCacheProvider = this.matrixSessionCacheProvider;
@@ -1687,6 +1885,11 @@ public final class DaggerMergedAppComponent {
             // passed without a cast. defaultImageLoaderHolderProvider is not assigned in this
             // method.
             this.rootNavStateFlowFactoryProvider = new RootNavStateFlowFactory((Provider) rustMatrixAuthenticationServiceProvider, (Provider) defaultCacheServiceProvider, (Provider) matrixSessionCacheProvider, (Provider) defaultImageLoaderHolderProvider, (Provider) defaultLoginUserStoryProvider, defaultSessionPreferencesStoreFactoryProvider);
+            // One crash data store instance is shared by the crash detection presenter here and
+            // the bug reporter in initialize3.
+            ContextScopedProvider crashDataStore = new ContextScopedProvider(this.contextProvider, 23);
+            this.preferencesCrashDataStoreProvider = crashDataStore;
+            this.defaultScreenshotHolderProvider = DoubleCheck.provider(new ContextScopedProvider(this.contextProvider, 1));
         }
 
         /**
@@ -1696,14 +1899,29 @@ public final class DaggerMergedAppComponent {
          */
         private void initialize3(
             Context context) {
+            this.defaultRageShakeProvider = DoubleCheck.provider(new ContextSwitchingProvider(this.contextProvider, 21));
+            ContextScopedProvider rageshakeDataStore = new ContextScopedProvider(this.contextProvider, 25);
+            this.preferencesRageshakeDataStoreProvider = rageshakeDataStore;
             TimelineSource defaultScreenshotHolderProvider = this.defaultScreenshotHolderProvider;
             TimelineSource defaultRageShakeProvider = this.defaultRageShakeProvider;
             TimelineSource defaultFeatureFlagServiceProvider = this.defaultFeatureFlagServiceProvider;
             TimelineSource contextProvider = this.contextProvider;
+            // Argument order here is feature flag service first, then context, which is the
+            // reverse of the session preferences factory in initialize2.
+            ServiceProviderFactory shareService = new ServiceProviderFactory(defaultFeatureFlagServiceProvider, contextProvider, 9);
+            this.defaultShareServiceProvider = shareService;
             TimelineSource defaultCrashDetectionPresenterProvider = this.defaultCrashDetectionPresenterProvider;
             TimelineSource defaultRageshakeDetectionPresenterProvider = this.defaultRageshakeDetectionPresenterProvider;
             TimelineSource defaultAppErrorStateServiceProvider = this.defaultAppErrorStateServiceProvider;
             TimelineSource noopAnalyticsServiceProvider = this.noopAnalyticsServiceProvider;
+            // Built on the redirect URL provider from initialize2, so it is null if that method
+            // has not run.
+            ContextSwitchingProvider oidcUrlParser = new ContextSwitchingProvider(this.defaultOidcRedirectUrlProvider, 11);
+            this.defaultOidcUrlParserProvider = oidcUrlParser;
+            DoubleCheckProvider oidcIntentResolver = new DoubleCheckProvider(6, oidcUrlParser);
+            this.defaultOidcIntentResolverProvider = oidcIntentResolver;
+            BuildMetaSwitchingProvider rustTracingService = new BuildMetaSwitchingProvider(this.providesBuildMetaProvider, 4);
+            this.rustTracingServiceProvider = rustTracingService;
             TimelineSource bugReportContextProvider = this.contextProvider;
             TimelineSource screenshotHolderProvider = this.defaultScreenshotHolderProvider;
             TimelineSource preferencesCrashDataStoreProvider = this.preferencesCrashDataStoreProvider;
@@ -1719,8 +1937,12 @@ public final class DaggerMergedAppComponent {
             TimelineSource rootPresenterProvider = this.rootPresenterProvider;
             TimelineSource intentResolverProvider = this.intentResolverProvider;
             TimelineSource defaultOidcActionFlowProvider = this.defaultOidcActionFlowProvider;
+            ContextScopedProvider notificationCompatManager = new ContextScopedProvider(this.contextProvider, 29);
+            this.provideNotificationCompatManagerProvider = notificationCompatManager;
             TimelineSource defaultExternalIntentLauncherProvider = this.defaultExternalIntentLauncherProvider;
             TimelineSource buildMetaProvider = this.providesBuildMetaProvider;
+            // Nothing in this method reads this field, so it has no ordering constraint here.
+            this.defaultPreferencesDataStoreFactoryProvider = new ContextSwitchingProvider(this.contextProvider, 17);
         }
 
                 TimelineSource accountProviderDataSourceProvider;
@@ -1790,7 +2012,6 @@ public final class DaggerMergedAppComponent {
          */
         private void initialize4(Context context) {
             this.defaultPreferencesDataStoreFactoryProvider.getClass();
-            this.defaultFullScreenIntentPermissionsProvider.getClass();
             this.providesAppCoroutineScopeProvider.getClass();
             FullScreenIntentOptInPresenter fullScreenIntentOptInPresenter = new FullScreenIntentOptInPresenter(this.defaultFullScreenIntentOptInStoreProvider, this.defaultFullScreenIntentPermissionsProvider, this.providesAppCoroutineScopeProvider);
             this.fullScreenIntentOptInPresenterProvider = fullScreenIntentOptInPresenter;
@@ -1800,7 +2021,11 @@ public final class DaggerMergedAppComponent {
             this.factoryProvider2 = fullScreenIntentOptInPresenterFactory;
             FullScreenIntentOptInNode fullScreenIntentOptInNode = new FullScreenIntentOptInNode(fullScreenIntentOptInPresenterFactory);
             this.fullScreenIntentOptInNodeProvider = fullScreenIntentOptInNode;
+            this.fullScreenIntentOptInNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(5, fullScreenIntentOptInNode));
             this.contextProvider.getClass();
+            // Assigned here so that the null check at 202 and the reads at 203 and 208 see it.
+            // Moving it lower makes 202 throw.
+            this.defaultPermissionsStoreProvider = new ProviderFactory1(this.contextProvider, 13);
             this.contextProvider.getClass();
             this.defaultPermissionsStoreProvider.getClass();
             DefaultPermissionsPresenter defaultPermissionsPresenter = new DefaultPermissionsPresenter(this.defaultPermissionsStoreProvider, this.androidPermissionActionsProvider);
@@ -1810,22 +2035,30 @@ public final class DaggerMergedAppComponent {
             this.factoryProvider3 = DoubleCheck.provider(new PermissionsPresenterFactory(defaultPermissionsPresenter));
             this.contextProvider.getClass();
             this.defaultPermissionsStoreProvider.getClass();
+            this.defaultPermissionStateProvider = ProviderWrapper.provider(new ProviderFactory9(this.contextProvider, this.defaultPermissionsStoreProvider, 2));
             this.contextProvider.getClass();
             this.contextProvider.getClass();
             this.providesAppCoroutineScopeProvider.getClass();
             this.contextProvider.getClass();
+            this.defaultSafeMeetPushChoiceProvider = ProviderWrapper.provider(new ProviderFactory1(this.contextProvider, 26));
             this.defaultPreferencesDataStoreFactoryProvider.getClass();
+            // This field is read by the notifications presenter (230), the autostart presenter
+            // (243) and the battery presenter in initialize5 (259). For that reason initialize5
+            // must run after this method.
+            this.defaultSafeMeetPushFtueStoreProvider = ProviderWrapper.provider(new ProviderFactory1(this.defaultPreferencesDataStoreFactoryProvider, 28));
             this.contextProvider.getClass();
+            // The local keeps the wrapped provider so it can be passed to the presenter at 230. It
+            // is the same object as defaultSafeMeetPushConnectionProvider.
+            TimelineSource safeMeetPushConnection = ProviderWrapper.provider(new ProviderFactory1(this.contextProvider, 27));
+            this.defaultSafeMeetPushConnectionProvider = safeMeetPushConnection;
             // These checks cover every field the presenter below receives. The seventh argument is
             // the local assigned just above.
             this.factoryProvider3.getClass();
             this.providesAppCoroutineScopeProvider.getClass();
             this.defaultPermissionStateProvider.getClass();
-            this.defaultFirebaseAccessMonitorProvider.getClass();
             this.defaultSafeMeetPushChoiceProvider.getClass();
             this.defaultSafeMeetPushFtueStoreProvider.getClass();
             this.contextProvider.getClass();
-            this.defaultExternalIntentLauncherProvider.getClass();
             this.defaultSafeMeetPushFtueStoreProvider.getClass();
             this.providesAppCoroutineScopeProvider.getClass();
         }
@@ -1840,22 +2073,31 @@ public final class DaggerMergedAppComponent {
          */
         private void initialize5(Context context) {
             this.contextProvider.getClass();
-            this.defaultExternalIntentLauncherProvider.getClass();
             this.defaultSafeMeetPushFtueStoreProvider.getClass();
             this.providesAppCoroutineScopeProvider.getClass();
             this.providesBuildMetaProvider.getClass();
             ProviderHolder4 providerHolder4 = new ProviderHolder4(this.providesBuildMetaProvider);
             this.welcomeNodeProvider = providerHolder4;
-            this.welcomeNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactory(25, providerHolder4));
             DependenciesDetailsNode dependenciesDetailsNode = new DependenciesDetailsNode();
             this.dependenciesDetailsNodeProvider = dependenciesDetailsNode;
             this.dependenciesDetailsNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(3, dependenciesDetailsNode));
             this.contextProvider.getClass();
             this.providesCoroutineDispatchersProvider.getClass();
-            this.defaultLoginUserStoryProvider.getClass();
-            this.defaultOidcActionFlowProvider.getClass();
+            ProviderFactory4 providerFactory42 = new ProviderFactory4(this.contextProvider, this.providesCoroutineDispatchersProvider, 9);
+            this.assetLicensesProvider = providerFactory42;
+            // The same instance is kept in dependencyLicensesListPresenterProvider and handed to
+            // the node at 282.
+            DoubleCheckProvider doubleCheckProvider = new DoubleCheckProvider(13, providerFactory42);
+            this.dependencyLicensesListPresenterProvider = doubleCheckProvider;
+            DependencyLicensesListNode dependencyLicensesListNode = new DependencyLicensesListNode(doubleCheckProvider);
+            this.dependencyLicensesListNodeProvider = dependencyLicensesListNode;
+            this.dependencyLicensesListNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(26, dependencyLicensesListNode));
+            // Created here, before its reads by LoginFlowNode at 288 and by the server provider at
+            // 304. Moving it lower leaves those with null.
+            this.accountProviderDataSourceProvider = ProviderWrapper.provider(new DataSourceFactory(3));
             LoginFlowNode loginFlowNode = new LoginFlowNode(this.accountProviderDataSourceProvider, this.defaultLoginUserStoryProvider, this.defaultOidcActionFlowProvider);
             this.loginFlowNodeProvider = loginFlowNode;
+            this.loginFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(20, loginFlowNode));
             // Each get() makes a fresh builder over this component. The field must be assigned
             // before 299, because QrCodeLoginFlowNode receives the field's value at construction.
             this.createMergedQrCodeLoginComponent_BuilderProvider = new TimelineSource() {
@@ -1865,9 +2107,7 @@ public final class DaggerMergedAppComponent {
                     return new MergedQrCodeLoginComponentBuilder(MergedAppComponentImpl.componentOf(MergedAppComponentImpl.this), 0);
                 }
             };
-            this.defaultLoginUserStoryProvider.getClass();
             this.providesCoroutineDispatchersProvider.getClass();
-            this.rustMatrixAuthenticationServiceProvider.getClass();
             this.accountProviderDataSourceProvider.getClass();
         }
 
@@ -1897,6 +2137,7 @@ public final class DaggerMergedAppComponent {
 
         TimelineSource defaultWellknownRequestProvider;
 
+        SourceHolder3 forgotUsernameNodeProvider;
 
         TimelineSource forgotUsernamePresenterProvider;
 
@@ -1945,6 +2186,9 @@ public final class DaggerMergedAppComponent {
         private void initialize6(final Context contextParam) {
             // Must stay first, because retrofitFactoryProvider on the next line reads this field.
             this.providesJsonProvider = Providers.provide(JsonModule.json);
+            // The cast lets a null field through unchanged. A non-null value that is not a
+            // DependencyProvider throws ClassCastException here.
+            this.retrofitFactoryProvider = new ProviderFactory((Provider) this.providesOkHttpClientProvider, this.providesJsonProvider, 10);
             this.defaultWebClientUrlForAuthenticationRetrieverProvider = new DoubleCheckProvider(12, this.retrofitFactoryProvider);
             // The choose-account, confirm-account, forgot-username, onboarding and
             // select-home-server presenters all share this one instance. So it must be assigned
@@ -1958,6 +2202,8 @@ public final class DaggerMergedAppComponent {
             this.createAccountPresenterProvider = new CreateAccountPresenter(this.rustMatrixAuthenticationServiceProvider, this.matrixSessionCacheProvider, this.defaultLoginUserStoryProvider, this.defaultMessageParserProvider, this.providesBuildMetaProvider);
             this.factoryProvider8 = DoubleCheck.provider(new CreateAccountPresenterFactory(this.createAccountPresenterProvider));
             this.createAccountNodeProvider = new CreateAccountNode(this.factoryProvider8);
+            this.createAccountNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(20, this.createAccountNodeProvider));
+            this.defaultSafeMeetApiServiceProvider = Providers.provide(new ServiceProvider(this.defaultMatrixCredentialsProvider, 3));
         }
 
         /**
@@ -1967,14 +2213,22 @@ public final class DaggerMergedAppComponent {
          * pass nulls into the providers built here.
          */
         private void initialize7(final Context contextParam) {
+            // Each screen follows the same chain. First comes the presenter provider, then a node
+            // provider built from it, then an assisted factory wrapped with
+            // DoubleCheckProvider.of. For onboarding and signed-out, a presenter factory sits
+            // between presenter and node. Swapping lines within a chain hands the next step a
+            // null.
+            this.loginPasswordPresenterProvider = new DefaultIndicatorServiceFactory(this.rustMatrixAuthenticationServiceProvider, this.accountProviderDataSourceProvider, this.defaultLoginUserStoryProvider, 18);
             this.loginPasswordNode_AssistedFactoryProvider = DoubleCheck.provider(new LoginPasswordNodeFactory(this.loginPasswordPresenterProvider));
             this.onBoardingPresenterProvider = new OnBoardingPresenter(this.providesBuildMetaProvider, this.defaultFeatureFlagServiceProvider, this.loginHelperProvider, this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider);
             this.factoryProvider9 = DoubleCheck.provider(new OnBoardingPresenterFactory(this.onBoardingPresenterProvider));
             this.onBoardingNodeProvider = new OnBoardingNode(this.factoryProvider9);
             this.onBoardingNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory6(2, this.onBoardingNodeProvider));
+            this.searchAccountProviderPresenterProvider = new ProviderFactory9(this.homeserverResolverProvider, this.changeServerPresenterProvider, 11);
             // The bug reporter reaches the node twice: once directly and once through the
             // presenter provider above.
             this.bugReportNodeProvider = new BugReportNode(this.bugReportPresenterProvider, this.defaultBugReporterProvider);
+            this.bugReportNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(10, this.bugReportNodeProvider));
             this.signedOutNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(19, this.signedOutNodeProvider));
         }
 
@@ -2022,6 +2276,12 @@ public final class DaggerMergedAppComponent {
          * assigned here, so they must be set before this runs or their null values get captured.
          */
         private void initialize8(final Context context) {
+            this.defaultFileShareProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.providesCoroutineDispatchersProvider, this.providesBuildMetaProvider, 9);
+            ProviderFactory4 fileSaveProvider = new ProviderFactory4(this.contextProvider, this.providesCoroutineDispatchersProvider, 18);
+            this.defaultFileSaveProvider = fileSaveProvider;
+            // Must follow the content-reader and share assignments above, because it reads those
+            // fields. Moving it earlier would capture null.
+            this.viewFilePresenterProvider = new ViewFilePresenter(this.defaultFileContentReaderProvider, this.defaultFileShareProvider, fileSaveProvider);
             // The same instance goes into factoryProvider11 and into ViewFileNode below, so both
             // hold one shared object.
             TimelineSource viewFilePresenterFactory = DoubleCheck.provider(new ViewFilePresenterFactory(this.viewFilePresenterProvider));
@@ -2036,7 +2296,20 @@ public final class DaggerMergedAppComponent {
             // not matter.
             this.viewFolderRootNodeProvider = new ViewFolderRootNode();
             this.viewFolderRootNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(18, this.viewFolderRootNodeProvider));
+            this.defaultNotificationDisplayerProvider = new ServiceProviderFactory(this.contextProvider, this.provideNotificationCompatManagerProvider, 0);
+            // Needs both the compat manager and the string provider, which are set elsewhere
+            // before this method runs.
+            this.defaultNotificationChannelsProvider = ProviderWrapper.wrap(new ProviderFactory4(this.provideNotificationCompatManagerProvider, this.androidStringProvider, 29));
+            this.defaultIntentProvider = new ServiceProvider(this.contextProvider, 2);
+            NotificationActionIdsFactory notificationActionIds = new NotificationActionIdsFactory(this.providesBuildMetaProvider, 20);
+            this.notificationActionIdsProvider = notificationActionIds;
+            // The mark-as-read, quick-reply, accept and reject factories take the same three
+            // inputs and differ only in the trailing integer.
+            this.markAsReadActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 19);
+            this.quickReplyActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 24);
             this.defaultNotificationBitmapLoaderProvider = new NotificationBitmapLoader(this.contextProvider, 10);
+            this.acceptInvitationActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 0);
+            this.rejectInvitationActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 26);
         }
 
         TimelineSource defaultCallLogServiceProvider;
@@ -2065,15 +2338,28 @@ public final class DaggerMergedAppComponent {
 
         // Wires the notification, call and ongoing-call bindings.
         private void initialize9(Context context) {
+            // Assigned first because the notification creator factory below receives this field's
+            // current value; built after it, that factory would hold null.
+            this.defaultSMNotificationServiceProvider = DoubleCheck.provider(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, defaultMatrixApiServiceProvider, 15));
             // The local and the field hold the same factory object; the notification creator takes the
             // local, the room-group and data factories take the field.
             SafeMeetPushMessageParserFactory pushMessageParserFactory = new SafeMeetPushMessageParserFactory(androidStringProvider, 29);
             this.defaultSafeMeetPushMessageParserProvider = pushMessageParserFactory;
+            this.defaultSummaryGroupMessageCreatorProvider = new ServiceProviderFactory(androidStringProvider, defaultNotificationCreatorProvider, 10);
             this.notificationRendererProvider = new RoomNotificationRendererFactory(provideNotificationCompatManagerProvider, contextProvider, androidStringProvider, notificationActionIdsProvider, markAsReadActionFactoryProvider, quickReplyActionFactoryProvider, defaultSafeMeetPushMessageParserProvider);
+            ProviderFactory4 appPreferencesStoreFactory = new ProviderFactory4(contextProvider, providesBuildMetaProvider, 16);
+            this.defaultAppPreferencesStoreProvider = appPreferencesStoreFactory;
             // Needs the renderer, navigation state and sound service providers set above; moving it up
             // would pass nulls.
             // The drawer keeps each room's notifiable events and has the renderer show them.
             this.defaultNotificationDrawerManagerProvider = DoubleCheck.provider(new NotificationDrawerFactory(provideNotificationCompatManagerProvider, notificationRendererProvider));
+            // DefaultIndicatorServiceFactory is reused with different arguments for three separate
+            // bindings here; each call builds its own factory.
+            DefaultIndicatorServiceFactory callNotificationEventResolverFactory = new DefaultIndicatorServiceFactory(androidStringProvider, provideAppForegroundStateServiceProvider, matrixSessionCacheProvider, 5);
+            this.defaultCallNotificationEventResolverProvider = callNotificationEventResolverFactory;
+            this.defaultCallLogServiceProvider = DoubleCheck.provider(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, matrixSessionCacheProvider, 4));
+            // Assigned before the call service below, which receives this field.
+            this.defaultPushApiServiceProvider = DoubleCheck.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 4));
         }
 
         /**
@@ -2185,6 +2471,15 @@ public final class DaggerMergedAppComponent {
 
 
 
+        /**
+         * This section's name for ContextStoreFactory, the merged one-provider factory of the app's
+         * context-bound stores (elsewhere ContextFactory is the lock screen's configuration).
+         */
+        static final class ContextFactory extends ContextStoreFactory {
+            ContextFactory(Provider contextProvider, int kind) {
+                super(contextProvider, kind);
+            }
+        }
 
         /**
          * This section's name for androidx.startup's AppInitializer, which runs and keeps the app's
@@ -2514,6 +2809,7 @@ public final class DaggerMergedAppComponent {
 
             TimelineSource directLogoutPresenterProvider;
         TimelineSource editDefaultNotificationSettingNode_AssistedFactoryProvider;
+        NpbPair editDefaultNotificationSettingPresenterProvider;
         TimelineSource editNotificationShowTypeNode_AssistedFactoryProvider;
         TimelineSource editNotificationShowTypePresenterProvider;
         EditUserProfileNodeFactory editUserProfileNodeProvider;
@@ -2619,6 +2915,7 @@ public final class DaggerMergedAppComponent {
         NonNullDelegate resetIdentityPasswordNodeProvider;
         TimelineSource resetIdentityPasswordNode_AssistedFactoryProvider;
         TimelineSource resetIdentityRootNode_AssistedFactoryProvider;
+        SourceHolder4 roomAliasResolverNodeProvider;
         TimelineSource roomAliasResolverNode_AssistedFactoryProvider;
         RoomCallLogNodeFactory roomCallLogNodeProvider;
         Provider roomCallLogNode_AssistedFactoryProvider;
@@ -2727,6 +3024,10 @@ public final class DaggerMergedAppComponent {
             // block reads it back from there.
             this.provideSessionCoroutineScopeProvider = new DoubleCheckProvider(17,
                  clientInstanceProvider);
+            // The SwitchingProvider3 bindings are stored without a DoubleCheckProvider or
+            // SingleCheckProvider wrapper, unlike several of the factories they feed.
+            final SwitchingProvider3 switchingProvider3 = new SwitchingProvider3(clientInstanceProvider, 14);
+            this.providesSessionVerificationServiceProvider = switchingProvider3;
 
             TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
             TimelineSource noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
@@ -2750,6 +3051,8 @@ public final class DaggerMergedAppComponent {
             androidBatteryOptimizationProvider.getClass();
             TimelineSource clientProvider = this.clientProvider;
             clientProvider.getClass();
+            final SwitchingProvider3 switchingProvider32 = new SwitchingProvider3(clientProvider, 15);
+            this.providesSyncServiceProvider = switchingProvider32;
 
             TimelineSource clientProvider1 = this.clientProvider;
             TimelineSource defaultNetworkMonitorProvider = this.mergedAppComponentImpl.defaultNetworkMonitorProvider;
@@ -2758,6 +3061,8 @@ public final class DaggerMergedAppComponent {
 
             TimelineSource clientProvider2 = this.clientProvider;
             clientProvider2.getClass();
+            final SwitchingProvider3 switchingProvider33 = new SwitchingProvider3(clientProvider2, 10);
+            this.providesMediaPreviewServiceProvider = switchingProvider33;
 
             TimelineSource defaultAppPreferencesStoreProvider = this.mergedAppComponentImpl.defaultAppPreferencesStoreProvider;
             TimelineSource provideSessionCoroutineScopeProvider1 = this.provideSessionCoroutineScopeProvider;
@@ -2775,6 +3080,8 @@ public final class DaggerMergedAppComponent {
 
             TimelineSource clientProvider4 = this.clientProvider;
             clientProvider4.getClass();
+            final SwitchingProvider3 switchingProvider34 = new SwitchingProvider3(clientProvider4, 9);
+            this.providesEncryptionServiceProvider = switchingProvider34;
 
             TimelineSource clientProvider5 = this.clientProvider;
             clientProvider5.getClass();
@@ -2832,6 +3139,8 @@ public final class DaggerMergedAppComponent {
 
             TimelineSource clientProvider8 = this.clientProvider;
             clientProvider8.getClass();
+            final SwitchingProvider3 switchingProvider35 = new SwitchingProvider3(clientProvider8, 8);
+            this.provideRoomMembershipObserverProvider = switchingProvider35;
 
             TimelineSource clientProvider9 = this.clientProvider;
             TimelineSource providesSyncServiceProvider1 = this.providesSyncServiceProvider;
@@ -2850,6 +3159,8 @@ public final class DaggerMergedAppComponent {
             JoinedRoomFlowNodeHolder joinedRoomFlowNode = new JoinedRoomFlowNodeHolder(timelineSource, providesSyncServiceProvider2);
             this.joinedRoomFlowNodeProvider = joinedRoomFlowNode;
 
+            ProviderFactory7 providerFactory73 = new ProviderFactory7(11, joinedRoomFlowNode);
+            this.joinedRoomFlowNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory73);
             // Each call hands out a fresh room component builder bound to this session.
             createMergedRoomComponent_BuilderProvider = new TimelineSource() {
 
@@ -2894,6 +3205,10 @@ public final class DaggerMergedAppComponent {
                         noopAnalyticsServiceProvider.getClass();
                         TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
                         providesSessionVerificationServiceProvider.getClass();
+                        // Passed directly into the incoming verification presenter below, so the field and the
+                        // presenter reference the same state machine factory.
+                        FieldProviderFactory incomingVerificationStateMachine = new FieldProviderFactory(providesSessionVerificationServiceProvider, 12);
+                        this.incomingVerificationStateMachineProvider = incomingVerificationStateMachine;
                         TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
                         TimelineSource providesSessionVerificationServiceProvider1 = this.providesSessionVerificationServiceProvider;
                         TimelineSource defaultDateFormatterProvider = this.mergedAppComponentImpl.defaultDateFormatterProvider;
@@ -2933,8 +3248,16 @@ public final class DaggerMergedAppComponent {
             noopAnalyticsServiceProvider.getClass();
             TimelineSource defaultPushServiceProvider = this.mergedAppComponentImpl.defaultPushServiceProvider;
             defaultPushServiceProvider.getClass();
+            FieldProviderFactory pushHistoryPresenter = new FieldProviderFactory(defaultPushServiceProvider, 28);
+            this.pushHistoryPresenterProvider = pushHistoryPresenter;
             TimelineSource clientProvider = this.clientProvider;
             clientProvider.getClass();
+            // This binding and localContactSearchDataSourceProvider in initialize2 are both
+            // FieldProviderFactory over this.clientProvider. Only the integer differs between them
+            // (19 here, 17 there), so each integer must stay with its own field. This is also the
+            // only binding in this method that passes through LazyProviderWrapper.wrap before it
+            // is stored.
+            this.mentionSpanThemeProvider = LazyProviderWrapper.wrap(new FieldProviderFactory(clientProvider, 19));
             TimelineSource providesRoomListServiceProvider = this.providesRoomListServiceProvider;
             providesRoomListServiceProvider.getClass();
             MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
@@ -2955,10 +3278,16 @@ public final class DaggerMergedAppComponent {
             TimelineSource defaultPermalinkParserProvider = mergedAppComponentImpl2.defaultPermalinkParserProvider;
             androidStringProvider1.getClass();
             defaultPermalinkParserProvider.getClass();
+            this.defaultPinnedMessagesBannerFormatterProvider = new ServiceProviderFactory(androidStringProvider1, defaultPermalinkParserProvider, 3);
             TimelineSource clientProvider2 = this.clientProvider;
             clientProvider2.getClass();
+            this.provideMediaLoaderProvider = new SwitchingProvider3(clientProvider2, 7);
             TimelineSource factoryProvider8 = this.factoryProvider8;
             factoryProvider8.getClass();
+            // Reuses factoryProvider8 from initialize10 instead of building a second user profile
+            // presenter factory. The null check above it enforces that initialize10 has already
+            // run.
+            this.defaultUserProfilePresenterFactoryProvider = new FieldProviderFactory(factoryProvider8, 7);
         }
 
         /**
@@ -2985,8 +3314,17 @@ public final class DaggerMergedAppComponent {
             clientProvider1.getClass();
             noopAnalyticsServiceProvider.getClass();
             defaultLocalServiceProvider.getClass();
+            // Assigned before the QR code presenter and the username presenter further down, which
+            // both read it back from the field. initialize10 reads it again, so it must not move
+            // out of this method or below those reads.
+            this.defaultStartDMActionProvider = new DefaultIndicatorServiceFactory(clientProvider1, noopAnalyticsServiceProvider, defaultLocalServiceProvider, 16);
             TimelineSource defaultUserApiServiceProvider = this.mergedAppComponentImpl.defaultUserApiServiceProvider;
             defaultUserApiServiceProvider.getClass();
+            // Kept in a local so the QR code presenter gets the same instance the field holds.
+            // InviteFriendNodeFactory later reads it back through the field, which must therefore
+            // be assigned first.
+            FieldProviderFactory inviteFriendPresenter = new FieldProviderFactory(defaultUserApiServiceProvider, 13);
+            this.inviteFriendPresenterProvider = inviteFriendPresenter;
             TimelineSource clientProvider2 = this.clientProvider;
             TimelineSource defaultStartDMActionProvider = this.defaultStartDMActionProvider;
             MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
@@ -2998,10 +3336,19 @@ public final class DaggerMergedAppComponent {
             factoryProvider3.getClass();
             TimelineSource clientProvider3 = this.clientProvider;
             clientProvider3.getClass();
+            // Must come before the search contact presenter, which reads this field back a few
+            // lines down.
+            this.localContactSearchDataSourceProvider = new FieldProviderFactory(clientProvider3, 17);
             TimelineSource clientProvider4 = this.clientProvider;
             TimelineSource defaultUserApiServiceProvider2 = this.mergedAppComponentImpl.defaultUserApiServiceProvider;
             clientProvider4.getClass();
             defaultUserApiServiceProvider2.getClass();
+            // Each step of this chain is built only after the one it depends on. The user list
+            // data source feeds the user repository, the repository feeds the search contact
+            // presenter, and that presenter feeds the user list presenter. Reordering these lines
+            // leaves a null field at the next read.
+            ServiceProviderFactory matrixUserListDataSourceFactory = new ServiceProviderFactory(clientProvider4, defaultUserApiServiceProvider2, 28);
+            this.matrixUserListDataSourceProvider = matrixUserListDataSourceFactory;
             TimelineSource clientProvider5 = this.clientProvider;
             clientProvider5.getClass();
             TimelineSource localContactSearchDataSourceProvider = this.localContactSearchDataSourceProvider;
@@ -3018,6 +3365,7 @@ public final class DaggerMergedAppComponent {
             inviteFriendPresenterProvider.getClass();
             InviteFriendNodeFactory inviteFriendNodeFactory = new InviteFriendNodeFactory(inviteFriendPresenterProvider);
             this.inviteFriendNodeProvider = inviteFriendNodeFactory;
+            this.inviteFriendNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(8, inviteFriendNodeFactory));
             // Assigned on the first line of this method from the room component builder. The
             // member roles root node depends on it, so that first assignment must stay ahead of
             // this read.
@@ -3025,6 +3373,7 @@ public final class DaggerMergedAppComponent {
             defaultRoomComponentFactoryProvider.getClass();
             ProviderHolder3 changeRoomMemberRolesRootNodeFactory = new ProviderHolder3(defaultRoomComponentFactoryProvider);
             this.changeRoomMemberRolesRootNodeProvider = changeRoomMemberRolesRootNodeFactory;
+            this.changeRoomMemberRolesRootNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(13, changeRoomMemberRolesRootNodeFactory));
         }
 
             // Wires the session-scoped presenters, nodes and services from session and app-level providers.
@@ -3044,16 +3393,26 @@ public final class DaggerMergedAppComponent {
                 this.joinRoomByAddressNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeSwitchingProvider(9, joinRoomByAddressNodeProvider));
 
                 this.createRoomRootNodeProvider = new CreateRoomRootNodeFactory(this.createRoomRootPresenterProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, this.inviteFriendsUseCaseProvider);
+                    this.createRoomRootNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(22, createRoomRootNodeProvider));
 
 
                 this.createVaultFileFlowNodeProvider = new CreateVaultFileFlowNodeFactory(this.createVaultFilePresenterProvider);
+                this.createVaultFileFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(23, createVaultFileFlowNodeProvider));
 
 
                 this.createVaultNoteFlowNodeProvider = new CreateVaultNoteFlowNodeFactory(this.createVaultNotePresenterProvider);
+                this.createVaultNoteFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(24, createVaultNoteFlowNodeProvider));
+
+                    // Must stay above chooseSelfVerificationModePresenterProvider, which takes this field as
+                    // a dependency.
+                    this.directLogoutPresenterProvider = new ServiceProviderFactory(clientProvider, providesEncryptionServiceProvider, 18);
 
 
+                this.defaultIndicatorServiceProvider = new DefaultIndicatorServiceFactory(providesSessionVerificationServiceProvider, providesEncryptionServiceProvider, defaultRecoveryKeyBootstrapperProvider, 10);
 
-
+                    // leaveRoomPresenterProvider below takes this guard as a dependency, so it has to be
+                    // assigned first.
+                    this.defaultVaultRoomDeletionGuardProvider = new ServiceProviderFactory(clientProvider, mergedAppComponentImpl.defaultVaultRoomUploadTrackerProvider, 14);
 
             }
 
@@ -3066,6 +3425,31 @@ public final class DaggerMergedAppComponent {
             TimelineSource clientProvider = this.clientProvider;
             TimelineSource sessionScopeProvider = this.provideSessionCoroutineScopeProvider;
             MergedAppComponentImpl app = this.mergedAppComponentImpl;
+            // The room list service and the notification settings service are fields of the
+            // session's client.
+            this.providesRoomListServiceProvider = DoubleCheck.provider(new SwitchingProvider3(clientProvider, 13));
+            this.providesNotificationSettingsServiceProvider = DoubleCheck.provider(new SwitchingProvider3(clientProvider, 11));
+            this.providesSessionPreferencesStoreProvider = DoubleCheck.provider(new SessionServiceFactory(app.defaultSessionPreferencesStoreFactoryProvider, clientProvider, sessionScopeProvider, 0));
+            this.providesSeenInvitesStoreProvider = DoubleCheck.provider(new SessionServiceFactory(app.contextProvider, clientProvider, 1));
+            this.roomListDataSourceProvider = DoubleCheck.provider(new SessionServiceFactory(this.providesRoomListServiceProvider, app.providesCoroutineDispatchersProvider, sessionScopeProvider, 2));
+            this.roomListPresenterProvider = new SessionServiceFactory(clientProvider, app.defaultMeetingApiServiceProvider, 3);
+            this.defaultJoinRoomProvider = new SessionServiceFactory(clientProvider, app.noopAnalyticsServiceProvider, 4);
+            this.defaultDeclineInviteProvider = new SessionServiceFactory(clientProvider, app.defaultNotificationDrawerManagerProvider, this.providesSeenInvitesStoreProvider, 5);
+            this.acceptDeclineInvitePresenterProvider = new SessionServiceFactory(this.defaultJoinRoomProvider, this.defaultDeclineInviteProvider, clientProvider, 6);
+            // The meeting entry point: the current meeting, the meeting rooms and the meeting
+            // client of the app, over this session's client.
+            this.defaultMeetingEntryPointProvider = DoubleCheck.provider(new MultiProvider(app.contextProvider, sessionScopeProvider,
+                    app.defaultCurrentMeetingServiceProvider, app.defaultMeetingApiServiceProvider, app.defaultMeetingCreateClientProvider,
+                    app.databaseSessionStoreProvider, clientProvider, app.defaultSafeMeetEnvironmentProvider, 1));
+            this.meetingListPresenterProvider = new SessionServiceFactory(this.defaultMeetingEntryPointProvider, app.defaultMeetingApiServiceProvider, clientProvider, 7);
+            this.callLogPresenterProvider = new SessionServiceFactory(app.defaultCallLogServiceProvider, clientProvider, 8);
+            this.sMVersionUpdaterPresenterProvider = new SessionServiceFactory(app.providesBuildMetaProvider, app.defaultUserApiServiceProvider, 9);
+            this.vaultStorageUsagePresenterProvider = new SessionServiceFactory(app.defaultVaultApiServiceProvider, app.defaultVaultUsageRefreshNotifierProvider, 10);
+            // The formatters of room membership, profile and state events, which the timeline
+            // event formatter of initialize11 takes.
+            this.roomMembershipContentFormatterProvider = new SessionServiceFactory(clientProvider, app.androidStringProvider, 11);
+            this.profileChangeContentFormatterProvider = new SessionServiceFactory(app.androidStringProvider, 12);
+            this.stateContentFormatterProvider = new SessionServiceFactory(app.androidStringProvider, 13);
         }
 
         /**
@@ -3133,6 +3517,7 @@ public final class DaggerMergedAppComponent {
             providesBuildMetaProvider.getClass();
             Provider safeMeetCallServiceProvider = this.mergedAppComponentImpl.safeMeetCallServiceProvider;
             safeMeetCallServiceProvider.getClass();
+            this.safeMeetCallIntegrationProvider = new SingleDependencyFactory(safeMeetCallServiceProvider, 5);
             MergedAppComponentImpl mergedAppComponentImpl3 = this.mergedAppComponentImpl;
             Provider defaultCallLogServiceProvider = mergedAppComponentImpl3.defaultCallLogServiceProvider;
             Provider defaultElementCallEntryPointProvider = mergedAppComponentImpl3.defaultElementCallEntryPointProvider;
@@ -3245,11 +3630,14 @@ public final class DaggerMergedAppComponent {
             biometricManagerProvider.getClass();
             ValuePair lockScreenSetupFlowNode = lockScreenSetupFlowNodeProvider = new ValuePair(pinCodeManagerProvider,
                     biometricManagerProvider);
+            lockScreenSetupFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(16, lockScreenSetupFlowNode));
             MergedAppComponentImpl appImplForBiometric = this.mergedAppComponentImpl;
             TimelineSource lockScreenStoreProvider = appImplForBiometric.preferencesLockScreenStoreProvider;
             TimelineSource biometricManagerForSetup = appImplForBiometric.defaultBiometricAuthenticatorManagerProvider;
             lockScreenStoreProvider.getClass();
             biometricManagerForSetup.getClass();
+            ProviderFactory9 setupBiometricPresenter = new ProviderFactory9(lockScreenStoreProvider, biometricManagerForSetup, 14);
+            setupBiometricPresenterProvider = setupBiometricPresenter;
             TimelineSource setupPinPresenterProvider = this.mergedAppComponentImpl.setupPinPresenterProvider;
             setupPinPresenterProvider.getClass();
             SetupPinNode setupPinNode = setupPinNodeProvider = new SetupPinNode(setupPinPresenterProvider);
@@ -3264,12 +3652,18 @@ public final class DaggerMergedAppComponent {
             TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
             clientProvider1.getClass();
             providesEncryptionServiceProvider.getClass();
+            // Client first, then encryption service. Both are TimelineSource, so an accidental
+            // swap would compile.
+            ServiceProviderFactory logoutPresenter = new ServiceProviderFactory(clientProvider1, providesEncryptionServiceProvider, 27);
+            logoutPresenterProvider = logoutPresenter;
             TimelineSource defaultMeetingEntryPointProvider = this.defaultMeetingEntryPointProvider;
             defaultMeetingEntryPointProvider.getClass();
             MeetingFlowNode meetingFlowNode = meetingFlowNodeProvider = new MeetingFlowNode(defaultMeetingEntryPointProvider);
+            meetingFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(25, meetingFlowNode));
             TimelineSource meetingListPresenterProvider = this.meetingListPresenterProvider;
             meetingListPresenterProvider.getClass();
             MeetingListNode meetingListNode = meetingListNodeProvider = new MeetingListNode(meetingListPresenterProvider);
+            meetingListNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(26, meetingListNode));
             TimelineSource defaultPipSupportProvider = this.mergedAppComponentImpl.defaultPipSupportProvider;
             defaultPipSupportProvider.getClass();
             // Only the presenter provider is stored for picture-in-picture. No node or assisted
@@ -3303,6 +3697,10 @@ public final class DaggerMergedAppComponent {
             provideSessionCoroutineScopeProvider.getClass();
             providesMediaPreviewServiceProvider.getClass();
             provideSnackbarDispatcherProvider.getClass();
+            // The store must be built before the advanced-settings presenter, which takes this
+            // wrapped store directly as its third argument.
+            TimelineSource mediaPreviewConfigStateStore = defaultMediaPreviewConfigStateStoreProvider = SingleCheck.provider(new DefaultIndicatorServiceFactory(provideSessionCoroutineScopeProvider,
+                    providesMediaPreviewServiceProvider, provideSnackbarDispatcherProvider, 12));
             MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
             TimelineSource defaultAppPreferencesStoreProvider = mergedAppComponentImpl.defaultAppPreferencesStoreProvider;
             TimelineSource providesSessionPreferencesStoreProvider = this.providesSessionPreferencesStoreProvider;
@@ -3318,10 +3716,20 @@ public final class DaggerMergedAppComponent {
             TimelineSource provideSessionCoroutineScopeProvider2 = this.provideSessionCoroutineScopeProvider;
             defaultAppPreferencesStoreProvider1.getClass();
             provideSessionCoroutineScopeProvider2.getClass();
+            // The trailing int is 8 here and 10 for blocked users below. Each value belongs with
+            // its own argument pair.
+            ProviderFactory4 appSecurityPresenter = new ProviderFactory4(defaultAppPreferencesStoreProvider1, provideSessionCoroutineScopeProvider2, 8);
+            appSecurityPresenterProvider = appSecurityPresenter;
+            AppSecurityNode appSecurityNode = appSecurityNodeProvider = new AppSecurityNode(appSecurityPresenter);
+            appSecurityNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(7, appSecurityNode));
             TimelineSource clientProvider = this.clientProvider;
             TimelineSource defaultFeatureFlagServiceProvider = this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
             clientProvider.getClass();
             defaultFeatureFlagServiceProvider.getClass();
+            ProviderFactory4 blockedUsersPresenter = new ProviderFactory4(clientProvider, defaultFeatureFlagServiceProvider, 10);
+            blockedUsersPresenterProvider = blockedUsersPresenter;
+            BlockedUsersNode blockedUsersNode = blockedUsersNodeProvider = new BlockedUsersNode(blockedUsersPresenter);
+            blockedUsersNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(9, blockedUsersNode));
             MergedAppComponentImpl appImplForCache = this.mergedAppComponentImpl;
             TimelineSource contextProvider = appImplForCache.contextProvider;
             TimelineSource clientProvider1 = this.clientProvider;
@@ -3374,6 +3782,13 @@ public final class DaggerMergedAppComponent {
             fullScreenIntentPermissionsPresenterProvider.getClass();
             defaultSMNotificationServiceProvider.getClass();
             defaultAppPreferencesStoreProvider3.getClass();
+            // Eight dependencies plus the trailing int 3. All eight are TimelineSource, so the
+            // order must match the constructor's parameters by position; a swap would compile.
+            MultiProvider notificationSettingsPresenter = new MultiProvider(providesNotificationSettingsServiceProvider, defaultUserPushStoreFactoryProvider,
+                    clientProvider3, defaultPushServiceProvider1, defaultSystemNotificationsEnabledProvider,
+                    fullScreenIntentPermissionsPresenterProvider, defaultSMNotificationServiceProvider,
+                    defaultAppPreferencesStoreProvider3, 3);
+            notificationSettingsPresenterProvider = notificationSettingsPresenter;
         }
 
                 // Wires the notification settings, preferences, profile, report-room and room-directory providers.
@@ -3386,12 +3801,18 @@ public final class DaggerMergedAppComponent {
                         // therefore fails here, not later when the provider is first used.
                         providesNotificationSettingsServiceProvider.getClass();
                         providesRoomListServiceProvider.getClass();
+                        NpbPair editDefaultNotificationSettingPresenter = editDefaultNotificationSettingPresenterProvider = new NpbPair(providesNotificationSettingsServiceProvider,
+                                        providesRoomListServiceProvider);
                         // This provider belongs to the app component, not this session. It must already be set
                         // there when this runs.
                         TimelineSource defaultSMNotificationServiceProvider = this.mergedAppComponentImpl.defaultSMNotificationServiceProvider;
                         defaultSMNotificationServiceProvider.getClass();
                         TimelineSource providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
                         providesBuildMetaProvider.getClass();
+                        // The instance is stored in the field and also passed straight into the presenter
+                        // below. Both refer to the same object.
+                        SwitchingProvider3 showDeveloperSettings = new SwitchingProvider3(providesBuildMetaProvider, 18);
+                        showDeveloperSettingsProvider = showDeveloperSettings;
                         TimelineSource clientProvider = this.clientProvider;
                         TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
                         // This local shadows the field of the same name. It is read once, and the app-level
@@ -3436,8 +3857,18 @@ public final class DaggerMergedAppComponent {
                         clientProvider2.getClass();
                         TimelineSource clientProvider3 = this.clientProvider;
                         clientProvider3.getClass();
+                        // The same join-room presenter factory is stored in the field and given to the
+                        // alias-resolver node.
+                        SwitchingProvider3 joinRoomPresenterFactory = new SwitchingProvider3(clientProvider3, 2);
+                        providesJoinRoomPresenterFactoryProvider2 = joinRoomPresenterFactory;
+                        SourceHolder4 roomAliasResolverNode = roomAliasResolverNodeProvider = new SourceHolder4(joinRoomPresenterFactory);
+                        roomAliasResolverNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(20, roomAliasResolverNode));
                         TimelineSource clientProvider4 = this.clientProvider;
                         clientProvider4.getClass();
+                        // The room directory service is both stored and passed into the presenter on the last
+                        // line. initialize9 depends on that presenter field being set.
+                        SwitchingProvider3 roomDirectoryService = new SwitchingProvider3(clientProvider4, 12);
+                        providesRoomDirectoryServiceProvider = roomDirectoryService;
                         TimelineSource providesCoroutineDispatchersProvider = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
                         providesCoroutineDispatchersProvider.getClass();
                 }
@@ -3456,10 +3887,16 @@ public final class DaggerMergedAppComponent {
             TimelineSource providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
             providesEncryptionServiceProvider.getClass();
             providesBuildMetaProvider.getClass();
+            // The presenter instance is stored in the field and given to the disable-node factory.
+            // Both see the same object.
+            ProviderFactory9 secureBackupDisablePresenter = new ProviderFactory9(providesEncryptionServiceProvider, providesBuildMetaProvider, 12);
+            secureBackupDisablePresenterProvider = secureBackupDisablePresenter;
             TimelineSource providesEncryptionServiceProvider1 = this.providesEncryptionServiceProvider;
             TimelineSource defaultSecureRecoveryServiceProvider = this.defaultSecureRecoveryServiceProvider;
             providesEncryptionServiceProvider1.getClass();
             defaultSecureRecoveryServiceProvider.getClass();
+            ProviderFactory9 secureBackupEnterRecoveryKeyPresenter = new ProviderFactory9(providesEncryptionServiceProvider1, defaultSecureRecoveryServiceProvider, 13);
+            secureBackupEnterRecoveryKeyPresenterProvider = secureBackupEnterRecoveryKeyPresenter;
             // The client, scope, verification service and recovery-key bootstrapper are session
             // fields. They must be assigned before this method, or these checks throw.
             TimelineSource clientProvider = this.clientProvider;
@@ -3674,6 +4111,27 @@ public final class DaggerMergedAppComponent {
                                         this.mergedAppComponentImpl.defaultPickerProvider,
                                         this.mergedAppComponentImpl.androidMediaPreProcessorProvider,
                                         this.mergedAppComponentImpl.noopAnalyticsServiceProvider);
+                        // MultiProvider takes its dependencies by position. Several arguments share a type, so
+                        // swapping two of them still compiles but wires the wrong dependency. The trailing 0
+                        // is passed through unchanged.
+                        MultiProvider multiProvider = new MultiProvider(
+                                        this.createRoomDataStoreProvider,
+                                        this.mergedSessionComponentImpl.clientProvider,
+                                        this.mergedAppComponentImpl.defaultPickerProvider,
+                                        this.mergedAppComponentImpl.androidMediaPreProcessorProvider,
+                                        this.mergedAppComponentImpl.noopAnalyticsServiceProvider,
+                                        this.mergedAppComponentImpl.factoryProvider3,
+                                        this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider,
+                                        this.mergedAppComponentImpl.defaultMatrixApiServiceProvider, 0);
+                        // As with add-people, the same MultiProvider is both the stored presenter provider and
+                        // the node factory's input.
+                        this.configureRoomPresenterProvider = multiProvider;
+                        // noopAnalyticsServiceProvider reaches the configure-room node twice: once inside
+                        // MultiProvider and once directly. Both paths use the same provider instance from the
+                        // app component.
+                        ConfigureRoomNodeFactory configureRoomNodeFactory = new ConfigureRoomNodeFactory(multiProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider);
+                        this.configureRoomNodeProvider = configureRoomNodeFactory;
+                        this.configureRoomNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(18, configureRoomNodeFactory));
                 }
 
         /**
@@ -3942,6 +4400,12 @@ public final class DaggerMergedAppComponent {
                     TimelineSource defaultFeatureFlagServiceProvider = this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider;
                     joinedRoomProvider.getClass();
                     defaultFeatureFlagServiceProvider.getClass();
+                    // The knock-request list presenter and node below are built on this same provider
+                    // instance, so they share it.
+                    TimelineSource knockRequestsService = DoubleCheck.provider(new PairProviderFactory(joinedRoomProvider, defaultFeatureFlagServiceProvider, 26));
+                    this.knockRequestsServiceProvider = knockRequestsService;
+                    ServiceProvider knockRequestsListPresenter = new ServiceProvider(knockRequestsService, 5);
+                    this.knockRequestsListPresenterProvider = knockRequestsListPresenter;
                     this.defaultMessageComposerContextProvider = defaultMessageComposerContextProvider;
                     MergedAppComponentImpl mergedAppComponentImpl3 = this.mergedAppComponentImpl;
                     // Despite its name, this local is the app component's factoryProvider15, not
@@ -3974,6 +4438,9 @@ public final class DaggerMergedAppComponent {
                     this.baseRoomProvider = DoubleCheck.provider(productionSyncClientFactory);
                     TimelineSource roomMemberProfilesCacheProvider = this.roomMemberProfilesCacheProvider;
                     roomMemberProfilesCacheProvider.getClass();
+                    // Only the profiles cache is cast. The names cache goes in as a TimelineSource.
+                    ProviderFactory mentionSpanFormatter = new ProviderFactory((Provider) roomMemberProfilesCacheProvider, this.roomNamesCacheProvider, 5);
+                    this.defaultMentionSpanFormatterProvider = mentionSpanFormatter;
                     TimelineSource mentionSpanThemeProvider = this.mergedSessionComponentImpl.mentionSpanThemeProvider;
                     TimelineSource roomMemberProfilesSource = this.roomMemberProfilesCacheProvider;
                     TimelineSource roomNamesSource = this.roomNamesCacheProvider;
@@ -4065,6 +4532,27 @@ public final class DaggerMergedAppComponent {
          * method reads but never assigns.
          */
         private void initialize2(ClientHolder clientHolder, SyncClient syncClient) {
+            this.mediaSenderProvider = new MultiProvider(mergedAppComponentImpl.contextProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, joinedRoomProvider, mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, mergedAppComponentImpl.defaultPendingSendQueueMediaStoreProvider, mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultVaultRoomUploadTrackerProvider, 2);
+            // Stored in mentionSpanProvider and handed to the pillification helper, so both share one
+            // mention span instance.
+            DefaultIndicatorServiceFactory mentionSpanFactory = new DefaultIndicatorServiceFactory(mergedAppComponentImpl.defaultPermalinkParserProvider, defaultMentionSpanFormatterProvider, mergedSessionComponentImpl.mentionSpanThemeProvider, 20);
+            this.mentionSpanProvider = mentionSpanFactory;
+            // The local is kept so that the message content factory below gets the very instance stored
+            // in the field.
+            SwitchingProvider3 stickerTimelineContentFactory = new SwitchingProvider3(mergedAppComponentImpl.defaultStickerCatalogServiceProvider, 6);
+            this.safeMeetStickerTimelineContentFactoryProvider = stickerTimelineContentFactory;
+            this.timelineItemContentStickerFactoryProvider = new SwitchingProvider3(mergedAppComponentImpl.androidFileSizeFormatterProvider, 26);
+            this.timelineItemContentRoomMembershipFactoryProvider = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 24);
+            this.timelineItemContentProfileChangeFactoryProvider = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 23);
+            // All three event-formatter providers wrap the same session formatter and differ only in
+            // their trailing number.
+            SwitchingProvider3 stateFactory = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 25);
+            this.timelineItemContentStateFactoryProvider = stateFactory;
+            SwitchingProvider3 daySeparatorFactory = new SwitchingProvider3(mergedAppComponentImpl.defaultDateFormatterProvider, 27);
+            this.timelineItemDaySeparatorFactoryProvider = daySeparatorFactory;
+            // Wraps the same day-separator instance that is stored in
+            // timelineItemDaySeparatorFactoryProvider.
+            this.timelineItemVirtualFactoryProvider = new DoubleCheckProvider(18, daySeparatorFactory);
         }
 
                 // Wires the media, timeline, voice message and presenter providers of the room graph.
@@ -4081,6 +4569,8 @@ public final class DaggerMergedAppComponent {
                         // the same field. Numbered copies are separate locals, not separate providers.
                         Provider joinedRoomProvider = this.joinedRoomProvider;
                         Provider noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
+                        this.defaultSendPollResponseActionProvider = new PairProviderFactory(joinedRoomProvider,
+                                        noopAnalyticsServiceProvider, 7);
                         Provider joinedRoomProvider1 = this.joinedRoomProvider;
                         Provider noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
                         Provider baseRoomProvider = this.baseRoomProvider;
@@ -4088,8 +4578,13 @@ public final class DaggerMergedAppComponent {
                         Provider joinedRoomProvider3 = this.joinedRoomProvider;
                         Provider providesSessionPreferencesStoreProvider = this.mergedSessionComponentImpl.providesSessionPreferencesStoreProvider;
                         Provider defaultLocalContactsProvider = this.mergedAppComponentImpl.defaultLocalContactsProvider;
+                        this.typingNotificationPresenterProvider = new TripleProviderFactory(joinedRoomProvider3,
+                                        providesSessionPreferencesStoreProvider, defaultLocalContactsProvider, 6);
                         Provider joinedRoomProvider4 = this.joinedRoomProvider;
                         Provider defaultCurrentCallServiceProvider = this.mergedAppComponentImpl.defaultCurrentCallServiceProvider;
+                        BinaryProviderFactory roomCallStatePresenter = new BinaryProviderFactory(joinedRoomProvider4,
+                                        defaultCurrentCallServiceProvider, 8);
+                        roomCallStatePresenterProvider = roomCallStatePresenter;
                         Provider creatorProvider2 = this.creatorProvider2;
                         Provider joinedRoomProvider5 = this.joinedRoomProvider;
                         MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
@@ -4111,11 +4606,17 @@ public final class DaggerMergedAppComponent {
                         Provider providesSyncServiceProvider = mergedSessionComponentImpl.providesSyncServiceProvider;
                         Provider providesCacheDirectoryProvider = this.mergedAppComponentImpl.providesCacheDirectoryProvider;
                         Provider baseRoomProvider1 = this.baseRoomProvider;
+                        PairProviderFactory voiceFileManager = new PairProviderFactory(providesCacheDirectoryProvider,
+                                        baseRoomProvider1, 17);
+                        defaultVoiceFileManagerProvider = voiceFileManager;
                         Provider providesCoroutineDispatchersProvider2 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
                         Provider defaultEncoderProvider = this.defaultEncoderProvider;
                         Provider provideSessionCoroutineScopeProvider2 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
                         Provider defaultMediaPlayerProvider = this.defaultMediaPlayerProvider;
                         Provider provideSessionCoroutineScopeProvider3 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
+                        BinaryProviderFactory voiceMessageComposerPlayer = new BinaryProviderFactory(defaultMediaPlayerProvider,
+                                        provideSessionCoroutineScopeProvider3, 16);
+                        voiceMessageComposerPlayerProvider = voiceMessageComposerPlayer;
                         Provider provideSessionCoroutineScopeProvider4 = this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider;
                         Provider defaultVoiceRecorderProvider = this.defaultVoiceRecorderProvider;
                         MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
@@ -4127,8 +4628,12 @@ public final class DaggerMergedAppComponent {
                         Provider factoryProvider3 = mergedAppComponentImpl1.factoryProvider3;
                         Provider providesMediaPreviewServiceProvider = this.mergedSessionComponentImpl.providesMediaPreviewServiceProvider;
                         Provider baseRoomProvider2 = this.baseRoomProvider;
+                        timelineProtectionPresenterProvider = new BinaryProviderFactory(providesMediaPreviewServiceProvider,
+                                        baseRoomProvider2, 15);
                         Provider joinedRoomProvider6 = this.joinedRoomProvider;
                         Provider providesEncryptionServiceProvider = this.mergedSessionComponentImpl.providesEncryptionServiceProvider;
+                        identityChangeStatePresenterProvider = new PairProviderFactory(joinedRoomProvider6,
+                                        providesEncryptionServiceProvider, 22);
                         Provider defaultMeetingEntryPointProvider = this.mergedSessionComponentImpl.defaultMeetingEntryPointProvider;
                         Provider providesEmojibaseProvider = this.mergedAppComponentImpl.providesEmojibaseProvider;
                         Provider baseRoomProvider3 = this.baseRoomProvider;
@@ -4139,6 +4644,9 @@ public final class DaggerMergedAppComponent {
                         Provider defaultLocalContactsProvider2 = mergedAppComponentImpl2.defaultLocalContactsProvider;
                         Provider providesCoroutineDispatchersProvider3 = this.mergedAppComponentImpl.providesCoroutineDispatchersProvider;
                         Provider defaultPinnedMessagesBannerFormatterProvider = this.mergedSessionComponentImpl.defaultPinnedMessagesBannerFormatterProvider;
+                        BinaryProviderFactory pinnedMessagesBannerItemFactory = new BinaryProviderFactory(
+                                        providesCoroutineDispatchersProvider3, defaultPinnedMessagesBannerFormatterProvider, 3);
+                        pinnedMessagesBannerItemFactoryProvider = pinnedMessagesBannerItemFactory;
                         Provider baseRoomProvider5 = this.baseRoomProvider;
                         Provider pinnedEventsTimelineProvider = this.pinnedEventsTimelineProvider;
                         // The last provider assigned in this method. Nothing later here reads it, so it can
@@ -4152,6 +4660,18 @@ public final class DaggerMergedAppComponent {
                 // Wires the messages, action list, voice message, timeline item, knock request banner,
                 // attachments preview, checklist and forward messages providers of a room.
                 private void initialize4(ClientHolder clientHolder, SyncClient syncClient) {
+                        ServiceProviderFactory knockRequestsBannerPresenter = new ServiceProviderFactory(this.knockRequestsServiceProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, 25);
+                        this.knockRequestsBannerPresenterProvider = knockRequestsBannerPresenter;
+                        // Created with the constructor instead of DoubleCheckProvider.cached, unlike the
+                        // neighbouring providers. It wraps the banner presenter provider from the line above.
+                        DoubleCheckProvider knockRequestsBannerRenderer = new DoubleCheckProvider(5, knockRequestsBannerPresenter);
+                        this.defaultKnockRequestsBannerRendererProvider = knockRequestsBannerRenderer;
+                        // Reads factoryProvider5 and factoryProvider6, assigned above, and factoryProvider3
+                        // and factoryProvider4, which this method never sets. All four must hold their
+                        // providers before this line runs. The knock requests renderer passed here is the same
+                        // object stored in defaultKnockRequestsBannerRendererProvider.
+                        MessagesNode_Factory messagesNodeFactory = this.messagesNodeProvider = new MessagesNode_Factory(this.mergedAppComponentImpl.contextProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.baseRoomProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.factoryProvider3, this.factoryProvider4, this.factoryProvider5, this.factoryProvider6, this.timelineItemPresenterFactoriesProvider, this.defaultMediaPlayerProvider, this.mergedAppComponentImpl.defaultPermalinkParserProvider, knockRequestsBannerRenderer, this.mergedAppComponentImpl.defaultSMCacheServiceProvider, this.mergedAppComponentImpl.defaultStickerImageLoaderProvider);
+                        this.messagesNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(28, messagesNodeFactory));
                 }
 
 

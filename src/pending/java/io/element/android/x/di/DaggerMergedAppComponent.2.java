@@ -1,7 +1,7 @@
-// Pending piece of DaggerMergedAppComponent.java (not compiled). The lines below name classes that no file
-// builds yet; each chunk is the first commit's text, moved out of the member named above it (its line number
-// in the first commit in brackets) so that the rest of the component builds. A chunk goes back to its place
-// as its classes land.
+// Pending piece of DaggerMergedAppComponent.java (not compiled). The lines below name classes that no file builds yet, or
+// (at start) bindings over them; each chunk is the file's text as main held it at fe821ef, moved out of the
+// member named above it (its line number there in brackets) so that the rest of the file builds.
+// A chunk goes back to its place as its classes land.
 // [5] imports
 import unnamed.OnBoardingNodeFactory;
 // [7] imports
@@ -52,8 +52,6 @@ import unnamed.BlockedUsersNode_Factory;
 import unnamed.AccountWipeUseCaseFactory;
 // [43] imports
 import unnamed.ContextFactory;
-// [44] imports
-import unnamed.ContextualFactory;
 // [45] imports
 import unnamed.DatabaseFactory;
 // [47] imports
@@ -62,40 +60,22 @@ import unnamed.FiveProviderFactory;
 import unnamed.FourProviderFactory;
 // [49] imports
 import unnamed.IndexedFactory;
-// [52] imports
-import unnamed.LoggedInNodeHostFactory;
-// [54] imports
-import unnamed.MetaDefaults;
 // [55] imports
 import unnamed.NavigationBar2;
 // [56] imports
 import unnamed.NotLoggedInFlowNodeFactory;
-// [57] imports
-import unnamed.PairProviderFactory;
-// [59] imports
-import unnamed.ProviderFactory;
 // [61] imports
 import unnamed.QuadProviderFactory;
-// [62] imports
-import unnamed.SecureStoreFactory;
 // [63] imports
 import unnamed.ServiceFactory;
-// [64] imports
-import unnamed.ServiceProviderFactory;
 // [65] imports
 import unnamed.SevenProviderFactory;
-// [66] imports
-import unnamed.SingleDependencyFactory;
 // [67] imports
 import unnamed.ThreeProviderFactory;
 // [68] imports
 import unnamed.ThreeProviderIndexedFactory;
-// [69] imports
-import unnamed.WakeLockFactory;
 // [70] imports
 import unnamed.CompositeFactory;
-// [71] imports
-import unnamed.ContextProviderFactory;
 // [72] imports
 import unnamed.DefaultDateFormatterFactory;
 // [73] imports
@@ -110,8 +90,6 @@ import unnamed.NotificationMediaRepoFactoryImpl;
 import unnamed.PushHandlerFactory;
 // [79] imports
 import unnamed.PushStoreFactory;
-// [80] imports
-import unnamed.ScopedProviderFactory;
 // [81] imports
 import unnamed.SingletonFactories;
 // [82] imports
@@ -120,24 +98,16 @@ import unnamed.StickerCatalogServiceFactory;
 import unnamed.StoreFactory;
 // [85] imports
 import unnamed.ChainedFactory;
-// [86] imports
-import unnamed.CombiningFactory;
-// [87] imports
-import unnamed.DelegatingFactory;
 // [88] imports
 import unnamed.FirebasePushFactory;
 // [89] imports
 import unnamed.ForwardingFactory;
-// [90] imports
-import unnamed.GatewayFactory;
 // [91] imports
 import unnamed.LinkedFactory;
 // [92] imports
 import unnamed.MediaPreProcessorFactory;
 // [93] imports
 import unnamed.MigrationPresenterFactory;
-// [95] imports
-import unnamed.PairedFactory;
 // [96] imports
 import unnamed.PushServiceFactory;
 // [97] imports
@@ -148,8 +118,6 @@ import unnamed.SetupPinPresenterFactory;
 import unnamed.SourceFactory;
 // [102] imports
 import unnamed.StaticBindings;
-// [103] imports
-import unnamed.SwitchingFactory;
 // [104] imports
 import unnamed.TokenRotatorFactory;
 // [105] imports
@@ -172,22 +140,14 @@ import unnamed.PinUnlockPresenterFactory;
 import unnamed.ScopedDependencyFactory;
 // [118] imports
 import unnamed.SextupleProviderFactory;
-// [119] imports
-import unnamed.TripleProviderFactory;
 // [120] imports
 import unnamed.AnalyticsOptInNodeFactory;
 // [121] imports
 import unnamed.BugReporterFactory;
-// [122] imports
-import unnamed.BuildMetaSwitchingProvider;
 // [123] imports
 import unnamed.ContextBuildMetaFactory;
 // [124] imports
 import unnamed.ContextIntProvider;
-// [125] imports
-import unnamed.ContextScopedProvider;
-// [126] imports
-import unnamed.ContextSwitchingProvider;
 // [127] imports
 import unnamed.FeatureFlagServiceFactory;
 // [131] imports
@@ -214,8 +174,6 @@ import unnamed.TripleArgProvider;
 import unnamed.AppConfig;
 // [148] imports
 import unnamed.ConfigWrapper;
-// [149] imports
-import unnamed.DataSourceFactory;
 // [152] imports
 import unnamed.DependenciesFlowNode;
 // [153] imports
@@ -228,20 +186,10 @@ import unnamed.LoginFlowNode;
 import unnamed.NotificationsOptInPresenter;
 // [161] imports
 import unnamed.NotificationsOptInPresenterFactory;
-// [162] imports
-import unnamed.ProviderFactory1;
 // [163] imports
 import unnamed.ProviderFactory3;
-// [164] imports
-import unnamed.ProviderFactory4;
-// [165] imports
-import unnamed.ProviderFactory5;
-// [166] imports
-import unnamed.ProviderFactory7;
 // [167] imports
 import unnamed.ProviderFactory8;
-// [168] imports
-import unnamed.ProviderFactory9;
 // [171] imports
 import unnamed.QrCodeLoginFlowNode;
 // [174] imports
@@ -256,8 +204,6 @@ import unnamed.OnBoardingNode;
 import unnamed.BugReportNode;
 // [180] imports
 import unnamed.OnBoardingPresenter;
-// [182] imports
-import unnamed.ServiceProvider;
 // [183] imports
 import unnamed.InviteFriendsUseCaseFactory;
 // [188] imports
@@ -270,8 +216,6 @@ import unnamed.WellKnownRequestFactory;
 import unnamed.ProviderFactory6;
 // [193] imports
 import unnamed.SafeMeetContactServiceFactory;
-// [194] imports
-import unnamed.SourceHolder3;
 // [195] imports
 import unnamed.SearchAccountProviderNode;
 // [196] imports
@@ -280,14 +224,10 @@ import unnamed.SelectHomeServerNode;
 import unnamed.SignedOutPresenter;
 // [199] imports
 import unnamed.SignedOutPresenterFactory;
-// [200] imports
-import unnamed.DefaultIndicatorServiceFactory;
 // [204] imports
 import unnamed.ServiceFactory7;
 // [207] imports
 import unnamed.ForgotUsernameNodeFactory;
-// [211] imports
-import unnamed.NotificationActionIdsFactory;
 // [213] imports
 import unnamed.PendingIntentFactory;
 // [214] imports
@@ -486,14 +426,10 @@ import unnamed.SecureRecoveryServiceFactory;
 import unnamed.ServiceFactory2;
 // [393] imports
 import unnamed.SessionIdFactory;
-// [394] imports
-import unnamed.SessionServiceFactory;
 // [395] imports
 import unnamed.IntentResolverFactory;
 // [396] imports
 import unnamed.SingleCheckProvider;
-// [398] imports
-import unnamed.SwitchingProvider3;
 // [399] imports
 import unnamed.OutgoingVerificationNodeFactory;
 // [400] imports
@@ -522,8 +458,6 @@ import unnamed.UserProfilePresenterFactory;
 import unnamed.IndexedProviderFactory;
 // [415] imports
 import unnamed.UserProfilePresenterSwitchingProvider;
-// [416] imports
-import unnamed.FieldProviderFactory;
 // [417] imports
 import unnamed.IncomingVerificationPresenter;
 // [418] imports
@@ -582,8 +516,6 @@ import unnamed.AnalyticsSettingsNode;
 import unnamed.BlockedUsersNode;
 // [472] imports
 import unnamed.ClearCacheUseCaseFactory;
-// [478] imports
-import unnamed.MultiProvider;
 // [479] imports
 import unnamed.NotificationSettingsNode;
 // [481] imports
@@ -594,8 +526,6 @@ import unnamed.PreferencesFlowNode;
 import unnamed.SetupBiometricNode;
 // [485] imports
 import unnamed.ValueHolder11;
-// [487] imports
-import unnamed.NpbPair;
 // [489] imports
 import unnamed.NodeDependencies;
 // [491] imports
@@ -634,8 +564,6 @@ import unnamed.EditUserProfilePresenterAssistedFactory;
 import unnamed.SecureBackupRootNodeFactory;
 // [514] imports
 import unnamed.EditDefaultNotificationSettingNodeFactory;
-// [515] imports
-import unnamed.SourceHolder4;
 // [516] imports
 import unnamed.ResetIdentityRootNodeFactory;
 // [517] imports
@@ -824,8 +752,6 @@ import unnamed.MediaViewerNode;
 import unnamed.ProviderFactory11;
 // [631] imports
 import unnamed.PollHistoryFlowNode;
-// [632] imports
-import unnamed.SessionConfig;
 // [633] imports
 import unnamed.MediaGalleryRootNode;
 // [634] imports
@@ -842,8 +768,6 @@ import unnamed.PollStateFactory;
 import unnamed.TimelineItemCreator;
 // [640] imports
 import unnamed.TimelineListCreator;
-// [641] imports
-import unnamed.BinaryProviderFactory;
 // [642] imports
 import unnamed.DispatcherProviderFactory;
 // [643] imports
@@ -1062,58 +986,24 @@ import unnamed.UserProfileFlowNode;
 import unnamed.UserProfileNode;
 // [782] imports
 import unnamed.ContextFactory;
-// [784] imports
-import unnamed.ProviderFactory;
 // [785] imports
 import unnamed.ServiceFactory;
-// [786] imports
-import unnamed.ServiceProviderFactory;
-// [790] imports
-import unnamed.PairProviderFactory;
 // [791] imports
 import unnamed.QuadProviderFactory;
-// [792] imports
-import unnamed.SingleDependencyFactory;
 // [796] imports
 import unnamed.FiveProviderFactory;
-// [797] imports
-import unnamed.ServiceProviderFactory;
-// [807] imports
-import unnamed.ProviderFactory;
 // [808] imports
 import unnamed.ServiceFactory;
-// [811] imports
-import unnamed.ProviderFactory4;
-// [812] imports
-import unnamed.ProviderFactory5;
-// [814] imports
-import unnamed.ProviderFactory7;
-// [815] imports
-import unnamed.ProviderFactory9;
 // [817] imports
 import unnamed.SwitchingProvider;
-// [819] imports
-import unnamed.DefaultIndicatorServiceFactory;
 // [821] imports
 import unnamed.ProviderFactory3;
-// [822] imports
-import unnamed.ProviderFactory4;
-// [824] imports
-import unnamed.ServiceProvider;
-// [825] imports
-import unnamed.ServiceProviderFactory;
 // [827] imports
 import unnamed.SwitchingProvider;
-// [830] imports
-import unnamed.DefaultIndicatorServiceFactory;
 // [832] imports
 import unnamed.InviteFriendsUseCaseFactory;
-// [833] imports
-import unnamed.ProviderFactory4;
 // [834] imports
 import unnamed.ServiceFactory7;
-// [835] imports
-import unnamed.ServiceProviderFactory;
 // [838] imports
 import unnamed.BugReportNode;
 // [839] imports
@@ -1176,58 +1066,26 @@ import unnamed.ViewFolderRootNode;
 import unnamed.WelcomeNode;
 // [904] imports
 import unnamed.InviteFriendsUseCaseFactory;
-// [906] imports
-import unnamed.ProviderFactory7;
 // [907] imports
 import unnamed.ServiceFactory4;
 // [911] imports
 import unnamed.PresenterFactory;
 // [912] imports
 import unnamed.SwitchingProvider;
-// [914] imports
-import unnamed.ProviderFactory5;
-// [915] imports
-import unnamed.DefaultIndicatorServiceFactory;
-// [916] imports
-import unnamed.ProviderFactory7;
-// [918] imports
-import unnamed.SwitchingProvider3;
-// [919] imports
-import unnamed.ServiceProviderFactory;
-// [920] imports
-import unnamed.DefaultIndicatorServiceFactory;
 // [922] imports
 import unnamed.InviteFriendsUseCaseFactory;
 // [924] imports
 import unnamed.PresenterFactory;
 // [925] imports
 import unnamed.ProviderFactory10;
-// [926] imports
-import unnamed.ProviderFactory7;
 // [927] imports
 import unnamed.ServiceFactory5;
-// [928] imports
-import unnamed.ServiceProviderFactory;
-// [934] imports
-import unnamed.SingleDependencyFactory;
-// [937] imports
-import unnamed.DefaultIndicatorServiceFactory;
 // [939] imports
 import unnamed.InviteFriendsUseCaseFactory;
 // [941] imports
 import unnamed.PresenterFactory;
-// [942] imports
-import unnamed.ProviderFactory4;
-// [943] imports
-import unnamed.ProviderFactory5;
-// [944] imports
-import unnamed.ProviderFactory7;
-// [945] imports
-import unnamed.ProviderFactory9;
 // [946] imports
 import unnamed.ServiceFactory5;
-// [947] imports
-import unnamed.ServiceProviderFactory;
 // [950] imports
 import unnamed.SwitchingProvider;
 // [954] imports
@@ -1240,14 +1098,6 @@ import unnamed.SharePresenterFactory;
 import unnamed.SwitchingProvider;
 // [958] imports
 import unnamed.IndexedFactory;
-// [961] imports
-import unnamed.ProviderFactory5;
-// [962] imports
-import unnamed.ProviderFactory7;
-// [964] imports
-import unnamed.ProviderFactory9;
-// [965] imports
-import unnamed.SwitchingProvider3;
 // [970] imports
 import unnamed.BugReportNode;
 // [973] imports
@@ -1378,8 +1228,6 @@ import unnamed.LoginFlowNode;
 import unnamed.LogoutNode;
 // [1060] imports
 import unnamed.MeetingListView;
-// [1061] imports
-import unnamed.MultiProvider;
 // [1062] imports
 import unnamed.NavigateUpBar;
 // [1063] imports
@@ -1418,8 +1266,6 @@ import unnamed.PreferencesRootContainer;
 import unnamed.PreferencesRootNode;
 // [1083] imports
 import unnamed.PreparingContent;
-// [1084] imports
-import unnamed.ProviderFactory5;
 // [1085] imports
 import unnamed.PushHistoryNode;
 // [1086] imports
@@ -1460,8 +1306,6 @@ import unnamed.SetupBiometricNode;
 import unnamed.ShareNode;
 // [1105] imports
 import unnamed.SuspendCheck;
-// [1106] imports
-import unnamed.SwitchingFactory;
 // [1108] imports
 import unnamed.ToolbarContent;
 // [1109] imports
@@ -1478,60 +1322,32 @@ import unnamed.ViewFolderContent;
 import unnamed.ViewFolderEntryNode;
 // [1117] imports
 import unnamed.WelcomeNode;
-// [1119] imports
-import unnamed.ProviderFactory;
-// [1120] imports
-import unnamed.ServiceProvider;
 // [1121] imports
 import unnamed.InviteFriendsUseCaseFactory;
 // [1122] imports
 import unnamed.SwitchingProvider;
-// [1124] imports
-import unnamed.ProviderFactory5;
-// [1126] imports
-import unnamed.ProviderFactory7;
 // [1127] imports
 import unnamed.ServiceFactory7;
-// [1128] imports
-import unnamed.PairProviderFactory;
-// [1130] imports
-import unnamed.DefaultIndicatorServiceFactory;
-// [1133] imports
-import unnamed.MultiProvider;
-// [1134] imports
-import unnamed.ProviderFactory7;
 // [1135] imports
 import unnamed.ServiceFactory5;
 // [1136] imports
 import unnamed.SwitchingProvider;
-// [1137] imports
-import unnamed.SwitchingProvider3;
 // [1139] imports
 import unnamed.TimelineItemEventFactory;
 // [1140] imports
 import unnamed.TimelineItemsFactory;
-// [1144] imports
-import unnamed.PairProviderFactory;
 // [1145] imports
 import unnamed.QuadProviderFactory;
 // [1146] imports
 import unnamed.SingleProviderFactory;
 // [1148] imports
 import unnamed.ThreeProviderFactory;
-// [1149] imports
-import unnamed.TripleProviderFactory;
 // [1150] imports
 import unnamed.ActionListPresenterFactory;
 // [1151] imports
 import unnamed.AttachmentsPreviewPresenterFactory;
 // [1152] imports
 import unnamed.ChecklistPresenterFactory;
-// [1155] imports
-import unnamed.ProviderFactory5;
-// [1156] imports
-import unnamed.ProviderFactory7;
-// [1157] imports
-import unnamed.ServiceProviderFactory;
 // [1159] imports
 import unnamed.VoiceMessageMediaRepoFactory;
 // [1160] imports
@@ -1700,8 +1516,6 @@ import unnamed.ViewFileNode;
 import unnamed.ViewFolderRootNode;
 // [1281] imports
 import unnamed.WelcomeNode;
-// [1293] imports
-import unnamed.ContextStoreFactory;
 // [1452] DaggerMergedAppComponent.MergedAppComponentImpl.OnBoardingPresenter
             private final OnBoardingNodeFactory factory;
 // [1456] DaggerMergedAppComponent.MergedAppComponentImpl.OnBoardingPresenter.OnBoardingPresenter()
@@ -1723,8 +1537,6 @@ import unnamed.ContextStoreFactory;
                 return new ViewFolderContent(buildContext, plugins, (ViewFolderNodeFactory) nodeFactoryProvider.get());
 // [1579] DaggerMergedAppComponent.MergedAppComponentImpl.ChangeAccountProviderNode.create()
                 return new ToolbarContent(buildContext, plugins, (ServerListFactory) presenterProvider.get());
-// [1625] DaggerMergedAppComponent.MergedAppComponentImpl.ComposeRectUtils.newHashMapWithExpectedSize()
-                return unnamed.ComposeRectUtils.newLinkedHashMap(expectedSize);
 // [1633] DaggerMergedAppComponent.MergedAppComponentImpl.LoginFlowNode
             private final LoginFlowNodeFactory factory;
 // [1636] DaggerMergedAppComponent.MergedAppComponentImpl.LoginFlowNode.LoginFlowNode()
@@ -1825,6 +1637,8 @@ import unnamed.ContextStoreFactory;
             map.put(ToolbarContent.class, (NodeFactory) changeAccountProviderNode_AssistedFactoryProvider.get());
 // [1905] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(NavigationNode.class, (NodeFactory) createAccountNode_AssistedFactoryProvider.get());
+// [1906] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
+            map.put(ForgotUsernameNode.class, (NodeFactory) forgotUsernameNode_AssistedFactoryProvider.get());
 // [1908] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
             map.put(unnamed.OnBoardingNode.class, (NodeFactory) onBoardingNode_AssistedFactoryProvider.get());
 // [1909] DaggerMergedAppComponent.MergedAppComponentImpl.nodeFactories()
@@ -1845,9 +1659,10 @@ import unnamed.ContextStoreFactory;
             return defaultPendingAccountWipeResumer();
 // [1950] DaggerMergedAppComponent.MergedAppComponentImpl
         public Delegate defaultPendingAccountWipeResumer() {
+        }
+// [1951] DaggerMergedAppComponent.MergedAppComponentImpl.defaultPendingAccountWipeResumer()
             // Every call wraps the account-wipe use case from its provider in a new Delegate.
             return new Delegate((AccountDeactivator) defaultAccountWipeUseCaseProvider.get());
-        }
 // [1955] DaggerMergedAppComponent.MergedAppComponentImpl
         @Override
         public NetworkMonitor2 analyticsService() {
@@ -1891,14 +1706,16 @@ import unnamed.ContextStoreFactory;
         }
 // [2059] DaggerMergedAppComponent.MergedAppComponentImpl
         public Presenter2 pinUnlockPresenter() {
+        }
+// [2060] DaggerMergedAppComponent.MergedAppComponentImpl.pinUnlockPresenter()
             // Collaborators from providers are mixed with ones built on the spot. The logout use case
             // and the unlock helper are new for each presenter.
             return new Presenter2((PinRepository) defaultPinCodeManagerProvider.get(), (BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.get(), defaultLogoutUseCase(), (CoroutineScope) providesAppCoroutineScopeProvider.get(), pinUnlockHelper(), (AccountDeactivator) defaultAccountWipeUseCaseProvider.get());
-        }
 // [2069] DaggerMergedAppComponent.MergedAppComponentImpl
         public SafeMeetPushHandler safeMeetPushRouter() {
-            return new SafeMeetPushHandler((CallPushProcessor) defaultPushHandlerProvider.get());
         }
+// [2070] DaggerMergedAppComponent.MergedAppComponentImpl.safeMeetPushRouter()
+            return new SafeMeetPushHandler((CallPushProcessor) defaultPushHandlerProvider.get());
 // [2099] DaggerMergedAppComponent.MergedAppComponentImpl.defaultPushClientSecret()
             // Every call builds a new secret store bound to the context. No instance is kept between
             // calls.
@@ -2018,65 +1835,26 @@ import unnamed.ContextStoreFactory;
 
             return instance;
         }
-// [2318] DaggerMergedAppComponent.MergedAppComponentImpl
-        LoggedInNodeHostFactory loggedInAppScopeFlowNodeProvider;
 // [2320] DaggerMergedAppComponent.MergedAppComponentImpl
         NotLoggedInFlowNodeFactory notLoggedInFlowNodeProvider;
-// [2369] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
-            this.providesBuildMetaProvider = DoubleCheck.provider(AppModule_ProvidesBuildMetaFactory.create(contextProvider, providesBuildTypeProvider, MetaDefaults.DEFAULT));
-// [2370] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
-            this.defaultUserAgentProvider = DoubleCheck.provider(new SingleDependencyFactory(providesBuildMetaProvider, 4));
-// [2371] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
-            // The interceptor factory is stored as it is, and that same object is handed to the OkHttp
-            // client provider. Only the client provider is wrapped in DoubleCheckProvider.
-            SingleDependencyFactory userAgentInterceptorFactory = new SingleDependencyFactory(defaultUserAgentProvider, 6);
-// [2374] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
-            this.userAgentInterceptorProvider = userAgentInterceptorFactory;
-// [2375] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
-            this.providesOkHttpClientProvider = DoubleCheck.provider(new PairProviderFactory(providesBuildMetaProvider, userAgentInterceptorFactory));
-// [2376] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
-            // The cast throws ClassCastException at setup time if contextProvider is not a BaseProvider.
-            // The same holds for every other (BaseProvider) cast in these methods.
-            this.defaultLoggedInImageLoaderFactoryProvider = new ProviderFactory((BaseProvider) contextProvider, providesOkHttpClientProvider, 4);
 // [2379] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.provideMatrixDatabaseProvider = DoubleCheck.provider(new DatabaseFactory(contextProvider, 16));
 // [2381] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.databaseSessionStoreProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) provideMatrixDatabaseProvider, providesCoroutineDispatchersProvider, 1));
 // [2383] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.defaultSessionObserverProvider = DoubleCheck.provider(new ThreeProviderFactory((BaseProvider) databaseSessionStoreProvider, providesAppCoroutineScopeProvider, (BaseProvider) providesCoroutineDispatchersProvider, 2));
-// [2384] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
-            this.defaultImageLoaderHolderProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) defaultLoggedInImageLoaderFactoryProvider, defaultSessionObserverProvider, 3));
-// [2385] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
-            // The same factory object is kept in its own field and also wrapped in the assisted-factory
-            // instance, so both paths use one factory. The not-logged-in and placeholder nodes below
-            // follow the same pattern.
-            LoggedInNodeHostFactory loggedInNodeFactory = new LoggedInNodeHostFactory(defaultSessionComponentFactoryProvider, defaultImageLoaderHolderProvider);
-// [2389] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
-            this.loggedInAppScopeFlowNodeProvider = loggedInNodeFactory;
-// [2390] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
-            this.loggedInAppScopeFlowNode_AssistedFactoryProvider = Providers.instance(new IndexedInstanceFactory(17, loggedInNodeFactory));
-// [2391] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
-            ContextualFactory notLoggedInImageLoaderFactory = new ContextualFactory(contextProvider, providesOkHttpClientProvider, 0);
-// [2392] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
-            this.notLoggedInImageLoaderFactoryProvider = notLoggedInImageLoaderFactory;
 // [2393] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             NotLoggedInFlowNodeFactory notLoggedInNodeFactory = new NotLoggedInFlowNodeFactory(notLoggedInImageLoaderFactory);
 // [2394] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.notLoggedInFlowNodeProvider = notLoggedInNodeFactory;
 // [2395] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
             this.notLoggedInFlowNode_AssistedFactoryProvider = Providers.instance(new IndexedInstanceFactory(29, notLoggedInNodeFactory));
-// [2402] DaggerMergedAppComponent.MergedAppComponentImpl.initialize()
-            this.sessionPathsFactoryProvider = new PairProviderFactory(providesBaseDirectoryProvider, cacheDirectoryFactory);
 // [2413] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.keyStoreSecretKeyRepositoryProvider = new IndexedFactory(9);
-// [2414] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
-            this.preferencesLockScreenStoreProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 24));
 // [2415] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultPinCodeManagerProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) keyStoreSecretKeyRepositoryProvider, preferencesLockScreenStoreProvider, 6));
 // [2416] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultBiometricAuthenticatorManagerProvider = DoubleCheck.provider(new FourProviderFactory(contextProvider, preferencesLockScreenStoreProvider, keyStoreSecretKeyRepositoryProvider, providesAppCoroutineScopeProvider, 1));
-// [2417] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
-            this.defaultPendingAccountWipeStoreProvider = DoubleCheck.provider(new SecureStoreFactory(contextProvider, keyStoreSecretKeyRepositoryProvider, 1));
 // [2418] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultLocalDataWiperProvider = DoubleCheck.provider(new ServiceFactory(contextProvider, 0));
 // [2419] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
@@ -2086,16 +1864,8 @@ import unnamed.ContextStoreFactory;
             this.defaultAccountWipeUseCaseProvider = DoubleCheck.provider(new AccountWipeUseCaseFactory(defaultLocalDataWiperProvider, databaseSessionStoreProvider, matrixSessionCacheProvider, defaultPendingAccountWipeStoreProvider, providesOkHttpClientProvider, providesCoroutineDispatchersProvider, provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider));
 // [2423] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultLockScreenServiceProvider = DoubleCheck.provider(new SevenProviderFactory(defaultFeatureFlagServiceProvider, preferencesLockScreenStoreProvider, defaultPinCodeManagerProvider, providesAppCoroutineScopeProvider, defaultSessionObserverProvider, provideAppForegroundStateServiceProvider, defaultBiometricAuthenticatorManagerProvider, 0));
-// [2424] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
-            this.defaultMeetingApiServiceProvider = DoubleCheck.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 26));
-// [2425] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
-            this.androidPushDisplayWakeLockProvider = DoubleCheck.provider(new WakeLockFactory(contextProvider, 6));
 // [2426] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.activeRoomsHolderProvider = DoubleCheck.provider(NavigationBar2.INSTANCE);
-// [2427] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
-            this.notificationClickHandlerProvider = DoubleCheck.provider(MetaDefaults.clickHandler);
-// [2428] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
-            this.defaultUserPushStoreFactoryProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 8));
 // [2430] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             FourProviderFactory syncOnNotifiableEventFactory = new FourProviderFactory(matrixSessionCacheProvider, defaultFeatureFlagServiceProvider, provideAppForegroundStateServiceProvider, providesCoroutineDispatchersProvider, 13);
 // [2431] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
@@ -2104,14 +1874,10 @@ import unnamed.ContextStoreFactory;
             this.defaultOnNotifiableEventReceivedProvider = new QuadProviderFactory(syncOnNotifiableEventFactory, defaultNotificationDrawerManagerProvider, providesAppCoroutineScopeProvider, androidPushDisplayWakeLockProvider);
 // [2433] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultOnRedactedEventReceivedProvider = new FiveProviderFactory(defaultActiveNotificationsProvider, defaultNotificationDisplayerProvider, providesAppCoroutineScopeProvider, contextProvider, androidStringProvider, 3);
-// [2434] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
-            this.providePushDatabaseProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 27));
 // [2435] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.localDateTimeProvider = new IndexedFactory(10);
 // [2436] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.defaultLocaleChangeObserverProvider = DoubleCheck.provider(new ServiceFactory(contextProvider, 3));
-// [2437] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
-            this.dateFormattersProvider = DoubleCheck.provider(new SingleDependencyFactory(defaultLocaleChangeObserverProvider, 0));
 // [2438] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             ProviderFactory dateFormatterDayFactory = new ProviderFactory((BaseProvider) localDateTimeProvider, dateFormattersProvider, 2);
 // [2439] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
@@ -2120,8 +1886,6 @@ import unnamed.ContextStoreFactory;
             this.dateFormatterFullProvider = new QuadProviderFactory(androidStringProvider, localDateTimeProvider, dateFormattersProvider, dateFormatterDayFactory);
 // [2441] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
             this.dateFormatterMonthProvider = new ThreeProviderIndexedFactory(androidStringProvider, localDateTimeProvider, dateFormattersProvider, 3);
-// [2442] DaggerMergedAppComponent.MergedAppComponentImpl.initialize10()
-            this.dateFormatterTimeProvider = new ServiceProviderFactory(localDateTimeProvider, dateFormattersProvider, 14);
 // [2460] DaggerMergedAppComponent.MergedAppComponentImpl
         NotificationMediaRepoFactory defaultNotificationMediaRepoProvider;
 // [2483] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
@@ -2154,10 +1918,6 @@ import unnamed.ContextStoreFactory;
             this.defaultIncrementPushDataStoreProvider = new PushStoreFactory(pushDataStore, 1);
 // [2511] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             this.defaultMutableBatteryOptimizationStoreProvider = new StoreFactory(pushDataStore, 9);
-// [2513] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
-            ContextFactory clientSecretStore = new ContextFactory(contextProvider1, 13);
-// [2514] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
-            dataStorePushClientSecretStoreProvider = clientSecretStore;
 // [2515] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // The secret provider wraps the same client-secret store object kept in
             // dataStorePushClientSecretStoreProvider.
@@ -2167,9 +1927,6 @@ import unnamed.ContextStoreFactory;
 // [2522] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             this.defaultElementCallEntryPointProvider = new ServiceFactory(contextProvider2,
                     defaultActiveCallManagerProvider, providesAppCoroutineScopeProvider, 8);
-// [2526] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
-            this.defaultPushHistoryServiceProvider = new ContextProviderFactory(providePushDatabaseProvider1,
-                    contextProvider3, 5);
 // [2529] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             // The raw media-repo factory keeps its own typed field. The notifiable event resolver
             // receives it only through factoryProvider14, which must be assigned before the
@@ -2254,18 +2011,6 @@ import unnamed.ContextStoreFactory;
                     defaultPushDataStoreProvider, safeMeetCallServiceProvider,
                     defaultOnMissedCallNotificationHandlerProvider, defaultSafeMeetPushMessageParserProvider,
                     defaultLocalContactsProvider1, defaultAppPreferencesStoreProvider, reactionTargetSenderResolver));
-// [2640] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
-            // The wake-lock object is shared: the same instance is passed to the push runner
-            // below.
-            TimelineSource wakeLock = DoubleCheck.provider(new ContextFactory(contextProvider8, 20));
-// [2643] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
-            defaultFirebasePushWakeLockProvider = wakeLock;
-// [2646] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
-            // The runner takes the wake lock as the local just built, so it and
-            // defaultFirebasePushWakeLockProvider refer to one object.
-            firebasePushRunnerProvider = DoubleCheck.provider(new ScopedProviderFactory(
-                    (Provider) providesAppCoroutineScopeProvider6,
-                    (Provider) providesCoroutineDispatchersProvider2, wakeLock, 3));
 // [2652] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
             defaultSafeMeetPushSubscriptionStoreProvider = DoubleCheck.provider(new ProviderFactory(contextProvider9, 0));
 // [2654] DaggerMergedAppComponent.MergedAppComponentImpl.initialize11()
@@ -2274,39 +2019,18 @@ import unnamed.ContextStoreFactory;
             defaultMasCookieStoreProvider = DoubleCheck.provider(new StoreFactory(defaultSessionObserverProvider1, 6));
 // [2779] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.provideSnackbarDispatcherProvider = DoubleCheck.provider(AppModule_ProvideSnackbarDispatcherFactory.create());
-// [2780] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
-            this.defaultMigrationStoreProvider = new SwitchingFactory(this.contextProvider, 8);
-// [2781] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
-            // The same factory object is kept in a local and in the field, so
-            // appMigration01Provider and defaultLogFilesRemoverProvider share one instance.
-            SwitchingFactory logFilesRemoverFactory = new SwitchingFactory(this.defaultBugReporterProvider, 4);
-// [2784] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
-            this.defaultLogFilesRemoverProvider = logFilesRemoverFactory;
 // [2785] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.appMigration01Provider = new ChainedFactory(1, logFilesRemoverFactory);
 // [2786] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.appMigration02Provider = new PairedFactory(this.databaseSessionStoreProvider, this.defaultSessionPreferencesStoreFactoryProvider, 5);
-// [2787] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
-            // Reads appMigration01Provider, so it has to stay after the line that assigns it.
-            this.appMigration03Provider = new DelegatingFactory(this.appMigration01Provider, 7);
-// [2789] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
-            this.appMigration04Provider = new DelegatingFactory(this.contextProvider, 8);
 // [2790] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.appMigration05Provider = new PairedFactory(this.databaseSessionStoreProvider, this.providesBaseDirectoryProvider, 6);
 // [2791] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.appMigration06Provider = new PairedFactory(this.databaseSessionStoreProvider, this.providesCacheDirectoryProvider, 7);
-// [2792] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
-            // Reads defaultLogFilesRemoverProvider, assigned a few lines above, so it would see
-            // null if moved before that.
-            this.appMigration07Provider = new DelegatingFactory(this.defaultLogFilesRemoverProvider, 9);
 // [2799] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.migrationPresenterProvider = DoubleCheck.provider(new MigrationPresenterFactory(this.defaultMigrationStoreProvider, appMigrations));
 // [2800] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.defaultKeyBackupApiServiceProvider = new PairedFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 22);
-// [2801] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
-            SwitchingFactory pushGatewayApiFactory = new SwitchingFactory(this.retrofitFactoryProvider, 19);
-// [2802] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
-            this.defaultPushGatewayApiFactoryProvider = pushGatewayApiFactory;
 // [2803] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             // Each step of this chain takes the factory made just before it. The gateway API
             // factory feeds the notify request, which feeds the test push, so the three lines
@@ -2320,45 +2044,33 @@ import unnamed.ContextStoreFactory;
             this.sharedPreferencesFirebaseStoreProvider = new SourceFactory(this.providesSharedPreferencesProvider, 17);
 // [2810] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.defaultPusherSubscriberProvider = new TripleFactory(this.providesBuildMetaProvider, this.defaultPushClientSecretProvider, this.defaultUserPushStoreFactoryProvider, 14);
-// [2811] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
-            this.defaultFirebaseTokenDeleterProvider = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 21);
-// [2812] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
-            DelegatingFactory firebaseTokenGetterFactory = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 22);
-// [2813] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
-            this.defaultFirebaseTokenGetterProvider = firebaseTokenGetterFactory;
 // [2814] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             // Needs both the deleter field and the getter local, so both must be assigned first.
             TokenRotatorFactory firebaseTokenRotatorFactory = new TokenRotatorFactory(this.defaultFirebaseTokenDeleterProvider, firebaseTokenGetterFactory);
 // [2816] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.defaultFirebaseTokenRotatorProvider = firebaseTokenRotatorFactory;
-// [2817] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
-            GatewayFactory firebaseGatewayFactory = new GatewayFactory(7);
-// [2818] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
-            this.defaultFirebaseGatewayProvider = firebaseGatewayFactory;
 // [2819] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             // Reads defaultPusherSubscriberProvider from this method. It must stay below that
             // assignment or it would capture null.
             this.firebasePushProvider = new FirebasePushFactory(this.sharedPreferencesFirebaseStoreProvider, this.defaultPusherSubscriberProvider, this.defaultIsPlayServiceAvailableProvider, firebaseTokenRotatorFactory, firebaseGatewayFactory);
+// [2822] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
+            // Checks the providers SafeMeetPushFactory captures before it is built. Most of them
+            // are assigned outside this method.
+            NullChecks.requireNonNull(this.defaultSafeMeetPushChoiceProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushSubscriptionStoreProvider, this.defaultSafeMeetPushConnectionProvider, this.defaultPusherSubscriberProvider);
 // [2825] DaggerMergedAppComponent.MergedAppComponentImpl.initialize12()
             this.safeMeetPushProvider = new SafeMeetPushFactory(this.defaultSafeMeetPushChoiceProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushSubscriptionStoreProvider, this.defaultSafeMeetPushConnectionProvider, this.defaultPusherSubscriberProvider, this.defaultPushClientSecretProvider, 1);
 // [2836] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             PairedFactory getCurrentPushFactory = new PairedFactory(this.defaultUserPushStoreFactoryProvider, this.defaultAppNavigationStateServiceProvider, 20);
 // [2837] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultGetCurrentPushProvider = getCurrentPushFactory;
+// [2838] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
+            NullChecks.requireNonNull(this.defaultTestPushProvider, this.defaultUserPushStoreFactoryProvider, this.setOfPushProvider, this.defaultSessionObserverProvider, this.dataStorePushClientSecretStoreProvider);
 // [2839] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             // getCurrentPushFactory is passed as the local just created. This keeps the field and
             // the push service on the same factory instance.
             this.defaultPushServiceProvider = DoubleCheck.provider(new PushServiceFactory(this.defaultTestPushProvider, this.defaultUserPushStoreFactoryProvider, this.setOfPushProvider, getCurrentPushFactory, this.defaultSessionObserverProvider, this.dataStorePushClientSecretStoreProvider, this.defaultPushDataStoreProvider, this.defaultMutableBatteryOptimizationStoreProvider));
-// [2842] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
-            this.defaultLocalServiceProvider = DoubleCheck.provider(new SwitchingFactory(this.contextProvider, 2));
-// [2843] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
-            this.defaultVaultApiServiceProvider = new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 12);
-// [2844] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
-            this.defaultPickerProvider = new SwitchingFactory(this.contextProvider, 14);
 // [2845] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.thumbnailFactoryProvider = new SourceFactory(this.contextProvider, 21);
-// [2846] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
-            this.imageCompressorProvider = new CombiningFactory(this.contextProvider, this.providesCoroutineDispatchersProvider, 23);
 // [2847] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.videoCompressorProvider = new ForwardingFactory(this.contextProvider, 0);
 // [2848] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
@@ -2371,38 +2083,19 @@ import unnamed.ContextStoreFactory;
             this.androidMediaPreProcessorProvider = new MediaPreProcessorFactory(this.contextProvider, this.thumbnailFactoryProvider, this.imageCompressorProvider, this.videoCompressorProvider, this.providesCoroutineDispatchersProvider, temporaryUriDeleterFactory);
 // [2853] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultVaultRoomUploadTrackerProvider = DoubleCheck.provider(StaticBindings.VAULT_ROOM_UPLOAD_TRACKER);
-// [2854] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
-            // Reads defaultVaultApiServiceProvider, which is first assigned in this method above.
-            this.defaultVaultUsageRefreshNotifierProvider = DoubleCheck.provider(new CombiningFactory(this.defaultVaultApiServiceProvider, this.providesAppCoroutineScopeProvider, 15));
-// [2856] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
-            this.defaultDateTimeObserverProvider = DoubleCheck.provider(new DelegatingFactory(this.contextProvider, 17));
-// [2857] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
-            this.defaultSeenInvitesStoreFactoryProvider = DoubleCheck.provider(new CombiningFactory(this.contextProvider, this.defaultSessionObserverProvider, 6));
-// [2858] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
-            this.fullScreenIntentPermissionsPresenterProvider = DoubleCheck.provider(new CombiningFactory(this.defaultFullScreenIntentPermissionsProvider, this.defaultPreferencesDataStoreFactoryProvider, 21));
 // [2859] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             // Reads only fields assigned outside this method, so its place within this step does
             // not matter. They must still be set before this step runs.
             this.batteryOptimizationPresenterProvider = new TripleFactory(this.defaultPushDataStoreProvider, this.defaultMutableBatteryOptimizationStoreProvider, this.androidBatteryOptimizationProvider, 2);
-// [2862] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
-            this.androidClipboardHelperProvider = DoubleCheck.provider(new DelegatingFactory(this.contextProvider, 2));
 // [2863] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultCurrentMeetingServiceProvider = DoubleCheck.provider(StaticBindings.CURRENT_MEETING_SERVICE);
 // [2864] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             this.defaultMeetingCreateClientProvider = DoubleCheck.provider(new PairedFactory(this.defaultMatrixCredentialsProvider, this.defaultSafeMeetEnvironmentProvider, 27));
-// [2865] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
-            // Wrapped once, then the same object goes into the field and into the updater service
-            // below, so both use one provider.
-            Provider updaterApiService = DoubleCheck.provider(new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 11));
-// [2868] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
-            this.defaultUpdaterApiServiceProvider = updaterApiService;
 // [2869] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             // These casts are checked at run time. If contextProvider or
             // providesAppCoroutineScopeProvider is not a ValueProvider, this throws
             // ClassCastException and the rest of this step never runs.
             this.defaultSMVersionUpdaterServiceProvider = DoubleCheck.provider(new UpdaterServiceFactory((ValueProvider) this.contextProvider, (ValueProvider) this.providesAppCoroutineScopeProvider, updaterApiService, 1));
-// [2873] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
-            this.defaultVaultRoomColorGatewayProvider = new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 13);
 // [2874] DaggerMergedAppComponent.MergedAppComponentImpl.initialize13()
             // The validator is built before the setup presenter and passed to it as the same local
             // instance.
@@ -2429,14 +2122,6 @@ import unnamed.ContextStoreFactory;
             pinUnlockPresenterProvider = new PinUnlockPresenterFactory(this.defaultPinCodeManagerProvider,
                     this.defaultBiometricAuthenticatorManagerProvider, this.defaultLogoutUseCaseProvider,
                     this.providesAppCoroutineScopeProvider, pinUnlockHelper, this.defaultAccountWipeUseCaseProvider);
-// [2938] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
-            // The trailing integer goes as it is into a factory class shared by several bindings.
-            // The same class gets different values here, for example SingleDependencyFactory with
-            // 15, 22 and 1, so a value cannot be copied from a neighbouring line.
-            defaultPipSupportProvider = new SingleDependencyFactory(this.contextProvider, 15);
-// [2942] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
-            analyticsPreferencesPresenterProvider = new PairProviderFactory(this.noopAnalyticsServiceProvider,
-                    this.providesBuildMetaProvider, 1);
 // [2944] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             defaultSystemNotificationsEnabledProvider = DoubleCheck.provider(new IntDependencyFactory(this.provideNotificationCompatManagerProvider, 5));
 // [2945] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
@@ -2444,20 +2129,10 @@ import unnamed.ContextStoreFactory;
                     this.providesBuildMetaProvider, 16);
 // [2947] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             defaultShareIntentHandlerProvider = new IntDependencyFactory(this.contextProvider, 3);
-// [2948] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
-            notificationTroubleshootCheckPermissionTestProvider = new TripleProviderFactory(
-                    this.defaultPermissionStateProvider, this.androidPermissionActionsProvider,
-                    this.androidStringProvider, 21);
-// [2951] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
-            currentPushProviderTestProvider = new PairProviderFactory(this.defaultGetCurrentPushProvider,
-                    this.androidStringProvider, 12);
 // [2953] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             notificationTestProvider = new QuadProviderFactory(this.defaultNotificationCreatorProvider,
                     this.defaultNotificationDisplayerProvider, this.notificationClickHandlerProvider,
                     this.androidStringProvider, 6);
-// [2956] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
-            pushLoopbackTestProvider = new TripleProviderFactory(this.defaultPushServiceProvider,
-                    this.diagnosticPushHandlerProvider, this.androidStringProvider, 23);
 // [2958] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             pushProvidersTestProvider = new PairSwitchingFactory(this.setOfPushProvider, this.androidStringProvider, 6);
 // [2959] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
@@ -2490,38 +2165,15 @@ import unnamed.ContextStoreFactory;
             factoryProvider15 = InstanceProviders.of(new PermissionsPresenterFactory());
 // [2979] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             androidLocationActionsProvider = new ScopedDependencyFactory(this.contextProvider, 4);
-// [2980] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
-            androidLocalMediaFactoryProvider = new PairProviderFactory(this.contextProvider,
-                    this.androidFileSizeFormatterProvider, 3);
-// [2982] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
-            androidRecordedMediaValidatorProvider = new PairProviderFactory(this.contextProvider,
-                    this.providesCoroutineDispatchersProvider, 4);
-// [2984] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
-            defaultMessageSoundServiceProvider = DoubleCheck.provider(new TripleProviderFactory(
-                    this.contextProvider, this.defaultAppPreferencesStoreProvider,
-                    this.providesAppCoroutineScopeProvider, 13));
 // [2987] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             // initialize15 reads this field when building defaultLocalMediaRendererProvider, so
             // this method must finish before initialize15 runs.
             defaultAudioFocusProvider = new ScopedDependencyFactory(this.contextProvider, 15);
 // [2990] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
             providesEmojibaseProvider = DoubleCheck.provider(AppModule_ProvidesEmojibaseProviderFactory.create(this.contextProvider));
-// [2991] DaggerMergedAppComponent.MergedAppComponentImpl.initialize14()
-            defaultReadByServiceProvider = DoubleCheck.provider(new SingleDependencyFactory(this.defaultMatrixCredentialsProvider, 22));
-// [3000] DaggerMergedAppComponent.MergedAppComponentImpl.initialize15()
-            defaultDisappearingMessagesServiceProvider = DoubleCheck.provider(new TripleProviderFactory(
-                    this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider,
-                    this.defaultSessionObserverProvider, 7));
 // [3003] DaggerMergedAppComponent.MergedAppComponentImpl.initialize15()
             defaultIsPinnedMessagesFeatureEnabledProvider = new ScopedDependencyFactory(
                     this.defaultFeatureFlagServiceProvider, 26);
-// [3005] DaggerMergedAppComponent.MergedAppComponentImpl.initialize15()
-            // Takes the defaultAudioFocusProvider value set in initialize14. If the order is
-            // reversed, this factory holds null.
-            defaultLocalMediaRendererProvider = new SingleDependencyFactory(this.defaultAudioFocusProvider, 1);
-// [3008] DaggerMergedAppComponent.MergedAppComponentImpl.initialize15()
-            androidLocalMediaActionsProvider = new TripleProviderFactory(this.contextProvider,
-                    this.providesCoroutineDispatchersProvider, this.providesBuildMetaProvider, 1);
 // [3012] DaggerMergedAppComponent.MergedAppComponentImpl
                 AnalyticsOptInNodeFactory analyticsOptInNodeProvider;
 // [3034] DaggerMergedAppComponent.MergedAppComponentImpl
@@ -2530,10 +2182,6 @@ import unnamed.ContextStoreFactory;
         RootFlowNodeFactory rootFlowNodeProvider;
 // [3046] DaggerMergedAppComponent.MergedAppComponentImpl
         SyncOrchestratorFactory syncOrchestratorProvider;
-// [3057] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
-            // Assigned first because the client factory below reads this field back into a local.
-            // Moving it later would pass null.
-            this.defaultProxyProvider = new ContextSwitchingProvider(this.contextProvider, 18);
 // [3060] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.noopAnalyticsServiceProvider = DoubleCheck.provider(ServiceSuppliers.NOOP_ANALYTICS_SERVICE);
 // [3061] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
@@ -2546,8 +2194,6 @@ import unnamed.ContextStoreFactory;
             this.providesFeatureFlagProvider = new DoubleCheckProvider(14, preferencesFeatureFlagFactory);
 // [3070] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.defaultFeatureFlagServiceProvider = DoubleCheck.provider(new FeatureFlagServiceFactory(featureFlagSet, this.providesBuildMetaProvider));
-// [3071] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
-            this.defaultPendingSendQueueMediaStoreProvider = DoubleCheck.provider(new ContextSwitchingProvider(this.contextProvider, 12));
 // [3085] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             // Must be assigned before the authentication service below reads it back from the
             // field.
@@ -2581,24 +2227,8 @@ import unnamed.ContextStoreFactory;
             this.matrixSessionCacheProvider = DoubleCheck.provider(new MatrixSessionCacheFactory(this.rustMatrixAuthenticationServiceProvider, syncOrchestratorFactory, 1));
 // [3117] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.defaultLoginUserStoryProvider = DoubleCheck.provider(ServiceSuppliers.LOGIN_USER_STORY);
-// [3118] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
-            this.defaultSessionPreferencesStoreFactoryProvider = DoubleCheck.provider(new ServiceProviderFactory(this.contextProvider, this.defaultSessionObserverProvider, 8));
-// [3130] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
-            // One crash data store instance is shared by the crash detection presenter here and
-            // the bug reporter in initialize3.
-            ContextScopedProvider crashDataStore = new ContextScopedProvider(this.contextProvider, 23);
-// [3133] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
-            this.preferencesCrashDataStoreProvider = crashDataStore;
 // [3134] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
             this.defaultCrashDetectionPresenterProvider = new SwitchingProvider(crashDataStore, this.providesBuildMetaProvider);
-// [3135] DaggerMergedAppComponent.MergedAppComponentImpl.initialize2()
-            this.defaultScreenshotHolderProvider = DoubleCheck.provider(new ContextScopedProvider(this.contextProvider, 1));
-// [3145] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
-            this.defaultRageShakeProvider = DoubleCheck.provider(new ContextSwitchingProvider(this.contextProvider, 21));
-// [3146] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
-            ContextScopedProvider rageshakeDataStore = new ContextScopedProvider(this.contextProvider, 25);
-// [3147] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
-            this.preferencesRageshakeDataStoreProvider = rageshakeDataStore;
 // [3148] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             // The trailing byte selects a different SwitchingProvider constructor from the
             // two-argument calls. The preferences presenter is kept in a local so the detection
@@ -2610,26 +2240,10 @@ import unnamed.ContextStoreFactory;
             this.defaultRageshakeDetectionPresenterProvider = new TripleArgProvider(defaultScreenshotHolderProvider, defaultRageShakeProvider, rageshakePreferencesPresenter);
 // [3156] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.defaultAppErrorStateServiceProvider = DoubleCheck.provider(ServiceSuppliers.APP_ERROR_STATE);
-// [3159] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
-            // Argument order here is feature flag service first, then context, which is the
-            // reverse of the session preferences factory in initialize2.
-            ServiceProviderFactory shareService = new ServiceProviderFactory(defaultFeatureFlagServiceProvider, contextProvider, 9);
-// [3162] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
-            this.defaultShareServiceProvider = shareService;
 // [3167] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             // The share service is passed from the local, so rootPresenterProvider and
             // defaultShareServiceProvider hold the same object.
             this.rootPresenterProvider = new FiveProviderFactory(defaultCrashDetectionPresenterProvider, defaultRageshakeDetectionPresenterProvider, defaultAppErrorStateServiceProvider, noopAnalyticsServiceProvider, shareService);
-// [3170] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
-            // Built on the redirect URL provider from initialize2, so it is null if that method
-            // has not run.
-            ContextSwitchingProvider oidcUrlParser = new ContextSwitchingProvider(this.defaultOidcRedirectUrlProvider, 11);
-// [3173] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
-            this.defaultOidcUrlParserProvider = oidcUrlParser;
-// [3174] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
-            DoubleCheckProvider oidcIntentResolver = new DoubleCheckProvider(6, oidcUrlParser);
-// [3175] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
-            this.defaultOidcIntentResolverProvider = oidcIntentResolver;
 // [3176] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             PermalinkParserFactory permalinkParser = new PermalinkParserFactory(8);
 // [3177] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
@@ -2640,10 +2254,6 @@ import unnamed.ContextStoreFactory;
             this.intentResolverProvider = new IntentResolverFactory(oidcIntentResolver, permalinkParser);
 // [3181] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.defaultOidcActionFlowProvider = DoubleCheck.provider(ServiceSuppliers.OIDC_ACTION_FLOW);
-// [3182] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
-            BuildMetaSwitchingProvider rustTracingService = new BuildMetaSwitchingProvider(this.providesBuildMetaProvider, 4);
-// [3183] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
-            this.rustTracingServiceProvider = rustTracingService;
 // [3193] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             // The authentication service is read straight from the field rather than through a
             // local. The resulting provider is kept in a local so the root node below shares the
@@ -2681,15 +2291,8 @@ import unnamed.ContextStoreFactory;
             // Assigned before being read back into a local for the full screen intent permissions
             // provider. Reordering would pass null.
             this.defaultExternalIntentLauncherProvider = new ContextIntProvider(this.contextProvider, 18);
-// [3222] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
-            ContextScopedProvider notificationCompatManager = new ContextScopedProvider(this.contextProvider, 29);
-// [3223] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
-            this.provideNotificationCompatManagerProvider = notificationCompatManager;
 // [3226] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
             this.defaultFullScreenIntentPermissionsProvider = DoubleCheck.provider(new TripleArgProvider(defaultExternalIntentLauncherProvider, buildMetaProvider, notificationCompatManager));
-// [3227] DaggerMergedAppComponent.MergedAppComponentImpl.initialize3()
-            // Nothing in this method reads this field, so it has no ordering constraint here.
-            this.defaultPreferencesDataStoreFactoryProvider = new ContextSwitchingProvider(this.contextProvider, 17);
 // [3269] DaggerMergedAppComponent.MergedAppComponentImpl
         DependenciesFlowNode dependenciesFlowNodeProvider;
 // [3281] DaggerMergedAppComponent.MergedAppComponentImpl
@@ -2705,20 +2308,14 @@ import unnamed.ContextStoreFactory;
 // [3304] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             // Must stay above the presenter at 190, which reads this field.
             this.defaultFullScreenIntentOptInStoreProvider = ProviderWrapper.provider(new ProviderFactory3(this.defaultPreferencesDataStoreFactoryProvider, 24));
-// [3316] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
-            this.fullScreenIntentOptInNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(5, fullScreenIntentOptInNode));
-// [3318] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
-            // Assigned here so that the null check at 202 and the reads at 203 and 208 see it.
-            // Moving it lower makes 202 throw.
-            this.defaultPermissionsStoreProvider = new ProviderFactory1(this.contextProvider, 13);
+// [3306] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
+            this.defaultFullScreenIntentPermissionsProvider.getClass();
 // [3322] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             // The same ProviderFactory3 class is built over contextProvider again at 210 with 27
             // and stored in another field. The ints are not interchangeable.
             ProviderFactory3 androidPermissionActions = new ProviderFactory3(this.contextProvider, 5);
 // [3325] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.androidPermissionActionsProvider = androidPermissionActions;
-// [3334] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
-            this.defaultPermissionStateProvider = ProviderWrapper.provider(new ProviderFactory9(this.contextProvider, this.defaultPermissionsStoreProvider, 2));
 // [3336] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             ProviderFactory3 isPlayServiceAvailable = new ProviderFactory3(this.contextProvider, 27);
 // [3337] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
@@ -2731,19 +2328,8 @@ import unnamed.ContextStoreFactory;
             this.defaultPlayServicesAvailabilityProvider = doubleCheckProvider;
 // [3344] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.defaultFirebaseAccessMonitorProvider = ProviderWrapper.provider(new ProviderFactory8(this.contextProvider, doubleCheckProvider, this.providesAppCoroutineScopeProvider));
-// [3346] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
-            this.defaultSafeMeetPushChoiceProvider = ProviderWrapper.provider(new ProviderFactory1(this.contextProvider, 26));
-// [3348] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
-            // This field is read by the notifications presenter (230), the autostart presenter
-            // (243) and the battery presenter in initialize5 (259). For that reason initialize5
-            // must run after this method.
-            this.defaultSafeMeetPushFtueStoreProvider = ProviderWrapper.provider(new ProviderFactory1(this.defaultPreferencesDataStoreFactoryProvider, 28));
-// [3353] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
-            // The local keeps the wrapped provider so it can be passed to the presenter at 230. It
-            // is the same object as defaultSafeMeetPushConnectionProvider.
-            TimelineSource safeMeetPushConnection = ProviderWrapper.provider(new ProviderFactory1(this.contextProvider, 27));
-// [3356] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
-            this.defaultSafeMeetPushConnectionProvider = safeMeetPushConnection;
+// [3362] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
+            this.defaultFirebaseAccessMonitorProvider.getClass();
 // [3365] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             NotificationsOptInPresenter notificationsOptInPresenter = new NotificationsOptInPresenter(this.factoryProvider3, this.providesAppCoroutineScopeProvider, this.defaultPermissionStateProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushChoiceProvider, this.defaultSafeMeetPushFtueStoreProvider, safeMeetPushConnection);
 // [3366] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
@@ -2758,6 +2344,8 @@ import unnamed.ContextStoreFactory;
             this.notificationsOptInNodeProvider = notificationsOptInNode;
 // [3371] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.notificationsOptInNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(1, notificationsOptInNode));
+// [3373] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
+            this.defaultExternalIntentLauncherProvider.getClass();
 // [3374] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             // Needs defaultExternalIntentLauncherProvider, which this method never assigns, so it
             // must be set before initialize4 runs.
@@ -2778,6 +2366,8 @@ import unnamed.ContextStoreFactory;
             this.safeMeetPushAutostartNodeProvider = safeMeetPushAutostartNode;
 // [3386] DaggerMergedAppComponent.MergedAppComponentImpl.initialize4()
             this.safeMeetPushAutostartNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactory(5, safeMeetPushAutostartNode));
+// [3399] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
+            this.defaultExternalIntentLauncherProvider.getClass();
 // [3400] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             ProviderFactory4 providerFactory4 = new ProviderFactory4(this.contextProvider, this.defaultExternalIntentLauncherProvider, 2);
 // [3401] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
@@ -2796,6 +2386,8 @@ import unnamed.ContextStoreFactory;
             this.safeMeetPushBatteryNodeProvider = sourceHolder5;
 // [3410] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.safeMeetPushBatteryNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactory(6, sourceHolder5));
+// [3414] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
+            this.welcomeNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactory(25, providerHolder4));
 // [3415] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             // The two dependency nodes take no constructor arguments, so no null checks come
             // before them.
@@ -2804,34 +2396,20 @@ import unnamed.ContextStoreFactory;
             this.dependenciesFlowNodeProvider = dependenciesFlowNode;
 // [3419] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.dependenciesFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(4, dependenciesFlowNode));
-// [3425] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
-            ProviderFactory4 providerFactory42 = new ProviderFactory4(this.contextProvider, this.providesCoroutineDispatchersProvider, 9);
-// [3426] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
-            this.assetLicensesProvider = providerFactory42;
-// [3427] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
-            // The same instance is kept in dependencyLicensesListPresenterProvider and handed to
-            // the node at 282.
-            DoubleCheckProvider doubleCheckProvider = new DoubleCheckProvider(13, providerFactory42);
-// [3430] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
-            this.dependencyLicensesListPresenterProvider = doubleCheckProvider;
-// [3431] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
-            DependencyLicensesListNode dependencyLicensesListNode = new DependencyLicensesListNode(doubleCheckProvider);
-// [3432] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
-            this.dependencyLicensesListNodeProvider = dependencyLicensesListNode;
-// [3433] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
-            this.dependencyLicensesListNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(26, dependencyLicensesListNode));
-// [3434] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
-            // Created here, before its reads by LoginFlowNode at 288 and by the server provider at
-            // 304. Moving it lower leaves those with null.
-            this.accountProviderDataSourceProvider = ProviderWrapper.provider(new DataSourceFactory(3));
-// [3441] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
-            this.loginFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(20, loginFlowNode));
+// [3437] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
+            this.defaultLoginUserStoryProvider.getClass();
+// [3438] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
+            this.defaultOidcActionFlowProvider.getClass();
+// [3451] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
+            this.defaultLoginUserStoryProvider.getClass();
 // [3453] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             QrCodeLoginFlowNode qrCodeLoginFlowNode = new QrCodeLoginFlowNode(this.createMergedQrCodeLoginComponent_BuilderProvider, this.defaultLoginUserStoryProvider, this.providesCoroutineDispatchersProvider);
 // [3454] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.qrCodeLoginFlowNodeProvider = qrCodeLoginFlowNode;
 // [3455] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.qrCodeLoginFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(11, qrCodeLoginFlowNode));
+// [3456] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
+            this.rustMatrixAuthenticationServiceProvider.getClass();
 // [3458] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             ProviderFactory4 providerFactory43 = new ProviderFactory4(this.rustMatrixAuthenticationServiceProvider, this.accountProviderDataSourceProvider, 11);
 // [3459] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
@@ -2848,8 +2426,6 @@ import unnamed.ContextStoreFactory;
             this.changeAccountProviderNodeProvider = changeAccountProviderNode;
 // [3466] DaggerMergedAppComponent.MergedAppComponentImpl.initialize5()
             this.changeAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(11, changeAccountProviderNode));
-// [3495] DaggerMergedAppComponent.MergedAppComponentImpl
-        SourceHolder3 forgotUsernameNodeProvider;
 // [3521] DaggerMergedAppComponent.MergedAppComponentImpl
         SafeMeetContactNode safeMeetContactNodeProvider;
 // [3525] DaggerMergedAppComponent.MergedAppComponentImpl
@@ -2858,24 +2434,16 @@ import unnamed.ContextStoreFactory;
         SelectHomeServerNode selectHomeServerNodeProvider;
 // [3535] DaggerMergedAppComponent.MergedAppComponentImpl
         SignedOutPresenter signedOutPresenterProvider;
-// [3548] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
-            // The cast lets a null field through unchanged. A non-null value that is not a
-            // DependencyProvider throws ClassCastException here.
-            this.retrofitFactoryProvider = new ProviderFactory((Provider) this.providesOkHttpClientProvider, this.providesJsonProvider, 10);
 // [3561] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
             // Assigned here because createAccountPresenterProvider on the next line takes it as an
             // argument.
             this.defaultMessageParserProvider = new ValueProvider(this.accountProviderDataSourceProvider, 7);
-// [3567] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
-            this.createAccountNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(20, this.createAccountNodeProvider));
 // [3568] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
             // The credentials and user-API providers below read this field, and so does
             // defaultMatrixApiServiceProvider in initialize7.
             this.defaultSafeMeetEnvironmentProvider = new ValueProvider(this.databaseSessionStoreProvider, 25);
 // [3571] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
             this.defaultMatrixCredentialsProvider = Providers.provide(new SwitchingProvider(this.defaultSafeMeetEnvironmentProvider, this.matrixSessionCacheProvider));
-// [3572] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
-            this.defaultSafeMeetApiServiceProvider = Providers.provide(new ServiceProvider(this.defaultMatrixCredentialsProvider, 3));
 // [3573] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
             this.defaultUserApiServiceProvider = Providers.provide(new ServiceFactory4(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, this.defaultSessionObserverProvider, this.contextProvider, 1));
 // [3574] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
@@ -2887,15 +2455,6 @@ import unnamed.ContextStoreFactory;
 // [3578] DaggerMergedAppComponent.MergedAppComponentImpl.initialize6()
             // The forgot-username screen's presenter asks the user service for a reminder.
             this.forgotUsernameNode_AssistedFactoryProvider = DoubleCheck.provider(new ForgotUsernameNodeFactory(this.defaultUserApiServiceProvider));
-// [3589] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
-            // Each screen follows the same chain. First comes the presenter provider, then a node
-            // provider built from it, then an assisted factory wrapped with
-            // DoubleCheckProvider.of. For onboarding and signed-out, a presenter factory sits
-            // between presenter and node. Swapping lines within a chain hands the next step a
-            // null.
-            this.loginPasswordPresenterProvider = new DefaultIndicatorServiceFactory(this.rustMatrixAuthenticationServiceProvider, this.accountProviderDataSourceProvider, this.defaultLoginUserStoryProvider, 18);
-// [3600] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
-            this.searchAccountProviderPresenterProvider = new ProviderFactory9(this.homeserverResolverProvider, this.changeServerPresenterProvider, 11);
 // [3601] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.searchAccountProviderNodeProvider = new SearchAccountProviderNode(this.searchAccountProviderPresenterProvider);
 // [3602] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
@@ -2908,8 +2467,6 @@ import unnamed.ContextStoreFactory;
             this.selectHomeServerNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(13, this.selectHomeServerNodeProvider));
 // [3606] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             this.bugReportPresenterProvider = new InviteFriendsUseCaseFactory(this.defaultBugReporterProvider, this.preferencesCrashDataStoreProvider, this.defaultScreenshotHolderProvider, this.providesAppCoroutineScopeProvider, 0);
-// [3610] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
-            this.bugReportNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(10, this.bugReportNodeProvider));
 // [3611] DaggerMergedAppComponent.MergedAppComponentImpl.initialize7()
             // Must come before the contact-service provider on the next line, which takes it as an
             // argument.
@@ -2934,16 +2491,6 @@ import unnamed.ContextStoreFactory;
         ViewFileNode viewFileNodeProvider;
 // [3671] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.defaultFileContentReaderProvider = new ProviderFactory3(this.providesCoroutineDispatchersProvider, 19);
-// [3672] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
-            this.defaultFileShareProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.providesCoroutineDispatchersProvider, this.providesBuildMetaProvider, 9);
-// [3673] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
-            ProviderFactory4 fileSaveProvider = new ProviderFactory4(this.contextProvider, this.providesCoroutineDispatchersProvider, 18);
-// [3674] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
-            this.defaultFileSaveProvider = fileSaveProvider;
-// [3675] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
-            // Must follow the content-reader and share assignments above, because it reads those
-            // fields. Moving it earlier would capture null.
-            this.viewFilePresenterProvider = new ViewFilePresenter(this.defaultFileContentReaderProvider, this.defaultFileShareProvider, fileSaveProvider);
 // [3682] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.viewFileNodeProvider = new ViewFileNode(viewFilePresenterFactory);
 // [3683] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
@@ -2959,34 +2506,8 @@ import unnamed.ContextStoreFactory;
             this.defaultFolderExplorerProvider = folderExplorer;
 // [3689] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.viewFolderPresenterProvider = new ViewFolderPresenter(folderExplorer);
-// [3700] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
-            this.defaultNotificationDisplayerProvider = new ServiceProviderFactory(this.contextProvider, this.provideNotificationCompatManagerProvider, 0);
-// [3701] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
-            // Needs both the compat manager and the string provider, which are set elsewhere
-            // before this method runs.
-            this.defaultNotificationChannelsProvider = ProviderWrapper.wrap(new ProviderFactory4(this.provideNotificationCompatManagerProvider, this.androidStringProvider, 29));
-// [3704] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
-            this.defaultIntentProvider = new ServiceProvider(this.contextProvider, 2);
-// [3705] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
-            NotificationActionIdsFactory notificationActionIds = new NotificationActionIdsFactory(this.providesBuildMetaProvider, 20);
-// [3706] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
-            this.notificationActionIdsProvider = notificationActionIds;
 // [3707] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
             this.pendingIntentFactoryProvider = new PendingIntentFactory(this.contextProvider, this.defaultIntentProvider, notificationActionIds, (byte) 0);
-// [3708] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
-            // The mark-as-read, quick-reply, accept and reject factories take the same three
-            // inputs and differ only in the trailing integer.
-            this.markAsReadActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 19);
-// [3711] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
-            this.quickReplyActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 24);
-// [3713] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
-            this.acceptInvitationActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 0);
-// [3714] DaggerMergedAppComponent.MergedAppComponentImpl.initialize8()
-            this.rejectInvitationActionFactoryProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.notificationActionIdsProvider, this.androidStringProvider, 26);
-// [3743] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
-            // Assigned first because the notification creator factory below receives this field's
-            // current value; built after it, that factory would hold null.
-            this.defaultSMNotificationServiceProvider = DoubleCheck.provider(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, defaultMatrixApiServiceProvider, 15));
 // [3750] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             ServiceFactories notificationCreatorFactory = new ServiceFactories(contextProvider, defaultNotificationChannelsProvider, androidStringProvider, providesBuildMetaProvider, pendingIntentFactoryProvider, markAsReadActionFactoryProvider, quickReplyActionFactoryProvider, defaultNotificationBitmapLoaderProvider, acceptInvitationActionFactoryProvider, rejectInvitationActionFactoryProvider, defaultSMNotificationServiceProvider, pushMessageParserFactory);
 // [3751] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
@@ -2994,8 +2515,6 @@ import unnamed.ContextStoreFactory;
 // [3752] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             // Needs the notification creator assigned just above, so it cannot move before it.
             this.defaultRoomGroupMessageCreatorProvider = new ServiceFactory6(defaultNotificationBitmapLoaderProvider, androidStringProvider, notificationCreatorFactory, defaultSafeMeetPushMessageParserProvider);
-// [3754] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
-            this.defaultSummaryGroupMessageCreatorProvider = new ServiceProviderFactory(androidStringProvider, defaultNotificationCreatorProvider, 10);
 // [3755] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             ActiveNotificationsFactory activeNotificationsFactory = new ActiveNotificationsFactory(provideNotificationCompatManagerProvider, 14);
 // [3756] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
@@ -3008,20 +2527,10 @@ import unnamed.ContextStoreFactory;
             this.defaultNotificationDataFactoryProvider = notificationDataFactory;
 // [3762] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.defaultAppNavigationStateServiceProvider = DoubleCheck.provider(new ProviderFactory4(provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, 15));
-// [3763] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
-            ProviderFactory4 appPreferencesStoreFactory = new ProviderFactory4(contextProvider, providesBuildMetaProvider, 16);
-// [3764] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
-            this.defaultAppPreferencesStoreProvider = appPreferencesStoreFactory;
 // [3765] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             // The chained assignment gives the field and the local one provider object, so the drawer
             // manager below and any reader of the field share it.
             TimelineSource inAppMessageSoundService = this.defaultInAppMessageSoundServiceProvider = DoubleCheck.provider(new ServiceFactory7(contextProvider, appPreferencesStoreFactory, providesAppCoroutineScopeProvider));
-// [3772] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
-            // DefaultIndicatorServiceFactory is reused with different arguments for three separate
-            // bindings here; each call builds its own factory.
-            DefaultIndicatorServiceFactory callNotificationEventResolverFactory = new DefaultIndicatorServiceFactory(androidStringProvider, provideAppForegroundStateServiceProvider, matrixSessionCacheProvider, 5);
-// [3775] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
-            this.defaultCallNotificationEventResolverProvider = callNotificationEventResolverFactory;
 // [3776] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             // Takes the drawer manager provider, so it has to follow that assignment.
             this.defaultOnMissedCallNotificationHandlerProvider = new ServiceFactory7(matrixSessionCacheProvider, defaultNotificationDrawerManagerProvider, callNotificationEventResolverFactory);
@@ -3029,13 +2538,8 @@ import unnamed.ContextStoreFactory;
             this.ringingCallNotificationCreatorProvider = new InviteFriendsUseCaseFactory(contextProvider, matrixSessionCacheProvider, defaultImageLoaderHolderProvider, defaultNotificationBitmapLoaderProvider, 10);
 // [3779] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.defaultCurrentCallServiceProvider = DoubleCheck.provider(StaticFactories.currentCallService);
-// [3780] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
-            this.defaultCallLogServiceProvider = DoubleCheck.provider(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, matrixSessionCacheProvider, 4));
 // [3781] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.defaultOutgoingCallRingtoneManagerProvider = DoubleCheck.provider(StaticFactories.outgoingCallRingtoneManager);
-// [3782] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
-            // Assigned before the call service below, which receives this field.
-            this.defaultPushApiServiceProvider = DoubleCheck.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 4));
 // [3784] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
             this.defaultSMCacheServiceProvider = DoubleCheck.provider(StaticFactories.smCacheService);
 // [3785] DaggerMergedAppComponent.MergedAppComponentImpl.initialize9()
@@ -3103,16 +2607,6 @@ import unnamed.ContextStoreFactory;
         @Override
         public void inject(NtfyConnectionService service) {
             injectNtfyConnectionService(service);
-        }
-// [3947] DaggerMergedAppComponent.MergedAppComponentImpl
-        /**
-         * This section's name for ContextStoreFactory, the merged one-provider factory of the app's
-         * context-bound stores (elsewhere ContextFactory is the lock screen's configuration).
-         */
-        static final class ContextFactory extends ContextStoreFactory {
-            ContextFactory(Provider contextProvider, int kind) {
-                super(contextProvider, kind);
-            }
         }
 // [4002] DaggerMergedAppComponent.MergedQrCodeLoginComponentImpl
         QrCodeConfirmationNode_Factory qrCodeConfirmationNodeProvider;
@@ -3281,8 +2775,6 @@ import unnamed.ContextStoreFactory;
         DefaultUserListPresenterFactory defaultUserListPresenterProvider;
 // [4369] DaggerMergedAppComponent.MergedSessionComponentImpl
         EditDefaultNotificationSettingNodeFactory editDefaultNotificationSettingNodeProvider;
-// [4371] DaggerMergedAppComponent.MergedSessionComponentImpl
-        NpbPair editDefaultNotificationSettingPresenterProvider;
 // [4372] DaggerMergedAppComponent.MergedSessionComponentImpl
         EditNotificationShowTypeNodeFactory editNotificationShowTypeNodeProvider;
 // [4377] DaggerMergedAppComponent.MergedSessionComponentImpl
@@ -3323,8 +2815,6 @@ import unnamed.ContextStoreFactory;
         ResetIdentityFlowNodeFactory resetIdentityFlowNodeProvider;
 // [4495] DaggerMergedAppComponent.MergedSessionComponentImpl
         ResetIdentityRootNodeFactory resetIdentityRootNodeProvider;
-// [4497] DaggerMergedAppComponent.MergedSessionComponentImpl
-        SourceHolder4 roomAliasResolverNodeProvider;
 // [4506] DaggerMergedAppComponent.MergedSessionComponentImpl
         RoomFlowNodeHolder roomFlowNodeProvider;
 // [4515] DaggerMergedAppComponent.MergedSessionComponentImpl
@@ -3355,12 +2845,6 @@ import unnamed.ContextStoreFactory;
         UserProfileNodeFactory userProfileNodeProvider;
 // [4556] DaggerMergedAppComponent.MergedSessionComponentImpl
         UserProfilePresenterFactory userProfilePresenterProvider;
-// [4621] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
-            // The SwitchingProvider3 bindings are stored without a DoubleCheckProvider or
-            // SingleCheckProvider wrapper, unlike several of the factories they feed.
-            final SwitchingProvider3 switchingProvider3 = new SwitchingProvider3(clientInstanceProvider, 14);
-// [4624] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
-            this.providesSessionVerificationServiceProvider = switchingProvider3;
 // [4646] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // All eleven arguments share the static type TimelineSource or a subtype, so swapping
             // two of them still compiles. The order must match the constructor's parameters
@@ -3369,20 +2853,12 @@ import unnamed.ContextStoreFactory;
             FtueServiceFactory ftueServiceFactory = new FtueServiceFactory(provideSessionCoroutineScopeProvider, noopAnalyticsServiceProvider, defaultPermissionStateProvider, defaultLockScreenServiceProvider, switchingProvider3, defaultFullScreenIntentPermissionsProvider, defaultFullScreenIntentOptInStoreProvider, defaultFirebaseAccessMonitorProvider, defaultSafeMeetPushChoiceProvider, defaultSafeMeetPushFtueStoreProvider, androidBatteryOptimizationProvider);
 // [4651] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.defaultFtueServiceProvider = SingleCheck.provider(ftueServiceFactory);
-// [4654] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
-            final SwitchingProvider3 switchingProvider32 = new SwitchingProvider3(clientProvider, 15);
-// [4655] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
-            this.providesSyncServiceProvider = switchingProvider32;
 // [4661] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // Uses the local switchingProvider32, the same object just stored in
             // providesSyncServiceProvider.
             CombinedProviderFactory combinedProviderFactory = new CombinedProviderFactory(clientProvider1, switchingProvider32, defaultNetworkMonitorProvider);
 // [4664] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.sendQueuesProvider = SingleCheck.provider(combinedProviderFactory);
-// [4668] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
-            final SwitchingProvider3 switchingProvider33 = new SwitchingProvider3(clientProvider2, 10);
-// [4669] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
-            this.providesMediaPreviewServiceProvider = switchingProvider33;
 // [4675] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // The trailing (byte) 0 only steers overload resolution. Without it, the call could
             // match the three-argument constructor used for sendQueuesProvider.
@@ -3393,10 +2869,6 @@ import unnamed.ContextStoreFactory;
             InviteFriendsUseCaseFactory inviteFriendsUseCaseFactory = new InviteFriendsUseCaseFactory(clientProvider3, defaultLocalContactsProvider, provideAppForegroundStateServiceProvider, provideSessionCoroutineScopeProvider2, 3);
 // [4689] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             defaultLocalContactsSessionProvider = inviteFriendsUseCaseFactory;
-// [4693] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
-            final SwitchingProvider3 switchingProvider34 = new SwitchingProvider3(clientProvider4, 9);
-// [4694] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
-            this.providesEncryptionServiceProvider = switchingProvider34;
 // [4698] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             SessionIdFactory sessionIdFactory = new SessionIdFactory(clientProvider5, 11);
 // [4699] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
@@ -3454,10 +2926,6 @@ import unnamed.ContextStoreFactory;
             ProviderFactory7 providerFactory72 = new ProviderFactory7(19, loggedInNodeHolder);
 // [4786] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.loggedInNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory72);
-// [4790] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
-            final SwitchingProvider3 switchingProvider35 = new SwitchingProvider3(clientProvider8, 8);
-// [4791] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
-            this.provideRoomMembershipObserverProvider = switchingProvider35;
 // [4797] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             // Gets the membership observer through the local switchingProvider35, the same object
             // stored in provideRoomMembershipObserverProvider.
@@ -3470,10 +2938,6 @@ import unnamed.ContextStoreFactory;
             TimelineSource roomFlowNodeAssistedFactory = DoubleCheck.provider(roomFlowNodeFactory);
 // [4804] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
             this.roomFlowNode_AssistedFactoryProvider = roomFlowNodeAssistedFactory;
-// [4817] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
-            ProviderFactory7 providerFactory73 = new ProviderFactory7(11, joinedRoomFlowNode);
-// [4818] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize()
-            this.joinedRoomFlowNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory73);
 // [4842] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         SharePresenterFactory sharePresenterFactory = this.sharePresenterProvider;
 // [4843] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
@@ -3525,12 +2989,6 @@ import unnamed.ContextStoreFactory;
                         this.userProfileNodeProvider = userProfileNodeFactory;
 // [4892] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         this.userProfileNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(22, userProfileNodeFactory));
-// [4895] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
-                        // Passed directly into the incoming verification presenter below, so the field and the
-                        // presenter reference the same state machine factory.
-                        FieldProviderFactory incomingVerificationStateMachine = new FieldProviderFactory(providesSessionVerificationServiceProvider, 12);
-// [4898] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
-                        this.incomingVerificationStateMachineProvider = incomingVerificationStateMachine;
 // [4905] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
                         IncomingVerificationPresenter incomingVerificationPresenter = new IncomingVerificationPresenter(provideSessionCoroutineScopeProvider, providesSessionVerificationServiceProvider1, incomingVerificationStateMachine, defaultDateFormatterProvider);
 // [4906] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize10()
@@ -3593,23 +3051,12 @@ import unnamed.ContextStoreFactory;
             this.troubleshootNotificationsNodeProvider = troubleshootNotificationsNodeFactory;
 // [4967] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.troubleshootNotificationsNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(20, troubleshootNotificationsNodeFactory));
-// [4970] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
-            FieldProviderFactory pushHistoryPresenter = new FieldProviderFactory(defaultPushServiceProvider, 28);
-// [4971] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
-            this.pushHistoryPresenterProvider = pushHistoryPresenter;
 // [4972] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             PushHistoryNodeFactory pushHistoryNodeFactory = new PushHistoryNodeFactory(pushHistoryPresenter);
 // [4973] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.pushHistoryNodeProvider = pushHistoryNodeFactory;
 // [4974] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.pushHistoryNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedProviderFactory(8, pushHistoryNodeFactory));
-// [4977] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
-            // This binding and localContactSearchDataSourceProvider in initialize2 are both
-            // FieldProviderFactory over this.clientProvider. Only the integer differs between them
-            // (19 here, 17 there), so each integer must stay with its own field. This is also the
-            // only binding in this method that passes through LazyProviderWrapper.wrap before it
-            // is stored.
-            this.mentionSpanThemeProvider = LazyProviderWrapper.wrap(new FieldProviderFactory(clientProvider, 19));
 // [4985] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.defaultRoomAliasSuggestionsDataSourceProvider = new IntProviderFactory(providesRoomListServiceProvider, 24);
 // [4997] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
@@ -3618,15 +3065,6 @@ import unnamed.ContextStoreFactory;
             this.defaultTimelineEventFormatterProvider = new PresenterFactory(androidStringProvider, providesBuildMetaProvider, roomMembershipContentFormatterProvider, profileChangeContentFormatterProvider, stateContentFormatterProvider, 4);
 // [5002] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
             this.defaultMarkAsFullyReadProvider = new IntProviderFactory(clientProvider1, 5);
-// [5008] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
-            this.defaultPinnedMessagesBannerFormatterProvider = new ServiceProviderFactory(androidStringProvider1, defaultPermalinkParserProvider, 3);
-// [5011] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
-            this.provideMediaLoaderProvider = new SwitchingProvider3(clientProvider2, 7);
-// [5014] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize11()
-            // Reuses factoryProvider8 from initialize10 instead of building a second user profile
-            // presenter factory. The null check above it enforces that initialize10 has already
-            // run.
-            this.defaultUserProfilePresenterFactoryProvider = new FieldProviderFactory(factoryProvider8, 7);
 // [5028] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             DefaultRoomComponentFactory_Factory defaultRoomComponentFactory = DefaultRoomComponentFactory_Factory.create(this.createMergedRoomComponent_BuilderProvider);
 // [5029] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
@@ -3641,18 +3079,6 @@ import unnamed.ContextStoreFactory;
             this.joinedRoomLoadedFlowNodeProvider = joinedRoomLoadedFlowNodeFactory;
 // [5044] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.joinedRoomLoadedFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(12, joinedRoomLoadedFlowNodeFactory));
-// [5052] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
-            // Assigned before the QR code presenter and the username presenter further down, which
-            // both read it back from the field. initialize10 reads it again, so it must not move
-            // out of this method or below those reads.
-            this.defaultStartDMActionProvider = new DefaultIndicatorServiceFactory(clientProvider1, noopAnalyticsServiceProvider, defaultLocalServiceProvider, 16);
-// [5058] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
-            // Kept in a local so the QR code presenter gets the same instance the field holds.
-            // InviteFriendNodeFactory later reads it back through the field, which must therefore
-            // be assigned first.
-            FieldProviderFactory inviteFriendPresenter = new FieldProviderFactory(defaultUserApiServiceProvider, 13);
-// [5062] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
-            this.inviteFriendPresenterProvider = inviteFriendPresenter;
 // [5072] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             ProviderFactory10 addContactByQrCodePresenterFactory = new ProviderFactory10(clientProvider2, defaultStartDMActionProvider, defaultUserApiServiceProvider1, inviteFriendPresenter, factoryProvider3);
 // [5073] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
@@ -3663,18 +3089,6 @@ import unnamed.ContextStoreFactory;
             this.addContactByQrCodeNodeProvider = addContactByQrCodeNodeFactory;
 // [5076] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.addContactByQrCodeNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(1, addContactByQrCodeNodeFactory));
-// [5079] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
-            // Must come before the search contact presenter, which reads this field back a few
-            // lines down.
-            this.localContactSearchDataSourceProvider = new FieldProviderFactory(clientProvider3, 17);
-// [5086] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
-            // Each step of this chain is built only after the one it depends on. The user list
-            // data source feeds the user repository, the repository feeds the search contact
-            // presenter, and that presenter feeds the user list presenter. Reordering these lines
-            // leaves a null field at the next read.
-            ServiceProviderFactory matrixUserListDataSourceFactory = new ServiceProviderFactory(clientProvider4, defaultUserApiServiceProvider2, 28);
-// [5091] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
-            this.matrixUserListDataSourceProvider = matrixUserListDataSourceFactory;
 // [5094] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             SwitchingProvider matrixUserRepositoryFactory = new SwitchingProvider(clientProvider5, matrixUserListDataSourceFactory);
 // [5095] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
@@ -3704,10 +3118,6 @@ import unnamed.ContextStoreFactory;
             this.addContactByUsernameNodeProvider = addContactByUsernameNodeFactory;
 // [5119] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             this.addContactByUsernameNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(2, addContactByUsernameNodeFactory));
-// [5124] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
-            this.inviteFriendNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(8, inviteFriendNodeFactory));
-// [5132] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
-            this.changeRoomMemberRolesRootNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(13, changeRoomMemberRolesRootNodeFactory));
 // [5133] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize2()
             // These two flow node factories take no dependencies, so their position in the
             // sequence does not matter. Only their assisted factory wrappers must be assigned
@@ -3729,19 +3139,13 @@ import unnamed.ContextStoreFactory;
                 this.createRoomRootPresenterProvider = new PresenterFactory(defaultUserListFactoryProvider, matrixUserRepositoryProvider, defaultStartDMActionProvider, mergedAppComponentImpl.providesBuildMetaProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, 0);
 // [5162] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                     this.inviteFriendsUseCaseProvider = new InviteFriendsUseCaseFactory(mergedAppComponentImpl.androidStringProvider, clientProvider, mergedAppComponentImpl.providesBuildMetaProvider, mergedAppComponentImpl.defaultUserApiServiceProvider, 4);
-// [5165] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
-                    this.createRoomRootNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(22, createRoomRootNodeProvider));
 // [5167] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                     // The vault file and vault note presenters get the same dependencies and differ only in
                     // the trailing argument, 1 here and 2 below. Keep those values distinct when editing
                     // either line.
                     this.createVaultFilePresenterProvider = new PresenterFactory(clientProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.factoryProvider3, 1);
-// [5173] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
-                this.createVaultFileFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(23, createVaultFileFlowNodeProvider));
 // [5175] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                     this.createVaultNotePresenterProvider = new PresenterFactory(clientProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.factoryProvider3, 2);
-// [5178] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
-                this.createVaultNoteFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(24, createVaultNoteFlowNodeProvider));
 // [5179] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                 this.ftueFlowNodeProvider = new FtueFlowNodeFactory(defaultFtueServiceProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider);
 // [5180] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
@@ -3750,10 +3154,6 @@ import unnamed.ContextStoreFactory;
                     this.ftueSessionVerificationFlowNodeProvider = new FtueSessionVerificationFlowNodeFactory();
 // [5183] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                 this.ftueSessionVerificationFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(6, ftueSessionVerificationFlowNodeProvider));
-// [5184] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
-                    // Must stay above chooseSelfVerificationModePresenterProvider, which takes this field as
-                    // a dependency.
-                    this.directLogoutPresenterProvider = new ServiceProviderFactory(clientProvider, providesEncryptionServiceProvider, 18);
 // [5188] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                     // Reads providesSessionVerificationServiceProvider and
                     // defaultSecureRecoveryServiceProvider, which are set before this method runs, and
@@ -3763,66 +3163,16 @@ import unnamed.ContextStoreFactory;
                     this.chooseSelfVerificationModeNodeProvider = new ContextHolder(chooseSelfVerificationModePresenterProvider);
 // [5193] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                     this.chooseSelfVerificationModeNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(17, chooseSelfVerificationModeNodeProvider));
-// [5195] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
-                this.defaultIndicatorServiceProvider = new DefaultIndicatorServiceFactory(providesSessionVerificationServiceProvider, providesEncryptionServiceProvider, defaultRecoveryKeyBootstrapperProvider, 10);
-// [5197] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
-                    // leaveRoomPresenterProvider below takes this guard as a dependency, so it has to be
-                    // assigned first.
-                    this.defaultVaultRoomDeletionGuardProvider = new ServiceProviderFactory(clientProvider, mergedAppComponentImpl.defaultVaultRoomUploadTrackerProvider, 14);
 // [5201] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize3()
                 // Mixes app-level providers from mergedAppComponentImpl with session fields, so it must
                 // run after both are in place.
                 this.leaveRoomPresenterProvider = new ServiceFactory5(clientProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider, defaultVaultRoomDeletionGuardProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, provideSessionCoroutineScopeProvider);
-// [5215] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            // The room list service and the notification settings service are fields of the
-            // session's client.
-            this.providesRoomListServiceProvider = DoubleCheck.provider(new SwitchingProvider3(clientProvider, 13));
-// [5218] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            this.providesNotificationSettingsServiceProvider = DoubleCheck.provider(new SwitchingProvider3(clientProvider, 11));
-// [5219] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            this.providesSessionPreferencesStoreProvider = DoubleCheck.provider(new SessionServiceFactory(app.defaultSessionPreferencesStoreFactoryProvider, clientProvider, sessionScopeProvider, 0));
-// [5220] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            this.providesSeenInvitesStoreProvider = DoubleCheck.provider(new SessionServiceFactory(app.contextProvider, clientProvider, 1));
-// [5221] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            this.roomListDataSourceProvider = DoubleCheck.provider(new SessionServiceFactory(this.providesRoomListServiceProvider, app.providesCoroutineDispatchersProvider, sessionScopeProvider, 2));
-// [5222] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            this.roomListPresenterProvider = new SessionServiceFactory(clientProvider, app.defaultMeetingApiServiceProvider, 3);
-// [5223] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            this.defaultJoinRoomProvider = new SessionServiceFactory(clientProvider, app.noopAnalyticsServiceProvider, 4);
-// [5224] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            this.defaultDeclineInviteProvider = new SessionServiceFactory(clientProvider, app.defaultNotificationDrawerManagerProvider, this.providesSeenInvitesStoreProvider, 5);
-// [5225] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            this.acceptDeclineInvitePresenterProvider = new SessionServiceFactory(this.defaultJoinRoomProvider, this.defaultDeclineInviteProvider, clientProvider, 6);
-// [5226] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            // The meeting entry point: the current meeting, the meeting rooms and the meeting
-            // client of the app, over this session's client.
-            this.defaultMeetingEntryPointProvider = DoubleCheck.provider(new MultiProvider(app.contextProvider, sessionScopeProvider,
-                    app.defaultCurrentMeetingServiceProvider, app.defaultMeetingApiServiceProvider, app.defaultMeetingCreateClientProvider,
-                    app.databaseSessionStoreProvider, clientProvider, app.defaultSafeMeetEnvironmentProvider, 1));
-// [5231] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            this.meetingListPresenterProvider = new SessionServiceFactory(this.defaultMeetingEntryPointProvider, app.defaultMeetingApiServiceProvider, clientProvider, 7);
-// [5232] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            this.callLogPresenterProvider = new SessionServiceFactory(app.defaultCallLogServiceProvider, clientProvider, 8);
-// [5233] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            this.sMVersionUpdaterPresenterProvider = new SessionServiceFactory(app.providesBuildMetaProvider, app.defaultUserApiServiceProvider, 9);
-// [5234] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            this.vaultStorageUsagePresenterProvider = new SessionServiceFactory(app.defaultVaultApiServiceProvider, app.defaultVaultUsageRefreshNotifierProvider, 10);
-// [5235] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            // The formatters of room membership, profile and state events, which the timeline
-            // event formatter of initialize11 takes.
-            this.roomMembershipContentFormatterProvider = new SessionServiceFactory(clientProvider, app.androidStringProvider, 11);
-// [5238] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            this.profileChangeContentFormatterProvider = new SessionServiceFactory(app.androidStringProvider, 12);
-// [5239] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize4()
-            this.stateContentFormatterProvider = new SessionServiceFactory(app.androidStringProvider, 13);
 // [5298] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             Provider reportRoomServiceProvider = this.defaultSafeMeetReportRoomServiceProvider =
                     CachedProviders.cached(NoArgFactories.REPORT_ROOM_SERVICE_FACTORY);
 // [5307] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             this.safeMeetReportRoomPresenterProvider = new QuadDependencyFactory(contextProvider, reportRoomServiceProvider,
                     defaultMatrixApiServiceProvider, providesBuildMetaProvider, 2);
-// [5311] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
-            this.safeMeetCallIntegrationProvider = new SingleDependencyFactory(safeMeetCallServiceProvider, 5);
 // [5371] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize5()
             // The snackbar dispatcher comes from the app component, not from this session
             // component.
@@ -3891,12 +3241,6 @@ import unnamed.ContextStoreFactory;
             // The wrapper is created once and stored. Every request for this assisted factory in
             // the session goes through that one object.
             lockScreenSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(15, lockScreenSettingsNode));
-// [5471] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
-            lockScreenSetupFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(16, lockScreenSetupFlowNode));
-// [5477] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
-            ProviderFactory9 setupBiometricPresenter = new ProviderFactory9(lockScreenStoreProvider, biometricManagerForSetup, 14);
-// [5478] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
-            setupBiometricPresenterProvider = setupBiometricPresenter;
 // [5479] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             SetupBiometricNode setupBiometricNode = setupBiometricNodeProvider = new SetupBiometricNode(setupBiometricPresenter);
 // [5480] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
@@ -3913,20 +3257,10 @@ import unnamed.ContextStoreFactory;
             AccountDeactivationNode accountDeactivationNode = accountDeactivationNodeProvider = new AccountDeactivationNode(accountDeactivationPresenter);
 // [5496] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             accountDeactivationNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(0, accountDeactivationNode));
-// [5501] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
-            // Client first, then encryption service. Both are TimelineSource, so an accidental
-            // swap would compile.
-            ServiceProviderFactory logoutPresenter = new ServiceProviderFactory(clientProvider1, providesEncryptionServiceProvider, 27);
-// [5504] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
-            logoutPresenterProvider = logoutPresenter;
 // [5505] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             ValueHolder11 logoutNode = logoutNodeProvider = new ValueHolder11(logoutPresenter);
 // [5506] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
             logoutNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(22, logoutNode));
-// [5510] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
-            meetingFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(25, meetingFlowNode));
-// [5514] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize6()
-            meetingListNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(26, meetingListNode));
 // [5542] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             PreferencesFlowNode preferencesFlowNode = preferencesFlowNodeProvider = new PreferencesFlowNode();
 // [5543] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
@@ -3935,11 +3269,6 @@ import unnamed.ContextStoreFactory;
             AboutNode aboutNode = aboutNodeProvider = new AboutNode();
 // [5545] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             aboutNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(0, aboutNode));
-// [5552] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
-            // The store must be built before the advanced-settings presenter, which takes this
-            // wrapped store directly as its third argument.
-            TimelineSource mediaPreviewConfigStateStore = defaultMediaPreviewConfigStateStoreProvider = SingleCheck.provider(new DefaultIndicatorServiceFactory(provideSessionCoroutineScopeProvider,
-                    providesMediaPreviewServiceProvider, provideSnackbarDispatcherProvider, 12));
 // [5565] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             // Each of the four casts throws ClassCastException if its provider is not a
             // DependencyProvider. The media-preview store is passed uncast as a TimelineSource.
@@ -3959,24 +3288,6 @@ import unnamed.ContextStoreFactory;
             AnalyticsSettingsNode analyticsSettingsNode = analyticsSettingsNodeProvider = new AnalyticsSettingsNode(analyticsSettingsPresenter);
 // [5577] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             analyticsSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(6, analyticsSettingsNode));
-// [5582] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
-            // The trailing int is 8 here and 10 for blocked users below. Each value belongs with
-            // its own argument pair.
-            ProviderFactory4 appSecurityPresenter = new ProviderFactory4(defaultAppPreferencesStoreProvider1, provideSessionCoroutineScopeProvider2, 8);
-// [5585] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
-            appSecurityPresenterProvider = appSecurityPresenter;
-// [5586] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
-            AppSecurityNode appSecurityNode = appSecurityNodeProvider = new AppSecurityNode(appSecurityPresenter);
-// [5587] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
-            appSecurityNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(7, appSecurityNode));
-// [5592] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
-            ProviderFactory4 blockedUsersPresenter = new ProviderFactory4(clientProvider, defaultFeatureFlagServiceProvider, 10);
-// [5593] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
-            blockedUsersPresenterProvider = blockedUsersPresenter;
-// [5594] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
-            BlockedUsersNode blockedUsersNode = blockedUsersNodeProvider = new BlockedUsersNode(blockedUsersPresenter);
-// [5595] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
-            blockedUsersNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(9, blockedUsersNode));
 // [5605] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             // This is written to the field because the developer-settings block below reads it
             // back from the field. If it were moved after that block, the null check there would
@@ -4006,24 +3317,12 @@ import unnamed.ContextStoreFactory;
             ModifierHolder developerSettingsNode = developerSettingsNodeProvider = new ModifierHolder(developerSettingsPresenter);
 // [5653] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             developerSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(27, developerSettingsNode));
-// [5669] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
-            // Eight dependencies plus the trailing int 3. All eight are TimelineSource, so the
-            // order must match the constructor's parameters by position; a swap would compile.
-            MultiProvider notificationSettingsPresenter = new MultiProvider(providesNotificationSettingsServiceProvider, defaultUserPushStoreFactoryProvider,
-                    clientProvider3, defaultPushServiceProvider1, defaultSystemNotificationsEnabledProvider,
-                    fullScreenIntentPermissionsPresenterProvider, defaultSMNotificationServiceProvider,
-                    defaultAppPreferencesStoreProvider3, 3);
-// [5675] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
-            notificationSettingsPresenterProvider = notificationSettingsPresenter;
 // [5676] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             NotificationSettingsNode notificationSettingsNode = notificationSettingsNodeProvider = new NotificationSettingsNode(notificationSettingsPresenter);
 // [5677] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize7()
             // This wrapper class is used with 0 here and with 4 for the PIN unlock node. Keep each
             // int with its own node when copying a line.
             notificationSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(0, notificationSettingsNode));
-// [5692] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
-                        NpbPair editDefaultNotificationSettingPresenter = editDefaultNotificationSettingPresenterProvider = new NpbPair(providesNotificationSettingsServiceProvider,
-                                        providesRoomListServiceProvider);
 // [5694] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         TimelineSource editDefaultNotificationSettingFactory = DoubleCheck.provider(new NodeDependencies(editDefaultNotificationSettingPresenter));
 // [5695] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
@@ -4042,12 +3341,6 @@ import unnamed.ContextStoreFactory;
                         EditNotificationShowTypeNodeFactory editNotificationShowTypeNode = editNotificationShowTypeNodeProvider = new EditNotificationShowTypeNodeFactory(editNotificationShowTypePresenter);
 // [5707] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         editNotificationShowTypeNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(29, editNotificationShowTypeNode));
-// [5710] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
-                        // The instance is stored in the field and also passed straight into the presenter
-                        // below. Both refer to the same object.
-                        SwitchingProvider3 showDeveloperSettings = new SwitchingProvider3(providesBuildMetaProvider, 18);
-// [5713] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
-                        showDeveloperSettingsProvider = showDeveloperSettings;
 // [5736] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         // Each cast to DependencyProvider throws a ClassCastException if the field holds a
                         // TimelineSource that is not one. showDeveloperSettings is passed uncast because its
@@ -4096,22 +3389,6 @@ import unnamed.ContextStoreFactory;
                         ReportRoomNodeFactory reportRoomNode = reportRoomNodeProvider = new ReportRoomNodeFactory(reportRoomFactory);
 // [5788] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         reportRoomNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(14, reportRoomNode));
-// [5791] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
-                        // The same join-room presenter factory is stored in the field and given to the
-                        // alias-resolver node.
-                        SwitchingProvider3 joinRoomPresenterFactory = new SwitchingProvider3(clientProvider3, 2);
-// [5794] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
-                        providesJoinRoomPresenterFactoryProvider2 = joinRoomPresenterFactory;
-// [5795] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
-                        SourceHolder4 roomAliasResolverNode = roomAliasResolverNodeProvider = new SourceHolder4(joinRoomPresenterFactory);
-// [5796] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
-                        roomAliasResolverNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(20, roomAliasResolverNode));
-// [5799] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
-                        // The room directory service is both stored and passed into the presenter on the last
-                        // line. initialize9 depends on that presenter field being set.
-                        SwitchingProvider3 roomDirectoryService = new SwitchingProvider3(clientProvider4, 12);
-// [5802] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
-                        providesRoomDirectoryServiceProvider = roomDirectoryService;
 // [5805] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize8()
                         roomDirectoryPresenterProvider = new SwitchingProvider(providesCoroutineDispatchersProvider, roomDirectoryService, (byte) 0);
 // [5816] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
@@ -4120,20 +3397,10 @@ import unnamed.ContextStoreFactory;
             SecureBackupFlowNodeFactory secureBackupFlowNode = secureBackupFlowNodeProvider = new SecureBackupFlowNodeFactory();
 // [5819] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             secureBackupFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(16, secureBackupFlowNode));
-// [5826] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
-            // The presenter instance is stored in the field and given to the disable-node factory.
-            // Both see the same object.
-            ProviderFactory9 secureBackupDisablePresenter = new ProviderFactory9(providesEncryptionServiceProvider, providesBuildMetaProvider, 12);
-// [5829] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
-            secureBackupDisablePresenterProvider = secureBackupDisablePresenter;
 // [5830] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             SecureBackupDisableNodeFactory secureBackupDisableNode = secureBackupDisableNodeProvider = new SecureBackupDisableNodeFactory(secureBackupDisablePresenter);
 // [5831] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             secureBackupDisableNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(8, secureBackupDisableNode));
-// [5836] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
-            ProviderFactory9 secureBackupEnterRecoveryKeyPresenter = new ProviderFactory9(providesEncryptionServiceProvider1, defaultSecureRecoveryServiceProvider, 13);
-// [5837] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
-            secureBackupEnterRecoveryKeyPresenterProvider = secureBackupEnterRecoveryKeyPresenter;
 // [5838] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
             SecureBackupEnterRecoveryKeyNodeFactory secureBackupEnterRecoveryKeyNode = secureBackupEnterRecoveryKeyNodeProvider = new SecureBackupEnterRecoveryKeyNodeFactory(secureBackupEnterRecoveryKeyPresenter);
 // [5839] DaggerMergedAppComponent.MergedSessionComponentImpl.initialize9()
@@ -4415,32 +3682,6 @@ import unnamed.ContextStoreFactory;
                         // The assisted-factory provider wraps a ProviderFactory5 built around the node
                         // factory. nodeFactories() reads it only through get().
                         this.addPeopleNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(3, addPeopleNodeFactory));
-// [6210] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
-                        // MultiProvider takes its dependencies by position. Several arguments share a type, so
-                        // swapping two of them still compiles but wires the wrong dependency. The trailing 0
-                        // is passed through unchanged.
-                        MultiProvider multiProvider = new MultiProvider(
-                                        this.createRoomDataStoreProvider,
-                                        this.mergedSessionComponentImpl.clientProvider,
-                                        this.mergedAppComponentImpl.defaultPickerProvider,
-                                        this.mergedAppComponentImpl.androidMediaPreProcessorProvider,
-                                        this.mergedAppComponentImpl.noopAnalyticsServiceProvider,
-                                        this.mergedAppComponentImpl.factoryProvider3,
-                                        this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider,
-                                        this.mergedAppComponentImpl.defaultMatrixApiServiceProvider, 0);
-// [6222] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
-                        // As with add-people, the same MultiProvider is both the stored presenter provider and
-                        // the node factory's input.
-                        this.configureRoomPresenterProvider = multiProvider;
-// [6225] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
-                        // noopAnalyticsServiceProvider reaches the configure-room node twice: once inside
-                        // MultiProvider and once directly. Both paths use the same provider instance from the
-                        // app component.
-                        ConfigureRoomNodeFactory configureRoomNodeFactory = new ConfigureRoomNodeFactory(multiProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider);
-// [6229] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
-                        this.configureRoomNodeProvider = configureRoomNodeFactory;
-// [6230] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.initialize()
-                        this.configureRoomNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(18, configureRoomNodeFactory));
 // [6241] DaggerMergedAppComponent.MergedCreateRoomComponentImpl.nodeFactories()
             // The 98 matches the number of put calls below: 31 app-level entries, 65 session-level
             // entries and 2 created in this component. Keep it in step when adding or removing an
@@ -4755,16 +3996,6 @@ import unnamed.ContextStoreFactory;
                     // This factory wraps the same changeRolesNode instance that is stored in
                     // changeRolesNodeProvider.
                     this.changeRolesNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(12, changeRolesNode));
-// [6663] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
-                    // The knock-request list presenter and node below are built on this same provider
-                    // instance, so they share it.
-                    TimelineSource knockRequestsService = DoubleCheck.provider(new PairProviderFactory(joinedRoomProvider, defaultFeatureFlagServiceProvider, 26));
-// [6666] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
-                    this.knockRequestsServiceProvider = knockRequestsService;
-// [6667] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
-                    ServiceProvider knockRequestsListPresenter = new ServiceProvider(knockRequestsService, 5);
-// [6668] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
-                    this.knockRequestsListPresenterProvider = knockRequestsListPresenter;
 // [6669] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     KnockRequestsListNode knockRequestsListNode = new KnockRequestsListNode(knockRequestsListPresenter);
 // [6670] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
@@ -4807,11 +4038,6 @@ import unnamed.ContextStoreFactory;
                     this.roomMemberProfilesCacheProvider = DoubleCheck.provider(SharedFactories.roomMemberProfilesCacheFactory);
 // [6722] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     this.roomNamesCacheProvider = DoubleCheck.provider(SharedFactories.roomNamesCacheFactory);
-// [6725] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
-                    // Only the profiles cache is cast. The names cache goes in as a TimelineSource.
-                    ProviderFactory mentionSpanFormatter = new ProviderFactory((Provider) roomMemberProfilesCacheProvider, this.roomNamesCacheProvider, 5);
-// [6727] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
-                    this.defaultMentionSpanFormatterProvider = mentionSpanFormatter;
 // [6734] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize()
                     // Reuses the formatter instance built above rather than building a second one. The field
                     // is read back when the flow node is built.
@@ -4860,8 +4086,6 @@ import unnamed.ContextStoreFactory;
             // Wraps messagesFlowNodeProvider as it stands at this moment, so that field must be set
             // before this call.
             this.messagesFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(messagesFlowNodeProvider));
-// [6848] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
-            this.mediaSenderProvider = new MultiProvider(mergedAppComponentImpl.contextProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, joinedRoomProvider, mergedSessionComponentImpl.providesSessionPreferencesStoreProvider, mergedAppComponentImpl.defaultPendingSendQueueMediaStoreProvider, mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultVaultRoomUploadTrackerProvider, 2);
 // [6849] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // One instance serves as the draft store and as the source for the draft service on the next
             // lines.
@@ -4870,12 +4094,6 @@ import unnamed.ContextStoreFactory;
             this.matrixComposerDraftStoreProvider = composerDraftStoreFactory;
 // [6853] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.defaultComposerDraftServiceProvider = new DoubleCheckProvider(4, composerDraftStoreFactory);
-// [6854] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
-            // Stored in mentionSpanProvider and handed to the pillification helper, so both share one
-            // mention span instance.
-            DefaultIndicatorServiceFactory mentionSpanFactory = new DefaultIndicatorServiceFactory(mergedAppComponentImpl.defaultPermalinkParserProvider, defaultMentionSpanFormatterProvider, mergedSessionComponentImpl.mentionSpanThemeProvider, 20);
-// [6857] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
-            this.mentionSpanProvider = mentionSpanFactory;
 // [6858] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             SwitchingProvider textPillificationHelper = new SwitchingProvider(mentionSpanFactory, mergedAppComponentImpl.defaultPermalinkParserProvider);
 // [6859] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
@@ -4893,34 +4111,16 @@ import unnamed.ContextStoreFactory;
             // mentionSpanProvider already holds the factory from above, so the converter shares that
             // instance.
             this.defaultHtmlConverterProvider = SingleCheck.provider(new HtmlConverterFactory(mentionSpanProvider, 25));
-// [6869] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
-            // The local is kept so that the message content factory below gets the very instance stored
-            // in the field.
-            SwitchingProvider3 stickerTimelineContentFactory = new SwitchingProvider3(mergedAppComponentImpl.defaultStickerCatalogServiceProvider, 6);
-// [6872] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
-            this.safeMeetStickerTimelineContentFactoryProvider = stickerTimelineContentFactory;
 // [6873] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // Needs defaultHtmlConverterProvider and defaultTextPillificationHelperProvider, which are
             // assigned above this line.
             this.timelineItemContentMessageFactoryProvider = new ServiceFactory5(mergedAppComponentImpl.androidFileSizeFormatterProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, defaultHtmlConverterProvider, mergedAppComponentImpl.defaultPermalinkParserProvider, defaultTextPillificationHelperProvider, stickerTimelineContentFactory, (byte) 0);
-// [6876] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
-            this.timelineItemContentStickerFactoryProvider = new SwitchingProvider3(mergedAppComponentImpl.androidFileSizeFormatterProvider, 26);
 // [6877] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             PollStateFactory pollContentStateFactory = new PollStateFactory(mergedSessionComponentImpl.clientProvider, 16);
 // [6878] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.defaultPollContentStateFactoryProvider = pollContentStateFactory;
 // [6879] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.timelineItemContentPollFactoryProvider = new SwitchingProvider(mergedAppComponentImpl.defaultFeatureFlagServiceProvider, pollContentStateFactory);
-// [6880] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
-            this.timelineItemContentRoomMembershipFactoryProvider = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 24);
-// [6881] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
-            this.timelineItemContentProfileChangeFactoryProvider = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 23);
-// [6882] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
-            // All three event-formatter providers wrap the same session formatter and differ only in
-            // their trailing number.
-            SwitchingProvider3 stateFactory = new SwitchingProvider3(mergedSessionComponentImpl.defaultTimelineEventFormatterProvider, 25);
-// [6885] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
-            this.timelineItemContentStateFactoryProvider = stateFactory;
 // [6886] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             // Built from the five content fields assigned above plus stateFactory. Moving any of those
             // assignments below this line would pass null.
@@ -4935,14 +4135,6 @@ import unnamed.ContextStoreFactory;
             this.timelineItemEventFactoryProvider = eventFactory;
 // [6894] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.creatorProvider = DoubleCheck.provider(new TimelineItemCreator(eventFactory));
-// [6895] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
-            SwitchingProvider3 daySeparatorFactory = new SwitchingProvider3(mergedAppComponentImpl.defaultDateFormatterProvider, 27);
-// [6896] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
-            this.timelineItemDaySeparatorFactoryProvider = daySeparatorFactory;
-// [6897] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
-            // Wraps the same day-separator instance that is stored in
-            // timelineItemDaySeparatorFactoryProvider.
-            this.timelineItemVirtualFactoryProvider = new DoubleCheckProvider(18, daySeparatorFactory);
 // [6900] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
             this.timelineItemGrouperProvider = SingleCheck.provider(GrouperSource.INSTANCE);
 // [6901] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize2()
@@ -4966,9 +4158,6 @@ import unnamed.ContextStoreFactory;
                         // not a BindingProvider.
                         this.defaultRedactedVoiceMessageManagerProvider = new DispatcherProviderFactory(
                                         (Provider) providesCoroutineDispatchersProvider, mediaPlayer, 7);
-// [6931] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
-                        this.defaultSendPollResponseActionProvider = new PairProviderFactory(joinedRoomProvider,
-                                        noopAnalyticsServiceProvider, 7);
 // [6935] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         this.defaultEndPollActionProvider = new DualProviderFactory(joinedRoomProvider1,
                                         noopAnalyticsServiceProvider1, 17);
@@ -4979,14 +4168,6 @@ import unnamed.ContextStoreFactory;
 // [6941] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         this.resolveVerifiedUserSendFailurePresenterProvider = new ResolveVerifiedUserSendFailurePresenterFactory(
                                         joinedRoomProvider2, verifiedUserSendFailureFactory);
-// [6946] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
-                        this.typingNotificationPresenterProvider = new TripleProviderFactory(joinedRoomProvider3,
-                                        providesSessionPreferencesStoreProvider, defaultLocalContactsProvider, 6);
-// [6950] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
-                        BinaryProviderFactory roomCallStatePresenter = new BinaryProviderFactory(joinedRoomProvider4,
-                                        defaultCurrentCallServiceProvider, 8);
-// [6952] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
-                        roomCallStatePresenterProvider = roomCallStatePresenter;
 // [6972] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         TimelinePresenterFactory timelinePresenterFactory = timelinePresenterProvider = new TimelinePresenterFactory(
                                         creatorProvider2, joinedRoomProvider5,
@@ -5000,22 +4181,12 @@ import unnamed.ContextStoreFactory;
                         factoryProvider4 = InstanceProviders.create(new TimelinePresenterFactoryImpl(timelinePresenterFactory));
 // [6981] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         this.defaultEncoderProvider = new NoArgProviderFactory(6);
-// [6984] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
-                        PairProviderFactory voiceFileManager = new PairProviderFactory(providesCacheDirectoryProvider,
-                                        baseRoomProvider1, 17);
-// [6986] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
-                        defaultVoiceFileManagerProvider = voiceFileManager;
 // [6990] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         // The voice recorder also goes through SingletonProviders.provider, so consumers
                         // reading this field share that wrapper.
                         this.defaultVoiceRecorderProvider = SingletonProviders.provider(new VoiceRecorderFactory(
                                         providesCoroutineDispatchersProvider2, defaultEncoderProvider, voiceFileManager,
                                         provideSessionCoroutineScopeProvider2));
-// [6997] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
-                        BinaryProviderFactory voiceMessageComposerPlayer = new BinaryProviderFactory(defaultMediaPlayerProvider,
-                                        provideSessionCoroutineScopeProvider3, 16);
-// [6999] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
-                        voiceMessageComposerPlayerProvider = voiceMessageComposerPlayer;
 // [7009] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         // Every argument except voiceMessageComposerPlayer is cast to BindingProvider. A
                         // provider of another type fails here with ClassCastException when the graph is wired,
@@ -5026,12 +4197,6 @@ import unnamed.ContextStoreFactory;
                                         (Provider) defaultVoiceRecorderProvider, (Provider) noopAnalyticsServiceProvider2,
                                         (Provider) mediaSenderProvider, voiceMessageComposerPlayer,
                                         (Provider) defaultMessageComposerContextProvider, (Provider) factoryProvider3);
-// [7020] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
-                        timelineProtectionPresenterProvider = new BinaryProviderFactory(providesMediaPreviewServiceProvider,
-                                        baseRoomProvider2, 15);
-// [7024] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
-                        identityChangeStatePresenterProvider = new PairProviderFactory(joinedRoomProvider6,
-                                        providesEncryptionServiceProvider, 22);
 // [7027] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         linkPresenterProvider = new SingleProviderFactory(defaultMeetingEntryPointProvider, 14);
 // [7029] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
@@ -5041,11 +4206,6 @@ import unnamed.ContextStoreFactory;
 // [7037] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         readReceiptBottomSheetPresenterProvider = new QuadProviderFactory(baseRoomProvider4,
                                         defaultReadByServiceProvider, defaultDateFormatterProvider, defaultLocalContactsProvider2, 8);
-// [7041] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
-                        BinaryProviderFactory pinnedMessagesBannerItemFactory = new BinaryProviderFactory(
-                                        providesCoroutineDispatchersProvider3, defaultPinnedMessagesBannerFormatterProvider, 3);
-// [7043] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
-                        pinnedMessagesBannerItemFactoryProvider = pinnedMessagesBannerItemFactory;
 // [7046] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize3()
                         pinnedMessagesBannerPresenterProvider = new ThreeProviderFactory(pinnedMessagesBannerItemFactory,
                                         baseRoomProvider5, pinnedEventsTimelineProvider);
@@ -5100,24 +4260,6 @@ import unnamed.ContextStoreFactory;
                         this.mapOfClassOfAndTimelineItemPresenterFactoryOfAndProvider = timelineItemPresenterFactoryMap;
 // [7092] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         this.timelineItemPresenterFactoriesProvider = MemoizedProvider.of(new TimelineItemPresenterFactoriesFactory(timelineItemPresenterFactoryMap, 1));
-// [7093] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
-                        ServiceProviderFactory knockRequestsBannerPresenter = new ServiceProviderFactory(this.knockRequestsServiceProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, 25);
-// [7094] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
-                        this.knockRequestsBannerPresenterProvider = knockRequestsBannerPresenter;
-// [7095] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
-                        // Created with the constructor instead of DoubleCheckProvider.cached, unlike the
-                        // neighbouring providers. It wraps the banner presenter provider from the line above.
-                        DoubleCheckProvider knockRequestsBannerRenderer = new DoubleCheckProvider(5, knockRequestsBannerPresenter);
-// [7098] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
-                        this.defaultKnockRequestsBannerRendererProvider = knockRequestsBannerRenderer;
-// [7099] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
-                        // Reads factoryProvider5 and factoryProvider6, assigned above, and factoryProvider3
-                        // and factoryProvider4, which this method never sets. All four must hold their
-                        // providers before this line runs. The knock requests renderer passed here is the same
-                        // object stored in defaultKnockRequestsBannerRendererProvider.
-                        MessagesNode_Factory messagesNodeFactory = this.messagesNodeProvider = new MessagesNode_Factory(this.mergedAppComponentImpl.contextProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.baseRoomProvider, this.mergedAppComponentImpl.noopAnalyticsServiceProvider, this.factoryProvider3, this.factoryProvider4, this.factoryProvider5, this.factoryProvider6, this.timelineItemPresenterFactoriesProvider, this.defaultMediaPlayerProvider, this.mergedAppComponentImpl.defaultPermalinkParserProvider, knockRequestsBannerRenderer, this.mergedAppComponentImpl.defaultSMCacheServiceProvider, this.mergedAppComponentImpl.defaultStickerImageLoaderProvider);
-// [7104] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
-                        this.messagesNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(28, messagesNodeFactory));
 // [7105] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()
                         AttachmentsPreviewPresenter_Factory attachmentsPreviewPresenter = this.attachmentsPreviewPresenterProvider = new AttachmentsPreviewPresenter_Factory(this.mediaSenderProvider, this.mergedAppComponentImpl.defaultTemporaryUriDeleterProvider, this.mergedAppComponentImpl.defaultFeatureFlagServiceProvider, this.mergedAppComponentImpl.defaultPickerProvider, this.mergedAppComponentImpl.androidLocalMediaFactoryProvider, this.mergedAppComponentImpl.provideSnackbarDispatcherProvider, this.mergedSessionComponentImpl.provideSessionCoroutineScopeProvider, this.mergedAppComponentImpl.providesCoroutineDispatchersProvider);
 // [7106] DaggerMergedAppComponent.MergedRoomComponentImpl.initialize4()

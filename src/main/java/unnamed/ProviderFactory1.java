@@ -22,15 +22,6 @@ public final class ProviderFactory1 implements TimelineSource {
             case 13: {
                 return new DefaultPermissionsStore((Context) this.firstProvider.get());
             }
-            case 26: {
-                return new DefaultSafeMeetPushChoice((Context) this.firstProvider.get());
-            }
-            case 27: {
-                return new SafeMeetPushManager((Context) this.firstProvider.get());
-            }
-            case 28: {
-                return new DefaultSafeMeetPushFtueStore((DefaultPreferencesDataStoreFactory) this.firstProvider.get());
-            }
             default:
                 throw new AssertionError(kind);
         }

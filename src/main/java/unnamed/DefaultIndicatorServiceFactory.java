@@ -27,32 +27,11 @@ public final class DefaultIndicatorServiceFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 0: {
-                return new AcceptInvitationActionFactory((Context) this.firstProvider.get(), (NotificationActionIds) this.secondProvider.get(), (ResourceResolver) this.thirdProvider.get());
-            }
-            case 4: {
-                return new DefaultCallLogService((Context) this.firstProvider.get(), (CoroutineScope) this.secondProvider.get(), (MatrixSessionCache) this.thirdProvider.get());
-            }
-            case 5: {
-                return new CallNotificationEventResolver((ResourceResolver) this.firstProvider.get(), (AppForegroundStateService) this.secondProvider.get(), (MatrixSessionCache) this.thirdProvider.get());
-            }
-            case 9: {
-                return new DefaultFileShare((Context) this.firstProvider.get(), (CoroutineDispatchers) this.secondProvider.get(), (BuildMeta) this.thirdProvider.get());
-            }
-            case 15: {
-                return new DefaultSMNotificationService((Context) this.firstProvider.get(), (CoroutineScope) this.secondProvider.get(), (MatrixApiService) this.thirdProvider.get());
-            }
-            case 18: {
-                return new LoginPasswordPresenter((ClientSessionManager) this.firstProvider.get(), (AccountProviderDataSource) this.secondProvider.get(), (DefaultLoginUserStory) this.thirdProvider.get());
-            }
             case 19: {
                 return new MarkAsReadActionFactory((Context) this.firstProvider.get(), (NotificationActionIds) this.secondProvider.get(), (ResourceResolver) this.thirdProvider.get());
             }
             case 24: {
                 return new QuickReplyActionFactory((Context) this.firstProvider.get(), (NotificationActionIds) this.secondProvider.get(), (ResourceResolver) this.thirdProvider.get());
-            }
-            case 26: {
-                return new RejectInvitationActionFactory((Context) this.firstProvider.get(), (NotificationActionIds) this.secondProvider.get(), (ResourceResolver) this.thirdProvider.get());
             }
             default:
                 throw new AssertionError(kind);

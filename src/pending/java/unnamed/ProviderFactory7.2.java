@@ -1,31 +1,8 @@
-package unnamed;
-
-import com.bumble.appyx.core.node.Node;
-import com.bumble.appyx.core.modality.BuildContext;
-
-import android.content.Context;
-
-import java.util.List;
-import dagger.internal.Provider;
-
-/**
- * Builds one kind of AppNode per instance. kind picks a branch of create, and instance is the
- * factory whose providers feed that branch. Both fields are final, so an instance always builds
- * the same node type.
- */
-public final class ProviderFactory7 implements AppNodeFactory {
-
-    /**
-     * Selects the branch in create. Values 0 to 28 each have their own branch; any other value,
-     * including a negative one, goes to the default branch.
-     */
-    public final int kind;
-    /**
-     * Must be the factory type that the kind's branch casts to. A mismatch only fails, with
-     * ClassCastException, when create runs, not when the object is constructed.
-     */
-    public final Object instance;
-
+// Pending piece of ProviderFactory7.java (not compiled). The lines below name classes that no file builds yet, or
+// (at start) bindings over them; each chunk is the file's text as main held it at fe821ef, moved out of the
+// member named above it (its line number there in brackets) so that the rest of the file builds.
+// A chunk goes back to its place as its classes land.
+// [29] ProviderFactory7
     /**
      * Fixes kind at 27, the branch that casts instance to ScreenFactory, so this constructor
      * cannot pair a kind with the wrong factory type.
@@ -37,14 +14,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
         dependencies.getClass();
         this.instance = dependencies;
     }
-
-    @Override
-    public final Node create(BuildContext buildercontext, List list) {
-        // The component hands a node's own factory for the nodes it builds through here.
-        if (this.instance instanceof NodeFactory) {
-            return ((NodeFactory) this.instance).create(buildercontext, list);
-        }
-        switch (this.kind) {
+// [48] ProviderFactory7.create()
             case 0: {
                 buildercontext.getClass();
                 list.getClass();
@@ -53,6 +23,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 FeaturePresenter presenter = (FeaturePresenter) value;
                 return new FeatureNode(buildercontext, list, presenter);
             }
+// [56] ProviderFactory7.create()
             case 1: {
                 buildercontext.getClass();
                 list.getClass();
@@ -61,6 +32,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 EditUserProfilePresenter presenter = (EditUserProfilePresenter) value;
                 return new EditUserProfileNode(buildercontext, list, presenter);
             }
+// [64] ProviderFactory7.create()
             case 2: {
                 buildercontext.getClass();
                 list.getClass();
@@ -69,6 +41,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 EventHandler4 eventHandler = (EventHandler4)((SourceHolder3) this.instance).eventHandlerProvider.get();
                 return new EventHandlerNode(buildercontext, list, eventHandler);
             }
+// [72] ProviderFactory7.create()
             case 3: {
                 buildercontext.getClass();
                 list.getClass();
@@ -79,6 +52,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 NodeHelper helper = new NodeHelper();
                 return new ObservableNode(buildercontext, list, observableHolder, helper);
             }
+// [82] ProviderFactory7.create()
             case 4: {
                 buildercontext.getClass();
                 list.getClass();
@@ -95,6 +69,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 Buffer3 buffer = new Buffer3(18);
                 return new GlOwner(buildercontext, list, verificationFlow, typeSwitch, config, buffer);
             }
+// [98] ProviderFactory7.create()
             case 5: {
                 buildercontext.getClass();
                 list.getClass();
@@ -103,6 +78,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 NodeInputsPresenter presenter = (NodeInputsPresenter) value;
                 return new NodeInputsElement(buildercontext, list, presenter);
             }
+// [106] ProviderFactory7.create()
             case 6: {
                 buildercontext.getClass();
                 list.getClass();
@@ -175,6 +151,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 // distinct types, so the compiler catches most swaps.
                 return new RoomViewModel(buildercontext, list, matrixClient, stateProducer, folderController, installPromptPresenter, config, encoderHub, typeSwitch, referentialPolicy, objectFactory, profileCache, optionsStore, helper, sizedCache, callEntryPoint, meetingEntryPoint, dependencyProvider, recoveryKeyManager, serviceHolder, navigator, eventSource, batchRepository, scopeProvider, pathResolver, decoderFactory, typedHolder);
             }
+// [178] ProviderFactory7.create()
             case 7: {
                 buildercontext.getClass();
                 list.getClass();
@@ -183,6 +160,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 NodeComposablePresenter presenter = (NodeComposablePresenter) value;
                 return new NodeComposable(buildercontext, list, presenter);
             }
+// [186] ProviderFactory7.create()
             case 8: {
                 buildercontext.getClass();
                 list.getClass();
@@ -191,6 +169,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 InviteFriendPresenter presenter = (InviteFriendPresenter) value;
                 return new NavigateUpBar(buildercontext, list, presenter);
             }
+// [194] ProviderFactory7.create()
             case 9: {
                 buildercontext.getClass();
                 list.getClass();
@@ -199,6 +178,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 JoinRoomByAddressPresenterSupplier supplier = (JoinRoomByAddressPresenterSupplier) value;
                 return new ComposeDelegate(buildercontext, list, supplier);
             }
+// [202] ProviderFactory7.create()
             case 10: {
                 buildercontext.getClass();
                 list.getClass();
@@ -209,6 +189,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 ReferentialPolicy referentialPolicy = new ReferentialPolicy(17);
                 return new ContentNode(buildercontext, list, source, encoderHub, referentialPolicy);
             }
+// [212] ProviderFactory7.create()
             case 11: {
                 buildercontext.getClass();
                 list.getClass();
@@ -220,6 +201,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 PaginationState paginationState = (PaginationState) paginationValue;
                 return new JoinedRoomFlowNode(buildercontext, list, draftStore, paginationState);
             }
+// [223] ProviderFactory7.create()
             case 12: {
                 buildercontext.getClass();
                 list.getClass();
@@ -243,6 +225,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 RoomComponentFactory2 componentFactory = (RoomComponentFactory2) componentFactoryValue;
                 return new ViewModelHost(buildercontext, list, aliasResolver, objectFactory, stateOwner, scope, matrixClient, hostServices, componentFactory);
             }
+// [246] ProviderFactory7.create()
             case 13: {
                 buildercontext.getClass();
                 list.getClass();
@@ -251,6 +234,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 EventHandler4 eventHandler = (EventHandler4)((SecondaryEventHandlerNodeFactory) this.instance).eventHandlerProvider.get();
                 return new SecondaryEventHandlerNode(buildercontext, list, eventHandler);
             }
+// [254] ProviderFactory7.create()
             case 14: {
                 buildercontext.getClass();
                 list.getClass();
@@ -262,6 +246,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 ContextFactory contextFactory = ContextFactories.create();
                 return new PinNode(buildercontext, list, pinRepository, contextFactory);
             }
+// [265] ProviderFactory7.create()
             case 15: {
                 buildercontext.getClass();
                 list.getClass();
@@ -269,6 +254,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 StateWrapper stateWrapper = (StateWrapper)((PinSettingsContentFactory) this.instance).stateWrapperProvider.get();
                 return new PinSettingsContent(buildercontext, list, stateWrapper);
             }
+// [272] ProviderFactory7.create()
             case 16: {
                 buildercontext.getClass();
                 list.getClass();
@@ -283,18 +269,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 BiometricAuthenticator authenticator = (BiometricAuthenticator) authenticatorValue;
                 return new BiometricPinNode(buildercontext, list, pinRepository, authenticator);
             }
-            case 17: {
-                buildercontext.getClass();
-                list.getClass();
-                LoggedInNodeHostFactory factory = (LoggedInNodeHostFactory)this.instance;
-                Object componentFactoryValue = factory.sessionComponentFactoryProvider.get();
-                componentFactoryValue.getClass();
-                SessionComponentFactory componentFactory = (SessionComponentFactory) componentFactoryValue;
-                Object servicesValue = factory.loggedInServicesProvider.get();
-                servicesValue.getClass();
-                SessionNavigator services = (SessionNavigator) servicesValue;
-                return new LoggedInNodeHost(buildercontext, list, componentFactory, services);
-            }
+// [298] ProviderFactory7.create()
             case 18: {
                 buildercontext.getClass();
                 list.getClass();
@@ -348,6 +323,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 // ActionNode constructor declares.
                 return new ActionNode(buildercontext, list, objectFactory, decoderFactory, primaryOption, secondaryOption, encoderHub, buffer, stateOwner, policyHolder, destroyer, aliasResolver, scope, verificationFlow, alignmentDefaults, secondBuffer, matrixClient, actionRepository, secondDecoderFactory, secondAlignmentDefaults, actionSettings, contactSyncManager, recoveryKeyManager, presenceTracker);
             }
+// [351] ProviderFactory7.create()
             case 19: {
                 buildercontext.getClass();
                 list.getClass();
@@ -355,6 +331,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 ConfigSource configSource = (ConfigSource)((ConfigNodeFactory) this.instance).configSourceProvider.get();
                 return new ConfigNode(buildercontext, list, configSource);
             }
+// [358] ProviderFactory7.create()
             case 20: {
                 buildercontext.getClass();
                 list.getClass();
@@ -370,6 +347,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 ApiMediaStore mediaStore = (ApiMediaStore) mediaStoreValue;
                 return new ApiNode(buildercontext, list, apiHolder, sessionStore, mediaStore);
             }
+// [373] ProviderFactory7.create()
             case 21: {
                 buildercontext.getClass();
                 list.getClass();
@@ -377,6 +355,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 ScreenStateFactory screenStateFactory = (ScreenStateFactory)((ScreenStateNodeFactory) this.instance).screenStateFactoryProvider.get();
                 return new ScreenStateNode(buildercontext, list, screenStateFactory);
             }
+// [380] ProviderFactory7.create()
             case 22: {
                 buildercontext.getClass();
                 list.getClass();
@@ -384,6 +363,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 ScreenStatePresenter presenter = (ScreenStatePresenter)((LogoutNodeFactory) this.instance).presenterProvider.get();
                 return new LogoutNode(buildercontext, list, presenter);
             }
+// [387] ProviderFactory7.create()
             case 23: {
                 buildercontext.getClass();
                 list.getClass();
@@ -396,6 +376,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 PageViewModel viewModel = (PageViewModel) viewModelValue;
                 return new PageFragmentHost(buildercontext, list, pageRepository, viewModel);
             }
+// [399] ProviderFactory7.create()
             case 24: {
                 buildercontext.getClass();
                 list.getClass();
@@ -429,6 +410,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 MediaLauncher mediaLauncher = (MediaLauncher) mediaLauncherValue;
                 return new MediaGalleryNode(buildercontext, list, mediaRepository, mediaSettings, mediaPermissions, fileClient, mediaStoreQuery, dispatchers, aliasResolver, stateHolder, objectFactory, mediaLauncher);
             }
+// [432] ProviderFactory7.create()
             case 25: {
                 buildercontext.getClass();
                 list.getClass();
@@ -437,14 +419,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 MeetingEntryPoint meetingEntryPoint = (MeetingEntryPoint) value;
                 return new MeetingListView(buildercontext, list, meetingEntryPoint);
             }
-            case 26: {
-                buildercontext.getClass();
-                list.getClass();
-                Object value = ((ListNodeFactory) this.instance).listStateHolderProvider.get();
-                value.getClass();
-                ListStateHolder listStateHolder = (ListStateHolder) value;
-                return new ListNode(buildercontext, list, listStateHolder);
-            }
+// [448] ProviderFactory7.create()
             case 27: {
                 buildercontext.getClass();
                 list.getClass();
@@ -497,6 +472,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2) dispatchersValue;
                 return new Screen(buildercontext, list, matrixClient, emptyResult, encoderHub, secondEmptyResult, callEntryPoint, sizedCache, config, option, sharedServices, store, settings, textWatcherSetter, textStyleHolder, tracker, managedService, helper, timeFormatter, dispatchers);
             }
+// [500] ProviderFactory7.create()
             case 28: {
                 buildercontext.getClass();
                 list.getClass();
@@ -546,6 +522,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 DetailsFeatureFlags featureFlags = (DetailsFeatureFlags) featureFlagsValue;
                 return new DetailsNode(buildercontext, list, context, scope, sharedServices, config, repository, formatter, presenter, sessionStore, settings, navigator, permissions, callbacks, destroyer, eventSource, featureFlags);
             }
+// [549] ProviderFactory7.create()
             // Reached for any kind outside 0 to 28. The instance must then be a
             // FallbackNodeFactory.
             default: {
@@ -557,15 +534,3 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 FallbackPresenter presenter = (FallbackPresenter) factory.presenterProvider.get();
                 return new FallbackNode(buildercontext, list, encoderHub, presenter);
             }
-        }
-    }
-
-    /**
-     * Stores kind and instance as given, with no null or type check. A mismatched pair fails only
-     * when create is called.
-     */
-    public ProviderFactory7(int kind, Object instance) {
-        this.kind = kind;
-        this.instance = instance;
-    }
-}

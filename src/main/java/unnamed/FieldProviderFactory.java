@@ -19,10 +19,6 @@ public final class FieldProviderFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 13:
-                // The invite-a-friend presenter, over the user API service (the invitation link's
-                // repository).
-                return new InviteFriendPresenter((InviteLinkRepository) this.firstProvider.get());
             case 7:
                 // The user profile presenter's factory, over the profile presenter provider.
             case 12:

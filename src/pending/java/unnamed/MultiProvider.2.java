@@ -1,95 +1,8 @@
-package unnamed;
-
-import android.content.Context;
-import kotlinx.coroutines.CoroutineScope;
-import dagger.internal.Factory;
-import dagger.internal.Provider;
-
-/**
- * Builds one of four object types from eight providers. The variant is fixed at construction and
- * picks which type. Each get() call asks every provider again and returns a new object.
- */
-public final class MultiProvider implements Factory, TimelineSource {
-   public final int variant;
-   public final Provider firstProvider;
-   public final Provider secondProvider;
-   public final Provider thirdProvider;
-   public final Provider fourthProvider;
-   public final Provider fifthProvider;
-   public final Provider sixthProvider;
-   public final Provider seventhProvider;
-   public final Provider eighthProvider;
-
-   public MultiProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, int variant) {
-      this.variant = variant;
-      // Every branch runs the same checks and stores the same fields, so the variant has no effect
-      // on construction. Variant 0 simply takes the default branch.
-      switch(variant) {
-      case 1:
-         ComposeFailure.requireFive(first, second, third, fourth, fifth);
-         ComposeFailure.requireThree(sixth, seventh, eighth);
-         this.firstProvider = first;
-         this.secondProvider = second;
-         this.thirdProvider = third;
-         this.fourthProvider = fourth;
-         this.fifthProvider = fifth;
-         this.sixthProvider = sixth;
-         this.seventhProvider = seventh;
-         this.eighthProvider = eighth;
-         break;
-      case 2:
-         ComposeFailure.requireFive(first, second, third, fourth, fifth);
-         ComposeFailure.requireThree(sixth, seventh, eighth);
-         this.firstProvider = first;
-         this.secondProvider = second;
-         this.thirdProvider = third;
-         this.fourthProvider = fourth;
-         this.fifthProvider = fifth;
-         this.sixthProvider = sixth;
-         this.seventhProvider = seventh;
-         this.eighthProvider = eighth;
-         break;
-      case 3:
-         ComposeFailure.requireFive(first, second, third, fourth, fifth);
-         ComposeFailure.requireThree(sixth, seventh, eighth);
-         this.firstProvider = first;
-         this.secondProvider = second;
-         this.thirdProvider = third;
-         this.fourthProvider = fourth;
-         this.fifthProvider = fifth;
-         this.sixthProvider = sixth;
-         this.seventhProvider = seventh;
-         this.eighthProvider = eighth;
-         break;
-      default:
-         ComposeFailure.requireFive(first, second, third, fourth, fifth);
-         ComposeFailure.requireThree(sixth, seventh, eighth);
-         this.firstProvider = first;
-         this.secondProvider = second;
-         this.thirdProvider = third;
-         this.fourthProvider = fourth;
-         this.fifthProvider = fifth;
-         this.sixthProvider = sixth;
-         this.seventhProvider = seventh;
-         this.eighthProvider = eighth;
-      }
-
-   }
-
-   @Override
-   public final Object get() {
-      // Each slot supplies a different type depending on the variant. Callers must pass the
-      // providers in the order the chosen variant casts them.
-      Provider first = this.firstProvider;
-      Provider second = this.secondProvider;
-      Provider third = this.thirdProvider;
-      Provider fourth = this.fourthProvider;
-      Provider fifth = this.fifthProvider;
-      Provider sixth = this.sixthProvider;
-      Provider seventh = this.seventhProvider;
-      Provider eighth = this.eighthProvider;
-      // Each variant builds a different object from the same eight providers.
-      switch(this.variant) {
+// Pending piece of MultiProvider.java (not compiled). The lines below name classes that no file builds yet, or
+// (at start) bindings over them; each chunk is the file's text as main held it at fe821ef, moved out of the
+// member named above it (its line number there in brackets) so that the rest of the file builds.
+// A chunk goes back to its place as its classes land.
+// [93] MultiProvider.get()
       case 0: {
          Object sessionObj = first.get();
          // getClass() throws NullPointerException when a provider yields null, so a missing
@@ -125,6 +38,7 @@ public final class MultiProvider implements Factory, TimelineSource {
          // between the dispatcher and the API service.
          return new CameraScreenPresenter(sessionRepository, matrixClient, syncManager, mediaProcessor, networkMonitor, accountRepository, actionDispatcher, cache, apiService);
       }
+// [128] MultiProvider.get()
       // Variant 1 expects a Context in slot one, a wh2 in slot two and the MatrixClient in slot
       // seven.
       case 1: {
@@ -154,6 +68,7 @@ public final class MultiProvider implements Factory, TimelineSource {
          ServerPathResolver serverPathResolver = (ServerPathResolver)resolverObj;
          return new MeetingEntryPoint(context, scope, settingsRepository, meetingRoomRepository, roomService, httpClient, matrixClient, serverPathResolver);
       }
+// [157] MultiProvider.get()
       // Variant 2 also expects a Context in slot one, but slots two to eight hold entirely
       // different types than in variant 1.
       case 2: {
@@ -183,6 +98,7 @@ public final class MultiProvider implements Factory, TimelineSource {
          LockProvider lockProvider = (LockProvider)lockObj;
          return new MediaSender(context, mediaProcessor, clientHolder, dispatchers, pendingSendStore, usageTracker, clipboardHelper, lockProvider);
       }
+// [186] MultiProvider.get()
       // Every variant other than 0, 1 and 2, including 3, lands here and builds an InboxPresenter.
       default: {
          Object graphObj = first.get();
@@ -211,6 +127,3 @@ public final class MultiProvider implements Factory, TimelineSource {
          Logger3 logger = (Logger3)loggerObj;
          return new InboxPresenter(appGraph, tracingHelper, matrixClient, searchRepository, roomListRepository, composableFunction, contactRepository, logger);
       }
-      }
-   }
-}

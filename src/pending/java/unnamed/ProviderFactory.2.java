@@ -1,36 +1,8 @@
-package unnamed;
-
-import android.content.Context;
-import kotlinx.coroutines.CoroutineScope;
-import dagger.internal.Provider;
-import dagger.internal.Factory;
-
-/**
- * Supplier whose kind decides what get() builds from the two providers. Every call builds a new
- * instance.
- */
-public final class ProviderFactory implements Factory, TimelineSource {
-    public final int kind;
-    public final Provider providerB;
-    public final Provider providerA;
-
-    public ProviderFactory(Provider orderEntityApiClient, Provider getHttpClient, int i) {
-        this.kind = i;
-        // Throws NullPointerException at once if the first provider is null; the second provider
-        // is not checked.
-        orderEntityApiClient.getClass();
-        this.providerA = orderEntityApiClient;
-        this.providerB = getHttpClient;
-    }
-
-    @Override
-    public final Object get() {
-        // Each provider result goes through getClass() before its cast, so a null value throws
-        // NullPointerException before any constructor runs.
-        int i = this.kind;
-        Provider timelineSource = this.providerB;
-        Provider dependencyProvider = this.providerA;
-        switch (i) {
+// Pending piece of ProviderFactory.java (not compiled). The lines below name classes that no file builds yet, or
+// (at start) bindings over them; each chunk is the file's text as main held it at fe821ef, moved out of the
+// member named above it (its line number there in brackets) so that the rest of the file builds.
+// A chunk goes back to its place as its classes land.
+// [34] ProviderFactory.get()
             case 0:
                 Object obj = dependencyProvider.get();
                 obj.getClass();
@@ -39,6 +11,7 @@ public final class ProviderFactory implements Factory, TimelineSource {
                 obj2.getClass();
                 ThumbnailSettings thumbnailSettings = (ThumbnailSettings) obj2;
                 return new AbstractThumbHelper(context, thumbnailSettings, false);
+// [42] ProviderFactory.get()
             case 1:
                 Object obj3 = dependencyProvider.get();
                 obj3.getClass();
@@ -47,6 +20,7 @@ public final class ProviderFactory implements Factory, TimelineSource {
                 obj4.getClass();
                 CoroutineDispatchers2 coroutineDispatchers = (CoroutineDispatchers2) obj4;
                 return new HttpClientLike(previewSurfaceView, coroutineDispatchers);
+// [50] ProviderFactory.get()
             case 2:
                 Object obj5 = dependencyProvider.get();
                 obj5.getClass();
@@ -55,6 +29,7 @@ public final class ProviderFactory implements Factory, TimelineSource {
                 obj6.getClass();
                 DateResources dateResources = (DateResources) obj6;
                 return new RelativeDateFormatter(dateFormatConfig, dateResources);
+// [58] ProviderFactory.get()
             case 3:
                 Object obj7 = dependencyProvider.get();
                 obj7.getClass();
@@ -63,12 +38,7 @@ public final class ProviderFactory implements Factory, TimelineSource {
                 obj8.getClass();
                 MeetingEventHub meetingEventHub = (MeetingEventHub) obj8;
                 return new MeetingEventProcessor(meetingContextHelper, meetingEventHub);
-            case 4:
-                Object obj9 = dependencyProvider.get();
-                obj9.getClass();
-                Context context2 = (Context) obj9;
-                // The second provider itself is handed over, not a value taken from it.
-                return new MeetingContextHelper(context2, timelineSource);
+// [72] ProviderFactory.get()
             case 5:
                 Object obj10 = dependencyProvider.get();
                 obj10.getClass();
@@ -77,6 +47,7 @@ public final class ProviderFactory implements Factory, TimelineSource {
                 obj11.getClass();
                 SecondaryStore secondaryStore = (SecondaryStore) obj11;
                 return new StoreCoordinator(primaryStore, secondaryStore);
+// [80] ProviderFactory.get()
             case 6:
                 Object obj12 = dependencyProvider.get();
                 obj12.getClass();
@@ -87,6 +58,7 @@ public final class ProviderFactory implements Factory, TimelineSource {
                 obj13.getClass();
                 AnnouncementOp announcementOp = (AnnouncementOp) obj13;
                 return new PinRepository(authExecutor, objectFactory, announcementOp);
+// [90] ProviderFactory.get()
             case 7:
                 Object obj14 = dependencyProvider.get();
                 obj14.getClass();
@@ -95,6 +67,7 @@ public final class ProviderFactory implements Factory, TimelineSource {
                 obj15.getClass();
                 ThreadSource threadSource = (ThreadSource) obj15;
                 return new ThreadFilter(coroutineDispatchers2, threadSource);
+// [98] ProviderFactory.get()
             case 8:
                 // Cases 8 and 9 call the second provider before the first. Keep that order if
                 // either get() has side effects.
@@ -104,7 +77,7 @@ public final class ProviderFactory implements Factory, TimelineSource {
                 Object obj17 = dependencyProvider.get();
                 obj17.getClass();
                 return new ContactsRequestProcessor(requestExecutor, (CoroutineScope) obj17);
-
+// [108] ProviderFactory.get()
             case 9:
                 SessionStateHolder sessionStateHolder = new SessionStateHolder();
                 Object obj18 = timelineSource.get();
@@ -114,13 +87,12 @@ public final class ProviderFactory implements Factory, TimelineSource {
                 obj19.getClass();
                 CoroutineDispatchers2 coroutineDispatchers3 = (CoroutineDispatchers2) obj19;
                 return new StateWrapper(sessionStateHolder, sessionHandler, coroutineDispatchers3, new EmptyCallbackImpl());
+// [117] ProviderFactory.get()
             // Any kind outside 0 to 9 ends here and passes both providers on without calling them.
             default:
                 dependencyProvider.getClass();
                 return new ServiceRegistry(dependencyProvider, timelineSource);
-        }
-    }
-
+// [124] ProviderFactory
     /**
      * Takes the two providers in the opposite parameter order. As in the other constructor, only
      * the DependencyProvider is null-checked.
@@ -140,4 +112,3 @@ public final class ProviderFactory implements Factory, TimelineSource {
 
         }
     }
-}

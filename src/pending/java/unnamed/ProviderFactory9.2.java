@@ -1,108 +1,8 @@
-package unnamed;
-
-import android.content.Context;
-
-import java.util.Set;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import dagger.internal.Provider;
-import dagger.internal.Factory;
-import kotlinx.coroutines.CoroutineScope;
-
-/**
- * Builds one of seventeen objects chosen by kind. Both providers are resolved again on every get()
- * call, so each call returns a freshly constructed object. The first provider is always resolved
- * and checked before the second.
- */
-public final class ProviderFactory9 implements Factory, TimelineSource {
-    public final int kind;
-    public final Provider firstProvider;
-    public final Provider secondProvider;
-
-    public ProviderFactory9(
-                            final Provider firstProvider,
-                            final Provider secondProvider,
-            final int kind) {
-        // kind is stored before the switch and is the only input that changes what get() builds.
-        this.kind = kind;
-        // Every branch, default included, stores the same two providers, so any kind value is
-        // accepted here without checks.
-        switch (kind) {
-            case 1:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            case 2:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            case 3:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            case 4:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            case 5:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            case 6:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            case 7:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            case 8:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            case 9:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            case 10:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            case 11:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            case 12:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            case 13:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            case 14:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            case 15:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            case 16:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-            default:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                break;
-        }
-    }
-
-    @Override
-    public final Object get() {
-        // Kinds 0 to 15 have their own branches. Any other value, negative ones included, builds a
-        // ChannelSource through the default branch.
-        switch (this.kind) {
+// Pending piece of ProviderFactory9.java (not compiled). The lines below name classes that no file builds yet, or
+// (at start) bindings over them; each chunk is the file's text as main held it at fe821ef, moved out of the
+// member named above it (its line number there in brackets) so that the rest of the file builds.
+// A chunk goes back to its place as its classes land.
+// [106] ProviderFactory9.get()
             case 0: {
                 Object object;
                 object = this.firstProvider.get();
@@ -114,6 +14,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 // provider, so resolving it is left to LazyContextService.
                 return new LazyContextService((Context) object, this.secondProvider);
             }
+// [117] ProviderFactory9.get()
             case 1: {
                 Object object;
                 object = this.firstProvider.get();
@@ -124,6 +25,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 AppServices appServices = (AppServices) object;
                 return new IndexedBinding(7, context, appServices);
             }
+// [127] ProviderFactory9.get()
             case 2: {
                 Object object;
                 object = this.firstProvider.get();
@@ -134,6 +36,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 PinRepository pinRepository = (PinRepository) object;
                 return new PinUnlockPresenter(biometricAuthenticator, pinRepository);
             }
+// [137] ProviderFactory9.get()
             case 3: {
                 Object object;
                 object = this.firstProvider.get();
@@ -144,6 +47,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 Mapper mapper = (Mapper) object;
                 return new IndexedBinding(12, coroutineDispatchers2, mapper);
             }
+// [147] ProviderFactory9.get()
             case 4: {
                 Object object;
                 object = this.firstProvider.get();
@@ -154,6 +58,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 MatrixClient matrixClient = (MatrixClient) object;
                 return new IndexedBinding(13, clientHolder, matrixClient);
             }
+// [157] ProviderFactory9.get()
             case 5: {
                 Object object;
                 object = this.firstProvider.get();
@@ -164,6 +69,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 BuildMeta buildMeta = (BuildMeta) object;
                 return new DraftEntry(context2, buildMeta);
             }
+// [167] ProviderFactory9.get()
             case 6: {
                 Object object;
                 object = this.firstProvider.get();
@@ -174,6 +80,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 ResourceResolver resourceResolver = (ResourceResolver) object;
                 return new ResolverRegistry(set, resourceResolver);
             }
+// [177] ProviderFactory9.get()
             case 7: {
                 Object object;
                 object = this.firstProvider.get();
@@ -184,6 +91,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 AccountRepository accountRepository = (AccountRepository) object;
                 return new ScreenStateFactory(buildMeta2, accountRepository);
             }
+// [187] ProviderFactory9.get()
             case 8: {
                 Object object;
                 object = this.firstProvider.get();
@@ -195,6 +103,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 NumberedOption option = new NumberedOption(20);
                 return new ComposeBlockFactory(clientHolder2, sessionDataSource, option, 15);
             }
+// [198] ProviderFactory9.get()
             case 9: {
                 Object object;
                 object = this.firstProvider.get();
@@ -205,6 +114,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 RoomRetentionRepository roomRetentionRepository = (RoomRetentionRepository) object;
                 return new ComposeBlockFactory(16, clientHolder3, roomRetentionRepository);
             }
+// [208] ProviderFactory9.get()
             case 10: {
                 Object object;
                 object = this.firstProvider.get();
@@ -215,6 +125,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 ResourceResolver resourceResolver2 = (ResourceResolver) object;
                 return new MembershipTextFormatter(sessionClient, resourceResolver2);
             }
+// [218] ProviderFactory9.get()
             case 11: {
                 Object object;
                 object = this.firstProvider.get();
@@ -225,6 +136,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 ComposableFunction composableFunction = (ComposableFunction) object;
                 return new ComposeBlockFactory(18, contentStore, composableFunction);
             }
+// [228] ProviderFactory9.get()
             case 12: {
                 Object object;
                 object = this.firstProvider.get();
@@ -235,6 +147,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 BuildMeta buildMeta3 = (BuildMeta) object;
                 return new ComposeBlockFactory(19, permalinkService, buildMeta3);
             }
+// [238] ProviderFactory9.get()
             case 13: {
                 Object object;
                 object = this.firstProvider.get();
@@ -249,6 +162,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 RecoveryKeyManager recoveryKeyManager = (RecoveryKeyManager) object;
                 return new ComposeBlockFactory(permalinkService2, sharedSettings, recoveryKeyManager);
             }
+// [252] ProviderFactory9.get()
             case 14: {
                 Object object;
                 object = this.firstProvider.get();
@@ -259,6 +173,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 BiometricAuthenticator biometricAuthenticator2 = (BiometricAuthenticator) object;
                 return new ComposeBlockFactory(21, announcementOp, biometricAuthenticator2);
             }
+// [262] ProviderFactory9.get()
             case 15: {
                 Object object;
                 object = this.firstProvider.get();
@@ -269,6 +184,7 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 SyncClient syncClient = (SyncClient) object;
                 return new ScreenStateFactory(sdkStateBridge, syncClient);
             }
+// [272] ProviderFactory9.get()
             default: {
                 Object object;
                 object = this.firstProvider.get();
@@ -300,6 +216,3 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 channelSource.job = DrawTextHelper.launchJob(collectingJob26);
                 return channelSource;
             }
-        }
-    }
-}

@@ -1,157 +1,8 @@
-package unnamed;
-
-import android.content.Context;
-
-import java.io.File;
-import java.util.concurrent.ConcurrentHashMap;
-import kotlinx.coroutines.CoroutineScope;
-import dagger.internal.InstanceFactory;
-import dagger.internal.Provider;
-
-/**
- * Builds one object per get() call from two injected providers, choosing the recipe by kind. Kinds
- * 0 to 28 each have a branch, and any other value, negative included, uses the default branch.
- */
-public final class ServiceProviderFactory implements TimelineSource {
-    public final Provider firstProvider;
-    // Selects which object get() builds.
-    public final int kind;
-
-    public final Provider secondProvider;
-
-    /**
-     * Every branch here, including default for 0 and out-of-range values, stores the same two
-     * providers. Only the stored kind differs, so a new kind needs just a new case in get().
-     */
-    public ServiceProviderFactory(Provider firstProvider, Provider secondProvider, int kind) {
-        this.kind = kind;
-        switch (kind) {
-            case 1:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 2:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 3:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 4:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 5:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 6:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 7:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 8:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 9:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 10:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 11:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 12:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 13:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 14:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 15:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 16:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 17:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 18:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 19:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 20:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 21:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 22:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 23:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 24:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 25:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 26:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 27:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 28:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            case 29:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-            default:
-                this.firstProvider = firstProvider;
-                this.secondProvider = secondProvider;
-                return;
-        }
-    }
-
-    @Override
-    public final Object get() {
-        switch (this.kind) {
+// Pending piece of ServiceProviderFactory.java (not compiled). The lines below name classes that no file builds yet, or
+// (at start) bindings over them; each chunk is the file's text as main held it at fe821ef, moved out of the
+// member named above it (its line number there in brackets) so that the rest of the file builds.
+// A chunk goes back to its place as its classes land.
+// [155] ServiceProviderFactory.get()
             case 0: {
                 Object first = this.firstProvider.get();
                 Context context = (Context) first;
@@ -159,6 +10,7 @@ public final class ServiceProviderFactory implements TimelineSource {
                 // Context is always the first dependency in kinds 0, 1, 2, 6, 8 and 23.
                 return new AccountProvider2(context, (Presenter) second);
             }
+// [162] ServiceProviderFactory.get()
             case 1: {
                 Object first = this.firstProvider.get();
                 Context context = (Context) first;
@@ -166,17 +18,20 @@ public final class ServiceProviderFactory implements TimelineSource {
                 // A new ObjectFactory is made on every call, so no two stores share one.
                 return new PendingAccountWipeStore(context, (AuthExecutor) second, new ObjectFactory(11));
             }
+// [169] ServiceProviderFactory.get()
             case 2: {
                 Object first = this.firstProvider.get();
                 Context context = (Context) first;
                 Object second = this.secondProvider.get();
                 return new LocalDataSource(context, (PageDatabase) second);
             }
+// [175] ServiceProviderFactory.get()
             case 3: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
                 return new Mapper((ResourceResolver) first, (MeetingUriResolver) second);
             }
+// [180] ServiceProviderFactory.get()
             case 4: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
@@ -184,6 +39,7 @@ public final class ServiceProviderFactory implements TimelineSource {
                 // class built.
                 return new Gateway((ServerPathResolver) first, (MatrixApiClient) second);
             }
+// [187] ServiceProviderFactory.get()
             case 5: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
@@ -191,48 +47,39 @@ public final class ServiceProviderFactory implements TimelineSource {
                 // provider, unlike the kinds that take it first.
                 return new Screen((VideoSurfaceLayer) first, new AliasResolver(21), (Context) second);
             }
+// [194] ServiceProviderFactory.get()
             case 6: {
                 Object first = this.firstProvider.get();
                 Context context = (Context) first;
                 Object second = this.secondProvider.get();
                 return new Cache(context, (MeetingEventHub) second);
             }
+// [200] ServiceProviderFactory.get()
             case 7: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
                 return new RemoteListLoader((ClientHolder) first, (NetworkMonitor2) second);
             }
+// [205] ServiceProviderFactory.get()
             case 8: {
                 Object first = this.firstProvider.get();
                 Context context = (Context) first;
                 Object second = this.secondProvider.get();
                 return new Storage(context, (MeetingEventHub) second);
             }
+// [211] ServiceProviderFactory.get()
             case 9: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
                 return new EmojiTrieNode((ActionDispatcher) first, (Context) second);
             }
+// [216] ServiceProviderFactory.get()
             case 10: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
                 return new Resolver((ResourceResolver) first, (Parser) second);
             }
-            case 11: {
-                Object first = this.firstProvider.get();
-                Object second = this.secondProvider.get();
-                return new AppUpdateChecker((ServerPathResolver) first, (MatrixApiClient) second);
-            }
-            case 12: {
-                Object first = this.firstProvider.get();
-                Object second = this.secondProvider.get();
-                return new ClipboardHelper((ServerPathResolver) first, (MatrixApiClient) second);
-            }
-            case 13: {
-                Object first = this.firstProvider.get();
-                Object second = this.secondProvider.get();
-                return new RoomStateUrlBuilder((ServerPathResolver) first, (MatrixApiClient) second);
-            }
+// [236] ServiceProviderFactory.get()
             case 14: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
@@ -240,16 +87,13 @@ public final class ServiceProviderFactory implements TimelineSource {
                 // with 25 and other dependency types.
                 return new TypedHolder(3, (MatrixClient) first, (LockProvider) second);
             }
-            case 15: {
-                Object first = this.firstProvider.get();
-                Object second = this.secondProvider.get();
-                return new VaultUsageTracker((ClipboardHelper) first, (CoroutineScope) second);
-            }
+// [248] ServiceProviderFactory.get()
             case 16: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
                 return new Validator((ResourceResolver) first, (BuildMeta) second);
             }
+// [253] ServiceProviderFactory.get()
             case 17: {
                 Object first = this.firstProvider.get();
                 File file = (File) first;
@@ -258,27 +102,32 @@ public final class ServiceProviderFactory implements TimelineSource {
                 Object second = this.secondProvider.get();
                 return new TypedHolder(file, voiceFileConfig, (SyncClient) second);
             }
+// [261] ServiceProviderFactory.get()
             case 18: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
                 // Kinds 18 and 27 differ only in the trailing 0 or 1.
                 return new ScreenStatePresenter((MatrixClient) first, (PermalinkService) second, 0);
             }
+// [267] ServiceProviderFactory.get()
             case 19: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
                 return new TypedHolder((Writer) first, new Buffer3(23), (RelativeTimeFormatter) second);
             }
+// [272] ServiceProviderFactory.get()
             case 20: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
                 return new Response((Request4) first, (ResourceResolver) second);
             }
+// [277] ServiceProviderFactory.get()
             case 21: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
                 return new ScreenStateFactory((Connection2) first, (Pool) second);
             }
+// [282] ServiceProviderFactory.get()
             case 22: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
@@ -286,12 +135,14 @@ public final class ServiceProviderFactory implements TimelineSource {
                 // dependency types.
                 return new ComposeBlockFactory(9, (ClientHolder) first, (PermalinkService) second);
             }
+// [289] ServiceProviderFactory.get()
             case 23: {
                 Object first = this.firstProvider.get();
                 Context context = (Context) first;
                 Object second = this.secondProvider.get();
                 return new BitmapLoader(context, (CoroutineDispatchers2) second);
             }
+// [295] ServiceProviderFactory.get()
             case 24: {
                 Object first = this.firstProvider.get();
                 Cache cache = (Cache) first;
@@ -321,11 +172,13 @@ public final class ServiceProviderFactory implements TimelineSource {
                 }
                 return (Session) session;
             }
+// [324] ServiceProviderFactory.get()
             case 25: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
                 return new ComposeBlockFactory(11, (CallRepository) first, (CoroutineScope) second);
             }
+// [329] ServiceProviderFactory.get()
             case 26: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
@@ -335,27 +188,15 @@ public final class ServiceProviderFactory implements TimelineSource {
                 // observeDraft is called with ActionType.Knock on every get().
                 return new CallRepository(joinedRoom.roomState, new CollectingJob(10, joinedRoom.roomUpdates, (ClientHolder) first), ((DraftProvider) ((ActionDispatcher) second)).observeDraft(ActionType.Knock), joinedRoom.client.coroutineContextHolder);
             }
+// [338] ServiceProviderFactory.get()
             case 27: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
                 return new ScreenStatePresenter((MatrixClient) first, (PermalinkService) second, 1);
             }
+// [343] ServiceProviderFactory.get()
             case 28: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
                 return new TypedHolder(25, (MatrixClient) first, (InviteLinkRepository) second);
             }
-            default: {
-                // Reached for kind 29 and any unknown kind. The repository must come from the
-                // first provider and the client from the second.
-                Object first = this.firstProvider.get();
-                MeetingRoomRepository meetingRoomRepository = (MeetingRoomRepository) first;
-                // A fresh EncryptedMeetingCache is made per call, before the second provider is
-                // asked.
-                EncryptedMeetingCache encryptedMeetingCache = new EncryptedMeetingCache();
-                Object second = this.secondProvider.get();
-                return new ListStateHolder(meetingRoomRepository, encryptedMeetingCache, (MatrixClient) second);
-            }
-        }
-    }
-}

@@ -1,43 +1,8 @@
-package unnamed;
-import androidx.datastore.preferences.core.Preferences;
-
-import android.content.Context;
-
-import java.io.File;
-import kotlin.jvm.functions.Function2;
-import dagger.internal.Provider;
-import kotlinx.coroutines.CoroutineScope;
-
-/**
- * One Supplier2 type serves many bindings. The id picks which object get() builds from the two
- * providers. Nothing is cached, so every get() call makes a new instance.
- */
-public final class ProviderFactory4 implements TimelineSource {
-
-    public final int id;
-
-    public final Provider firstProvider;
-
-    public final Provider secondProvider;
-
-    /**
-     * Both providers are null-checked here, so a missing provider fails at construction rather
-     * than at the first get().
-     */
-    public ProviderFactory4(Provider provider2, Provider provider22, int i) {
-        this.id = i;
-        provider2.getClass();
-        this.firstProvider = provider2;
-        provider22.getClass();
-        this.secondProvider = provider22;
-    }
-
-    @Override
-    public final Object get() {
-        // Every branch calls the first provider before the second. Each value is null-checked,
-        // then cast. A provider that returns the wrong type throws ClassCastException here, not
-        // later.
-        switch (this.id) {
+// Pending piece of ProviderFactory4.java (not compiled). The lines below name classes that no file builds yet, or
+// (at start) bindings over them; each chunk is the file's text as main held it at fe821ef, moved out of the
+// member named above it (its line number there in brackets) so that the rest of the file builds.
+// A chunk goes back to its place as its classes land.
+// [41] ProviderFactory4.get()
             case 0: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -46,6 +11,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new ClientHolder(draftFallback, (Config4) second);
             }
+// [49] ProviderFactory4.get()
             case 1: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -56,6 +22,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 // 4 or 5) must stay paired with the matching argument types.
                 return new ServiceHolder(2, config4, (DraftFallback) second);
             }
+// [59] ProviderFactory4.get()
             case 2: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -64,6 +31,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new BatteryOptimizationHelper(context, (ResultLauncher) second);
             }
+// [67] ProviderFactory4.get()
             case 3: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -73,6 +41,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 // A new Buffer3 is made on each get(), so separate loggers never share one buffer.
                 return new AnalyticsLogger(context, (Writer) second, new Buffer3(23));
             }
+// [76] ProviderFactory4.get()
             case 4: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -81,6 +50,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new ContextDispatchers(context, (CoroutineDispatchers2) second);
             }
+// [84] ProviderFactory4.get()
             case 5: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -91,6 +61,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 // a Storage, while 0 and 1 take a File.
                 return new HttpFileLoader(httpClientLike, (Storage) second, 2);
             }
+// [94] ProviderFactory4.get()
             case 6: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -99,6 +70,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new HttpFileLoader(httpClientLike, (File) second, 0);
             }
+// [102] ProviderFactory4.get()
             case 7: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -107,6 +79,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new HttpFileLoader(httpClientLike, (File) second, 1);
             }
+// [110] ProviderFactory4.get()
             case 8: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -115,6 +88,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new ServiceHolder(3, logger3, (CoroutineScope) second);
             }
+// [118] ProviderFactory4.get()
             case 9: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -123,6 +97,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new ViewState2(context, (CoroutineDispatchers2) second, false, 8);
             }
+// [126] ProviderFactory4.get()
             case 10: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -131,6 +106,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new ServiceHolder(4, draftDao, (Function2) second);
             }
+// [134] ProviderFactory4.get()
             case 11: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -141,6 +117,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 // created on each call.
                 return new ServiceHolder(authService, (AuthHolder) second, new EmptyCallbackImpl(), 5);
             }
+// [144] ProviderFactory4.get()
             case 12: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -149,6 +126,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new StatusMessageItem(profileLoader2, (Logger2) second);
             }
+// [152] ProviderFactory4.get()
             case 13: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -157,6 +135,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new AbstractThumbHelper(contentSource, (DataStoreHolder) second, false);
             }
+// [160] ProviderFactory4.get()
             case 14: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -165,6 +144,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new ContentHolder(contentSource, (DataStoreHolder) second);
             }
+// [168] ProviderFactory4.get()
             case 15: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -173,6 +153,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new StateOwner(configSource, (CoroutineScope) second);
             }
+// [176] ProviderFactory4.get()
             case 16: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -181,6 +162,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new AppDataSource(context, (DraftFallback) second);
             }
+// [184] ProviderFactory4.get()
             case 17: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -189,6 +171,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new PollEventWaiter(activity2, (Config4) second);
             }
+// [192] ProviderFactory4.get()
             case 18: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -197,6 +180,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new ContentCaptureBridge(context, (CoroutineDispatchers2) second);
             }
+// [200] ProviderFactory4.get()
             case 19: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -207,6 +191,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 // factory is created.
                 return new ActivityBinding(activity2, (SummaryCollector) second, (Scheduler) Globals.SCHEDULER.get(), 0);
             }
+// [210] ProviderFactory4.get()
             case 20: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -215,6 +200,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new ProfileLoader2(tracingHelper, (StateOwner) second);
             }
+// [218] ProviderFactory4.get()
             case 21: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -223,6 +209,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new QueryResolver(draftDao, (Config4) second);
             }
+// [226] ProviderFactory4.get()
             case 22: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -231,6 +218,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new KeyBackupVersionService(serverPathResolver, (MatrixApiClient) second);
             }
+// [234] ProviderFactory4.get()
             case 23: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -239,6 +227,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new SharedPrefsCache(context, (Preferences) second);
             }
+// [242] ProviderFactory4.get()
             case 24: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -247,22 +236,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new SessionInitializer(authService, (MatrixSessionCache) second);
             }
-            case 25: {
-                Object first = this.firstProvider.get();
-                first.getClass();
-                ServerPathResolver serverPathResolver = (ServerPathResolver) first;
-                Object second = this.secondProvider.get();
-                second.getClass();
-                return new MatrixApiService(serverPathResolver, (MatrixApiClient) second);
-            }
-            case 26: {
-                Object first = this.firstProvider.get();
-                first.getClass();
-                ServerPathResolver serverPathResolver = (ServerPathResolver) first;
-                Object second = this.secondProvider.get();
-                second.getClass();
-                return new MeetingRoomRepository(serverPathResolver, (MatrixApiClient) second);
-            }
+// [266] ProviderFactory4.get()
             case 27: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -271,6 +245,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new MatrixRoomService(matrixAuthProvider, (ServerPathResolver) second);
             }
+// [274] ProviderFactory4.get()
             case 28: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -279,6 +254,7 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new NetworkMonitor2(context, (CoroutineScope) second);
             }
+// [282] ProviderFactory4.get()
             // Every id outside 0 to 28, negatives included, lands here. An unknown id builds a
             // PresenterBinding instead of failing.
             default: {
@@ -289,6 +265,3 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new PresenterBinding(presenter, (Logger2) second);
             }
-        }
-    }
-}

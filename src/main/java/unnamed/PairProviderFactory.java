@@ -50,20 +50,8 @@ public final class PairProviderFactory implements TimelineSource {
                 // Every request goes out with the app's user agent.
                 return new OkHttpClient.Builder().addInterceptor((Interceptor) this.secondProvider.get()).build();
             }
-            case 1: {
-                return new AnalyticsPreferencesPresenter((NetworkMonitor2) this.firstProvider.get(), (BuildMeta) this.secondProvider.get());
-            }
             case 2: {
                 return new DataDirs((File) this.firstProvider.get(), (File) this.secondProvider.get());
-            }
-            case 3: {
-                return new AndroidLocalMediaFactory((Context) this.firstProvider.get(), (AndroidFileSizeFormatter) this.secondProvider.get());
-            }
-            case 4: {
-                return new AndroidRecordedMediaValidator((Context) this.firstProvider.get(), (CoroutineDispatchers) this.secondProvider.get());
-            }
-            case 12: {
-                return new CurrentPushProviderTest((GetCurrentPushProvider) this.firstProvider.get(), (ResourceResolver) this.secondProvider.get());
             }
             default:
                 throw new AssertionError(kind);

@@ -20,15 +20,6 @@ public final class ContextScopedProvider implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 1: {
-                return new DefaultScreenshotHolder((Context) this.firstProvider.get());
-            }
-            case 23: {
-                return new PreferencesCrashDataStore((Context) this.firstProvider.get());
-            }
-            case 25: {
-                return new PreferencesRageshakeDataStore((Context) this.firstProvider.get());
-            }
             case 29: {
                 return NotificationManagerCompat.from((Context) this.firstProvider.get());
             }

@@ -19,21 +19,8 @@ public final class SwitchingFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 2: {
-                return new DefaultLocalService((Context) this.firstProvider.get());
-            }
-            case 4: {
-                return new DefaultLogFilesRemover((BugReporter) this.firstProvider.get());
-            }
-            case 8: {
-                return new DefaultMigrationStore((Context) this.firstProvider.get());
-            }
             case 14: {
                 return new DefaultPicker((Context) this.firstProvider.get());
-            }
-            case 19: {
-                // The push gateway API, made by the retrofit factory.
-                return new PushGatewayApiFactory((ServiceRegistry) this.firstProvider.get());
             }
             default:
                 throw new AssertionError(kind);

@@ -23,17 +23,8 @@ public final class ContextSwitchingProvider implements TimelineSource {
             case 11: {
                 return new DefaultOidcUrlParser((ResourceAccess) this.firstProvider.get());
             }
-            case 12: {
-                return new DefaultPendingSendQueueMediaStore((Context) this.firstProvider.get());
-            }
             case 17: {
                 return new DefaultPreferencesDataStoreFactory((Context) this.firstProvider.get());
-            }
-            case 18: {
-                return new DefaultProxyProvider((Context) this.firstProvider.get());
-            }
-            case 21: {
-                return new DefaultRageShake((Context) this.firstProvider.get());
             }
             default:
                 throw new AssertionError(kind);

@@ -24,10 +24,6 @@ public final class SingleDependencyFactory implements TimelineSource {
             case 0: {
                 return new ServiceProvider(this.firstProvider, 0).get();
             }
-            case 1: {
-                // The local media renderer plays through the audio focus it is given.
-                return new LocalMediaRenderer((DefaultAudioFocus) this.firstProvider.get());
-            }
             case 4: {
                 return new ServiceProvider(this.firstProvider, 4).get();
             }
@@ -39,9 +35,6 @@ public final class SingleDependencyFactory implements TimelineSource {
             }
             case 15: {
                 return new DefaultPipSupportProvider((Context) this.firstProvider.get());
-            }
-            case 22: {
-                return new DefaultReadByService((MatrixAuthProvider) this.firstProvider.get());
             }
             default:
                 throw new AssertionError(kind);

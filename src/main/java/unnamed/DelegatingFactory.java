@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import dagger.internal.Provider;
+
+/**
+ * Builds one of the app's migrations and services from a single provider, by kind.
+ */
+public final class DelegatingFactory implements TimelineSource {
+    public final Provider firstProvider;
+    // Picks what get() builds.
+    public final int kind;
+
+    public DelegatingFactory(Provider firstProvider, int kind) {
+        this.firstProvider = firstProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Builds one of four object types from eight providers. The variant is fixed at construction and
+ * picks which type. Each get() call asks every provider again and returns a new object.
+ */
+public final class MultiProvider implements Factory, TimelineSource {
+   public final int variant;
+   public final Provider firstProvider;
+   public final Provider secondProvider;
+   public final Provider thirdProvider;
+   public final Provider fourthProvider;
+   public final Provider fifthProvider;
+   public final Provider sixthProvider;
+   public final Provider seventhProvider;
+   public final Provider eighthProvider;
+
+   public MultiProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, int variant) {
+      this.variant = variant;
+      // Every branch runs the same checks and stores the same fields, so the variant has no effect
+      // on construction. Variant 0 simply takes the default branch.
+      switch(variant) {
+      case 1:
+         ComposeFailure.requireFive(first, second, third, fourth, fifth);
+         ComposeFailure.requireThree(sixth, seventh, eighth);
+         this.firstProvider = first;
+         this.secondProvider = second;
+         this.thirdProvider = third;
+         this.fourthProvider = fourth;
+         this.fifthProvider = fifth;
+         this.sixthProvider = sixth;
+         this.seventhProvider = seventh;
+         this.eighthProvider = eighth;
+         break;
+      case 2:
+         ComposeFailure.requireFive(first, second, third, fourth, fifth);
+         ComposeFailure.requireThree(sixth, seventh, eighth);
+         this.firstProvider = first;
+         this.secondProvider = second;
+         this.thirdProvider = third;
+         this.fourthProvider = fourth;
+         this.fifthProvider = fifth;
+         this.sixthProvider = sixth;
+         this.seventhProvider = seventh;
+         this.eighthProvider = eighth;
+         break;
+      case 3:
+         ComposeFailure.requireFive(first, second, third, fourth, fifth);
+         ComposeFailure.requireThree(sixth, seventh, eighth);
+         this.firstProvider = first;
+         this.secondProvider = second;
+         this.thirdProvider = third;
+         this.fourthProvider = fourth;
+         this.fifthProvider = fifth;
+         this.sixthProvider = sixth;
+         this.seventhProvider = seventh;
+         this.eighthProvider = eighth;
+         break;
+      default:
+         ComposeFailure.requireFive(first, second, third, fourth, fifth);
+         ComposeFailure.requireThree(sixth, seventh, eighth);
+         this.firstProvider = first;
+         this.secondProvider = second;
+         this.thirdProvider = third;
+         this.fourthProvider = fourth;
+         this.fifthProvider = fifth;
+         this.sixthProvider = sixth;
+         this.seventhProvider = seventh;
+         this.eighthProvider = eighth;
+      }
+
+   }
+
+   @Override
+   public final Object get() {
+      // Each slot supplies a different type depending on the variant. Callers must pass the
+      // providers in the order the chosen variant casts them.
+      Provider first = this.firstProvider;
+      Provider second = this.secondProvider;
+      Provider third = this.thirdProvider;
+      Provider fourth = this.fourthProvider;
+      Provider fifth = this.fifthProvider;
+      Provider sixth = this.sixthProvider;
+      Provider seventh = this.seventhProvider;
+      Provider eighth = this.eighthProvider;
+      // Each variant builds a different object from the same eight providers.
+      switch(this.variant) {
+      }
+       throw new UnsupportedOperationException("pending: MultiProvider.2.java");
+   }
+}

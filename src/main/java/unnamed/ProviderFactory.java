@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+
+/**
+ * Supplier whose kind decides what get() builds from the two providers. Every call builds a new
+ * instance.
+ */
+public final class ProviderFactory implements Factory, TimelineSource {
+    public final int kind;
+    public final Provider providerB;
+    public final Provider providerA;
+
+    public ProviderFactory(Provider orderEntityApiClient, Provider getHttpClient, int i) {
+        this.kind = i;
+        // Throws NullPointerException at once if the first provider is null; the second provider
+        // is not checked.
+        orderEntityApiClient.getClass();
+        this.providerA = orderEntityApiClient;
+        this.providerB = getHttpClient;
+    }
+
+    @Override
+    public final Object get() {
+        // Each provider result goes through getClass() before its cast, so a null value throws
+        // NullPointerException before any constructor runs.
+        int i = this.kind;
+        Provider timelineSource = this.providerB;
+        Provider dependencyProvider = this.providerA;
+        switch (i) {
+            case 4:
+                Object obj9 = dependencyProvider.get();
+                obj9.getClass();
+                Context context2 = (Context) obj9;
+                // The second provider itself is handed over, not a value taken from it.
+                return new MeetingContextHelper(context2, timelineSource);
+
+        }
+        throw new UnsupportedOperationException("pending: ProviderFactory.2.java");
+    }
+
+}

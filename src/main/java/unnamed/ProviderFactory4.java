@@ -1,0 +1,60 @@
+package unnamed;
+import androidx.datastore.preferences.core.Preferences;
+
+import android.content.Context;
+
+import java.io.File;
+import kotlin.jvm.functions.Function2;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One Supplier2 type serves many bindings. The id picks which object get() builds from the two
+ * providers. Nothing is cached, so every get() call makes a new instance.
+ */
+public final class ProviderFactory4 implements TimelineSource {
+
+    public final int id;
+
+    public final Provider firstProvider;
+
+    public final Provider secondProvider;
+
+    /**
+     * Both providers are null-checked here, so a missing provider fails at construction rather
+     * than at the first get().
+     */
+    public ProviderFactory4(Provider provider2, Provider provider22, int i) {
+        this.id = i;
+        provider2.getClass();
+        this.firstProvider = provider2;
+        provider22.getClass();
+        this.secondProvider = provider22;
+    }
+
+    @Override
+    public final Object get() {
+        // Every branch calls the first provider before the second. Each value is null-checked,
+        // then cast. A provider that returns the wrong type throws ClassCastException here, not
+        // later.
+        switch (this.id) {
+            case 25: {
+                Object first = this.firstProvider.get();
+                first.getClass();
+                ServerPathResolver serverPathResolver = (ServerPathResolver) first;
+                Object second = this.secondProvider.get();
+                second.getClass();
+                return new MatrixApiService(serverPathResolver, (MatrixApiClient) second);
+            }
+            case 26: {
+                Object first = this.firstProvider.get();
+                first.getClass();
+                ServerPathResolver serverPathResolver = (ServerPathResolver) first;
+                Object second = this.secondProvider.get();
+                second.getClass();
+                return new MeetingRoomRepository(serverPathResolver, (MatrixApiClient) second);
+            }
+        }
+        throw new UnsupportedOperationException("pending: ProviderFactory4.2.java");
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.bumble.appyx.core.node.Node;
+import com.bumble.appyx.core.modality.BuildContext;
+
+import android.content.Context;
+
+import java.util.List;
+import dagger.internal.Provider;
+
+/**
+ * Builds one kind of AppNode per instance. kind picks a branch of create, and instance is the
+ * factory whose providers feed that branch. Both fields are final, so an instance always builds
+ * the same node type.
+ */
+public final class ProviderFactory7 implements AppNodeFactory {
+
+    /**
+     * Selects the branch in create. Values 0 to 28 each have their own branch; any other value,
+     * including a negative one, goes to the default branch.
+     */
+    public final int kind;
+    /**
+     * Must be the factory type that the kind's branch casts to. A mismatch only fails, with
+     * ClassCastException, when create runs, not when the object is constructed.
+     */
+    public final Object instance;
+
+
+    @Override
+    public final Node create(BuildContext buildercontext, List list) {
+        // The component hands a node's own factory for the nodes it builds through here.
+        if (this.instance instanceof NodeFactory) {
+            return ((NodeFactory) this.instance).create(buildercontext, list);
+        }
+        switch (this.kind) {
+            case 17: {
+                buildercontext.getClass();
+                list.getClass();
+                LoggedInNodeHostFactory factory = (LoggedInNodeHostFactory)this.instance;
+                Object componentFactoryValue = factory.sessionComponentFactoryProvider.get();
+                componentFactoryValue.getClass();
+                SessionComponentFactory componentFactory = (SessionComponentFactory) componentFactoryValue;
+                Object servicesValue = factory.loggedInServicesProvider.get();
+                servicesValue.getClass();
+                SessionNavigator services = (SessionNavigator) servicesValue;
+                return new LoggedInNodeHost(buildercontext, list, componentFactory, services);
+            }
+            case 26: {
+                buildercontext.getClass();
+                list.getClass();
+                Object value = ((ListNodeFactory) this.instance).listStateHolderProvider.get();
+                value.getClass();
+                ListStateHolder listStateHolder = (ListStateHolder) value;
+                return new ListNode(buildercontext, list, listStateHolder);
+            }
+        }
+        throw new UnsupportedOperationException("pending: ProviderFactory7.2.java");
+    }
+
+    /**
+     * Stores kind and instance as given, with no null or type check. A mismatched pair fails only
+     * when create is called.
+     */
+    public ProviderFactory7(int kind, Object instance) {
+        this.kind = kind;
+        this.instance = instance;
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
+/**
+ * Builds one object per get() call from two injected providers, choosing the recipe by kind. Kinds
+ * 0 to 28 each have a branch, and any other value, negative included, uses the default branch.
+ */
+public final class ServiceProviderFactory implements TimelineSource {
+    public final Provider firstProvider;
+    // Selects which object get() builds.
+    public final int kind;
+
+    public final Provider secondProvider;
+
+    /**
+     * Every branch here, including default for 0 and out-of-range values, stores the same two
+     * providers. Only the stored kind differs, so a new kind needs just a new case in get().
+     */
+    public ServiceProviderFactory(Provider firstProvider, Provider secondProvider, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 2:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 3:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 4:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 5:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 6:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 7:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 8:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 9:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 10:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 11:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 12:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 13:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 14:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 15:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 16:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 17:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 18:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 19:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 20:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 21:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 22:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 23:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 24:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 25:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 26:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 27:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 28:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            case 29:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+            default:
+                this.firstProvider = firstProvider;
+                this.secondProvider = secondProvider;
+                return;
+        }
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 11: {
+                Object first = this.firstProvider.get();
+                Object second = this.secondProvider.get();
+                return new AppUpdateChecker((ServerPathResolver) first, (MatrixApiClient) second);
+            }
+            case 12: {
+                Object first = this.firstProvider.get();
+                Object second = this.secondProvider.get();
+                return new ClipboardHelper((ServerPathResolver) first, (MatrixApiClient) second);
+            }
+            case 13: {
+                Object first = this.firstProvider.get();
+                Object second = this.secondProvider.get();
+                return new RoomStateUrlBuilder((ServerPathResolver) first, (MatrixApiClient) second);
+            }
+            case 15: {
+                Object first = this.firstProvider.get();
+                Object second = this.secondProvider.get();
+                return new VaultUsageTracker((ClipboardHelper) first, (CoroutineScope) second);
+            }
+            default: {
+                // Reached for kind 29 and any unknown kind. The repository must come from the
+                // first provider and the client from the second.
+                Object first = this.firstProvider.get();
+                MeetingRoomRepository meetingRoomRepository = (MeetingRoomRepository) first;
+                // A fresh EncryptedMeetingCache is made per call, before the second provider is
+                // asked.
+                EncryptedMeetingCache encryptedMeetingCache = new EncryptedMeetingCache();
+                Object second = this.secondProvider.get();
+                return new ListStateHolder(meetingRoomRepository, encryptedMeetingCache, (MatrixClient) second);
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Builds one of the app's services from three providers' values, by kind.
+ */
+public final class TripleProviderFactory implements TimelineSource {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    // Picks what get() builds.
+    public final int kind;
+
+    public TripleProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int kind) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}
