@@ -91,6 +91,6 @@ public final class MultiProvider implements Factory, TimelineSource {
       // Each variant builds a different object from the same eight providers.
       switch(this.variant) {
       }
-       throw new UnsupportedOperationException("pending: MultiProvider.2.java");
+       throw new UnsupportedOperationException("pending: MultiProvider.2.java.txt");
    }
 }

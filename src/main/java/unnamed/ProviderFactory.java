@@ -39,7 +39,7 @@ public final class ProviderFactory implements Factory, TimelineSource {
                 return new MeetingContextHelper(context2, timelineSource);
 
         }
-        throw new UnsupportedOperationException("pending: ProviderFactory.2.java");
+        throw new UnsupportedOperationException("pending: ProviderFactory.2.java.txt");
     }
 
 }

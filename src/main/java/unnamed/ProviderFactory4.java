@@ -55,6 +55,6 @@ public final class ProviderFactory4 implements TimelineSource {
                 return new MeetingRoomRepository(serverPathResolver, (MatrixApiClient) second);
             }
         }
-        throw new UnsupportedOperationException("pending: ProviderFactory4.2.java");
+        throw new UnsupportedOperationException("pending: ProviderFactory4.2.java.txt");
     }
 }

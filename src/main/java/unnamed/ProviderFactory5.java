@@ -30,6 +30,6 @@ public final class ProviderFactory5 implements AppNodeFactory {
         }
         switch (this.kind) {
         }
-        throw new UnsupportedOperationException("pending: ProviderFactory5.2.java");
+        throw new UnsupportedOperationException("pending: ProviderFactory5.2.java.txt");
     }
 }

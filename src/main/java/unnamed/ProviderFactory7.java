@@ -55,7 +55,7 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 return new ListNode(buildercontext, list, listStateHolder);
             }
         }
-        throw new UnsupportedOperationException("pending: ProviderFactory7.2.java");
+        throw new UnsupportedOperationException("pending: ProviderFactory7.2.java.txt");
     }
 
     /**

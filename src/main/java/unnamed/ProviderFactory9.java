@@ -104,6 +104,6 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
         // ChannelSource through the default branch.
         switch (this.kind) {
         }
-        throw new UnsupportedOperationException("pending: ProviderFactory9.2.java");
+        throw new UnsupportedOperationException("pending: ProviderFactory9.2.java.txt");
     }
 }

@@ -22,6 +22,6 @@ public final class ServiceProvider implements Factory, TimelineSource {
     public final Object get() {
         switch (kind) {
         }
-        throw new UnsupportedOperationException("pending: ServiceProvider.2.java");
+        throw new UnsupportedOperationException("pending: ServiceProvider.2.java.txt");
     }
 }

@@ -38,6 +38,6 @@ public final class SwitchingProvider3 implements Factory, TimelineSource {
                 return scopeProvider;
             }
         }
-        throw new UnsupportedOperationException("pending: SwitchingProvider3.2.java");
+        throw new UnsupportedOperationException("pending: SwitchingProvider3.2.java.txt");
     }
 }

@@ -700,7 +700,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -733,7 +733,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -749,7 +749,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -765,7 +765,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -775,7 +775,7 @@ public final class DaggerMergedAppComponent {
         static final class DependenciesDetailsNode implements NodeFactory {
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -785,7 +785,7 @@ public final class DaggerMergedAppComponent {
         static final class ViewFolderRootNode implements NodeFactory {
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -801,7 +801,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -817,7 +817,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -877,7 +877,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -891,7 +891,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -905,7 +905,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -1113,7 +1113,7 @@ public final class DaggerMergedAppComponent {
 
         @Override
         public PendingAccountWipeResumer pendingAccountWipeResumer() {
-            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
         }
 
 
@@ -1222,7 +1222,7 @@ public final class DaggerMergedAppComponent {
         }
 
         public EndpointResolver defaultPushClientSecret() {
-            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
         }
 
 
@@ -2564,7 +2564,7 @@ public final class DaggerMergedAppComponent {
         // Maps each node class to the assisted factory that builds it.
         @Override
         public Map<Class<? extends Node>, AssistedNodeFactory> nodeFactories() {
-            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
         }
 
         @Override
@@ -2620,7 +2620,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -2636,7 +2636,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -2652,7 +2652,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -2666,7 +2666,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -2680,7 +2680,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -2694,7 +2694,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
             }
         }
 
@@ -3978,7 +3978,7 @@ public final class DaggerMergedAppComponent {
          */
         @Override
         public Map<Class<? extends Node>, NodeFactory> nodeFactories() {
-            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
         }
 
         /**
@@ -4142,7 +4142,7 @@ public final class DaggerMergedAppComponent {
          */
         @Override
         public Map<Class<? extends Node>, AssistedNodeFactory> nodeFactories() {
-            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java");
+            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
         }
         }
 
