@@ -7,7 +7,7 @@ package unnamed;
  * set for a reply sent from a notification that failed; messageId is the thread the message is in
  * (null outside a thread).
  */
-public final class PendingMessage implements WorkItem {
+public class PendingMessage implements WorkItem {
     public final String sessionId;
     public final String roomId;
     public final String eventId;

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 class SmartReplySender(
     val scope: CoroutineScope,
@@ -13,7 +14,7 @@ class SmartReplySender(
     val messageSink: WakeLockedDispatcher,
     val navigator: ResourceResolver,
     subtitleDecoderFactory: SubtitleDecoderFactory?,
-    val analytics: AnalyticsTracker,
+    val analytics: ActiveRoomsHolder,
 ) {
 
     suspend fun sendSmartReplyMessage(roomId: String, text: String, threadRoot: String?, parentId: String?, holder: ClientHolder, replyTo: String) {
@@ -59,7 +60,7 @@ class SmartReplySender(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            yif.a.e(error, "Failed to send smart reply message")
+            Timber.e(error, "Failed to send smart reply message")
             // Hand a copy of the local message back so it can be shown as not sent.
             this.messageSink.enqueueItems(listOf(ChatMessage.copyWith(message, null, null, 16252927)))
         }

@@ -42,7 +42,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
                 val eventId = intent.getStringExtra(NotificationActionIds.EXTRA_EVENT_ID)
                 sender.scope.launch {
                     val room = sender.repository.getSession(sessionId).getOrNull()?.getJoinedRoom(roomId) ?: return@launch
-                    sender.sendSmartReplyMessage(sessionId, roomId, threadId, eventId, room, message)
+                    sender.sendSmartReplyMessage(roomId, sessionId, threadId, eventId, room, message)
                 }
             }
         }

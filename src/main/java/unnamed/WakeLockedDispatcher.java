@@ -57,6 +57,7 @@ public final class WakeLockedDispatcher {
                 }
             }
         }
-        CoroutineLauncher.launch(this.scope, null, null, new CoroutineStateMachine(this, nonExempt, list, null, 22), 3);
+        // The coroutine that hands the events on and lets the wake lock go waits in src/pending
+        // (WakeLockedDispatcher.2.java) until CoroutineStateMachine builds.
     }
 }
