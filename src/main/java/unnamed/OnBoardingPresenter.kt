@@ -58,7 +58,19 @@ class OnBoardingPresenter(
             primaryOption = accountProvider.isPublic,
             secondaryOption = vendorLogin != null,
             accountName = vendorLogin?.loginHint ?: accountProvider.title,
-            eventSink = { events.tryEmit(it) },
+            eventSink = { event ->
+                // Signing in to the vendor's account signs in at the account provider its link named.
+                if (event == OnBoardingEvents.SignInWithVendorAccount && vendorLogin != null) {
+                    accountProviderDataSource.client.value = vendorAccountProvider(vendorLogin.accountProvider)
+                }
+                events.tryEmit(event)
+            },
         )
+    }
+
+    /** The account provider a vendor's link names, by its URL or its host name (then over https). */
+    private fun vendorAccountProvider(accountProvider: String): AccountProvider {
+        val url = if (accountProvider.contains("://")) accountProvider else "https://$accountProvider"
+        return AccountProvider(url, null, false, false, false, 0)
     }
 }
