@@ -77,7 +77,8 @@ class LoginPasswordNode(
     @Composable
     override fun View(modifier: Modifier) {
         val state = presenter.present()
-        var login by remember { mutableStateOf("") }
+        // A vendor's sign-in link may name the user name (its login hint): the form starts with it.
+        var login by remember { mutableStateOf(plugins.filterIsInstance<LoginFlowNode.Inputs>().firstOrNull()?.vendorLogin?.loginHint ?: "") }
         var password by remember { mutableStateOf("") }
         val running = state.loginAction == LoginRunning
         Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
