@@ -35,7 +35,7 @@ class InviteLinkRepository(
     private val apiClient: MatrixApiClient,
     eventHub: MeetingEventHub,
     context: Context,
-) : SubscriptionHandler {
+) : SubscriptionHandler, UserApiService {
 
     companion object {
         const val INIT_COMMAND = "sm_invitation_link"
@@ -297,7 +297,7 @@ class InviteLinkRepository(
         }
     }
 
-    suspend fun updateAvatarUrl(avatarUrl: String): Result<Unit> {
+    override suspend fun updateAvatarUrl(avatarUrl: String): Result<Unit> {
         val result = apiClient.send(
             PutMethod("$apiBaseUrl/v1/users/avatar-url", mapOf("avatar_url" to avatarUrl)),
             authenticated = true,
@@ -310,7 +310,7 @@ class InviteLinkRepository(
         return Result.failure(ApiErrorMapper.mapApiFailure(failure.body, failure.statusCode))
     }
 
-    suspend fun updateDisplayName(displayName: String): Result<Unit> {
+    override suspend fun updateDisplayName(displayName: String): Result<Unit> {
         val result = apiClient.send(
             PutMethod("$apiBaseUrl/v1/users/display-name", mapOf("display_name" to displayName)),
             authenticated = true,

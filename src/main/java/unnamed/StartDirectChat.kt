@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
  * room's id, or the failure, goes to the action state.
  */
 class StartDirectChat(private val client: MatrixClient) {
-    suspend fun execute(user: DialogState, createIfDmDoesNotExist: Boolean, actionState: MutableState<AsyncAction>) {
+    suspend fun execute(user: DialogState, createIfDmDoesNotExist: Boolean, actionState: MutableState<in AsyncAction>) {
         actionState.value = AsyncAction.Loading
         val existing = client.findDM(user.userId).getOrNull()
         actionState.value = when {

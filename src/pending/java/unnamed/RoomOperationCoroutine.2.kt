@@ -1,24 +1,12 @@
+// Piece of src/main/java/unnamed/RoomOperationCoroutine.kt: the members of its kinds 1 to 6 (voice-message login
+// token, drag gestures, list updates, password login, call connection, call message), moved here unchanged until
+// the classes they name are written; they go back into the class as those land.
 package unnamed
 
 import timber.log.Timber
 
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.seconds
-
-internal class RoomOperationCoroutine private constructor(
-    // Selects which of the seven suspend bodies below this instance runs.
-    private val kind: Int,
-    private val captured: Array<out Any?>,
-) : suspend (Any?) -> Any? {
-
-    constructor(
-        dependencies: StartChatDependencies,
-        actionState: MutableValue,
-        selectedProfile: MutableValue,
-        searchQuery: MutableValue,
-        errorMessage: MutableValue,
-        currentProfile: MutableValue,
-    ) : this(0, arrayOf(dependencies, actionState, selectedProfile, searchQuery, errorMessage, currentProfile))
 
     constructor(actionState: MutableValue, composer: VoiceMessageComposer, code: String) :
         this(1, arrayOf(actionState, composer, code))
@@ -53,73 +41,12 @@ internal class RoomOperationCoroutine private constructor(
         options: MessageOptions,
     ) : this(6, arrayOf(sessionId, manager, roomId, text, label, options))
 
-    /**
-     * Kinds 2 and 3 use the receiver and the rest ignore it. Any kind outside 0 to 5 runs the
-     * seventh body, which reads six captured slots.
-     */
-    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
-        0 -> runFirst()
         1 -> runSecond()
         2 -> runThird(receiver)
         3 -> runFourth(receiver)
         4 -> runFifth()
         5 -> runSixth()
         else -> runSeventh()
-    }
-
-    private suspend fun runFirst(): Any? {
-        val dependencies = captured[0] as StartChatDependencies
-        val actionState = captured[1] as MutableValue
-        val errorMessage = captured[4] as MutableValue
-        val client = dependencies.client as SessionClient
-        var profile = (captured[2] as MutableValue).value as UserProfile?
-        if (profile == null) {
-            val query = ((captured[3] as MutableValue).value as String).trim()
-            if (query.isEmpty()) {
-                errorMessage.value = 2131886985
-                return Unit
-            }
-            val ownUserId = ((captured[5] as MutableValue).value as UserProfile).userId
-            val candidate = query.trim()
-            // A bare local part is completed with the server of the current user.
-            val userId: String? = if (candidate.isEmpty()) null else run {
-                var fullId = candidate
-                if (!UserIdFormat.matches(fullId)) {
-                    val localPart = fullId.removePrefix("@").substringBefore(":").trim()
-                    if (localPart.isEmpty()) return@run null
-                    // The server is everything after the first colon of the own id, port included.
-                    // For example, own "@alice:example.org" and query "bob" or "@bob" give
-                    // "@bob:example.org".
-                    val server = ownUserId.substringAfter(":", "")
-                    if (server.isEmpty()) return@run null
-                    fullId = "@$localPart:$server"
-                }
-                // An id that fails to build yields null and is reported as an invalid id below.
-                if (UserIdFormat.matches(fullId)) runCatching { KeyJob(fullId) }.getOrNull()?.value else null
-            }
-            if (userId == null) {
-                errorMessage.value = 2131886986
-                return Unit
-            }
-            if (client.isCurrentUser(userId)) {
-                errorMessage.value = 2131886984
-                return Unit
-            }
-            errorMessage.value = null
-            // A failed profile lookup still yields a minimal profile, so the chat can start
-            // without profile details.
-            profile = (client as SessionClientImpl).getUserProfile(userId).getOrNull() ?: UserProfile(userId, 6)
-        }
-        // Checked again because a preselected profile skips the checks above.
-        if (client.isCurrentUser(profile.userId)) {
-            errorMessage.value = 2131886984
-            return Unit
-        }
-        errorMessage.value = null
-        val startDirectChat = dependencies.startDirectChat as StartDirectChat
-        startDirectChat.execute(profile, actionState.value is SampleTable, actionState)
-        return Unit
-    }
 
     private suspend fun runSecond(): Any? {
         val facade = captured[0] as MutableValue

@@ -22,7 +22,7 @@ class EditUserProfilePresenter(
     private val picker: SyncManager,
     private val mediaPreProcessor: MediaProcessor,
     @Suppress("unused") private val temporaryUriDeleter: Any,
-    private val userApiService: InviteLinkRepository,
+    private val userApiService: UserApiService,
     permissionsPresenterFactory: AccountRepository,
 ) {
     private val cameraPermission: CameraState = permissionsPresenterFactory.create("android.permission.CAMERA")

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Prepares picked or captured media for upload (the avatar editors: the profile's and the vault room's). processImage
+ * copies the image at the uri into the app's cache, re-encoded as JPEG when compressing, and deletes the original
+ * when asked.
+ */
+class MediaProcessor(private val context: Context) {
+    suspend fun processImage(uri: Uri, mimeType: String, deleteOriginal: Boolean, compressIfPossible: Boolean): Result<ProcessedImage> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val dir = File(context.cacheDir, "uploads").also { it.mkdirs() }
+                val file = File.createTempFile("image", if (mimeType == "image/jpeg" || compressIfPossible) ".jpg" else null, dir)
+                val resolver = context.contentResolver
+                if (compressIfPossible) {
+                    val bitmap = resolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) } ?: error("Cannot decode $uri")
+                    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
+                } else {
+                    resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
+                if (deleteOriginal) {
+                    resolver.delete(uri, null, null)
+                }
+                ProcessedImage(file)
+            }
+        }
+}
+
+/** The file processImage made; source() gives it for reading. */
+class ProcessedImage(private val file: File) {
+    fun source(): File = file
+}
