@@ -27,7 +27,7 @@ internal class RoomOperationCoroutine private constructor(
      */
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> runFirst()
-        else -> throw IllegalStateException("RoomOperationCoroutine kind $kind waits in src/pending (RoomOperationCoroutine.2.kt)")
+        else -> throw IllegalStateException("RoomOperationCoroutine kind $kind waits in src/pending (RoomOperationCoroutine.2.kt.txt)")
     }
 
     private suspend fun runFirst(): Any? {

@@ -8,3 +8,7 @@ suspend fun MatrixClient.getUserProfile(userId: String = sessionId): Result<Dial
     sdkCall((this as RustMatrixClient).dispatchers) {
         client.getProfile(userId).let { DialogState(userId, it.displayName, it.avatarUrl) }
     }
+
+/** Uploads the bytes to the homeserver's media repository and gives their mxc url. */
+suspend fun RustMatrixClient.uploadMedia(mimeType: String, data: ByteArray): Result<String> =
+    sdkCall(dispatchers) { client.uploadMedia(mimeType, data) }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import dagger.internal.Provider
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import io.element.android.libraries.safemeet.api.VaultFileResponse
@@ -144,6 +145,36 @@ class MatrixApiClientTest {
         } finally {
             runBlocking { vault.deleteFolder(roomId) }
         }
+    }
+
+    @Test
+    fun aVaultNoteCreatedThroughItsFormIsARoomOfTheSessionRegisteredInTheVault() = runBlocking {
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val vault = ClipboardHelper(environment(token), MatrixApiClient(Credentials(token)))
+        val appScope = CoroutineScope(SupervisorJob())
+        val client = restoredClient(folder, appScope, CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined), USER)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val store = DefaultPermissionsStore(activity)
+        val permissions = PermissionsPresenterFactory(DefaultPermissionsPresenter(Provider { store }, Provider { null }))
+        val presenter = CameraPhotoUploader(client, vault, DefaultPicker(activity), MediaProcessor(activity), permissions, 0)
+        var form: CreateVaultNoteState? = null
+        activity.setContent { form = presenter.invoke(0, currentComposer) as CreateVaultNoteState }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        form!!.eventSink.invoke(VaultNameChanged(" Ideas "))
+        looper.idle()
+        form!!.eventSink.invoke(CreateVault)
+        var tries = 0
+        while (form!!.createNoteAction !is AsyncAction.Success && tries++ < 250) {
+            looper.idle()
+            Thread.sleep(20)
+        }
+
+        val roomId = ((form!!.createNoteAction as AsyncAction.Success).data as RoomId).roomId
+        assertEquals("Ideas", client.roomListService.allRooms.entries.value.single { it.roomId == roomId }.info.name)
+        val deleted = (vault.deleteFolder(roomId) as ApiSuccess).data as VaultFolderDeleteResponse
+        assertEquals(true, deleted.folderDeleted)
+        appScope.cancel()
     }
 
     @Test

@@ -27,6 +27,6 @@ public final class EditUserProfilePresenterFactory {
     public EditUserProfilePresenter get() {
         return new EditUserProfilePresenter((MatrixClient) clientProvider.get(), (SyncManager) pickerProvider.get(),
                 (MediaProcessor) mediaPreProcessorProvider.get(), temporaryUriDeleterProvider.get(),
-                (InviteLinkRepository) userApiServiceProvider.get(), (AccountRepository) permissionsPresenterFactoryProvider.get());
+                (UserApiService) userApiServiceProvider.get(), (AccountRepository) permissionsPresenterFactoryProvider.get());
     }
 }

@@ -1,13 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import timber.log.Timber as Logger
 
 internal class PushRoomCreator(
-    private val repository: PushClientSelector,
-    private val uriState: MutableValue<android.net.Uri?>,
-    private val nameState: MutableValue<String>,
-    private val topicState: MutableValue<String>,
+    private val repository: CameraPhotoUploader,
+    private val uriState: MutableState<android.net.Uri?>,
+    private val nameState: MutableState<String>,
+    private val topicState: MutableState<String>,
 ) {
 
     suspend fun createFileRoom(): RoomId {
@@ -30,7 +31,7 @@ internal class PushRoomCreator(
     }
 
     suspend fun createNoteRoom(): RoomId {
-        val uri = uriState.value?.let { repository.uploadNotePhoto(it) }
+        val uri = uriState.value?.let { repository.uploadPhotoBytes(it) }
         val name = nameState.value.trim()
         val topic = topicState.value.trim().takeIf { it.isNotEmpty() }
 
@@ -42,31 +43,4 @@ internal class PushRoomCreator(
         Logger.tag("VaultFolder").d("Vault note room ready: %s", roomId)
         return RoomId(roomId)
     }
-
-    suspend fun runProgress(
-        scope: AnimationRunner,
-        source: ProgressIndicator,
-        target: Collectable,
-        collector: (Boolean) -> Unit,
-        primaryState: MutableValue<Any?>,
-        secondaryState: MutableValue<Any?>,
-    ) {
-        try {
-            // Progress stays NaN while collection runs. A real value is set only after collect
-            // returns normally.
-            source.setProgress(Float.NaN)
-            target.collect(ConversationCollector(primaryState, secondaryState, scope))
-            source.setProgress(scope.currentValue().toFloat())
-            // This is reached only on normal completion. The cancellation branch neither calls it
-            // nor rethrows.
-            collector(false)
-        } catch (e: CancellationException) {
-            // On cancellation the animation is finished before the states are cleared
-            scope.animate(1.0f, AnimationSpecs.standard)
-            source.setProgress(Float.NaN)
-            primaryState.value = null
-            secondaryState.value = null
-        }
-    }
-
 }

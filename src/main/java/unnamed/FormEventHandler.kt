@@ -11,29 +11,29 @@ import kotlinx.coroutines.launch
  * name, topic and avatar, and creates the room, keeping the creation's progress in [saveAction].
  */
 class FormEventHandler private constructor(
-    private val saveAction: MutableState<AsyncAction>,
+    private val saveAction: MutableState<Any?>,
     private val galleryLauncher: PickerLauncher,
     private val permissionState: PermissionsState,
     private val cameraLauncher: PickerLauncher,
     private val presenter: CameraPhotoUploader,
-    private val name: MutableState<String>,
-    private val topic: MutableState<String>,
+    private val name: MutableState<Any?>,
+    private val topic: MutableState<Any?>,
     private val scope: CoroutineScope,
-    private val uri: MutableState<Uri?>,
+    private val uri: MutableState<Any?>,
     private val noteRoom: Boolean,
 ) : (Any?) -> Unit {
     /** The note-room form's handler. */
     constructor(
-        saveAction: MutableState<AsyncAction>, galleryLauncher: PickerLauncher, permissionState: PermissionsState,
-        cameraLauncher: PickerLauncher, presenter: CameraPhotoUploader, name: MutableState<String>,
-        topic: MutableState<String>, scope: CoroutineScope, uri: MutableState<Uri?>,
+        saveAction: MutableState<Any?>, galleryLauncher: PickerLauncher, permissionState: PermissionsState,
+        cameraLauncher: PickerLauncher, presenter: CameraPhotoUploader, name: MutableState<Any?>,
+        topic: MutableState<Any?>, scope: CoroutineScope, uri: MutableState<Any?>,
     ) : this(saveAction, galleryLauncher, permissionState, cameraLauncher, presenter, name, topic, scope, uri, true)
 
     /** The file-room form's handler. */
     constructor(
-        saveAction: MutableState<AsyncAction>, galleryLauncher: PickerLauncher, permissionState: PermissionsState,
-        cameraLauncher: PickerLauncher, presenter: CameraPhotoUploader, name: MutableState<String>,
-        topic: MutableState<String>, scope: CoroutineScope, uri: MutableState<Uri?>, @Suppress("UNUSED_PARAMETER") fileRoom: Byte,
+        saveAction: MutableState<Any?>, galleryLauncher: PickerLauncher, permissionState: PermissionsState,
+        cameraLauncher: PickerLauncher, presenter: CameraPhotoUploader, name: MutableState<Any?>,
+        topic: MutableState<Any?>, scope: CoroutineScope, uri: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") fileRoom: Byte,
     ) : this(saveAction, galleryLauncher, permissionState, cameraLauncher, presenter, name, topic, scope, uri, false)
 
     override fun invoke(event: Any?) {
@@ -55,7 +55,8 @@ class FormEventHandler private constructor(
                 saveAction.value = AsyncAction.Loading
                 scope.launch {
                     saveAction.value = try {
-                        val creator = PushRoomCreator(presenter, uri, name, topic)
+                        @Suppress("UNCHECKED_CAST")
+                        val creator = PushRoomCreator(presenter, uri as MutableState<Uri?>, name as MutableState<String>, topic as MutableState<String>)
                         AsyncAction.Success(if (noteRoom) creator.createNoteRoom() else creator.createFileRoom())
                     } catch (e: CancellationException) {
                         throw e
