@@ -54,9 +54,9 @@ class SmartReplySender(
         // The message goes out as a reply only when both threadRoot and parentId are present;
         // otherwise it is sent as a plain message.
         val result = if (threadRoot != null && parentId != null) {
-            sender.sendReply(parentId, replyTo, null, emptyList(), true)
+            sender.sendReply(parentId, replyTo, null, emptyList<String>(), true)
         } else {
-            sender.sendMessage(replyTo, null, emptyList())
+            sender.sendMessage(replyTo, null, emptyList<String>())
         }
         val error = result.exceptionOrNull()
         if (error != null) {

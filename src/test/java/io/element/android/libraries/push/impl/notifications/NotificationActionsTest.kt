@@ -1,0 +1,116 @@
+package io.element.android.libraries.push.impl.notifications
+
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.app.RemoteInput
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import io.element.android.x.di.AppModule
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ActiveRoomsHolder
+import unnamed.AliasResolver
+import unnamed.BuildType
+import unnamed.ClientSessionManager
+import unnamed.ComponentOwner
+import unnamed.CoroutineDispatchers
+import unnamed.CreateRoomParameters
+import unnamed.DataDirs
+import unnamed.EventEntry
+import unnamed.HttpClientLike
+import unnamed.JoinedRoom
+import unnamed.MatrixSessionCache
+import unnamed.MatrixSessionCacheFactory
+import unnamed.Navigator
+import unnamed.NotificationActionIds
+import unnamed.NotificationBindings
+import unnamed.NotificationRenderer
+import unnamed.PushDisplayWakeLock
+import unnamed.ResourceResolver
+import unnamed.RoomSnapshot
+import unnamed.RustMatrixClientFactory
+import unnamed.SessionDatabase
+import unnamed.SmartReplySender
+import unnamed.Storage
+import unnamed.SubtitleDecoderFactory
+import unnamed.WakeLockedDispatcher
+
+/**
+ * The actions of the app's notifications, which the platform broadcasts to the notification
+ * receiver; the app component injects the receiver with the handler that acts on them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NotificationActionsTest.App::class)
+class NotificationActionsTest {
+    /** The application, holding as its component the receiver's injection over one handler. */
+    class App : Application(), ComponentOwner {
+        lateinit var sender: SmartReplySender
+        override fun getAppComponent(): Any = NotificationBindings { it.smartReplySender = sender }
+    }
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val appScope = CoroutineScope(SupervisorJob())
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+
+    @After
+    fun stopSessions() {
+        appScope.cancel()
+    }
+
+    @Test
+    fun aQuickReplyFromANotificationIsSentToItsRoom() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as App
+        val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
+        SessionDatabase.Schema.create(driver)
+        val store = HttpClientLike(SessionDatabase(driver), dispatchers)
+        val dirs = DataDirs(folder.newFolder("data"), folder.newFolder("cache"))
+        val factory = RustMatrixClientFactory(dirs.dataDir, dirs.cacheDir, appScope, dispatchers, store, null, null, null, null, null, null, null, null, null)
+        val authentication = ClientSessionManager(dirs, dispatchers, store, factory, null, null)
+        val sessions = MatrixSessionCacheFactory({ authentication }, { null }, 1).get() as MatrixSessionCache
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
+        val client = sessions.getSession(sessionId).getOrThrow()
+        val roomId = client.createRoom(CreateRoomParameters("Team", "Plans", true, false, false, listOf(), null)).getOrThrow()
+
+        val ids = NotificationActionIds(AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null))
+        val drawer = Navigator(NotificationManagerCompat.from(app), NotificationRenderer { _, _, _ -> })
+        app.sender = SmartReplySender(
+            appScope, sessions, Storage(), drawer, ids, AliasResolver(21),
+            WakeLockedDispatcher(drawer, appScope, object : RoomSnapshot {}, PushDisplayWakeLock(app)),
+            ResourceResolver(app.resources), SubtitleDecoderFactory(11), ActiveRoomsHolder(),
+        )
+
+        val reply = Intent(ids.smartReply).setClassName(app, NotificationActionIds.RECEIVER)
+            .putExtra(NotificationActionIds.EXTRA_SESSION_ID, sessionId)
+            .putExtra(NotificationActionIds.EXTRA_ROOM_ID, roomId)
+        RemoteInput.addResultsToIntent(
+            arrayOf(RemoteInput.Builder(NotificationActionIds.KEY_TEXT_REPLY).build()), reply,
+            Bundle().apply { putCharSequence(NotificationActionIds.KEY_TEXT_REPLY, "On my way") },
+        )
+        app.sendBroadcast(reply)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val room = client.getJoinedRoom(roomId) as JoinedRoom
+        val sent = withTimeout(5_000) { room.liveTimeline.flow.first { items -> items.any { it is EventEntry } } }
+        assertEquals("On my way", (sent.last { it is EventEntry } as EventEntry).event.body)
+    }
+}
