@@ -1,12 +1,14 @@
 package io.element.android.libraries.push.impl.notifications
 
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.app.RemoteInput
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import coil3.ImageLoader
 import io.element.android.x.di.AppModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +19,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -26,6 +30,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ActiveRoomsHolder
+import unnamed.SafeMeetPushMessageParser
+import unnamed.RoomNotificationRenderer
+import unnamed.RoomNotificationHelper
+import unnamed.QuickReplyActionFactory
+import unnamed.PendingMessage
+import unnamed.NotificationSender
+import unnamed.MarkAsReadActionFactory
+import unnamed.AvatarRepository
 import unnamed.AliasResolver
 import unnamed.BuildType
 import unnamed.ClientSessionManager
@@ -41,7 +53,6 @@ import unnamed.MatrixSessionCacheFactory
 import unnamed.Navigator
 import unnamed.NotificationActionIds
 import unnamed.NotificationBindings
-import unnamed.NotificationRenderer
 import unnamed.PushDisplayWakeLock
 import unnamed.ResourceResolver
 import unnamed.RoomSnapshot
@@ -76,9 +87,16 @@ class NotificationActionsTest {
         appScope.cancel()
     }
 
-    @Test
-    fun aQuickReplyFromANotificationIsSentToItsRoom() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as App
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val ids = NotificationActionIds(AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null))
+    private val manager = NotificationManagerCompat.from(app)
+    private val strings = ResourceResolver(app.resources)
+    private val drawer = Navigator(manager, RoomNotificationRenderer(manager, RoomNotificationHelper(AvatarRepository(app), strings,
+        NotificationSender(app, ids, MarkAsReadActionFactory(app, ids, strings), QuickReplyActionFactory(app, ids, strings)),
+        SafeMeetPushMessageParser(strings)), ImageLoader.Builder(app).build()))
+
+    /** The session cache over the SDK's stand-in, and the receiver's handler over it, as the app component makes them. */
+    private fun sessions(): Pair<ClientSessionManager, MatrixSessionCache> {
         val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
         SessionDatabase.Schema.create(driver)
         val store = HttpClientLike(SessionDatabase(driver), dispatchers)
@@ -86,22 +104,27 @@ class NotificationActionsTest {
         val factory = RustMatrixClientFactory(dirs.dataDir, dirs.cacheDir, appScope, dispatchers, store, null, null, null, null, null, null, null, null, null)
         val authentication = ClientSessionManager(dirs, dispatchers, store, factory, null, null)
         val sessions = MatrixSessionCacheFactory({ authentication }, { null }, 1).get() as MatrixSessionCache
+        app.sender = SmartReplySender(
+            appScope, sessions, Storage(), drawer, ids, AliasResolver(21),
+            WakeLockedDispatcher(drawer, appScope, object : RoomSnapshot {}, PushDisplayWakeLock(app)),
+            strings, SubtitleDecoderFactory(11), ActiveRoomsHolder(),
+        )
+        return authentication to sessions
+    }
+
+    private fun action(action: String, sessionId: String, roomId: String) = Intent(action).setClassName(app, NotificationActionIds.RECEIVER)
+        .putExtra(NotificationActionIds.EXTRA_SESSION_ID, sessionId)
+        .putExtra(NotificationActionIds.EXTRA_ROOM_ID, roomId)
+
+    @Test
+    fun aQuickReplyFromANotificationIsSentToItsRoom() = runBlocking {
+        val (authentication, sessions) = sessions()
         authentication.setHomeserver("https://matrix.example.org").getOrThrow()
         val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
         val client = sessions.getSession(sessionId).getOrThrow()
         val roomId = client.createRoom(CreateRoomParameters("Team", "Plans", true, false, false, listOf(), null)).getOrThrow()
 
-        val ids = NotificationActionIds(AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null))
-        val drawer = Navigator(NotificationManagerCompat.from(app), NotificationRenderer { _, _, _ -> })
-        app.sender = SmartReplySender(
-            appScope, sessions, Storage(), drawer, ids, AliasResolver(21),
-            WakeLockedDispatcher(drawer, appScope, object : RoomSnapshot {}, PushDisplayWakeLock(app)),
-            ResourceResolver(app.resources), SubtitleDecoderFactory(11), ActiveRoomsHolder(),
-        )
-
-        val reply = Intent(ids.smartReply).setClassName(app, NotificationActionIds.RECEIVER)
-            .putExtra(NotificationActionIds.EXTRA_SESSION_ID, sessionId)
-            .putExtra(NotificationActionIds.EXTRA_ROOM_ID, roomId)
+        val reply = action(ids.smartReply, sessionId, roomId)
         RemoteInput.addResultsToIntent(
             arrayOf(RemoteInput.Builder(NotificationActionIds.KEY_TEXT_REPLY).build()), reply,
             Bundle().apply { putCharSequence(NotificationActionIds.KEY_TEXT_REPLY, "On my way") },
@@ -112,5 +135,20 @@ class NotificationActionsTest {
         val room = client.getJoinedRoom(roomId) as JoinedRoom
         val sent = withTimeout(5_000) { room.liveTimeline.flow.first { items -> items.any { it is EventEntry } } }
         assertEquals("On my way", (sent.last { it is EventEntry } as EventEntry).event.body)
+    }
+
+    @Test
+    fun markingARoomReadFromItsNotificationTakesItsNotificationAway() {
+        sessions()
+        drawer.onNotifiableEventsReceived(listOf(
+            PendingMessage("@me:server", "!room:server", "\$1", null, "@alice:server", "Alice", "Team", false, "Hello", "", null, 1_000L, true, true, false),
+        ))
+        val shadow = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertNotNull(shadow.getNotification("!room:server", Navigator.ROOM_MESSAGES_ID))
+
+        app.sendBroadcast(action(ids.markRoomRead, "@me:server", "!room:server"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(shadow.getNotification("!room:server", Navigator.ROOM_MESSAGES_ID))
     }
 }
