@@ -58,6 +58,6 @@ public final class WakeLockedDispatcher {
             }
         }
         // The coroutine that hands the events on and lets the wake lock go waits in src/pending
-        // (WakeLockedDispatcher.2.java) until CoroutineStateMachine builds.
+        // (WakeLockedDispatcher.2.java.txt) until CoroutineStateMachine builds.
     }
 }
