@@ -25,7 +25,7 @@ class LockScreenTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val pins = PinRepository(context.getSharedPreferences("lock_screen", Context.MODE_PRIVATE))
         val buildMeta = AppModule.INSTANCE.providesBuildMeta(context, BuildType.DEBUG, null)
-        val presenter = SetupPinPresenterFactory({ PinStateSource(pins) }, { buildMeta }, { pins }).get() as ComposeStateProvider
+        val presenter = SetupPinPresenterFactory({ PinValidator(PinRules.defaults(), pins) }, { buildMeta }, { pins }).get() as ComposeStateProvider
         assertFalse(pins.pinEnabled().value as Boolean)
 
         val setup = present { presenter.present(0, currentComposer) as SetupPinState }
@@ -38,6 +38,27 @@ class LockScreenTest {
         assertTrue(pins.pinEnabled().value as Boolean)
         assertTrue(pins.verify("1234"))
         assertFalse(pins.verify("4321"))
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aConfirmationThatDiffersStoresNoPinAndADuressPinMustDifferFromThePin() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val pins = PinRepository(context.getSharedPreferences("lock_screen", Context.MODE_PRIVATE))
+        val validator = PinValidator(PinRules.defaults(), pins)
+        val buildMeta = AppModule.INSTANCE.providesBuildMeta(context, BuildType.DEBUG, null)
+        val presenter = SetupPinPresenterFactory({ validator }, { buildMeta }, { pins }).get() as ComposeStateProvider
+
+        val setup = present { presenter.present(0, currentComposer) as SetupPinState }
+        await(setup) { !it.isConfirmationStep }.eventSink.invoke(OnPinEntryChanged("1234", false))
+        await(setup) { it.isConfirmationStep }.eventSink.invoke(OnPinEntryChanged("1243", true))
+        await(setup) { it.setupPinFailure == PinMismatch }
+        assertFalse(pins.pinEnabled().value as Boolean)
+
+        pins.storePin("1234")
+        val duress = PinEntry(List(4) { EmptyDigit.INSTANCE })
+        assertEquals(VerifyFailed(DuressPinSameAsPin), validator.verify(duress.withText("1234"), SetupPinMode.Duress))
+        assertEquals(VerifySucceeded, validator.verify(duress.withText("5678"), SetupPinMode.Duress))
         coroutineContext.cancelChildren()
     }
 }
