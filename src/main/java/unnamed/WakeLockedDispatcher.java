@@ -57,7 +57,6 @@ public final class WakeLockedDispatcher {
                 }
             }
         }
-        // The coroutine that hands the events on and lets the wake lock go waits in src/pending
-        // (WakeLockedDispatcher.2.java.txt) until CoroutineStateMachine builds.
+        CoroutineLauncher.launch(this.scope, null, null, new CoroutineStateMachine(this, nonExempt, list, null, 22), 3);
     }
 }

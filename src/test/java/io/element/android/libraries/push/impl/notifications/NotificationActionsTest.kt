@@ -62,9 +62,10 @@ import unnamed.SmartReplySender
 import unnamed.Storage
 import unnamed.SubtitleDecoderFactory
 import unnamed.WakeLockedDispatcher
+import unnamed.WorkItem
 
 /**
- * The actions of the app's notifications, which the platform broadcasts to the notification
+ * The push path's notifications: the event dispatcher hands received events on to the drawer; and the actions of the app's notifications, which the platform broadcasts to the notification
  * receiver; the app component injects the receiver with the handler that acts on them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -106,7 +107,7 @@ class NotificationActionsTest {
         val sessions = MatrixSessionCacheFactory({ authentication }, { null }, 1).get() as MatrixSessionCache
         app.sender = SmartReplySender(
             appScope, sessions, Storage(), drawer, ids, AliasResolver(21),
-            WakeLockedDispatcher(drawer, appScope, object : RoomSnapshot {}, PushDisplayWakeLock(app)),
+            WakeLockedDispatcher(drawer, appScope, RoomSnapshot {}, PushDisplayWakeLock(app)),
             strings, SubtitleDecoderFactory(11), ActiveRoomsHolder(),
         )
         return authentication to sessions
@@ -150,5 +151,18 @@ class NotificationActionsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertNull(shadow.getNotification("!room:server", Navigator.ROOM_MESSAGES_ID))
+    }
+
+    @Test
+    fun anEventHandedOnByTheDispatcherShowsItsNotificationAndLetsTheWakeLockGo() {
+        val synced = mutableListOf<WorkItem>()
+        val wakeLock = PushDisplayWakeLock(app)
+        val event = PendingMessage("@me:server", "!room:server", "\$1", null, "@alice:server", "Alice", "Team", false, "Hello", "", null, 1_000L, true, true, false)
+
+        WakeLockedDispatcher(drawer, CoroutineScope(Dispatchers.Unconfined), RoomSnapshot { synced += it }, wakeLock).enqueueItems(listOf(event))
+
+        assertNotNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("!room:server", Navigator.ROOM_MESSAGES_ID))
+        assertEquals(listOf(event), synced)
+        assertEquals(0, wakeLock.holdCount)
     }
 }
