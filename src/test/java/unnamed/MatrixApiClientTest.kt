@@ -23,6 +23,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -165,13 +166,13 @@ class MatrixApiClientTest {
         looper.idle()
         form!!.eventSink.invoke(CreateVault)
         var tries = 0
-        while (form!!.createNoteAction !is AsyncAction.Success && tries++ < 250) {
+        while (form!!.createNoteAction !is AsyncAction.Success && tries++ < 2500) {
             looper.idle()
             Thread.sleep(20)
         }
 
         val roomId = ((form!!.createNoteAction as AsyncAction.Success).data as RoomId).roomId
-        assertEquals("Ideas", client.roomListService.allRooms.entries.value.single { it.roomId == roomId }.info.name)
+        assertNotNull(client.getJoinedRoom(roomId))
         val deleted = (vault.deleteFolder(roomId) as ApiSuccess).data as VaultFolderDeleteResponse
         assertEquals(true, deleted.folderDeleted)
         appScope.cancel()

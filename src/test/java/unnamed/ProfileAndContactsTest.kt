@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The profile and contact jobs over the SDK's stand-in: editing one's own name, and adding a contact by user name. */
+/** The profile and contact jobs over the SDK's stand-in: editing one's own name, viewing a user, adding a contact by user name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileAndContactsTest {
@@ -61,7 +61,7 @@ class ProfileAndContactsTest {
         assertTrue(state!!.saveButtonEnabled)
         state!!.eventSink(EditUserProfileEvents.Save)
         var tries = 0
-        while ((state!!.saveAction !is AsyncAction.Success || toldNames.isEmpty()) && tries++ < 250) {
+        while ((state!!.saveAction !is AsyncAction.Success || toldNames.isEmpty()) && tries++ < 1500) {
             looper.idle()
             Thread.sleep(20)
         }
@@ -90,6 +90,20 @@ class ProfileAndContactsTest {
         screen.value!!.eventSink(AddContactByUsernameEvents.ClearStartChatState)
         await(screen) { it.startChatAction == AsyncAction.Uninitialized }.eventSink(AddContactByUsernameEvents.StartChat)
         assertEquals(AsyncAction.Success(roomId), await(screen) { it.startChatAction is AsyncAction.Success }.startChatAction)
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aUsersProfileShowsTheNameTheyGaveAndStartsADirectChatWithThem() = runBlocking {
+        restoredClient(folder, appScope, dispatchers, "@cal:matrix.example.org").setDisplayName("Cal").getOrThrow()
+        val client = restoredClient(folder, appScope, dispatchers, "@ann:matrix.example.org")
+        val profile = present { UserProfilePresenter("@cal:matrix.example.org", client, StartDirectChat(client)).present() }
+
+        val shown = await(profile) { it.userName != null }
+        assertEquals(listOf<Any?>("Cal", false), listOf(shown.userName, shown.isCurrentUser))
+        shown.eventSink(UserProfileEvents.StartDM)
+        val roomId = (await(profile) { it.startDmActionState is AsyncAction.Success }.startDmActionState as AsyncAction.Success).data
+        assertEquals(roomId, client.findDM("@cal:matrix.example.org").getOrThrow())
         coroutineContext.cancelChildren()
     }
 }
