@@ -3,25 +3,25 @@ package unnamed;
 import dagger.internal.Provider;
 
 /**
- * Builds the add-contact-by-user-name presenter from the session's client and the start-a-direct-chat action that
- * its providers give (the user list presenter and the user repository the session component also hands it are not
- * read by the presenter).
+ * Builds the add-contact-by-user-name presenter from the start-a-direct-chat action that its providers give, over
+ * that action's session client (the user list presenter and the user repository the session component also hands it
+ * are not read by the presenter).
  */
-public final class AddContactByUsernamePresenterFactory {
+public final class AddContactByUsernamePresenterFactory implements Provider {
     public final Provider userListProvider;
     public final Provider matrixUserRepositoryProvider;
     public final Provider startDMActionProvider;
-    public final Provider clientProvider;
 
     public AddContactByUsernamePresenterFactory(Provider userListProvider, Provider matrixUserRepositoryProvider,
-            Provider startDMActionProvider, Provider clientProvider) {
+            Provider startDMActionProvider) {
         this.userListProvider = userListProvider;
         this.matrixUserRepositoryProvider = matrixUserRepositoryProvider;
         this.startDMActionProvider = startDMActionProvider;
-        this.clientProvider = clientProvider;
     }
 
+    @Override
     public AddContactByUsernamePresenter get() {
-        return new AddContactByUsernamePresenter((MatrixClient) clientProvider.get(), (StartDirectChat) startDMActionProvider.get());
+        StartDirectChat startDirectChat = (StartDirectChat) startDMActionProvider.get();
+        return new AddContactByUsernamePresenter(startDirectChat.getClient(), startDirectChat);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * user's confirmation ([ConfirmingStartDmWithMatrixUser], which the next call with createIfDmDoesNotExist confirms). The
  * room's id, or the failure, goes to the action state.
  */
-class StartDirectChat(private val client: MatrixClient) {
+class StartDirectChat(val client: MatrixClient) {
     suspend fun execute(user: DialogState, createIfDmDoesNotExist: Boolean, actionState: MutableState<in AsyncAction>) {
         actionState.value = AsyncAction.Loading
         val existing = client.findDM(user.userId).getOrNull()
