@@ -12,14 +12,14 @@ class SubscriptionSetSyncer(private val owner: MeetingEventHub) {
             return
         }
 
-        val entered = SetOperations.diff(currentSessions, incomingSessions)
+        val entered = incomingSessions - currentSessions
         for (sessionId in entered) {
-            owner.listeners.forEach { from -> from.onEntered(sessionId) }
+            owner.listeners.forEach { from -> from.onSessionCreated(sessionId) }
         }
 
-        val left = SetOperations.diff(incomingSessions, currentSessions)
+        val left = currentSessions - incomingSessions
         for (sessionId in left) {
-            owner.listeners.forEach { from -> from.onLeft(sessionId) }
+            owner.listeners.forEach { from -> from.onSessionClosed(sessionId) }
         }
 
         // Stored last, so listeners still see the old set during dispatch.

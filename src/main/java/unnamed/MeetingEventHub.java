@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
  * so it can be iterated while others add or remove.
  */
 public final class MeetingEventHub {
-    public Set activeSessions;
-    public final HttpClientLike scope;
-    public final CoroutineDispatchers2 repository;
-    public final CopyOnWriteArraySet listeners;
+    public Set<String> activeSessions;
+    public final HttpClientLike sessionStore;
+    public final CoroutineDispatchers dispatchers;
+    public final CopyOnWriteArraySet<SubscriptionHandler> listeners;
 
-    public MeetingEventHub(HttpClientLike httpClientLike, CoroutineScope coroutineScope, CoroutineDispatchers2 coroutineDispatchers2) {
-        this.scope = httpClientLike;
-        this.repository = coroutineDispatchers2;
+    public MeetingEventHub(HttpClientLike httpClientLike, CoroutineScope coroutineScope, CoroutineDispatchers coroutineDispatchers2) {
+        this.sessionStore = httpClientLike;
+        this.dispatchers = coroutineDispatchers2;
         CoroutineLauncher.launch(coroutineScope, null, null, new SessionDataCollector(this, null, 1), 3);
         this.listeners = new CopyOnWriteArraySet();
     }
