@@ -71,7 +71,10 @@ class MatrixApiClientTest {
     private val usage: (Any?) -> Any? = { (it as JsonElement).jsonObject }
 
     /** The base address as the app makes it: from the session store, holding the signed-in session. */
-    private fun environment(token: String): ServerPathResolver = runBlocking {
+    private fun environment(token: String): ServerPathResolver = ServerPathResolver(sessionStore(token))
+
+    /** The session store, holding the signed-in session. */
+    private fun sessionStore(token: String): HttpClientLike = runBlocking {
         // Robolectric's class loader has its own copy of the SQLite driver, which registers itself once loaded.
         Class.forName("org.sqlite.JDBC")
         val store = HttpClientLike(
@@ -79,7 +82,7 @@ class MatrixApiClientTest {
             CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined),
         )
         store.addSession(SessionData(USER, "PHONE", token, null, "https://app.example/", null, 0L, null, 1L, null, null, "", ""))
-        ServerPathResolver(store)
+        store
     }
 
     @Test
@@ -146,6 +149,38 @@ class MatrixApiClientTest {
         } finally {
             runBlocking { vault.deleteFolder(roomId) }
         }
+    }
+
+    @Test
+    fun aNewDisplayNameIsSavedOnTheHomeserverAndOnTheUserService() = runBlocking {
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val appScope = CoroutineScope(SupervisorJob())
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val client = restoredClient(folder, appScope, dispatchers, USER)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val permissionsStore = DefaultPermissionsStore(activity)
+        val permissions = PermissionsPresenterFactory(DefaultPermissionsPresenter(Provider { permissionsStore }, Provider { null }))
+        val store = sessionStore(token)
+        val userService = InviteLinkRepository(ServerPathResolver(store), MatrixApiClient(Credentials(token)), MeetingEventHub(store, appScope, dispatchers), activity)
+        val presenter = EditUserProfilePresenter(client, DefaultPicker(activity), MediaProcessor(activity), Unit, userService, permissions)
+        var state: EditUserProfileState? = null
+        activity.setContent { state = presenter.present(DialogState(USER, "Alice", null)) }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+
+        state!!.eventSink(EditUserProfileEvents.UpdateDisplayName("Alice Lee"))
+        looper.idle()
+        state!!.eventSink(EditUserProfileEvents.Save)
+        var tries = 0
+        while ((state!!.saveAction !is AsyncAction.Success || StandInServer.homeserver.profile(USER).optString("displayname") != "Alice Lee") && tries++ < 1500) {
+            looper.idle()
+            Thread.sleep(20)
+        }
+
+        assertEquals(AsyncAction.Success(Unit), state!!.saveAction)
+        assertEquals("Alice Lee", client.getUserProfile().getOrThrow().displayName)
+        assertEquals("Alice Lee", StandInServer.homeserver.profile(USER).optString("displayname"))
+        appScope.cancel()
     }
 
     @Test

@@ -1,10 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,17 +9,14 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The profile and contact jobs over the SDK's stand-in: editing one's own name, viewing a user, adding a contact by user name. */
+/** The profile and contact jobs over the SDK's stand-in: viewing a user and adding a contact by user name (editing one's own name is with the user service's tests). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileAndContactsTest {
@@ -36,39 +29,6 @@ class ProfileAndContactsTest {
     @After
     fun stop() {
         appScope.cancel()
-    }
-
-    @Test
-    fun aNewDisplayNameIsSavedOnTheHomeserverAndToldToTheUserService() = runBlocking {
-        val client = restoredClient(folder, appScope, dispatchers, "@ann:matrix.example.org")
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val store = DefaultPermissionsStore(activity)
-        val permissions = PermissionsPresenterFactory(DefaultPermissionsPresenter(Provider { store }, Provider { null }))
-        val toldNames = mutableListOf<String>()
-        val userService = object : UserApiService {
-            override suspend fun updateDisplayName(displayName: String): Result<Unit> = Result.success(Unit).also { toldNames += displayName }
-
-            override suspend fun updateAvatarUrl(avatarUrl: String): Result<Unit> = Result.success(Unit)
-        }
-        val presenter = EditUserProfilePresenter(client, DefaultPicker(activity), MediaProcessor(activity), Unit, userService, permissions)
-        var state: EditUserProfileState? = null
-        activity.setContent { state = presenter.present(DialogState(client.sessionId, "Ann", null)) }
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
-
-        state!!.eventSink(EditUserProfileEvents.UpdateDisplayName("Ann Lee"))
-        looper.idle()
-        assertTrue(state!!.saveButtonEnabled)
-        state!!.eventSink(EditUserProfileEvents.Save)
-        var tries = 0
-        while ((state!!.saveAction !is AsyncAction.Success || toldNames.isEmpty()) && tries++ < 1500) {
-            looper.idle()
-            Thread.sleep(20)
-        }
-
-        assertEquals(AsyncAction.Success(Unit), state!!.saveAction)
-        assertEquals("Ann Lee", client.getUserProfile().getOrThrow().displayName)
-        assertEquals(listOf("Ann Lee"), toldNames)
     }
 
     @Test
