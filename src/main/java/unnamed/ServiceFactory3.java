@@ -38,7 +38,7 @@ public final class ServiceFactory3 implements Function0 {
     public final Object invoke() {
         // Most cases build a fresh object on every call. Cases 22 to 24 return existing serializer
         // instances.
-        // Kinds 1, 6, 10 to 12, 16 to 18, 22 to 25 and 27 wait in ServiceFactory3.2.java and fall to the default here.
+        // Kinds 1, 6, 10 to 12, 16 to 18, 22 to 25 and 27 wait in ServiceFactory3.2.java.txt and fall to the default here.
         switch (this.switching_field) {
             case 0:
                 // Cases 0, 2, 3, 19, 20 and 21 all yield an already completed false result.
