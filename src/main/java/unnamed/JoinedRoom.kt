@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.collections.immutable.toImmutableMap
+import org.gallarel.rustcomponents.sdk.RoomPowerLevelChanges
+import org.gallarel.rustcomponents.sdk.UserPowerLevelUpdate
 import org.gallarel.rustcomponents.sdk.aa
 import org.gallarel.rustcomponents.sdk.sa
 
@@ -48,6 +51,35 @@ class JoinedRoom(
     fun isDirect(): Boolean = room.isDirect()
 
     suspend fun leave(): Result<Unit> = sdkCall(dispatchers) { room.leave() }
+
+    /** The room's power levels: the level each action needs, and the members whose level is set. */
+    suspend fun powerLevels(): Result<RoomPowerLevels> = sdkCall(dispatchers) {
+        room.getPowerLevels().use { levels ->
+            val values = levels.d0()
+            RoomPowerLevels(
+                RoomPowerLevelValues(
+                    values.ban, values.invite, values.kick, values.eventsDefault, values.redact, values.roomName,
+                    values.roomAvatar, values.roomTopic,
+                ),
+                levels.userPowerLevels().toImmutableMap(),
+            )
+        }
+    }
+
+    /** Sets the level each action needs; the SDK refuses a member without the power to. */
+    suspend fun updatePowerLevels(values: RoomPowerLevelValues): Result<Unit> = sdkCall(dispatchers) {
+        room.applyPowerLevelChanges(
+            RoomPowerLevelChanges(
+                values.ban, values.invite, values.kick, values.redactEvents, values.sendEvents, null, null,
+                values.roomName, values.roomAvatar, values.roomTopic, null,
+            ),
+        )
+    }
+
+    /** Sets members' power levels (their roles), by user id. */
+    suspend fun updateUsersPowerLevels(levels: Map<String, Long>): Result<Unit> = sdkCall(dispatchers) {
+        room.updatePowerLevelsForUsers(levels.map { (userId, level) -> UserPowerLevelUpdate(userId, level) })
+    }
 
     override fun close() {
         roomCoroutineScope.cancel()

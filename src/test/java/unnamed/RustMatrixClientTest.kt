@@ -282,4 +282,33 @@ class RustMatrixClientTest {
             process.currentState = Lifecycle.State.CREATED
         }
     }
+
+    @Test
+    fun aRoomsCreatorSetsTheLevelsAndRolesThatItsMembersThenHave() = runBlocking<Unit> {
+        val store = sessionStore()
+        val factory = clientFactory(store)
+        val (kai, lea) = listOf("kai", "lea").map { name ->
+            val stored = SessionData(
+                "@$name:matrix.example.org", "PHONE", "token_$name", null, "https://matrix.example.org", null, 0L, null, 1L,
+                "PASSWORD", null, File(folder.root, name).path, File(folder.root, "$name-cache").path,
+            )
+            store.addSession(stored)
+            factory.create(stored)
+        }
+        val roomId = kai.createRoom(CreateRoomParameters("Board", null, false, false, false, listOf(lea.sessionId), null)).getOrThrow()
+        lea.joinRoom(roomId).getOrThrow()
+        val room = kai.getJoinedRoom(roomId) as JoinedRoom
+        val levels = room.powerLevels().getOrThrow()
+        assertEquals(RoomPowerLevelValues(50, 0, 50, 0, 50, 50, 50, 50), levels.values)
+
+        room.updatePowerLevels(RoomPowerLevelValues(50, 0, 50, 0, 100, 50, 50, 0)).getOrThrow()
+        room.updateUsersPowerLevels(mapOf(lea.sessionId to 50L)).getOrThrow()
+
+        val changed = room.powerLevels().getOrThrow()
+        assertEquals(100L, changed.values.redactEvents)
+        assertEquals(0L, changed.values.roomTopic)
+        assertEquals(50L, changed.users[lea.sessionId])
+        val leas = lea.getJoinedRoom(roomId) as JoinedRoom
+        assertTrue(leas.updateUsersPowerLevels(mapOf(lea.sessionId to 100L)).isFailure)
+    }
 }
