@@ -9,6 +9,7 @@ import kotlinx.collections.immutable.toImmutableMap
 import org.gallarel.rustcomponents.sdk.RoomPowerLevelChanges
 import org.gallarel.rustcomponents.sdk.UserPowerLevelUpdate
 import org.gallarel.rustcomponents.sdk.aa
+import org.gallarel.rustcomponents.sdk.ja
 import org.gallarel.rustcomponents.sdk.sa
 
 /**
@@ -53,18 +54,7 @@ class JoinedRoom(
     suspend fun leave(): Result<Unit> = sdkCall(dispatchers) { room.leave() }
 
     /** The room's power levels: the level each action needs, and the members whose level is set. */
-    suspend fun powerLevels(): Result<RoomPowerLevels> = sdkCall(dispatchers) {
-        room.getPowerLevels().use { levels ->
-            val values = levels.d0()
-            RoomPowerLevels(
-                RoomPowerLevelValues(
-                    values.ban, values.invite, values.kick, values.eventsDefault, values.redact, values.roomName,
-                    values.roomAvatar, values.roomTopic,
-                ),
-                levels.userPowerLevels().toImmutableMap(),
-            )
-        }
-    }
+    suspend fun powerLevels(): Result<RoomPowerLevels> = sdkCall(dispatchers) { room.getPowerLevels().use { it.toRoomPowerLevels() } }
 
     /** Sets the level each action needs; the SDK refuses a member without the power to. */
     suspend fun updatePowerLevels(values: RoomPowerLevelValues): Result<Unit> = sdkCall(dispatchers) {
@@ -86,4 +76,16 @@ class JoinedRoom(
         liveTimeline.close()
         room.close()
     }
+}
+
+/** The SDK's power levels as the app's room info holds them (the values as the first commit's converter maps them). */
+internal fun ja.toRoomPowerLevels(): RoomPowerLevels {
+    val values = d0()
+    return RoomPowerLevels(
+        RoomPowerLevelValues(
+            values.ban, values.invite, values.kick, values.eventsDefault, values.redact, values.roomName,
+            values.roomAvatar, values.roomTopic,
+        ),
+        userPowerLevels().toImmutableMap(),
+    )
 }

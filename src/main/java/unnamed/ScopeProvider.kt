@@ -81,7 +81,8 @@ class RoomSummaryList {
 
     /**
      * What the SDK's room tells of itself in its info: names, membership (an invite with who sent it), member and
-     * unread counts, notification mode, encryption and the room's type, as the first commit's room info holds them.
+     * unread counts, notification mode, encryption, power levels and the room's type, as the first commit's room info
+     * holds them.
      */
     private suspend fun summaryOf(room: aa): Participant2 {
         val info = room.roomInfo()
@@ -107,7 +108,8 @@ class RoomSummaryList {
         val roomInfo = RoomInfo3(
             info.roomId, info.displayName, info.rawName, info.topic, info.avatarUrl, info.isPublic, info.isDirect,
             isEncrypted, null, info.isSpace, info.isFavourite, info.canonicalAlias, wrapped(info.alternativeAliases, ::StringValue),
-            membership, info.inviter, info.activeMembersCount, info.invitedMembersCount, info.joinedMembersCount, null,
+            membership, info.inviter, info.activeMembersCount, info.invitedMembersCount, info.joinedMembersCount,
+            room.getPowerLevels().use { it.toRoomPowerLevels() },
             info.highlightCount, info.notificationCount,
             info.cachedUserDefinedNotificationMode?.let { NotificationLevel.valueOf(it.name) }, info.hasRoomCall,
             wrapped(info.activeRoomCallParticipants, ::UserId), info.isMarkedUnread, info.numUnreadMessages,

@@ -308,6 +308,9 @@ class RustMatrixClientTest {
         assertEquals(100L, changed.values.redactEvents)
         assertEquals(0L, changed.values.roomTopic)
         assertEquals(50L, changed.users[lea.sessionId])
+        withTimeout(5_000) {
+            kai.roomListService.allRooms.entries.first { list -> list.any { it.roomId == roomId && it.info.roomPowerLevels?.users?.get(lea.sessionId) == 50L } }
+        }
         val leas = lea.getJoinedRoom(roomId) as JoinedRoom
         assertTrue(leas.updateUsersPowerLevels(mapOf(lea.sessionId to 100L)).isFailure)
     }
