@@ -11,6 +11,8 @@ import androidx.compose.runtime.setValue
 import io.element.android.x.R
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.launch
+import org.gallarel.rustcomponents.sdk.RoomPowerLevelChanges
+import org.gallarel.rustcomponents.sdk.UserPowerLevelUpdate
 
 /** A room's topic as its details show it. */
 data class ExistingRoomTopic(val topic: String) : RoomTopicState
@@ -20,6 +22,23 @@ data object NoRoomTopic : RoomTopicState
 
 /** Whether the details are those of a room or of a direct chat. */
 enum class RoomDetailsType : RoomType { Room, DirectChat }
+
+/** A room's power levels: the power each action needs, and the user's own. */
+class RoomPowers(val values: FfiPowerLevelValues, val own: Long) {
+    /** Whether the user may change the levels and the members' power (an administrator). */
+    val canChangePowers: Boolean get() = own >= ADMIN_POWER
+
+    companion object {
+        const val ADMIN_POWER = 100L
+        const val MODERATOR_POWER = 50L
+    }
+}
+
+/** The SDK room's power levels, and the user's own power in it. */
+suspend fun JoinedRoom.powers(): RoomPowers = room.getPowerLevels().use { levels ->
+    val values = levels.d0()
+    RoomPowers(values, levels.userPowerLevels()[sessionId] ?: values.usersDefault)
+}
 
 /** What the user does on a room's details. */
 sealed interface RoomDetailsEvents {
@@ -38,10 +57,16 @@ class RoomDetailsPresenter(private val room: JoinedRoom, private val onLeft: () 
     @Composable
     fun present(): RoomDetailsState {
         var info by remember { mutableStateOf<RoomInfo2?>(null) }
+        var powers by remember { mutableStateOf<RoomPowers?>(null) }
         var version by remember { mutableIntStateOf(0) }
         var failed by remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
-        LaunchedEffect(version) { runCatching { room.room.roomInfo() }.onSuccess { info = it } }
+        LaunchedEffect(version) {
+            runCatching { room.room.roomInfo() to room.powers() }.onSuccess {
+                info = it.first
+                powers = it.second
+            }
+        }
 
         fun change(action: suspend () -> Unit, then: () -> Unit = { version++ }) {
             failed = false
@@ -61,8 +86,10 @@ class RoomDetailsPresenter(private val room: JoinedRoom, private val onLeft: () 
             room.roomId, current?.displayName ?: room.displayName() ?: room.roomId, current?.canonicalAlias,
             current?.avatarUrl, topic?.let { ExistingRoomTopic(it) } ?: NoRoomTopic, current?.joinedMembersCount ?: 0L,
             current?.encryptionState == EncryptionState.ENCRYPTED,
-            if (current?.isDirect == true) RoomDetailsType.DirectChat else RoomDetailsType.Room, null, true, true, false,
-            false, StandByCallState(false), LeaveRoomState(eventSink), null, current?.isFavourite == true, false,
+            if (current?.isDirect == true) RoomDetailsType.DirectChat else RoomDetailsType.Room, null,
+            powers?.let { it.own >= it.values.roomName } == true, powers?.let { it.own >= it.values.invite } == true, false,
+            false, StandByCallState(false), LeaveRoomState(eventSink), null, current?.isFavourite == true,
+            powers?.canChangePowers == true,
             current?.isPublic == true, persistentListOf<Any>(), false, false, null,
             if (failed) ToastMessage(R.string.error_generic) else null, false, null, false, false, false,
             current?.successorRoom != null, false, eventSink, current == null, null,
@@ -83,14 +110,18 @@ sealed interface RoomMemberListEvents {
     data class Kick(val userId: String) : RoomMemberListEvents
 
     data class Ban(val userId: String) : RoomMemberListEvents
+
+    /** Gives a member a role: their power in the room (an administrator's, a moderator's or none). */
+    data class SetPowerLevel(val userId: String, val powerLevel: Long) : RoomMemberListEvents
 }
 
 data class RoomMemberListState(
     val joined: List<RoomMember>,
     val invited: List<RoomMember>,
-    /** The user's power in the room, and whether it lets them remove and ban members (of lower power). */
+    /** The user's power in the room, whether it lets them remove members (of lower power) and give roles. */
     val ownPowerLevel: Long,
     val canModerate: Boolean,
+    val canChangeRoles: Boolean,
     /** The message of the last change that failed. */
     val errorMessage: String?,
     val eventSink: (RoomMemberListEvents) -> Unit,
@@ -101,10 +132,16 @@ class RoomMemberListPresenter(private val room: JoinedRoom) {
     @Composable
     fun present(): RoomMemberListState {
         var members by remember { mutableStateOf<List<RoomMember>>(emptyList()) }
+        var powers by remember { mutableStateOf<RoomPowers?>(null) }
         var version by remember { mutableIntStateOf(0) }
         var errorMessage by remember { mutableStateOf<String?>(null) }
         val scope = rememberCoroutineScope()
-        LaunchedEffect(version) { runCatching { room.room.members() }.onSuccess { members = it } }
+        LaunchedEffect(version) {
+            runCatching { room.room.members() to room.powers() }.onSuccess {
+                members = it.first
+                powers = it.second
+            }
+        }
 
         fun change(action: suspend () -> Unit) {
             errorMessage = null
@@ -113,21 +150,62 @@ class RoomMemberListPresenter(private val room: JoinedRoom) {
                 version++
             }
         }
-        val ownPowerLevel = members.firstOrNull { it.userId == room.sessionId }?.powerLevel ?: 0L
+        val current = powers
         return RoomMemberListState(
             members.filter { it.membership == Membership.JOIN }, members.filter { it.membership == Membership.INVITE },
-            ownPowerLevel, ownPowerLevel >= MODERATOR_POWER, errorMessage,
+            current?.own ?: 0L, current?.let { it.own >= it.values.kick } == true, current?.canChangePowers == true, errorMessage,
         ) { event ->
             when (event) {
                 is RoomMemberListEvents.Invite -> change { room.room.inviteUserById(event.userId.trim()) }
                 is RoomMemberListEvents.Kick -> change { room.room.kickUser(event.userId, null) }
                 is RoomMemberListEvents.Ban -> change { room.room.banUser(event.userId, null) }
+                is RoomMemberListEvents.SetPowerLevel -> change {
+                    room.room.updatePowerLevelsForUsers(listOf(UserPowerLevelUpdate(event.userId, event.powerLevel)))
+                }
             }
         }
     }
+}
 
-    private companion object {
-        /** The power a room's moderators have by default. */
-        const val MODERATOR_POWER = 50L
+/** An action in a room whose needed power an administrator sets: how it is read and how it is changed. */
+enum class RoomPermission(val level: (FfiPowerLevelValues) -> Long, val change: (Long) -> RoomPowerLevelChanges) {
+    Invite({ it.invite }, { RoomPowerLevelChanges(null, it, null, null, null, null, null, null, null, null, null) }),
+    Kick({ it.kick }, { RoomPowerLevelChanges(null, null, it, null, null, null, null, null, null, null, null) }),
+    Ban({ it.ban }, { RoomPowerLevelChanges(it, null, null, null, null, null, null, null, null, null, null) }),
+    RemoveMessages({ it.redact }, { RoomPowerLevelChanges(null, null, null, it, null, null, null, null, null, null, null) }),
+    SendMessages({ it.eventsDefault }, { RoomPowerLevelChanges(null, null, null, null, it, null, null, null, null, null, null) }),
+    RoomName({ it.roomName }, { RoomPowerLevelChanges(null, null, null, null, null, null, null, it, null, null, null) }),
+    RoomAvatar({ it.roomAvatar }, { RoomPowerLevelChanges(null, null, null, null, null, null, null, null, it, null, null) }),
+    RoomTopic({ it.roomTopic }, { RoomPowerLevelChanges(null, null, null, null, null, null, null, null, null, it, null) }),
+}
+
+data class RoomPermissionsState(
+    /** The power each action needs, once read. */
+    val levels: Map<RoomPermission, Long>,
+    val canChange: Boolean,
+    val errorMessage: String?,
+    /** Sets the power an action needs. */
+    val setLevel: (RoomPermission, Long) -> Unit,
+)
+
+/** A room's permissions: the power each action needs, read from the SDK room and changed by an administrator. */
+class RoomPermissionsPresenter(private val room: JoinedRoom) {
+    @Composable
+    fun present(): RoomPermissionsState {
+        var powers by remember { mutableStateOf<RoomPowers?>(null) }
+        var version by remember { mutableIntStateOf(0) }
+        var errorMessage by remember { mutableStateOf<String?>(null) }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(version) { runCatching { room.powers() }.onSuccess { powers = it } }
+        val current = powers
+        val levels = current?.let { RoomPermission.entries.associateWith { permission -> permission.level(it.values) } }.orEmpty()
+        return RoomPermissionsState(levels, current?.canChangePowers == true, errorMessage) { permission, level ->
+            errorMessage = null
+            scope.launch {
+                runCatching { room.room.applyPowerLevelChanges(permission.change(level)) }
+                    .onFailure { errorMessage = it.message ?: it.toString() }
+                version++
+            }
+        }
     }
 }

@@ -36,7 +36,13 @@ private fun RoomScreenTopBar(title: String, onBackClick: () -> Unit) {
 
 /** A room's details: its name and topic, which can be changed, its address, its people and leaving it. */
 @Composable
-fun RoomDetailsScreen(state: RoomDetailsState, onBackClick: () -> Unit, onMembersClick: () -> Unit, modifier: Modifier = Modifier) {
+fun RoomDetailsScreen(
+    state: RoomDetailsState,
+    onBackClick: () -> Unit,
+    onMembersClick: () -> Unit,
+    onPermissionsClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
     var name by remember(state.roomName) { mutableStateOf(state.roomName) }
     val topic = (state.roomTopic as? ExistingRoomTopic)?.topic.orEmpty()
     var newTopic by remember(topic) { mutableStateOf(topic) }
@@ -50,9 +56,12 @@ fun RoomDetailsScreen(state: RoomDetailsState, onBackClick: () -> Unit, onMember
                 if (name != state.roomName) state.eventSink(RoomDetailsEvents.Rename(name))
                 if (newTopic != topic) state.eventSink(RoomDetailsEvents.SetTopic(newTopic))
             },
-            enabled = name.isNotBlank() && (name != state.roomName || newTopic != topic),
+            enabled = state.canEdit && name.isNotBlank() && (name != state.roomName || newTopic != topic),
         ) { Text(stringResource(R.string.action_save)) }
         TextButton(onClick = onMembersClick) { Text(stringResource(R.string.room_details_people, state.memberCount)) }
+        if (state.displayRolesAndPermissionsSettings) {
+            TextButton(onClick = onPermissionsClick) { Text(stringResource(R.string.room_details_roles_and_permissions)) }
+        }
         TextButton(onClick = { state.leaveRoomState.eventSink(RoomDetailsEvents.Leave) }) {
             Text(stringResource(R.string.action_leave_room))
         }
@@ -99,7 +108,39 @@ fun RoomMemberDetailsScreen(state: RoomMemberListState, userId: String, onBackCl
                     TextButton(onClick = { state.eventSink(RoomMemberListEvents.Ban(userId)) }) { Text(stringResource(R.string.action_ban)) }
                 }
             }
+            if (state.canChangeRoles && member.powerLevel < state.ownPowerLevel) {
+                PowerLevelChoice(member.powerLevel) { state.eventSink(RoomMemberListEvents.SetPowerLevel(userId, it)) }
+            }
         }
         state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+}
+
+/** The roles a power level is chosen from: member, moderator, administrator; the current one is marked. */
+@Composable
+private fun PowerLevelChoice(current: Long, onChoose: (Long) -> Unit) {
+    Row {
+        for ((level, label) in listOf(0L to R.string.room_role_member, RoomPowers.MODERATOR_POWER to R.string.room_role_moderator, RoomPowers.ADMIN_POWER to R.string.room_role_admin)) {
+            TextButton(onClick = { onChoose(level) }, enabled = level != current) { Text(stringResource(label)) }
+        }
+    }
+}
+
+/** A room's permissions: for each action, the role it needs, which an administrator changes. */
+@Composable
+fun RoomPermissionsScreen(state: RoomPermissionsState, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+    val labels = mapOf(
+        RoomPermission.Invite to R.string.room_permission_invite, RoomPermission.Kick to R.string.room_permission_kick,
+        RoomPermission.Ban to R.string.room_permission_ban, RoomPermission.RemoveMessages to R.string.room_permission_redact,
+        RoomPermission.SendMessages to R.string.room_permission_send, RoomPermission.RoomName to R.string.room_details_name,
+        RoomPermission.RoomAvatar to R.string.room_permission_avatar, RoomPermission.RoomTopic to R.string.room_details_topic,
+    )
+    Column(modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        RoomScreenTopBar(stringResource(R.string.room_details_roles_and_permissions), onBackClick)
+        state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        for ((permission, level) in state.levels) {
+            Text(stringResource(labels.getValue(permission)))
+            if (state.canChange) PowerLevelChoice(level) { state.setLevel(permission, it) }
+        }
     }
 }

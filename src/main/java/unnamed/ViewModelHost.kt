@@ -16,7 +16,7 @@ import java.io.Serializable
 
 /**
  * The flow of a loaded joined room (the JoinedRoomLoadedFlowNode, bound under ViewModelHost): the room's screens,
- * first its timeline with the message composer, then the room's details, its people and each one's details.
+ * first its timeline with the message composer, then the room's details, its people and each one's details, and its permissions.
  */
 class ViewModelHost(
     buildContext: BuildContext,
@@ -35,6 +35,8 @@ class ViewModelHost(
         data object RoomMembers : NavTarget
 
         data class RoomMemberDetails(val userId: String) : NavTarget
+
+        data object RoomPermissions : NavTarget
     }
 
     private val backstack: BackStack<NavTarget>
@@ -63,7 +65,14 @@ class ViewModelHost(
         // Once the room is left, its flow closes.
         NavTarget.RoomDetails -> node(buildContext) { modifier ->
             val presenter = remember(inputs.room) { RoomDetailsPresenter(inputs.room) { navigateUp() } }
-            RoomDetailsScreen(presenter.present(), { backstack.pop() }, { backstack.push(NavTarget.RoomMembers) }, modifier)
+            RoomDetailsScreen(
+                presenter.present(), { backstack.pop() }, { backstack.push(NavTarget.RoomMembers) },
+                { backstack.push(NavTarget.RoomPermissions) }, modifier,
+            )
+        }
+        NavTarget.RoomPermissions -> node(buildContext) { modifier ->
+            val presenter = remember(inputs.room) { RoomPermissionsPresenter(inputs.room) }
+            RoomPermissionsScreen(presenter.present(), { backstack.pop() }, modifier)
         }
         NavTarget.RoomMembers -> node(buildContext) { modifier ->
             val presenter = remember(inputs.room) { RoomMemberListPresenter(inputs.room) }

@@ -47,7 +47,7 @@ class RoomsPresentersTest {
         await(details) { it.roomName == "Crew" && !it.isLoading }.eventSink(RoomDetailsEvents.Rename("Crew HQ"))
         assertEquals(1L, await(details) { it.roomName == "Crew HQ" }.memberCount)
 
-        val own = await(members) { it.joined.isNotEmpty() }
+        val own = await(members) { it.joined.isNotEmpty() && it.ownPowerLevel > 0 }
         assertEquals(listOf("@dana:matrix.example.org"), own.joined.map { it.userId })
         assertTrue(own.canModerate)
         own.eventSink(RoomMemberListEvents.Invite("@erin:matrix.example.org"))
@@ -80,6 +80,39 @@ class RoomsPresentersTest {
         assertTrue(await(members) { it.errorMessage != null }.errorMessage!!.contains("M_FORBIDDEN"))
         assertEquals(2, members.value!!.joined.size)
         room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun anAdministratorGivesAMemberARoleAndLowersWhatRenamingNeeds() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val erin = restoredClient(folder, appScope, dispatchers, "@erin:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Orchard", null, true, false, false, listOf(erin.sessionId), null)).getOrThrow()
+        erin.joinRoom(roomId).getOrThrow()
+        val danasRoom = dana.getJoinedRoom(roomId) as JoinedRoom
+        val erinsRoom = erin.getJoinedRoom(roomId) as JoinedRoom
+        val members = present { RoomMemberListPresenter(danasRoom).present() }
+        val permissions = present { RoomPermissionsPresenter(danasRoom).present() }
+        val erinsDetails = present { RoomDetailsPresenter(erinsRoom).present() }
+        val erinsPermissions = present { RoomPermissionsPresenter(erinsRoom).present() }
+
+        // A plain member may rename only once the administrator lowers what renaming needs.
+        assertFalse(await(erinsDetails) { !it.isLoading }.canEdit)
+        assertFalse(await(erinsPermissions) { it.levels.isNotEmpty() }.canChange)
+        val levels = await(permissions) { it.canChange }
+        assertEquals(50L, levels.levels[RoomPermission.RoomName])
+        levels.setLevel(RoomPermission.RoomName, 0L)
+        await(permissions) { it.levels[RoomPermission.RoomName] == 0L }
+        erinsDetails.value!!.eventSink(RoomDetailsEvents.Rename("Erin's orchard"))
+        assertEquals("Erin's orchard", await(erinsDetails) { it.roomName != "Orchard" }.roomName)
+
+        await(members) { it.joined.size == 2 && it.canChangeRoles }.eventSink(RoomMemberListEvents.SetPowerLevel(erin.sessionId, 50L))
+        val moderator = await(members) { state -> state.joined.any { it.userId == erin.sessionId && it.powerLevel == 50L } }
+        assertEquals(null, moderator.errorMessage)
+        val erinsMembers = present { RoomMemberListPresenter(erinsRoom).present() }
+        assertTrue(await(erinsMembers) { it.joined.size == 2 && it.ownPowerLevel == 50L }.canModerate)
+        danasRoom.close()
+        erinsRoom.close()
         coroutineContext.cancelChildren()
     }
 
