@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -34,7 +35,7 @@ private fun RoomScreenTopBar(title: String, onBackClick: () -> Unit) {
     }
 }
 
-/** A room's details: its name and topic, which can be changed, its address, its people and leaving it. */
+/** A room's details: its name and topic, which can be changed, its address, its people and leaving it (once confirmed). */
 @Composable
 fun RoomDetailsScreen(
     state: RoomDetailsState,
@@ -62,8 +63,20 @@ fun RoomDetailsScreen(
         if (state.displayRolesAndPermissionsSettings) {
             TextButton(onClick = onPermissionsClick) { Text(stringResource(R.string.room_details_roles_and_permissions)) }
         }
-        TextButton(onClick = { state.leaveRoomState.eventSink(RoomDetailsEvents.Leave) }) {
-            Text(stringResource(R.string.action_leave_room))
+        var confirmLeave by remember { mutableStateOf(false) }
+        TextButton(onClick = { confirmLeave = true }) { Text(stringResource(R.string.action_leave_room)) }
+        if (confirmLeave) {
+            AlertDialog(
+                onDismissRequest = { confirmLeave = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        confirmLeave = false
+                        state.leaveRoomState.eventSink(RoomDetailsEvents.Leave)
+                    }) { Text(stringResource(R.string.action_leave_room)) }
+                },
+                dismissButton = { TextButton(onClick = { confirmLeave = false }) { Text(stringResource(R.string.action_cancel)) } },
+                text = { Text(stringResource(R.string.room_details_leave_confirmation, state.roomName)) },
+            )
         }
         state.snackbarMessage?.let { Text(stringResource(R.string.error_generic), color = MaterialTheme.colorScheme.error) }
     }

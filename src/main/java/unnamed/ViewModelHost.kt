@@ -10,6 +10,7 @@ import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.node.node
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.newRoot
 import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
 import java.io.Serializable
@@ -62,9 +63,14 @@ class ViewModelHost(
                 onRoomDetailsClick = { backstack.push(NavTarget.RoomDetails) },
             )
         }
-        // Once the room is left, its flow closes.
+        // Once the room is left, its flow closes: back from its only screen leaves it.
         NavTarget.RoomDetails -> node(buildContext) { modifier ->
-            val presenter = remember(inputs.room) { RoomDetailsPresenter(inputs.room) { navigateUp() } }
+            val presenter = remember(inputs.room) {
+                RoomDetailsPresenter(inputs.room) {
+                    backstack.newRoot(NavTarget.Messages)
+                    navigateUp()
+                }
+            }
             RoomDetailsScreen(
                 presenter.present(), { backstack.pop() }, { backstack.push(NavTarget.RoomMembers) },
                 { backstack.push(NavTarget.RoomPermissions) }, modifier,
