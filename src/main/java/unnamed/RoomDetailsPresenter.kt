@@ -50,8 +50,9 @@ sealed interface RoomDetailsEvents {
 }
 
 /**
- * A room's details: its name, topic, address, member count and kind from the SDK room's info, read again after each
- * change made here; renaming the room, setting its topic and leaving it ([onLeft] runs once it is left).
+ * A room's details: its name, topic, address, member count and kind from the SDK room's info, and what the user's
+ * power lets them change, read again after each change made here; renaming the room, setting its topic and leaving it
+ * ([onLeft] runs once it is left).
  */
 class RoomDetailsPresenter(private val room: JoinedRoom, private val onLeft: () -> Unit = {}) {
     @Composable
