@@ -1,0 +1,154 @@
+package io.element.android.libraries.push.impl.notifications
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.app.RemoteInput
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import coil3.ImageLoader
+import io.element.android.x.di.AppModule
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ActiveRoomsHolder
+import unnamed.SafeMeetPushMessageParser
+import unnamed.RoomNotificationRenderer
+import unnamed.RoomNotificationHelper
+import unnamed.QuickReplyActionFactory
+import unnamed.PendingMessage
+import unnamed.NotificationSender
+import unnamed.MarkAsReadActionFactory
+import unnamed.AvatarRepository
+import unnamed.AliasResolver
+import unnamed.BuildType
+import unnamed.ClientSessionManager
+import unnamed.ComponentOwner
+import unnamed.CoroutineDispatchers
+import unnamed.CreateRoomParameters
+import unnamed.DataDirs
+import unnamed.EventEntry
+import unnamed.HttpClientLike
+import unnamed.JoinedRoom
+import unnamed.MatrixSessionCache
+import unnamed.MatrixSessionCacheFactory
+import unnamed.Navigator
+import unnamed.NotificationActionIds
+import unnamed.NotificationBindings
+import unnamed.PushDisplayWakeLock
+import unnamed.ResourceResolver
+import unnamed.RoomSnapshot
+import unnamed.RustMatrixClientFactory
+import unnamed.SessionDatabase
+import unnamed.SmartReplySender
+import unnamed.Storage
+import unnamed.SubtitleDecoderFactory
+import unnamed.WakeLockedDispatcher
+
+/**
+ * The actions of the app's notifications, which the platform broadcasts to the notification
+ * receiver; the app component injects the receiver with the handler that acts on them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NotificationActionsTest.App::class)
+class NotificationActionsTest {
+    /** The application, holding as its component the receiver's injection over one handler. */
+    class App : Application(), ComponentOwner {
+        lateinit var sender: SmartReplySender
+        override fun getAppComponent(): Any = NotificationBindings { it.smartReplySender = sender }
+    }
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val appScope = CoroutineScope(SupervisorJob())
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+
+    @After
+    fun stopSessions() {
+        appScope.cancel()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val ids = NotificationActionIds(AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null))
+    private val manager = NotificationManagerCompat.from(app)
+    private val strings = ResourceResolver(app.resources)
+    private val drawer = Navigator(manager, RoomNotificationRenderer(manager, RoomNotificationHelper(AvatarRepository(app), strings,
+        NotificationSender(app, ids, MarkAsReadActionFactory(app, ids, strings), QuickReplyActionFactory(app, ids, strings)),
+        SafeMeetPushMessageParser(strings)), ImageLoader.Builder(app).build()))
+
+    /** The session cache over the SDK's stand-in, and the receiver's handler over it, as the app component makes them. */
+    private fun sessions(): Pair<ClientSessionManager, MatrixSessionCache> {
+        val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
+        SessionDatabase.Schema.create(driver)
+        val store = HttpClientLike(SessionDatabase(driver), dispatchers)
+        val dirs = DataDirs(folder.newFolder("data"), folder.newFolder("cache"))
+        val factory = RustMatrixClientFactory(dirs.dataDir, dirs.cacheDir, appScope, dispatchers, store, null, null, null, null, null, null, null, null, null)
+        val authentication = ClientSessionManager(dirs, dispatchers, store, factory, null, null)
+        val sessions = MatrixSessionCacheFactory({ authentication }, { null }, 1).get() as MatrixSessionCache
+        app.sender = SmartReplySender(
+            appScope, sessions, Storage(), drawer, ids, AliasResolver(21),
+            WakeLockedDispatcher(drawer, appScope, object : RoomSnapshot {}, PushDisplayWakeLock(app)),
+            strings, SubtitleDecoderFactory(11), ActiveRoomsHolder(),
+        )
+        return authentication to sessions
+    }
+
+    private fun action(action: String, sessionId: String, roomId: String) = Intent(action).setClassName(app, NotificationActionIds.RECEIVER)
+        .putExtra(NotificationActionIds.EXTRA_SESSION_ID, sessionId)
+        .putExtra(NotificationActionIds.EXTRA_ROOM_ID, roomId)
+
+    @Test
+    fun aQuickReplyFromANotificationIsSentToItsRoom() = runBlocking {
+        val (authentication, sessions) = sessions()
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
+        val client = sessions.getSession(sessionId).getOrThrow()
+        val roomId = client.createRoom(CreateRoomParameters("Team", "Plans", true, false, false, listOf(), null)).getOrThrow()
+
+        val reply = action(ids.smartReply, sessionId, roomId)
+        RemoteInput.addResultsToIntent(
+            arrayOf(RemoteInput.Builder(NotificationActionIds.KEY_TEXT_REPLY).build()), reply,
+            Bundle().apply { putCharSequence(NotificationActionIds.KEY_TEXT_REPLY, "On my way") },
+        )
+        app.sendBroadcast(reply)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val room = client.getJoinedRoom(roomId) as JoinedRoom
+        val sent = withTimeout(5_000) { room.liveTimeline.flow.first { items -> items.any { it is EventEntry } } }
+        assertEquals("On my way", (sent.last { it is EventEntry } as EventEntry).event.body)
+    }
+
+    @Test
+    fun markingARoomReadFromItsNotificationTakesItsNotificationAway() {
+        sessions()
+        drawer.onNotifiableEventsReceived(listOf(
+            PendingMessage("@me:server", "!room:server", "\$1", null, "@alice:server", "Alice", "Team", false, "Hello", "", null, 1_000L, true, true, false),
+        ))
+        val shadow = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertNotNull(shadow.getNotification("!room:server", Navigator.ROOM_MESSAGES_ID))
+
+        app.sendBroadcast(action(ids.markRoomRead, "@me:server", "!room:server"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(shadow.getNotification("!room:server", Navigator.ROOM_MESSAGES_ID))
+    }
+}
