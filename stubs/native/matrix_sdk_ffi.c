@@ -120,8 +120,9 @@ static int nrooms;
 static uint64_t next_id = 1;
 static const VTable2 *room_list_vtable;
 static const VTable2 *timeline_vtable;
-static uint64_t room_list_listeners[32];
-static RoomList *room_list_lists[32];
+/* Every room list followed in the process, each beside its listener: kept for as long as the process runs. */
+static uint64_t *room_list_listeners;
+static RoomList **room_list_lists;
 static int nroom_list_listeners;
 static const VTable2 *sync_state_vtable;
 
@@ -818,10 +819,10 @@ void *uniffi_matrix_sdk_ffi_fn_method_roomlist_entries_with_dynamic_adapters(voi
     (void) status;
     RoomList *list = ptr;
     pthread_mutex_lock(&lock);
-    if (nroom_list_listeners < 32) {
-        room_list_lists[nroom_list_listeners] = list;
-        room_list_listeners[nroom_list_listeners++] = listener;
-    }
+    room_list_lists = realloc(room_list_lists, (nroom_list_listeners + 1) * sizeof *room_list_lists);
+    room_list_listeners = realloc(room_list_listeners, (nroom_list_listeners + 1) * sizeof *room_list_listeners);
+    room_list_lists[nroom_list_listeners] = list;
+    room_list_listeners[nroom_list_listeners++] = listener;
     if (room_list_vtable != NULL) {
         Writer w = {0};
         w_i32(&w, 1);
