@@ -10,13 +10,14 @@ import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.node.node
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.newRoot
 import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
 import java.io.Serializable
 
 /**
  * The flow of a loaded joined room (the JoinedRoomLoadedFlowNode, bound under ViewModelHost): the room's screens,
- * first its timeline with the message composer, then the room's details, its people and each one's details.
+ * first its timeline with the message composer, then the room's details, its people and each one's details, and its permissions.
  */
 class ViewModelHost(
     buildContext: BuildContext,
@@ -35,6 +36,8 @@ class ViewModelHost(
         data object RoomMembers : NavTarget
 
         data class RoomMemberDetails(val userId: String) : NavTarget
+
+        data object RoomPermissions : NavTarget
     }
 
     private val backstack: BackStack<NavTarget>
@@ -60,10 +63,22 @@ class ViewModelHost(
                 onRoomDetailsClick = { backstack.push(NavTarget.RoomDetails) },
             )
         }
-        // Once the room is left, its flow closes.
+        // Once the room is left, its flow closes: back from its only screen leaves it.
         NavTarget.RoomDetails -> node(buildContext) { modifier ->
-            val presenter = remember(inputs.room) { RoomDetailsPresenter(inputs.room) { navigateUp() } }
-            RoomDetailsScreen(presenter.present(), { backstack.pop() }, { backstack.push(NavTarget.RoomMembers) }, modifier)
+            val presenter = remember(inputs.room) {
+                RoomDetailsPresenter(inputs.room) {
+                    backstack.newRoot(NavTarget.Messages)
+                    navigateUp()
+                }
+            }
+            RoomDetailsScreen(
+                presenter.present(), { backstack.pop() }, { backstack.push(NavTarget.RoomMembers) },
+                { backstack.push(NavTarget.RoomPermissions) }, modifier,
+            )
+        }
+        NavTarget.RoomPermissions -> node(buildContext) { modifier ->
+            val presenter = remember(inputs.room) { RoomPermissionsPresenter(inputs.room) }
+            RoomPermissionsScreen(presenter.present(), { backstack.pop() }, modifier)
         }
         NavTarget.RoomMembers -> node(buildContext) { modifier ->
             val presenter = remember(inputs.room) { RoomMemberListPresenter(inputs.room) }
