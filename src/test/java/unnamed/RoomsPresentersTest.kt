@@ -1,0 +1,140 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A room's details and people, creating a room and joining one, through their presenters over the SDK's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RoomsPresentersTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val appScope = CoroutineScope(SupervisorJob())
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+
+    @After
+    fun stop() {
+        appScope.cancel()
+    }
+
+    @Test
+    fun aRoomIsRenamedItsPeopleInvitedAndRemovedAndTheRoomLeft() = runBlocking {
+        val client = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val roomId = client.createRoom(CreateRoomParameters("Crew", null, true, false, false, listOf(), null)).getOrThrow()
+        val room = client.getJoinedRoom(roomId) as JoinedRoom
+        var left = false
+        val details = present { RoomDetailsPresenter(room) { left = true }.present() }
+        val members = present { RoomMemberListPresenter(room).present() }
+
+        await(details) { it.roomName == "Crew" && !it.isLoading }.eventSink(RoomDetailsEvents.Rename("Crew HQ"))
+        assertEquals(1L, await(details) { it.roomName == "Crew HQ" }.memberCount)
+
+        val own = await(members) { it.joined.isNotEmpty() }
+        assertEquals(listOf("@dana:matrix.example.org"), own.joined.map { it.userId })
+        assertTrue(own.canModerate)
+        own.eventSink(RoomMemberListEvents.Invite("@erin:matrix.example.org"))
+        assertEquals(listOf("@erin:matrix.example.org"), await(members) { it.invited.isNotEmpty() }.invited.map { it.userId })
+        members.value!!.eventSink(RoomMemberListEvents.Kick("@erin:matrix.example.org"))
+        await(members) { it.invited.isEmpty() }
+        // The homeserver's refusal is told: a user id starts with '@'.
+        members.value!!.eventSink(RoomMemberListEvents.Invite("erin"))
+        assertTrue(await(members) { it.errorMessage != null }.errorMessage!!.contains("M_INVALID_PARAM"))
+
+        details.value!!.leaveRoomState.eventSink(RoomDetailsEvents.Leave)
+        withTimeout(5_000) { while (!left) delay(10) }
+        assertEquals(null, client.getJoinedRoom(roomId))
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aMemberWithoutPowerMayNotRemoveOthersAndIsToldSo() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val erin = restoredClient(folder, appScope, dispatchers, "@erin:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Garden", null, true, false, false, listOf(erin.sessionId), null)).getOrThrow()
+        erin.joinRoom(roomId).getOrThrow()
+        val room = erin.getJoinedRoom(roomId) as JoinedRoom
+        val members = present { RoomMemberListPresenter(room).present() }
+
+        val list = await(members) { it.joined.size == 2 }
+        assertFalse(list.canModerate)
+        list.eventSink(RoomMemberListEvents.Kick(dana.sessionId))
+        assertTrue(await(members) { it.errorMessage != null }.errorMessage!!.contains("M_FORBIDDEN"))
+        assertEquals(2, members.value!!.joined.size)
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aRoomIsMadeWithItsNameTopicAndInviteesOnceNamed() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val create = present { CreateRoomPresenter(dana).present() }
+        val empty = await(create) { true }
+        assertFalse(empty.canCreate)
+        empty.eventSink(CreateRoomEvents.Create)
+
+        empty.eventSink(CreateRoomEvents.SetName("Book club"))
+        empty.eventSink(CreateRoomEvents.SetTopic("Monthly reads"))
+        empty.eventSink(CreateRoomEvents.AddInvite("@erin:matrix.example.org"))
+        empty.eventSink(CreateRoomEvents.AddInvite("@frank:matrix.example.org"))
+        empty.eventSink(CreateRoomEvents.AddInvite("@erin:matrix.example.org"))
+        empty.eventSink(CreateRoomEvents.RemoveInvite("@frank:matrix.example.org"))
+        val ready = await(create) { it.canCreate && it.config.topic == "Monthly reads" }
+        assertEquals(listOf("@erin:matrix.example.org"), ready.config.invites)
+        ready.eventSink(CreateRoomEvents.Create)
+
+        val roomId = await(create) { it.createdRoomId != null }.createdRoomId!!
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        val info = room.room.roomInfo()
+        assertEquals("Book club" to "Monthly reads", info.displayName to info.topic)
+        assertEquals(EncryptionState.ENCRYPTED, info.encryptionState)
+        assertEquals(listOf("@erin:matrix.example.org"), room.room.members().filter { it.membership == Membership.INVITE }.map { it.userId })
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aPublicRoomIsFoundByNameInTheDirectoryAndJoinedAndAnAddressIsCheckedBeforeJoining() = runBlocking {
+        val frank = restoredClient(folder, appScope, dispatchers, "@frank:matrix.example.org")
+        val erin = restoredClient(folder, appScope, dispatchers, "@erin:matrix.example.org")
+        val lounge = frank.createRoom(CreateRoomParameters("Jazz lounge", null, false, false, true, listOf(), null)).getOrThrow()
+        frank.createRoom(CreateRoomParameters("Jazz secrets", null, true, false, false, listOf(), null)).getOrThrow()
+        val directory = present { RoomDirectoryPresenter(erin).present() }
+
+        await(directory) { true }.eventSink(RoomDirectoryEvents.Search("JAZZ"))
+        val found = await(directory) { it.query == "JAZZ" && it.rooms.isNotEmpty() }
+        assertEquals(listOf(lounge), found.rooms.map { it.roomId })
+        found.eventSink(RoomDirectoryEvents.Join(lounge))
+        assertEquals(lounge, await(directory) { it.joinedRoomId != null }.joinedRoomId)
+        assertNotNull(erin.getJoinedRoom(lounge))
+
+        // An address is an alias: anything else is refused before the homeserver is asked, an unknown one by it.
+        val address = present { JoinRoomByAddressPresenter(erin).present() }
+        await(address) { true }.eventSink.invoke(JoinRoomByAddressEvents.UpdateAddress("jazz lounge"))
+        await(address) { it.address == "jazz lounge" }.eventSink.invoke(JoinRoomByAddressEvents.Continue)
+        assertEquals(InvalidAddress, await(address) { it.addressState != AddressUnknown }.addressState)
+        address.value!!.eventSink.invoke(JoinRoomByAddressEvents.UpdateAddress("#nowhere:matrix.example.org"))
+        await(address) { it.addressState == AddressUnknown }.eventSink.invoke(JoinRoomByAddressEvents.Continue)
+        val refused = await(address) { it.addressState is AddressNotJoined }.addressState as AddressNotJoined
+        assertTrue(refused.message.contains("M_NOT_FOUND"))
+        coroutineContext.cancelChildren()
+    }
+}
