@@ -38,7 +38,7 @@ class MeetingEntryPoint(
      * is awaited, giving null after three seconds.
      */
     private suspend fun awaitDisplayName(): String? {
-        val immediate = (sessionStore as ProfileApi).profile.value.displayName
+        val immediate = sessionStore.getUserProfile().getOrNull()?.displayName
         if (immediate != null) {
             return immediate
         }
@@ -46,7 +46,7 @@ class MeetingEntryPoint(
         // Wait at most three seconds for the profile to provide a display name.
         val fetched =
             withTimeoutOrNull(3_000L) {
-                (sessionStore as ProfileApi).profile.mapNotNull { it.displayName }.first()
+                sessionStore.getUserProfile().getOrNull()?.displayName
             }
 
         if (fetched == null) {
