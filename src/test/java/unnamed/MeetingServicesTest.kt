@@ -18,17 +18,36 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StandInServer
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
+import com.bumble.appyx.core.children.ChildEntry
+import com.bumble.appyx.core.composable.Children
+import com.bumble.appyx.core.node.build
+import org.robolectric.shadows.ShadowLooper
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import io.element.android.features.meeting.impl.ui.MeetingActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Creating a meeting: its encrypted Matrix room, the meeting room the meeting service registers for it with a code,
  * which the meeting rooms' check then knows by name and the user's schedule lists; the meeting page stays on the
- * conference host.
+ * conference host; the meeting flow shows the meeting list and opens a meeting in the meeting page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MeetingServicesTest {
     companion object {
         const val USER = "@bob:app.example"
+        const val ORGANIZER = "@carol:app.example"
 
         @JvmStatic
         @BeforeClass
@@ -41,6 +60,72 @@ class MeetingServicesTest {
         fun stopServer() {
             StandInServer.stop()
         }
+    }
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    /** A node that owns the session's node factories, as the session's host does, with the meeting flow as its child. */
+    private class SessionHost(
+        buildContext: BuildContext,
+        override val component: Any,
+        private val meetingFlow: (BuildContext) -> Node,
+    ) : ParentNode<Unit>(navModel = BackStack(Unit, buildContext.savedStateMap), buildContext = buildContext), PresenterProvider {
+        override fun resolve(navTarget: Unit, buildContext: BuildContext): Node = meetingFlow(buildContext)
+
+        @Composable
+        override fun View(modifier: Modifier) {
+            Children(navModel = navModel, modifier = modifier)
+        }
+    }
+
+    private fun ParentNode<*>.shownChild(): Node {
+        ShadowLooper.idleMainLooper()
+        return (children.value.values.last() as ChildEntry.Initialized<*>).node
+    }
+
+    @Test
+    fun theMeetingFlowShowsTheMeetingListAndOpensAMeetingInTheMeetingPage() {
+        val app = RuntimeEnvironment.getApplication()
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val scope = CoroutineScope(SupervisorJob())
+        val credentials = Credentials(StandInServer.homeserver.login(ORGANIZER, "PHONE"))
+        Class.forName("org.sqlite.JDBC")
+        val sessions = HttpClientLike(
+            SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }),
+            dispatchers,
+        )
+        val creation = MatrixRoomService(credentials, ServerPathResolver(sessions))
+        val room = runBlocking { creation.createRoom("Design Review", null, ORGANIZER) as CreateRoomResult.Created }
+        val meeting = runBlocking { creation.createMeetingRoom(room.roomId, "Design Review", ORGANIZER, NormalMeetingMode) }
+            as CreateMeetingRoomResult.Created
+        val client = runBlocking { restoredClient(folder, scope, dispatchers, ORGANIZER) }
+        val meetings = MeetingRoomRepository(ServerPathResolver(sessions), MatrixApiClient(credentials))
+        val entryPoint = MeetingEntryPoint(app, scope, SettingsRepository(), meetings, creation, sessions, client, ServerPathResolver(sessions))
+        // The session component's node factories, as its map gives the meeting list node's.
+        @Suppress("UNCHECKED_CAST")
+        val factories = object : NodeFactoriesProvider {
+            override fun nodeFactories(): Map<Class<out Node>, *> = mapOf<Class<*>, Any>(
+                MeetingListNode::class.java to NodeFactory { buildContext, plugins ->
+                    MeetingListNode_Factory { ListStateHolder(meetings, EncryptedMeetingCache(), client) }.get(buildContext, plugins)
+                },
+            ) as Map<Class<out Node>, *>
+        }
+        val host = SessionHost(BuildContext.root(null), factories) { MeetingListView(it, listOf(object : NodeInputs {}), entryPoint) }
+        host.build()
+        host.updateLifecycleState(Lifecycle.State.RESUMED)
+
+        val flow = host.shownChild() as MeetingListView
+        assertTrue(flow.shownChild() is ListNode)
+        entryPoint.openMeeting(room.roomId, meeting.meetingCode, "Carol")
+        // The entry point opens the meeting from its IO work.
+        var waited = 0
+        while (shadowOf(app).peekNextStartedActivity() == null && waited++ < 200) Thread.sleep(25)
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(MeetingActivity::class.java.name, opened.component?.className)
+        assertEquals("https://conference.example/room/" + meeting.meetingCode, opened.getStringExtra("extra_meeting_url"))
+        assertEquals(room.roomId, opened.getStringExtra("extra_matrix_room_id"))
+        scope.cancel()
     }
 
     private class Credentials(val token: String) : AuthProvider {
