@@ -47,7 +47,7 @@ class CallEncryptionManager(
     }
 
     fun requestSharedKeySuspend(roomId: String?, userId: String, callback: KeyExchangeCallback? = null) {
-        scope.launch(Dispatchers.IO, block = AttachmentSendCoroutine(roomId, this, userId, callback))
+        scope.launch(Dispatchers.IO, block = SharedKeyRequestTask(roomId, this, userId, callback))
     }
 
     suspend fun sendKeyMessage(

@@ -127,3 +127,16 @@ class OngoingCallSetupTask(
         manager.updateStatus(CallStatusConnecting)
     }
 }
+
+/** Asks the call service for [roomId]'s shared call key and hands it to [callback]. */
+class SharedKeyRequestTask(
+    private val roomId: String?,
+    private val manager: CallEncryptionManager,
+    private val userId: String,
+    private val callback: KeyExchangeCallback?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val room = roomId ?: return
+        manager.contactsManager.getSharedKey(room).onSuccess { callback?.onSharedKey(it) }
+    }
+}
