@@ -3,7 +3,10 @@ import unnamed.SessionHandler;
 
 import android.content.Context;
 import unnamed.DelegatingNodeFactory;
+import unnamed.OnBoardingNodeFactory;
 import unnamed.OnBoardingPresenterFactory;
+import unnamed.NavigateUpContent;
+import unnamed.ComposeStateProvider;
 import unnamed.NodeInputsFactory;
 import unnamed.ComponentModule;
 import unnamed.ViewFolderNodeFactory;
@@ -11,6 +14,7 @@ import unnamed.CallId;
 import unnamed.MeetingRoomRepository;
 import unnamed.OngoingCallScreenPresenter_Factory;
 import unnamed.CallPresenterFactory;
+import unnamed.LoginFlowNodeFactory;
 import unnamed.MeetingListNode_Factory;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.plugin.Plugin;
@@ -24,6 +28,7 @@ import unnamed.IndexedValueFactory;
 import unnamed.LoggedInNodeHostFactory;
 import unnamed.MatrixClient;
 import unnamed.MetaDefaults;
+import unnamed.NotLoggedInFlowNodeFactory;
 import unnamed.PairProviderFactory;
 import unnamed.PlaceholderNodeFactory;
 import unnamed.ProviderFactory;
@@ -43,6 +48,7 @@ import unnamed.NullChecks;
 import unnamed.PairedFactory;
 import unnamed.ScopedProvider;
 import unnamed.SetBinding;
+import unnamed.SetupPinPresenterFactory;
 import unnamed.SwitchingFactory;
 import unnamed.UpdaterServiceFactory;
 import unnamed.ValueProvider;
@@ -55,6 +61,7 @@ import unnamed.ContextSwitchingProvider;
 import unnamed.FeatureFlagSetBuilder;
 import unnamed.MatrixSessionCacheFactory;
 import unnamed.NodeAssistedFactory;
+import unnamed.PermalinkParserFactory;
 import unnamed.RootFlowNodeAssistedFactory;
 import unnamed.RootNavStateFlowFactory;
 import unnamed.SessionVerificationFlowSwitchingProvider;
@@ -67,6 +74,7 @@ import unnamed.DependenciesDetailsNode;
 import unnamed.FullScreenIntentOptInNode;
 import unnamed.FullScreenIntentOptInPresenter;
 import unnamed.FullScreenIntentOptInPresenterFactory;
+import unnamed.LoginFlowNode;
 import unnamed.NotificationsOptInNode;
 import unnamed.ProviderFactory1;
 import unnamed.ProviderFactory4;
@@ -78,6 +86,8 @@ import unnamed.ProviderWrapper;
 import unnamed.QrLoginComponent;
 import unnamed.QrLoginComponentBuilder;
 import unnamed.SourceHolder5;
+import unnamed.OnBoardingNode;
+import unnamed.OnBoardingPresenter;
 import unnamed.LoginPasswordNode;
 import unnamed.ServiceProvider;
 import unnamed.JsonModule;
@@ -144,11 +154,13 @@ import unnamed.MasCookieStore;
 import unnamed.NotificationActionIds;
 import unnamed.CacheCleaner;
 import unnamed.CleanupScope;
+import unnamed.ComposeStateProvider;
 import unnamed.AppForegroundStateService;
 import unnamed.ServiceWrapper;
 import unnamed.WebPushDecryptor;
 import unnamed.DefaultFirebaseGatewayProvider;
 import unnamed.LoggedInNodeHost;
+import unnamed.PinRepository;
 import unnamed.SessionStore;
 import unnamed.HttpClientLike;
 import unnamed.EventChannels;
@@ -156,6 +168,7 @@ import unnamed.PlaceholderNode;
 import unnamed.DefaultPipSupportProvider;
 import unnamed.ForgotUsernameNode;
 import unnamed.ServerPathResolver;
+import unnamed.NotLoggedInFlowNode;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Logger3;
 import unnamed.Builder2;
@@ -166,6 +179,7 @@ import unnamed.AnalyticsOptInNode;
 import unnamed.CoroutineDispatchers;
 import unnamed.FtuePlaceholderNode;
 import unnamed.IndexedAssistedFactory;
+import unnamed.LockScreenDefaults;
 import unnamed.LoggedInAppScopeFlowNode;
 import unnamed.MergedQrCodeLoginComponent;
 import unnamed.SafeMeetPushBatteryNode;
@@ -181,6 +195,7 @@ import unnamed.MeetingWebViewNodeHolder;
 import unnamed.RoomCallLogNodeHolder;
 import unnamed.RoomCallLogPresenterHolder;
 import unnamed.SessionServiceFactory;
+import unnamed.IntentResolverFactory;
 import unnamed.Strings;
 import unnamed.SwitchingProvider3;
 import unnamed.ShareNodeFactory;
@@ -234,6 +249,7 @@ import unnamed.NodeAssistedFactorySwitch;
 import unnamed.NonNullDelegate;
 import unnamed.SourceHolder4;
 import unnamed.RoomViewModel;
+import unnamed.NavigateUpContent;
 import unnamed.JoinedRoomFlowNode;
 import unnamed.WebMessageHandler;
 import unnamed.ResetIdentityRootNode;
@@ -342,10 +358,12 @@ import unnamed.LoginPasswordNode;
 import unnamed.ElementCallEntryPoint;
 import unnamed.ConfirmAccountProviderNode;
 import unnamed.TimelineSource;
+import unnamed.LoginFlowNode;
 import unnamed.BuildMeta;
 import unnamed.EmptyCallbackImpl;
 import unnamed.ChooseAccountProviderNode;
 import unnamed.MatrixClient;
+import unnamed.OnBoardingNode;
 import android.content.Context;
 import io.element.android.features.call.impl.receivers.DeclineCallBroadcastReceiver;
 import io.element.android.features.call.impl.ui.IncomingCallActivity;
@@ -364,9 +382,12 @@ import unnamed.CreateAccountNode;
 import unnamed.DependenciesDetailsNode;
 import unnamed.ForgotUsernameNode;
 import unnamed.FullScreenIntentOptInNode;
+import unnamed.LoginFlowNode;
 import unnamed.LoginPasswordNode;
 import unnamed.MatrixSessionCache;
+import unnamed.NotLoggedInFlowNode;
 import unnamed.NotificationsOptInNode;
+import unnamed.OnBoardingNode;
 import unnamed.PlaceholderNode;
 import unnamed.SignedOutNode;
 import unnamed.ViewFolderNode;
@@ -426,13 +447,16 @@ import unnamed.LoginPasswordNode;
 import unnamed.ConfirmAccountProviderNode;
 import unnamed.MeetingListNode;
 import unnamed.LoggedInNodeHost;
+import unnamed.LoginFlowNode;
 import unnamed.PlaceholderNode;
 import unnamed.ForgotUsernameNode;
 import unnamed.SignedOutNode;
 import unnamed.LockScreenSettingsNode;
 import unnamed.ChooseAccountProviderNode;
+import unnamed.NotLoggedInFlowNode;
 import unnamed.MatrixClient;
 import unnamed.AppSecurityNode;
+import unnamed.OnBoardingNode;
 import unnamed.cce;
 import java.util.Collections;
 import java.util.Map;
@@ -444,10 +468,14 @@ import unnamed.DoubleCheckProvider;
 import unnamed.ForgotUsernameNode;
 import unnamed.JoinedRoomFlowNode;
 import unnamed.LoggedInNodeHost;
+import unnamed.LoginFlowNode;
 import unnamed.LoginPasswordNode;
 import unnamed.MeetingListNode;
 import unnamed.MultiProvider;
+import unnamed.NavigateUpContent;
+import unnamed.NotLoggedInFlowNode;
 import unnamed.NullChecks;
+import unnamed.OnBoardingNode;
 import unnamed.PlaceholderNode;
 import unnamed.PluginNodeContent;
 import unnamed.ProviderFactory5;
@@ -505,13 +533,16 @@ import unnamed.FullScreenIntentOptInNode;
 import unnamed.JoinedRoomFlowNode;
 import unnamed.LockScreenSettingsNode;
 import unnamed.LoggedInAppScopeFlowNode;
+import unnamed.LoginFlowNode;
 import unnamed.LoginPasswordNode;
 import unnamed.MeetingFlowNode;
 import unnamed.MeetingListNode;
 import unnamed.MeetingWebViewNode;
 import unnamed.MessagesNode;
 import unnamed.NodeFactory;
+import unnamed.NotLoggedInFlowNode;
 import unnamed.NotificationsOptInNode;
+import unnamed.OnBoardingNode;
 import unnamed.PlaceholderNode;
 import unnamed.PollHistoryNode;
 import unnamed.ResetIdentityRootNode;
@@ -693,14 +724,17 @@ public final class DaggerMergedAppComponent {
          * factory builds the presenter from them.
          */
         static final class OnBoardingPresenter implements NodeFactory {
+            private final OnBoardingNodeFactory factory;
 
             OnBoardingPresenter(Provider buildMetaProvider, Provider featureFlagServiceProvider, Provider loginHelperProvider,
                     Provider userApiServiceProvider, Provider homeserverResolverProvider, Provider accountProviderDataSourceProvider) {
+                this.factory = new OnBoardingNodeFactory(buildMetaProvider, featureFlagServiceProvider, loginHelperProvider,
+                        userApiServiceProvider, homeserverResolverProvider, accountProviderDataSourceProvider);
             }
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return factory.create(buildContext, plugins);
             }
         }
 
@@ -871,13 +905,15 @@ public final class DaggerMergedAppComponent {
          * The sign-in flow node's factory: the factory that this section names after its node.
          */
         static final class LoginFlowNode implements NodeFactory {
+            private final LoginFlowNodeFactory factory;
 
             LoginFlowNode(Provider accountProviderDataSourceProvider, Provider loginUserStoryProvider, Provider oidcActionFlowProvider) {
+                this.factory = new LoginFlowNodeFactory(accountProviderDataSourceProvider, loginUserStoryProvider, oidcActionFlowProvider);
             }
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return factory.create(buildContext, plugins);
             }
         }
 
@@ -1078,10 +1114,13 @@ public final class DaggerMergedAppComponent {
             // Keys are node classes and each must be distinct. A repeated key silently replaces the
             // earlier factory, so that node type would then be built by the wrong factory.
             map.put(LoggedInNodeHost.class, (NodeFactory) loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+            map.put(NotLoggedInFlowNode.class, (NodeFactory) notLoggedInFlowNode_AssistedFactoryProvider.get());
             map.put(PlaceholderNode.class, (NodeFactory) placeholderNode_AssistedFactoryProvider.get());
+            map.put(unnamed.LoginFlowNode.class, (NodeFactory) loginFlowNode_AssistedFactoryProvider.get());
             map.put(ChooseAccountProviderNode.class, (NodeFactory) chooseAccountProviderNode_AssistedFactoryProvider.get());
             map.put(ConfirmAccountProviderNode.class, (NodeFactory) confirmAccountProviderNode_AssistedFactoryProvider.get());
             map.put(LoginPasswordNode.class, (NodeFactory) loginPasswordNode_AssistedFactoryProvider.get());
+            map.put(unnamed.OnBoardingNode.class, (NodeFactory) onBoardingNode_AssistedFactoryProvider.get());
             map.put(unnamed.ViewFolderNode.class, (NodeFactory) viewFolderNode_AssistedFactoryProvider.get());
             // The result is read-only, so callers cannot register or replace factories at runtime.
             // Because 31 entries are always put, the empty branch never applies here.
@@ -1333,6 +1372,7 @@ public final class DaggerMergedAppComponent {
 
         LoggedInNodeHostFactory loggedInAppScopeFlowNodeProvider;
 
+        NotLoggedInFlowNodeFactory notLoggedInFlowNodeProvider;
 
         Provider notLoggedInImageLoaderFactoryProvider;
 
@@ -1402,6 +1442,9 @@ public final class DaggerMergedAppComponent {
             this.loggedInAppScopeFlowNode_AssistedFactoryProvider = Providers.instance(new IndexedInstanceFactory(17, loggedInNodeFactory));
             ContextualFactory notLoggedInImageLoaderFactory = new ContextualFactory(contextProvider, providesOkHttpClientProvider, 0);
             this.notLoggedInImageLoaderFactoryProvider = notLoggedInImageLoaderFactory;
+            NotLoggedInFlowNodeFactory notLoggedInNodeFactory = new NotLoggedInFlowNodeFactory(notLoggedInImageLoaderFactory);
+            this.notLoggedInFlowNodeProvider = notLoggedInNodeFactory;
+            this.notLoggedInFlowNode_AssistedFactoryProvider = Providers.instance(new IndexedInstanceFactory(29, notLoggedInNodeFactory));
             PlaceholderNodeFactory placeholderNodeFactory = new PlaceholderNodeFactory();
             this.placeholderNodeProvider = placeholderNodeFactory;
             this.placeholderNode_AssistedFactoryProvider = Providers.instance(new IndexedValueFactory(11, placeholderNodeFactory));
@@ -1920,6 +1963,11 @@ public final class DaggerMergedAppComponent {
             this.defaultOidcUrlParserProvider = oidcUrlParser;
             DoubleCheckProvider oidcIntentResolver = new DoubleCheckProvider(6, oidcUrlParser);
             this.defaultOidcIntentResolverProvider = oidcIntentResolver;
+            PermalinkParserFactory permalinkParser = new PermalinkParserFactory(8);
+            this.defaultPermalinkParserProvider = permalinkParser;
+            // The intent resolver is built over the OIDC intent resolver and the permalink
+            // parser. Both stay reachable through their own fields.
+            this.intentResolverProvider = new IntentResolverFactory(oidcIntentResolver, permalinkParser);
             BuildMetaSwitchingProvider rustTracingService = new BuildMetaSwitchingProvider(this.providesBuildMetaProvider, 4);
             this.rustTracingServiceProvider = rustTracingService;
             TimelineSource bugReportContextProvider = this.contextProvider;
@@ -2220,7 +2268,6 @@ public final class DaggerMergedAppComponent {
             // null.
             this.loginPasswordPresenterProvider = new DefaultIndicatorServiceFactory(this.rustMatrixAuthenticationServiceProvider, this.accountProviderDataSourceProvider, this.defaultLoginUserStoryProvider, 18);
             this.loginPasswordNode_AssistedFactoryProvider = DoubleCheck.provider(new LoginPasswordNodeFactory(this.loginPasswordPresenterProvider));
-            this.onBoardingPresenterProvider = new OnBoardingPresenter(this.providesBuildMetaProvider, this.defaultFeatureFlagServiceProvider, this.loginHelperProvider, this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider);
             this.factoryProvider9 = DoubleCheck.provider(new OnBoardingPresenterFactory(this.onBoardingPresenterProvider));
             this.onBoardingNodeProvider = new OnBoardingNode(this.factoryProvider9);
             this.onBoardingNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory6(2, this.onBoardingNodeProvider));
@@ -2652,7 +2699,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return new NavigateUpContent(buildContext, plugins, (ComposeStateProvider) presenterProvider.get());
             }
         }
 
@@ -4693,6 +4740,7 @@ public final class DaggerMergedAppComponent {
             // runs on each call of nodeFactories, because a new map is built every time rather
             // than cached.
             map.put(LoggedInAppScopeFlowNode.class, (NodeFactory) mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+            map.put(NotLoggedInFlowNode.class, (NodeFactory) mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
             // Each cast to NodeFactory is checked at runtime. A provider that yields anything else
             // fails here with a ClassCastException and the whole map is lost, not just that entry.
             map.put(PlaceholderNode.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
@@ -4706,12 +4754,14 @@ public final class DaggerMergedAppComponent {
             map.put(NotificationsOptInNode.class, (NodeFactory) mergedAppComponentImpl.notificationsOptInNode_AssistedFactoryProvider.get());
             map.put(SafeMeetPushBatteryNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetPushBatteryNode_AssistedFactoryProvider.get());
             map.put(DependenciesDetailsNode.class, (NodeFactory) mergedAppComponentImpl.dependenciesDetailsNode_AssistedFactoryProvider.get());
+            map.put(LoginFlowNode.class, (NodeFactory) mergedAppComponentImpl.loginFlowNode_AssistedFactoryProvider.get());
             map.put(ChangeAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.changeAccountProviderNode_AssistedFactoryProvider.get());
             map.put(ChooseAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.chooseAccountProviderNode_AssistedFactoryProvider.get());
             map.put(ConfirmAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
             map.put(CreateAccountNode.class, (NodeFactory) mergedAppComponentImpl.createAccountNode_AssistedFactoryProvider.get());
             map.put(ForgotUsernameNode.class, (NodeFactory) mergedAppComponentImpl.forgotUsernameNode_AssistedFactoryProvider.get());
             map.put(LoginPasswordNode.class, (NodeFactory) mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
+            map.put(OnBoardingNode.class, (NodeFactory) mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
             map.put(SignedOutNode.class, (NodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
             map.put(ViewFolderNode.class, (NodeFactory) mergedAppComponentImpl.viewFolderNode_AssistedFactoryProvider.get());
             // Session-scope entries, 65 in all, each read from the parent session component. These
