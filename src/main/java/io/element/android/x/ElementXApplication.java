@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import io.element.android.features.cachecleaner.api.CacheCleanerInitializer;
-import io.element.android.features.lockscreen.api.wipe.PendingAccountWipeInitializer;
 import io.element.android.libraries.oidc.webview.MasCookieStoreInitializer;
 import io.element.android.x.di.AppBindings;
 import io.element.android.x.di.AppComponent;
@@ -18,7 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.AppUtils;
+import androidx.core.content.pm.PackageInfoCompat;
 import unnamed.ComponentOwner;
 import unnamed.ComposeHashing;
 import unnamed.CoroutineLauncher;
@@ -65,8 +64,6 @@ public final class ElementXApplication extends Application implements ComponentO
         // depend on those tasks having finished.
         registry.initializeComponent(PlatformInitializer.class);
         registry.initializeComponent(CacheCleanerInitializer.class);
-        registry.initializeComponent(PendingAccountWipeInitializer.class);
-        registry.initializeComponent(MasCookieStoreInitializer.class);
         logApplicationStart();
     }
 
@@ -89,7 +86,7 @@ public final class ElementXApplication extends Application implements ComponentO
         // PackageInfo.versionCode is deprecated from API 28 (P), so the long version code is read
         // there instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            versionCode = AppUtils.getVersionCode(packageInfo);
+            versionCode = PackageInfoCompat.getLongVersionCode(packageInfo);
         } else {
             versionCode = packageInfo.versionCode;
         }
