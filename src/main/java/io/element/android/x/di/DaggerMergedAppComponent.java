@@ -44,6 +44,7 @@ import unnamed.TimelineSource;
 import unnamed.CombiningFactory;
 import unnamed.DelegatingFactory;
 import unnamed.GatewayFactory;
+import unnamed.LinkedFactory;
 import unnamed.NullChecks;
 import unnamed.PairedFactory;
 import unnamed.ScopedProvider;
@@ -63,9 +64,12 @@ import unnamed.MatrixSessionCacheFactory;
 import unnamed.NodeAssistedFactory;
 import unnamed.PermalinkParserFactory;
 import unnamed.RootFlowNodeAssistedFactory;
+import unnamed.RootFlowNodeFactory;
 import unnamed.RootNavStateFlowFactory;
 import unnamed.SessionVerificationFlowSwitchingProvider;
 import unnamed.SingletonProvider;
+import unnamed.SyncOrchestratorFactory;
+import unnamed.SyncOrchestratorSupplier;
 import unnamed.AssistedNodeFactory;
 import unnamed.ChangeAccountProviderNode;
 import unnamed.DataSourceFactory;
@@ -148,6 +152,8 @@ import unnamed.ProviderSetFactory;
 import unnamed.Navigator;
 import unnamed.EndpointResolver;
 import unnamed.DefaultAudioFocus;
+import unnamed.PinRules;
+import unnamed.PinValidator;
 import unnamed.TracingHelper;
 import unnamed.PendingAccountWipeResumer;
 import unnamed.MasCookieStore;
@@ -182,6 +188,7 @@ import unnamed.IndexedAssistedFactory;
 import unnamed.LockScreenDefaults;
 import unnamed.LoggedInAppScopeFlowNode;
 import unnamed.MergedQrCodeLoginComponent;
+import unnamed.RootFlowNode;
 import unnamed.SafeMeetPushBatteryNode;
 import unnamed.SharedPreferencesFirebaseStore;
 import unnamed.SwitchingAssistedFactory;
@@ -251,6 +258,8 @@ import unnamed.SourceHolder4;
 import unnamed.RoomViewModel;
 import unnamed.NavigateUpContent;
 import unnamed.JoinedRoomFlowNode;
+import unnamed.RoomDirectoryNode;
+import unnamed.ConfigureRoomNode;
 import unnamed.WebMessageHandler;
 import unnamed.ResetIdentityRootNode;
 import unnamed.ViewModelHost;
@@ -282,6 +291,7 @@ import unnamed.IndexedNodeFactory;
 import unnamed.JoinedRoom;
 import java.util.LinkedHashMap;
 import unnamed.ArgumentChecks;
+import unnamed.CallSession;
 import unnamed.CollectionSizing;
 import unnamed.FlowNodeFactories;
 import unnamed.MediaNodeFactories;
@@ -462,6 +472,7 @@ import java.util.Collections;
 import java.util.Map;
 import unnamed.AssistedNodeFactory;
 import unnamed.ChooseAccountProviderNode;
+import unnamed.ConfigureRoomNode;
 import unnamed.ConfirmAccountProviderNode;
 import unnamed.CreateRoomComponent;
 import unnamed.DoubleCheckProvider;
@@ -479,6 +490,7 @@ import unnamed.OnBoardingNode;
 import unnamed.PlaceholderNode;
 import unnamed.PluginNodeContent;
 import unnamed.ProviderFactory5;
+import unnamed.RoomDirectoryNode;
 import unnamed.RoomViewModel;
 import unnamed.SwitchingFactory;
 import unnamed.TimelineSource;
@@ -548,7 +560,9 @@ import unnamed.PollHistoryNode;
 import unnamed.ResetIdentityRootNode;
 import unnamed.RoomAccessNode;
 import unnamed.RoomDetailsNode;
+import unnamed.RoomDirectoryNode;
 import unnamed.RoomMemberDetailsNode;
+import unnamed.RootFlowNode;
 import unnamed.SafeMeetPushBatteryNode;
 import unnamed.SendLocationNode;
 import unnamed.SetupPinNode;
@@ -1116,6 +1130,7 @@ public final class DaggerMergedAppComponent {
             map.put(LoggedInNodeHost.class, (NodeFactory) loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
             map.put(NotLoggedInFlowNode.class, (NodeFactory) notLoggedInFlowNode_AssistedFactoryProvider.get());
             map.put(PlaceholderNode.class, (NodeFactory) placeholderNode_AssistedFactoryProvider.get());
+            map.put(RootFlowNode.class, (NodeFactory) rootFlowNode_AssistedFactoryProvider.get());
             map.put(unnamed.LoginFlowNode.class, (NodeFactory) loginFlowNode_AssistedFactoryProvider.get());
             map.put(ChooseAccountProviderNode.class, (NodeFactory) chooseAccountProviderNode_AssistedFactoryProvider.get());
             map.put(ConfirmAccountProviderNode.class, (NodeFactory) confirmAccountProviderNode_AssistedFactoryProvider.get());
@@ -1207,6 +1222,11 @@ public final class DaggerMergedAppComponent {
 
 
 
+        public PinValidator pinValidator() {
+            // Default rules are read on every call, and are paired with the PIN repository from its
+            // provider.
+            return new PinValidator(PinRules.defaults(), (PinRepository) defaultPinCodeManagerProvider.get());
+        }
 
         public DefaultPipSupportProvider defaultPipSupportProvider() {
             return new DefaultPipSupportProvider(context);
@@ -1745,6 +1765,8 @@ public final class DaggerMergedAppComponent {
             this.defaultVaultApiServiceProvider = new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 12);
             this.defaultPickerProvider = new SwitchingFactory(this.contextProvider, 14);
             this.imageCompressorProvider = new CombiningFactory(this.contextProvider, this.providesCoroutineDispatchersProvider, 23);
+            LinkedFactory temporaryUriDeleterFactory = new LinkedFactory(this.contextProvider, 6);
+            this.defaultTemporaryUriDeleterProvider = temporaryUriDeleterFactory;
             // Reads defaultVaultApiServiceProvider, which is first assigned in this method above.
             this.defaultVaultUsageRefreshNotifierProvider = DoubleCheck.provider(new CombiningFactory(this.defaultVaultApiServiceProvider, this.providesAppCoroutineScopeProvider, 15));
             this.defaultDateTimeObserverProvider = DoubleCheck.provider(new DelegatingFactory(this.contextProvider, 17));
@@ -1756,6 +1778,11 @@ public final class DaggerMergedAppComponent {
             Provider updaterApiService = DoubleCheck.provider(new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 11));
             this.defaultUpdaterApiServiceProvider = updaterApiService;
             this.defaultVaultRoomColorGatewayProvider = new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 13);
+            // The validator is built before the setup presenter and passed to it as the same local
+            // instance.
+            LinkedFactory pinValidatorFactory = new LinkedFactory(this.defaultPinCodeManagerProvider, 22);
+            this.pinValidatorProvider = pinValidatorFactory;
+            this.setupPinPresenterProvider = new SetupPinPresenterFactory(pinValidatorFactory, this.providesBuildMetaProvider, this.defaultPinCodeManagerProvider);
         }
 
                 TimelineSource analyticsPreferencesPresenterProvider;
@@ -1867,11 +1894,13 @@ public final class DaggerMergedAppComponent {
         TimelineSource preferencesRageshakeDataStoreProvider;
         TimelineSource providesFeatureFlagProvider;
         TimelineSource providesResourcesProvider;
+        RootFlowNodeFactory rootFlowNodeProvider;
         TimelineSource rootNavStateFlowFactoryProvider;
         TimelineSource rootPresenterProvider;
         TimelineSource rustMatrixClientFactoryProvider;
         TimelineSource rustTracingServiceProvider;
         TimelineSource setOfFeatureFlagProvider;
+        SyncOrchestratorFactory syncOrchestratorProvider;
 
         /**
          * Assigns providers from the proxy through the screenshot holder. It reads
@@ -1916,6 +1945,14 @@ public final class DaggerMergedAppComponent {
             TimelineSource coroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
             TimelineSource sessionStoreProvider = this.databaseSessionStoreProvider;
             TimelineSource rustMatrixClientFactoryProvider = this.rustMatrixClientFactoryProvider;
+            SyncOrchestratorFactory syncOrchestrator = new SyncOrchestratorFactory(this.defaultNetworkMonitorProvider, this.provideAppForegroundStateServiceProvider, this.providesCoroutineDispatchersProvider);
+            this.syncOrchestratorProvider = syncOrchestrator;
+            // The session cache below receives this wrapped supplier rather than
+            // syncOrchestratorProvider itself. factoryProvider and the cache therefore share one
+            // instance.
+            TimelineSource syncOrchestratorFactory = DoubleCheck.provider(new SyncOrchestratorSupplier(syncOrchestrator));
+            this.factoryProvider = syncOrchestratorFactory;
+            this.matrixSessionCacheProvider = DoubleCheck.provider(new MatrixSessionCacheFactory(this.rustMatrixAuthenticationServiceProvider, syncOrchestratorFactory, 1));
             this.defaultSessionPreferencesStoreFactoryProvider = DoubleCheck.provider(new ServiceProviderFactory(this.contextProvider, this.defaultSessionObserverProvider, 8));
             TimelineSource rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
             TimelineSource defaultCacheServiceProvider = this.defaultCacheServiceProvider;
@@ -1985,6 +2022,13 @@ public final class DaggerMergedAppComponent {
             TimelineSource rootPresenterProvider = this.rootPresenterProvider;
             TimelineSource intentResolverProvider = this.intentResolverProvider;
             TimelineSource defaultOidcActionFlowProvider = this.defaultOidcActionFlowProvider;
+            // BugReporterFactory waits in DaggerMergedAppComponent.2.java.txt with the bug reporter's own line.
+            TimelineSource bugReporter = this.defaultBugReporterProvider;
+            // Depends on nearly every provider assigned above, so it has to stay after all of
+            // them. The assisted factory below wraps this same instance.
+            RootFlowNodeFactory rootFlowNode = new RootFlowNodeFactory(rustMatrixAuthenticationServiceProvider, rootNavStateFlowFactoryProvider, sessionCacheProvider, rootPresenterProvider, intentResolverProvider, defaultOidcActionFlowProvider, bugReporter);
+            this.rootFlowNodeProvider = rootFlowNode;
+            this.rootFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new RootFlowNodeAssistedFactory(3, rootFlowNode));
             ContextScopedProvider notificationCompatManager = new ContextScopedProvider(this.contextProvider, 29);
             this.provideNotificationCompatManagerProvider = notificationCompatManager;
             TimelineSource defaultExternalIntentLauncherProvider = this.defaultExternalIntentLauncherProvider;
@@ -4744,6 +4788,7 @@ public final class DaggerMergedAppComponent {
             // Each cast to NodeFactory is checked at runtime. A provider that yields anything else
             // fails here with a ClassCastException and the whole map is lost, not just that entry.
             map.put(PlaceholderNode.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
+            map.put(RootFlowNode.class, (NodeFactory) mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
             map.put(AnalyticsOptInNode.class, (NodeFactory) mergedAppComponentImpl.analyticsOptInNode_AssistedFactoryProvider.get());
             // PlaceholderNode2 has its own provider field,
             // placeholderNode_AssistedFactoryProvider2, separate from the one used for
@@ -4780,6 +4825,7 @@ public final class DaggerMergedAppComponent {
             map.put(MeetingWebViewNode.class, (NodeFactory) mergedSessionComponentImpl.meetingWebViewNode_AssistedFactoryProvider.get());
             map.put(AboutNode.class, (NodeFactory) mergedSessionComponentImpl.aboutNode_AssistedFactoryProvider.get());
             map.put(AppSecurityNode.class, (NodeFactory) mergedSessionComponentImpl.appSecurityNode_AssistedFactoryProvider.get());
+            map.put(RoomDirectoryNode.class, (NodeFactory) mergedSessionComponentImpl.roomDirectoryNode_AssistedFactoryProvider.get());
             map.put(ResetIdentityRootNode.class, (NodeFactory) mergedSessionComponentImpl.resetIdentityRootNode_AssistedFactoryProvider.get());
             map.put(SecureBackupRootNode.class, (NodeFactory) mergedSessionComponentImpl.secureBackupRootNode_AssistedFactoryProvider.get());
             map.put(SecureBackupSetupNode.class, (NodeFactory) mergedSessionComponentImpl.secureBackupSetupNode_AssistedFactoryProvider.get());
