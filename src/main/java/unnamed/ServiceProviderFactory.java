@@ -152,6 +152,13 @@ public final class ServiceProviderFactory implements TimelineSource {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 4: {
+                Object first = this.firstProvider.get();
+                Object second = this.secondProvider.get();
+                // Kinds 4, 11, 12 and 13 take the same two dependency types and differ only in the
+                // class built.
+                return new Gateway((ServerPathResolver) first, (MatrixApiClient) second);
+            }
             case 11: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();
