@@ -5,6 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.collections.immutable.toImmutableMap
 import org.gallarel.rustcomponents.sdk.RoomPowerLevelChanges
 import org.gallarel.rustcomponents.sdk.UserPowerLevelUpdate
@@ -44,6 +48,33 @@ class JoinedRoom(
 
     /** What sends the room's messages: its live timeline. */
     val sender: ClientState get() = liveTimeline
+
+    private val members = MutableStateFlow<List<RoomMember>>(emptyList())
+    private val membersRequested = AtomicBoolean(false)
+
+    /**
+     * The room's members as the SDK last gave them: empty until the first read, which the first
+     * call starts (the call screens read names from it as participants join).
+     */
+    fun roomState(): StateFlow<List<RoomMember>> {
+        if (membersRequested.compareAndSet(false, true)) roomCoroutineScope.launch { loadMembers() }
+        return members
+    }
+
+    /** Reads the room's members from the SDK into [roomState]. */
+    suspend fun loadMembers(): Result<List<RoomMember>> = sdkCall(dispatchers) { room.members() }.onSuccess { members.value = it }
+
+    /** This session's user in the room; a plain joined member with no name until the members are read. */
+    fun currentUser(): RoomMember = roomState().value.firstOrNull { it.userId == sessionId }
+        ?: RoomMember(sessionId, null, null, Membership.JOIN, false, 0, 0, false, MemberRole.USER, null)
+
+    /** The user [userId] as the room knows them: its member, else their profile, else a member with no name. */
+    suspend fun memberProfile(userId: String): RoomMember {
+        val member = members.value.firstOrNull { it.userId == userId } ?: loadMembers().getOrNull()?.firstOrNull { it.userId == userId }
+        if (member != null) return member
+        val profile = client.getUserProfile(userId).getOrNull()
+        return RoomMember(userId, profile?.displayName, profile?.avatarUrl, Membership.JOIN, false, 0, 0, false, MemberRole.USER, null)
+    }
 
     fun displayName(): String? = room.displayName()
 

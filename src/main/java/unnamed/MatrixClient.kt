@@ -21,6 +21,9 @@ interface MatrixClient {
     /** The room with this id if the user has joined it, with its live timeline; null otherwise. */
     suspend fun getJoinedRoom(roomId: String): ClientHolder?
 
+    /** The joined room [roomId] with its timeline and members, or null when the session has none. */
+    suspend fun getRoom(roomId: String): JoinedRoom? = getJoinedRoom(roomId) as? JoinedRoom
+
     /** Creates a room and returns its id. */
     suspend fun createRoom(parameters: CreateRoomParameters): Result<String>
 

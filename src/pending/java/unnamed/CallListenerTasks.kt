@@ -85,6 +85,6 @@ class ParticipantProfileTask(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        listener.loadProfile(listener.joinedRoom as Activity2, identity, matrixId, state)
+        listener.loadProfile(listener.joinedRoom, identity, matrixId, state)
     }
 }

@@ -354,7 +354,7 @@ class CallManager2(
             displayInfo.displayName ?: "Loading..."
         } else {
             val currentUser = joinedRoom.currentUser()
-            val roomMembers = RoomSnapshots.memberList(joinedRoom.roomState().value as RoomSnapshot) ?: emptyList()
+            val roomMembers = joinedRoom.roomState().value
             val ownUserId = config.userId
 
             if (NamePolicy.requiresResolution(ownUserId, displayInfo.userId, currentUser, NamePolicy.toIdSet(roomMembers))) {
@@ -418,12 +418,8 @@ class CallManager2(
         refreshScreenSharer()
     }
 
-    suspend fun loadProfile(location: Activity2, identity: String, displayName: String, item: CameraTrackState) {
-        val profiles = (location as Activity2Impl)
-            .session
-            .profiles
-
-        val displayInfo = ProfileLookupFlow(profiles, location, displayName, 4).first()
+    suspend fun loadProfile(location: JoinedRoom, identity: String, displayName: String, item: CameraTrackState) {
+        val displayInfo = location.memberProfile(displayName)
 
         updateParticipantState(identity, item, displayInfo)
     }
