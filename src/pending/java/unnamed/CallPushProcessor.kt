@@ -100,7 +100,7 @@ class CallPushProcessor(
             if (pushSender != userId) {
                 val callInfo = SafeMeetPushMessageParser.parseCallState(rawPayload)
                 if (callInfo != null) {
-                    val status = callInfo.status
+                    val status = callInfo.callStatus
                     // Only a null or blank status, "contacting" or "reached" rings. Any other
                     // status shows nothing. isBannerAllowed runs only when the status passes, so
                     // non-ringing updates never use up the cooldown for this room and event.
@@ -111,7 +111,7 @@ class CallPushProcessor(
                         // The key is stored just before the banner is shown, and only when the
                         // banner is shown.
                         callSessionManager.callStore.putKey(roomId, pushSender, eventId)
-                        val isVideo = callInfo.isVideo
+                        val isVideo = callInfo.video
                         ringingCallHandler.showCall(
                             RequestParams(
                                 userId,
@@ -145,7 +145,7 @@ class CallPushProcessor(
 
         val noteText = parsed.body
 
-        when (parsed.type) {
+        when (parsed.code) {
             "001" -> {
                 val isVideo = noteText == "video"
                 // Launched in the handler's own scope, so this push returns at once and does not
@@ -160,9 +160,9 @@ class CallPushProcessor(
                 val isEncryptedCall = noteText.contains("safemeet_e2ee")
                 if (isEncryptedCall) {
                     val data = SafeMeetPushMessageParser.parseCallState(noteText) ?: return null
-                    val role = data.role
-                    val status = data.previousStatus
-                    val declineReason = data.status
+                    val role = data.endedBy
+                    val status = data.prevCallStatus
+                    val declineReason = data.callStatus
 
                     // The text is kept only for a call that ended while still "contacting" or
                     // "reached", with role "caller" or no role. Every other encrypted call state
@@ -183,8 +183,8 @@ class CallPushProcessor(
 
                     // The envelope's second group carries an encoded JSON payload that may reference another event
                     val refEventId = if (rawPayload != null && !rawPayload.isBlank()) {
-                        val match = callParser.envelopeRegex.matchEntire(rawPayload.trim())
-                        val decoded = match?.let { SafeMeetPushMessageParser.decodePayload(it.groupValues[2]) }
+                        val match = callParser.pattern.matchEntire(rawPayload.trim())
+                        val decoded = match?.let { SafeMeetPushMessageParser.decodeBase64(it.groupValues[2]) }
                         if (decoded != null) {
                             try {
                                 val json = Json.parseToJsonElement(decoded)
@@ -475,8 +475,8 @@ class CallPushProcessor(
         // Extract target eventId from the reaction payload
         val rawPayload = event.body
         val reactTo = if (!rawPayload.isNullOrBlank()) {
-            val match = pushParser.envelopeRegex.matchEntire(rawPayload.trim())
-            val decoded = match?.let { SafeMeetPushMessageParser.decodePayload(it.groupValues[2]) }
+            val match = pushParser.pattern.matchEntire(rawPayload.trim())
+            val decoded = match?.let { SafeMeetPushMessageParser.decodeBase64(it.groupValues[2]) }
             if (decoded != null) {
                 try {
                     val json = Json.parseToJsonElement(decoded)
