@@ -11,6 +11,7 @@ import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.newRoot
 import com.bumble.appyx.navmodel.backstack.operation.push
+import com.bumble.appyx.navmodel.backstack.operation.replace
 import dagger.internal.Provider
 import java.io.Serializable
 import timber.log.Timber
@@ -42,26 +43,46 @@ class LoggedInFlowNode(
 
         /** A joined room, opened on its timeline or, with [initialElement], on an event or thread in it. */
         data class Room(val roomId: String, val initialElement: Any? = null) : NavTarget
+
+        /** Room creation; the room made opens in its place. */
+        data object CreateRoom : NavTarget
+
+        /** The room directory; the room joined opens in its place. */
+        data object RoomDirectory : NavTarget
+
+        /** Signing out, from the settings entry: the root then shows the not-logged-in flow. */
+        data object Logout : NavTarget
     }
 
     private val backstack: BackStack<NavTarget>
         get() = navModel as BackStack<NavTarget>
 
-    /** What the home screen's clicks open; the settings, room creation and directory flows don't build yet. */
+    /** What the home screen's clicks open; the settings entry opens the sign-out, the one setting that builds yet. */
     private val homeCallback: Plugin = object : HomeFlowNode.Callback {
         override fun onRoomClick(roomId: String) = backstack.push(NavTarget.Room(roomId))
 
-        override fun onCreateRoomClick() = Timber.d("Create room: not offered from this flow yet")
+        override fun onCreateRoomClick() = backstack.push(NavTarget.CreateRoom)
 
-        override fun onSettingsClick() = Timber.d("Settings: not offered from this flow yet")
+        override fun onSettingsClick() = backstack.push(NavTarget.Logout)
 
-        override fun onRoomDirectoryClick() = Timber.d("Room directory: not offered from this flow yet")
+        override fun onRoomDirectoryClick() = backstack.push(NavTarget.RoomDirectory)
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Home -> nodeFactory(HomeFlowNode::class.java).create(buildContext, listOf(homeCallback))
         is NavTarget.Room -> nodeFactory(JoinedRoomFlowNode::class.java)
             .create(buildContext, listOf(JoinedRoomInputs(navTarget.roomId, navTarget.initialElement)))
+        NavTarget.CreateRoom -> nodeFactory(ConfigureRoomNode::class.java).create(buildContext, listOf(roomCreatedCallback))
+        NavTarget.RoomDirectory -> nodeFactory(RoomDirectoryNode::class.java).create(buildContext, listOf(roomJoinedCallback))
+        NavTarget.Logout -> nodeFactory(LogoutNode::class.java).create(buildContext, emptyList())
+    }
+
+    private val roomCreatedCallback: Plugin = object : ConfigureRoomNode.Callback {
+        override fun onRoomCreated(roomId: String) = backstack.replace(NavTarget.Room(roomId))
+    }
+
+    private val roomJoinedCallback: Plugin = object : RoomDirectoryNode.Callback {
+        override fun onRoomJoined(roomId: String) = backstack.replace(NavTarget.Room(roomId))
     }
 
     private fun nodeFactory(nodeClass: Class<out Node>): NodeFactory =
