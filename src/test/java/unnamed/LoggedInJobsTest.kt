@@ -1,0 +1,202 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import com.bumble.appyx.core.children.ChildEntry
+import com.bumble.appyx.core.composable.Children
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.core.node.build
+import com.bumble.appyx.core.plugin.plugins
+import dagger.internal.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The jobs that the logged-in flow opens from Home, through the session component's node factories: room creation and
+ * the room directory, each opening its room, and the sign-out from the settings entry, after which the root shows the
+ * not-logged-in flow.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LoggedInJobsTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val appScope = CoroutineScope(SupervisorJob())
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+
+    @After
+    fun stop() {
+        // The nodes shown end with the test, as the activity's would: none keeps working into the next test.
+        hosts.forEach { it.updateLifecycleState(Lifecycle.State.DESTROYED) }
+        ShadowLooper.idleMainLooper()
+        clients.forEach { it.close() }
+        appScope.cancel()
+    }
+
+    private fun ParentNode<*>.shownChild(): Node {
+        ShadowLooper.idleMainLooper()
+        return (children.value.values.last() as ChildEntry.Initialized<*>).node
+    }
+
+    private val none = Provider<Any?> { null }
+    private val opened = mutableListOf<String>()
+    private val hosts = mutableListOf<Node>()
+    private val clients = mutableListOf<RustMatrixClient>()
+
+    /** The session's host over the session component's node factories, as the app component's session section maps them. */
+    private fun shownFlow(client: MatrixClient, more: Map<Class<out Node>, Any>): LoggedInFlowNode {
+        val sessionComponent = object : NodeFactoriesProvider {
+            override fun nodeFactories(): Map<Class<out Node>, *> = mapOf(
+                LoggedInFlowNode::class.java to LoggedInFlowNodeHolder(none, none, none, Provider { client }, none, none, none, none, none),
+                HomeFlowNode::class.java to HomeFlowNodeFactory(
+                    Provider { client }, Provider { RoomListPresenter(client, MutableStateFlow(emptyList()), MutableStateFlow(emptyList())) },
+                    none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
+                ),
+                JoinedRoomFlowNode::class.java to NodeFactory { buildContext, plugins ->
+                    opened += plugins.filterIsInstance<JoinedRoomInputs>().single().roomId
+                    Node(buildContext)
+                },
+            ) + more
+        }
+        var attachedTo: LoggedInNodeHost? = null
+        val host = LoggedInNodeHost(
+            BuildContext.root(null), listOf(LoggedInAppScopeInputs(client)),
+            object : SessionComponentFactory {
+                override fun create(client: MatrixClient): Any = sessionComponent
+            },
+            object : SessionNavigator {
+                override fun attach(host: LoggedInNodeHost) {
+                    attachedTo = host
+                }
+            },
+        )
+        host.build()
+        hosts += host
+        host.updateLifecycleState(Lifecycle.State.RESUMED)
+        assertSame(host, attachedTo)
+        return host.shownChild() as LoggedInFlowNode
+    }
+
+    private fun roomNodes(client: MatrixClient): Map<Class<out Node>, Any> = mapOf(
+        ConfigureRoomNode::class.java to ConfigureRoomNodeFactory(Provider { CreateRoomPresenter(client) }, none),
+        RoomDirectoryNode::class.java to RoomDirectoryNodeFactory(Provider { client }),
+    )
+
+    @Test
+    fun homeOpensRoomCreationWhoseRoomMadeOpens() = runBlocking {
+        val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
+        val flow = shownFlow(client, roomNodes(client))
+        (flow.shownChild() as RoomViewModel).onCreateRoomClick()
+        val creation = flow.shownChild() as ConfigureRoomNode
+        creation.plugins<ConfigureRoomNode.Callback>().single().onRoomCreated("!made:matrix.example.org")
+        flow.shownChild()
+        assertEquals(listOf("!made:matrix.example.org"), opened)
+    }
+
+    @Test
+    fun homeOpensTheRoomDirectoryWhoseRoomJoinedOpens() = runBlocking {
+        val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
+        val flow = shownFlow(client, roomNodes(client))
+        (flow.shownChild() as RoomViewModel).onRoomDirectoryClick()
+        val directory = flow.shownChild() as RoomDirectoryNode
+        directory.plugins<RoomDirectoryNode.Callback>().single().onRoomJoined("!joined:matrix.example.org")
+        flow.shownChild()
+        assertEquals(listOf("!joined:matrix.example.org"), opened)
+    }
+
+    /** The app component above the root, as the launcher activity's host gives it. */
+    private class AppHost(private val factories: NodeFactoriesProvider, private val root: (BuildContext) -> Node) :
+        ParentNode<String>(PermanentNavModel(setOf("root"), null), BuildContext.root(null)), PresenterProvider {
+        override val component: Any get() = factories
+
+        override fun resolve(navTarget: String, buildContext: BuildContext): Node = root(buildContext)
+
+        @Composable
+        override fun View(modifier: Modifier) {
+            Children(navModel = navModel, modifier = modifier)
+        }
+    }
+
+    private fun ParentNode<*>.shownTarget(): Any? = children.value.keys.last().navTarget
+
+    private fun waitFor(condition: () -> Boolean) {
+        var tries = 0
+        while (!condition() && tries++ < 250) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun signingOutFromTheSettingsEntryEndsTheSessionAndTheRootReturnsToTheNotLoggedInFlow() = runBlocking {
+        Class.forName("org.sqlite.JDBC")
+        val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
+        SessionDatabase.Schema.create(driver)
+        val store = HttpClientLike(SessionDatabase(driver), dispatchers)
+        val dirs = DataDirs(folder.newFolder("data"), folder.newFolder("cache"))
+        val clientFactory = RustMatrixClientFactory(
+            dirs.dataDir, dirs.cacheDir, appScope, dispatchers, store, null, null, null, null, null, null, null, null, null,
+        )
+        val authentication = ClientSessionManager(dirs, dispatchers, store, clientFactory, null, null)
+        val cache = MatrixSessionCache(authentication, null)
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        authentication.loginWithPassword("alice", "secret").getOrThrow()
+        val sessions = object : SessionComponentFactory {
+            override fun create(client: MatrixClient): Any = object : NodeFactoriesProvider {
+                override fun nodeFactories(): Map<Class<out Node>, *> = mapOf(
+                    LoggedInFlowNode::class.java to LoggedInFlowNodeHolder(none, none, none, Provider { client }, none, none, none, none, none),
+                    HomeFlowNode::class.java to HomeFlowNodeFactory(
+                        Provider { client }, Provider { RoomListPresenter(client, MutableStateFlow(emptyList()), MutableStateFlow(emptyList())) },
+                        none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
+                    ),
+                    LogoutNode::class.java to LogoutNodeFactory(Provider { LogoutPresenter(client) }),
+                )
+            }
+        }
+        // The app component's root section: the not-logged-in flow stands as a plain node here.
+        val appComponent = object : NodeFactoriesProvider {
+            override fun nodeFactories(): Map<Class<out Node>, *> = mapOf(
+                PlaceholderNode::class.java to PlaceholderNodeFactory(),
+                NotLoggedInFlowNode::class.java to NodeFactory { buildContext, _ -> Node(buildContext) },
+                LoggedInNodeHost::class.java to LoggedInNodeHostFactory(Provider { sessions }, Provider { object : SessionNavigator { override fun attach(host: LoggedInNodeHost) = Unit } }),
+            )
+        }
+        val context = RuntimeEnvironment.getApplication()
+        val intents = IntentResolver(DefaultOidcIntentResolver(DefaultOidcUrlParser(ResourceAccess(ResourceResolver(context.resources)))), DeepLinkResolver())
+        val host = AppHost(appComponent) { RootFlowNode(it, emptyList(), RootNavStateSource(authentication, cache), cache, intents, OidcActionFlow()) }
+        host.build()
+        hosts += host
+        host.updateLifecycleState(Lifecycle.State.RESUMED)
+        val root = host.shownChild() as RootFlowNode
+        waitFor { root.shownTarget() is RootFlowNode.NavTarget.LoggedInFlow }
+
+        val flow = (root.shownChild() as LoggedInNodeHost).shownChild() as LoggedInFlowNode
+        (flow.shownChild() as RoomViewModel).onOpenSettings()
+        (flow.shownChild() as LogoutNode).signOut(LogoutAction(false))
+        waitFor { root.shownTarget() == RootFlowNode.NavTarget.NotLoggedInFlow }
+        assertEquals(null, store.getLatestSession())
+    }
+}
