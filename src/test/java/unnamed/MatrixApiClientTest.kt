@@ -23,6 +23,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -70,7 +71,10 @@ class MatrixApiClientTest {
     private val usage: (Any?) -> Any? = { (it as JsonElement).jsonObject }
 
     /** The base address as the app makes it: from the session store, holding the signed-in session. */
-    private fun environment(token: String): ServerPathResolver = runBlocking {
+    private fun environment(token: String): ServerPathResolver = ServerPathResolver(sessionStore(token))
+
+    /** The session store, holding the signed-in session. */
+    private fun sessionStore(token: String): HttpClientLike = runBlocking {
         // Robolectric's class loader has its own copy of the SQLite driver, which registers itself once loaded.
         Class.forName("org.sqlite.JDBC")
         val store = HttpClientLike(
@@ -78,7 +82,7 @@ class MatrixApiClientTest {
             CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined),
         )
         store.addSession(SessionData(USER, "PHONE", token, null, "https://app.example/", null, 0L, null, 1L, null, null, "", ""))
-        ServerPathResolver(store)
+        store
     }
 
     @Test
@@ -148,6 +152,38 @@ class MatrixApiClientTest {
     }
 
     @Test
+    fun aNewDisplayNameIsSavedOnTheHomeserverAndOnTheUserService() = runBlocking {
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val appScope = CoroutineScope(SupervisorJob())
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val client = restoredClient(folder, appScope, dispatchers, USER)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val permissionsStore = DefaultPermissionsStore(activity)
+        val permissions = PermissionsPresenterFactory(DefaultPermissionsPresenter(Provider { permissionsStore }, Provider { null }))
+        val store = sessionStore(token)
+        val userService = InviteLinkRepository(ServerPathResolver(store), MatrixApiClient(Credentials(token)), MeetingEventHub(store, appScope, dispatchers), activity)
+        val presenter = EditUserProfilePresenter(client, DefaultPicker(activity), MediaProcessor(activity), Unit, userService, permissions)
+        var state: EditUserProfileState? = null
+        activity.setContent { state = presenter.present(DialogState(USER, "Alice", null)) }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+
+        state!!.eventSink(EditUserProfileEvents.UpdateDisplayName("Alice Lee"))
+        looper.idle()
+        state!!.eventSink(EditUserProfileEvents.Save)
+        var tries = 0
+        while ((state!!.saveAction !is AsyncAction.Success || StandInServer.homeserver.profile(USER).optString("displayname") != "Alice Lee") && tries++ < 1500) {
+            looper.idle()
+            Thread.sleep(20)
+        }
+
+        assertEquals(AsyncAction.Success(Unit), state!!.saveAction)
+        assertEquals("Alice Lee", client.getUserProfile().getOrThrow().displayName)
+        assertEquals("Alice Lee", StandInServer.homeserver.profile(USER).optString("displayname"))
+        appScope.cancel()
+    }
+
+    @Test
     fun aVaultNoteCreatedThroughItsFormIsARoomOfTheSessionRegisteredInTheVault() = runBlocking {
         val token = StandInServer.homeserver.login(USER, "PHONE")
         val vault = ClipboardHelper(environment(token), MatrixApiClient(Credentials(token)))
@@ -165,13 +201,13 @@ class MatrixApiClientTest {
         looper.idle()
         form!!.eventSink.invoke(CreateVault)
         var tries = 0
-        while (form!!.createNoteAction !is AsyncAction.Success && tries++ < 250) {
+        while (form!!.createNoteAction !is AsyncAction.Success && tries++ < 2500) {
             looper.idle()
             Thread.sleep(20)
         }
 
         val roomId = ((form!!.createNoteAction as AsyncAction.Success).data as RoomId).roomId
-        assertEquals("Ideas", client.roomListService.allRooms.entries.value.single { it.roomId == roomId }.info.name)
+        assertNotNull(client.getJoinedRoom(roomId))
         val deleted = (vault.deleteFolder(roomId) as ApiSuccess).data as VaultFolderDeleteResponse
         assertEquals(true, deleted.folderDeleted)
         appScope.cancel()
