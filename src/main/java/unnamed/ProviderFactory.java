@@ -31,6 +31,14 @@ public final class ProviderFactory implements Factory, TimelineSource {
         Provider timelineSource = this.providerB;
         Provider dependencyProvider = this.providerA;
         switch (i) {
+            case 1:
+                Object obj3 = dependencyProvider.get();
+                obj3.getClass();
+                SessionDatabase previewSurfaceView = (SessionDatabase) obj3;
+                Object obj4 = timelineSource.get();
+                obj4.getClass();
+                CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) obj4;
+                return new HttpClientLike(previewSurfaceView, coroutineDispatchers);
             case 4:
                 Object obj9 = dependencyProvider.get();
                 obj9.getClass();

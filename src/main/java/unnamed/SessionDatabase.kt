@@ -6,7 +6,7 @@ import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
 
 /** The database of signed-in sessions ("session_database.db"), over the driver that opens it. */
-class SessionDatabase(driver: SqlDriver) {
+open class SessionDatabase(driver: SqlDriver) {
     @JvmField
     val sessionDataQueries = SessionDataQueries(driver)
 

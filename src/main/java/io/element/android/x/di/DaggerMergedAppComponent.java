@@ -32,6 +32,7 @@ import unnamed.NotLoggedInFlowNodeFactory;
 import unnamed.PairProviderFactory;
 import unnamed.PlaceholderNodeFactory;
 import unnamed.ProviderFactory;
+import unnamed.DatabaseFactory;
 import unnamed.Providers;
 import unnamed.SecureStoreFactory;
 import unnamed.ServiceProviderFactory;
@@ -1453,6 +1454,8 @@ public final class DaggerMergedAppComponent {
             this.defaultLoggedInImageLoaderFactoryProvider = new ProviderFactory((BaseProvider) contextProvider, providesOkHttpClientProvider, 4);
             this.providesCoroutineDispatchersProvider = DoubleCheck.provider(AppModule_ProvidesCoroutineDispatchersFactory.create());
             this.providesAppCoroutineScopeProvider = DoubleCheck.provider(AppModule_ProvidesAppCoroutineScopeFactory.create());
+            this.provideMatrixDatabaseProvider = DoubleCheck.provider(new DatabaseFactory(contextProvider, 16));
+            this.databaseSessionStoreProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) provideMatrixDatabaseProvider, providesCoroutineDispatchersProvider, 1));
             this.defaultImageLoaderHolderProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) defaultLoggedInImageLoaderFactoryProvider, defaultSessionObserverProvider, 3));
             // The same factory object is kept in its own field and also wrapped in the assisted-factory
             // instance, so both paths use one factory. The not-logged-in and placeholder nodes below
