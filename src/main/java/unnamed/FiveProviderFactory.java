@@ -26,30 +26,6 @@ public final class FiveProviderFactory implements TimelineSource {
         this.kind = kind;
     }
 
-    /**
-     * The authentication service, over the OIDC configuration.
-     */
-    public FiveProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, SwitchingProvider fifthProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-        this.thirdProvider = thirdProvider;
-        this.fourthProvider = fourthProvider;
-        this.fifthProvider = fifthProvider;
-        this.kind = 0;
-    }
-
-    /**
-     * The root presenter, over the share service (ServiceProviderFactory kind 9).
-     */
-    public FiveProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, ServiceProviderFactory fifthProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-        this.thirdProvider = thirdProvider;
-        this.fourthProvider = fourthProvider;
-        this.fifthProvider = fifthProvider;
-        this.kind = 1;
-    }
-
     @Override
     public Object get() {
         switch (this.kind) {
@@ -57,12 +33,6 @@ public final class FiveProviderFactory implements TimelineSource {
                 // The authentication service: its passphrase generator is made for it, and the OIDC
                 // configuration comes last.
                 return new ClientSessionManager((DataDirs) this.firstProvider.get(), (CoroutineDispatchers) this.secondProvider.get(), (HttpClientLike) this.thirdProvider.get(), (RustMatrixClientFactory) this.fourthProvider.get(), new PassphraseGenerator(), this.fifthProvider.get());
-            }
-            case 1: {
-                return new RootPresenter((DefaultCrashDetectionPresenter) this.firstProvider.get(), (DefaultRageshakeDetectionPresenter) this.secondProvider.get(), (AppErrorStateService) this.thirdProvider.get(), (NetworkMonitor2) this.fourthProvider.get(), (EmojiTrieNode) this.fifthProvider.get());
-            }
-            case 3: {
-                return new DefaultOnRedactedEventReceived((DefaultActiveNotificationsProvider) this.firstProvider.get(), (NotificationDisplayer) this.secondProvider.get(), (CoroutineScope) this.thirdProvider.get(), (Context) this.fourthProvider.get(), (ResourceResolver) this.fifthProvider.get());
             }
             default:
                 throw new AssertionError(kind);
