@@ -1,11 +1,14 @@
 package unnamed
 
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -168,6 +171,25 @@ class RoomsPresentersTest {
         await(address) { it.addressState == AddressUnknown }.eventSink.invoke(JoinRoomByAddressEvents.Continue)
         val refused = await(address) { it.addressState is AddressNotJoined }.addressState as AddressNotJoined
         assertTrue(refused.message.contains("M_NOT_FOUND"))
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun textSharedIntoTheAppIsSentToTheRoomPicked() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Links", null, true, false, false, listOf(), null)).getOrThrow()
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Worth a read")
+        val presenter = SharePresenterSwitchingProvider(
+            SharePresenterFactory(null, null, { ShareUriHandler(ApplicationProvider.getApplicationContext()) }, { dana }, null, null, null, null, null, null, null),
+        ).create(intent)
+        val share = present { presenter.present() }
+
+        await(share) { state -> state.rooms.any { it.roomId == roomId } }.eventSink(ShareEvents.ToggleRoom(roomId))
+        await(share) { roomId in it.selectedRoomIds }.eventSink(ShareEvents.Share)
+        assertEquals(listOf(roomId), await(share) { it.sharedRoomIds != null }.sharedRoomIds)
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        withTimeout(5_000) { room.liveTimeline.flow.first { items -> items.any { (it as? EventEntry)?.event?.body == "Worth a read" } } }
+        room.close()
         coroutineContext.cancelChildren()
     }
 }

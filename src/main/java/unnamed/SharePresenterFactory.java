@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.Intent;
 import dagger.internal.Provider;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds the share presenter (RoomStateProvider, in its share form) for a shared intent, from the session
- * component's providers, given in the order of the presenter's constructor after the intent.
+ * Builds the share presenter for a shared intent, from the session component's providers (in the order the
+ * component gives them): the share intent handler and the session's client.
  */
 public final class SharePresenterFactory {
     public final Provider contextProvider;
@@ -40,14 +38,7 @@ public final class SharePresenterFactory {
         this.activeRoomsHolderProvider = activeRoomsHolderProvider;
     }
 
-    public RoomStateProvider get(Intent intent) {
-        return new RoomStateProvider(intent, (Context) contextProvider.get(),
-                (CoroutineScope) sessionCoroutineScopeProvider.get(), (ShareTarget) shareIntentHandlerProvider.get(),
-                (DraftDao) clientProvider.get(), (MediaProcessor) mediaPreProcessorProvider.get(),
-                (DoCoroutineScope) sessionPreferencesStoreProvider.get(),
-                (PendingSendStore) pendingSendQueueMediaStoreProvider.get(),
-                (AttachmentStore) vaultUsageRefreshNotifierProvider.get(),
-                (LockProvider) vaultApiServiceProvider.get(), (ShareSettings) vaultRoomUploadTrackerProvider.get(),
-                (RoomIndex) activeRoomsHolderProvider.get());
+    public SharePresenter get(Intent intent) {
+        return new SharePresenter(intent, (ShareHandler) shareIntentHandlerProvider.get(), (MatrixClient) clientProvider.get());
     }
 }

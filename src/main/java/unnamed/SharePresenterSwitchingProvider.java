@@ -14,7 +14,7 @@ public final class SharePresenterSwitchingProvider implements Provider<SharePres
         this.delegateFactory = delegateFactory;
     }
 
-    public RoomStateProvider create(Intent intent) {
+    public SharePresenter create(Intent intent) {
         return delegateFactory.get(intent);
     }
 

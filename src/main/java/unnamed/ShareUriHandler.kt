@@ -94,7 +94,7 @@ class ShareUriHandler(@JvmField val context: Context) : ShareHandler {
             uris.map {
                 // Falls back to the intent's own mime type when the resolver reports none for the
                 // Uri.
-                UserId(
+                SharedUri(
                     it,
                     context.contentResolver.getType(it) ?: intentMimeType
                 )
