@@ -99,6 +99,16 @@ typedef struct Room {
     char **readers; /* each member's read marker: the user id, and the count of items read */
     int *read_upto;
     int nreaders;
+    int join_rule; /* the SDK's JoinRule index: 1 public, 2 private, 3 knock, 4 invite */
+    int history_visibility; /* the SDK's RoomHistoryVisibility index: 1 invited, 2 joined, 3 shared, 4 world readable */
+    char *alias; /* the canonical alias (the room's address), if any */
+    char **knockers; /* users who asked to join (knocked) and were neither let in nor turned away yet */
+    int nknockers;
+    char **mode_users; /* the users who set their own notification mode for the room, each beside it (1 all messages, */
+    int *modes;        /* 2 mentions and keywords only, 3 mute) */
+    int nmodes;
+    char **reports; /* the reasons the room was reported for, to the homeserver's admins */
+    int nreports;
 } Room;
 
 /* A room as one client sees it (its handle, and its timeline's): reads and sends are that client's. */
@@ -532,9 +542,28 @@ static int invite_index(const Room *room, const char *user_id) {
     return -1;
 }
 
-/* Whether the user has the room in its room list: joined, or invited. */
+static int knock_index(const Room *room, const char *user_id) {
+    for (int i = 0; i < room->nknockers; i++) {
+        if (strcmp(room->knockers[i], user_id) == 0) {
+            return i;
+        }
+    }
+    return -1;
+}
+
+/* Whether the user has the room in its room list: joined, invited, or asking to join. */
 static int sees(const Room *room, const char *user_id) {
-    return user_id != NULL && (is_member(room, user_id) || invite_index(room, user_id) >= 0);
+    return user_id != NULL &&
+           (is_member(room, user_id) || invite_index(room, user_id) >= 0 || knock_index(room, user_id) >= 0);
+}
+
+/* Takes back the user's request to join, if any: it was let in or turned away. */
+static void remove_knock(Room *room, const char *user_id) {
+    int index = knock_index(room, user_id);
+    if (index >= 0) {
+        free(room->knockers[index]);
+        room->knockers[index] = room->knockers[--room->nknockers];
+    }
 }
 
 static void remove_invite(Room *room, int index) {
@@ -553,11 +582,13 @@ static void add_member(Room *room, const char *user_id) {
     if (invite >= 0) {
         remove_invite(room, invite);
     }
+    remove_knock(room, user_id);
     room->members = realloc(room->members, sizeof(char *) * (room->nmembers + 1));
     room->members[room->nmembers++] = strdup(user_id);
 }
 
 static void add_invite(Room *room, const char *user_id, const char *inviter) {
+    remove_knock(room, user_id);
     if (sees(room, user_id)) {
         return;
     }
@@ -664,6 +695,8 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_create_room(void *ptr, RustBuffe
     add_member(room, c->user_id);
     room->creator = strdup(c->user_id);
     init_power_levels(room);
+    room->join_rule = room->is_public ? 1 : 4;
+    room->history_visibility = 3;
     if (r_u8(&r)) {
         int count = r_i32(&r);
         for (int i = 0; i < count; i++) {
@@ -699,7 +732,7 @@ static uint64_t join(Client *c, const char *id_or_alias) {
     Room *room = NULL;
     pthread_mutex_lock(&lock);
     for (int i = 0; i < nrooms; i++) {
-        if (strcmp(rooms[i]->id, id_or_alias) == 0) {
+        if (strcmp(rooms[i]->id, id_or_alias) == 0 || (rooms[i]->alias != NULL && strcmp(rooms[i]->alias, id_or_alias) == 0)) {
             room = rooms[i];
         }
     }
@@ -708,6 +741,11 @@ static uint64_t join(Client *c, const char *id_or_alias) {
             pthread_mutex_unlock(&lock);
             return future_error(client_error("M_FORBIDDEN: The user is banned from the room"));
         }
+    }
+    /* A room that is joined by asking lets in only those it invited (a knock that was accepted). */
+    if (room != NULL && room->join_rule == 3 && !is_member(room, c->user_id) && invite_index(room, c->user_id) < 0) {
+        pthread_mutex_unlock(&lock);
+        return future_error(client_error("M_FORBIDDEN: Knock on the room and wait to be invited"));
     }
     if (room != NULL && !is_member(room, c->user_id)) {
         int invited = sees(room, c->user_id);
@@ -1572,11 +1610,22 @@ static void write_member(Writer *w, const Room *room, const char *user_id, int m
     w_opt_str(w, NULL);
 }
 
+/* The notification mode the user set for the room (1 all messages, 2 mentions and keywords only, 3 mute), or 0. */
+static int notification_mode(const Room *room, const char *user_id) {
+    for (int i = 0; user_id != NULL && i < room->nmodes; i++) {
+        if (strcmp(room->mode_users[i], user_id) == 0) {
+            return room->modes[i];
+        }
+    }
+    return 0;
+}
+
 /*
  * The stand-in's RoomInfo, field by field in RoomInfo2's order, of what it holds: id, creators, display and raw name,
  * topic, avatar URL, encryption (1 encrypted, 2 not), direct, public, space, favourite, canonical alias, membership
- * (1 invited, 2 joined, 3 left), the inviter of an invited user (a RoomMember), active, invited and joined member counts, highlight and notification counts, room
- * call, marked unread, unread messages, notifications and mentions, pinned events, history visibility (3 shared),
+ * (1 invited, 2 joined, 3 left, 4 knocked), the inviter of an invited user (a RoomMember), active, invited and joined
+ * member counts, highlight and notification counts, the user's own notification mode, room call, marked unread, unread
+ * messages, notifications and mentions, pinned events, join rule, history visibility,
  * room version, creation room type. Unread messages are the others' messages after the member's read marker;
  * mentions are those that name the member's user id.
  */
@@ -1607,9 +1656,9 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_room_info(void *ptr) {
     w_u8(&w, room->is_public);
     w_u8(&w, 0);
     w_u8(&w, 0);
-    w_opt_str(&w, NULL);
+    w_opt_str(&w, room->alias);
     int invite = me != NULL ? invite_index(room, me) : -1;
-    w_i32(&w, me != NULL && is_member(room, me) ? 2 : invite >= 0 ? 1 : 3);
+    w_i32(&w, me != NULL && is_member(room, me) ? 2 : invite >= 0 ? 1 : me != NULL && knock_index(room, me) >= 0 ? 4 : 3);
     w_u8(&w, invite >= 0);
     if (invite >= 0) {
         write_member(&w, room, room->inviters[invite], is_member(room, room->inviters[invite]) ? 1 : 5);
@@ -1619,13 +1668,20 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_room_info(void *ptr) {
     w_u64(&w, (uint64_t) room->nmembers);
     w_u64(&w, (uint64_t) mentions);
     w_u64(&w, (uint64_t) unread);
+    int mode = notification_mode(room, me);
+    w_u8(&w, mode != 0);
+    if (mode != 0) {
+        w_i32(&w, mode);
+    }
     w_u8(&w, 0);
     w_u8(&w, 0);
     w_u64(&w, (uint64_t) unread);
     w_u64(&w, (uint64_t) unread);
     w_u64(&w, (uint64_t) mentions);
     w_i32(&w, 0);
-    w_i32(&w, 3);
+    w_u8(&w, 1);
+    w_i32(&w, room->join_rule);
+    w_i32(&w, room->history_visibility);
     w_opt_str(&w, "11");
     w_opt_str(&w, room->room_type);
     pthread_mutex_unlock(&lock);
@@ -1671,6 +1727,7 @@ static void remove_user(Room *room, const char *user_id) {
     if (invite >= 0) {
         remove_invite(room, invite);
     }
+    remove_knock(room, user_id);
     for (int i = 0; i < room->nmembers; i++) {
         if (strcmp(room->members[i], user_id) == 0) {
             free(room->members[i]);
@@ -1825,7 +1882,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(void *ptr, Ru
 
 /*
  * Tells the search's listeners (or the one given) of results from..to, as one update: Reset (11) or Append (1) of
- * RoomDescriptions: room id, name, topic, alias and avatar URL (optional), join rule (Some(1), public), not world
+ * RoomDescriptions: room id, name, topic, alias and avatar URL (optional), join rule (Some, its index), not world
  * readable, joined member count.
  */
 static void tell_results(DirectorySearch *d, int kind, int from, int to, uint64_t only) {
@@ -1842,10 +1899,10 @@ static void tell_results(DirectorySearch *d, int kind, int from, int to, uint64_
             w_str(&w, room->id);
             w_opt_str(&w, room->name);
             w_opt_str(&w, room->topic);
-            w_opt_str(&w, NULL);
+            w_opt_str(&w, room->alias);
             w_opt_str(&w, NULL);
             w_u8(&w, 1);
-            w_i32(&w, 1);
+            w_i32(&w, room->join_rule);
             w_u8(&w, 0);
             w_u64(&w, (uint64_t) room->nmembers);
         }
@@ -1905,17 +1962,20 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_next_page(void *ptr
 
 /* ---- a room's members, and what its members may do to them as their power levels allow; its name and topic ---- */
 
-/* Vec<RoomMember>: the joined members (membership 1, join), then the invited (2, invite). */
+/* Vec<RoomMember>: the joined members (membership 1, join), then the invited (2, invite), then those knocking (4). */
 uint64_t uniffi_matrix_sdk_ffi_fn_method_room_members(void *ptr) {
     Room *room = ((RoomRef *) ptr)->room;
     Writer w = {0};
     pthread_mutex_lock(&lock);
-    w_i32(&w, room->nmembers + room->ninvited);
+    w_i32(&w, room->nmembers + room->ninvited + room->nknockers);
     for (int i = 0; i < room->nmembers; i++) {
         write_member(&w, room, room->members[i], 1);
     }
     for (int i = 0; i < room->ninvited; i++) {
         write_member(&w, room, room->invited[i], 2);
+    }
+    for (int i = 0; i < room->nknockers; i++) {
+        write_member(&w, room, room->knockers[i], 4);
     }
     pthread_mutex_unlock(&lock);
     return future_ready_buffer(w_finish(&w));
@@ -1945,9 +2005,11 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_invite_user_by_id(void *ptr, RustB
             error = "M_FORBIDDEN: The user is banned from the room";
         }
     }
-    if (error == NULL && !sees(r->room, user)) {
+    /* Inviting a user who knocked lets them in (accepts the request): the room is in their list already. */
+    int knocked = knock_index(r->room, user) >= 0;
+    if (error == NULL && (knocked || !sees(r->room, user))) {
         add_invite(r->room, user, r->client->user_id);
-        notify_room_lists(r->room, user);
+        notify_room_lists(r->room, knocked ? NULL : user);
     }
     pthread_mutex_unlock(&lock);
     free(user);
@@ -2144,4 +2206,233 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_update_power_levels_for_users(void
     free(users);
     free(levels);
     return error != NULL ? future_error(client_error(error)) : future_ready();
+}
+
+
+/* ---- a room's settings: join rule, history visibility, encryption, address; knocking; reports ---- */
+
+/* Changes a state setting of the room, which needs the level for state events; the room lists hear the changed info. */
+static uint64_t set_state(RoomRef *r, int *field, int value) {
+    pthread_mutex_lock(&lock);
+    const char *error = refusal(r, r->room->levels[PL_STATE_DEFAULT]);
+    if (error == NULL) {
+        *field = value;
+        notify_room_lists(r->room, NULL);
+    }
+    pthread_mutex_unlock(&lock);
+    return error != NULL ? future_error(client_error(error)) : future_ready();
+}
+
+/* JoinRule: its index (1 public, 2 private, 3 knock, 4 invite; the restricted rules and custom ones are refused). */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_update_join_rules(void *ptr, RustBuffer new_rule) {
+    Reader r = reader(new_rule);
+    int rule = r_i32(&r);
+    free(new_rule.data);
+    if (rule < 1 || rule > 4) {
+        return future_error(client_error("M_INVALID_PARAM: The homeserver keeps no such join rule"));
+    }
+    return set_state(ptr, &((RoomRef *) ptr)->room->join_rule, rule);
+}
+
+/* RoomHistoryVisibility: 1 invited, 2 joined, 3 shared, 4 world readable (a custom one is refused). */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_update_history_visibility(void *ptr, RustBuffer visibility) {
+    Reader r = reader(visibility);
+    int value = r_i32(&r);
+    free(visibility.data);
+    if (value < 1 || value > 4) {
+        return future_error(client_error("M_INVALID_PARAM: The homeserver keeps no such history visibility"));
+    }
+    return set_state(ptr, &((RoomRef *) ptr)->room->history_visibility, value);
+}
+
+/* Encryption is for good: once on, it stays. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_enable_encryption(void *ptr) {
+    return set_state(ptr, &((RoomRef *) ptr)->room->is_encrypted, 1);
+}
+
+static int valid_alias(const char *alias) {
+    return alias[0] == '#' && alias[1] != ':' && strchr(alias, ':') != NULL && strchr(alias, ' ') == NULL;
+}
+
+/* Sets (or, with none, removes) the room's canonical alias: a #name:server that no other room holds. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_update_canonical_alias(void *ptr, RustBuffer alias, RustBuffer alt_aliases) {
+    RoomRef *r = ptr;
+    char *value = rb_take_opt_str(alias);
+    free(alt_aliases.data);
+    pthread_mutex_lock(&lock);
+    const char *error = refusal(r, r->room->levels[PL_STATE_DEFAULT]);
+    if (error == NULL && value != NULL && !valid_alias(value)) {
+        error = "M_INVALID_PARAM: Not a room alias";
+    }
+    for (int i = 0; error == NULL && value != NULL && i < nrooms; i++) {
+        if (rooms[i] != r->room && rooms[i]->alias != NULL && strcmp(rooms[i]->alias, value) == 0) {
+            error = "M_ROOM_IN_USE: The alias is taken";
+        }
+    }
+    if (error == NULL) {
+        free(r->room->alias);
+        r->room->alias = value;
+        value = NULL;
+        notify_room_lists(r->room, NULL);
+    }
+    pthread_mutex_unlock(&lock);
+    free(value);
+    return error != NULL ? future_error(client_error(error)) : future_ready();
+}
+
+/* Option<ResolvedRoomAlias>: the room that holds the alias, and the server it is on; none when no room holds it. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_resolve_room_alias(void *ptr, RustBuffer room_alias) {
+    Client *c = ptr;
+    char *alias = rb_take_str(room_alias);
+    if (!c->logged_in) {
+        free(alias);
+        return future_error(client_error("The client has no session"));
+    }
+    Writer w = {0};
+    pthread_mutex_lock(&lock);
+    Room *room = NULL;
+    for (int i = 0; i < nrooms && room == NULL; i++) {
+        if (rooms[i]->alias != NULL && strcmp(rooms[i]->alias, alias) == 0) {
+            room = rooms[i];
+        }
+    }
+    w_u8(&w, room != NULL);
+    if (room != NULL) {
+        w_str(&w, room->id);
+        w_i32(&w, 1);
+        w_str(&w, server_name(c->homeserver));
+    }
+    pthread_mutex_unlock(&lock);
+    free(alias);
+    return future_ready_buffer(w_finish(&w));
+}
+
+/* Asks to join a room whose join rule is knock; its members hear of the request, and the room is in the user's list. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_knock(void *ptr, RustBuffer room_id_or_alias, RustBuffer reason,
+                                                      RustBuffer server_names) {
+    Client *c = ptr;
+    char *id = rb_take_str(room_id_or_alias);
+    free(reason.data);
+    free(server_names.data);
+    Room *room = NULL;
+    const char *error = NULL;
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < nrooms; i++) {
+        if (strcmp(rooms[i]->id, id) == 0 || (rooms[i]->alias != NULL && strcmp(rooms[i]->alias, id) == 0)) {
+            room = rooms[i];
+        }
+    }
+    if (!c->logged_in) {
+        error = "The client has no session";
+    } else if (room == NULL) {
+        error = "M_NOT_FOUND: No room with this id or alias";
+    } else if (room->join_rule != 3) {
+        error = "M_FORBIDDEN: The room does not take requests to join";
+    }
+    for (int i = 0; error == NULL && i < room->nbanned; i++) {
+        if (strcmp(room->banned[i], c->user_id) == 0) {
+            error = "M_FORBIDDEN: The user is banned from the room";
+        }
+    }
+    if (error == NULL && !sees(room, c->user_id)) {
+        room->knockers = realloc(room->knockers, sizeof(char *) * (room->nknockers + 1));
+        room->knockers[room->nknockers++] = strdup(c->user_id);
+        notify_room_lists(room, c->user_id);
+    }
+    pthread_mutex_unlock(&lock);
+    free(id);
+    return error != NULL ? future_error(client_error(error)) : future_ready_pointer(ref(room, c));
+}
+
+/* Reports the room to the homeserver's admins (the reason is kept); a room the user is not in can't be reported. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_report_room(void *ptr, RustBuffer reason) {
+    RoomRef *r = ptr;
+    char *text = rb_take_opt_str(reason);
+    pthread_mutex_lock(&lock);
+    int allowed = sees(r->room, r->client->user_id);
+    if (allowed) {
+        r->room->reports = realloc(r->room->reports, sizeof(char *) * (r->room->nreports + 1));
+        r->room->reports[r->room->nreports++] = text != NULL ? text : strdup("");
+        text = NULL;
+    }
+    pthread_mutex_unlock(&lock);
+    free(text);
+    return allowed ? future_ready() : future_error(client_error("M_FORBIDDEN: The user is not in the room"));
+}
+
+/* ---- notification settings: the client's user's own notification mode of each room ---- */
+
+SHARED_OBJECT(notificationsettings)
+
+/* The client is its own notification settings. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(void *ptr) {
+    return future_ready_pointer(ptr);
+}
+
+/* RoomNotificationSettings: the mode (as above) and whether it is the default, all messages, that nobody set. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_room_notification_settings(void *ptr,
+                                                                                           RustBuffer room_id,
+                                                                                           int8_t is_encrypted,
+                                                                                           int8_t is_one_to_one) {
+    (void) is_encrypted;
+    (void) is_one_to_one;
+    Client *c = ptr;
+    char *id = rb_take_str(room_id);
+    pthread_mutex_lock(&lock);
+    Room *room = find_room(c, id);
+    int mode = room != NULL ? notification_mode(room, c->user_id) : 0;
+    pthread_mutex_unlock(&lock);
+    free(id);
+    if (room == NULL) {
+        return future_error(client_error("M_NOT_FOUND: The user is not in this room"));
+    }
+    Writer w = {0};
+    w_i32(&w, mode != 0 ? mode : 1);
+    w_u8(&w, mode == 0);
+    return future_ready_buffer(w_finish(&w));
+}
+
+/* Sets the user's mode for the room (0: back to the default); the user's room lists hear the changed info. */
+static uint64_t set_mode(Client *c, RustBuffer room_id, int mode) {
+    char *id = rb_take_str(room_id);
+    pthread_mutex_lock(&lock);
+    Room *room = find_room(c, id);
+    free(id);
+    if (room == NULL) {
+        pthread_mutex_unlock(&lock);
+        return future_error(client_error("M_NOT_FOUND: The user is not in this room"));
+    }
+    int index = -1;
+    for (int i = 0; i < room->nmodes; i++) {
+        if (strcmp(room->mode_users[i], c->user_id) == 0) {
+            index = i;
+        }
+    }
+    if (index < 0) {
+        room->mode_users = realloc(room->mode_users, sizeof(char *) * (room->nmodes + 1));
+        room->modes = realloc(room->modes, sizeof(int) * (room->nmodes + 1));
+        room->mode_users[room->nmodes] = strdup(c->user_id);
+        index = room->nmodes++;
+    }
+    room->modes[index] = mode;
+    notify_room_lists(room, NULL);
+    pthread_mutex_unlock(&lock);
+    return future_ready();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_notification_mode(void *ptr, RustBuffer room_id,
+                                                                                       RustBuffer mode) {
+    Reader r = reader(mode);
+    int value = r_i32(&r);
+    free(mode.data);
+    if (value < 1 || value > 3) {
+        free(room_id.data);
+        return future_error(client_error("M_INVALID_PARAM: No such notification mode"));
+    }
+    return set_mode(ptr, room_id, value);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_restore_default_room_notification_mode(void *ptr,
+                                                                                                   RustBuffer room_id) {
+    return set_mode(ptr, room_id, 0);
 }

@@ -30,11 +30,6 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_func_matrix_to_room_alias_permalink(RustBuff
     return matrix_to(alias);
 }
 
-uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(void * ptr) {
-    (void) ptr;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_room_info(void * ptr, RustBuffer roomId, uint64_t listener) {
     (void) ptr;
     free(roomId.data);

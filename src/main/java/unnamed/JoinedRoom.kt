@@ -102,6 +102,41 @@ class JoinedRoom(
         room.updatePowerLevelsForUsers(levels.map { (userId, level) -> UserPowerLevelUpdate(userId, level) })
     }
 
+    /** Sets who may join the room: anyone, those who ask and are let in, or those invited. */
+    suspend fun setJoinRule(joinRule: JoinRule): Result<Unit> = sdkCall(dispatchers) {
+        room.updateJoinRules(
+            when (joinRule) {
+                PublicJoinRule -> ReprNone.INSTANCE
+                KnockJoinRule -> ReprSecond.INSTANCE
+                else -> DefaultSubtype.INSTANCE
+            },
+        )
+    }
+
+    /** Sets who may read the room's history. */
+    suspend fun updateHistoryVisibility(visibility: RoomHistoryVisibility): Result<Unit> =
+        sdkCall(dispatchers) { room.updateHistoryVisibility(visibility) }
+
+    /** Turns on end-to-end encryption; it can't be turned off again. */
+    suspend fun enableEncryption(): Result<Unit> = sdkCall(dispatchers) { room.enableEncryption() }
+
+    /** Sets the room's address (its canonical alias, #name:server), or removes it with null. */
+    suspend fun updateCanonicalAlias(alias: String?, alternativeAliases: List<String> = emptyList()): Result<Unit> =
+        sdkCall(dispatchers) { room.updateCanonicalAlias(alias, alternativeAliases) }
+
+    /** Reports the room to the homeserver's admins. */
+    suspend fun reportRoom(reason: String?): Result<Unit> = sdkCall(dispatchers) { room.reportRoom(reason) }
+
+    /** The users asking to join the room (knocking). */
+    suspend fun knockRequests(): Result<List<RoomMember>> = loadMembers().map { members -> members.filter { it.membership == Membership.KNOCK } }
+
+    /** Lets a user who knocked in: the SDK invites them. */
+    suspend fun acceptKnockRequest(userId: String): Result<Unit> = sdkCall(dispatchers) { room.inviteUserById(userId) }
+
+    /** Turns a knocking user away: the SDK kicks them out of their request. */
+    suspend fun declineKnockRequest(userId: String, reason: String?): Result<Unit> =
+        sdkCall(dispatchers) { room.kickUser(userId, reason) }
+
     override fun close() {
         roomCoroutineScope.cancel()
         liveTimeline.close()

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -35,6 +36,20 @@ interface MatrixClient {
 
     /** Joins a room by its id or alias and returns the room's id. */
     suspend fun joinRoom(roomIdOrAlias: String): Result<String>
+
+    /** The room that holds this alias, if any: a present value means the alias is taken. */
+    suspend fun resolveAlias(alias: String): Result<Optional<ResolvedRoomAlias>>
+
+    /** Asks to join a room whose members let users in on request; returns the room's id. */
+    suspend fun knockRoom(roomIdOrAlias: String, reason: String?): Result<String>
+
+    /** The user's notification mode for the room, and whether it is the default one. */
+    suspend fun getRoomNotificationSettings(roomId: String, isEncrypted: Boolean, isOneToOne: Boolean): Result<RoomNotificationSettings>
+
+    suspend fun setRoomNotificationMode(roomId: String, mode: NotificationLevel): Result<Unit>
+
+    /** Forgets the user's own mode for the room: the default applies again. */
+    suspend fun restoreDefaultRoomNotificationMode(roomId: String): Result<Unit>
 
     /** Creates a vault folder (a private, encrypted files room) and returns its id once the room list has it. */
     suspend fun createFolderRoom(request: FolderRequest): Result<RoomId2>

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.Optional
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -123,6 +124,25 @@ class RustMatrixClient(
             client.joinRoomById(roomIdOrAlias)
         }
         room.use { it.id() }
+    }
+
+    override suspend fun resolveAlias(alias: String): Result<Optional<ResolvedRoomAlias>> = sdkCall(dispatchers) {
+        Optional.ofNullable(client.resolveRoomAlias(alias))
+    }
+
+    override suspend fun knockRoom(roomIdOrAlias: String, reason: String?): Result<String> = sdkCall(dispatchers) {
+        client.knock(roomIdOrAlias, reason, emptyList()).use { it.id() }
+    }
+
+    override suspend fun getRoomNotificationSettings(roomId: String, isEncrypted: Boolean, isOneToOne: Boolean) =
+        sdkCall(dispatchers) { client.getNotificationSettings().use { it.getRoomNotificationSettings(roomId, isEncrypted, isOneToOne) } }
+
+    override suspend fun setRoomNotificationMode(roomId: String, mode: NotificationLevel): Result<Unit> = sdkCall(dispatchers) {
+        client.getNotificationSettings().use { it.setRoomNotificationMode(roomId, RoomNotificationMode.valueOf(mode.name)) }
+    }
+
+    override suspend fun restoreDefaultRoomNotificationMode(roomId: String): Result<Unit> = sdkCall(dispatchers) {
+        client.getNotificationSettings().use { it.restoreDefaultRoomNotificationMode(roomId) }
     }
 
     override suspend fun leaveRoom(roomId: String): Result<Unit> = sdkCall(dispatchers) {

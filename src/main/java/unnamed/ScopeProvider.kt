@@ -104,10 +104,16 @@ class RoomSummaryList {
             RoomHistoryVisibility.WorldReadable -> HistoryVisibility.Anyone
             else -> HistoryVisibility.SinceSelection
         }
+        val joinRule = when (info.joinRule) {
+            ReprNone.INSTANCE -> PublicJoinRule
+            ReprSecond.INSTANCE -> KnockJoinRule
+            DefaultSubtype.INSTANCE -> InviteJoinRule
+            else -> null
+        }
         fun <T> wrapped(values: List<*>?, wrap: (String) -> T) = values.orEmpty().map { wrap(it as String) }.toPersistentList()
         val roomInfo = RoomInfo3(
             info.roomId, info.displayName, info.rawName, info.topic, info.avatarUrl, info.isPublic, info.isDirect,
-            isEncrypted, null, info.isSpace, info.isFavourite, info.canonicalAlias, wrapped(info.alternativeAliases, ::StringValue),
+            isEncrypted, joinRule, info.isSpace, info.isFavourite, info.canonicalAlias, wrapped(info.alternativeAliases, ::StringValue),
             membership, info.inviter, info.activeMembersCount, info.invitedMembersCount, info.joinedMembersCount,
             room.getPowerLevels().use { it.toRoomPowerLevels() },
             info.highlightCount, info.notificationCount,

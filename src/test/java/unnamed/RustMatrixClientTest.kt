@@ -314,4 +314,97 @@ class RustMatrixClientTest {
         val leas = lea.getJoinedRoom(roomId) as JoinedRoom
         assertTrue(leas.updateUsersPowerLevels(mapOf(lea.sessionId to 100L)).isFailure)
     }
+
+    /** Clients of stored sessions of these users, as the session component gets them. */
+    private suspend fun clients(vararg names: String): List<RustMatrixClient> {
+        val store = sessionStore()
+        val factory = clientFactory(store)
+        return names.map { name ->
+            val stored = SessionData(
+                "@$name:matrix.example.org", "PHONE", "token_$name", null, "https://matrix.example.org", null, 0L, null, 1L,
+                "PASSWORD", null, File(folder.root, name).path, File(folder.root, "$name-cache").path,
+            )
+            store.addSession(stored)
+            factory.create(stored)
+        }
+    }
+
+    private suspend fun RustMatrixClient.listed(roomId: String, test: (RoomInfo3) -> Boolean = { true }): RoomInfo3 =
+        withTimeout(5_000) { roomListService.allRooms.entries.first { list -> list.any { it.roomId == roomId && test(it.info) } } }
+            .single { it.roomId == roomId }.info
+
+    @Test
+    fun aRoomsAddressResolvesToItAndJoinsItAndNoOtherRoomMayTakeIt() = runBlocking<Unit> {
+        val (mia, ned) = clients("mia", "ned")
+        val roomId = mia.createRoom(CreateRoomParameters("Books", null, false, false, true, emptyList(), null)).getOrThrow()
+        val otherId = mia.createRoom(CreateRoomParameters("Films", null, false, false, true, emptyList(), null)).getOrThrow()
+        assertFalse(ned.resolveAlias("#books:matrix.example.org").getOrThrow().isPresent)
+
+        (mia.getJoinedRoom(roomId) as JoinedRoom).updateCanonicalAlias("#books:matrix.example.org").getOrThrow()
+
+        assertEquals(roomId, ned.resolveAlias("#books:matrix.example.org").getOrThrow().get().roomId)
+        assertEquals("#books:matrix.example.org", mia.listed(roomId) { it.canonicalAlias != null }.canonicalAlias)
+        assertTrue((mia.getJoinedRoom(otherId) as JoinedRoom).updateCanonicalAlias("#books:matrix.example.org").isFailure)
+        assertEquals(roomId, ned.joinRoom("#books:matrix.example.org").getOrThrow())
+    }
+
+    @Test
+    fun aRoomThatTakesRequestsLetsInOnlyTheUsersAMemberAccepted() = runBlocking<Unit> {
+        val (oli, pia, quin) = clients("oli", "pia", "quin")
+        val roomId = oli.createRoom(CreateRoomParameters("Club", null, false, false, false, emptyList(), null)).getOrThrow()
+        val room = oli.getJoinedRoom(roomId) as JoinedRoom
+        assertEquals(InviteJoinRule, oli.listed(roomId).joinRule)
+        assertTrue(pia.knockRoom(roomId, "Hi").isFailure)
+
+        room.setJoinRule(KnockJoinRule).getOrThrow()
+        assertEquals(KnockJoinRule, oli.listed(roomId) { it.joinRule == KnockJoinRule }.joinRule)
+        assertTrue(pia.joinRoom(roomId).isFailure)
+        pia.knockRoom(roomId, "Hi").getOrThrow()
+        quin.knockRoom(roomId, null).getOrThrow()
+
+        assertEquals(Visibility2.KNOCKED, pia.listed(roomId).currentUserMembership)
+        assertEquals(setOf(pia.sessionId, quin.sessionId), room.knockRequests().getOrThrow().map { it.userId }.toSet())
+        room.acceptKnockRequest(pia.sessionId).getOrThrow()
+        room.declineKnockRequest(quin.sessionId, "Full").getOrThrow()
+
+        assertEquals(emptyList<RoomMember>(), room.knockRequests().getOrThrow())
+        assertEquals(roomId, pia.joinRoom(roomId).getOrThrow())
+        assertTrue(quin.joinRoom(roomId).isFailure)
+    }
+
+    @Test
+    fun aRoomsNotificationModeIsTheUsersOwnUntilTheDefaultIsRestored() = runBlocking<Unit> {
+        val (rex, sue) = clients("rex", "sue")
+        val roomId = rex.createRoom(CreateRoomParameters("News", null, false, false, false, listOf(sue.sessionId), null)).getOrThrow()
+        sue.joinRoom(roomId).getOrThrow()
+        val default = rex.getRoomNotificationSettings(roomId, false, false).getOrThrow()
+        assertEquals(NotificationLevel.ALL_MESSAGES, default.mode)
+        assertTrue(default.isDefault)
+
+        rex.setRoomNotificationMode(roomId, NotificationLevel.MUTE).getOrThrow()
+
+        val muted = rex.getRoomNotificationSettings(roomId, false, false).getOrThrow()
+        assertEquals(NotificationLevel.MUTE, muted.mode)
+        assertFalse(muted.isDefault)
+        assertEquals(NotificationLevel.MUTE, rex.listed(roomId) { it.userDefinedNotificationMode != null }.userDefinedNotificationMode)
+        assertTrue(sue.getRoomNotificationSettings(roomId, false, false).getOrThrow().isDefault)
+        rex.restoreDefaultRoomNotificationMode(roomId).getOrThrow()
+        assertTrue(rex.getRoomNotificationSettings(roomId, false, false).getOrThrow().isDefault)
+    }
+
+    @Test
+    fun aRoomsHistoryVisibilityAndEncryptionChangeAndItsMembersMayReportIt() = runBlocking<Unit> {
+        val (tia) = clients("tia")
+        val roomId = tia.createRoom(CreateRoomParameters("Logs", null, false, false, false, emptyList(), null)).getOrThrow()
+        val room = tia.getJoinedRoom(roomId) as JoinedRoom
+        assertEquals(HistoryVisibility.SinceSelection, tia.listed(roomId).historyVisibility)
+
+        room.updateHistoryVisibility(RoomHistoryVisibility.Joined).getOrThrow()
+        room.enableEncryption().getOrThrow()
+
+        val info = tia.listed(roomId) { it.historyVisibility == HistoryVisibility.SinceJoined }
+        assertEquals(true, info.isEncrypted)
+        room.reportRoom("Spam").getOrThrow()
+    }
 }
+

@@ -9,16 +9,19 @@ import unnamed.Membership;
 import unnamed.RoomHistoryVisibility;
 import unnamed.RoomInfo2;
 import unnamed.RoomMember;
+import unnamed.RoomNotificationMode;
 
 /**
  * Reads a room's info (RoomInfo2) as room_info writes it: the fields the SDK's room holds, in RoomInfo2's order (see
- * the native stand-in), with the inviter of an invited user. The others stay empty: no aliases besides the canonical
- * one, heroes, call participants, successor, notification mode, join rule, power levels or message lifetime.
+ * the native stand-in), with the inviter of an invited user, the user's own notification mode and the join rule. The
+ * others stay empty: no aliases besides the canonical one, heroes, call participants, successor, power levels or
+ * message lifetime.
  */
 public final class FfiConverterTypeRoomInfo extends FfiConverterRustBuffer {
     public static final FfiConverterTypeRoomInfo INSTANCE = new FfiConverterTypeRoomInfo();
 
-    private static final Membership[] MEMBERSHIPS = {Membership.INVITED, Membership.JOINED, Membership.LEAVE};
+    private static final Membership[] MEMBERSHIPS = {Membership.INVITED, Membership.JOINED, Membership.LEAVE,
+        Membership.KNOCK};
     private static final RoomHistoryVisibility[] HISTORY = {RoomHistoryVisibility.Invited.INSTANCE,
         RoomHistoryVisibility.Joined.INSTANCE, RoomHistoryVisibility.Shared.INSTANCE,
         RoomHistoryVisibility.WorldReadable.INSTANCE};
@@ -57,6 +60,7 @@ public final class FfiConverterTypeRoomInfo extends FfiConverterRustBuffer {
         info.joinedMembersCount = buf.getLong();
         info.highlightCount = buf.getLong();
         info.notificationCount = buf.getLong();
+        info.cachedUserDefinedNotificationMode = buf.get() == 0 ? null : RoomNotificationMode.values()[buf.getInt() - 1];
         info.hasRoomCall = buf.get() != 0;
         info.activeRoomCallParticipants = new ArrayList();
         info.isMarkedUnread = buf.get() != 0;
@@ -64,6 +68,7 @@ public final class FfiConverterTypeRoomInfo extends FfiConverterRustBuffer {
         info.numUnreadNotifications = buf.getLong();
         info.numUnreadMentions = buf.getLong();
         info.pinnedEventIds = strings(buf);
+        info.joinRule = buf.get() == 0 ? null : aa.joinRule(buf.getInt());
         info.historyVisibility = HISTORY[buf.getInt() - 1];
         info.roomVersion = (String) OptionalString.INSTANCE.read(buf);
         info.creationRoomType = (String) OptionalString.INSTANCE.read(buf);

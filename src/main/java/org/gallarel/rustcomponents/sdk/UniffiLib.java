@@ -210,6 +210,18 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_room_get_power_levels(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_room_apply_power_level_changes(Pointer ptr, RustBuffer.ByValue changes);
     long uniffi_matrix_sdk_ffi_fn_method_room_update_power_levels_for_users(Pointer ptr, RustBuffer.ByValue updates);
+    long uniffi_matrix_sdk_ffi_fn_method_room_update_join_rules(Pointer ptr, RustBuffer.ByValue newRule);
+    long uniffi_matrix_sdk_ffi_fn_method_room_update_history_visibility(Pointer ptr, RustBuffer.ByValue visibility);
+    long uniffi_matrix_sdk_ffi_fn_method_room_enable_encryption(Pointer ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_room_update_canonical_alias(Pointer ptr, RustBuffer.ByValue alias, RustBuffer.ByValue altAliases);
+    long uniffi_matrix_sdk_ffi_fn_method_room_report_room(Pointer ptr, RustBuffer.ByValue reason);
+    long uniffi_matrix_sdk_ffi_fn_method_client_resolve_room_alias(Pointer ptr, RustBuffer.ByValue roomAlias);
+    long uniffi_matrix_sdk_ffi_fn_method_client_knock(Pointer ptr, RustBuffer.ByValue roomIdOrAlias, RustBuffer.ByValue reason, RustBuffer.ByValue serverNames);
+    Pointer uniffi_matrix_sdk_ffi_fn_clone_notificationsettings(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_notificationsettings(Pointer ptr, UniffiRustCallStatus status);
+    long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_room_notification_settings(Pointer ptr, RustBuffer.ByValue roomId, byte isEncrypted, byte isOneToOne);
+    long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_notification_mode(Pointer ptr, RustBuffer.ByValue roomId, RustBuffer.ByValue mode);
+    long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_restore_default_room_notification_mode(Pointer ptr, RustBuffer.ByValue roomId);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_accept_verification_request(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_approve_verification(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_decline_verification(Pointer ptr);

@@ -6,6 +6,7 @@ import unnamed.HttpPusherKind
 import unnamed.IgnoredUsersListenerMap
 import unnamed.NativeLibLoader
 import unnamed.PusherIdentifiers
+import unnamed.ResolvedRoomAlias
 import unnamed.TaskHandle
 
 /** The Matrix client: its session, the rooms it creates and finds, and its sync service. */
@@ -164,6 +165,38 @@ class a0(pointer: Pointer) : FfiObject(
         }
         return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
             { c3.a.lift(it as RustBuffer.ByValue) }, va.a) as String
+    }
+
+    /** The user's notification settings: each room's notification mode. */
+    suspend fun getNotificationSettings(): NotificationSettings {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(p) }
+        return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
+            { NotificationSettings(it as Pointer) }, va.a) as NotificationSettings
+    }
+
+    /** The room that holds this alias and the servers that know it, or null when no room holds it. */
+    suspend fun resolveRoomAlias(roomAlias: String): ResolvedRoomAlias? {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_resolve_room_alias(p, c3.a.e(roomAlias)) }
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
+            { buffer ->
+                val rbuf = buffer as RustBuffer.ByValue
+                try {
+                    val buf = rbuf.asByteBuffer()!!
+                    if (buf.get() == 0.toByte()) null else ResolvedRoomAlias(c3.a.read(buf), List(buf.getInt()) { c3.a.read(buf) })
+                } finally {
+                    la.b(rbuf)
+                }
+            }, va.a) as ResolvedRoomAlias?
+    }
+
+    /** Asks to join a room whose join rule is knock; a member's invite lets the user in. */
+    suspend fun knock(roomIdOrAlias: String, reason: String?, serverNames: List<String>): Room {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_client_knock(p, c3.a.e(roomIdOrAlias), OptionalString.INSTANCE.lower(reason),
+                StringSequence.INSTANCE.lower(serverNames))
+        }
+        return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
+            { Room(it as Pointer) }, va.a) as Room
     }
 
     /** The users whose messages and invites the user ignores. */

@@ -1,7 +1,14 @@
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
+import java.nio.ByteBuffer
+import unnamed.DefaultSubtype
 import unnamed.NativeLibLoader
+import unnamed.ReprBase
+import unnamed.ReprFirst
+import unnamed.ReprNone
+import unnamed.ReprSecond
+import unnamed.RoomHistoryVisibility
 import unnamed.RoomInfo2
 import unnamed.RoomMember
 
@@ -109,8 +116,57 @@ open class aa(pointer: Pointer) : FfiObject(
         lib().uniffi_matrix_sdk_ffi_fn_method_room_update_power_levels_for_users(p, UserPowerLevelUpdate.ListConverter.INSTANCE.lower(updates))
     })
 
+    /** Sets who may join: the SDK's JoinRule (ReprNone public, ReprFirst private, ReprSecond knock, DefaultSubtype invite). */
+    suspend fun updateJoinRules(newRule: ReprBase) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_update_join_rules(p, EnumIndex.lower(JOIN_RULES.indexOf(newRule) + 1))
+    })
+
+    /** Sets who may read the room's history (a custom visibility is refused). */
+    suspend fun updateHistoryVisibility(visibility: RoomHistoryVisibility) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_update_history_visibility(p, EnumIndex.lower(HISTORY.indexOf(visibility) + 1))
+    })
+
+    /** Turns on end-to-end encryption for good. */
+    suspend fun enableEncryption() = unit(callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_enable_encryption(p) })
+
+    /** Sets the room's canonical alias (its address), or removes it with null. */
+    suspend fun updateCanonicalAlias(alias: String?, altAliases: List<String>) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_update_canonical_alias(p, OptionalString.INSTANCE.lower(alias),
+            StringSequence.INSTANCE.lower(altAliases))
+    })
+
+    /** Reports the room to the homeserver's admins. */
+    suspend fun reportRoom(reason: String?) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_report_room(p, OptionalString.INSTANCE.lower(reason))
+    })
+
     /** Awaits a future that completes with nothing, or with the SDK's error. */
     private suspend fun unit(future: Long) {
         l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
     }
+
+    companion object {
+        /** The SDK's join rules that have no values, in the order of their indexes from 1. */
+        @JvmField
+        val JOIN_RULES: List<ReprBase> = listOf(ReprNone.INSTANCE, ReprFirst.INSTANCE, ReprSecond.INSTANCE, DefaultSubtype.INSTANCE)
+
+        @JvmField
+        val HISTORY: List<RoomHistoryVisibility> = listOf(RoomHistoryVisibility.Invited, RoomHistoryVisibility.Joined,
+            RoomHistoryVisibility.Shared, RoomHistoryVisibility.WorldReadable)
+
+        /** A join rule as the room's info gives its index. */
+        @JvmStatic
+        fun joinRule(index: Int): ReprBase? = JOIN_RULES.getOrNull(index - 1)
+    }
+}
+
+/** An enum's variant without values: its index from 1, as an i32. */
+internal object EnumIndex : FfiConverterRustBuffer() {
+    override fun allocationSize(value: Any?): Long = 4L
+
+    override fun write(value: Any?, buf: ByteBuffer) {
+        buf.putInt(value as Int)
+    }
+
+    override fun read(buf: ByteBuffer): Any = buf.getInt()
 }

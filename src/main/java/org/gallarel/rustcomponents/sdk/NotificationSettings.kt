@@ -1,0 +1,51 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Pointer
+import unnamed.NativeLibLoader
+import unnamed.NotificationLevel
+import unnamed.RoomNotificationMode
+import unnamed.RoomNotificationSettings
+
+/** The client's notification settings: the user's own notification mode of each room, or the default. */
+class NotificationSettings(pointer: Pointer) : FfiObject(
+    pointer,
+    { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_notificationsettings(p, s) },
+    { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_notificationsettings(p, s) },
+) {
+    /** The room's mode (a record of the mode's index from 1 and whether it is the default). */
+    suspend fun getRoomNotificationSettings(roomId: String, isEncrypted: Boolean, isOneToOne: Boolean): RoomNotificationSettings {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_room_notification_settings(
+                p, c3.a.e(roomId), (if (isEncrypted) 1 else 0).toByte(), (if (isOneToOne) 1 else 0).toByte(),
+            )
+        }
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
+            { buffer ->
+                val rbuf = buffer as RustBuffer.ByValue
+                try {
+                    val buf = rbuf.asByteBuffer()!!
+                    RoomNotificationSettings().apply {
+                        mode = NotificationLevel.values()[buf.getInt() - 1]
+                        isDefault = buf.get() != 0.toByte()
+                    }
+                } finally {
+                    la.b(rbuf)
+                }
+            }, va.a) as RoomNotificationSettings
+    }
+
+    suspend fun setRoomNotificationMode(roomId: String, mode: RoomNotificationMode) {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_notification_mode(p, c3.a.e(roomId), EnumIndex.lower(mode.ordinal + 1))
+        }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    /** Forgets the user's own mode for the room: the default applies again. */
+    suspend fun restoreDefaultRoomNotificationMode(roomId: String) {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_notificationsettings_restore_default_room_notification_mode(p, c3.a.e(roomId))
+        }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+}
