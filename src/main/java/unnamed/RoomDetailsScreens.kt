@@ -43,6 +43,7 @@ fun RoomDetailsScreen(
     onMembersClick: () -> Unit,
     onPermissionsClick: () -> Unit,
     modifier: Modifier = Modifier,
+    onSettingsClick: (RoomSettingsPage) -> Unit = {},
 ) {
     var name by remember(state.roomName) { mutableStateOf(state.roomName) }
     val topic = (state.roomTopic as? ExistingRoomTopic)?.topic.orEmpty()
@@ -63,6 +64,14 @@ fun RoomDetailsScreen(
         if (state.displayRolesAndPermissionsSettings) {
             TextButton(onClick = onPermissionsClick) { Text(stringResource(R.string.room_details_roles_and_permissions)) }
         }
+        val pages = listOf(
+            RoomSettingsPage.Notifications to R.string.room_details_notifications,
+            RoomSettingsPage.SecurityAndPrivacy to R.string.room_details_security_and_privacy,
+            RoomSettingsPage.KnockRequests to R.string.room_details_knock_requests,
+            RoomSettingsPage.Address to R.string.room_details_address,
+            RoomSettingsPage.Report to R.string.room_details_report,
+        )
+        for ((page, label) in pages) TextButton(onClick = { onSettingsClick(page) }) { Text(stringResource(label)) }
         var confirmLeave by remember { mutableStateOf(false) }
         TextButton(onClick = { confirmLeave = true }) { Text(stringResource(R.string.action_leave_room)) }
         if (confirmLeave) {

@@ -38,6 +38,9 @@ class ViewModelHost(
         data class RoomMemberDetails(val userId: String) : NavTarget
 
         data object RoomPermissions : NavTarget
+
+        /** One of the room's settings: notifications, security and privacy, requests to join, address, reporting it. */
+        data class RoomSettings(val page: RoomSettingsPage) : NavTarget
     }
 
     private val backstack: BackStack<NavTarget>
@@ -73,8 +76,20 @@ class ViewModelHost(
             }
             RoomDetailsScreen(
                 presenter.present(), { backstack.pop() }, { backstack.push(NavTarget.RoomMembers) },
-                { backstack.push(NavTarget.RoomPermissions) }, modifier,
+                { backstack.push(NavTarget.RoomPermissions) }, modifier, { backstack.push(NavTarget.RoomSettings(it)) },
             )
+        }
+        is NavTarget.RoomSettings -> node(buildContext) { modifier ->
+            val room = inputs.room
+            val back = { backstack.pop() }
+            when (navTarget.page) {
+                RoomSettingsPage.Notifications ->
+                    RoomNotificationSettingsScreen(remember(room) { RoomNotificationSettingsPresenter(room, matrixClient) }.present(), back, modifier)
+                RoomSettingsPage.SecurityAndPrivacy -> SecurityAndPrivacyScreen(remember(room) { SecurityAndPrivacyPresenter(room) }.present(), back, modifier)
+                RoomSettingsPage.KnockRequests -> KnockRequestsScreen(remember(room) { KnockRequestsPresenter(room) }.present(), back, modifier)
+                RoomSettingsPage.Address -> EditRoomAddressScreen(remember(room) { EditRoomAddressPresenter(room, matrixClient) }.present(), back, modifier)
+                RoomSettingsPage.Report -> ReportRoomScreen(remember(room) { ReportRoomPresenter(room) }.present(), back, modifier)
+            }
         }
         NavTarget.RoomPermissions -> node(buildContext) { modifier ->
             val presenter = remember(inputs.room) { RoomPermissionsPresenter(inputs.room) }

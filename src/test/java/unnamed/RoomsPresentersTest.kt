@@ -192,4 +192,99 @@ class RoomsPresentersTest {
         room.close()
         coroutineContext.cancelChildren()
     }
+
+    @Test
+    fun aRoomIsMutedThenFollowsTheDefaultAgain() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Alerts", null, false, false, false, listOf(), null)).getOrThrow()
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        val notifications = present { RoomNotificationSettingsPresenter(room, dana).present() }
+
+        await(notifications) { it.mode != null && it.isDefault }.eventSink(RoomNotificationSettingsEvents.SetMode(NotificationLevel.MUTE))
+        await(notifications) { it.mode == NotificationLevel.MUTE && !it.isDefault }.eventSink(RoomNotificationSettingsEvents.RestoreDefault)
+        assertEquals(NotificationLevel.ALL_MESSAGES, await(notifications) { it.isDefault }.mode)
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun anAdministratorOpensTheRoomToRequestsAndHidesItsHistoryButAMemberMayNot() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val erin = restoredClient(folder, appScope, dispatchers, "@erin:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Studio", null, false, false, false, listOf(erin.sessionId), null)).getOrThrow()
+        erin.joinRoom(roomId).getOrThrow()
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        val erinsRoom = erin.getJoinedRoom(roomId) as JoinedRoom
+        val security = present { SecurityAndPrivacyPresenter(room).present() }
+        val erinsSecurity = present { SecurityAndPrivacyPresenter(erinsRoom).present() }
+
+        val start = await(security) { it.settings != null && it.canChange }.settings!!
+        assertEquals(RoomAccess.InviteOnly to false, start.roomAccess to start.isEncrypted)
+        security.value!!.eventSink(SecurityAndPrivacyEvents.SetRoomAccess(RoomAccess.AskToJoin))
+        await(security) { it.settings?.roomAccess == RoomAccess.AskToJoin }.eventSink(SecurityAndPrivacyEvents.SetHistoryVisibility(HistoryVisibility.SinceJoined))
+        await(security) { it.settings?.historyVisibility == HistoryVisibility.SinceJoined }.eventSink(SecurityAndPrivacyEvents.EnableEncryption)
+        await(security) { it.settings?.isEncrypted == true }
+
+        assertFalse(await(erinsSecurity) { it.settings != null }.canChange)
+        erinsSecurity.value!!.eventSink(SecurityAndPrivacyEvents.SetRoomAccess(RoomAccess.Anyone))
+        assertTrue(await(erinsSecurity) { it.errorMessage != null }.errorMessage!!.contains("M_FORBIDDEN"))
+        room.close()
+        erinsRoom.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aRequestToJoinIsAcceptedAndTheOtherTurnedAway() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val erin = restoredClient(folder, appScope, dispatchers, "@erin:matrix.example.org")
+        val frank = restoredClient(folder, appScope, dispatchers, "@frank:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Atelier", null, false, false, false, listOf(), null)).getOrThrow()
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        room.setJoinRule(KnockJoinRule).getOrThrow()
+        erin.knockRoom(roomId, "Hello").getOrThrow()
+        frank.knockRoom(roomId, null).getOrThrow()
+        val knocks = present { KnockRequestsPresenter(room).present() }
+
+        val asked = await(knocks) { it.requests?.size == 2 }
+        asked.eventSink(KnockRequestsEvents.Accept(erin.sessionId))
+        await(knocks) { it.requests?.size == 1 }.eventSink(KnockRequestsEvents.Decline(frank.sessionId))
+        await(knocks) { it.requests?.isEmpty() == true }
+        assertEquals(roomId, erin.joinRoom(roomId).getOrThrow())
+        assertTrue(frank.joinRoom(roomId).isFailure)
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aRoomTakesAFreeAddressOnTheUsersServerAndNotOneAnotherRoomHolds() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Poetry", null, false, false, true, listOf(), null)).getOrThrow()
+        val otherId = dana.createRoom(CreateRoomParameters("Prose", null, false, false, true, listOf(), null)).getOrThrow()
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        val other = dana.getJoinedRoom(otherId) as JoinedRoom
+        val address = present { EditRoomAddressPresenter(room, dana).present() }
+        val otherAddress = present { EditRoomAddressPresenter(other, dana).present() }
+
+        await(address) { true }.save(" poetry ")
+        assertEquals("#poetry:matrix.example.org", await(address) { it.address != null }.address)
+        await(otherAddress) { true }.save("poetry")
+        assertTrue(await(otherAddress) { it.errorMessage != null }.errorMessage!!.contains("taken"))
+        assertEquals(roomId, dana.resolveAlias("#poetry:matrix.example.org").getOrThrow().get().roomId)
+        room.close()
+        other.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aMemberReportsTheRoomWithAReason() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Bazaar", null, false, false, false, listOf(), null)).getOrThrow()
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        val report = present { ReportRoomPresenter(room).present() }
+
+        await(report) { !it.reported }.report("Spam")
+        assertEquals(null, await(report) { it.reported }.errorMessage)
+        room.close()
+        coroutineContext.cancelChildren()
+    }
 }
