@@ -1,0 +1,68 @@
+package unnamed;
+
+import okhttp3.OkHttpClient;
+
+import io.element.android.x.di.AppModule_ProvidesCacheDirectoryFactory;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.internal._UtilJvmKt;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+
+/**
+ * Picks which object get() builds by switchId. Each constructor sets a fixed id, and its parameter
+ * types and their order decide which one is used. Every branch of get() returns a new instance,
+ * and nothing is cached in this class.
+ */
+public final class SwitchingProvider implements Factory, TimelineSource {
+    public final int switchId;
+    public final Provider inputProvider;
+    public final Factory dependencyProvider;
+    /**
+     * The node factory that an assisted-factory binding hands out (switch id -1); kind tells the
+     * node bindings apart.
+     */
+    public Object nodeFactory;
+
+    /**
+     * The provider of a node's assisted factory, as the session and room components make it: get()
+     * hands out the node's own factory.
+     */
+    public SwitchingProvider(int kind, Object nodeFactory) {
+        this.switchId = -1;
+        this.inputProvider = null;
+        this.dependencyProvider = null;
+        this.nodeFactory = nodeFactory;
+    }
+
+    public SwitchingProvider(DoubleCheckProvider dependencyProvider, Provider inputProvider) {
+        this.switchId = 14;
+        inputProvider.getClass();
+        this.inputProvider = inputProvider;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Ids 0 to 17 each have a case. Id 18 falls through to default. Each branch casts to a
+        // fixed type, so a provider that yields anything else throws ClassCastException.
+        if (this.switchId == -1) {
+            return (NodeFactory) this.nodeFactory;
+        }
+        switch (this.switchId) {
+            case 14:
+                Object someObject = inputProvider.get();
+                someObject.getClass();
+                DoubleCheckProvider immutableListHolder = (DoubleCheckProvider) dependencyProvider;
+                BuildMeta buildMeta3 = (BuildMeta) someObject;
+                OptionalProvider instanceSaver = (OptionalProvider) immutableListHolder.get();
+                return new PropertyKey(3, buildMeta3, instanceSaver);
+            default:
+                // The other ids' cases wait in SwitchingProvider.2.java.txt until their classes build.
+                throw new AssertionError(switchId);
+        }
+    }
+
+}
