@@ -8,10 +8,14 @@ import androidx.compose.ui.Alignment;
  * are 0 when the Row or Column call left it at its default (Row: Top, Column: Start) and 0b011 (48) when a
  * constant was given. So TEXT_ALIGNMENT and spaceEvenly, read in row policies that pass 6, are Row's default Top.
  * Some callers use this name for other classes (an SDK-version checker, R8 lambda classes built with
- * {@code new AlignmentDefaults(n)}); those are not this class.
+ * {@code new AlignmentDefaults(n)}): for them it is a value made by kind, whose kinds' bodies come with
+ * the callers that use them (the Rust client factory is handed kind 21 and reads none of it).
  */
 public final class AlignmentDefaults {
-    private AlignmentDefaults() {
+    public final int kind;
+
+    public AlignmentDefaults(int kind) {
+        this.kind = kind;
     }
 
     public static final Alignment center = Alignment.Companion.getCenter();

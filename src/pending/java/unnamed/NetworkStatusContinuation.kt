@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 private suspend fun ProducerScope<NetworkStatus>.subscribeToNetworkCallback(
-    monitor: NetworkMonitor2,
+    monitor: DefaultNetworkMonitor,
 ) {
     val connectivityManager = monitor.connectivityManager
 
@@ -47,7 +47,7 @@ private suspend fun ProducerScope<NetworkStatus>.subscribeToNetworkCallback(
 }
 
 private suspend fun ProducerScope<NetworkStatus>.subscribeToDefaultNetworkCallback(
-    monitor: NetworkMonitor2,
+    monitor: DefaultNetworkMonitor,
 ) {
     var callback =
         NetworkCallbackImpl(

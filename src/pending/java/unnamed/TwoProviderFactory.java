@@ -27,7 +27,7 @@ public final class TwoProviderFactory implements TimelineSource {
                 return new AnalyticsOptInPresenter((BuildMeta) this.firstProvider.get(), (NetworkMonitor2) this.secondProvider.get());
             }
             case 28: {
-                return new NetworkMonitor2((Context) this.firstProvider.get(), (CoroutineScope) this.secondProvider.get());
+                return new DefaultNetworkMonitor((Context) this.firstProvider.get(), (CoroutineScope) this.secondProvider.get());
             }
             default:
                 throw new AssertionError(kind);

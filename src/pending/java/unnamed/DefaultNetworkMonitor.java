@@ -5,12 +5,12 @@ import android.net.ConnectivityManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class NetworkMonitor2 {
+public final class DefaultNetworkMonitor {
     public final ConnectivityManager connectivityManager;
     public final ozb networkState;
     public final mzb connectionFlow;
 
-    public NetworkMonitor2(Context context, CoroutineScope scope) {
+    public DefaultNetworkMonitor(Context context, CoroutineScope scope) {
         // getClass() throws NullPointerException when no ConnectivityManager is returned, so the
         // cast below never sees null.
         Object service = context.getSystemService(ConnectivityManager.class);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value the component makes afresh for the Rust client factory ({@code new EventBuffer()}), which
+ * reads none of it yet.
+ */
+public final class EventBuffer {
+}
