@@ -13,6 +13,12 @@ public final class UserId implements Serializable {
         this.value = value;
     }
 
+    /** The id's localpart ("alice" of "@alice:example.org"); an id without the sigil or server part stays whole. */
+    public static String localpart(String userId) {
+        int colon = userId.indexOf(':');
+        return userId.startsWith("@") && colon > 1 ? userId.substring(1, colon) : userId;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -14,9 +15,13 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The profile and contact jobs over the SDK's stand-in: viewing a user and adding a contact by user name (editing one's own name is with the user service's tests). */
+/**
+ * The profile and contact jobs over the SDK's stand-in: viewing a user and adding a contact by user name (editing one's own name is with the user service's tests);
+ * the local contact list, which names users by the contact's name before their profile's.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileAndContactsTest {
@@ -65,5 +70,31 @@ class ProfileAndContactsTest {
         val roomId = (await(profile) { it.startDmActionState is AsyncAction.Success }.startDmActionState as AsyncAction.Success).data
         assertEquals(roomId, client.findDM("@cal:matrix.example.org").getOrThrow())
         coroutineContext.cancelChildren()
+    }
+
+    private fun sessionObserver(): MeetingEventHub {
+        Class.forName("org.sqlite.JDBC")
+        val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }
+        return MeetingEventHub(HttpClientLike(SessionDatabase(driver), dispatchers), appScope, dispatchers)
+    }
+
+    @Test
+    fun aContactSavedInTheLocalListIsResolvedByItsNameAfterARestartAndForgottenAtLogout() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val me = "@ann:matrix.example.org"
+        val list = SharedPrefsCache(context, sessionObserver()).getOrLoadState(me)
+        list.update(ParseResult(ContactEntries(ContactEntries.CURRENT_VERSION, mapOf(UserId("@bob:matrix.example.org") to "Bobby")), ReadStatus.CLEAN, null))
+        list.save()
+
+        // Read again from storage, as after a restart: the contact's name comes first, then the profile's, then the localpart.
+        val observer = sessionObserver()
+        val contacts = SharedPrefsCache(context, observer)
+        val names = listOf("@bob:matrix.example.org" to "Robert", "@cal:matrix.example.org" to "Cal", "@dan:matrix.example.org" to " ")
+            .map { (userId, profileName) -> contacts.resolveContact(me, userId, profileName, true).let { Triple(it.name, it.source, it.verified) } }
+        assertEquals(listOf(Triple("Bobby", NameSource.CONTACT, false), Triple("Cal", NameSource.PROFILE, true), Triple("dan", NameSource.LOCALPART, false)), names)
+
+        // The session observer tells the list that the user signed out: the list and its file are gone.
+        observer.listeners.forEach { it.onSessionClosed(me) }
+        assertEquals(listOf(null, null), listOf(contacts.getValue(me, "@bob:matrix.example.org"), SharedPrefsCache(context, sessionObserver()).getValue(me, "@bob:matrix.example.org")))
     }
 }

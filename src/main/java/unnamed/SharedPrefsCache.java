@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 // Per-list contact name store backed by SharedPreferences. Each list is loaded
 // lazily on first access and then kept in memory.
@@ -43,7 +45,7 @@ public final class SharedPrefsCache {
                 return new ResolvedName(profileName, NameSource.PROFILE, profileVerified);
             }
         }
-        return new ResolvedName(ContactKey.localpart(key), NameSource.LOCALPART, false);
+        return new ResolvedName(UserId.localpart(key), NameSource.LOCALPART, false);
     }
 
     /**
@@ -78,7 +80,7 @@ public final class SharedPrefsCache {
                 return profileLocalpart;
             }
         }
-        return ContactKey.localpart(key);
+        return UserId.localpart(key);
     }
 
     /**
@@ -88,18 +90,18 @@ public final class SharedPrefsCache {
     public final String getValue(String listId, String key) {
         listId.getClass();
         key.getClass();
-        return (String) ((Map) getOrLoadState(listId).state.namesFlow.getValue()).get(new ContactKey(key));
+        return (String) ((Map) getOrLoadState(listId).state.namesFlow.getValue()).get(new UserId(key));
     }
 
     public final ContactListHandle getOrLoadState(String listId) {
         Object statusValue;
         listId.getClass();
-        ContactKey key = new ContactKey(listId);
+        UserId key = new UserId(listId);
         ConcurrentHashMap concurrentHashMap = this.stateMap;
         Object existing = concurrentHashMap.get(key);
         if (existing == null) {
             LocalContactsStore localContactsStore = this.prefsProvider;
-            SharedPreferences prefs = localContactsStore.prefs(listId);
+            SharedPreferences prefs = localContactsStore.getStore(listId);
             String raw = prefs.getString("raw", null);
             // An unreadable stored status falls back to CLEAN.
             String status = prefs.getString("status", ReadStatus.CLEAN.name());
@@ -120,11 +122,11 @@ public final class SharedPrefsCache {
             if (pendingJson != null && !StringUtils.isBlank(pendingJson)) {
                 Object decoded;
                 try {
-                    JsonCodec json = localContactsStore.json;
+                    Json json = localContactsStore.json;
                     json.getClass();
                     // Pending intents that fail to decode are dropped as a whole, leaving an empty
                     // map. For duplicate keys the later intent wins.
-                    Iterable iterable = (Iterable) json.decode(pendingJson, new DefaultProvider(PendingContactIntent.Companion.serializer(), 0));
+                    Iterable iterable = (Iterable) json.decodeFromString(BuiltinSerializersKt.ListSerializer(PendingContactIntent.Companion.serializer()), pendingJson);
                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     // The map starts with capacity of at least 16.
                     if (capacity < 16) {
@@ -136,7 +138,7 @@ public final class SharedPrefsCache {
                         PendingContactIntent intent = (PendingContactIntent) item;
                         String intentKey = intent.key;
                         intentKey.getClass();
-                        byKey.put(new ContactKey(intentKey), item);
+                        byKey.put(new UserId(intentKey), item);
                     }
                 } catch (Throwable e) {
                     decoded = new FailureResult(e);

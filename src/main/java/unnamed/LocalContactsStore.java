@@ -4,12 +4,17 @@ import timber.log.Timber;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Per-name SharedPreferences, encrypted when possible and cached so each name maps to one instance
@@ -22,12 +27,16 @@ public final class LocalContactsStore {
      */
     public static final List migratableKeys = MediaStoreUris.p(new String[]{"raw", "status", "pending_intents"});
     public final Context context;
-    public final LazyJsonCodec masterKey$delegate;
+    public final Json json;
     public final ConcurrentHashMap storeCache;
 
     public LocalContactsStore(Context context) {
         this.context = context;
-        this.masterKey$delegate = ComposeUtils4.e(new FunctionRouter(22));
+        this.json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setEncodeDefaults(true);
+            return Unit.INSTANCE;
+        });
         this.storeCache = new ConcurrentHashMap<>();
     }
 
@@ -53,7 +62,7 @@ public final class LocalContactsStore {
             } else {
                 list = ArrayUtils.P(hash);
             }
-            return CollectionsKt.joinToString(list, "", "", "", -1, "...", new FunctionRouter(23));
+            return CollectionsKt.joinToString(list, "", "", "", -1, "...", b -> String.format("%02x", b));
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged instead of wrapping them.
             throw sneakyThrow(thrown);
@@ -92,10 +101,10 @@ public final class LocalContactsStore {
         if (obj == null) {
             Object result;
             try {
-                a73 keyBuilder = new a73(context, 21);
-                keyBuilder.F(CipherSuite.AES256_GCM);
-                ug masterKey = keyBuilder.j();
-                result = mk4.a(context, "local_contacts_enc_" + hashName(str), masterKey, AeadKeyTemplate.AES256_SIV, AeadKeyTemplate2.AES256_GCM);
+                MasterKey.Builder keyBuilder = new MasterKey.Builder(context);
+                keyBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
+                MasterKey masterKey = keyBuilder.build();
+                result = EncryptedSharedPreferences.create(context, "local_contacts_enc_" + hashName(str), masterKey, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Throwable e) {
                 result = new FailureResult(e);
             }
