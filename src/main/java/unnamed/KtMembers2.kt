@@ -27,6 +27,15 @@ fun Timber.Forest.log(message: String) = d(message)
 
 fun Timber.Forest.debug(message: String) = d(message)
 
+// The same names on a tagged tree (Timber.tag(...)).
+fun Timber.Tree.debug(message: String) = d(message)
+
+fun Timber.Tree.info(message: String) = i(message)
+
+fun Timber.Tree.warn(message: String) = w(message)
+
+fun Timber.Tree.error(t: Throwable?, message: String) = e(t, message)
+
 // The logger holder fields (Logger.tree, Logger.instance) read the Forest itself.
 val Timber.Forest.tree: Timber.Forest
     get() = this

@@ -16,6 +16,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
+private val loggerTag = TagValue("PushHandler")
+
 /**
  * Handles incoming push events for the custom call protocol.
  * Parses call envelopes and gates reactions and messages.
@@ -28,7 +30,7 @@ class CallPushProcessor(
     val settings: PushSettings,
     val eventStore: TracingHelper,
     val clientSecretResolver: EndpointResolver,
-    pushConfig: PushConfig,
+    pushConfig: BuildMeta,
     val sessionResolver: ClientSessionManager,
     val pushEvents: DiagnosticPushEvents,
     val callRepository: ElementCallEntryPoint,
@@ -90,10 +92,10 @@ class CallPushProcessor(
             // Idle and pending states get a new PendingCall with a fresh random callId. Ringing
             // and active calls keep their state, and only their call type is updated.
             when (val call = callSessionManager.callState.value) {
-                is IdleCall, is PendingCall ->
-                    callSessionManager.callState.value = PendingCall(roomId, pushSender, callId, callType)
-                is RingingCall -> call.updateCallType(callType)
-                is ActiveCall -> call.call.updateCallType(callType)
+                null, CallEndedState, is PendingCall ->
+                    callSessionManager.callStateFlow.value = AccountRequest(roomId, pushSender, userId, callType, callId = callId)
+                is AccountRequest -> callSessionManager.callStateFlow.value = call.copy(isVideoCall = callType)
+                is CallParams -> callSessionManager.callStateFlow.value = call.copy(isVideoCall = callType)
             }
 
             // Show the ringing banner only for calls placed by someone else
