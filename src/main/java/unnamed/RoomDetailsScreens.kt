@@ -44,6 +44,7 @@ fun RoomDetailsScreen(
     onPermissionsClick: () -> Unit,
     modifier: Modifier = Modifier,
     onSettingsClick: (RoomSettingsPage) -> Unit = {},
+    settingsPages: List<RoomSettingsPage> = RoomSettingsPage.entries,
 ) {
     var name by remember(state.roomName) { mutableStateOf(state.roomName) }
     val topic = (state.roomTopic as? ExistingRoomTopic)?.topic.orEmpty()
@@ -69,8 +70,9 @@ fun RoomDetailsScreen(
             RoomSettingsPage.SecurityAndPrivacy to R.string.room_details_security_and_privacy,
             RoomSettingsPage.KnockRequests to R.string.room_details_knock_requests,
             RoomSettingsPage.Address to R.string.room_details_address,
+            RoomSettingsPage.DisappearingMessages to R.string.room_details_disappearing_messages,
             RoomSettingsPage.Report to R.string.room_details_report,
-        )
+        ).filter { it.first in settingsPages }
         for ((page, label) in pages) TextButton(onClick = { onSettingsClick(page) }) { Text(stringResource(label)) }
         var confirmLeave by remember { mutableStateOf(false) }
         TextButton(onClick = { confirmLeave = true }) { Text(stringResource(R.string.action_leave_room)) }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -193,6 +194,33 @@ class ReportRoomPresenter(private val room: JoinedRoom) {
         val read = roomSettings { }
         return ReportRoomState(reported, read.errorMessage) { reason ->
             read.run { room.reportRoom(reason.trim().ifEmpty { null }).onSuccess { reported = true } }
+        }
+    }
+}
+
+/** How long a room's messages stay before they disappear: never, a day or a week. */
+enum class DisappearingInterval(val maxLifetime: Long?) { Off(null), OneDay(86_400_000L), OneWeek(604_800_000L) }
+
+data class RoomDisappearingMessagesState(
+    /** The room's interval, null until read (or when the room's retention is none of the offered ones). */
+    val interval: DisappearingInterval?,
+    val isLoading: Boolean,
+    val errorMessage: String?,
+    val setInterval: (DisappearingInterval) -> Unit,
+)
+
+/** A room's disappearing messages: its m.room.retention, read and set through the retention service. */
+class RoomDisappearingMessagesPresenter(private val roomId: String, private val retention: RoomRetentionRepository) {
+    @Composable
+    fun present(): RoomDisappearingMessagesState {
+        val read = roomSettings {
+            retention.fetchRetention(roomId)
+            retention.retentionStates.getValue(roomId)
+        }
+        val state = read.value?.collectAsState()?.value
+        val interval = (state as? RetentionLoaded)?.let { loaded -> DisappearingInterval.entries.firstOrNull { it.maxLifetime == loaded.maxLifetime } }
+        return RoomDisappearingMessagesState(interval, state !is RetentionLoaded, read.errorMessage) { chosen ->
+            read.run { retention.setRetention(roomId, chosen.maxLifetime) }
         }
     }
 }

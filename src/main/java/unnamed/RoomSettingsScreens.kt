@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import io.element.android.x.R
 
 /** The room settings that a room's details open, each on a screen of its own. */
-enum class RoomSettingsPage { Notifications, SecurityAndPrivacy, KnockRequests, Address, Report }
+enum class RoomSettingsPage { Notifications, SecurityAndPrivacy, KnockRequests, Address, DisappearingMessages, Report }
 
 @Composable
 private fun RoomSettingsScreen(title: Int, errorMessage: String?, onBackClick: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) {
@@ -130,5 +130,19 @@ fun ReportRoomScreen(state: ReportRoomState, onBackClick: () -> Unit, modifier: 
         var reason by remember { mutableStateOf("") }
         OutlinedTextField(reason, { reason = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.room_report_reason)) })
         Button(onClick = { state.report(reason) }) { Text(stringResource(R.string.room_details_report)) }
+    }
+}
+
+@Composable
+fun RoomDisappearingMessagesScreen(state: RoomDisappearingMessagesState, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+    RoomSettingsScreen(R.string.room_details_disappearing_messages, state.errorMessage, onBackClick, modifier) {
+        val intervals = listOf(
+            DisappearingInterval.Off to R.string.room_disappearing_off,
+            DisappearingInterval.OneDay to R.string.room_disappearing_one_day,
+            DisappearingInterval.OneWeek to R.string.room_disappearing_one_week,
+        )
+        for ((interval, label) in intervals) {
+            Choice(label, state.interval == interval, !state.isLoading) { state.setInterval(interval) }
+        }
     }
 }

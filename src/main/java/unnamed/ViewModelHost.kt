@@ -19,10 +19,12 @@ import java.io.Serializable
  * The flow of a loaded joined room (the JoinedRoomLoadedFlowNode, bound under ViewModelHost): the room's screens,
  * first its timeline with the message composer, then the room's details, its people and each one's details, and its permissions.
  */
-class ViewModelHost(
+class ViewModelHost @JvmOverloads constructor(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     private val matrixClient: MatrixClient,
+    /** The rooms' retention service (disappearing messages), when the session's component gives one. */
+    private val disappearingMessagesService: RoomRetentionRepository? = null,
 ) : ParentNode<ViewModelHost.NavTarget>(
     navModel = BackStack(initialElement = NavTarget.Messages, savedStateMap = buildContext.savedStateMap),
     buildContext = buildContext,
@@ -77,6 +79,7 @@ class ViewModelHost(
             RoomDetailsScreen(
                 presenter.present(), { backstack.pop() }, { backstack.push(NavTarget.RoomMembers) },
                 { backstack.push(NavTarget.RoomPermissions) }, modifier, { backstack.push(NavTarget.RoomSettings(it)) },
+                RoomSettingsPage.entries.filter { it != RoomSettingsPage.DisappearingMessages || disappearingMessagesService != null },
             )
         }
         is NavTarget.RoomSettings -> node(buildContext) { modifier ->
@@ -88,6 +91,9 @@ class ViewModelHost(
                 RoomSettingsPage.SecurityAndPrivacy -> SecurityAndPrivacyScreen(remember(room) { SecurityAndPrivacyPresenter(room) }.present(), back, modifier)
                 RoomSettingsPage.KnockRequests -> KnockRequestsScreen(remember(room) { KnockRequestsPresenter(room) }.present(), back, modifier)
                 RoomSettingsPage.Address -> EditRoomAddressScreen(remember(room) { EditRoomAddressPresenter(room, matrixClient) }.present(), back, modifier)
+                RoomSettingsPage.DisappearingMessages -> RoomDisappearingMessagesScreen(
+                    remember(room) { RoomDisappearingMessagesPresenter(room.roomId, disappearingMessagesService!!) }.present(), back, modifier,
+                )
                 RoomSettingsPage.Report -> ReportRoomScreen(remember(room) { ReportRoomPresenter(room) }.present(), back, modifier)
             }
         }

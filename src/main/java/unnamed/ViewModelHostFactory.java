@@ -16,8 +16,16 @@ public class ViewModelHostFactory implements NodeFactory {
     public final Provider matrixClientProvider;
     public final Provider hostServicesProvider;
     public final Provider roomComponentFactoryProvider;
+    /** The rooms' retention service (RoomRetentionRepository) that the room's disappearing messages use; may be null. */
+    public final Provider disappearingMessagesServiceProvider;
 
     public ViewModelHostFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider, Provider roomComponentFactoryProvider) {
+        this(stateOwnerProvider, appScopeProvider, matrixClientProvider, hostServicesProvider, roomComponentFactoryProvider, null);
+    }
+
+    public ViewModelHostFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider,
+            Provider roomComponentFactoryProvider, Provider disappearingMessagesServiceProvider) {
+        this.disappearingMessagesServiceProvider = disappearingMessagesServiceProvider;
         this.stateOwnerProvider = stateOwnerProvider;
         this.appScopeProvider = appScopeProvider;
         this.matrixClientProvider = matrixClientProvider;
@@ -27,6 +35,8 @@ public class ViewModelHostFactory implements NodeFactory {
 
     @Override
     public Node create(BuildContext buildContext, List<Plugin> plugins) {
-        return new ViewModelHost(buildContext, plugins, (MatrixClient) matrixClientProvider.get());
+        RoomRetentionRepository retention = disappearingMessagesServiceProvider == null ? null
+                : (RoomRetentionRepository) disappearingMessagesServiceProvider.get();
+        return new ViewModelHost(buildContext, plugins, (MatrixClient) matrixClientProvider.get(), retention);
     }
 }

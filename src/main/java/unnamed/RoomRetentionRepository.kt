@@ -2,8 +2,9 @@ package unnamed
 
 import java.util.Collections
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.SessionEventHandler as s43
 
-class RoomRetentionRepository(val homeserver: HomeserverProvider, val httpExecutor: HttpExecutor, listenerRegistry: ListenerRegistry) {
+class RoomRetentionRepository(val homeserver: HomeserverProvider, val httpExecutor: HttpExecutor, listenerRegistry: MeetingEventHub) {
   /**
    * One flow per room, created on first use and never removed.
    */
@@ -53,4 +54,7 @@ class RoomRetentionRepository(val homeserver: HomeserverProvider, val httpExecut
       retentionStates[roomId]!!.value = RetentionLoaded(null)
     }
   }
+
+  /** The rooms' retention flows under the name the session's close handler clears them by. */
+  val stateFlows: LinkedHashMap<String, MutableStateFlow<RetentionState>> get() = retentionStates
 }

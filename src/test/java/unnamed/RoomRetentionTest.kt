@@ -1,0 +1,71 @@
+package unnamed
+
+import android.app.Application
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/** A room's disappearing messages: its m.room.retention state on the homeserver, through the rooms' retention service. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RoomRetentionTest {
+    companion object {
+        const val USER = "@erin:app.example"
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+
+    private class Credentials(val token: String) : AuthProvider {
+        override suspend fun getCredentials() = MatrixCredentials2(token, USER, "PHONE", "https://app.example")
+
+        override suspend fun refreshToken(accessToken: String): String? = null
+    }
+
+    @Test
+    fun aRoomsMessagesDisappearAfterTheIntervalChosenUntilTurnedOff() = runBlocking {
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val roomId = "!garden:app.example"
+        StandInServer.homeserver.sendEvent(roomId, USER, "m.room.member", USER, JSONObject().put("membership", "join"))
+        val sessionScope = CoroutineScope(SupervisorJob())
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        Class.forName("org.sqlite.JDBC")
+        val store = HttpClientLike(SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }), dispatchers)
+        store.addSession(SessionData(USER, "PHONE", token, null, "https://app.example/", null, 0L, null, 1L, null, null, "", ""))
+        val retention = RoomRetentionRepository(ServerPathResolver(store), MatrixApiClient(Credentials(token)), MeetingEventHub(store, sessionScope, dispatchers))
+        val disappearing = present { RoomDisappearingMessagesPresenter(roomId, retention).present() }
+
+        await(disappearing) { it.interval == DisappearingInterval.Off && !it.isLoading }.setInterval(DisappearingInterval.OneWeek)
+        await(disappearing) { it.interval == DisappearingInterval.OneWeek }
+        val content = StandInServer.homeserver.stateEvent(roomId, "m.room.retention", "").getJSONObject("content")
+        assertEquals(604_800_000L, content.getLong("max_lifetime"))
+        disappearing.value!!.setInterval(DisappearingInterval.Off)
+        await(disappearing) { it.interval == DisappearingInterval.Off }
+        assertFalse(StandInServer.homeserver.stateEvent(roomId, "m.room.retention", "").getJSONObject("content").has("max_lifetime"))
+        sessionScope.cancel()
+        coroutineContext.cancelChildren()
+    }
+}
