@@ -60,6 +60,9 @@ interface MatrixClient {
     /** Ignores the user (blocks them): their events and invites are no longer shown. */
     suspend fun ignoreUser(userId: String): Result<Unit>
 
+    /** Stops ignoring the user (unblocks them). */
+    suspend fun unignoreUser(userId: String): Result<Unit>
+
     /** Leaves the room, or declines its invite when it is not joined. */
     suspend fun leaveRoom(roomId: String): Result<Unit>
 

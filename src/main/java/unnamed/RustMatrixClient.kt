@@ -9,6 +9,12 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -46,10 +52,20 @@ class RustMatrixClient(
     @JvmField
     val syncService = SessionSyncService(sdkSyncService, dispatchers)
 
+    private val blockedUsers = MutableStateFlow<ImmutableList<BlockedUser>>(persistentListOf())
+
+    /** The users the user ignores (blocks), as the SDK tells them: read at start, then followed at each change. */
+    val ignoredUsers: StateFlow<ImmutableList<BlockedUser>> = blockedUsers
+
+    private val ignoredUsersHandle = client.subscribeToIgnoredUsers { ids -> blockedUsers.value = ids.map(::BlockedUser).toPersistentList() }
+
     init {
         // The session's rooms, followed as they change: the session component's room list service.
         scopeProvider = ScopeProvider(sessionCoroutineScope, dispatchers) { sdkSyncService.await().roomListService() }
         roomListService = scopeProvider
+        sessionCoroutineScope.launch {
+            sdkCall(dispatchers) { client.ignoredUsers() }.onSuccess { ids -> blockedUsers.value = ids.map(::BlockedUser).toPersistentList() }
+        }
     }
 
     /** The SDK's rooms tell no membership yet, so every room the client knows is handed out as joined. */
@@ -179,6 +195,8 @@ class RustMatrixClient(
 
     override suspend fun ignoreUser(userId: String): Result<Unit> = sdkCall(dispatchers) { client.ignoreUser(userId) }
 
+    override suspend fun unignoreUser(userId: String): Result<Unit> = sdkCall(dispatchers) { client.unignoreUser(userId) }
+
     override suspend fun getAccountData(type: String): Result<String> = sdkCall(dispatchers) {
         // No event of this type yet reads as empty content.
         client.accountData(type) ?: "{}"
@@ -208,6 +226,7 @@ class RustMatrixClient(
 
     /** Stops the session's work and releases the SDK's client. */
     fun close() {
+        ignoredUsersHandle.cancel()
         sessionCoroutineScope.cancel()
         client.close()
     }

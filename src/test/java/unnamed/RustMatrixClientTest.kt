@@ -406,5 +406,16 @@ class RustMatrixClientTest {
         assertEquals(true, info.isEncrypted)
         room.reportRoom("Spam").getOrThrow()
     }
-}
 
+    @Test
+    fun anIgnoredUserIsListedAsBlockedUntilUnignored() = runBlocking<Unit> {
+        val (uma) = clients("uma")
+        uma.ignoreUser("@vic:matrix.example.org").getOrThrow()
+
+        val blocked = withTimeout(5_000) { uma.ignoredUsers.first { it.isNotEmpty() } }
+        assertEquals(listOf(BlockedUser("@vic:matrix.example.org")), blocked)
+        uma.unignoreUser("@vic:matrix.example.org").getOrThrow()
+        assertEquals(emptyList<BlockedUser>(), uma.ignoredUsers.value)
+        assertTrue(uma.ignoreUser(uma.sessionId).isFailure)
+    }
+}
