@@ -28,6 +28,12 @@ typedef struct Builder {
     int qr_login;
 } Builder;
 
+/* The listeners of one kind that an object keeps, grown as they are added. */
+typedef struct Listeners {
+    uint64_t *ids;
+    int count;
+} Listeners;
+
 typedef struct Client {
     char **account_data; /* type, content, type, content, ... */
     int naccount_data;
@@ -38,14 +44,12 @@ typedef struct Client {
     char *access_token;
     int logged_in;
     int sync_state; /* SyncServiceState's index: 1 Idle, 2 Running */
-    uint64_t sync_observers[32];
-    int nsync_observers;
+    Listeners sync_observers;
     char **pushers; /* push key, app id, url, push key, ... */
     int npushers;
     char **ignored;
     int nignored;
-    uint64_t ignored_listeners[32];
-    int nignored_listeners;
+    Listeners ignored_listeners;
 } Client;
 
 typedef struct Reaction {
@@ -94,8 +98,7 @@ typedef struct Room {
     Item **items;
     int nitems;
     const VTable2 *timeline_vtable;
-    uint64_t timeline_listeners[32];
-    int ntimeline_listeners;
+    Listeners timeline_listeners;
     char **readers; /* each member's read marker: the user id, and the count of items read */
     int *read_upto;
     int nreaders;
@@ -138,8 +141,7 @@ static const VTable2 *sync_state_vtable;
 
 /* A listener's registration: cancelling it removes the listener from the list it was added to. */
 typedef struct TaskHandle {
-    uint64_t *listeners;
-    int *count;
+    Listeners *list;
     uint64_t listener;
 } TaskHandle;
 
@@ -261,14 +263,12 @@ void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_syncservicestateobserver(cons
     sync_state_vtable = vtable;
 }
 
-static TaskHandle *add_listener(uint64_t *listeners, int *count, uint64_t listener) {
+static TaskHandle *add_listener(Listeners *list, uint64_t listener) {
     TaskHandle *t = object(sizeof(TaskHandle));
-    if (*count < 32) {
-        listeners[(*count)++] = listener;
-        t->listeners = listeners;
-        t->count = count;
-        t->listener = listener;
-    }
+    list->ids = realloc(list->ids, sizeof(uint64_t) * (list->count + 1));
+    list->ids[list->count++] = listener;
+    t->list = list;
+    t->listener = listener;
     return t;
 }
 
@@ -277,13 +277,13 @@ void uniffi_matrix_sdk_ffi_fn_method_taskhandle_cancel(void *ptr, RustCallStatus
     (void) status;
     TaskHandle *t = ptr;
     pthread_mutex_lock(&lock);
-    for (int i = 0; t->count != NULL && i < *t->count; i++) {
-        if (t->listeners[i] == t->listener) {
-            t->listeners[i] = t->listeners[--*t->count];
+    for (int i = 0; t->list != NULL && i < t->list->count; i++) {
+        if (t->list->ids[i] == t->listener) {
+            t->list->ids[i] = t->list->ids[--t->list->count];
             break;
         }
     }
-    t->count = NULL;
+    t->list = NULL;
     pthread_mutex_unlock(&lock);
 }
 
@@ -925,7 +925,7 @@ static void notify_timeline(Room *room, int kind, int index, Item *item) {
     if (timeline_vtable == NULL) {
         return;
     }
-    for (int i = 0; i < room->ntimeline_listeners; i++) {
+    for (int i = 0; i < room->timeline_listeners.count; i++) {
         Writer w = {0};
         w_i32(&w, 1);
         w_i32(&w, kind);
@@ -935,14 +935,14 @@ static void notify_timeline(Room *room, int kind, int index, Item *item) {
         w_u64(&w, (uint64_t) (uintptr_t) item);
         RustCallStatus status = {0};
         uint8_t out_return = 0;
-        timeline_vtable->method0(room->timeline_listeners[i], w_finish(&w), &out_return, &status);
+        timeline_vtable->method0(room->timeline_listeners.ids[i], w_finish(&w), &out_return, &status);
     }
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener(void *ptr, uint64_t listener) {
     Room *room = ((Timeline *) ptr)->room;
     pthread_mutex_lock(&lock);
-    TaskHandle *handle = add_listener(room->timeline_listeners, &room->ntimeline_listeners, listener);
+    TaskHandle *handle = add_listener(&room->timeline_listeners, listener);
     if (timeline_vtable != NULL) {
         Writer w = {0};
         w_i32(&w, 1);
@@ -1275,12 +1275,12 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_url(void *ptr,
 static void set_sync_state(Client *c, int state) {
     pthread_mutex_lock(&lock);
     c->sync_state = state;
-    for (int i = 0; sync_state_vtable != NULL && i < c->nsync_observers; i++) {
+    for (int i = 0; sync_state_vtable != NULL && i < c->sync_observers.count; i++) {
         Writer w = {0};
         w_i32(&w, state);
         RustCallStatus status = {0};
         uint8_t out_return = 0;
-        sync_state_vtable->method0(c->sync_observers[i], w_finish(&w), &out_return, &status);
+        sync_state_vtable->method0(c->sync_observers.ids[i], w_finish(&w), &out_return, &status);
     }
     pthread_mutex_unlock(&lock);
 }
@@ -1300,7 +1300,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_syncservice_state(void *ptr, uint64_t list
     (void) status;
     Client *c = ptr;
     pthread_mutex_lock(&lock);
-    TaskHandle *handle = add_listener(c->sync_observers, &c->nsync_observers, listener);
+    TaskHandle *handle = add_listener(&c->sync_observers, listener);
     if (sync_state_vtable != NULL) {
         Writer w = {0};
         w_i32(&w, c->sync_state);
@@ -1806,7 +1806,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(void *pt
     (void) status;
     Client *c = ptr;
     pthread_mutex_lock(&lock);
-    TaskHandle *handle = add_listener(c->ignored_listeners, &c->nignored_listeners, listener);
+    TaskHandle *handle = add_listener(&c->ignored_listeners, listener);
     pthread_mutex_unlock(&lock);
     return handle;
 }
@@ -1833,10 +1833,10 @@ static uint64_t set_ignored(Client *c, RustBuffer user_id, int ignore) {
         free(c->ignored[index]);
         c->ignored[index] = c->ignored[--c->nignored];
     }
-    for (int i = 0; ignored_users_vtable != NULL && i < c->nignored_listeners; i++) {
+    for (int i = 0; ignored_users_vtable != NULL && i < c->ignored_listeners.count; i++) {
         RustCallStatus status = {0};
         uint8_t out_return = 0;
-        ignored_users_vtable->method0(c->ignored_listeners[i], ignored_list(c), &out_return, &status);
+        ignored_users_vtable->method0(c->ignored_listeners.ids[i], ignored_list(c), &out_return, &status);
     }
     pthread_mutex_unlock(&lock);
     free(id);
@@ -1864,8 +1864,7 @@ typedef struct DirectorySearch {
     int nresults;
     int loaded;
     int batch_size;
-    uint64_t listeners[32];
-    int nlisteners;
+    Listeners listeners;
 } DirectorySearch;
 
 static const VTable2 *directory_vtable;
@@ -1886,8 +1885,8 @@ void *uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(void *ptr, Ru
  * readable, joined member count.
  */
 static void tell_results(DirectorySearch *d, int kind, int from, int to, uint64_t only) {
-    for (int i = 0; directory_vtable != NULL && i < d->nlisteners; i++) {
-        if (only != 0 && d->listeners[i] != only) {
+    for (int i = 0; directory_vtable != NULL && i < d->listeners.count; i++) {
+        if (only != 0 && d->listeners.ids[i] != only) {
             continue;
         }
         Writer w = {0};
@@ -1908,7 +1907,7 @@ static void tell_results(DirectorySearch *d, int kind, int from, int to, uint64_
         }
         RustCallStatus status = {0};
         uint8_t out_return = 0;
-        directory_vtable->method0(d->listeners[i], w_finish(&w), &out_return, &status);
+        directory_vtable->method0(d->listeners.ids[i], w_finish(&w), &out_return, &status);
     }
 }
 
@@ -1917,7 +1916,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_results(void *ptr, uin
     (void) status;
     DirectorySearch *d = ptr;
     pthread_mutex_lock(&lock);
-    TaskHandle *handle = add_listener(d->listeners, &d->nlisteners, listener);
+    TaskHandle *handle = add_listener(&d->listeners, listener);
     tell_results(d, 11, 0, d->loaded, listener);
     pthread_mutex_unlock(&lock);
     return handle;
