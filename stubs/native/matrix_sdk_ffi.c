@@ -2435,3 +2435,145 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_restore_default_ro
                                                                                                    RustBuffer room_id) {
     return set_mode(ptr, room_id, 0);
 }
+
+/* ---- the notification client: what a push's event ids resolve to, as the client's user is to be told of them ---- */
+
+/* A timeline event that a notification resolves to: a room's item. */
+typedef struct EventRef {
+    Room *room;
+    Item *item;
+} EventRef;
+
+SHARED_OBJECT(notificationclient)
+SHARED_OBJECT(timelineevent)
+
+/* The client resolves its own notifications. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_notification_client(void *ptr, RustBuffer process_setup) {
+    free(process_setup.data);
+    return future_ready_pointer(ptr);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_id(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return rb_from_str(((EventRef *) ptr)->item->event_id);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineevent_sender_id(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return rb_from_str(((EventRef *) ptr)->item->sender);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timelineevent_timestamp(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ((EventRef *) ptr)->item->timestamp;
+}
+
+/* TimelineEventType: MessageLike (1) with RoomMessage (1): body, formatted body and the event replied to (optional);
+ * a redacted event is RoomRedaction (2). */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_type(void *ptr, RustCallStatus *status) {
+    (void) status;
+    const Item *item = ((EventRef *) ptr)->item;
+    Writer w = {0};
+    pthread_mutex_lock(&lock);
+    w_i32(&w, 1);
+    w_i32(&w, item->redacted ? 2 : 1);
+    if (!item->redacted) {
+        w_str(&w, item->body);
+        w_opt_str(&w, item->formatted);
+        w_opt_str(&w, item->in_reply_to);
+    }
+    pthread_mutex_unlock(&lock);
+    return w_finish(&w);
+}
+
+/*
+ * Writes one event's NotificationStatus for the user: Event (1) with its NotificationItem, EventNotFound (2), or
+ * EventFilteredOut (3) when the user is not to be told: the user's own event, a muted room, or a room set to mentions
+ * only and an event that does not name the user. The item: the event (Timeline, 1, its handle), the sender's info
+ * (display name, avatar URL, name not ambiguous), the room's (display name, avatar URL, canonical alias, joined member
+ * count, encrypted (optional), direct), noisy in a direct room or when naming the user, the mention, no thread.
+ */
+static void write_notification(Writer *w, Room *room, const char *event_id, const char *me) {
+    Item *item = NULL;
+    for (int i = 0; i < room->nitems && item == NULL; i++) {
+        if (strcmp(room->items[i]->event_id, event_id) == 0) {
+            item = room->items[i];
+        }
+    }
+    if (item == NULL) {
+        w_i32(w, 2);
+        return;
+    }
+    int mention = item->body != NULL && strstr(item->body, me) != NULL;
+    int mode = notification_mode(room, me);
+    if (strcmp(item->sender, me) == 0 || item->redacted || mode == 3 || (mode == 2 && !mention)) {
+        w_i32(w, 3);
+        return;
+    }
+    EventRef *event = object(sizeof(EventRef));
+    event->room = room;
+    event->item = item;
+    Profile *sender = profile_of(item->sender);
+    w_i32(w, 1);
+    w_i32(w, 1);
+    w_u64(w, (uint64_t) (uintptr_t) event);
+    w_opt_str(w, sender->display_name);
+    w_opt_str(w, sender->avatar_url);
+    w_u8(w, 0);
+    w_str(w, room->name != NULL ? room->name : room->id);
+    w_opt_str(w, NULL);
+    w_opt_str(w, room->alias);
+    w_u64(w, (uint64_t) room->nmembers);
+    w_u8(w, 1);
+    w_u8(w, room->is_encrypted);
+    w_u8(w, room->is_direct);
+    w_u8(w, 1);
+    w_u8(w, room->is_direct || mention);
+    w_u8(w, 1);
+    w_u8(w, mention);
+    w_opt_str(w, NULL);
+}
+
+/*
+ * Vec<NotificationItemsRequest> (room id, event ids) in; HashMap<String, BatchNotificationResult> out, by event id: Ok
+ * (1) with the event's status, or Error (2) with the message, for the events of a room the user is not in.
+ */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationclient_get_notifications(void *ptr, RustBuffer requests) {
+    Client *c = ptr;
+    if (!c->logged_in) {
+        free(requests.data);
+        return future_error(client_error("The client has no session"));
+    }
+    Reader r = reader(requests);
+    Writer w = {0};
+    int nrequests = r_i32(&r);
+    int total = 0;
+    w_i32(&w, 0); /* the count, set below */
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < nrequests; i++) {
+        char *room_id = r_str(&r);
+        Room *room = find_room(c, room_id);
+        int nids = r_i32(&r);
+        for (int k = 0; k < nids; k++, total++) {
+            char *event_id = r_str(&r);
+            w_str(&w, event_id);
+            if (room == NULL || !is_member(room, c->user_id)) {
+                w_i32(&w, 2);
+                w_str(&w, "M_FORBIDDEN: The user is not in the room");
+            } else {
+                w_i32(&w, 1);
+                write_notification(&w, room, event_id, c->user_id);
+            }
+            free(event_id);
+        }
+        free(room_id);
+    }
+    pthread_mutex_unlock(&lock);
+    free(requests.data);
+    RustBuffer out = w_finish(&w);
+    out.data[0] = (uint8_t) (total >> 24);
+    out.data[1] = (uint8_t) (total >> 16);
+    out.data[2] = (uint8_t) (total >> 8);
+    out.data[3] = (uint8_t) total;
+    return future_ready_buffer(out);
+}

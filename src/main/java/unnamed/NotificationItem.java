@@ -8,7 +8,7 @@ public final class NotificationItem implements Destroyable {
 
     public NotificationSenderInfo senderInfo;
 
-    public RoomInfo roomInfo;
+    public NotificationRoomData roomInfo;
 
     public Boolean isNoisy;
 

@@ -418,4 +418,29 @@ class RustMatrixClientTest {
         assertEquals(emptyList<BlockedUser>(), uma.ignoredUsers.value)
         assertTrue(uma.ignoreUser(uma.sessionId).isFailure)
     }
+
+    @Test
+    fun theNotificationClientResolvesAnotherMembersMessageToItsRoomSenderAndBody() = runBlocking<Unit> {
+        val (wes, xia) = clients("wes", "xia")
+        wes.setDisplayName("Wes").getOrThrow()
+        val roomId = wes.createRoom(CreateRoomParameters("Porch", null, false, false, false, listOf(xia.sessionId), null)).getOrThrow()
+        xia.joinRoom(roomId).getOrThrow()
+        val room = wes.getJoinedRoom(roomId) as JoinedRoom
+        room.liveTimeline.sendMessage("Tea, ${xia.sessionId}?").getOrThrow()
+        val eventId = room.room.latestEvent()!!.eventId
+
+        val found = xia.client.notificationClient().a(listOf(NotificationRequest(roomId, listOf(eventId, "\$unknown"))))
+
+        val item = ((found.getValue(eventId) as NotificationFound).event as EventResolved).item
+        val event = (item.event as InviteHolder).child
+        assertEquals(wes.sessionId, event.senderId())
+        val content = (event.eventType() as org.gallarel.rustcomponents.sdk.TimelineEventType.MessageLike).content
+        assertEquals("Tea, ${xia.sessionId}?", (content as org.gallarel.rustcomponents.sdk.MessageLikeEventContent.RoomMessage).body)
+        assertEquals("Porch", item.roomInfo.displayName)
+        assertEquals("Wes", item.senderInfo.displayName)
+        assertEquals(true, item.hasMention)
+        assertEquals(EventNotFound, (found.getValue("\$unknown") as NotificationFound).event)
+        val own = wes.client.notificationClient().a(listOf(NotificationRequest(roomId, listOf(eventId))))
+        assertEquals(EventFilteredOut, (own.getValue(eventId) as NotificationFound).event)
+    }
 }

@@ -8,14 +8,14 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 import unnamed.CleanupHandle;
-import unnamed.Destroyable;
+import unnamed.RequestTarget;
 import unnamed.NativeLibLoader;
 
 /**
  * A native object held through its handle. H counts the calls in flight plus one for the owner; B frees the handle
  * once that count reaches zero (after destroy() and the last call), or when the wrapper is collected.
  */
-public abstract class FfiObject implements Destroyable, AutoCloseable {
+public abstract class FfiObject implements RequestTarget, AutoCloseable {
     public final Pointer handle;
     public final AtomicBoolean isDestroyed = new AtomicBoolean(false);
     public final AtomicLong H = new AtomicLong(1L);

@@ -222,6 +222,16 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_room_notification_settings(Pointer ptr, RustBuffer.ByValue roomId, byte isEncrypted, byte isOneToOne);
     long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_notification_mode(Pointer ptr, RustBuffer.ByValue roomId, RustBuffer.ByValue mode);
     long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_restore_default_room_notification_mode(Pointer ptr, RustBuffer.ByValue roomId);
+    long uniffi_matrix_sdk_ffi_fn_method_client_notification_client(Pointer ptr, RustBuffer.ByValue processSetup);
+    Pointer uniffi_matrix_sdk_ffi_fn_clone_notificationclient(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_notificationclient(Pointer ptr, UniffiRustCallStatus status);
+    long uniffi_matrix_sdk_ffi_fn_method_notificationclient_get_notifications(Pointer ptr, RustBuffer.ByValue requests);
+    Pointer uniffi_matrix_sdk_ffi_fn_clone_timelineevent(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_timelineevent(Pointer ptr, UniffiRustCallStatus status);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_id(Pointer ptr, UniffiRustCallStatus status);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_timelineevent_sender_id(Pointer ptr, UniffiRustCallStatus status);
+    long uniffi_matrix_sdk_ffi_fn_method_timelineevent_timestamp(Pointer ptr, UniffiRustCallStatus status);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_type(Pointer ptr, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_accept_verification_request(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_approve_verification(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_decline_verification(Pointer ptr);

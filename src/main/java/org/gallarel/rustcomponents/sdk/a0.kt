@@ -199,6 +199,13 @@ class a0(pointer: Pointer) : FfiObject(
             { Room(it as Pointer) }, va.a) as Room
     }
 
+    /** The client's notification client, which resolves the event ids that pushes bring (several processes may sync). */
+    suspend fun notificationClient(): r8 {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_notification_client(p, EnumIndex.lower(1)) }
+        return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
+            { r8(it as Pointer) }, va.a) as r8
+    }
+
     /** The users whose messages and invites the user ignores. */
     suspend fun ignoredUsers(): List<String> {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(p) }

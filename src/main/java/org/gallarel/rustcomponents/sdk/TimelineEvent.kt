@@ -1,0 +1,48 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Pointer
+import unnamed.NativeLibLoader
+
+/** A room's event as the notification client resolves it: its id, sender, time and content. */
+class TimelineEvent(pointer: Pointer) : FfiObject(
+    pointer,
+    { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_timelineevent(p, s) },
+    { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_timelineevent(p, s) },
+) {
+    fun eventId(): String = c3.a.lift(callWithPointer { p -> rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_id(p, s) } })
+
+    fun senderId(): String = c3.a.lift(callWithPointer { p -> rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_timelineevent_sender_id(p, s) } })
+
+    /** When the event was sent, in milliseconds since the epoch. */
+    fun timestamp(): Long = callWithPointer { p -> rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_timelineevent_timestamp(p, s) } }
+
+    fun eventType(): TimelineEventType {
+        val rbuf = callWithPointer { p -> rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_type(p, s) } }
+        try {
+            val buf = rbuf.asByteBuffer()!!
+            buf.getInt()
+            return when (buf.getInt()) {
+                1 -> TimelineEventType.MessageLike(
+                    MessageLikeEventContent.RoomMessage(c3.a.read(buf), OptionalString.INSTANCE.read(buf) as String?, OptionalString.INSTANCE.read(buf) as String?),
+                )
+                else -> TimelineEventType.MessageLike(MessageLikeEventContent.RoomRedaction)
+            }
+        } finally {
+            la.b(rbuf)
+        }
+    }
+}
+
+/** What kind of event a timeline event is; the stand-in's events are all message-like. */
+sealed class TimelineEventType {
+    data class MessageLike(@JvmField val content: MessageLikeEventContent) : TimelineEventType()
+}
+
+sealed class MessageLikeEventContent {
+    /** A message: its text, its HTML if it has one, and the event it replies to. */
+    data class RoomMessage(@JvmField val body: String, @JvmField val formattedBody: String?, @JvmField val inReplyToEventId: String?) :
+        MessageLikeEventContent()
+
+    /** An event whose content was removed. */
+    object RoomRedaction : MessageLikeEventContent()
+}
