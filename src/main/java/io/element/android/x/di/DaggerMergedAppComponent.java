@@ -58,8 +58,10 @@ import unnamed.InstanceProviders;
 import unnamed.PermissionsPresenterFactory;
 import unnamed.TripleProviderFactory;
 import unnamed.BuildMetaSwitchingProvider;
+import unnamed.ContextBuildMetaFactory;
 import unnamed.ContextScopedProvider;
 import unnamed.ContextSwitchingProvider;
+import unnamed.FeatureFlagServiceFactory;
 import unnamed.FeatureFlagSetBuilder;
 import unnamed.MatrixSessionCacheFactory;
 import unnamed.NodeAssistedFactory;
@@ -67,6 +69,8 @@ import unnamed.PermalinkParserFactory;
 import unnamed.RootFlowNodeAssistedFactory;
 import unnamed.RootFlowNodeFactory;
 import unnamed.RootNavStateFlowFactory;
+import unnamed.RustMatrixClientFactoryFactory;
+import unnamed.ServiceSuppliers;
 import unnamed.SessionVerificationFlowSwitchingProvider;
 import unnamed.SingletonProvider;
 import unnamed.SyncOrchestratorFactory;
@@ -1917,10 +1921,17 @@ public final class DaggerMergedAppComponent {
             // Assigned first because the client factory below reads this field back into a local.
             // Moving it later would pass null.
             this.defaultProxyProvider = new ContextSwitchingProvider(this.contextProvider, 18);
+            this.noopAnalyticsServiceProvider = DoubleCheck.provider(ServiceSuppliers.NOOP_ANALYTICS_SERVICE);
+            // The same factory object is stored unwrapped in preferencesFeatureFlagProvider and
+            // wrapped in providesFeatureFlagProvider, so both fields share one underlying factory.
+            ContextBuildMetaFactory preferencesFeatureFlagFactory = new ContextBuildMetaFactory(this.contextProvider, this.providesBuildMetaProvider, 5);
+            this.preferencesFeatureFlagProvider = preferencesFeatureFlagFactory;
+            this.providesFeatureFlagProvider = new DoubleCheckProvider(14, preferencesFeatureFlagFactory);
             // The only use of the context parameter in this method. The resulting set is shared by
             // setOfFeatureFlagProvider and the feature flag service.
             FeatureFlagSetBuilder featureFlagSet = this.setOfFeatureFlagProviderBuilder(context);
             this.setOfFeatureFlagProvider = featureFlagSet;
+            this.defaultFeatureFlagServiceProvider = DoubleCheck.provider(new FeatureFlagServiceFactory(featureFlagSet, this.providesBuildMetaProvider));
             this.defaultPendingSendQueueMediaStoreProvider = DoubleCheck.provider(new ContextSwitchingProvider(this.contextProvider, 12));
             // Fields are copied into locals at this point. The client factory keeps these
             // references, so reassigning a field afterwards does not change what the factory
@@ -1935,6 +1946,9 @@ public final class DaggerMergedAppComponent {
             TimelineSource noopAnalyticsServiceProvider = this.noopAnalyticsServiceProvider;
             TimelineSource defaultFeatureFlagServiceProvider = this.defaultFeatureFlagServiceProvider;
             TimelineSource defaultPendingSendQueueMediaStoreProvider = this.defaultPendingSendQueueMediaStoreProvider;
+            // Must be assigned before the authentication service below reads it back from the
+            // field.
+            this.rustMatrixClientFactoryProvider = new RustMatrixClientFactoryFactory(providesBaseDirectoryProvider, providesCacheDirectoryProvider, providesAppCoroutineScopeProvider, providesCoroutineDispatchersProvider, databaseSessionStoreProvider, defaultUserAgentProvider, defaultProxyProvider, noopAnalyticsServiceProvider, defaultFeatureFlagServiceProvider, defaultPendingSendQueueMediaStoreProvider);
             AppModule_ProvidesResourcesFactory createWithContext = AppModule_ProvidesResourcesFactory.create(this.contextProvider);
             this.providesResourcesProvider = createWithContext;
             // Chain of wrappers: the resources provider feeds the string provider, which feeds the

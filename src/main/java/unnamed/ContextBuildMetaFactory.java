@@ -4,7 +4,7 @@ import android.content.Context;
 import dagger.internal.Provider;
 
 /**
- * Builds the preferences-backed feature flag provider (kind 5).
+ * Builds the preferences-backed feature flag provider (kind 5, DraftEntry).
  */
 public final class ContextBuildMetaFactory implements TimelineSource {
     public final Provider firstProvider;
@@ -22,7 +22,7 @@ public final class ContextBuildMetaFactory implements TimelineSource {
     public Object get() {
         switch (this.kind) {
             case 5: {
-                return new PreferencesFeatureFlagProvider((Context) this.firstProvider.get(), (BuildMeta) this.secondProvider.get());
+                return new DraftEntry((Context) this.firstProvider.get(), (BuildMeta) this.secondProvider.get());
             }
             default:
                 throw new AssertionError(kind);

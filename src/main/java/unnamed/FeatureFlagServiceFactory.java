@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 import java.util.Set;
 
 /**
- * Builds the feature flag service over the set of flag providers and the build meta.
+ * Builds the feature flag service (DraftProvider) over the set of flag providers and the build meta.
  */
 public final class FeatureFlagServiceFactory implements TimelineSource {
     public final Provider firstProvider;
@@ -17,6 +17,6 @@ public final class FeatureFlagServiceFactory implements TimelineSource {
 
     @Override
     public Object get() {
-        return new DefaultFeatureFlagService((Set) this.firstProvider.get(), (BuildMeta) this.secondProvider.get());
+        return new DraftProvider((Set) this.firstProvider.get(), (BuildMeta) this.secondProvider.get());
     }
 }

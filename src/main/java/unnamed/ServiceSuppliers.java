@@ -7,10 +7,8 @@ import dagger.internal.Provider;
  * component wraps them in DoubleCheck, so each is made once per app component).
  */
 public final class ServiceSuppliers {
-    public static final Provider NOOP_ANALYTICS_SERVICE = NoopAnalyticsService::new;
-    public static final Provider CACHE_SERVICE = DefaultCacheService::new;
-    public static final Provider LOGIN_USER_STORY = DefaultLoginUserStory::new;
-    public static final Provider APP_ERROR_STATE = DefaultAppErrorStateService::new;
+    // The no-op analytics service: ToggleStatePair.
+    public static final Provider NOOP_ANALYTICS_SERVICE = ToggleStatePair::new;
     public static final Provider OIDC_ACTION_FLOW = OidcActionFlow::new;
 
     private ServiceSuppliers() {
