@@ -1,10 +1,14 @@
 package unnamed
 
 import android.app.Application
+import android.content.ComponentName
+import android.content.pm.PackageManager
 import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ProcessLifecycleInitializer
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -59,5 +63,13 @@ class AppStartTasksTest {
         assertEquals(emptyList<String>(), File(cacheDir, "temp/media").list()!!.toList())
         CacheCleaner.directories.forEach { assertTrue(it, File(cacheDir, it).isDirectory) }
         assertTrue(File(cacheDir, "kept.txt").exists())
+    }
+
+    @Test
+    fun theManifestStartsTheProcessLifecycleEagerlyAsItsInitializerRequires() {
+        // androidx.startup's provider reads this entry as the process starts; ProcessLifecycleInitializer refuses a lazy
+        // start (the app's foreground state, made by its own initializer, depends on it).
+        val provider = app.packageManager.getProviderInfo(ComponentName(app, InitializationProvider::class.java), PackageManager.GET_META_DATA)
+        assertEquals("androidx.startup", provider.metaData.getString(ProcessLifecycleInitializer::class.java.name))
     }
 }
