@@ -14,10 +14,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The PIN code manager: keeps the PIN that unlocks the app and the duress PIN in the lock screen's
  * store, as digests, tells whether a PIN is set and checks a typed PIN. Listeners hear each change.
+ * The unlock screen's check counts the wrong PINs down from {@link #MAX_ATTEMPTS}.
  */
-public final class PinRepository {
+public final class PinRepository implements PinCodeManager, PinAttempts {
     private static final String KEY_PIN = "pin_code_digest";
     private static final String KEY_DURESS_PIN = "duress_pin_code_digest";
+    private static final String KEY_REMAINING_ATTEMPTS = "remaining_pin_attempts";
+    /** The wrong PINs the unlock screen takes before it signs the session out. */
+    public static final int MAX_ATTEMPTS = 3;
 
     private final SharedPreferences store;
     private final MutableStateFlow enabled;
@@ -34,7 +38,7 @@ public final class PinRepository {
     }
 
     public final void storePin(String pin) {
-        this.store.edit().putString(KEY_PIN, digest(pin)).commit();
+        this.store.edit().putString(KEY_PIN, digest(pin)).remove(KEY_REMAINING_ATTEMPTS).commit();
         changed();
     }
 
@@ -45,7 +49,7 @@ public final class PinRepository {
 
     /** Removes both PINs: the app no longer locks. */
     public final void deletePin() {
-        this.store.edit().remove(KEY_PIN).remove(KEY_DURESS_PIN).commit();
+        this.store.edit().remove(KEY_PIN).remove(KEY_DURESS_PIN).remove(KEY_REMAINING_ATTEMPTS).commit();
         changed();
     }
 
@@ -57,6 +61,38 @@ public final class PinRepository {
     /** Whether the pin is the duress PIN. */
     public final boolean isDuressPin(String pin) {
         return digest(pin).equals(this.store.getString(KEY_DURESS_PIN, null));
+    }
+
+    /**
+     * The unlock screen's check: the duress PIN, the PIN (the attempts start again) or a wrong PIN,
+     * which uses an attempt; the last one tells that there were too many.
+     */
+    @Override
+    public final Object verify(String pin, Object continuation) {
+        if (isDuressPin(pin)) {
+            return DuressPinEntered.INSTANCE;
+        }
+        if (verify(pin)) {
+            this.store.edit().remove(KEY_REMAINING_ATTEMPTS).commit();
+            return PinAccepted.INSTANCE;
+        }
+        int remaining = Math.max(0, remainingAttempts() - 1);
+        this.store.edit().putInt(KEY_REMAINING_ATTEMPTS, remaining).commit();
+        return new PinRejected(remaining == 0);
+    }
+
+    @Override
+    public final PinAttempts getAttempts() {
+        return this;
+    }
+
+    @Override
+    public final Object remaining(Object continuation) {
+        return remainingAttempts();
+    }
+
+    private int remainingAttempts() {
+        return this.store.getInt(KEY_REMAINING_ATTEMPTS, MAX_ATTEMPTS);
     }
 
     private void changed() {

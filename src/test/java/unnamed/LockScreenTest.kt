@@ -2,12 +2,15 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import io.element.android.x.di.AppModule
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -60,5 +63,49 @@ class LockScreenTest {
         assertEquals(VerifyFailed(DuressPinSameAsPin), validator.verify(duress.withText("1234"), SetupPinMode.Duress))
         assertEquals(VerifySucceeded, validator.verify(duress.withText("5678"), SetupPinMode.Duress))
         coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun theUnlockScreenTakesThePinAndCountsWrongOnesDownToASignOut() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val pins = PinRepository(context.getSharedPreferences("lock_screen", Context.MODE_PRIVATE))
+        pins.storePin("1234")
+        val signedOut = mutableListOf<SignOutReason>()
+        val presenter = object : LockScreenPresenter {
+            override val scope: CoroutineScope = this@runBlocking
+            override val pinCodeManager: PinCodeManager = pins
+            override suspend fun signOut(reason: SignOutReason) {
+                signedOut += reason
+            }
+        }
+        val blank = PinEntry(List(4) { EmptyDigit.INSTANCE })
+        val entry = mutableStateOf<Any?>(ContainerSuccess(blank))
+        val locked = mutableStateOf<Any?>(false)
+        val wrongPin = mutableStateOf<Any?>(false)
+        val noAttemptsLeft = mutableStateOf<Any?>(false)
+        val remaining = mutableStateOf<Any?>(null)
+        // The unlock screen runs its PIN check each time its entry is complete.
+        suspend fun type(pin: String) {
+            entry.value = ContainerSuccess(blank.withText(pin))
+            @Suppress("UNCHECKED_CAST")
+            val check = CopyActionContinuation(presenter, entry, locked, entry, wrongPin, noAttemptsLeft, remaining, null) as suspend CoroutineScope.() -> Unit
+            check(this)
+        }
+
+        type("1234")
+        assertEquals(false, wrongPin.value)
+        assertEquals(ContainerSuccess(PinRepository.MAX_ATTEMPTS), remaining.value)
+
+        type("0000")
+        assertEquals(true, wrongPin.value)
+        assertEquals(ContainerSuccess(blank), entry.value)
+        assertEquals(ContainerSuccess(PinRepository.MAX_ATTEMPTS - 1), remaining.value)
+
+        type("0000")
+        type("0000")
+        yield()
+        assertEquals(listOf(SignOutReason.TOO_MANY_FAILED_ATTEMPTS), signedOut)
+        assertEquals(true, locked.value)
+        assertEquals(false, wrongPin.value)
     }
 }
