@@ -255,42 +255,5 @@ class CallSessionCoroutine(
         }
     }
 
-    /** Sends the call invite push for [roomId], then cancels the job pending for that room. */
-    suspend fun sendInvite(
-        encryptionManager: CallEncryptionManager,
-        request: Request2,
-        roomId: String,
-        senderName: String,
-        roomName: String,
-        callType: String,
-        sharedKeyId: String,
-        session: CallSession,
-        onInviteSent: () -> Unit
-    ) {
-        val gateway = encryptionManager.pushGateway
-        // The requesting user never receives the push.
-        val excluded = listOf(request.userId)
-        // Any room that is not direct is sent as a group call.
-        val groupCall = !isDirectRoom(session.room().info.value as RoomEntity)
-        val map = mapOf(
-            "roomId" to roomId,
-            "eventId" to "sm.call.invite",
-            "callType" to callType,
-            "senderDisplayName" to senderName,
-            "roomDisplayName" to roomName,
-            "excludeUserIds" to excluded,
-            "sharedKeyId" to sharedKeyId,
-            "groupCall" to groupCall
-        )
-        gateway.client.execute(
-            JsonPostRequest("https://api.service.example/api/voip/push/room", map, pi4.A),
-            true,
-            PasswordRequestFactory(6)
-        )
-        // If execute throws, neither the callback nor the cancel runs.
-        onInviteSent()
-        // Returns null without cancelling anything when no job is pending for the room.
-        encryptionManager.pendingJobs.remove(roomId)?.cancel()
-    }
-
 }
+

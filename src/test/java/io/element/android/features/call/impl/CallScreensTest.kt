@@ -22,6 +22,9 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -30,6 +33,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,6 +43,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
+import unnamed.CallEndReason
+import unnamed.CallEndedState
+import unnamed.CallManager
+import unnamed.CallOptions
+import unnamed.CallParams
+import unnamed.CallStatusConnected
+import unnamed.ClientSessionManager
+import unnamed.CreateRoomParameters
+import unnamed.DataDirs
+import unnamed.DialogState
+import unnamed.Gateway
+import unnamed.MatrixSessionCache
+import unnamed.MeetingEventHub
+import unnamed.RustMatrixClientFactory
+import unnamed.SharedPrefsCache
+import unnamed.StateSource2
+import unnamed.restoredClient
 import unnamed.ActiveCallManager
 import unnamed.AppDataSource
 import unnamed.AuthProvider
@@ -66,7 +88,8 @@ import unnamed.SessionDatabase
 /**
  * A call from each of its entry points: started from a room, it shows the call's media room with the
  * local participant and its tracks and ends on hang-up; pushed, it rings with a full-screen
- * notification whose screen answers it into the call screen, and whose decline (or swipe) stops it.
+ * notification whose screen answers it into the call screen, and whose decline (or swipe) stops it; started in a
+ * room through the call manager, it connects to the room's media room and ends when left.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CallScreensTest.CallApplication::class)
@@ -180,6 +203,44 @@ class CallScreensTest {
         click(activity, "End call")
         assertTrue(activity.isFinishing)
         assertNull(component.activeCallManager.activeCall.value)
+    }
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @Test
+    fun aCallStartedInARoomThroughTheCallManagerConnectsToItsMediaRoomAndEndsWhenLeft() = runBlocking {
+        val scope = CoroutineScope(SupervisorJob())
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val client = restoredClient(folder, scope, dispatchers, USER)
+        val roomId = client.createRoom(CreateRoomParameters("Crew", null, true, false, false, listOf(), null)).getOrThrow()
+        StandInServer.homeserver.sendEvent(roomId, USER, "m.room.member", USER, JSONObject().put("membership", "join"))
+        val store = HttpClientLike(SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }), dispatchers)
+        val dirs = DataDirs(folder.newFolder("data"), folder.newFolder("cache"))
+        val clientFactory = RustMatrixClientFactory(dirs.dataDir, dirs.cacheDir, scope, dispatchers, store, null, null, null, null, null, null, null, null, null)
+        val sessions = MatrixSessionCache(ClientSessionManager(dirs, dispatchers, store, clientFactory, null, null), null).also { it.add(client) }
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val api = MatrixApiClient(object : AuthProvider {
+            override suspend fun getCredentials() = MatrixCredentials2(token, USER, "PHONE", "https://app.example")
+
+            override suspend fun refreshToken(accessToken: String): String? = null
+        })
+        val manager = CallManager(
+            scope, app, MatrixApiService(ServerPathResolver(store), api), sessions, Gateway(ServerPathResolver(store), api), StateSource2(), store,
+            SharedPrefsCache(app, MeetingEventHub(store, scope, dispatchers)),
+        )
+        manager.ensureInitialized()
+        val room = client.getRoom(roomId)!!
+        val listener = manager.createRoomListener(manager, room, DialogState(USER, "Alice", null))
+
+        // The call becomes the manager's, connects to the room's media room, and is connected once the room is.
+        manager.registerCall(CallParams(roomId, USER, client.sessionId, false), CallOptions(), listener, client, room, true)
+        val connected = withTimeout(10_000) { manager.callState.first { (it as? CallParams)?.status == CallStatusConnected } }
+        assertEquals(listOf(roomId, roomId), listOf((connected as CallParams).roomId, listener.room?.name))
+
+        manager.leaveCall(CallEndReason.HANGUP)
+        assertEquals(CallEndedState, manager.callState.value)
+        scope.cancel()
     }
 
     @Test

@@ -37,15 +37,6 @@ class CallEncryptionManager(
 
     val orderedEntries: LinkedHashMap<Any?, Any?> = LinkedHashMap()
 
-    // Loads the shared key once and caches it for later calls.
-    suspend fun loadSharedKey(): ServerResponse {
-        // If request() throws, sharedKey stays null, so the next call tries again.
-        if (sharedKey == null) {
-            sharedKey = apiClientProvider.request()
-        }
-        return sharedKey!!
-    }
-
     fun requestSharedKeySuspend(roomId: String?, userId: String, callback: KeyExchangeCallback? = null) {
         scope.launch(Dispatchers.IO, block = SharedKeyRequestTask(roomId, this, userId, callback))
     }
@@ -57,13 +48,13 @@ class CallEncryptionManager(
     ) {
         val syncManager = this.userCache.getClient(syncManagerId).getOrNull() ?: return
         val room = syncManager.getRoom(userId) ?: return
-        if (room.checkCanSend(ActionDispatcher5.ROOM_MESSAGE).isFailure) return
+        if (room.checkCanSend(MessageEventType.ROOM_MESSAGE).isFailure) return
         // The launched task runs alongside the text send below rather than after it.
         keyJob = this.scope.launch(block = KeyMessageTask(this, room, matrixSessionRaw, syncManager))
-        room.timeline.sendTextMessage(
+        room.liveTimeline.sendMessage(
             matrixSessionRaw,
             null,
-            DefaultMessageOptions,
+            emptyList<String>(),
         )
     }
 
@@ -77,16 +68,15 @@ class CallEncryptionManager(
         // Does nothing unless a call is marked active.
         if (!this.isCallActive) return
         val syncManager = this.userCache.getClient(userId).getOrNull() ?: return
-        val client = syncManager.openRoomSession(syncManagerId) ?: return
+        val client = syncManager.getRoom(syncManagerId) ?: return
         // use closes the room session only after the IO block finishes, because withContext
         // suspends until it returns.
         client.use {
-            val myProfile = syncManager.sessionState.value
-            val targetAvatar = client.getStateStore().info.value
-            val targetUserIdDisplay = targetAvatar.name ?: ""
+            val myProfile = syncManager.getUserProfile().getOrElse { DialogState(syncManager.sessionId, null, null) }
+            val targetUserIdDisplay = client.displayName() ?: ""
             // When isSignedInState holds, the caller's own display name is used, otherwise the
             // room name; a null name becomes "".
-            val targetAvatarStr = if (isSignedInState(targetAvatar)) {
+            val targetAvatarStr = if (client.isDirect()) {
                 val displayName = myProfile.displayName
                 displayName ?: ""
             } else {
@@ -98,7 +88,7 @@ class CallEncryptionManager(
             logger.d("Sending Voip Push")
             withContext(
                 Dispatchers.IO,
-                CallSessionCoroutine(this, myProfile, syncManagerId, targetAvatarStr, targetUserIdDisplay, myAvatar, key, client, callback),
+                VoipInviteTask(this, myProfile, syncManagerId, targetAvatarStr, targetUserIdDisplay, myAvatar, key, client, callback),
             )
         }
     }
@@ -119,7 +109,7 @@ class CallEncryptionManager(
             val syncManager = this.userCache.getClient(senderUserId).getOrNull() ?: return
             val room = syncManager.getRoom(roomId) ?: return
             // Returns silently when the room does not allow sending messages.
-            if (room.checkCanSend(ActionDispatcher5.ROOM_MESSAGE).isFailure) return
+            if (room.checkCanSend(MessageEventType.ROOM_MESSAGE).isFailure) return
             // Event id of the key message previously sent by this sender in the room
             val refEventId = encryptionService.directions[roomId]?.get(senderUserId)
             // "outgoing" is treated like a missing id: nothing is edited, but the key message
@@ -129,7 +119,7 @@ class CallEncryptionManager(
                 logger.tag(LogSettings.call.tag)
                 logger.w("Have no EC message to edit")
             } else {
-                val error = room.editMessage(refEventId, preview, DefaultMessageOptions).exceptionOrNull()
+                val error = room.liveTimeline.editMessage(refEventId, preview).exceptionOrNull()
                 if (error != null) {
                     val logger = Timber.Forest
                     logger.tag(LogSettings.call.tag)

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 
 // The work CallManager launches for a call: each class is one step, named as CallManager names it.
 
@@ -138,5 +140,23 @@ class SharedKeyRequestTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val room = roomId ?: return
         manager.contactsManager.getSharedKey(room).onSuccess { callback?.onSharedKey(it) }
+    }
+}
+
+/**
+ * The key message just sent to [room]: once the room's timeline shows it (this session's user sent that text), its
+ * event id is kept as the one that user's key came with, the event updateEncryptionKey edits later.
+ */
+class KeyMessageTask(
+    private val manager: CallEncryptionManager,
+    private val room: JoinedRoom,
+    private val body: String,
+    private val client: MatrixClient,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val sent = room.liveTimeline.flow
+            .mapNotNull { entries -> entries.lastOrNull { it is EventEntry && it.event.sender == client.sessionId && it.event.body == body } as EventEntry? }
+            .first()
+        manager.encryptionService.putKey(room.roomId, client.sessionId, sent.event.eventId)
     }
 }
