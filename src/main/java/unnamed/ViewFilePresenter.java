@@ -16,4 +16,9 @@ public final class ViewFilePresenter {
         this.fileShareProvider = fileShareProvider;
         this.fileSaveProvider = fileSaveProvider;
     }
+
+    /** The presenter of the file at path, shown under name, over the content reader its provider gives. */
+    public FileViewerPresenter get(String path, String name) {
+        return new FileViewerPresenter(path, name, (DefaultFileContentReader) contentReaderProvider.get());
+    }
 }

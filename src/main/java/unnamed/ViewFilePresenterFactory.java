@@ -9,4 +9,8 @@ public final class ViewFilePresenterFactory {
     public ViewFilePresenterFactory(ViewFilePresenter delegate) {
         this.delegate = delegate;
     }
+
+    public FileViewerPresenter create(String path, String name) {
+        return delegate.get(path, name);
+    }
 }

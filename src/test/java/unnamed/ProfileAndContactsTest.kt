@@ -16,7 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The profile and contact jobs over the SDK's stand-in: viewing a user and adding a contact by user name (editing one's own name is with the user service's tests). */
+/**
+ * The profile and contact jobs over the SDK's stand-in: viewing a user and adding a contact by user name (editing one's
+ * own name is with the user service's tests); and opening a file in the file viewer.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileAndContactsTest {
@@ -64,6 +67,18 @@ class ProfileAndContactsTest {
         shown.eventSink(UserProfileEvents.StartDM)
         val roomId = (await(profile) { it.startDmActionState is AsyncAction.Success }.startDmActionState as AsyncAction.Success).data
         assertEquals(roomId, client.findDM("@cal:matrix.example.org").getOrThrow())
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aFileOpenedInTheViewerShowsItsLinesUnderItsName() = runBlocking {
+        val file = folder.newFile("notes.txt").apply { writeText("first line\nsecond line\n") }
+        val none = dagger.internal.Provider<Any?> { null }
+        val factory = ViewFilePresenterFactory(ViewFilePresenter({ DefaultFileContentReader(dispatchers) }, none, none))
+        val viewer = present { factory.create(file.path, "Notes").present() }
+
+        val shown = await(viewer) { it.lines != null }
+        assertEquals(listOf<Any?>("Notes", listOf("first line", "second line")), listOf(shown.name, shown.lines!!.getOrThrow()))
         coroutineContext.cancelChildren()
     }
 }
