@@ -1,11 +1,20 @@
 package unnamed
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
@@ -76,4 +85,33 @@ suspend fun restoredClient(folder: TemporaryFolder, appScope: CoroutineScope, di
         folder.newFolder("$name-base"), folder.newFolder("$name-sdk-cache"), appScope, dispatchers, store,
         null, null, null, null, null, null, null, null, null,
     ).create(session)
+}
+
+/** The semantics of what [activity] shows once its main looper has run. */
+private fun semantics(activity: ComponentActivity): List<SemanticsNode> {
+    fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+    ShadowLooper.idleMainLooper()
+    return find(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+}
+
+/** The texts [activity] shows. */
+fun shownTexts(activity: ComponentActivity): List<String> =
+    semantics(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** Clicks what shows [text] in [activity]. */
+fun tapText(activity: ComponentActivity, text: String) {
+    val node = semantics(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    ShadowLooper.idleMainLooper()
+}
+
+/** Runs the main looper until [condition] holds (at most about five seconds). */
+fun waitUntil(condition: () -> Boolean) {
+    var tries = 0
+    while (!condition() && tries++ < 250) {
+        Thread.sleep(20)
+        ShadowLooper.idleMainLooper()
+    }
+    org.junit.Assert.assertTrue(condition())
 }

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.Lifecycle
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.build
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -57,17 +63,29 @@ class ProfileAndContactsTest {
     }
 
     @Test
-    fun aUsersProfileShowsTheNameTheyGaveAndStartsADirectChatWithThem() = runBlocking {
-        restoredClient(folder, appScope, dispatchers, "@cal:matrix.example.org").setDisplayName("Cal").getOrThrow()
-        val client = restoredClient(folder, appScope, dispatchers, "@ann:matrix.example.org")
-        val profile = present { UserProfilePresenter("@cal:matrix.example.org", client, StartDirectChat(client)).present() }
+    fun aUsersProfileShowsTheNameTheyGaveAndItsMessageButtonOpensADirectChatWithThem() {
+        runBlocking { restoredClient(folder, appScope, dispatchers, "@cal:matrix.example.org").setDisplayName("Cal").getOrThrow() }
+        val client = runBlocking { restoredClient(folder, appScope, dispatchers, "@ann:matrix.example.org") }
+        val opened = mutableListOf<String>()
+        val flow = object : CallViewModel {
+            override fun onStartDM(roomId: String) {
+                opened += roomId
+            }
+        }
+        // The session component's user profile node, over its presenter factory as the component wraps it.
+        val none = dagger.internal.Provider<Any?> { null }
+        val presenters = UserProfilePresenterFactory({ client }, { StartDirectChat(client) }, none, none)
+        val node = UserProfileNodeFactory({ UserProfilePresenterSwitchingProvider(presenters) }, none)
+            .create(BuildContext.root(null), listOf(UserProfileInputs("@cal:matrix.example.org"), flow)).build()
+        node.updateLifecycleState(Lifecycle.State.RESUMED)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { node.Compose() }
 
-        val shown = await(profile) { it.userName != null }
-        assertEquals(listOf<Any?>("Cal", false), listOf(shown.userName, shown.isCurrentUser))
-        shown.eventSink(UserProfileEvents.StartDM)
-        val roomId = (await(profile) { it.startDmActionState is AsyncAction.Success }.startDmActionState as AsyncAction.Success).data
-        assertEquals(roomId, client.findDM("@cal:matrix.example.org").getOrThrow())
-        coroutineContext.cancelChildren()
+        waitUntil { shownTexts(activity).containsAll(listOf("Cal", "@cal:matrix.example.org")) }
+        tapText(activity, "Message")
+        waitUntil { opened.isNotEmpty() }
+        assertEquals(listOf(runBlocking { client.findDM("@cal:matrix.example.org").getOrThrow() }), opened)
+        node.updateLifecycleState(Lifecycle.State.DESTROYED)
     }
 
     @Test
