@@ -23,8 +23,8 @@ import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.x.R
 
 /**
- * Adds a contact by user name: its presenter's state, shown by AddContactByUsernameView; back, or the direct chat's
- * start, leaves it.
+ * Adds a contact by user name: its presenter's state, shown by AddContactByUsernameView; back leaves it, and the direct
+ * chat started goes to the flow's [CallViewModel] plugin to open (without one, it leaves too).
  */
 class AddContactByUsernameNode(
     buildContext: BuildContext,
@@ -34,7 +34,9 @@ class AddContactByUsernameNode(
 ) : Node(buildContext, plugins = plugins) {
     @Composable
     override fun View(modifier: Modifier) {
-        AddContactByUsernameView(presenter.present(), onBack = ::navigateUp, onChatStarted = { navigateUp() }, modifier = modifier)
+        AddContactByUsernameView(presenter.present(), onBack = ::navigateUp, onChatStarted = { roomId ->
+            plugins.filterIsInstance<CallViewModel>().firstOrNull()?.onStartDM(roomId.toString()) ?: navigateUp()
+        }, modifier = modifier)
     }
 }
 

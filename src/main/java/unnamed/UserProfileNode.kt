@@ -9,7 +9,7 @@ import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
 
-/** What the user profile node tells the flow that shows it: the direct chat with the user, once it exists, to open. */
+/** What the user profile node (and the add-contact node) tells the flow that shows it: the direct chat, once it exists, to open. */
 interface CallViewModel : Plugin {
     fun onStartDM(roomId: String)
 }

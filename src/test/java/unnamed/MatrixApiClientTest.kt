@@ -152,6 +152,29 @@ class MatrixApiClientTest {
     }
 
     @Test
+    fun theInviteScreenShowsALinkTheUserServiceMadeAndANewLinkWithdrawsIt() {
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val appScope = CoroutineScope(SupervisorJob())
+        val store = sessionStore(token)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val userService = InviteLinkRepository(ServerPathResolver(store), MatrixApiClient(Credentials(token)), MeetingEventHub(store, appScope, dispatchers), activity)
+        var state: InviteFriendState? = null
+        activity.setContent { state = InviteFriendPresenter(userService).present() }
+
+        waitUntil { state?.inviteLink != null }
+        val first = state!!.inviteLink!!
+        val lookUp = { link: String ->
+            runBlocking { MatrixApiClient(Credentials(token)).send(GetMethod(link.replace("https://app.example/c/", "https://user-service.app.example/api/v1/contact-links/")), true, usage) }
+        }
+        assertEquals(ApiSuccess::class, lookUp(first)::class)
+        state!!.eventSink(InviteFriendEvents.Regenerate)
+        waitUntil { state!!.inviteLink.let { it != null && it != first } }
+        assertEquals(listOf(ApiFailure::class, ApiSuccess::class), listOf(lookUp(first)::class, lookUp(state!!.inviteLink!!)::class))
+        appScope.cancel()
+    }
+
+    @Test
     fun aNewDisplayNameIsSavedOnTheHomeserverAndOnTheUserService() = runBlocking {
         val token = StandInServer.homeserver.login(USER, "PHONE")
         val appScope = CoroutineScope(SupervisorJob())
