@@ -5,6 +5,10 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.Lifecycle
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.build
+import com.bumble.appyx.core.plugin.Plugin
 import dagger.internal.Provider
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import io.element.android.libraries.safemeet.api.VaultFileResponse
@@ -152,25 +156,29 @@ class MatrixApiClientTest {
     }
 
     @Test
-    fun theInviteScreenShowsALinkTheUserServiceMadeAndANewLinkWithdrawsIt() {
+    fun theInviteScreenShowsALinkTheUserServiceMadeAndItsNewLinkButtonWithdrawsIt() {
         val token = StandInServer.homeserver.login(USER, "PHONE")
         val appScope = CoroutineScope(SupervisorJob())
         val store = sessionStore(token)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
         val userService = InviteLinkRepository(ServerPathResolver(store), MatrixApiClient(Credentials(token)), MeetingEventHub(store, appScope, dispatchers), activity)
-        var state: InviteFriendState? = null
-        activity.setContent { state = InviteFriendPresenter(userService).present() }
+        // The invite node as the session component builds it (ProviderFactory7, kind 8), over its presenter.
+        val node = NavigateUpBar(BuildContext.root(null), emptyList<Plugin>(), InviteFriendPresenter(userService)).build()
+        node.updateLifecycleState(Lifecycle.State.RESUMED)
+        activity.setContent { node.Compose() }
+        val shownLink = { shownTexts(activity).firstOrNull { it.startsWith("https://app.example/c/") } }
 
-        waitUntil { state?.inviteLink != null }
-        val first = state!!.inviteLink!!
+        waitUntil { shownLink() != null }
+        val first = shownLink()!!
         val lookUp = { link: String ->
             runBlocking { MatrixApiClient(Credentials(token)).send(GetMethod(link.replace("https://app.example/c/", "https://user-service.app.example/api/v1/contact-links/")), true, usage) }
         }
         assertEquals(ApiSuccess::class, lookUp(first)::class)
-        state!!.eventSink(InviteFriendEvents.Regenerate)
-        waitUntil { state!!.inviteLink.let { it != null && it != first } }
-        assertEquals(listOf(ApiFailure::class, ApiSuccess::class), listOf(lookUp(first)::class, lookUp(state!!.inviteLink!!)::class))
+        tapText(activity, "New link")
+        waitUntil { shownLink().let { it != null && it != first } }
+        assertEquals(listOf(ApiFailure::class, ApiSuccess::class), listOf(lookUp(first)::class, lookUp(shownLink()!!)::class))
+        node.updateLifecycleState(Lifecycle.State.DESTROYED)
         appScope.cancel()
     }
 

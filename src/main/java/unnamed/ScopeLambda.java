@@ -28,7 +28,7 @@ public final class ScopeLambda implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer changed) {
         int restartFlags = ChangedFlags.update(flags | 1);
         if (kind == 27) {
-            StatusComposables.renderScaffold((ScreenModel) owner, modifier, composer, restartFlags);
+            throw new UnsupportedOperationException("pending: ScopeLambda.2.java.txt");
         } else {
             ((Node) owner).View(modifier, composer, restartFlags);
         }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import io.element.android.features.meeting.impl.ui.MeetingActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * One function object serves many callbacks: functionId picks the action run against receiver, and
+ * every branch returns the same pag.a result.
+ */
+public final class ReceiverDispatchFunction2 extends FunctionReference implements Function0 {
+    public final int functionId;
+
+    /**
+     * functionId should match a case below. Any value not listed, including a negative one, falls
+     * into the default branch, which casts receiver to OnBoardingNode.
+     */
+    public ReceiverDispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int functionId) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.functionId = functionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A receiver of the wrong type for its functionId fails with ClassCastException at that
+        // branch's cast. Cases 1 and 2, 3 and 4, and 27 and 28 run identical code.
+        int i = this.functionId;
+        Object obj = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                ((NavigateUpBar) this.receiver).navigateUp();
+                return obj;
+            default:
+                throw new UnsupportedOperationException("pending: ReceiverDispatchFunction2.2.java.txt");
+        }
+    }
+}
