@@ -25,17 +25,18 @@ class PreferencesRootContainer(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     private val navigator: PreferencesNavigator,
-    private val troubleshootTarget: ObjectFactory,
-    private val pushHistoryTarget: BarcodeEncoderHub,
-    private val logoutTarget: SubtitleDecoderFactory,
-    private val dependenciesTarget: AlignmentDefaults,
-    private val deactivationTarget: ReferentialPolicy,
+    private val troubleshootTarget: Any?,
+    private val pushHistoryTarget: Any?,
+    private val logoutTarget: Any?,
+    private val dependenciesTarget: Any?,
+    private val deactivationTarget: Any?,
 ) : BaseNode<PreferencesTarget>(
     BackStack(
         initialElement = when (plugins.filterIsInstance<InitialElementParams>().first().initialElement) {
             is PreferencesRootInitial -> PreferencesRootTarget
             is NotificationInitial -> NotificationSettingsTarget
             TroubleshootInitial -> TroubleshootTarget
+            else -> throw NoWhenBranchMatchedException()
         },
         savedStateMap = buildContext.savedStateMap,
     ),
@@ -45,8 +46,8 @@ class PreferencesRootContainer(
     @Composable
     override fun Content(modifier: Modifier) {
         val transitionHandler = rememberTransitionHandler(TransitionSpec.Default)
-        val content: @Composable ChildrenTransitionScope.() -> Unit = {
-            children(this@PreferencesRootContainer)
+        val content: @Composable ChildrenTransitionScope<PreferencesTarget, BackStack.State>.() -> Unit = {
+            this@PreferencesRootContainer.children<PreferencesTarget> { child -> child() }
         }
         // Density is read at composition and captured into the bounds.
         val density = LocalDensity.current.density
@@ -66,7 +67,7 @@ class PreferencesRootContainer(
             ) {
                 // Reading transitionBounds.value here makes content recompose when the measured
                 // size changes.
-                content(ChildrenTransitionScope(transitionHandler, transitionBounds.value, navModel))
+                content(ChildrenTransitionScope(transitionHandler, transitionBounds.value.params, backStack))
             }
         }
     }
@@ -86,7 +87,8 @@ class PreferencesRootContainer(
 
             AnalyticsSettingsTarget -> createNode<AnalyticsSettingsNode>(buildContext, emptyList())
 
-            NotificationSettingsTarget -> createNode<NotificationSettingsNode>(buildContext, listOf(NotificationSettingsChild(this)))
+            // pending: PreferencesRootContainer.2.kt.txt (the notification settings' node)
+            NotificationSettingsTarget -> error("pending: PreferencesRootContainer.2.kt.txt")
 
             TroubleshootTarget -> {
                 val plugins = ArrayList<Plugin>()

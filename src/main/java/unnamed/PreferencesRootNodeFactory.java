@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.bumble.appyx.core.modality.BuildContext;
+import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.plugin.Plugin;
+import dagger.internal.Provider;
 import java.util.List;
-import javax.inject.Provider;
 
 /**
  * Builds PreferencesRootNode with the settings root's presenter, the contact service and the
  * contact settings' presenter that its providers give.
  */
-public final class PreferencesRootNodeFactory {
+public final class PreferencesRootNodeFactory implements NodeFactory {
     public final Provider provider;
     public final Provider contactServiceProvider;
     public final Provider contactPresenterProvider;
@@ -20,8 +21,9 @@ public final class PreferencesRootNodeFactory {
         this.contactPresenterProvider = contactPresenterProvider;
     }
 
-    public PreferencesRootNode get(BuildContext buildContext, List<Plugin> plugins) {
-        return new PreferencesRootNode(buildContext, plugins, (ComposableFunction) provider.get(), contactServiceProvider.get(),
-                (ComposableFunction) contactPresenterProvider.get());
+    @Override
+    public Node create(BuildContext buildContext, List<Plugin> plugins) {
+        return new PreferencesRootNode(buildContext, plugins, (PreferencesRootPresenter) provider.get(), contactServiceProvider.get(),
+                contactPresenterProvider.get());
     }
 }

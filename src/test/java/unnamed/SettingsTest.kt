@@ -1,0 +1,117 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
+import com.bumble.appyx.core.children.ChildEntry
+import com.bumble.appyx.core.composable.Children
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.core.node.build
+import com.bumble.appyx.core.plugin.plugins
+import dagger.internal.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The settings flow as the session component's node factories give it: the root lists the user and opens each
+ * settings screen, whose changes are saved.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val appScope = CoroutineScope(SupervisorJob())
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+    private val none = Provider<Any?> { null }
+    private val hosts = mutableListOf<Node>()
+    private val clients = mutableListOf<RustMatrixClient>()
+
+    @After
+    fun stop() {
+        hosts.forEach { it.updateLifecycleState(Lifecycle.State.DESTROYED) }
+        ShadowLooper.idleMainLooper()
+        clients.forEach { it.close() }
+        appScope.cancel()
+    }
+
+    /** The session component above the flow, as the logged-in flow's parents give it. */
+    private class SessionHost(private val factories: NodeFactoriesProvider) :
+        ParentNode<String>(PermanentNavModel(setOf("settings"), null), BuildContext.root(null)), PresenterProvider {
+        override val component: Any get() = factories
+
+        override fun resolve(navTarget: String, buildContext: BuildContext): Node =
+            PreferencesFlowNode().create(buildContext, listOf(InitialElementParams(PreferencesRootInitial)))
+
+        @Composable
+        override fun View(modifier: Modifier) {
+            Children(navModel = navModel, modifier = modifier)
+        }
+    }
+
+    private fun ParentNode<*>.shownChild(): Node {
+        ShadowLooper.idleMainLooper()
+        return (children.value.values.last() as ChildEntry.Initialized<*>).node
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        var tries = 0
+        while (!condition() && tries++ < 250) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(condition())
+    }
+
+    private fun shownFlow(factories: Map<Class<out Node>, Any>): PreferencesRootContainer {
+        val host = SessionHost(object : NodeFactoriesProvider {
+            override fun nodeFactories(): Map<Class<out Node>, *> = factories
+        })
+        host.build()
+        hosts += host
+        host.updateLifecycleState(Lifecycle.State.RESUMED)
+        return host.shownChild() as PreferencesRootContainer
+    }
+
+    @Test
+    fun theRootShowsTheUserAndOpensTheAdvancedSettingsWhoseDeveloperModeIsSavedAndOffersTheDeveloperOptions() = runBlocking {
+        val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
+        val store = AppDataSource(RuntimeEnvironment.getApplication(), BuildMeta(BuildType.RELEASE, false, "", "", "", "", "", 0, "", "", "", ""))
+        val rootPresenter = PreferencesRootPresenter(client, store, false)
+        val flow = shownFlow(
+            mapOf(
+                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { rootPresenter }, none, none),
+                AdvancedSettingsNode::class.java to NodeFactory { buildContext, plugins ->
+                    AdvancedSettingsNode_Factory(AdvancedSettingsPresenter(Provider { store }, none, none, none, none)).get(buildContext, plugins)
+                },
+            ),
+        )
+        val root = flow.shownChild() as PreferencesRootNode
+        assertEquals("@alice:matrix.example.org", rootPresenter.state.value.userId)
+        assertEquals(false, rootPresenter.state.value.showDeveloperSettings)
+
+        root.plugins<PreferencesRootNode.Callback>().single().onOpenAdvancedSettings()
+        val advanced = flow.shownChild() as AdvancedSettingsNode
+        advanced.setDeveloperModeEnabled(true)
+        val again = PreferencesRootPresenter(client, store, false)
+        waitFor { runBlocking { again.load() }; again.state.value.showDeveloperSettings }
+    }
+}
