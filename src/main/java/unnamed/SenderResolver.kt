@@ -5,6 +5,7 @@ import timber.log.Timber
 import java.util.Collections
 import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 
 class SenderResolver(
     val store: MatrixApiService,
@@ -17,7 +18,7 @@ class SenderResolver(
      */
     val cache: MutableMap<String, String> =
         Collections.synchronizedMap(BoundedLinkedMap<String, String>(64, 0.75f, true))
-    val inFlight = LinkedHashMap<String, Deferrable<String?>>()
+    val inFlight = LinkedHashMap<String, Deferred<String?>>()
 
     val lock = Any()
 
@@ -30,19 +31,19 @@ class SenderResolver(
         cache[cacheKey]?.let { return it }
 
         repeat(2) {
-            val deferred: Deferrable<String?> =
+            val deferred: Deferred<String?> =
                 synchronized(lock) {
                     // One shared lookup per key: concurrent callers await the same deferred.
-                    inFlight[cacheKey] ?: CoroutineBuilders.startAsync(
+                    inFlight[cacheKey] ?: startAsync(
                         context,
                         dispatchers.io,
                         block = {
-                            val info = store.fetchSenderInformation(
+                            val info = store.getEventSender(
                                 roomID,
                                 sender,
                             )
                             val displayName =
-                                info?.roomContentDescription ?: info?.avatarDescription
+                                info.getOrNull()
 
                             if (displayName != null) {
                                 // Only names that were found are cached, so a missing name is
@@ -63,7 +64,7 @@ class SenderResolver(
             synchronized(lock) {
                 // Only a finished lookup that is still the registered one is removed. A lookup
                 // that is still running stays registered so the next attempt can await it again.
-                if (deferred.isCompleted() && inFlight[cacheKey] === deferred) {
+                if (deferred.isCompleted && inFlight[cacheKey] === deferred) {
                     inFlight.remove(cacheKey)
                 }
             }
