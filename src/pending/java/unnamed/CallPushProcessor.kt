@@ -430,7 +430,7 @@ class CallPushProcessor(
         val title = if (isGroupCall) {
             message
         } else {
-            userNameResolver.resolveDisplayName(sessionId, sender, message, false).name
+            userNameResolver.resolveContact(sessionId, sender, message, false).name
         }
 
         Timber.i("## handleInternal() : Incoming call. isGroupCall=$isGroupCall")

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,9 +53,9 @@ public final class SafeMeetPushHandler {
         }
 
         if (data == null) {
-            wif tree = yif.a;
-            tree.l("SafeMeetPush");
-            tree.j("SafeMeet push payload is not a JSON object");
+            Timber.Forest tree = Timber.Forest;
+            tree.tag("SafeMeetPush");
+            tree.w("SafeMeet push payload is not a JSON object");
             return Unit.INSTANCE;
         }
 

@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -39,6 +41,11 @@ import unnamed.NotificationSender
 import unnamed.MarkAsReadActionFactory
 import unnamed.AvatarRepository
 import unnamed.AliasResolver
+import unnamed.AppForegroundStateService
+import unnamed.FeatureFlagService
+import unnamed.RustMatrixClient
+import unnamed.SyncOnNotifiableEvent
+import org.gallarel.rustcomponents.sdk.SyncServiceState
 import unnamed.BuildType
 import unnamed.ClientSessionManager
 import unnamed.ComponentOwner
@@ -164,5 +171,26 @@ class NotificationActionsTest {
         assertNotNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("!room:server", Navigator.ROOM_MESSAGES_ID))
         assertEquals(listOf(event), synced)
         assertEquals(0, wakeLock.holdCount)
+    }
+
+    @Test
+    fun anEventReceivedInTheBackgroundSyncsItsSessionUntilItRunsThenStopsIt() = runBlocking<Unit> {
+        val (authentication, sessions) = sessions()
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
+        val states = Channel<SyncServiceState>(Channel.UNLIMITED)
+        val watching = appScope.launch {
+            (sessions.getSession(sessionId).getOrThrow() as RustMatrixClient).syncService.syncState.collect { states.send(it) }
+        }
+        assertEquals(SyncServiceState.IDLE, withTimeout(5_000) { states.receive() })
+        val sync = SyncOnNotifiableEvent(sessions, object : FeatureFlagService {}, AppForegroundStateService(), dispatchers)
+
+        WakeLockedDispatcher(drawer, appScope, sync, PushDisplayWakeLock(app)).enqueueItems(listOf(
+            PendingMessage(sessionId, "!room:server", "\$1", null, "@bob:server", "Bob", "Team", false, "Hello", "", null, 1_000L, true, true, false),
+        ))
+
+        assertEquals(SyncServiceState.RUNNING, withTimeout(5_000) { states.receive() })
+        assertEquals(SyncServiceState.IDLE, withTimeout(5_000) { states.receive() })
+        watching.cancel()
     }
 }
