@@ -28,6 +28,12 @@ typedef struct Builder {
     int qr_login;
 } Builder;
 
+/* The listeners of one kind that an object keeps, grown as they are added. */
+typedef struct Listeners {
+    uint64_t *ids;
+    int count;
+} Listeners;
+
 typedef struct Client {
     char **account_data; /* type, content, type, content, ... */
     int naccount_data;
@@ -38,14 +44,12 @@ typedef struct Client {
     char *access_token;
     int logged_in;
     int sync_state; /* SyncServiceState's index: 1 Idle, 2 Running */
-    uint64_t sync_observers[32];
-    int nsync_observers;
+    Listeners sync_observers;
     char **pushers; /* push key, app id, url, push key, ... */
     int npushers;
     char **ignored;
     int nignored;
-    uint64_t ignored_listeners[32];
-    int nignored_listeners;
+    Listeners ignored_listeners;
 } Client;
 
 typedef struct Reaction {
@@ -94,8 +98,7 @@ typedef struct Room {
     Item **items;
     int nitems;
     const VTable2 *timeline_vtable;
-    uint64_t timeline_listeners[32];
-    int ntimeline_listeners;
+    Listeners timeline_listeners;
     char **readers; /* each member's read marker: the user id, and the count of items read */
     int *read_upto;
     int nreaders;
@@ -138,8 +141,7 @@ static const VTable2 *sync_state_vtable;
 
 /* A listener's registration: cancelling it removes the listener from the list it was added to. */
 typedef struct TaskHandle {
-    uint64_t *listeners;
-    int *count;
+    Listeners *list;
     uint64_t listener;
 } TaskHandle;
 
@@ -261,14 +263,12 @@ void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_syncservicestateobserver(cons
     sync_state_vtable = vtable;
 }
 
-static TaskHandle *add_listener(uint64_t *listeners, int *count, uint64_t listener) {
+static TaskHandle *add_listener(Listeners *list, uint64_t listener) {
     TaskHandle *t = object(sizeof(TaskHandle));
-    if (*count < 32) {
-        listeners[(*count)++] = listener;
-        t->listeners = listeners;
-        t->count = count;
-        t->listener = listener;
-    }
+    list->ids = realloc(list->ids, sizeof(uint64_t) * (list->count + 1));
+    list->ids[list->count++] = listener;
+    t->list = list;
+    t->listener = listener;
     return t;
 }
 
@@ -277,13 +277,13 @@ void uniffi_matrix_sdk_ffi_fn_method_taskhandle_cancel(void *ptr, RustCallStatus
     (void) status;
     TaskHandle *t = ptr;
     pthread_mutex_lock(&lock);
-    for (int i = 0; t->count != NULL && i < *t->count; i++) {
-        if (t->listeners[i] == t->listener) {
-            t->listeners[i] = t->listeners[--*t->count];
+    for (int i = 0; t->list != NULL && i < t->list->count; i++) {
+        if (t->list->ids[i] == t->listener) {
+            t->list->ids[i] = t->list->ids[--t->list->count];
             break;
         }
     }
-    t->count = NULL;
+    t->list = NULL;
     pthread_mutex_unlock(&lock);
 }
 
@@ -925,7 +925,7 @@ static void notify_timeline(Room *room, int kind, int index, Item *item) {
     if (timeline_vtable == NULL) {
         return;
     }
-    for (int i = 0; i < room->ntimeline_listeners; i++) {
+    for (int i = 0; i < room->timeline_listeners.count; i++) {
         Writer w = {0};
         w_i32(&w, 1);
         w_i32(&w, kind);
@@ -935,14 +935,14 @@ static void notify_timeline(Room *room, int kind, int index, Item *item) {
         w_u64(&w, (uint64_t) (uintptr_t) item);
         RustCallStatus status = {0};
         uint8_t out_return = 0;
-        timeline_vtable->method0(room->timeline_listeners[i], w_finish(&w), &out_return, &status);
+        timeline_vtable->method0(room->timeline_listeners.ids[i], w_finish(&w), &out_return, &status);
     }
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener(void *ptr, uint64_t listener) {
     Room *room = ((Timeline *) ptr)->room;
     pthread_mutex_lock(&lock);
-    TaskHandle *handle = add_listener(room->timeline_listeners, &room->ntimeline_listeners, listener);
+    TaskHandle *handle = add_listener(&room->timeline_listeners, listener);
     if (timeline_vtable != NULL) {
         Writer w = {0};
         w_i32(&w, 1);
@@ -1275,12 +1275,12 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_url(void *ptr,
 static void set_sync_state(Client *c, int state) {
     pthread_mutex_lock(&lock);
     c->sync_state = state;
-    for (int i = 0; sync_state_vtable != NULL && i < c->nsync_observers; i++) {
+    for (int i = 0; sync_state_vtable != NULL && i < c->sync_observers.count; i++) {
         Writer w = {0};
         w_i32(&w, state);
         RustCallStatus status = {0};
         uint8_t out_return = 0;
-        sync_state_vtable->method0(c->sync_observers[i], w_finish(&w), &out_return, &status);
+        sync_state_vtable->method0(c->sync_observers.ids[i], w_finish(&w), &out_return, &status);
     }
     pthread_mutex_unlock(&lock);
 }
@@ -1300,7 +1300,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_syncservice_state(void *ptr, uint64_t list
     (void) status;
     Client *c = ptr;
     pthread_mutex_lock(&lock);
-    TaskHandle *handle = add_listener(c->sync_observers, &c->nsync_observers, listener);
+    TaskHandle *handle = add_listener(&c->sync_observers, listener);
     if (sync_state_vtable != NULL) {
         Writer w = {0};
         w_i32(&w, c->sync_state);
@@ -1806,7 +1806,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(void *pt
     (void) status;
     Client *c = ptr;
     pthread_mutex_lock(&lock);
-    TaskHandle *handle = add_listener(c->ignored_listeners, &c->nignored_listeners, listener);
+    TaskHandle *handle = add_listener(&c->ignored_listeners, listener);
     pthread_mutex_unlock(&lock);
     return handle;
 }
@@ -1833,10 +1833,10 @@ static uint64_t set_ignored(Client *c, RustBuffer user_id, int ignore) {
         free(c->ignored[index]);
         c->ignored[index] = c->ignored[--c->nignored];
     }
-    for (int i = 0; ignored_users_vtable != NULL && i < c->nignored_listeners; i++) {
+    for (int i = 0; ignored_users_vtable != NULL && i < c->ignored_listeners.count; i++) {
         RustCallStatus status = {0};
         uint8_t out_return = 0;
-        ignored_users_vtable->method0(c->ignored_listeners[i], ignored_list(c), &out_return, &status);
+        ignored_users_vtable->method0(c->ignored_listeners.ids[i], ignored_list(c), &out_return, &status);
     }
     pthread_mutex_unlock(&lock);
     free(id);
@@ -1864,8 +1864,7 @@ typedef struct DirectorySearch {
     int nresults;
     int loaded;
     int batch_size;
-    uint64_t listeners[32];
-    int nlisteners;
+    Listeners listeners;
 } DirectorySearch;
 
 static const VTable2 *directory_vtable;
@@ -1886,8 +1885,8 @@ void *uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(void *ptr, Ru
  * readable, joined member count.
  */
 static void tell_results(DirectorySearch *d, int kind, int from, int to, uint64_t only) {
-    for (int i = 0; directory_vtable != NULL && i < d->nlisteners; i++) {
-        if (only != 0 && d->listeners[i] != only) {
+    for (int i = 0; directory_vtable != NULL && i < d->listeners.count; i++) {
+        if (only != 0 && d->listeners.ids[i] != only) {
             continue;
         }
         Writer w = {0};
@@ -1908,7 +1907,7 @@ static void tell_results(DirectorySearch *d, int kind, int from, int to, uint64_
         }
         RustCallStatus status = {0};
         uint8_t out_return = 0;
-        directory_vtable->method0(d->listeners[i], w_finish(&w), &out_return, &status);
+        directory_vtable->method0(d->listeners.ids[i], w_finish(&w), &out_return, &status);
     }
 }
 
@@ -1917,7 +1916,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_results(void *ptr, uin
     (void) status;
     DirectorySearch *d = ptr;
     pthread_mutex_lock(&lock);
-    TaskHandle *handle = add_listener(d->listeners, &d->nlisteners, listener);
+    TaskHandle *handle = add_listener(&d->listeners, listener);
     tell_results(d, 11, 0, d->loaded, listener);
     pthread_mutex_unlock(&lock);
     return handle;
@@ -2435,4 +2434,146 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_notificat
 uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_restore_default_room_notification_mode(void *ptr,
                                                                                                    RustBuffer room_id) {
     return set_mode(ptr, room_id, 0);
+}
+
+/* ---- the notification client: what a push's event ids resolve to, as the client's user is to be told of them ---- */
+
+/* A timeline event that a notification resolves to: a room's item. */
+typedef struct EventRef {
+    Room *room;
+    Item *item;
+} EventRef;
+
+SHARED_OBJECT(notificationclient)
+SHARED_OBJECT(timelineevent)
+
+/* The client resolves its own notifications. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_notification_client(void *ptr, RustBuffer process_setup) {
+    free(process_setup.data);
+    return future_ready_pointer(ptr);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_id(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return rb_from_str(((EventRef *) ptr)->item->event_id);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineevent_sender_id(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return rb_from_str(((EventRef *) ptr)->item->sender);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timelineevent_timestamp(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ((EventRef *) ptr)->item->timestamp;
+}
+
+/* TimelineEventType: MessageLike (1) with RoomMessage (1): body, formatted body and the event replied to (optional);
+ * a redacted event is RoomRedaction (2). */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_type(void *ptr, RustCallStatus *status) {
+    (void) status;
+    const Item *item = ((EventRef *) ptr)->item;
+    Writer w = {0};
+    pthread_mutex_lock(&lock);
+    w_i32(&w, 1);
+    w_i32(&w, item->redacted ? 2 : 1);
+    if (!item->redacted) {
+        w_str(&w, item->body);
+        w_opt_str(&w, item->formatted);
+        w_opt_str(&w, item->in_reply_to);
+    }
+    pthread_mutex_unlock(&lock);
+    return w_finish(&w);
+}
+
+/*
+ * Writes one event's NotificationStatus for the user: Event (1) with its NotificationItem, EventNotFound (2), or
+ * EventFilteredOut (3) when the user is not to be told: the user's own event, a muted room, or a room set to mentions
+ * only and an event that does not name the user. The item: the event (Timeline, 1, its handle), the sender's info
+ * (display name, avatar URL, name not ambiguous), the room's (display name, avatar URL, canonical alias, joined member
+ * count, encrypted (optional), direct), noisy in a direct room or when naming the user, the mention, no thread.
+ */
+static void write_notification(Writer *w, Room *room, const char *event_id, const char *me) {
+    Item *item = NULL;
+    for (int i = 0; i < room->nitems && item == NULL; i++) {
+        if (strcmp(room->items[i]->event_id, event_id) == 0) {
+            item = room->items[i];
+        }
+    }
+    if (item == NULL) {
+        w_i32(w, 2);
+        return;
+    }
+    int mention = item->body != NULL && strstr(item->body, me) != NULL;
+    int mode = notification_mode(room, me);
+    if (strcmp(item->sender, me) == 0 || item->redacted || mode == 3 || (mode == 2 && !mention)) {
+        w_i32(w, 3);
+        return;
+    }
+    EventRef *event = object(sizeof(EventRef));
+    event->room = room;
+    event->item = item;
+    Profile *sender = profile_of(item->sender);
+    w_i32(w, 1);
+    w_i32(w, 1);
+    w_u64(w, (uint64_t) (uintptr_t) event);
+    w_opt_str(w, sender->display_name);
+    w_opt_str(w, sender->avatar_url);
+    w_u8(w, 0);
+    w_str(w, room->name != NULL ? room->name : room->id);
+    w_opt_str(w, NULL);
+    w_opt_str(w, room->alias);
+    w_u64(w, (uint64_t) room->nmembers);
+    w_u8(w, 1);
+    w_u8(w, room->is_encrypted);
+    w_u8(w, room->is_direct);
+    w_u8(w, 1);
+    w_u8(w, room->is_direct || mention);
+    w_u8(w, 1);
+    w_u8(w, mention);
+    w_opt_str(w, NULL);
+}
+
+/*
+ * Vec<NotificationItemsRequest> (room id, event ids) in; HashMap<String, BatchNotificationResult> out, by event id: Ok
+ * (1) with the event's status, or Error (2) with the message, for the events of a room the user is not in.
+ */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationclient_get_notifications(void *ptr, RustBuffer requests) {
+    Client *c = ptr;
+    if (!c->logged_in) {
+        free(requests.data);
+        return future_error(client_error("The client has no session"));
+    }
+    Reader r = reader(requests);
+    Writer w = {0};
+    int nrequests = r_i32(&r);
+    int total = 0;
+    w_i32(&w, 0); /* the count, set below */
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < nrequests; i++) {
+        char *room_id = r_str(&r);
+        Room *room = find_room(c, room_id);
+        int nids = r_i32(&r);
+        for (int k = 0; k < nids; k++, total++) {
+            char *event_id = r_str(&r);
+            w_str(&w, event_id);
+            if (room == NULL || !is_member(room, c->user_id)) {
+                w_i32(&w, 2);
+                w_str(&w, "M_FORBIDDEN: The user is not in the room");
+            } else {
+                w_i32(&w, 1);
+                write_notification(&w, room, event_id, c->user_id);
+            }
+            free(event_id);
+        }
+        free(room_id);
+    }
+    pthread_mutex_unlock(&lock);
+    free(requests.data);
+    RustBuffer out = w_finish(&w);
+    out.data[0] = (uint8_t) (total >> 24);
+    out.data[1] = (uint8_t) (total >> 16);
+    out.data[2] = (uint8_t) (total >> 8);
+    out.data[3] = (uint8_t) total;
+    return future_ready_buffer(out);
 }
