@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import org.gallarel.rustcomponents.sdk.EventTimelineItem
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,6 +39,7 @@ fun MessagesView(
     onBackClick: () -> Unit,
     modifier: Modifier = Modifier,
     onRoomDetailsClick: () -> Unit = {},
+    onForwardClick: (EventTimelineItem) -> Unit = {},
 ) {
     var selectedEventId by remember { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize().padding(8.dp)) {
@@ -62,6 +64,7 @@ fun MessagesView(
                     onClick = { selectedEventId = entry.event.eventId.takeIf { it != selectedEventId } },
                     timelineState = timelineState,
                     composerState = composerState,
+                    onForwardClick = onForwardClick,
                 )
             }
         }
@@ -78,6 +81,7 @@ private fun TimelineEventRow(
     onClick: () -> Unit,
     timelineState: TimelineState,
     composerState: MessageComposerState,
+    onForwardClick: (EventTimelineItem) -> Unit,
 ) {
     val event = entry.event
     Column(Modifier.fillMaxWidth().clickable(enabled = event.eventId != null && !event.isRedacted, onClick = onClick)) {
@@ -104,6 +108,7 @@ private fun TimelineEventRow(
                 TextButton(onClick = {
                     composerState.eventSink(SetComposerMode(MessageComposerMode.Reply(eventId, event.sender, event.body.orEmpty())))
                 }) { Text(stringResource(R.string.common_reply)) }
+                TextButton(onClick = { onForwardClick(event) }) { Text(stringResource(R.string.action_forward)) }
                 if (isMine) {
                     TextButton(onClick = {
                         composerState.eventSink(SetComposerMode(MessageComposerMode.Edit(eventId, event.body.orEmpty())))

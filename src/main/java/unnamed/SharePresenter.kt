@@ -59,45 +59,65 @@ class SharePresenter @JvmOverloads constructor(
     private val intent: Intent,
     private val handler: ShareHandler,
     private val client: MatrixClient,
-    private val rooms: StateFlow<List<RoomListRoomSummary>> =
-        (client as RustMatrixClient).let { RoomListDataSource(it.roomListService, it.dispatchers, it.sessionCoroutineScope).allRooms },
+    private val rooms: StateFlow<List<RoomListRoomSummary>> = joinedRooms(client),
 ) {
     @Composable
-    fun present(): ShareState {
-        val allRooms by rooms.collectAsState()
-        var selected by remember { mutableStateOf(emptySet<String>()) }
-        var isSharing by remember { mutableStateOf(false) }
-        var shared by remember { mutableStateOf<List<String>?>(null) }
-        var failed by remember { mutableStateOf(false) }
-        val scope = rememberCoroutineScope()
-
+    fun present(): ShareState = presentRoomPicker(rooms) { roomIds ->
         suspend fun sendText(text: String): Boolean =
-            selected.map { roomId -> client.getRoom(roomId)?.liveTimeline?.sendMessage(text)?.isSuccess == true }.all { it }
+            roomIds.map { roomId -> client.getRoom(roomId)?.liveTimeline?.sendMessage(text)?.isSuccess == true }.all { it }
+        handler.handleShare(intent, { false }, ::sendText)
+    }
+}
 
-        return ShareState(allRooms.filter { it.inviteSender == null }, selected, isSharing, shared, failed) { event ->
-            when (event) {
-                is ShareEvents.ToggleRoom -> selected = if (event.roomId in selected) selected - event.roomId else selected + event.roomId
-                ShareEvents.Share -> if (selected.isNotEmpty() && !isSharing) {
-                    isSharing = true
-                    failed = false
-                    scope.launch {
-                        val done = runCatching { handler.handleShare(intent, { false }, ::sendText) }.getOrDefault(false)
-                        if (done) shared = selected.toList() else failed = true
-                        isSharing = false
-                    }
+/** The session's joined rooms, as the room pickers list them. */
+fun joinedRooms(client: MatrixClient): StateFlow<List<RoomListRoomSummary>> =
+    (client as RustMatrixClient).let { RoomListDataSource(it.roomListService, it.dispatchers, it.sessionCoroutineScope).allRooms }
+
+/** The rooms of [rooms] that the user picks, then [send] to them, true when it was sent to each. */
+@Composable
+private fun presentRoomPicker(rooms: StateFlow<List<RoomListRoomSummary>>, send: suspend (Set<String>) -> Boolean): ShareState {
+    val allRooms by rooms.collectAsState()
+    var selected by remember { mutableStateOf(emptySet<String>()) }
+    var isSharing by remember { mutableStateOf(false) }
+    var shared by remember { mutableStateOf<List<String>?>(null) }
+    var failed by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    return ShareState(allRooms.filter { it.inviteSender == null }, selected, isSharing, shared, failed) { event ->
+        when (event) {
+            is ShareEvents.ToggleRoom -> selected = if (event.roomId in selected) selected - event.roomId else selected + event.roomId
+            ShareEvents.Share -> if (selected.isNotEmpty() && !isSharing) {
+                isSharing = true
+                failed = false
+                val roomIds = selected
+                scope.launch {
+                    if (runCatching { send(roomIds) }.getOrDefault(false)) shared = roomIds.toList() else failed = true
+                    isSharing = false
                 }
             }
         }
     }
 }
 
-/** The share screen: the rooms to pick, and the button that sends the share to them. */
+/** Forwarding a message: its text (and formatted text) is sent again to each room picked. */
+class ForwardMessagesPresenter(
+    private val client: MatrixClient,
+    private val body: String,
+    private val formattedBody: String?,
+    private val rooms: StateFlow<List<RoomListRoomSummary>> = joinedRooms(client),
+) {
+    @Composable
+    fun present(): ShareState = presentRoomPicker(rooms) { roomIds ->
+        roomIds.map { roomId -> client.getRoom(roomId)?.liveTimeline?.sendMessage(body, formattedBody, emptyList<Any>())?.isSuccess == true }.all { it }
+    }
+}
+
+/** The share (or forward) screen: the rooms to pick, and the button that sends the share to them. */
 @Composable
-fun ShareScreen(state: ShareState, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+fun ShareScreen(state: ShareState, onBackClick: () -> Unit, modifier: Modifier = Modifier, title: Int = R.string.title_share) {
     Column(modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBackClick) { Text("←") }
-            Text(stringResource(R.string.title_share), style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+            Text(stringResource(title), style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
             Button(onClick = { state.eventSink(ShareEvents.Share) }, enabled = state.selectedRoomIds.isNotEmpty() && !state.isSharing) {
                 Text(stringResource(R.string.action_send))
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.bumble.appyx.core.composable.Children
@@ -13,6 +14,7 @@ import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.newRoot
 import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
+import io.element.android.x.R
 import java.io.Serializable
 
 /**
@@ -34,6 +36,9 @@ class ViewModelHost @JvmOverloads constructor(
         data object Messages : NavTarget
 
         data object RoomDetails : NavTarget
+
+        /** Forwarding a message's text to other rooms. */
+        data class ForwardMessage(val body: String, val formattedBody: String?) : NavTarget
 
         data object RoomMembers : NavTarget
 
@@ -66,7 +71,14 @@ class ViewModelHost @JvmOverloads constructor(
                 onBackClick = { navigateUp() },
                 modifier = modifier,
                 onRoomDetailsClick = { backstack.push(NavTarget.RoomDetails) },
+                onForwardClick = { backstack.push(NavTarget.ForwardMessage(it.body.orEmpty(), it.formattedBody)) },
             )
+        }
+        is NavTarget.ForwardMessage -> node(buildContext) { modifier ->
+            val presenter = remember(navTarget) { ForwardMessagesPresenter(matrixClient, navTarget.body, navTarget.formattedBody) }
+            val state = presenter.present()
+            LaunchedEffect(state.sharedRoomIds) { if (state.sharedRoomIds != null) backstack.pop() }
+            ShareScreen(state, { backstack.pop() }, modifier, R.string.action_forward)
         }
         // Once the room is left, its flow closes: back from its only screen leaves it.
         NavTarget.RoomDetails -> node(buildContext) { modifier ->

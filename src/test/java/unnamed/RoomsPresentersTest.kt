@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -285,6 +286,28 @@ class RoomsPresentersTest {
         await(report) { !it.reported }.report("Spam")
         assertEquals(null, await(report) { it.reported }.errorMessage)
         room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aMessageIsForwardedToTheRoomsPicked() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val fromId = dana.createRoom(CreateRoomParameters("Inbox", null, false, false, false, listOf(), null)).getOrThrow()
+        val toId = dana.createRoom(CreateRoomParameters("Archive", null, false, false, false, listOf(), null)).getOrThrow()
+        val from = dana.getJoinedRoom(fromId) as JoinedRoom
+        from.liveTimeline.sendMessage("Keep **this**").getOrThrow()
+        val message = withTimeout(5_000) { from.liveTimeline.flow.first { items -> items.any { it is EventEntry } } }
+            .filterIsInstance<EventEntry>().single().event
+        val forward = present { remember { ForwardMessagesPresenter(dana, message.body!!, message.formattedBody) }.present() }
+
+        await(forward) { state -> state.rooms.any { it.roomId == toId } }.eventSink(ShareEvents.ToggleRoom(toId))
+        await(forward) { toId in it.selectedRoomIds }.eventSink(ShareEvents.Share)
+        assertEquals(listOf(toId), await(forward) { it.sharedRoomIds != null }.sharedRoomIds)
+        val to = dana.getJoinedRoom(toId) as JoinedRoom
+        val copy = withTimeout(5_000) { to.liveTimeline.flow.first { items -> items.any { it is EventEntry } } }.filterIsInstance<EventEntry>().single().event
+        assertEquals(message.body to message.formattedBody, copy.body to copy.formattedBody)
+        from.close()
+        to.close()
         coroutineContext.cancelChildren()
     }
 }
