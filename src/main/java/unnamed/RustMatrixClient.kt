@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
+import org.gallarel.rustcomponents.sdk.MessageLikeEventContent
+import org.gallarel.rustcomponents.sdk.TimelineEventType
 import org.gallarel.rustcomponents.sdk.a0
 import timber.log.Timber
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters as SdkCreateRoomParameters
@@ -161,6 +163,23 @@ class RustMatrixClient(
         client.getNotificationSettings().use { it.restoreDefaultRoomNotificationMode(roomId) }
     }
 
+    /**
+     * The notification of a push's event, through the SDK's notification client: null when the user is not to be
+     * told of it (the user's own event, a muted room, ...); a failure when it is not found or the room is not the user's.
+     */
+    suspend fun getNotification(roomId: String, eventId: String): Result<NotificationData?> = sdkCall(dispatchers) {
+        val status = client.notificationClient().use { it.a(listOf(NotificationRequest(roomId, listOf(eventId)))) }[eventId]
+        when (status) {
+            is NotificationError -> error(status.message)
+            is NotificationFound -> when (val event = status.event) {
+                is EventResolved -> event.item.toNotificationData(eventId, roomId)
+                EventNotFound -> error("Event $eventId not found in $roomId")
+                EventFilteredOut -> null
+            }
+            null -> error("No notification for $eventId")
+        }
+    }
+
     override suspend fun leaveRoom(roomId: String): Result<Unit> = sdkCall(dispatchers) {
         val room = client.getRoom(roomId) ?: error("Unknown room $roomId")
         room.use { it.leave() }
@@ -246,3 +265,14 @@ internal suspend fun <T> sdkCall(dispatchers: CoroutineDispatchers, block: suspe
             Result.failure(e)
         }
     }
+
+/** The item as the push handler shows it; an invite's text is none. */
+private fun NotificationItem.toNotificationData(eventId: String, roomId: String): NotificationData {
+    val timelineEvent = (event as? InviteHolder)?.child
+    val content = (timelineEvent?.eventType() as? TimelineEventType.MessageLike)?.content
+    return NotificationData(
+        eventId, roomId, timelineEvent?.senderId() ?: (event as Invite).sender, senderInfo.displayName, roomInfo.displayName,
+        roomInfo.isDirect, (content as? MessageLikeEventContent.RoomMessage)?.body, timelineEvent?.timestamp() ?: 0L,
+        isNoisy == true, hasMention == true, threadId,
+    )
+}

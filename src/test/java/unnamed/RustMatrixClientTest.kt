@@ -429,18 +429,14 @@ class RustMatrixClientTest {
         room.liveTimeline.sendMessage("Tea, ${xia.sessionId}?").getOrThrow()
         val eventId = room.room.latestEvent()!!.eventId
 
-        val found = xia.client.notificationClient().a(listOf(NotificationRequest(roomId, listOf(eventId, "\$unknown"))))
+        val data = xia.getNotification(roomId, eventId).getOrThrow()!!
 
-        val item = ((found.getValue(eventId) as NotificationFound).event as EventResolved).item
-        val event = (item.event as InviteHolder).child
-        assertEquals(wes.sessionId, event.senderId())
-        val content = (event.eventType() as org.gallarel.rustcomponents.sdk.TimelineEventType.MessageLike).content
-        assertEquals("Tea, ${xia.sessionId}?", (content as org.gallarel.rustcomponents.sdk.MessageLikeEventContent.RoomMessage).body)
-        assertEquals("Porch", item.roomInfo.displayName)
-        assertEquals("Wes", item.senderInfo.displayName)
-        assertEquals(true, item.hasMention)
-        assertEquals(EventNotFound, (found.getValue("\$unknown") as NotificationFound).event)
-        val own = wes.client.notificationClient().a(listOf(NotificationRequest(roomId, listOf(eventId))))
-        assertEquals(EventFilteredOut, (own.getValue(eventId) as NotificationFound).event)
+        assertEquals(wes.sessionId, data.senderId)
+        assertEquals("Wes", data.senderDisplayName)
+        assertEquals("Porch", data.roomDisplayName)
+        assertEquals("Tea, ${xia.sessionId}?", data.body)
+        assertTrue(data.hasMention && data.isNoisy)
+        assertNull(wes.getNotification(roomId, eventId).getOrThrow())
+        assertTrue(xia.getNotification(roomId, "\$unknown").isFailure)
     }
 }
