@@ -26,6 +26,30 @@ public final class FiveProviderFactory implements TimelineSource {
         this.kind = kind;
     }
 
+    /**
+     * The authentication service, over the OIDC configuration.
+     */
+    public FiveProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, SwitchingProvider fifthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.kind = 0;
+    }
+
+    /**
+     * The root presenter, over the share service (ServiceProviderFactory kind 9).
+     */
+    public FiveProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, ServiceProviderFactory fifthProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.kind = 1;
+    }
+
     @Override
     public Object get() {
         switch (this.kind) {

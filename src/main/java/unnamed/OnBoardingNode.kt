@@ -78,15 +78,17 @@ class OnBoardingNodeFactory(
     private val buildMetaProvider: Provider<*>,
     private val featureFlagServiceProvider: Provider<*>,
     private val loginHelperProvider: Provider<*>,
-    private val userApiServiceProvider: Provider<*>,
-    private val homeserverResolverProvider: Provider<*>,
+    // The component sets these two once the user API and the homeserver resolver are written; the
+    // screen uses neither.
+    private val userApiServiceProvider: Provider<*>?,
+    private val homeserverResolverProvider: Provider<*>?,
     private val accountProviderDataSourceProvider: Provider<*>,
 ) : NodeFactory {
     override fun create(buildContext: BuildContext, plugins: List<Plugin>): Node {
         val vendorLogin = plugins.filterIsInstance<LoginFlowNode.Inputs>().firstOrNull()?.vendorLogin
         val presenter = OnBoardingPresenter(
             buildMetaProvider.get() as BuildMeta?, featureFlagServiceProvider.get(), loginHelperProvider.get(),
-            userApiServiceProvider.get(), homeserverResolverProvider.get(), accountProviderDataSourceProvider.get() as AuthHolder,
+            userApiServiceProvider?.get(), homeserverResolverProvider?.get(), accountProviderDataSourceProvider.get() as AuthHolder,
             vendorLogin,
         )
         return OnBoardingNode(buildContext, plugins, presenter)

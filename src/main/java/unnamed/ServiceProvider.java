@@ -21,7 +21,17 @@ public final class ServiceProvider implements Factory, TimelineSource {
     @Override
     public final Object get() {
         switch (kind) {
+            case 4:
+                Object client = factory.get();
+                client.getClass();
+                BuildMeta meta = (BuildMeta) client;
+                return new UserAgent(meta, new TypeAliasExpander(3));
+            // Any kind other than 0 to 5 falls through to building an eeg.
+            default:
+                Object localFiles = factory.get();
+                localFiles.getClass();
+                UserAgent files = (UserAgent) localFiles;
+                return new eeg(files);
         }
-        throw new UnsupportedOperationException("pending: ServiceProvider.2.java.txt");
     }
 }

@@ -23,6 +23,7 @@ import unnamed.BaseProvider;
 import unnamed.BuilderChecks;
 import unnamed.ContextualFactory;
 import unnamed.DoubleCheckProvider;
+import unnamed.FiveProviderFactory;
 import unnamed.IndexedInstanceFactory;
 import unnamed.IndexedValueFactory;
 import unnamed.LoggedInNodeHostFactory;
@@ -71,6 +72,7 @@ import unnamed.RootFlowNodeFactory;
 import unnamed.RootNavStateFlowFactory;
 import unnamed.RustMatrixClientFactoryFactory;
 import unnamed.ServiceSuppliers;
+import unnamed.SwitchingProvider;
 import unnamed.SessionVerificationFlowSwitchingProvider;
 import unnamed.SingletonProvider;
 import unnamed.SyncOrchestratorFactory;
@@ -1958,10 +1960,15 @@ public final class DaggerMergedAppComponent {
             this.androidStringProvider = androidStringFactory;
             DoubleCheckProvider oidcRedirectUrlFactory = new DoubleCheckProvider(7, androidStringFactory);
             this.defaultOidcRedirectUrlProvider = oidcRedirectUrlFactory;
+            SwitchingProvider oidcConfiguration = new SwitchingProvider(oidcRedirectUrlFactory, this.providesBuildMetaProvider);
+            this.oidcConfigurationProvider = oidcConfiguration;
             TimelineSource sessionPathsFactoryProvider = this.sessionPathsFactoryProvider;
             TimelineSource coroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
             TimelineSource sessionStoreProvider = this.databaseSessionStoreProvider;
             TimelineSource rustMatrixClientFactoryProvider = this.rustMatrixClientFactoryProvider;
+            // Must be set before the session cache and the root navigation factory read it, and
+            // before initialize3 reads it for the bug reporter and root node.
+            this.rustMatrixAuthenticationServiceProvider = DoubleCheck.provider(new FiveProviderFactory(sessionPathsFactoryProvider, coroutineDispatchersProvider, sessionStoreProvider, rustMatrixClientFactoryProvider, oidcConfiguration));
             SyncOrchestratorFactory syncOrchestrator = new SyncOrchestratorFactory(this.defaultNetworkMonitorProvider, this.provideAppForegroundStateServiceProvider, this.providesCoroutineDispatchersProvider);
             this.syncOrchestratorProvider = syncOrchestrator;
             // The session cache below receives this wrapped supplier rather than
@@ -1970,6 +1977,7 @@ public final class DaggerMergedAppComponent {
             TimelineSource syncOrchestratorFactory = DoubleCheck.provider(new SyncOrchestratorSupplier(syncOrchestrator));
             this.factoryProvider = syncOrchestratorFactory;
             this.matrixSessionCacheProvider = DoubleCheck.provider(new MatrixSessionCacheFactory(this.rustMatrixAuthenticationServiceProvider, syncOrchestratorFactory, 1));
+            this.defaultLoginUserStoryProvider = DoubleCheck.provider(ServiceSuppliers.LOGIN_USER_STORY);
             this.defaultSessionPreferencesStoreFactoryProvider = DoubleCheck.provider(new ServiceProviderFactory(this.contextProvider, this.defaultSessionObserverProvider, 8));
             TimelineSource rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
             TimelineSource defaultCacheServiceProvider = this.defaultCacheServiceProvider;
@@ -2022,6 +2030,7 @@ public final class DaggerMergedAppComponent {
             // The intent resolver is built over the OIDC intent resolver and the permalink
             // parser. Both stay reachable through their own fields.
             this.intentResolverProvider = new IntentResolverFactory(oidcIntentResolver, permalinkParser);
+            this.defaultOidcActionFlowProvider = DoubleCheck.provider(ServiceSuppliers.OIDC_ACTION_FLOW);
             BuildMetaSwitchingProvider rustTracingService = new BuildMetaSwitchingProvider(this.providesBuildMetaProvider, 4);
             this.rustTracingServiceProvider = rustTracingService;
             TimelineSource bugReportContextProvider = this.contextProvider;
@@ -2329,6 +2338,7 @@ public final class DaggerMergedAppComponent {
             // null.
             this.loginPasswordPresenterProvider = new DefaultIndicatorServiceFactory(this.rustMatrixAuthenticationServiceProvider, this.accountProviderDataSourceProvider, this.defaultLoginUserStoryProvider, 18);
             this.loginPasswordNode_AssistedFactoryProvider = DoubleCheck.provider(new LoginPasswordNodeFactory(this.loginPasswordPresenterProvider));
+            this.onBoardingPresenterProvider = new OnBoardingPresenter(this.providesBuildMetaProvider, this.defaultFeatureFlagServiceProvider, this.loginHelperProvider, this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider);
             this.factoryProvider9 = DoubleCheck.provider(new OnBoardingPresenterFactory(this.onBoardingPresenterProvider));
             this.onBoardingNodeProvider = new OnBoardingNode(this.factoryProvider9);
             this.onBoardingNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory6(2, this.onBoardingNodeProvider));

@@ -1,0 +1,27 @@
+package io.element.android.x;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The start as Android makes it: the launcher activity that the manifest names, started through
+ * Robolectric's controllers with the application first, shows the component's root node, which
+ * for a person with no session is the on-boarding screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class StartTest {
+    @Test
+    public void theLauncherActivityShowsTheOnBoardingScreen() {
+        AppScreen screen = AppScreen.launch();
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), screen.activity() instanceof MainActivity);
+        assertTrue(texts.toString(), texts.contains("Next [tap]"));
+        assertTrue(texts.toString(), texts.contains("Create an account [tap]"));
+    }
+}
