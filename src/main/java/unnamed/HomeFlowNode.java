@@ -24,5 +24,7 @@ public abstract class HomeFlowNode extends Node {
         void onSettingsClick();
 
         void onRoomDirectoryClick();
+
+        void onMeetingsClick();
     }
 }

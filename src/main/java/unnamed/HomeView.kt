@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import io.element.android.x.R
 
 /**
- * The home screen: the top bar (new room, room directory, settings), the search field, the filter chips and the
+ * The home screen: the top bar (new room, room directory, meetings, settings), the search field, the filter chips and the
  * room list, with the invites' answers in their rows; an empty list tells why it is empty.
  */
 @Composable
@@ -35,6 +35,7 @@ fun HomeView(
     onRoomClick: (String) -> Unit,
     onCreateRoomClick: () -> Unit,
     onRoomDirectoryClick: () -> Unit,
+    onMeetingsClick: () -> Unit,
     onSettingsClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -43,6 +44,7 @@ fun HomeView(
             Text(stringResource(R.string.home_title), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
             TextButton(onClick = onCreateRoomClick) { Text(stringResource(R.string.action_create_room)) }
             TextButton(onClick = onRoomDirectoryClick) { Text(stringResource(R.string.common_room_directory)) }
+            TextButton(onClick = onMeetingsClick) { Text(stringResource(R.string.home_filter_meetings)) }
             TextButton(onClick = onSettingsClick) { Text(stringResource(R.string.top_bar_title_settings)) }
         }
         OutlinedTextField(

@@ -52,6 +52,9 @@ class LoggedInFlowNode(
 
         /** Signing out, from the settings entry: the root then shows the not-logged-in flow. */
         data object Logout : NavTarget
+
+        /** The meetings: their list, from which a meeting opens. */
+        data object Meetings : NavTarget
     }
 
     private val backstack: BackStack<NavTarget>
@@ -66,6 +69,8 @@ class LoggedInFlowNode(
         override fun onSettingsClick() = backstack.push(NavTarget.Logout)
 
         override fun onRoomDirectoryClick() = backstack.push(NavTarget.RoomDirectory)
+
+        override fun onMeetingsClick() = backstack.push(NavTarget.Meetings)
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
@@ -75,6 +80,7 @@ class LoggedInFlowNode(
         NavTarget.CreateRoom -> nodeFactory(ConfigureRoomNode::class.java).create(buildContext, listOf(roomCreatedCallback))
         NavTarget.RoomDirectory -> nodeFactory(RoomDirectoryNode::class.java).create(buildContext, listOf(roomJoinedCallback))
         NavTarget.Logout -> nodeFactory(LogoutNode::class.java).create(buildContext, emptyList())
+        NavTarget.Meetings -> nodeFactory(MeetingListView::class.java).create(buildContext, listOf(object : NodeInputs {}))
     }
 
     private val roomCreatedCallback: Plugin = object : ConfigureRoomNode.Callback {

@@ -7,7 +7,7 @@ import com.bumble.appyx.core.node.EmptyNodeView
 import com.bumble.appyx.core.plugin.Plugin
 
 /**
- * The home node (a HomeFlowNode): the room list, whose rooms, new room, room directory and settings open through the
+ * The home node (a HomeFlowNode): the room list, whose rooms, new room, room directory, meetings and settings open through the
  * flow's [HomeFlowNode.Callback] plugins.
  */
 class RoomViewModel(
@@ -23,6 +23,8 @@ class RoomViewModel(
 
     fun onRoomDirectoryClick() = callbacks().forEach { it.onRoomDirectoryClick() }
 
+    fun onMeetingsClick() = callbacks().forEach { it.onMeetingsClick() }
+
     fun onOpenSettings() = callbacks().forEach { it.onSettingsClick() }
 
     @Composable
@@ -32,6 +34,7 @@ class RoomViewModel(
             onRoomClick = ::onRoomClick,
             onCreateRoomClick = ::onCreateRoomClick,
             onRoomDirectoryClick = ::onRoomDirectoryClick,
+            onMeetingsClick = ::onMeetingsClick,
             onSettingsClick = ::onOpenSettings,
             modifier = modifier,
         )

@@ -103,6 +103,7 @@ class HomePresentersTest {
             override fun onSettingsClick() = Unit
 
             override fun onRoomDirectoryClick() = Unit
+            override fun onMeetingsClick() = Unit
         }
         val home = HomeFlowNodeFactory(
             Provider { client }, presenters, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -9,6 +9,7 @@ import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
 import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.node.build
 import com.bumble.appyx.core.plugin.plugins
@@ -124,6 +125,20 @@ class LoggedInJobsTest {
         directory.plugins<RoomDirectoryNode.Callback>().single().onRoomJoined("!joined:matrix.example.org")
         flow.shownChild()
         assertEquals(listOf("!joined:matrix.example.org"), opened)
+    }
+
+    @Test
+    fun homeOpensTheMeetingListWithItsInputs() = runBlocking {
+        val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
+        val meetingInputs = mutableListOf<Plugin>()
+        val flow = shownFlow(client, mapOf(MeetingListView::class.java to NodeFactory { buildContext, plugins ->
+            meetingInputs += plugins.filterIsInstance<NodeInputs>()
+            Node(buildContext)
+        }))
+        (flow.shownChild() as RoomViewModel).onMeetingsClick()
+        flow.shownChild()
+        assertEquals(LoggedInFlowNode.NavTarget.Meetings, flow.shownTarget())
+        assertEquals(1, meetingInputs.size)
     }
 
     /** The app component above the root, as the launcher activity's host gives it. */
