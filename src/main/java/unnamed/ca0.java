@@ -11,7 +11,7 @@ import kotlin.collections.SetsKt;
 /**
  * Shared helper bodies that many unrelated classes call: the remembered composable lambda of the Compose compiler
  * and Kotlin's array and collection helpers. Only the helpers whose library call is clear from their callers are
- * here (d and g are not).
+ * here (d is not).
  */
 public final class ca0 {
     private ca0() {
@@ -25,6 +25,11 @@ public final class ca0 {
     /** The tracked composable lambda for {@code block} under {@code key}, read from {@code composer}'s slots. */
     public static ComposableLambdaImpl e(Composer composer, int key, Object block) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** Kotlin's IntArray.contains: whether {@code element} is in {@code array} (the PIN unlock state's listed error codes). */
+    public static boolean g(int element, int[] array) {
+        return ArraysKt.contains(array, element);
     }
 
     /** Kotlin's setOf(vararg): the elements as a set, in order. */

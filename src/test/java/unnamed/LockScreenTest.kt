@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.hardware.biometrics.BiometricPrompt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
@@ -107,5 +108,19 @@ class LockScreenTest {
         assertEquals(listOf(SignOutReason.TOO_MANY_FAILED_ATTEMPTS), signedOut)
         assertEquals(true, locked.value)
         assertEquals(false, wrongPin.value)
+    }
+
+    @Test
+    fun theUnlockStateShowsABiometricLockoutsMessageButNotACancelAndKnowsWhenNoAttemptIsLeft() {
+        fun state(result: UnlockResult?, remaining: Int) = PinUnlockState(
+            ContainerSuccess(PinEntry(List(4) { EmptyDigit.INSTANCE })), false, ContainerSuccess(remaining), false, ContentNone.INSTANCE,
+            true, false, result, false, null, { _: Any? -> Unit },
+        )
+        val lockedOut = state(ErrorResult(PinError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts")), 3)
+        assertEquals("Too many attempts", lockedOut.errorMessage)
+        assertTrue(lockedOut.hasRemainingAttempts)
+        val cancelled = state(ErrorResult(PinError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")), 0)
+        assertFalse(cancelled.hasErrorMessage)
+        assertFalse(cancelled.hasRemainingAttempts)
     }
 }

@@ -41,9 +41,9 @@ public final class PinUnlockState {
         this.isWipeInProgress = isWipeInProgress;
         this.duressReSetupPinSize = duressReSetupPinSize;
         this.eventSink = eventSink;
-        // True unless remainingAttempts is a ListLoaded whose count is zero or less. Any other
+        // True unless remainingAttempts is a ContainerSuccess whose count is zero or less. Any other
         // state counts as having attempts: count 0 gives false, count 3 gives true.
-        this.hasRemainingAttempts = !(remainingAttempts instanceof ListLoaded) || ((Number) ((ListLoaded) remainingAttempts).count).intValue() > 0;
+        this.hasRemainingAttempts = !(remainingAttempts instanceof ContainerSuccess) || ((Number) ((ContainerSuccess) remainingAttempts).data).intValue() > 0;
         // only PIN errors whose code is listed expose their message
         this.errorMessage = biometricUnlockResult instanceof ErrorResult && ((ErrorResult) biometricUnlockResult).error instanceof PinError ? (ca0.g(((PinError) ((ErrorResult) biometricUnlockResult).error).code, PinError.ERROR_CODES) ? ((PinError) ((ErrorResult) biometricUnlockResult).error).getMessage() : null) : null;
         // This follows errorMessage, so it is false for a null or non-error result. It is also
