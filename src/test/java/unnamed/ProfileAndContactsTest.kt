@@ -1,7 +1,12 @@
 package unnamed
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.Lifecycle
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.build
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -14,13 +19,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The profile and contact jobs over the SDK's stand-in: viewing a user and adding a contact by user name (editing one's own name is with the user service's tests);
- * the local contact list, which names users by the contact's name before their profile's.
+ * The profile and contact jobs over the SDK's stand-in: viewing a user and adding a contact by user name (editing one's
+ * own name is with the user service's tests); the local contact list, which names users by the contact's name before
+ * their profile's; and opening a file in the file viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -59,16 +66,40 @@ class ProfileAndContactsTest {
     }
 
     @Test
-    fun aUsersProfileShowsTheNameTheyGaveAndStartsADirectChatWithThem() = runBlocking {
-        restoredClient(folder, appScope, dispatchers, "@cal:matrix.example.org").setDisplayName("Cal").getOrThrow()
-        val client = restoredClient(folder, appScope, dispatchers, "@ann:matrix.example.org")
-        val profile = present { UserProfilePresenter("@cal:matrix.example.org", client, StartDirectChat(client)).present() }
+    fun aUsersProfileShowsTheNameTheyGaveAndItsMessageButtonOpensADirectChatWithThem() {
+        runBlocking { restoredClient(folder, appScope, dispatchers, "@cal:matrix.example.org").setDisplayName("Cal").getOrThrow() }
+        val client = runBlocking { restoredClient(folder, appScope, dispatchers, "@ann:matrix.example.org") }
+        val opened = mutableListOf<String>()
+        val flow = object : CallViewModel {
+            override fun onStartDM(roomId: String) {
+                opened += roomId
+            }
+        }
+        // The session component's user profile node, over its presenter factory as the component wraps it.
+        val none = dagger.internal.Provider<Any?> { null }
+        val presenters = UserProfilePresenterFactory({ client }, { StartDirectChat(client) }, none, none)
+        val node = UserProfileNodeFactory({ UserProfilePresenterSwitchingProvider(presenters) }, none)
+            .create(BuildContext.root(null), listOf(UserProfileInputs("@cal:matrix.example.org"), flow)).build()
+        node.updateLifecycleState(Lifecycle.State.RESUMED)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { node.Compose() }
 
-        val shown = await(profile) { it.userName != null }
-        assertEquals(listOf<Any?>("Cal", false), listOf(shown.userName, shown.isCurrentUser))
-        shown.eventSink(UserProfileEvents.StartDM)
-        val roomId = (await(profile) { it.startDmActionState is AsyncAction.Success }.startDmActionState as AsyncAction.Success).data
-        assertEquals(roomId, client.findDM("@cal:matrix.example.org").getOrThrow())
+        waitUntil { shownTexts(activity).containsAll(listOf("Cal", "@cal:matrix.example.org")) }
+        tapText(activity, "Message")
+        waitUntil { opened.isNotEmpty() }
+        assertEquals(listOf(runBlocking { client.findDM("@cal:matrix.example.org").getOrThrow() }), opened)
+        node.updateLifecycleState(Lifecycle.State.DESTROYED)
+    }
+
+    @Test
+    fun aFileOpenedInTheViewerShowsItsLinesUnderItsName() = runBlocking {
+        val file = folder.newFile("notes.txt").apply { writeText("first line\nsecond line\n") }
+        val none = dagger.internal.Provider<Any?> { null }
+        val factory = ViewFilePresenterFactory(ViewFilePresenter({ DefaultFileContentReader(dispatchers) }, none, none))
+        val viewer = present { factory.create(file.path, "Notes").present() }
+
+        val shown = await(viewer) { it.lines != null }
+        assertEquals(listOf<Any?>("Notes", listOf("first line", "second line")), listOf(shown.name, shown.lines!!.getOrThrow()))
         coroutineContext.cancelChildren()
     }
 
