@@ -18,7 +18,7 @@ import timber.log.Timber
 
 /**
  * The signed-in session's flow, under [LoggedInNodeHost]: the home screen (the room list), and from it
- * the rooms and the settings. The session's component hands it the session's services
+ * the rooms, the meetings, a user's profile and the settings. The session's component hands it the session's services
  * ([LoggedInFlowNodeHolder]); the home screen and the rooms are the session's nodes.
  */
 class LoggedInFlowNode(
@@ -50,8 +50,11 @@ class LoggedInFlowNode(
         /** The room directory; the room joined opens in its place. */
         data object RoomDirectory : NavTarget
 
-        /** Signing out, from the settings entry: the root then shows the not-logged-in flow. */
-        data object Logout : NavTarget
+        /** The settings, from Home's settings entry; signing out is offered there. */
+        data object Settings : NavTarget
+
+        /** A user's profile (a user link), from which a direct chat opens in its place. */
+        data class UserProfile(val userId: String) : NavTarget
 
         /** The meetings: their list, from which a meeting opens. */
         data object Meetings : NavTarget
@@ -66,7 +69,7 @@ class LoggedInFlowNode(
 
         override fun onCreateRoomClick() = backstack.push(NavTarget.CreateRoom)
 
-        override fun onSettingsClick() = backstack.push(NavTarget.Logout)
+        override fun onSettingsClick() = backstack.push(NavTarget.Settings)
 
         override fun onRoomDirectoryClick() = backstack.push(NavTarget.RoomDirectory)
 
@@ -79,7 +82,14 @@ class LoggedInFlowNode(
             .create(buildContext, listOf(JoinedRoomInputs(navTarget.roomId, navTarget.initialElement)))
         NavTarget.CreateRoom -> nodeFactory(ConfigureRoomNode::class.java).create(buildContext, listOf(roomCreatedCallback))
         NavTarget.RoomDirectory -> nodeFactory(RoomDirectoryNode::class.java).create(buildContext, listOf(roomJoinedCallback))
-        NavTarget.Logout -> nodeFactory(LogoutNode::class.java).create(buildContext, emptyList())
+        NavTarget.Settings -> nodeFactory(PreferencesRootContainer::class.java)
+            .create(buildContext, listOf(InitialElementParams(PreferencesRootInitial)))
+        is NavTarget.UserProfile -> nodeFactory(UserProfileNode::class.java).create(
+            buildContext,
+            listOf(UserProfileInputs(navTarget.userId), object : CallViewModel {
+                override fun onStartDM(roomId: String) = backstack.replace(NavTarget.Room(roomId))
+            }),
+        )
         NavTarget.Meetings -> nodeFactory(MeetingListView::class.java).create(buildContext, listOf(object : NodeInputs {}))
     }
 
@@ -102,7 +112,9 @@ class LoggedInFlowNode(
     }
 
     /** A Matrix link (a user's, or one the parser kept whole): no screen of this flow shows it yet. */
-    fun openPermalink(permalink: ParsedLink) = Timber.w("Link not followed: $permalink")
+    fun openPermalink(permalink: ParsedLink) {
+        if (permalink is UserLink) backstack.push(NavTarget.UserProfile(permalink.userId)) else Timber.w("Link not followed: $permalink")
+    }
 
     /** Content shared to the app: the home screen shows, from which the person opens a room. */
     fun openShare(intent: Intent) = backstack.newRoot(NavTarget.Home)

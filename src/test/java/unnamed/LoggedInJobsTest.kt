@@ -141,6 +141,22 @@ class LoggedInJobsTest {
         assertEquals(1, meetingInputs.size)
     }
 
+    @Test
+    fun aUserLinkOpensTheProfileWhoseDirectChatOpensInItsPlace() = runBlocking {
+        val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
+        val profiles = mutableListOf<List<Plugin>>()
+        val flow = shownFlow(client, mapOf(UserProfileNode::class.java to NodeFactory { buildContext, plugins ->
+            profiles += plugins
+            Node(buildContext)
+        }))
+        flow.openPermalink(UserLink("@bob:matrix.example.org"))
+        flow.shownChild()
+        assertEquals("@bob:matrix.example.org", profiles.single().filterIsInstance<UserProfileInputs>().single().userId)
+        profiles.single().filterIsInstance<CallViewModel>().single().onStartDM("!dm:matrix.example.org")
+        flow.shownChild()
+        assertEquals(listOf("!dm:matrix.example.org"), opened)
+    }
+
     /** The app component above the root, as the launcher activity's host gives it. */
     private class AppHost(private val factories: NodeFactoriesProvider, private val root: (BuildContext) -> Node) :
         ParentNode<String>(PermanentNavModel(setOf("root"), null), BuildContext.root(null)), PresenterProvider {
@@ -166,7 +182,7 @@ class LoggedInJobsTest {
     }
 
     @Test
-    fun signingOutFromTheSettingsEntryEndsTheSessionAndTheRootReturnsToTheNotLoggedInFlow() = runBlocking {
+    fun signingOutFromTheSettingsEndsTheSessionAndTheRootReturnsToTheNotLoggedInFlow() = runBlocking {
         Class.forName("org.sqlite.JDBC")
         val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
         SessionDatabase.Schema.create(driver)
@@ -188,6 +204,8 @@ class LoggedInJobsTest {
                         none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
                     ),
                     LogoutNode::class.java to LogoutNodeFactory(Provider { LogoutPresenter(client) }),
+                    PreferencesRootContainer::class.java to PreferencesFlowNode(),
+                    PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
                 )
             }
         }
@@ -210,7 +228,9 @@ class LoggedInJobsTest {
 
         val flow = (root.shownChild() as LoggedInNodeHost).shownChild() as LoggedInFlowNode
         (flow.shownChild() as RoomViewModel).onOpenSettings()
-        (flow.shownChild() as LogoutNode).signOut(LogoutAction(false))
+        val settings = flow.shownChild() as PreferencesRootContainer
+        settings.shownChild().plugins<PreferencesRootNode.Callback>().single().onSignOut()
+        (settings.shownChild() as LogoutNode).signOut(LogoutAction(false))
         waitFor { root.shownTarget() == RootFlowNode.NavTarget.NotLoggedInFlow }
         assertEquals(null, store.getLatestSession())
     }
