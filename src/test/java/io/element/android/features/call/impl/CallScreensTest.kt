@@ -49,6 +49,7 @@ import unnamed.CallManager
 import unnamed.CallOptions
 import unnamed.CallParams
 import unnamed.CallStatusConnected
+import unnamed.CallStatusConnecting
 import unnamed.ClientSessionManager
 import unnamed.CreateRoomParameters
 import unnamed.DataDirs
@@ -83,6 +84,7 @@ import unnamed.ReceiverBindings
 import unnamed.RoomCall
 import unnamed.SafeMeetBindings
 import unnamed.ServerPathResolver
+import unnamed.ServiceDependencyFactory
 import unnamed.SessionDatabase
 
 /**
@@ -225,10 +227,12 @@ class CallScreensTest {
 
             override suspend fun refreshToken(accessToken: String): String? = null
         })
-        val manager = CallManager(
-            scope, app, MatrixApiService(ServerPathResolver(store), api), sessions, Gateway(ServerPathResolver(store), api), StateSource2(), store,
-            SharedPrefsCache(app, MeetingEventHub(store, scope, dispatchers)),
-        )
+        // As the component binds the call service (its safeMeetCallServiceProvider).
+        val contacts = SharedPrefsCache(app, MeetingEventHub(store, scope, dispatchers))
+        val manager = ServiceDependencyFactory(
+            { scope }, { app }, { MatrixApiService(ServerPathResolver(store), api) }, { sessions }, { Gateway(ServerPathResolver(store), api) },
+            { StateSource2() }, { store }, { contacts }, 2,
+        ).get() as CallManager
         manager.ensureInitialized()
         val room = client.getRoom(roomId)!!
         val listener = manager.createRoomListener(manager, room, DialogState(USER, "Alice", null))
@@ -237,6 +241,10 @@ class CallScreensTest {
         manager.registerCall(CallParams(roomId, USER, client.sessionId, false), CallOptions(), listener, client, room, true)
         val connected = withTimeout(10_000) { manager.callState.first { (it as? CallParams)?.status == CallStatusConnected } }
         assertEquals(listOf(roomId, roomId), listOf((connected as CallParams).roomId, listener.room?.name))
+
+        // Only the transitions the manager lists are taken: a connected call does not go back to connecting.
+        manager.updateStatus(CallStatusConnecting)
+        assertEquals(CallStatusConnected, manager.callState_kt)
 
         manager.leaveCall(CallEndReason.HANGUP)
         assertEquals(CallEndedState, manager.callState.value)
