@@ -28,6 +28,12 @@ typedef struct Builder {
     int qr_login;
 } Builder;
 
+/* The listeners of one kind that an object keeps, grown as they are added. */
+typedef struct Listeners {
+    uint64_t *ids;
+    int count;
+} Listeners;
+
 typedef struct Client {
     char **account_data; /* type, content, type, content, ... */
     int naccount_data;
@@ -38,14 +44,12 @@ typedef struct Client {
     char *access_token;
     int logged_in;
     int sync_state; /* SyncServiceState's index: 1 Idle, 2 Running */
-    uint64_t sync_observers[32];
-    int nsync_observers;
+    Listeners sync_observers;
     char **pushers; /* push key, app id, url, push key, ... */
     int npushers;
     char **ignored;
     int nignored;
-    uint64_t ignored_listeners[32];
-    int nignored_listeners;
+    Listeners ignored_listeners;
 } Client;
 
 typedef struct Reaction {
@@ -94,11 +98,20 @@ typedef struct Room {
     Item **items;
     int nitems;
     const VTable2 *timeline_vtable;
-    uint64_t timeline_listeners[32];
-    int ntimeline_listeners;
+    Listeners timeline_listeners;
     char **readers; /* each member's read marker: the user id, and the count of items read */
     int *read_upto;
     int nreaders;
+    int join_rule; /* the SDK's JoinRule index: 1 public, 2 private, 3 knock, 4 invite */
+    int history_visibility; /* the SDK's RoomHistoryVisibility index: 1 invited, 2 joined, 3 shared, 4 world readable */
+    char *alias; /* the canonical alias (the room's address), if any */
+    char **knockers; /* users who asked to join (knocked) and were neither let in nor turned away yet */
+    int nknockers;
+    char **mode_users; /* the users who set their own notification mode for the room, each beside it (1 all messages, */
+    int *modes;        /* 2 mentions and keywords only, 3 mute) */
+    int nmodes;
+    char **reports; /* the reasons the room was reported for, to the homeserver's admins */
+    int nreports;
 } Room;
 
 /* A room as one client sees it (its handle, and its timeline's): reads and sends are that client's. */
@@ -128,8 +141,7 @@ static const VTable2 *sync_state_vtable;
 
 /* A listener's registration: cancelling it removes the listener from the list it was added to. */
 typedef struct TaskHandle {
-    uint64_t *listeners;
-    int *count;
+    Listeners *list;
     uint64_t listener;
 } TaskHandle;
 
@@ -251,14 +263,12 @@ void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_syncservicestateobserver(cons
     sync_state_vtable = vtable;
 }
 
-static TaskHandle *add_listener(uint64_t *listeners, int *count, uint64_t listener) {
+static TaskHandle *add_listener(Listeners *list, uint64_t listener) {
     TaskHandle *t = object(sizeof(TaskHandle));
-    if (*count < 32) {
-        listeners[(*count)++] = listener;
-        t->listeners = listeners;
-        t->count = count;
-        t->listener = listener;
-    }
+    list->ids = realloc(list->ids, sizeof(uint64_t) * (list->count + 1));
+    list->ids[list->count++] = listener;
+    t->list = list;
+    t->listener = listener;
     return t;
 }
 
@@ -267,13 +277,13 @@ void uniffi_matrix_sdk_ffi_fn_method_taskhandle_cancel(void *ptr, RustCallStatus
     (void) status;
     TaskHandle *t = ptr;
     pthread_mutex_lock(&lock);
-    for (int i = 0; t->count != NULL && i < *t->count; i++) {
-        if (t->listeners[i] == t->listener) {
-            t->listeners[i] = t->listeners[--*t->count];
+    for (int i = 0; t->list != NULL && i < t->list->count; i++) {
+        if (t->list->ids[i] == t->listener) {
+            t->list->ids[i] = t->list->ids[--t->list->count];
             break;
         }
     }
-    t->count = NULL;
+    t->list = NULL;
     pthread_mutex_unlock(&lock);
 }
 
@@ -532,9 +542,28 @@ static int invite_index(const Room *room, const char *user_id) {
     return -1;
 }
 
-/* Whether the user has the room in its room list: joined, or invited. */
+static int knock_index(const Room *room, const char *user_id) {
+    for (int i = 0; i < room->nknockers; i++) {
+        if (strcmp(room->knockers[i], user_id) == 0) {
+            return i;
+        }
+    }
+    return -1;
+}
+
+/* Whether the user has the room in its room list: joined, invited, or asking to join. */
 static int sees(const Room *room, const char *user_id) {
-    return user_id != NULL && (is_member(room, user_id) || invite_index(room, user_id) >= 0);
+    return user_id != NULL &&
+           (is_member(room, user_id) || invite_index(room, user_id) >= 0 || knock_index(room, user_id) >= 0);
+}
+
+/* Takes back the user's request to join, if any: it was let in or turned away. */
+static void remove_knock(Room *room, const char *user_id) {
+    int index = knock_index(room, user_id);
+    if (index >= 0) {
+        free(room->knockers[index]);
+        room->knockers[index] = room->knockers[--room->nknockers];
+    }
 }
 
 static void remove_invite(Room *room, int index) {
@@ -553,11 +582,13 @@ static void add_member(Room *room, const char *user_id) {
     if (invite >= 0) {
         remove_invite(room, invite);
     }
+    remove_knock(room, user_id);
     room->members = realloc(room->members, sizeof(char *) * (room->nmembers + 1));
     room->members[room->nmembers++] = strdup(user_id);
 }
 
 static void add_invite(Room *room, const char *user_id, const char *inviter) {
+    remove_knock(room, user_id);
     if (sees(room, user_id)) {
         return;
     }
@@ -664,6 +695,8 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_create_room(void *ptr, RustBuffe
     add_member(room, c->user_id);
     room->creator = strdup(c->user_id);
     init_power_levels(room);
+    room->join_rule = room->is_public ? 1 : 4;
+    room->history_visibility = 3;
     if (r_u8(&r)) {
         int count = r_i32(&r);
         for (int i = 0; i < count; i++) {
@@ -699,7 +732,7 @@ static uint64_t join(Client *c, const char *id_or_alias) {
     Room *room = NULL;
     pthread_mutex_lock(&lock);
     for (int i = 0; i < nrooms; i++) {
-        if (strcmp(rooms[i]->id, id_or_alias) == 0) {
+        if (strcmp(rooms[i]->id, id_or_alias) == 0 || (rooms[i]->alias != NULL && strcmp(rooms[i]->alias, id_or_alias) == 0)) {
             room = rooms[i];
         }
     }
@@ -708,6 +741,11 @@ static uint64_t join(Client *c, const char *id_or_alias) {
             pthread_mutex_unlock(&lock);
             return future_error(client_error("M_FORBIDDEN: The user is banned from the room"));
         }
+    }
+    /* A room that is joined by asking lets in only those it invited (a knock that was accepted). */
+    if (room != NULL && room->join_rule == 3 && !is_member(room, c->user_id) && invite_index(room, c->user_id) < 0) {
+        pthread_mutex_unlock(&lock);
+        return future_error(client_error("M_FORBIDDEN: Knock on the room and wait to be invited"));
     }
     if (room != NULL && !is_member(room, c->user_id)) {
         int invited = sees(room, c->user_id);
@@ -887,7 +925,7 @@ static void notify_timeline(Room *room, int kind, int index, Item *item) {
     if (timeline_vtable == NULL) {
         return;
     }
-    for (int i = 0; i < room->ntimeline_listeners; i++) {
+    for (int i = 0; i < room->timeline_listeners.count; i++) {
         Writer w = {0};
         w_i32(&w, 1);
         w_i32(&w, kind);
@@ -897,14 +935,14 @@ static void notify_timeline(Room *room, int kind, int index, Item *item) {
         w_u64(&w, (uint64_t) (uintptr_t) item);
         RustCallStatus status = {0};
         uint8_t out_return = 0;
-        timeline_vtable->method0(room->timeline_listeners[i], w_finish(&w), &out_return, &status);
+        timeline_vtable->method0(room->timeline_listeners.ids[i], w_finish(&w), &out_return, &status);
     }
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener(void *ptr, uint64_t listener) {
     Room *room = ((Timeline *) ptr)->room;
     pthread_mutex_lock(&lock);
-    TaskHandle *handle = add_listener(room->timeline_listeners, &room->ntimeline_listeners, listener);
+    TaskHandle *handle = add_listener(&room->timeline_listeners, listener);
     if (timeline_vtable != NULL) {
         Writer w = {0};
         w_i32(&w, 1);
@@ -1237,12 +1275,12 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_url(void *ptr,
 static void set_sync_state(Client *c, int state) {
     pthread_mutex_lock(&lock);
     c->sync_state = state;
-    for (int i = 0; sync_state_vtable != NULL && i < c->nsync_observers; i++) {
+    for (int i = 0; sync_state_vtable != NULL && i < c->sync_observers.count; i++) {
         Writer w = {0};
         w_i32(&w, state);
         RustCallStatus status = {0};
         uint8_t out_return = 0;
-        sync_state_vtable->method0(c->sync_observers[i], w_finish(&w), &out_return, &status);
+        sync_state_vtable->method0(c->sync_observers.ids[i], w_finish(&w), &out_return, &status);
     }
     pthread_mutex_unlock(&lock);
 }
@@ -1262,7 +1300,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_syncservice_state(void *ptr, uint64_t list
     (void) status;
     Client *c = ptr;
     pthread_mutex_lock(&lock);
-    TaskHandle *handle = add_listener(c->sync_observers, &c->nsync_observers, listener);
+    TaskHandle *handle = add_listener(&c->sync_observers, listener);
     if (sync_state_vtable != NULL) {
         Writer w = {0};
         w_i32(&w, c->sync_state);
@@ -1572,11 +1610,22 @@ static void write_member(Writer *w, const Room *room, const char *user_id, int m
     w_opt_str(w, NULL);
 }
 
+/* The notification mode the user set for the room (1 all messages, 2 mentions and keywords only, 3 mute), or 0. */
+static int notification_mode(const Room *room, const char *user_id) {
+    for (int i = 0; user_id != NULL && i < room->nmodes; i++) {
+        if (strcmp(room->mode_users[i], user_id) == 0) {
+            return room->modes[i];
+        }
+    }
+    return 0;
+}
+
 /*
  * The stand-in's RoomInfo, field by field in RoomInfo2's order, of what it holds: id, creators, display and raw name,
  * topic, avatar URL, encryption (1 encrypted, 2 not), direct, public, space, favourite, canonical alias, membership
- * (1 invited, 2 joined, 3 left), the inviter of an invited user (a RoomMember), active, invited and joined member counts, highlight and notification counts, room
- * call, marked unread, unread messages, notifications and mentions, pinned events, history visibility (3 shared),
+ * (1 invited, 2 joined, 3 left, 4 knocked), the inviter of an invited user (a RoomMember), active, invited and joined
+ * member counts, highlight and notification counts, the user's own notification mode, room call, marked unread, unread
+ * messages, notifications and mentions, pinned events, join rule, history visibility,
  * room version, creation room type. Unread messages are the others' messages after the member's read marker;
  * mentions are those that name the member's user id.
  */
@@ -1607,9 +1656,9 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_room_info(void *ptr) {
     w_u8(&w, room->is_public);
     w_u8(&w, 0);
     w_u8(&w, 0);
-    w_opt_str(&w, NULL);
+    w_opt_str(&w, room->alias);
     int invite = me != NULL ? invite_index(room, me) : -1;
-    w_i32(&w, me != NULL && is_member(room, me) ? 2 : invite >= 0 ? 1 : 3);
+    w_i32(&w, me != NULL && is_member(room, me) ? 2 : invite >= 0 ? 1 : me != NULL && knock_index(room, me) >= 0 ? 4 : 3);
     w_u8(&w, invite >= 0);
     if (invite >= 0) {
         write_member(&w, room, room->inviters[invite], is_member(room, room->inviters[invite]) ? 1 : 5);
@@ -1619,13 +1668,20 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_room_info(void *ptr) {
     w_u64(&w, (uint64_t) room->nmembers);
     w_u64(&w, (uint64_t) mentions);
     w_u64(&w, (uint64_t) unread);
+    int mode = notification_mode(room, me);
+    w_u8(&w, mode != 0);
+    if (mode != 0) {
+        w_i32(&w, mode);
+    }
     w_u8(&w, 0);
     w_u8(&w, 0);
     w_u64(&w, (uint64_t) unread);
     w_u64(&w, (uint64_t) unread);
     w_u64(&w, (uint64_t) mentions);
     w_i32(&w, 0);
-    w_i32(&w, 3);
+    w_u8(&w, 1);
+    w_i32(&w, room->join_rule);
+    w_i32(&w, room->history_visibility);
     w_opt_str(&w, "11");
     w_opt_str(&w, room->room_type);
     pthread_mutex_unlock(&lock);
@@ -1671,6 +1727,7 @@ static void remove_user(Room *room, const char *user_id) {
     if (invite >= 0) {
         remove_invite(room, invite);
     }
+    remove_knock(room, user_id);
     for (int i = 0; i < room->nmembers; i++) {
         if (strcmp(room->members[i], user_id) == 0) {
             free(room->members[i]);
@@ -1749,7 +1806,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(void *pt
     (void) status;
     Client *c = ptr;
     pthread_mutex_lock(&lock);
-    TaskHandle *handle = add_listener(c->ignored_listeners, &c->nignored_listeners, listener);
+    TaskHandle *handle = add_listener(&c->ignored_listeners, listener);
     pthread_mutex_unlock(&lock);
     return handle;
 }
@@ -1776,10 +1833,10 @@ static uint64_t set_ignored(Client *c, RustBuffer user_id, int ignore) {
         free(c->ignored[index]);
         c->ignored[index] = c->ignored[--c->nignored];
     }
-    for (int i = 0; ignored_users_vtable != NULL && i < c->nignored_listeners; i++) {
+    for (int i = 0; ignored_users_vtable != NULL && i < c->ignored_listeners.count; i++) {
         RustCallStatus status = {0};
         uint8_t out_return = 0;
-        ignored_users_vtable->method0(c->ignored_listeners[i], ignored_list(c), &out_return, &status);
+        ignored_users_vtable->method0(c->ignored_listeners.ids[i], ignored_list(c), &out_return, &status);
     }
     pthread_mutex_unlock(&lock);
     free(id);
@@ -1807,8 +1864,7 @@ typedef struct DirectorySearch {
     int nresults;
     int loaded;
     int batch_size;
-    uint64_t listeners[32];
-    int nlisteners;
+    Listeners listeners;
 } DirectorySearch;
 
 static const VTable2 *directory_vtable;
@@ -1825,12 +1881,12 @@ void *uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(void *ptr, Ru
 
 /*
  * Tells the search's listeners (or the one given) of results from..to, as one update: Reset (11) or Append (1) of
- * RoomDescriptions: room id, name, topic, alias and avatar URL (optional), join rule (Some(1), public), not world
+ * RoomDescriptions: room id, name, topic, alias and avatar URL (optional), join rule (Some, its index), not world
  * readable, joined member count.
  */
 static void tell_results(DirectorySearch *d, int kind, int from, int to, uint64_t only) {
-    for (int i = 0; directory_vtable != NULL && i < d->nlisteners; i++) {
-        if (only != 0 && d->listeners[i] != only) {
+    for (int i = 0; directory_vtable != NULL && i < d->listeners.count; i++) {
+        if (only != 0 && d->listeners.ids[i] != only) {
             continue;
         }
         Writer w = {0};
@@ -1842,16 +1898,16 @@ static void tell_results(DirectorySearch *d, int kind, int from, int to, uint64_
             w_str(&w, room->id);
             w_opt_str(&w, room->name);
             w_opt_str(&w, room->topic);
-            w_opt_str(&w, NULL);
+            w_opt_str(&w, room->alias);
             w_opt_str(&w, NULL);
             w_u8(&w, 1);
-            w_i32(&w, 1);
+            w_i32(&w, room->join_rule);
             w_u8(&w, 0);
             w_u64(&w, (uint64_t) room->nmembers);
         }
         RustCallStatus status = {0};
         uint8_t out_return = 0;
-        directory_vtable->method0(d->listeners[i], w_finish(&w), &out_return, &status);
+        directory_vtable->method0(d->listeners.ids[i], w_finish(&w), &out_return, &status);
     }
 }
 
@@ -1860,7 +1916,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_results(void *ptr, uin
     (void) status;
     DirectorySearch *d = ptr;
     pthread_mutex_lock(&lock);
-    TaskHandle *handle = add_listener(d->listeners, &d->nlisteners, listener);
+    TaskHandle *handle = add_listener(&d->listeners, listener);
     tell_results(d, 11, 0, d->loaded, listener);
     pthread_mutex_unlock(&lock);
     return handle;
@@ -1905,17 +1961,20 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_next_page(void *ptr
 
 /* ---- a room's members, and what its members may do to them as their power levels allow; its name and topic ---- */
 
-/* Vec<RoomMember>: the joined members (membership 1, join), then the invited (2, invite). */
+/* Vec<RoomMember>: the joined members (membership 1, join), then the invited (2, invite), then those knocking (4). */
 uint64_t uniffi_matrix_sdk_ffi_fn_method_room_members(void *ptr) {
     Room *room = ((RoomRef *) ptr)->room;
     Writer w = {0};
     pthread_mutex_lock(&lock);
-    w_i32(&w, room->nmembers + room->ninvited);
+    w_i32(&w, room->nmembers + room->ninvited + room->nknockers);
     for (int i = 0; i < room->nmembers; i++) {
         write_member(&w, room, room->members[i], 1);
     }
     for (int i = 0; i < room->ninvited; i++) {
         write_member(&w, room, room->invited[i], 2);
+    }
+    for (int i = 0; i < room->nknockers; i++) {
+        write_member(&w, room, room->knockers[i], 4);
     }
     pthread_mutex_unlock(&lock);
     return future_ready_buffer(w_finish(&w));
@@ -1945,9 +2004,11 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_invite_user_by_id(void *ptr, RustB
             error = "M_FORBIDDEN: The user is banned from the room";
         }
     }
-    if (error == NULL && !sees(r->room, user)) {
+    /* Inviting a user who knocked lets them in (accepts the request): the room is in their list already. */
+    int knocked = knock_index(r->room, user) >= 0;
+    if (error == NULL && (knocked || !sees(r->room, user))) {
         add_invite(r->room, user, r->client->user_id);
-        notify_room_lists(r->room, user);
+        notify_room_lists(r->room, knocked ? NULL : user);
     }
     pthread_mutex_unlock(&lock);
     free(user);
@@ -2144,4 +2205,375 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_update_power_levels_for_users(void
     free(users);
     free(levels);
     return error != NULL ? future_error(client_error(error)) : future_ready();
+}
+
+
+/* ---- a room's settings: join rule, history visibility, encryption, address; knocking; reports ---- */
+
+/* Changes a state setting of the room, which needs the level for state events; the room lists hear the changed info. */
+static uint64_t set_state(RoomRef *r, int *field, int value) {
+    pthread_mutex_lock(&lock);
+    const char *error = refusal(r, r->room->levels[PL_STATE_DEFAULT]);
+    if (error == NULL) {
+        *field = value;
+        notify_room_lists(r->room, NULL);
+    }
+    pthread_mutex_unlock(&lock);
+    return error != NULL ? future_error(client_error(error)) : future_ready();
+}
+
+/* JoinRule: its index (1 public, 2 private, 3 knock, 4 invite; the restricted rules and custom ones are refused). */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_update_join_rules(void *ptr, RustBuffer new_rule) {
+    Reader r = reader(new_rule);
+    int rule = r_i32(&r);
+    free(new_rule.data);
+    if (rule < 1 || rule > 4) {
+        return future_error(client_error("M_INVALID_PARAM: The homeserver keeps no such join rule"));
+    }
+    return set_state(ptr, &((RoomRef *) ptr)->room->join_rule, rule);
+}
+
+/* RoomHistoryVisibility: 1 invited, 2 joined, 3 shared, 4 world readable (a custom one is refused). */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_update_history_visibility(void *ptr, RustBuffer visibility) {
+    Reader r = reader(visibility);
+    int value = r_i32(&r);
+    free(visibility.data);
+    if (value < 1 || value > 4) {
+        return future_error(client_error("M_INVALID_PARAM: The homeserver keeps no such history visibility"));
+    }
+    return set_state(ptr, &((RoomRef *) ptr)->room->history_visibility, value);
+}
+
+/* Encryption is for good: once on, it stays. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_enable_encryption(void *ptr) {
+    return set_state(ptr, &((RoomRef *) ptr)->room->is_encrypted, 1);
+}
+
+static int valid_alias(const char *alias) {
+    return alias[0] == '#' && alias[1] != ':' && strchr(alias, ':') != NULL && strchr(alias, ' ') == NULL;
+}
+
+/* Sets (or, with none, removes) the room's canonical alias: a #name:server that no other room holds. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_update_canonical_alias(void *ptr, RustBuffer alias, RustBuffer alt_aliases) {
+    RoomRef *r = ptr;
+    char *value = rb_take_opt_str(alias);
+    free(alt_aliases.data);
+    pthread_mutex_lock(&lock);
+    const char *error = refusal(r, r->room->levels[PL_STATE_DEFAULT]);
+    if (error == NULL && value != NULL && !valid_alias(value)) {
+        error = "M_INVALID_PARAM: Not a room alias";
+    }
+    for (int i = 0; error == NULL && value != NULL && i < nrooms; i++) {
+        if (rooms[i] != r->room && rooms[i]->alias != NULL && strcmp(rooms[i]->alias, value) == 0) {
+            error = "M_ROOM_IN_USE: The alias is taken";
+        }
+    }
+    if (error == NULL) {
+        free(r->room->alias);
+        r->room->alias = value;
+        value = NULL;
+        notify_room_lists(r->room, NULL);
+    }
+    pthread_mutex_unlock(&lock);
+    free(value);
+    return error != NULL ? future_error(client_error(error)) : future_ready();
+}
+
+/* Option<ResolvedRoomAlias>: the room that holds the alias, and the server it is on; none when no room holds it. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_resolve_room_alias(void *ptr, RustBuffer room_alias) {
+    Client *c = ptr;
+    char *alias = rb_take_str(room_alias);
+    if (!c->logged_in) {
+        free(alias);
+        return future_error(client_error("The client has no session"));
+    }
+    Writer w = {0};
+    pthread_mutex_lock(&lock);
+    Room *room = NULL;
+    for (int i = 0; i < nrooms && room == NULL; i++) {
+        if (rooms[i]->alias != NULL && strcmp(rooms[i]->alias, alias) == 0) {
+            room = rooms[i];
+        }
+    }
+    w_u8(&w, room != NULL);
+    if (room != NULL) {
+        w_str(&w, room->id);
+        w_i32(&w, 1);
+        w_str(&w, server_name(c->homeserver));
+    }
+    pthread_mutex_unlock(&lock);
+    free(alias);
+    return future_ready_buffer(w_finish(&w));
+}
+
+/* Asks to join a room whose join rule is knock; its members hear of the request, and the room is in the user's list. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_knock(void *ptr, RustBuffer room_id_or_alias, RustBuffer reason,
+                                                      RustBuffer server_names) {
+    Client *c = ptr;
+    char *id = rb_take_str(room_id_or_alias);
+    free(reason.data);
+    free(server_names.data);
+    Room *room = NULL;
+    const char *error = NULL;
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < nrooms; i++) {
+        if (strcmp(rooms[i]->id, id) == 0 || (rooms[i]->alias != NULL && strcmp(rooms[i]->alias, id) == 0)) {
+            room = rooms[i];
+        }
+    }
+    if (!c->logged_in) {
+        error = "The client has no session";
+    } else if (room == NULL) {
+        error = "M_NOT_FOUND: No room with this id or alias";
+    } else if (room->join_rule != 3) {
+        error = "M_FORBIDDEN: The room does not take requests to join";
+    }
+    for (int i = 0; error == NULL && i < room->nbanned; i++) {
+        if (strcmp(room->banned[i], c->user_id) == 0) {
+            error = "M_FORBIDDEN: The user is banned from the room";
+        }
+    }
+    if (error == NULL && !sees(room, c->user_id)) {
+        room->knockers = realloc(room->knockers, sizeof(char *) * (room->nknockers + 1));
+        room->knockers[room->nknockers++] = strdup(c->user_id);
+        notify_room_lists(room, c->user_id);
+    }
+    pthread_mutex_unlock(&lock);
+    free(id);
+    return error != NULL ? future_error(client_error(error)) : future_ready_pointer(ref(room, c));
+}
+
+/* Reports the room to the homeserver's admins (the reason is kept); a room the user is not in can't be reported. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_report_room(void *ptr, RustBuffer reason) {
+    RoomRef *r = ptr;
+    char *text = rb_take_opt_str(reason);
+    pthread_mutex_lock(&lock);
+    int allowed = sees(r->room, r->client->user_id);
+    if (allowed) {
+        r->room->reports = realloc(r->room->reports, sizeof(char *) * (r->room->nreports + 1));
+        r->room->reports[r->room->nreports++] = text != NULL ? text : strdup("");
+        text = NULL;
+    }
+    pthread_mutex_unlock(&lock);
+    free(text);
+    return allowed ? future_ready() : future_error(client_error("M_FORBIDDEN: The user is not in the room"));
+}
+
+/* ---- notification settings: the client's user's own notification mode of each room ---- */
+
+SHARED_OBJECT(notificationsettings)
+
+/* The client is its own notification settings. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(void *ptr) {
+    return future_ready_pointer(ptr);
+}
+
+/* RoomNotificationSettings: the mode (as above) and whether it is the default, all messages, that nobody set. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_room_notification_settings(void *ptr,
+                                                                                           RustBuffer room_id,
+                                                                                           int8_t is_encrypted,
+                                                                                           int8_t is_one_to_one) {
+    (void) is_encrypted;
+    (void) is_one_to_one;
+    Client *c = ptr;
+    char *id = rb_take_str(room_id);
+    pthread_mutex_lock(&lock);
+    Room *room = find_room(c, id);
+    int mode = room != NULL ? notification_mode(room, c->user_id) : 0;
+    pthread_mutex_unlock(&lock);
+    free(id);
+    if (room == NULL) {
+        return future_error(client_error("M_NOT_FOUND: The user is not in this room"));
+    }
+    Writer w = {0};
+    w_i32(&w, mode != 0 ? mode : 1);
+    w_u8(&w, mode == 0);
+    return future_ready_buffer(w_finish(&w));
+}
+
+/* Sets the user's mode for the room (0: back to the default); the user's room lists hear the changed info. */
+static uint64_t set_mode(Client *c, RustBuffer room_id, int mode) {
+    char *id = rb_take_str(room_id);
+    pthread_mutex_lock(&lock);
+    Room *room = find_room(c, id);
+    free(id);
+    if (room == NULL) {
+        pthread_mutex_unlock(&lock);
+        return future_error(client_error("M_NOT_FOUND: The user is not in this room"));
+    }
+    int index = -1;
+    for (int i = 0; i < room->nmodes; i++) {
+        if (strcmp(room->mode_users[i], c->user_id) == 0) {
+            index = i;
+        }
+    }
+    if (index < 0) {
+        room->mode_users = realloc(room->mode_users, sizeof(char *) * (room->nmodes + 1));
+        room->modes = realloc(room->modes, sizeof(int) * (room->nmodes + 1));
+        room->mode_users[room->nmodes] = strdup(c->user_id);
+        index = room->nmodes++;
+    }
+    room->modes[index] = mode;
+    notify_room_lists(room, NULL);
+    pthread_mutex_unlock(&lock);
+    return future_ready();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_notification_mode(void *ptr, RustBuffer room_id,
+                                                                                       RustBuffer mode) {
+    Reader r = reader(mode);
+    int value = r_i32(&r);
+    free(mode.data);
+    if (value < 1 || value > 3) {
+        free(room_id.data);
+        return future_error(client_error("M_INVALID_PARAM: No such notification mode"));
+    }
+    return set_mode(ptr, room_id, value);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_restore_default_room_notification_mode(void *ptr,
+                                                                                                   RustBuffer room_id) {
+    return set_mode(ptr, room_id, 0);
+}
+
+/* ---- the notification client: what a push's event ids resolve to, as the client's user is to be told of them ---- */
+
+/* A timeline event that a notification resolves to: a room's item. */
+typedef struct EventRef {
+    Room *room;
+    Item *item;
+} EventRef;
+
+SHARED_OBJECT(notificationclient)
+SHARED_OBJECT(timelineevent)
+
+/* The client resolves its own notifications. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_notification_client(void *ptr, RustBuffer process_setup) {
+    free(process_setup.data);
+    return future_ready_pointer(ptr);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_id(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return rb_from_str(((EventRef *) ptr)->item->event_id);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineevent_sender_id(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return rb_from_str(((EventRef *) ptr)->item->sender);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timelineevent_timestamp(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ((EventRef *) ptr)->item->timestamp;
+}
+
+/* TimelineEventType: MessageLike (1) with RoomMessage (1): body, formatted body and the event replied to (optional);
+ * a redacted event is RoomRedaction (2). */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_type(void *ptr, RustCallStatus *status) {
+    (void) status;
+    const Item *item = ((EventRef *) ptr)->item;
+    Writer w = {0};
+    pthread_mutex_lock(&lock);
+    w_i32(&w, 1);
+    w_i32(&w, item->redacted ? 2 : 1);
+    if (!item->redacted) {
+        w_str(&w, item->body);
+        w_opt_str(&w, item->formatted);
+        w_opt_str(&w, item->in_reply_to);
+    }
+    pthread_mutex_unlock(&lock);
+    return w_finish(&w);
+}
+
+/*
+ * Writes one event's NotificationStatus for the user: Event (1) with its NotificationItem, EventNotFound (2), or
+ * EventFilteredOut (3) when the user is not to be told: the user's own event, a muted room, or a room set to mentions
+ * only and an event that does not name the user. The item: the event (Timeline, 1, its handle), the sender's info
+ * (display name, avatar URL, name not ambiguous), the room's (display name, avatar URL, canonical alias, joined member
+ * count, encrypted (optional), direct), noisy in a direct room or when naming the user, the mention, no thread.
+ */
+static void write_notification(Writer *w, Room *room, const char *event_id, const char *me) {
+    Item *item = NULL;
+    for (int i = 0; i < room->nitems && item == NULL; i++) {
+        if (strcmp(room->items[i]->event_id, event_id) == 0) {
+            item = room->items[i];
+        }
+    }
+    if (item == NULL) {
+        w_i32(w, 2);
+        return;
+    }
+    int mention = item->body != NULL && strstr(item->body, me) != NULL;
+    int mode = notification_mode(room, me);
+    if (strcmp(item->sender, me) == 0 || item->redacted || mode == 3 || (mode == 2 && !mention)) {
+        w_i32(w, 3);
+        return;
+    }
+    EventRef *event = object(sizeof(EventRef));
+    event->room = room;
+    event->item = item;
+    Profile *sender = profile_of(item->sender);
+    w_i32(w, 1);
+    w_i32(w, 1);
+    w_u64(w, (uint64_t) (uintptr_t) event);
+    w_opt_str(w, sender->display_name);
+    w_opt_str(w, sender->avatar_url);
+    w_u8(w, 0);
+    w_str(w, room->name != NULL ? room->name : room->id);
+    w_opt_str(w, NULL);
+    w_opt_str(w, room->alias);
+    w_u64(w, (uint64_t) room->nmembers);
+    w_u8(w, 1);
+    w_u8(w, room->is_encrypted);
+    w_u8(w, room->is_direct);
+    w_u8(w, 1);
+    w_u8(w, room->is_direct || mention);
+    w_u8(w, 1);
+    w_u8(w, mention);
+    w_opt_str(w, NULL);
+}
+
+/*
+ * Vec<NotificationItemsRequest> (room id, event ids) in; HashMap<String, BatchNotificationResult> out, by event id: Ok
+ * (1) with the event's status, or Error (2) with the message, for the events of a room the user is not in.
+ */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationclient_get_notifications(void *ptr, RustBuffer requests) {
+    Client *c = ptr;
+    if (!c->logged_in) {
+        free(requests.data);
+        return future_error(client_error("The client has no session"));
+    }
+    Reader r = reader(requests);
+    Writer w = {0};
+    int nrequests = r_i32(&r);
+    int total = 0;
+    w_i32(&w, 0); /* the count, set below */
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < nrequests; i++) {
+        char *room_id = r_str(&r);
+        Room *room = find_room(c, room_id);
+        int nids = r_i32(&r);
+        for (int k = 0; k < nids; k++, total++) {
+            char *event_id = r_str(&r);
+            w_str(&w, event_id);
+            if (room == NULL || !is_member(room, c->user_id)) {
+                w_i32(&w, 2);
+                w_str(&w, "M_FORBIDDEN: The user is not in the room");
+            } else {
+                w_i32(&w, 1);
+                write_notification(&w, room, event_id, c->user_id);
+            }
+            free(event_id);
+        }
+        free(room_id);
+    }
+    pthread_mutex_unlock(&lock);
+    free(requests.data);
+    RustBuffer out = w_finish(&w);
+    out.data[0] = (uint8_t) (total >> 24);
+    out.data[1] = (uint8_t) (total >> 16);
+    out.data[2] = (uint8_t) (total >> 8);
+    out.data[3] = (uint8_t) total;
+    return future_ready_buffer(out);
 }
