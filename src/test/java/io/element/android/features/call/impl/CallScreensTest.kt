@@ -61,6 +61,7 @@ import unnamed.RustMatrixClientFactory
 import unnamed.SharedPrefsCache
 import unnamed.StateSource2
 import unnamed.restoredClient
+import unnamed.AccountRequest
 import unnamed.ActiveCallManager
 import unnamed.AppDataSource
 import unnamed.AuthProvider
@@ -91,7 +92,7 @@ import unnamed.SessionDatabase
  * A call from each of its entry points: started from a room, it shows the call's media room with the
  * local participant and its tracks and ends on hang-up; pushed, it rings with a full-screen
  * notification whose screen answers it into the call screen, and whose decline (or swipe) stops it; started in a
- * room through the call manager, it connects to the room's media room and ends when left.
+ * room through the call manager, it connects to the room's media room and ends when left; ringing, it ends when declined.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CallScreensTest.CallApplication::class)
@@ -211,7 +212,7 @@ class CallScreensTest {
     val folder = TemporaryFolder()
 
     @Test
-    fun aCallStartedInARoomThroughTheCallManagerConnectsToItsMediaRoomAndEndsWhenLeft() = runBlocking {
+    fun aCallStartedInARoomThroughTheCallManagerConnectsToItsMediaRoomAndARingingOneEndsWhenDeclined() = runBlocking {
         val scope = CoroutineScope(SupervisorJob())
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
         val client = restoredClient(folder, scope, dispatchers, USER)
@@ -248,6 +249,12 @@ class CallScreensTest {
 
         manager.leaveCall(CallEndReason.HANGUP)
         assertEquals(CallEndedState, manager.callState.value)
+
+        // A call that rings here (as the call push sets it) and is declined ends without joining.
+        val ringing = AccountRequest(roomId, CALLER, client.sessionId, false)
+        manager.callStateFlow.value = ringing
+        manager.registerCall(ringing, CallOptions(), listener, client, room, false)
+        withTimeout(5_000) { manager.callState.first { it == CallEndedState } }
         scope.cancel()
     }
 
