@@ -66,6 +66,8 @@ fun AddContactByUsernameView(
         state.errorMessage?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
         when (action) {
             AsyncAction.Loading -> CircularProgressIndicator()
+            // A new chat waits for the user's confirmation: the button, pressed again, starts it.
+            is ConfirmingStartDmWithMatrixUser -> Text(stringResource(R.string.dialog_title_confirm) + " " + action.matrixUser.userId)
             is AsyncAction.Failure -> Text(action.error.message.orEmpty(), color = MaterialTheme.colorScheme.error)
             else -> Unit
         }

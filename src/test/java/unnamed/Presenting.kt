@@ -115,3 +115,13 @@ fun waitUntil(condition: () -> Boolean) {
     }
     org.junit.Assert.assertTrue(condition())
 }
+
+/** Types [text] into the field of [activity] whose label shows [label]. */
+fun typeText(activity: ComponentActivity, label: String, text: String) {
+    val node = semantics(activity).first { node ->
+        node.config.getOrNull(SemanticsActions.SetText) != null &&
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+    }
+    node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    ShadowLooper.idleMainLooper()
+}

@@ -44,25 +44,42 @@ class ProfileAndContactsTest {
     }
 
     @Test
-    fun aContactAddedByUserNameGetsADirectChatOnceConfirmedAndTheSameOneNextTime() = runBlocking {
+    fun aContactWhoseDirectChatExistsHasItOpenedWithoutAsking() = runBlocking {
         val client = restoredClient(folder, appScope, dispatchers, "@ann:matrix.example.org")
+        val roomId = client.createDM("@eve:matrix.example.org").getOrThrow()
         val presenter = AddContactByUsernamePresenter(client, StartDirectChat(client))
         val screen = present { presenter.present() }
 
-        // A bare name is completed with the user's own server; a new chat waits for the user's confirmation.
-        await(screen) { true }.eventSink(AddContactByUsernameEvents.UpdateQuery("bob"))
-        await(screen) { it.query == "bob" }.eventSink(AddContactByUsernameEvents.StartChat)
-        val confirming = await(screen) { it.startChatAction is ConfirmingStartDmWithMatrixUser }.startChatAction
-        assertEquals("@bob:matrix.example.org", (confirming as ConfirmingStartDmWithMatrixUser).matrixUser.userId)
-        screen.value!!.eventSink(AddContactByUsernameEvents.StartChat)
-        val roomId = (await(screen) { it.startChatAction is AsyncAction.Success }.startChatAction as AsyncAction.Success).data
-        assertEquals(roomId, client.findDM("@bob:matrix.example.org").getOrThrow())
-
-        // The next time the chat is there: it is opened without asking.
-        screen.value!!.eventSink(AddContactByUsernameEvents.ClearStartChatState)
-        await(screen) { it.startChatAction == AsyncAction.Uninitialized }.eventSink(AddContactByUsernameEvents.StartChat)
+        // A bare name is completed with the user's own server, which finds the chat there is.
+        await(screen) { true }.eventSink(AddContactByUsernameEvents.UpdateQuery("eve"))
+        await(screen) { it.query == "eve" }.eventSink(AddContactByUsernameEvents.StartChat)
         assertEquals(AsyncAction.Success(roomId), await(screen) { it.startChatAction is AsyncAction.Success }.startChatAction)
         coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun theAddContactScreenAsksOnceForANewChatAndHandsTheChatStartedToTheFlow() {
+        val client = runBlocking { restoredClient(folder, appScope, dispatchers, "@ann:matrix.example.org") }
+        val opened = mutableListOf<String>()
+        val flow = object : CallViewModel {
+            override fun onStartDM(roomId: String) {
+                opened += roomId
+            }
+        }
+        val none = dagger.internal.Provider<Any?> { null }
+        val presenter = AddContactByUsernamePresenterFactory(none, none) { StartDirectChat(client) }.get()!!
+        val node = AddContactByUsernameNode(BuildContext.root(null), listOf(flow), presenter, Unit).build()
+        node.updateLifecycleState(Lifecycle.State.RESUMED)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { node.Compose() }
+
+        typeText(activity, "User name", "bob")
+        tapText(activity, "Message")
+        waitUntil { "Continue? @bob:matrix.example.org" in shownTexts(activity) }
+        tapText(activity, "Message")
+        waitUntil { opened.isNotEmpty() }
+        assertEquals(listOf(runBlocking { client.findDM("@bob:matrix.example.org").getOrThrow() }), opened)
+        node.updateLifecycleState(Lifecycle.State.DESTROYED)
     }
 
     @Test
