@@ -4,7 +4,13 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.bumble.appyx.core.composable.Children
+import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
 import androidx.lifecycle.Lifecycle
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.build
@@ -182,35 +188,58 @@ class MatrixApiClientTest {
         appScope.cancel()
     }
 
+    /** The settings flow over the session component's node factories, as the logged-in flow shows it. */
+    private class SettingsHost(private val factories: Map<Class<out Node>, Any>) :
+        ParentNode<String>(PermanentNavModel(setOf("settings"), null), BuildContext.root(null)), PresenterProvider {
+        override val component: Any = object : NodeFactoriesProvider {
+            override fun nodeFactories(): Map<Class<out Node>, *> = factories
+        }
+
+        override fun resolve(navTarget: String, buildContext: BuildContext): Node =
+            PreferencesFlowNode().create(buildContext, listOf(InitialElementParams(PreferencesRootInitial)))
+
+        @Composable
+        override fun View(modifier: Modifier) {
+            Children(navModel = navModel, modifier = modifier)
+        }
+    }
+
     @Test
-    fun aNewDisplayNameIsSavedOnTheHomeserverAndOnTheUserService() = runBlocking {
+    fun aNameEditedFromTheSettingsIsSavedOnTheHomeserver() {
         val token = StandInServer.homeserver.login(USER, "PHONE")
         val appScope = CoroutineScope(SupervisorJob())
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
-        val client = restoredClient(folder, appScope, dispatchers, USER)
+        val client = runBlocking { restoredClient(folder, appScope, dispatchers, USER) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val permissionsStore = DefaultPermissionsStore(activity)
         val permissions = PermissionsPresenterFactory(DefaultPermissionsPresenter(Provider { permissionsStore }, Provider { null }))
         val store = sessionStore(token)
         val userService = InviteLinkRepository(ServerPathResolver(store), MatrixApiClient(Credentials(token)), MeetingEventHub(store, appScope, dispatchers), activity)
         val presenter = EditUserProfilePresenter(client, DefaultPicker(activity), MediaProcessor(activity), Unit, userService, permissions)
-        var state: EditUserProfileState? = null
-        activity.setContent { state = presenter.present(DialogState(USER, "Alice", null)) }
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
+        val settings = PreferencesRootPresenter(client, null, false)
+        val host = SettingsHost(
+            mapOf(
+                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { settings }, Provider { null }, Provider { null }),
+                EditUserProfileNode::class.java to NodeFactory { buildContext, plugins -> EditUserProfileNode(buildContext, plugins, presenter) },
+            ),
+        ).build()
+        host.updateLifecycleState(Lifecycle.State.RESUMED)
+        activity.setContent { host.Compose() }
 
-        state!!.eventSink(EditUserProfileEvents.UpdateDisplayName("Alice Lee"))
-        looper.idle()
-        state!!.eventSink(EditUserProfileEvents.Save)
+        // The settings root shows the user; a click there opens the edit screen of the user's own profile.
+        waitUntil { USER in shownTexts(activity) }
+        tapText(activity, USER)
+        typeText(activity, "Display name", "Alice Lee")
+        tapText(activity, "Save")
         var tries = 0
-        while ((state!!.saveAction !is AsyncAction.Success || StandInServer.homeserver.profile(USER).optString("displayname") != "Alice Lee") && tries++ < 1500) {
-            looper.idle()
+        while (StandInServer.homeserver.profile(USER).optString("displayname") != "Alice Lee" && tries++ < 1500) {
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
 
-        assertEquals(AsyncAction.Success(Unit), state!!.saveAction)
-        assertEquals("Alice Lee", client.getUserProfile().getOrThrow().displayName)
+        assertEquals("Alice Lee", runBlocking { client.getUserProfile().getOrThrow().displayName })
         assertEquals("Alice Lee", StandInServer.homeserver.profile(USER).optString("displayname"))
+        host.updateLifecycleState(Lifecycle.State.DESTROYED)
         appScope.cancel()
     }
 
