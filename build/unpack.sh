@@ -59,7 +59,10 @@ res=()
 for d in "$AARS"/*/res; do
   [ -d "$d" ] && res+=(-S "$d")
 done
+# The app's assets (the licence report the licence list reads) go into the package that Robolectric reads.
+assets=()
+[ -d src/main/assets ] && assets+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$packages" -J "$GEN" -F "$T/app.ap_"

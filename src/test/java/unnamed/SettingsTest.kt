@@ -114,4 +114,34 @@ class SettingsTest {
         val again = PreferencesRootPresenter(client, store, false)
         waitFor { runBlocking { again.load() }; again.state.value.showDeveloperSettings }
     }
+
+    @Test
+    fun theLicencesListTheAppsDependenciesFromTheBuildsReportAndOpenADependencysDetails() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
+        val opened = mutableListOf<DependencyLicenseItem>()
+        val flow = shownFlow(
+            mapOf(
+                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
+                DependenciesFlowNode::class.java to DependenciesFlowNodeFactory(),
+                DependencyLicensesListNode::class.java to NodeFactory { buildContext, plugins ->
+                    DependencyLicensesListNode_Factory(Provider { DependencyLicensesListPresenter(context, dispatchers) }).get(buildContext, plugins)
+                },
+                DependenciesDetailsNode::class.java to NodeFactory { buildContext, plugins ->
+                    opened += plugins.filterIsInstance<LicenseDetailsInputs>().single().item
+                    Node(buildContext)
+                },
+            ),
+        )
+        // The about screen's licences entry.
+        AboutChild(flow).onOpenDependencies()
+        val licences = (flow.shownChild() as DependenciesFlowNode).shownChild() as DependencyLicensesListNode
+        val presenter = DependencyLicensesListPresenter(context, dispatchers).also { it.load() }
+        assertEquals(null, presenter.state.value.failure)
+        val stdlib = presenter.state.value.licenses!!.single { it.artifactId == "kotlin-stdlib" }
+        assertEquals(listOf("Apache-2.0"), stdlib.licenses.map { it.identifier })
+        licences.plugins<DependencyLicensesListNode.Callback>().single().onOpenLicense(stdlib)
+        (flow.shownChild() as DependenciesFlowNode).shownChild()
+        assertEquals(listOf(stdlib), opened)
+    }
 }

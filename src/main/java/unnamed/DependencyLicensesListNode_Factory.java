@@ -2,8 +2,8 @@ package unnamed;
 
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.plugin.Plugin;
+import dagger.internal.Provider;
 import java.util.List;
-import javax.inject.Provider;
 
 /**
  * Builds DependencyLicensesListNode with the presenter its provider gives.
@@ -16,6 +16,6 @@ public final class DependencyLicensesListNode_Factory {
     }
 
     public DependencyLicensesListNode get(BuildContext buildContext, List<Plugin> plugins) {
-        return new DependencyLicensesListNode(buildContext, plugins, (ComposableFunction) provider.get());
+        return new DependencyLicensesListNode(buildContext, plugins, (DependencyLicensesListPresenter) provider.get());
     }
 }
