@@ -144,4 +144,27 @@ class SettingsTest {
         (flow.shownChild() as DependenciesFlowNode).shownChild()
         assertEquals(listOf(stdlib), opened)
     }
+
+    @Test
+    fun theDeveloperOptionsOfferedByTheRootMeasureTheCacheAndClearIt() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
+        val presenter = DeveloperSettingsPresenter(context, dispatchers)
+        val flow = shownFlow(
+            mapOf(
+                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, true) }, none, none),
+                DeveloperSettingsNode::class.java to NodeFactory { buildContext, plugins ->
+                    DeveloperSettingsNode_Factory(Provider { presenter }).get(buildContext, plugins)
+                },
+            ),
+        )
+        val root = flow.shownChild() as PreferencesRootNode
+        java.io.File(context.cacheDir, "media").apply { mkdirs() }.resolve("cached.bin").writeBytes(ByteArray(1000))
+        root.plugins<PreferencesRootNode.Callback>().single().onOpenDeveloperSettings()
+        val developer = flow.shownChild() as DeveloperSettingsNode
+        waitFor { (presenter.state.value.cacheSize ?: 0) >= 1000 }
+        developer.clearCache()
+        waitFor { presenter.state.value.cacheSize == 0L }
+        assertEquals(emptyList<String>(), context.cacheDir.list()!!.toList())
+    }
 }
