@@ -167,4 +167,23 @@ class SettingsTest {
         waitFor { presenter.state.value.cacheSize == 0L }
         assertEquals(emptyList<String>(), context.cacheDir.list()!!.toList())
     }
+
+    @Test
+    fun theBlockedUsersOpenedFromTheRootListTheIgnoredUsersAndUnblockOne() = runBlocking {
+        val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
+        client.ignoreUser("@mallory:matrix.example.org").getOrThrow()
+        val flow = shownFlow(
+            mapOf(
+                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
+                BlockedUsersNode::class.java to NodeFactory { buildContext, plugins ->
+                    BlockedUsersNode_Factory(Provider { BlockedUsersPresenter(client) }).get(buildContext, plugins)
+                },
+            ),
+        )
+        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenBlockedUsers()
+        val blocked = flow.shownChild() as BlockedUsersNode
+        waitFor { blocked.state.value.blockedUsers == listOf(BlockedUser("@mallory:matrix.example.org")) }
+        blocked.state.value.eventSink.invoke(BlockedUsersEvent.Unblock("@mallory:matrix.example.org"))
+        waitFor { blocked.state.value.blockedUsers.isEmpty() && blocked.state.value.unblockUserAction == ContentNone.INSTANCE }
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.plugin.Plugin;
+import dagger.internal.Provider;
 import java.util.List;
-import javax.inject.Provider;
 
 /**
  * Builds BlockedUsersNode with the presenter its provider gives.
@@ -16,6 +16,6 @@ public final class BlockedUsersNode_Factory {
     }
 
     public BlockedUsersNode get(BuildContext buildContext, List<Plugin> plugins) {
-        return new BlockedUsersNode(buildContext, plugins, (ComposableFunction) provider.get());
+        return new BlockedUsersNode(buildContext, plugins, (BlockedUsersPresenter) provider.get());
     }
 }
