@@ -41,7 +41,6 @@ class CallPushProcessor(
     val notificationFactory: FallbackNotificationFactory,
     callObserver: CallObserver,
     val callSessionManager: CallManager,
-    val missedCallReporter: RoomJoinResolver,
     // Parser for the call signalling envelopes carried in push bodies
     val pushParser: SafeMeetPushMessageParser,
     val userNameResolver: SharedPrefsCache,
@@ -84,7 +83,7 @@ class CallPushProcessor(
             callSessionManager.ensureInitialized()
             val (callPayload, callType) = ParsedPushHelper.parseE2eeEvent(rawPayload)
             if (callPayload != null) {
-                callSessionManager.callStore.addE2eePending(roomId, pushSender, callPayload, eventId, true)
+                callSessionManager.callStore!!.addKey(roomId, pushSender, callPayload, eventId, true)
             } else {
                 Timber.i("[SafeMeetCallIntegration] Could not extracted encryption key from message")
             }
@@ -112,7 +111,7 @@ class CallPushProcessor(
                         callSessionManager.ensureInitialized()
                         // The key is stored just before the banner is shown, and only when the
                         // banner is shown.
-                        callSessionManager.callStore.putKey(roomId, pushSender, eventId)
+                        callSessionManager.callStore!!.putKey(roomId, pushSender, eventId)
                         val isVideo = callInfo.video
                         ringingCallHandler.showCall(
                             RequestParams(
@@ -362,9 +361,6 @@ class CallPushProcessor(
         }
         Timber.tag(loggerTag.value).info("## reportMissedCall: roomId=$roomId eventId=$eventId")
 
-        // The missed call always uses the latest session, because no client secret is available
-        // here.
-        missedCallReporter.joinRoomWhenReady(sessionId, roomId, eventId)
     }
 
     /**
@@ -405,7 +401,7 @@ class CallPushProcessor(
         }
 
         callSessionManager.ensureInitialized()
-        val callStore = callSessionManager.callStore
+        val callStore = callSessionManager.callStore!!
         // The key is stored before the cooldown check, so the call store records the call even
         // when its banner is suppressed as a duplicate.
         callStore.putKey(

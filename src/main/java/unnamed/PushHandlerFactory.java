@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the push handler (CallPushProcessor) from the 23 providers the app component hands it, in
- * the order of its constructor.
+ * the order of its constructor. The missed-call handler (p[18], RoomJoinResolver) waits with its constructor parameter in
+ * CallPushProcessor.2.kt.txt.
  */
 public final class PushHandlerFactory implements TimelineSource {
     public final Provider[] providers;
@@ -28,10 +29,10 @@ public final class PushHandlerFactory implements TimelineSource {
         Provider[] p = providers;
         return new CallPushProcessor((Context) p[0].get(), (WakeLockedDispatcher) p[1].get(), (PushSessionManager) p[2].get(),
                 (SessionDataSource) p[3].get(), (PushSettings) p[4].get(), (TracingHelper) p[5].get(), (EndpointResolver) p[6].get(),
-                (PushConfig) p[7].get(), (ClientSessionManager) p[8].get(), (DiagnosticPushEvents) p[9].get(), (ElementCallEntryPoint) p[10].get(),
+                (BuildMeta) p[7].get(), (ClientSessionManager) p[8].get(), (DiagnosticPushEvents) p[9].get(), (ElementCallEntryPoint) p[10].get(),
                 (NotificationDrawer) p[11].get(), (PushDiagnosticsRecorder) p[12].get(), (ContactsRequestProcessor) p[13].get(),
                 (CoroutineScope) p[14].get(), (FallbackNotificationFactory) p[15].get(), (CallObserver) p[16].get(), (CallManager) p[17].get(),
-                (RoomJoinResolver) p[18].get(), (SafeMeetPushMessageParser) p[19].get(), (SharedPrefsCache) p[20].get(), (Logger3) p[21].get(),
+                (SafeMeetPushMessageParser) p[19].get(), (SharedPrefsCache) p[20].get(), (Logger3) p[21].get(),
                 (SenderResolver) p[22].get());
     }
 }

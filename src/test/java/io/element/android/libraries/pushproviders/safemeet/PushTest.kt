@@ -1,0 +1,229 @@
+package io.element.android.libraries.pushproviders.safemeet
+
+import android.app.Application
+import android.app.NotificationManager
+import androidx.core.app.NotificationManagerCompat
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import coil3.ImageLoader
+import io.element.android.x.di.AppModule
+import java.math.BigInteger
+import java.net.HttpURLConnection
+import java.net.URL
+import java.security.KeyPairGenerator
+import java.security.interfaces.ECPublicKey
+import java.security.spec.ECGenParameterSpec
+import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+import unnamed.ActiveCallManager
+import unnamed.AppDataSource
+import unnamed.AppForegroundStateService
+import unnamed.AuthProvider
+import unnamed.AvatarLoader
+import unnamed.AvatarRepository
+import unnamed.BuildType
+import unnamed.CallManager
+import unnamed.CallNotificationBuilder
+import unnamed.CallObserver
+import unnamed.CallPushProcessor
+import unnamed.ClientSessionManager
+import unnamed.ComponentOwner
+import unnamed.ContactsRequestProcessor
+import unnamed.CoroutineDispatchers
+import unnamed.CreateRoomParameters
+import unnamed.DataDirs
+import unnamed.DiagnosticPushEvents
+import unnamed.ElementCallEntryPoint
+import unnamed.EndpointResolver
+import unnamed.FallbackNotificationFactory
+import unnamed.FeatureFlagService
+import unnamed.Gateway
+import unnamed.HttpClientLike
+import unnamed.MarkAsReadActionFactory
+import unnamed.MatrixApiClient
+import unnamed.MatrixApiService
+import unnamed.MatrixCredentials2
+import unnamed.MatrixSessionCache
+import unnamed.MatrixSessionCacheFactory
+import unnamed.MeetingEventHub
+import unnamed.Navigator
+import unnamed.NotificationActionIds
+import unnamed.NotificationDrawer
+import unnamed.NotificationSender
+import unnamed.NtfyConnectionInjector
+import unnamed.PushDiagnosticsRecorder
+import unnamed.PushDisplayWakeLock
+import unnamed.PushSessionManager
+import unnamed.PushSettings
+import unnamed.PushSubscription
+import unnamed.QuickReplyActionFactory
+import unnamed.RequestExecutor
+import unnamed.ResourceResolver
+import unnamed.RoomNotificationHelper
+import unnamed.RoomNotificationRenderer
+import unnamed.RustMatrixClientFactory
+import unnamed.SafeMeetPushHandler
+import unnamed.SafeMeetPushManager
+import unnamed.SafeMeetPushMessageParser
+import unnamed.SenderResolver
+import unnamed.ServerPathResolver
+import unnamed.SessionDataSource
+import unnamed.SessionDatabase
+import unnamed.SessionStore
+import unnamed.SharedPrefsCache
+import unnamed.StateKey
+import unnamed.StateSource2
+import unnamed.SyncOnNotifiableEvent
+import unnamed.TracingHelper
+import unnamed.WakeLockedDispatcher
+import unnamed.WebPushDecryptor
+
+/**
+ * Push messages: one that the push gateway sends to the fallback Web-Push topic reaches the app's
+ * connection service, which reads and decrypts it and hands it on through the push handler to the
+ * notification drawer, as the app component joins them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PushTest.App::class)
+class PushTest {
+    /** The application, holding as its component the connection service's injection. */
+    class App : Application(), ComponentOwner {
+        lateinit var injector: NtfyConnectionInjector
+        override fun getAppComponent(): Any = injector
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val appScope = CoroutineScope(SupervisorJob())
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+
+    @After
+    fun stopScope() {
+        appScope.cancel()
+    }
+
+    /** The push handler over the session cache and the drawer, as the app component makes them. */
+    private fun pushHandler(authentication: ClientSessionManager, sessions: MatrixSessionCache, store: HttpClientLike): CallPushProcessor {
+        val buildMeta = AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null)
+        val ids = NotificationActionIds(buildMeta)
+        val manager = NotificationManagerCompat.from(app)
+        val strings = ResourceResolver(app.resources)
+        val parser = SafeMeetPushMessageParser(strings)
+        val drawer = Navigator(manager, RoomNotificationRenderer(manager, RoomNotificationHelper(AvatarRepository(app), strings,
+            NotificationSender(app, ids, MarkAsReadActionFactory(app, ids, strings), QuickReplyActionFactory(app, ids, strings)), parser),
+            ImageLoader.Builder(app).build()))
+        val notifier = WakeLockedDispatcher(drawer, appScope,
+            SyncOnNotifiableEvent(sessions, object : FeatureFlagService {}, AppForegroundStateService(), dispatchers), PushDisplayWakeLock(app))
+        val api = MatrixApiClient(object : AuthProvider {
+            override suspend fun getCredentials() = MatrixCredentials2("", "", "", "https://app.example")
+
+            override suspend fun refreshToken(accessToken: String): String? = null
+        })
+        val apiService = MatrixApiService(ServerPathResolver(store), api)
+        val pushDataStore = CallObserver()
+        val contacts = SharedPrefsCache(app, MeetingEventHub(store, appScope, dispatchers))
+        return CallPushProcessor(
+            app, notifier, PushSessionManager(), SessionDataSource(pushDataStore), PushSettings(pushDataStore), TracingHelper(app),
+            EndpointResolver(null, StateKey(app)), buildMeta, authentication, DiagnosticPushEvents(),
+            ElementCallEntryPoint(app, ActiveCallManager(app, appScope, null, CallNotificationBuilder(app, null, AvatarLoader(app), null), manager,
+                null, null, null, null, null, apiService, null, null), appScope),
+            NotificationDrawer(), PushDiagnosticsRecorder(), ContactsRequestProcessor(RequestExecutor(sessions), appScope), appScope,
+            FallbackNotificationFactory(), pushDataStore,
+            CallManager(appScope, app, apiService, sessions, Gateway(ServerPathResolver(store), api), StateSource2(), store, contacts),
+            parser, contacts, AppDataSource(app, buildMeta), SenderResolver(apiService, appScope, dispatchers),
+        )
+    }
+
+    @Test
+    fun aPushSentToTheFallbackTopicIsReadByTheConnectionServiceAndShowsItsRoomsNotification() = runBlocking<Unit> {
+        val store = HttpClientLike(SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }), dispatchers)
+        val dirs = DataDirs(folder.newFolder("data"), folder.newFolder("cache"))
+        val factory = RustMatrixClientFactory(dirs.dataDir, dirs.cacheDir, appScope, dispatchers, store, null, null, null, null, null, null, null, null, null)
+        val authentication = ClientSessionManager(dirs, dispatchers, store, factory, null, null)
+        val sessions = MatrixSessionCacheFactory({ authentication }, { null }, 1).get() as MatrixSessionCache
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
+        val roomId = sessions.getSession(sessionId).getOrThrow()
+            .createRoom(CreateRoomParameters("Team", null, true, false, false, listOf(), null)).getOrThrow()
+
+        // The session's fallback subscription: its topic on the push server and its Web-Push keys.
+        val keys = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
+        val point = (keys.public as ECPublicKey).w
+        val publicKey = byteArrayOf(4) + fixed(point.affineX) + fixed(point.affineY)
+        val auth = ByteArray(16) { it.toByte() }
+        val base64 = Base64.getUrlEncoder().withoutPadding()
+        val topic = "up" + System.nanoTime()
+        val endpoint = "https://push.harbor.example/$topic?up=1"
+        val subscription = PushSubscription(sessionId, "pushkey-1", topic, endpoint, base64.encodeToString(publicKey),
+            base64.encodeToString(auth), keys.private.encoded, publicKey, null)
+        val handler = pushHandler(authentication, sessions, store)
+        app.injector = NtfyConnectionInjector { service ->
+            service.subscriptionStore = object : SessionStore {
+                override fun getSessions() = listOf(subscription)
+
+                override fun updateLastMessageId(sessionId: String, messageId: String) = Unit
+            }
+            service.connection = SafeMeetPushManager(app)
+            service.router = SafeMeetPushHandler(handler)
+            service.webPushCrypto = WebPushDecryptor()
+        }
+
+        // The homeserver tells the fallback gateway of a new event in the room, for the session's pusher.
+        val fallback = JSONObject().put("endpoint", endpoint).put("p256dh", base64.encodeToString(publicKey)).put("auth", base64.encodeToString(auth))
+        val notification = JSONObject().put("event_id", "\$event1").put("room_id", roomId).put("counts", JSONObject().put("unread", 1))
+            .put("devices", JSONArray().put(JSONObject().put("app_id", "app.example.push").put("pushkey", "pushkey-1")
+                .put("data", JSONObject().put("sm_fallback", fallback))))
+        val connection = URL("https://sn.harbor.example/_matrix/push/v1/notify").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(JSONObject().put("notification", notification).toString().toByteArray()) }
+        assertEquals(200, connection.responseCode)
+
+        val service = Robolectric.buildService(NtfyConnectionService::class.java).create().startCommand(0, 1)
+        val shadow = shadowOf(app.getSystemService(NotificationManager::class.java))
+        withTimeout(15_000) {
+            while (shadow.getNotification(roomId, Navigator.ROOM_MESSAGES_ID) == null) delay(100)
+        }
+        service.destroy()
+    }
+
+    /** The 32 bytes of an EC coordinate. */
+    private fun fixed(value: BigInteger): ByteArray = value.toByteArray().takeLast(32).toByteArray().let { ByteArray(32 - it.size) + it }
+}
