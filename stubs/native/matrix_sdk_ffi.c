@@ -69,6 +69,10 @@ typedef struct Item {
     uint64_t timestamp;
     Reaction *reactions;
     int nreactions;
+    char *msgtype; /* a media message's: m.image or m.file, with the file's name, MIME type and mxc URL; NULL for text */
+    char *filename;
+    char *mimetype;
+    char *url;
 } Item;
 
 /* The power each room action needs, in the order of the SDK's RoomPowerLevelsValues (and RoomPowerLevelChanges). */
@@ -105,6 +109,7 @@ typedef struct Room {
     int join_rule; /* the SDK's JoinRule index: 1 public, 2 private, 3 knock, 4 invite */
     int history_visibility; /* the SDK's RoomHistoryVisibility index: 1 invited, 2 joined, 3 shared, 4 world readable */
     char *alias; /* the canonical alias (the room's address), if any */
+    char *avatar_url;
     char **knockers; /* users who asked to join (knocked) and were neither let in nor turned away yet */
     int nknockers;
     char **mode_users; /* the users who set their own notification mode for the room, each beside it (1 all messages, */
@@ -1186,6 +1191,16 @@ static void write_event(Writer *w, const Item *item) {
         if (item->in_reply_to != NULL) {
             w_str(w, item->in_reply_to);
         }
+        w_u8(w, item->msgtype != NULL);
+        if (item->msgtype != NULL) {
+            w_str(w, item->msgtype);
+            w_str(w, item->filename);
+            w_u8(w, item->mimetype != NULL);
+            if (item->mimetype != NULL) {
+                w_str(w, item->mimetype);
+            }
+            w_str(w, item->url);
+        }
     }
     w_i32(w, item->nreactions);
     for (int i = 0; i < item->nreactions; i++) {
@@ -1442,19 +1457,36 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_set_display_name(void *ptr, Rust
 }
 
 /* A new mxc URL on the client's homeserver for the bytes given (a Vec<u8>: i32 length, then the bytes). */
-static char *store_media(Client *c, RustBuffer mime_type, RustBuffer data) {
-    Reader r = reader(data);
-    int32_t size = r_i32(&r);
-    free(mime_type.data);
-    free(data.data);
+/* The homeserver's media repository: each upload's mxc URL beside its bytes. */
+static char **media_urls;
+static RustBuffer *media_bytes;
+static int nmedia;
+
+/* Keeps the bytes under a new mxc URL, which it returns; NULL for no bytes or no session. */
+static char *keep_media(Client *c, const uint8_t *bytes, int32_t size) {
     if (!c->logged_in || size <= 0) {
         return NULL;
     }
     char url[512];
     pthread_mutex_lock(&lock);
     snprintf(url, sizeof url, "mxc://%s/media%llu", server_name(c->homeserver), (unsigned long long) next_id++);
+    media_urls = realloc(media_urls, sizeof(char *) * (nmedia + 1));
+    media_bytes = realloc(media_bytes, sizeof(RustBuffer) * (nmedia + 1));
+    media_urls[nmedia] = strdup(url);
+    media_bytes[nmedia] = rb_alloc((uint64_t) size);
+    memcpy(media_bytes[nmedia++].data, bytes, (size_t) size);
     pthread_mutex_unlock(&lock);
     return strdup(url);
+}
+
+/* Bytes as the bindings send them: an i32 length, then the bytes. */
+static char *store_media(Client *c, RustBuffer mime_type, RustBuffer data) {
+    Reader r = reader(data);
+    int32_t size = r_i32(&r);
+    free(mime_type.data);
+    char *url = size > 0 && (uint64_t) size + 4 <= data.len ? keep_media(c, data.data + 4, size) : NULL;
+    free(data.data);
+    return url;
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_upload_media(void *ptr, RustBuffer mime_type, RustBuffer data) {
@@ -1650,7 +1682,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_room_info(void *ptr) {
     w_opt_str(&w, room->name);
     w_opt_str(&w, room->name);
     w_opt_str(&w, room->topic);
-    w_opt_str(&w, NULL);
+    w_opt_str(&w, room->avatar_url);
     w_i32(&w, room->is_encrypted ? 1 : 2);
     w_u8(&w, room->is_direct);
     w_u8(&w, room->is_public);
@@ -2521,7 +2553,7 @@ static void write_notification(Writer *w, Room *room, const char *event_id, cons
     w_opt_str(w, sender->avatar_url);
     w_u8(w, 0);
     w_str(w, room->name != NULL ? room->name : room->id);
-    w_opt_str(w, NULL);
+    w_opt_str(w, room->avatar_url);
     w_opt_str(w, room->alias);
     w_u64(w, (uint64_t) room->nmembers);
     w_u8(w, 1);
@@ -2576,4 +2608,133 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationclient_get_notifications(vo
     out.data[2] = (uint8_t) (total >> 8);
     out.data[3] = (uint8_t) total;
     return future_ready_buffer(out);
+}
+
+/* ---- a room's avatar ---- */
+
+/* Sets the room's avatar to the URL given, or removes it (a member with the level for it may); the room lists hear it. */
+static uint64_t set_room_avatar(RoomRef *r, char *url) {
+    pthread_mutex_lock(&lock);
+    const char *error = refusal(r, r->room->levels[PL_ROOM_AVATAR]);
+    if (error == NULL) {
+        free(r->room->avatar_url);
+        r->room->avatar_url = url;
+        url = NULL;
+        notify_room_lists(r->room, NULL);
+    }
+    pthread_mutex_unlock(&lock);
+    free(url);
+    return error != NULL ? future_error(client_error(error)) : future_ready();
+}
+
+/* Uploads the image (its info is not kept) and makes it the room's avatar. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_upload_avatar(void *ptr, RustBuffer mime_type, RustBuffer data,
+                                                            RustBuffer media_info) {
+    RoomRef *r = ptr;
+    free(media_info.data);
+    char *url = store_media(r->client, mime_type, data);
+    if (url == NULL) {
+        return future_error(client_error("M_BAD_REQUEST: Nothing to upload, or no session"));
+    }
+    return set_room_avatar(r, url);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_remove_avatar(void *ptr) {
+    return set_room_avatar(ptr, NULL);
+}
+
+/* ---- media messages and downloads ---- */
+
+/*
+ * Sends the file at the path that UploadParameters give (source: File (1) with the path; an optional caption) as an
+ * m.image or m.file message: the homeserver keeps its bytes, and the item tells its name, MIME type (the info's, as
+ * an optional string) and mxc URL. A file that can't be read gives no message and a null handle with the error.
+ */
+static void *send_media(Timeline *t, RustBuffer params, RustBuffer info, const char *msgtype, RustCallStatus *status) {
+    Reader r = reader(params);
+    r_i32(&r);
+    char *path = r_str(&r);
+    char *caption = r_opt_str(&r);
+    free(params.data);
+    Reader ri = reader(info);
+    char *mimetype = r_opt_str(&ri);
+    free(info.data);
+    FILE *file = fopen(path, "rb");
+    uint8_t *bytes = NULL;
+    long size = 0;
+    if (file != NULL && fseek(file, 0, SEEK_END) == 0 && (size = ftell(file)) > 0 && fseek(file, 0, SEEK_SET) == 0) {
+        bytes = malloc((size_t) size);
+        size = (long) fread(bytes, 1, (size_t) size, file);
+    }
+    if (file != NULL) {
+        fclose(file);
+    }
+    char *url = bytes != NULL ? keep_media(t->client, bytes, (int32_t) size) : NULL;
+    free(bytes);
+    if (url == NULL) {
+        status->code = 1;
+        status->error_buf = client_error("M_BAD_REQUEST: The file can't be read, or there is no session");
+        free(path);
+        free(caption);
+        free(mimetype);
+        return NULL;
+    }
+    const char *name = strrchr(path, '/') != NULL ? strrchr(path, '/') + 1 : path;
+    Content content = {caption != NULL ? caption : (char *) name, NULL};
+    pthread_mutex_lock(&lock);
+    post(t, &content, NULL);
+    Item *item = t->room->items[t->room->nitems - 1];
+    item->msgtype = strdup(msgtype);
+    item->filename = strdup(name);
+    item->mimetype = mimetype;
+    item->url = url;
+    notify_timeline(t->room, 8, t->room->nitems - 1, item); /* Set: the item now tells its media */
+    pthread_mutex_unlock(&lock);
+    free(path);
+    free(caption);
+    return object(1);
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_timeline_send_image(void *ptr, RustBuffer params, RustBuffer thumbnail_path,
+                                                         RustBuffer image_info, RustBuffer progress_watcher,
+                                                         RustCallStatus *status) {
+    free(thumbnail_path.data);
+    free(progress_watcher.data);
+    return send_media(ptr, params, image_info, "m.image", status);
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_timeline_send_file(void *ptr, RustBuffer params, RustBuffer file_info,
+                                                        RustBuffer progress_watcher, RustCallStatus *status) {
+    free(progress_watcher.data);
+    return send_media(ptr, params, file_info, "m.file", status);
+}
+
+/* The upload is done when the send returns. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_sendattachmentjoinhandle_join(void *ptr) {
+    (void) ptr;
+    return future_ready();
+}
+
+/* Vec<u8>: the bytes kept under the media source's mxc URL; M_NOT_FOUND for any other URL. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(void *ptr, void *media_source) {
+    (void) ptr;
+    const char *url = ((MediaSource *) media_source)->url;
+    Writer w = {0};
+    int found = 0;
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < nmedia && !found; i++) {
+        if (strcmp(media_urls[i], url) == 0) {
+            found = 1;
+            w_i32(&w, (int32_t) media_bytes[i].len);
+            for (uint64_t k = 0; k < media_bytes[i].len; k++) {
+                w_u8(&w, media_bytes[i].data[k]);
+            }
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    if (!found) {
+        free(w_finish(&w).data);
+        return future_error(client_error("M_NOT_FOUND: No media at this URL"));
+    }
+    return future_ready_buffer(w_finish(&w));
 }

@@ -252,15 +252,6 @@ void * uniffi_matrix_sdk_ffi_fn_method_timeline_send_audio(void * ptr, RustBuffe
     return calloc(1, 64);
 }
 
-void * uniffi_matrix_sdk_ffi_fn_method_timeline_send_file(void * ptr, RustBuffer params, RustBuffer fileInfo, RustBuffer progressWatcher, RustCallStatus * status) {
-    (void) ptr;
-    free(params.data);
-    free(fileInfo.data);
-    free(progressWatcher.data);
-    (void) status;
-    return calloc(1, 64);
-}
-
 void * uniffi_matrix_sdk_ffi_fn_method_timeline_send_voice_message(void * ptr, RustBuffer params, RustBuffer audioInfo, RustBuffer waveform, RustBuffer progressWatcher, RustCallStatus * status) {
     (void) ptr;
     free(params.data);

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.io.File
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -94,6 +96,14 @@ class ClientState(
     } else {
         RoomMessageEventContentWithoutRelation.fromMarkdown(body)
     }
+
+    /** Sends the image [file] (its name as the message's text), once it is uploaded. */
+    suspend fun sendImage(file: File, mimeType: String): Result<Unit> =
+        sdkCall(dispatchers) { timeline.sendImage(file.path, mimeType, null) }
+
+    /** Sends the file [file] as an attachment, once it is uploaded. */
+    suspend fun sendFile(file: File, mimeType: String): Result<Unit> =
+        sdkCall(dispatchers) { timeline.sendFile(file.path, mimeType, null) }
 
     /** Replaces the text of the user's message [eventId]. */
     suspend fun editMessage(eventId: String, body: String): Result<Unit> = sdkCall(dispatchers) {

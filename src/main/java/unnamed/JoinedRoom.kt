@@ -6,7 +6,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.collections.immutable.toImmutableMap
@@ -25,6 +28,7 @@ class JoinedRoom(
     private val client: RustMatrixClient,
     @JvmField val room: aa,
     sdkTimeline: sa,
+    initialInfo: RoomInfo3,
     sessionCoroutineScope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers,
 ) : ClientHolder {
@@ -38,6 +42,44 @@ class JoinedRoom(
         sessionCoroutineScope.coroutineContext + SupervisorJob(sessionCoroutineScope.coroutineContext[Job]) +
             CoroutineName("Room-$roomId"),
     )
+
+    private val info = MutableStateFlow(initialInfo)
+
+    /** The room's info as the room list maps it, kept current: the room list's changes, and this room's own. */
+    val roomInfo: StateFlow<RoomInfo3> = info
+
+    /** The room's power levels, as its info holds them. */
+    val powerLevels: StateFlow<RoomPowerLevels?> =
+        info.map { it.roomPowerLevels }.stateIn(roomCoroutineScope, SharingStarted.Eagerly, initialInfo.roomPowerLevels)
+
+    init {
+        roomCoroutineScope.launch {
+            client.roomListService.allRooms.entries.collect { rooms -> rooms.firstOrNull { it.roomId == roomId }?.let { info.value = it.info } }
+        }
+    }
+
+    /** The room with its details (its info and id), as the room details' screens read it. */
+    val details: JoinedRoom get() = this
+
+    /** The user's membership of the room, as its info last gave it. */
+    fun membershipState(): Membership = when (info.value.currentUserMembership) {
+        Visibility2.INVITED -> Membership.INVITED
+        Visibility2.LEFT -> Membership.LEAVE
+        Visibility2.KNOCKED -> Membership.KNOCK
+        Visibility2.BANNED -> Membership.BAN
+        else -> Membership.JOINED
+    }
+
+    /** Reads the room's info again after a change of this room's. */
+    private suspend fun refreshInfo() {
+        info.value = roomInfoOf(room)
+    }
+
+    /** Uploads the image and makes it the room's avatar. */
+    suspend fun updateAvatar(mimeType: String, data: ByteArray): Result<Unit> =
+        sdkCall(dispatchers) { room.uploadAvatar(mimeType, data).also { refreshInfo() } }
+
+    suspend fun removeAvatar(): Result<Unit> = sdkCall(dispatchers) { room.removeAvatar().also { refreshInfo() } }
 
     /** The room's live timeline: its latest events, followed as they change. */
     @JvmField
@@ -95,11 +137,13 @@ class JoinedRoom(
                 values.roomName, values.roomAvatar, values.roomTopic, null,
             ),
         )
+        refreshInfo()
     }
 
     /** Sets members' power levels (their roles), by user id. */
     suspend fun updateUsersPowerLevels(levels: Map<String, Long>): Result<Unit> = sdkCall(dispatchers) {
         room.updatePowerLevelsForUsers(levels.map { (userId, level) -> UserPowerLevelUpdate(userId, level) })
+        refreshInfo()
     }
 
     /** Sets who may join the room: anyone, those who ask and are let in, or those invited. */

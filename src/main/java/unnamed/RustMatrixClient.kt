@@ -22,6 +22,7 @@ import kotlin.time.Duration.Companion.seconds
 import org.gallarel.rustcomponents.sdk.MessageLikeEventContent
 import org.gallarel.rustcomponents.sdk.TimelineEventType
 import org.gallarel.rustcomponents.sdk.a0
+import org.gallarel.rustcomponents.sdk.n8
 import timber.log.Timber
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters as SdkCreateRoomParameters
 
@@ -73,7 +74,7 @@ class RustMatrixClient(
     /** The SDK's rooms tell no membership yet, so every room the client knows is handed out as joined. */
     override suspend fun getJoinedRoom(roomId: String): ClientHolder? = withContext(dispatchers.io) {
         val room = client.getRoom(roomId) ?: return@withContext null
-        JoinedRoom(this@RustMatrixClient, room, room.timeline(), sessionCoroutineScope, dispatchers)
+        JoinedRoom(this@RustMatrixClient, room, room.timeline(), roomInfoOf(room), sessionCoroutineScope, dispatchers)
     }
 
     override suspend fun getUserProfile(userId: String): Result<DialogState> = sdkCall(dispatchers) {
@@ -178,6 +179,11 @@ class RustMatrixClient(
             }
             null -> error("No notification for $eventId")
         }
+    }
+
+    /** The bytes of the media at the mxc URL (a media message's, an avatar's). */
+    suspend fun getMediaContent(url: String): Result<ByteArray> = sdkCall(dispatchers) {
+        n8.a(url).use { client.getMediaContent(it) }
     }
 
     override suspend fun leaveRoom(roomId: String): Result<Unit> = sdkCall(dispatchers) {

@@ -79,51 +79,53 @@ class RoomSummaryList {
         _entries.value = rooms.toList()
     }
 
-    /**
-     * What the SDK's room tells of itself in its info: names, membership (an invite with who sent it), member and
-     * unread counts, notification mode, encryption, power levels and the room's type, as the first commit's room info
-     * holds them.
-     */
-    private suspend fun summaryOf(room: aa): Participant2 {
-        val info = room.roomInfo()
-        val membership = when (info.membership) {
-            Membership.INVITED, Membership.INVITE -> Visibility2.INVITED
-            Membership.LEAVE -> Visibility2.LEFT
-            Membership.KNOCK -> Visibility2.KNOCKED
-            Membership.BAN -> Visibility2.BANNED
-            else -> Visibility2.JOINED
-        }
-        val isEncrypted = when (info.encryptionState) {
-            EncryptionState.ENCRYPTED -> true
-            EncryptionState.NOT_ENCRYPTED -> false
-            else -> null
-        }
-        val historyVisibility = when (info.historyVisibility) {
-            RoomHistoryVisibility.Invited -> HistoryVisibility.SinceInvite
-            RoomHistoryVisibility.Joined -> HistoryVisibility.SinceJoined
-            RoomHistoryVisibility.WorldReadable -> HistoryVisibility.Anyone
-            else -> HistoryVisibility.SinceSelection
-        }
-        val joinRule = when (info.joinRule) {
-            ReprNone.INSTANCE -> PublicJoinRule
-            ReprSecond.INSTANCE -> KnockJoinRule
-            DefaultSubtype.INSTANCE -> InviteJoinRule
-            else -> null
-        }
-        fun <T> wrapped(values: List<*>?, wrap: (String) -> T) = values.orEmpty().map { wrap(it as String) }.toPersistentList()
-        val roomInfo = RoomInfo3(
-            info.roomId, info.displayName, info.rawName, info.topic, info.avatarUrl, info.isPublic, info.isDirect,
-            isEncrypted, joinRule, info.isSpace, info.isFavourite, info.canonicalAlias, wrapped(info.alternativeAliases, ::StringValue),
-            membership, info.inviter, info.activeMembersCount, info.invitedMembersCount, info.joinedMembersCount,
-            room.getPowerLevels().use { it.toRoomPowerLevels() },
-            info.highlightCount, info.notificationCount,
-            info.cachedUserDefinedNotificationMode?.let { NotificationLevel.valueOf(it.name) }, info.hasRoomCall,
-            wrapped(info.activeRoomCallParticipants, ::UserId), info.isMarkedUnread, info.numUnreadMessages,
-            info.numUnreadNotifications, info.numUnreadMentions, persistentListOf<Any>(),
-            wrapped(info.pinnedEventIds, ::EventId), wrapped(info.creators, ::UserId), historyVisibility,
-            info.successorRoom?.let { SuccessorRoomInfo(it.roomId, it.reason) }, info.roomVersion,
-            info.privilegedCreatorsRole, info.maxLifetime?.bytes, info.creationRoomType,
-        )
-        return Participant2(roomInfo.roomId, roomInfo)
+    private suspend fun summaryOf(room: aa): Participant2 = roomInfoOf(room).let { Participant2(it.roomId, it) }
+}
+
+/**
+ * What the SDK's room tells of itself in its info: names, membership (an invite with who sent it), member and
+ * unread counts, notification mode, encryption, power levels and the room's type, as the first commit's room info
+ * holds them.
+ */
+internal suspend fun roomInfoOf(room: aa): RoomInfo3 {
+    val info = room.roomInfo()
+    val membership = when (info.membership) {
+        Membership.INVITED, Membership.INVITE -> Visibility2.INVITED
+        Membership.LEAVE -> Visibility2.LEFT
+        Membership.KNOCK -> Visibility2.KNOCKED
+        Membership.BAN -> Visibility2.BANNED
+        else -> Visibility2.JOINED
     }
+    val isEncrypted = when (info.encryptionState) {
+        EncryptionState.ENCRYPTED -> true
+        EncryptionState.NOT_ENCRYPTED -> false
+        else -> null
+    }
+    val historyVisibility = when (info.historyVisibility) {
+        RoomHistoryVisibility.Invited -> HistoryVisibility.SinceInvite
+        RoomHistoryVisibility.Joined -> HistoryVisibility.SinceJoined
+        RoomHistoryVisibility.WorldReadable -> HistoryVisibility.Anyone
+        else -> HistoryVisibility.SinceSelection
+    }
+    val joinRule = when (info.joinRule) {
+        ReprNone.INSTANCE -> PublicJoinRule
+        ReprSecond.INSTANCE -> KnockJoinRule
+        DefaultSubtype.INSTANCE -> InviteJoinRule
+        else -> null
+    }
+    fun <T> wrapped(values: List<*>?, wrap: (String) -> T) = values.orEmpty().map { wrap(it as String) }.toPersistentList()
+    val roomInfo = RoomInfo3(
+        info.roomId, info.displayName, info.rawName, info.topic, info.avatarUrl, info.isPublic, info.isDirect,
+        isEncrypted, joinRule, info.isSpace, info.isFavourite, info.canonicalAlias, wrapped(info.alternativeAliases, ::StringValue),
+        membership, info.inviter, info.activeMembersCount, info.invitedMembersCount, info.joinedMembersCount,
+        room.getPowerLevels().use { it.toRoomPowerLevels() },
+        info.highlightCount, info.notificationCount,
+        info.cachedUserDefinedNotificationMode?.let { NotificationLevel.valueOf(it.name) }, info.hasRoomCall,
+        wrapped(info.activeRoomCallParticipants, ::UserId), info.isMarkedUnread, info.numUnreadMessages,
+        info.numUnreadNotifications, info.numUnreadMentions, persistentListOf<Any>(),
+        wrapped(info.pinnedEventIds, ::EventId), wrapped(info.creators, ::UserId), historyVisibility,
+        info.successorRoom?.let { SuccessorRoomInfo(it.roomId, it.reason) }, info.roomVersion,
+        info.privilegedCreatorsRole, info.maxLifetime?.bytes, info.creationRoomType,
+    )
+    return roomInfo
 }

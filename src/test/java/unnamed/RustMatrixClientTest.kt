@@ -439,4 +439,39 @@ class RustMatrixClientTest {
         assertNull(wes.getNotification(roomId, eventId).getOrThrow())
         assertTrue(xia.getNotification(roomId, "\$unknown").isFailure)
     }
+
+    @Test
+    fun aRoomsAvatarAndLevelsShowInItsInfoOnceChanged() = runBlocking<Unit> {
+        val (yan, zoe) = clients("yan", "zoe")
+        val roomId = yan.createRoom(CreateRoomParameters("Band", null, false, false, false, listOf(zoe.sessionId), null)).getOrThrow()
+        zoe.joinRoom(roomId).getOrThrow()
+        val room = yan.getJoinedRoom(roomId) as JoinedRoom
+        assertNull(room.roomInfo.value.avatarUrl)
+
+        room.updateAvatar("image/png", byteArrayOf(1, 2, 3)).getOrThrow()
+        room.updateUsersPowerLevels(mapOf(zoe.sessionId to 50L)).getOrThrow()
+
+        assertTrue(room.roomInfo.value.avatarUrl!!.startsWith("mxc://"))
+        withTimeout(5_000) { room.powerLevels.first { it?.users?.get(zoe.sessionId) == 50L } }
+        val zoes = zoe.getJoinedRoom(roomId) as JoinedRoom
+        assertEquals(Membership.JOINED, zoes.membershipState())
+        room.removeAvatar().getOrThrow()
+        assertNull(room.roomInfo.value.avatarUrl)
+        withTimeout(5_000) { zoes.roomInfo.first { it.avatarUrl == null } }
+    }
+
+    @Test
+    fun anImageSentToARoomIsAMediaItemWhoseBytesDownloadAgain() = runBlocking<Unit> {
+        val (amy) = clients("amy")
+        val roomId = amy.createRoom(CreateRoomParameters("Pics", null, false, false, false, emptyList(), null)).getOrThrow()
+        val room = amy.getJoinedRoom(roomId) as JoinedRoom
+        val file = folder.newFile("cat.png").apply { writeBytes(byteArrayOf(9, 8, 7)) }
+
+        room.liveTimeline.sendImage(file, "image/png").getOrThrow()
+
+        val item = room.room.latestEvent()!!
+        assertEquals(listOf("m.image", "cat.png", "image/png"), listOf(item.msgtype, item.filename, item.mimetype))
+        assertEquals(listOf<Byte>(9, 8, 7), amy.getMediaContent(item.url).getOrThrow().toList())
+        assertTrue(room.liveTimeline.sendFile(File(folder.root, "missing.pdf"), "application/pdf").isFailure)
+    }
 }

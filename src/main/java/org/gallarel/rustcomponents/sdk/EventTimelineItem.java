@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * An event in a timeline: its id (variant 1 an event id, 2 a transaction id), sender, timestamp, content (variant 1 a
- * message: body, optional HTML body, edited flag, optional id of the event it replies to; variant 2 redacted) and its
- * reactions as (key, sender) pairs.
+ * message: body, optional HTML body, edited flag, optional id of the event it replies to, and a media message's type,
+ * file name, MIME type and mxc URL if it is one; variant 2 redacted) and its reactions as (key, sender) pairs.
  */
 public final class EventTimelineItem {
     public final String eventId;
@@ -19,9 +19,19 @@ public final class EventTimelineItem {
     public final boolean isEdited;
     public final String inReplyTo;
     public final List<String[]> reactions;
+    /** A media message's msgtype (m.image, m.file), file name, MIME type and mxc URL; null for a text message. */
+    public final String msgtype;
+    public final String filename;
+    public final String mimetype;
+    public final String url;
 
     public EventTimelineItem(String eventId, String sender, long timestamp, boolean isRedacted, String body,
-                             String formattedBody, boolean isEdited, String inReplyTo, List<String[]> reactions) {
+                             String formattedBody, boolean isEdited, String inReplyTo, List<String[]> reactions,
+                             String msgtype, String filename, String mimetype, String url) {
+        this.msgtype = msgtype;
+        this.filename = filename;
+        this.mimetype = mimetype;
+        this.url = url;
         this.eventId = eventId;
         this.sender = sender;
         this.timestamp = timestamp;
@@ -43,18 +53,23 @@ public final class EventTimelineItem {
         String formatted = null;
         boolean edited = false;
         String inReplyTo = null;
+        String[] media = new String[4];
         if (content == 1) {
             body = c3.a.read(buf);
             formatted = (String) OptionalString.INSTANCE.read(buf);
             edited = buf.get() != 0;
             inReplyTo = (String) OptionalString.INSTANCE.read(buf);
+            if (buf.get() != 0) {
+                media = new String[] {c3.a.read(buf), c3.a.read(buf), (String) OptionalString.INSTANCE.read(buf), c3.a.read(buf)};
+            }
         }
         int count = buf.getInt();
         List<String[]> reactions = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
             reactions.add(new String[] {c3.a.read(buf), c3.a.read(buf)});
         }
-        return new EventTimelineItem(eventId, sender, timestamp, content == 2, body, formatted, edited, inReplyTo, reactions);
+        return new EventTimelineItem(eventId, sender, timestamp, content == 2, body, formatted, edited, inReplyTo, reactions,
+            media[0], media[1], media[2], media[3]);
     }
 
     /** An optional item: an i8 flag, then the item. */

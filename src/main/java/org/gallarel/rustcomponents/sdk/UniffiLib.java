@@ -215,6 +215,11 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_room_enable_encryption(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_room_update_canonical_alias(Pointer ptr, RustBuffer.ByValue alias, RustBuffer.ByValue altAliases);
     long uniffi_matrix_sdk_ffi_fn_method_room_report_room(Pointer ptr, RustBuffer.ByValue reason);
+    long uniffi_matrix_sdk_ffi_fn_method_room_upload_avatar(Pointer ptr, RustBuffer.ByValue mimeType, RustBuffer.ByValue data, RustBuffer.ByValue mediaInfo);
+    long uniffi_matrix_sdk_ffi_fn_method_room_remove_avatar(Pointer ptr);
+    Pointer uniffi_matrix_sdk_ffi_fn_method_timeline_send_image(Pointer ptr, RustBuffer.ByValue params, RustBuffer.ByValue thumbnailPath, RustBuffer.ByValue imageInfo, RustBuffer.ByValue progressWatcher, UniffiRustCallStatus status);
+    long uniffi_matrix_sdk_ffi_fn_method_sendattachmentjoinhandle_join(Pointer ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(Pointer ptr, Pointer mediaSource);
     long uniffi_matrix_sdk_ffi_fn_method_client_resolve_room_alias(Pointer ptr, RustBuffer.ByValue roomAlias);
     long uniffi_matrix_sdk_ffi_fn_method_client_knock(Pointer ptr, RustBuffer.ByValue roomIdOrAlias, RustBuffer.ByValue reason, RustBuffer.ByValue serverNames);
     Pointer uniffi_matrix_sdk_ffi_fn_clone_notificationsettings(Pointer ptr, UniffiRustCallStatus status);

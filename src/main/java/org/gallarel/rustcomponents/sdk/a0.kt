@@ -206,6 +206,13 @@ class a0(pointer: Pointer) : FfiObject(
             { r8(it as Pointer) }, va.a) as r8
     }
 
+    /** The bytes of the media at the source. */
+    suspend fun getMediaContent(source: o8): ByteArray {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(p, source.clonePointer()) }
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
+            { Bytes.lift(it as RustBuffer.ByValue) }, va.a) as ByteArray
+    }
+
     /** The users whose messages and invites the user ignores. */
     suspend fun ignoredUsers(): List<String> {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(p) }
@@ -242,7 +249,7 @@ class a0(pointer: Pointer) : FfiObject(
     })
 
     /** Bytes as the SDK takes them: an i32 length, then the bytes. */
-    private object Bytes : FfiConverterRustBuffer() {
+    internal object Bytes : FfiConverterRustBuffer() {
         override fun allocationSize(value: Any?): Long = 4L + (value as ByteArray).size
 
         override fun write(value: Any?, buf: ByteBuffer) {

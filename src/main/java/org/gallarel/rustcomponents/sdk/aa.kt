@@ -135,6 +135,13 @@ open class aa(pointer: Pointer) : FfiObject(
             StringSequence.INSTANCE.lower(altAliases))
     })
 
+    /** Uploads the image and makes it the room's avatar (no image info is sent). */
+    suspend fun uploadAvatar(mimeType: String, data: ByteArray) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_upload_avatar(p, c3.a.e(mimeType), a0.Bytes.lower(data), OptionalString.INSTANCE.lower(null))
+    })
+
+    suspend fun removeAvatar() = unit(callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_remove_avatar(p) })
+
     /** Reports the room to the homeserver's admins. */
     suspend fun reportRoom(reason: String?) = unit(callWithPointer { p ->
         lib().uniffi_matrix_sdk_ffi_fn_method_room_report_room(p, OptionalString.INSTANCE.lower(reason))

@@ -15,6 +15,45 @@ class sa(pointer: Pointer) : FfiObject(
 ) {
     fun R0(): Pointer = clonePointer()
 
+    /** Sends the image at [path] as an m.image message (its MIME type in its info), and awaits the upload. */
+    suspend fun sendImage(path: String, mimeType: String?, caption: String?) = awaitUpload(callWithPointer { p ->
+        rustCall(va.a) { s ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_timeline_send_image(p, UploadParameters.lower(path to caption),
+                OptionalString.INSTANCE.lower(null), OptionalString.INSTANCE.lower(mimeType), OptionalString.INSTANCE.lower(null), s)
+        }
+    })
+
+    /** Sends the file at [path] as an m.file message, and awaits the upload. */
+    suspend fun sendFile(path: String, mimeType: String?, caption: String?) = awaitUpload(callWithPointer { p ->
+        rustCall(va.a) { s ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_timeline_send_file(p, UploadParameters.lower(path to caption),
+                OptionalString.INSTANCE.lower(mimeType), OptionalString.INSTANCE.lower(null), s)
+        }
+    })
+
+    /** Awaits the send's join handle: the upload and the message are done. */
+    private suspend fun awaitUpload(handle: Pointer) {
+        l8.g(lib().uniffi_matrix_sdk_ffi_fn_method_sendattachmentjoinhandle_join(handle), RustFuture.POLL_VOID,
+            RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
+    /** UploadParameters: the source (a file, 1, at its path) and an optional caption. */
+    private object UploadParameters : FfiConverterRustBuffer() {
+        override fun allocationSize(value: Any?): Long {
+            val (path, caption) = value as Pair<*, *>
+            return 4L + c3.a.allocationSize(path) + OptionalString.INSTANCE.allocationSize(caption)
+        }
+
+        override fun write(value: Any?, buf: ByteBuffer) {
+            val (path, caption) = value as Pair<*, *>
+            buf.putInt(1)
+            c3.f(path as String, buf)
+            OptionalString.INSTANCE.write(caption, buf)
+        }
+
+        override fun read(buf: ByteBuffer): Any = throw UnsupportedOperationException("Upload parameters are only sent")
+    }
+
     /** Adds a listener, which first gets the current items; the returned handle stops it when cancelled. */
     suspend fun addListener(listener: TimelineListener): TaskHandle {
         val future = callWithPointer { p ->
