@@ -8,5 +8,15 @@ public enum RoomAccess {
     Anyone,
     AskToJoin,
     InviteOnly,
-    SpaceMember
+    SpaceMember;
+
+    /** Whether [room] (a JoinedRoom) is a direct chat. */
+    public static boolean isDirectRoom(ClientHolder room) {
+        return ((JoinedRoom) room).isDirect();
+    }
+
+    /** Whether anyone may join [room] (a JoinedRoom), as its info tells. */
+    public static boolean isPublicRoom(ClientHolder room) {
+        return Boolean.TRUE.equals(((JoinedRoom) room).getRoomInfo().getValue().isPublic);
+    }
 }

@@ -66,6 +66,7 @@ fun RoomDetailsScreen(
             TextButton(onClick = onPermissionsClick) { Text(stringResource(R.string.room_details_roles_and_permissions)) }
         }
         val pages = listOf(
+            RoomSettingsPage.Edit to R.string.action_edit,
             RoomSettingsPage.Notifications to R.string.room_details_notifications,
             RoomSettingsPage.SecurityAndPrivacy to R.string.room_details_security_and_privacy,
             RoomSettingsPage.KnockRequests to R.string.room_details_knock_requests,

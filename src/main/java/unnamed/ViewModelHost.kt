@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.bumble.appyx.core.composable.Children
@@ -98,6 +100,13 @@ class ViewModelHost @JvmOverloads constructor(
             val room = inputs.room
             val back = { backstack.pop() }
             when (navTarget.page) {
+                RoomSettingsPage.Edit -> {
+                    val context = LocalContext.current
+                    val presenter = remember(room) { roomDetailsEditPresenter(room, context) }
+                    val state = presenter.invoke(0, currentComposer) as RoomDetailsEditState
+                    LaunchedEffect(state.saveAction) { if (state.saveAction is AsyncAction.Success) backstack.pop() }
+                    RoomDetailsEditScreen(state, back, modifier)
+                }
                 RoomSettingsPage.Notifications ->
                     RoomNotificationSettingsScreen(remember(room) { RoomNotificationSettingsPresenter(room, matrixClient) }.present(), back, modifier)
                 RoomSettingsPage.SecurityAndPrivacy -> SecurityAndPrivacyScreen(remember(room) { SecurityAndPrivacyPresenter(room) }.present(), back, modifier)

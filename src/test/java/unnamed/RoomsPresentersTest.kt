@@ -1,5 +1,11 @@
 package unnamed
 
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
+import androidx.compose.runtime.currentComposer
+import androidx.activity.compose.setContent
+import androidx.activity.ComponentActivity
+import android.os.Looper
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.runtime.remember
@@ -308,6 +314,35 @@ class RoomsPresentersTest {
         assertEquals(message.body to message.formattedBody, copy.body to copy.formattedBody)
         from.close()
         to.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aRoomsNameAndTopicAreEditedAndSavedThroughTheEditPresenter() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Draft", "Old topic", false, false, false, listOf(), null)).getOrThrow()
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val presenter = roomDetailsEditPresenter(room, activity)
+        var edit: RoomDetailsEditState? = null
+        activity.setContent { edit = presenter.invoke(0, currentComposer) as RoomDetailsEditState }
+        val looper = shadowOf(Looper.getMainLooper())
+        fun until(test: (RoomDetailsEditState) -> Boolean): RoomDetailsEditState {
+            var tries = 0
+            while ((edit == null || !test(edit!!)) && tries++ < 500) {
+                looper.idle()
+                Thread.sleep(10)
+            }
+            return edit!!
+        }
+
+        until { it.roomRawName == "Draft" && it.canChangeName }.eventSink(RoomDetailsEditEvents.UpdateRoomName("  Final  "))
+        until { it.roomRawName == "  Final  " }.eventSink(RoomDetailsEditEvents.UpdateRoomTopic("New topic"))
+        until { it.saveButtonEnabled && it.roomTopic == "New topic" }.eventSink(RoomDetailsEditEvents.Save)
+        until { it.saveAction is AsyncAction.Success }
+        val info = room.room.roomInfo()
+        assertEquals("Final" to "New topic", info.displayName to info.topic)
+        room.close()
         coroutineContext.cancelChildren()
     }
 }
