@@ -40,6 +40,7 @@ fun MessagesView(
     modifier: Modifier = Modifier,
     onRoomDetailsClick: () -> Unit = {},
     onForwardClick: (EventTimelineItem) -> Unit = {},
+    onMediaClick: (EventTimelineItem) -> Unit = {},
 ) {
     var selectedEventId by remember { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize().padding(8.dp)) {
@@ -65,6 +66,7 @@ fun MessagesView(
                     timelineState = timelineState,
                     composerState = composerState,
                     onForwardClick = onForwardClick,
+                    onMediaClick = onMediaClick,
                 )
             }
         }
@@ -82,6 +84,7 @@ private fun TimelineEventRow(
     timelineState: TimelineState,
     composerState: MessageComposerState,
     onForwardClick: (EventTimelineItem) -> Unit,
+    onMediaClick: (EventTimelineItem) -> Unit,
 ) {
     val event = entry.event
     Column(Modifier.fillMaxWidth().clickable(enabled = event.eventId != null && !event.isRedacted, onClick = onClick)) {
@@ -90,7 +93,12 @@ private fun TimelineEventRow(
             Text(stringResource(R.string.common_message_removed), style = MaterialTheme.typography.bodySmall)
         } else {
             val edited = if (event.isEdited) " " + stringResource(R.string.common_edited_suffix) else ""
-            Text(event.body.orEmpty() + edited)
+            if (event.url != null) {
+                // An image or file: its name opens it in the media viewer.
+                TextButton(onClick = { onMediaClick(event) }) { Text("📎 " + (event.filename ?: event.body.orEmpty())) }
+            } else {
+                Text(event.body.orEmpty() + edited)
+            }
         }
         if (event.reactions.isNotEmpty()) {
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {

@@ -39,6 +39,9 @@ class ViewModelHost @JvmOverloads constructor(
 
         data object RoomDetails : NavTarget
 
+        /** An image or file of the timeline, shown from the homeserver's media store. */
+        data class MediaViewer(val url: String, val mimeType: String?, val filename: String) : NavTarget
+
         /** Forwarding a message's text to other rooms. */
         data class ForwardMessage(val body: String, val formattedBody: String?) : NavTarget
 
@@ -74,7 +77,14 @@ class ViewModelHost @JvmOverloads constructor(
                 modifier = modifier,
                 onRoomDetailsClick = { backstack.push(NavTarget.RoomDetails) },
                 onForwardClick = { backstack.push(NavTarget.ForwardMessage(it.body.orEmpty(), it.formattedBody)) },
+                onMediaClick = { event ->
+                    backstack.push(NavTarget.MediaViewer(event.url, event.mimetype, event.filename ?: event.body.orEmpty()))
+                },
             )
+        }
+        is NavTarget.MediaViewer -> node(buildContext) { modifier ->
+            val presenter = remember(navTarget) { MediaViewerPresenter(matrixClient, navTarget.url, navTarget.mimeType, navTarget.filename) }
+            MediaViewerScreen(presenter.present(), { backstack.pop() }, modifier)
         }
         is NavTarget.ForwardMessage -> node(buildContext) { modifier ->
             val presenter = remember(navTarget) { ForwardMessagesPresenter(matrixClient, navTarget.body, navTarget.formattedBody) }

@@ -345,4 +345,24 @@ class RoomsPresentersTest {
         room.close()
         coroutineContext.cancelChildren()
     }
+
+    @Test
+    fun anImageSentToTheRoomOpensInTheMediaViewer() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Photos", null, false, false, false, listOf(), null)).getOrThrow()
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        val bitmap = android.graphics.Bitmap.createBitmap(3, 2, android.graphics.Bitmap.Config.ARGB_8888)
+        val file = folder.newFile("dot.png").also { f -> f.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+        room.liveTimeline.sendImage(file, "image/png").getOrThrow()
+        val image = withTimeout(5_000) { room.liveTimeline.flow.first { items -> items.any { it is EventEntry } } }
+            .filterIsInstance<EventEntry>().single().event
+        assertEquals("m.image" to "dot.png", image.msgtype to image.filename)
+        val viewer = present { remember { MediaViewerPresenter(dana, image.url, image.mimetype, image.filename) }.present() }
+
+        val shown = await(viewer) { it.data != null || it.errorMessage != null }
+        assertEquals(file.readBytes().toList(), shown.data!!.toList())
+        assertEquals(3 to 2, shown.image!!.width to shown.image!!.height)
+        room.close()
+        coroutineContext.cancelChildren()
+    }
 }
