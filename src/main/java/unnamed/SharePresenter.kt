@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -30,7 +31,10 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.core.plugin.plugins
 import io.element.android.x.R
+import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 
 sealed interface ShareEvents {
@@ -53,19 +57,38 @@ data class ShareState(
 
 /**
  * Shares what an intent sends (SEND / SEND_MULTIPLE) into the rooms the user picks: [handler] reads the intent, and
- * its text is sent as a message to each room. Shared files wait on the timeline's media sending.
+ * its text is sent as a message to each room, its files (images or other files) as media messages.
  */
 class SharePresenter @JvmOverloads constructor(
     private val intent: Intent,
     private val handler: ShareHandler,
     private val client: MatrixClient,
     private val rooms: StateFlow<List<RoomListRoomSummary>> = joinedRooms(client),
+    /** What the shared files are read with: the handler's context. */
+    private val context: Context? = (handler as? ShareUriHandler)?.context,
 ) {
     @Composable
     fun present(): ShareState = presentRoomPicker(rooms) { roomIds ->
         suspend fun sendText(text: String): Boolean =
             roomIds.map { roomId -> client.getRoom(roomId)?.liveTimeline?.sendMessage(text)?.isSuccess == true }.all { it }
-        handler.handleShare(intent, { false }, ::sendText)
+
+        // Each file is copied from its uri while the app may read it, then sent to each room as an image or a file.
+        suspend fun sendFiles(uris: List<SharedUri>): Boolean {
+            val context = context ?: return false
+            val dir = File(context.cacheDir, "share").apply { mkdirs() }
+            return uris.isNotEmpty() && uris.all { shared ->
+                val file = File(dir, shared.uri.lastPathSegment ?: "shared")
+                withContext(Dispatchers.IO) {
+                    context.contentResolver.openInputStream(shared.uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
+                roomIds.map { roomId ->
+                    val timeline = client.getRoom(roomId)?.liveTimeline
+                    val sent = if (shared.mimeType.startsWith("image/")) timeline?.sendImage(file, shared.mimeType) else timeline?.sendFile(file, shared.mimeType)
+                    sent?.isSuccess == true
+                }.all { it }.also { file.delete() }
+            }
+        }
+        handler.handleShare(intent, ::sendFiles, ::sendText)
     }
 }
 

@@ -365,4 +365,24 @@ class RoomsPresentersTest {
         room.close()
         coroutineContext.cancelChildren()
     }
+
+    @Test
+    fun aFileSharedIntoTheAppIsSentToTheRoomPickedAsAFile() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Papers", null, false, false, false, listOf(), null)).getOrThrow()
+        val file = folder.newFile("notes.pdf").also { it.writeText("%PDF-1.4 notes") }
+        val intent = Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(file))
+        val presenter = SharePresenter(intent, ShareUriHandler(ApplicationProvider.getApplicationContext()), dana)
+        val share = present { presenter.present() }
+
+        await(share) { state -> state.rooms.any { it.roomId == roomId } }.eventSink(ShareEvents.ToggleRoom(roomId))
+        await(share) { roomId in it.selectedRoomIds }.eventSink(ShareEvents.Share)
+        assertEquals(listOf(roomId), await(share) { it.sharedRoomIds != null || it.failed }.sharedRoomIds)
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        val sent = withTimeout(5_000) { room.liveTimeline.flow.first { items -> items.any { it is EventEntry } } }.filterIsInstance<EventEntry>().single().event
+        assertEquals(Triple("m.file", "notes.pdf", "application/pdf"), Triple(sent.msgtype, sent.filename, sent.mimetype))
+        assertEquals("%PDF-1.4 notes", String(dana.getMediaContent(sent.url).getOrThrow()))
+        room.close()
+        coroutineContext.cancelChildren()
+    }
 }
