@@ -73,6 +73,14 @@ typedef struct Item {
     char *filename;
     char *mimetype;
     char *url;
+    char **poll_answers; /* a poll's answers (the question is the body); answer i's id is "a" and i + 1 */
+    int npoll_answers;
+    int poll_max; /* how many answers one may choose */
+    int poll_disclosed; /* whether the votes show before the poll ends */
+    char **vote_users; /* each vote: the voter beside the answer id chosen */
+    char **vote_answers;
+    int nvotes;
+    uint64_t poll_ended; /* when the poll ended, or 0 */
 } Item;
 
 /* The power each room action needs, in the order of the SDK's RoomPowerLevelsValues (and RoomPowerLevelChanges). */
@@ -1200,6 +1208,24 @@ static void write_event(Writer *w, const Item *item) {
                 w_str(w, item->mimetype);
             }
             w_str(w, item->url);
+        }
+        w_u8(w, item->npoll_answers > 0);
+        if (item->npoll_answers > 0) {
+            w_u8(w, (uint8_t) item->poll_max);
+            w_u8(w, (uint8_t) item->poll_disclosed);
+            w_i32(w, item->npoll_answers);
+            for (int i = 0; i < item->npoll_answers; i++) {
+                char id[16];
+                snprintf(id, sizeof id, "a%d", i + 1);
+                w_str(w, id);
+                w_str(w, item->poll_answers[i]);
+            }
+            w_i32(w, item->nvotes);
+            for (int i = 0; i < item->nvotes; i++) {
+                w_str(w, item->vote_users[i]);
+                w_str(w, item->vote_answers[i]);
+            }
+            w_u64(w, item->poll_ended);
         }
     }
     w_i32(w, item->nreactions);
@@ -2737,4 +2763,128 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(void *ptr, voi
         return future_error(client_error("M_NOT_FOUND: No media at this URL"));
     }
     return future_ready_buffer(w_finish(&w));
+}
+
+/* ---- polls: a question with answers that the room's members vote on until its creator ends it ---- */
+
+static char **read_strings(RustBuffer buf, int *count) {
+    Reader r = reader(buf);
+    *count = r_i32(&r);
+    char **list = calloc((size_t) *count + 1, sizeof(char *));
+    for (int i = 0; i < *count; i++) {
+        list[i] = r_str(&r);
+    }
+    free(buf.data);
+    return list;
+}
+
+/* PollKind: 1 disclosed (votes show while it runs), 2 undisclosed. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll(void *ptr, RustBuffer question, RustBuffer answers,
+                                                             int8_t max_selections, RustBuffer poll_kind) {
+    Timeline *t = ptr;
+    Reader r = reader(poll_kind);
+    int disclosed = r_i32(&r) == 1;
+    free(poll_kind.data);
+    int count = 0;
+    char **list = read_strings(answers, &count);
+    Content content = {rb_take_str(question), NULL};
+    if (count < 2 || max_selections < 1 || content.body[0] == '\0') {
+        for (int i = 0; i < count; i++) {
+            free(list[i]);
+        }
+        free(list);
+        free(content.body);
+        return future_error(client_error("M_INVALID_PARAM: A poll needs a question and two answers at least"));
+    }
+    pthread_mutex_lock(&lock);
+    post(t, &content, NULL);
+    Item *item = t->room->items[t->room->nitems - 1];
+    item->poll_answers = list;
+    item->npoll_answers = count;
+    item->poll_max = max_selections;
+    item->poll_disclosed = disclosed;
+    notify_timeline(t->room, 8, t->room->nitems - 1, item);
+    pthread_mutex_unlock(&lock);
+    free(content.body);
+    return future_ready();
+}
+
+/* The open poll with this event id in the room, or NULL. */
+static Item *open_poll(Room *room, const char *event_id, int *index) {
+    *index = find_item(room, event_id);
+    Item *item = *index >= 0 ? room->items[*index] : NULL;
+    return item != NULL && item->npoll_answers > 0 && item->poll_ended == 0 ? item : NULL;
+}
+
+/* The user's answers replace their earlier ones: ids of the poll's answers, as many as it lets one choose. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response(void *ptr, RustBuffer poll_start_event_id,
+                                                                     RustBuffer answers) {
+    Timeline *t = ptr;
+    char *id = rb_take_str(poll_start_event_id);
+    int count = 0;
+    char **chosen = read_strings(answers, &count);
+    const char *error = NULL;
+    pthread_mutex_lock(&lock);
+    int index;
+    Item *item = open_poll(t->room, id, &index);
+    if (item == NULL) {
+        error = "M_NOT_FOUND: No open poll with this id";
+    } else if (count > item->poll_max) {
+        error = "M_INVALID_PARAM: Too many answers";
+    }
+    for (int i = 0; error == NULL && i < count; i++) {
+        int n = chosen[i][0] == 'a' ? atoi(chosen[i] + 1) : 0;
+        if (n < 1 || n > item->npoll_answers) {
+            error = "M_INVALID_PARAM: Not an answer of the poll";
+        }
+    }
+    if (error == NULL) {
+        for (int i = 0; i < item->nvotes;) {
+            if (strcmp(item->vote_users[i], t->client->user_id) == 0) {
+                free(item->vote_users[i]);
+                free(item->vote_answers[i]);
+                item->nvotes--;
+                item->vote_users[i] = item->vote_users[item->nvotes];
+                item->vote_answers[i] = item->vote_answers[item->nvotes];
+            } else {
+                i++;
+            }
+        }
+        item->vote_users = realloc(item->vote_users, sizeof(char *) * (item->nvotes + count + 1));
+        item->vote_answers = realloc(item->vote_answers, sizeof(char *) * (item->nvotes + count + 1));
+        for (int i = 0; i < count; i++) {
+            item->vote_users[item->nvotes] = strdup(t->client->user_id);
+            item->vote_answers[item->nvotes++] = strdup(chosen[i]);
+        }
+        notify_timeline(t->room, 8, index, item);
+    }
+    pthread_mutex_unlock(&lock);
+    for (int i = 0; i < count; i++) {
+        free(chosen[i]);
+    }
+    free(chosen);
+    free(id);
+    return error != NULL ? future_error(client_error(error)) : future_ready();
+}
+
+/* Its creator ends the poll (the text that says so is not kept): no vote counts after it. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_end_poll(void *ptr, RustBuffer poll_start_event_id, RustBuffer text) {
+    Timeline *t = ptr;
+    char *id = rb_take_str(poll_start_event_id);
+    free(text.data);
+    const char *error = NULL;
+    pthread_mutex_lock(&lock);
+    int index;
+    Item *item = open_poll(t->room, id, &index);
+    if (item == NULL) {
+        error = "M_NOT_FOUND: No open poll with this id";
+    } else if (strcmp(item->sender, t->client->user_id) != 0) {
+        error = "M_FORBIDDEN: Only the poll's creator ends it";
+    } else {
+        item->poll_ended = (uint64_t) time(NULL) * 1000u;
+        notify_timeline(t->room, 8, index, item);
+    }
+    pthread_mutex_unlock(&lock);
+    free(id);
+    return error != NULL ? future_error(client_error(error)) : future_ready();
 }

@@ -209,29 +209,6 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_unpin_event(void * ptr, RustBu
     return (uint64_t) (uintptr_t) future_new();
 }
 
-uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll(void * ptr, RustBuffer question, RustBuffer answers, int8_t maxSelections, RustBuffer pollKind) {
-    (void) ptr;
-    free(question.data);
-    free(answers.data);
-    (void) maxSelections;
-    free(pollKind.data);
-    return (uint64_t) (uintptr_t) future_new();
-}
-
-uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_end_poll(void * ptr, RustBuffer pollStartEventId, RustBuffer text) {
-    (void) ptr;
-    free(pollStartEventId.data);
-    free(text.data);
-    return (uint64_t) (uintptr_t) future_new();
-}
-
-uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response(void * ptr, RustBuffer pollStartEventId, RustBuffer answers) {
-    (void) ptr;
-    free(pollStartEventId.data);
-    free(answers.data);
-    return (uint64_t) (uintptr_t) future_new();
-}
-
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_location(void * ptr, RustBuffer body, RustBuffer geoUri, RustBuffer description, RustBuffer zoomLevel, RustBuffer assetType, RustBuffer repliedToEventId) {
     (void) ptr;
     free(body.data);

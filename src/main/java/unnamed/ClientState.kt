@@ -105,6 +105,17 @@ class ClientState(
     suspend fun sendFile(file: File, mimeType: String): Result<Unit> =
         sdkCall(dispatchers) { timeline.sendFile(file.path, mimeType, null) }
 
+    /** Starts a poll whose votes show while it runs when [disclosed]. */
+    suspend fun createPoll(question: String, answers: List<String>, maxSelections: Int, disclosed: Boolean): Result<Unit> =
+        sdkCall(dispatchers) { timeline.createPoll(question, answers, maxSelections, disclosed) }
+
+    /** Votes for the answers [answerIds] of the poll [pollStartId], replacing the user's earlier vote. */
+    suspend fun sendPollResponse(pollStartId: String, answerIds: List<String>): Result<Unit> =
+        sdkCall(dispatchers) { timeline.sendPollResponse(pollStartId, answerIds) }
+
+    /** Ends the poll [pollStartId] ([text] says so); only its creator may. */
+    suspend fun endPoll(pollStartId: String, text: String): Result<Unit> = sdkCall(dispatchers) { timeline.endPoll(pollStartId, text) }
+
     /** Replaces the text of the user's message [eventId]. */
     suspend fun editMessage(eventId: String, body: String): Result<Unit> = sdkCall(dispatchers) {
         timeline.edit(eventId, RoomMessageEventContentWithoutRelation.fromMarkdown(body))

@@ -474,4 +474,27 @@ class RustMatrixClientTest {
         assertEquals(listOf<Byte>(9, 8, 7), amy.getMediaContent(item.url).getOrThrow().toList())
         assertTrue(room.liveTimeline.sendFile(File(folder.root, "missing.pdf"), "application/pdf").isFailure)
     }
+
+    @Test
+    fun aPollCountsEachMembersLatestVoteUntilItsCreatorEndsIt() = runBlocking<Unit> {
+        val (bea, cal) = clients("bea", "cal")
+        val roomId = bea.createRoom(CreateRoomParameters("Vote", null, false, false, false, listOf(cal.sessionId), null)).getOrThrow()
+        cal.joinRoom(roomId).getOrThrow()
+        val beas = bea.getJoinedRoom(roomId) as JoinedRoom
+        beas.liveTimeline.createPoll("Lunch?", listOf("Pizza", "Soup"), 1, true).getOrThrow()
+        val pollId = beas.room.latestEvent()!!.eventId
+        val cals = (cal.getJoinedRoom(roomId) as JoinedRoom).liveTimeline
+
+        cals.sendPollResponse(pollId, listOf("a2")).getOrThrow()
+        cals.sendPollResponse(pollId, listOf("a1")).getOrThrow()
+        assertTrue(cals.sendPollResponse(pollId, listOf("a1", "a2")).isFailure)
+        assertTrue(cals.endPoll(pollId, "Done").isFailure)
+        beas.liveTimeline.endPoll(pollId, "Done").getOrThrow()
+
+        val poll = beas.room.latestEvent()!!.poll
+        assertEquals(listOf("Pizza", "Soup"), poll.answers.map { it[1] })
+        assertEquals(listOf(listOf(cal.sessionId, "a1")), poll.votes.map { it.toList() })
+        assertNotNull(poll.endTime)
+        assertTrue(cals.sendPollResponse(pollId, listOf("a2")).isFailure)
+    }
 }

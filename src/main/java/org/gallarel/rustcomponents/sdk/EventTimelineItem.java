@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * An event in a timeline: its id (variant 1 an event id, 2 a transaction id), sender, timestamp, content (variant 1 a
  * message: body, optional HTML body, edited flag, optional id of the event it replies to, and a media message's type,
- * file name, MIME type and mxc URL if it is one; variant 2 redacted) and its reactions as (key, sender) pairs.
+ * file name, MIME type and mxc URL if it is one, and a poll's content if it is one; variant 2 redacted) and its
+ * reactions as (key, sender) pairs.
  */
 public final class EventTimelineItem {
     public final String eventId;
@@ -24,10 +25,40 @@ public final class EventTimelineItem {
     public final String filename;
     public final String mimetype;
     public final String url;
+    /** A poll's answers and votes (its question is the body); null for a message that is no poll. */
+    public final Poll poll;
+
+    /** A poll: how many answers one may choose, whether votes show while it runs, its answers as (id, text), its votes
+     *  as (voter, answer id), and when it ended (null while it runs). */
+    public static final class Poll {
+        public final int maxSelections;
+        public final boolean disclosed;
+        public final List<String[]> answers;
+        public final List<String[]> votes;
+        public final Long endTime;
+
+        Poll(int maxSelections, boolean disclosed, List<String[]> answers, List<String[]> votes, Long endTime) {
+            this.maxSelections = maxSelections;
+            this.disclosed = disclosed;
+            this.answers = answers;
+            this.votes = votes;
+            this.endTime = endTime;
+        }
+
+        static Poll read(ByteBuffer buf) {
+            int max = buf.get();
+            boolean disclosed = buf.get() != 0;
+            List<String[]> answers = pairs(buf);
+            List<String[]> votes = pairs(buf);
+            long end = buf.getLong();
+            return new Poll(max, disclosed, answers, votes, end == 0 ? null : end);
+        }
+    }
 
     public EventTimelineItem(String eventId, String sender, long timestamp, boolean isRedacted, String body,
                              String formattedBody, boolean isEdited, String inReplyTo, List<String[]> reactions,
-                             String msgtype, String filename, String mimetype, String url) {
+                             String msgtype, String filename, String mimetype, String url, Poll poll) {
+        this.poll = poll;
         this.msgtype = msgtype;
         this.filename = filename;
         this.mimetype = mimetype;
@@ -54,6 +85,7 @@ public final class EventTimelineItem {
         boolean edited = false;
         String inReplyTo = null;
         String[] media = new String[4];
+        Poll poll = null;
         if (content == 1) {
             body = c3.a.read(buf);
             formatted = (String) OptionalString.INSTANCE.read(buf);
@@ -62,14 +94,23 @@ public final class EventTimelineItem {
             if (buf.get() != 0) {
                 media = new String[] {c3.a.read(buf), c3.a.read(buf), (String) OptionalString.INSTANCE.read(buf), c3.a.read(buf)};
             }
+            if (buf.get() != 0) {
+                poll = Poll.read(buf);
+            }
         }
-        int count = buf.getInt();
-        List<String[]> reactions = new ArrayList<>(count);
-        for (int i = 0; i < count; i++) {
-            reactions.add(new String[] {c3.a.read(buf), c3.a.read(buf)});
-        }
+        List<String[]> reactions = pairs(buf);
         return new EventTimelineItem(eventId, sender, timestamp, content == 2, body, formatted, edited, inReplyTo, reactions,
-            media[0], media[1], media[2], media[3]);
+            media[0], media[1], media[2], media[3], poll);
+    }
+
+    /** An i32 count of string pairs. */
+    private static List<String[]> pairs(ByteBuffer buf) {
+        int count = buf.getInt();
+        List<String[]> list = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            list.add(new String[] {c3.a.read(buf), c3.a.read(buf)});
+        }
+        return list;
     }
 
     /** An optional item: an i8 flag, then the item. */

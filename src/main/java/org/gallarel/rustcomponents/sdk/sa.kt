@@ -31,6 +31,26 @@ class sa(pointer: Pointer) : FfiObject(
         }
     })
 
+    /** Starts a poll: the question, its answers, how many one may choose, and whether votes show while it runs. */
+    suspend fun createPoll(question: String, answers: List<String>, maxSelections: Int, disclosed: Boolean) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll(p, c3.a.e(question), StringSequence.INSTANCE.lower(answers),
+            maxSelections.toByte(), EnumIndex.lower(if (disclosed) 1 else 2))
+    })
+
+    /** Votes for the answers (their ids) of the poll, replacing the user's earlier vote. */
+    suspend fun sendPollResponse(pollStartEventId: String, answers: List<String>) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response(p, c3.a.e(pollStartEventId), StringSequence.INSTANCE.lower(answers))
+    })
+
+    /** Ends the poll (its creator may). */
+    suspend fun endPoll(pollStartEventId: String, text: String) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_timeline_end_poll(p, c3.a.e(pollStartEventId), c3.a.e(text))
+    })
+
+    private suspend fun unit(future: Long) {
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
     /** Awaits the send's join handle: the upload and the message are done. */
     private suspend fun awaitUpload(handle: Pointer) {
         l8.g(lib().uniffi_matrix_sdk_ffi_fn_method_sendattachmentjoinhandle_join(handle), RustFuture.POLL_VOID,
