@@ -23,6 +23,7 @@ import unnamed.BaseProvider;
 import unnamed.BuilderChecks;
 import unnamed.ContextualFactory;
 import unnamed.DoubleCheckProvider;
+import unnamed.FiveProviderFactory;
 import unnamed.IndexedInstanceFactory;
 import unnamed.IndexedValueFactory;
 import unnamed.LoggedInNodeHostFactory;
@@ -58,8 +59,10 @@ import unnamed.InstanceProviders;
 import unnamed.PermissionsPresenterFactory;
 import unnamed.TripleProviderFactory;
 import unnamed.BuildMetaSwitchingProvider;
+import unnamed.ContextBuildMetaFactory;
 import unnamed.ContextScopedProvider;
 import unnamed.ContextSwitchingProvider;
+import unnamed.FeatureFlagServiceFactory;
 import unnamed.FeatureFlagSetBuilder;
 import unnamed.MatrixSessionCacheFactory;
 import unnamed.NodeAssistedFactory;
@@ -67,6 +70,9 @@ import unnamed.PermalinkParserFactory;
 import unnamed.RootFlowNodeAssistedFactory;
 import unnamed.RootFlowNodeFactory;
 import unnamed.RootNavStateFlowFactory;
+import unnamed.RustMatrixClientFactoryFactory;
+import unnamed.ServiceSuppliers;
+import unnamed.SwitchingProvider;
 import unnamed.SessionVerificationFlowSwitchingProvider;
 import unnamed.SingletonProvider;
 import unnamed.SyncOrchestratorFactory;
@@ -1917,10 +1923,17 @@ public final class DaggerMergedAppComponent {
             // Assigned first because the client factory below reads this field back into a local.
             // Moving it later would pass null.
             this.defaultProxyProvider = new ContextSwitchingProvider(this.contextProvider, 18);
+            this.noopAnalyticsServiceProvider = DoubleCheck.provider(ServiceSuppliers.NOOP_ANALYTICS_SERVICE);
+            // The same factory object is stored unwrapped in preferencesFeatureFlagProvider and
+            // wrapped in providesFeatureFlagProvider, so both fields share one underlying factory.
+            ContextBuildMetaFactory preferencesFeatureFlagFactory = new ContextBuildMetaFactory(this.contextProvider, this.providesBuildMetaProvider, 5);
+            this.preferencesFeatureFlagProvider = preferencesFeatureFlagFactory;
+            this.providesFeatureFlagProvider = new DoubleCheckProvider(14, preferencesFeatureFlagFactory);
             // The only use of the context parameter in this method. The resulting set is shared by
             // setOfFeatureFlagProvider and the feature flag service.
             FeatureFlagSetBuilder featureFlagSet = this.setOfFeatureFlagProviderBuilder(context);
             this.setOfFeatureFlagProvider = featureFlagSet;
+            this.defaultFeatureFlagServiceProvider = DoubleCheck.provider(new FeatureFlagServiceFactory(featureFlagSet, this.providesBuildMetaProvider));
             this.defaultPendingSendQueueMediaStoreProvider = DoubleCheck.provider(new ContextSwitchingProvider(this.contextProvider, 12));
             // Fields are copied into locals at this point. The client factory keeps these
             // references, so reassigning a field afterwards does not change what the factory
@@ -1935,6 +1948,9 @@ public final class DaggerMergedAppComponent {
             TimelineSource noopAnalyticsServiceProvider = this.noopAnalyticsServiceProvider;
             TimelineSource defaultFeatureFlagServiceProvider = this.defaultFeatureFlagServiceProvider;
             TimelineSource defaultPendingSendQueueMediaStoreProvider = this.defaultPendingSendQueueMediaStoreProvider;
+            // Must be assigned before the authentication service below reads it back from the
+            // field.
+            this.rustMatrixClientFactoryProvider = new RustMatrixClientFactoryFactory(providesBaseDirectoryProvider, providesCacheDirectoryProvider, providesAppCoroutineScopeProvider, providesCoroutineDispatchersProvider, databaseSessionStoreProvider, defaultUserAgentProvider, defaultProxyProvider, noopAnalyticsServiceProvider, defaultFeatureFlagServiceProvider, defaultPendingSendQueueMediaStoreProvider);
             AppModule_ProvidesResourcesFactory createWithContext = AppModule_ProvidesResourcesFactory.create(this.contextProvider);
             this.providesResourcesProvider = createWithContext;
             // Chain of wrappers: the resources provider feeds the string provider, which feeds the
@@ -1944,10 +1960,15 @@ public final class DaggerMergedAppComponent {
             this.androidStringProvider = androidStringFactory;
             DoubleCheckProvider oidcRedirectUrlFactory = new DoubleCheckProvider(7, androidStringFactory);
             this.defaultOidcRedirectUrlProvider = oidcRedirectUrlFactory;
+            SwitchingProvider oidcConfiguration = new SwitchingProvider(oidcRedirectUrlFactory, this.providesBuildMetaProvider);
+            this.oidcConfigurationProvider = oidcConfiguration;
             TimelineSource sessionPathsFactoryProvider = this.sessionPathsFactoryProvider;
             TimelineSource coroutineDispatchersProvider = this.providesCoroutineDispatchersProvider;
             TimelineSource sessionStoreProvider = this.databaseSessionStoreProvider;
             TimelineSource rustMatrixClientFactoryProvider = this.rustMatrixClientFactoryProvider;
+            // Must be set before the session cache and the root navigation factory read it, and
+            // before initialize3 reads it for the bug reporter and root node.
+            this.rustMatrixAuthenticationServiceProvider = DoubleCheck.provider(new FiveProviderFactory(sessionPathsFactoryProvider, coroutineDispatchersProvider, sessionStoreProvider, rustMatrixClientFactoryProvider, oidcConfiguration));
             SyncOrchestratorFactory syncOrchestrator = new SyncOrchestratorFactory(this.defaultNetworkMonitorProvider, this.provideAppForegroundStateServiceProvider, this.providesCoroutineDispatchersProvider);
             this.syncOrchestratorProvider = syncOrchestrator;
             // The session cache below receives this wrapped supplier rather than
@@ -1956,6 +1977,7 @@ public final class DaggerMergedAppComponent {
             TimelineSource syncOrchestratorFactory = DoubleCheck.provider(new SyncOrchestratorSupplier(syncOrchestrator));
             this.factoryProvider = syncOrchestratorFactory;
             this.matrixSessionCacheProvider = DoubleCheck.provider(new MatrixSessionCacheFactory(this.rustMatrixAuthenticationServiceProvider, syncOrchestratorFactory, 1));
+            this.defaultLoginUserStoryProvider = DoubleCheck.provider(ServiceSuppliers.LOGIN_USER_STORY);
             this.defaultSessionPreferencesStoreFactoryProvider = DoubleCheck.provider(new ServiceProviderFactory(this.contextProvider, this.defaultSessionObserverProvider, 8));
             TimelineSource rustMatrixAuthenticationServiceProvider = this.rustMatrixAuthenticationServiceProvider;
             TimelineSource defaultCacheServiceProvider = this.defaultCacheServiceProvider;
@@ -2008,6 +2030,7 @@ public final class DaggerMergedAppComponent {
             // The intent resolver is built over the OIDC intent resolver and the permalink
             // parser. Both stay reachable through their own fields.
             this.intentResolverProvider = new IntentResolverFactory(oidcIntentResolver, permalinkParser);
+            this.defaultOidcActionFlowProvider = DoubleCheck.provider(ServiceSuppliers.OIDC_ACTION_FLOW);
             BuildMetaSwitchingProvider rustTracingService = new BuildMetaSwitchingProvider(this.providesBuildMetaProvider, 4);
             this.rustTracingServiceProvider = rustTracingService;
             TimelineSource bugReportContextProvider = this.contextProvider;
@@ -2315,6 +2338,7 @@ public final class DaggerMergedAppComponent {
             // null.
             this.loginPasswordPresenterProvider = new DefaultIndicatorServiceFactory(this.rustMatrixAuthenticationServiceProvider, this.accountProviderDataSourceProvider, this.defaultLoginUserStoryProvider, 18);
             this.loginPasswordNode_AssistedFactoryProvider = DoubleCheck.provider(new LoginPasswordNodeFactory(this.loginPasswordPresenterProvider));
+            this.onBoardingPresenterProvider = new OnBoardingPresenter(this.providesBuildMetaProvider, this.defaultFeatureFlagServiceProvider, this.loginHelperProvider, this.defaultUserApiServiceProvider, this.homeserverResolverProvider, this.accountProviderDataSourceProvider);
             this.factoryProvider9 = DoubleCheck.provider(new OnBoardingPresenterFactory(this.onBoardingPresenterProvider));
             this.onBoardingNodeProvider = new OnBoardingNode(this.factoryProvider9);
             this.onBoardingNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory6(2, this.onBoardingNodeProvider));
