@@ -60,14 +60,24 @@ class RustMatrixClient(
     /** The users the user ignores (blocks), as the SDK tells them: read at start, then followed at each change. */
     val ignoredUsers: StateFlow<ImmutableList<BlockedUser>> = blockedUsers
 
-    private val ignoredUsersHandle = client.subscribeToIgnoredUsers { ids -> blockedUsers.value = ids.map(::BlockedUser).toPersistentList() }
+    /** Whether the listener told a list yet: the list read at start is then older, and is dropped. */
+    private var ignoredUsersHeard = false
+
+    private val ignoredUsersHandle = client.subscribeToIgnoredUsers { ids ->
+        synchronized(blockedUsers) {
+            ignoredUsersHeard = true
+            blockedUsers.value = ids.map(::BlockedUser).toPersistentList()
+        }
+    }
 
     init {
         // The session's rooms, followed as they change: the session component's room list service.
         scopeProvider = ScopeProvider(sessionCoroutineScope, dispatchers) { sdkSyncService.await().roomListService() }
         roomListService = scopeProvider
         sessionCoroutineScope.launch {
-            sdkCall(dispatchers) { client.ignoredUsers() }.onSuccess { ids -> blockedUsers.value = ids.map(::BlockedUser).toPersistentList() }
+            sdkCall(dispatchers) { client.ignoredUsers() }.onSuccess { ids ->
+                synchronized(blockedUsers) { if (!ignoredUsersHeard) blockedUsers.value = ids.map(::BlockedUser).toPersistentList() }
+            }
         }
     }
 
