@@ -41,12 +41,14 @@ fun MessagesView(
     onRoomDetailsClick: () -> Unit = {},
     onForwardClick: (EventTimelineItem) -> Unit = {},
     onMediaClick: (EventTimelineItem) -> Unit = {},
+    onCreatePollClick: () -> Unit = {},
 ) {
     var selectedEventId by remember { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize().padding(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBackClick) { Text("←") }
-            Text(roomName, Modifier.clickable(onClick = onRoomDetailsClick), style = MaterialTheme.typography.titleLarge)
+            Text(roomName, Modifier.weight(1f).clickable(onClick = onRoomDetailsClick), style = MaterialTheme.typography.titleLarge)
+            TextButton(onClick = onCreatePollClick) { Text(stringResource(R.string.poll_create)) }
         }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             if (timelineState.hasMoreToLoadBackwards) {
@@ -93,7 +95,10 @@ private fun TimelineEventRow(
             Text(stringResource(R.string.common_message_removed), style = MaterialTheme.typography.bodySmall)
         } else {
             val edited = if (event.isEdited) " " + stringResource(R.string.common_edited_suffix) else ""
-            if (event.url != null) {
+            val poll = event.poll
+            if (poll != null && event.eventId != null) {
+                PollView(event.eventId, event.body.orEmpty(), poll, isMine, timelineState)
+            } else if (event.url != null) {
                 // An image or file: its name opens it in the media viewer.
                 TextButton(onClick = { onMediaClick(event) }) { Text("📎 " + (event.filename ?: event.body.orEmpty())) }
             } else {
@@ -162,5 +167,23 @@ fun MessageComposerView(state: MessageComposerState, modifier: Modifier = Modifi
                 Text(stringResource(R.string.action_send))
             }
         }
+    }
+}
+
+/** A poll of the timeline: its question, each answer with its votes (chosen with a tap while it runs), and its end. */
+@Composable
+private fun PollView(pollStartId: String, question: String, poll: EventTimelineItem.Poll, isMine: Boolean, timelineState: TimelineState) {
+    val open = poll.endTime == null
+    Text(question)
+    for (answer in poll.answers) {
+        val votes = poll.votes.count { it[1] == answer[0] }
+        TextButton(onClick = { timelineState.eventSink(TimelineEvents.SelectPollAnswer(pollStartId, answer[0])) }, enabled = open) {
+            Text("${answer[1]} ($votes)")
+        }
+    }
+    if (!open) {
+        Text(stringResource(R.string.poll_ended), style = MaterialTheme.typography.bodySmall)
+    } else if (isMine) {
+        TextButton(onClick = { timelineState.eventSink(TimelineEvents.EndPoll(pollStartId)) }) { Text(stringResource(R.string.poll_end)) }
     }
 }

@@ -19,6 +19,12 @@ sealed interface TimelineEvents {
 
     /** Removes the content of the event [eventId]. */
     data class Redact(val eventId: String, val reason: String? = null) : TimelineEvents
+
+    /** The user's vote on the poll [pollStartId]: the answer [answerId]. */
+    data class SelectPollAnswer(val pollStartId: String, val answerId: String) : TimelineEvents
+
+    /** Ends the poll [pollStartId], once its creator asks. */
+    data class EndPoll(val pollStartId: String) : TimelineEvents
 }
 
 data class TimelineState(
@@ -58,6 +64,8 @@ class TimelinePresenter(private val room: JoinedRoom) {
                 }
                 is TimelineEvents.ToggleReaction -> run { timeline.toggleReaction(event.key, event.eventId) }
                 is TimelineEvents.Redact -> run { timeline.redactEvent(event.eventId, event.reason) }
+                is TimelineEvents.SelectPollAnswer -> run { timeline.sendPollResponse(event.pollStartId, listOf(event.answerId)) }
+                is TimelineEvents.EndPoll -> run { timeline.endPoll(event.pollStartId, "The poll with event id: ${event.pollStartId} has ended.") }
             }
         }
     }

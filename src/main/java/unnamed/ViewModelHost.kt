@@ -42,6 +42,9 @@ class ViewModelHost @JvmOverloads constructor(
         /** An image or file of the timeline, shown from the homeserver's media store. */
         data class MediaViewer(val url: String, val mimeType: String?, val filename: String) : NavTarget
 
+        /** A new poll of the room. */
+        data object CreatePoll : NavTarget
+
         /** Forwarding a message's text to other rooms. */
         data class ForwardMessage(val body: String, val formattedBody: String?) : NavTarget
 
@@ -77,10 +80,16 @@ class ViewModelHost @JvmOverloads constructor(
                 modifier = modifier,
                 onRoomDetailsClick = { backstack.push(NavTarget.RoomDetails) },
                 onForwardClick = { backstack.push(NavTarget.ForwardMessage(it.body.orEmpty(), it.formattedBody)) },
+                onCreatePollClick = { backstack.push(NavTarget.CreatePoll) },
                 onMediaClick = { event ->
                     backstack.push(NavTarget.MediaViewer(event.url, event.mimetype, event.filename ?: event.body.orEmpty()))
                 },
             )
+        }
+        NavTarget.CreatePoll -> node(buildContext) { modifier ->
+            val state = remember(inputs.room) { CreatePollPresenter(inputs.room) }.present()
+            LaunchedEffect(state.created) { if (state.created) backstack.pop() }
+            CreatePollScreen(state, { backstack.pop() }, modifier)
         }
         is NavTarget.MediaViewer -> node(buildContext) { modifier ->
             val presenter = remember(navTarget) { MediaViewerPresenter(matrixClient, navTarget.url, navTarget.mimeType, navTarget.filename) }

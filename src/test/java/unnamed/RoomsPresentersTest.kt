@@ -385,4 +385,29 @@ class RoomsPresentersTest {
         room.close()
         coroutineContext.cancelChildren()
     }
+
+    @Test
+    fun aPollIsCreatedVotedOnAndEndedByItsCreator() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Lunch", null, false, false, false, listOf(), null)).getOrThrow()
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        val create = present { remember { CreatePollPresenter(room) }.present() }
+        val timeline = present { remember { TimelinePresenter(room) }.present() }
+
+        await(create) { !it.canSave }.eventSink(CreatePollEvents.SetQuestion("Where?"))
+        create.value!!.eventSink(CreatePollEvents.SetAnswer(0, "Deli"))
+        create.value!!.eventSink(CreatePollEvents.SetAnswer(1, " Noodles "))
+        await(create) { it.canSave }.eventSink(CreatePollEvents.Save)
+        await(create) { it.created }
+        fun poll(state: TimelineState) = state.timelineItems.filterIsInstance<EventEntry>().firstOrNull { it.event.poll != null }?.event
+        val started = poll(await(timeline) { poll(it) != null })!!
+        assertEquals(listOf("Deli", "Noodles"), started.poll.answers.map { it[1] })
+
+        timeline.value!!.eventSink(TimelineEvents.SelectPollAnswer(started.eventId, started.poll.answers[1][0]))
+        await(timeline) { state -> poll(state)!!.poll.votes.isNotEmpty() }.eventSink(TimelineEvents.EndPoll(started.eventId))
+        val ended = poll(await(timeline) { poll(it)!!.poll.endTime != null })!!
+        assertEquals(listOf(dana.sessionId to started.poll.answers[1][0]), ended.poll.votes.map { it[0] to it[1] })
+        room.close()
+        coroutineContext.cancelChildren()
+    }
 }
