@@ -10,6 +10,7 @@ import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.newRoot
+import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
 import com.bumble.appyx.navmodel.backstack.operation.replace
 import dagger.internal.Provider
@@ -56,6 +57,9 @@ class LoggedInFlowNode(
         /** A user's profile (a user link), from which a direct chat opens in its place. */
         data class UserProfile(val userId: String) : NavTarget
 
+        /** Content shared into the app (a SEND intent), sent to the rooms picked; a single room opens in its place. */
+        data class Share(@Transient val intent: Intent) : NavTarget
+
         /** The meetings: their list, from which a meeting opens. */
         data object Meetings : NavTarget
     }
@@ -84,6 +88,14 @@ class LoggedInFlowNode(
         NavTarget.RoomDirectory -> nodeFactory(RoomDirectoryNode::class.java).create(buildContext, listOf(roomJoinedCallback))
         NavTarget.Settings -> nodeFactory(PreferencesRootContainer::class.java)
             .create(buildContext, listOf(InitialElementParams(PreferencesRootInitial)))
+        is NavTarget.Share -> nodeFactory(ShareNode::class.java).create(
+            buildContext,
+            listOf(ShareNode.Inputs(navTarget.intent), object : ShareNode.Callback {
+                override fun onShareDone(roomIds: List<String>) {
+                    roomIds.singleOrNull()?.let { backstack.replace(NavTarget.Room(it)) } ?: backstack.pop()
+                }
+            }),
+        )
         is NavTarget.UserProfile -> nodeFactory(UserProfileNode::class.java).create(
             buildContext,
             listOf(UserProfileInputs(navTarget.userId), object : CallViewModel {
@@ -117,7 +129,10 @@ class LoggedInFlowNode(
     }
 
     /** Content shared to the app: the home screen shows, from which the person opens a room. */
-    fun openShare(intent: Intent) = backstack.newRoot(NavTarget.Home)
+    fun openShare(intent: Intent) {
+        backstack.newRoot(NavTarget.Home)
+        backstack.push(NavTarget.Share(intent))
+    }
 
     /** A call link: the session's call screen joins it. */
     fun openCallLink(url: String) = Timber.w("Call links are joined from the call screen: $url")

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
@@ -155,6 +156,23 @@ class LoggedInJobsTest {
         profiles.single().filterIsInstance<CallViewModel>().single().onStartDM("!dm:matrix.example.org")
         flow.shownChild()
         assertEquals(listOf("!dm:matrix.example.org"), opened)
+    }
+
+    @Test
+    fun sharedContentOpensTheSharePickerAndTheOneRoomSharedToOpensInItsPlace() = runBlocking {
+        val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
+        val shares = mutableListOf<List<Plugin>>()
+        val flow = shownFlow(client, mapOf(ShareNode::class.java to NodeFactory { buildContext, plugins ->
+            shares += plugins
+            Node(buildContext)
+        }))
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello")
+        flow.openShare(intent)
+        flow.shownChild()
+        assertSame(intent, shares.single().filterIsInstance<ShareNode.Inputs>().single().intent)
+        shares.single().filterIsInstance<ShareNode.Callback>().single().onShareDone(listOf("!shared:matrix.example.org"))
+        flow.shownChild()
+        assertEquals(listOf("!shared:matrix.example.org"), opened)
     }
 
     /** The app component above the root, as the launcher activity's host gives it. */
