@@ -42,7 +42,8 @@ class UserProfileNode(
             onStartDM = callback::onStartDM,
             onStartCall = { _, _ -> },
             goBack = ::navigateUp,
-            openAvatarPreview = { _, _ -> },
+            // No media viewer builds yet to show the avatar in: the view offers no avatar button.
+            openAvatarPreview = null,
             onVerifyUser = {},
             modifier = modifier,
         )

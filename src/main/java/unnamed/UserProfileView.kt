@@ -19,7 +19,7 @@ import io.element.android.x.R
 
 /**
  * A user's profile: name and id, and the actions on the user (a direct chat, which [onStartDM] opens once it
- * exists; sharing the user; viewing the avatar); back leaves it.
+ * exists; sharing the user; viewing the avatar, where a viewer is given); back leaves it.
  */
 @Composable
 fun UserProfileView(
@@ -28,7 +28,7 @@ fun UserProfileView(
     onStartDM: (String) -> Unit,
     @Suppress("UNUSED_PARAMETER") onStartCall: (String, Boolean) -> Unit,
     goBack: () -> Unit,
-    openAvatarPreview: (String, String) -> Unit,
+    openAvatarPreview: ((String, String) -> Unit)?,
     @Suppress("UNUSED_PARAMETER") onVerifyUser: (String) -> Unit,
     modifier: Modifier,
 ) {
@@ -44,7 +44,7 @@ fun UserProfileView(
         Text(state.userId)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = goBack) { Text(stringResource(R.string.action_cancel)) }
-            if (state.avatarUrl != null) {
+            if (state.avatarUrl != null && openAvatarPreview != null) {
                 TextButton(onClick = { openAvatarPreview(state.userName ?: state.userId, state.avatarUrl) }) {
                     Text(stringResource(R.string.view_avatar_click_label))
                 }
