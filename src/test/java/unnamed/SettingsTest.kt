@@ -114,4 +114,76 @@ class SettingsTest {
         val again = PreferencesRootPresenter(client, store, false)
         waitFor { runBlocking { again.load() }; again.state.value.showDeveloperSettings }
     }
+
+    @Test
+    fun theLicencesListTheAppsDependenciesFromTheBuildsReportAndOpenADependencysDetails() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
+        val opened = mutableListOf<DependencyLicenseItem>()
+        val flow = shownFlow(
+            mapOf(
+                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
+                DependenciesFlowNode::class.java to DependenciesFlowNodeFactory(),
+                DependencyLicensesListNode::class.java to NodeFactory { buildContext, plugins ->
+                    DependencyLicensesListNode_Factory(Provider { DependencyLicensesListPresenter(context, dispatchers) }).get(buildContext, plugins)
+                },
+                DependenciesDetailsNode::class.java to NodeFactory { buildContext, plugins ->
+                    opened += plugins.filterIsInstance<LicenseDetailsInputs>().single().item
+                    Node(buildContext)
+                },
+            ),
+        )
+        // The about screen's licences entry.
+        AboutChild(flow).onOpenDependencies()
+        val licences = (flow.shownChild() as DependenciesFlowNode).shownChild() as DependencyLicensesListNode
+        val presenter = DependencyLicensesListPresenter(context, dispatchers).also { it.load() }
+        assertEquals(null, presenter.state.value.failure)
+        val stdlib = presenter.state.value.licenses!!.single { it.artifactId == "kotlin-stdlib" }
+        assertEquals(listOf("Apache-2.0"), stdlib.licenses.map { it.identifier })
+        licences.plugins<DependencyLicensesListNode.Callback>().single().onOpenLicense(stdlib)
+        (flow.shownChild() as DependenciesFlowNode).shownChild()
+        assertEquals(listOf(stdlib), opened)
+    }
+
+    @Test
+    fun theDeveloperOptionsOfferedByTheRootMeasureTheCacheAndClearIt() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
+        val presenter = DeveloperSettingsPresenter(context, dispatchers)
+        val flow = shownFlow(
+            mapOf(
+                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, true) }, none, none),
+                DeveloperSettingsNode::class.java to NodeFactory { buildContext, plugins ->
+                    DeveloperSettingsNode_Factory(Provider { presenter }).get(buildContext, plugins)
+                },
+            ),
+        )
+        val root = flow.shownChild() as PreferencesRootNode
+        java.io.File(context.cacheDir, "media").apply { mkdirs() }.resolve("cached.bin").writeBytes(ByteArray(1000))
+        root.plugins<PreferencesRootNode.Callback>().single().onOpenDeveloperSettings()
+        val developer = flow.shownChild() as DeveloperSettingsNode
+        waitFor { (presenter.state.value.cacheSize ?: 0) >= 1000 }
+        developer.clearCache()
+        waitFor { presenter.state.value.cacheSize == 0L }
+        assertEquals(emptyList<String>(), context.cacheDir.list()!!.toList())
+    }
+
+    @Test
+    fun theBlockedUsersOpenedFromTheRootListTheIgnoredUsersAndUnblockOne() = runBlocking {
+        val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
+        client.ignoreUser("@mallory:matrix.example.org").getOrThrow()
+        val flow = shownFlow(
+            mapOf(
+                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
+                BlockedUsersNode::class.java to NodeFactory { buildContext, plugins ->
+                    BlockedUsersNode_Factory(Provider { BlockedUsersPresenter(client) }).get(buildContext, plugins)
+                },
+            ),
+        )
+        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenBlockedUsers()
+        val blocked = flow.shownChild() as BlockedUsersNode
+        waitFor { blocked.state.value.blockedUsers == listOf(BlockedUser("@mallory:matrix.example.org")) }
+        blocked.state.value.eventSink.invoke(BlockedUsersEvent.Unblock("@mallory:matrix.example.org"))
+        waitFor { blocked.state.value.blockedUsers.isEmpty() && blocked.state.value.unblockUserAction == ContentNone.INSTANCE }
+    }
 }

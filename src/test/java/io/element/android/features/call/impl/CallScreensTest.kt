@@ -49,6 +49,7 @@ import unnamed.CallManager
 import unnamed.CallOptions
 import unnamed.CallParams
 import unnamed.CallStatusConnected
+import unnamed.CallStatusConnecting
 import unnamed.ClientSessionManager
 import unnamed.CreateRoomParameters
 import unnamed.DataDirs
@@ -60,6 +61,7 @@ import unnamed.RustMatrixClientFactory
 import unnamed.SharedPrefsCache
 import unnamed.StateSource2
 import unnamed.restoredClient
+import unnamed.AccountRequest
 import unnamed.ActiveCallManager
 import unnamed.AppDataSource
 import unnamed.AuthProvider
@@ -83,13 +85,14 @@ import unnamed.ReceiverBindings
 import unnamed.RoomCall
 import unnamed.SafeMeetBindings
 import unnamed.ServerPathResolver
+import unnamed.ServiceDependencyFactory
 import unnamed.SessionDatabase
 
 /**
  * A call from each of its entry points: started from a room, it shows the call's media room with the
  * local participant and its tracks and ends on hang-up; pushed, it rings with a full-screen
  * notification whose screen answers it into the call screen, and whose decline (or swipe) stops it; started in a
- * room through the call manager, it connects to the room's media room and ends when left.
+ * room through the call manager, it connects to the room's media room and ends when left; ringing, it ends when declined.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CallScreensTest.CallApplication::class)
@@ -209,7 +212,7 @@ class CallScreensTest {
     val folder = TemporaryFolder()
 
     @Test
-    fun aCallStartedInARoomThroughTheCallManagerConnectsToItsMediaRoomAndEndsWhenLeft() = runBlocking {
+    fun aCallStartedInARoomThroughTheCallManagerConnectsToItsMediaRoomAndARingingOneEndsWhenDeclined() = runBlocking {
         val scope = CoroutineScope(SupervisorJob())
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
         val client = restoredClient(folder, scope, dispatchers, USER)
@@ -225,10 +228,12 @@ class CallScreensTest {
 
             override suspend fun refreshToken(accessToken: String): String? = null
         })
-        val manager = CallManager(
-            scope, app, MatrixApiService(ServerPathResolver(store), api), sessions, Gateway(ServerPathResolver(store), api), StateSource2(), store,
-            SharedPrefsCache(app, MeetingEventHub(store, scope, dispatchers)),
-        )
+        // As the component binds the call service (its safeMeetCallServiceProvider).
+        val contacts = SharedPrefsCache(app, MeetingEventHub(store, scope, dispatchers))
+        val manager = ServiceDependencyFactory(
+            { scope }, { app }, { MatrixApiService(ServerPathResolver(store), api) }, { sessions }, { Gateway(ServerPathResolver(store), api) },
+            { StateSource2() }, { store }, { contacts }, 2,
+        ).get() as CallManager
         manager.ensureInitialized()
         val room = client.getRoom(roomId)!!
         val listener = manager.createRoomListener(manager, room, DialogState(USER, "Alice", null))
@@ -238,8 +243,18 @@ class CallScreensTest {
         val connected = withTimeout(10_000) { manager.callState.first { (it as? CallParams)?.status == CallStatusConnected } }
         assertEquals(listOf(roomId, roomId), listOf((connected as CallParams).roomId, listener.room?.name))
 
+        // Only the transitions the manager lists are taken: a connected call does not go back to connecting.
+        manager.updateStatus(CallStatusConnecting)
+        assertEquals(CallStatusConnected, manager.callState_kt)
+
         manager.leaveCall(CallEndReason.HANGUP)
         assertEquals(CallEndedState, manager.callState.value)
+
+        // A call that rings here (as the call push sets it) and is declined ends without joining.
+        val ringing = AccountRequest(roomId, CALLER, client.sessionId, false)
+        manager.callStateFlow.value = ringing
+        manager.registerCall(ringing, CallOptions(), listener, client, room, false)
+        withTimeout(5_000) { manager.callState.first { it == CallEndedState } }
         scope.cancel()
     }
 
