@@ -2,6 +2,7 @@ package io.element.android.libraries.pushproviders.safemeet
 
 import android.app.Application
 import android.app.NotificationManager
+import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import coil3.ImageLoader
@@ -14,6 +15,9 @@ import java.security.interfaces.ECPublicKey
 import java.security.spec.ECGenParameterSpec
 import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -60,6 +64,7 @@ import unnamed.FallbackNotificationFactory
 import unnamed.FeatureFlagService
 import unnamed.Gateway
 import unnamed.HttpClientLike
+import unnamed.JoinedRoom
 import unnamed.MarkAsReadActionFactory
 import unnamed.MatrixApiClient
 import unnamed.MatrixApiService
@@ -171,17 +176,44 @@ class PushTest {
         )
     }
 
-    @Test
-    fun aPushSentToTheFallbackTopicIsReadByTheConnectionServiceAndShowsItsRoomsNotification() = runBlocking<Unit> {
+    /** The session store, the authentication service and the session cache over the SDK's stand-in. */
+    private fun sessions(): Triple<ClientSessionManager, MatrixSessionCache, HttpClientLike> {
         val store = HttpClientLike(SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }), dispatchers)
         val dirs = DataDirs(folder.newFolder("data"), folder.newFolder("cache"))
         val factory = RustMatrixClientFactory(dirs.dataDir, dirs.cacheDir, appScope, dispatchers, store, null, null, null, null, null, null, null, null, null)
         val authentication = ClientSessionManager(dirs, dispatchers, store, factory, null, null)
-        val sessions = MatrixSessionCacheFactory({ authentication }, { null }, 1).get() as MatrixSessionCache
-        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
-        val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
-        val roomId = sessions.getSession(sessionId).getOrThrow()
-            .createRoom(CreateRoomParameters("Team", null, true, false, false, listOf(), null)).getOrThrow()
+        return Triple(authentication, MatrixSessionCacheFactory({ authentication }, { null }, 1).get() as MatrixSessionCache, store)
+    }
+
+    @Test
+    fun theTroubleshootersTestPushIsCountedRecordedInThePushHistoryAndSignalledButNotShown() = runBlocking<Unit> {
+        val (authentication, sessions, store) = sessions()
+        val handler = pushHandler(authentication, sessions, store)
+        val signalled = async(start = CoroutineStart.UNDISPATCHED) { handler.pushEvents.testPushReceived.first() }
+
+        val payload = JSONObject().put("event_id", "\$THIS_IS_A_FAKE_EVENT_ID").put("room_id", "!test:server").toString()
+        SafeMeetPushHandler(handler).handlePushPayload(payload, 1_000L)
+
+        withTimeout(5_000) { signalled.await() }
+        val record = handler.diagnosticsLogger.records.single()
+        assertEquals(listOf("SafeMeet Push", "Diagnostic push", true), listOf(record.providerInfo, record.comment, record.hasBeenResolved))
+        assertEquals(1, handler.dataSource.sessions.pushCounter.get())
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+    }
+
+    @Test
+    fun aPushSentToTheFallbackTopicIsReadByTheConnectionServiceAndShowsTheMessageInItsRoomsNotification() = runBlocking<Unit> {
+        val (authentication, sessions, store) = sessions()
+        val (bobId, sessionId) = listOf("bob", "alice").map { name ->
+            authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+            authentication.loginWithPassword(name, "secret").getOrThrow()
+        }
+        val bob = sessions.getSession(bobId).getOrThrow()
+        val roomId = bob.createRoom(CreateRoomParameters("Team", null, false, false, false, listOf(sessionId), null)).getOrThrow()
+        sessions.getSession(sessionId).getOrThrow().joinRoom(roomId).getOrThrow()
+        val room = bob.getJoinedRoom(roomId) as JoinedRoom
+        room.liveTimeline.sendMessage("Lunch at noon?").getOrThrow()
+        val eventId = room.room.latestEvent()!!.eventId
 
         // The session's fallback subscription: its topic on the push server and its Web-Push keys.
         val keys = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
@@ -205,11 +237,12 @@ class PushTest {
             service.webPushCrypto = WebPushDecryptor()
         }
 
-        // The homeserver tells the fallback gateway of a new event in the room, for the session's pusher.
+        // The homeserver tells the fallback gateway of Bob's message, for Alice's pusher (with her client secret).
         val fallback = JSONObject().put("endpoint", endpoint).put("p256dh", base64.encodeToString(publicKey)).put("auth", base64.encodeToString(auth))
-        val notification = JSONObject().put("event_id", "\$event1").put("room_id", roomId).put("counts", JSONObject().put("unread", 1))
+        val secret = EndpointResolver(null, StateKey(app)).getSecretForUser(sessionId)
+        val notification = JSONObject().put("event_id", eventId).put("room_id", roomId).put("counts", JSONObject().put("unread", 1))
             .put("devices", JSONArray().put(JSONObject().put("app_id", "app.example.push").put("pushkey", "pushkey-1")
-                .put("data", JSONObject().put("sm_fallback", fallback))))
+                .put("data", JSONObject().put("sm_fallback", fallback).put("cs", secret))))
         val connection = URL("https://sn.harbor.example/_matrix/push/v1/notify").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
@@ -218,10 +251,17 @@ class PushTest {
 
         val service = Robolectric.buildService(NtfyConnectionService::class.java).create().startCommand(0, 1)
         val shadow = shadowOf(app.getSystemService(NotificationManager::class.java))
-        withTimeout(15_000) {
-            while (shadow.getNotification(roomId, Navigator.ROOM_MESSAGES_ID) == null) delay(100)
+        val shown = withTimeout(15_000) {
+            var found = shadow.getNotification(roomId, Navigator.ROOM_MESSAGES_ID)
+            while (found == null) {
+                delay(100)
+                found = shadow.getNotification(roomId, Navigator.ROOM_MESSAGES_ID)
+            }
+            found
         }
         service.destroy()
+        val messages = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown)!!.messages
+        assertEquals(listOf("Lunch at noon?"), messages.map { it.text.toString() })
     }
 
     /** The 32 bytes of an EC coordinate. */
