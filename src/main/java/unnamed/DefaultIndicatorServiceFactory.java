@@ -27,6 +27,14 @@ public final class DefaultIndicatorServiceFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 16: {
+                // The start-a-DM action.
+                return new StartDirectChat((MatrixClient) this.firstProvider.get());
+            }
+            // The password sign-in screen's presenter; the account provider offered is an AuthHolder.
+            case 18: {
+                return new LoginPasswordPresenter((ClientSessionManager) this.firstProvider.get(), (AuthHolder) this.secondProvider.get(), (DefaultLoginUserStory) this.thirdProvider.get());
+            }
             case 19: {
                 return new MarkAsReadActionFactory((Context) this.firstProvider.get(), (NotificationActionIds) this.secondProvider.get(), (ResourceResolver) this.thirdProvider.get());
             }

@@ -24,6 +24,13 @@ import unnamed.BuilderChecks;
 import unnamed.ContextualFactory;
 import unnamed.DoubleCheckProvider;
 import unnamed.FiveProviderFactory;
+import unnamed.CreateRoomPresenter;
+import unnamed.LogoutNode;
+import unnamed.LogoutNodeFactory;
+import unnamed.LogoutPresenter;
+import unnamed.MeetingListView;
+import unnamed.CreateVaultFileFlowNode;
+import unnamed.CreateVaultNoteFlowNode;
 import unnamed.IndexedInstanceFactory;
 import unnamed.IndexedValueFactory;
 import unnamed.LoggedInNodeHostFactory;
@@ -4090,13 +4097,58 @@ public final class DaggerMergedAppComponent {
         }
 
         /**
+         * The presized map that the session's node map is built in, as this section names it.
+         */
+        static final class q8i {
+            static Map d(int expectedSize) {
+                return unnamed.CollectionSizing.newLinkedHashMapWithExpectedSize(expectedSize);
+            }
+        }
+
+        /**
          * Builds a new map on every call and calls get() on each provider again. The factory for a
          * node is picked only by its class key. Field names play no part in the lookup, so a key's
          * class and its provider's name need not match.
          */
         @Override
         public Map<Class<? extends Node>, NodeFactory> nodeFactories() {
-            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+            // The 96 passed here equals the number of put calls below. Keep the two in step when adding
+            // or removing an entry.
+            Map map =
+                    q8i.d(96);
+            // The entries from here through the viewFolderRootNode one come from the app-level
+            // component. Those factories stay the same for every session. The entries after them come
+            // from this session component's own fields.
+            map.put(LoggedInNodeHost.class, (NodeFactory) mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+            map.put(NotLoggedInFlowNode.class, (NodeFactory) mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
+            map.put(PlaceholderNode.class, (NodeFactory) mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
+            map.put(RootFlowNode.class, (NodeFactory) mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
+            map.put(LoginFlowNode.class, (NodeFactory) mergedAppComponentImpl.loginFlowNode_AssistedFactoryProvider.get());
+            map.put(ChooseAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.chooseAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ConfirmAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(LoginPasswordNode.class, (NodeFactory) mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
+            map.put(OnBoardingNode.class, (NodeFactory) mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
+            map.put(SignedOutNode.class, (NodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
+            map.put(JoinedRoomFlowNode.class, (NodeFactory) this.joinedRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(JoinRoomByAddressNode.class, (NodeFactory) this.joinRoomByAddressNode_AssistedFactoryProvider.get());
+            map.put(CreateVaultFileFlowNode.class, (NodeFactory) this.createVaultFileFlowNode_AssistedFactoryProvider.get());
+            map.put(CreateVaultNoteFlowNode.class, (NodeFactory) this.createVaultNoteFlowNode_AssistedFactoryProvider.get());
+            map.put(RoomViewModel.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
+            map.put(PluginNodeContent.class, (NodeFactory) this.roomCallLogNode_AssistedFactoryProvider.get());
+            map.put(unnamed.SetupPinNode.class, (NodeFactory) this.setupPinNode_AssistedFactoryProvider.get());
+            map.put(MeetingListView.class, (NodeFactory) this.meetingFlowNode_AssistedFactoryProvider.get());
+            map.put(unnamed.MeetingListNode.class, (NodeFactory) this.meetingListNode_AssistedFactoryProvider.get());
+            map.put(WebMessageHandler.class, (NodeFactory) this.meetingWebViewNode_AssistedFactoryProvider.get());
+            map.put(unnamed.AppSecurityNode.class, (NodeFactory) this.appSecurityNode_AssistedFactoryProvider.get());
+            map.put(RoomDirectoryNode.class, (NodeFactory) this.roomDirectoryNode_AssistedFactoryProvider.get());
+            // The logged-in flow's own keys: Home, room creation and sign out (the first commit's keys
+            // for Home and the sign-out node are RoomViewModel and ScreenStatePresenter's node).
+            map.put(HomeFlowNode.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
+            map.put(ConfigureRoomNode.class, new ConfigureRoomNodeFactory(() -> new CreateRoomPresenter((MatrixClient) clientProvider.get()), mergedAppComponentImpl.noopAnalyticsServiceProvider));
+            map.put(LogoutNode.class, new LogoutNodeFactory(() -> new LogoutPresenter((MatrixClient) clientProvider.get())));
+            // Callers get a read-only view and cannot add or replace factories. An empty map would come
+            // back as the shared empty map.
+            return map.isEmpty() ? Collections.<Class<? extends Node>, NodeFactory>emptyMap() : Collections.<Class<? extends Node>, NodeFactory>unmodifiableMap(map);
         }
 
         /**
