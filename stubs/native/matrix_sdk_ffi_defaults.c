@@ -30,11 +30,6 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_func_matrix_to_room_alias_permalink(RustBuff
     return matrix_to(alias);
 }
 
-uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(void * ptr) {
-    (void) ptr;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_room_info(void * ptr, RustBuffer roomId, uint64_t listener) {
     (void) ptr;
     free(roomId.data);
@@ -252,15 +247,6 @@ void * uniffi_matrix_sdk_ffi_fn_method_timeline_send_audio(void * ptr, RustBuffe
     (void) ptr;
     free(params.data);
     free(audioInfo.data);
-    free(progressWatcher.data);
-    (void) status;
-    return calloc(1, 64);
-}
-
-void * uniffi_matrix_sdk_ffi_fn_method_timeline_send_file(void * ptr, RustBuffer params, RustBuffer fileInfo, RustBuffer progressWatcher, RustCallStatus * status) {
-    (void) ptr;
-    free(params.data);
-    free(fileInfo.data);
     free(progressWatcher.data);
     (void) status;
     return calloc(1, 64);

@@ -10,6 +10,7 @@ import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.newRoot
+import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
 import com.bumble.appyx.navmodel.backstack.operation.replace
 import dagger.internal.Provider
@@ -18,7 +19,7 @@ import timber.log.Timber
 
 /**
  * The signed-in session's flow, under [LoggedInNodeHost]: the home screen (the room list), and from it
- * the rooms and the settings. The session's component hands it the session's services
+ * the rooms, the meetings, a user's profile and the settings. The session's component hands it the session's services
  * ([LoggedInFlowNodeHolder]); the home screen and the rooms are the session's nodes.
  */
 class LoggedInFlowNode(
@@ -50,8 +51,17 @@ class LoggedInFlowNode(
         /** The room directory; the room joined opens in its place. */
         data object RoomDirectory : NavTarget
 
-        /** Signing out, from the settings entry: the root then shows the not-logged-in flow. */
-        data object Logout : NavTarget
+        /** The settings, from Home's settings entry; signing out is offered there. */
+        data object Settings : NavTarget
+
+        /** A user's profile (a user link), from which a direct chat opens in its place. */
+        data class UserProfile(val userId: String) : NavTarget
+
+        /** Content shared into the app (a SEND intent), sent to the rooms picked; a single room opens in its place. */
+        data class Share(@Transient val intent: Intent) : NavTarget
+
+        /** The meetings: their list, from which a meeting opens. */
+        data object Meetings : NavTarget
     }
 
     private val backstack: BackStack<NavTarget>
@@ -63,9 +73,11 @@ class LoggedInFlowNode(
 
         override fun onCreateRoomClick() = backstack.push(NavTarget.CreateRoom)
 
-        override fun onSettingsClick() = backstack.push(NavTarget.Logout)
+        override fun onSettingsClick() = backstack.push(NavTarget.Settings)
 
         override fun onRoomDirectoryClick() = backstack.push(NavTarget.RoomDirectory)
+
+        override fun onMeetingsClick() = backstack.push(NavTarget.Meetings)
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
@@ -74,7 +86,23 @@ class LoggedInFlowNode(
             .create(buildContext, listOf(JoinedRoomInputs(navTarget.roomId, navTarget.initialElement)))
         NavTarget.CreateRoom -> nodeFactory(ConfigureRoomNode::class.java).create(buildContext, listOf(roomCreatedCallback))
         NavTarget.RoomDirectory -> nodeFactory(RoomDirectoryNode::class.java).create(buildContext, listOf(roomJoinedCallback))
-        NavTarget.Logout -> nodeFactory(LogoutNode::class.java).create(buildContext, emptyList())
+        NavTarget.Settings -> nodeFactory(PreferencesRootContainer::class.java)
+            .create(buildContext, listOf(InitialElementParams(PreferencesRootInitial)))
+        is NavTarget.Share -> nodeFactory(ShareNode::class.java).create(
+            buildContext,
+            listOf(ShareNode.Inputs(navTarget.intent), object : ShareNode.Callback {
+                override fun onShareDone(roomIds: List<String>) {
+                    roomIds.singleOrNull()?.let { backstack.replace(NavTarget.Room(it)) } ?: backstack.pop()
+                }
+            }),
+        )
+        is NavTarget.UserProfile -> nodeFactory(UserProfileNode::class.java).create(
+            buildContext,
+            listOf(UserProfileInputs(navTarget.userId), object : CallViewModel {
+                override fun onStartDM(roomId: String) = backstack.replace(NavTarget.Room(roomId))
+            }),
+        )
+        NavTarget.Meetings -> nodeFactory(MeetingListView::class.java).create(buildContext, listOf(object : NodeInputs {}))
     }
 
     private val roomCreatedCallback: Plugin = object : ConfigureRoomNode.Callback {
@@ -96,10 +124,15 @@ class LoggedInFlowNode(
     }
 
     /** A Matrix link (a user's, or one the parser kept whole): no screen of this flow shows it yet. */
-    fun openPermalink(permalink: ParsedLink) = Timber.w("Link not followed: $permalink")
+    fun openPermalink(permalink: ParsedLink) {
+        if (permalink is UserLink) backstack.push(NavTarget.UserProfile(permalink.userId)) else Timber.w("Link not followed: $permalink")
+    }
 
     /** Content shared to the app: the home screen shows, from which the person opens a room. */
-    fun openShare(intent: Intent) = backstack.newRoot(NavTarget.Home)
+    fun openShare(intent: Intent) {
+        backstack.newRoot(NavTarget.Home)
+        backstack.push(NavTarget.Share(intent))
+    }
 
     /** A call link: the session's call screen joins it. */
     fun openCallLink(url: String) = Timber.w("Call links are joined from the call screen: $url")

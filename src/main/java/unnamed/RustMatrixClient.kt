@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.Optional
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -8,11 +9,20 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
+import org.gallarel.rustcomponents.sdk.MessageLikeEventContent
+import org.gallarel.rustcomponents.sdk.TimelineEventType
 import org.gallarel.rustcomponents.sdk.a0
+import org.gallarel.rustcomponents.sdk.n8
 import timber.log.Timber
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters as SdkCreateRoomParameters
 
@@ -45,16 +55,26 @@ class RustMatrixClient(
     @JvmField
     val syncService = SessionSyncService(sdkSyncService, dispatchers)
 
+    private val blockedUsers = MutableStateFlow<ImmutableList<BlockedUser>>(persistentListOf())
+
+    /** The users the user ignores (blocks), as the SDK tells them: read at start, then followed at each change. */
+    val ignoredUsers: StateFlow<ImmutableList<BlockedUser>> = blockedUsers
+
+    private val ignoredUsersHandle = client.subscribeToIgnoredUsers { ids -> blockedUsers.value = ids.map(::BlockedUser).toPersistentList() }
+
     init {
         // The session's rooms, followed as they change: the session component's room list service.
         scopeProvider = ScopeProvider(sessionCoroutineScope, dispatchers) { sdkSyncService.await().roomListService() }
         roomListService = scopeProvider
+        sessionCoroutineScope.launch {
+            sdkCall(dispatchers) { client.ignoredUsers() }.onSuccess { ids -> blockedUsers.value = ids.map(::BlockedUser).toPersistentList() }
+        }
     }
 
     /** The SDK's rooms tell no membership yet, so every room the client knows is handed out as joined. */
     override suspend fun getJoinedRoom(roomId: String): ClientHolder? = withContext(dispatchers.io) {
         val room = client.getRoom(roomId) ?: return@withContext null
-        JoinedRoom(this@RustMatrixClient, room, room.timeline(), sessionCoroutineScope, dispatchers)
+        JoinedRoom(this@RustMatrixClient, room, room.timeline(), roomInfoOf(room), sessionCoroutineScope, dispatchers)
     }
 
     override suspend fun getUserProfile(userId: String): Result<DialogState> = sdkCall(dispatchers) {
@@ -125,6 +145,47 @@ class RustMatrixClient(
         room.use { it.id() }
     }
 
+    override suspend fun resolveAlias(alias: String): Result<Optional<ResolvedRoomAlias>> = sdkCall(dispatchers) {
+        Optional.ofNullable(client.resolveRoomAlias(alias))
+    }
+
+    override suspend fun knockRoom(roomIdOrAlias: String, reason: String?): Result<String> = sdkCall(dispatchers) {
+        client.knock(roomIdOrAlias, reason, emptyList()).use { it.id() }
+    }
+
+    override suspend fun getRoomNotificationSettings(roomId: String, isEncrypted: Boolean, isOneToOne: Boolean) =
+        sdkCall(dispatchers) { client.getNotificationSettings().use { it.getRoomNotificationSettings(roomId, isEncrypted, isOneToOne) } }
+
+    override suspend fun setRoomNotificationMode(roomId: String, mode: NotificationLevel): Result<Unit> = sdkCall(dispatchers) {
+        client.getNotificationSettings().use { it.setRoomNotificationMode(roomId, RoomNotificationMode.valueOf(mode.name)) }
+    }
+
+    override suspend fun restoreDefaultRoomNotificationMode(roomId: String): Result<Unit> = sdkCall(dispatchers) {
+        client.getNotificationSettings().use { it.restoreDefaultRoomNotificationMode(roomId) }
+    }
+
+    /**
+     * The notification of a push's event, through the SDK's notification client: null when the user is not to be
+     * told of it (the user's own event, a muted room, ...); a failure when it is not found or the room is not the user's.
+     */
+    suspend fun getNotification(roomId: String, eventId: String): Result<NotificationData?> = sdkCall(dispatchers) {
+        val status = client.notificationClient().use { it.a(listOf(NotificationRequest(roomId, listOf(eventId)))) }[eventId]
+        when (status) {
+            is NotificationError -> error(status.message)
+            is NotificationFound -> when (val event = status.event) {
+                is EventResolved -> event.item.toNotificationData(eventId, roomId)
+                EventNotFound -> error("Event $eventId not found in $roomId")
+                EventFilteredOut -> null
+            }
+            null -> error("No notification for $eventId")
+        }
+    }
+
+    /** The bytes of the media at the mxc URL (a media message's, an avatar's). */
+    suspend fun getMediaContent(url: String): Result<ByteArray> = sdkCall(dispatchers) {
+        n8.a(url).use { client.getMediaContent(it) }
+    }
+
     override suspend fun leaveRoom(roomId: String): Result<Unit> = sdkCall(dispatchers) {
         val room = client.getRoom(roomId) ?: error("Unknown room $roomId")
         room.use { it.leave() }
@@ -159,6 +220,8 @@ class RustMatrixClient(
 
     override suspend fun ignoreUser(userId: String): Result<Unit> = sdkCall(dispatchers) { client.ignoreUser(userId) }
 
+    override suspend fun unignoreUser(userId: String): Result<Unit> = sdkCall(dispatchers) { client.unignoreUser(userId) }
+
     override suspend fun getAccountData(type: String): Result<String> = sdkCall(dispatchers) {
         // No event of this type yet reads as empty content.
         client.accountData(type) ?: "{}"
@@ -188,6 +251,7 @@ class RustMatrixClient(
 
     /** Stops the session's work and releases the SDK's client. */
     fun close() {
+        ignoredUsersHandle.cancel()
         sessionCoroutineScope.cancel()
         client.close()
     }
@@ -207,3 +271,14 @@ internal suspend fun <T> sdkCall(dispatchers: CoroutineDispatchers, block: suspe
             Result.failure(e)
         }
     }
+
+/** The item as the push handler shows it; an invite's text is none. */
+private fun NotificationItem.toNotificationData(eventId: String, roomId: String): NotificationData {
+    val timelineEvent = (event as? InviteHolder)?.child
+    val content = (timelineEvent?.eventType() as? TimelineEventType.MessageLike)?.content
+    return NotificationData(
+        eventId, roomId, timelineEvent?.senderId() ?: (event as Invite).sender, senderInfo.displayName, roomInfo.displayName,
+        roomInfo.isDirect, (content as? MessageLikeEventContent.RoomMessage)?.body, timelineEvent?.timestamp() ?: 0L,
+        isNoisy == true, hasMention == true, threadId,
+    )
+}

@@ -314,4 +314,164 @@ class RustMatrixClientTest {
         val leas = lea.getJoinedRoom(roomId) as JoinedRoom
         assertTrue(leas.updateUsersPowerLevels(mapOf(lea.sessionId to 100L)).isFailure)
     }
+
+    /** Clients of stored sessions of these users, as the session component gets them. */
+    private suspend fun clients(vararg names: String): List<RustMatrixClient> {
+        val store = sessionStore()
+        val factory = clientFactory(store)
+        return names.map { name ->
+            val stored = SessionData(
+                "@$name:matrix.example.org", "PHONE", "token_$name", null, "https://matrix.example.org", null, 0L, null, 1L,
+                "PASSWORD", null, File(folder.root, name).path, File(folder.root, "$name-cache").path,
+            )
+            store.addSession(stored)
+            factory.create(stored)
+        }
+    }
+
+    private suspend fun RustMatrixClient.listed(roomId: String, test: (RoomInfo3) -> Boolean = { true }): RoomInfo3 =
+        withTimeout(5_000) { roomListService.allRooms.entries.first { list -> list.any { it.roomId == roomId && test(it.info) } } }
+            .single { it.roomId == roomId }.info
+
+    @Test
+    fun aRoomsAddressResolvesToItAndJoinsItAndNoOtherRoomMayTakeIt() = runBlocking<Unit> {
+        val (mia, ned) = clients("mia", "ned")
+        val roomId = mia.createRoom(CreateRoomParameters("Books", null, false, false, true, emptyList(), null)).getOrThrow()
+        val otherId = mia.createRoom(CreateRoomParameters("Films", null, false, false, true, emptyList(), null)).getOrThrow()
+        assertFalse(ned.resolveAlias("#books:matrix.example.org").getOrThrow().isPresent)
+
+        (mia.getJoinedRoom(roomId) as JoinedRoom).updateCanonicalAlias("#books:matrix.example.org").getOrThrow()
+
+        assertEquals(roomId, ned.resolveAlias("#books:matrix.example.org").getOrThrow().get().roomId)
+        assertEquals("#books:matrix.example.org", mia.listed(roomId) { it.canonicalAlias != null }.canonicalAlias)
+        assertTrue((mia.getJoinedRoom(otherId) as JoinedRoom).updateCanonicalAlias("#books:matrix.example.org").isFailure)
+        assertEquals(roomId, ned.joinRoom("#books:matrix.example.org").getOrThrow())
+    }
+
+    @Test
+    fun aRoomThatTakesRequestsLetsInOnlyTheUsersAMemberAccepted() = runBlocking<Unit> {
+        val (oli, pia, quin) = clients("oli", "pia", "quin")
+        val roomId = oli.createRoom(CreateRoomParameters("Club", null, false, false, false, emptyList(), null)).getOrThrow()
+        val room = oli.getJoinedRoom(roomId) as JoinedRoom
+        assertEquals(InviteJoinRule, oli.listed(roomId).joinRule)
+        assertTrue(pia.knockRoom(roomId, "Hi").isFailure)
+
+        room.setJoinRule(KnockJoinRule).getOrThrow()
+        assertEquals(KnockJoinRule, oli.listed(roomId) { it.joinRule == KnockJoinRule }.joinRule)
+        assertTrue(pia.joinRoom(roomId).isFailure)
+        pia.knockRoom(roomId, "Hi").getOrThrow()
+        quin.knockRoom(roomId, null).getOrThrow()
+
+        assertEquals(Visibility2.KNOCKED, pia.listed(roomId).currentUserMembership)
+        assertEquals(setOf(pia.sessionId, quin.sessionId), room.knockRequests().getOrThrow().map { it.userId }.toSet())
+        room.acceptKnockRequest(pia.sessionId).getOrThrow()
+        room.declineKnockRequest(quin.sessionId, "Full").getOrThrow()
+
+        assertEquals(emptyList<RoomMember>(), room.knockRequests().getOrThrow())
+        assertEquals(roomId, pia.joinRoom(roomId).getOrThrow())
+        assertTrue(quin.joinRoom(roomId).isFailure)
+    }
+
+    @Test
+    fun aRoomsNotificationModeIsTheUsersOwnUntilTheDefaultIsRestored() = runBlocking<Unit> {
+        val (rex, sue) = clients("rex", "sue")
+        val roomId = rex.createRoom(CreateRoomParameters("News", null, false, false, false, listOf(sue.sessionId), null)).getOrThrow()
+        sue.joinRoom(roomId).getOrThrow()
+        val default = rex.getRoomNotificationSettings(roomId, false, false).getOrThrow()
+        assertEquals(NotificationLevel.ALL_MESSAGES, default.mode)
+        assertTrue(default.isDefault)
+
+        rex.setRoomNotificationMode(roomId, NotificationLevel.MUTE).getOrThrow()
+
+        val muted = rex.getRoomNotificationSettings(roomId, false, false).getOrThrow()
+        assertEquals(NotificationLevel.MUTE, muted.mode)
+        assertFalse(muted.isDefault)
+        assertEquals(NotificationLevel.MUTE, rex.listed(roomId) { it.userDefinedNotificationMode != null }.userDefinedNotificationMode)
+        assertTrue(sue.getRoomNotificationSettings(roomId, false, false).getOrThrow().isDefault)
+        rex.restoreDefaultRoomNotificationMode(roomId).getOrThrow()
+        assertTrue(rex.getRoomNotificationSettings(roomId, false, false).getOrThrow().isDefault)
+    }
+
+    @Test
+    fun aRoomsHistoryVisibilityAndEncryptionChangeAndItsMembersMayReportIt() = runBlocking<Unit> {
+        val (tia) = clients("tia")
+        val roomId = tia.createRoom(CreateRoomParameters("Logs", null, false, false, false, emptyList(), null)).getOrThrow()
+        val room = tia.getJoinedRoom(roomId) as JoinedRoom
+        assertEquals(HistoryVisibility.SinceSelection, tia.listed(roomId).historyVisibility)
+
+        room.updateHistoryVisibility(RoomHistoryVisibility.Joined).getOrThrow()
+        room.enableEncryption().getOrThrow()
+
+        val info = tia.listed(roomId) { it.historyVisibility == HistoryVisibility.SinceJoined }
+        assertEquals(true, info.isEncrypted)
+        room.reportRoom("Spam").getOrThrow()
+    }
+
+    @Test
+    fun anIgnoredUserIsListedAsBlockedUntilUnignored() = runBlocking<Unit> {
+        val (uma) = clients("uma")
+        uma.ignoreUser("@vic:matrix.example.org").getOrThrow()
+
+        val blocked = withTimeout(5_000) { uma.ignoredUsers.first { it.isNotEmpty() } }
+        assertEquals(listOf(BlockedUser("@vic:matrix.example.org")), blocked)
+        uma.unignoreUser("@vic:matrix.example.org").getOrThrow()
+        assertEquals(emptyList<BlockedUser>(), uma.ignoredUsers.value)
+        assertTrue(uma.ignoreUser(uma.sessionId).isFailure)
+    }
+
+    @Test
+    fun theNotificationClientResolvesAnotherMembersMessageToItsRoomSenderAndBody() = runBlocking<Unit> {
+        val (wes, xia) = clients("wes", "xia")
+        wes.setDisplayName("Wes").getOrThrow()
+        val roomId = wes.createRoom(CreateRoomParameters("Porch", null, false, false, false, listOf(xia.sessionId), null)).getOrThrow()
+        xia.joinRoom(roomId).getOrThrow()
+        val room = wes.getJoinedRoom(roomId) as JoinedRoom
+        room.liveTimeline.sendMessage("Tea, ${xia.sessionId}?").getOrThrow()
+        val eventId = room.room.latestEvent()!!.eventId
+
+        val data = xia.getNotification(roomId, eventId).getOrThrow()!!
+
+        assertEquals(wes.sessionId, data.senderId)
+        assertEquals("Wes", data.senderDisplayName)
+        assertEquals("Porch", data.roomDisplayName)
+        assertEquals("Tea, ${xia.sessionId}?", data.body)
+        assertTrue(data.hasMention && data.isNoisy)
+        assertNull(wes.getNotification(roomId, eventId).getOrThrow())
+        assertTrue(xia.getNotification(roomId, "\$unknown").isFailure)
+    }
+
+    @Test
+    fun aRoomsAvatarAndLevelsShowInItsInfoOnceChanged() = runBlocking<Unit> {
+        val (yan, zoe) = clients("yan", "zoe")
+        val roomId = yan.createRoom(CreateRoomParameters("Band", null, false, false, false, listOf(zoe.sessionId), null)).getOrThrow()
+        zoe.joinRoom(roomId).getOrThrow()
+        val room = yan.getJoinedRoom(roomId) as JoinedRoom
+        assertNull(room.roomInfo.value.avatarUrl)
+
+        room.updateAvatar("image/png", byteArrayOf(1, 2, 3)).getOrThrow()
+        room.updateUsersPowerLevels(mapOf(zoe.sessionId to 50L)).getOrThrow()
+
+        assertTrue(room.roomInfo.value.avatarUrl!!.startsWith("mxc://"))
+        withTimeout(5_000) { room.powerLevels.first { it?.users?.get(zoe.sessionId) == 50L } }
+        val zoes = zoe.getJoinedRoom(roomId) as JoinedRoom
+        assertEquals(Membership.JOINED, zoes.membershipState())
+        room.removeAvatar().getOrThrow()
+        assertNull(room.roomInfo.value.avatarUrl)
+        withTimeout(5_000) { zoes.roomInfo.first { it.avatarUrl == null } }
+    }
+
+    @Test
+    fun anImageSentToARoomIsAMediaItemWhoseBytesDownloadAgain() = runBlocking<Unit> {
+        val (amy) = clients("amy")
+        val roomId = amy.createRoom(CreateRoomParameters("Pics", null, false, false, false, emptyList(), null)).getOrThrow()
+        val room = amy.getJoinedRoom(roomId) as JoinedRoom
+        val file = folder.newFile("cat.png").apply { writeBytes(byteArrayOf(9, 8, 7)) }
+
+        room.liveTimeline.sendImage(file, "image/png").getOrThrow()
+
+        val item = room.room.latestEvent()!!
+        assertEquals(listOf("m.image", "cat.png", "image/png"), listOf(item.msgtype, item.filename, item.mimetype))
+        assertEquals(listOf<Byte>(9, 8, 7), amy.getMediaContent(item.url).getOrThrow().toList())
+        assertTrue(room.liveTimeline.sendFile(File(folder.root, "missing.pdf"), "application/pdf").isFailure)
+    }
 }
