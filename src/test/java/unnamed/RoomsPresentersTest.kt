@@ -1,7 +1,14 @@
 package unnamed
 
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
+import androidx.compose.runtime.currentComposer
+import androidx.activity.compose.setContent
+import androidx.activity.ComponentActivity
+import android.os.Looper
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -284,6 +291,57 @@ class RoomsPresentersTest {
 
         await(report) { !it.reported }.report("Spam")
         assertEquals(null, await(report) { it.reported }.errorMessage)
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aMessageIsForwardedToTheRoomsPicked() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val fromId = dana.createRoom(CreateRoomParameters("Inbox", null, false, false, false, listOf(), null)).getOrThrow()
+        val toId = dana.createRoom(CreateRoomParameters("Archive", null, false, false, false, listOf(), null)).getOrThrow()
+        val from = dana.getJoinedRoom(fromId) as JoinedRoom
+        from.liveTimeline.sendMessage("Keep **this**").getOrThrow()
+        val message = withTimeout(5_000) { from.liveTimeline.flow.first { items -> items.any { it is EventEntry } } }
+            .filterIsInstance<EventEntry>().single().event
+        val forward = present { remember { ForwardMessagesPresenter(dana, message.body!!, message.formattedBody) }.present() }
+
+        await(forward) { state -> state.rooms.any { it.roomId == toId } }.eventSink(ShareEvents.ToggleRoom(toId))
+        await(forward) { toId in it.selectedRoomIds }.eventSink(ShareEvents.Share)
+        assertEquals(listOf(toId), await(forward) { it.sharedRoomIds != null }.sharedRoomIds)
+        val to = dana.getJoinedRoom(toId) as JoinedRoom
+        val copy = withTimeout(5_000) { to.liveTimeline.flow.first { items -> items.any { it is EventEntry } } }.filterIsInstance<EventEntry>().single().event
+        assertEquals(message.body to message.formattedBody, copy.body to copy.formattedBody)
+        from.close()
+        to.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aRoomsNameAndTopicAreEditedAndSavedThroughTheEditPresenter() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Draft", "Old topic", false, false, false, listOf(), null)).getOrThrow()
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val presenter = roomDetailsEditPresenter(room, activity)
+        var edit: RoomDetailsEditState? = null
+        activity.setContent { edit = presenter.invoke(0, currentComposer) as RoomDetailsEditState }
+        val looper = shadowOf(Looper.getMainLooper())
+        fun until(test: (RoomDetailsEditState) -> Boolean): RoomDetailsEditState {
+            var tries = 0
+            while ((edit == null || !test(edit!!)) && tries++ < 500) {
+                looper.idle()
+                Thread.sleep(10)
+            }
+            return edit!!
+        }
+
+        until { it.roomRawName == "Draft" && it.canChangeName }.eventSink(RoomDetailsEditEvents.UpdateRoomName("  Final  "))
+        until { it.roomRawName == "  Final  " }.eventSink(RoomDetailsEditEvents.UpdateRoomTopic("New topic"))
+        until { it.saveButtonEnabled && it.roomTopic == "New topic" }.eventSink(RoomDetailsEditEvents.Save)
+        until { it.saveAction is AsyncAction.Success }
+        val info = room.room.roomInfo()
+        assertEquals("Final" to "New topic", info.displayName to info.topic)
         room.close()
         coroutineContext.cancelChildren()
     }
