@@ -25,6 +25,12 @@ public final class SessionEventHandler implements SubscriptionHandler {
     public final Object onSessionClosed(String str, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         switch (this.$id) {
+            case 0: {
+                RoomRetentionRepository roomRetentionRepository = (RoomRetentionRepository) field;
+                // Case 0 clears every entry in stateFlows and ignores str.
+                roomRetentionRepository.getStateFlows().clear();
+                return unit;
+            }
             case 2: {
                 SharedPrefsCache sharedPrefsCache = (SharedPrefsCache) field;
                 // Only an existing entry is cleared, reset to CLEAN with ContactEntries(0, 3), and its
