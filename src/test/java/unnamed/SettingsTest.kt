@@ -171,7 +171,6 @@ class SettingsTest {
     @Test
     fun theBlockedUsersOpenedFromTheRootListTheIgnoredUsersAndUnblockOne() = runBlocking {
         val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
-        client.ignoreUser("@mallory:matrix.example.org").getOrThrow()
         val flow = shownFlow(
             mapOf(
                 PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
@@ -182,7 +181,13 @@ class SettingsTest {
         )
         (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenBlockedUsers()
         val blocked = flow.shownChild() as BlockedUsersNode
+        // A user blocked meanwhile (from a room) joins the list shown.
+        client.ignoreUser("@mallory:matrix.example.org").getOrThrow()
         waitFor { blocked.state.value.blockedUsers == listOf(BlockedUser("@mallory:matrix.example.org")) }
+        // An unblock the homeserver refuses is shown as failed, and the user stays blocked.
+        blocked.state.value.eventSink.invoke(BlockedUsersEvent.Unblock("mallory"))
+        waitFor { blocked.state.value.unblockUserAction is ContentFailure }
+        assertEquals(listOf(BlockedUser("@mallory:matrix.example.org")), blocked.state.value.blockedUsers)
         blocked.state.value.eventSink.invoke(BlockedUsersEvent.Unblock("@mallory:matrix.example.org"))
         waitFor { blocked.state.value.blockedUsers.isEmpty() && blocked.state.value.unblockUserAction == ContentNone.INSTANCE }
     }
