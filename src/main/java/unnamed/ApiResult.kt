@@ -17,4 +17,5 @@ class ApiFailure(val error: String?, val code: String?, val status: Int?) : ApiR
     val httpCode: Int? get() = status
     val body: String? get() = error
     val statusCode: Int? get() = status
+    val errcode: String? get() = code
 }

@@ -1,0 +1,60 @@
+package unnamed
+
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/** The key backup on the homeserver, as secure backup reads and deletes it (room_keys/version). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SecureBackupTest {
+    companion object {
+        const val USER = "@backup:app.example"
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+
+    @Test
+    fun theLatestKeyBackupIsReadThenDeletedAndAMissingOneCountsAsNone() = runBlocking {
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val api = MatrixApiClient(object : AuthProvider {
+            override suspend fun getCredentials() = MatrixCredentials2(token, USER, "PHONE", "https://app.example")
+
+            override suspend fun refreshToken(accessToken: String): String? = null
+        })
+        Class.forName("org.sqlite.JDBC")
+        val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }
+        val sessions = HttpClientLike(SessionDatabase(driver), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined))
+        sessions.addSession(
+            SessionData(USER, "PHONE", token, null, "https://app.example", null, 0L, null, 1L, "PASSWORD", null, "data", "cache"),
+        )
+        val backups = KeyBackupVersionService(ServerPathResolver(sessions), api)
+
+        assertEquals(null, backups.getVersion().getOrThrow())
+        val version = StandInServer.homeserver.createKeyBackup(USER, "m.megolm_backup.v1.curve25519-aes-sha2", JSONObject())
+        assertEquals(version, backups.getVersion().getOrThrow())
+        backups.deleteVersion(version).getOrThrow()
+        assertEquals(null, backups.getVersion().getOrThrow())
+        // A version already gone counts as deleted.
+        backups.deleteVersion(version).getOrThrow()
+    }
+}
