@@ -31,6 +31,10 @@ public class ContextStoreFactory implements TimelineSource {
                 // The wake lock that keeps the device awake while a Firebase push is handled.
                 return new DefaultFirebasePushWakeLock((Context) this.firstProvider.get());
             }
+            case 24: {
+                // The lock screen settings (PIN, biometric unlock) kept in preferences.
+                return new PreferencesLockScreenStore((Context) this.firstProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

@@ -123,4 +123,23 @@ class LockScreenTest {
         assertFalse(cancelled.hasErrorMessage)
         assertFalse(cancelled.hasRemainingAttempts)
     }
+
+    @Test
+    fun theAppsLockScreenStoreKeepsThePinAndBiometricChoiceAndCountsWrongPinsDownUntilReset() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val store = ContextStoreFactory({ context }, 24).get() as AuthStateOwner
+        store.saveEncodedPinCode("digest")
+        store.setIsBiometricUnlockAllowed(true)
+        store.onWrongPin()
+        store.onWrongPin()
+        assertEquals(PinRepository.MAX_ATTEMPTS - 2, store.remainingPinCodeAttempts.first())
+        store.resetCounter()
+        assertEquals(PinRepository.MAX_ATTEMPTS, store.remainingPinCodeAttempts.first())
+        assertEquals("digest", store.encodedPinCode.first())
+        assertTrue(store.isBiometricUnlockAllowed.first())
+        store.deleteEncodedPinCode()
+        store.deleteBiometricUnlockAllowed()
+        assertEquals(null, store.encodedPinCode.first())
+        assertFalse(store.isBiometricUnlockAllowed.first())
+    }
 }

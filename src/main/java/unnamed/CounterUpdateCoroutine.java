@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * kind picks one action on the KnowledgeReader. 0 removes secondKey and 1 removes firstKey. 2
  * decrements the counter, and any other kind resets it to initialCount.
  */
-public final class CounterUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CounterUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthStateOwner config;
     public Object scope;
     public final int kind;
