@@ -12,7 +12,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -106,6 +108,22 @@ class ProfileAndContactsTest {
         waitUntil { opened.isNotEmpty() }
         assertEquals(listOf(runBlocking { client.findDM("@cal:matrix.example.org").getOrThrow() }), opened)
         node.updateLifecycleState(Lifecycle.State.DESTROYED)
+    }
+
+    @Test
+    fun theContactsFromDirectChatsAreTheOtherMemberOfEachAndTheInviterOfEachInvite() = runBlocking {
+        val client = restoredClient(folder, appScope, dispatchers, "@dora:matrix.example.org")
+        val rooms = listOf(
+            client.createDM("@fred:matrix.example.org").getOrThrow(),
+            restoredClient(folder, appScope, dispatchers, "@gina:matrix.example.org").createDM("@dora:matrix.example.org").getOrThrow(),
+            client.createRoom(CreateRoomParameters(null, null, true, false, false, listOf("@hugo:matrix.example.org"), null)).getOrThrow(),
+        )
+        withTimeout(10_000) { client.roomListService.allRooms.entries.first { entries -> entries.map { it.roomId }.containsAll(rooms) } }
+
+        // Fred, invited to the chat Dora made, and Gina, who invited Dora; Hugo shares no direct chat with her.
+        val contacts = LocalContactLoader(client).loadAllDmContacts()
+        assertEquals(setOf("@fred:matrix.example.org", "@gina:matrix.example.org"), contacts.map { it.userId }.toSet())
+        coroutineContext.cancelChildren()
     }
 
     @Test

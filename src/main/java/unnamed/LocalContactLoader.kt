@@ -19,26 +19,26 @@ class LocalContactLoader(
    * complete pass.
    */
   public suspend fun loadAllDmContacts(): List<DialogState> = contactsMutex.withLock {
-    val rooms = (account as MatrixClientImpl).roomStore.roomList.entriesFlow.first()
+    val rooms = (account as RustMatrixClient).roomListService.allRooms.entries.first()
     Logger.tag(LOG_TAG)
     Logger.log("loadAllDmContacts: $rooms")
-    val dms = rooms.filter { it.info.isSignedInState() && (it.info.membership == Membership.JOINED || it.info.membership == Membership.INVITED) }
+    val dms = rooms.filter { it.info.isDirect && (it.info.currentUserMembership == Visibility2.JOINED || it.info.currentUserMembership == Visibility2.INVITED) }
     // The own user is pre-seeded so it is never picked as a contact.
-    val contactIds = mutableSetOf(UserIdKey(account.selfUserId))
+    val contactIds = mutableSetOf(UserId(account.sessionId))
     val contacts = dms.mapNotNull { roomWrapper ->
-      when (roomWrapper.info.membership) {
-        Membership.INVITED -> {
-          val inviter = roomWrapper.info.member
+      when (roomWrapper.info.currentUserMembership) {
+        Visibility2.INVITED -> {
+          val inviter = roomWrapper.info.inviter
           // contactIds.add returns false for an already seen user, so each user gives at most one
           // contact across all rooms.
-          inviter?.takeIf { it.userId != account.selfUserId && contactIds.add(UserIdKey(it.userId)) }?.let(RoomMember::asRoomContact)
+          inviter?.takeIf { it.userId != account.sessionId && contactIds.add(UserId(it.userId)) }?.let(RoomMember::asRoomContact)
         }
         else -> {
           val room = account.getRoom(roomWrapper.roomId)
-          // A failed seekAsync result becomes null, so that room adds no contact.
-          val members = room?.seekAsync(5)?.getOrNull()
+          // A failed loadMembers result becomes null, so that room adds no contact.
+          val members = room?.loadMembers()?.getOrNull()
           members?.firstNotNullOfOrNull { member ->
-            member.takeIf { it.userId != account.selfUserId && contactIds.add(UserIdKey(it.userId)) }
+            member.takeIf { it.userId != account.sessionId && contactIds.add(UserId(it.userId)) }
           }?.let(RoomMember::asRoomContact)
         }
       }
@@ -51,3 +51,6 @@ class LocalContactLoader(
     private const val LOG_TAG = "LocalContactDataSource"
   }
 }
+
+/** The member as a contact: the user's id, display name and avatar. */
+fun RoomMember.asRoomContact(): DialogState = DialogState(userId, displayName, avatarUrl)
