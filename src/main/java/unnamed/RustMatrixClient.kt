@@ -19,7 +19,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
+import org.gallarel.rustcomponents.sdk.MessageLikeEventContent
+import org.gallarel.rustcomponents.sdk.TimelineEventType
 import org.gallarel.rustcomponents.sdk.a0
+import org.gallarel.rustcomponents.sdk.n8
 import timber.log.Timber
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters as SdkCreateRoomParameters
 
@@ -71,7 +74,7 @@ class RustMatrixClient(
     /** The SDK's rooms tell no membership yet, so every room the client knows is handed out as joined. */
     override suspend fun getJoinedRoom(roomId: String): ClientHolder? = withContext(dispatchers.io) {
         val room = client.getRoom(roomId) ?: return@withContext null
-        JoinedRoom(this@RustMatrixClient, room, room.timeline(), sessionCoroutineScope, dispatchers)
+        JoinedRoom(this@RustMatrixClient, room, room.timeline(), roomInfoOf(room), sessionCoroutineScope, dispatchers)
     }
 
     override suspend fun getUserProfile(userId: String): Result<DialogState> = sdkCall(dispatchers) {
@@ -161,6 +164,28 @@ class RustMatrixClient(
         client.getNotificationSettings().use { it.restoreDefaultRoomNotificationMode(roomId) }
     }
 
+    /**
+     * The notification of a push's event, through the SDK's notification client: null when the user is not to be
+     * told of it (the user's own event, a muted room, ...); a failure when it is not found or the room is not the user's.
+     */
+    suspend fun getNotification(roomId: String, eventId: String): Result<NotificationData?> = sdkCall(dispatchers) {
+        val status = client.notificationClient().use { it.a(listOf(NotificationRequest(roomId, listOf(eventId)))) }[eventId]
+        when (status) {
+            is NotificationError -> error(status.message)
+            is NotificationFound -> when (val event = status.event) {
+                is EventResolved -> event.item.toNotificationData(eventId, roomId)
+                EventNotFound -> error("Event $eventId not found in $roomId")
+                EventFilteredOut -> null
+            }
+            null -> error("No notification for $eventId")
+        }
+    }
+
+    /** The bytes of the media at the mxc URL (a media message's, an avatar's). */
+    suspend fun getMediaContent(url: String): Result<ByteArray> = sdkCall(dispatchers) {
+        n8.a(url).use { client.getMediaContent(it) }
+    }
+
     override suspend fun leaveRoom(roomId: String): Result<Unit> = sdkCall(dispatchers) {
         val room = client.getRoom(roomId) ?: error("Unknown room $roomId")
         room.use { it.leave() }
@@ -246,3 +271,14 @@ internal suspend fun <T> sdkCall(dispatchers: CoroutineDispatchers, block: suspe
             Result.failure(e)
         }
     }
+
+/** The item as the push handler shows it; an invite's text is none. */
+private fun NotificationItem.toNotificationData(eventId: String, roomId: String): NotificationData {
+    val timelineEvent = (event as? InviteHolder)?.child
+    val content = (timelineEvent?.eventType() as? TimelineEventType.MessageLike)?.content
+    return NotificationData(
+        eventId, roomId, timelineEvent?.senderId() ?: (event as Invite).sender, senderInfo.displayName, roomInfo.displayName,
+        roomInfo.isDirect, (content as? MessageLikeEventContent.RoomMessage)?.body, timelineEvent?.timestamp() ?: 0L,
+        isNoisy == true, hasMention == true, threadId,
+    )
+}
