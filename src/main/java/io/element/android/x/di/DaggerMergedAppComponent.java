@@ -67,6 +67,7 @@ import unnamed.PermissionsPresenterFactory;
 import unnamed.TripleProviderFactory;
 import unnamed.BuildMetaSwitchingProvider;
 import unnamed.ContextBuildMetaFactory;
+import unnamed.ContextIntProvider;
 import unnamed.ContextScopedProvider;
 import unnamed.ContextSwitchingProvider;
 import unnamed.FeatureFlagServiceFactory;
@@ -84,6 +85,7 @@ import unnamed.SessionVerificationFlowSwitchingProvider;
 import unnamed.SingletonProvider;
 import unnamed.SyncOrchestratorFactory;
 import unnamed.SyncOrchestratorSupplier;
+import unnamed.TwoProviderFactory;
 import unnamed.AssistedNodeFactory;
 import unnamed.ChangeAccountProviderNode;
 import unnamed.DataSourceFactory;
@@ -1976,6 +1978,8 @@ public final class DaggerMergedAppComponent {
             // Must be set before the session cache and the root navigation factory read it, and
             // before initialize3 reads it for the bug reporter and root node.
             this.rustMatrixAuthenticationServiceProvider = DoubleCheck.provider(new FiveProviderFactory(sessionPathsFactoryProvider, coroutineDispatchersProvider, sessionStoreProvider, rustMatrixClientFactoryProvider, oidcConfiguration));
+            this.provideAppForegroundStateServiceProvider = new ContextIntProvider(this.contextProvider, 10);
+            this.defaultNetworkMonitorProvider = DoubleCheck.provider(new TwoProviderFactory(this.contextProvider, this.providesAppCoroutineScopeProvider, 28));
             SyncOrchestratorFactory syncOrchestrator = new SyncOrchestratorFactory(this.defaultNetworkMonitorProvider, this.provideAppForegroundStateServiceProvider, this.providesCoroutineDispatchersProvider);
             this.syncOrchestratorProvider = syncOrchestrator;
             // The session cache below receives this wrapped supplier rather than

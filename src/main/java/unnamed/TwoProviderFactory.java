@@ -23,9 +23,6 @@ public final class TwoProviderFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 0: {
-                return new AnalyticsOptInPresenter((BuildMeta) this.firstProvider.get(), (NetworkMonitor2) this.secondProvider.get());
-            }
             case 28: {
                 return new DefaultNetworkMonitor((Context) this.firstProvider.get(), (CoroutineScope) this.secondProvider.get());
             }
