@@ -29,6 +29,11 @@ import unnamed.LogoutNode;
 import unnamed.LogoutNodeFactory;
 import unnamed.LogoutPresenter;
 import unnamed.MeetingListView;
+import unnamed.PreferencesRootNodeFactory;
+import unnamed.PreferencesRootNode;
+import unnamed.PreferencesRootPresenter;
+import unnamed.PreferencesFlowNode;
+import unnamed.PreferencesRootContainer;
 import unnamed.CreateVaultFileFlowNode;
 import unnamed.CreateVaultNoteFlowNode;
 import unnamed.IndexedInstanceFactory;
@@ -3019,6 +3024,8 @@ public final class DaggerMergedAppComponent {
         TimelineSource pictureInPicturePresenterProvider;
         TimelineSource pinUnlockNode_AssistedFactoryProvider;
         TimelineSource preferencesFlowNode_AssistedFactoryProvider;
+        PreferencesFlowNode preferencesFlowNodeProvider;
+        PreferencesRootNodeFactory preferencesRootNodeProvider;
         TimelineSource preferencesRootNode_AssistedFactoryProvider;
         TimelineSource preferencesRootPresenterProvider;
         TimelineSource profileChangeContentFormatterProvider;
@@ -3820,6 +3827,8 @@ public final class DaggerMergedAppComponent {
          * steps here consume values from earlier ones, so the order of blocks matters.
          */
         private void initialize7(MatrixClient matrixClient) {
+            PreferencesFlowNode preferencesFlowNode = preferencesFlowNodeProvider = new PreferencesFlowNode();
+            preferencesFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(13, preferencesFlowNode));
             TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;
             TimelineSource providesMediaPreviewServiceProvider = this.providesMediaPreviewServiceProvider;
             TimelineSource provideSnackbarDispatcherProvider = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
@@ -3969,6 +3978,16 @@ public final class DaggerMergedAppComponent {
                         TimelineSource safeMeetContactPresenterProvider = mergedAppComponentImpl1.safeMeetContactPresenterProvider;
                         defaultSafeMeetContactServiceProvider.getClass();
                         safeMeetContactPresenterProvider.getClass();
+                        // The settings root's presenter (the first commit's ServiceFactory2 kind 1 stands
+                        // in src/pending): the client and the app's preferences; developer options off.
+                        TimelineSource preferencesRootPresenter = () -> new PreferencesRootPresenter((MatrixClient) clientProvider.get(),
+                                        (AppDataSource) this.mergedAppComponentImpl.defaultAppPreferencesStoreProvider.get(), false);
+                        preferencesRootPresenterProvider = preferencesRootPresenter;
+                        // The node takes the presenter instance built just above, plus two app-level
+                        // providers, which are null-checked first.
+                        PreferencesRootNodeFactory preferencesRootNode = preferencesRootNodeProvider = new PreferencesRootNodeFactory(preferencesRootPresenter, defaultSafeMeetContactServiceProvider,
+                                        safeMeetContactPresenterProvider);
+                        preferencesRootNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(7, preferencesRootNode));
                         TimelineSource clientProvider1 = this.clientProvider;
                         MergedAppComponentImpl mergedAppComponentImpl2 = this.mergedAppComponentImpl;
                         TimelineSource defaultPickerProvider = mergedAppComponentImpl2.defaultPickerProvider;
@@ -4150,6 +4169,8 @@ public final class DaggerMergedAppComponent {
             map.put(HomeFlowNode.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
             map.put(ConfigureRoomNode.class, new ConfigureRoomNodeFactory(() -> new CreateRoomPresenter((MatrixClient) clientProvider.get()), mergedAppComponentImpl.noopAnalyticsServiceProvider));
             map.put(LogoutNode.class, new LogoutNodeFactory(() -> new LogoutPresenter((MatrixClient) clientProvider.get())));
+            map.put(PreferencesRootContainer.class, (NodeFactory) this.preferencesFlowNode_AssistedFactoryProvider.get());
+            map.put(PreferencesRootNode.class, (NodeFactory) this.preferencesRootNode_AssistedFactoryProvider.get());
             // Callers get a read-only view and cannot add or replace factories. An empty map would come
             // back as the shared empty map.
             return map.isEmpty() ? Collections.<Class<? extends Node>, NodeFactory>emptyMap() : Collections.<Class<? extends Node>, NodeFactory>unmodifiableMap(map);
