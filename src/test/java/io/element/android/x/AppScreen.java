@@ -3,8 +3,12 @@ package io.element.android.x;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -29,22 +33,29 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app as a person sees it in Robolectric: starts the launcher activity as Android would, reads
  * the texts of the screen shown from its Compose semantics, draws it to a PNG, and acts on it (tap
- * a text, type into a labelled field, back, wait).
+ * a text, type into a labelled field, back, wait). Closing it destroys its activities, so that the
+ * process lifecycle (a static of androidx.lifecycle that outlives the test) is stopped again.
  */
-public final class AppScreen {
+public final class AppScreen implements AutoCloseable {
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     private Activity activity;
 
     private AppScreen(Activity activity) {
         this.activity = activity;
     }
 
-    /** Resolves the package's launch intent from the manifest and starts that activity. */
+    /**
+     * Creates the manifest's content providers, as Android does at the process's start (androidx.startup's
+     * initializers among them), then resolves the package's launch intent and starts that activity.
+     */
     public static AppScreen launch() {
         Context context = ApplicationProvider.getApplicationContext();
+        createProviders(context);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
             throw new IllegalStateException("The manifest names no launcher activity");
@@ -54,13 +65,39 @@ public final class AppScreen {
         return screen;
     }
 
+    private static void createProviders(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
+            if (info.providers == null) {
+                return;
+            }
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException("The manifest's providers cannot be made", e);
+        }
+    }
+
     private static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            started.add(controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("The activity " + intent.getComponent() + " is not built", e);
         }
+    }
+
+    /** Destroys the started activities, newest first, and runs the looper past the process lifecycle's stop delay. */
+    @Override
+    public void close() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            started.get(i).pause().stop().destroy();
+        }
+        started.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     public Activity activity() {

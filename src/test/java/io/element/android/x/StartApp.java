@@ -27,17 +27,18 @@ public class StartApp {
         StandInServer.start();
         try {
             File shots = new File("target/start");
-            AppScreen screen = AppScreen.launch();
-            show(screen, "start", new File(shots, "00-start.png"));
-            String steps = System.getProperty("steps");
-            if (steps == null) {
-                return;
-            }
-            int count = 0;
-            for (String line : Files.readAllLines(Path.of(steps))) {
-                if (screen.step(line)) {
-                    count++;
-                    show(screen, line.trim(), new File(shots, String.format("%02d-%s.png", count, line.trim().split("\\s+")[0])));
+            try (AppScreen screen = AppScreen.launch()) {
+                show(screen, "start", new File(shots, "00-start.png"));
+                String steps = System.getProperty("steps");
+                if (steps == null) {
+                    return;
+                }
+                int count = 0;
+                for (String line : Files.readAllLines(Path.of(steps))) {
+                    if (screen.step(line)) {
+                        count++;
+                        show(screen, line.trim(), new File(shots, String.format("%02d-%s.png", count, line.trim().split("\\s+")[0])));
+                    }
                 }
             }
         } finally {

@@ -18,10 +18,11 @@ import org.robolectric.annotation.Config;
 public class StartTest {
     @Test
     public void theLauncherActivityShowsTheOnBoardingScreen() {
-        AppScreen screen = AppScreen.launch();
-        List<String> texts = screen.texts();
-        assertTrue(texts.toString(), screen.activity() instanceof MainActivity);
-        assertTrue(texts.toString(), texts.contains("Next [tap]"));
-        assertTrue(texts.toString(), texts.contains("Create an account [tap]"));
+        try (AppScreen screen = AppScreen.launch()) {
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), screen.activity() instanceof MainActivity);
+            assertTrue(texts.toString(), texts.contains("Next [tap]"));
+            assertTrue(texts.toString(), texts.contains("Create an account [tap]"));
+        }
     }
 }
