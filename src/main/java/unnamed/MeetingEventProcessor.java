@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The app's image loader holder, which each signed-in session's host is attached to
  * (SessionNavigator): it makes one image loader per session, and the app's images load through
- * the loader of the session shown. Pending until the session observer (MeetingEventHub) builds.
+ * the loader of the session shown.
  */
 public final class MeetingEventProcessor implements SessionNavigator {
     private final MeetingContextHelper imageLoaderFactory;
