@@ -29,6 +29,14 @@ import unnamed.LogoutNode;
 import unnamed.LogoutNodeFactory;
 import unnamed.LogoutPresenter;
 import unnamed.MeetingListView;
+import unnamed.SharePresenterFactory;
+import unnamed.SharePresenterSwitchingProvider;
+import unnamed.UserProfilePresenterFactory;
+import unnamed.UserProfilePresenterSwitchingProvider;
+import unnamed.UserProfileNodeFactory;
+import unnamed.ShareNode;
+import unnamed.UserProfileNode;
+import unnamed.ShareUriHandler;
 import unnamed.PreferencesRootNodeFactory;
 import unnamed.PreferencesRootNode;
 import unnamed.PreferencesRootPresenter;
@@ -1949,6 +1957,9 @@ public final class DaggerMergedAppComponent {
             this.setOfFeatureFlagProvider = featureFlagSet;
             this.defaultFeatureFlagServiceProvider = DoubleCheck.provider(new FeatureFlagServiceFactory(featureFlagSet, this.providesBuildMetaProvider));
             this.defaultPendingSendQueueMediaStoreProvider = DoubleCheck.provider(new ContextSwitchingProvider(this.contextProvider, 12));
+            // The share intent handler (the first commit's IntDependencyFactory kind 3, pending) is
+            // ShareUriHandler over the context.
+            this.defaultShareIntentHandlerProvider = () -> new ShareUriHandler((Context) this.contextProvider.get());
             // Fields are copied into locals at this point. The client factory keeps these
             // references, so reassigning a field afterwards does not change what the factory
             // holds.
@@ -3089,6 +3100,9 @@ public final class DaggerMergedAppComponent {
         TimelineSource setupPinNode_AssistedFactoryProvider;
         ShareNodeFactory shareNodeProvider;
         TimelineSource shareNode_AssistedFactoryProvider;
+        SharePresenterFactory sharePresenterProvider;
+        UserProfileNodeFactory userProfileNodeProvider;
+        UserProfilePresenterFactory userProfilePresenterProvider;
         TimelineSource showDeveloperSettingsProvider;
         TimelineSource stateContentFormatterProvider;
         TimelineSource troubleshootNotificationsNode_AssistedFactoryProvider;
@@ -3339,6 +3353,33 @@ public final class DaggerMergedAppComponent {
                         defaultLocalContactsSessionProvider.getClass();
                         TimelineSource noopAnalyticsServiceProvider = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
                         noopAnalyticsServiceProvider.getClass();
+                        SharePresenterFactory sharePresenterFactory = this.sharePresenterProvider;
+                        // sharePresenterProvider is assigned outside this method; this check catches a call
+                        // made before that assignment.
+                        sharePresenterFactory.getClass();
+                        // The share node factory below gets this wrapped provider, not the raw presenter
+                        // factory, and factoryProvider7 keeps the same wrapper. The same pairing repeats for
+                        // the user profile, incoming verification, outgoing verification and room select
+                        // flows. In each case, factoryProviderN holds exactly the wrapper its node factory was
+                        // given.
+                        TimelineSource sharePresenterFactoryProvider = DoubleCheck.provider(new SharePresenterSwitchingProvider(sharePresenterFactory));
+                        this.factoryProvider7 = sharePresenterFactoryProvider;
+                        ShareNodeFactory shareNodeFactory = new ShareNodeFactory(sharePresenterFactoryProvider);
+                        this.shareNodeProvider = shareNodeFactory;
+                        this.shareNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(17, shareNodeFactory));
+                        // The first commit's ProviderIndexFactory kind 29 (LocalContactEligibility, not written)
+                        // stays in src/pending: until then the presenter is told no eligibility.
+                        TimelineSource localContactEligibility = () -> null;
+                        UserProfilePresenterFactory userProfilePresenterFactory = new UserProfilePresenterFactory(clientProvider1, defaultStartDMActionProvider, defaultLocalContactsSessionProvider, localContactEligibility);
+                        this.userProfilePresenterProvider = userProfilePresenterFactory;
+                        // factoryProvider8 keeps this wrapper. initialize11 builds
+                        // defaultUserProfilePresenterFactoryProvider from it, so the user profile node and
+                        // that binding share one wrapper rather than each building its own.
+                        TimelineSource userProfilePresenterFactoryProvider = DoubleCheck.provider(new UserProfilePresenterSwitchingProvider(userProfilePresenterFactory));
+                        this.factoryProvider8 = userProfilePresenterFactoryProvider;
+                        UserProfileNodeFactory userProfileNodeFactory = new UserProfileNodeFactory(userProfilePresenterFactoryProvider, noopAnalyticsServiceProvider);
+                        this.userProfileNodeProvider = userProfileNodeFactory;
+                        this.userProfileNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(22, userProfileNodeFactory));
                         TimelineSource providesSessionVerificationServiceProvider = this.providesSessionVerificationServiceProvider;
                         providesSessionVerificationServiceProvider.getClass();
                         // Passed directly into the incoming verification presenter below, so the field and the
@@ -4102,6 +4143,13 @@ public final class DaggerMergedAppComponent {
                     defaultVaultUsageRefreshNotifierProvider, defaultVaultApiServiceProvider,
                     defaultVaultRoomUploadTrackerProvider);
             activeRoomsHolderProvider.getClass();
+            // The argument order here must match the SharePresenterFactory constructor. Most
+            // arguments are TimelineSource, so swapping two of them still compiles.
+            sharePresenterProvider = new SharePresenterFactory(contextProvider, provideSessionCoroutineScopeProvider2,
+                    defaultShareIntentHandlerProvider, clientProvider1, androidMediaPreProcessorProvider,
+                    providesSessionPreferencesStoreProvider, defaultPendingSendQueueMediaStoreProvider,
+                    defaultVaultUsageRefreshNotifierProvider, defaultVaultApiServiceProvider,
+                    defaultVaultRoomUploadTrackerProvider, activeRoomsHolderProvider);
         }
 
         @Override
@@ -4171,6 +4219,10 @@ public final class DaggerMergedAppComponent {
             map.put(LogoutNode.class, new LogoutNodeFactory(() -> new LogoutPresenter((MatrixClient) clientProvider.get())));
             map.put(PreferencesRootContainer.class, (NodeFactory) this.preferencesFlowNode_AssistedFactoryProvider.get());
             map.put(PreferencesRootNode.class, (NodeFactory) this.preferencesRootNode_AssistedFactoryProvider.get());
+            map.put(ShareNode.class, (NodeFactory) this.shareNode_AssistedFactoryProvider.get());
+            // The first commit keys the user profile here as CallScreenNode (pending); the logged-in
+            // flow asks for it as UserProfileNode, the key the room section gives it.
+            map.put(UserProfileNode.class, (NodeFactory) this.userProfileNode_AssistedFactoryProvider.get());
             // Callers get a read-only view and cannot add or replace factories. An empty map would come
             // back as the shared empty map.
             return map.isEmpty() ? Collections.<Class<? extends Node>, NodeFactory>emptyMap() : Collections.<Class<? extends Node>, NodeFactory>unmodifiableMap(map);
