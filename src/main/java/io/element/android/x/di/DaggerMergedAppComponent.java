@@ -29,6 +29,7 @@ import unnamed.LogoutNode;
 import unnamed.LogoutNodeFactory;
 import unnamed.LogoutPresenter;
 import unnamed.MeetingListView;
+import unnamed.ThreeProviderFactory;
 import unnamed.SharePresenterFactory;
 import unnamed.SharePresenterSwitchingProvider;
 import unnamed.UserProfilePresenterFactory;
@@ -1484,6 +1485,7 @@ public final class DaggerMergedAppComponent {
             this.providesAppCoroutineScopeProvider = DoubleCheck.provider(AppModule_ProvidesAppCoroutineScopeFactory.create());
             this.provideMatrixDatabaseProvider = DoubleCheck.provider(new DatabaseFactory(contextProvider, 16));
             this.databaseSessionStoreProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) provideMatrixDatabaseProvider, providesCoroutineDispatchersProvider, 1));
+            this.defaultSessionObserverProvider = DoubleCheck.provider(new ThreeProviderFactory((BaseProvider) databaseSessionStoreProvider, providesAppCoroutineScopeProvider, (BaseProvider) providesCoroutineDispatchersProvider, 2));
             this.defaultImageLoaderHolderProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) defaultLoggedInImageLoaderFactoryProvider, defaultSessionObserverProvider, 3));
             // The same factory object is kept in its own field and also wrapped in the assisted-factory
             // instance, so both paths use one factory. The not-logged-in and placeholder nodes below
@@ -2483,6 +2485,7 @@ public final class DaggerMergedAppComponent {
 
         // Wires the notification, call and ongoing-call bindings.
         private void initialize9(Context context) {
+            TimelineSource localContacts = this.defaultLocalContactsProvider = DoubleCheck.provider(new ProviderFactory4(contextProvider, defaultSessionObserverProvider, 23));
             // Assigned first because the notification creator factory below receives this field's
             // current value; built after it, that factory would hold null.
             this.defaultSMNotificationServiceProvider = DoubleCheck.provider(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, defaultMatrixApiServiceProvider, 15));
