@@ -34,6 +34,14 @@ public final class ProviderFactory7 implements AppNodeFactory {
             return ((NodeFactory) this.instance).create(buildercontext, list);
         }
         switch (this.kind) {
+            case 1: {
+                buildercontext.getClass();
+                list.getClass();
+                Object value = ((EditUserProfileNodeFactory) this.instance).presenterProvider.get();
+                value.getClass();
+                EditUserProfilePresenter presenter = (EditUserProfilePresenter) value;
+                return new EditUserProfileNode(buildercontext, list, presenter);
+            }
             case 17: {
                 buildercontext.getClass();
                 list.getClass();

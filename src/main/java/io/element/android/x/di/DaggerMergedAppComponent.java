@@ -29,6 +29,9 @@ import unnamed.LogoutNode;
 import unnamed.LogoutNodeFactory;
 import unnamed.LogoutPresenter;
 import unnamed.MeetingListView;
+import unnamed.EditUserProfileNode;
+import unnamed.EditUserProfilePresenterFactory;
+import unnamed.EditUserProfilePresenterAssistedFactory;
 import unnamed.ThreeProviderFactory;
 import unnamed.SharePresenterFactory;
 import unnamed.SharePresenterSwitchingProvider;
@@ -3039,6 +3042,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource pinUnlockNode_AssistedFactoryProvider;
         TimelineSource preferencesFlowNode_AssistedFactoryProvider;
         PreferencesFlowNode preferencesFlowNodeProvider;
+        EditUserProfilePresenterFactory editUserProfilePresenterProvider;
         PreferencesRootNodeFactory preferencesRootNodeProvider;
         TimelineSource preferencesRootNode_AssistedFactoryProvider;
         TimelineSource preferencesRootPresenterProvider;
@@ -4045,6 +4049,15 @@ public final class DaggerMergedAppComponent {
                         Strings.checkNotNull(clientProvider1, defaultPickerProvider, androidMediaPreProcessorProvider,
                                         defaultTemporaryUriDeleterProvider, defaultUserApiServiceProvider);
                         factoryProvider3.getClass();
+                        EditUserProfilePresenterFactory editUserProfilePresenter = editUserProfilePresenterProvider = new EditUserProfilePresenterFactory(clientProvider1, defaultPickerProvider,
+                                        androidMediaPreProcessorProvider, defaultTemporaryUriDeleterProvider, defaultUserApiServiceProvider,
+                                        factoryProvider3);
+                        // The wrapped factory is stored in factoryProvider4 and given to the node factory.
+                        // Both hold one shared instance.
+                        TimelineSource editUserProfileFactory = DoubleCheck.provider(new EditUserProfilePresenterAssistedFactory(editUserProfilePresenter));
+                        factoryProvider4 = editUserProfileFactory;
+                        EditUserProfileNodeFactory editUserProfileNode = editUserProfileNodeProvider = new EditUserProfileNodeFactory(editUserProfileFactory);
+                        editUserProfileNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(1, editUserProfileNode));
                         TimelineSource clientProvider2 = this.clientProvider;
                         clientProvider2.getClass();
                         TimelineSource clientProvider3 = this.clientProvider;
@@ -4222,6 +4235,7 @@ public final class DaggerMergedAppComponent {
             map.put(LogoutNode.class, new LogoutNodeFactory(() -> new LogoutPresenter((MatrixClient) clientProvider.get())));
             map.put(PreferencesRootContainer.class, (NodeFactory) this.preferencesFlowNode_AssistedFactoryProvider.get());
             map.put(PreferencesRootNode.class, (NodeFactory) this.preferencesRootNode_AssistedFactoryProvider.get());
+            map.put(EditUserProfileNode.class, (NodeFactory) this.editUserProfileNode_AssistedFactoryProvider.get());
             map.put(ShareNode.class, (NodeFactory) this.shareNode_AssistedFactoryProvider.get());
             // The first commit keys the user profile here as CallScreenNode (pending); the logged-in
             // flow asks for it as UserProfileNode, the key the room section gives it.
