@@ -39,6 +39,14 @@ public final class ProviderFactory implements Factory, TimelineSource {
                 obj4.getClass();
                 CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) obj4;
                 return new HttpClientLike(previewSurfaceView, coroutineDispatchers);
+            case 3:
+                Object obj7 = dependencyProvider.get();
+                obj7.getClass();
+                MeetingContextHelper meetingContextHelper = (MeetingContextHelper) obj7;
+                Object obj8 = timelineSource.get();
+                obj8.getClass();
+                MeetingEventHub meetingEventHub = (MeetingEventHub) obj8;
+                return new MeetingEventProcessor(meetingContextHelper, meetingEventHub);
             case 4:
                 Object obj9 = dependencyProvider.get();
                 obj9.getClass();
