@@ -19,6 +19,7 @@ import unnamed.BuildMeta;
 import unnamed.BuildType;
 import unnamed.EnterpriseService;
 import unnamed.CoroutineDispatchers;
+import unnamed.PresenceTracker;
 
 /**
  * The app-wide module behind the AppModule_*Factory classes: each provides method builds one
@@ -79,5 +80,10 @@ public final class AppModule {
 
     public CoroutineDispatchers providesCoroutineDispatchers() {
         return new CoroutineDispatchers(Dispatchers.getIO(), Dispatchers.getDefault(), Dispatchers.getMain());
+    }
+
+    // One snackbar dispatcher for the app: screens post to it, the root shows what it holds.
+    public PresenceTracker provideSnackbarDispatcher() {
+        return new PresenceTracker();
     }
 }

@@ -20,6 +20,17 @@ import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.plugin.Plugin;
 import unnamed.AppScopeNodeFactories;
 import unnamed.BaseProvider;
+import unnamed.FourProviderFactory;
+import unnamed.FourProviderFactory;
+import unnamed.IndexedFactory;
+import unnamed.IndexedFactory;
+import unnamed.IndexedFactory;
+import unnamed.NavigationBar2;
+import unnamed.SevenProviderFactory;
+import unnamed.SevenProviderFactory;
+import unnamed.TripleArgProvider;
+import unnamed.ProviderFactory3;
+import unnamed.ProviderFactory3;
 import unnamed.BuilderChecks;
 import unnamed.ContextualFactory;
 import unnamed.DoubleCheckProvider;
@@ -763,6 +774,54 @@ public final class DaggerMergedAppComponent {
         static final class ProviderFactory6 extends DelegatingNodeFactory {
             ProviderFactory6(int kind, Object source) {
                 super(kind, source);
+            }
+        }
+
+        /**
+         * A one-provider factory by kind, as this section names it (unnamed.ValueProvider is another
+         * type, an accessor): kind 25 is the SafeMeet environment, the server path resolver over the
+         * session store, as defaultSafeMeetEnvironment() builds it.
+         */
+        static final class ValueProvider implements TimelineSource {
+            final Provider provider;
+            final int kind;
+
+            ValueProvider(Provider provider, int kind) {
+                this.provider = provider;
+                this.kind = kind;
+            }
+
+            @Override
+            public Object get() {
+                switch (kind) {
+                    case 25:
+                        return new ServerPathResolver((HttpClientLike) provider.get());
+                    default:
+                        throw new AssertionError(kind);
+                }
+            }
+        }
+
+        /**
+         * The Firebase access monitor's factory, as this section names it (context, Play services
+         * availability, app scope): the first commit's unnamed.ProviderFactory8 is another class (a
+         * text linkifier). The monitor itself is not written: Firebase push waits with
+         * VectorFirebaseMessagingService, and the app pushes through its own server.
+         */
+        static final class ProviderFactory8 implements TimelineSource {
+            final Provider contextProvider;
+            final Provider playServicesAvailabilityProvider;
+            final Provider scopeProvider;
+
+            ProviderFactory8(Provider contextProvider, Provider playServicesAvailabilityProvider, Provider scopeProvider) {
+                this.contextProvider = contextProvider;
+                this.playServicesAvailabilityProvider = playServicesAvailabilityProvider;
+                this.scopeProvider = scopeProvider;
+            }
+
+            @Override
+            public Object get() {
+                throw new UnsupportedOperationException("pending: the Firebase access monitor");
             }
         }
 
@@ -1521,6 +1580,11 @@ public final class DaggerMergedAppComponent {
             this.preferencesLockScreenStoreProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 24));
             this.defaultPendingAccountWipeStoreProvider = DoubleCheck.provider(new SecureStoreFactory(contextProvider, keyStoreSecretKeyRepositoryProvider, 1));
             this.defaultMeetingApiServiceProvider = DoubleCheck.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 26));
+            this.keyStoreSecretKeyRepositoryProvider = new IndexedFactory(9);
+            this.defaultPinCodeManagerProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) keyStoreSecretKeyRepositoryProvider, preferencesLockScreenStoreProvider, 6));
+            this.defaultBiometricAuthenticatorManagerProvider = DoubleCheck.provider(new FourProviderFactory(contextProvider, preferencesLockScreenStoreProvider, keyStoreSecretKeyRepositoryProvider, providesAppCoroutineScopeProvider, 1));
+            this.defaultLockScreenServiceProvider = DoubleCheck.provider(new SevenProviderFactory(defaultFeatureFlagServiceProvider, preferencesLockScreenStoreProvider, defaultPinCodeManagerProvider, providesAppCoroutineScopeProvider, defaultSessionObserverProvider, provideAppForegroundStateServiceProvider, defaultBiometricAuthenticatorManagerProvider, 0));
+            this.activeRoomsHolderProvider = DoubleCheck.provider(NavigationBar2.INSTANCE);
             this.androidPushDisplayWakeLockProvider = DoubleCheck.provider(new WakeLockFactory(contextProvider, 6));
             this.notificationClickHandlerProvider = DoubleCheck.provider(MetaDefaults.clickHandler);
             this.defaultUserPushStoreFactoryProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 8));
@@ -1766,6 +1830,7 @@ public final class DaggerMergedAppComponent {
          */
         private void initialize12(Context context) {
             this.defaultMigrationStoreProvider = new SwitchingFactory(this.contextProvider, 8);
+            this.provideSnackbarDispatcherProvider = DoubleCheck.provider(AppModule_ProvideSnackbarDispatcherFactory.create());
             // The same factory object is kept in a local and in the field, so
             // appMigration01Provider and defaultLogFilesRemoverProvider share one instance.
             SwitchingFactory logFilesRemoverFactory = new SwitchingFactory(this.defaultBugReporterProvider, 4);
@@ -1780,6 +1845,7 @@ public final class DaggerMergedAppComponent {
             // migrationPresenterProvider on the next lines.
             SetBinding appMigrations = setOfAppMigrationBuilder(context);
             this.setOfAppMigrationProvider = appMigrations;
+            this.defaultKeyBackupApiServiceProvider = new PairedFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 22);
             SwitchingFactory pushGatewayApiFactory = new SwitchingFactory(this.retrofitFactoryProvider, 19);
             this.defaultPushGatewayApiFactoryProvider = pushGatewayApiFactory;
             this.defaultFirebaseTokenDeleterProvider = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 21);
@@ -2089,8 +2155,12 @@ public final class DaggerMergedAppComponent {
             this.rootFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new RootFlowNodeAssistedFactory(3, rootFlowNode));
             ContextScopedProvider notificationCompatManager = new ContextScopedProvider(this.contextProvider, 29);
             this.provideNotificationCompatManagerProvider = notificationCompatManager;
+            // Assigned before being read back into a local for the full screen intent permissions
+            // provider. Reordering would pass null.
+            this.defaultExternalIntentLauncherProvider = new ContextIntProvider(this.contextProvider, 18);
             TimelineSource defaultExternalIntentLauncherProvider = this.defaultExternalIntentLauncherProvider;
             TimelineSource buildMetaProvider = this.providesBuildMetaProvider;
+            this.defaultFullScreenIntentPermissionsProvider = DoubleCheck.provider(new TripleArgProvider(defaultExternalIntentLauncherProvider, buildMetaProvider, notificationCompatManager));
             // Nothing in this method reads this field, so it has no ordering constraint here.
             this.defaultPreferencesDataStoreFactoryProvider = new ContextSwitchingProvider(this.contextProvider, 17);
         }
@@ -2161,6 +2231,9 @@ public final class DaggerMergedAppComponent {
          * shows up here and not later inside a provider.
          */
         private void initialize4(Context context) {
+            // Must stay above the presenter at 190, which reads this field.
+            this.defaultFullScreenIntentOptInStoreProvider = ProviderWrapper.provider(new ProviderFactory3(this.defaultPreferencesDataStoreFactoryProvider, 24));
+            this.defaultFullScreenIntentPermissionsProvider.getClass();
             this.defaultPreferencesDataStoreFactoryProvider.getClass();
             this.providesAppCoroutineScopeProvider.getClass();
             FullScreenIntentOptInPresenter fullScreenIntentOptInPresenter = new FullScreenIntentOptInPresenter(this.defaultFullScreenIntentOptInStoreProvider, this.defaultFullScreenIntentPermissionsProvider, this.providesAppCoroutineScopeProvider);
@@ -2178,6 +2251,10 @@ public final class DaggerMergedAppComponent {
             this.defaultPermissionsStoreProvider = new ProviderFactory1(this.contextProvider, 13);
             this.contextProvider.getClass();
             this.defaultPermissionsStoreProvider.getClass();
+            // The same ProviderFactory3 class is built over contextProvider again at 210 with 27
+            // and stored in another field. The ints are not interchangeable.
+            ProviderFactory3 androidPermissionActions = new ProviderFactory3(this.contextProvider, 5);
+            this.androidPermissionActionsProvider = androidPermissionActions;
             DefaultPermissionsPresenter defaultPermissionsPresenter = new DefaultPermissionsPresenter(this.defaultPermissionsStoreProvider, this.androidPermissionActionsProvider);
             this.defaultPermissionsPresenterProvider = defaultPermissionsPresenter;
             // factoryProvider3 must be set before the null check at 224 and the notifications
@@ -2190,6 +2267,13 @@ public final class DaggerMergedAppComponent {
             this.contextProvider.getClass();
             this.providesAppCoroutineScopeProvider.getClass();
             this.contextProvider.getClass();
+            ProviderFactory3 isPlayServiceAvailable = new ProviderFactory3(this.contextProvider, 27);
+            this.defaultIsPlayServiceAvailableProvider = isPlayServiceAvailable;
+            // This one instance is stored in defaultPlayServicesAvailabilityProvider and also
+            // passed to the Firebase access monitor at 216, so both hold the same object.
+            DoubleCheckProvider doubleCheckProvider = new DoubleCheckProvider(8, isPlayServiceAvailable);
+            this.defaultPlayServicesAvailabilityProvider = doubleCheckProvider;
+            this.defaultFirebaseAccessMonitorProvider = ProviderWrapper.provider(new ProviderFactory8(this.contextProvider, doubleCheckProvider, this.providesAppCoroutineScopeProvider));
             this.defaultSafeMeetPushChoiceProvider = ProviderWrapper.provider(new ProviderFactory1(this.contextProvider, 26));
             this.defaultPreferencesDataStoreFactoryProvider.getClass();
             // This field is read by the notifications presenter (230), the autostart presenter
@@ -2201,6 +2285,7 @@ public final class DaggerMergedAppComponent {
             // is the same object as defaultSafeMeetPushConnectionProvider.
             TimelineSource safeMeetPushConnection = ProviderWrapper.provider(new ProviderFactory1(this.contextProvider, 27));
             this.defaultSafeMeetPushConnectionProvider = safeMeetPushConnection;
+            this.defaultFirebaseAccessMonitorProvider.getClass();
             // These checks cover every field the presenter below receives. The seventh argument is
             // the local assigned just above.
             this.factoryProvider3.getClass();
@@ -2222,6 +2307,9 @@ public final class DaggerMergedAppComponent {
          * already.
          */
         private void initialize5(Context context) {
+            this.defaultExternalIntentLauncherProvider.getClass();
+            ProviderFactory4 providerFactory4 = new ProviderFactory4(this.contextProvider, this.defaultExternalIntentLauncherProvider, 2);
+            this.androidBatteryOptimizationProvider = providerFactory4;
             this.contextProvider.getClass();
             this.defaultSafeMeetPushFtueStoreProvider.getClass();
             this.providesAppCoroutineScopeProvider.getClass();
@@ -2353,6 +2441,9 @@ public final class DaggerMergedAppComponent {
             this.factoryProvider8 = DoubleCheck.provider(new CreateAccountPresenterFactory(this.createAccountPresenterProvider));
             this.createAccountNodeProvider = new CreateAccountNode(this.factoryProvider8);
             this.createAccountNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(20, this.createAccountNodeProvider));
+            // The credentials and user-API providers below read this field, and so does
+            // defaultMatrixApiServiceProvider in initialize7.
+            this.defaultSafeMeetEnvironmentProvider = new ValueProvider(this.databaseSessionStoreProvider, 25);
             this.defaultSafeMeetApiServiceProvider = Providers.provide(new ServiceProvider(this.defaultMatrixCredentialsProvider, 3));
         }
 
@@ -2498,6 +2589,7 @@ public final class DaggerMergedAppComponent {
             this.defaultSafeMeetPushMessageParserProvider = pushMessageParserFactory;
             this.defaultSummaryGroupMessageCreatorProvider = new ServiceProviderFactory(androidStringProvider, defaultNotificationCreatorProvider, 10);
             this.notificationRendererProvider = new RoomNotificationRendererFactory(provideNotificationCompatManagerProvider, contextProvider, androidStringProvider, notificationActionIdsProvider, markAsReadActionFactoryProvider, quickReplyActionFactoryProvider, defaultSafeMeetPushMessageParserProvider);
+            this.defaultAppNavigationStateServiceProvider = DoubleCheck.provider(new ProviderFactory4(provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, 15));
             ProviderFactory4 appPreferencesStoreFactory = new ProviderFactory4(contextProvider, providesBuildMetaProvider, 16);
             this.defaultAppPreferencesStoreProvider = appPreferencesStoreFactory;
             // Needs the renderer, navigation state and sound service providers set above; moving it up

@@ -44,12 +44,6 @@ public final class TripleArgProvider implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 0: {
-                return new DefaultRageshakeDetectionPresenter((DefaultScreenshotHolder) this.firstProvider.get(), (DefaultRageShake) this.secondProvider.get(), (DefaultRageshakePreferencesPresenter) this.thirdProvider.get());
-            }
-            case 1: {
-                return new DefaultFullScreenIntentPermissions((DefaultExternalIntentLauncher) this.firstProvider.get(), (BuildMeta) this.secondProvider.get(), (NotificationManagerCompat) this.thirdProvider.get());
-            }
             default:
                 throw new AssertionError(kind);
         }

@@ -15,12 +15,6 @@ public final class IndexedFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 9: {
-                return new AuthExecutor();
-            }
-            case 10: {
-                return new LocalDateTimeProvider();
-            }
             default:
                 throw new AssertionError(kind);
         }

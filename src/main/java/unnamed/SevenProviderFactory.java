@@ -31,9 +31,6 @@ public final class SevenProviderFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 0: {
-                return new DefaultLockScreenService((FeatureFlagService) this.firstProvider.get(), (AuthStateOwner) this.secondProvider.get(), (PinCodeManager) this.thirdProvider.get(), (CoroutineScope) this.fourthProvider.get(), (MeetingEventHub) this.fifthProvider.get(), (AppForegroundStateService) this.sixthProvider.get(), (BiometricAuthenticator) this.seventhProvider.get());
-            }
             default:
                 throw new AssertionError(kind);
         }

@@ -31,11 +31,7 @@ public final class ProviderFactory3 implements TimelineSource {
          }
          return packageName;
       }
-      default: {
-         Context context = (Context)provider.get();
-         int schemaVersion = Integer.valueOf(EventStoreHelper.SCHEMA_VERSION);
-         return new EventStoreHelper(schemaVersion, context, "com.google.android.datatransport.events");
       }
-      }
+      throw new AssertionError(type);
    }
 }
