@@ -20,6 +20,17 @@ import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.plugin.Plugin;
 import unnamed.AppScopeNodeFactories;
 import unnamed.BaseProvider;
+import unnamed.StaticBindings;
+import unnamed.ServiceDependencyFactory;
+import unnamed.StaticFactories;
+import unnamed.ChainedFactory;
+import unnamed.PushServiceFactory;
+import unnamed.InviteFriendsUseCaseFactory;
+import unnamed.ServiceFactory4;
+import unnamed.CombinedProviderFactory;
+import unnamed.FtueServiceFactory;
+import unnamed.SecureRecoveryServiceFactory;
+import unnamed.SessionIdFactory;
 import unnamed.FourProviderFactory;
 import unnamed.FourProviderFactory;
 import unnamed.IndexedFactory;
@@ -1848,6 +1859,12 @@ public final class DaggerMergedAppComponent {
             this.defaultKeyBackupApiServiceProvider = new PairedFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 22);
             SwitchingFactory pushGatewayApiFactory = new SwitchingFactory(this.retrofitFactoryProvider, 19);
             this.defaultPushGatewayApiFactoryProvider = pushGatewayApiFactory;
+            // Each step of this chain takes the factory made just before it. The gateway API
+            // factory feeds the notify request, which feeds the test push, so the three lines
+            // cannot be reordered.
+            ChainedFactory pushGatewayNotifyRequestFactory = new ChainedFactory(10, pushGatewayApiFactory);
+            this.defaultPushGatewayNotifyRequestProvider = pushGatewayNotifyRequestFactory;
+            this.defaultTestPushProvider = new ChainedFactory(11, pushGatewayNotifyRequestFactory);
             this.defaultFirebaseTokenDeleterProvider = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 21);
             DelegatingFactory firebaseTokenGetterFactory = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 22);
             this.defaultFirebaseTokenGetterProvider = firebaseTokenGetterFactory;
@@ -1863,6 +1880,12 @@ public final class DaggerMergedAppComponent {
          * defaultTestPushProvider from there.
          */
         private void initialize13(Context context) {
+            PairedFactory getCurrentPushFactory = new PairedFactory(this.defaultUserPushStoreFactoryProvider, this.defaultAppNavigationStateServiceProvider, 20);
+            this.defaultGetCurrentPushProvider = getCurrentPushFactory;
+            NullChecks.requireNonNull(this.defaultTestPushProvider, this.defaultUserPushStoreFactoryProvider, this.setOfPushProvider, this.defaultSessionObserverProvider, this.dataStorePushClientSecretStoreProvider);
+            // getCurrentPushFactory is passed as the local just created. This keeps the field and
+            // the push service on the same factory instance.
+            this.defaultPushServiceProvider = DoubleCheck.provider(new PushServiceFactory(this.defaultTestPushProvider, this.defaultUserPushStoreFactoryProvider, this.setOfPushProvider, getCurrentPushFactory, this.defaultSessionObserverProvider, this.dataStorePushClientSecretStoreProvider, this.defaultPushDataStoreProvider, this.defaultMutableBatteryOptimizationStoreProvider));
             this.defaultLocalServiceProvider = DoubleCheck.provider(new SwitchingFactory(this.contextProvider, 2));
             this.defaultVaultApiServiceProvider = new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 12);
             this.defaultPickerProvider = new SwitchingFactory(this.contextProvider, 14);
@@ -1885,6 +1908,7 @@ public final class DaggerMergedAppComponent {
             LinkedFactory pinValidatorFactory = new LinkedFactory(this.defaultPinCodeManagerProvider, 22);
             this.pinValidatorProvider = pinValidatorFactory;
             this.setupPinPresenterProvider = new SetupPinPresenterFactory(pinValidatorFactory, this.providesBuildMetaProvider, this.defaultPinCodeManagerProvider);
+            this.defaultCurrentMeetingServiceProvider = DoubleCheck.provider(StaticBindings.CURRENT_MEETING_SERVICE);
         }
 
                 TimelineSource analyticsPreferencesPresenterProvider;
@@ -2471,6 +2495,9 @@ public final class DaggerMergedAppComponent {
             this.bugReportNodeProvider = new BugReportNode(this.bugReportPresenterProvider, this.defaultBugReporterProvider);
             this.bugReportNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(10, this.bugReportNodeProvider));
             this.signedOutNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(19, this.signedOutNodeProvider));
+            // Must come before the contact-service provider on the next line, which takes it as an
+            // argument.
+            this.defaultMatrixApiServiceProvider = new ProviderFactory4(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 25);
         }
 
         TimelineSource defaultFileContentReaderProvider;
@@ -2537,6 +2564,8 @@ public final class DaggerMergedAppComponent {
             // not matter.
             this.viewFolderRootNodeProvider = new ViewFolderRootNode();
             this.viewFolderRootNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(18, this.viewFolderRootNodeProvider));
+            ProviderFactory3 fileSizeFormatter = new ProviderFactory3(this.contextProvider, 3);
+            this.androidFileSizeFormatterProvider = fileSizeFormatter;
             this.defaultNotificationDisplayerProvider = new ServiceProviderFactory(this.contextProvider, this.provideNotificationCompatManagerProvider, 0);
             // Needs both the compat manager and the string provider, which are set elsewhere
             // before this method runs.
@@ -2603,6 +2632,9 @@ public final class DaggerMergedAppComponent {
             this.defaultCallLogServiceProvider = DoubleCheck.provider(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, matrixSessionCacheProvider, 4));
             // Assigned before the call service below, which receives this field.
             this.defaultPushApiServiceProvider = DoubleCheck.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 4));
+            this.defaultSMCacheServiceProvider = DoubleCheck.provider(StaticFactories.smCacheService);
+            // Depends on the push API, cache and local contacts providers assigned above.
+            TimelineSource safeMeetCallService = this.safeMeetCallServiceProvider = DoubleCheck.provider(new ServiceDependencyFactory(providesAppCoroutineScopeProvider, contextProvider, defaultMatrixApiServiceProvider, matrixSessionCacheProvider, defaultPushApiServiceProvider, defaultSMCacheServiceProvider, databaseSessionStoreProvider, localContacts, 2));
         }
 
         /**
@@ -3298,6 +3330,12 @@ public final class DaggerMergedAppComponent {
             defaultSafeMeetPushChoiceProvider.getClass();
             defaultSafeMeetPushFtueStoreProvider.getClass();
             androidBatteryOptimizationProvider.getClass();
+            // All eleven arguments share the static type TimelineSource or a subtype, so swapping
+            // two of them still compiles. The order must match the constructor's parameters
+            // exactly. The local verification provider sits fifth, between the lock screen and
+            // full-screen intent permission providers.
+            FtueServiceFactory ftueServiceFactory = new FtueServiceFactory(provideSessionCoroutineScopeProvider, noopAnalyticsServiceProvider, defaultPermissionStateProvider, defaultLockScreenServiceProvider, switchingProvider3, defaultFullScreenIntentPermissionsProvider, defaultFullScreenIntentOptInStoreProvider, defaultFirebaseAccessMonitorProvider, defaultSafeMeetPushChoiceProvider, defaultSafeMeetPushFtueStoreProvider, androidBatteryOptimizationProvider);
+            this.defaultFtueServiceProvider = SingleCheck.provider(ftueServiceFactory);
             TimelineSource clientProvider = this.clientProvider;
             clientProvider.getClass();
             final SwitchingProvider3 switchingProvider32 = new SwitchingProvider3(clientProvider, 15);
@@ -3307,6 +3345,10 @@ public final class DaggerMergedAppComponent {
             TimelineSource defaultNetworkMonitorProvider = this.mergedAppComponentImpl.defaultNetworkMonitorProvider;
             clientProvider1.getClass();
             defaultNetworkMonitorProvider.getClass();
+            // Uses the local switchingProvider32, the same object just stored in
+            // providesSyncServiceProvider.
+            CombinedProviderFactory combinedProviderFactory = new CombinedProviderFactory(clientProvider1, switchingProvider32, defaultNetworkMonitorProvider);
+            this.sendQueuesProvider = SingleCheck.provider(combinedProviderFactory);
 
             TimelineSource clientProvider2 = this.clientProvider;
             clientProvider2.getClass();
@@ -3317,6 +3359,10 @@ public final class DaggerMergedAppComponent {
             TimelineSource provideSessionCoroutineScopeProvider1 = this.provideSessionCoroutineScopeProvider;
             defaultAppPreferencesStoreProvider.getClass();
             provideSessionCoroutineScopeProvider1.getClass();
+            // The trailing (byte) 0 only steers overload resolution. Without it, the call could
+            // match the three-argument constructor used for sendQueuesProvider.
+            CombinedProviderFactory combinedProviderFactory2 = new CombinedProviderFactory(switchingProvider33, defaultAppPreferencesStoreProvider, provideSessionCoroutineScopeProvider1, (byte) 0);
+            mediaPreviewConfigMigrationProvider = combinedProviderFactory2;
 
             TimelineSource clientProvider3 = this.clientProvider;
             TimelineSource defaultLocalContactsProvider = this.mergedAppComponentImpl.defaultLocalContactsProvider;
@@ -3326,6 +3372,8 @@ public final class DaggerMergedAppComponent {
             defaultLocalContactsProvider.getClass();
             provideAppForegroundStateServiceProvider.getClass();
             provideSessionCoroutineScopeProvider2.getClass();
+            InviteFriendsUseCaseFactory inviteFriendsUseCaseFactory = new InviteFriendsUseCaseFactory(clientProvider3, defaultLocalContactsProvider, provideAppForegroundStateServiceProvider, provideSessionCoroutineScopeProvider2, 3);
+            defaultLocalContactsSessionProvider = inviteFriendsUseCaseFactory;
 
             TimelineSource clientProvider4 = this.clientProvider;
             clientProvider4.getClass();
@@ -3334,6 +3382,11 @@ public final class DaggerMergedAppComponent {
 
             TimelineSource clientProvider5 = this.clientProvider;
             clientProvider5.getClass();
+            SessionIdFactory sessionIdFactory = new SessionIdFactory(clientProvider5, 11);
+            // Kept in a local as well as the field, so the next factory can receive it without a
+            // cast.
+            TimelineSource currentSessionIdHolder = SingleCheck.provider(sessionIdFactory);
+            this.currentSessionIdHolderProvider = currentSessionIdHolder;
 
             TimelineSource contextProvider = this.mergedAppComponentImpl.contextProvider;
             TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
@@ -3345,6 +3398,12 @@ public final class DaggerMergedAppComponent {
             keyStoreSecretKeyRepositoryProvider.getClass();
             defaultKeyBackupApiServiceProvider.getClass();
             providesSessionVerificationServiceProvider.getClass();
+            // Each cast throws ClassCastException here, during construction, if the provider is
+            // not a DependencyProvider. currentSessionIdHolder is passed without a cast, as the
+            // wrapped provider from the previous step.
+            SecureRecoveryServiceFactory secureRecoveryServiceFactory = new SecureRecoveryServiceFactory((Provider) contextProvider, (Provider) providesEncryptionServiceProvider, currentSessionIdHolder, (Provider) keyStoreSecretKeyRepositoryProvider, (Provider) defaultKeyBackupApiServiceProvider, (Provider) providesSessionVerificationServiceProvider);
+            TimelineSource secureRecoveryService = SingleCheck.provider(secureRecoveryServiceFactory);
+            this.defaultSecureRecoveryServiceProvider = secureRecoveryService;
 
             TimelineSource providesSessionVerificationServiceProvider1 = this.providesSessionVerificationServiceProvider;
             TimelineSource defaultNetworkMonitorProvider1 = this.mergedAppComponentImpl.defaultNetworkMonitorProvider;
@@ -3352,6 +3411,13 @@ public final class DaggerMergedAppComponent {
             providesSessionVerificationServiceProvider1.getClass();
             defaultNetworkMonitorProvider1.getClass();
             provideSessionCoroutineScopeProvider3.getClass();
+            // Receives the wrapped secureRecoveryService that is also stored in
+            // defaultSecureRecoveryServiceProvider, not the bare secureRecoveryServiceFactory.
+            // Both bindings therefore go through the same wrapper object.
+            ServiceFactory4 serviceFactory4 = new ServiceFactory4(secureRecoveryService, providesSessionVerificationServiceProvider1, defaultNetworkMonitorProvider1, provideSessionCoroutineScopeProvider3);
+            // Also kept in a local, because LoggedInFlowNodeHolder below takes it directly.
+            TimelineSource recoveryKeyBootstrapper = SingleCheck.provider(serviceFactory4);
+            this.defaultRecoveryKeyBootstrapperProvider = recoveryKeyBootstrapper;
 
             TimelineSource defaultAppNavigationStateServiceProvider = this.mergedAppComponentImpl.defaultAppNavigationStateServiceProvider;
             TimelineSource provideSessionCoroutineScopeProvider4 = this.provideSessionCoroutineScopeProvider;
@@ -3574,6 +3640,11 @@ public final class DaggerMergedAppComponent {
          * check.
          */
         private void initialize2(MatrixClient matrixClient) {
+            DefaultRoomComponentFactory_Factory defaultRoomComponentFactory = DefaultRoomComponentFactory_Factory.create(this.createMergedRoomComponent_BuilderProvider);
+            this.defaultRoomComponentFactoryProvider = defaultRoomComponentFactory;
+            // The object returned by create gets the same null check as the stored fields. If
+            // create returns null, wiring fails here instead of inside the node factory.
+            defaultRoomComponentFactory.getClass();
             MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
             TimelineSource defaultAppNavigationStateServiceProvider = mergedAppComponentImpl.defaultAppNavigationStateServiceProvider;
             TimelineSource provideSessionCoroutineScopeProvider = this.provideSessionCoroutineScopeProvider;

@@ -28,15 +28,6 @@ public final class InviteFriendsUseCaseFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 0: {
-                return new BugReportPresenter((BugReporter) this.firstProvider.get(), (PreferencesCrashDataStore) this.secondProvider.get(), (DefaultScreenshotHolder) this.thirdProvider.get(), (CoroutineScope) this.fourthProvider.get());
-            }
-            case 10: {
-                return new RingingCallNotificationCreator((Context) this.firstProvider.get(), (MatrixSessionCache) this.secondProvider.get(), (ImageLoaderHolder) this.thirdProvider.get(), (NotificationBitmapLoader) this.fourthProvider.get());
-            }
-            case 12: {
-                return new SelectHomeServerPresenter((UserApiService) this.firstProvider.get(), (HomeserverResolver) this.secondProvider.get(), (AccountProviderDataSource) this.thirdProvider.get(), (LoginHelper) this.fourthProvider.get());
-            }
             default:
                 throw new AssertionError(kind);
         }

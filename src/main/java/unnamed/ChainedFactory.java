@@ -20,15 +20,6 @@ public final class ChainedFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 1: {
-                return new AppMigration01((DefaultLogFilesRemover) this.firstProvider.get());
-            }
-            case 10: {
-                return new PushGatewayNotifyRequest((PushGatewayApiFactory) this.firstProvider.get());
-            }
-            case 11: {
-                return new DefaultTestPush((PushGatewayNotifyRequest) this.firstProvider.get());
-            }
             default:
                 throw new AssertionError(kind);
         }

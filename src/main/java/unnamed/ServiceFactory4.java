@@ -67,36 +67,6 @@ public final class ServiceFactory4 implements Factory {
         final Provider source = this.timelineSource;
         final Provider first = this.firstProvider;
         switch (caseId) {
-            case 0: {
-                final Object value = source.get();
-                value.getClass();
-                final RecoveryKeyManager recoveryKeyManager = (RecoveryKeyManager)value;
-                final Object value2 = first.get();
-                value2.getClass();
-                final SessionVerificationControllerDelegate sessionVerificationControllerDelegate = (SessionVerificationControllerDelegate)value2;
-                final Object value3 = second.get();
-                value3.getClass();
-                final NetworkMonitor2 networkMonitor2 = (NetworkMonitor2)value3;
-                final Object value4 = third.get();
-                value4.getClass();
-                return new RecoveryKeyManager2(recoveryKeyManager, sessionVerificationControllerDelegate, networkMonitor2, (CoroutineScope)value4);
-            }
-            // Covers every caseId except 0 and 1, including 2. Providers are read in the order
-            // first, source, second, third, while case 0 reads source first.
-            default: {
-                final Object value5 = first.get();
-                value5.getClass();
-                final Context context = (Context)value5;
-                final Object value6 = source.get();
-                value6.getClass();
-                final ProfileCache profileCache = (ProfileCache)value6;
-                final Object value7 = second.get();
-                value7.getClass();
-                final MatrixApiService matrixApiService = (MatrixApiService)value7;
-                final Object value8 = third.get();
-                value8.getClass();
-                return new ProfileLoader(context, profileCache, matrixApiService, (BuildMeta)value8, new TypeAliasExpander(3));
-            }
             case 1:
                 final Object value9 = first.get();
                 value9.getClass();
@@ -111,5 +81,6 @@ public final class ServiceFactory4 implements Factory {
                 value12.getClass();
                 return new InviteLinkRepository(serverPathResolver, matrixApiClient, meetingEventHub, (Context)value12);
         }
+        throw new AssertionError(caseId);
     }
 }

@@ -7,8 +7,7 @@ import dagger.internal.Provider;
  * dependencies.
  */
 public final class StaticBindings {
-    public static final Provider VAULT_ROOM_UPLOAD_TRACKER = DefaultVaultRoomUploadTracker::new;
-    public static final Provider CURRENT_MEETING_SERVICE = DefaultCurrentMeetingService::new;
+    public static final Provider CURRENT_MEETING_SERVICE = SettingsRepository::new;
 
     private StaticBindings() {
     }

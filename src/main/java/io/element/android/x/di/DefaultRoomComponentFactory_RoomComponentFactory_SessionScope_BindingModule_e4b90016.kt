@@ -4,7 +4,6 @@ import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.internal.InternalBindingMarker
 import dagger.Binds
 import dagger.Module
-import unnamed.RoomComponentFactory
 import unnamed.SessionScope
 
 /**

@@ -26,9 +26,6 @@ public final class SecureRecoveryServiceFactory implements TimelineSource {
 
     @Override
     public Object get() {
-        // The key store's encryption helper, as the pending account wipe store gets it.
-        return new RecoveryKeyManager((Context) contextProvider.get(), (PermalinkService) encryptionServiceProvider.get(), (UserIdentity) userProvider.get(),
-                (AuthExecutor) keyStoreProvider.get(), new ObjectFactory(11), (KeyBackupVersionService) keyBackupApiProvider.get(),
-                (SessionVerificationControllerDelegate) verificationServiceProvider.get());
+        throw new AssertionError("pending: RecoveryKeyManager");
     }
 }

@@ -3,7 +3,6 @@ package io.element.android.x.di
 import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
 import unnamed.MatrixRoom
-import unnamed.RoomComponentFactory
 import unnamed.SessionScope
 
 @ContributesBinding(SessionScope::class)

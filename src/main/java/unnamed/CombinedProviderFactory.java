@@ -37,14 +37,6 @@ public final class CombinedProviderFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 0: {
-                // Resends what waits in the send queues when the network comes back.
-                return new SendQueues((MatrixClient) this.firstProvider.get(), (SyncService) this.secondProvider.get(), (NetworkMonitor) this.thirdProvider.get());
-            }
-            case 1: {
-                // Moves the media preview settings from the app's preferences to the account.
-                return new MediaPreviewConfigMigration((MediaPreviewService) this.firstProvider.get(), (Logger3) this.secondProvider.get(), (CoroutineScope) this.thirdProvider.get());
-            }
             default:
                 throw new AssertionError(kind);
         }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * The providers of the call services that take no dependencies.
+ */
+public final class StaticFactories {
+    public static final Provider smCacheService = StateSource2::new;
+
+    private StaticFactories() {
+    }
+}
