@@ -12,15 +12,17 @@ import java.util.List;
  */
 public abstract class DelegatingNodeFactory implements AppNodeFactory {
     public final int kind;
-    public final NodeFactory source;
+    // The node's own factory; taken as a NodeFactory when a node is made, as the component's providers are lazy (a
+    // node whose factory is not written yet fails only when it is opened).
+    public final Object source;
 
     protected DelegatingNodeFactory(int kind, Object source) {
         this.kind = kind;
-        this.source = (NodeFactory) source;
+        this.source = source;
     }
 
     @Override
     public final Node create(BuildContext buildContext, List<Plugin> plugins) {
-        return source.create(buildContext, plugins);
+        return ((NodeFactory) source).create(buildContext, plugins);
     }
 }

@@ -62,6 +62,14 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new MeetingRoomRepository(serverPathResolver, (MatrixApiClient) second);
             }
+            case 27: {
+                Object first = this.firstProvider.get();
+                first.getClass();
+                MatrixAuthProvider matrixAuthProvider = (MatrixAuthProvider) first;
+                Object second = this.secondProvider.get();
+                second.getClass();
+                return new MatrixRoomService(matrixAuthProvider, (ServerPathResolver) second);
+            }
         }
         throw new UnsupportedOperationException("pending: ProviderFactory4.2.java.txt");
     }

@@ -21,6 +21,11 @@ public final class ServiceProvider implements Factory, TimelineSource {
     @Override
     public final Object get() {
         switch (kind) {
+            case 3:
+                Object token = factory.get();
+                token.getClass();
+                AuthProvider web = (AuthProvider) token;
+                return new MatrixApiClient(web);
             case 4:
                 Object client = factory.get();
                 client.getClass();

@@ -20,6 +20,7 @@ public final class SwitchingProvider implements Factory, TimelineSource {
     public final int switchId;
     public final Provider inputProvider;
     public final Factory dependencyProvider;
+    public final Provider environmentProvider;
     /**
      * The node factory that an assisted-factory binding hands out (switch id -1); kind tells the
      * node bindings apart.
@@ -34,6 +35,7 @@ public final class SwitchingProvider implements Factory, TimelineSource {
         this.switchId = -1;
         this.inputProvider = null;
         this.dependencyProvider = null;
+        this.environmentProvider = null;
         this.nodeFactory = nodeFactory;
     }
 
@@ -42,6 +44,21 @@ public final class SwitchingProvider implements Factory, TimelineSource {
         inputProvider.getClass();
         this.inputProvider = inputProvider;
         this.dependencyProvider = dependencyProvider;
+        this.environmentProvider = null;
+    }
+
+    /**
+     * Id 5 as the app component makes it (defaultMatrixCredentials): the REST client's credentials
+     * (ListManager) over the SafeMeet environment and the session cache. The first commit's id-5
+     * constructor takes the environment as a ProviderHolder (in SwitchingProvider.2.java.txt); the
+     * component holds it as a TimelineSource.
+     */
+    public SwitchingProvider(TimelineSource environmentProvider, Provider sessionCacheProvider) {
+        this.switchId = 5;
+        sessionCacheProvider.getClass();
+        this.inputProvider = sessionCacheProvider;
+        this.dependencyProvider = null;
+        this.environmentProvider = environmentProvider;
     }
 
     @Override
@@ -52,6 +69,10 @@ public final class SwitchingProvider implements Factory, TimelineSource {
             return (NodeFactory) this.nodeFactory;
         }
         switch (this.switchId) {
+            case 5:
+                Object sessionCache = inputProvider.get();
+                sessionCache.getClass();
+                return new ListManager((ServerPathResolver) environmentProvider.get(), (MatrixSessionCache) sessionCache);
             case 14:
                 Object someObject = inputProvider.get();
                 someObject.getClass();

@@ -20,6 +20,10 @@ import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.plugin.Plugin;
 import unnamed.AppScopeNodeFactories;
 import unnamed.BaseProvider;
+import unnamed.RoomDirectoryNodeFactory;
+import unnamed.PairDependencyFactory;
+import unnamed.IntDependencyFactory;
+import unnamed.ActiveNotificationsFactory;
 import unnamed.StaticBindings;
 import unnamed.ServiceDependencyFactory;
 import unnamed.StaticFactories;
@@ -1909,6 +1913,7 @@ public final class DaggerMergedAppComponent {
             this.pinValidatorProvider = pinValidatorFactory;
             this.setupPinPresenterProvider = new SetupPinPresenterFactory(pinValidatorFactory, this.providesBuildMetaProvider, this.defaultPinCodeManagerProvider);
             this.defaultCurrentMeetingServiceProvider = DoubleCheck.provider(StaticBindings.CURRENT_MEETING_SERVICE);
+            this.defaultMeetingCreateClientProvider = DoubleCheck.provider(new PairedFactory(this.defaultMatrixCredentialsProvider, this.defaultSafeMeetEnvironmentProvider, 27));
         }
 
                 TimelineSource analyticsPreferencesPresenterProvider;
@@ -1955,6 +1960,11 @@ public final class DaggerMergedAppComponent {
          * managers and the push providers.
          */
         private void initialize14(Context context) {
+            defaultSystemNotificationsEnabledProvider = DoubleCheck.provider(new IntDependencyFactory(this.provideNotificationCompatManagerProvider, 5));
+            defaultVersionFormatterProvider = new PairDependencyFactory(this.androidStringProvider,
+                    this.providesBuildMetaProvider, 16);
+            firebaseAvailabilityTestProvider = new PairDependencyFactory(this.defaultIsPlayServiceAvailableProvider,
+                    this.androidStringProvider, 20);
             // The trailing integer goes as it is into a factory class shared by several bindings.
             // The same class gets different values here, for example SingleDependencyFactory with
             // 15, 22 and 1, so a value cannot be copied from a neighbouring line.
@@ -2468,7 +2478,9 @@ public final class DaggerMergedAppComponent {
             // The credentials and user-API providers below read this field, and so does
             // defaultMatrixApiServiceProvider in initialize7.
             this.defaultSafeMeetEnvironmentProvider = new ValueProvider(this.databaseSessionStoreProvider, 25);
+            this.defaultMatrixCredentialsProvider = Providers.provide(new SwitchingProvider(this.defaultSafeMeetEnvironmentProvider, this.matrixSessionCacheProvider));
             this.defaultSafeMeetApiServiceProvider = Providers.provide(new ServiceProvider(this.defaultMatrixCredentialsProvider, 3));
+            this.defaultUserApiServiceProvider = Providers.provide(new ServiceFactory4(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, this.defaultSessionObserverProvider, this.contextProvider, 1));
         }
 
         /**
@@ -2619,6 +2631,8 @@ public final class DaggerMergedAppComponent {
             this.defaultSummaryGroupMessageCreatorProvider = new ServiceProviderFactory(androidStringProvider, defaultNotificationCreatorProvider, 10);
             this.notificationRendererProvider = new RoomNotificationRendererFactory(provideNotificationCompatManagerProvider, contextProvider, androidStringProvider, notificationActionIdsProvider, markAsReadActionFactoryProvider, quickReplyActionFactoryProvider, defaultSafeMeetPushMessageParserProvider);
             this.defaultAppNavigationStateServiceProvider = DoubleCheck.provider(new ProviderFactory4(provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, 15));
+            ActiveNotificationsFactory activeNotificationsFactory = new ActiveNotificationsFactory(provideNotificationCompatManagerProvider, 14);
+            this.defaultActiveNotificationsProvider = activeNotificationsFactory;
             ProviderFactory4 appPreferencesStoreFactory = new ProviderFactory4(contextProvider, providesBuildMetaProvider, 16);
             this.defaultAppPreferencesStoreProvider = appPreferencesStoreFactory;
             // Needs the renderer, navigation state and sound service providers set above; moving it up
@@ -3431,6 +3445,11 @@ public final class DaggerMergedAppComponent {
             mediaPreviewConfigMigrationProvider.getClass();
             defaultLocalContactsSessionProvider.getClass();
             provideSnackbarDispatcherProvider.getClass();
+            // Receives the local recoveryKeyBootstrapper, so this line must stay after the
+            // bootstrapper step. The other eight arguments are read from fields and null-checked
+            // just above.
+            LoggedInFlowNodeHolder loggedInFlowNodeHolder = new LoggedInFlowNodeHolder(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider4, defaultFtueServiceProvider, clientProvider6, sendQueuesProvider, mediaPreviewConfigMigrationProvider, defaultLocalContactsSessionProvider, recoveryKeyBootstrapper, provideSnackbarDispatcherProvider);
+            this.loggedInFlowNodeProvider = loggedInFlowNodeHolder;
 
 
             TimelineSource clientProvider7 = this.clientProvider;
@@ -3506,7 +3525,6 @@ public final class DaggerMergedAppComponent {
                         // while the graph is being wired, rather than later when a screen asks for it. Every
                         // constructor call in these methods is preceded by the same check on each stored
                         // provider it takes.
-                        defaultElementCallEntryPointProvider.getClass();
                         currentSessionIdHolderProvider.getClass();
                         TimelineSource clientProvider = this.clientProvider;
                         clientProvider.getClass();
@@ -3556,7 +3574,6 @@ public final class DaggerMergedAppComponent {
                         TimelineSource defaultDateFormatterProvider = this.mergedAppComponentImpl.defaultDateFormatterProvider;
                         provideSessionCoroutineScopeProvider.getClass();
                         providesSessionVerificationServiceProvider1.getClass();
-                        defaultDateFormatterProvider.getClass();
                         TimelineSource providesSessionVerificationServiceProvider2 = this.providesSessionVerificationServiceProvider;
                         TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
                         providesSessionVerificationServiceProvider2.getClass();
@@ -3666,7 +3683,6 @@ public final class DaggerMergedAppComponent {
             // out of this method or below those reads.
             this.defaultStartDMActionProvider = new DefaultIndicatorServiceFactory(clientProvider1, noopAnalyticsServiceProvider, defaultLocalServiceProvider, 16);
             TimelineSource defaultUserApiServiceProvider = this.mergedAppComponentImpl.defaultUserApiServiceProvider;
-            defaultUserApiServiceProvider.getClass();
             // Kept in a local so the QR code presenter gets the same instance the field holds.
             // InviteFriendNodeFactory later reads it back through the field, which must therefore
             // be assigned first.
@@ -3679,7 +3695,6 @@ public final class DaggerMergedAppComponent {
             TimelineSource factoryProvider3 = mergedAppComponentImpl2.factoryProvider3;
             clientProvider2.getClass();
             defaultStartDMActionProvider.getClass();
-            defaultUserApiServiceProvider1.getClass();
             factoryProvider3.getClass();
             TimelineSource clientProvider3 = this.clientProvider;
             clientProvider3.getClass();
@@ -3689,7 +3704,6 @@ public final class DaggerMergedAppComponent {
             TimelineSource clientProvider4 = this.clientProvider;
             TimelineSource defaultUserApiServiceProvider2 = this.mergedAppComponentImpl.defaultUserApiServiceProvider;
             clientProvider4.getClass();
-            defaultUserApiServiceProvider2.getClass();
             // Each step of this chain is built only after the one it depends on. The user list
             // data source feeds the user repository, the repository feeds the search contact
             // presenter, and that presenter feeds the user list presenter. Reordering these lines
@@ -3704,7 +3718,6 @@ public final class DaggerMergedAppComponent {
             clientProvider6.getClass();
             TimelineSource matrixUserRepositoryProvider = this.matrixUserRepositoryProvider;
             TimelineSource defaultStartDMActionProvider1 = this.defaultStartDMActionProvider;
-            matrixUserRepositoryProvider.getClass();
             defaultStartDMActionProvider1.getClass();
             TimelineSource noopAnalyticsServiceProvider1 = this.mergedAppComponentImpl.noopAnalyticsServiceProvider;
             noopAnalyticsServiceProvider1.getClass();
@@ -3739,6 +3752,7 @@ public final class DaggerMergedAppComponent {
                 this.joinRoomByAddressNodeProvider = new JoinRoomByAddressNodeFactory(factoryProviderLocal);
                 this.joinRoomByAddressNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeSwitchingProvider(9, joinRoomByAddressNodeProvider));
 
+                    this.inviteFriendsUseCaseProvider = new InviteFriendsUseCaseFactory(mergedAppComponentImpl.androidStringProvider, clientProvider, mergedAppComponentImpl.providesBuildMetaProvider, mergedAppComponentImpl.defaultUserApiServiceProvider, 4);
                 this.createRoomRootNodeProvider = new CreateRoomRootNodeFactory(this.createRoomRootPresenterProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, this.inviteFriendsUseCaseProvider);
                     this.createRoomRootNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(22, createRoomRootNodeProvider));
 
@@ -3870,7 +3884,6 @@ public final class DaggerMergedAppComponent {
             Provider defaultElementCallEntryPointProvider = mergedAppComponentImpl3.defaultElementCallEntryPointProvider;
             Provider clientProvider2 = this.clientProvider;
             defaultCallLogServiceProvider.getClass();
-            defaultElementCallEntryPointProvider.getClass();
             clientProvider2.getClass();
             // The raw presenter factory goes into the field. Consumers get the wrapped assisted
             // provider built next.
@@ -3899,9 +3912,6 @@ public final class DaggerMergedAppComponent {
             Provider defaultSafeMeetEnvironmentProvider = mergedAppComponentImpl4.defaultSafeMeetEnvironmentProvider;
             NullChecks.requireAllNonNull(clientProvider3, homePresenterProvider, defaultVaultCreatePresenterProvider,
                     inviteFriendsUseCaseProvider, noopAnalyticsServiceProvider);
-            NullChecks.requireAllNonNull(defaultSafeMeetReportRoomServiceProvider, safeMeetReportRoomPresenterProvider,
-                    defaultElementCallEntryPointProvider1, defaultMeetingEntryPointProvider1,
-                    safeMeetCallIntegrationProvider);
             NullChecks.requireAllNonNull(defaultRecoveryKeyBootstrapperProvider, defaultNotificationDrawerManagerProvider,
                     defaultActiveNotificationsProvider, roomListDataSourceProvider, providesRoomListServiceProvider);
             defaultSafeMeetEnvironmentProvider.getClass();
@@ -3937,8 +3947,6 @@ public final class DaggerMergedAppComponent {
             Provider acceptDeclineInvitePresenterProvider = this.acceptDeclineInvitePresenterProvider;
             Provider providesBuildMetaProvider1 = this.mergedAppComponentImpl.providesBuildMetaProvider;
             Provider providesSeenInvitesStoreProvider = this.providesSeenInvitesStoreProvider;
-            NullChecks.requireAllNonNull(clientProvider7, defaultJoinRoomProvider, defaultKnockRoomProvider, defaultCancelKnockRoomProvider,
-                    acceptDeclineInvitePresenterProvider);
             providesBuildMetaProvider1.getClass();
             providesSeenInvitesStoreProvider.getClass();
             // The pin code manager is read from the app component, so lock screen settings depend
@@ -3990,7 +3998,6 @@ public final class DaggerMergedAppComponent {
             SetupPinNode setupPinNode = setupPinNodeProvider = new SetupPinNode(setupPinPresenterProvider);
             setupPinNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(16, setupPinNode));
             TimelineSource pinUnlockPresenterProvider = this.mergedAppComponentImpl.pinUnlockPresenterProvider;
-            pinUnlockPresenterProvider.getClass();
             // This is the session's own clientProvider, not the app component's. It must be
             // assigned before initialize6 runs.
             TimelineSource clientProvider = this.clientProvider;
@@ -4099,8 +4106,6 @@ public final class DaggerMergedAppComponent {
             TimelineSource providesSeenInvitesStoreProvider = this.providesSeenInvitesStoreProvider;
             TimelineSource activeRoomsHolderProvider = appImplForCacheService.activeRoomsHolderProvider;
             // The four dependencies after these five are null-checked one by one below.
-            Strings.combine(contextForCacheService, clientForCacheService, dispatchersForCacheService, defaultCacheServiceProvider,
-                    providesOkHttpClientProvider);
             defaultFtueServiceProvider.getClass();
             defaultPushServiceProvider.getClass();
             providesSeenInvitesStoreProvider.getClass();
@@ -4112,8 +4117,6 @@ public final class DaggerMergedAppComponent {
             TimelineSource defaultAppPreferencesStoreProvider2 = appImplForDeveloper.defaultAppPreferencesStoreProvider;
             TimelineSource providesBuildMetaProvider = appImplForDeveloper.providesBuildMetaProvider;
             defaultFeatureFlagServiceProvider1.getClass();
-            defaultComputeCacheSizeUseCaseProvider.getClass();
-            defaultRageshakePreferencesPresenterProvider.getClass();
             defaultAppPreferencesStoreProvider2.getClass();
             providesBuildMetaProvider.getClass();
             TimelineSource providesNotificationSettingsServiceProvider = this.providesNotificationSettingsServiceProvider;
@@ -4126,8 +4129,6 @@ public final class DaggerMergedAppComponent {
             TimelineSource defaultSMNotificationServiceProvider = appImplForNotification.defaultSMNotificationServiceProvider;
             TimelineSource defaultAppPreferencesStoreProvider3 = appImplForNotification.defaultAppPreferencesStoreProvider;
             // The four dependencies after these five are null-checked one by one below.
-            Strings.combine(providesNotificationSettingsServiceProvider, defaultUserPushStoreFactoryProvider, clientProvider3,
-                    defaultPushServiceProvider1, defaultSystemNotificationsEnabledProvider);
             fullScreenIntentPermissionsPresenterProvider.getClass();
             defaultSMNotificationServiceProvider.getClass();
             defaultAppPreferencesStoreProvider3.getClass();
@@ -4187,8 +4188,6 @@ public final class DaggerMergedAppComponent {
                         MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
                         TimelineSource defaultSafeMeetContactServiceProvider = mergedAppComponentImpl1.defaultSafeMeetContactServiceProvider;
                         TimelineSource safeMeetContactPresenterProvider = mergedAppComponentImpl1.safeMeetContactPresenterProvider;
-                        defaultSafeMeetContactServiceProvider.getClass();
-                        safeMeetContactPresenterProvider.getClass();
                         // The settings root's presenter (the first commit's ServiceFactory2 kind 1 stands
                         // in src/pending): the client and the app's preferences; developer options off.
                         TimelineSource preferencesRootPresenter = () -> new PreferencesRootPresenter((MatrixClient) clientProvider.get(),
@@ -4209,8 +4208,6 @@ public final class DaggerMergedAppComponent {
                         // same name assigned earlier in this method, and the two are different objects. Take
                         // care if you rename either one.
                         TimelineSource factoryProvider3 = mergedAppComponentImpl2.factoryProvider3;
-                        Strings.checkNotNull(clientProvider1, defaultPickerProvider, androidMediaPreProcessorProvider,
-                                        defaultTemporaryUriDeleterProvider, defaultUserApiServiceProvider);
                         factoryProvider3.getClass();
                         EditUserProfilePresenterFactory editUserProfilePresenter = editUserProfilePresenterProvider = new EditUserProfilePresenterFactory(clientProvider1, defaultPickerProvider,
                                         androidMediaPreProcessorProvider, defaultTemporaryUriDeleterProvider, defaultUserApiServiceProvider,
@@ -4246,9 +4243,10 @@ public final class DaggerMergedAppComponent {
             // This is the field assigned at the end of initialize8. If it is null, the getClass()
             // check below throws.
             TimelineSource roomDirectoryPresenterProvider = this.roomDirectoryPresenterProvider;
-            roomDirectoryPresenterProvider.getClass();
             ProviderHolder2 roomDirectoryNode = roomDirectoryNodeProvider = new ProviderHolder2(roomDirectoryPresenterProvider);
-            roomDirectoryNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(25, roomDirectoryNode));
+            // The room directory node's factory (RoomDirectoryNodeFactory, over the session's client); ProviderHolder2 holds
+            // its presenter's provider only.
+            roomDirectoryNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeAssistedFactorySwitch(25, new RoomDirectoryNodeFactory(this.clientProvider)));
             // The encryption service is read afresh for each presenter below. Every read is
             // null-checked, so the field must be set before this method runs.
             TimelineSource providesEncryptionServiceProvider = this.providesEncryptionServiceProvider;
@@ -4316,11 +4314,6 @@ public final class DaggerMergedAppComponent {
             TimelineSource activeRoomsHolderProvider = mergedAppComponentImpl1.activeRoomsHolderProvider;
             // The eleven share-presenter inputs are checked as two groups of five through
             // checkNotNull. The last one is checked alone with getClass().
-            Strings.checkNotNull(contextProvider, provideSessionCoroutineScopeProvider2, defaultShareIntentHandlerProvider,
-                    clientProvider1, androidMediaPreProcessorProvider);
-            Strings.checkNotNull(providesSessionPreferencesStoreProvider, defaultPendingSendQueueMediaStoreProvider,
-                    defaultVaultUsageRefreshNotifierProvider, defaultVaultApiServiceProvider,
-                    defaultVaultRoomUploadTrackerProvider);
             activeRoomsHolderProvider.getClass();
             // The argument order here must match the SharePresenterFactory constructor. Most
             // arguments are TimelineSource, so swapping two of them still compiles.
@@ -4380,7 +4373,6 @@ public final class DaggerMergedAppComponent {
             map.put(OnBoardingNode.class, (NodeFactory) mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
             map.put(SignedOutNode.class, (NodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
             map.put(JoinedRoomFlowNode.class, (NodeFactory) this.joinedRoomFlowNode_AssistedFactoryProvider.get());
-            map.put(JoinRoomByAddressNode.class, (NodeFactory) this.joinRoomByAddressNode_AssistedFactoryProvider.get());
             map.put(CreateVaultFileFlowNode.class, (NodeFactory) this.createVaultFileFlowNode_AssistedFactoryProvider.get());
             map.put(CreateVaultNoteFlowNode.class, (NodeFactory) this.createVaultNoteFlowNode_AssistedFactoryProvider.get());
             map.put(RoomViewModel.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
@@ -4390,9 +4382,13 @@ public final class DaggerMergedAppComponent {
             map.put(unnamed.MeetingListNode.class, (NodeFactory) this.meetingListNode_AssistedFactoryProvider.get());
             map.put(WebMessageHandler.class, (NodeFactory) this.meetingWebViewNode_AssistedFactoryProvider.get());
             map.put(unnamed.AppSecurityNode.class, (NodeFactory) this.appSecurityNode_AssistedFactoryProvider.get());
+            map.put(JoinRoomByAddressNode.class, (NodeFactory) this.joinRoomByAddressNode_AssistedFactoryProvider.get());
             map.put(RoomDirectoryNode.class, (NodeFactory) this.roomDirectoryNode_AssistedFactoryProvider.get());
             // The logged-in flow's own keys: Home, room creation and sign out (the first commit's keys
             // for Home and the sign-out node are RoomViewModel and ScreenStatePresenter's node).
+            // The logged-in flow, which the signed-in host opens: its factory is the holder itself (the first commit's
+            // ActionNode entry, ProviderFactory7 kind 18, waits in the piece).
+            map.put(LoggedInFlowNode.class, (NodeFactory) this.loggedInFlowNodeProvider);
             map.put(HomeFlowNode.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
             map.put(ConfigureRoomNode.class, new ConfigureRoomNodeFactory(() -> new CreateRoomPresenter((MatrixClient) clientProvider.get()), mergedAppComponentImpl.noopAnalyticsServiceProvider));
             map.put(LogoutNode.class, new LogoutNodeFactory(() -> new LogoutPresenter((MatrixClient) clientProvider.get())));

@@ -19,9 +19,6 @@ public final class ActiveNotificationsFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 14: {
-                return new DefaultActiveNotificationsProvider((NotificationManagerCompat) this.firstProvider.get());
-            }
             default:
                 throw new AssertionError(kind);
         }

@@ -6,7 +6,7 @@ package unnamed
  * homeserver that [environment] names. The SDK keeps the session's token fresh, so a refused token is answered with
  * the session's current one.
  */
-class ListManager(private val environment: ServerPathResolver, private val sessionCache: MatrixSessionCache) : AuthProvider {
+class ListManager(private val environment: ServerPathResolver, private val sessionCache: MatrixSessionCache) : MatrixAuthProvider {
     override suspend fun getCredentials(): MatrixCredentials2? {
         val client = sessionCache.sessions.values.firstOrNull() as? RustMatrixClient ?: return null
         val session = client.client.session()

@@ -20,12 +20,6 @@ public final class IntDependencyFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 3: {
-                return new DefaultShareIntentHandler((Context) this.firstProvider.get());
-            }
-            case 5: {
-                return new DefaultSystemNotificationsEnabledProvider((NotificationManagerCompat) this.firstProvider.get());
-            }
             default:
                 throw new AssertionError(kind);
         }

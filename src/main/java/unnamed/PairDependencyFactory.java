@@ -21,12 +21,6 @@ public final class PairDependencyFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 16: {
-                return new DefaultVersionFormatter((ResourceResolver) this.firstProvider.get(), (BuildMeta) this.secondProvider.get());
-            }
-            case 20: {
-                return new FirebaseAvailabilityTest((IsPlayServiceAvailable) this.firstProvider.get(), (ResourceResolver) this.secondProvider.get());
-            }
             default:
                 throw new AssertionError(kind);
         }

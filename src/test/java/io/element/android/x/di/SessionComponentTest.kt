@@ -1,0 +1,50 @@
+package io.element.android.x.di
+
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import io.element.android.x.ElementXApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.ClientSessionManager
+import unnamed.ConfigureRoomNode
+import unnamed.HomeFlowNode
+import unnamed.JoinedRoomFlowNode
+import unnamed.LoggedInFlowNode
+import unnamed.MatrixSessionCache
+import unnamed.MeetingListView
+import unnamed.PreferencesRootContainer
+import unnamed.RoomDirectoryNode
+import unnamed.ShareNode
+import unnamed.UserProfileNode
+
+/**
+ * The session component as the signed-in host builds it: the application's component signs in
+ * through the SDK's stand-in, restores the client from its session cache and builds the session
+ * component over it, whose node factories hold the signed-in host's targets.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SessionComponentTest {
+    @Test
+    fun theSessionComponentOfASignedInClientHoldsTheSignedInTargets() = runBlocking {
+        // androidx.startup's provider starts the manifest's initializers, as Android does at the process's start.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val application = ApplicationProvider.getApplicationContext<ElementXApplication>()
+        val component = application.appComponent as DaggerMergedAppComponent.MergedAppComponentImpl
+        val authentication = component.rustMatrixAuthenticationServiceProvider.get() as ClientSessionManager
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
+        val client = (component.matrixSessionCacheProvider.get() as MatrixSessionCache).getSession(sessionId).getOrThrow()
+
+        val nodeFactories = component.sessionComponentBuilder().client(client).build().nodeFactories()
+
+        val targets = listOf(
+            LoggedInFlowNode::class.java, HomeFlowNode::class.java, JoinedRoomFlowNode::class.java, ConfigureRoomNode::class.java, RoomDirectoryNode::class.java,
+            PreferencesRootContainer::class.java, ShareNode::class.java, UserProfileNode::class.java, MeetingListView::class.java,
+        )
+        assertTrue(nodeFactories.keys.toString(), nodeFactories.keys.containsAll(targets))
+    }
+}
