@@ -5,8 +5,12 @@ import android.hardware.biometrics.BiometricPrompt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import io.element.android.x.di.AppModule
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,8 +18,12 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -24,6 +32,31 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LockScreenTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @Test
+    fun theLogoutUseCaseSignsTheLatestSessionOutOfTheSessionStore() = runBlocking {
+        Class.forName("org.sqlite.JDBC")
+        val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
+        SessionDatabase.Schema.create(driver)
+        val appScope = CoroutineScope(SupervisorJob())
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val store = HttpClientLike(SessionDatabase(driver), dispatchers)
+        val dirs = DataDirs(folder.newFolder("data"), folder.newFolder("cache"))
+        val clientFactory = RustMatrixClientFactory(
+            dirs.dataDir, dirs.cacheDir, appScope, dispatchers, store, null, null, null, null, null, null, null, null, null,
+        )
+        val authentication = ClientSessionManager(dirs, dispatchers, store, clientFactory, null, null)
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        authentication.loginWithPassword("alice", "secret").getOrThrow()
+        assertNotNull(store.getLatestSession())
+
+        SessionInitializer(authentication, MatrixSessionCache(authentication, null)).logout(ignoreSdkError = false)
+        assertNull(store.getLatestSession())
+        appScope.cancel()
+    }
+
     @Test
     fun aPinChosenAndConfirmedOnTheSetUpScreenUnlocksTheApp() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
