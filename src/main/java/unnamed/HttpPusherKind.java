@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 import org.gallarel.rustcomponents.sdk.FfiConverterRustBuffer;
-import org.gallarel.rustcomponents.sdk.OptionalString;
+import org.gallarel.rustcomponents.sdk.OptionalStringConverter;
 import org.gallarel.rustcomponents.sdk.c3;
 
 /** A pusher that the homeserver calls over HTTP (the SDK's PusherKind.Http), with its gateway data. */
@@ -14,7 +14,7 @@ public final class HttpPusherKind {
         public long allocationSize(Object value) {
             HttpPusherData data = ((HttpPusherKind) value).data;
             return 4L + c3.a.allocationSize(data.url) + (data.format == null ? 1L : 5L)
-                + OptionalString.INSTANCE.allocationSize(data.defaultPayload);
+                + OptionalStringConverter.INSTANCE.allocationSize(data.defaultPayload);
         }
 
         @Override
@@ -26,7 +26,7 @@ public final class HttpPusherKind {
             if (data.format != null) {
                 buf.putInt(data.format.ordinal() + 1);
             }
-            OptionalString.INSTANCE.write(data.defaultPayload, buf);
+            OptionalStringConverter.INSTANCE.write(data.defaultPayload, buf);
         }
 
         @Override

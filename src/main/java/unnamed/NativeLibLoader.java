@@ -41,6 +41,15 @@ public final class NativeLibLoader {
         return getInstance();
     }
 
+    /** The cleaner, as the bindings that register with it themselves name it. */
+    public static CleanerRegistry getCleaner() {
+        return CLEANER.getValue();
+    }
+
+    public static CleanerRegistry cleaner() {
+        return getCleaner();
+    }
+
     /** Registers the action that frees a native object, run once: by clean() or when the wrapper is collected. */
     public static CleanupHandle register(Object wrapper, Runnable action) {
         return CLEANER.getValue().register(wrapper, action);

@@ -48,9 +48,9 @@ public final class CreateRoomParameters {
         @Override
         public long allocationSize(Object value) {
             CreateRoomParameters p = (CreateRoomParameters) value;
-            long size = OptionalString.INSTANCE.allocationSize(p.name) + OptionalString.INSTANCE.allocationSize(p.topic)
-                + 2L + 8L + 1L + OptionalString.INSTANCE.allocationSize(p.avatar)
-                + OptionalString.INSTANCE.allocationSize(p.roomType);
+            long size = OptionalStringConverter.INSTANCE.allocationSize(p.name) + OptionalStringConverter.INSTANCE.allocationSize(p.topic)
+                + 2L + 8L + 1L + OptionalStringConverter.INSTANCE.allocationSize(p.avatar)
+                + OptionalStringConverter.INSTANCE.allocationSize(p.roomType);
             if (p.invite != null) {
                 size += 4L;
                 for (String user : p.invite) {
@@ -63,8 +63,8 @@ public final class CreateRoomParameters {
         @Override
         public void write(Object value, ByteBuffer buf) {
             CreateRoomParameters p = (CreateRoomParameters) value;
-            OptionalString.INSTANCE.write(p.name, buf);
-            OptionalString.INSTANCE.write(p.topic, buf);
+            OptionalStringConverter.INSTANCE.write(p.name, buf);
+            OptionalStringConverter.INSTANCE.write(p.topic, buf);
             buf.put((byte) (p.isEncrypted ? 1 : 0));
             buf.put((byte) (p.isDirect ? 1 : 0));
             buf.putInt(p.visibility);
@@ -76,8 +76,8 @@ public final class CreateRoomParameters {
                     c3.f(user, buf);
                 }
             }
-            OptionalString.INSTANCE.write(p.avatar, buf);
-            OptionalString.INSTANCE.write(p.roomType, buf);
+            OptionalStringConverter.INSTANCE.write(p.avatar, buf);
+            OptionalStringConverter.INSTANCE.write(p.roomType, buf);
         }
 
         @Override

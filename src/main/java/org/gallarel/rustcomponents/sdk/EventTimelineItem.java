@@ -88,11 +88,11 @@ public final class EventTimelineItem {
         Poll poll = null;
         if (content == 1) {
             body = c3.a.read(buf);
-            formatted = (String) OptionalString.INSTANCE.read(buf);
+            formatted = (String) OptionalStringConverter.INSTANCE.read(buf);
             edited = buf.get() != 0;
-            inReplyTo = (String) OptionalString.INSTANCE.read(buf);
+            inReplyTo = (String) OptionalStringConverter.INSTANCE.read(buf);
             if (buf.get() != 0) {
-                media = new String[] {c3.a.read(buf), c3.a.read(buf), (String) OptionalString.INSTANCE.read(buf), c3.a.read(buf)};
+                media = new String[] {c3.a.read(buf), c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf), c3.a.read(buf)};
             }
             if (buf.get() != 0) {
                 poll = Poll.read(buf);

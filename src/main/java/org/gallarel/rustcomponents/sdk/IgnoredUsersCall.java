@@ -19,7 +19,7 @@ public final class IgnoredUsersCall extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ((IgnoredUsersListener) listener).call((List<String>) StringSequence.INSTANCE.lift(buffer));
+        ((IgnoredUsersListener) listener).call((List<String>) ListConverter.INSTANCE.lift(buffer));
         return Unit.INSTANCE;
     }
 }

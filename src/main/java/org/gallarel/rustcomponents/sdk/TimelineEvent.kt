@@ -23,7 +23,7 @@ class TimelineEvent(pointer: Pointer) : FfiObject(
             buf.getInt()
             return when (buf.getInt()) {
                 1 -> TimelineEventType.MessageLike(
-                    MessageLikeEventContent.RoomMessage(c3.a.read(buf), OptionalString.INSTANCE.read(buf) as String?, OptionalString.INSTANCE.read(buf) as String?),
+                    MessageLikeEventContent.RoomMessage(c3.a.read(buf), OptionalStringConverter.INSTANCE.read(buf) as String?, OptionalStringConverter.INSTANCE.read(buf) as String?),
                 )
                 else -> TimelineEventType.MessageLike(MessageLikeEventContent.RoomRedaction)
             }

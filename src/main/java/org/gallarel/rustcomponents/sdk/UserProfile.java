@@ -8,22 +8,22 @@ public final class UserProfile {
         @Override
         public long allocationSize(Object value) {
             UserProfile p = (UserProfile) value;
-            return c3.a.allocationSize(p.userId) + OptionalString.INSTANCE.allocationSize(p.displayName)
-                + OptionalString.INSTANCE.allocationSize(p.avatarUrl);
+            return c3.a.allocationSize(p.userId) + OptionalStringConverter.INSTANCE.allocationSize(p.displayName)
+                + OptionalStringConverter.INSTANCE.allocationSize(p.avatarUrl);
         }
 
         @Override
         public void write(Object value, ByteBuffer buf) {
             UserProfile p = (UserProfile) value;
             c3.f(p.userId, buf);
-            OptionalString.INSTANCE.write(p.displayName, buf);
-            OptionalString.INSTANCE.write(p.avatarUrl, buf);
+            OptionalStringConverter.INSTANCE.write(p.displayName, buf);
+            OptionalStringConverter.INSTANCE.write(p.avatarUrl, buf);
         }
 
         @Override
         public Object read(ByteBuffer buf) {
-            return new UserProfile(c3.a.read(buf), (String) OptionalString.INSTANCE.read(buf),
-                (String) OptionalString.INSTANCE.read(buf));
+            return new UserProfile(c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf),
+                (String) OptionalStringConverter.INSTANCE.read(buf));
         }
     };
 

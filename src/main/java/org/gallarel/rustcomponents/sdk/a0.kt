@@ -21,7 +21,7 @@ class a0(pointer: Pointer) : FfiObject(
     suspend fun login(username: String, password: String, initialDeviceName: String?, deviceId: String?) {
         val future = callWithPointer { p ->
             lib().uniffi_matrix_sdk_ffi_fn_method_client_login(p, c3.a.e(username), c3.a.e(password),
-                OptionalString.INSTANCE.lower(initialDeviceName), OptionalString.INSTANCE.lower(deviceId))
+                OptionalStringConverter.INSTANCE.lower(initialDeviceName), OptionalStringConverter.INSTANCE.lower(deviceId))
         }
         l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
     }
@@ -92,7 +92,7 @@ class a0(pointer: Pointer) : FfiObject(
     /** Joins the room with this id or alias, asking these servers about it. */
     suspend fun joinRoomByIdOrAlias(roomIdOrAlias: String, serverNames: List<String>): Room {
         val future = callWithPointer { p ->
-            lib().uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id_or_alias(p, c3.a.e(roomIdOrAlias), StringSequence.INSTANCE.lower(serverNames))
+            lib().uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id_or_alias(p, c3.a.e(roomIdOrAlias), ListConverter.INSTANCE.lower(serverNames))
         }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
             { Room(it as Pointer) }, va.a) as Room
@@ -102,7 +102,7 @@ class a0(pointer: Pointer) : FfiObject(
     suspend fun accountData(eventType: String): String? {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_account_data(p, c3.a.e(eventType)) }
         return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
-            { OptionalString.INSTANCE.lift(it as RustBuffer.ByValue) }, va.a) as String?
+            { OptionalStringConverter.INSTANCE.lift(it as RustBuffer.ByValue) }, va.a) as String?
     }
 
     suspend fun setAccountData(eventType: String, content: String) {
@@ -192,8 +192,8 @@ class a0(pointer: Pointer) : FfiObject(
     /** Asks to join a room whose join rule is knock; a member's invite lets the user in. */
     suspend fun knock(roomIdOrAlias: String, reason: String?, serverNames: List<String>): Room {
         val future = callWithPointer { p ->
-            lib().uniffi_matrix_sdk_ffi_fn_method_client_knock(p, c3.a.e(roomIdOrAlias), OptionalString.INSTANCE.lower(reason),
-                StringSequence.INSTANCE.lower(serverNames))
+            lib().uniffi_matrix_sdk_ffi_fn_method_client_knock(p, c3.a.e(roomIdOrAlias), OptionalStringConverter.INSTANCE.lower(reason),
+                ListConverter.INSTANCE.lower(serverNames))
         }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
             { Room(it as Pointer) }, va.a) as Room

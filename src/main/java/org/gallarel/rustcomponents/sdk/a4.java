@@ -14,24 +14,24 @@ public final class a4 extends FfiConverterRustBuffer {
     @Override
     public long allocationSize(Object value) {
         EventTimelineItemDebugInfo info = (EventTimelineItemDebugInfo) value;
-        return c3.a.allocationSize(info.model) + OptionalString.INSTANCE.allocationSize(info.originalJson)
-            + OptionalString.INSTANCE.allocationSize(info.latestEditJson);
+        return c3.a.allocationSize(info.model) + OptionalStringConverter.INSTANCE.allocationSize(info.originalJson)
+            + OptionalStringConverter.INSTANCE.allocationSize(info.latestEditJson);
     }
 
     @Override
     public void write(Object value, ByteBuffer buf) {
         EventTimelineItemDebugInfo info = (EventTimelineItemDebugInfo) value;
         c3.f(info.model, buf);
-        OptionalString.INSTANCE.write(info.originalJson, buf);
-        OptionalString.INSTANCE.write(info.latestEditJson, buf);
+        OptionalStringConverter.INSTANCE.write(info.originalJson, buf);
+        OptionalStringConverter.INSTANCE.write(info.latestEditJson, buf);
     }
 
     @Override
     public Object read(ByteBuffer buf) {
         EventTimelineItemDebugInfo info = new EventTimelineItemDebugInfo();
         info.model = c3.a.read(buf);
-        info.originalJson = (String) OptionalString.INSTANCE.read(buf);
-        info.latestEditJson = (String) OptionalString.INSTANCE.read(buf);
+        info.originalJson = (String) OptionalStringConverter.INSTANCE.read(buf);
+        info.latestEditJson = (String) OptionalStringConverter.INSTANCE.read(buf);
         return info;
     }
 }

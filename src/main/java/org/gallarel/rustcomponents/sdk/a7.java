@@ -12,26 +12,26 @@ public final class a7 extends FfiConverterRustBuffer {
     @Override
     public long allocationSize(Object value) {
         Session s = (Session) value;
-        return c3.a.allocationSize(s.accessToken) + OptionalString.INSTANCE.allocationSize(s.refreshToken)
+        return c3.a.allocationSize(s.accessToken) + OptionalStringConverter.INSTANCE.allocationSize(s.refreshToken)
             + c3.a.allocationSize(s.userId) + c3.a.allocationSize(s.deviceId) + c3.a.allocationSize(s.homeserverUrl)
-            + OptionalString.INSTANCE.allocationSize(s.oidcData) + 4L;
+            + OptionalStringConverter.INSTANCE.allocationSize(s.oidcData) + 4L;
     }
 
     @Override
     public void write(Object value, ByteBuffer buf) {
         Session s = (Session) value;
         c3.f(s.accessToken, buf);
-        OptionalString.INSTANCE.write(s.refreshToken, buf);
+        OptionalStringConverter.INSTANCE.write(s.refreshToken, buf);
         c3.f(s.userId, buf);
         c3.f(s.deviceId, buf);
         c3.f(s.homeserverUrl, buf);
-        OptionalString.INSTANCE.write(s.oidcData, buf);
+        OptionalStringConverter.INSTANCE.write(s.oidcData, buf);
         buf.putInt(s.slidingSyncVersion);
     }
 
     @Override
     public Object read(ByteBuffer buf) {
-        return new Session(c3.a.read(buf), (String) OptionalString.INSTANCE.read(buf), c3.a.read(buf), c3.a.read(buf),
-            c3.a.read(buf), (String) OptionalString.INSTANCE.read(buf), buf.getInt());
+        return new Session(c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf), c3.a.read(buf), c3.a.read(buf),
+            c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf), buf.getInt());
     }
 }

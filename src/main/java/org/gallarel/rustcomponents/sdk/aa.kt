@@ -20,11 +20,11 @@ open class aa(pointer: Pointer) : FfiObject(
 ) {
     fun id(): String = c3.a.lift(callWithPointer { p -> rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_room_id(p, s) } })
 
-    fun displayName(): String? = OptionalString.INSTANCE.lift(callWithPointer { p ->
+    fun displayName(): String? = OptionalStringConverter.INSTANCE.lift(callWithPointer { p ->
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_room_display_name(p, s) }
     }) as String?
 
-    fun topic(): String? = OptionalString.INSTANCE.lift(callWithPointer { p ->
+    fun topic(): String? = OptionalStringConverter.INSTANCE.lift(callWithPointer { p ->
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_room_topic(p, s) }
     }) as String?
 
@@ -84,11 +84,11 @@ open class aa(pointer: Pointer) : FfiObject(
     })
 
     suspend fun kickUser(userId: String, reason: String?) = unit(callWithPointer { p ->
-        lib().uniffi_matrix_sdk_ffi_fn_method_room_kick_user(p, c3.a.e(userId), OptionalString.INSTANCE.lower(reason))
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_kick_user(p, c3.a.e(userId), OptionalStringConverter.INSTANCE.lower(reason))
     })
 
     suspend fun banUser(userId: String, reason: String?) = unit(callWithPointer { p ->
-        lib().uniffi_matrix_sdk_ffi_fn_method_room_ban_user(p, c3.a.e(userId), OptionalString.INSTANCE.lower(reason))
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_ban_user(p, c3.a.e(userId), OptionalStringConverter.INSTANCE.lower(reason))
     })
 
     suspend fun setName(name: String) = unit(callWithPointer { p ->
@@ -131,20 +131,20 @@ open class aa(pointer: Pointer) : FfiObject(
 
     /** Sets the room's canonical alias (its address), or removes it with null. */
     suspend fun updateCanonicalAlias(alias: String?, altAliases: List<String>) = unit(callWithPointer { p ->
-        lib().uniffi_matrix_sdk_ffi_fn_method_room_update_canonical_alias(p, OptionalString.INSTANCE.lower(alias),
-            StringSequence.INSTANCE.lower(altAliases))
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_update_canonical_alias(p, OptionalStringConverter.INSTANCE.lower(alias),
+            ListConverter.INSTANCE.lower(altAliases))
     })
 
     /** Uploads the image and makes it the room's avatar (no image info is sent). */
     suspend fun uploadAvatar(mimeType: String, data: ByteArray) = unit(callWithPointer { p ->
-        lib().uniffi_matrix_sdk_ffi_fn_method_room_upload_avatar(p, c3.a.e(mimeType), a0.Bytes.lower(data), OptionalString.INSTANCE.lower(null))
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_upload_avatar(p, c3.a.e(mimeType), a0.Bytes.lower(data), OptionalStringConverter.INSTANCE.lower(null))
     })
 
     suspend fun removeAvatar() = unit(callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_remove_avatar(p) })
 
     /** Reports the room to the homeserver's admins. */
     suspend fun reportRoom(reason: String?) = unit(callWithPointer { p ->
-        lib().uniffi_matrix_sdk_ffi_fn_method_room_report_room(p, OptionalString.INSTANCE.lower(reason))
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_report_room(p, OptionalStringConverter.INSTANCE.lower(reason))
     })
 
     /** Awaits a future that completes with nothing, or with the SDK's error. */

@@ -15,8 +15,8 @@ class ba(pointer: Pointer) : FfiObject(
     /** Starts a search of the rooms whose name holds the filter (all, without one), on the given server or the user's. */
     suspend fun search(filter: String?, batchSize: Int, viaServerName: String?) {
         val future = callWithPointer { p ->
-            lib().uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_search(p, OptionalString.INSTANCE.lower(filter),
-                batchSize, OptionalString.INSTANCE.lower(viaServerName))
+            lib().uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_search(p, OptionalStringConverter.INSTANCE.lower(filter),
+                batchSize, OptionalStringConverter.INSTANCE.lower(viaServerName))
         }
         l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
     }

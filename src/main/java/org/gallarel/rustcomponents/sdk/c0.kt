@@ -32,7 +32,7 @@ class c0(pointer: Pointer) : FfiObject(
 
     fun sessionPassphrase(passphrase: String?): c0 = c0(callWithPointer { p ->
         rustCall(null) { s ->
-            lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_session_passphrase(p, OptionalString.INSTANCE.lower(passphrase), s)
+            lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_session_passphrase(p, OptionalStringConverter.INSTANCE.lower(passphrase), s)
         }
     })
 

@@ -8,7 +8,7 @@ import unnamed.NativeLibLoader;
  * A message's content before it is sent, replied or used as an edit, by its handle: the name the app's code gives it;
  * the bindings make it as RoomMessageEventContentWithoutRelation.
  */
-public class ia extends FfiObject {
+public class ia extends FfiObject implements MessageHandle {
     public ia(Pointer pointer) {
         super(pointer,
             (p, s) -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_roommessageeventcontentwithoutrelation(p, s),
@@ -19,6 +19,12 @@ public class ia extends FfiObject {
     }
 
     public Pointer a() {
+        return clonePointer();
+    }
+
+    /** A new handle of the content, which the send consumes. */
+    @Override
+    public Pointer getPointer() {
         return clonePointer();
     }
 }

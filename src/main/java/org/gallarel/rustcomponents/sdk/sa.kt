@@ -19,7 +19,7 @@ class sa(pointer: Pointer) : FfiObject(
     suspend fun sendImage(path: String, mimeType: String?, caption: String?) = awaitUpload(callWithPointer { p ->
         rustCall(va.a) { s ->
             lib().uniffi_matrix_sdk_ffi_fn_method_timeline_send_image(p, UploadParameters.lower(path to caption),
-                OptionalString.INSTANCE.lower(null), OptionalString.INSTANCE.lower(mimeType), OptionalString.INSTANCE.lower(null), s)
+                OptionalStringConverter.INSTANCE.lower(null), OptionalStringConverter.INSTANCE.lower(mimeType), OptionalStringConverter.INSTANCE.lower(null), s)
         }
     })
 
@@ -27,19 +27,19 @@ class sa(pointer: Pointer) : FfiObject(
     suspend fun sendFile(path: String, mimeType: String?, caption: String?) = awaitUpload(callWithPointer { p ->
         rustCall(va.a) { s ->
             lib().uniffi_matrix_sdk_ffi_fn_method_timeline_send_file(p, UploadParameters.lower(path to caption),
-                OptionalString.INSTANCE.lower(mimeType), OptionalString.INSTANCE.lower(null), s)
+                OptionalStringConverter.INSTANCE.lower(mimeType), OptionalStringConverter.INSTANCE.lower(null), s)
         }
     })
 
     /** Starts a poll: the question, its answers, how many one may choose, and whether votes show while it runs. */
     suspend fun createPoll(question: String, answers: List<String>, maxSelections: Int, disclosed: Boolean) = unit(callWithPointer { p ->
-        lib().uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll(p, c3.a.e(question), StringSequence.INSTANCE.lower(answers),
+        lib().uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll(p, c3.a.e(question), ListConverter.INSTANCE.lower(answers),
             maxSelections.toByte(), EnumIndex.lower(if (disclosed) 1 else 2))
     })
 
     /** Votes for the answers (their ids) of the poll, replacing the user's earlier vote. */
     suspend fun sendPollResponse(pollStartEventId: String, answers: List<String>) = unit(callWithPointer { p ->
-        lib().uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response(p, c3.a.e(pollStartEventId), StringSequence.INSTANCE.lower(answers))
+        lib().uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response(p, c3.a.e(pollStartEventId), ListConverter.INSTANCE.lower(answers))
     })
 
     /** Ends the poll (its creator may). */
@@ -61,14 +61,14 @@ class sa(pointer: Pointer) : FfiObject(
     private object UploadParameters : FfiConverterRustBuffer() {
         override fun allocationSize(value: Any?): Long {
             val (path, caption) = value as Pair<*, *>
-            return 4L + c3.a.allocationSize(path) + OptionalString.INSTANCE.allocationSize(caption)
+            return 4L + c3.a.allocationSize(path) + OptionalStringConverter.INSTANCE.allocationSize(caption)
         }
 
         override fun write(value: Any?, buf: ByteBuffer) {
             val (path, caption) = value as Pair<*, *>
             buf.putInt(1)
             c3.f(path as String, buf)
-            OptionalString.INSTANCE.write(caption, buf)
+            OptionalStringConverter.INSTANCE.write(caption, buf)
         }
 
         override fun read(buf: ByteBuffer): Any = throw UnsupportedOperationException("Upload parameters are only sent")
@@ -115,7 +115,7 @@ class sa(pointer: Pointer) : FfiObject(
     suspend fun redactEvent(eventId: String, reason: String?) {
         val future = callWithPointer { p ->
             lib().uniffi_matrix_sdk_ffi_fn_method_timeline_redact_event(p, eventOrTransactionId(eventId),
-                OptionalString.INSTANCE.lower(reason))
+                OptionalStringConverter.INSTANCE.lower(reason))
         }
         voidCall(future)
     }

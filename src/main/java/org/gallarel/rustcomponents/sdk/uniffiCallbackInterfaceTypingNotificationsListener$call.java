@@ -15,7 +15,7 @@ public final class uniffiCallbackInterfaceTypingNotificationsListener$call imple
     public void callback(long uniffiHandle, RustBuffer.ByValue typingUserIds, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
         TypingNotificationsListener listener = zc.handleMap.get(uniffiHandle);
         try {
-            listener.call((List<String>) StringSequence.INSTANCE.lift(typingUserIds));
+            listener.call((List<String>) ListConverter.INSTANCE.lift(typingUserIds));
         } catch (Exception e) {
             uniffiCallStatus.code = 2;
             uniffiCallStatus.error_buf = c3.a.e(e.toString());

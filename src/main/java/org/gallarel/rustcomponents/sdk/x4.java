@@ -14,19 +14,19 @@ public final class x4 extends FfiConverterRustBuffer {
 
     @Override
     public long allocationSize(Object value) {
-        return StringSequence.INSTANCE.allocationSize(((Mentions) value).userIds) + 1L;
+        return ListConverter.INSTANCE.allocationSize(((Mentions) value).userIds) + 1L;
     }
 
     @Override
     public void write(Object value, ByteBuffer buf) {
         Mentions mentions = (Mentions) value;
-        StringSequence.INSTANCE.write(mentions.userIds, buf);
+        ListConverter.INSTANCE.write(mentions.userIds, buf);
         buf.put((byte) (mentions.room ? 1 : 0));
     }
 
     @Override
     public Object read(ByteBuffer buf) {
-        List<?> userIds = (List<?>) StringSequence.INSTANCE.read(buf);
+        List<?> userIds = (List<?>) ListConverter.INSTANCE.read(buf);
         return new Mentions(userIds, buf.get() != 0);
     }
 }

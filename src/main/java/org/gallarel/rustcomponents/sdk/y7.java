@@ -31,9 +31,9 @@ public final class y7 extends FfiConverterRustBuffer {
     @Override
     public long allocationSize(Object value) {
         UploadParameters params = (UploadParameters) value;
-        return 4L + c3.a.allocationSize(((FileData) params.source).filename) + OptionalString.INSTANCE.allocationSize(params.caption)
+        return 4L + c3.a.allocationSize(((FileData) params.source).filename) + OptionalStringConverter.INSTANCE.allocationSize(params.caption)
             + formattedSize(params.formattedCaption) + 1L + (params.mentions == null ? 0L : x4.a.allocationSize(params.mentions))
-            + OptionalString.INSTANCE.allocationSize(params.inReplyTo) + 1L;
+            + OptionalStringConverter.INSTANCE.allocationSize(params.inReplyTo) + 1L;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class y7 extends FfiConverterRustBuffer {
         UploadParameters params = (UploadParameters) value;
         buf.putInt(1);
         c3.f(((FileData) params.source).filename, buf);
-        OptionalString.INSTANCE.write(params.caption, buf);
+        OptionalStringConverter.INSTANCE.write(params.caption, buf);
         FormattedText text = params.formattedCaption;
         buf.put((byte) (text == null ? 0 : 1));
         if (text != null) {
@@ -57,7 +57,7 @@ public final class y7 extends FfiConverterRustBuffer {
         if (params.mentions != null) {
             x4.a.write(params.mentions, buf);
         }
-        OptionalString.INSTANCE.write(params.inReplyTo, buf);
+        OptionalStringConverter.INSTANCE.write(params.inReplyTo, buf);
         buf.put((byte) (params.useSendQueue ? 1 : 0));
     }
 
@@ -65,14 +65,14 @@ public final class y7 extends FfiConverterRustBuffer {
     public Object read(ByteBuffer buf) {
         buf.getInt();
         FileData source = new FileData(c3.a.read(buf));
-        String caption = (String) OptionalString.INSTANCE.read(buf);
+        String caption = (String) OptionalStringConverter.INSTANCE.read(buf);
         FormattedText formatted = null;
         if (buf.get() != 0) {
             unnamed.TextFormat format = buf.getInt() == 2 ? new CustomFormat(c3.a.read(buf)) : unnamed.HtmlFormat.INSTANCE;
             formatted = new FormattedText(format, c3.a.read(buf));
         }
         Mentions mentions = buf.get() != 0 ? (Mentions) x4.a.read(buf) : null;
-        String inReplyTo = (String) OptionalString.INSTANCE.read(buf);
+        String inReplyTo = (String) OptionalStringConverter.INSTANCE.read(buf);
         return new UploadParameters(source, caption, formatted, mentions, inReplyTo, buf.get() != 0);
     }
 }

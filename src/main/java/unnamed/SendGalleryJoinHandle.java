@@ -112,7 +112,7 @@ public final class SendGalleryJoinHandle implements Destroyable, AutoCloseable {
                 cleanable2.clean();
             }
         }
-        Object result = org.gallarel.rustcomponents.sdk.l8.g(ptr, RustFuturePollFunction2.POLL_SLOT_9,
+        Object result = org.gallarel.rustcomponents.sdk.l8.g(ptr, RustFuturePollFunctions.JOIN,
                 RustFutureCompleteLambdas.COMPLETE_VOID, RustFutureLambdas.FREE_VOID, RustFutureLambdas.LIFT_UNIT,
                 RustErrorHandlers.DEFAULT, continuation);
 

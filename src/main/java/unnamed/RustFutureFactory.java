@@ -45,6 +45,44 @@ public final class RustFutureFactory extends Lambda implements Function1 {
    public static final RustFutureFactory LIFT_UNIT_27 = new RustFutureFactory(1, 27);
    public static final RustFutureFactory FREE_POINTER_28 = new RustFutureFactory(1, 28);
    public static final RustFutureFactory LIFT_HANDLE_29 = new RustFutureFactory(1, 29);
+   /** Kind 30: a listener's task handle, which stops the listener when cancelled. */
+   public static final RustFutureFactory LIFT_TASK_HANDLE_30 = new RustFutureFactory(1, 30);
+   // The timeline's calls, each by the type its future gives: nothing, a boolean, a buffer or an object.
+   public static final RustFutureFactory GET_EVENT_TIMELINE_ITEM_FREE = FREE_7;
+   public static final RustFutureFactory SEND_POLL_RESPONSE_FREE = FREE_VOID_1;
+   public static final RustFutureFactory SEND_POLL_RESPONSE_LIFT = LIFT_UNIT_0;
+   public static final RustFutureFactory SEND_READ_RECEIPT_FREE = FREE_VOID_3;
+   public static final RustFutureFactory SEND_READ_RECEIPT_LIFT = LIFT_UNIT_2;
+   public static final RustFutureFactory PAGINATE_BACKWARDS_FREE = FREE_I8_10;
+   public static final RustFutureFactory PAGINATE_BACKWARDS_LIFT = LIFT_BOOL_11;
+   public static final RustFutureFactory PAGINATE_FORWARDS_FREE = FREE_I8_12;
+   public static final RustFutureFactory PAGINATE_FORWARDS_LIFT = LIFT_BOOL_13;
+   public static final RustFutureFactory SEND_REPLY_FREE = FREE_VOID_5;
+   public static final RustFutureFactory SEND_REPLY_LIFT = LIFT_UNIT_4;
+   public static final RustFutureFactory TOGGLE_REACTION_FREE = FREE_VOID_16;
+   public static final RustFutureFactory TOGGLE_REACTION_LIFT = LIFT_UNIT_17;
+   public static final RustFutureFactory PIN_EVENT_FREE = FREE_I8_14;
+   public static final RustFutureFactory PIN_EVENT_LIFT = LIFT_BOOL_15;
+   public static final RustFutureFactory UNPIN_EVENT_FREE = FREE_I8_14;
+   public static final RustFutureFactory UNPIN_EVENT_LIFT = LIFT_BOOL_15;
+   public static final RustFutureFactory ADD_LISTENER_FREE = FREE_POINTER_28;
+   public static final RustFutureFactory ADD_LISTENER_LIFT = LIFT_TASK_HANDLE_30;
+   public static final RustFutureFactory REDACT_EVENT_FREE = FREE_VOID_20;
+   public static final RustFutureFactory REDACT_EVENT_LIFT = LIFT_UNIT_21;
+   public static final RustFutureFactory CREATE_POLL_FREE = FREE_VOID_22;
+   public static final RustFutureFactory CREATE_POLL_LIFT = LIFT_UNIT_23;
+   public static final RustFutureFactory EDIT_FREE = FREE_VOID_24;
+   public static final RustFutureFactory EDIT_LIFT = LIFT_UNIT_25;
+   public static final RustFutureFactory SEND_FREE = FREE_POINTER_8;
+   public static final RustFutureFactory SEND_LIFT = LIFT_OBJECT_9;
+   public static final RustFutureFactory END_POLL_FREE = FREE_VOID_26;
+   public static final RustFutureFactory END_POLL_LIFT = LIFT_UNIT_27;
+   public static final RustFutureFactory FETCH_DETAILS_FOR_EVENT_FREE = FREE_VOID_1;
+   public static final RustFutureFactory FETCH_DETAILS_FOR_EVENT_LIFT = LIFT_UNIT_0;
+   public static final RustFutureFactory FETCH_MEMBERS_FREE = FREE_VOID_3;
+   public static final RustFutureFactory FETCH_MEMBERS_LIFT = LIFT_UNIT_2;
+   public static final RustFutureFactory SEND_LOCATION_FREE = FREE_VOID_5;
+   public static final RustFutureFactory SEND_LOCATION_LIFT = LIFT_UNIT_4;
    public final int kind;
 
    /**
@@ -200,7 +238,9 @@ public final class RustFutureFactory extends Lambda implements Function1 {
             UniffiCalls.freePointerFuture(UniffiLib.Companion, handle);
             return unit;
          }
-         // Every kind above 28, not only LIFT_HANDLE_29, builds an SdkHandle.
+         case 30:
+            return new TaskHandle((Pointer) value);
+         // Every other kind above 28, not only LIFT_HANDLE_29, builds an SdkHandle.
          default: {
             Pointer pointer = (Pointer) value;
             return new SdkHandle(pointer);

@@ -3,8 +3,8 @@ package org.gallarel.rustcomponents.sdk;
 import java.nio.ByteBuffer;
 
 /** An optional string: an i8 flag, then the string when present. */
-public final class OptionalString extends FfiConverterRustBuffer {
-    public static final OptionalString INSTANCE = new OptionalString();
+public final class OptionalStringConverter extends FfiConverterRustBuffer {
+    public static final OptionalStringConverter INSTANCE = new OptionalStringConverter();
 
     @Override
     public long allocationSize(Object value) {

@@ -20,29 +20,18 @@ import unnamed.Destroyable;
 import unnamed.DestroyableBase;
 import unnamed.ErrorHandlers;
 import unnamed.EventId;
-import unnamed.FfiConverters;
 import unnamed.GalleryUploadParameters;
-import unnamed.IndexedLambda;
-import unnamed.LocationContinuation;
-import unnamed.MembersContinuation;
 import unnamed.NativeLibLoader;
-import unnamed.ParallelCallLambda;
-import unnamed.PollContinuation;
 import unnamed.PollKind;
 import unnamed.ReceiptType;
-import unnamed.ReplyParams;
 import unnamed.ReturnTypeLifter;
 import unnamed.RustFutureCompleteFunctions;
 import unnamed.RustFutureFactory;
-import unnamed.RustFuturePollFunction2;
 import unnamed.RustFuturePollFunctions;
-import unnamed.SdkCallContinuation;
 import unnamed.SendGalleryJoinHandle;
 import unnamed.SendMode;
-import unnamed.SuspendActionRunner;
 import unnamed.TimelineListener;
 import unnamed.TimelineListenerHandleMap;
-import unnamed.UniffiFunctionAdapter;
 import unnamed.UnsignedByte;
 import unnamed.hn1;
 import kotlin.Unit;
@@ -154,7 +143,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
      * Sends a response to a poll. The catch covers the checked CharacterCodingException from
      * encoding and rethrows it unchanged without declaring it.
      */
-    public final Object sendPollResponse(String str, List list, ParallelCallLambda continuation) {
+    public final Object sendPollResponse(String str, List list, Continuation continuation) {
         try {
             while (true) {
                 Cleanable2 cleanable = cleaner;
@@ -267,7 +256,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
     /**
      * Returns the result of callAsync as it is, suspended or not.
      */
-    public final Object paginateBackwards(SuspendActionRunner continuation) {
+    public final Object paginateBackwards(Continuation continuation) {
         while (true) {
             Cleanable2 cleanable = cleaner;
             AtomicLong counter = callCounter;
@@ -305,7 +294,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
      * The message is passed by its pointer and the reply text as an encoded buffer. Like the other
      * send methods, it returns either COROUTINE_SUSPENDED or pag.a.
      */
-    public final Object sendReply(ReplyParams continuation, String str, MessageHandle message) {
+    public final Object sendReply(Continuation continuation, String str, MessageHandle message) {
         try {
             while (true) {
                 Cleanable2 cleanable = cleaner;
@@ -361,7 +350,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
      * Mirrors paginateBackwards with the same fixed count of 50. It also returns the callAsync
      * result as it is.
      */
-    public final Object paginateForwards(SuspendActionRunner continuation) {
+    public final Object paginateForwards(Continuation continuation) {
         while (true) {
             Cleanable2 cleanable = cleaner;
             AtomicLong counter = callCounter;
@@ -431,11 +420,9 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                             cleanable.clean();
                         }
                     }
-                    // Free and lift come from FfiConverters here, not from RustFutureFactory as in
-                    // most other calls.
                     Object result = FutureHelper.callAsync(uniffi_matrix_sdk_ffi_fn_method_timeline_toggle_reaction,
                             RustFuturePollFunctions.TOGGLE_REACTION, RustFutureCompleteFunctions.TOGGLE_REACTION,
-                            FfiConverters.TOGGLE_REACTION_FREE, FfiConverters.TOGGLE_REACTION_LIFT,
+                            RustFutureFactory.TOGGLE_REACTION_FREE, RustFutureFactory.TOGGLE_REACTION_LIFT,
                             ErrorHandlers.DEFAULT, continuation);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
@@ -454,7 +441,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
      * Unlike toggleReaction, this returns the callAsync result unchanged and does not map it to
      * pag.a.
      */
-    public final Object pinEvent(String str, SdkCallContinuation continuation) {
+    public final Object pinEvent(String str, Continuation continuation) {
         try {
             while (true) {
                 Cleanable2 cleanable = cleaner;
@@ -514,10 +501,10 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
     }
 
     /**
-     * Same shape as pinEvent, but free and lift come from FfiConverters. The callAsync result is
+     * Same shape as pinEvent. The callAsync result is
      * returned unchanged.
      */
-    public final Object unpinEvent(String str, SdkCallContinuation continuation) {
+    public final Object unpinEvent(String str, Continuation continuation) {
         try {
             while (true) {
                 Cleanable2 cleanable = cleaner;
@@ -551,7 +538,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                     }
                     return FutureHelper.callAsync(uniffi_matrix_sdk_ffi_fn_method_timeline_unpin_event,
                             RustFuturePollFunctions.UNPIN_EVENT, RustFutureCompleteFunctions.UNPIN_EVENT,
-                            FfiConverters.UNPIN_EVENT_FREE, FfiConverters.UNPIN_EVENT_LIFT, ErrorHandlers.DEFAULT,
+                            RustFutureFactory.UNPIN_EVENT_FREE, RustFutureFactory.UNPIN_EVENT_LIFT, ErrorHandlers.DEFAULT,
                             continuation);
                 }
             }
@@ -594,8 +581,8 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                 }
                 // Uses CallStatusHandler for errors instead of ErrorHandlers.DEFAULT.
                 return FutureHelper.callAsync(uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener,
-                        RustFuturePollFunction2.ADD_LISTENER, UniffiFunctionAdapter.ADD_LISTENER,
-                        IndexedLambda.ADD_LISTENER_FREE, IndexedLambda.ADD_LISTENER_LIFT, CallStatusHandler.INSTANCE,
+                        RustFuturePollFunctions.ADD_LISTENER, RustFutureCompleteFunctions.ADD_LISTENER,
+                        RustFutureFactory.ADD_LISTENER_FREE, RustFutureFactory.ADD_LISTENER_LIFT, CallStatusHandler.INSTANCE,
                         continuation);
             }
         }
@@ -616,7 +603,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
      * Always sends no value for the second, optional string argument. Only the event id varies per
      * call.
      */
-    public final Object redactEvent(EventId eventId, SuspendActionRunner continuation) {
+    public final Object redactEvent(EventId eventId, Continuation continuation) {
         while (true) {
             Cleanable2 cleanable = cleaner;
             AtomicLong counter = callCounter;
@@ -672,7 +659,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
      * The byte b is passed to the native call as it is, with no conversion. The list and the poll
      * kind are lowered through their converters.
      */
-    public final Object createPoll(String str, List list, byte b, PollKind pollKind, PollContinuation continuation) {
+    public final Object createPoll(String str, List list, byte b, PollKind pollKind, Continuation continuation) {
         try {
             while (true) {
                 Cleanable2 cleanable = cleaner;
@@ -705,11 +692,9 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                             cleanable.clean();
                         }
                     }
-                    // The poll, complete, free and lift functions here come from
-                    // RustFuturePollFunction2, UniffiFunctionAdapter and IndexedLambda.
                     Object result = FutureHelper.callAsync(uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll,
-                            RustFuturePollFunction2.CREATE_POLL, UniffiFunctionAdapter.CREATE_POLL,
-                            IndexedLambda.CREATE_POLL_FREE, IndexedLambda.CREATE_POLL_LIFT, ErrorHandlers.DEFAULT,
+                            RustFuturePollFunctions.CREATE_POLL, RustFutureCompleteFunctions.CREATE_POLL,
+                            RustFutureFactory.CREATE_POLL_FREE, RustFutureFactory.CREATE_POLL_LIFT, ErrorHandlers.DEFAULT,
                             continuation);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
@@ -793,7 +778,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                     }
                 }
                 Object result = FutureHelper.callAsync(uniffi_matrix_sdk_ffi_fn_method_timeline_edit,
-                        RustFuturePollFunction2.EDIT, UniffiFunctionAdapter.EDIT, IndexedLambda.EDIT_FREE,
+                        RustFuturePollFunctions.EDIT, RustFutureCompleteFunctions.EDIT, RustFutureFactory.EDIT_FREE,
                         RustFutureFactory.EDIT_LIFT, ErrorHandlers.DEFAULT, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
@@ -913,7 +898,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                     }
                 }
                 Object result = FutureHelper.callAsync(uniffi_matrix_sdk_ffi_fn_method_timeline_end_poll,
-                        RustFuturePollFunction2.END_POLL, UniffiFunctionAdapter.END_POLL,
+                        RustFuturePollFunctions.END_POLL, RustFutureCompleteFunctions.END_POLL,
                         RustFutureFactory.END_POLL_FREE, RustFutureFactory.END_POLL_LIFT, ErrorHandlers.DEFAULT,
                         continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -930,7 +915,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
      * Encodes the string by hand like pinEvent. The catch rethrows a CharacterCodingException
      * unchanged.
      */
-    public final Object fetchDetailsForEvent(String str, SdkCallContinuation continuation) {
+    public final Object fetchDetailsForEvent(String str, Continuation continuation) {
         try {
             while (true) {
                 Cleanable2 cleanable = cleaner;
@@ -964,7 +949,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                     }
                     Object result = FutureHelper.callAsync(uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_details_for_event,
                             RustFuturePollFunctions.FETCH_DETAILS_FOR_EVENT,
-                            UniffiFunctionAdapter.FETCH_DETAILS_FOR_EVENT, RustFutureFactory.FETCH_DETAILS_FOR_EVENT_FREE,
+                            RustFutureCompleteFunctions.FETCH_DETAILS_FOR_EVENT, RustFutureFactory.FETCH_DETAILS_FOR_EVENT_FREE,
                             RustFutureFactory.FETCH_DETAILS_FOR_EVENT_LIFT, ErrorHandlers.DEFAULT, continuation);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
@@ -982,7 +967,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
     /**
      * Takes no arguments beyond the cloned handle.
      */
-    public final Object fetchMembers(MembersContinuation continuation) {
+    public final Object fetchMembers(Continuation continuation) {
         while (true) {
             Cleanable2 cleanable = cleaner;
             AtomicLong counter = callCounter;
@@ -1008,7 +993,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                 // Uses CallStatusHandler instead of ErrorHandlers.DEFAULT, the same as
                 // addListener.
                 Object result = FutureHelper.callAsync(uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_members,
-                        RustFuturePollFunctions.FETCH_MEMBERS, UniffiFunctionAdapter.FETCH_MEMBERS,
+                        RustFuturePollFunctions.FETCH_MEMBERS, RustFutureCompleteFunctions.FETCH_MEMBERS,
                         RustFutureFactory.FETCH_MEMBERS_FREE, RustFutureFactory.FETCH_MEMBERS_LIFT,
                         CallStatusHandler.INSTANCE, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -1026,7 +1011,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
      * value, and it may be null.
      */
     public final Object sendLocation(String str, String str2, UnsignedByte unsignedByte, SendMode sendMode,
-                                     String str3, LocationContinuation continuation) {
+                                     String str3, Continuation continuation) {
         while (true) {
             Cleanable2 cleanable = cleaner;
             AtomicLong counter = callCounter;

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A list of strings: an i32 count, then each string. */
-public final class StringSequence extends FfiConverterRustBuffer {
-    public static final StringSequence INSTANCE = new StringSequence();
+public final class ListConverter extends FfiConverterRustBuffer {
+    public static final ListConverter INSTANCE = new ListConverter();
 
     @Override
     public long allocationSize(Object value) {
