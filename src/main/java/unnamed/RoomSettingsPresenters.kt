@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -82,8 +83,14 @@ data class SecurityAndPrivacyState(
     val eventSink: (SecurityAndPrivacyEvents) -> Unit,
 )
 
-/** A room's security and privacy: who may join it and read its history, and its encryption, once turned on. */
-class SecurityAndPrivacyPresenter(private val room: JoinedRoom) {
+/** The history visibility options as RoomVisibilityUpdate (the first commit's save of these settings) names them. */
+typealias HistoryVisibilityOption = HistoryVisibility
+
+/**
+ * A room's security and privacy: who may join it and read its history, and its encryption, once turned on. A history
+ * or encryption change is saved through RoomVisibilityUpdate, given the edited settings and the room's current ones.
+ */
+class SecurityAndPrivacyPresenter(val room: JoinedRoom) {
     @Composable
     fun present(): SecurityAndPrivacyState {
         val read = roomSettings {
@@ -115,19 +122,20 @@ class SecurityAndPrivacyPresenter(private val room: JoinedRoom) {
                         },
                     )
                 }
-                is SecurityAndPrivacyEvents.SetHistoryVisibility -> read.run {
-                    room.updateHistoryVisibility(
-                        when (event.visibility) {
-                            HistoryVisibility.SinceSelection -> RoomHistoryVisibility.Shared
-                            HistoryVisibility.SinceInvite -> RoomHistoryVisibility.Invited
-                            HistoryVisibility.SinceJoined -> RoomHistoryVisibility.Joined
-                            HistoryVisibility.Anyone -> RoomHistoryVisibility.WorldReadable
-                        },
-                    )
-                }
-                SecurityAndPrivacyEvents.EnableEncryption -> read.run { room.enableEncryption() }
+                is SecurityAndPrivacyEvents.SetHistoryVisibility -> read.run { save(read.value?.first, history = event.visibility) }
+                SecurityAndPrivacyEvents.EnableEncryption -> read.run { save(read.value?.first, encrypted = true) }
             }
         }
+    }
+
+    /** Variant 1 of RoomVisibilityUpdate saves a changed history visibility, variant 0 turns encryption on. */
+    private suspend fun save(current: SecurityAndPrivacySettings?, history: HistoryVisibility? = null, encrypted: Boolean? = null): Result<Unit> {
+        current ?: return Result.failure(IllegalStateException("The room's settings are not read yet"))
+        val edited = SecurityAndPrivacySettings(
+            current.roomAccess, encrypted ?: current.isEncrypted, history ?: current.historyVisibility, current.address,
+            current.isVisibleInRoomDirectory,
+        )
+        return coroutineScope { RoomVisibilityUpdate(edited, current, this@SecurityAndPrivacyPresenter, if (history != null) 1 else 0)(this) }
     }
 }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class RoomVisibilityUpdate(
     val before: SecurityAndPrivacySettings,
     val after: SecurityAndPrivacySettings,
-    val session: EntityRegistry,
+    val session: SecurityAndPrivacyPresenter,
     val variant: Int,
 ) {
 
