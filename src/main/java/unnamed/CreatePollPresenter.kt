@@ -22,7 +22,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.element.android.x.R
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 sealed interface CreatePollEvents {
     data class SetQuestion(val question: String) : CreatePollEvents
@@ -34,42 +36,39 @@ sealed interface CreatePollEvents {
     data object Save : CreatePollEvents
 }
 
-data class CreatePollFormState(
-    val question: String,
-    val answers: List<String>,
-    /** A poll needs a question and at least two answers. */
-    val canSave: Boolean,
-    val created: Boolean,
-    val errorMessage: String?,
-    val eventSink: (CreatePollEvents) -> Unit,
-)
-
-/** A new poll of the room: its question and answers (one to choose, votes shown), sent to the room's timeline. */
-class CreatePollPresenter(private val room: JoinedRoom) {
+/**
+ * A new poll of the room: its question and answers (one to choose), its kind (votes shown or hidden until it ends), sent
+ * to the room's timeline; [onPollCreated] runs once it is sent. Its state is the first commit's CreatePollState; the
+ * sink takes CreatePollEvents and the first commit's SetPollKind and RemoveAnswer.
+ */
+class CreatePollPresenter(private val room: JoinedRoom, private val onPollCreated: () -> Unit) {
     @Composable
-    fun present(): CreatePollFormState {
+    fun present(): CreatePollState {
         var question by remember { mutableStateOf("") }
         var answers by remember { mutableStateOf(listOf("", "")) }
-        var created by remember { mutableStateOf(false) }
-        var errorMessage by remember { mutableStateOf<String?>(null) }
+        var pollKind by remember { mutableStateOf(DisclosureState.Disclosed) }
         val scope = rememberCoroutineScope()
         val filled = answers.map { it.trim() }.filter { it.isNotEmpty() }
         val canSave = question.isNotBlank() && filled.size >= MIN_ANSWERS
-        return CreatePollFormState(question, answers, canSave, created, errorMessage) { event ->
+        val sink: (Any) -> Unit = { event ->
             when (event) {
                 is CreatePollEvents.SetQuestion -> question = event.question
                 is CreatePollEvents.SetAnswer -> answers = answers.toMutableList().also { it[event.index] = event.answer }
                 CreatePollEvents.AddAnswer -> if (answers.size < MAX_ANSWERS) answers = answers + ""
+                is RemoveAnswer -> if (answers.size > MIN_ANSWERS) answers = answers.filterIndexed { index, _ -> index != event.index }
+                is SetPollKind -> pollKind = event.pollKind
                 CreatePollEvents.Save -> if (canSave) {
-                    errorMessage = null
                     scope.launch {
-                        room.liveTimeline.createPoll(question.trim(), filled, 1, true)
-                            .onSuccess { created = true }
-                            .onFailure { errorMessage = it.message ?: it.toString() }
+                        room.liveTimeline.createPoll(question.trim(), filled, 1, pollKind == DisclosureState.Disclosed)
+                            .onSuccess { onPollCreated() }
+                            .onFailure { Timber.e(it, "Failed to create the poll") }
                     }
                 }
             }
         }
+        return CreatePollState(
+            PollFormMode.New, canSave, answers.size < MAX_ANSWERS, question, answers.toImmutableList(), pollKind, false, false, sink,
+        )
     }
 
     private companion object {
@@ -79,24 +78,27 @@ class CreatePollPresenter(private val room: JoinedRoom) {
 }
 
 @Composable
-fun CreatePollScreen(state: CreatePollFormState, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+fun CreatePollScreen(state: CreatePollState, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+    @Suppress("UNCHECKED_CAST")
+    val eventSink = state.eventSink as (Any) -> Unit
     Column(modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBackClick) { Text("←") }
             Text(stringResource(R.string.poll_create), style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-            Button(onClick = { state.eventSink(CreatePollEvents.Save) }, enabled = state.canSave) { Text(stringResource(R.string.poll_create)) }
+            Button(onClick = { eventSink(CreatePollEvents.Save) }, enabled = state.canSave) { Text(stringResource(R.string.poll_create)) }
         }
         OutlinedTextField(
-            state.question, { state.eventSink(CreatePollEvents.SetQuestion(it)) }, Modifier.fillMaxWidth(),
+            state.question, { eventSink(CreatePollEvents.SetQuestion(it)) }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.poll_question)) },
         )
         state.answers.forEachIndexed { index, answer ->
             OutlinedTextField(
-                answer, { state.eventSink(CreatePollEvents.SetAnswer(index, it)) }, Modifier.fillMaxWidth(),
+                answer as String, { eventSink(CreatePollEvents.SetAnswer(index, it)) }, Modifier.fillMaxWidth(),
                 label = { Text(stringResource(R.string.poll_answer, index + 1)) },
             )
         }
-        TextButton(onClick = { state.eventSink(CreatePollEvents.AddAnswer) }) { Text(stringResource(R.string.poll_add_answer)) }
-        state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        TextButton(onClick = { eventSink(CreatePollEvents.AddAnswer) }, enabled = state.canAddAnswer) {
+            Text(stringResource(R.string.poll_add_answer))
+        }
     }
 }

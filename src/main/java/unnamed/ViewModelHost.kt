@@ -87,8 +87,7 @@ class ViewModelHost @JvmOverloads constructor(
             )
         }
         NavTarget.CreatePoll -> node(buildContext) { modifier ->
-            val state = remember(inputs.room) { CreatePollPresenter(inputs.room) }.present()
-            LaunchedEffect(state.created) { if (state.created) backstack.pop() }
+            val state = remember(inputs.room) { CreatePollPresenter(inputs.room) { backstack.pop() } }.present()
             CreatePollScreen(state, { backstack.pop() }, modifier)
         }
         is NavTarget.MediaViewer -> node(buildContext) { modifier ->

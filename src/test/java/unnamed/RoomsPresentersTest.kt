@@ -9,6 +9,7 @@ import android.os.Looper
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -391,14 +392,17 @@ class RoomsPresentersTest {
         val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
         val roomId = dana.createRoom(CreateRoomParameters("Lunch", null, false, false, false, listOf(), null)).getOrThrow()
         val room = dana.getJoinedRoom(roomId) as JoinedRoom
-        val create = present { remember { CreatePollPresenter(room) }.present() }
+        val created = CompletableDeferred<Unit>()
+        val create = present { remember { CreatePollPresenter(room) { created.complete(Unit) } }.present() }
         val timeline = present { remember { TimelinePresenter(room) }.present() }
+        @Suppress("UNCHECKED_CAST")
+        fun CreatePollState.send(event: Any) = (eventSink as (Any) -> Unit)(event)
 
-        await(create) { !it.canSave }.eventSink(CreatePollEvents.SetQuestion("Where?"))
-        create.value!!.eventSink(CreatePollEvents.SetAnswer(0, "Deli"))
-        create.value!!.eventSink(CreatePollEvents.SetAnswer(1, " Noodles "))
-        await(create) { it.canSave }.eventSink(CreatePollEvents.Save)
-        await(create) { it.created }
+        await(create) { !it.canSave }.send(CreatePollEvents.SetQuestion("Where?"))
+        create.value!!.send(CreatePollEvents.SetAnswer(0, "Deli"))
+        create.value!!.send(CreatePollEvents.SetAnswer(1, " Noodles "))
+        await(create) { it.canSave }.send(CreatePollEvents.Save)
+        withTimeout(5_000) { created.await() }
         fun poll(state: TimelineState) = state.timelineItems.filterIsInstance<EventEntry>().firstOrNull { it.event.poll != null }?.event
         val started = poll(await(timeline) { poll(it) != null })!!
         assertEquals(listOf("Deli", "Noodles"), started.poll.answers.map { it[1] })

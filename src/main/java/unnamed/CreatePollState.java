@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatePollState {
-    public final PollMode mode;
+    public final PollFormMode mode;
     public final boolean canSave;
     public final boolean canAddAnswer;
     public final String question;
-    public final ItemList answers;
-    public final PollKind pollKind;
+    public final ImmutableList answers;
+    public final DisclosureState pollKind;
     public final boolean showBackConfirmation;
     public final boolean showDeleteConfirmation;
     public final Function1 eventSink;
     public final boolean isEditMode;
 
-    public CreatePollState(PollMode mode, boolean canSave, boolean canAddAnswer, String question, ItemList answers, PollKind pollKind, boolean showBackConfirmation, boolean showDeleteConfirmation, Function1 eventSink) {
+    public CreatePollState(PollFormMode mode, boolean canSave, boolean canAddAnswer, String question, ImmutableList answers, DisclosureState pollKind, boolean showBackConfirmation, boolean showDeleteConfirmation, Function1 eventSink) {
         mode.getClass();
         answers.getClass();
         pollKind.getClass();
@@ -29,7 +30,7 @@ public final class CreatePollState {
         this.showBackConfirmation = showBackConfirmation;
         this.showDeleteConfirmation = showDeleteConfirmation;
         this.eventSink = eventSink;
-        this.isEditMode = mode == PollMode.Edit;
+        this.isEditMode = mode == PollFormMode.Edit;
     }
 
     @Override
