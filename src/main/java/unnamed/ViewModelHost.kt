@@ -54,7 +54,7 @@ class ViewModelHost @JvmOverloads constructor(
 
         data object RoomPermissions : NavTarget
 
-        /** One of the room's settings: notifications, security and privacy, requests to join, address, reporting it. */
+        /** One of the room's settings: notifications, security and privacy, requests to join, address, reporting it; or its media gallery. */
         data class RoomSettings(val page: RoomSettingsPage) : NavTarget
     }
 
@@ -125,6 +125,10 @@ class ViewModelHost @JvmOverloads constructor(
                     LaunchedEffect(state.saveAction) { if (state.saveAction is AsyncAction.Success) backstack.pop() }
                     RoomDetailsEditScreen(state, back, modifier)
                 }
+                RoomSettingsPage.MediaGallery -> MediaGalleryScreen(
+                    remember(room) { RoomMediaGalleryPresenter(room) }.present(), back,
+                    { info, source -> backstack.push(NavTarget.MediaViewer(source.url, info.mimeType, info.filename)) }, modifier,
+                )
                 RoomSettingsPage.Notifications ->
                     RoomNotificationSettingsScreen(remember(room) { RoomNotificationSettingsPresenter(room, matrixClient) }.present(), back, modifier)
                 RoomSettingsPage.SecurityAndPrivacy -> SecurityAndPrivacyScreen(remember(room) { SecurityAndPrivacyPresenter(room) }.present(), back, modifier)

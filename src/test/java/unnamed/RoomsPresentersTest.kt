@@ -368,6 +368,24 @@ class RoomsPresentersTest {
     }
 
     @Test
+    fun theMediaGalleryListsTheRoomsImagesApartFromItsFiles() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Shared", null, false, false, false, listOf(), null)).getOrThrow()
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        room.liveTimeline.sendImage(folder.newFile("a.png").apply { writeBytes(byteArrayOf(1, 2)) }, "image/png").getOrThrow()
+        room.liveTimeline.sendFile(folder.newFile("b.pdf").apply { writeText("%PDF-1.4 b") }, "application/pdf").getOrThrow()
+        val gallery = present { remember { RoomMediaGalleryPresenter(room) }.present() }
+
+        assertEquals(listOf("a.png"), await(gallery) { it.items.isNotEmpty() }.items.map { it.first.filename })
+        gallery.value!!.selectKind(MediaKind.Files)
+        val (info, source) = await(gallery) { it.mediaKind == MediaKind.Files && it.items.isNotEmpty() }.items.single()
+        assertEquals("b.pdf" to "application/pdf", info.filename to info.mimeType)
+        assertEquals("%PDF-1.4 b", String(dana.getMediaContent(source.url).getOrThrow()))
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
     fun aFileSharedIntoTheAppIsSentToTheRoomPickedAsAFile() = runBlocking {
         val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
         val roomId = dana.createRoom(CreateRoomParameters("Papers", null, false, false, false, listOf(), null)).getOrThrow()
