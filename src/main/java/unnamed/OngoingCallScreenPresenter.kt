@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
@@ -10,11 +9,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import io.element.android.features.call.impl.ui.OngoingCallActivity
-import io.livekit.android.ConnectOptions
-import io.livekit.android.LiveKit
 import io.livekit.android.room.Room
 import io.livekit.android.util.flow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flowOf
 import timber.log.Timber
 
 /** What the ongoing call screen can be told: the user hangs up. */
@@ -37,10 +35,11 @@ data class OngoingCallState(
 )
 
 /**
- * The presenter of the ongoing call screen: it joins the call's LiveKit room with the token the
- * call service gives for the Matrix room, publishing the microphone (and the camera for a video
- * call), and leaves it when the user hangs up or the screen goes. active turns true once the user
- * ended the call here.
+ * The presenter of the ongoing call screen: it runs the call through the app's call service (the
+ * active call manager's [CallManager]): a call that rings here is answered, any other is placed in
+ * the Matrix room; the call service joins the room's LiveKit room, publishing the microphone (and
+ * the camera for a video call), and the screen shows that room. It leaves the call when the user
+ * hangs up. active turns true once the user ended the call here.
  */
 class OngoingCallScreenPresenter(
     @JvmField val callType: CallId,
@@ -60,30 +59,30 @@ class OngoingCallScreenPresenter(
     @Composable
     fun present(): OngoingCallState {
         val roomCall = callType as? RoomCall
-        val room = remember { LiveKit.create(activity.applicationContext) }
+        val callService = callManager.callManager as CallManager
         var error by remember { mutableStateOf<String?>(null) }
-        val connection by room::state.flow.collectAsState()
-        val publications by room.localParticipant::trackPublications.flow.collectAsState()
-        val participantName by room.localParticipant::name.flow.collectAsState()
-        LaunchedEffect(room) {
+        val callState by callService.callState.collectAsState()
+        val listener by callService.ergBaseState.collectAsState()
+        val connected = (callState as? CallSession)?.status == CallStatusConnected
+        val room = if (connected) listener?.room else null
+        val connection by remember(room) { room?.let { it::state.flow } ?: flowOf(Room.State.CONNECTING) }.collectAsState(Room.State.CONNECTING)
+        val publications by remember(room) { room?.localParticipant?.let { it::trackPublications.flow } ?: flowOf(emptyMap()) }.collectAsState(emptyMap())
+        LaunchedEffect(Unit) {
             if (roomCall == null) {
                 error = "No room to call"
                 return@LaunchedEffect
             }
-            matrixApiService.getCallToken(roomCall.roomId)
-                .onSuccess { token -> room.connect(token.serviceUrl, token.jwt, ConnectOptions(audio = true, video = roomCall.hasVideo)) }
-                .onFailure {
-                    Timber.tag("Call").w(it, "Unable to join the call")
-                    error = it.message ?: it.toString()
-                }
-        }
-        DisposableEffect(room) {
-            onDispose { room.disconnect() }
+            try {
+                joinCall(callService, roomCall)
+            } catch (e: Exception) {
+                Timber.tag("Call").w(e, "Unable to join the call")
+                error = e.message ?: e.toString()
+            }
         }
         val eventSink: (Any) -> Unit = { event ->
             if (event == OngoingCallEvents.Hangup) {
                 active = true
-                room.disconnect()
+                callService.leaveCall(CallEndReason.HANGUP)
                 callManager.leaveCall()
                 activity.finish()
             }
@@ -91,12 +90,24 @@ class OngoingCallScreenPresenter(
         SideEffect { activity.eventSink = eventSink }
         return OngoingCallState(
             isVideo = roomCall?.hasVideo == true,
-            roomName = room.name,
+            roomName = room?.name,
             connection = connection,
-            participantName = participantName ?: room.localParticipant.identity?.value,
+            participantName = room?.localParticipant?.let { it.name ?: it.identity?.value },
             tracks = publications.values.map { it.name },
             error = error,
             eventSink = eventSink,
         )
+    }
+
+    /** Answers the call that rings in the room, or places one there, through [callService]. */
+    private suspend fun joinCall(callService: CallManager, roomCall: RoomCall) {
+        val client = (matrixSessionCache as MatrixSessionCache).getClient(roomCall.sessionId).getOrThrow()
+        val room = client.getRoom(roomCall.roomId) ?: error("Room ${roomCall.roomId} not found")
+        val profile = client.getUserProfile().getOrNull() ?: DialogState(client.sessionId, null, null)
+        callService.ensureInitialized()
+        val listener = callService.createRoomListener(callService, room, profile)
+        val ringing = callService.callState.value as? AccountRequest
+        val call = ringing?.takeIf { it.roomId == roomCall.roomId } ?: CallParams(roomCall.roomId, client.sessionId, client.sessionId, roomCall.hasVideo)
+        callService.registerCall(call, CallOptions(videoEnabled = roomCall.hasVideo), listener, client, room, true)
     }
 }

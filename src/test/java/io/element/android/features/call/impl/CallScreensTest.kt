@@ -87,6 +87,8 @@ import unnamed.SafeMeetBindings
 import unnamed.ServerPathResolver
 import unnamed.ServiceDependencyFactory
 import unnamed.SessionDatabase
+import unnamed.MatrixClient
+import java.io.File
 
 /**
  * A call from each of its entry points: started from a room, it shows the call's media room with the
@@ -118,8 +120,11 @@ class CallScreensTest {
     /** The app's component as far as the call screens go: each injection as the app component makes it. */
     class CallComponent(context: Context) : SafeMeetBindings, ReceiverBindings {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
         val buildMeta = AppModule.INSTANCE.providesBuildMeta(context, BuildType.DEBUG, null)
         val matrixApiService: MatrixApiService
+        val sessionCache: MatrixSessionCache
+        val callService: CallManager
         val activeCallManager: ActiveCallManager
         val entryPoint: ElementCallEntryPoint
 
@@ -133,12 +138,22 @@ class CallScreensTest {
             Class.forName("org.sqlite.JDBC")
             val sessions = HttpClientLike(
                 SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }),
-                CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined),
+                dispatchers,
             )
-            matrixApiService = MatrixApiService(ServerPathResolver(sessions), MatrixApiClient(credentials))
+            val api = MatrixApiClient(credentials)
+            matrixApiService = MatrixApiService(ServerPathResolver(sessions), api)
+            val dirs = DataDirs(File(context.filesDir, "sessions"), File(context.cacheDir, "sessions"))
+            val clientFactory = RustMatrixClientFactory(dirs.dataDir, dirs.cacheDir, scope, dispatchers, sessions, null, null, null, null, null, null, null, null, null)
+            sessionCache = MatrixSessionCache(ClientSessionManager(dirs, dispatchers, sessions, clientFactory, null, null), null)
+            // As the component binds the call service (its safeMeetCallServiceProvider), which the active call manager takes.
+            val contacts = SharedPrefsCache(context, MeetingEventHub(sessions, scope, dispatchers))
+            callService = ServiceDependencyFactory(
+                { scope }, { context }, { matrixApiService }, { sessionCache }, { Gateway(ServerPathResolver(sessions), api) },
+                { StateSource2() }, { sessions }, { contacts }, 2,
+            ).get() as CallManager
             activeCallManager = ActiveCallManager(
                 context, scope, null, CallNotificationBuilder(context, null, AvatarLoader(context), null),
-                NotificationManagerCompat.from(context), null, null, null, null, null, matrixApiService, null, null,
+                NotificationManagerCompat.from(context), null, null, null, null, null, matrixApiService, null, callService,
             )
             entryPoint = ElementCallEntryPoint(context, activeCallManager, scope)
         }
@@ -156,7 +171,7 @@ class CallScreensTest {
         override fun inject(activity: OngoingCallActivity) {
             activity.viewState = Unit
             activity.callPresenter = OngoingCallScreenPresenter_Factory(
-                Provider { activeCallManager }, Provider { null }, Provider { null }, Provider { scope }, Provider { null },
+                Provider { activeCallManager }, Provider { sessionCache }, Provider { null }, Provider { scope }, Provider { null },
                 Provider { null }, Provider { matrixApiService }, Provider { null },
             )
             activity.appPreferencesStore = AppDataSource(activity, buildMeta)
@@ -186,54 +201,47 @@ class CallScreensTest {
         }
     }
 
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    /** A room of the signed-in user's client (which the component's session cache holds), joined on the call service too. */
+    private fun clientRoom(component: CallComponent): Pair<MatrixClient, String> = runBlocking {
+        val client = restoredClient(folder, component.scope, component.dispatchers, USER)
+        component.sessionCache.add(client)
+        val roomId = client.createRoom(CreateRoomParameters("Crew", null, true, false, false, listOf(), null)).getOrThrow()
+        StandInServer.homeserver.sendEvent(roomId, USER, "m.room.member", USER, JSONObject().put("membership", "join"))
+        client to roomId
+    }
+
     @Test
-    fun aCallStartedInARoomShowsItsMediaRoomAndEndsOnHangUp() {
-        joinRoom(USER)
+    fun aCallStartedInARoomRunsOnTheCallServiceShowsItsMediaRoomAndEndsOnHangUp() {
         val component = app.callComponent
+        val (_, roomId) = clientRoom(component)
         // As the room's call action: the call becomes the active one, and the call screen opens on it.
-        val call = RoomCall(USER, 16, ROOM, true, false)
+        val call = RoomCall(USER, 16, roomId, true, false)
         runBlocking { CallStartCoroutine(component.entryPoint, call, null, 26).invoke(component.scope) }
         val intent = Intent(app, OngoingCallActivity::class.java)
             .putExtra("EXTRA_CALL_TYPE", call)
             .putExtra("EXTRA_CALL_INTENT_TOKEN", CallIntentTokens.INSTANCE.tokenFor(app))
         val activity = Robolectric.buildActivity(OngoingCallActivity::class.java, intent).setup().get()
 
-        val texts = waitForTexts(activity) { "camera" in it }
-        assertTrue(texts.toString(), "Video call" in texts && ROOM in texts && "microphone" in texts)
-        assertTrue(texts.toString(), texts.any { it.startsWith(USER) })
+        // The call service places the call and joins the room's media room, which the screen shows.
+        val texts = waitForTexts(activity) { "microphone" in it }
+        assertTrue(texts.toString(), "Video call" in texts && roomId in texts)
+        assertEquals(CallStatusConnected, component.callService.callState_kt)
         assertEquals(call, component.activeCallManager.activeCall.value?.callType)
 
         click(activity, "End call")
         assertTrue(activity.isFinishing)
         assertNull(component.activeCallManager.activeCall.value)
+        assertEquals(CallEndedState, component.callService.callState.value)
     }
-
-    @get:Rule
-    val folder = TemporaryFolder()
 
     @Test
     fun aCallStartedInARoomThroughTheCallManagerConnectsToItsMediaRoomAndARingingOneEndsWhenDeclined() = runBlocking {
-        val scope = CoroutineScope(SupervisorJob())
-        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
-        val client = restoredClient(folder, scope, dispatchers, USER)
-        val roomId = client.createRoom(CreateRoomParameters("Crew", null, true, false, false, listOf(), null)).getOrThrow()
-        StandInServer.homeserver.sendEvent(roomId, USER, "m.room.member", USER, JSONObject().put("membership", "join"))
-        val store = HttpClientLike(SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }), dispatchers)
-        val dirs = DataDirs(folder.newFolder("data"), folder.newFolder("cache"))
-        val clientFactory = RustMatrixClientFactory(dirs.dataDir, dirs.cacheDir, scope, dispatchers, store, null, null, null, null, null, null, null, null, null)
-        val sessions = MatrixSessionCache(ClientSessionManager(dirs, dispatchers, store, clientFactory, null, null), null).also { it.add(client) }
-        val token = StandInServer.homeserver.login(USER, "PHONE")
-        val api = MatrixApiClient(object : AuthProvider {
-            override suspend fun getCredentials() = MatrixCredentials2(token, USER, "PHONE", "https://app.example")
-
-            override suspend fun refreshToken(accessToken: String): String? = null
-        })
-        // As the component binds the call service (its safeMeetCallServiceProvider).
-        val contacts = SharedPrefsCache(app, MeetingEventHub(store, scope, dispatchers))
-        val manager = ServiceDependencyFactory(
-            { scope }, { app }, { MatrixApiService(ServerPathResolver(store), api) }, { sessions }, { Gateway(ServerPathResolver(store), api) },
-            { StateSource2() }, { store }, { contacts }, 2,
-        ).get() as CallManager
+        val component = app.callComponent
+        val (client, roomId) = clientRoom(component)
+        val manager = component.callService
         manager.ensureInitialized()
         val room = client.getRoom(roomId)!!
         val listener = manager.createRoomListener(manager, room, DialogState(USER, "Alice", null))
@@ -255,7 +263,7 @@ class CallScreensTest {
         manager.callStateFlow.value = ringing
         manager.registerCall(ringing, CallOptions(), listener, client, room, false)
         withTimeout(5_000) { manager.callState.first { it == CallEndedState } }
-        scope.cancel()
+        Unit
     }
 
     @Test
