@@ -62,6 +62,23 @@ class LoggedInFlowNode(
 
         /** The meetings: their list, from which a meeting opens. */
         data object Meetings : NavTarget
+
+        /** The lock screen over the flow: with a PIN set it asks for it, and gives way once unlocked. */
+        data object LockScreen : NavTarget
+    }
+
+    /** The flow opens on the lock screen where the session's component has one. */
+    override fun onBuilt() {
+        super.onBuilt()
+        if (bindings(this, NodeFactoriesBindings::class.java).nodeFactories().containsKey(LockScreenFlowNode::class.java)) {
+            backstack.push(NavTarget.LockScreen)
+        }
+    }
+
+    private val lockScreenCallback: Plugin = object : LockScreenFlowNode.Callback {
+        override fun onUnlocked() {
+            if (backstack.elements.value.lastOrNull()?.key?.navTarget == NavTarget.LockScreen) backstack.pop()
+        }
     }
 
     private val backstack: BackStack<NavTarget>
@@ -103,6 +120,7 @@ class LoggedInFlowNode(
             }),
         )
         NavTarget.Meetings -> nodeFactory(MeetingListView::class.java).create(buildContext, listOf(object : NodeInputs {}))
+        NavTarget.LockScreen -> nodeFactory(LockScreenFlowNode::class.java).create(buildContext, listOf(lockScreenCallback))
     }
 
     private val roomCreatedCallback: Plugin = object : ConfigureRoomNode.Callback {

@@ -20,12 +20,17 @@ public final class PinRepository implements PinCodeManager, PinAttempts {
     private static final String KEY_PIN = "pin_code_digest";
     private static final String KEY_DURESS_PIN = "duress_pin_code_digest";
     private static final String KEY_REMAINING_ATTEMPTS = "remaining_pin_attempts";
+    private static final String KEY_PIN_SIZE = "pin_code_size";
+    /** The PIN's length when none is stored (the set-up screen's). */
+    public static final int DEFAULT_PIN_SIZE = 4;
     /** The wrong PINs the unlock screen takes before it signs the session out. */
     public static final int MAX_ATTEMPTS = 3;
 
     private final SharedPreferences store;
     private final MutableStateFlow enabled;
     public final List<Function0> listeners = new ArrayList<>();
+    /** Told each time the unlock screen's check accepts the PIN. */
+    public final List<Function0> unlockListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public PinRepository(SharedPreferences store) {
         this.store = store;
@@ -38,7 +43,7 @@ public final class PinRepository implements PinCodeManager, PinAttempts {
     }
 
     public final void storePin(String pin) {
-        this.store.edit().putString(KEY_PIN, digest(pin)).remove(KEY_REMAINING_ATTEMPTS).commit();
+        this.store.edit().putString(KEY_PIN, digest(pin)).putInt(KEY_PIN_SIZE, pin.length()).remove(KEY_REMAINING_ATTEMPTS).commit();
         changed();
     }
 
@@ -49,7 +54,7 @@ public final class PinRepository implements PinCodeManager, PinAttempts {
 
     /** Removes both PINs: the app no longer locks. */
     public final void deletePin() {
-        this.store.edit().remove(KEY_PIN).remove(KEY_DURESS_PIN).remove(KEY_REMAINING_ATTEMPTS).commit();
+        this.store.edit().remove(KEY_PIN).remove(KEY_DURESS_PIN).remove(KEY_PIN_SIZE).remove(KEY_REMAINING_ATTEMPTS).commit();
         changed();
     }
 
@@ -74,6 +79,9 @@ public final class PinRepository implements PinCodeManager, PinAttempts {
         }
         if (verify(pin)) {
             this.store.edit().remove(KEY_REMAINING_ATTEMPTS).commit();
+            for (Function0 listener : this.unlockListeners) {
+                listener.invoke();
+            }
             return PinAccepted.INSTANCE;
         }
         int remaining = Math.max(0, remainingAttempts() - 1);
@@ -89,6 +97,11 @@ public final class PinRepository implements PinCodeManager, PinAttempts {
     @Override
     public final Object remaining(Object continuation) {
         return remainingAttempts();
+    }
+
+    /** The length of the PIN set, which the unlock screen's entry takes. */
+    public final int pinSize() {
+        return this.store.getInt(KEY_PIN_SIZE, DEFAULT_PIN_SIZE);
     }
 
     private int remainingAttempts() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The unlock screen's count of PIN attempts left, read again from the PIN code manager each time the PIN
- * lock turns on and each time a refresh is asked (refreshRequested, cleared once read). With no PIN lock
- * there is no count.
+ * lock turns on and each time the screen unlocks (refreshRequested, the presenter's "unlocked" flag). With no
+ * PIN lock there is no count.
  */
 public final class RefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableValue refreshRequested;
+    public final MutableState refreshRequested;
     public final LockScreenPresenter presenter;
-    public final MutableValue pinEnabled;
-    public final MutableValue countState;
+    public final State pinEnabled;
+    public final MutableState countState;
     public int label;
 
-    public RefreshEffect(MutableValue refreshRequested, LockScreenPresenter presenter, MutableValue pinEnabled, MutableValue countState, Continuation continuation) {
+    public RefreshEffect(MutableState refreshRequested, LockScreenPresenter presenter, State pinEnabled, MutableState countState, Continuation continuation) {
         super(2, continuation);
         this.refreshRequested = refreshRequested;
         this.presenter = presenter;
@@ -42,8 +44,7 @@ public final class RefreshEffect extends kotlin.coroutines.jvm.internal.SuspendL
             ResultKt.throwOnFailure(result);
             if (!Boolean.TRUE.equals(pinEnabled.getValue())) {
                 countState.setValue(null);
-                refreshRequested.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                        return Unit.INSTANCE;
             }
             this.label = 1;
             result = presenter.getPinCodeManager().getAttempts().remaining(this);
@@ -56,7 +57,6 @@ public final class RefreshEffect extends kotlin.coroutines.jvm.internal.SuspendL
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         countState.setValue(result);
-        refreshRequested.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,20 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
+import com.bumble.appyx.core.composable.Children
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.core.node.build
+import org.junit.After
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
 import android.hardware.biometrics.BiometricPrompt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -35,12 +49,22 @@ class LockScreenTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    @Test
-    fun theLogoutUseCaseSignsTheLatestSessionOutOfTheSessionStore() = runBlocking {
+    private val appScope = CoroutineScope(SupervisorJob())
+
+    @After
+    fun stop() {
+        hosts.forEach { it.updateLifecycleState(Lifecycle.State.DESTROYED) }
+        ShadowLooper.idleMainLooper()
+        appScope.cancel()
+    }
+
+    private val hosts = mutableListOf<Node>()
+
+    /** Alice signed in through the SDK's stand-in: her session stored, its client open in the session cache. */
+    private suspend fun signIn(): Triple<HttpClientLike, ClientSessionManager, MatrixSessionCache> {
         Class.forName("org.sqlite.JDBC")
         val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
         SessionDatabase.Schema.create(driver)
-        val appScope = CoroutineScope(SupervisorJob())
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
         val store = HttpClientLike(SessionDatabase(driver), dispatchers)
         val dirs = DataDirs(folder.newFolder("data"), folder.newFolder("cache"))
@@ -48,13 +72,83 @@ class LockScreenTest {
             dirs.dataDir, dirs.cacheDir, appScope, dispatchers, store, null, null, null, null, null, null, null, null, null,
         )
         val authentication = ClientSessionManager(dirs, dispatchers, store, clientFactory, null, null)
+        val cache = MatrixSessionCache(authentication, null)
         authentication.setHomeserver("https://matrix.example.org").getOrThrow()
         authentication.loginWithPassword("alice", "secret").getOrThrow()
         assertNotNull(store.getLatestSession())
+        return Triple(store, authentication, cache)
+    }
 
-        SessionInitializer(authentication, MatrixSessionCache(authentication, null)).logout(ignoreSdkError = false)
+    @Test
+    fun theLogoutUseCaseSignsTheLatestSessionOutOfTheSessionStore() = runBlocking {
+        val (store, authentication, cache) = signIn()
+        SessionInitializer(authentication, cache).logout(ignoreSdkError = false)
         assertNull(store.getLatestSession())
-        appScope.cancel()
+    }
+
+    /** A host holding the session's node factories, as the session's node does, over the lock screen flow. */
+    private class Host(private val factories: NodeFactoriesProvider, private val root: (BuildContext) -> Node) :
+        ParentNode<String>(PermanentNavModel(setOf("root"), null), BuildContext.root(null)), PresenterProvider {
+        override val component: Any get() = factories
+
+        override fun resolve(navTarget: String, buildContext: BuildContext): Node = root(buildContext)
+
+        @Composable
+        override fun View(modifier: Modifier) {
+            Children(navModel = navModel, modifier = modifier)
+        }
+    }
+
+    @Test
+    fun withAPinSetTheLockScreenAsksForItTheRightPinUnlocksAndThreeWrongOnesSignOut() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val pins = PinRepository(context.getSharedPreferences("lock_screen", Context.MODE_PRIVATE))
+        pins.storePin("1234")
+        val (store, authentication, cache) = signIn()
+        val authenticator = BiometricAuthenticator(
+            context, ContextStoreFactory({ context }, 24).get() as AuthStateOwner, AuthExecutor(), Clock2(), AuthExecutor(), appScope,
+        )
+        val component = object : NodeFactoriesProvider {
+            override fun nodeFactories(): Map<Class<out Node>, *> = mapOf(
+                LockScreenFlowNode::class.java to LockScreenFlowNodeFactory(),
+                PinUnlockNode::class.java to NodeFactory { buildContext, plugins ->
+                    val logout = SessionInitializer(authentication, cache)
+                    // The account wipe use case (AccountDeactivator) does not build yet: the presenter only keeps it.
+                    PinUnlockNode(buildContext, plugins, Presenter2(pins, authenticator, logout, appScope, PinUnlockHelper(authenticator, pins), Any()))
+                },
+            )
+        }
+        var unlocked = 0
+        fun lockScreen(): ComponentActivity {
+            val callback = object : LockScreenFlowNode.Callback {
+                override fun onUnlocked() {
+                    unlocked++
+                }
+            }
+            val host = Host(component) { LockScreenFlowNodeFactory().create(it, listOf(callback)) }
+            host.build()
+            hosts += host
+            host.updateLifecycleState(Lifecycle.State.RESUMED)
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { host.Compose() }
+            waitUntil { "Unlock the app" in shownTexts(activity) && "Enter 4 digits" in shownTexts(activity) }
+            return activity
+        }
+
+        val screen = lockScreen()
+        typeText(screen, "Enter 4 digits", "0000")
+        waitUntil { "Wrong PIN. 2 attempts left." in shownTexts(screen) }
+        typeText(screen, "Enter 4 digits", "1234")
+        waitUntil { unlocked == 1 }
+
+        val again = lockScreen()
+        for (left in listOf("2 attempts", "1 attempt")) {
+            typeText(again, "Enter 4 digits", "0000")
+            waitUntil { "Wrong PIN. $left left." in shownTexts(again) }
+        }
+        typeText(again, "Enter 4 digits", "0000")
+        waitUntil { runBlocking { store.getLatestSession() } == null }
+        assertEquals(1, unlocked)
     }
 
     @Test

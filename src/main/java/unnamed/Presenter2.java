@@ -4,20 +4,28 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class Presenter2 implements ComposableFunction {
+public final class Presenter2 implements ComposableFunction, LockScreenPresenter {
     public final PinRepository repository;
     public final BiometricAuthenticator settingsProvider;
     public final UserPreferences preferences;
-    public final AppNavigator navigator;
-    public final LifecycleHook eventSink;
-    public final AccountDeactivator analytics;
+    public final CoroutineScope navigator;
+    public final PinUnlockHelper eventSink;
+    public final Object analytics;
 
-    public Presenter2(PinRepository repository, BiometricAuthenticator settingsProvider, UserPreferences preferences, AppNavigator navigator, LifecycleHook eventSink, AccountDeactivator analytics) {
+    public Presenter2(PinRepository repository, BiometricAuthenticator settingsProvider, UserPreferences preferences, CoroutineScope navigator, PinUnlockHelper eventSink, Object analytics) {
         repository.getClass();
         settingsProvider.getClass();
         preferences.getClass();
@@ -46,14 +54,14 @@ public final class Presenter2 implements ComposableFunction {
             remembered = SnapshotStateKt.mutableStateOf(uninitialized, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
-        MutableValue pinState = (MutableValue) remembered;
+        MutableState pinState = (MutableState) remembered;
 
         Object rememberedConfirm = composer.rememberedValue();
         if (rememberedConfirm == empty) {
             rememberedConfirm = SnapshotStateKt.mutableStateOf(uninitialized, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedConfirm);
         }
-        MutableValue confirmState = (MutableValue) rememberedConfirm;
+        MutableState confirmState = (MutableState) rememberedConfirm;
 
         Object[] objects = new Object[0];
         Object dialogInitializer = composer.rememberedValue();
@@ -61,7 +69,7 @@ public final class Presenter2 implements ComposableFunction {
             dialogInitializer = new StateInitializer(15);
             composer.updateRememberedValue(dialogInitializer);
         }
-        MutableValue dialogVisible = (MutableValue) SaveableStates.rememberSaveable(objects, null, null, (Function0) dialogInitializer, composer, 0, 6);
+        MutableState dialogVisible = (MutableState) SaveableStates.rememberSaveable(objects, null, null, (Function0) dialogInitializer, composer, 0, 6);
 
         Object[] objects2 = new Object[0];
         Object confirmInitializer = composer.rememberedValue();
@@ -69,28 +77,28 @@ public final class Presenter2 implements ComposableFunction {
             confirmInitializer = new StateInitializer(16);
             composer.updateRememberedValue(confirmInitializer);
         }
-        MutableValue confirmVisible = (MutableValue) SaveableStates.rememberSaveable(objects2, null, null, (Function0) confirmInitializer, composer, 0, 6);
+        MutableState confirmVisible = (MutableState) SaveableStates.rememberSaveable(objects2, null, null, (Function0) confirmInitializer, composer, 0, 6);
 
         Object rememberedAction = composer.rememberedValue();
         if (rememberedAction == empty) {
             rememberedAction = SnapshotStateKt.mutableStateOf(ContentNone.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedAction);
         }
-        MutableValue actionState = (MutableValue) rememberedAction;
+        MutableState actionState = (MutableState) rememberedAction;
 
         Object rememberedResult = composer.rememberedValue();
         if (rememberedResult == empty) {
             rememberedResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedResult);
         }
-        MutableValue promptResult = (MutableValue) rememberedResult;
+        MutableState promptResult = (MutableState) rememberedResult;
 
         Object rememberedRefresh = composer.rememberedValue();
         if (rememberedRefresh == empty) {
             rememberedRefresh = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedRefresh);
         }
-        MutableValue refreshRequested = (MutableValue) rememberedRefresh;
+        MutableState refreshRequested = (MutableState) rememberedRefresh;
 
         Object[] objects3 = new Object[0];
         Object requestInitializer = composer.rememberedValue();
@@ -98,43 +106,41 @@ public final class Presenter2 implements ComposableFunction {
             requestInitializer = new StateInitializer(17);
             composer.updateRememberedValue(requestInitializer);
         }
-        MutableValue biometricRequested = (MutableValue) SaveableStates.rememberSaveable(objects3, null, null, (Function0) requestInitializer, composer, 0, 6);
+        MutableState biometricRequested = (MutableState) SaveableStates.rememberSaveable(objects3, null, null, (Function0) requestInitializer, composer, 0, 6);
 
         BiometricAuthenticator authenticator = this.settingsProvider;
         authenticator.getClass();
         composer.startReplaceGroup(-428729396);
         Object rememberedFlow = composer.rememberedValue();
         if (rememberedFlow == empty) {
-            BiometricSettings settings = authenticator.settings;
-            Collectable data = SettingsStores.of(settings.source).getData();
-            TransformingFlow transformed = new TransformingFlow(data, settings, 6);
+            Flow transformed = authenticator.authStateOwner.isBiometricUnlockAllowed();
             composer.updateRememberedValue(transformed);
             rememberedFlow = transformed;
         }
-        Collectable settingsFlow = (Collectable) rememberedFlow;
+        Flow settingsFlow = (Flow) rememberedFlow;
         Boolean initial = Boolean.FALSE;
-        MutableValue biometricEnabled = SnapshotStateKt.collectAsState(settingsFlow, initial, null, composer, 48, 2);
+        State biometricEnabled = SnapshotStateKt.collectAsState(settingsFlow, initial, null, composer, 48, 2);
 
-        boolean lifecycleChanged = composer.changed(((ThemeMode) SnapshotStateKt.collectAsState(((LifecycleOwner) composer.consume(CompositionLocals2.LOCAL)).getLifecycle().stateFlow(), null, composer, 0, 1).getValue()).ordinal());
+        boolean lifecycleChanged = composer.changed(((Lifecycle.State) SnapshotStateKt.collectAsState(((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow(), null, composer, 0, 1).getValue()).ordinal());
         Object derived = composer.rememberedValue();
         if (lifecycleChanged || derived == empty) {
-            derived = SnapshotStateKt.derivedStateOf(new OpcodeRunnable(0, authenticator, biometricEnabled));
+            derived = SnapshotStateKt.derivedStateOf(() -> (Boolean) biometricEnabled.getValue() && authenticator.canAuthenticate());
             composer.updateRememberedValue(derived);
         }
         State availability = (State) derived;
 
         String cancelBtn = StringResources_androidKt.stringResource(2131887049, composer, 0);
         String title = StringResources_androidKt.stringResource(2131887099, composer, 0);
-        VoiceRecorder biometricunlock = authenticator.rememberPrompt(0, composer, cancelBtn, title, (Boolean) availability.getValue());
+        AuthPrompt biometricunlock = authenticator.authPrompt(0, composer, cancelBtn, title, (Boolean) availability.getValue());
         composer.endReplaceGroup();
 
         boolean thisChanged = composer.changedInstance(this);
         Object loadEffect = composer.rememberedValue();
         if (thisChanged || loadEffect == empty) {
-            loadEffect = new SuspendTask(pinState, this, null, 23);
+            loadEffect = new InstanceLambda(this, pinState, null, 30);
             composer.updateRememberedValue(loadEffect);
         }
-        ComposeHelpers2.rememberEffect1(composer, (SuspendBlock) loadEffect, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
 
         boolean promptChanged = composer.changedInstance(biometricunlock);
         Object promptEffect = composer.rememberedValue();
@@ -142,7 +148,7 @@ public final class Presenter2 implements ComposableFunction {
             promptEffect = new SuspendTaskLambda(biometricunlock, null, 28);
             composer.updateRememberedValue(promptEffect);
         }
-        ComposeHelpers2.rememberEffect1(composer, (SuspendBlock) promptEffect, biometricunlock);
+        EffectsKt.LaunchedEffect(biometricunlock, (Function2) promptEffect, composer, 0);
 
         BooleanFlag2 unlockstate = (BooleanFlag2) pinState.getValue();
         boolean stateChanged = composer.changed(biometricRequested) | composer.changedInstance(this) | composer.changed(dialogVisible) | composer.changed(confirmVisible);
@@ -151,7 +157,7 @@ public final class Presenter2 implements ComposableFunction {
             stateEffect = new CopyActionContinuation(this, pinState, biometricRequested, pinState, dialogVisible, confirmVisible, confirmState, null);
             composer.updateRememberedValue(stateEffect);
         }
-        ComposeHelpers2.rememberEffect1(composer, (SuspendBlock) stateEffect, unlockstate);
+        EffectsKt.LaunchedEffect(unlockstate, (Function2) stateEffect, composer, 0);
 
         Object refreshCallback = composer.rememberedValue();
         if (refreshCallback == empty) {
@@ -163,17 +169,17 @@ public final class Presenter2 implements ComposableFunction {
 
         Object enabledFlow = composer.rememberedValue();
         if (enabledFlow == empty) {
-            enabledFlow = this.repository.enabledFlow();
+            enabledFlow = this.repository.pinEnabled();
             composer.updateRememberedValue(enabledFlow);
         }
-        MutableValue pinEnabled = SnapshotStateKt.collectAsState((Collectable) enabledFlow, initial, null, composer, 48, 2);
+        State pinEnabled = SnapshotStateKt.collectAsState((Flow) enabledFlow, initial, null, composer, 48, 2);
 
         Object rememberedCount = composer.rememberedValue();
         if (rememberedCount == empty) {
             rememberedCount = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedCount);
         }
-        MutableValue countState = (MutableValue) rememberedCount;
+        MutableState countState = (MutableState) rememberedCount;
 
         Object refreshValue = refreshRequested.getValue();
         Boolean enabledValue = (Boolean) pinEnabled.getValue();
@@ -184,7 +190,7 @@ public final class Presenter2 implements ComposableFunction {
             refreshEffect = new RefreshEffect(refreshRequested, this, pinEnabled, countState, null);
             composer.updateRememberedValue(refreshEffect);
         }
-        ComposeHelpers2.rememberEffect2(refreshValue, enabledValue, (SuspendBlock) refreshEffect, composer);
+        EffectsKt.LaunchedEffect(refreshValue, enabledValue, (Function2) refreshEffect, composer, 0);
 
         BooleanFlag2 pinValue = (BooleanFlag2) pinState.getValue();
         boolean dialogShown = (Boolean) dialogVisible.getValue();
@@ -192,21 +198,37 @@ public final class Presenter2 implements ComposableFunction {
         boolean confirmShown = (Boolean) confirmVisible.getValue();
         ContentState actionValue = (ContentState) actionState.getValue();
         boolean promptAvailable = biometricunlock.isAvailable();
-        RecorderResult resultValue = (RecorderResult) promptResult.getValue();
+        UnlockResult resultValue = (UnlockResult) promptResult.getValue();
         boolean refreshing = (Boolean) refreshRequested.getValue();
         boolean requested = (Boolean) biometricRequested.getValue();
         Integer countValue = (Integer) countState.getValue();
         boolean handlerChanged = composer.changed(biometricRequested) | composer.changedInstance(this) | composer.changed(confirmVisible) | composer.changedInstance(biometricunlock);
         Object handler = composer.rememberedValue();
         if (handlerChanged || handler == empty) {
-            EventHandler eventHandler = new EventHandler(pinState, this, actionState, biometricRequested, pinState, confirmVisible, biometricunlock, promptResult);
+            PinUnlockEventHandler eventHandler = new PinUnlockEventHandler(pinState, this, actionState, biometricRequested, confirmVisible, biometricunlock, promptResult);
             composer.updateRememberedValue(eventHandler);
             handler = eventHandler;
         }
-        Function1 onEvent = (Function1) (FunctionBase) handler;
+        Function1 onEvent = (Function1) handler;
         PinUnlockState state = new PinUnlockState(pinValue, dialogShown, confirmValue, confirmShown, actionValue, promptAvailable, refreshing, resultValue,
                 requested, countValue, onEvent);
         composer.endReplaceGroup();
         return state;
+    }
+
+    @Override
+    public CoroutineScope getScope() {
+        return this.navigator;
+    }
+
+    @Override
+    public PinCodeManager getPinCodeManager() {
+        return this.repository;
+    }
+
+    /** The duress PIN and the last wrong PIN end the session through the logout use case. */
+    @Override
+    public Object signOut(SignOutReason reason, Continuation continuation) {
+        return this.preferences.logout(false, continuation);
     }
 }

@@ -11,6 +11,11 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -29,23 +34,23 @@ public final class BiometricAuthenticator {
     public final CoroutineScope scope;
 
     public final CopyOnWriteArrayList resultListeners;
-    public final n70 authenticatorSupport;
+    public final BiometricManager authenticatorSupport;
     public final KeyguardManager keyguardManager;
-    public final ResultListener resultListener;
+    public final PromptListener resultListener;
 
-    public BiometricAuthenticator(Context context, AuthStateOwner authStateOwner, ContextFactory contextFactory, Clock2 clock, AuthExecutor authExecutor, CoroutineScope scope) {
+    public BiometricAuthenticator(Context context, AuthStateOwner authStateOwner, AuthExecutor contextFactory, Clock2 clock, AuthExecutor authExecutor, CoroutineScope scope) {
         this.authStateOwner = authStateOwner;
         this.clock = clock;
         this.authExecutor = authExecutor;
         this.scope = scope;
 
         this.resultListeners = new CopyOnWriteArrayList<>();
-        this.authenticatorSupport = new n70(new jt0(context));
+        this.authenticatorSupport = BiometricManager.from(context);
 
         Object systemService = context.getSystemService(KeyguardManager.class);
         this.keyguardManager = (KeyguardManager) systemService;
 
-        this.resultListener = new ResultListener(0, this);
+        this.resultListener = new PromptListener(0, this);
     }
 
     /**
@@ -80,13 +85,13 @@ public final class BiometricAuthenticator {
 
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             if (allowDeviceCredential && activityHost != null) {
-                n70 authenticatorSupport = this.authenticatorSupport;
+                BiometricManager authenticatorSupport = this.authenticatorSupport;
                 int modes = 0;
 
                 // Prefer strong biometrics, fall back to weak ones
-                if (authenticatorSupport.u(15) == 0) {
+                if (authenticatorSupport.canAuthenticate(15) == 0) {
                     modes = 15;
-                } else if (authenticatorSupport.u(255) == 0) {
+                } else if (authenticatorSupport.canAuthenticate(255) == 0) {
                     modes = 255;
                 }
 
@@ -96,13 +101,13 @@ public final class BiometricAuthenticator {
                     Errors.fail("Title must be set and non-empty.");
                     return null;
                 }
-                if (!vdh.s(modes)) {
+                if (!isSupportedCombination(modes)) {
                     throw new IllegalArgumentException("Authenticator combination is unsupported on API " + Build.VERSION.SDK_INT + ": "
                             + (modes != 15 ? modes != 255 ? String.valueOf(modes) : "BIOMETRIC_WEAK" : "BIOMETRIC_STRONG"));
                 }
 
                 // Stays false when neither mode is supported (modes 0).
-                boolean hasHighBit = modes != 0 && vdh.r(modes);
+                boolean hasHighBit = modes != 0 && isDeviceCredentialAllowed(modes);
 
                 // Negative text must be present exactly when hasHighBit is false.
                 if (TextUtils.isEmpty(negativeText) && !hasHighBit) {
@@ -114,7 +119,7 @@ public final class BiometricAuthenticator {
                     return null;
                 }
 
-                ww promptInfo = new ww(modes, 2, title, negativeText);
+                BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle(title).setNegativeButtonText(negativeText).setAllowedAuthenticators(modes).build();
                 ArrayList listeners = (ArrayList) CollectionsKt.plus(this.resultListeners, this.resultListener);
                 rememberedValue = new BiometricPromptHost(activityHost, promptInfo, this.authExecutor, this.clock, listeners);
             } else {
@@ -132,8 +137,8 @@ public final class BiometricAuthenticator {
         // This group must be closed by composer.q(false) before returning.
         composer.startReplaceGroup(-868195150);
 
-        ThemeProvider themeProvider = (ThemeProvider) composer.consume(CompositionLocals2.localThemeProvider);
-        ThemeMode themeMode = (ThemeMode) SnapshotStateKt.collectAsState(themeProvider.getSettings().getThemeMode(), null, composer, 0, 1).getValue();
+        LifecycleOwner themeProvider = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        Lifecycle.State themeMode = (Lifecycle.State) SnapshotStateKt.collectAsState(themeProvider.getLifecycle().getCurrentStateFlow(), null, composer, 0, 1).getValue();
         // A theme mode change discards the remembered state and builds a new one.
         boolean changed = composer.changed(themeMode.ordinal());
 
@@ -150,5 +155,20 @@ public final class BiometricAuthenticator {
         composer.endReplaceGroup();
 
         return authPrompt;
+    }
+
+    /** Whether the device can authenticate with strong or weak biometrics now. */
+    public final boolean canAuthenticate() {
+        return authenticatorSupport.canAuthenticate(15) == 0 || authenticatorSupport.canAuthenticate(255) == 0;
+    }
+
+    /** The authenticator combinations that a prompt takes: strong or weak biometrics, each optionally with the device credential. */
+    private static boolean isSupportedCombination(int authenticators) {
+        int biometric = authenticators & 0x7FFF;
+        return biometric == 15 || biometric == 255 || (authenticators == 0x8000 && Build.VERSION.SDK_INT >= 30);
+    }
+
+    private static boolean isDeviceCredentialAllowed(int authenticators) {
+        return (authenticators & 0x8000) != 0;
     }
 }

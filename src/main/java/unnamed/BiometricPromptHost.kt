@@ -15,9 +15,9 @@ import timber.log.Timber
 class BiometricPromptHost(
     val host: ActivityHost,
     val promptInfo: BiometricPrompt.PromptInfo,
-    val keyProvider: KeyProvider,
+    val keyProvider: AuthExecutor,
     showInfo: Clock2,
-    val snapshot: ArrayList<ResultListener>,
+    val snapshot: ArrayList<Any?>,
 ) : AuthPrompt {
 
     /**
@@ -28,13 +28,13 @@ class BiometricPromptHost(
 
     override fun isAvailable(): Boolean = true
 
-    override suspend fun authenticate(): ResultWrapper2 {
+    override suspend fun authenticate(): UnlockResult {
         // Without a prepared CryptoObject (see [initCrypto]) the prompt is not shown.
         val cryptoObject = this.cryptoObject ?: return AuthFailure(null)
-        val deferred = CompletableDeferred<ResultWrapper2>()
+        val deferred = CompletableDeferred<UnlockResult>()
         val executor = KnockRequestUi.mainThreadExecutor(host.baseContext)
         // The callback completes deferred, and authenticate suspends on it below.
-        val callback = BiometricAuthCallback(snapshot, deferred)
+        val callback = PromptCallback(snapshot, deferred)
         val prompt = BiometricPrompt(host, executor, callback)
         prompt.authenticate(promptInfo, cryptoObject)
         return try {
@@ -61,11 +61,11 @@ class BiometricPromptHost(
         } catch (e: InvalidKeyException) {
             // Only listeners of kind 0 are notified, each on its own coroutine scope, so this
             // method does not suspend.
-            for (listener in snapshot) {
+            for (listener in snapshot.filterIsInstance<PromptListener>()) {
                 when (listener.kind) {
                     0 -> {
-                        val handler = listener.target as BiometricUnlockHandler
-                        handler.coroutineScope.launch { handler.onBiometricKeyInvalidated() }
+                        val handler = listener.target as BiometricAuthenticator
+                        handler.scope.launch { handler.authStateOwner.setIsBiometricUnlockAllowed(false) }
                     }
                     else -> Unit
                 }
