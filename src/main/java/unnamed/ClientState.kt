@@ -2,22 +2,24 @@ package unnamed
 
 import java.io.File
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
+import org.gallarel.rustcomponents.sdk.Timeline
 import org.gallarel.rustcomponents.sdk.TimelineDiff
-import org.gallarel.rustcomponents.sdk.sa
 import org.gallarel.rustcomponents.sdk.ua
 
 /**
- * A room's timeline over the SDK's ([timeline], the binding sa): its items in [flow], kept up to
+ * A room's timeline over the SDK's ([timeline], the binding Timeline): its items in [flow], kept up to
  * date from the SDK's changes, and what the user does to it (send, edit, react, redact, load
  * earlier events). Closed with its room.
  */
 class ClientState(
     @JvmField val roomId: String,
-    @JvmField val timeline: sa,
+    @JvmField val timeline: Timeline,
     scope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers,
 ) : AutoCloseable {
@@ -34,7 +36,8 @@ class ClientState(
 
     init {
         scope.launch(dispatchers.io) {
-            listenerHandle = timeline.addListener(TimelineListener { diffs -> applyDiffs(diffs.filterIsInstance<TimelineDiff>()) })
+            val listener = TimelineListener { diffs -> applyDiffs(diffs.filterIsInstance<TimelineDiff>()) }
+            listenerHandle = timeline.addListener(listener) as TaskHandle
         }
     }
 
@@ -76,7 +79,7 @@ class ClientState(
 
     /** Sends a message written in Markdown as a reply to the event [inReplyTo]. */
     suspend fun replyMessage(inReplyTo: String, body: String): Result<Unit> = sdkCall(dispatchers) {
-        timeline.sendReply(RoomMessageEventContentWithoutRelation.fromMarkdown(body), inReplyTo)
+        call { timeline.sendReply(it, inReplyTo, RoomMessageEventContentWithoutRelation.fromMarkdown(body)) }
     }
 
     /**
@@ -89,7 +92,7 @@ class ClientState(
 
     /** [sendMessage] as a reply to the event [eventId], also when it is sent from a notification. */
     suspend fun sendReply(eventId: String, body: String, htmlBody: String?, mentions: List<*>, fromNotification: Boolean): Result<Unit> =
-        sdkCall(dispatchers) { timeline.sendReply(content(body, htmlBody), eventId) }
+        sdkCall(dispatchers) { call { timeline.sendReply(it, eventId, content(body, htmlBody)) } }
 
     private fun content(body: String, htmlBody: String?) = if (htmlBody != null) {
         RoomMessageEventContentWithoutRelation.fromHtml(body, htmlBody)
@@ -107,7 +110,10 @@ class ClientState(
 
     /** Starts a poll whose votes show while it runs when [disclosed]. */
     suspend fun createPoll(question: String, answers: List<String>, maxSelections: Int, disclosed: Boolean): Result<Unit> =
-        sdkCall(dispatchers) { timeline.createPoll(question, answers, maxSelections, disclosed) }
+        sdkCall(dispatchers) {
+            val kind = if (disclosed) PollKind.DISCLOSED else PollKind.UNDISCLOSED
+            timeline.createPoll(question, answers, maxSelections.toByte(), kind)
+        }
 
     /** Votes for the answers [answerIds] of the poll [pollStartId], replacing the user's earlier vote. */
     suspend fun sendPollResponse(pollStartId: String, answerIds: List<String>): Result<Unit> =
@@ -118,16 +124,17 @@ class ClientState(
 
     /** Replaces the text of the user's message [eventId]. */
     suspend fun editMessage(eventId: String, body: String): Result<Unit> = sdkCall(dispatchers) {
-        timeline.edit(eventId, RoomMessageEventContentWithoutRelation.fromMarkdown(body))
+        timeline.edit(EventId(eventId), RoomMessage2(RoomMessageEventContentWithoutRelation.fromMarkdown(body)))
     }
 
     /** Adds the user's reaction [key] to [eventId], or takes it back if it is there. */
     suspend fun toggleReaction(key: String, eventId: String): Result<Unit> = sdkCall(dispatchers) {
-        timeline.toggleReaction(eventId, key)
+        timeline.toggleReaction(EventId(eventId), key)
     }
 
+    /** Redacts the event [eventId]; the SDK's timeline binding sends no [reason] with it. */
     suspend fun redactEvent(eventId: String, reason: String?): Result<Unit> = sdkCall(dispatchers) {
-        timeline.redactEvent(eventId, reason)
+        timeline.redactEvent(EventId(eventId))
     }
 
     /**
@@ -137,7 +144,7 @@ class ClientState(
     suspend fun paginate(direction: Direction): Result<Boolean> = sdkCall(dispatchers) {
         when (direction) {
             Direction.BACKWARDS -> {
-                val reachedStart = timeline.paginateBackwards(PAGE_SIZE)
+                val reachedStart = timeline.paginateBackwards() as Boolean
                 hasMoreToLoadBackwards.value = !reachedStart
                 !reachedStart
             }
@@ -145,12 +152,13 @@ class ClientState(
         }
     }
 
+    /** Calls a binding method that takes the continuation first, as a suspend call. */
+    private suspend inline fun call(crossinline block: (Continuation<Any?>) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { block(it) }
+
     override fun close() {
         listenerHandle?.close()
         timeline.close()
     }
 
-    private companion object {
-        const val PAGE_SIZE: Short = 20
-    }
 }

@@ -17,7 +17,7 @@ import org.gallarel.rustcomponents.sdk.RoomPowerLevelChanges
 import org.gallarel.rustcomponents.sdk.UserPowerLevelUpdate
 import org.gallarel.rustcomponents.sdk.aa
 import org.gallarel.rustcomponents.sdk.ja
-import org.gallarel.rustcomponents.sdk.sa
+import org.gallarel.rustcomponents.sdk.Timeline
 
 /**
  * A room the user has joined, over the SDK's room ([room]): its details, its live timeline and
@@ -27,7 +27,7 @@ import org.gallarel.rustcomponents.sdk.sa
 class JoinedRoom(
     private val client: RustMatrixClient,
     @JvmField val room: aa,
-    sdkTimeline: sa,
+    sdkTimeline: Timeline,
     initialInfo: RoomInfo3,
     sessionCoroutineScope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers,

@@ -28,6 +28,7 @@ public final class RustFutureCompleteFunctions extends Lambda implements Functio
     public static final RustFutureCompleteFunctions FETCH_DETAILS_FOR_EVENT = new RustFutureCompleteFunctions(0);
     public static final RustFutureCompleteFunctions FETCH_MEMBERS = new RustFutureCompleteFunctions(0);
     public static final RustFutureCompleteFunctions SEND_LOCATION = new RustFutureCompleteFunctions(0);
+    public static final RustFutureCompleteFunctions JOIN = new RustFutureCompleteFunctions(0);
     public final int kind;
 
     public RustFutureCompleteFunctions(int kind) {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.BiFunction;
 
 import unnamed.Cleanable2;
 import unnamed.CleanupAction;
@@ -20,6 +21,7 @@ import unnamed.Destroyable;
 import unnamed.DestroyableBase;
 import unnamed.ErrorHandlers;
 import unnamed.EventId;
+import unnamed.FileData;
 import unnamed.GalleryUploadParameters;
 import unnamed.NativeLibLoader;
 import unnamed.PollKind;
@@ -33,6 +35,7 @@ import unnamed.SendMode;
 import unnamed.TimelineListener;
 import unnamed.TimelineListenerHandleMap;
 import unnamed.UnsignedByte;
+import unnamed.UploadParameters;
 import unnamed.hn1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -752,7 +755,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
      * Both the event id and the new content go through converters. The content is lowered with
      * MessageConverter instead of being passed as a raw pointer.
      */
-    public final Object edit(EventId eventId, DestroyableBase messageHandle, SuspendLambda continuation) {
+    public final Object edit(EventId eventId, DestroyableBase messageHandle, Continuation continuation) {
         while (true) {
             Cleanable2 cleanable = cleaner;
             AtomicLong counter = callCounter;
@@ -793,7 +796,7 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
     /**
      * The message is passed as its raw pointer, and the callAsync result is returned unchanged.
      */
-    public final Object send(MessageHandle message, SuspendLambda continuation) {
+    public final Object send(MessageHandle message, Continuation continuation) {
         while (true) {
             Cleanable2 cleanable = cleaner;
             AtomicLong counter = callCounter;
@@ -1056,6 +1059,61 @@ public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
         }
         CoroutineErrors.report(Timeline.class.getSimpleName().concat(" object has already been destroyed"));
         return null;
+    }
+
+    /**
+     * Sends the image at path as an m.image message (its MIME type in its info, with an optional caption), and awaits
+     * its upload through the send's join handle.
+     */
+    public final Object sendImage(String path, String mimeType, String caption, Continuation continuation) {
+        OptionalStringConverter optional = OptionalStringConverter.INSTANCE;
+        Pointer joinHandle = startUpload((pointer, status) -> NativeLibLoader.getInstance()
+                .uniffi_matrix_sdk_ffi_fn_method_timeline_send_image(pointer, uploadParameters(path, caption),
+                optional.lower(null), optional.lower(mimeType), optional.lower(null), status));
+        return awaitUpload(joinHandle, continuation);
+    }
+
+    /** Sends the file at path as an m.file message, and awaits its upload. */
+    public final Object sendFile(String path, String mimeType, String caption, Continuation continuation) {
+        OptionalStringConverter optional = OptionalStringConverter.INSTANCE;
+        Pointer joinHandle = startUpload((pointer, status) -> NativeLibLoader.getInstance()
+                .uniffi_matrix_sdk_ffi_fn_method_timeline_send_file(pointer, uploadParameters(path, caption),
+                optional.lower(mimeType), optional.lower(null), status));
+        return awaitUpload(joinHandle, continuation);
+    }
+
+    // Starts an upload under a counted reference, as the other calls do, and gives the send's join handle.
+    private Pointer startUpload(BiFunction<Pointer, UniffiRustCallStatus, Pointer> call) {
+        while (true) {
+            long count = callCounter.get();
+            if (count == 0L) {
+                CoroutineErrors.report(Timeline.class.getSimpleName().concat(" object has already been destroyed"));
+                return null;
+            }
+            if (callCounter.compareAndSet(count, 1L + count)) {
+                try {
+                    UniffiRustCallStatus status = new UniffiRustCallStatus();
+                    Pointer joinHandle = call.apply(cloneTimelineHandle(), status);
+                    FutureHelper.checkCallStatus(ErrorHandlers.DEFAULT, status);
+                    return joinHandle;
+                } finally {
+                    if (callCounter.decrementAndGet() == 0L) {
+                        cleaner.clean();
+                    }
+                }
+            }
+        }
+    }
+
+    private static Object awaitUpload(Pointer joinHandle, Continuation continuation) {
+        long future = NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_sendattachmentjoinhandle_join(joinHandle);
+        return FutureHelper.callAsync(future, RustFuturePollFunctions.JOIN, RustFutureCompleteFunctions.JOIN,
+                RustFutureFactory.FREE_VOID_1, RustFutureFactory.LIFT_UNIT_0, ErrorHandlers.DEFAULT, continuation);
+    }
+
+    // The upload's parameters (y7): the file at path, with an optional caption.
+    private static RustBuffer.ByValue uploadParameters(String path, String caption) {
+        return FfiConverterHelper.lower(y7.a, new UploadParameters(new FileData(path), caption, null, null, null, false));
     }
 
     // Rethrows a checked exception without declaring it.

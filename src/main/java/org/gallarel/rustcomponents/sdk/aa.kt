@@ -32,10 +32,10 @@ open class aa(pointer: Pointer) : FfiObject(
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_room_is_direct(p, s) }
     } != 0.toByte()
 
-    suspend fun timeline(): sa {
+    suspend fun timeline(): Timeline {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_timeline(p) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { sa(it as Pointer) }, va.a) as sa
+            { Timeline(it as Pointer) }, va.a) as Timeline
     }
 
     suspend fun leave() {

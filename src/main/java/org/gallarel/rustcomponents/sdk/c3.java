@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
  * bytes. Unencodable text fails rather than being replaced.
  */
 public class c3 implements FfiConverter, unnamed.StatusChecker, unnamed.StringConverter {
-    public static final c3 a = new StringConverter();
+    public static final c3 a = new c3();
 
     static ByteBuffer encode(String value) {
         CharsetEncoder encoder = StandardCharsets.UTF_8.newEncoder();

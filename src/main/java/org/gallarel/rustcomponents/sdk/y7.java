@@ -19,13 +19,27 @@ public final class y7 extends FfiConverterRustBuffer {
     private y7() {
     }
 
-    private static long formattedSize(FormattedText text) {
+    static long formattedSize(FormattedText text) {
         long size = 1L;
         if (text != null) {
             size += 4L + (text.format instanceof CustomFormat ? c3.a.allocationSize(((CustomFormat) text.format).format) : 0L);
             size += c3.a.allocationSize(text.body);
         }
         return size;
+    }
+
+    /** An optional formatted text: an i8 flag, then the format's variant (1 HTML, 2 another by name) and the body. */
+    static void writeFormatted(FormattedText text, ByteBuffer buf) {
+        buf.put((byte) (text == null ? 0 : 1));
+        if (text != null) {
+            if (text.format instanceof CustomFormat) {
+                buf.putInt(2);
+                c3.f(((CustomFormat) text.format).format, buf);
+            } else {
+                buf.putInt(1);
+            }
+            c3.f(text.body, buf);
+        }
     }
 
     @Override
@@ -42,17 +56,7 @@ public final class y7 extends FfiConverterRustBuffer {
         buf.putInt(1);
         c3.f(((FileData) params.source).filename, buf);
         OptionalStringConverter.INSTANCE.write(params.caption, buf);
-        FormattedText text = params.formattedCaption;
-        buf.put((byte) (text == null ? 0 : 1));
-        if (text != null) {
-            if (text.format instanceof CustomFormat) {
-                buf.putInt(2);
-                c3.f(((CustomFormat) text.format).format, buf);
-            } else {
-                buf.putInt(1);
-            }
-            c3.f(text.body, buf);
-        }
+        writeFormatted(params.formattedCaption, buf);
         buf.put((byte) (params.mentions == null ? 0 : 1));
         if (params.mentions != null) {
             x4.a.write(params.mentions, buf);

@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 import kotlin.coroutines.Continuation;
 
 import unnamed.EventInRoomAlias;
+import unnamed.EventId;
 import unnamed.HttpPusherData;
 import unnamed.HttpPusherKind;
 import unnamed.MatrixEntity;
@@ -33,6 +34,7 @@ import unnamed.Membership;
 import unnamed.PushFormat;
 import unnamed.PusherIdentifiers;
 import unnamed.RoomInfo2;
+import unnamed.RoomMessage2;
 import unnamed.TaskHandle;
 import unnamed.UserMatrixId;
 
@@ -108,7 +110,7 @@ public class MatrixClientFlowTest {
         assertEquals("Team", room.displayName());
         assertEquals(roomId, roomUpdates.get(roomUpdates.size() - 1).rooms.get(0).id());
 
-        sa timeline = (sa) await(room::timeline);
+        Timeline timeline = (Timeline) await(room::timeline);
         Items listener = new Items();
         await(c -> timeline.addListener(listener, c));
         await(c -> timeline.send(RoomMessageEventContentWithoutRelation.fromMarkdown("Hello **team**"), c));
@@ -142,28 +144,28 @@ public class MatrixClientFlowTest {
         await(c -> client.login("erin", "pw", null, null, c));
         String roomId = (String) await(c -> client.createRoom(new CreateRoomParameters(null, null, false, true,
                 CreateRoomParameters.VISIBILITY_PRIVATE, CreateRoomParameters.PRESET_TRUSTED_PRIVATE_CHAT, null, null), c));
-        sa timeline = (sa) await(client.getRoom(roomId)::timeline);
+        Timeline timeline = (Timeline) await(client.getRoom(roomId)::timeline);
         Items listener = new Items();
         await(c -> timeline.addListener(listener, c));
         await(c -> timeline.send(RoomMessageEventContentWithoutRelation.fromMarkdown("first"), c));
         String first = listener.event(0).eventId;
 
-        await(c -> timeline.sendReply(RoomMessageEventContentWithoutRelation.fromMarkdown("answer"), first, c));
+        await(c -> timeline.sendReply(c, first, RoomMessageEventContentWithoutRelation.fromMarkdown("answer")));
         assertEquals(first, listener.event(1).inReplyTo);
 
-        await(c -> timeline.edit(first, RoomMessageEventContentWithoutRelation.fromMarkdown("first, edited"), c));
+        await(c -> timeline.edit(new EventId(first), new RoomMessage2(RoomMessageEventContentWithoutRelation.fromMarkdown("first, edited")), c));
         assertEquals("first, edited", listener.event(0).body);
         assertTrue(listener.event(0).isEdited);
 
-        await(c -> timeline.toggleReaction(first, "👍", c));
+        await(c -> timeline.toggleReaction(new EventId(first), "👍", c));
         assertEquals("👍", listener.event(0).reactions.get(0)[0]);
-        await(c -> timeline.toggleReaction(first, "👍", c));
+        await(c -> timeline.toggleReaction(new EventId(first), "👍", c));
         assertTrue(listener.event(0).reactions.isEmpty());
 
-        await(c -> timeline.redactEvent(first, null, c));
+        await(c -> timeline.redactEvent(new EventId(first), c));
         assertTrue(listener.event(0).isRedacted);
         assertNull(listener.event(0).body);
-        assertThrows(ClientException.class, () -> await(c -> timeline.redactEvent("$missing", null, c)));
+        assertThrows(ClientException.class, () -> await(c -> timeline.redactEvent(new EventId("$missing"), c)));
         assertNotNull(listener.event(1).body);
     }
 
@@ -235,7 +237,7 @@ public class MatrixClientFlowTest {
                 true, false, CreateRoomParameters.VISIBILITY_PRIVATE, CreateRoomParameters.PRESET_PRIVATE_CHAT,
                 List.of(ivan.userId()), null), c));
         await(c -> ivan.joinRoomById(roomId, c));
-        sa ivansTimeline = (sa) await(ivan.getRoom(roomId)::timeline);
+        Timeline ivansTimeline = (Timeline) await(ivan.getRoom(roomId)::timeline);
         await(c -> ivansTimeline.send(RoomMessageEventContentWithoutRelation.fromMarkdown("hi"), c));
         await(c -> ivansTimeline.send(RoomMessageEventContentWithoutRelation.fromMarkdown("@hana:matrix.example.org?"), c));
         assertEquals(RoomListEntriesUpdate.SET, updates.get(updates.size() - 1).kind);
