@@ -117,6 +117,10 @@ typedef struct Room {
     int join_rule; /* the SDK's JoinRule index: 1 public, 2 private, 3 knock, 4 invite */
     int history_visibility; /* the SDK's RoomHistoryVisibility index: 1 invited, 2 joined, 3 shared, 4 world readable */
     char *alias; /* the canonical alias (the room's address), if any */
+    char **alt_aliases; /* the other aliases the room's state names beside the canonical one */
+    int nalt;
+    char **published; /* the aliases published for the room in the room directory */
+    int npublished;
     char *avatar_url;
     char **knockers; /* users who asked to join (knocked) and were neither let in nor turned away yet */
     int nknockers;
@@ -144,6 +148,21 @@ static pthread_mutex_t lock = PTHREAD_RECURSIVE_MUTEX_INITIALIZER_NP;
 static Room **rooms;
 static int nrooms;
 static uint64_t next_id = 1;
+
+/* The room an alias leads to: its canonical alias, or one published for it in the room directory. */
+static Room *alias_room(const char *alias) {
+    for (int i = 0; i < nrooms; i++) {
+        if (rooms[i]->alias != NULL && strcmp(rooms[i]->alias, alias) == 0) {
+            return rooms[i];
+        }
+        for (int k = 0; k < rooms[i]->npublished; k++) {
+            if (strcmp(rooms[i]->published[k], alias) == 0) {
+                return rooms[i];
+            }
+        }
+    }
+    return NULL;
+}
 static const VTable2 *room_list_vtable;
 static const VTable2 *timeline_vtable;
 /* Every room list followed in the process, each beside its listener: kept for as long as the process runs. */
@@ -745,9 +764,12 @@ static uint64_t join(Client *c, const char *id_or_alias) {
     Room *room = NULL;
     pthread_mutex_lock(&lock);
     for (int i = 0; i < nrooms; i++) {
-        if (strcmp(rooms[i]->id, id_or_alias) == 0 || (rooms[i]->alias != NULL && strcmp(rooms[i]->alias, id_or_alias) == 0)) {
+        if (strcmp(rooms[i]->id, id_or_alias) == 0) {
             room = rooms[i];
         }
+    }
+    if (room == NULL) {
+        room = alias_room(id_or_alias);
     }
     for (int i = 0; room != NULL && i < room->nbanned; i++) {
         if (strcmp(room->banned[i], c->user_id) == 0) {
@@ -1715,6 +1737,10 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_room_info(void *ptr) {
     w_u8(&w, 0);
     w_u8(&w, 0);
     w_opt_str(&w, room->alias);
+    w_i32(&w, room->nalt);
+    for (int i = 0; i < room->nalt; i++) {
+        w_str(&w, room->alt_aliases[i]);
+    }
     int invite = me != NULL ? invite_index(room, me) : -1;
     w_i32(&w, me != NULL && is_member(room, me) ? 2 : invite >= 0 ? 1 : me != NULL && knock_index(room, me) >= 0 ? 4 : 3);
     w_u8(&w, invite >= 0);
@@ -2315,26 +2341,92 @@ static int valid_alias(const char *alias) {
 uint64_t uniffi_matrix_sdk_ffi_fn_method_room_update_canonical_alias(void *ptr, RustBuffer alias, RustBuffer alt_aliases) {
     RoomRef *r = ptr;
     char *value = rb_take_opt_str(alias);
-    free(alt_aliases.data);
     pthread_mutex_lock(&lock);
     const char *error = refusal(r, r->room->levels[PL_STATE_DEFAULT]);
     if (error == NULL && value != NULL && !valid_alias(value)) {
         error = "M_INVALID_PARAM: Not a room alias";
     }
-    for (int i = 0; error == NULL && value != NULL && i < nrooms; i++) {
-        if (rooms[i] != r->room && rooms[i]->alias != NULL && strcmp(rooms[i]->alias, value) == 0) {
-            error = "M_ROOM_IN_USE: The alias is taken";
-        }
+    if (error == NULL && value != NULL && alias_room(value) != NULL && alias_room(value) != r->room) {
+        error = "M_ROOM_IN_USE: The alias is taken";
     }
     if (error == NULL) {
         free(r->room->alias);
         r->room->alias = value;
         value = NULL;
+        for (int i = 0; i < r->room->nalt; i++) {
+            free(r->room->alt_aliases[i]);
+        }
+        Reader alt = reader(alt_aliases);
+        r->room->nalt = r_i32(&alt);
+        r->room->alt_aliases = realloc(r->room->alt_aliases, sizeof(char *) * (r->room->nalt + 1));
+        for (int i = 0; i < r->room->nalt; i++) {
+            r->room->alt_aliases[i] = r_str(&alt);
+        }
         notify_room_lists(r->room, NULL);
     }
     pthread_mutex_unlock(&lock);
     free(value);
+    free(alt_aliases.data);
     return error != NULL ? future_error(client_error(error)) : future_ready();
+}
+
+/*
+ * Publishes an alias for the room in the room directory (a member may): true once published, false when it was
+ * already; refused when it is not a #name:server or another room holds it.
+ */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_publish_room_alias_in_room_directory(void *ptr, RustBuffer alias) {
+    RoomRef *r = ptr;
+    char *value = rb_take_str(alias);
+    pthread_mutex_lock(&lock);
+    const char *error = refusal(r, 0);
+    if (error == NULL && !valid_alias(value)) {
+        error = "M_INVALID_PARAM: Not a room alias";
+    }
+    Room *holder = error == NULL ? alias_room(value) : NULL;
+    if (holder != NULL && holder != r->room) {
+        error = "M_ROOM_IN_USE: The alias is taken";
+    }
+    int published = 0;
+    for (int i = 0; i < r->room->npublished; i++) {
+        published |= strcmp(r->room->published[i], value) == 0;
+    }
+    if (error == NULL && !published) {
+        r->room->published = realloc(r->room->published, sizeof(char *) * (r->room->npublished + 1));
+        r->room->published[r->room->npublished++] = value;
+        value = NULL;
+    }
+    pthread_mutex_unlock(&lock);
+    free(value);
+    if (error != NULL) {
+        return future_error(client_error(error));
+    }
+    Future *f = future_new();
+    f->num = !published;
+    return (uint64_t) (uintptr_t) f;
+}
+
+/* Removes an alias of the room from the room directory (a member may): true once removed, false when it was not there. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_remove_room_alias_from_room_directory(void *ptr, RustBuffer alias) {
+    RoomRef *r = ptr;
+    char *value = rb_take_str(alias);
+    pthread_mutex_lock(&lock);
+    const char *error = refusal(r, 0);
+    int removed = 0;
+    for (int i = 0; error == NULL && i < r->room->npublished && !removed; i++) {
+        if (strcmp(r->room->published[i], value) == 0) {
+            free(r->room->published[i]);
+            r->room->published[i] = r->room->published[--r->room->npublished];
+            removed = 1;
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    free(value);
+    if (error != NULL) {
+        return future_error(client_error(error));
+    }
+    Future *f = future_new();
+    f->num = removed;
+    return (uint64_t) (uintptr_t) f;
 }
 
 /* Option<ResolvedRoomAlias>: the room that holds the alias, and the server it is on; none when no room holds it. */
@@ -2347,12 +2439,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_resolve_room_alias(void *ptr, Ru
     }
     Writer w = {0};
     pthread_mutex_lock(&lock);
-    Room *room = NULL;
-    for (int i = 0; i < nrooms && room == NULL; i++) {
-        if (rooms[i]->alias != NULL && strcmp(rooms[i]->alias, alias) == 0) {
-            room = rooms[i];
-        }
-    }
+    Room *room = alias_room(alias);
     w_u8(&w, room != NULL);
     if (room != NULL) {
         w_str(&w, room->id);
@@ -2375,9 +2462,12 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_knock(void *ptr, RustBuffer room
     const char *error = NULL;
     pthread_mutex_lock(&lock);
     for (int i = 0; i < nrooms; i++) {
-        if (strcmp(rooms[i]->id, id) == 0 || (rooms[i]->alias != NULL && strcmp(rooms[i]->alias, id) == 0)) {
+        if (strcmp(rooms[i]->id, id) == 0) {
             room = rooms[i];
         }
+    }
+    if (room == NULL) {
+        room = alias_room(id);
     }
     if (!c->logged_in) {
         error = "The client has no session";
@@ -2763,6 +2853,69 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(void *ptr, voi
         return future_error(client_error("M_NOT_FOUND: No media at this URL"));
     }
     return future_ready_buffer(w_finish(&w));
+}
+
+/* A media file written out for the app, by its path. */
+typedef struct MediaFileHandle {
+    char *path;
+} MediaFileHandle;
+
+void *uniffi_matrix_sdk_ffi_fn_clone_mediafilehandle(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_mediafilehandle(void *ptr, RustCallStatus *status) {
+    (void) status;
+    free(((MediaFileHandle *) ptr)->path);
+    free(ptr);
+}
+
+/*
+ * Writes the bytes kept under the media source's mxc URL into a file in the temporary directory (the system's when none
+ * is given), named as given or after the URL's last part, and gives its handle; M_NOT_FOUND for any other URL. The MIME
+ * type and the cache choice change nothing here.
+ */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_media_file(void *ptr, void *media_source, RustBuffer filename,
+                                                              RustBuffer mime_type, int8_t use_cache, RustBuffer temp_dir) {
+    (void) ptr;
+    (void) use_cache;
+    const char *url = ((MediaSource *) media_source)->url;
+    char *name = rb_take_opt_str(filename);
+    char *dir = rb_take_opt_str(temp_dir);
+    free(mime_type.data);
+    const char *base = name != NULL ? name : strrchr(url, '/') != NULL ? strrchr(url, '/') + 1 : url;
+    size_t length = strlen(dir != NULL ? dir : "/tmp") + strlen(base) + 2;
+    char *path = malloc(length);
+    snprintf(path, length, "%s/%s", dir != NULL ? dir : "/tmp", base);
+    free(name);
+    free(dir);
+    const char *error = "M_NOT_FOUND: No media at this URL";
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < nmedia; i++) {
+        if (strcmp(media_urls[i], url) == 0) {
+            FILE *file = fopen(path, "wb");
+            int written = file != NULL && fwrite(media_bytes[i].data, 1, media_bytes[i].len, file) == media_bytes[i].len;
+            error = file != NULL && fclose(file) == 0 && written ? NULL : "The media file can't be written";
+            break;
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    if (error != NULL) {
+        free(path);
+        return future_error(client_error(error));
+    }
+    MediaFileHandle *handle = object(sizeof(MediaFileHandle));
+    handle->path = path;
+    return future_ready_pointer(handle);
+}
+
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_mediafilehandle_path(void *ptr, RustCallStatus *status) {
+    (void) status;
+    const char *path = ((MediaFileHandle *) ptr)->path;
+    RustBuffer buf = rb_alloc((uint64_t) strlen(path));
+    memcpy(buf.data, path, strlen(path));
+    return buf;
 }
 
 /* ---- polls: a question with answers that the room's members vote on until its creator ends it ---- */

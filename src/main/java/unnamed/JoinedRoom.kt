@@ -168,6 +168,12 @@ class JoinedRoom(
     suspend fun updateCanonicalAlias(alias: String?, alternativeAliases: List<String> = emptyList()): Result<Unit> =
         sdkCall(dispatchers) { room.updateCanonicalAlias(alias, alternativeAliases) }
 
+    /** Publishes [alias] (#name:server) for this room in the room directory; fails when another room holds it. */
+    suspend fun createAlias(alias: String): Result<Unit> = sdkCall(dispatchers) { room.publishRoomAliasInRoomDirectory(alias) }
+
+    /** Removes [alias] of this room from the room directory. */
+    suspend fun deleteAlias(alias: String): Result<Unit> = sdkCall(dispatchers) { room.removeRoomAliasFromRoomDirectory(alias) }
+
     /** Reports the room to the homeserver's admins. */
     suspend fun reportRoom(reason: String?): Result<Unit> = sdkCall(dispatchers) { room.reportRoom(reason) }
 

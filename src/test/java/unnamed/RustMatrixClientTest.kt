@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.gallarel.rustcomponents.sdk.SyncServiceState
+import org.gallarel.rustcomponents.sdk.n8
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -349,6 +350,24 @@ class RustMatrixClientTest {
     }
 
     @Test
+    fun anAliasPublishedForARoomResolvesToItUntilDeletedAndTheAlternativesShowInItsInfo() = runBlocking<Unit> {
+        val (rex, sue) = clients("rex", "sue")
+        val roomId = rex.createRoom(CreateRoomParameters("Maps", null, false, false, true, emptyList(), null)).getOrThrow()
+        val otherId = rex.createRoom(CreateRoomParameters("Atlas", null, false, false, true, emptyList(), null)).getOrThrow()
+        val room = rex.getJoinedRoom(roomId) as JoinedRoom
+
+        room.createAlias("#maps:matrix.example.org").getOrThrow()
+        assertEquals(roomId, sue.resolveAlias("#maps:matrix.example.org").getOrThrow().get().roomId)
+        assertTrue((rex.getJoinedRoom(otherId) as JoinedRoom).createAlias("#maps:matrix.example.org").isFailure)
+        room.updateCanonicalAlias("#charts:matrix.example.org", listOf("#maps:matrix.example.org")).getOrThrow()
+        assertEquals(listOf("#maps:matrix.example.org"), rex.listed(roomId) { it.alternativeAliases.isNotEmpty() }.alternativeAliases.map { (it as StringValue).value })
+
+        room.deleteAlias("#maps:matrix.example.org").getOrThrow()
+        assertFalse(sue.resolveAlias("#maps:matrix.example.org").getOrThrow().isPresent)
+        assertEquals(roomId, sue.resolveAlias("#charts:matrix.example.org").getOrThrow().get().roomId)
+    }
+
+    @Test
     fun aRoomThatTakesRequestsLetsInOnlyTheUsersAMemberAccepted() = runBlocking<Unit> {
         val (oli, pia, quin) = clients("oli", "pia", "quin")
         val roomId = oli.createRoom(CreateRoomParameters("Club", null, false, false, false, emptyList(), null)).getOrThrow()
@@ -472,6 +491,8 @@ class RustMatrixClientTest {
         val item = room.room.latestEvent()!!
         assertEquals(listOf("m.image", "cat.png", "image/png"), listOf(item.msgtype, item.filename, item.mimetype))
         assertEquals(listOf<Byte>(9, 8, 7), amy.getMediaContent(item.url).getOrThrow().toList())
+        val saved = n8.a(item.url).use { amy.client.z0(it, "saved.png", "image/png", false, folder.newFolder("media").path, null) }
+        assertEquals(listOf<Byte>(9, 8, 7), saved.readBytes().toList())
         assertTrue(room.liveTimeline.sendFile(File(folder.root, "missing.pdf"), "application/pdf").isFailure)
     }
 

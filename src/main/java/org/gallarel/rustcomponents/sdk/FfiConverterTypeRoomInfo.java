@@ -2,6 +2,7 @@ package org.gallarel.rustcomponents.sdk;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.EncryptionState;
 import unnamed.MemberRole;
@@ -51,7 +52,7 @@ public final class FfiConverterTypeRoomInfo extends FfiConverterRustBuffer {
         info.isSpace = buf.get() != 0;
         info.isFavourite = buf.get() != 0;
         info.canonicalAlias = (String) OptionalStringConverter.INSTANCE.read(buf);
-        info.alternativeAliases = new ArrayList();
+        info.alternativeAliases = new ArrayList((List<?>) ListConverter.INSTANCE.read(buf));
         info.membership = MEMBERSHIPS[buf.getInt() - 1];
         info.inviter = buf.get() == 0 ? null : member(buf);
         info.heroes = new ArrayList();

@@ -214,6 +214,12 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_room_update_history_visibility(Pointer ptr, RustBuffer.ByValue visibility);
     long uniffi_matrix_sdk_ffi_fn_method_room_enable_encryption(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_room_update_canonical_alias(Pointer ptr, RustBuffer.ByValue alias, RustBuffer.ByValue altAliases);
+    long uniffi_matrix_sdk_ffi_fn_method_client_get_media_file(Pointer ptr, Pointer mediaSource, RustBuffer.ByValue filename, RustBuffer.ByValue mimeType, byte useCache, RustBuffer.ByValue tempDir);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_mediafilehandle_path(Pointer ptr, UniffiRustCallStatus status);
+    Pointer uniffi_matrix_sdk_ffi_fn_clone_mediafilehandle(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_mediafilehandle(Pointer ptr, UniffiRustCallStatus status);
+    long uniffi_matrix_sdk_ffi_fn_method_room_publish_room_alias_in_room_directory(Pointer ptr, RustBuffer.ByValue alias);
+    long uniffi_matrix_sdk_ffi_fn_method_room_remove_room_alias_from_room_directory(Pointer ptr, RustBuffer.ByValue alias);
     long uniffi_matrix_sdk_ffi_fn_method_room_report_room(Pointer ptr, RustBuffer.ByValue reason);
     long uniffi_matrix_sdk_ffi_fn_method_room_upload_avatar(Pointer ptr, RustBuffer.ByValue mimeType, RustBuffer.ByValue data, RustBuffer.ByValue mediaInfo);
     long uniffi_matrix_sdk_ffi_fn_method_room_remove_avatar(Pointer ptr);

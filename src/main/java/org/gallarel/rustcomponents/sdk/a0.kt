@@ -1,6 +1,7 @@
 package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
+import java.io.File
 import java.nio.ByteBuffer
 import unnamed.HttpPusherKind
 import unnamed.IgnoredUsersListenerMap
@@ -211,6 +212,23 @@ class a0(pointer: Pointer) : FfiObject(
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(p, source.clonePointer()) }
         return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
             { Bytes.lift(it as RustBuffer.ByValue) }, va.a) as ByteArray
+    }
+
+    /**
+     * The media at the source written into a file named [fileName] in [tempDir] (Client.getMediaFile, under the name its
+     * callers give it); the SDK tells no progress here, so [watcher] is not called.
+     */
+    suspend fun z0(source: o8, fileName: String, mimeType: String, useCache: Boolean, tempDir: String, watcher: Any?): File {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_client_get_media_file(p, source.clonePointer(), OptionalStringConverter.INSTANCE.lower(fileName),
+                c3.a.e(mimeType), (if (useCache) 1 else 0).toByte(), OptionalStringConverter.INSTANCE.lower(tempDir))
+        }
+        val handle = l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER, { it }, va.a) as Pointer
+        try {
+            return File(c3.a.lift(rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_mediafilehandle_path(handle, s) }))
+        } finally {
+            rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_free_mediafilehandle(handle, s) }
+        }
     }
 
     /** The users whose messages and invites the user ignores. */

@@ -135,6 +135,16 @@ open class aa(pointer: Pointer) : FfiObject(
             ListConverter.INSTANCE.lower(altAliases))
     })
 
+    /** Publishes the alias for this room in the room directory: true once published, false when it already was. */
+    suspend fun publishRoomAliasInRoomDirectory(alias: String): Boolean = bool(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_publish_room_alias_in_room_directory(p, c3.a.e(alias))
+    })
+
+    /** Removes the alias of this room from the room directory: true once removed, false when it was not there. */
+    suspend fun removeRoomAliasFromRoomDirectory(alias: String): Boolean = bool(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_remove_room_alias_from_room_directory(p, c3.a.e(alias))
+    })
+
     /** Uploads the image and makes it the room's avatar (no image info is sent). */
     suspend fun uploadAvatar(mimeType: String, data: ByteArray) = unit(callWithPointer { p ->
         lib().uniffi_matrix_sdk_ffi_fn_method_room_upload_avatar(p, c3.a.e(mimeType), a0.Bytes.lower(data), OptionalStringConverter.INSTANCE.lower(null))
@@ -146,6 +156,10 @@ open class aa(pointer: Pointer) : FfiObject(
     suspend fun reportRoom(reason: String?) = unit(callWithPointer { p ->
         lib().uniffi_matrix_sdk_ffi_fn_method_room_report_room(p, OptionalStringConverter.INSTANCE.lower(reason))
     })
+
+    /** Awaits a future that completes with a boolean, or with the SDK's error. */
+    private suspend fun bool(future: Long): Boolean =
+        l8.g(future, RustFuture.POLL_I8, RustFuture.COMPLETE_I8, RustFuture.FREE_I8, { (it as Byte) != 0.toByte() }, va.a) as Boolean
 
     /** Awaits a future that completes with nothing, or with the SDK's error. */
     private suspend fun unit(future: Long) {
