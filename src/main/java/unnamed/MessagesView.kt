@@ -172,7 +172,7 @@ fun MessageComposerView(state: MessageComposerState, modifier: Modifier = Modifi
 
 /** A poll of the timeline: its question, each answer with its votes (chosen with a tap while it runs), and its end. */
 @Composable
-private fun PollView(pollStartId: String, question: String, poll: EventTimelineItem.Poll, isMine: Boolean, timelineState: TimelineState) {
+internal fun PollView(pollStartId: String, question: String, poll: EventTimelineItem.Poll, isMine: Boolean, timelineState: TimelineState) {
     val open = poll.endTime == null
     Text(question)
     for (answer in poll.answers) {

@@ -68,6 +68,7 @@ fun RoomDetailsScreen(
         val pages = listOf(
             RoomSettingsPage.Edit to R.string.action_edit,
             RoomSettingsPage.MediaGallery to R.string.room_details_media_gallery,
+            RoomSettingsPage.PollHistory to R.string.room_details_poll_history,
             RoomSettingsPage.Notifications to R.string.room_details_notifications,
             RoomSettingsPage.SecurityAndPrivacy to R.string.room_details_security_and_privacy,
             RoomSettingsPage.KnockRequests to R.string.room_details_knock_requests,

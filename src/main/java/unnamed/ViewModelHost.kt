@@ -54,7 +54,7 @@ class ViewModelHost @JvmOverloads constructor(
 
         data object RoomPermissions : NavTarget
 
-        /** One of the room's settings: notifications, security and privacy, requests to join, address, reporting it; or its media gallery. */
+        /** One of the room's settings: notifications, security and privacy, requests to join, address, reporting it; or its media gallery or poll history. */
         data class RoomSettings(val page: RoomSettingsPage) : NavTarget
     }
 
@@ -129,6 +129,8 @@ class ViewModelHost @JvmOverloads constructor(
                     remember(room) { RoomMediaGalleryPresenter(room) }.present(), back,
                     { info, source -> backstack.push(NavTarget.MediaViewer(source.url, info.mimeType, info.filename)) }, modifier,
                 )
+                RoomSettingsPage.PollHistory ->
+                    PollHistoryScreen(remember(room) { PollHistoryPresenter(room) }.present(), matrixClient.sessionId, back, modifier)
                 RoomSettingsPage.Notifications ->
                     RoomNotificationSettingsScreen(remember(room) { RoomNotificationSettingsPresenter(room, matrixClient) }.present(), back, modifier)
                 RoomSettingsPage.SecurityAndPrivacy -> SecurityAndPrivacyScreen(remember(room) { SecurityAndPrivacyPresenter(room) }.present(), back, modifier)

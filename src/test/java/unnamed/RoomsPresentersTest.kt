@@ -432,4 +432,22 @@ class RoomsPresentersTest {
         room.close()
         coroutineContext.cancelChildren()
     }
+
+    @Test
+    fun thePollHistoryListsTheOngoingPollsApartFromTheEndedOnes() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Votes", null, false, false, false, listOf(), null)).getOrThrow()
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        room.liveTimeline.createPoll("Lunch?", listOf("Yes", "No"), 1, true).getOrThrow()
+        room.liveTimeline.createPoll("Dinner?", listOf("Yes", "No"), 1, true).getOrThrow()
+        val history = present { remember { PollHistoryPresenter(room) }.present() }
+
+        val lunch = await(history) { it.polls.size == 2 }.polls.single { it.body == "Lunch?" }
+        history.value!!.timelineState.eventSink(TimelineEvents.EndPoll(lunch.eventId))
+        assertEquals(listOf("Dinner?"), await(history) { it.polls.size == 1 }.polls.map { it.body })
+        history.value!!.selectFilter(PollHistoryFilter.Past)
+        assertEquals(listOf("Lunch?"), await(history) { it.filter == PollHistoryFilter.Past && it.polls.isNotEmpty() }.polls.map { it.body })
+        room.close()
+        coroutineContext.cancelChildren()
+    }
 }
