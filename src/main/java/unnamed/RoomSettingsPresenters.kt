@@ -209,26 +209,22 @@ class ReportRoomPresenter(private val room: JoinedRoom) {
 /** How long a room's messages stay before they disappear: never, a day or a week. */
 enum class DisappearingInterval(val maxLifetime: Long?) { Off(null), OneDay(86_400_000L), OneWeek(604_800_000L) }
 
-data class RoomDisappearingMessagesState(
-    /** The room's interval, null until read (or when the room's retention is none of the offered ones). */
-    val interval: DisappearingInterval?,
-    val isLoading: Boolean,
-    val errorMessage: String?,
-    val setInterval: (DisappearingInterval) -> Unit,
-)
-
-/** A room's disappearing messages: its m.room.retention, read and set through the retention service. */
+/**
+ * A room's disappearing messages: its m.room.retention, read and set through the retention service. Its state is the
+ * first commit's RoomDisappearingMessagesSettingsState: the interval (null until read, or when the room's retention is
+ * none of the offered ones); the sink takes SelectionEventWrapper, the interval picked.
+ */
 class RoomDisappearingMessagesPresenter(private val roomId: String, private val retention: RoomRetentionRepository) {
     @Composable
-    fun present(): RoomDisappearingMessagesState {
+    fun present(): RoomDisappearingMessagesSettingsState {
         val read = roomSettings {
             retention.fetchRetention(roomId)
             retention.retentionStates.getValue(roomId)
         }
         val state = read.value?.collectAsState()?.value
         val interval = (state as? RetentionLoaded)?.let { loaded -> DisappearingInterval.entries.firstOrNull { it.maxLifetime == loaded.maxLifetime } }
-        return RoomDisappearingMessagesState(interval, state !is RetentionLoaded, read.errorMessage) { chosen ->
-            read.run { retention.setRetention(roomId, chosen.maxLifetime) }
+        return RoomDisappearingMessagesSettingsState(interval) { event: Any? ->
+            if (event is SelectionEventWrapper) read.run { retention.setRetention(roomId, event.interval.maxLifetime) }
         }
     }
 }

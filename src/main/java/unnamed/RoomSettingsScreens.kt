@@ -134,15 +134,17 @@ fun ReportRoomScreen(state: ReportRoomState, onBackClick: () -> Unit, modifier: 
 }
 
 @Composable
-fun RoomDisappearingMessagesScreen(state: RoomDisappearingMessagesState, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
-    RoomSettingsScreen(R.string.room_details_disappearing_messages, state.errorMessage, onBackClick, modifier) {
+fun RoomDisappearingMessagesScreen(state: RoomDisappearingMessagesSettingsState, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+    @Suppress("UNCHECKED_CAST")
+    val eventSink = state.eventSink as (Any) -> Unit
+    RoomSettingsScreen(R.string.room_details_disappearing_messages, null, onBackClick, modifier) {
         val intervals = listOf(
             DisappearingInterval.Off to R.string.room_disappearing_off,
             DisappearingInterval.OneDay to R.string.room_disappearing_one_day,
             DisappearingInterval.OneWeek to R.string.room_disappearing_one_week,
         )
         for ((interval, label) in intervals) {
-            Choice(label, state.interval == interval, !state.isLoading) { state.setInterval(interval) }
+            Choice(label, state.interval == interval) { eventSink(SelectionEventWrapper(interval)) }
         }
     }
 }

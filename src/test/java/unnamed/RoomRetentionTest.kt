@@ -58,7 +58,9 @@ class RoomRetentionTest {
         val retention = RoomRetentionRepository(ServerPathResolver(store), MatrixApiClient(Credentials(token)), MeetingEventHub(store, sessionScope, dispatchers))
         val disappearing = present { RoomDisappearingMessagesPresenter(roomId, retention).present() }
 
-        await(disappearing) { it.interval == DisappearingInterval.Off && !it.isLoading }.setInterval(DisappearingInterval.OneWeek)
+        @Suppress("UNCHECKED_CAST")
+        fun RoomDisappearingMessagesSettingsState.setInterval(interval: DisappearingInterval) = (eventSink as (Any) -> Unit)(SelectionEventWrapper(interval))
+        await(disappearing) { it.interval == DisappearingInterval.Off }.setInterval(DisappearingInterval.OneWeek)
         await(disappearing) { it.interval == DisappearingInterval.OneWeek }
         val content = StandInServer.homeserver.stateEvent(roomId, "m.room.retention", "").getJSONObject("content")
         assertEquals(604_800_000L, content.getLong("max_lifetime"))

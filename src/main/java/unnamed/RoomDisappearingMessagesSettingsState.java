@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomDisappearingMessagesSettingsState {
-    public final SelectionEvent interval;
+    public final DisappearingInterval interval;
     public final Function1 eventSink;
 
     /**
      * interval may be null; eventSink must not be, since hashCode dereferences it.
      */
-    public RoomDisappearingMessagesSettingsState(SelectionEvent interval, Function1 eventSink) {
+    public RoomDisappearingMessagesSettingsState(DisappearingInterval interval, Function1 eventSink) {
         this.interval = interval;
         this.eventSink = eventSink;
     }
@@ -37,7 +37,7 @@ public final class RoomDisappearingMessagesSettingsState {
 
     @Override
     public final int hashCode() {
-        SelectionEvent selection = this.interval;
+        DisappearingInterval selection = this.interval;
         // A null interval adds 0 before the factor of 31 is applied.
         return this.eventSink.hashCode() + ((selection == null ? 0 : selection.hashCode()) * 31);
     }
