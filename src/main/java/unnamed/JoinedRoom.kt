@@ -17,7 +17,7 @@ import org.gallarel.rustcomponents.sdk.RoomPowerLevelChanges
 import org.gallarel.rustcomponents.sdk.UserPowerLevelUpdate
 import org.gallarel.rustcomponents.sdk.aa
 import org.gallarel.rustcomponents.sdk.ja
-import org.gallarel.rustcomponents.sdk.sa
+import org.gallarel.rustcomponents.sdk.Timeline
 
 /**
  * A room the user has joined, over the SDK's room ([room]): its details, its live timeline and
@@ -27,7 +27,7 @@ import org.gallarel.rustcomponents.sdk.sa
 class JoinedRoom(
     private val client: RustMatrixClient,
     @JvmField val room: aa,
-    sdkTimeline: sa,
+    sdkTimeline: Timeline,
     initialInfo: RoomInfo3,
     sessionCoroutineScope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers,
@@ -167,6 +167,12 @@ class JoinedRoom(
     /** Sets the room's address (its canonical alias, #name:server), or removes it with null. */
     suspend fun updateCanonicalAlias(alias: String?, alternativeAliases: List<String> = emptyList()): Result<Unit> =
         sdkCall(dispatchers) { room.updateCanonicalAlias(alias, alternativeAliases) }
+
+    /** Publishes [alias] (#name:server) for this room in the room directory; fails when another room holds it. */
+    suspend fun createAlias(alias: String): Result<Unit> = sdkCall(dispatchers) { room.publishRoomAliasInRoomDirectory(alias) }
+
+    /** Removes [alias] of this room from the room directory. */
+    suspend fun deleteAlias(alias: String): Result<Unit> = sdkCall(dispatchers) { room.removeRoomAliasFromRoomDirectory(alias) }
 
     /** Reports the room to the homeserver's admins. */
     suspend fun reportRoom(reason: String?): Result<Unit> = sdkCall(dispatchers) { room.reportRoom(reason) }
