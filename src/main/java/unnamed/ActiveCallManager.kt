@@ -121,11 +121,20 @@ class ActiveCallManager(
         const val NOTIFICATION_ID = 2255
         const val NOTIFICATION_TAG = "ringing_call"
 
-        /** The ringing call is declined: it stops ringing only if [callId] is the one that rings. */
+        /**
+         * The ringing call is declined: it stops ringing only if [callId] is the one that rings. The call
+         * service's ringing call in that room is declined too.
+         */
         @JvmStatic
         fun reject(manager: ActiveCallManager, callId: String?) {
             val state = manager.stateHolder.value?.callState as? RingingState ?: return
             if (callId != null && state.notificationData.callId != callId) return
+            val callService = manager.callManager as? CallManager
+            val ringing = callService?.callState?.value as? AccountRequest
+            if (ringing != null && ringing.roomId == state.notificationData.roomId) {
+                callService.updateStatus(CallStatusEnded(CallEndReason.DECLINED))
+                callService.leaveCall(CallEndReason.DECLINED, ringing.callId)
+            }
             manager.leaveCall()
         }
 

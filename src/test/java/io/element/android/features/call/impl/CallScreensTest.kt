@@ -161,7 +161,7 @@ class CallScreensTest {
         override fun inject(activity: IncomingCallActivity) {
             activity.elementCallEntryPoint = entryPoint
             activity.activeCallManager = activeCallManager
-            activity.callManager = Unit
+            activity.callManager = callService
             activity.appPreferencesStore = AppDataSource(activity, buildMeta)
             activity.callback = EmptyCallbackImpl()
             activity.buildMeta = buildMeta
@@ -182,7 +182,7 @@ class CallScreensTest {
 
         override fun inject(receiver: DeclineCallBroadcastReceiver) {
             receiver.activeCallManager = activeCallManager
-            receiver.callManager = Unit
+            receiver.callManager = callService
             receiver.coroutineScope = scope
         }
     }
@@ -195,9 +195,9 @@ class CallScreensTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as CallApplication
 
-    private fun joinRoom(vararg users: String) {
+    private fun joinRoom(room: String, vararg users: String) {
         for (user in users) {
-            StandInServer.homeserver.sendEvent(ROOM, user, "m.room.member", user, JSONObject().put("membership", "join"))
+            StandInServer.homeserver.sendEvent(room, user, "m.room.member", user, JSONObject().put("membership", "join"))
         }
     }
 
@@ -268,7 +268,7 @@ class CallScreensTest {
 
     @Test
     fun aPushedCallRingsAndIsAnsweredIntoTheCallScreen() {
-        joinRoom(USER, CALLER)
+        joinRoom(ROOM, USER, CALLER)
         val component = app.callComponent
         runBlocking { component.activeCallManager.handleCallInvite(USER, CALLER, ROOM, false, "\$invite") }
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java))
@@ -291,8 +291,12 @@ class CallScreensTest {
 
     @Test
     fun decliningTheRingingNotificationStopsOnlyItsOwnCall() {
-        joinRoom(USER, CALLER)
+        joinRoom(ROOM, USER, CALLER)
         val component = app.callComponent
+        // As the call push does: the call service holds the ringing call, and the active call manager rings.
+        val ringing = AccountRequest(ROOM, CALLER, USER, true)
+        component.callService.ensureInitialized()
+        component.callService.callStateFlow.value = ringing
         runBlocking { component.activeCallManager.handleCallInvite(USER, CALLER, ROOM, true, "\$ring") }
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val decline = shadowOf(notifications.getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID).deleteIntent)
@@ -306,10 +310,13 @@ class CallScreensTest {
         })
         DeclineCallBroadcastReceiver().onReceive(app, other)
         assertTrue(component.activeCallManager.activeCall.value?.callState is ActiveCallManager.RingingState)
+        assertEquals(ringing, component.callService.callState.value)
 
+        // Its own decline stops the ringing and declines the call service's ringing call.
         DeclineCallBroadcastReceiver().onReceive(app, decline.savedIntent)
         assertNull(component.activeCallManager.activeCall.value)
         assertNull(notifications.getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID))
+        assertEquals(CallEndedState, component.callService.callState.value)
     }
 
     private fun waitUntil(condition: () -> Boolean) {
