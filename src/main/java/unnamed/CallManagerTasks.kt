@@ -100,8 +100,11 @@ class AcceptRingingCallTask(
             return
         }
         manager.settingsStore.notifyCallStatus(call.roomId, Answered())
-        val joined = CallParams(call.roomId, call.participantId, call.callLabel, call.isVideoCall, callId = call.callId)
+        // A ringing call's participant is its caller; the answered call is this side's (its label is this session's user).
+        val joined = CallParams(call.roomId, call.callLabel, call.callLabel, call.isVideoCall, callId = call.callId)
         val key = manager.getLatestCallId(call.roomId) ?: ""
+        // As for a placed call: the call is connected once its media room first is.
+        listener.onFirstConnected = CallReadyCallback(manager, joined, options, 0)
         StartCallTask(manager, joined, options, key, listener, 27).invoke(scope)
     }
 }

@@ -268,25 +268,37 @@ class CallScreensTest {
 
     @Test
     fun aPushedCallRingsAndIsAnsweredIntoTheCallScreen() {
-        joinRoom(ROOM, USER, CALLER)
         val component = app.callComponent
-        runBlocking { component.activeCallManager.handleCallInvite(USER, CALLER, ROOM, false, "\$invite") }
+        val (client, roomId) = clientRoom(component)
+        joinRoom(roomId, CALLER)
+        // As the call push does: the call service holds the ringing call, and the active call manager rings.
+        val ringing = AccountRequest(roomId, CALLER, client.sessionId, false)
+        component.callService.ensureInitialized()
+        component.callService.callStateFlow.value = ringing
+        runBlocking { component.activeCallManager.handleCallInvite(USER, CALLER, roomId, false, "\$invite") }
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java))
             .getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID)
-        val ringing = shadowOf(notification.fullScreenIntent).savedIntent
-        assertEquals(IncomingCallActivity::class.java.name, ringing.component?.className)
+        val ringingScreen = shadowOf(notification.fullScreenIntent).savedIntent
+        assertEquals(IncomingCallActivity::class.java.name, ringingScreen.component?.className)
 
-        val activity = Robolectric.buildActivity(IncomingCallActivity::class.java, ringing).setup().get()
+        val activity = Robolectric.buildActivity(IncomingCallActivity::class.java, ringingScreen).setup().get()
         assertTrue(waitForTexts(activity) { CALLER in it }.contains("Calling…"))
         click(activity, "Join")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(OngoingCallActivity::class.java.name, started.component?.className)
         val answered = started.getParcelableExtra("EXTRA_CALL_TYPE", RoomCall::class.java)!!
-        assertTrue(answered.isIncomingCall && answered.roomId == ROOM)
+        assertTrue(answered.isIncomingCall && answered.roomId == roomId)
         assertTrue(activity.isFinishing)
         waitUntil { runBlocking { component.matrixApiService.isUserInCall(USER).getOrThrow() } }
         assertEquals(ActiveCallManager.InCallState, component.activeCallManager.activeCall.value?.callState)
-        component.activeCallManager.leaveCall()
+
+        // The call screen answers the call service's ringing call: it becomes this side's call and connects.
+        val screen = Robolectric.buildActivity(OngoingCallActivity::class.java, started).setup().get()
+        assertTrue(waitForTexts(screen) { "microphone" in it }.any { it.startsWith(USER) })
+        val call = component.callService.callState.value as CallParams
+        assertEquals(listOf(ringing.callId, USER, CallStatusConnected), listOf(call.callId, call.participantId, call.status))
+        click(screen, "End call")
+        assertEquals(CallEndedState, component.callService.callState.value)
     }
 
     @Test
