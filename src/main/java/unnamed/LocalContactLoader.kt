@@ -9,10 +9,13 @@ import timber.log.Timber as Logger
 
 class LocalContactLoader(
   private val account: MatrixClient
-) {
+) : QueryRepository {
   private val contactsMutex = Mutex()
   private val contactsState = MutableStateFlow(emptyList<DialogState>())
   public val contactsFlow = contactsState.asStateFlow()
+
+  /** What the user search (ComposeBlockFactory kind 8) searches: the contacts of the last load. */
+  override val results get() = contactsFlow
 
   /**
    * The lock keeps concurrent loads from interleaving, so each published list comes from one

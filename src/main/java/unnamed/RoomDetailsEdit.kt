@@ -35,11 +35,12 @@ class SaveableStateInit(private val kind: Int) : Initializer, () -> Any? {
 }
 
 /**
- * The room details edit's effects: kind 5 shows the room's avatar [avatarUri] in the edit; kind 6 takes the photo
- * asked for before the camera permission was granted, once it is.
+ * The presenters' effects: kind 5 shows the room's avatar [avatarUri] in the room details edit; kind 6 takes the photo
+ * asked for before the camera permission was granted, once it is; kind 24 loads the user search's contacts (the other
+ * member of each direct chat).
  */
 class PresenterEffect private constructor(
-    private val presenter: CameraPhotoUploader,
+    private val presenter: Any,
     private val avatarUri: Uri?,
     private val uri: MutableState<Any?>?,
     private val permissionState: PermissionsState?,
@@ -52,10 +53,14 @@ class PresenterEffect private constructor(
     constructor(permissionState: PermissionsState, presenter: CameraPhotoUploader, cameraLauncher: PickerLauncher, completion: Continuation<*>?, kind: Int) :
         this(presenter, null, null, permissionState, cameraLauncher, kind)
 
+    constructor(search: ComposeBlockFactory, completion: Continuation<*>?, kind: Int) : this(search, null, null, null, null, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 5) {
+        if (kind == 24) {
+            ((presenter as ComposeBlockFactory).owner as LocalContactLoader).loadAllDmContacts()
+        } else if (kind == 5) {
             uri!!.value = avatarUri
-        } else if (permissionState!!.permissionGranted && presenter.pending) {
+        } else if (permissionState!!.permissionGranted && (presenter as CameraPhotoUploader).pending) {
             presenter.pending = false
             cameraLauncher!!.launch()
         }

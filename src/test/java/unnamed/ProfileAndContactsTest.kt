@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 /**
  * The profile and contact jobs over the SDK's stand-in: viewing a user and adding a contact by user name (editing one's
  * own name is with the user service's tests); the local contact list, which names users by the contact's name before
- * their profile's; and opening a file in the file viewer.
+ * their profile's; the user search over the contacts from direct chats; and opening a file in the file viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -123,6 +123,25 @@ class ProfileAndContactsTest {
         // Fred, invited to the chat Dora made, and Gina, who invited Dora; Hugo shares no direct chat with her.
         val contacts = LocalContactLoader(client).loadAllDmContacts()
         assertEquals(setOf("@fred:matrix.example.org", "@gina:matrix.example.org"), contacts.map { it.userId }.toSet())
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun theUserSearchFindsTheContactsFromDirectChatsByTheirId() = runBlocking {
+        val client = restoredClient(folder, appScope, dispatchers, "@kim:matrix.example.org")
+        val rooms = listOf(client.createDM("@lou:matrix.example.org").getOrThrow(), client.createDM("@max:matrix.example.org").getOrThrow())
+        withTimeout(10_000) { client.roomListService.allRooms.entries.first { entries -> entries.map { it.roomId }.containsAll(rooms) } }
+        // The search presenter as the session component builds it (SwitchingProvider id 7), over the contacts' loader.
+        val loader = LocalContactLoader(client)
+        val presenter = ComposeBlockFactory(8, loader, null)
+        val search = present { presenter.present(0, androidx.compose.runtime.currentComposer) as SearchScreenState }
+
+        // Its start loads the contacts; the text typed then picks those whose id holds it.
+        assertEquals(EmptyResultList(), await(search) { true }.results)
+        withTimeout(10_000) { loader.results.first { it.size == 2 } }
+        await(search) { true }.eventSink("LOU")
+        val found = await(search) { it.query == "LOU" && it.results !is EmptyResultList }
+        assertEquals(listOf("@lou:matrix.example.org"), found.results.users.map { it.userId })
         coroutineContext.cancelChildren()
     }
 

@@ -1,0 +1,112 @@
+package unnamed
+import kotlinx.coroutines.CoroutineScope as wh2
+import kotlinx.collections.immutable.ImmutableList as tc6
+import kotlinx.coroutines.flow.StateFlow as axe
+import androidx.compose.runtime.Composer as r62
+import kotlinx.collections.immutable.ImmutableList as s3
+import androidx.compose.runtime.State as vve
+import androidx.compose.runtime.MutableState as ys9
+import unnamed.SnapshotStateCalls as byh
+
+/**
+ * One presenter class whose [kind] picks the body that present runs. owner and provider are
+ * untyped: each branch casts them to what it needs, so a constructor argument of the wrong type is
+ * only caught by a ClassCastException inside present, not when the object is built. Any kind
+ * outside 0..20, negative ones included, falls through to presentLaunch.
+ */
+@Suppress("UNCHECKED_CAST")
+class ComposeBlockFactory : ComposableFunction<Any> {
+    /** Selects which presenter body [present] runs. */
+    val kind: Int
+    val owner: Any?
+    val provider: Any?
+
+    constructor(client: MatrixClient, name: String) {
+        // Kind 14 runs presentOperation, which casts owner to String. That is why the name, not
+        // the client, is stored as owner.
+        kind = 14
+        owner = name
+        provider = client
+    }
+
+    constructor(owner: Any?, provider: Any?, extra: Any?, kind: Int) {
+        // Nothing is checked here. kind picks the branch in present, and that branch decides which
+        // types owner and provider must have.
+        this.kind = kind
+        this.owner = owner
+        this.provider = provider
+    }
+
+    constructor(kind: Int, owner: Any?, provider: Any?) {
+        this.kind = kind
+        this.owner = owner
+        this.provider = provider
+    }
+
+    override fun present(i: Int, r: r62): Any {
+        val kind = this.kind
+        val provider = this.provider
+        val owner = this.owner
+        val empty = u52.a
+        // Every branch and helper follows one layout. It opens with r.Y and a fixed key and closes
+        // with r.q(false). r.J() takes no key, so stored values are matched only by call order.
+        // Adding, removing or reordering a J/i0 pair changes which stored value each later read
+        // gets back.
+        return when (kind) {
+            8 -> {
+                r.Y(-1186028843)
+                val os = arrayOfNulls<Any>(0)
+                var o = r.J()
+                if (o === empty) {
+                    o = EmptyTextFactory(2)
+                    r.i0(o)
+                }
+                val ys = h9i.f(os, null, null, o as () -> Any?, r, 0, 6) as ys9<String>
+                var o1 = r.J()
+                if (o1 === empty) {
+                    o1 = byh.i(EmptyResultList())
+                    r.i0(o1)
+                }
+                val vve1 = o1 as ys9<ResultList>
+                var o2 = r.J()
+                if (o2 === empty) {
+                    o2 = byh.i(false)
+                    r.i0(o2)
+                }
+                val vve2 = o2 as ys9<Boolean>
+                val ys1 = byh.d((owner as QueryRepository).results, emptyList<Any?>(), null, r, 48, 2)
+                val i1 = r.i(this)
+                var o3 = r.J()
+                if (i1 || o3 === empty) {
+                    o3 = PresenterEffect(this, null, 24)
+                    r.i0(o3)
+                }
+                h3i.f(r, o3 as suspend (Any?) -> Unit, Unit)
+                val value = ys.value
+                // The search effect is rebuilt when the query holder, this, or the results holder
+                // reports true. It is also keyed on the current query text.
+                val z = r.g(ys) or r.i(this) or r.g(ys1)
+                var o4 = r.J()
+                if (z || o4 === empty) {
+                    o4 = SearchEffect(this, ys, vve1, vve2, ys1, null, 1)
+                    r.i0(o4)
+                }
+                h3i.f(r, o4 as suspend (Any?) -> Unit, value)
+                val value1 = ys.value
+                val value2 = vve1.value
+                val booleanValue = vve2.value
+                val g = r.g(ys)
+                var o5 = r.J()
+                if (g || o5 === empty) {
+                    o5 = TextChangeHandler(ys, 0)
+                    r.i0(o5)
+                }
+                val dn = o5 as (Any?) -> Unit
+                val state = SearchScreenState(value1, value2, booleanValue, dn)
+                r.q(false)
+                state
+            }
+            else -> throw IllegalStateException("pending: kind $kind (ComposeBlockFactory.2.kt.txt)")
+        }
+    }
+}
