@@ -2,10 +2,13 @@ package io.element.android.libraries.pushproviders.safemeet
 
 import android.app.Application
 import android.app.NotificationManager
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import coil3.ImageLoader
+import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
 import io.element.android.x.di.AppModule
 import java.math.BigInteger
 import java.net.HttpURLConnection
@@ -29,6 +32,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -51,12 +55,14 @@ import unnamed.CallManager
 import unnamed.CallNotificationBuilder
 import unnamed.CallObserver
 import unnamed.CallPushProcessor
+import unnamed.CleanupScope
 import unnamed.ClientSessionManager
 import unnamed.ComponentOwner
 import unnamed.ContactsRequestProcessor
 import unnamed.CoroutineDispatchers
 import unnamed.CreateRoomParameters
 import unnamed.DataDirs
+import unnamed.DefaultFirebasePushWakeLock
 import unnamed.DiagnosticPushEvents
 import unnamed.ElementCallEntryPoint
 import unnamed.EndpointResolver
@@ -78,6 +84,7 @@ import unnamed.NotificationDrawer
 import unnamed.NotificationSender
 import unnamed.NtfyConnectionInjector
 import unnamed.PushDiagnosticsRecorder
+import unnamed.PushBindings
 import unnamed.PushDisplayWakeLock
 import unnamed.PushSessionManager
 import unnamed.PushSettings
@@ -112,10 +119,10 @@ import unnamed.WebPushDecryptor
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PushTest.App::class)
 class PushTest {
-    /** The application, holding as its component the connection service's injection. */
+    /** The application, holding as its component the push services' injection. */
     class App : Application(), ComponentOwner {
-        lateinit var injector: NtfyConnectionInjector
-        override fun getAppComponent(): Any = injector
+        lateinit var components: Any
+        override fun getAppComponent(): Any = components
     }
 
     companion object {
@@ -201,9 +208,8 @@ class PushTest {
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
 
-    @Test
-    fun aPushSentToTheFallbackTopicIsReadByTheConnectionServiceAndShowsTheMessageInItsRoomsNotification() = runBlocking<Unit> {
-        val (authentication, sessions, store) = sessions()
+    /** Bob's message "Lunch at noon?" in a room he shares with Alice: Alice's session, the room and the event. */
+    private suspend fun messageToAlice(authentication: ClientSessionManager, sessions: MatrixSessionCache): Triple<String, String, String> {
         val (bobId, sessionId) = listOf("bob", "alice").map { name ->
             authentication.setHomeserver("https://matrix.example.org").getOrThrow()
             authentication.loginWithPassword(name, "secret").getOrThrow()
@@ -213,7 +219,48 @@ class PushTest {
         sessions.getSession(sessionId).getOrThrow().joinRoom(roomId).getOrThrow()
         val room = bob.getJoinedRoom(roomId) as JoinedRoom
         room.liveTimeline.sendMessage("Lunch at noon?").getOrThrow()
-        val eventId = room.room.latestEvent()!!.eventId
+        return Triple(sessionId, roomId, room.room.latestEvent()!!.eventId)
+    }
+
+    /** The messages of the room's notification, once the drawer shows it. */
+    private suspend fun shownMessages(roomId: String): List<String> {
+        val shadow = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val shown = withTimeout(15_000) {
+            var found = shadow.getNotification(roomId, Navigator.ROOM_MESSAGES_ID)
+            while (found == null) {
+                delay(100)
+                found = shadow.getNotification(roomId, Navigator.ROOM_MESSAGES_ID)
+            }
+            found
+        }
+        return NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown)!!.messages.map { it.text.toString() }
+    }
+
+    @Test
+    fun aFirebaseDataMessageIsResolvedByThePushHandlerIntoTheMessageInItsRoomsNotification() = runBlocking<Unit> {
+        val (authentication, sessions, store) = sessions()
+        val (sessionId, roomId, eventId) = messageToAlice(authentication, sessions)
+        val handler = pushHandler(authentication, sessions, store)
+        app.components = PushBindings { service ->
+            service.callPushProcessor = handler
+            service.cleanupScope = CleanupScope(appScope, dispatchers, DefaultFirebasePushWakeLock(app))
+            service.coroutineScope = appScope
+        }
+
+        // Firebase's data message as the gateway sends it for Alice's pusher (with her client secret), handed to the
+        // service that the platform created (Firebase's own receiver, which would queue it, needs Google's services).
+        val secret = EndpointResolver(null, StateKey(app)).getSecretForUser(sessionId)
+        val message = Bundle().apply { putString("event_id", eventId); putString("room_id", roomId); putString("unread", "1"); putString("cs", secret) }
+        val service = Robolectric.buildService(VectorFirebaseMessagingService::class.java).create()
+        service.get().onMessageReceived(RemoteMessage(message))
+        assertEquals(listOf("Lunch at noon?"), shownMessages(roomId))
+        service.destroy()
+    }
+
+    @Test
+    fun aPushSentToTheFallbackTopicIsReadByTheConnectionServiceAndShowsTheMessageInItsRoomsNotification() = runBlocking<Unit> {
+        val (authentication, sessions, store) = sessions()
+        val (sessionId, roomId, eventId) = messageToAlice(authentication, sessions)
 
         // The session's fallback subscription: its topic on the push server and its Web-Push keys.
         val keys = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
@@ -226,7 +273,7 @@ class PushTest {
         val subscription = PushSubscription(sessionId, "pushkey-1", topic, endpoint, base64.encodeToString(publicKey),
             base64.encodeToString(auth), keys.private.encoded, publicKey, null)
         val handler = pushHandler(authentication, sessions, store)
-        app.injector = NtfyConnectionInjector { service ->
+        app.components = NtfyConnectionInjector { service ->
             service.subscriptionStore = object : SessionStore {
                 override fun getSessions() = listOf(subscription)
 
@@ -250,18 +297,29 @@ class PushTest {
         assertEquals(200, connection.responseCode)
 
         val service = Robolectric.buildService(NtfyConnectionService::class.java).create().startCommand(0, 1)
-        val shadow = shadowOf(app.getSystemService(NotificationManager::class.java))
-        val shown = withTimeout(15_000) {
-            var found = shadow.getNotification(roomId, Navigator.ROOM_MESSAGES_ID)
-            while (found == null) {
-                delay(100)
-                found = shadow.getNotification(roomId, Navigator.ROOM_MESSAGES_ID)
-            }
-            found
-        }
+        assertEquals(listOf("Lunch at noon?"), shownMessages(roomId))
         service.destroy()
-        val messages = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown)!!.messages
-        assertEquals(listOf("Lunch at noon?"), messages.map { it.text.toString() })
+    }
+
+    @Test
+    fun aCallInvitePushRingsTheIncomingCallInTheSessionWithItsTypeAndTheCallersName() = runBlocking<Unit> {
+        val (authentication, sessions, store) = sessions()
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
+        val handler = pushHandler(authentication, sessions, store)
+
+        val invite = JSONObject().put("event_id", "sm.call.invite").put("room_id", "!call:matrix.example.org").put("shared_key_id", "call-1")
+            .put("sender_user_id", "@bob:matrix.example.org").put("sender_display_name", "Bob").put("room_display_name", "Bob")
+            .put("call_type", "video").toString()
+        SafeMeetPushHandler(handler).handlePushPayload(invite, 1_000L)
+
+        val ringing = handler.callRepository.ringingCallHandler.activeCall.value!!.callState as ActiveCallManager.RingingState
+        val call = ringing.notificationData
+        assertEquals(listOf(sessionId, "!call:matrix.example.org", "call-1", "@bob:matrix.example.org", "Bob", "Incoming video call", true),
+            listOf(call.sessionId, call.roomId, call.callId, call.senderId, call.displayName, call.textContent, call.isVideo))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertNotNull(notifications.getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID))
+        handler.callRepository.ringingCallHandler.resetState()
     }
 
     /** The 32 bytes of an EC coordinate. */
