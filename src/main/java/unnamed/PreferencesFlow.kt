@@ -177,5 +177,3 @@ abstract class AccountDeactivationNode(buildContext: BuildContext, plugins: List
 abstract class EditDefaultNotificationSettingNode(buildContext: BuildContext, plugins: List<Plugin>) : Node(buildContext, plugins = plugins)
 
 abstract class TroubleshootNotificationsNode(buildContext: BuildContext, plugins: List<Plugin>) : Node(buildContext, plugins = plugins)
-
-abstract class PushHistoryNode(buildContext: BuildContext, plugins: List<Plugin>) : Node(buildContext, plugins = plugins)

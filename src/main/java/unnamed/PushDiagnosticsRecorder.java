@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The push history: each push the app received, as CallPushProcessor reports it (the provider, the
  * event, room and session it named, whether it was resolved, and a comment), newest last.
@@ -33,10 +36,16 @@ public final class PushDiagnosticsRecorder {
         }
     }
 
-    public final List<Record> records = Collections.synchronizedList(new ArrayList<>());
+    /** The records so far, oldest first, as the push history's screen shows them. */
+    public final MutableStateFlow<List<Record>> records = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
     public void report(String providerInfo, String eventId, String roomId, String sessionId, boolean hasBeenResolved,
             boolean includeDeviceState, String comment) {
-        records.add(new Record(System.currentTimeMillis(), providerInfo, eventId, roomId, sessionId, hasBeenResolved, includeDeviceState, comment));
+        Record record = new Record(System.currentTimeMillis(), providerInfo, eventId, roomId, sessionId, hasBeenResolved, includeDeviceState, comment);
+        synchronized (records) {
+            List<Record> next = new ArrayList<>(records.getValue());
+            next.add(record);
+            records.setValue(Collections.unmodifiableList(next));
+        }
     }
 }

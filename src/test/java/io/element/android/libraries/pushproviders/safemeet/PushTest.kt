@@ -3,11 +3,13 @@ package io.element.android.libraries.pushproviders.safemeet
 import android.app.Application
 import android.app.NotificationManager
 import android.os.Bundle
-import com.google.firebase.messaging.RemoteMessage
+import androidx.compose.runtime.currentComposer
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import coil3.ImageLoader
+import com.bumble.appyx.core.modality.BuildContext
+import com.google.firebase.messaging.RemoteMessage
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
 import io.element.android.x.di.AppModule
 import java.math.BigInteger
@@ -17,14 +19,15 @@ import java.security.KeyPairGenerator
 import java.security.interfaces.ECPublicKey
 import java.security.spec.ECGenParameterSpec
 import java.util.Base64
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.json.JSONArray
@@ -83,9 +86,11 @@ import unnamed.NotificationActionIds
 import unnamed.NotificationDrawer
 import unnamed.NotificationSender
 import unnamed.NtfyConnectionInjector
-import unnamed.PushDiagnosticsRecorder
 import unnamed.PushBindings
+import unnamed.PushDiagnosticsRecorder
 import unnamed.PushDisplayWakeLock
+import unnamed.PushHistoryNodeFactory
+import unnamed.PushHistoryPresenter
 import unnamed.PushSessionManager
 import unnamed.PushSettings
 import unnamed.PushSubscription
@@ -110,6 +115,8 @@ import unnamed.SyncOnNotifiableEvent
 import unnamed.TracingHelper
 import unnamed.WakeLockedDispatcher
 import unnamed.WebPushDecryptor
+import unnamed.await
+import unnamed.present
 
 /**
  * Push messages: one that the push gateway sends to the fallback Web-Push topic reaches the app's
@@ -202,7 +209,7 @@ class PushTest {
         SafeMeetPushHandler(handler).handlePushPayload(payload, 1_000L)
 
         withTimeout(5_000) { signalled.await() }
-        val record = handler.diagnosticsLogger.records.single()
+        val record = handler.diagnosticsLogger.records.value.single()
         assertEquals(listOf("SafeMeet Push", "Diagnostic push", true), listOf(record.providerInfo, record.comment, record.hasBeenResolved))
         assertEquals(1, handler.dataSource.sessions.pushCounter.get())
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
@@ -299,6 +306,21 @@ class PushTest {
         val service = Robolectric.buildService(NtfyConnectionService::class.java).create().startCommand(0, 1)
         assertEquals(listOf("Lunch at noon?"), shownMessages(roomId))
         service.destroy()
+    }
+
+    @Test
+    fun thePushHistoryListsTheReceivedPushesNewestFirstWithWhetherTheyWereShown() = runBlocking<Unit> {
+        val (authentication, sessions, store) = sessions()
+        val handler = pushHandler(authentication, sessions, store)
+        val router = SafeMeetPushHandler(handler)
+        router.handlePushPayload(JSONObject().put("room_id", "!test:server").toString(), 1_000L)
+        router.handlePushPayload(JSONObject().put("event_id", "\$THIS_IS_A_FAKE_EVENT_ID").put("room_id", "!test:server").toString(), 2_000L)
+
+        val node = PushHistoryNodeFactory(Provider { PushHistoryPresenter(handler.diagnosticsLogger) }).get(BuildContext.root(null), emptyList())
+        val history = appScope.present { node.presenter.present(0, currentComposer) }
+        val items = await(history) { it.items.size == 2 }.items
+        assertEquals(listOf("Diagnostic push" to true, "Invalid or ignored push data:\nmissing event_id or room_id" to false),
+            items.map { it.comment to it.hasBeenResolved })
     }
 
     @Test
