@@ -14,8 +14,12 @@ import java.util.List;
  * empty node view).
  */
 public abstract class BaseFragment extends Node {
+    /** The node's plugins (Node's getPlugins()), as the subclasses read them. */
+    protected final List<Plugin> plugins;
+
     protected BaseFragment(BuildContext buildContext, List<? extends Plugin> plugins, int defaults) {
         super(buildContext, EmptyNodeView.INSTANCE, plugins);
+        this.plugins = getPlugins();
     }
 
     public abstract void Content(Modifier modifier, Composer composer, int changed);

@@ -58,8 +58,8 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static List filterIsInstance(Iterable iterable, Class cls) {
-        return CollectionsKt.filterIsInstance(iterable, cls);
+    public static ArrayList filterIsInstance(Iterable iterable, Class cls) {
+        return (ArrayList) CollectionsKt.filterIsInstanceTo(iterable, new ArrayList(), cls);
     }
 
     public static List L(Iterable iterable, Class cls) {

@@ -77,6 +77,10 @@ abstract class BaseNode<T : Any>(
     buildContext: BuildContext,
     plugins: List<Plugin>,
 ) : ParentNode<T>(navModel = backStack, buildContext = buildContext, plugins = plugins) {
+    /** The back stack, as the first commit's Java callers read it. */
+    @JvmField
+    val navigation: BackStack<T> = backStack
+
     abstract fun resolveNode(navTarget: T, buildContext: BuildContext): Node
 
     final override fun resolve(navTarget: T, buildContext: BuildContext): Node = resolveNode(navTarget, buildContext)

@@ -87,8 +87,7 @@ class PreferencesRootContainer(
 
             AnalyticsSettingsTarget -> createNode<AnalyticsSettingsNode>(buildContext, emptyList())
 
-            // pending: PreferencesRootContainer.2.kt.txt (the notification settings' node)
-            NotificationSettingsTarget -> error("pending: PreferencesRootContainer.2.kt.txt")
+            NotificationSettingsTarget -> createNode<NotificationsScreen>(buildContext, listOf(NotificationSettingsChild(this)))
 
             TroubleshootTarget -> {
                 val plugins = ArrayList<Plugin>()

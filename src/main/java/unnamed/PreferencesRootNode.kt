@@ -103,8 +103,7 @@ class PreferencesRootNode(
                 Text(state.displayName ?: state.userId, style = MaterialTheme.typography.titleMedium)
                 Text(state.userId, style = MaterialTheme.typography.bodySmall)
             }
-            // The notifications entry (onOpenNotificationSettings) shows once the flow's notification settings branch
-            // returns from PreferencesRootContainer.2.kt.txt.
+            PreferencesEntry(R.string.preferences_notifications) { callback?.onOpenNotificationSettings() }
             PreferencesEntry(R.string.preferences_app_security) { callback?.onOpenAppSecurity() }
             PreferencesEntry(R.string.preferences_contacts) { callback?.onOpenContacts() }
             PreferencesEntry(R.string.preferences_blocked_users) { callback?.onOpenBlockedUsers() }

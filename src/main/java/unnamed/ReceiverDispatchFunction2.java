@@ -2,6 +2,7 @@ package unnamed;
 
 import io.element.android.features.meeting.impl.ui.MeetingActivity;
 
+import com.bumble.appyx.navmodel.backstack.operation.PushKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -33,6 +34,19 @@ public final class ReceiverDispatchFunction2 extends FunctionReference implement
         switch (i) {
             case 0:
                 ((NavigateUpBar) this.receiver).navigateUp();
+                return obj;
+            case 24:
+                ((NotificationsScreen) this.receiver).navigateUp();
+                return obj;
+            case 25:
+                for (NavItem navItem : (ArrayList<NavItem>) ((NotificationsScreen) this.receiver).navItems) {
+                    PushKt.push(navItem.node.navigation, TroubleshootTarget.INSTANCE);
+                }
+                return obj;
+            case 26:
+                for (NavItem navItem : (ArrayList<NavItem>) ((NotificationsScreen) this.receiver).navItems) {
+                    PushKt.push(navItem.node.navigation, PushHistoryTarget.INSTANCE);
+                }
                 return obj;
             default:
                 throw new UnsupportedOperationException("pending: ReceiverDispatchFunction2.2.java.txt");

@@ -12,12 +12,15 @@ import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.node.build
 import com.bumble.appyx.core.plugin.plugins
 import dagger.internal.Provider
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import server.StandInServer
 
 /**
  * The settings flow as the session component's node factories give it: the root lists the user and opens each
@@ -44,6 +48,20 @@ class SettingsTest {
     private val none = Provider<Any?> { null }
     private val hosts = mutableListOf<Node>()
     private val clients = mutableListOf<RustMatrixClient>()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
 
     @After
     fun stop() {
@@ -190,5 +208,39 @@ class SettingsTest {
         assertEquals(listOf(BlockedUser("@mallory:matrix.example.org")), blocked.state.value.blockedUsers)
         blocked.state.value.eventSink.invoke(BlockedUsersEvent.Unblock("@mallory:matrix.example.org"))
         waitFor { blocked.state.value.blockedUsers.isEmpty() && blocked.state.value.unblockUserAction == ContentNone.INSTANCE }
+    }
+
+    @Test
+    fun theNotificationSettingsOpenedFromTheRootSwitchTheEmailNotificationsOnTheCallServiceAndOpenTheTroubleshooter() = runBlocking {
+        val user = "@mail:app.example"
+        val token = StandInServer.homeserver.login(user, "PHONE")
+        val api = MatrixApiClient(object : AuthProvider {
+            override suspend fun getCredentials() = MatrixCredentials2(token, user, "PHONE", "https://app.example")
+
+            override suspend fun refreshToken(accessToken: String): String? = null
+        })
+        Class.forName("org.sqlite.JDBC")
+        val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }
+        val callService = MatrixApiService(ServerPathResolver(HttpClientLike(SessionDatabase(driver), dispatchers)), api)
+        val client = restoredClient(folder, appScope, dispatchers, user).also { clients += it }
+        val presenter = InboxPresenter(callService, appScope)
+        val flow = shownFlow(
+            mapOf(
+                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
+                NotificationsScreen::class.java to NodeFactory { buildContext, plugins -> NotificationsScreen(buildContext, plugins, presenter) },
+                TroubleshootNotificationsNode::class.java to NodeFactory { buildContext, plugins -> object : TroubleshootNotificationsNode(buildContext, plugins) {} },
+            ),
+        )
+        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenNotificationSettings()
+        val screen = flow.shownChild() as NotificationsScreen
+        waitFor { presenter.state.value.emailNotificationsEnabled == false }
+        presenter.state.value.eventSink(NotificationsEvent.SetEmailNotifications(true))
+        waitFor { presenter.state.value.emailNotificationsEnabled == true }
+        // The call service keeps it: a screen opened later reads it on.
+        val later = InboxPresenter(callService, appScope)
+        waitFor { later.state.value.emailNotificationsEnabled == true }
+        // The troubleshooter entry, as the screen hands it to its view.
+        ReceiverDispatchFunction2(0, screen, NotificationsScreen::class.java, "onTroubleshootNotificationsClick", "onTroubleshootNotificationsClick()V", 0, 0, 25).invoke()
+        assertTrue(flow.shownChild() is TroubleshootNotificationsNode)
     }
 }

@@ -3,6 +3,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import com.bumble.appyx.core.modality.BuildContext;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
