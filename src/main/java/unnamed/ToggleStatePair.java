@@ -12,4 +12,16 @@ public final class ToggleStatePair implements NetworkMonitor2 {
         Boolean shared0 = Boolean.TRUE;
         this.onState = new SuspendingCollector(12, shared0);
     }
+
+    /** The no-op service's consent: never given. */
+    @Override
+    public kotlinx.coroutines.flow.Flow<Boolean> getUserConsent() {
+        return (kotlinx.coroutines.flow.Flow) offState;
+    }
+
+    /** Nothing is sent, so no consent is kept. */
+    @Override
+    public Object setUserConsent(boolean consent, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

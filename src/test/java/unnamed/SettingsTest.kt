@@ -243,4 +243,22 @@ class SettingsTest {
         ReceiverDispatchFunction2(0, screen, NotificationsScreen::class.java, "onTroubleshootNotificationsClick", "onTroubleshootNotificationsClick()V", 0, 0, 25).invoke()
         assertTrue(flow.shownChild() is TroubleshootNotificationsNode)
     }
+
+    @Test
+    fun theAnalyticsSettingsOpenedFromTheRootShowTheConsentTheNoOpServiceNeverKeeps() = runBlocking {
+        val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
+        val presenter = AnalyticsPreferencesPresenter(ToggleStatePair(), null)
+        val flow = shownFlow(
+            mapOf(
+                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
+                AnalyticsSettingsNode::class.java to NodeFactory { buildContext, plugins ->
+                    AnalyticsSettingsNode_Factory(Provider { presenter }).get(buildContext, plugins)
+                },
+            ),
+        )
+        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenAnalytics()
+        val analytics = flow.shownChild() as AnalyticsSettingsNode
+        presenter.setEnabled(true)
+        assertEquals(false, analytics.isEnabled.value)
+    }
 }

@@ -16,6 +16,6 @@ public final class AnalyticsSettingsNode_Factory {
     }
 
     public AnalyticsSettingsNode get(BuildContext buildContext, List<Plugin> plugins) {
-        return new AnalyticsSettingsNode(buildContext, plugins, (ComposableFunction) provider.get());
+        return new AnalyticsSettingsNode(buildContext, plugins, (AnalyticsPreferencesPresenter) provider.get());
     }
 }
