@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -82,8 +83,14 @@ data class SecurityAndPrivacyState(
     val eventSink: (SecurityAndPrivacyEvents) -> Unit,
 )
 
-/** A room's security and privacy: who may join it and read its history, and its encryption, once turned on. */
-class SecurityAndPrivacyPresenter(private val room: JoinedRoom) {
+/** The history visibility options as RoomVisibilityUpdate (the first commit's save of these settings) names them. */
+typealias HistoryVisibilityOption = HistoryVisibility
+
+/**
+ * A room's security and privacy: who may join it and read its history, and its encryption, once turned on. A history
+ * or encryption change is saved through RoomVisibilityUpdate, given the edited settings and the room's current ones.
+ */
+class SecurityAndPrivacyPresenter(val room: JoinedRoom) {
     @Composable
     fun present(): SecurityAndPrivacyState {
         val read = roomSettings {
@@ -115,19 +122,20 @@ class SecurityAndPrivacyPresenter(private val room: JoinedRoom) {
                         },
                     )
                 }
-                is SecurityAndPrivacyEvents.SetHistoryVisibility -> read.run {
-                    room.updateHistoryVisibility(
-                        when (event.visibility) {
-                            HistoryVisibility.SinceSelection -> RoomHistoryVisibility.Shared
-                            HistoryVisibility.SinceInvite -> RoomHistoryVisibility.Invited
-                            HistoryVisibility.SinceJoined -> RoomHistoryVisibility.Joined
-                            HistoryVisibility.Anyone -> RoomHistoryVisibility.WorldReadable
-                        },
-                    )
-                }
-                SecurityAndPrivacyEvents.EnableEncryption -> read.run { room.enableEncryption() }
+                is SecurityAndPrivacyEvents.SetHistoryVisibility -> read.run { save(read.value?.first, history = event.visibility) }
+                SecurityAndPrivacyEvents.EnableEncryption -> read.run { save(read.value?.first, encrypted = true) }
             }
         }
+    }
+
+    /** Variant 1 of RoomVisibilityUpdate saves a changed history visibility, variant 0 turns encryption on. */
+    private suspend fun save(current: SecurityAndPrivacySettings?, history: HistoryVisibility? = null, encrypted: Boolean? = null): Result<Unit> {
+        current ?: return Result.failure(IllegalStateException("The room's settings are not read yet"))
+        val edited = SecurityAndPrivacySettings(
+            current.roomAccess, encrypted ?: current.isEncrypted, history ?: current.historyVisibility, current.address,
+            current.isVisibleInRoomDirectory,
+        )
+        return coroutineScope { RoomVisibilityUpdate(edited, current, this@SecurityAndPrivacyPresenter, if (history != null) 1 else 0)(this) }
     }
 }
 
@@ -201,26 +209,22 @@ class ReportRoomPresenter(private val room: JoinedRoom) {
 /** How long a room's messages stay before they disappear: never, a day or a week. */
 enum class DisappearingInterval(val maxLifetime: Long?) { Off(null), OneDay(86_400_000L), OneWeek(604_800_000L) }
 
-data class RoomDisappearingMessagesState(
-    /** The room's interval, null until read (or when the room's retention is none of the offered ones). */
-    val interval: DisappearingInterval?,
-    val isLoading: Boolean,
-    val errorMessage: String?,
-    val setInterval: (DisappearingInterval) -> Unit,
-)
-
-/** A room's disappearing messages: its m.room.retention, read and set through the retention service. */
+/**
+ * A room's disappearing messages: its m.room.retention, read and set through the retention service. Its state is the
+ * first commit's RoomDisappearingMessagesSettingsState: the interval (null until read, or when the room's retention is
+ * none of the offered ones); the sink takes SelectionEventWrapper, the interval picked.
+ */
 class RoomDisappearingMessagesPresenter(private val roomId: String, private val retention: RoomRetentionRepository) {
     @Composable
-    fun present(): RoomDisappearingMessagesState {
+    fun present(): RoomDisappearingMessagesSettingsState {
         val read = roomSettings {
             retention.fetchRetention(roomId)
             retention.retentionStates.getValue(roomId)
         }
         val state = read.value?.collectAsState()?.value
         val interval = (state as? RetentionLoaded)?.let { loaded -> DisappearingInterval.entries.firstOrNull { it.maxLifetime == loaded.maxLifetime } }
-        return RoomDisappearingMessagesState(interval, state !is RetentionLoaded, read.errorMessage) { chosen ->
-            read.run { retention.setRetention(roomId, chosen.maxLifetime) }
+        return RoomDisappearingMessagesSettingsState(interval) { event: Any? ->
+            if (event is SelectionEventWrapper) read.run { retention.setRetention(roomId, event.interval.maxLifetime) }
         }
     }
 }

@@ -20,11 +20,11 @@ open class aa(pointer: Pointer) : FfiObject(
 ) {
     fun id(): String = c3.a.lift(callWithPointer { p -> rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_room_id(p, s) } })
 
-    fun displayName(): String? = OptionalString.INSTANCE.lift(callWithPointer { p ->
+    fun displayName(): String? = OptionalStringConverter.INSTANCE.lift(callWithPointer { p ->
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_room_display_name(p, s) }
     }) as String?
 
-    fun topic(): String? = OptionalString.INSTANCE.lift(callWithPointer { p ->
+    fun topic(): String? = OptionalStringConverter.INSTANCE.lift(callWithPointer { p ->
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_room_topic(p, s) }
     }) as String?
 
@@ -32,10 +32,10 @@ open class aa(pointer: Pointer) : FfiObject(
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_room_is_direct(p, s) }
     } != 0.toByte()
 
-    suspend fun timeline(): sa {
+    suspend fun timeline(): Timeline {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_timeline(p) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { sa(it as Pointer) }, va.a) as sa
+            { Timeline(it as Pointer) }, va.a) as Timeline
     }
 
     suspend fun leave() {
@@ -84,11 +84,11 @@ open class aa(pointer: Pointer) : FfiObject(
     })
 
     suspend fun kickUser(userId: String, reason: String?) = unit(callWithPointer { p ->
-        lib().uniffi_matrix_sdk_ffi_fn_method_room_kick_user(p, c3.a.e(userId), OptionalString.INSTANCE.lower(reason))
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_kick_user(p, c3.a.e(userId), OptionalStringConverter.INSTANCE.lower(reason))
     })
 
     suspend fun banUser(userId: String, reason: String?) = unit(callWithPointer { p ->
-        lib().uniffi_matrix_sdk_ffi_fn_method_room_ban_user(p, c3.a.e(userId), OptionalString.INSTANCE.lower(reason))
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_ban_user(p, c3.a.e(userId), OptionalStringConverter.INSTANCE.lower(reason))
     })
 
     suspend fun setName(name: String) = unit(callWithPointer { p ->
@@ -131,21 +131,35 @@ open class aa(pointer: Pointer) : FfiObject(
 
     /** Sets the room's canonical alias (its address), or removes it with null. */
     suspend fun updateCanonicalAlias(alias: String?, altAliases: List<String>) = unit(callWithPointer { p ->
-        lib().uniffi_matrix_sdk_ffi_fn_method_room_update_canonical_alias(p, OptionalString.INSTANCE.lower(alias),
-            StringSequence.INSTANCE.lower(altAliases))
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_update_canonical_alias(p, OptionalStringConverter.INSTANCE.lower(alias),
+            ListConverter.INSTANCE.lower(altAliases))
+    })
+
+    /** Publishes the alias for this room in the room directory: true once published, false when it already was. */
+    suspend fun publishRoomAliasInRoomDirectory(alias: String): Boolean = bool(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_publish_room_alias_in_room_directory(p, c3.a.e(alias))
+    })
+
+    /** Removes the alias of this room from the room directory: true once removed, false when it was not there. */
+    suspend fun removeRoomAliasFromRoomDirectory(alias: String): Boolean = bool(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_remove_room_alias_from_room_directory(p, c3.a.e(alias))
     })
 
     /** Uploads the image and makes it the room's avatar (no image info is sent). */
     suspend fun uploadAvatar(mimeType: String, data: ByteArray) = unit(callWithPointer { p ->
-        lib().uniffi_matrix_sdk_ffi_fn_method_room_upload_avatar(p, c3.a.e(mimeType), a0.Bytes.lower(data), OptionalString.INSTANCE.lower(null))
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_upload_avatar(p, c3.a.e(mimeType), a0.Bytes.lower(data), OptionalStringConverter.INSTANCE.lower(null))
     })
 
     suspend fun removeAvatar() = unit(callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_remove_avatar(p) })
 
     /** Reports the room to the homeserver's admins. */
     suspend fun reportRoom(reason: String?) = unit(callWithPointer { p ->
-        lib().uniffi_matrix_sdk_ffi_fn_method_room_report_room(p, OptionalString.INSTANCE.lower(reason))
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_report_room(p, OptionalStringConverter.INSTANCE.lower(reason))
     })
+
+    /** Awaits a future that completes with a boolean, or with the SDK's error. */
+    private suspend fun bool(future: Long): Boolean =
+        l8.g(future, RustFuture.POLL_I8, RustFuture.COMPLETE_I8, RustFuture.FREE_I8, { (it as Byte) != 0.toByte() }, va.a) as Boolean
 
     /** Awaits a future that completes with nothing, or with the SDK's error. */
     private suspend fun unit(future: Long) {

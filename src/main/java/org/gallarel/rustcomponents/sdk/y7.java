@@ -19,7 +19,7 @@ public final class y7 extends FfiConverterRustBuffer {
     private y7() {
     }
 
-    private static long formattedSize(FormattedText text) {
+    static long formattedSize(FormattedText text) {
         long size = 1L;
         if (text != null) {
             size += 4L + (text.format instanceof CustomFormat ? c3.a.allocationSize(((CustomFormat) text.format).format) : 0L);
@@ -28,21 +28,8 @@ public final class y7 extends FfiConverterRustBuffer {
         return size;
     }
 
-    @Override
-    public long allocationSize(Object value) {
-        UploadParameters params = (UploadParameters) value;
-        return 4L + c3.a.allocationSize(((FileData) params.source).filename) + OptionalString.INSTANCE.allocationSize(params.caption)
-            + formattedSize(params.formattedCaption) + 1L + (params.mentions == null ? 0L : x4.a.allocationSize(params.mentions))
-            + OptionalString.INSTANCE.allocationSize(params.inReplyTo) + 1L;
-    }
-
-    @Override
-    public void write(Object value, ByteBuffer buf) {
-        UploadParameters params = (UploadParameters) value;
-        buf.putInt(1);
-        c3.f(((FileData) params.source).filename, buf);
-        OptionalString.INSTANCE.write(params.caption, buf);
-        FormattedText text = params.formattedCaption;
+    /** An optional formatted text: an i8 flag, then the format's variant (1 HTML, 2 another by name) and the body. */
+    static void writeFormatted(FormattedText text, ByteBuffer buf) {
         buf.put((byte) (text == null ? 0 : 1));
         if (text != null) {
             if (text.format instanceof CustomFormat) {
@@ -53,11 +40,28 @@ public final class y7 extends FfiConverterRustBuffer {
             }
             c3.f(text.body, buf);
         }
+    }
+
+    @Override
+    public long allocationSize(Object value) {
+        UploadParameters params = (UploadParameters) value;
+        return 4L + c3.a.allocationSize(((FileData) params.source).filename) + OptionalStringConverter.INSTANCE.allocationSize(params.caption)
+            + formattedSize(params.formattedCaption) + 1L + (params.mentions == null ? 0L : x4.a.allocationSize(params.mentions))
+            + OptionalStringConverter.INSTANCE.allocationSize(params.inReplyTo) + 1L;
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        UploadParameters params = (UploadParameters) value;
+        buf.putInt(1);
+        c3.f(((FileData) params.source).filename, buf);
+        OptionalStringConverter.INSTANCE.write(params.caption, buf);
+        writeFormatted(params.formattedCaption, buf);
         buf.put((byte) (params.mentions == null ? 0 : 1));
         if (params.mentions != null) {
             x4.a.write(params.mentions, buf);
         }
-        OptionalString.INSTANCE.write(params.inReplyTo, buf);
+        OptionalStringConverter.INSTANCE.write(params.inReplyTo, buf);
         buf.put((byte) (params.useSendQueue ? 1 : 0));
     }
 
@@ -65,14 +69,14 @@ public final class y7 extends FfiConverterRustBuffer {
     public Object read(ByteBuffer buf) {
         buf.getInt();
         FileData source = new FileData(c3.a.read(buf));
-        String caption = (String) OptionalString.INSTANCE.read(buf);
+        String caption = (String) OptionalStringConverter.INSTANCE.read(buf);
         FormattedText formatted = null;
         if (buf.get() != 0) {
             unnamed.TextFormat format = buf.getInt() == 2 ? new CustomFormat(c3.a.read(buf)) : unnamed.HtmlFormat.INSTANCE;
             formatted = new FormattedText(format, c3.a.read(buf));
         }
         Mentions mentions = buf.get() != 0 ? (Mentions) x4.a.read(buf) : null;
-        String inReplyTo = (String) OptionalString.INSTANCE.read(buf);
+        String inReplyTo = (String) OptionalStringConverter.INSTANCE.read(buf);
         return new UploadParameters(source, caption, formatted, mentions, inReplyTo, buf.get() != 0);
     }
 }
