@@ -77,7 +77,8 @@ class LoggedInFlowNode(
 
     private val lockScreenCallback: Plugin = object : LockScreenFlowNode.Callback {
         override fun onUnlocked() {
-            if (backstack.elements.value.lastOrNull()?.key?.navTarget == NavTarget.LockScreen) backstack.pop()
+            val shown = backstack.elements.value.lastOrNull { it.targetState == BackStack.State.ACTIVE }
+            if (shown?.key?.navTarget == NavTarget.LockScreen) backstack.pop()
         }
     }
 

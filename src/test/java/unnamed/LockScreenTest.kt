@@ -12,6 +12,8 @@ import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.node.build
+import com.bumble.appyx.navmodel.backstack.BackStack
+import dagger.internal.Provider
 import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
@@ -86,7 +88,7 @@ class LockScreenTest {
         assertNull(store.getLatestSession())
     }
 
-    /** A host holding the session's node factories, as the session's node does, over the lock screen flow. */
+    /** A host holding the session's node factories, as the session's node does, over the logged-in flow. */
     private class Host(private val factories: NodeFactoriesProvider, private val root: (BuildContext) -> Node) :
         ParentNode<String>(PermanentNavModel(setOf("root"), null), BuildContext.root(null)), PresenterProvider {
         override val component: Any get() = factories
@@ -100,16 +102,21 @@ class LockScreenTest {
     }
 
     @Test
-    fun withAPinSetTheLockScreenAsksForItTheRightPinUnlocksAndThreeWrongOnesSignOut() = runBlocking {
+    fun withAPinSetTheLoggedInFlowOpensOnTheLockScreenWhichTheRightPinOpensAndThreeWrongOnesSignOut() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val pins = PinRepository(context.getSharedPreferences("lock_screen", Context.MODE_PRIVATE))
         pins.storePin("1234")
         val (store, authentication, cache) = signIn()
+        val client = cache.getClient(authentication.getLatestSessionId()!!).getOrThrow()
         val authenticator = BiometricAuthenticator(
             context, ContextStoreFactory({ context }, 24).get() as AuthStateOwner, AuthExecutor(), Clock2(), AuthExecutor(), appScope,
         )
+        val none = Provider<Any?> { null }
         val component = object : NodeFactoriesProvider {
             override fun nodeFactories(): Map<Class<out Node>, *> = mapOf(
+                LoggedInFlowNode::class.java to LoggedInFlowNodeHolder(none, none, none, Provider { client }, none, none, none, none, none),
+                // Home stands as a plain node here: the lock is what this test follows.
+                HomeFlowNode::class.java to NodeFactory { buildContext, _ -> Node(buildContext) },
                 LockScreenFlowNode::class.java to LockScreenFlowNodeFactory(),
                 PinUnlockNode::class.java to NodeFactory { buildContext, plugins ->
                     val logout = SessionInitializer(authentication, cache)
@@ -118,37 +125,36 @@ class LockScreenTest {
                 },
             )
         }
-        var unlocked = 0
-        fun lockScreen(): ComponentActivity {
-            val callback = object : LockScreenFlowNode.Callback {
-                override fun onUnlocked() {
-                    unlocked++
-                }
+        fun loggedInFlow(): Pair<ComponentActivity, LoggedInFlowNode> {
+            lateinit var flow: LoggedInFlowNode
+            val host = Host(component) { buildContext ->
+                (component.nodeFactories()[LoggedInFlowNode::class.java] as NodeFactory).create(buildContext, emptyList()).also { flow = it as LoggedInFlowNode }
             }
-            val host = Host(component) { LockScreenFlowNodeFactory().create(it, listOf(callback)) }
             host.build()
             hosts += host
             host.updateLifecycleState(Lifecycle.State.RESUMED)
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             activity.setContent { host.Compose() }
             waitUntil { "Unlock the app" in shownTexts(activity) && "Enter 4 digits" in shownTexts(activity) }
-            return activity
+            return activity to flow
         }
+        fun LoggedInFlowNode.shownTarget(): Any? =
+            (navModel as BackStack<*>).elements.value.last { it.targetState == BackStack.State.ACTIVE }.key.navTarget
 
-        val screen = lockScreen()
+        val (screen, flow) = loggedInFlow()
+        assertEquals(LoggedInFlowNode.NavTarget.LockScreen, flow.shownTarget())
         typeText(screen, "Enter 4 digits", "0000")
         waitUntil { "Wrong PIN. 2 attempts left." in shownTexts(screen) }
         typeText(screen, "Enter 4 digits", "1234")
-        waitUntil { unlocked == 1 }
+        waitUntil { flow.shownTarget() == LoggedInFlowNode.NavTarget.Home }
 
-        val again = lockScreen()
+        val (again, _) = loggedInFlow()
         for (left in listOf("2 attempts", "1 attempt")) {
             typeText(again, "Enter 4 digits", "0000")
             waitUntil { "Wrong PIN. $left left." in shownTexts(again) }
         }
         typeText(again, "Enter 4 digits", "0000")
         waitUntil { runBlocking { store.getLatestSession() } == null }
-        assertEquals(1, unlocked)
     }
 
     @Test
