@@ -26,5 +26,7 @@ public abstract class HomeFlowNode extends Node {
         void onRoomDirectoryClick();
 
         void onMeetingsClick();
+
+        void onAddContactClick();
     }
 }

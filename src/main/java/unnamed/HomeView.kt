@@ -38,6 +38,7 @@ fun HomeView(
     onMeetingsClick: () -> Unit,
     onSettingsClick: () -> Unit,
     modifier: Modifier = Modifier,
+    onAddContactClick: () -> Unit = {},
 ) {
     Column(modifier.fillMaxSize().padding(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -46,6 +47,7 @@ fun HomeView(
             TextButton(onClick = onRoomDirectoryClick) { Text(stringResource(R.string.common_room_directory)) }
             TextButton(onClick = onMeetingsClick) { Text(stringResource(R.string.home_filter_meetings)) }
             TextButton(onClick = onSettingsClick) { Text(stringResource(R.string.top_bar_title_settings)) }
+            TextButton(onClick = onAddContactClick) { Text(stringResource(R.string.action_add_contact)) }
         }
         OutlinedTextField(
             value = state.searchQuery,

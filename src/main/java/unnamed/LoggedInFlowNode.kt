@@ -63,6 +63,9 @@ class LoggedInFlowNode(
         /** The meetings: their list, from which a meeting opens. */
         data object Meetings : NavTarget
 
+        /** Adding a contact by user name; the direct chat started opens in its place. */
+        data object AddContact : NavTarget
+
         /** The lock screen over the flow: with a PIN set it asks for it, and gives way once unlocked. */
         data object LockScreen : NavTarget
     }
@@ -96,6 +99,8 @@ class LoggedInFlowNode(
         override fun onRoomDirectoryClick() = backstack.push(NavTarget.RoomDirectory)
 
         override fun onMeetingsClick() = backstack.push(NavTarget.Meetings)
+
+        override fun onAddContactClick() = backstack.push(NavTarget.AddContact)
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
@@ -121,6 +126,12 @@ class LoggedInFlowNode(
             }),
         )
         NavTarget.Meetings -> nodeFactory(MeetingListView::class.java).create(buildContext, listOf(object : NodeInputs {}))
+        NavTarget.AddContact -> nodeFactory(AddContactByUsernameNode::class.java).create(
+            buildContext,
+            listOf(object : CallViewModel {
+                override fun onStartDM(roomId: String) = backstack.replace(NavTarget.Room(roomId))
+            }),
+        )
         NavTarget.LockScreen -> nodeFactory(LockScreenFlowNode::class.java).create(buildContext, listOf(lockScreenCallback))
     }
 

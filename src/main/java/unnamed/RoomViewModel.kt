@@ -27,6 +27,8 @@ class RoomViewModel(
 
     fun onOpenSettings() = callbacks().forEach { it.onSettingsClick() }
 
+    fun onAddContactClick() = callbacks().forEach { it.onAddContactClick() }
+
     @Composable
     override fun View(modifier: Modifier) {
         HomeView(
@@ -36,6 +38,7 @@ class RoomViewModel(
             onRoomDirectoryClick = ::onRoomDirectoryClick,
             onMeetingsClick = ::onMeetingsClick,
             onSettingsClick = ::onOpenSettings,
+            onAddContactClick = ::onAddContactClick,
             modifier = modifier,
         )
     }

@@ -103,6 +103,9 @@ class HomePresentersTest {
             override fun onSettingsClick() = Unit
 
             override fun onRoomDirectoryClick() = Unit
+
+            override fun onAddContactClick() = Unit
+
             override fun onMeetingsClick() = Unit
         }
         val home = HomeFlowNodeFactory(

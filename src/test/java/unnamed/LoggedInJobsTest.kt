@@ -159,6 +159,21 @@ class LoggedInJobsTest {
     }
 
     @Test
+    fun homeOpensAddingAContactWhoseDirectChatOpensInItsPlace() = runBlocking {
+        val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
+        val adding = mutableListOf<List<Plugin>>()
+        val flow = shownFlow(client, mapOf(AddContactByUsernameNode::class.java to NodeFactory { buildContext, plugins ->
+            adding += plugins
+            Node(buildContext)
+        }))
+        (flow.shownChild() as RoomViewModel).onAddContactClick()
+        flow.shownChild()
+        adding.single().filterIsInstance<CallViewModel>().single().onStartDM("!bob:matrix.example.org")
+        flow.shownChild()
+        assertEquals(listOf("!bob:matrix.example.org"), opened)
+    }
+
+    @Test
     fun sharedContentOpensTheSharePickerAndTheOneRoomSharedToOpensInItsPlace() = runBlocking {
         val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
         val shares = mutableListOf<List<Plugin>>()
