@@ -128,6 +128,8 @@ typedef struct Room {
     int *modes;        /* 2 mentions and keywords only, 3 mute) */
     int nmodes;
     char **reports; /* the reasons the room was reported for, to the homeserver's admins */
+    char **pinned; /* the ids of the events pinned in the room, oldest pin first */
+    int npinned;
     int nreports;
 } Room;
 
@@ -1166,6 +1168,57 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_redact_event(void *ptr, RustBu
     return future_ready();
 }
 
+static const char *refusal(const RoomRef *r, int64_t needed);
+
+/*
+ * Pins (pin 1) or unpins (0) an event of the room's timeline, which a member with the level for the room's state may:
+ * true when the pins changed, false when the event already was (or was not) pinned. The room lists hear the change.
+ */
+static uint64_t set_pinned(Timeline *t, RustBuffer event_id, int pin) {
+    Room *room = t->room;
+    char *id = rb_take_str(event_id);
+    pthread_mutex_lock(&lock);
+    const char *error = refusal(t, room->levels[PL_STATE_DEFAULT]);
+    if (error == NULL && find_item(room, id) < 0) {
+        error = "M_NOT_FOUND: Event not found in the timeline";
+    }
+    int index = -1;
+    for (int i = 0; i < room->npinned; i++) {
+        if (strcmp(room->pinned[i], id) == 0) {
+            index = i;
+        }
+    }
+    int changed = error == NULL && (pin ? index < 0 : index >= 0);
+    if (changed && pin) {
+        room->pinned = realloc(room->pinned, sizeof(char *) * (room->npinned + 1));
+        room->pinned[room->npinned++] = id;
+        id = NULL;
+    } else if (changed) {
+        free(room->pinned[index]);
+        memmove(room->pinned + index, room->pinned + index + 1, sizeof(char *) * (room->npinned - index - 1));
+        room->npinned--;
+    }
+    if (changed) {
+        notify_room_lists(room, NULL);
+    }
+    pthread_mutex_unlock(&lock);
+    free(id);
+    if (error != NULL) {
+        return future_error(client_error(error));
+    }
+    Future *f = future_new();
+    f->num = changed;
+    return (uint64_t) (uintptr_t) f;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_pin_event(void *ptr, RustBuffer event_id) {
+    return set_pinned(ptr, event_id, 1);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_unpin_event(void *ptr, RustBuffer event_id) {
+    return set_pinned(ptr, event_id, 0);
+}
+
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_backwards(void *ptr, uint16_t num_events) {
     (void) ptr;
     (void) num_events;
@@ -1762,7 +1815,10 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_room_info(void *ptr) {
     w_u64(&w, (uint64_t) unread);
     w_u64(&w, (uint64_t) unread);
     w_u64(&w, (uint64_t) mentions);
-    w_i32(&w, 0);
+    w_i32(&w, room->npinned);
+    for (int i = 0; i < room->npinned; i++) {
+        w_str(&w, room->pinned[i]);
+    }
     w_u8(&w, 1);
     w_i32(&w, room->join_rule);
     w_i32(&w, room->history_visibility);

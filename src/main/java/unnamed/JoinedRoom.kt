@@ -91,6 +91,15 @@ class JoinedRoom(
     /** What sends the room's messages: its live timeline. */
     val sender: ClientState get() = liveTimeline
 
+    /** The room's live timeline, as the poll and pin actions name it. */
+    val timeline: ClientState get() = liveTimeline
+
+    /** Pins the event [eventId] in the room: true when it was not pinned yet. The room's info lists the pins. */
+    suspend fun pinEvent(eventId: String): Result<Boolean> = sdkCall(dispatchers) { liveTimeline.timeline.pinEvent(eventId) as Boolean }
+
+    /** Unpins the event [eventId]: true when it was pinned. */
+    suspend fun unpinEvent(eventId: String): Result<Boolean> = sdkCall(dispatchers) { liveTimeline.timeline.unpinEvent(eventId) as Boolean }
+
     private val members = MutableStateFlow<List<RoomMember>>(emptyList())
     private val membersRequested = AtomicBoolean(false)
 

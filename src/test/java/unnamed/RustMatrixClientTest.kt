@@ -510,12 +510,31 @@ class RustMatrixClientTest {
         cals.sendPollResponse(pollId, listOf("a1")).getOrThrow()
         assertTrue(cals.sendPollResponse(pollId, listOf("a1", "a2")).isFailure)
         assertTrue(cals.endPoll(pollId, "Done").isFailure)
-        beas.liveTimeline.endPoll(pollId, "Done").getOrThrow()
+        PollEventWaiter(beas, null).awaitPollEnd(pollId).getOrThrow()
 
         val poll = beas.room.latestEvent()!!.poll
         assertEquals(listOf("Pizza", "Soup"), poll.answers.map { it[1] })
         assertEquals(listOf(listOf(cal.sessionId, "a1")), poll.votes.map { it.toList() })
         assertNotNull(poll.endTime)
         assertTrue(cals.sendPollResponse(pollId, listOf("a2")).isFailure)
+    }
+
+    @Test
+    fun aPinnedMessageIsListedInTheRoomsInfoUntilUnpinned() = runBlocking<Unit> {
+        val (dot, eli) = clients("dot", "eli")
+        val roomId = dot.createRoom(CreateRoomParameters("Pins", null, false, false, false, listOf(eli.sessionId), null)).getOrThrow()
+        eli.joinRoom(roomId).getOrThrow()
+        val room = dot.getJoinedRoom(roomId) as JoinedRoom
+        room.liveTimeline.sendMessage("Read me").getOrThrow()
+        val eventId = room.room.latestEvent()!!.eventId
+
+        assertTrue(room.pinEvent(eventId).getOrThrow())
+        assertFalse(room.pinEvent(eventId).getOrThrow())
+        assertEquals(listOf(eventId), dot.listed(roomId) { it.pinnedEventIds.isNotEmpty() }.pinnedEventIds.map { (it as EventId).eventId })
+        assertTrue((eli.getJoinedRoom(roomId) as JoinedRoom).unpinEvent(eventId).isFailure)
+        assertTrue(room.pinEvent("\$missing").isFailure)
+
+        assertTrue(room.unpinEvent(eventId).getOrThrow())
+        assertTrue(dot.listed(roomId) { it.pinnedEventIds.isEmpty() }.pinnedEventIds.isEmpty())
     }
 }
