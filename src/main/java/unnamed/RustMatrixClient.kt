@@ -38,6 +38,8 @@ class RustMatrixClient(
     @JvmField val dispatchers: CoroutineDispatchers,
     /** Where the SDK keeps this session's stores and cache. */
     @JvmField val directories: SessionDirectories,
+    /** The local copies of the media this device sends, by their source (the media loader falls back to them). */
+    @JvmField val pendingSendStore: PendingSendStore? = null,
 ) : ProfileApi(client.userId()), MatrixClient {
     override val sessionId: String = client.userId()
 

@@ -33,7 +33,7 @@ class RustMatrixClientFactory(
     actionDispatcher: Any?,
     memoryCache: Any?,
     eventBuffer: Any?,
-    pendingSendStore: Any?,
+    private val pendingSendStore: PendingSendStore?,
 ) {
     /** Restores a stored session: builds the SDK's client for it and gives it the session's tokens. */
     suspend fun create(sessionData: SessionData): RustMatrixClient = withContext(dispatchers.io) {
@@ -194,6 +194,6 @@ class RustMatrixClientFactory(
     suspend fun finishRestore(client: a0): RustMatrixClient {
         val userId = client.userId()
         val stored = sessionStore.getSession(userId) ?: error("No stored session for $userId")
-        return RustMatrixClient(client, sessionStore, appCoroutineScope, dispatchers, SessionDirectories.forSession(stored))
+        return RustMatrixClient(client, sessionStore, appCoroutineScope, dispatchers, SessionDirectories.forSession(stored), pendingSendStore)
     }
 }
