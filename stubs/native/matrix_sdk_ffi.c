@@ -50,6 +50,7 @@ typedef struct Client {
     char **ignored;
     int nignored;
     Listeners ignored_listeners;
+    int send_queues_disabled; /* messages wait in the send queue until it is enabled again */
 } Client;
 
 typedef struct Reaction {
@@ -1054,12 +1055,59 @@ static uint64_t post(Timeline *t, Content *content, char *in_reply_to) {
     return future_ready_pointer(object(1));
 }
 
+/* A message waiting in its client's send queue: the timeline it goes to, a copy of its content, what it replies to. */
+typedef struct Queued {
+    Timeline *timeline;
+    Content content;
+    char *in_reply_to;
+} Queued;
+
+static Queued *queued;
+static int nqueued;
+
+/* Sends the message now, or, while the client's send queues are disabled, keeps it in the queue. */
+static uint64_t send_or_queue(Timeline *t, Content *content, char *in_reply_to) {
+    pthread_mutex_lock(&lock);
+    if (t->client->send_queues_disabled) {
+        queued = realloc(queued, sizeof(Queued) * (nqueued + 1));
+        queued[nqueued].timeline = t;
+        queued[nqueued].content.body = dupstr(content->body);
+        queued[nqueued].content.formatted = dupstr(content->formatted);
+        queued[nqueued++].in_reply_to = in_reply_to;
+        pthread_mutex_unlock(&lock);
+        return future_ready_pointer(object(1));
+    }
+    pthread_mutex_unlock(&lock);
+    return post(t, content, in_reply_to);
+}
+
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send(void *ptr, void *msg) {
-    return post(ptr, msg, NULL);
+    return send_or_queue(ptr, msg, NULL);
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_reply(void *ptr, void *msg, RustBuffer event_id) {
-    return post(ptr, msg, rb_take_str(event_id));
+    return send_or_queue(ptr, msg, rb_take_str(event_id));
+}
+
+/* Enables or disables all the client's send queues; enabling sends what waits in them, in order. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_enable_all_send_queues(void *ptr, int8_t enable) {
+    Client *c = ptr;
+    pthread_mutex_lock(&lock);
+    c->send_queues_disabled = !enable;
+    for (int i = 0; enable && i < nqueued;) {
+        if (queued[i].timeline->client == c) {
+            Queued q = queued[i];
+            memmove(queued + i, queued + i + 1, sizeof(Queued) * (nqueued - i - 1));
+            nqueued--;
+            future_free(post(q.timeline, &q.content, q.in_reply_to));
+            free(q.content.body);
+            free(q.content.formatted);
+        } else {
+            i++;
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    return future_ready();
 }
 
 static int find_item(Room *room, const char *event_id) {

@@ -25,6 +25,9 @@ interface MatrixClient {
     /** The joined room [roomId] with its timeline and members, or null when the session has none. */
     suspend fun getRoom(roomId: String): JoinedRoom? = getJoinedRoom(roomId) as? JoinedRoom
 
+    /** Enables or disables the sending of all the session's rooms' messages; those sent meanwhile wait. */
+    suspend fun setAllSendQueuesEnabled(enabled: Boolean)
+
     /** Creates a room and returns its id. */
     suspend fun createRoom(parameters: CreateRoomParameters): Result<String>
 

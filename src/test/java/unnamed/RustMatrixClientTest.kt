@@ -537,4 +537,24 @@ class RustMatrixClientTest {
         assertTrue(room.unpinEvent(eventId).getOrThrow())
         assertTrue(dot.listed(roomId) { it.pinnedEventIds.isEmpty() }.pinnedEventIds.isEmpty())
     }
+
+    @Test
+    fun aMessageSentWhileTheSendQueuesAreDisabledGoesOutWhenTheNetworkIsBack() = runBlocking<Unit> {
+        val (fay) = clients("fay")
+        val roomId = fay.createRoom(CreateRoomParameters("Queue", null, false, false, false, emptyList(), null)).getOrThrow()
+        val room = fay.getJoinedRoom(roomId) as JoinedRoom
+        val online = MutableStateFlow(false)
+        val scope = CoroutineScope(SupervisorJob())
+        SendQueues(fay, fay.syncService, object : NetworkMonitor {
+            override val isOnline: StateFlow<Boolean> = online
+        }).launchIn(scope)
+        fay.setAllSendQueuesEnabled(false)
+
+        room.liveTimeline.sendMessage("Later").getOrThrow()
+        assertNull(room.room.latestEvent())
+
+        online.value = true
+        withTimeout(5_000) { room.liveTimeline.flow.first { items -> items.any { (it as? EventEntry)?.event?.body == "Later" } } }
+        scope.cancel()
+    }
 }

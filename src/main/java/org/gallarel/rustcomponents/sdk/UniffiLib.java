@@ -214,6 +214,7 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_room_update_history_visibility(Pointer ptr, RustBuffer.ByValue visibility);
     long uniffi_matrix_sdk_ffi_fn_method_room_enable_encryption(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_room_update_canonical_alias(Pointer ptr, RustBuffer.ByValue alias, RustBuffer.ByValue altAliases);
+    long uniffi_matrix_sdk_ffi_fn_method_client_enable_all_send_queues(Pointer ptr, byte enable);
     long uniffi_matrix_sdk_ffi_fn_method_client_get_media_file(Pointer ptr, Pointer mediaSource, RustBuffer.ByValue filename, RustBuffer.ByValue mimeType, byte useCache, RustBuffer.ByValue tempDir);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_mediafilehandle_path(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_clone_mediafilehandle(Pointer ptr, UniffiRustCallStatus status);

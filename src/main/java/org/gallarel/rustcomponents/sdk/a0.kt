@@ -231,6 +231,15 @@ class a0(pointer: Pointer) : FfiObject(
         }
     }
 
+    /**
+     * Enables or disables all the client's send queues (Client.enableAllSendQueues, under the name its callers give it):
+     * messages sent while they are disabled wait, and go out in order once they are enabled.
+     */
+    suspend fun Q(enable: Boolean) {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_enable_all_send_queues(p, (if (enable) 1 else 0).toByte()) }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
+
     /** The users whose messages and invites the user ignores. */
     suspend fun ignoredUsers(): List<String> {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(p) }
