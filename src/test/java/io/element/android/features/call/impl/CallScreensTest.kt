@@ -161,7 +161,7 @@ class CallScreensTest {
         override fun inject(activity: IncomingCallActivity) {
             activity.elementCallEntryPoint = entryPoint
             activity.activeCallManager = activeCallManager
-            activity.callManager = Unit
+            activity.callManager = callService
             activity.appPreferencesStore = AppDataSource(activity, buildMeta)
             activity.callback = EmptyCallbackImpl()
             activity.buildMeta = buildMeta
@@ -182,7 +182,7 @@ class CallScreensTest {
 
         override fun inject(receiver: DeclineCallBroadcastReceiver) {
             receiver.activeCallManager = activeCallManager
-            receiver.callManager = Unit
+            receiver.callManager = callService
             receiver.coroutineScope = scope
         }
     }
@@ -195,9 +195,9 @@ class CallScreensTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as CallApplication
 
-    private fun joinRoom(vararg users: String) {
+    private fun joinRoom(room: String, vararg users: String) {
         for (user in users) {
-            StandInServer.homeserver.sendEvent(ROOM, user, "m.room.member", user, JSONObject().put("membership", "join"))
+            StandInServer.homeserver.sendEvent(room, user, "m.room.member", user, JSONObject().put("membership", "join"))
         }
     }
 
@@ -268,31 +268,47 @@ class CallScreensTest {
 
     @Test
     fun aPushedCallRingsAndIsAnsweredIntoTheCallScreen() {
-        joinRoom(USER, CALLER)
         val component = app.callComponent
-        runBlocking { component.activeCallManager.handleCallInvite(USER, CALLER, ROOM, false, "\$invite") }
+        val (client, roomId) = clientRoom(component)
+        joinRoom(roomId, CALLER)
+        // As the call push does: the call service holds the ringing call, and the active call manager rings.
+        val ringing = AccountRequest(roomId, CALLER, client.sessionId, false)
+        component.callService.ensureInitialized()
+        component.callService.callStateFlow.value = ringing
+        runBlocking { component.activeCallManager.handleCallInvite(USER, CALLER, roomId, false, "\$invite") }
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java))
             .getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID)
-        val ringing = shadowOf(notification.fullScreenIntent).savedIntent
-        assertEquals(IncomingCallActivity::class.java.name, ringing.component?.className)
+        val ringingScreen = shadowOf(notification.fullScreenIntent).savedIntent
+        assertEquals(IncomingCallActivity::class.java.name, ringingScreen.component?.className)
 
-        val activity = Robolectric.buildActivity(IncomingCallActivity::class.java, ringing).setup().get()
+        val activity = Robolectric.buildActivity(IncomingCallActivity::class.java, ringingScreen).setup().get()
         assertTrue(waitForTexts(activity) { CALLER in it }.contains("Calling…"))
         click(activity, "Join")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(OngoingCallActivity::class.java.name, started.component?.className)
         val answered = started.getParcelableExtra("EXTRA_CALL_TYPE", RoomCall::class.java)!!
-        assertTrue(answered.isIncomingCall && answered.roomId == ROOM)
+        assertTrue(answered.isIncomingCall && answered.roomId == roomId)
         assertTrue(activity.isFinishing)
         waitUntil { runBlocking { component.matrixApiService.isUserInCall(USER).getOrThrow() } }
         assertEquals(ActiveCallManager.InCallState, component.activeCallManager.activeCall.value?.callState)
-        component.activeCallManager.leaveCall()
+
+        // The call screen answers the call service's ringing call: it becomes this side's call and connects.
+        val screen = Robolectric.buildActivity(OngoingCallActivity::class.java, started).setup().get()
+        assertTrue(waitForTexts(screen) { "microphone" in it }.any { it.startsWith(USER) })
+        val call = component.callService.callState.value as CallParams
+        assertEquals(listOf(ringing.callId, USER, CallStatusConnected), listOf(call.callId, call.participantId, call.status))
+        click(screen, "End call")
+        assertEquals(CallEndedState, component.callService.callState.value)
     }
 
     @Test
     fun decliningTheRingingNotificationStopsOnlyItsOwnCall() {
-        joinRoom(USER, CALLER)
+        joinRoom(ROOM, USER, CALLER)
         val component = app.callComponent
+        // As the call push does: the call service holds the ringing call, and the active call manager rings.
+        val ringing = AccountRequest(ROOM, CALLER, USER, true)
+        component.callService.ensureInitialized()
+        component.callService.callStateFlow.value = ringing
         runBlocking { component.activeCallManager.handleCallInvite(USER, CALLER, ROOM, true, "\$ring") }
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val decline = shadowOf(notifications.getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID).deleteIntent)
@@ -306,10 +322,13 @@ class CallScreensTest {
         })
         DeclineCallBroadcastReceiver().onReceive(app, other)
         assertTrue(component.activeCallManager.activeCall.value?.callState is ActiveCallManager.RingingState)
+        assertEquals(ringing, component.callService.callState.value)
 
+        // Its own decline stops the ringing and declines the call service's ringing call.
         DeclineCallBroadcastReceiver().onReceive(app, decline.savedIntent)
         assertNull(component.activeCallManager.activeCall.value)
         assertNull(notifications.getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID))
+        assertEquals(CallEndedState, component.callService.callState.value)
     }
 
     private fun waitUntil(condition: () -> Boolean) {
