@@ -35,9 +35,13 @@ data class MediaViewerState(
     val errorMessage: String?,
 )
 
-/** An image or file of a room's timeline, loaded from the homeserver's media store by its (mxc) [url]. */
+/**
+ * An image or file of a room's timeline, loaded by its (mxc) [url] through the session's media files (FileClient over
+ * the first commit's MediaLoader: the SDK's copy, else the local copy of a file this device sent, kept in [uploadCache]).
+ */
 class MediaViewerPresenter(
     private val client: MatrixClient,
+    private val uploadCache: PendingSendStore,
     private val url: String,
     private val mimeType: String?,
     private val filename: String,
@@ -48,7 +52,8 @@ class MediaViewerPresenter(
         var image by remember { mutableStateOf<ImageBitmap?>(null) }
         var errorMessage by remember { mutableStateOf<String?>(null) }
         LaunchedEffect(url) {
-            (client as RustMatrixClient).getMediaContent(url)
+            FileClient(client as RustMatrixClient, uploadCache).loadMediaFile(MediaSource(url, null), mimeType, filename)
+                .map { it.file.readBytes() }
                 .onSuccess { bytes ->
                     data = bytes
                     if (mimeType?.startsWith("image/") == true) image = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()

@@ -174,20 +174,20 @@ data class EditRoomAddressState(
     val save: (localPart: String) -> Unit,
 )
 
-/** A room's address: an alias on the user's homeserver, refused while another room holds it. */
-class EditRoomAddressPresenter(private val room: JoinedRoom, private val client: MatrixClient) {
+/**
+ * A room's address: an alias on the user's homeserver, refused while another room holds it. It is saved through the
+ * first commit's updateRoomProfile (the new alias published, the one it replaces removed, then the canonical alias and
+ * its alternatives set), which reads the room's addresses ([room]), the [session] and the room's inputs ([args]) here.
+ */
+class EditRoomAddressPresenter(joinedRoom: JoinedRoom, val session: MatrixClient) {
+    val room = RoomAddresses(joinedRoom)
+    val args = JoinedRoomInputs(joinedRoom.roomId, null)
+
     @Composable
     fun present(): EditRoomAddressState {
-        val read = roomSettings { room.room.roomInfo().canonicalAlias }
-        return EditRoomAddressState(read.value, read.errorMessage) { localPart ->
-            read.run {
-                runCatching {
-                    val alias = "#" + localPart.trim().removePrefix("#") + ":" + client.sessionId.substringAfter(':')
-                    val holder = client.resolveAlias(alias).getOrThrow()
-                    require(!holder.isPresent || holder.get().roomId == room.roomId) { "$alias is taken" }
-                    room.updateCanonicalAlias(alias).getOrThrow()
-                }
-            }
+        val read = roomSettings { room.aliasState.current().canonicalAlias }
+        return EditRoomAddressState(read.value, read.errorMessage) { address ->
+            read.run { runCatching { updateRoomProfile(this@EditRoomAddressPresenter, session.sessionId.substringAfter(':'), address) } }
         }
     }
 }

@@ -91,7 +91,10 @@ class ViewModelHost @JvmOverloads constructor(
             CreatePollScreen(state, { backstack.pop() }, modifier)
         }
         is NavTarget.MediaViewer -> node(buildContext) { modifier ->
-            val presenter = remember(navTarget) { MediaViewerPresenter(matrixClient, navTarget.url, navTarget.mimeType, navTarget.filename) }
+            val context = LocalContext.current
+            val presenter = remember(navTarget) {
+                MediaViewerPresenter(matrixClient, DefaultPendingSendQueueMediaStore(context), navTarget.url, navTarget.mimeType, navTarget.filename)
+            }
             MediaViewerScreen(presenter.present(), { backstack.pop() }, modifier)
         }
         is NavTarget.ForwardMessage -> node(buildContext) { modifier ->

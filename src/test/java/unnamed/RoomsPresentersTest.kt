@@ -278,6 +278,9 @@ class RoomsPresentersTest {
         await(otherAddress) { true }.save("poetry")
         assertTrue(await(otherAddress) { it.errorMessage != null }.errorMessage!!.contains("taken"))
         assertEquals(roomId, dana.resolveAlias("#poetry:matrix.example.org").getOrThrow().get().roomId)
+        address.value!!.save("#verse")
+        assertEquals("#verse:matrix.example.org", await(address) { it.address == "#verse:matrix.example.org" }.address)
+        assertFalse(dana.resolveAlias("#poetry:matrix.example.org").getOrThrow().isPresent)
         room.close()
         other.close()
         coroutineContext.cancelChildren()
@@ -358,7 +361,8 @@ class RoomsPresentersTest {
         val image = withTimeout(5_000) { room.liveTimeline.flow.first { items -> items.any { it is EventEntry } } }
             .filterIsInstance<EventEntry>().single().event
         assertEquals("m.image" to "dot.png", image.msgtype to image.filename)
-        val viewer = present { remember { MediaViewerPresenter(dana, image.url, image.mimetype, image.filename) }.present() }
+        val uploads = DefaultPendingSendQueueMediaStore(ApplicationProvider.getApplicationContext())
+        val viewer = present { remember { MediaViewerPresenter(dana, uploads, image.url, image.mimetype, image.filename) }.present() }
 
         val shown = await(viewer) { it.data != null || it.errorMessage != null }
         assertEquals(file.readBytes().toList(), shown.data!!.toList())
@@ -448,6 +452,38 @@ class RoomsPresentersTest {
         history.value!!.selectFilter(PollHistoryFilter.Past)
         assertEquals(listOf("Lunch?"), await(history) { it.filter == PollHistoryFilter.Past && it.polls.isNotEmpty() }.polls.map { it.body })
         room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aNewAddressJoinsTheAlternativesWhenTheCanonicalAliasIsOnAnotherServer() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Essays", null, false, false, true, listOf(), null)).getOrThrow()
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        room.updateCanonicalAlias("#essays:elsewhere.org").getOrThrow()
+        val presenter = EditRoomAddressPresenter(room, dana)
+
+        updateRoomProfile(presenter, "matrix.example.org", "essays")
+        val info = presenter.room.aliasState.current()
+        assertEquals("#essays:elsewhere.org", info.canonicalAlias)
+        assertEquals(listOf("#essays:matrix.example.org"), info.altAliases.map { it.value })
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun mediaTheSdkCantGiveIsTakenFromTheLocalCopyOfTheUploadUntilThatFileIsGone() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org") as RustMatrixClient
+        val uploads = DefaultPendingSendQueueMediaStore(ApplicationProvider.getApplicationContext())
+        val local = folder.newFile("sent.txt").apply { writeText("kept here") }
+        uploads.files["mxc://matrix.example.org/unknown"] = local
+        val media = FileClient(dana, uploads)
+
+        val loaded = media.loadMediaFile(MediaSource("mxc://matrix.example.org/unknown", null), "text/plain", "sent.txt").getOrThrow()
+        assertEquals("kept here", loaded.file.readText())
+        local.delete()
+        assertTrue(media.loadMediaFile(MediaSource("mxc://matrix.example.org/unknown", null), "text/plain", "sent.txt").isFailure)
+        assertFalse(uploads.files.containsKey("mxc://matrix.example.org/unknown"))
         coroutineContext.cancelChildren()
     }
 }
