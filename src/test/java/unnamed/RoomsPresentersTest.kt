@@ -372,7 +372,7 @@ class RoomsPresentersTest {
     }
 
     @Test
-    fun theMediaGalleryListsTheRoomsImagesApartFromItsFiles() = runBlocking {
+    fun theMediaGalleryListsTheRoomsImagesApartFromItsFilesAndRemovesOneOnceConfirmed() = runBlocking {
         val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
         val roomId = dana.createRoom(CreateRoomParameters("Shared", null, false, false, false, listOf(), null)).getOrThrow()
         val room = dana.getJoinedRoom(roomId) as JoinedRoom
@@ -380,11 +380,15 @@ class RoomsPresentersTest {
         room.liveTimeline.sendFile(folder.newFile("b.pdf").apply { writeText("%PDF-1.4 b") }, "application/pdf").getOrThrow()
         val gallery = present { remember { RoomMediaGalleryPresenter(room) }.present() }
 
-        assertEquals(listOf("a.png"), await(gallery) { it.items.isNotEmpty() }.items.map { it.first.filename })
-        gallery.value!!.selectKind(MediaKind.Files)
-        val (info, source) = await(gallery) { it.mediaKind == MediaKind.Files && it.items.isNotEmpty() }.items.single()
-        assertEquals("b.pdf" to "application/pdf", info.filename to info.mimeType)
-        assertEquals("%PDF-1.4 b", String(dana.getMediaContent(source.url).getOrThrow()))
+        assertEquals(listOf("a.png"), await(gallery) { it.items.isNotEmpty() }.items.map { it.mediaInfo.filename })
+        gallery.value!!.eventSink(MediaGalleryEvents.SelectKind(MediaKind.Files))
+        val file = await(gallery) { it.mediaKind == MediaKind.Files && it.items.isNotEmpty() }.items.single()
+        assertEquals("b.pdf" to "application/pdf", file.mediaInfo.filename to file.mediaInfo.mimeType)
+        assertEquals("%PDF-1.4 b", String(dana.getMediaContent(file.mediaSource.url).getOrThrow()))
+        gallery.value!!.eventSink(MediaGalleryEvents.Delete(file))
+        assertEquals(file.eventId, (await(gallery) { it.confirmation != null }.confirmation as MediaDeleteConfirmationState).eventId)
+        gallery.value!!.eventSink(MediaGalleryEvents.ConfirmDelete)
+        assertTrue(await(gallery) { it.confirmation == null && it.items.isEmpty() }.items.isEmpty())
         room.close()
         coroutineContext.cancelChildren()
     }
