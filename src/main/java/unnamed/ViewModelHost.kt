@@ -93,7 +93,9 @@ class ViewModelHost @JvmOverloads constructor(
         is NavTarget.MediaViewer -> node(buildContext) { modifier ->
             val context = LocalContext.current
             val presenter = remember(navTarget) {
-                MediaViewerPresenter(matrixClient, DefaultPendingSendQueueMediaStore(context), navTarget.url, navTarget.mimeType, navTarget.filename)
+                // The local copies of sent media: the session's store, as the component hands it to the client.
+                val uploads = (matrixClient as? RustMatrixClient)?.pendingSendStore ?: DefaultPendingSendQueueMediaStore(context)
+                MediaViewerPresenter(matrixClient, uploads, navTarget.url, navTarget.mimeType, navTarget.filename)
             }
             MediaViewerScreen(presenter.present(), { backstack.pop() }, modifier)
         }
