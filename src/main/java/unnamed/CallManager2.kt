@@ -189,6 +189,13 @@ class CallManager2(
         callScope.launch(block = AudioToggleTask(this, audioEnabled, null))
     }
 
+    /** Turns this side's camera on or off in the call's media room. */
+    fun setVideoEnabled(enabled: Boolean) {
+        if (isReleased.get()) return
+
+        callScope.launch { connectedRoom?.localParticipant?.setCameraEnabled(enabled) }
+    }
+
     fun updateSpeakingState(isSpeaking: Boolean?) {
         if (isReleased.get()) return
 

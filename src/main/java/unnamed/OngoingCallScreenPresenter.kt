@@ -15,11 +15,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOf
 import timber.log.Timber
 
-/** What the ongoing call screen can be told: the user hangs up. */
-sealed interface OngoingCallEvents {
-    object Hangup : OngoingCallEvents
-}
-
 /**
  * The ongoing call screen's state: the call's media room (its name and connection), the local
  * participant and the names of the tracks it publishes, a failure to join, and the event sink.
@@ -30,21 +25,22 @@ data class OngoingCallState(
     val connection: Room.State,
     val participantName: String?,
     val tracks: List<String>,
+    val isMicrophoneEnabled: Boolean,
     val error: String?,
     val eventSink: (Any) -> Unit,
 )
 
 /**
- * The presenter of the ongoing call screen: it runs the call through the app's call service (the
- * active call manager's [CallManager]): a call that rings here is answered, any other is placed in
- * the Matrix room; the call service joins the room's LiveKit room, publishing the microphone (and
- * the camera for a video call), and the screen shows that room. It leaves the call when the user
- * hangs up. active turns true once the user ended the call here.
+ * The presenter of the ongoing call screen: it runs the call through the app's call service ([callManager], which the
+ * active call manager holds): a call that rings here is answered, any other is placed in the Matrix room; the call
+ * service joins the room's LiveKit room, publishing the microphone, and the screen shows that room. The screen's
+ * events (hang up, microphone, camera, permission answers) go to [CallEventHandler]; once the user hung up (active),
+ * the screen closes.
  */
 class OngoingCallScreenPresenter(
     @JvmField val callType: CallId,
     @JvmField val activity: OngoingCallActivity,
-    @JvmField val callManager: ActiveCallManager,
+    @JvmField val activeCallManager: ActiveCallManager,
     @JvmField val matrixSessionCache: Any?,
     @JvmField val appForegroundStateService: Any?,
     @JvmField val appCoroutineScope: CoroutineScope,
@@ -54,53 +50,78 @@ class OngoingCallScreenPresenter(
     @JvmField val localContacts: Any?,
 ) {
     @JvmField
+    val callManager: CallManager = activeCallManager.callManager as CallManager
+
+    @JvmField
     var active = false
 
     @Composable
     fun present(): OngoingCallState {
         val roomCall = callType as? RoomCall
-        val callService = callManager.callManager as CallManager
         var error by remember { mutableStateOf<String?>(null) }
-        val callState by callService.callState.collectAsState()
-        val listener by callService.ergBaseState.collectAsState()
+        val callState by callManager.callState.collectAsState()
+        val listener by callManager.ergBaseState.collectAsState()
         val connected = (callState as? CallSession)?.status == CallStatusConnected
         val room = if (connected) listener?.room else null
         val connection by remember(room) { room?.let { it::state.flow } ?: flowOf(Room.State.CONNECTING) }.collectAsState(Room.State.CONNECTING)
         val publications by remember(room) { room?.localParticipant?.let { it::trackPublications.flow } ?: flowOf(emptyMap()) }.collectAsState(emptyMap())
+        // The event handler's states: the call service's room listener, the camera requests' counter, the hang-up
+        // flag, the end without a call, the action and the permissions asked for, and the microphone permission.
+        val managerState = remember { mutableStateOf<CallManager2?>(null) }
+        val cameraCounter = remember { mutableStateOf(0) }
+        val hungUp = remember { mutableStateOf<Any?>(false) }
+        val endedWithoutCall = remember { mutableStateOf<Any?>(null) }
+        val permissionRequest = remember { mutableStateOf<Any?>(null) }
+        val pendingRequest = remember { mutableStateOf<Any?>(null) }
+        val audioGranted = remember { mutableStateOf<Any?>(null) }
+        SideEffect { managerState.value = listener }
         LaunchedEffect(Unit) {
             if (roomCall == null) {
                 error = "No room to call"
                 return@LaunchedEffect
             }
             try {
-                joinCall(callService, roomCall)
+                joinCall(roomCall)
             } catch (e: Exception) {
                 Timber.tag("Call").w(e, "Unable to join the call")
                 error = e.message ?: e.toString()
             }
         }
-        val eventSink: (Any) -> Unit = { event ->
-            if (event == OngoingCallEvents.Hangup) {
-                active = true
-                callService.leaveCall(CallEndReason.HANGUP)
-                callManager.leaveCall()
+        val handler = CallEventHandler(
+            this, callState as? CallSession, activity, managerState, cameraCounter, hungUp, endedWithoutCall,
+            permissionRequest, pendingRequest, audioGranted,
+        )
+        val eventSink: (Any) -> Unit = { event -> handler.invoke(event) }
+        if (hungUp.value == true || endedWithoutCall.value != null) {
+            LaunchedEffect(Unit) {
+                activeCallManager.leaveCall()
                 activity.finish()
             }
         }
+        val request = pendingRequest.value as? PermissionsRequest
+        LaunchedEffect(request) {
+            if (request == null) return@LaunchedEffect
+            activity.pendingPermissionRequest = request
+            val ask: (Map<String, Boolean>) -> Unit = { result -> eventSink(PermissionResult(result)) }
+            OngoingCallLambda(activity, 1).invoke((request.permissions as List<*>).map { it as String }.toTypedArray(), ask)
+        }
         SideEffect { activity.eventSink = eventSink }
+        val tracks = publications.values.filter { !it.muted }.map { it.name }
         return OngoingCallState(
             isVideo = roomCall?.hasVideo == true,
             roomName = room?.name,
             connection = connection,
             participantName = room?.localParticipant?.let { it.name ?: it.identity?.value },
-            tracks = publications.values.map { it.name },
+            tracks = tracks,
+            isMicrophoneEnabled = "microphone" in tracks,
             error = error,
             eventSink = eventSink,
         )
     }
 
-    /** Answers the call that rings in the room, or places one there, through [callService]. */
-    private suspend fun joinCall(callService: CallManager, roomCall: RoomCall) {
+    /** Answers the call that rings in the room, or places one there, through [callManager]. */
+    private suspend fun joinCall(roomCall: RoomCall) {
+        val callService = callManager
         val client = (matrixSessionCache as MatrixSessionCache).getClient(roomCall.sessionId).getOrThrow()
         val room = client.getRoom(roomCall.roomId) ?: error("Room ${roomCall.roomId} not found")
         val profile = client.getUserProfile().getOrNull() ?: DialogState(client.sessionId, null, null)

@@ -231,8 +231,15 @@ class CallScreensTest {
         assertEquals(CallStatusConnected, component.callService.callState_kt)
         assertEquals(call, component.activeCallManager.activeCall.value?.callType)
 
+        // With the camera allowed, the camera button publishes the camera; the mute button stops the microphone.
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        click(activity, "Turn on camera")
+        waitForTexts(activity) { "camera" in it }
+        click(activity, "Mute")
+        waitForTexts(activity) { "microphone" !in it }
+
         click(activity, "End call")
-        assertTrue(activity.isFinishing)
+        waitUntil { activity.isFinishing }
         assertNull(component.activeCallManager.activeCall.value)
         assertEquals(CallEndedState, component.callService.callState.value)
     }

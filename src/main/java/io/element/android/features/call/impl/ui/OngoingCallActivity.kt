@@ -21,7 +21,7 @@ import unnamed.CallId
 import unnamed.CallPresenterFactory
 import unnamed.EmptyCallbackImpl
 import unnamed.MediaPlayerComponents
-import unnamed.OngoingCallEvents
+import unnamed.Ignored
 import unnamed.OngoingCallLambda
 import unnamed.PictureInPicturePresenter
 import unnamed.PictureInPictureState
@@ -87,7 +87,7 @@ class OngoingCallActivity : ActivityHost() {
                 pipEventSink.value.invoke(PipModeChanged(info.isInPictureInPictureMode))
                 if (!info.isInPictureInPictureMode && !lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     Timber.tag("Call").d("Exiting PiP mode: Hangup the call")
-                    eventSink?.invoke(OngoingCallEvents.Hangup)
+                    eventSink?.invoke(Ignored.INSTANCE)
                 }
             }
             val leaveHintListener = Runnable {

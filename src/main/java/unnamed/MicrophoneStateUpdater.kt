@@ -1,10 +1,11 @@
 package unnamed
 
 import io.livekit.android.room.track.LocalAudioTrack
+import kotlinx.coroutines.CoroutineScope
 
-class MicrophoneStateUpdater(private val owner: CallManager2, private val enable: Boolean) {
+class MicrophoneStateUpdater(private val owner: CallManager2, private val enable: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Without a room this returns early and changes no state.
         val room = owner.room ?: return
         val participant = room.localParticipant
@@ -29,7 +30,7 @@ class MicrophoneStateUpdater(private val owner: CallManager2, private val enable
 
         // Refreshes only an existing state; a null state stays null.
         owner.localParticipantState.value?.let { currentState ->
-            val updated = owner.buildParticipantState(participant, currentState, false)
+            val updated = owner.computeParticipantState(participant, currentState as CameraTrackState, false)
             owner.localParticipantState.value = updated
         }
     }
