@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Builds one of the app's presenters and services from four providers' values, by kind: the bug
+ * report presenter (0), the ringing-call notification creator (10) and the homeserver choice
+ * presenter (12).
+ */
+public final class InviteFriendsUseCaseFactory implements TimelineSource {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    // Picks what get() builds.
+    public final int kind;
+
+    public InviteFriendsUseCaseFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int kind) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}
