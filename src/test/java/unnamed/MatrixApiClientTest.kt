@@ -17,6 +17,7 @@ import com.bumble.appyx.core.node.build
 import com.bumble.appyx.core.plugin.Plugin
 import dagger.internal.Provider
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import io.element.android.libraries.safemeet.api.VaultFileDeleteResponse
 import io.element.android.libraries.safemeet.api.VaultFileResponse
 import io.element.android.libraries.safemeet.api.VaultFolderDeleteResponse
 import io.element.android.libraries.safemeet.api.VaultUsageResponse
@@ -117,7 +118,7 @@ class MatrixApiClientTest {
     }
 
     @Test
-    fun aVaultFolderCountsItsFilesInTheUsageUntilItIsDeleted() = runBlocking {
+    fun aVaultFolderCountsItsFilesInTheUsageUntilTheyAreDeleted() = runBlocking {
         val token = StandInServer.homeserver.login(USER, "PHONE")
         val roomId = "!photos:app.example"
         StandInServer.homeserver.sendEvent(roomId, USER, "m.room.member", USER, JSONObject().put("membership", "join"))
@@ -127,6 +128,12 @@ class MatrixApiClientTest {
         assertEquals(ApiSuccess::class, vault.registerVaultFolder(roomId, "Photos")!!::class)
         val file = (vault.registerFile(roomId, "\$photo", "mxc://app.example/photo", "photo.jpg", "image/jpeg", 2048) as ApiSuccess).data
         assertEquals("\$photo", (file as VaultFileResponse).file!!.event_id)
+        assertEquals(listOf<Any>(2048L, 1), vault.loadUsage().let { (it as ApiSuccess).data.run { listOf(used_bytes, fileCount) } })
+
+        StandInServer.homeserver.storeMedia("mxc://app.example/draft", 512)
+        vault.registerFile(roomId, "\$draft", "mxc://app.example/draft", "draft.txt", "text/plain", 512)
+        assertEquals(true, ((vault.deleteFile(roomId, "\$draft") as ApiSuccess).data as VaultFileDeleteResponse).deleted)
+        assertEquals("M_NOT_FOUND", (vault.deleteFile(roomId, "\$draft") as ApiFailure).code)
         assertEquals(listOf<Any>(2048L, 1), vault.loadUsage().let { (it as ApiSuccess).data.run { listOf(used_bytes, fileCount) } })
 
         val deleted = (vault.deleteFolder(roomId) as ApiSuccess).data as VaultFolderDeleteResponse
