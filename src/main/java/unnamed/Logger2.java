@@ -5,6 +5,11 @@ package unnamed;
  * result a suspended call resumed with is rethrown if it is a failure.
  */
 public final class Logger2 {
+    /** The Firebase token registrar's log tag holder, as FcmPushRegistrar reads it. */
+    public static final Logger2 INSTANCE = new Logger2();
+
+    public final String loggerTag = "FirebasePushRegistrar";
+
     private Logger2() {
     }
 

@@ -2,20 +2,22 @@ package io.element.android.libraries.pushproviders.firebase
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.CallPushProcessor
 import unnamed.CleanupScope
+import unnamed.FcmPushRegistrar
 import unnamed.MediaPlayerComponents
 import unnamed.PushData
 import unnamed.PushBindings
 
 /**
- * Receives Firebase's new tokens, which the registrar registers as pushers (waiting in the piece beside this file's
- * pending path, with the registrar), and its data messages,
+ * Receives Firebase's new tokens, which the registrar registers as pushers, and its data messages,
  * which the push processor resolves into notifications.
  */
 class VectorFirebaseMessagingService : FirebaseMessagingService() {
+    lateinit var pushRegistrar: FcmPushRegistrar
     lateinit var callPushProcessor: CallPushProcessor
     lateinit var cleanupScope: CleanupScope
     lateinit var coroutineScope: CoroutineScope
@@ -25,8 +27,11 @@ class VectorFirebaseMessagingService : FirebaseMessagingService() {
         (MediaPlayerComponents.findBindingForContext(this, PushBindings::class.java) as PushBindings).inject(this)
     }
 
-    /** Firebase's new token: its registration as the sessions' pusher waits in the piece (VectorFirebaseMessagingService.2.kt.txt). */
-    override fun onNewToken(token: String) = Unit
+    override fun onNewToken(token: String) {
+        coroutineScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { pushRegistrar.registerFcmToken(token, it) }
+        }
+    }
 
     /**
      * A message needs event_id and room_id; unread and the client secret cs are optional. Any

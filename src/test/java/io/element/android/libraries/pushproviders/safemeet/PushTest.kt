@@ -65,11 +65,13 @@ import unnamed.ContactsRequestProcessor
 import unnamed.CoroutineDispatchers
 import unnamed.CreateRoomParameters
 import unnamed.DataDirs
+import unnamed.DefaultFirebaseGatewayProvider
 import unnamed.DefaultFirebasePushWakeLock
 import unnamed.DiagnosticPushEvents
 import unnamed.ElementCallEntryPoint
 import unnamed.EndpointResolver
 import unnamed.FallbackNotificationFactory
+import unnamed.FcmPushRegistrar
 import unnamed.FeatureFlagService
 import unnamed.Gateway
 import unnamed.HttpClientLike
@@ -89,6 +91,7 @@ import unnamed.NtfyConnectionInjector
 import unnamed.PushBindings
 import unnamed.PushDiagnosticsRecorder
 import unnamed.PushDisplayWakeLock
+import unnamed.PushGateway
 import unnamed.PushHistoryNodeFactory
 import unnamed.PushHistoryPresenter
 import unnamed.PushSessionManager
@@ -108,6 +111,7 @@ import unnamed.ServerPathResolver
 import unnamed.SessionDataSource
 import unnamed.SessionDatabase
 import unnamed.SessionStore
+import unnamed.SharedPreferencesFirebaseStore
 import unnamed.SharedPrefsCache
 import unnamed.StateKey
 import unnamed.StateSource2
@@ -241,6 +245,32 @@ class PushTest {
             found
         }
         return NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown)!!.messages.map { it.text.toString() }
+    }
+
+    @Test
+    fun aNewFirebaseTokenBecomesThePusherOfEachSessionPushingThroughFirebase() = runBlocking<Unit> {
+        val (authentication, sessions, store) = sessions()
+        val (aliceId, bobId) = listOf("alice", "bob").map { name ->
+            authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+            authentication.loginWithPassword(name, "secret").getOrThrow()
+        }
+        val pushStores = TracingHelper(app)
+        pushStores.forSession(aliceId).pushProviderName = "Firebase"
+        val buildMeta = AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null)
+        val registrar = FcmPushRegistrar(PushGateway(buildMeta, EndpointResolver(null, StateKey(app)), pushStores), store, pushStores,
+            sessions, SharedPreferencesFirebaseStore(app.getSharedPreferences("firebase", 0)), DefaultFirebaseGatewayProvider(null))
+        app.components = PushBindings { service ->
+            service.pushRegistrar = registrar
+            service.coroutineScope = appScope
+        }
+
+        val service = Robolectric.buildService(VectorFirebaseMessagingService::class.java).create()
+        service.get().onNewToken("fcm-token-1")
+        withTimeout(10_000) {
+            while (pushStores.forSession(aliceId).currentRegisteredPushKey != "fcm-token-1") delay(50)
+        }
+        assertEquals(null, pushStores.forSession(bobId).currentRegisteredPushKey)
+        service.destroy()
     }
 
     @Test

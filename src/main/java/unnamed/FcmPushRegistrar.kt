@@ -19,7 +19,7 @@ class FcmPushRegistrar(
      *
      * @param fcmToken issued by service
      */
-    fun registerFcmToken(fcmToken: String, completion: BaseContinuation): Any? {
+    fun registerFcmToken(fcmToken: String?, completion: BaseContinuation): Any? {
         // Stores the token, then re-registers the pusher for every session whose current push
         // provider is "Firebase".
         var currentToken: String? = fcmToken

@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps registerFcmToken state across suspensions: iterator position, key and name.
  */
 public final class OwnerContinuation3 extends ContinuationImpl {
-    public Iterator savedIterator;
-    public String savedKey;
-    public String savedName;
+    public Iterator iterator;
+    public String token;
+    public String sessionId;
     public Object result;
-    public int resultState;
+    public int label;
     public final FcmPushRegistrar owner;
 
     public OwnerContinuation3(FcmPushRegistrar owner, Continuation completion) {
@@ -23,9 +23,9 @@ public final class OwnerContinuation3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         result = value;
-        // Stores the resumed value and sets the sign bit of resultState before re-entering
+        // Stores the resumed value and sets the sign bit of label before re-entering
         // registerFcmToken with this continuation.
-        resultState |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         return owner.registerFcmToken(null, this);
     }
 }
