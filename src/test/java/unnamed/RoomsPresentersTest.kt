@@ -9,6 +9,7 @@ import android.os.Looper
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -367,6 +368,24 @@ class RoomsPresentersTest {
     }
 
     @Test
+    fun theMediaGalleryListsTheRoomsImagesApartFromItsFiles() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Shared", null, false, false, false, listOf(), null)).getOrThrow()
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        room.liveTimeline.sendImage(folder.newFile("a.png").apply { writeBytes(byteArrayOf(1, 2)) }, "image/png").getOrThrow()
+        room.liveTimeline.sendFile(folder.newFile("b.pdf").apply { writeText("%PDF-1.4 b") }, "application/pdf").getOrThrow()
+        val gallery = present { remember { RoomMediaGalleryPresenter(room) }.present() }
+
+        assertEquals(listOf("a.png"), await(gallery) { it.items.isNotEmpty() }.items.map { it.first.filename })
+        gallery.value!!.selectKind(MediaKind.Files)
+        val (info, source) = await(gallery) { it.mediaKind == MediaKind.Files && it.items.isNotEmpty() }.items.single()
+        assertEquals("b.pdf" to "application/pdf", info.filename to info.mimeType)
+        assertEquals("%PDF-1.4 b", String(dana.getMediaContent(source.url).getOrThrow()))
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
     fun aFileSharedIntoTheAppIsSentToTheRoomPickedAsAFile() = runBlocking {
         val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
         val roomId = dana.createRoom(CreateRoomParameters("Papers", null, false, false, false, listOf(), null)).getOrThrow()
@@ -391,14 +410,17 @@ class RoomsPresentersTest {
         val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
         val roomId = dana.createRoom(CreateRoomParameters("Lunch", null, false, false, false, listOf(), null)).getOrThrow()
         val room = dana.getJoinedRoom(roomId) as JoinedRoom
-        val create = present { remember { CreatePollPresenter(room) }.present() }
+        val created = CompletableDeferred<Unit>()
+        val create = present { remember { CreatePollPresenter(room) { created.complete(Unit) } }.present() }
         val timeline = present { remember { TimelinePresenter(room) }.present() }
+        @Suppress("UNCHECKED_CAST")
+        fun CreatePollState.send(event: Any) = (eventSink as (Any) -> Unit)(event)
 
-        await(create) { !it.canSave }.eventSink(CreatePollEvents.SetQuestion("Where?"))
-        create.value!!.eventSink(CreatePollEvents.SetAnswer(0, "Deli"))
-        create.value!!.eventSink(CreatePollEvents.SetAnswer(1, " Noodles "))
-        await(create) { it.canSave }.eventSink(CreatePollEvents.Save)
-        await(create) { it.created }
+        await(create) { !it.canSave }.send(CreatePollEvents.SetQuestion("Where?"))
+        create.value!!.send(CreatePollEvents.SetAnswer(0, "Deli"))
+        create.value!!.send(CreatePollEvents.SetAnswer(1, " Noodles "))
+        await(create) { it.canSave }.send(CreatePollEvents.Save)
+        withTimeout(5_000) { created.await() }
         fun poll(state: TimelineState) = state.timelineItems.filterIsInstance<EventEntry>().firstOrNull { it.event.poll != null }?.event
         val started = poll(await(timeline) { poll(it) != null })!!
         assertEquals(listOf("Deli", "Noodles"), started.poll.answers.map { it[1] })
