@@ -8,17 +8,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class WebPushSessionStore implements SessionStore {
     /**
      * These are per-session field names. Each is stored under its own key built by sessionKey.
      */
     public static final List<String> sessionKeyNames = ClassArrayListFactory.listOf(new String[]{"push_key", "topic", "endpoint", "p256dh", "auth", "private_key", "public_key", "last_message_id"});
     public final Context context;
-    public final v7f preferences;
+    public final Lazy preferences;
 
     public WebPushSessionStore(Context context2, WebPushDecryptor decryptor) {
         this.context = context2;
-        this.preferences = new v7f(new DispatchingCallable(7, this));
+        this.preferences = LazyKt.lazy(new DispatchingCallable(7, this));
     }
 
     /**
