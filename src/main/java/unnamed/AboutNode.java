@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.node.NodeView;
@@ -12,5 +14,13 @@ import java.util.List;
 public abstract class AboutNode extends Node {
     protected AboutNode(BuildContext buildContext, NodeView view, List<? extends Plugin> plugins) {
         super(buildContext, view, plugins);
+    }
+
+    /** The about screen's content: the node's view. */
+    public abstract void Content(Modifier modifier, Composer composer, int changed);
+
+    @Override
+    public final void View(Modifier modifier, Composer composer, int changed) {
+        Content(modifier, composer, changed);
     }
 }

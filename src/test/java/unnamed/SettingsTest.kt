@@ -134,13 +134,14 @@ class SettingsTest {
     }
 
     @Test
-    fun theLicencesListTheAppsDependenciesFromTheBuildsReportAndOpenADependencysDetails() = runBlocking {
+    fun theAboutScreenOpenedFromTheRootOpensTheLicencesWhichListTheAppsDependenciesAndOpenADependencysDetails() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
         val opened = mutableListOf<DependencyLicenseItem>()
         val flow = shownFlow(
             mapOf(
                 PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
+                AboutNode::class.java to NodeFactory { buildContext, plugins -> BackNavigationContent(buildContext, plugins, BackCallbacks()) },
                 DependenciesFlowNode::class.java to DependenciesFlowNodeFactory(),
                 DependencyLicensesListNode::class.java to NodeFactory { buildContext, plugins ->
                     DependencyLicensesListNode_Factory(Provider { DependencyLicensesListPresenter(context, dispatchers) }).get(buildContext, plugins)
@@ -151,8 +152,9 @@ class SettingsTest {
                 },
             ),
         )
-        // The about screen's licences entry.
-        AboutChild(flow).onOpenDependencies()
+        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenAbout()
+        // The about screen's licences entry, as the screen hands it to its view.
+        LicencesEntryLambda(0, flow.shownChild() as BackNavigationContent).invoke()
         val licences = (flow.shownChild() as DependenciesFlowNode).shownChild() as DependencyLicensesListNode
         val presenter = DependencyLicensesListPresenter(context, dispatchers).also { it.load() }
         assertEquals(null, presenter.state.value.failure)

@@ -84,7 +84,7 @@ public final class BackNavigationContent extends AboutNode {
                 boolean z4 = (dirty & 112) == 32;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (z4 || rememberedValue3 == obj) {
-                    rememberedValue3 = new ContentLambda(0, this);
+                    rememberedValue3 = new LicencesEntryLambda(0, this);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 // The modifier's change bits are shifted 12 places and masked with 57344 (0xE000)

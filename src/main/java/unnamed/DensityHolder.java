@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The theme's values that CompositionLocals reads: whether the theme is the light one (reduceMotion, as
+ * ThemeDefaults2's default colour set gives it, true).
+ */
+public final class DensityHolder {
+    public final boolean reduceMotion;
+
+    public DensityHolder(boolean reduceMotion) {
+        this.reduceMotion = reduceMotion;
+    }
+}
