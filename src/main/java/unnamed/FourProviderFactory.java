@@ -28,6 +28,10 @@ public final class FourProviderFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 1: {
+                // Its clock and executor are made for it, as the lock screen uses them alone.
+                return new BiometricAuthenticator((Context) this.firstProvider.get(), (AuthStateOwner) this.secondProvider.get(), (AuthExecutor) this.thirdProvider.get(), new Clock2(), new AuthExecutor(), (CoroutineScope) this.fourthProvider.get());
+            }
             case 13: {
                 return new SyncOnNotifiableEvent((MatrixSessionCache) this.firstProvider.get(), (FeatureFlagService) this.secondProvider.get(), (AppForegroundStateService) this.thirdProvider.get(), (CoroutineDispatchers) this.fourthProvider.get());
             }

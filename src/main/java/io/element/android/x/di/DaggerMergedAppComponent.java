@@ -20,6 +20,10 @@ import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.plugin.Plugin;
 import unnamed.AppScopeNodeFactories;
 import unnamed.BaseProvider;
+import unnamed.LockScreenFlowNodeFactory;
+import unnamed.LockScreenFlowNode;
+import unnamed.PairSwitchingFactory;
+import unnamed.PinUnlockPresenterFactory;
 import unnamed.RoomDirectoryNodeFactory;
 import unnamed.PairDependencyFactory;
 import unnamed.IntDependencyFactory;
@@ -1961,6 +1965,15 @@ public final class DaggerMergedAppComponent {
          */
         private void initialize14(Context context) {
             defaultSystemNotificationsEnabledProvider = DoubleCheck.provider(new IntDependencyFactory(this.provideNotificationCompatManagerProvider, 5));
+            // Kept in a local so the same object goes into pinUnlockHelperProvider and into the
+            // presenter factory. Building a second one would give the presenter a different
+            // provider instance from the one the field exposes.
+            PairSwitchingFactory pinUnlockHelper = new PairSwitchingFactory(
+                    this.defaultBiometricAuthenticatorManagerProvider, this.defaultPinCodeManagerProvider, 2);
+            pinUnlockHelperProvider = pinUnlockHelper;
+            pinUnlockPresenterProvider = new PinUnlockPresenterFactory(this.defaultPinCodeManagerProvider,
+                    this.defaultBiometricAuthenticatorManagerProvider, this.defaultLogoutUseCaseProvider,
+                    this.providesAppCoroutineScopeProvider, pinUnlockHelper, this.defaultAccountWipeUseCaseProvider);
             defaultVersionFormatterProvider = new PairDependencyFactory(this.androidStringProvider,
                     this.providesBuildMetaProvider, 16);
             firebaseAvailabilityTestProvider = new PairDependencyFactory(this.defaultIsPlayServiceAvailableProvider,
@@ -3209,6 +3222,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource resetIdentityRootNode_AssistedFactoryProvider;
         SourceHolder4 roomAliasResolverNodeProvider;
         TimelineSource roomAliasResolverNode_AssistedFactoryProvider;
+        LockScreenFlowNodeFactory lockScreenFlowNodeProvider;
         RoomCallLogNodeFactory roomCallLogNodeProvider;
         Provider roomCallLogNode_AssistedFactoryProvider;
         Provider roomCallLogPresenterFactoryProvider;
@@ -3820,6 +3834,9 @@ public final class DaggerMergedAppComponent {
          * NullPointerException at its check, and every field assigned after that point stays null.
          */
         private void initialize5(MatrixClient matrixClient) {
+            // This factory takes no dependencies, so no null checks come before it.
+            LockScreenFlowNodeFactory lockScreenFlowNodeFactory = lockScreenFlowNodeProvider = new LockScreenFlowNodeFactory();
+            lockScreenFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SelectorAssistedFactory(7, lockScreenFlowNodeFactory));
             Provider clientProvider = this.clientProvider;
             Provider providesSyncServiceProvider = this.providesSyncServiceProvider;
             MergedAppComponentImpl mergedAppComponentImpl = this.mergedAppComponentImpl;
@@ -3998,6 +4015,7 @@ public final class DaggerMergedAppComponent {
             SetupPinNode setupPinNode = setupPinNodeProvider = new SetupPinNode(setupPinPresenterProvider);
             setupPinNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(16, setupPinNode));
             TimelineSource pinUnlockPresenterProvider = this.mergedAppComponentImpl.pinUnlockPresenterProvider;
+            pinUnlockPresenterProvider.getClass();
             // This is the session's own clientProvider, not the app component's. It must be
             // assigned before initialize6 runs.
             TimelineSource clientProvider = this.clientProvider;
@@ -4389,6 +4407,7 @@ public final class DaggerMergedAppComponent {
             // The logged-in flow, which the signed-in host opens: its factory is the holder itself (the first commit's
             // ActionNode entry, ProviderFactory7 kind 18, waits in the piece).
             map.put(LoggedInFlowNode.class, (NodeFactory) this.loggedInFlowNodeProvider);
+            map.put(LockScreenFlowNode.class, (NodeFactory) this.lockScreenFlowNode_AssistedFactoryProvider.get());
             map.put(HomeFlowNode.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
             map.put(ConfigureRoomNode.class, new ConfigureRoomNodeFactory(() -> new CreateRoomPresenter((MatrixClient) clientProvider.get()), mergedAppComponentImpl.noopAnalyticsServiceProvider));
             map.put(LogoutNode.class, new LogoutNodeFactory(() -> new LogoutPresenter((MatrixClient) clientProvider.get())));
