@@ -19,12 +19,13 @@ public final class FieldProviderFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 17:
+                // The local contacts' search data source, over the client.
+                return new LocalContactLoader((MatrixClient) this.firstProvider.get());
             case 7:
                 // The user profile presenter's factory, over the profile presenter provider.
             case 12:
                 // The incoming verification's state machine, over the session verification service.
-            case 17:
-                // The local contacts' search data source, over the client.
             case 19:
                 // The mention spans' theme, over the client.
             case 28:

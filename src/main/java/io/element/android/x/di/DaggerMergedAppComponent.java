@@ -20,6 +20,7 @@ import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.plugin.Plugin;
 import unnamed.AppScopeNodeFactories;
 import unnamed.BaseProvider;
+import unnamed.CallManager;
 import unnamed.LockScreenFlowNodeFactory;
 import unnamed.LockScreenFlowNode;
 import unnamed.PairSwitchingFactory;
@@ -1317,6 +1318,10 @@ public final class DaggerMergedAppComponent {
 
             ActiveCallManager activeCallManager = (ActiveCallManager) defaultActiveCallManagerProvider.get();
             activeCallManager.getClass();
+            // Both providers are still invoked and null-checked, so a provider that yields null makes
+            // injection fail even though neither value is stored on the activity.
+            CallManager safeMeetCallService = (CallManager) safeMeetCallServiceProvider.get();
+            safeMeetCallService.getClass();
 
             return instance;
         }
@@ -2671,6 +2676,7 @@ public final class DaggerMergedAppComponent {
         private DeclineCallBroadcastReceiver injectDeclineCallBroadcastReceiver(DeclineCallBroadcastReceiver receiver) {
             receiver.activeCallManager = (ActiveCallManager) defaultActiveCallManagerProvider.get();
             receiver.coroutineScope = (CoroutineScope) providesAppCoroutineScopeProvider.get();
+            receiver.callManager = (CallManager) safeMeetCallServiceProvider.get();
             return receiver;
         }
 
@@ -2685,6 +2691,7 @@ public final class DaggerMergedAppComponent {
             activity.callback = new EmptyCallbackImpl();
             activity.buildMeta = (BuildMeta) providesBuildMetaProvider.get();
             activity.coroutineScope = (CoroutineScope) providesAppCoroutineScopeProvider.get();
+            activity.callManager = (CallManager) safeMeetCallServiceProvider.get();
             return activity;
         }
 
