@@ -46,6 +46,14 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new SharedPrefsCache(context, (MeetingEventHub) second);
             }
+            case 24: {
+                Object first = this.firstProvider.get();
+                first.getClass();
+                ClientSessionManager authService = (ClientSessionManager) first;
+                Object second = this.secondProvider.get();
+                second.getClass();
+                return new SessionInitializer(authService, (MatrixSessionCache) second);
+            }
             case 25: {
                 Object first = this.firstProvider.get();
                 first.getClass();

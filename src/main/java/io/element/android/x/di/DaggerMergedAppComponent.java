@@ -1923,6 +1923,9 @@ public final class DaggerMergedAppComponent {
             this.setupPinPresenterProvider = new SetupPinPresenterFactory(pinValidatorFactory, this.providesBuildMetaProvider, this.defaultPinCodeManagerProvider);
             this.defaultCurrentMeetingServiceProvider = DoubleCheck.provider(StaticBindings.CURRENT_MEETING_SERVICE);
             this.defaultMeetingCreateClientProvider = DoubleCheck.provider(new PairedFactory(this.defaultMatrixCredentialsProvider, this.defaultSafeMeetEnvironmentProvider, 27));
+            // Reads rustMatrixAuthenticationServiceProvider and matrixSessionCacheProvider.
+            // Neither is assigned in these steps, so both must be set beforehand.
+            this.defaultLogoutUseCaseProvider = new PairedFactory(this.rustMatrixAuthenticationServiceProvider, this.matrixSessionCacheProvider, 24);
         }
 
                 TimelineSource analyticsPreferencesPresenterProvider;
