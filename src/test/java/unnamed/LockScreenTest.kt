@@ -149,6 +149,11 @@ class LockScreenTest {
         waitUntil { flow.shownTarget() == LoggedInFlowNode.NavTarget.Home }
 
         val (again, _) = loggedInFlow()
+        // A forgotten PIN offers the sign-out, which is asked first and can be called off.
+        tapText(again, "Sign out")
+        waitUntil { "You will need to sign in again" in shownTexts(again) }
+        tapText(again, "Cancel")
+        waitUntil { "You will need to sign in again" !in shownTexts(again) }
         for (left in listOf("2 attempts", "1 attempt")) {
             typeText(again, "Enter 4 digits", "0000")
             waitUntil { "Wrong PIN. $left left." in shownTexts(again) }
