@@ -70,10 +70,11 @@ class LoggedInFlowNode(
         data object LockScreen : NavTarget
     }
 
-    /** The flow opens on the lock screen where the session's component has one. */
+    /** The flow opens on the lock screen where the session's component has one, with its unlock screen. */
     override fun onBuilt() {
         super.onBuilt()
-        if (bindings(this, NodeFactoriesBindings::class.java).nodeFactories().containsKey(LockScreenFlowNode::class.java)) {
+        val factories = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()
+        if (factories.containsKey(LockScreenFlowNode::class.java) && factories.containsKey(PinUnlockNode::class.java)) {
             backstack.push(NavTarget.LockScreen)
         }
     }
@@ -188,10 +189,11 @@ class LoggedInFlowNodeHolder(
     private val recoveryKeyBootstrapperProvider: Provider<*>,
     private val snackbarDispatcherProvider: Provider<*>,
 ) : NodeFactory {
+    /** The client is the one service the flow reads; the others go to it as their providers, made when first asked. */
     override fun create(buildContext: BuildContext, plugins: List<Plugin>): Node = LoggedInFlowNode(
-        buildContext, plugins, appNavigationStateServiceProvider.get(), sessionCoroutineScopeProvider.get(),
-        ftueServiceProvider.get(), matrixClientProvider.get() as MatrixClient, sendQueuesProvider.get(),
-        mediaPreviewConfigMigrationProvider.get(), localContactsSessionProvider.get(), recoveryKeyBootstrapperProvider.get(),
-        snackbarDispatcherProvider.get(),
+        buildContext, plugins, appNavigationStateServiceProvider, sessionCoroutineScopeProvider,
+        ftueServiceProvider, matrixClientProvider.get() as MatrixClient, sendQueuesProvider,
+        mediaPreviewConfigMigrationProvider, localContactsSessionProvider, recoveryKeyBootstrapperProvider,
+        snackbarDispatcherProvider,
     )
 }
