@@ -91,7 +91,12 @@ class ViewModelHost @JvmOverloads constructor(
             CreatePollScreen(state, { backstack.pop() }, modifier)
         }
         is NavTarget.MediaViewer -> node(buildContext) { modifier ->
-            val presenter = remember(navTarget) { MediaViewerPresenter(matrixClient, navTarget.url, navTarget.mimeType, navTarget.filename) }
+            val context = LocalContext.current
+            val presenter = remember(navTarget) {
+                // The local copies of sent media: the session's store, as the component hands it to the client.
+                val uploads = (matrixClient as? RustMatrixClient)?.pendingSendStore ?: DefaultPendingSendQueueMediaStore(context)
+                MediaViewerPresenter(matrixClient, uploads, navTarget.url, navTarget.mimeType, navTarget.filename)
+            }
             MediaViewerScreen(presenter.present(), { backstack.pop() }, modifier)
         }
         is NavTarget.ForwardMessage -> node(buildContext) { modifier ->
