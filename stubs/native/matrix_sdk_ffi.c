@@ -1904,6 +1904,31 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(void *ptr) {
     return future_ready();
 }
 
+static int find_item(Room *room, const char *event_id);
+
+/*
+ * A read receipt (public, private or the fully-read marker alike here) moves the member's read marker past the event,
+ * never back; its room lists hear the changed info. An event the timeline lacks is refused.
+ */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_read_receipt(void *ptr, RustBuffer receipt_type, RustBuffer event_id) {
+    Timeline *t = ptr;
+    char *id = rb_take_str(event_id);
+    free(receipt_type.data);
+    if (t->client->user_id == NULL) {
+        free(id);
+        return future_error(client_error("The client has no session"));
+    }
+    pthread_mutex_lock(&lock);
+    int index = find_item(t->room, id);
+    free(id);
+    if (index >= 0 && *read_marker(t->room, t->client->user_id) < index + 1) {
+        *read_marker(t->room, t->client->user_id) = index + 1;
+        notify_room_lists(t->room, NULL);
+    }
+    pthread_mutex_unlock(&lock);
+    return index < 0 ? future_error(client_error("M_NOT_FOUND: Event not found in the timeline")) : future_ready();
+}
+
 /* Takes the user out of the room: its room lists hear it removed, and the other members' hear the changed info. */
 static void remove_user(Room *room, const char *user_id) {
     for (int i = 0; i < nroom_list_listeners && room_list_vtable != NULL; i++) {

@@ -190,13 +190,6 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_members(void * ptr) {
     return (uint64_t) (uintptr_t) future_new();
 }
 
-uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_read_receipt(void * ptr, RustBuffer receiptType, RustBuffer eventId) {
-    (void) ptr;
-    free(receiptType.data);
-    free(eventId.data);
-    return (uint64_t) (uintptr_t) future_new();
-}
-
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_location(void * ptr, RustBuffer body, RustBuffer geoUri, RustBuffer description, RustBuffer zoomLevel, RustBuffer assetType, RustBuffer repliedToEventId) {
     (void) ptr;
     free(body.data);

@@ -132,6 +132,11 @@ class ClientState(
         timeline.toggleReaction(EventId(eventId), key)
     }
 
+    /** Tells the room the user has read up to the event [eventId] ([receiptType]: public, private or fully read). */
+    suspend fun sendReadReceipt(eventId: String, receiptType: ReceiptType): Result<Unit> = sdkCall(dispatchers) {
+        timeline.sendReadReceipt(receiptType, eventId)
+    }
+
     /** Redacts the event [eventId]; the SDK's timeline binding sends no [reason] with it. */
     suspend fun redactEvent(eventId: String, reason: String?): Result<Unit> = sdkCall(dispatchers) {
         timeline.redactEvent(EventId(eventId))

@@ -148,7 +148,7 @@ class RustMatrixClientTest {
     }
 
     @Test
-    fun theRoomListCountsAnotherMembersMessagesAsUnread() = runBlocking {
+    fun theRoomListCountsAnotherMembersMessagesAsUnreadUntilAReadReceipt() = runBlocking<Unit> {
         val store = sessionStore()
         val factory = clientFactory(store)
         val clients = listOf("ivy", "jon").map { name ->
@@ -175,6 +175,10 @@ class RustMatrixClientTest {
         withTimeout(5_000) { rooms.first { list -> list.single { it.roomId == roomId }.info.numUnreadMessages == 1L } }
         val own = withTimeout(5_000) { ivy.roomListService.allRooms.entries.first { list -> list.any { it.roomId == roomId } } }
         assertEquals(0L, own.single { it.roomId == roomId }.info.numUnreadMessages)
+
+        val jons = jon.getJoinedRoom(roomId) as JoinedRoom
+        jons.liveTimeline.sendReadReceipt(jons.room.latestEvent()!!.eventId, ReceiptType.READ).getOrThrow()
+        withTimeout(5_000) { rooms.first { list -> list.single { it.roomId == roomId }.info.numUnreadMessages == 0L } }
     }
 
     @Test
