@@ -56,7 +56,7 @@ public final class ViewFolderContent extends Node {
         ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             // The block captures the original i, not i3, so a rerun computes the flags again.
-            s.updateScope(new IndexedScopeLambda(i, 25, this, modifier));
+            s.updateScope(new ScopeLambda(this, modifier, i, 25));
         }
     }
 }
