@@ -50,6 +50,7 @@ typedef struct Client {
     char **ignored;
     int nignored;
     Listeners ignored_listeners;
+    int send_queues_disabled; /* messages wait in the send queue until it is enabled again */
 } Client;
 
 typedef struct Reaction {
@@ -128,6 +129,8 @@ typedef struct Room {
     int *modes;        /* 2 mentions and keywords only, 3 mute) */
     int nmodes;
     char **reports; /* the reasons the room was reported for, to the homeserver's admins */
+    char **pinned; /* the ids of the events pinned in the room, oldest pin first */
+    int npinned;
     int nreports;
 } Room;
 
@@ -1052,12 +1055,59 @@ static uint64_t post(Timeline *t, Content *content, char *in_reply_to) {
     return future_ready_pointer(object(1));
 }
 
+/* A message waiting in its client's send queue: the timeline it goes to, a copy of its content, what it replies to. */
+typedef struct Queued {
+    Timeline *timeline;
+    Content content;
+    char *in_reply_to;
+} Queued;
+
+static Queued *queued;
+static int nqueued;
+
+/* Sends the message now, or, while the client's send queues are disabled, keeps it in the queue. */
+static uint64_t send_or_queue(Timeline *t, Content *content, char *in_reply_to) {
+    pthread_mutex_lock(&lock);
+    if (t->client->send_queues_disabled) {
+        queued = realloc(queued, sizeof(Queued) * (nqueued + 1));
+        queued[nqueued].timeline = t;
+        queued[nqueued].content.body = dupstr(content->body);
+        queued[nqueued].content.formatted = dupstr(content->formatted);
+        queued[nqueued++].in_reply_to = in_reply_to;
+        pthread_mutex_unlock(&lock);
+        return future_ready_pointer(object(1));
+    }
+    pthread_mutex_unlock(&lock);
+    return post(t, content, in_reply_to);
+}
+
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send(void *ptr, void *msg) {
-    return post(ptr, msg, NULL);
+    return send_or_queue(ptr, msg, NULL);
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_reply(void *ptr, void *msg, RustBuffer event_id) {
-    return post(ptr, msg, rb_take_str(event_id));
+    return send_or_queue(ptr, msg, rb_take_str(event_id));
+}
+
+/* Enables or disables all the client's send queues; enabling sends what waits in them, in order. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_enable_all_send_queues(void *ptr, int8_t enable) {
+    Client *c = ptr;
+    pthread_mutex_lock(&lock);
+    c->send_queues_disabled = !enable;
+    for (int i = 0; enable && i < nqueued;) {
+        if (queued[i].timeline->client == c) {
+            Queued q = queued[i];
+            memmove(queued + i, queued + i + 1, sizeof(Queued) * (nqueued - i - 1));
+            nqueued--;
+            future_free(post(q.timeline, &q.content, q.in_reply_to));
+            free(q.content.body);
+            free(q.content.formatted);
+        } else {
+            i++;
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    return future_ready();
 }
 
 static int find_item(Room *room, const char *event_id) {
@@ -1164,6 +1214,57 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_redact_event(void *ptr, RustBu
     notify_timeline(room, 8, index, item);
     pthread_mutex_unlock(&lock);
     return future_ready();
+}
+
+static const char *refusal(const RoomRef *r, int64_t needed);
+
+/*
+ * Pins (pin 1) or unpins (0) an event of the room's timeline, which a member with the level for the room's state may:
+ * true when the pins changed, false when the event already was (or was not) pinned. The room lists hear the change.
+ */
+static uint64_t set_pinned(Timeline *t, RustBuffer event_id, int pin) {
+    Room *room = t->room;
+    char *id = rb_take_str(event_id);
+    pthread_mutex_lock(&lock);
+    const char *error = refusal(t, room->levels[PL_STATE_DEFAULT]);
+    if (error == NULL && find_item(room, id) < 0) {
+        error = "M_NOT_FOUND: Event not found in the timeline";
+    }
+    int index = -1;
+    for (int i = 0; i < room->npinned; i++) {
+        if (strcmp(room->pinned[i], id) == 0) {
+            index = i;
+        }
+    }
+    int changed = error == NULL && (pin ? index < 0 : index >= 0);
+    if (changed && pin) {
+        room->pinned = realloc(room->pinned, sizeof(char *) * (room->npinned + 1));
+        room->pinned[room->npinned++] = id;
+        id = NULL;
+    } else if (changed) {
+        free(room->pinned[index]);
+        memmove(room->pinned + index, room->pinned + index + 1, sizeof(char *) * (room->npinned - index - 1));
+        room->npinned--;
+    }
+    if (changed) {
+        notify_room_lists(room, NULL);
+    }
+    pthread_mutex_unlock(&lock);
+    free(id);
+    if (error != NULL) {
+        return future_error(client_error(error));
+    }
+    Future *f = future_new();
+    f->num = changed;
+    return (uint64_t) (uintptr_t) f;
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_pin_event(void *ptr, RustBuffer event_id) {
+    return set_pinned(ptr, event_id, 1);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_unpin_event(void *ptr, RustBuffer event_id) {
+    return set_pinned(ptr, event_id, 0);
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_backwards(void *ptr, uint16_t num_events) {
@@ -1762,7 +1863,10 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_room_info(void *ptr) {
     w_u64(&w, (uint64_t) unread);
     w_u64(&w, (uint64_t) unread);
     w_u64(&w, (uint64_t) mentions);
-    w_i32(&w, 0);
+    w_i32(&w, room->npinned);
+    for (int i = 0; i < room->npinned; i++) {
+        w_str(&w, room->pinned[i]);
+    }
     w_u8(&w, 1);
     w_i32(&w, room->join_rule);
     w_i32(&w, room->history_visibility);
