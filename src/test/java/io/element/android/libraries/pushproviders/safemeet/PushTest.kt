@@ -36,6 +36,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -354,7 +355,7 @@ class PushTest {
     }
 
     @Test
-    fun aCallInvitePushRingsTheIncomingCallInTheSessionWithItsTypeAndTheCallersName() = runBlocking<Unit> {
+    fun aCallInvitePushRingsTheIncomingCallOnceInTheSessionWithItsTypeAndTheCallersName() = runBlocking<Unit> {
         val (authentication, sessions, store) = sessions()
         authentication.setHomeserver("https://matrix.example.org").getOrThrow()
         val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
@@ -363,7 +364,8 @@ class PushTest {
         val invite = JSONObject().put("event_id", "sm.call.invite").put("room_id", "!call:matrix.example.org").put("shared_key_id", "call-1")
             .put("sender_user_id", "@bob:matrix.example.org").put("sender_display_name", "Bob").put("room_display_name", "Bob")
             .put("call_type", "video").toString()
-        SafeMeetPushHandler(handler).handlePushPayload(invite, 1_000L)
+        val router = SafeMeetPushHandler(handler)
+        router.handlePushPayload(invite, 1_000L)
 
         val ringing = handler.callRepository.ringingCallHandler.activeCall.value!!.callState as ActiveCallManager.RingingState
         val call = ringing.notificationData
@@ -371,7 +373,11 @@ class PushTest {
             listOf(call.sessionId, call.roomId, call.callId, call.senderId, call.displayName, call.textContent, call.isVideo))
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         assertNotNull(notifications.getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID))
-        handler.callRepository.ringingCallHandler.resetState()
+
+        // Declined, the same invite delivered again (by the other push provider) does not ring again.
+        handler.callRepository.ringingCallHandler.leaveCall()
+        router.handlePushPayload(invite, 2_000L)
+        assertNull(handler.callRepository.ringingCallHandler.activeCall.value)
     }
 
     /** The 32 bytes of an EC coordinate. */
