@@ -39,6 +39,7 @@ fun HomeView(
     onSettingsClick: () -> Unit,
     modifier: Modifier = Modifier,
     onAddContactClick: () -> Unit = {},
+    onVaultEvent: (VaultFolderEvent) -> Unit = {},
 ) {
     Column(modifier.fillMaxSize().padding(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -48,6 +49,12 @@ fun HomeView(
             TextButton(onClick = onMeetingsClick) { Text(stringResource(R.string.home_filter_meetings)) }
             TextButton(onClick = onSettingsClick) { Text(stringResource(R.string.top_bar_title_settings)) }
             TextButton(onClick = onAddContactClick) { Text(stringResource(R.string.action_add_contact)) }
+            TextButton(onClick = { onVaultEvent(VaultFolderEvent.Open(VaultDialogOpen(VaultRoomKind.Folder))) }) {
+                Text(stringResource(R.string.vault_new_folder_title))
+            }
+            TextButton(onClick = { onVaultEvent(VaultFolderEvent.Open(VaultDialogOpen(VaultRoomKind.Note))) }) {
+                Text(stringResource(R.string.vault_new_notes_title))
+            }
         }
         OutlinedTextField(
             value = state.searchQuery,

@@ -8,12 +8,14 @@ import com.bumble.appyx.core.plugin.Plugin
 
 /**
  * The home node (a HomeFlowNode): the room list, whose rooms, new room, room directory, meetings and settings open through the
- * flow's [HomeFlowNode.Callback] plugins.
+ * flow's [HomeFlowNode.Callback] plugins; its vault buttons open the dialog that makes a vault folder or notes room
+ * ([VaultFolderController]).
  */
 class RoomViewModel(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     private val presenter: RoomListPresenter,
+    private val vaultFolderController: VaultFolderController,
 ) : HomeFlowNode(buildContext, EmptyNodeView, plugins) {
     private fun callbacks() = plugins.filterIsInstance<HomeFlowNode.Callback>()
 
@@ -31,6 +33,8 @@ class RoomViewModel(
 
     @Composable
     override fun View(modifier: Modifier) {
+        val vault = vaultFolderController()
+        VaultFolderDialog(vault)
         HomeView(
             state = presenter.present(),
             onRoomClick = ::onRoomClick,
@@ -39,6 +43,7 @@ class RoomViewModel(
             onMeetingsClick = ::onMeetingsClick,
             onSettingsClick = ::onOpenSettings,
             onAddContactClick = ::onAddContactClick,
+            onVaultEvent = vault.onEvent,
             modifier = modifier,
         )
     }

@@ -52,6 +52,7 @@ public class RoomViewModelFactory implements NodeFactory {
 
     @Override
     public Node create(BuildContext buildContext, List<Plugin> plugins) {
-        return new RoomViewModel(buildContext, plugins, (RoomListPresenter) stateProducerProvider.get());
+        return new RoomViewModel(buildContext, plugins, (RoomListPresenter) stateProducerProvider.get(),
+                (VaultFolderController) vaultFolderControllerProvider.get());
     }
 }

@@ -109,7 +109,7 @@ class HomePresentersTest {
             override fun onMeetingsClick() = Unit
         }
         val home = HomeFlowNodeFactory(
-            Provider { client }, presenters, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            Provider { client }, presenters, vaultFolders(client), null, null, null, null, null, null, null, null, null, null, null, null,
             null, null,
         ).create(BuildContext.root(null), listOf(callback)) as RoomViewModel
         val presenter = presenters.get()

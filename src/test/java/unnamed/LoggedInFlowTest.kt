@@ -58,7 +58,7 @@ class LoggedInFlowTest {
                 LoggedInFlowNode::class.java to LoggedInFlowNodeHolder(none, none, none, Provider { client }, none, none, none, none, none),
                 HomeFlowNode::class.java to HomeFlowNodeFactory(
                     Provider { client }, Provider { RoomListPresenter(client, MutableStateFlow(emptyList()), MutableStateFlow(emptyList())) },
-                    none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
+                    vaultFolders(client), none, none, none, none, none, none, none, none, none, none, none, none, none, none,
                 ),
                 JoinedRoomFlowNode::class.java to NodeFactory { buildContext, plugins ->
                     opened += plugins.filterIsInstance<JoinedRoomInputs>().single().roomId

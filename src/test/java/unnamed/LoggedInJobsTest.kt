@@ -74,7 +74,7 @@ class LoggedInJobsTest {
                 LoggedInFlowNode::class.java to LoggedInFlowNodeHolder(none, none, none, Provider { client }, none, none, none, none, none),
                 HomeFlowNode::class.java to HomeFlowNodeFactory(
                     Provider { client }, Provider { RoomListPresenter(client, MutableStateFlow(emptyList()), MutableStateFlow(emptyList())) },
-                    none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
+                    vaultFolders(client), none, none, none, none, none, none, none, none, none, none, none, none, none, none,
                 ),
                 JoinedRoomFlowNode::class.java to NodeFactory { buildContext, plugins ->
                     opened += plugins.filterIsInstance<JoinedRoomInputs>().single().roomId
@@ -234,7 +234,7 @@ class LoggedInJobsTest {
                     LoggedInFlowNode::class.java to LoggedInFlowNodeHolder(none, none, none, Provider { client }, none, none, none, none, none),
                     HomeFlowNode::class.java to HomeFlowNodeFactory(
                         Provider { client }, Provider { RoomListPresenter(client, MutableStateFlow(emptyList()), MutableStateFlow(emptyList())) },
-                        none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
+                        vaultFolders(client), none, none, none, none, none, none, none, none, none, none, none, none, none, none,
                     ),
                     LogoutNode::class.java to LogoutNodeFactory(Provider { LogoutPresenter(client) }),
                     PreferencesRootContainer::class.java to PreferencesFlowNode(),

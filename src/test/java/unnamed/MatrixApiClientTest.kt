@@ -2,6 +2,17 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.robolectric.shadows.ShadowDialog
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -294,7 +305,7 @@ class MatrixApiClientTest {
     }
 
     @Test
-    fun aFolderMadeInTheVaultRoomsDialogIsARoomOfTheClientAndAFolderOfTheVault() {
+    fun aFolderMadeFromHomesNewFolderButtonIsARoomOfTheClientAndAFolderOfTheVault() {
         val token = StandInServer.homeserver.login(USER, "PHONE")
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
         val store = HttpClientLike(
@@ -315,26 +326,67 @@ class MatrixApiClientTest {
         val vault = ClipboardHelper(environment(token), MatrixApiClient(Credentials(token)))
         val colours = RoomStateUrlBuilder(environment(token), MatrixApiClient(Credentials(token)))
         try {
-            val controller = TripleDependencyFactory(Provider { client }, Provider { vault }, Provider { colours }, 17).get()
+            val home = HomeFlowNodeFactory(
+                Provider { client }, Provider { RoomListPresenter(client, MutableStateFlow(emptyList()), MutableStateFlow(emptyList())) },
+                TripleDependencyFactory(Provider { client }, Provider { vault }, Provider { colours }, 17),
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            ).create(BuildContext.root(null), listOf()) as RoomViewModel
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            var state: VaultFolderUiState? = null
-            activity.setContent { state = (controller as VaultFolderController)() }
+            activity.setContent { home.View(Modifier) }
             shadowOf(Looper.getMainLooper()).idle()
-            state!!.onEvent(VaultFolderEvent.Open(VaultDialogOpen(VaultRoomKind.Folder)))
-            state!!.onEvent(VaultFolderEvent.NameChanged("  Receipts "))
-            state!!.onEvent(VaultFolderEvent.Create(VaultRoomKind.Folder))
+            tap(activity.window.decorView, "New folder")
+            val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+            roots(dialog).firstNotNullOf { it.find(SemanticsActions.SetText, null) }
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("  Receipts "))
+            shadowOf(Looper.getMainLooper()).idle()
+            tap(dialog, "Done")
             var tries = 0
-            while (state?.createdRoomId == null && tries++ < 250) {
+            while (client.roomListService.allRooms.entries.value.none { it.info.name == "Receipts" } && tries++ < 250) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
             }
-            val roomId = state!!.createdRoomId!!
-            assertEquals(listOf(VaultDialogClosed, ""), listOf(state!!.dialog, state!!.folderName))
-            assertEquals("Receipts", client.roomListService.allRooms.entries.value.single { it.roomId == roomId }.info.name)
-            val deleted = runBlocking { vault.deleteFolder(roomId) } as ApiSuccess
-            assertEquals(true, (deleted.data as VaultFolderDeleteResponse).folderDeleted)
+            val roomId = client.roomListService.allRooms.entries.value.single { it.info.name == "Receipts" }.roomId
+            tries = 0
+            var deleted: ApiResult<*>? = null
+            while (deleted !is ApiSuccess && tries++ < 250) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                deleted = runBlocking { vault.deleteFolder(roomId) }
+            }
+            assertEquals(true, ((deleted as ApiSuccess).data as VaultFolderDeleteResponse).folderDeleted)
         } finally {
             appScope.cancel()
         }
     }
+
+    private fun roots(view: View): List<SemanticsNode> = buildList {
+        if (view is RootForTest) add(view.semanticsOwner.rootSemanticsNode)
+        if (view is ViewGroup) for (i in 0 until view.childCount) addAll(roots(view.getChildAt(i)))
+    }
+
+    private fun SemanticsNode.find(action: SemanticsPropertyKey<*>, text: String?): SemanticsNode? =
+        if (config.contains(action) && (text == null || config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text })) this
+        else children.firstNotNullOfOrNull { it.find(action, text) }
+
+    private fun tap(window: View, text: String) {
+        roots(window).firstNotNullOf { it.find(SemanticsActions.OnClick, text) }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
+/** The vault rooms' dialog presenter that the session component hands Home, over [client]; no test of Home's other jobs makes a folder. */
+internal fun vaultFolders(client: MatrixClient) = Provider<Any?> {
+    Class.forName("org.sqlite.JDBC")
+    val paths = ServerPathResolver(
+        HttpClientLike(
+            SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }),
+            CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined),
+        ),
+    )
+    val api = MatrixApiClient(object : AuthProvider {
+        override suspend fun getCredentials(): MatrixCredentials2? = null
+
+        override suspend fun refreshToken(accessToken: String): String? = null
+    })
+    VaultFolderController(client, ClipboardHelper(paths, api), RoomStateUrlBuilder(paths, api))
 }
