@@ -65,7 +65,8 @@ class TimelinePresenter(private val room: JoinedRoom) {
                 is TimelineEvents.ToggleReaction -> run { timeline.toggleReaction(event.key, event.eventId) }
                 is TimelineEvents.Redact -> run { timeline.redactEvent(event.eventId, event.reason) }
                 is TimelineEvents.SelectPollAnswer -> run { timeline.sendPollResponse(event.pollStartId, listOf(event.answerId)) }
-                is TimelineEvents.EndPoll -> run { timeline.endPoll(event.pollStartId, "The poll with event id: ${event.pollStartId} has ended.") }
+                // The first commit's end-poll action (the component's DefaultEndPollAction).
+                is TimelineEvents.EndPoll -> run { PollEventWaiter(room, null).awaitPollEnd(event.pollStartId) }
             }
         }
     }
