@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -33,7 +34,8 @@ data class OngoingCallState(
 /**
  * The presenter of the ongoing call screen: it runs the call through the app's call service ([callManager], which the
  * active call manager holds): a call that rings here is answered, any other is placed in the Matrix room; the call
- * service joins the room's LiveKit room, publishing the microphone, and the screen shows that room. The screen's
+ * service joins the room's LiveKit room, publishing the microphone (whose permission the screen asks for when it is
+ * missing), and the screen shows that room. The screen's
  * events (hang up, microphone, camera, permission answers) go to [CallEventHandler]; once the user hung up (active),
  * the screen closes.
  */
@@ -75,6 +77,14 @@ class OngoingCallScreenPresenter(
         val pendingRequest = remember { mutableStateOf<Any?>(null) }
         val audioGranted = remember { mutableStateOf<Any?>(null) }
         SideEffect { managerState.value = listener }
+        // A call needs the microphone: without its permission the user is asked first (a denial ends the call).
+        LaunchedEffect(Unit) {
+            if (KnockRequestUi.checkPermissionGranted(activity, Manifest.permission.RECORD_AUDIO) != 0) {
+                permissionRequest.value = CallAction.JOIN_CALL
+                cameraCounter.value += 1
+                pendingRequest.value = PermissionsRequest(cameraCounter.value, listOf(Manifest.permission.RECORD_AUDIO))
+            }
+        }
         LaunchedEffect(Unit) {
             if (roomCall == null) {
                 error = "No room to call"

@@ -17,6 +17,7 @@ import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import io.element.android.features.call.impl.receivers.DeclineCallBroadcastReceiver
 import io.element.android.features.call.impl.ui.IncomingCallActivity
 import io.element.android.features.call.impl.ui.OngoingCallActivity
+import io.element.android.features.call.impl.ui.permission.CallPermissionRequiredActivity
 import io.element.android.x.di.AppModule
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -241,6 +242,21 @@ class CallScreensTest {
         click(activity, "End call")
         waitUntil { activity.isFinishing }
         assertNull(component.activeCallManager.activeCall.value)
+        assertEquals(CallEndedState, component.callService.callState.value)
+    }
+
+    @Test
+    fun aCallWhoseMicrophoneIsRefusedEndsOnThePermissionScreen() {
+        val component = app.callComponent
+        val (_, roomId) = clientRoom(component)
+        val intent = Intent(app, OngoingCallActivity::class.java).putExtra("EXTRA_CALL_TYPE", RoomCall(USER, 16, roomId, false, false))
+        val activity = Robolectric.buildActivity(OngoingCallActivity::class.java, intent).setup().get()
+        // The screen asks for the microphone, which the call lacks; the user refuses.
+        waitUntil { activity.pendingPermissionRequest != null && component.callService.callState_kt == CallStatusConnected }
+        activity.eventSink!!(unnamed.PermissionResult(mapOf(android.Manifest.permission.RECORD_AUDIO to false)))
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(started.toString(), CallPermissionRequiredActivity::class.java.name in started)
+        assertTrue(activity.isFinishing)
         assertEquals(CallEndedState, component.callService.callState.value)
     }
 
