@@ -298,6 +298,23 @@ import unnamed.RoomCallLogPresenterFactory;
 import unnamed.SelectorAssistedFactory;
 import unnamed.MatrixClient;
 import unnamed.TripleDependencyFactory;
+import unnamed.AdvancedSettingsPresenter;
+import unnamed.BlockedUsersPresenter;
+import unnamed.AnalyticsPreferencesPresenter;
+import unnamed.NetworkMonitor2;
+import unnamed.DeveloperSettingsNode_Factory;
+import unnamed.DeveloperSettingsPresenter;
+import unnamed.DeveloperSettingsNode;
+import unnamed.BackNavigationContent;
+import unnamed.BackCallbacks;
+import unnamed.NotificationsScreen;
+import unnamed.InboxPresenter;
+import unnamed.MatrixApiService;
+import unnamed.DependenciesFlowNode;
+import unnamed.DependenciesFlowNodeFactory;
+import unnamed.AdvancedSettingsNode_Factory;
+import unnamed.AnalyticsSettingsNode_Factory;
+import unnamed.BlockedUsersNode_Factory;
 import unnamed.AboutNode;
 import unnamed.AppSecurityNode;
 import unnamed.LockScreenSettingsNode;
@@ -2972,13 +2989,15 @@ public final class DaggerMergedAppComponent {
          * The advanced settings node's factory: the factory that this section names after its node.
          */
         static final class AdvancedSettingsNode implements NodeFactory {
+            private final AdvancedSettingsNode_Factory factory;
 
             AdvancedSettingsNode(Provider presenterProvider) {
+                this.factory = new AdvancedSettingsNode_Factory(presenterProvider);
             }
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return factory.get(buildContext, plugins);
             }
         }
 
@@ -2986,13 +3005,15 @@ public final class DaggerMergedAppComponent {
          * The analytics settings node's factory: the factory that this section names after its node.
          */
         static final class AnalyticsSettingsNode implements NodeFactory {
+            private final AnalyticsSettingsNode_Factory factory;
 
             AnalyticsSettingsNode(Provider presenterProvider) {
+                this.factory = new AnalyticsSettingsNode_Factory(presenterProvider);
             }
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return factory.get(buildContext, plugins);
             }
         }
 
@@ -3000,13 +3021,15 @@ public final class DaggerMergedAppComponent {
          * The blocked users node's factory: the factory that this section names after its node.
          */
         static final class BlockedUsersNode implements NodeFactory {
+            private final BlockedUsersNode_Factory factory;
 
             BlockedUsersNode(Provider presenterProvider) {
+                this.factory = new BlockedUsersNode_Factory(presenterProvider);
             }
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return factory.get(buildContext, plugins);
             }
         }
 
@@ -4112,8 +4135,20 @@ public final class DaggerMergedAppComponent {
             defaultFeatureFlagServiceProvider.getClass();
             ProviderFactory4 blockedUsersPresenter = new ProviderFactory4(clientProvider, defaultFeatureFlagServiceProvider, 10);
             blockedUsersPresenterProvider = blockedUsersPresenter;
-            BlockedUsersNode blockedUsersNode = blockedUsersNodeProvider = new BlockedUsersNode(blockedUsersPresenter);
+            // ProviderFactory4 kind 10's presenter is the blocked users presenter over this session's client.
+            BlockedUsersNode blockedUsersNode = blockedUsersNodeProvider = new BlockedUsersNode(() -> new BlockedUsersPresenter((unnamed.RustMatrixClient) clientProvider.get()));
             blockedUsersNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(9, blockedUsersNode));
+            // Each of the four casts throws ClassCastException if its provider is not a
+            // DependencyProvider. The media-preview store is passed uncast as a TimelineSource.
+            AdvancedSettingsPresenter advancedSettingsPresenter = new AdvancedSettingsPresenter((Provider) defaultAppPreferencesStoreProvider, (Provider) providesSessionPreferencesStoreProvider,
+                    mediaPreviewConfigStateStore, (Provider) defaultUserApiServiceProvider, (Provider) provideSessionCoroutineScopeProvider1);
+            AdvancedSettingsNode advancedSettingsNode = advancedSettingsNodeProvider = new AdvancedSettingsNode(advancedSettingsPresenter);
+            advancedSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(4, advancedSettingsNode));
+            // PairProviderFactory kind 1's presenter: the analytics preferences over the analytics service and the build's meta.
+            AnalyticsSettingsNode analyticsSettingsNode = analyticsSettingsNodeProvider = new AnalyticsSettingsNode(() -> new AnalyticsPreferencesPresenter((NetworkMonitor2) mergedAppComponentImpl.noopAnalyticsServiceProvider.get(), (BuildMeta) mergedAppComponentImpl.providesBuildMetaProvider.get()));
+            analyticsSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(6, analyticsSettingsNode));
+            developerSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(27, (NodeFactory) (buildContext, plugins) -> new DeveloperSettingsNode_Factory(() -> new DeveloperSettingsPresenter((Context) mergedAppComponentImpl.contextProvider.get(), (CoroutineDispatchers) mergedAppComponentImpl.providesCoroutineDispatchersProvider.get())).get(buildContext, plugins)));
+            aboutNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(0, (NodeFactory) (buildContext, plugins) -> new BackNavigationContent(buildContext, plugins, new BackCallbacks())));
             MergedAppComponentImpl appImplForCache = this.mergedAppComponentImpl;
             TimelineSource contextProvider = appImplForCache.contextProvider;
             TimelineSource clientProvider1 = this.clientProvider;
@@ -4428,6 +4463,14 @@ public final class DaggerMergedAppComponent {
             // The first commit keys the user profile here as CallScreenNode (pending); the logged-in
             // flow asks for it as UserProfileNode, the key the room section gives it.
             map.put(UserProfileNode.class, (NodeFactory) this.userProfileNode_AssistedFactoryProvider.get());
+            map.put(AboutNode.class, (NodeFactory) this.aboutNode_AssistedFactoryProvider.get());
+            map.put(unnamed.AdvancedSettingsNode.class, (NodeFactory) this.advancedSettingsNode_AssistedFactoryProvider.get());
+            map.put(unnamed.AnalyticsSettingsNode.class, (NodeFactory) this.analyticsSettingsNode_AssistedFactoryProvider.get());
+            map.put(unnamed.BlockedUsersNode.class, (NodeFactory) this.blockedUsersNode_AssistedFactoryProvider.get());
+            map.put(DeveloperSettingsNode.class, (NodeFactory) this.developerSettingsNode_AssistedFactoryProvider.get());
+            map.put(NotificationsScreen.class, (NodeFactory) (buildContext, plugins) -> new NotificationsScreen(buildContext, plugins, new InboxPresenter((MatrixApiService) mergedAppComponentImpl.defaultMatrixApiServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
+            map.put(DependenciesFlowNode.class, new SessionVerificationFlowSwitchingProvider(4, new DependenciesFlowNodeFactory()));
+            map.put(unnamed.DependencyLicensesListNode.class, (NodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
             // Callers get a read-only view and cannot add or replace factories. An empty map would come
             // back as the shared empty map.
             return map.isEmpty() ? Collections.<Class<? extends Node>, NodeFactory>emptyMap() : Collections.<Class<? extends Node>, NodeFactory>unmodifiableMap(map);

@@ -9,13 +9,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.AboutNode
+import unnamed.AdvancedSettingsNode
+import unnamed.AnalyticsSettingsNode
+import unnamed.BlockedUsersNode
 import unnamed.ClientSessionManager
+import unnamed.DependenciesFlowNode
+import unnamed.DependencyLicensesListNode
+import unnamed.DeveloperSettingsNode
 import unnamed.ConfigureRoomNode
 import unnamed.HomeFlowNode
 import unnamed.JoinedRoomFlowNode
 import unnamed.LoggedInFlowNode
 import unnamed.MatrixSessionCache
 import unnamed.MeetingListView
+import unnamed.NotificationsScreen
 import unnamed.PreferencesRootContainer
 import unnamed.RoomDirectoryNode
 import unnamed.ShareNode
@@ -46,5 +54,6 @@ class SessionComponentTest {
             PreferencesRootContainer::class.java, ShareNode::class.java, UserProfileNode::class.java, MeetingListView::class.java,
         )
         assertTrue(nodeFactories.keys.toString(), nodeFactories.keys.containsAll(targets))
+        assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java)))
     }
 }
