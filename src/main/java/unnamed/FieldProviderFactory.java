@@ -28,9 +28,10 @@ public final class FieldProviderFactory implements TimelineSource {
                 // The incoming verification's state machine, over the session verification service.
             case 19:
                 // The mention spans' theme, over the client.
-            case 28:
-                // The push history presenter, over the push service.
                 throw new IllegalStateException("binding " + this.kind + " waits for its class to build");
+            case 28:
+                // The push history presenter, over the app's push history.
+                return new PushHistoryPresenter((PushDiagnosticsRecorder) this.firstProvider.get());
             default:
                 throw new AssertionError(kind);
         }

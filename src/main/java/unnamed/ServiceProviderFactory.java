@@ -18,6 +18,8 @@ public final class ServiceProviderFactory implements TimelineSource {
     public final int kind;
 
     public final Provider secondProvider;
+    // Kind 5's push history: one for the factory, as the push handler writes it and the push history screen reads it.
+    private PushDiagnosticsRecorder pushHistory;
 
     /**
      * Every branch here, including default for 0 and out-of-range values, stores the same two
@@ -152,6 +154,14 @@ public final class ServiceProviderFactory implements TimelineSource {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 5: {
+                synchronized (this) {
+                    if (pushHistory == null) {
+                        pushHistory = new PushDiagnosticsRecorder();
+                    }
+                    return pushHistory;
+                }
+            }
             case 4: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();

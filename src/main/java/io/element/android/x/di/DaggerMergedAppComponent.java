@@ -315,6 +315,8 @@ import unnamed.DependenciesFlowNodeFactory;
 import unnamed.AdvancedSettingsNode_Factory;
 import unnamed.AnalyticsSettingsNode_Factory;
 import unnamed.BlockedUsersNode_Factory;
+import unnamed.PushHistoryNodeFactory;
+import unnamed.PushHistoryNode;
 import unnamed.AboutNode;
 import unnamed.AppSecurityNode;
 import unnamed.LockScreenSettingsNode;
@@ -3246,6 +3248,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource providesSessionVerificationServiceProvider;
         TimelineSource providesSyncServiceProvider;
         TimelineSource pushHistoryNode_AssistedFactoryProvider;
+        PushHistoryNodeFactory pushHistoryNodeProvider;
         TimelineSource pushHistoryPresenterProvider;
         TimelineSource reportRoomNode_AssistedFactoryProvider;
         TimelineSource resetIdentityFlowManagerProvider;
@@ -3654,8 +3657,12 @@ public final class DaggerMergedAppComponent {
             noopAnalyticsServiceProvider.getClass();
             TimelineSource defaultPushServiceProvider = this.mergedAppComponentImpl.defaultPushServiceProvider;
             defaultPushServiceProvider.getClass();
-            FieldProviderFactory pushHistoryPresenter = new FieldProviderFactory(defaultPushServiceProvider, 28);
+            // The push history presenter reads the app's push history (the push service is not written).
+            FieldProviderFactory pushHistoryPresenter = new FieldProviderFactory(this.mergedAppComponentImpl.defaultPushHistoryServiceProvider, 28);
             this.pushHistoryPresenterProvider = pushHistoryPresenter;
+            PushHistoryNodeFactory pushHistoryNodeFactory = new PushHistoryNodeFactory(pushHistoryPresenter);
+            this.pushHistoryNodeProvider = pushHistoryNodeFactory;
+            this.pushHistoryNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedProviderFactory(8, (NodeFactory) pushHistoryNodeFactory::get));
             TimelineSource clientProvider = this.clientProvider;
             clientProvider.getClass();
             // This binding and localContactSearchDataSourceProvider in initialize2 are both
@@ -4468,6 +4475,7 @@ public final class DaggerMergedAppComponent {
             map.put(unnamed.AnalyticsSettingsNode.class, (NodeFactory) this.analyticsSettingsNode_AssistedFactoryProvider.get());
             map.put(unnamed.BlockedUsersNode.class, (NodeFactory) this.blockedUsersNode_AssistedFactoryProvider.get());
             map.put(DeveloperSettingsNode.class, (NodeFactory) this.developerSettingsNode_AssistedFactoryProvider.get());
+            map.put(PushHistoryNode.class, (NodeFactory) this.pushHistoryNode_AssistedFactoryProvider.get());
             map.put(NotificationsScreen.class, (NodeFactory) (buildContext, plugins) -> new NotificationsScreen(buildContext, plugins, new InboxPresenter((MatrixApiService) mergedAppComponentImpl.defaultMatrixApiServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
             map.put(DependenciesFlowNode.class, new SessionVerificationFlowSwitchingProvider(4, new DependenciesFlowNodeFactory()));
             map.put(unnamed.DependencyLicensesListNode.class, (NodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
@@ -5235,6 +5243,7 @@ public final class DaggerMergedAppComponent {
             map.put(SecureBackupSetupNode.class, (NodeFactory) mergedSessionComponentImpl.secureBackupSetupNode_AssistedFactoryProvider.get());
             map.put(IncomingVerificationNode.class, (NodeFactory) mergedSessionComponentImpl.incomingVerificationNode_AssistedFactoryProvider.get());
             map.put(RoomSelectNode.class, (NodeFactory) mergedSessionComponentImpl.roomSelectNode_AssistedFactoryProvider.get());
+            map.put(PushHistoryNode.class, (NodeFactory) mergedSessionComponentImpl.pushHistoryNode_AssistedFactoryProvider.get());
             map.put(SendLocationNode.class, (NodeFactory) sendLocationNode_AssistedFactoryProvider.get());
             map.put(MessagesNode.class, (NodeFactory) messagesNode_AssistedFactoryProvider.get());
             map.put(ChecklistNode.class, (NodeFactory) checklistNode_AssistedFactoryProvider.get());

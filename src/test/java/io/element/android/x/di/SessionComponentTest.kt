@@ -25,6 +25,7 @@ import unnamed.MatrixSessionCache
 import unnamed.MeetingListView
 import unnamed.NotificationsScreen
 import unnamed.PreferencesRootContainer
+import unnamed.PushHistoryNode
 import unnamed.RoomDirectoryNode
 import unnamed.ShareNode
 import unnamed.UserProfileNode
@@ -54,6 +55,6 @@ class SessionComponentTest {
             PreferencesRootContainer::class.java, ShareNode::class.java, UserProfileNode::class.java, MeetingListView::class.java,
         )
         assertTrue(nodeFactories.keys.toString(), nodeFactories.keys.containsAll(targets))
-        assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java)))
+        assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, PushHistoryNode::class.java)))
     }
 }
