@@ -24,6 +24,9 @@ public final class TripleProviderFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 7: {
+                return new RoomRetentionRepository((ServerPathResolver) this.firstProvider.get(), (MatrixApiClient) this.secondProvider.get(), (MeetingEventHub) this.thirdProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

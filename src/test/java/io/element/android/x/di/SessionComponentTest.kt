@@ -27,6 +27,7 @@ import unnamed.NotificationsScreen
 import unnamed.PreferencesRootContainer
 import unnamed.PushHistoryNode
 import unnamed.RoomDirectoryNode
+import unnamed.RoomRetentionRepository
 import unnamed.ShareNode
 import unnamed.UserProfileNode
 
@@ -48,6 +49,7 @@ class SessionComponentTest {
         val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
         val client = (component.matrixSessionCacheProvider.get() as MatrixSessionCache).getSession(sessionId).getOrThrow()
 
+        assertTrue(component.defaultDisappearingMessagesServiceProvider.get() is RoomRetentionRepository)
         val nodeFactories = component.sessionComponentBuilder().client(client).build().nodeFactories()
 
         val targets = listOf(
