@@ -2689,6 +2689,14 @@ public final class DaggerMergedAppComponent {
             this.defaultSMCacheServiceProvider = DoubleCheck.provider(StaticFactories.smCacheService);
             // Depends on the push API, cache and local contacts providers assigned above.
             TimelineSource safeMeetCallService = this.safeMeetCallServiceProvider = DoubleCheck.provider(new ServiceDependencyFactory(providesAppCoroutineScopeProvider, contextProvider, defaultMatrixApiServiceProvider, matrixSessionCacheProvider, defaultPushApiServiceProvider, defaultSMCacheServiceProvider, databaseSessionStoreProvider, localContacts, 2));
+            // Takes the call service from the line above and the missed-call handler and ringing
+            // creator, so it must stay after all three.
+            TimelineSource activeCallManager = this.defaultActiveCallManagerProvider = DoubleCheck.provider(new ActiveCallManagerFactory(contextProvider, providesAppCoroutineScopeProvider, defaultOnMissedCallNotificationHandlerProvider, ringingCallNotificationCreatorProvider, provideNotificationCompatManagerProvider, matrixSessionCacheProvider, defaultCurrentCallServiceProvider, provideAppForegroundStateServiceProvider, defaultImageLoaderHolderProvider, defaultCallLogServiceProvider, defaultMatrixApiServiceProvider, defaultOutgoingCallRingtoneManagerProvider, safeMeetCallService));
+            // Uses the same active call manager provider that the receiver and activities read at
+            // injection time.
+            OngoingCallScreenPresenter presenterFactory = this.ongoingCallScreenPresenterProvider = new OngoingCallScreenPresenter(activeCallManager, matrixSessionCacheProvider, provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, defaultOutgoingCallRingtoneManagerProvider, defaultSMCacheServiceProvider, defaultMatrixApiServiceProvider, defaultLocalContactsProvider);
+            // One PresenterFactory instance is built here and held for every request of this binding.
+            this.factoryProvider13 = InstanceFactory.create(new PresenterFactory(presenterFactory));
         }
 
         /**
