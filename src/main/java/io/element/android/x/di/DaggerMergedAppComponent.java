@@ -298,6 +298,25 @@ import unnamed.RoomCallLogPresenterFactory;
 import unnamed.SelectorAssistedFactory;
 import unnamed.MatrixClient;
 import unnamed.TripleDependencyFactory;
+import unnamed.AdvancedSettingsPresenter;
+import unnamed.BlockedUsersPresenter;
+import unnamed.AnalyticsPreferencesPresenter;
+import unnamed.NetworkMonitor2;
+import unnamed.DeveloperSettingsNode_Factory;
+import unnamed.DeveloperSettingsPresenter;
+import unnamed.DeveloperSettingsNode;
+import unnamed.BackNavigationContent;
+import unnamed.BackCallbacks;
+import unnamed.NotificationsScreen;
+import unnamed.InboxPresenter;
+import unnamed.MatrixApiService;
+import unnamed.DependenciesFlowNode;
+import unnamed.DependenciesFlowNodeFactory;
+import unnamed.AdvancedSettingsNode_Factory;
+import unnamed.AnalyticsSettingsNode_Factory;
+import unnamed.BlockedUsersNode_Factory;
+import unnamed.PushHistoryNodeFactory;
+import unnamed.PushHistoryNode;
 import unnamed.AboutNode;
 import unnamed.AppSecurityNode;
 import unnamed.LockScreenSettingsNode;
@@ -2670,6 +2689,14 @@ public final class DaggerMergedAppComponent {
             this.defaultSMCacheServiceProvider = DoubleCheck.provider(StaticFactories.smCacheService);
             // Depends on the push API, cache and local contacts providers assigned above.
             TimelineSource safeMeetCallService = this.safeMeetCallServiceProvider = DoubleCheck.provider(new ServiceDependencyFactory(providesAppCoroutineScopeProvider, contextProvider, defaultMatrixApiServiceProvider, matrixSessionCacheProvider, defaultPushApiServiceProvider, defaultSMCacheServiceProvider, databaseSessionStoreProvider, localContacts, 2));
+            // Takes the call service from the line above and the missed-call handler and ringing
+            // creator, so it must stay after all three.
+            TimelineSource activeCallManager = this.defaultActiveCallManagerProvider = DoubleCheck.provider(new ActiveCallManagerFactory(contextProvider, providesAppCoroutineScopeProvider, defaultOnMissedCallNotificationHandlerProvider, ringingCallNotificationCreatorProvider, provideNotificationCompatManagerProvider, matrixSessionCacheProvider, defaultCurrentCallServiceProvider, provideAppForegroundStateServiceProvider, defaultImageLoaderHolderProvider, defaultCallLogServiceProvider, defaultMatrixApiServiceProvider, defaultOutgoingCallRingtoneManagerProvider, safeMeetCallService));
+            // Uses the same active call manager provider that the receiver and activities read at
+            // injection time.
+            OngoingCallScreenPresenter presenterFactory = this.ongoingCallScreenPresenterProvider = new OngoingCallScreenPresenter(activeCallManager, matrixSessionCacheProvider, provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, defaultOutgoingCallRingtoneManagerProvider, defaultSMCacheServiceProvider, defaultMatrixApiServiceProvider, defaultLocalContactsProvider);
+            // One PresenterFactory instance is built here and held for every request of this binding.
+            this.factoryProvider13 = InstanceFactory.create(new PresenterFactory(presenterFactory));
         }
 
         /**
@@ -2972,13 +2999,15 @@ public final class DaggerMergedAppComponent {
          * The advanced settings node's factory: the factory that this section names after its node.
          */
         static final class AdvancedSettingsNode implements NodeFactory {
+            private final AdvancedSettingsNode_Factory factory;
 
             AdvancedSettingsNode(Provider presenterProvider) {
+                this.factory = new AdvancedSettingsNode_Factory(presenterProvider);
             }
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return factory.get(buildContext, plugins);
             }
         }
 
@@ -2986,13 +3015,15 @@ public final class DaggerMergedAppComponent {
          * The analytics settings node's factory: the factory that this section names after its node.
          */
         static final class AnalyticsSettingsNode implements NodeFactory {
+            private final AnalyticsSettingsNode_Factory factory;
 
             AnalyticsSettingsNode(Provider presenterProvider) {
+                this.factory = new AnalyticsSettingsNode_Factory(presenterProvider);
             }
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return factory.get(buildContext, plugins);
             }
         }
 
@@ -3000,13 +3031,15 @@ public final class DaggerMergedAppComponent {
          * The blocked users node's factory: the factory that this section names after its node.
          */
         static final class BlockedUsersNode implements NodeFactory {
+            private final BlockedUsersNode_Factory factory;
 
             BlockedUsersNode(Provider presenterProvider) {
+                this.factory = new BlockedUsersNode_Factory(presenterProvider);
             }
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return factory.get(buildContext, plugins);
             }
         }
 
@@ -3223,6 +3256,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource providesSessionVerificationServiceProvider;
         TimelineSource providesSyncServiceProvider;
         TimelineSource pushHistoryNode_AssistedFactoryProvider;
+        PushHistoryNodeFactory pushHistoryNodeProvider;
         TimelineSource pushHistoryPresenterProvider;
         TimelineSource reportRoomNode_AssistedFactoryProvider;
         TimelineSource resetIdentityFlowManagerProvider;
@@ -3631,8 +3665,12 @@ public final class DaggerMergedAppComponent {
             noopAnalyticsServiceProvider.getClass();
             TimelineSource defaultPushServiceProvider = this.mergedAppComponentImpl.defaultPushServiceProvider;
             defaultPushServiceProvider.getClass();
-            FieldProviderFactory pushHistoryPresenter = new FieldProviderFactory(defaultPushServiceProvider, 28);
+            // The push history presenter reads the app's push history (the push service is not written).
+            FieldProviderFactory pushHistoryPresenter = new FieldProviderFactory(this.mergedAppComponentImpl.defaultPushHistoryServiceProvider, 28);
             this.pushHistoryPresenterProvider = pushHistoryPresenter;
+            PushHistoryNodeFactory pushHistoryNodeFactory = new PushHistoryNodeFactory(pushHistoryPresenter);
+            this.pushHistoryNodeProvider = pushHistoryNodeFactory;
+            this.pushHistoryNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedProviderFactory(8, (NodeFactory) pushHistoryNodeFactory::get));
             TimelineSource clientProvider = this.clientProvider;
             clientProvider.getClass();
             // This binding and localContactSearchDataSourceProvider in initialize2 are both
@@ -4112,8 +4150,20 @@ public final class DaggerMergedAppComponent {
             defaultFeatureFlagServiceProvider.getClass();
             ProviderFactory4 blockedUsersPresenter = new ProviderFactory4(clientProvider, defaultFeatureFlagServiceProvider, 10);
             blockedUsersPresenterProvider = blockedUsersPresenter;
-            BlockedUsersNode blockedUsersNode = blockedUsersNodeProvider = new BlockedUsersNode(blockedUsersPresenter);
+            // ProviderFactory4 kind 10's presenter is the blocked users presenter over this session's client.
+            BlockedUsersNode blockedUsersNode = blockedUsersNodeProvider = new BlockedUsersNode(() -> new BlockedUsersPresenter((unnamed.RustMatrixClient) clientProvider.get()));
             blockedUsersNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(9, blockedUsersNode));
+            // Each of the four casts throws ClassCastException if its provider is not a
+            // DependencyProvider. The media-preview store is passed uncast as a TimelineSource.
+            AdvancedSettingsPresenter advancedSettingsPresenter = new AdvancedSettingsPresenter((Provider) defaultAppPreferencesStoreProvider, (Provider) providesSessionPreferencesStoreProvider,
+                    mediaPreviewConfigStateStore, (Provider) defaultUserApiServiceProvider, (Provider) provideSessionCoroutineScopeProvider1);
+            AdvancedSettingsNode advancedSettingsNode = advancedSettingsNodeProvider = new AdvancedSettingsNode(advancedSettingsPresenter);
+            advancedSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(4, advancedSettingsNode));
+            // PairProviderFactory kind 1's presenter: the analytics preferences over the analytics service and the build's meta.
+            AnalyticsSettingsNode analyticsSettingsNode = analyticsSettingsNodeProvider = new AnalyticsSettingsNode(() -> new AnalyticsPreferencesPresenter((NetworkMonitor2) mergedAppComponentImpl.noopAnalyticsServiceProvider.get(), (BuildMeta) mergedAppComponentImpl.providesBuildMetaProvider.get()));
+            analyticsSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(6, analyticsSettingsNode));
+            developerSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(27, (NodeFactory) (buildContext, plugins) -> new DeveloperSettingsNode_Factory(() -> new DeveloperSettingsPresenter((Context) mergedAppComponentImpl.contextProvider.get(), (CoroutineDispatchers) mergedAppComponentImpl.providesCoroutineDispatchersProvider.get())).get(buildContext, plugins)));
+            aboutNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(0, (NodeFactory) (buildContext, plugins) -> new BackNavigationContent(buildContext, plugins, new BackCallbacks())));
             MergedAppComponentImpl appImplForCache = this.mergedAppComponentImpl;
             TimelineSource contextProvider = appImplForCache.contextProvider;
             TimelineSource clientProvider1 = this.clientProvider;
@@ -4428,6 +4478,15 @@ public final class DaggerMergedAppComponent {
             // The first commit keys the user profile here as CallScreenNode (pending); the logged-in
             // flow asks for it as UserProfileNode, the key the room section gives it.
             map.put(UserProfileNode.class, (NodeFactory) this.userProfileNode_AssistedFactoryProvider.get());
+            map.put(AboutNode.class, (NodeFactory) this.aboutNode_AssistedFactoryProvider.get());
+            map.put(unnamed.AdvancedSettingsNode.class, (NodeFactory) this.advancedSettingsNode_AssistedFactoryProvider.get());
+            map.put(unnamed.AnalyticsSettingsNode.class, (NodeFactory) this.analyticsSettingsNode_AssistedFactoryProvider.get());
+            map.put(unnamed.BlockedUsersNode.class, (NodeFactory) this.blockedUsersNode_AssistedFactoryProvider.get());
+            map.put(DeveloperSettingsNode.class, (NodeFactory) this.developerSettingsNode_AssistedFactoryProvider.get());
+            map.put(PushHistoryNode.class, (NodeFactory) this.pushHistoryNode_AssistedFactoryProvider.get());
+            map.put(NotificationsScreen.class, (NodeFactory) (buildContext, plugins) -> new NotificationsScreen(buildContext, plugins, new InboxPresenter((MatrixApiService) mergedAppComponentImpl.defaultMatrixApiServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
+            map.put(DependenciesFlowNode.class, new SessionVerificationFlowSwitchingProvider(4, new DependenciesFlowNodeFactory()));
+            map.put(unnamed.DependencyLicensesListNode.class, (NodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
             // Callers get a read-only view and cannot add or replace factories. An empty map would come
             // back as the shared empty map.
             return map.isEmpty() ? Collections.<Class<? extends Node>, NodeFactory>emptyMap() : Collections.<Class<? extends Node>, NodeFactory>unmodifiableMap(map);
@@ -5192,6 +5251,7 @@ public final class DaggerMergedAppComponent {
             map.put(SecureBackupSetupNode.class, (NodeFactory) mergedSessionComponentImpl.secureBackupSetupNode_AssistedFactoryProvider.get());
             map.put(IncomingVerificationNode.class, (NodeFactory) mergedSessionComponentImpl.incomingVerificationNode_AssistedFactoryProvider.get());
             map.put(RoomSelectNode.class, (NodeFactory) mergedSessionComponentImpl.roomSelectNode_AssistedFactoryProvider.get());
+            map.put(PushHistoryNode.class, (NodeFactory) mergedSessionComponentImpl.pushHistoryNode_AssistedFactoryProvider.get());
             map.put(SendLocationNode.class, (NodeFactory) sendLocationNode_AssistedFactoryProvider.get());
             map.put(MessagesNode.class, (NodeFactory) messagesNode_AssistedFactoryProvider.get());
             map.put(ChecklistNode.class, (NodeFactory) checklistNode_AssistedFactoryProvider.get());

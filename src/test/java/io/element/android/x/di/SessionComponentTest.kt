@@ -9,15 +9,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.AboutNode
+import unnamed.AdvancedSettingsNode
+import unnamed.AnalyticsSettingsNode
+import unnamed.BlockedUsersNode
 import unnamed.ClientSessionManager
+import unnamed.DependenciesFlowNode
+import unnamed.DependencyLicensesListNode
+import unnamed.DeveloperSettingsNode
 import unnamed.ConfigureRoomNode
 import unnamed.HomeFlowNode
 import unnamed.JoinedRoomFlowNode
 import unnamed.LoggedInFlowNode
 import unnamed.MatrixSessionCache
 import unnamed.MeetingListView
+import unnamed.NotificationsScreen
 import unnamed.PreferencesRootContainer
+import unnamed.PushHistoryNode
 import unnamed.RoomDirectoryNode
+import unnamed.RoomRetentionRepository
 import unnamed.ShareNode
 import unnamed.UserProfileNode
 
@@ -39,6 +49,7 @@ class SessionComponentTest {
         val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
         val client = (component.matrixSessionCacheProvider.get() as MatrixSessionCache).getSession(sessionId).getOrThrow()
 
+        assertTrue(component.defaultDisappearingMessagesServiceProvider.get() is RoomRetentionRepository)
         val nodeFactories = component.sessionComponentBuilder().client(client).build().nodeFactories()
 
         val targets = listOf(
@@ -46,5 +57,6 @@ class SessionComponentTest {
             PreferencesRootContainer::class.java, ShareNode::class.java, UserProfileNode::class.java, MeetingListView::class.java,
         )
         assertTrue(nodeFactories.keys.toString(), nodeFactories.keys.containsAll(targets))
+        assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, PushHistoryNode::class.java)))
     }
 }
