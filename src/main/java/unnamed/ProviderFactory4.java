@@ -38,6 +38,14 @@ public final class ProviderFactory4 implements TimelineSource {
         // then cast. A provider that returns the wrong type throws ClassCastException here, not
         // later.
         switch (this.id) {
+            case 16: {
+                Object first = this.firstProvider.get();
+                first.getClass();
+                Context context = (Context) first;
+                Object second = this.secondProvider.get();
+                second.getClass();
+                return new AppDataSource(context, (BuildMeta) second);
+            }
             case 23: {
                 Object first = this.firstProvider.get();
                 first.getClass();

@@ -25,4 +25,20 @@ public class StartTest {
             assertTrue(texts.toString(), texts.contains("Create an account [tap]"));
         }
     }
+
+    /** The password sign-in through the SDK stand-in (start/sign-in.steps) opens the session on Home. */
+    @Test
+    public void thePasswordSignInOpensTheSessionOnHome() {
+        try (AppScreen screen = AppScreen.launch()) {
+            screen.tap("Next");
+            screen.tap("Continue");
+            screen.type("User name", "alice");
+            screen.type("Password", "secret");
+            screen.tap("Continue");
+            screen.waitFor(3000);
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains("Chats"));
+            assertTrue(texts.toString(), texts.contains("Settings [tap]"));
+        }
+    }
 }

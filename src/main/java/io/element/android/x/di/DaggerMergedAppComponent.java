@@ -1622,7 +1622,7 @@ public final class DaggerMergedAppComponent {
         private void initialize10(Context context) {
             this.preferencesLockScreenStoreProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 24));
             this.defaultPendingAccountWipeStoreProvider = DoubleCheck.provider(new SecureStoreFactory(contextProvider, keyStoreSecretKeyRepositoryProvider, 1));
-            this.defaultMeetingApiServiceProvider = DoubleCheck.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 26));
+            this.defaultMeetingApiServiceProvider = DoubleCheck.provider(new ProviderFactory4(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 26));
             this.keyStoreSecretKeyRepositoryProvider = new IndexedFactory(9);
             this.defaultPinCodeManagerProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) keyStoreSecretKeyRepositoryProvider, preferencesLockScreenStoreProvider, 6));
             this.defaultBiometricAuthenticatorManagerProvider = DoubleCheck.provider(new FourProviderFactory(contextProvider, preferencesLockScreenStoreProvider, keyStoreSecretKeyRepositoryProvider, providesAppCoroutineScopeProvider, 1));
