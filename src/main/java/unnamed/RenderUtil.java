@@ -23,6 +23,10 @@ public final class RenderUtil {
         return stateOf(value);
     }
 
+    public static <T> MutableStateFlow<T> mutableState(T value) {
+        return stateOf(value);
+    }
+
     public static <T> MutableStateFlow<T> newTarget(T value) {
         return stateOf(value);
     }

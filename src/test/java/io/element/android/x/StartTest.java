@@ -26,9 +26,12 @@ public class StartTest {
         }
     }
 
-    /** The password sign-in through the SDK stand-in (start/sign-in.steps) opens the session on Home. */
+    /**
+     * The password sign-in through the SDK stand-in (start/sign-in.steps) opens the session on Home; Settings then Sign
+     * out (confirmed) returns to the on-boarding screen.
+     */
     @Test
-    public void thePasswordSignInOpensTheSessionOnHome() {
+    public void thePasswordSignInOpensHomeAndSignOutReturnsToOnBoarding() {
         try (AppScreen screen = AppScreen.launch()) {
             screen.tap("Next");
             screen.tap("Continue");
@@ -39,6 +42,13 @@ public class StartTest {
             List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.contains("Chats"));
             assertTrue(texts.toString(), texts.contains("Settings [tap]"));
+            screen.tap("Settings");
+            screen.waitFor(1000);
+            screen.tap("Sign out");
+            screen.tap("Sign out");
+            screen.waitFor(3000);
+            texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains("Create an account [tap]") && !texts.contains("Chats"));
         }
     }
 }

@@ -1,5 +1,6 @@
 package io.element.android.x.di;
 import unnamed.SessionHandler;
+import unnamed.SafeMeetContactServiceFactory;
 
 import android.content.Context;
 import unnamed.DelegatingNodeFactory;
@@ -2550,6 +2551,7 @@ public final class DaggerMergedAppComponent {
             // Must come before the contact-service provider on the next line, which takes it as an
             // argument.
             this.defaultMatrixApiServiceProvider = new ProviderFactory4(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 25);
+            this.defaultSafeMeetContactServiceProvider = Providers.provide(new SafeMeetContactServiceFactory(this.contextProvider, this.providesAppCoroutineScopeProvider, this.defaultMatrixApiServiceProvider));
         }
 
         TimelineSource defaultFileContentReaderProvider;

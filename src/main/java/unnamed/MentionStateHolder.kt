@@ -25,6 +25,6 @@ class MentionStateHolder(
         for (email in availableEmails) {
             map[email] = selected.contains(email)
         }
-        _items.updateState(null, map)
+        _items.value = map // updateState(null, map): StateFlowImpl's unconditional set
     }
 }
