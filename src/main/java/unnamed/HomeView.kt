@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -42,8 +44,8 @@ fun HomeView(
     onVaultEvent: (VaultFolderEvent) -> Unit = {},
 ) {
     Column(modifier.fillMaxSize().padding(8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.home_title), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(R.string.home_title), style = MaterialTheme.typography.titleLarge)
+        Row(Modifier.horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onCreateRoomClick) { Text(stringResource(R.string.action_create_room)) }
             TextButton(onClick = onRoomDirectoryClick) { Text(stringResource(R.string.common_room_directory)) }
             TextButton(onClick = onMeetingsClick) { Text(stringResource(R.string.home_filter_meetings)) }
