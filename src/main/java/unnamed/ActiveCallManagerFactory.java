@@ -46,13 +46,17 @@ public final class ActiveCallManagerFactory implements TimelineSource {
         this.callManagerProvider = callManagerProvider;
     }
 
+    /**
+     * The missed-call handler (RoomJoinResolver, pending), the current call service and the outgoing call ringtone
+     * (StaticFactories, not in the build yet) may have no provider yet: the manager takes null for them meanwhile.
+     */
     @Override
     public ActiveCallManager get() {
         return new ActiveCallManager((Context) contextProvider.get(), (CoroutineScope) appCoroutineScopeProvider.get(),
-                onMissedCallNotificationHandlerProvider.get(), (CallNotificationBuilder) ringingCallNotificationCreatorProvider.get(),
+                onMissedCallNotificationHandlerProvider == null ? null : onMissedCallNotificationHandlerProvider.get(), (CallNotificationBuilder) ringingCallNotificationCreatorProvider.get(),
                 (NotificationManagerCompat) notificationManagerCompatProvider.get(), matrixSessionCacheProvider.get(),
-                currentCallServiceProvider.get(), appForegroundStateServiceProvider.get(), imageLoaderHolderProvider.get(),
+                currentCallServiceProvider == null ? null : currentCallServiceProvider.get(), appForegroundStateServiceProvider.get(), imageLoaderHolderProvider.get(),
                 callLogServiceProvider.get(), (MatrixApiService) matrixApiServiceProvider.get(),
-                outgoingCallRingtoneManagerProvider.get(), callManagerProvider.get());
+                outgoingCallRingtoneManagerProvider == null ? null : outgoingCallRingtoneManagerProvider.get(), callManagerProvider.get());
     }
 }

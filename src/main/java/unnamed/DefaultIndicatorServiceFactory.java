@@ -27,6 +27,9 @@ public final class DefaultIndicatorServiceFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 4: {
+                return new CallLogService((Context) this.firstProvider.get(), (CoroutineScope) this.secondProvider.get(), (MatrixSessionCache) this.thirdProvider.get());
+            }
             case 16: {
                 // The start-a-DM action.
                 return new StartDirectChat((MatrixClient) this.firstProvider.get());

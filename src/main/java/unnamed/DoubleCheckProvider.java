@@ -53,6 +53,7 @@ public final class DoubleCheckProvider implements Factory, TimelineSource {
                 // DependencyLicensesListPresenter, from the asset licenses fetcher.
             case 17:
                 // The session coroutine scope, read from the MatrixClient.
+                return ((MatrixClient) this.source.get()).getSessionCoroutineScope();
             case 18:
                 // TimelineItemVirtualFactory, from the day separator factory.
             case 19:

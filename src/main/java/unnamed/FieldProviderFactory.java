@@ -19,6 +19,10 @@ public final class FieldProviderFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 13:
+                // The invite-a-friend presenter, over the user API service (the invitation link's
+                // repository).
+                return new InviteFriendPresenter((InviteLinkRepository) this.firstProvider.get());
             case 17:
                 // The local contacts' search data source, over the client.
                 return new LocalContactLoader((MatrixClient) this.firstProvider.get());

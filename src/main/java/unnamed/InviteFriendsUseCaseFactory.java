@@ -28,6 +28,10 @@ public final class InviteFriendsUseCaseFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 10: {
+                // The ringing call's notification creator (the first commit's RingingCallNotificationCreator), over its avatar loader.
+                return new CallNotificationBuilder((Context) this.firstProvider.get(), this.secondProvider.get(), new AvatarLoader((Context) this.firstProvider.get()), this.fourthProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

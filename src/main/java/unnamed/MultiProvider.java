@@ -90,6 +90,35 @@ public final class MultiProvider implements Factory, TimelineSource {
       Provider eighth = this.eighthProvider;
       // Each variant builds a different object from the same eight providers.
       switch(this.variant) {
+      // Variant 1 expects a Context in slot one, a wh2 in slot two and the MatrixClient in slot
+      // seven.
+      case 1: {
+         Object contextObj = first.get();
+         contextObj.getClass();
+         Context context = (Context)contextObj;
+         Object scopeObj = second.get();
+         scopeObj.getClass();
+         CoroutineScope scope = (CoroutineScope)scopeObj;
+         Object settingsObj = third.get();
+         settingsObj.getClass();
+         SettingsRepository settingsRepository = (SettingsRepository)settingsObj;
+         Object meetingRoomObj = fourth.get();
+         meetingRoomObj.getClass();
+         MeetingRoomRepository meetingRoomRepository = (MeetingRoomRepository)meetingRoomObj;
+         Object roomServiceObj = fifth.get();
+         roomServiceObj.getClass();
+         MatrixRoomService roomService = (MatrixRoomService)roomServiceObj;
+         Object httpObj = sixth.get();
+         httpObj.getClass();
+         HttpClientLike httpClient = (HttpClientLike)httpObj;
+         Object clientObj = seventh.get();
+         clientObj.getClass();
+         MatrixClient matrixClient = (MatrixClient)clientObj;
+         Object resolverObj = eighth.get();
+         resolverObj.getClass();
+         ServerPathResolver serverPathResolver = (ServerPathResolver)resolverObj;
+         return new MeetingEntryPoint(context, scope, settingsRepository, meetingRoomRepository, roomService, httpClient, matrixClient, serverPathResolver);
+      }
       }
        throw new UnsupportedOperationException("pending: MultiProvider.2.java.txt");
    }

@@ -22,6 +22,9 @@ public final class ProviderFactory1 implements TimelineSource {
             case 13: {
                 return new DefaultPermissionsStore((Context) this.firstProvider.get());
             }
+            case 27: {
+                return new SafeMeetPushManager((Context) this.firstProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

@@ -31,6 +31,9 @@ public final class ProviderFactory3 implements TimelineSource {
          }
          return packageName;
       }
+      // The file viewer's content reader, over the coroutine dispatchers.
+      case 19:
+         return new DefaultFileContentReader((CoroutineDispatchers) provider.get());
       }
       throw new AssertionError(type);
    }

@@ -86,6 +86,10 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new MatrixRoomService(matrixAuthProvider, (ServerPathResolver) second);
             }
+            case 29:
+                // The notification channels, over the notification manager and the strings: the push handler calls
+                // none of their members.
+                return new NotificationDrawer();
         }
         throw new UnsupportedOperationException("pending: ProviderFactory4.2.java.txt");
     }

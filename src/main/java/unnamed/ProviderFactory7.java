@@ -42,6 +42,14 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 EditUserProfilePresenter presenter = (EditUserProfilePresenter) value;
                 return new EditUserProfileNode(buildercontext, list, presenter);
             }
+            case 8: {
+                buildercontext.getClass();
+                list.getClass();
+                Object value = ((NavigateUpBarFactory) this.instance).presenterProvider.get();
+                value.getClass();
+                InviteFriendPresenter presenter = (InviteFriendPresenter) value;
+                return new NavigateUpBar(buildercontext, list, presenter);
+            }
             case 17: {
                 buildercontext.getClass();
                 list.getClass();
@@ -53,6 +61,14 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 servicesValue.getClass();
                 SessionNavigator services = (SessionNavigator) servicesValue;
                 return new LoggedInNodeHost(buildercontext, list, componentFactory, services);
+            }
+            case 25: {
+                buildercontext.getClass();
+                list.getClass();
+                Object value = ((MeetingListViewFactory) this.instance).meetingEntryPointProvider.get();
+                value.getClass();
+                MeetingEntryPoint meetingEntryPoint = (MeetingEntryPoint) value;
+                return new MeetingListView(buildercontext, list, meetingEntryPoint);
             }
             case 26: {
                 buildercontext.getClass();

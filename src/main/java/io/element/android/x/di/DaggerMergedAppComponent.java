@@ -26,6 +26,41 @@ import unnamed.LockScreenFlowNodeFactory;
 import unnamed.LockScreenFlowNode;
 import unnamed.PairSwitchingFactory;
 import unnamed.PinUnlockPresenterFactory;
+import unnamed.QuadProviderFactory;
+import unnamed.PushHandlerFactory;
+import unnamed.PushStoreFactory;
+import unnamed.SingletonFactories;
+import unnamed.StoreFactory;
+import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService;
+import unnamed.SafeMeetPushManager;
+import unnamed.CallPushProcessor;
+import unnamed.SafeMeetPushHandler;
+import unnamed.WakeLockedDispatcher;
+import unnamed.QuadProviderFactory;
+import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService;
+import unnamed.QuadProviderFactory;
+import unnamed.CallObserver;
+import unnamed.PushSessionManager;
+import unnamed.ContactsRequestProcessor;
+import unnamed.FallbackNotificationFactory;
+import unnamed.RequestExecutor;
+import unnamed.SenderResolver;
+import unnamed.SessionStore;
+import unnamed.WebPushDecryptor;
+import unnamed.WebPushSessionStore;
+import unnamed.ViewFileNode;
+import unnamed.ViewFileNode;
+import unnamed.ViewFileNode;
+import unnamed.ViewFileNode;
+import unnamed.ViewFileNode;
+import unnamed.ViewFileNode;
+import unnamed.NavigateUpBar;
+import unnamed.NavigateUpBar;
+import unnamed.Presenter2;
+import unnamed.PinUnlockNode;
+import unnamed.PinUnlockNode;
+import unnamed.PinUnlockNode;
+import unnamed.PinUnlockNode;
 import unnamed.RoomDirectoryNodeFactory;
 import unnamed.PairDependencyFactory;
 import unnamed.IntDependencyFactory;
@@ -972,6 +1007,23 @@ public final class DaggerMergedAppComponent {
         /**
          * The folder node's factory (its node is ViewFolderContent, with the folder presenter's graph).
          */
+        /**
+         * The file viewer node's factory (the factory that this section names after its node): the viewer over the
+         * file presenter factory its provider gives.
+         */
+        static final class ViewFileNode implements NodeFactory {
+            private final Provider presenterFactoryProvider;
+
+            ViewFileNode(Provider presenterFactoryProvider) {
+                this.presenterFactoryProvider = presenterFactoryProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return new unnamed.ViewFileNode(buildContext, plugins, (ViewFilePresenterFactory) presenterFactoryProvider.get());
+            }
+        }
+
         static final class ViewFolderNode implements NodeFactory {
             private final Provider nodeFactoryProvider;
 
@@ -1186,6 +1238,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource signedOutNode_AssistedFactoryProvider;
 
         TimelineSource viewFileNode_AssistedFactoryProvider;
+        ViewFileNode viewFileNodeProvider;
 
         TimelineSource viewFolderNode_AssistedFactoryProvider;
 
@@ -1268,6 +1321,7 @@ public final class DaggerMergedAppComponent {
             map.put(ConfirmAccountProviderNode.class, (NodeFactory) confirmAccountProviderNode_AssistedFactoryProvider.get());
             map.put(LoginPasswordNode.class, (NodeFactory) loginPasswordNode_AssistedFactoryProvider.get());
             map.put(unnamed.OnBoardingNode.class, (NodeFactory) onBoardingNode_AssistedFactoryProvider.get());
+            map.put(unnamed.ViewFileNode.class, (NodeFactory) viewFileNode_AssistedFactoryProvider.get());
             map.put(unnamed.ViewFolderNode.class, (NodeFactory) viewFolderNode_AssistedFactoryProvider.get());
             // The result is read-only, so callers cannot register or replace factories at runtime.
             // Because 31 entries are always put, the empty branch never applies here.
@@ -1410,6 +1464,37 @@ public final class DaggerMergedAppComponent {
         public DefaultFirebaseGatewayProvider defaultFirebaseGatewayProvider() {
             // A new gateway provider, with a new callback, is built on every call.
             return new DefaultFirebaseGatewayProvider(new EmptyCallbackImpl());
+        }
+
+        public SafeMeetPushHandler safeMeetPushRouter() {
+            return new SafeMeetPushHandler((CallPushProcessor) defaultPushHandlerProvider.get());
+        }
+        private NtfyConnectionService injectNtfyConnectionService(NtfyConnectionService instance) {
+
+            SessionStore subscriptionStore = (SessionStore) defaultSafeMeetPushSubscriptionStoreProvider.get();
+            // Calling getClass() on a null reference throws NullPointerException, so each getClass()
+            // call here is a null check. Every dependency is checked before it is handed to a setter,
+            // and no setter runs with null.
+            instance.getClass();
+            subscriptionStore.getClass();
+            instance.setSubscriptionStore(subscriptionStore);
+
+            SafeMeetPushManager safeMeetPushManager = (SafeMeetPushManager) defaultSafeMeetPushConnectionProvider.get();
+            safeMeetPushManager.getClass();
+            instance.setConnection(safeMeetPushManager);
+
+            // Each service gets its own router, which wraps the push handler from its provider.
+            SafeMeetPushHandler safeMeetPushHandler = safeMeetPushRouter();
+            safeMeetPushHandler.getClass();
+            instance.setRouter(safeMeetPushHandler);
+
+            // A new decryptor is created for each service instance and is not shared.
+            instance.setWebPushCrypto(new WebPushDecryptor());
+            return instance;
+        }
+        @Override
+        public void inject(NtfyConnectionService service) {
+            injectNtfyConnectionService(service);
         }
 
         public StateKey dataStorePushClientSecretStore() {
@@ -1630,6 +1715,9 @@ public final class DaggerMergedAppComponent {
             this.defaultLockScreenServiceProvider = DoubleCheck.provider(new SevenProviderFactory(defaultFeatureFlagServiceProvider, preferencesLockScreenStoreProvider, defaultPinCodeManagerProvider, providesAppCoroutineScopeProvider, defaultSessionObserverProvider, provideAppForegroundStateServiceProvider, defaultBiometricAuthenticatorManagerProvider, 0));
             this.activeRoomsHolderProvider = DoubleCheck.provider(NavigationBar2.INSTANCE);
             this.androidPushDisplayWakeLockProvider = DoubleCheck.provider(new WakeLockFactory(contextProvider, 6));
+            FourProviderFactory syncOnNotifiableEventFactory = new FourProviderFactory(matrixSessionCacheProvider, defaultFeatureFlagServiceProvider, provideAppForegroundStateServiceProvider, providesCoroutineDispatchersProvider, 13);
+            this.syncOnNotifiableEventProvider = syncOnNotifiableEventFactory;
+            this.defaultOnNotifiableEventReceivedProvider = new QuadProviderFactory(syncOnNotifiableEventFactory, defaultNotificationDrawerManagerProvider, providesAppCoroutineScopeProvider, androidPushDisplayWakeLockProvider);
             this.notificationClickHandlerProvider = DoubleCheck.provider(MetaDefaults.clickHandler);
             this.defaultUserPushStoreFactoryProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 8));
             this.providesSharedPreferencesProvider = DoubleCheck.provider(AppModule_ProvidesSharedPreferencesFactory.create(contextProvider));
@@ -1715,6 +1803,29 @@ public final class DaggerMergedAppComponent {
             TimelineSource defaultMatrixApiServiceProvider = this.defaultMatrixApiServiceProvider;
             TimelineSource providesAppCoroutineScopeProvider4 = this.providesAppCoroutineScopeProvider;
             TimelineSource providesCoroutineDispatchersProvider1 = this.providesCoroutineDispatchersProvider;
+            // The push handler's bindings whose first-commit factories do not build yet (their lines wait in the piece: the push
+            // data store over the date formatter [2502], the client secret [2515], the call entry point [2522], the fallback
+            // notification factory [2537], the redacted event handler [2433], the notifiable event resolver [2580], its queue
+            // [2588] and the reaction sender resolver [2594]), made over the push part's classes until they do.
+            TimelineSource pushDataStore = DoubleCheck.provider((TimelineSource) CallObserver::new);
+            this.defaultPushDataStoreProvider = pushDataStore;
+            // These two fields must be assigned before the push handler is built at the end of
+            // this method, which reads them back from the fields.
+            this.defaultIncrementPushDataStoreProvider = new PushStoreFactory(pushDataStore, 1);
+            this.defaultMutableBatteryOptimizationStoreProvider = new StoreFactory(pushDataStore, 9);
+            this.defaultPushClientSecretProvider = (TimelineSource) () -> new EndpointResolver(null, dataStorePushClientSecretStore());
+            this.diagnosticPushHandlerProvider = DoubleCheck.provider(SingletonFactories.DIAGNOSTIC_PUSH_HANDLER);
+            this.defaultElementCallEntryPointProvider = (TimelineSource) () -> new ElementCallEntryPoint((Context) this.contextProvider.get(),
+                    (ActiveCallManager) this.defaultActiveCallManagerProvider.get(), (CoroutineScope) this.providesAppCoroutineScopeProvider.get());
+            this.fallbackNotificationFactoryProvider = (TimelineSource) FallbackNotificationFactory::new;
+            this.defaultOnRedactedEventReceivedProvider = (TimelineSource) PushSessionManager::new;
+            TimelineSource notifiableEventResolver = DoubleCheck.provider((TimelineSource) () -> new RequestExecutor((MatrixSessionCache) this.matrixSessionCacheProvider.get()));
+            defaultNotifiableEventResolverProvider = notifiableEventResolver;
+            this.notificationResolverQueueProvider = DoubleCheck.provider((TimelineSource) () ->
+                    new ContactsRequestProcessor((RequestExecutor) notifiableEventResolver.get(), (CoroutineScope) this.providesAppCoroutineScopeProvider.get()));
+            TimelineSource reactionTargetSenderResolver = DoubleCheck.provider((TimelineSource) () -> new SenderResolver((MatrixApiService) this.defaultMatrixApiServiceProvider.get(),
+                    (CoroutineScope) this.providesAppCoroutineScopeProvider.get(), (CoroutineDispatchers) this.providesCoroutineDispatchersProvider.get()));
+            reactionTargetSenderResolverProvider = reactionTargetSenderResolver;
             TimelineSource contextProvider7 = this.contextProvider;
             TimelineSource defaultOnNotifiableEventReceivedProvider = this.defaultOnNotifiableEventReceivedProvider;
             TimelineSource defaultOnRedactedEventReceivedProvider = this.defaultOnRedactedEventReceivedProvider;
@@ -1737,6 +1848,23 @@ public final class DaggerMergedAppComponent {
             TimelineSource defaultSafeMeetPushMessageParserProvider = this.defaultSafeMeetPushMessageParserProvider;
             TimelineSource defaultLocalContactsProvider1 = this.defaultLocalContactsProvider;
             TimelineSource defaultAppPreferencesStoreProvider = this.defaultAppPreferencesStoreProvider;
+            // The push handler is built last among the push bindings because it reads back many
+            // fields set earlier in this method. These include the increment and battery stores,
+            // client secret, diagnostic handler, call entry point, history service, resolver
+            // queue, fallback factory and push data store. Moving it up would capture null for
+            // those. All of its arguments are TimelineSource values, so a swapped argument
+            // compiles without error.
+            defaultPushHandlerProvider = DoubleCheck.provider(new PushHandlerFactory(contextProvider7,
+                    defaultOnNotifiableEventReceivedProvider, defaultOnRedactedEventReceivedProvider,
+                    defaultIncrementPushDataStoreProvider, defaultMutableBatteryOptimizationStoreProvider,
+                    defaultUserPushStoreFactoryProvider, defaultPushClientSecretProvider, providesBuildMetaProvider,
+                    rustMatrixAuthenticationServiceProvider, diagnosticPushHandlerProvider,
+                    defaultElementCallEntryPointProvider, defaultNotificationChannelsProvider,
+                    defaultPushHistoryServiceProvider, notificationResolverQueueProvider,
+                    providesAppCoroutineScopeProvider5, fallbackNotificationFactoryProvider1,
+                    defaultPushDataStoreProvider, safeMeetCallServiceProvider,
+                    defaultOnMissedCallNotificationHandlerProvider, defaultSafeMeetPushMessageParserProvider,
+                    defaultLocalContactsProvider1, defaultAppPreferencesStoreProvider, reactionTargetSenderResolver));
             TimelineSource contextProvider8 = this.contextProvider;
             // The wake-lock object is shared: the same instance is passed to the push runner
             // below.
@@ -1750,6 +1878,8 @@ public final class DaggerMergedAppComponent {
                     (Provider) providesAppCoroutineScopeProvider6,
                     (Provider) providesCoroutineDispatchersProvider2, wakeLock, 3));
             TimelineSource contextProvider9 = this.contextProvider;
+            // The Web-Push subscription store ([2652]: a one-provider ProviderFactory, which no file has).
+            defaultSafeMeetPushSubscriptionStoreProvider = DoubleCheck.provider((TimelineSource) () -> new WebPushSessionStore((Context) contextProvider9.get(), new WebPushDecryptor()));
             TimelineSource defaultSessionObserverProvider1 = this.defaultSessionObserverProvider;
         }
 
@@ -2598,6 +2728,7 @@ public final class DaggerMergedAppComponent {
          * assigned here, so they must be set before this runs or their null values get captured.
          */
         private void initialize8(final Context context) {
+            this.defaultFileContentReaderProvider = new ProviderFactory3(this.providesCoroutineDispatchersProvider, 19);
             this.defaultFileShareProvider = new DefaultIndicatorServiceFactory(this.contextProvider, this.providesCoroutineDispatchersProvider, this.providesBuildMetaProvider, 9);
             ProviderFactory4 fileSaveProvider = new ProviderFactory4(this.contextProvider, this.providesCoroutineDispatchersProvider, 18);
             this.defaultFileSaveProvider = fileSaveProvider;
@@ -2608,6 +2739,8 @@ public final class DaggerMergedAppComponent {
             // hold one shared object.
             TimelineSource viewFilePresenterFactory = DoubleCheck.provider(new ViewFilePresenterFactory(this.viewFilePresenterProvider));
             this.factoryProvider11 = viewFilePresenterFactory;
+            this.viewFileNodeProvider = new ViewFileNode(viewFilePresenterFactory);
+            this.viewFileNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactory(23, this.viewFileNodeProvider));
             // As with the file viewer, factoryProvider12 and ViewFolderNode share this one
             // instance.
             TimelineSource viewFolderNodeFactory = DoubleCheck.provider(new ViewFolderNodeFactory(this.viewFolderPresenterProvider));
@@ -2691,6 +2824,7 @@ public final class DaggerMergedAppComponent {
             this.defaultSMCacheServiceProvider = DoubleCheck.provider(StaticFactories.smCacheService);
             // Depends on the push API, cache and local contacts providers assigned above.
             TimelineSource safeMeetCallService = this.safeMeetCallServiceProvider = DoubleCheck.provider(new ServiceDependencyFactory(providesAppCoroutineScopeProvider, contextProvider, defaultMatrixApiServiceProvider, matrixSessionCacheProvider, defaultPushApiServiceProvider, defaultSMCacheServiceProvider, databaseSessionStoreProvider, localContacts, 2));
+            this.ringingCallNotificationCreatorProvider = new InviteFriendsUseCaseFactory(contextProvider, matrixSessionCacheProvider, defaultImageLoaderHolderProvider, defaultNotificationBitmapLoaderProvider, 10);
             // Takes the call service from the line above and the missed-call handler and ringing
             // creator, so it must stay after all three.
             TimelineSource activeCallManager = this.defaultActiveCallManagerProvider = DoubleCheck.provider(new ActiveCallManagerFactory(contextProvider, providesAppCoroutineScopeProvider, defaultOnMissedCallNotificationHandlerProvider, ringingCallNotificationCreatorProvider, provideNotificationCompatManagerProvider, matrixSessionCacheProvider, defaultCurrentCallServiceProvider, provideAppForegroundStateServiceProvider, defaultImageLoaderHolderProvider, defaultCallLogServiceProvider, defaultMatrixApiServiceProvider, defaultOutgoingCallRingtoneManagerProvider, safeMeetCallService));
@@ -2994,6 +3128,23 @@ public final class DaggerMergedAppComponent {
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
                 return new NavigateUpContent(buildContext, plugins, (ComposeStateProvider) presenterProvider.get());
+            }
+        }
+
+        /**
+         * The PIN unlock node's factory (the factory that this section names after its node): the unlock node over the
+         * app component's PIN unlock presenter.
+         */
+        static final class PinUnlockNode implements NodeFactory {
+            private final Provider presenterProvider;
+
+            PinUnlockNode(Provider presenterProvider) {
+                this.presenterProvider = presenterProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return new unnamed.PinUnlockNode(buildContext, plugins, (Presenter2) presenterProvider.get());
             }
         }
 
@@ -3302,6 +3453,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource setupBiometricNode_AssistedFactoryProvider;
         TimelineSource setupBiometricPresenterProvider;
         SetupPinNode setupPinNodeProvider;
+        PinUnlockNode pinUnlockNodeProvider;
         TimelineSource setupPinNode_AssistedFactoryProvider;
         ShareNodeFactory shareNodeProvider;
         TimelineSource shareNode_AssistedFactoryProvider;
@@ -4066,6 +4218,8 @@ public final class DaggerMergedAppComponent {
             setupPinNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(16, setupPinNode));
             TimelineSource pinUnlockPresenterProvider = this.mergedAppComponentImpl.pinUnlockPresenterProvider;
             pinUnlockPresenterProvider.getClass();
+            PinUnlockNode pinUnlockNode = pinUnlockNodeProvider = new PinUnlockNode(pinUnlockPresenterProvider);
+            pinUnlockNode_AssistedFactoryProvider = DoubleCheck.provider(new SwitchingProvider(4, pinUnlockNode));
             // This is the session's own clientProvider, not the app component's. It must be
             // assigned before initialize6 runs.
             TimelineSource clientProvider = this.clientProvider;
@@ -4470,6 +4624,7 @@ public final class DaggerMergedAppComponent {
             // ActionNode entry, ProviderFactory7 kind 18, waits in the piece).
             map.put(LoggedInFlowNode.class, (NodeFactory) this.loggedInFlowNodeProvider);
             map.put(LockScreenFlowNode.class, (NodeFactory) this.lockScreenFlowNode_AssistedFactoryProvider.get());
+            map.put(NavigateUpBar.class, (NodeFactory) this.inviteFriendNode_AssistedFactoryProvider.get());
             map.put(HomeFlowNode.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
             map.put(ConfigureRoomNode.class, new ConfigureRoomNodeFactory(() -> new CreateRoomPresenter((MatrixClient) clientProvider.get()), mergedAppComponentImpl.noopAnalyticsServiceProvider));
             map.put(LogoutNode.class, new LogoutNodeFactory(() -> new LogoutPresenter((MatrixClient) clientProvider.get())));

@@ -13,9 +13,11 @@ import io.element.android.features.meeting.impl.ui.MeetingActivity
 import io.element.android.libraries.push.impl.notifications.TestNotificationReceiver
 import unnamed.AppScope
 import unnamed.CacheCleaner
+import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
 import unnamed.LockscreenBindings
 import unnamed.MasCookieStore
 import unnamed.MeetingBindings
+import unnamed.NtfyConnectionInjector
 import unnamed.MergedQrCodeLoginComponentBuilder
 import unnamed.PendingAccountWipeResumer
 import unnamed.QrCodeLoginComponentBuilder
@@ -35,7 +37,7 @@ import unnamed.TestNotificationReceiverInjector
  * As parent of MergedSessionComponent, it lets session subcomponents be created from the app graph
  * and see its bindings.
  */
-interface MergedAppComponent : AppComponent, LockscreenBindings, MeetingBindings, ReceiverBindings, TestNotificationReceiverInjector, SafeMeetBindings, AppBindings, MergedSessionComponent.ParentComponent, SessionComponent.ParentBindings {
+interface MergedAppComponent : AppComponent, LockscreenBindings, MeetingBindings, ReceiverBindings, TestNotificationReceiverInjector, SafeMeetBindings, NtfyConnectionInjector, AppBindings, MergedSessionComponent.ParentComponent, SessionComponent.ParentBindings {
   /**
    * These overrides restate members inherited from the contributed interfaces, so a single graph
    * provides all of them.
@@ -57,6 +59,8 @@ interface MergedAppComponent : AppComponent, LockscreenBindings, MeetingBindings
   override fun inject(activity: MeetingActivity)
 
   override fun inject(receiver: TestNotificationReceiver)
+
+  override fun inject(service: NtfyConnectionService)
 
   override fun masCookieStore(): MasCookieStore
 

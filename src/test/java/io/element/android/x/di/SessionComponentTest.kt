@@ -2,6 +2,7 @@ package io.element.android.x.di
 
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
 import io.element.android.x.ElementXApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -10,10 +11,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.AboutNode
+import unnamed.ActiveCallManager
 import unnamed.AdvancedSettingsNode
 import unnamed.AnalyticsSettingsNode
 import unnamed.BlockedUsersNode
 import unnamed.ClientSessionManager
+import unnamed.DefaultFileContentReader
 import unnamed.DependenciesFlowNode
 import unnamed.DependencyLicensesListNode
 import unnamed.DeveloperSettingsNode
@@ -22,14 +25,19 @@ import unnamed.HomeFlowNode
 import unnamed.JoinedRoomFlowNode
 import unnamed.LoggedInFlowNode
 import unnamed.MatrixSessionCache
+import unnamed.MeetingEntryPoint
 import unnamed.MeetingListView
+import unnamed.NavigateUpBar
 import unnamed.NotificationsScreen
 import unnamed.PreferencesRootContainer
 import unnamed.PushHistoryNode
 import unnamed.RoomDirectoryNode
 import unnamed.RoomRetentionRepository
+import unnamed.SafeMeetPushHandler
+import unnamed.SendQueues
 import unnamed.ShareNode
 import unnamed.UserProfileNode
+import unnamed.ViewFileNode
 
 /**
  * The session component as the signed-in host builds it: the application's component signs in
@@ -50,13 +58,25 @@ class SessionComponentTest {
         val client = (component.matrixSessionCacheProvider.get() as MatrixSessionCache).getSession(sessionId).getOrThrow()
 
         assertTrue(component.defaultDisappearingMessagesServiceProvider.get() is RoomRetentionRepository)
-        val nodeFactories = component.sessionComponentBuilder().client(client).build().nodeFactories()
+        // The active call manager, and the push handler that the Web-Push connection service is given as its router.
+        assertTrue(component.defaultActiveCallManagerProvider.get() is ActiveCallManager)
+        val webPush = Robolectric.buildService(NtfyConnectionService::class.java).get()
+        component.inject(webPush)
+        assertTrue(webPush.router is SafeMeetPushHandler)
+        val session = component.sessionComponentBuilder().client(client).build() as DaggerMergedAppComponent.MergedSessionComponentImpl
+        val nodeFactories = session.nodeFactories()
 
         val targets = listOf(
             LoggedInFlowNode::class.java, HomeFlowNode::class.java, JoinedRoomFlowNode::class.java, ConfigureRoomNode::class.java, RoomDirectoryNode::class.java,
             PreferencesRootContainer::class.java, ShareNode::class.java, UserProfileNode::class.java, MeetingListView::class.java,
+            NavigateUpBar::class.java,
         )
         assertTrue(nodeFactories.keys.toString(), nodeFactories.keys.containsAll(targets))
         assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, PushHistoryNode::class.java)))
+        // The send queues that the logged-in flow launches.
+        assertTrue(session.sendQueuesProvider.get() is SendQueues)
+        // The meetings' entry point (MultiProvider kind 1) and the file viewer (the app map's ViewFileNode).
+        assertTrue(session.defaultMeetingEntryPointProvider.get() is MeetingEntryPoint)
+        assertTrue(component.nodeFactories().containsKey(ViewFileNode::class.java) && component.defaultFileContentReaderProvider.get() is DefaultFileContentReader)
     }
 }

@@ -19,7 +19,7 @@ public final class PushStoreFactory implements TimelineSource {
     public Object get() {
         switch (this.kind) {
             case 1: {
-                return new DefaultIncrementPushDataStore((PushDataStore) this.firstProvider.get());
+                return new SessionDataSource((CallObserver) this.firstProvider.get());
             }
             default:
                 throw new AssertionError(kind);

@@ -18,11 +18,8 @@ public final class StoreFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 6: {
-                return new DefaultMasCookieStore((MeetingEventHub) this.firstProvider.get());
-            }
             case 9: {
-                return new DefaultMutableBatteryOptimizationStore((PushDataStore) this.firstProvider.get());
+                return new PushSettings((CallObserver) this.firstProvider.get());
             }
             default:
                 throw new AssertionError(kind);
