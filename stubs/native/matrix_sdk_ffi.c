@@ -82,6 +82,11 @@ typedef struct Item {
     char **vote_answers;
     int nvotes;
     uint64_t poll_ended; /* when the poll ended, or 0 */
+    char *geo_uri; /* a location's geo: URI, with its description, zoom level (-1 none) and asset (1 the sender, 2 a pin; */
+    char *location_description; /* 0 none); NULL for a message that is no location */
+    int zoom_level;
+    int asset;
+    struct Room *room; /* the room whose timeline holds the item */
 } Item;
 
 /* The power each room action needs, in the order of the SDK's RoomPowerLevelsValues (and RoomPowerLevelChanges). */
@@ -1046,6 +1051,7 @@ static uint64_t post(Timeline *t, Content *content, char *in_reply_to) {
     item->body = dupstr(content->body);
     item->formatted = dupstr(content->formatted);
     item->in_reply_to = in_reply_to;
+    item->room = room;
     item->timestamp = (uint64_t) time(NULL) * 1000u;
     room->items = realloc(room->items, sizeof(Item *) * (room->nitems + 1));
     room->items[room->nitems++] = item;
@@ -1275,6 +1281,79 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_backwards(void *ptr, 
     return (uint64_t) (uintptr_t) f;
 }
 
+/* A live timeline ends at the room's latest event, which it always holds: the end is reached at once. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_forwards(void *ptr, uint16_t num_events) {
+    (void) ptr;
+    (void) num_events;
+    Future *f = future_new();
+    f->num = 1;
+    return (uint64_t) (uintptr_t) f;
+}
+
+static void write_event_fields(Writer *w, const Item *item);
+
+/* The event's item in the timeline (an EventTimelineItem, no optional flag), or the SDK's error for an unknown event. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_get_event_timeline_item_by_event_id(void *ptr, RustBuffer event_id) {
+    Room *room = ((Timeline *) ptr)->room;
+    char *id = rb_take_str(event_id);
+    pthread_mutex_lock(&lock);
+    int index = find_item(room, id);
+    free(id);
+    Writer w = {0};
+    if (index >= 0) {
+        write_event_fields(&w, room->items[index]);
+    }
+    pthread_mutex_unlock(&lock);
+    return index < 0 ? not_found() : future_ready_buffer(w_finish(&w));
+}
+
+/*
+ * Loads again the details of what the event replies to (the replied-to event's sender and text, as they are now): the
+ * timeline's listeners hear the item Set with them. The SDK's error for an event the timeline doesn't hold.
+ */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_details_for_event(void *ptr, RustBuffer event_id) {
+    Room *room = ((Timeline *) ptr)->room;
+    char *id = rb_take_str(event_id);
+    pthread_mutex_lock(&lock);
+    int index = find_item(room, id);
+    free(id);
+    if (index >= 0) {
+        notify_timeline(room, 8, index, room->items[index]);
+    }
+    pthread_mutex_unlock(&lock);
+    return index < 0 ? not_found() : future_ready();
+}
+
+/*
+ * Sends a location (body, geo: URI, optional description, zoom level (an optional u8) and asset type (an optional i32
+ * variant), optionally as a reply): an m.location message whose item tells them.
+ */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_location(void *ptr, RustBuffer body, RustBuffer geo_uri,
+                                                               RustBuffer description, RustBuffer zoom_level,
+                                                               RustBuffer asset_type, RustBuffer replied_to) {
+    Timeline *t = ptr;
+    Content content = {rb_take_str(body), NULL};
+    char *geo = rb_take_str(geo_uri);
+    char *text = rb_take_opt_str(description);
+    Reader rz = reader(zoom_level);
+    int zoom = r_u8(&rz) ? r_u8(&rz) : -1;
+    free(zoom_level.data);
+    Reader ra = reader(asset_type);
+    int asset = r_u8(&ra) ? r_i32(&ra) : 0;
+    free(asset_type.data);
+    pthread_mutex_lock(&lock);
+    future_free(post(t, &content, rb_take_opt_str(replied_to)));
+    Item *item = t->room->items[t->room->nitems - 1];
+    item->geo_uri = geo;
+    item->location_description = text;
+    item->zoom_level = zoom;
+    item->asset = asset;
+    notify_timeline(t->room, 8, t->room->nitems - 1, item); /* Set: the item now tells its location */
+    pthread_mutex_unlock(&lock);
+    free(content.body);
+    return future_ready();
+}
+
 /* ---- timeline items ---- */
 
 SHARED_OBJECT(timelineitem)
@@ -1292,6 +1371,7 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineitem_unique_id(void *ptr, Rus
  * (key, sender) pairs.
  */
 static void write_event(Writer *w, const Item *item);
+static void w_opt_str(Writer *w, const char *s);
 
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_event(void *ptr, RustCallStatus *status) {
     (void) status;
@@ -1304,6 +1384,10 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_event(void *ptr, Rust
 
 static void write_event(Writer *w, const Item *item) {
     w_u8(w, 1);
+    write_event_fields(w, item);
+}
+
+static void write_event_fields(Writer *w, const Item *item) {
     w_i32(w, 1);
     w_str(w, item->event_id);
     w_str(w, item->sender);
@@ -1321,6 +1405,12 @@ static void write_event(Writer *w, const Item *item) {
         w_u8(w, item->in_reply_to != NULL);
         if (item->in_reply_to != NULL) {
             w_str(w, item->in_reply_to);
+            int replied = find_item(item->room, item->in_reply_to);
+            w_u8(w, replied >= 0);
+            if (replied >= 0) {
+                w_str(w, item->room->items[replied]->sender);
+                w_opt_str(w, item->room->items[replied]->body);
+            }
         }
         w_u8(w, item->msgtype != NULL);
         if (item->msgtype != NULL) {
@@ -1349,6 +1439,19 @@ static void write_event(Writer *w, const Item *item) {
                 w_str(w, item->vote_answers[i]);
             }
             w_u64(w, item->poll_ended);
+        }
+        w_u8(w, item->geo_uri != NULL);
+        if (item->geo_uri != NULL) {
+            w_str(w, item->geo_uri);
+            w_opt_str(w, item->location_description);
+            w_u8(w, item->zoom_level >= 0);
+            if (item->zoom_level >= 0) {
+                w_u8(w, item->zoom_level);
+            }
+            w_u8(w, item->asset > 0);
+            if (item->asset > 0) {
+                w_i32(w, item->asset);
+            }
         }
     }
     w_i32(w, item->nreactions);

@@ -167,37 +167,8 @@ void * uniffi_matrix_sdk_ffi_fn_method_room_subscribe_to_room_info_updates(void 
     return calloc(1, 64);
 }
 
-uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_forwards(void * ptr, uint16_t numEvents) {
-    (void) ptr;
-    (void) numEvents;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
-uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_get_event_timeline_item_by_event_id(void * ptr, RustBuffer eventId) {
-    (void) ptr;
-    free(eventId.data);
-    return (uint64_t) (uintptr_t) future_new();
-}
-
-uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_details_for_event(void * ptr, RustBuffer eventId) {
-    (void) ptr;
-    free(eventId.data);
-    return (uint64_t) (uintptr_t) future_new();
-}
-
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_members(void * ptr) {
     (void) ptr;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
-uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_location(void * ptr, RustBuffer body, RustBuffer geoUri, RustBuffer description, RustBuffer zoomLevel, RustBuffer assetType, RustBuffer repliedToEventId) {
-    (void) ptr;
-    free(body.data);
-    free(geoUri.data);
-    free(description.data);
-    free(zoomLevel.data);
-    free(assetType.data);
-    free(repliedToEventId.data);
     return (uint64_t) (uintptr_t) future_new();
 }
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import org.gallarel.rustcomponents.sdk.EventTimelineItem
 import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
 import org.gallarel.rustcomponents.sdk.Timeline
 import org.gallarel.rustcomponents.sdk.TimelineDiff
@@ -142,10 +143,7 @@ class ClientState(
         timeline.redactEvent(EventId(eventId))
     }
 
-    /**
-     * Loads more events in [direction]; true while more may be loaded. A live timeline ends at the
-     * latest event, so there is never more to load forwards.
-     */
+    /** Loads more events in [direction]; true while more may be loaded. */
     suspend fun paginate(direction: Direction): Result<Boolean> = sdkCall(dispatchers) {
         when (direction) {
             Direction.BACKWARDS -> {
@@ -153,9 +151,21 @@ class ClientState(
                 hasMoreToLoadBackwards.value = !reachedStart
                 !reachedStart
             }
-            Direction.FORWARDS -> false
+            Direction.FORWARDS -> !(timeline.paginateForwards() as Boolean)
         }
     }
+
+    /** Sends the place [geoUri] (a geo: URI) as a location message: the sender's own position or a pinned place. */
+    suspend fun sendLocation(body: String, geoUri: String, zoomLevel: Int?, assetType: SendMode?, inReplyTo: String?): Result<Unit> =
+        sdkCall(dispatchers) { timeline.sendLocation(body, geoUri, zoomLevel?.let { UnsignedByte(it.toByte()) }, assetType, inReplyTo) }
+
+    /** The timeline's item of the event [eventId]; fails when the timeline doesn't hold it. */
+    suspend fun getEventItem(eventId: String): Result<EventTimelineItem> =
+        sdkCall(dispatchers) { timeline.getEventTimelineItemByEventId(eventId) as EventTimelineItem }
+
+    /** Loads again what the event [eventId] replies to: its item in [flow] then shows that event's sender and text. */
+    suspend fun loadReplyDetails(eventId: String): Result<Unit> =
+        sdkCall(dispatchers) { timeline.fetchDetailsForEvent(eventId) }
 
     /** Calls a binding method that takes the continuation first, as a suspend call. */
     private suspend inline fun call(crossinline block: (Continuation<Any?>) -> Any?): Any? =

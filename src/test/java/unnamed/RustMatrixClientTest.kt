@@ -561,4 +561,40 @@ class RustMatrixClientTest {
         withTimeout(5_000) { room.liveTimeline.flow.first { items -> items.any { (it as? EventEntry)?.event?.body == "Later" } } }
         scope.cancel()
     }
+
+    @Test
+    fun aLocationSentToARoomIsAnItemThatTellsItsPlace() = runBlocking<Unit> {
+        val (gus) = clients("gus")
+        val roomId = gus.createRoom(CreateRoomParameters("Trip", null, false, false, false, emptyList(), null)).getOrThrow()
+        val timeline = (gus.getJoinedRoom(roomId) as JoinedRoom).liveTimeline
+        timeline.sendMessage("Where are you?").getOrThrow()
+        val question = (withTimeout(5_000) { timeline.flow.first { it.isNotEmpty() } }.last() as EventEntry).event.eventId
+
+        timeline.sendLocation("Here", "geo:51.5,-0.12", 15, SendMode.PIN, question).getOrThrow()
+
+        val sent = withTimeout(5_000) { timeline.flow.first { items -> (items.last() as EventEntry).event.location != null } }
+        val item = timeline.getEventItem((sent.last() as EventEntry).event.eventId).getOrThrow()
+        assertEquals(listOf("geo:51.5,-0.12", 15, SendMode.PIN), item.location.let { listOf(it.geoUri, it.zoomLevel, it.asset) })
+        assertEquals(listOf("Here", question), listOf(item.body, item.inReplyTo))
+        assertTrue(timeline.getEventItem("\$missing").isFailure)
+    }
+
+    @Test
+    fun aReplyShowsTheTextItAnswersAsItIsOnceItsDetailsAreLoadedAgain() = runBlocking<Unit> {
+        val (hal) = clients("hal")
+        val roomId = hal.createRoom(CreateRoomParameters("Notes", null, false, false, false, emptyList(), null)).getOrThrow()
+        val timeline = (hal.getJoinedRoom(roomId) as JoinedRoom).liveTimeline
+        timeline.sendMessage("Buy milk").getOrThrow()
+        val original = (withTimeout(5_000) { timeline.flow.first { it.isNotEmpty() } }.last() as EventEntry).event.eventId
+        timeline.replyMessage(original, "Done").getOrThrow()
+        val reply = (withTimeout(5_000) { timeline.flow.first { it.size == 2 } }.last() as EventEntry).event
+        assertEquals(listOf(hal.sessionId, "Buy milk"), listOf(reply.repliedToSender, reply.repliedToBody))
+
+        timeline.editMessage(original, "Buy oat milk").getOrThrow()
+        timeline.loadReplyDetails(reply.eventId).getOrThrow()
+
+        withTimeout(5_000) { timeline.flow.first { (it.last() as EventEntry).event.repliedToBody == "Buy oat milk" } }
+        assertTrue(timeline.loadReplyDetails("\$missing").isFailure)
+        assertFalse(timeline.paginate(Direction.FORWARDS).getOrThrow())
+    }
 }

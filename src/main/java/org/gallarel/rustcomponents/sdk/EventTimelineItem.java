@@ -4,11 +4,13 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.SendMode;
+
 /**
  * An event in a timeline: its id (variant 1 an event id, 2 a transaction id), sender, timestamp, content (variant 1 a
- * message: body, optional HTML body, edited flag, optional id of the event it replies to, and a media message's type,
- * file name, MIME type and mxc URL if it is one, and a poll's content if it is one; variant 2 redacted) and its
- * reactions as (key, sender) pairs.
+ * message: body, optional HTML body, edited flag, optional id of the event it replies to with that event's sender and
+ * text when the timeline holds it, and a media message's type, file name, MIME type and mxc URL if it is one, a poll's
+ * content if it is one, a location if it is one; variant 2 redacted) and its reactions as (key, sender) pairs.
  */
 public final class EventTimelineItem {
     public final String eventId;
@@ -27,6 +29,33 @@ public final class EventTimelineItem {
     public final String url;
     /** A poll's answers and votes (its question is the body); null for a message that is no poll. */
     public final Poll poll;
+    /** The sender and text (null once redacted) of the event this one replies to; null when unknown to the timeline. */
+    public final String repliedToSender;
+    public final String repliedToBody;
+    /** A location message's place; null for a message that is no location. */
+    public final Location location;
+
+    /** A location: its geo: URI, description, map zoom level and asset (the sender's position or a pinned place). */
+    public static final class Location {
+        public final String geoUri;
+        public final String description;
+        public final Integer zoomLevel;
+        public final SendMode asset;
+
+        Location(String geoUri, String description, Integer zoomLevel, SendMode asset) {
+            this.geoUri = geoUri;
+            this.description = description;
+            this.zoomLevel = zoomLevel;
+            this.asset = asset;
+        }
+
+        static Location read(ByteBuffer buf) {
+            String geoUri = c3.a.read(buf);
+            String description = (String) OptionalStringConverter.INSTANCE.read(buf);
+            Integer zoom = buf.get() == 0 ? null : buf.get() & 255;
+            return new Location(geoUri, description, zoom, (SendMode) SendModeConverter.INSTANCE.read(buf));
+        }
+    }
 
     /** A poll: how many answers one may choose, whether votes show while it runs, its answers as (id, text), its votes
      *  as (voter, answer id), and when it ended (null while it runs). */
@@ -57,8 +86,12 @@ public final class EventTimelineItem {
 
     public EventTimelineItem(String eventId, String sender, long timestamp, boolean isRedacted, String body,
                              String formattedBody, boolean isEdited, String inReplyTo, List<String[]> reactions,
-                             String msgtype, String filename, String mimetype, String url, Poll poll) {
+                             String msgtype, String filename, String mimetype, String url, Poll poll,
+                             String repliedToSender, String repliedToBody, Location location) {
         this.poll = poll;
+        this.repliedToSender = repliedToSender;
+        this.repliedToBody = repliedToBody;
+        this.location = location;
         this.msgtype = msgtype;
         this.filename = filename;
         this.mimetype = mimetype;
@@ -86,21 +119,29 @@ public final class EventTimelineItem {
         String inReplyTo = null;
         String[] media = new String[4];
         Poll poll = null;
+        String[] replied = new String[2];
+        Location location = null;
         if (content == 1) {
             body = c3.a.read(buf);
             formatted = (String) OptionalStringConverter.INSTANCE.read(buf);
             edited = buf.get() != 0;
             inReplyTo = (String) OptionalStringConverter.INSTANCE.read(buf);
+            if (inReplyTo != null && buf.get() != 0) {
+                replied = new String[] {c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf)};
+            }
             if (buf.get() != 0) {
                 media = new String[] {c3.a.read(buf), c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf), c3.a.read(buf)};
             }
             if (buf.get() != 0) {
                 poll = Poll.read(buf);
             }
+            if (buf.get() != 0) {
+                location = Location.read(buf);
+            }
         }
         List<String[]> reactions = pairs(buf);
         return new EventTimelineItem(eventId, sender, timestamp, content == 2, body, formatted, edited, inReplyTo, reactions,
-            media[0], media[1], media[2], media[3], poll);
+            media[0], media[1], media[2], media[3], poll, replied[0], replied[1], location);
     }
 
     /** An i32 count of string pairs. */
