@@ -11,7 +11,8 @@ enum class ActionType(val key: String, private val enabledByDefault: Boolean) {
     Polls("feature.polls", true),
     PinnedEvents("feature.pinned_events", true),
     MarkAsUnread("feature.mark_as_unread", true),
-    IncomingShare("feature.incoming_share", true);
+    IncomingShare("feature.incoming_share", true),
+    PinUnlock("feature.pin_unlock", true);
 
     /** The flag's value when no provider holds one. */
     fun provideFallback(buildMeta: BuildMeta): Boolean = enabledByDefault

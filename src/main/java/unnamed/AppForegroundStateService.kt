@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -16,14 +17,20 @@ class AppForegroundStateService {
     @JvmField
     val isInForeground: StateFlow<Boolean> = foreground
 
+    /** Told each time the app comes to the foreground (true) or goes to the background (false). */
+    @JvmField
+    val listeners: MutableList<(Boolean) -> Unit> = CopyOnWriteArrayList()
+
     init {
         ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {
                 foreground.value = true
+                listeners.forEach { it(true) }
             }
 
             override fun onStop(owner: LifecycleOwner) {
                 foreground.value = false
+                listeners.forEach { it(false) }
             }
         })
     }

@@ -13,8 +13,11 @@ import com.bumble.appyx.navmodel.backstack.operation.newRoot
 import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
 import com.bumble.appyx.navmodel.backstack.operation.replace
+import androidx.lifecycle.lifecycleScope
 import dagger.internal.Provider
 import java.io.Serializable
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
 
 /**
@@ -70,13 +73,23 @@ class LoggedInFlowNode(
         data object LockScreen : NavTarget
     }
 
-    /** The flow opens on the lock screen where the session's component has one, with its unlock screen. */
+    /**
+     * The flow opens on the lock screen where the session's component has one, with its unlock screen; the app's lock
+     * screen service, where its component has one, shows it again each time it locks the app (in the background).
+     */
     override fun onBuilt() {
         super.onBuilt()
         val factories = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()
         if (factories.containsKey(LockScreenFlowNode::class.java) && factories.containsKey(PinUnlockNode::class.java)) {
             backstack.push(NavTarget.LockScreen)
+            val lockScreenService = runCatching { bindings(this, LockScreenServiceBindings::class.java).lockScreenService() }.getOrNull()
+            lockScreenService?.lockState?.onEach { if (it == AutoLockState.Locked) showLockScreen() }?.launchIn(lifecycleScope)
         }
+    }
+
+    private fun showLockScreen() {
+        val shown = backstack.elements.value.lastOrNull { it.targetState == BackStack.State.ACTIVE }
+        if (shown?.key?.navTarget != NavTarget.LockScreen) backstack.push(NavTarget.LockScreen)
     }
 
     private val lockScreenCallback: Plugin = object : LockScreenFlowNode.Callback {

@@ -37,6 +37,16 @@ public final class PinRepository implements PinCodeManager, PinAttempts {
         this.enabled = StateFlowKt.MutableStateFlow(store.contains(KEY_PIN));
     }
 
+    /** The app component's PIN code manager, over the lock screen's store (the key store and the encoder go unused). */
+    public PinRepository(AuthExecutor keyStore, Object encoder, AnnouncementOp lockStore) {
+        this(lockStore.context.getSharedPreferences("lock_screen", android.content.Context.MODE_PRIVATE));
+    }
+
+    /** Whether the app stays locked until the PIN is given: whether a PIN is set, followed as it changes. */
+    public final StateFlow isLocked() {
+        return this.enabled;
+    }
+
     /** Whether a PIN is set, followed as it changes. */
     public final StateFlow pinEnabled() {
         return this.enabled;

@@ -6,6 +6,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
@@ -101,18 +103,31 @@ class LockScreenTest {
         }
     }
 
+    /**
+     * With a PIN set the logged-in flow opens on the lock screen, the right PIN opens it, the app's lock screen service
+     * locks it again when the app goes to the background, and three wrong PINs sign out.
+     */
     @Test
     fun withAPinSetTheLoggedInFlowOpensOnTheLockScreenWhichTheRightPinOpensAndThreeWrongOnesSignOut() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val pins = PinRepository(context.getSharedPreferences("lock_screen", Context.MODE_PRIVATE))
+        val lockStore = ContextStoreFactory({ context }, 24).get() as AnnouncementOp
+        val pins = PinRepository(AuthExecutor(), null, lockStore)
         pins.storePin("1234")
         val (store, authentication, cache) = signIn()
         val client = cache.getClient(authentication.getLatestSessionId()!!).getOrThrow()
-        val authenticator = BiometricAuthenticator(
-            context, ContextStoreFactory({ context }, 24).get() as AuthStateOwner, AuthExecutor(), Clock2(), AuthExecutor(), appScope,
+        val authenticator = BiometricAuthenticator(context, lockStore, AuthExecutor(), Clock2(), AuthExecutor(), appScope)
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        process.currentState = Lifecycle.State.STARTED
+        val buildMeta = AppModule.INSTANCE.providesBuildMeta(context, BuildType.DEBUG, null)
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val lockScreenService = AutoLockController(
+            DraftProvider(emptySet(), buildMeta), lockStore, pins, appScope, MeetingEventHub(store, appScope, dispatchers),
+            AppForegroundStateService(), authenticator,
         )
         val none = Provider<Any?> { null }
-        val component = object : NodeFactoriesProvider {
+        val component = object : NodeFactoriesProvider, LockScreenServiceBindings {
+            override fun lockScreenService(): LockScreenService = lockScreenService
+
             override fun nodeFactories(): Map<Class<out Node>, *> = mapOf(
                 LoggedInFlowNode::class.java to LoggedInFlowNodeHolder(none, none, none, Provider { client }, none, none, none, none, none),
                 // Home stands as a plain node here: the lock is what this test follows.
@@ -145,6 +160,12 @@ class LockScreenTest {
         assertEquals(LoggedInFlowNode.NavTarget.LockScreen, flow.shownTarget())
         typeText(screen, "Enter 4 digits", "0000")
         waitUntil { "Wrong PIN. 2 attempts left." in shownTexts(screen) }
+        typeText(screen, "Enter 4 digits", "1234")
+        waitUntil { flow.shownTarget() == LoggedInFlowNode.NavTarget.Home }
+        waitUntil { lockScreenService.lockState.value == AutoLockState.Unlocked }
+        process.currentState = Lifecycle.State.CREATED
+        waitUntil { flow.shownTarget() == LoggedInFlowNode.NavTarget.LockScreen && "Unlock the app" in shownTexts(screen) }
+        process.currentState = Lifecycle.State.STARTED
         typeText(screen, "Enter 4 digits", "1234")
         waitUntil { flow.shownTarget() == LoggedInFlowNode.NavTarget.Home }
 

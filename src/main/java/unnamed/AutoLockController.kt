@@ -16,14 +16,12 @@ import kotlinx.coroutines.launch
  * track of a pending unlock.
  */
 class AutoLockController(
-    contextFactory: ContextFactory,
     val actionDispatcher: ActionDispatcher,
     val announcementOp: AnnouncementOp,
     val pinRepository: PinRepository,
     val scope: CoroutineScope,
     meetingEventHub: MeetingEventHub,
-    val appState: AppState,
-    aliasResolver: AliasResolver,
+    val appState: AppForegroundStateService,
     biometricAuthenticator: BiometricAuthenticator,
 ) : AutoLockManager {
 
@@ -39,14 +37,21 @@ class AutoLockController(
     val stateFlow = MutableStateFlow<AutoLockState>(AutoLockState.Unlocked)
     val state: StateFlow<AutoLockState> = stateFlow
 
+    override val lockState: StateFlow<AutoLockState> get() = state
+
     init {
         pinRepository.listeners.add {
             scope.launch { pinUnlockFlow() }
         }
 
-        biometricAuthenticator.listeners.add {
+        biometricAuthenticator.resultListeners.add {
             scope.launch { applyPendingUnlock() }
         }
+
+        // The right PIN, or a biometric prompt that succeeded, unlocks: the unlock is pending while a PIN is set.
+        val onUnlocked = { scope.launch { pinUnlockFlow(); applyPendingUnlock() } }
+        pinRepository.unlockListeners.add(onUnlocked)
+        biometricAuthenticator.resultListeners.add(onUnlocked)
 
         scope.launch { checkPinTimeout() }
 
@@ -54,7 +59,7 @@ class AutoLockController(
 
         // Going to the background starts the timeout; coming back checks whether it ran out
         // meanwhile.
-        meetingEventHub.listeners.add { isForeground: Boolean ->
+        appState.listeners.add { isForeground: Boolean ->
             scope.launch {
                 if (isForeground) {
                     checkLockTimeout()
@@ -84,7 +89,7 @@ class AutoLockController(
      */
     private suspend fun checkLockTimeout() {
         val backgroundTime =
-            MappedFlow(announcementOp.context.dataStore.data, announcementOp, 3).first() as Long?
+            announcementOp.backgroundTime.first()
                 ?: return
         val timeout = announcementOp.lockTimeout().first() as Duration
         // Locks once elapsed time reaches the timeout; with a 5-minute timeout and a time stored 6
@@ -115,7 +120,7 @@ class AutoLockController(
             return
         }
         val backgroundTime =
-            MappedFlow(announcementOp.context.dataStore.data, announcementOp, 3).first() as Long?
+            announcementOp.backgroundTime.first()
                 ?: return
         if (System.currentTimeMillis() - backgroundTime < timeout.inWholeMilliseconds) {
             return
@@ -172,7 +177,7 @@ class AutoLockController(
      */
     fun EffectLambda(): Flow<Boolean> =
         combine(
-            (actionDispatcher as ActionDispatcherImpl).isEnabled(FeatureFlag.PinUnlock),
+            actionDispatcher.observeDraft(ActionType.PinUnlock),
             pinRepository.pinEnabled(),
         ) { featureEnabled, pinEnabled ->
             featureEnabled == true && pinEnabled == true
