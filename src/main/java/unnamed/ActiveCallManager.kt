@@ -48,6 +48,43 @@ class ActiveCallManager(
 
     private var ringingTimeout: Job? = null
 
+    /** The tones of the calls placed here (the component's outgoing call ringtone manager). */
+    val tonePlayer: TonePlayer get() = outgoingCallRingtoneManager as TonePlayer
+
+    /** The scope a call's end is handled in, which outlives the call screen. */
+    val managerScope: CoroutineScope get() = scope
+
+    /** Whether the call the screen shows has ended. */
+    var callEnded = false
+
+    /** The states the call screen publishes: an ending call's end. */
+    val stateUpdates = StateUpdates()
+
+    class StateUpdates {
+        val states = MutableStateFlow<CallPhase?>(null)
+
+        fun publish(state: CallPhase) {
+            states.value = state
+        }
+    }
+
+    /** The other side is busy: once the busy tone has played, the call service leaves the call. */
+    suspend fun hangUpAfterBusyTone() {
+        delay(TonePlayer.BUSY_TONE_TOTAL_MS)
+        (callManager as? CallManager)?.leaveCall(CallEndReason.HANGUP)
+    }
+
+    /** The call ended for [reason] (in the room [roomName]): it is no longer the active call. */
+    fun onCallEnded(reason: Any, roomName: String?) {
+        Timber.tag("ActiveCallManager").d("Call in $roomName ended: $reason")
+        leaveCall()
+    }
+
+    /** Tells the call screen to close. */
+    fun closeCallScreen() {
+        callback?.invoke(false)
+    }
+
     suspend fun showCall(notificationData: RequestParams) {
         if (stateHolder.value != null) {
             Timber.tag("ActiveCallManager").w("Already in a call, the incoming call is missed")
@@ -108,8 +145,9 @@ class ActiveCallManager(
         scope.launch { matrixApiService.notifyCallStatus(roomCall.roomId, Ended()) }
     }
 
-    /** Stops the ringing: its timeout and its notification. */
+    /** Stops the ringing: its timeout, its notification and the tones of a call placed here. */
     fun resetState() {
+        (outgoingCallRingtoneManager as? TonePlayer)?.stop()
         ringingTimeout?.cancel()
         ringingTimeout = null
         notificationManager.cancel(NOTIFICATION_TAG, NOTIFICATION_ID)

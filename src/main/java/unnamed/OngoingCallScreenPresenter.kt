@@ -28,6 +28,7 @@ data class OngoingCallState(
     val tracks: List<String>,
     val isMicrophoneEnabled: Boolean,
     val error: String?,
+    val statusText: String?,
     val eventSink: (Any) -> Unit,
 )
 
@@ -77,6 +78,20 @@ class OngoingCallScreenPresenter(
         val pendingRequest = remember { mutableStateOf<Any?>(null) }
         val audioGranted = remember { mutableStateOf<Any?>(null) }
         SideEffect { managerState.value = listener }
+        // The call's status text and tones follow the call service's state (CallSessionCoroutine); the screen closes
+        // when the active call manager says so.
+        val statusText = remember { mutableStateOf<String?>(null) }
+        val inCall = remember { mutableStateOf<Boolean?>(null) }
+        val endedText = remember { mutableStateOf<String?>(null) }
+        val chatRoom = remember { mutableStateOf<Any?>(null) }
+        val elapsed = remember { ElapsedTimer() }
+        LaunchedEffect(callState) {
+            activeCallManager.callback = { stayOpen -> if (!stayOpen) activity.finish() }
+            CallSessionCoroutine(
+                callState as? CallSession, activity, elapsed, activeCallManager, appCoroutineScope, endedText, chatRoom,
+                statusText, inCall,
+            ).runActiveCall()
+        }
         // A call needs the microphone: without its permission the user is asked first (a denial ends the call).
         LaunchedEffect(Unit) {
             if (KnockRequestUi.checkPermissionGranted(activity, Manifest.permission.RECORD_AUDIO) != 0) {
@@ -125,6 +140,7 @@ class OngoingCallScreenPresenter(
             tracks = tracks,
             isMicrophoneEnabled = "microphone" in tracks,
             error = error,
+            statusText = statusText.value,
             eventSink = eventSink,
         )
     }

@@ -89,6 +89,15 @@ import unnamed.ServerPathResolver
 import unnamed.ServiceDependencyFactory
 import unnamed.SessionDatabase
 import unnamed.MatrixClient
+import unnamed.CallSessionCoroutine
+import unnamed.CallSessionStatus
+import unnamed.CallStatusDialing
+import unnamed.CallStatusEnded
+import unnamed.ElapsedTimer
+import unnamed.TonePlayer
+import androidx.compose.runtime.mutableStateOf
+import android.media.ToneGenerator
+import org.robolectric.shadows.ShadowToneGenerator
 import java.io.File
 
 /**
@@ -154,7 +163,7 @@ class CallScreensTest {
             ).get() as CallManager
             activeCallManager = ActiveCallManager(
                 context, scope, null, CallNotificationBuilder(context, null, AvatarLoader(context), null),
-                NotificationManagerCompat.from(context), null, null, null, null, null, matrixApiService, null, callService,
+                NotificationManagerCompat.from(context), null, null, null, null, null, matrixApiService, TonePlayer(), callService,
             )
             entryPoint = ElementCallEntryPoint(context, activeCallManager, scope)
         }
@@ -352,6 +361,37 @@ class CallScreensTest {
         assertNull(component.activeCallManager.activeCall.value)
         assertNull(notifications.getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID))
         assertEquals(CallEndedState, component.callService.callState.value)
+    }
+
+    @Test
+    fun aPlacedCallRingsBackUntilItConnectsAndItsScreenClosesWhenItEnds() {
+        val component = app.callComponent
+        val manager = component.activeCallManager
+        val statusText = mutableStateOf<String?>(null)
+        val inCall = mutableStateOf<Boolean?>(null)
+        var closed = false
+        manager.callback = { stayOpen -> closed = !stayOpen }
+        // As the call screen runs it on each state of the call service's call.
+        fun show(status: CallSessionStatus) = runBlocking {
+            CallSessionCoroutine(
+                CallParams(ROOM, USER, USER, false, status), app, ElapsedTimer(), manager, component.scope,
+                mutableStateOf(null), mutableStateOf(null), statusText, inCall,
+            ).runActiveCall()
+        }
+        show(CallStatusDialing)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Ringing…", statusText.value)
+        assertTrue(manager.tonePlayer.isRinging)
+        assertEquals(ToneGenerator.TONE_SUP_RINGTONE, ShadowToneGenerator.getPlayedTones().last().type())
+
+        show(CallStatusConnected)
+        assertEquals(true, inCall.value)
+        assertTrue(!manager.tonePlayer.isRinging)
+
+        show(CallStatusEnded(CallEndReason.HANGUP))
+        assertEquals("Call ended", statusText.value)
+        waitUntil { closed }
+        assertEquals(false, inCall.value)
     }
 
     private fun waitUntil(condition: () -> Boolean) {
