@@ -40,7 +40,10 @@ class AddContactByUsernameNode(
     }
 }
 
-/** The user name field, the error found in the name, and the button that starts a direct chat with the user. */
+/**
+ * The user name field, the error found in the name, the users found for it, and the button that starts a direct chat
+ * with the user.
+ */
 @Composable
 fun AddContactByUsernameView(
     state: AddContactByUsernameState,
@@ -64,6 +67,12 @@ fun AddContactByUsernameView(
             modifier = Modifier.fillMaxWidth(),
         )
         state.errorMessage?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
+        // The users the search found: one picked becomes the name typed.
+        state.suggestions.forEach { user ->
+            TextButton(onClick = { state.eventSink(AddContactByUsernameEvents.UpdateQuery(user.userId)) }) {
+                Text(user.displayName?.let { "$it (${user.userId})" } ?: user.userId)
+            }
+        }
         when (action) {
             AsyncAction.Loading -> CircularProgressIndicator()
             // A new chat waits for the user's confirmation: the button, pressed again, starts it.

@@ -4,8 +4,8 @@ import dagger.internal.Provider;
 
 /**
  * Builds the add-contact-by-user-name presenter from the start-a-direct-chat action that its providers give, over
- * that action's session client (the user list presenter and the user repository the session component also hands it
- * are not read by the presenter).
+ * that action's session client, with a user list from the user list presenter factory (the user repository the
+ * session component also hands it is the one the list's search reads).
  */
 public final class AddContactByUsernamePresenterFactory implements Provider {
     public final Provider userListProvider;
@@ -22,6 +22,7 @@ public final class AddContactByUsernamePresenterFactory implements Provider {
     @Override
     public AddContactByUsernamePresenter get() {
         StartDirectChat startDirectChat = (StartDirectChat) startDMActionProvider.get();
-        return new AddContactByUsernamePresenter(startDirectChat.getClient(), startDirectChat);
+        DefaultUserListPresenterFactory userLists = (DefaultUserListPresenterFactory) userListProvider.get();
+        return new AddContactByUsernamePresenter(startDirectChat.getClient(), startDirectChat, userLists.create());
     }
 }

@@ -14,8 +14,8 @@ interface QueryRepository {
     val results: StateFlow<List<DialogState>>
 }
 
-/** The contacts a search found, in the contacts' order. */
-open class ResultList(val users: List<DialogState>) {
+/** The contacts a search found, in the contacts' order (the user list shows them as its search results). */
+open class ResultList(val users: List<DialogState>) : SearchResults {
     override fun equals(other: Any?): Boolean = other is ResultList && other.javaClass == javaClass && other.users == users
 
     override fun hashCode(): Int = users.hashCode()
@@ -48,10 +48,11 @@ class TextChangeHandler(private val query: MutableState<String>, @Suppress("unus
 
 /**
  * Kind 1: the search for [query] over the [contacts] the repository gave, run each time either changes: no text gives
- * [EmptyResultList]; else the contacts whose user id or display name holds the text (case aside).
+ * [EmptyResultList]; else the contacts whose user id or display name holds the text (case aside), then the other users
+ * that the presenter's user repository (PageRepository, the user service's search) finds and that are no contact.
  */
 class SearchEffect(
-    @Suppress("unused") private val presenter: ComposeBlockFactory,
+    private val presenter: ComposeBlockFactory,
     private val query: MutableState<String>,
     private val results: MutableState<ResultList>,
     private val searching: MutableState<Boolean>,
@@ -66,11 +67,17 @@ class SearchEffect(
             return
         }
         searching.value = true
-        results.value = ResultList(
-            contacts.value.filterIsInstance<DialogState>().filter {
-                it.userId.contains(text, ignoreCase = true) || it.displayName?.contains(text, ignoreCase = true) == true
-            },
-        )
+        val found = contacts.value.filterIsInstance<DialogState>().filter {
+            it.userId.contains(text, ignoreCase = true) || it.displayName?.contains(text, ignoreCase = true) == true
+        }
+        results.value = ResultList(found)
+        val repository = presenter.provider as? PageRepository
+        if (repository != null) {
+            // A full user id typed is looked up on the homeserver when the search doesn't find it.
+            val isUserId = text.startsWith("@") && ':' in text
+            val others = repository.loadFilteredPages(text, isUserId).results.map { (it as ResultEntry).user }
+            results.value = ResultList(found + others.filter { other -> found.none { it.userId == other.userId } })
+        }
         searching.value = false
     }
 }

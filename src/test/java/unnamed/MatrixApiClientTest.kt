@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -203,6 +204,33 @@ class MatrixApiClientTest {
         waitUntil { shownLink().let { it != null && it != first } }
         assertEquals(listOf(ApiFailure::class, ApiSuccess::class), listOf(lookUp(first)::class, lookUp(shownLink()!!)::class))
         node.updateLifecycleState(Lifecycle.State.DESTROYED)
+        appScope.cancel()
+    }
+
+    @Test
+    fun theAddContactScreenOffersTheUsersTheUserServiceFindsForTheNameTyped() {
+        StandInServer.homeserver.login("@dora:app.example", "PHONE")
+        StandInServer.homeserver.setProfile("@dora:app.example", "displayname", "Dora Diaz")
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val appScope = CoroutineScope(SupervisorJob())
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val client = runBlocking { restoredClient(folder, appScope, dispatchers, USER) }
+        val store = sessionStore(token)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val userService = InviteLinkRepository(ServerPathResolver(store), MatrixApiClient(Credentials(token)), MeetingEventHub(store, appScope, dispatchers), activity)
+        // The user lists as the session component builds them: the contact search (SwitchingProvider id 7) over the
+        // contacts and the user repository (id 11), whose data source is the user service's (ServiceProviderFactory 28).
+        val search = Provider { ComposeBlockFactory(8, LocalContactLoader(client), PageRepository(client, TypedHolder(25, client, userService))) }
+        val userLists = UserListPresenterProvider(DefaultUserListPresenterFactory(Provider { client }, search))
+        val presenter = AddContactByUsernamePresenterFactory(userLists, Provider { null }, Provider { StartDirectChat(client) }).get()!!
+
+        runBlocking {
+            val screen = present { presenter.present() }
+            await(screen) { true }.eventSink(AddContactByUsernameEvents.UpdateQuery("dora"))
+            val shown = await(screen) { it.suggestions.isNotEmpty() }
+            assertEquals(listOf("@dora:app.example" to "Dora Diaz"), shown.suggestions.map { it.userId to it.displayName })
+            coroutineContext.cancelChildren()
+        }
         appScope.cancel()
     }
 

@@ -49,7 +49,7 @@ class ProfileAndContactsTest {
     fun aContactWhoseDirectChatExistsHasItOpenedWithoutAsking() = runBlocking {
         val client = restoredClient(folder, appScope, dispatchers, "@ann:matrix.example.org")
         val roomId = client.createDM("@eve:matrix.example.org").getOrThrow()
-        val presenter = AddContactByUsernamePresenter(client, StartDirectChat(client))
+        val presenter = AddContactByUsernamePresenter(client, StartDirectChat(client), UserListPresenter(ComposeBlockFactory(8, LocalContactLoader(client), null)))
         val screen = present { presenter.present() }
 
         // A bare name is completed with the user's own server, which finds the chat there is.
@@ -69,7 +69,8 @@ class ProfileAndContactsTest {
             }
         }
         val none = dagger.internal.Provider<Any?> { null }
-        val presenter = AddContactByUsernamePresenterFactory(none, none) { StartDirectChat(client) }.get()!!
+        val userLists = UserListPresenterProvider(DefaultUserListPresenterFactory({ client }, { ComposeBlockFactory(8, LocalContactLoader(client), null) }))
+        val presenter = AddContactByUsernamePresenterFactory(userLists, none) { StartDirectChat(client) }.get()!!
         val node = AddContactByUsernameNode(BuildContext.root(null), listOf(flow), presenter, Unit).build()
         node.updateLifecycleState(Lifecycle.State.RESUMED)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Kind 25: the user list data source that the user repository (PageRepository) searches: users found by the user
+ * service's search ([provider], the user API service) and a user's profile looked up on the homeserver ([owner], the
+ * session client).
+ */
+class TypedHolder(
+    @Suppress("unused") val kind: Int,
+    val owner: Any?,
+    val provider: Any?,
+) {
+    /** The users the user service finds for [query], at most [limit]; none when the search fails. */
+    suspend fun search(query: String, limit: Long): List<DialogState> =
+        (provider as InviteLinkRepository).searchUsersByQuery(query, limit).getOrNull().orEmpty()
+            .map { DialogState(it.id, it.display_name, it.avatar_url) }
+
+    /** The profile of [userId] on the homeserver, or null when it has none. */
+    suspend fun findByEmail(userId: String): DialogState? = (owner as MatrixClient).getUserProfile(userId).getOrNull()
+}
+
+/** One user the user repository found; [isUnknown] when only the id typed stands for a user no look-up found. */
+data class ResultEntry(val user: DialogState, val isUnknown: Boolean)
+
+/** Kind 22: the user repository's search of [query] through its data source. */
+class SearchTask(
+    private val remote: TypedHolder,
+    private val query: String,
+    @Suppress("unused") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (CoroutineScope) -> List<DialogState> {
+    override suspend fun invoke(scope: CoroutineScope): List<DialogState> = remote.search(query, MAXIMUM_SEARCH_RESULTS)
+
+    private companion object {
+        const val MAXIMUM_SEARCH_RESULTS = 10L
+    }
+}
