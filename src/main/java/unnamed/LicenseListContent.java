@@ -3,8 +3,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import io.element.android.features.licenses.impl.model.DependencyLicenseItem$Companion;
-
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import com.bumble.appyx.core.node.Node;
@@ -42,7 +40,7 @@ public final class LicenseListContent extends DependenciesDetailsNode {
                 functionRef = new FunctionReference2(0, this, LicenseListContent.class, "navigateUp", "navigateUp()V", 0, 0, 8);
                 composer.updateRememberedValue(functionRef);
             }
-            DependencyLicenseItem$Companion companion = DependencyLicenseItem.Companion;
+            DependencyLicenseItem.Companion companion = DependencyLicenseItem.Companion;
             // Moves the modifier bits up six places: 4 << 6 = 256, inside mask 896.
             LicenseDetailsScreen.Content(this.navigationState, (Function0) functionRef, modifier, composer, (i2 << 6) & 896);
         } else {

@@ -11,6 +11,7 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.node.build
 import com.bumble.appyx.core.plugin.plugins
+import com.bumble.appyx.navmodel.backstack.activeElement
 import dagger.internal.Provider
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import kotlinx.coroutines.CoroutineScope
@@ -134,10 +135,9 @@ class SettingsTest {
     }
 
     @Test
-    fun theAboutScreenOpenedFromTheRootOpensTheLicencesWhichListTheAppsDependenciesAndOpenADependencysDetails() = runBlocking {
+    fun theAboutScreenOpenedFromTheRootOpensTheLicencesWhichListTheAppsDependenciesAndOpenADependencysDetailsAndBack() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
-        val opened = mutableListOf<DependencyLicenseItem>()
         val flow = shownFlow(
             mapOf(
                 PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
@@ -146,10 +146,7 @@ class SettingsTest {
                 DependencyLicensesListNode::class.java to NodeFactory { buildContext, plugins ->
                     DependencyLicensesListNode_Factory(Provider { DependencyLicensesListPresenter(context, dispatchers) }).get(buildContext, plugins)
                 },
-                DependenciesDetailsNode::class.java to NodeFactory { buildContext, plugins ->
-                    opened += plugins.filterIsInstance<LicenseDetailsInputs>().single().item
-                    Node(buildContext)
-                },
+                DependenciesDetailsNode::class.java to NodeFactory { buildContext, plugins -> LicenseListContent(buildContext, plugins) },
             ),
         )
         (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenAbout()
@@ -161,8 +158,11 @@ class SettingsTest {
         val stdlib = presenter.state.value.licenses!!.single { it.artifactId == "kotlin-stdlib" }
         assertEquals(listOf("Apache-2.0"), stdlib.licenses.map { it.identifier })
         licences.plugins<DependencyLicensesListNode.Callback>().single().onOpenLicense(stdlib)
-        (flow.shownChild() as DependenciesFlowNode).shownChild()
-        assertEquals(listOf(stdlib), opened)
+        val details = (flow.shownChild() as DependenciesFlowNode).shownChild() as LicenseListContent
+        assertEquals(stdlib, details.navigationState)
+        // The details' back, as the screen hands it to its view, returns to the list.
+        FunctionReference2(0, details, LicenseListContent::class.java, "navigateUp", "navigateUp()V", 0, 0, 8).invoke()
+        assertEquals(DependenciesTarget2.Licenses, (flow.shownChild() as DependenciesFlowNode).backStack.activeElement)
     }
 
     @Test
