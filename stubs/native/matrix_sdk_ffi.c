@@ -1138,12 +1138,18 @@ static uint64_t not_found(void) {
     return future_error(client_error("Event not found in the timeline"));
 }
 
+static uint64_t edit_poll(Timeline *t, char *id, Reader *r);
+
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_edit(void *ptr, RustBuffer item_id, RustBuffer new_content) {
     Room *room = ((Timeline *) ptr)->room;
     char *id = read_item_id(item_id);
-    /* EditedContent: i32 variant 1 (room message), then the content's handle. */
+    /* EditedContent: i32 variant 1 (room message), then the content's handle; 3 (poll start), then the poll's data. */
     Reader r = reader(new_content);
-    r_i32(&r);
+    if (r_i32(&r) == 3) {
+        uint64_t result = edit_poll(ptr, id, &r);
+        free(new_content.data);
+        return result;
+    }
     Content *content = (Content *) (uintptr_t) r_u64(&r);
     free(new_content.data);
     pthread_mutex_lock(&lock);
@@ -1895,6 +1901,32 @@ static void write_member(Writer *w, const Room *room, const char *user_id, int m
 }
 
 /* The notification mode the user set for the room (1 all messages, 2 mentions and keywords only, 3 mute), or 0. */
+/* Each user's default notification mode for rooms of each kind (encrypted, then one-to-one, as bits): all messages
+ * (1) until the user sets another. */
+typedef struct DefaultModes {
+    char *user_id;
+    int modes[4];
+} DefaultModes;
+
+static DefaultModes *default_modes;
+static int ndefault_modes;
+
+static int *default_mode(const char *user_id, int is_encrypted, int is_one_to_one) {
+    int kind = (is_encrypted != 0) * 2 + (is_one_to_one != 0);
+    for (int i = 0; i < ndefault_modes; i++) {
+        if (strcmp(default_modes[i].user_id, user_id ? user_id : "") == 0) {
+            return &default_modes[i].modes[kind];
+        }
+    }
+    default_modes = realloc(default_modes, sizeof(DefaultModes) * (ndefault_modes + 1));
+    DefaultModes *added = &default_modes[ndefault_modes++];
+    added->user_id = strdup(user_id ? user_id : "");
+    for (int k = 0; k < 4; k++) {
+        added->modes[k] = 1;
+    }
+    return &added->modes[kind];
+}
+
 static int notification_mode(const Room *room, const char *user_id) {
     for (int i = 0; user_id != NULL && i < room->nmodes; i++) {
         if (strcmp(room->mode_users[i], user_id) == 0) {
@@ -2748,27 +2780,55 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(void *
     return future_ready_pointer(ptr);
 }
 
-/* RoomNotificationSettings: the mode (as above) and whether it is the default, all messages, that nobody set. */
+/* RoomNotificationSettings: the mode (as above) and whether it is the default (the user's for the room's kind). */
 uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_room_notification_settings(void *ptr,
                                                                                            RustBuffer room_id,
                                                                                            int8_t is_encrypted,
                                                                                            int8_t is_one_to_one) {
-    (void) is_encrypted;
-    (void) is_one_to_one;
     Client *c = ptr;
     char *id = rb_take_str(room_id);
     pthread_mutex_lock(&lock);
     Room *room = find_room(c, id);
     int mode = room != NULL ? notification_mode(room, c->user_id) : 0;
+    int fallback = *default_mode(c->user_id, is_encrypted, is_one_to_one);
     pthread_mutex_unlock(&lock);
     free(id);
     if (room == NULL) {
         return future_error(client_error("M_NOT_FOUND: The user is not in this room"));
     }
     Writer w = {0};
-    w_i32(&w, mode != 0 ? mode : 1);
+    w_i32(&w, mode != 0 ? mode : fallback);
     w_u8(&w, mode == 0);
     return future_ready_buffer(w_finish(&w));
+}
+
+/* The user's default mode for rooms of a kind (encrypted or not, one-to-one or not), as RoomNotificationMode. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_default_room_notification_mode(void *ptr,
+                                                                                               int8_t is_encrypted,
+                                                                                               int8_t is_one_to_one) {
+    pthread_mutex_lock(&lock);
+    int mode = *default_mode(((Client *) ptr)->user_id, is_encrypted, is_one_to_one);
+    pthread_mutex_unlock(&lock);
+    Writer w = {0};
+    w_i32(&w, mode);
+    return future_ready_buffer(w_finish(&w));
+}
+
+/* Sets the user's default mode for rooms of a kind; the rooms with no mode of their own then notify by it. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_default_room_notification_mode(void *ptr,
+                                                                                               int8_t is_encrypted,
+                                                                                               int8_t is_one_to_one,
+                                                                                               RustBuffer mode) {
+    Reader r = reader(mode);
+    int value = r_i32(&r);
+    free(mode.data);
+    if (value < 1 || value > 3) {
+        return future_error(client_error("M_INVALID_PARAM: No such notification mode"));
+    }
+    pthread_mutex_lock(&lock);
+    *default_mode(((Client *) ptr)->user_id, is_encrypted, is_one_to_one) = value;
+    pthread_mutex_unlock(&lock);
+    return future_ready();
 }
 
 /* Sets the user's mode for the room (0: back to the default); the user's room lists hear the changed info. */
@@ -2886,6 +2946,9 @@ static void write_notification(Writer *w, Room *room, const char *event_id, cons
     }
     int mention = item->body != NULL && strstr(item->body, me) != NULL;
     int mode = notification_mode(room, me);
+    if (mode == 0) {
+        mode = *default_mode(me, room->is_encrypted, room->is_direct);
+    }
     if (strcmp(item->sender, me) == 0 || item->redacted || mode == 3 || (mode == 2 && !mention)) {
         w_i32(w, 3);
         return;
@@ -3199,6 +3262,61 @@ static Item *open_poll(Room *room, const char *event_id, int *index) {
     *index = find_item(room, event_id);
     Item *item = *index >= 0 ? room->items[*index] : NULL;
     return item != NULL && item->npoll_answers > 0 && item->poll_ended == 0 ? item : NULL;
+}
+
+/*
+ * Replaces an open poll's question, answers, how many one may choose and kind (PollData: question, answers as a list of
+ * strings, u8, PollKind), which only its creator may: the votes given to the earlier answers are dropped.
+ */
+static uint64_t edit_poll(Timeline *t, char *id, Reader *r) {
+    char *question = r_str(r);
+    int count = r_i32(r);
+    char **answers = calloc((size_t) count + 1, sizeof(char *));
+    for (int i = 0; i < count; i++) {
+        answers[i] = r_str(r);
+    }
+    int max = r_u8(r);
+    int disclosed = r_i32(r) == 1;
+    const char *error = NULL;
+    pthread_mutex_lock(&lock);
+    int index;
+    Item *item = open_poll(t->room, id, &index);
+    if (item == NULL) {
+        error = "M_NOT_FOUND: No open poll with this id";
+    } else if (strcmp(item->sender, t->client->user_id) != 0) {
+        error = "M_FORBIDDEN: Only the poll's creator may edit it";
+    } else if (count < 2 || max < 1 || question[0] == '\0') {
+        error = "M_INVALID_PARAM: A poll needs a question and two answers at least";
+    }
+    if (error == NULL) {
+        for (int i = 0; i < item->npoll_answers; i++) {
+            free(item->poll_answers[i]);
+        }
+        free(item->poll_answers);
+        for (int i = 0; i < item->nvotes; i++) {
+            free(item->vote_users[i]);
+            free(item->vote_answers[i]);
+        }
+        item->nvotes = 0;
+        free(item->body);
+        item->body = question;
+        item->poll_answers = answers;
+        item->npoll_answers = count;
+        item->poll_max = max;
+        item->poll_disclosed = disclosed;
+        item->edited = 1;
+        question = NULL;
+        answers = NULL;
+        notify_timeline(t->room, 8, index, item);
+    }
+    pthread_mutex_unlock(&lock);
+    free(id);
+    free(question);
+    for (int i = 0; answers != NULL && i < count; i++) {
+        free(answers[i]);
+    }
+    free(answers);
+    return error != NULL ? future_error(client_error(error)) : future_ready();
 }
 
 /* The user's answers replace their earlier ones: ids of the poll's answers, as many as it lets one choose. */

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.gallarel.rustcomponents.sdk.EventTimelineItem
+import org.gallarel.rustcomponents.sdk.PollData
 import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
 import org.gallarel.rustcomponents.sdk.Timeline
 import org.gallarel.rustcomponents.sdk.TimelineDiff
@@ -119,6 +120,13 @@ class ClientState(
     /** Votes for the answers [answerIds] of the poll [pollStartId], replacing the user's earlier vote. */
     suspend fun sendPollResponse(pollStartId: String, answerIds: List<String>): Result<Unit> =
         sdkCall(dispatchers) { timeline.sendPollResponse(pollStartId, answerIds) }
+
+    /** Replaces the open poll [pollStartId]'s question and answers (its votes start again); only its creator may. */
+    suspend fun editPoll(pollStartId: String, question: String, answers: List<String>, maxSelections: Int, disclosed: Boolean): Result<Unit> =
+        sdkCall(dispatchers) {
+            val kind = if (disclosed) PollKind.DISCLOSED else PollKind.UNDISCLOSED
+            timeline.edit(EventId(pollStartId), SingleHolder(PollData(question, answers, maxSelections.toByte(), kind)))
+        }
 
     /** Ends the poll [pollStartId] ([text] says so); only its creator may. */
     suspend fun endPoll(pollStartId: String, text: String): Result<Unit> = sdkCall(dispatchers) { timeline.endPoll(pollStartId, text) }

@@ -54,6 +54,12 @@ interface MatrixClient {
     /** Forgets the user's own mode for the room: the default applies again. */
     suspend fun restoreDefaultRoomNotificationMode(roomId: String): Result<Unit>
 
+    /** The user's default mode for rooms of a kind (encrypted or not, one-to-one or not): all messages until set. */
+    suspend fun getDefaultRoomNotificationMode(isEncrypted: Boolean, isOneToOne: Boolean): Result<NotificationLevel>
+
+    /** Sets the user's default mode for rooms of a kind; the rooms with no mode of their own follow it. */
+    suspend fun setDefaultRoomNotificationMode(isEncrypted: Boolean, isOneToOne: Boolean, mode: NotificationLevel): Result<Unit>
+
     /** Creates a vault folder (a private, encrypted files room) and returns its id once the room list has it. */
     suspend fun createFolderRoom(request: FolderRequest): Result<RoomId2>
 

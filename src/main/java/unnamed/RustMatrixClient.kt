@@ -176,6 +176,19 @@ class RustMatrixClient(
         client.getNotificationSettings().use { it.restoreDefaultRoomNotificationMode(roomId) }
     }
 
+    override suspend fun getDefaultRoomNotificationMode(isEncrypted: Boolean, isOneToOne: Boolean): Result<NotificationLevel> =
+        sdkCall(dispatchers) {
+            val mode = client.getNotificationSettings().use { it.getDefaultRoomNotificationMode(isEncrypted, isOneToOne) }
+            NotificationLevel.valueOf(mode.name)
+        }
+
+    override suspend fun setDefaultRoomNotificationMode(isEncrypted: Boolean, isOneToOne: Boolean, mode: NotificationLevel): Result<Unit> =
+        sdkCall(dispatchers) {
+            client.getNotificationSettings().use {
+                it.setDefaultRoomNotificationMode(isEncrypted, isOneToOne, RoomNotificationMode.valueOf(mode.name))
+            }
+        }
+
     /**
      * The notification of a push's event, through the SDK's notification client: null when the user is not to be
      * told of it (the user's own event, a muted room, ...); a failure when it is not found or the room is not the user's.

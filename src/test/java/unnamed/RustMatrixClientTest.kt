@@ -416,6 +416,26 @@ class RustMatrixClientTest {
     }
 
     @Test
+    fun aRoomWithNoModeOfItsOwnNotifiesByTheUsersDefaultForItsKind() = runBlocking<Unit> {
+        val (ned, ola) = clients("ned", "ola")
+        val roomId = ned.createRoom(CreateRoomParameters("Club", null, false, false, false, listOf(ola.sessionId), null)).getOrThrow()
+        ola.joinRoom(roomId).getOrThrow()
+
+        ola.setDefaultRoomNotificationMode(false, false, NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY).getOrThrow()
+
+        assertEquals(NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY, ola.getDefaultRoomNotificationMode(false, false).getOrThrow())
+        assertEquals(NotificationLevel.ALL_MESSAGES, ola.getDefaultRoomNotificationMode(false, true).getOrThrow())
+        assertEquals(NotificationLevel.ALL_MESSAGES, ned.getDefaultRoomNotificationMode(false, false).getOrThrow())
+        val settings = ola.getRoomNotificationSettings(roomId, false, false).getOrThrow()
+        assertEquals(NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY to true, settings.mode to settings.isDefault)
+        val room = ned.getJoinedRoom(roomId) as JoinedRoom
+        room.liveTimeline.sendMessage("Meeting at 6").getOrThrow()
+        assertNull(ola.getNotification(roomId, room.room.latestEvent()!!.eventId).getOrThrow())
+        room.liveTimeline.sendMessage("${ola.sessionId}, you too").getOrThrow()
+        assertNotNull(ola.getNotification(roomId, room.room.latestEvent()!!.eventId).getOrThrow())
+    }
+
+    @Test
     fun aRoomsHistoryVisibilityAndEncryptionChangeAndItsMembersMayReportIt() = runBlocking<Unit> {
         val (tia) = clients("tia")
         val roomId = tia.createRoom(CreateRoomParameters("Logs", null, false, false, false, emptyList(), null)).getOrThrow()
@@ -521,6 +541,26 @@ class RustMatrixClientTest {
         assertEquals(listOf(listOf(cal.sessionId, "a1")), poll.votes.map { it.toList() })
         assertNotNull(poll.endTime)
         assertTrue(cals.sendPollResponse(pollId, listOf("a2")).isFailure)
+    }
+
+    @Test
+    fun anEditedPollAsksItsNewQuestionAndDropsTheEarlierVotes() = runBlocking<Unit> {
+        val (ida, jon) = clients("ida", "jon")
+        val roomId = ida.createRoom(CreateRoomParameters("Vote", null, false, false, false, listOf(jon.sessionId), null)).getOrThrow()
+        jon.joinRoom(roomId).getOrThrow()
+        val idas = (ida.getJoinedRoom(roomId) as JoinedRoom)
+        idas.liveTimeline.createPoll("Lunch?", listOf("Pizza", "Soup"), 1, true).getOrThrow()
+        val pollId = idas.room.latestEvent()!!.eventId
+        val jons = (jon.getJoinedRoom(roomId) as JoinedRoom).liveTimeline
+        jons.sendPollResponse(pollId, listOf("a1")).getOrThrow()
+
+        assertTrue(jons.editPoll(pollId, "Dinner?", listOf("Tacos", "Rice"), 1, true).isFailure)
+        idas.liveTimeline.editPoll(pollId, "Dinner?", listOf("Tacos", "Rice", "Stew"), 2, false).getOrThrow()
+
+        val edited = idas.room.latestEvent()!!
+        assertEquals(listOf("Dinner?", "Tacos", "Rice", "Stew"), listOf(edited.body) + edited.poll.answers.map { it[1] })
+        assertEquals(listOf(2, 0), listOf(edited.poll.maxSelections, edited.poll.votes.size))
+        assertFalse(edited.poll.disclosed)
     }
 
     @Test

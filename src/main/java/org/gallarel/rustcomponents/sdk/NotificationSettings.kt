@@ -48,4 +48,32 @@ class NotificationSettings(pointer: Pointer) : FfiObject(
         }
         l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
     }
+
+    /** The user's default mode for rooms of a kind (encrypted or not, one-to-one or not). */
+    suspend fun getDefaultRoomNotificationMode(isEncrypted: Boolean, isOneToOne: Boolean): RoomNotificationMode {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_default_room_notification_mode(
+                p, (if (isEncrypted) 1 else 0).toByte(), (if (isOneToOne) 1 else 0).toByte(),
+            )
+        }
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
+            { buffer ->
+                val rbuf = buffer as RustBuffer.ByValue
+                try {
+                    RoomNotificationMode.values()[rbuf.asByteBuffer()!!.getInt() - 1]
+                } finally {
+                    la.b(rbuf)
+                }
+            }, va.a) as RoomNotificationMode
+    }
+
+    /** Sets the user's default mode for rooms of a kind: the rooms with no mode of their own follow it. */
+    suspend fun setDefaultRoomNotificationMode(isEncrypted: Boolean, isOneToOne: Boolean, mode: RoomNotificationMode) {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_default_room_notification_mode(
+                p, (if (isEncrypted) 1 else 0).toByte(), (if (isOneToOne) 1 else 0).toByte(), EnumIndex.lower(mode.ordinal + 1),
+            )
+        }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+    }
 }

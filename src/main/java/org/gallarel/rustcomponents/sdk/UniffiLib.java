@@ -234,6 +234,8 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_room_notification_settings(Pointer ptr, RustBuffer.ByValue roomId, byte isEncrypted, byte isOneToOne);
     long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_notification_mode(Pointer ptr, RustBuffer.ByValue roomId, RustBuffer.ByValue mode);
     long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_restore_default_room_notification_mode(Pointer ptr, RustBuffer.ByValue roomId);
+    long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_default_room_notification_mode(Pointer ptr, byte isEncrypted, byte isOneToOne);
+    long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_default_room_notification_mode(Pointer ptr, byte isEncrypted, byte isOneToOne, RustBuffer.ByValue mode);
     long uniffi_matrix_sdk_ffi_fn_method_client_notification_client(Pointer ptr, RustBuffer.ByValue processSetup);
     Pointer uniffi_matrix_sdk_ffi_fn_clone_notificationclient(Pointer ptr, UniffiRustCallStatus status);
     void uniffi_matrix_sdk_ffi_fn_free_notificationclient(Pointer ptr, UniffiRustCallStatus status);
