@@ -119,7 +119,10 @@ class ViewModelHost @JvmOverloads constructor(
                 RoomSettingsPage.entries.filter { it != RoomSettingsPage.DisappearingMessages || disappearingMessagesService != null },
             )
         }
-        is NavTarget.RoomSettings -> node(buildContext) { modifier ->
+        // The poll history is the first commit's node, over its presenter.
+        is NavTarget.RoomSettings -> if (navTarget.page == RoomSettingsPage.PollHistory) {
+            PollEditContent(buildContext, emptyList<Plugin>(), ScreenModel(inputs.room))
+        } else node(buildContext) { modifier ->
             val room = inputs.room
             val back = { backstack.pop() }
             when (navTarget.page) {
@@ -134,8 +137,7 @@ class ViewModelHost @JvmOverloads constructor(
                     remember(room) { RoomMediaGalleryPresenter(room) }.present(), back,
                     { info, source -> backstack.push(NavTarget.MediaViewer(source.url, info.mimeType, info.filename)) }, modifier,
                 )
-                RoomSettingsPage.PollHistory ->
-                    PollHistoryScreen(remember(room) { PollHistoryPresenter(room) }.present(), matrixClient.sessionId, back, modifier)
+                RoomSettingsPage.PollHistory -> Unit
                 RoomSettingsPage.Notifications ->
                     RoomNotificationSettingsScreen(remember(room) { RoomNotificationSettingsPresenter(room, matrixClient) }.present(), back, modifier)
                 RoomSettingsPage.SecurityAndPrivacy -> SecurityAndPrivacyScreen(remember(room) { SecurityAndPrivacyPresenter(room) }.present(), back, modifier)

@@ -9,6 +9,9 @@ import android.os.Looper
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.runtime.remember
+import androidx.lifecycle.Lifecycle
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.build
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -457,6 +460,27 @@ class RoomsPresentersTest {
         assertEquals(listOf("Lunch?"), await(history) { it.filter == PollHistoryFilter.Past && it.polls.isNotEmpty() }.polls.map { it.body })
         room.close()
         coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun theRoomsDetailsOpenThePollHistoryNodeOnTheRoomsOpenPolls() {
+        val dana = runBlocking { restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org") }
+        val room = runBlocking {
+            val roomId = dana.createRoom(CreateRoomParameters("Outings", null, false, false, false, listOf(), null)).getOrThrow()
+            (dana.getJoinedRoom(roomId) as JoinedRoom).also { it.liveTimeline.createPoll("Picnic?", listOf("Yes", "No"), 1, true).getOrThrow() }
+        }
+        val host = ViewModelHost(BuildContext.root(null), listOf(JoinedRoomLoadedInputs(room, null)), dana).build()
+        host.updateLifecycleState(Lifecycle.State.RESUMED)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { host.Compose() }
+
+        waitUntil { "Outings" in shownTexts(activity) }
+        tapText(activity, "Outings")
+        waitUntil { "Poll history" in shownTexts(activity) }
+        tapText(activity, "Poll history")
+        waitUntil { shownTexts(activity).containsAll(listOf("Picnic?", "Yes (0)", "End poll")) }
+        host.updateLifecycleState(Lifecycle.State.DESTROYED)
+        room.close()
     }
 
     @Test

@@ -23,13 +23,16 @@ import org.gallarel.rustcomponents.sdk.EventTimelineItem
 /** The poll history's two lists: the polls still open, and those their creators ended. */
 enum class PollHistoryFilter { Ongoing, Past }
 
-data class PollHistoryState(
+/** The poll history's state, as its node (PollEditContent) shows it. */
+data class PollEditState(
     val filter: PollHistoryFilter,
     /** The room's polls that the filter keeps, newest first. */
     val polls: List<EventTimelineItem>,
     /** The room's timeline, through which a poll of the history is voted on or ended. */
     val timelineState: TimelineState,
     val selectFilter: (PollHistoryFilter) -> Unit,
+    /** The user, who may end or edit the polls they started. */
+    val currentUserId: String,
 )
 
 /** A room's poll history: the polls of its timeline, ongoing or past. */
@@ -37,20 +40,24 @@ class PollHistoryPresenter(private val room: JoinedRoom) {
     private val timelinePresenter = TimelinePresenter(room)
 
     @Composable
-    fun present(): PollHistoryState {
+    fun present(): PollEditState {
         val timelineState = timelinePresenter.present()
         var filter by remember { mutableStateOf(PollHistoryFilter.Ongoing) }
         val polls = timelineState.timelineItems.asReversed().mapNotNull { (it as? EventEntry)?.event }
             .filter { it.poll != null && (it.poll.endTime == null) == (filter == PollHistoryFilter.Ongoing) }
-        return PollHistoryState(filter, polls, timelineState) { filter = it }
+        return PollEditState(filter, polls, timelineState, { filter = it }, room.sessionId)
     }
 }
 
+/**
+ * The poll history's screen: [navigateUp] leaves; [onEditPoll] (the id of a poll, boxed as the first commit's node
+ * hands it on) is not offered yet: the Matrix layer can't edit a poll.
+ */
 @Composable
-fun PollHistoryScreen(state: PollHistoryState, currentUserId: String, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+fun PollEditScreen(state: PollEditState, onEditPoll: (UserId) -> Unit, navigateUp: () -> Unit, modifier: Modifier) {
     Column(modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onBackClick) { Text("←") }
+            TextButton(onClick = navigateUp) { Text("←") }
             Text(stringResource(R.string.room_details_poll_history), style = MaterialTheme.typography.titleLarge)
         }
         Row {
@@ -63,7 +70,7 @@ fun PollHistoryScreen(state: PollHistoryState, currentUserId: String, onBackClic
         }
         if (state.polls.isEmpty()) Text(stringResource(R.string.poll_history_empty))
         for (poll in state.polls) {
-            PollView(poll.eventId, poll.body.orEmpty(), poll.poll, poll.sender == currentUserId, state.timelineState)
+            PollView(poll.eventId, poll.body.orEmpty(), poll.poll, poll.sender == state.currentUserId, state.timelineState)
         }
     }
 }

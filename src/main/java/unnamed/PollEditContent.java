@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
@@ -49,7 +50,7 @@ public final class PollEditContent extends PollHistoryNode {
             value = onEditPollRef;
          }
 
-         w37 onEditPoll = (w37)value;
+         KFunction onEditPoll = (KFunction)value;
          invalid = thisChanged == 32;
          Object navigateUpValue = composer.rememberedValue();
          if (invalid || navigateUpValue == empty) {
@@ -57,7 +58,7 @@ public final class PollEditContent extends PollHistoryNode {
             composer.updateRememberedValue(navigateUpValue);
          }
 
-         w37 navigateUp = (w37)navigateUpValue;
+         KFunction navigateUp = (KFunction)navigateUpValue;
          // Shifting by 9 and masking with 7168 moves bits 2, 4 and 8 up to 1024, 2048 and 4096;
          // for example, 4 becomes 2048.
          PollEditScreenKt.PollEditScreen(uiState, (Function1)onEditPoll, (Function0)navigateUp, modifier, composer, dirtyThis << 9 & 7168);
