@@ -416,6 +416,26 @@ class RustMatrixClientTest {
     }
 
     @Test
+    fun aRoomWithNoModeOfItsOwnNotifiesByTheUsersDefaultForItsKind() = runBlocking<Unit> {
+        val (ned, ola) = clients("ned", "ola")
+        val roomId = ned.createRoom(CreateRoomParameters("Club", null, false, false, false, listOf(ola.sessionId), null)).getOrThrow()
+        ola.joinRoom(roomId).getOrThrow()
+
+        ola.setDefaultRoomNotificationMode(false, false, NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY).getOrThrow()
+
+        assertEquals(NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY, ola.getDefaultRoomNotificationMode(false, false).getOrThrow())
+        assertEquals(NotificationLevel.ALL_MESSAGES, ola.getDefaultRoomNotificationMode(false, true).getOrThrow())
+        assertEquals(NotificationLevel.ALL_MESSAGES, ned.getDefaultRoomNotificationMode(false, false).getOrThrow())
+        val settings = ola.getRoomNotificationSettings(roomId, false, false).getOrThrow()
+        assertEquals(NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY to true, settings.mode to settings.isDefault)
+        val room = ned.getJoinedRoom(roomId) as JoinedRoom
+        room.liveTimeline.sendMessage("Meeting at 6").getOrThrow()
+        assertNull(ola.getNotification(roomId, room.room.latestEvent()!!.eventId).getOrThrow())
+        room.liveTimeline.sendMessage("${ola.sessionId}, you too").getOrThrow()
+        assertNotNull(ola.getNotification(roomId, room.room.latestEvent()!!.eventId).getOrThrow())
+    }
+
+    @Test
     fun aRoomsHistoryVisibilityAndEncryptionChangeAndItsMembersMayReportIt() = runBlocking<Unit> {
         val (tia) = clients("tia")
         val roomId = tia.createRoom(CreateRoomParameters("Logs", null, false, false, false, emptyList(), null)).getOrThrow()
@@ -524,6 +544,26 @@ class RustMatrixClientTest {
     }
 
     @Test
+    fun anEditedPollAsksItsNewQuestionAndDropsTheEarlierVotes() = runBlocking<Unit> {
+        val (ida, jon) = clients("ida", "jon")
+        val roomId = ida.createRoom(CreateRoomParameters("Vote", null, false, false, false, listOf(jon.sessionId), null)).getOrThrow()
+        jon.joinRoom(roomId).getOrThrow()
+        val idas = (ida.getJoinedRoom(roomId) as JoinedRoom)
+        idas.liveTimeline.createPoll("Lunch?", listOf("Pizza", "Soup"), 1, true).getOrThrow()
+        val pollId = idas.room.latestEvent()!!.eventId
+        val jons = (jon.getJoinedRoom(roomId) as JoinedRoom).liveTimeline
+        jons.sendPollResponse(pollId, listOf("a1")).getOrThrow()
+
+        assertTrue(jons.editPoll(pollId, "Dinner?", listOf("Tacos", "Rice"), 1, true).isFailure)
+        idas.liveTimeline.editPoll(pollId, "Dinner?", listOf("Tacos", "Rice", "Stew"), 2, false).getOrThrow()
+
+        val edited = idas.room.latestEvent()!!
+        assertEquals(listOf("Dinner?", "Tacos", "Rice", "Stew"), listOf(edited.body) + edited.poll.answers.map { it[1] })
+        assertEquals(listOf(2, 0), listOf(edited.poll.maxSelections, edited.poll.votes.size))
+        assertFalse(edited.poll.disclosed)
+    }
+
+    @Test
     fun aPinnedMessageIsListedInTheRoomsInfoUntilUnpinned() = runBlocking<Unit> {
         val (dot, eli) = clients("dot", "eli")
         val roomId = dot.createRoom(CreateRoomParameters("Pins", null, false, false, false, listOf(eli.sessionId), null)).getOrThrow()
@@ -560,5 +600,41 @@ class RustMatrixClientTest {
         online.value = true
         withTimeout(5_000) { room.liveTimeline.flow.first { items -> items.any { (it as? EventEntry)?.event?.body == "Later" } } }
         scope.cancel()
+    }
+
+    @Test
+    fun aLocationSentToARoomIsAnItemThatTellsItsPlace() = runBlocking<Unit> {
+        val (gus) = clients("gus")
+        val roomId = gus.createRoom(CreateRoomParameters("Trip", null, false, false, false, emptyList(), null)).getOrThrow()
+        val timeline = (gus.getJoinedRoom(roomId) as JoinedRoom).liveTimeline
+        timeline.sendMessage("Where are you?").getOrThrow()
+        val question = (withTimeout(5_000) { timeline.flow.first { it.isNotEmpty() } }.last() as EventEntry).event.eventId
+
+        timeline.sendLocation("Here", "geo:51.5,-0.12", 15, SendMode.PIN, question).getOrThrow()
+
+        val sent = withTimeout(5_000) { timeline.flow.first { items -> (items.last() as EventEntry).event.location != null } }
+        val item = timeline.getEventItem((sent.last() as EventEntry).event.eventId).getOrThrow()
+        assertEquals(listOf("geo:51.5,-0.12", 15, SendMode.PIN), item.location.let { listOf(it.geoUri, it.zoomLevel, it.asset) })
+        assertEquals(listOf("Here", question), listOf(item.body, item.inReplyTo))
+        assertTrue(timeline.getEventItem("\$missing").isFailure)
+    }
+
+    @Test
+    fun aReplyShowsTheTextItAnswersAsItIsOnceItsDetailsAreLoadedAgain() = runBlocking<Unit> {
+        val (hal) = clients("hal")
+        val roomId = hal.createRoom(CreateRoomParameters("Notes", null, false, false, false, emptyList(), null)).getOrThrow()
+        val timeline = (hal.getJoinedRoom(roomId) as JoinedRoom).liveTimeline
+        timeline.sendMessage("Buy milk").getOrThrow()
+        val original = (withTimeout(5_000) { timeline.flow.first { it.isNotEmpty() } }.last() as EventEntry).event.eventId
+        timeline.replyMessage(original, "Done").getOrThrow()
+        val reply = (withTimeout(5_000) { timeline.flow.first { it.size == 2 } }.last() as EventEntry).event
+        assertEquals(listOf(hal.sessionId, "Buy milk"), listOf(reply.repliedToSender, reply.repliedToBody))
+
+        timeline.editMessage(original, "Buy oat milk").getOrThrow()
+        timeline.loadReplyDetails(reply.eventId).getOrThrow()
+
+        withTimeout(5_000) { timeline.flow.first { (it.last() as EventEntry).event.repliedToBody == "Buy oat milk" } }
+        assertTrue(timeline.loadReplyDetails("\$missing").isFailure)
+        assertFalse(timeline.paginate(Direction.FORWARDS).getOrThrow())
     }
 }
