@@ -8,6 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
 import timber.log.Timber
 
 /**
@@ -97,6 +98,7 @@ class ActiveCallManager(
             Timber.tag("ActiveCallManager").d("Incoming call timed out")
             resetState()
             stateHolder.value = null
+            onMissedCall(notificationData)
         }
         val notification = ringingCallNotificationCreator.buildNotification(
             notificationData.sessionId,
@@ -116,6 +118,23 @@ class ActiveCallManager(
         matrixApiService.notifyCallStatus(notificationData.roomId, Ringing())
     }
 
+    /**
+     * A call that rang out unanswered: the call log keeps it as missed. (The missed-call notification, the missed-call
+     * handler RoomJoinResolver, waits in src/pending.)
+     */
+    suspend fun onMissedCall(data: RequestParams) {
+        val callLog = callLogService as? CallLogService ?: return
+        val now = Clock.System.now()
+        val call = RoomCall(data.sessionId, data.roomId, data.senderId, data.isVideo, true)
+        val mediaType = if (data.isVideo) CallMediaType.VIDEO else CallMediaType.VOICE
+        callLog.addCallLog(
+            callLog.buildCallLog(
+                "${data.roomId}_${now.toEpochMilliseconds()}", data.roomId, data.roomName, data.senderId, data.displayName,
+                data.avatarUrl, mediaType, CallStatus.MISSED, now, call,
+            )
+        )
+    }
+
     /** A call invite from push: [senderId] calls [userId] in [roomId]. */
     suspend fun handleCallInvite(userId: String, senderId: String, roomId: String, isVideo: Boolean, eventId: String) {
         showCall(
@@ -130,6 +149,7 @@ class ActiveCallManager(
         val roomCall = callType as? RoomCall
         val direction = if (roomCall?.isIncomingCall == true) CallDirection.INCOMING else CallDirection.OUTGOING
         stateHolder.value = ActiveCall(callType, InCallState, roomCall?.hasVideo == true, direction)
+        (currentCallService as? DefaultCurrentCallService)?.currentCall?.value = callType
         callback?.invoke(joined)
         if (roomCall != null && roomCall.isIncomingCall) {
             matrixApiService.notifyCallStatus(roomCall.roomId, Answered())
@@ -141,6 +161,7 @@ class ActiveCallManager(
         val call = stateHolder.value ?: return
         resetState()
         stateHolder.value = null
+        (currentCallService as? DefaultCurrentCallService)?.currentCall?.value = null
         val roomCall = call.callType as? RoomCall ?: return
         scope.launch { matrixApiService.notifyCallStatus(roomCall.roomId, Ended()) }
     }

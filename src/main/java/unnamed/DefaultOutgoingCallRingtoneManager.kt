@@ -4,12 +4,15 @@ import android.media.ToneGenerator
 import android.os.Handler
 import android.os.Looper
 
+/** The outgoing call ringtone manager under the name CallSessionCoroutine gives it. */
+typealias TonePlayer = DefaultOutgoingCallRingtoneManager
+
 /**
- * The tones of a call placed here (the component's outgoing call ringtone manager): the ringback while the
- * other side rings and the busy tone when it is busy. CallSessionCoroutine sets [toneGenerator] and posts
- * [toneRunnable], which plays one burst and posts itself again after the tone's pause, until [stop].
+ * The tones of a call placed here (the component's outgoing call ringtone manager): the ringback while the other side
+ * rings and the busy tone when it is busy. CallSessionCoroutine sets [toneGenerator] and posts [toneRunnable], which
+ * plays one burst and posts itself again after the tone's pause, until [stop].
  */
-class TonePlayer {
+class DefaultOutgoingCallRingtoneManager {
     val handler = Handler(Looper.getMainLooper())
     var toneGenerator: ToneGenerator? = null
     var toneRunnable: Runnable? = null

@@ -1,26 +1,18 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-
-import io.element.android.features.call.impl.ui.OngoingCallActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The call history of one room, from the call log, newest first; joining calls the room: the call
- * becomes the active one and the call screen opens.
+ * The call history of one room, from the call log, newest first; its call actions (voice or video) call the
+ * room: the call becomes the active one and the call screen opens.
  */
 public final class RoomCallLogPresenter implements ComposableFunction<RoomCallLogState> {
     public final String roomId;
@@ -45,22 +37,8 @@ public final class RoomCallLogPresenter implements ComposableFunction<RoomCallLo
             }
         }
         calls.sort((a, b) -> b.startTime.compareTo(a.startTime));
-        Function1<Object, Unit> eventSink = event -> {
-            if (event instanceof JoinCall) {
-                startCall(((JoinCall) event).roomId);
-            }
-            return Unit.INSTANCE;
-        };
+        // The call actions (AudioCall, VideoCall) place a call in the room: CallbackDispatcher3 case 20.
+        Function1<Object, Unit> eventSink = new CallbackDispatcher3(20, this);
         return new RoomCallLogState(roomId, calls, eventSink);
-    }
-
-    void startCall(String roomId) {
-        RoomCall roomCall = new RoomCall(client.getSessionId(), 16, roomId, false, false);
-        BuildersKt.launch(entryPoint.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new CallStartCoroutine(entryPoint, roomCall, null, 26));
-        Context context = entryPoint.context;
-        context.startActivity(new Intent(context, OngoingCallActivity.class)
-                .putExtra("EXTRA_CALL_TYPE", roomCall)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

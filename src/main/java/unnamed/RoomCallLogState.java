@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A room's call history, newest first, and where its events go (JoinCall calls the room).
+ * A room's call history, newest first, and where its events go (AudioCall or VideoCall calls the room).
  */
 public final class RoomCallLogState {
     public final String roomId;

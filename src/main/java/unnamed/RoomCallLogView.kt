@@ -17,15 +17,18 @@ import java.text.DateFormat
 import java.util.Date
 
 /**
- * A room's call history: each call's kind, direction and time, newest first, with a button that
- * calls the room.
+ * A room's call history: each call's kind, direction and time, newest first, with buttons that
+ * place a voice or a video call in the room.
  */
 @Composable
 fun RoomCallLogView(state: RoomCallLogState, onBack: () -> Unit, modifier: Modifier) {
     Column(modifier) {
         TextButton(onClick = onBack) { Text(stringResource(R.string.action_close)) }
-        Button(onClick = { state.eventSink.invoke(JoinCall(state.roomId)) }, modifier = Modifier.padding(16.dp)) {
-            Text(stringResource(R.string.call_title_default))
+        Button(onClick = { state.eventSink.invoke(AudioCall) }, modifier = Modifier.padding(16.dp)) {
+            Text(stringResource(R.string.call_type_voice))
+        }
+        Button(onClick = { state.eventSink.invoke(VideoCall) }, modifier = Modifier.padding(16.dp)) {
+            Text(stringResource(R.string.call_type_video))
         }
         LazyColumn {
             items(state.calls) { call ->

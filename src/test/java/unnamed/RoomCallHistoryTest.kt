@@ -22,9 +22,11 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import io.element.android.features.call.impl.ui.OngoingCallActivity
 import org.robolectric.annotation.Config
 
-/** A room's call history: the calls logged in the room, newest first, and none of another room's. */
+/** A room's call history: the calls logged in the room, newest first, and none of another room's; its call action. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RoomCallHistoryTest {
@@ -75,6 +77,14 @@ class RoomCallHistoryTest {
         val shown = await(history) { it.calls.size == 2 }.calls
         assertEquals(listOf(CallMediaType.VIDEO, CallMediaType.VOICE), shown.map { it.mediaType })
         assertEquals(listOf(CallDirection.OUTGOING, CallDirection.INCOMING), shown.map { it.direction })
+
+        // Its video call action calls the room: the call becomes the active one and the call screen opens on it.
+        history.value!!.eventSink.invoke(VideoCall)
+        val screen = shadowOf(context).nextStartedActivity
+        assertEquals(OngoingCallActivity::class.java.name, screen.component?.className)
+        val placed = screen.getParcelableExtra("EXTRA_CALL_TYPE", RoomCall::class.java)!!
+        assertEquals(listOf("!crew:app.example", me, true, false), listOf(placed.roomId, placed.sessionId, placed.hasVideo, placed.isIncomingCall))
+        withTimeout(5_000) { activeCalls.activeCall.first { it?.callType == placed } }
         coroutineContext.cancelChildren()
     }
 

@@ -94,7 +94,12 @@ import unnamed.CallSessionStatus
 import unnamed.CallStatusDialing
 import unnamed.CallStatusEnded
 import unnamed.ElapsedTimer
-import unnamed.TonePlayer
+import unnamed.CallLogService
+import unnamed.CallStatus
+import unnamed.CallDirection
+import unnamed.CallMediaType
+import unnamed.DefaultCurrentCallService
+import unnamed.DefaultOutgoingCallRingtoneManager
 import androidx.compose.runtime.mutableStateOf
 import android.media.ToneGenerator
 import org.robolectric.shadows.ShadowToneGenerator
@@ -163,7 +168,8 @@ class CallScreensTest {
             ).get() as CallManager
             activeCallManager = ActiveCallManager(
                 context, scope, null, CallNotificationBuilder(context, null, AvatarLoader(context), null),
-                NotificationManagerCompat.from(context), null, null, null, null, null, matrixApiService, TonePlayer(), callService,
+                NotificationManagerCompat.from(context), null, DefaultCurrentCallService(), null, null, null, matrixApiService,
+                DefaultOutgoingCallRingtoneManager(), callService,
             )
             entryPoint = ElementCallEntryPoint(context, activeCallManager, scope)
         }
@@ -240,6 +246,7 @@ class CallScreensTest {
         assertTrue(texts.toString(), "Video call" in texts && roomId in texts)
         assertEquals(CallStatusConnected, component.callService.callState_kt)
         assertEquals(call, component.activeCallManager.activeCall.value?.callType)
+        assertEquals(call, (component.activeCallManager.currentCallService as DefaultCurrentCallService).currentCall.value)
 
         // With the camera allowed, the camera button publishes the camera; the mute button stops the microphone.
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
@@ -251,6 +258,7 @@ class CallScreensTest {
         click(activity, "End call")
         waitUntil { activity.isFinishing }
         assertNull(component.activeCallManager.activeCall.value)
+        assertNull((component.activeCallManager.currentCallService as DefaultCurrentCallService).currentCall.value)
         assertEquals(CallEndedState, component.callService.callState.value)
     }
 
@@ -392,6 +400,28 @@ class CallScreensTest {
         assertEquals("Call ended", statusText.value)
         waitUntil { closed }
         assertEquals(false, inCall.value)
+    }
+
+    @Test
+    fun aCallThatRingsOutUnansweredIsLoggedAsMissed() {
+        val component = app.callComponent
+        val callLog = CallLogService(app, component.scope, component.sessionCache)
+        // The component's active call manager, on the main looper's clock.
+        val manager = ActiveCallManager(
+            app, CoroutineScope(SupervisorJob() + Dispatchers.Main), null, CallNotificationBuilder(app, null, AvatarLoader(app), null),
+            NotificationManagerCompat.from(app), null, DefaultCurrentCallService(), null, null, callLog, component.matrixApiService,
+            DefaultOutgoingCallRingtoneManager(), component.callService,
+        )
+        runBlocking { manager.handleCallInvite(USER, CALLER, ROOM, true, "\$missed") }
+        assertTrue(manager.activeCall.value?.callState is ActiveCallManager.RingingState)
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ActiveCallManager.RING_TIMEOUT_MS))
+        assertNull(manager.activeCall.value)
+        val missed = callLog.stateFlow.value.first()
+        assertEquals(
+            listOf(ROOM, CALLER, CallStatus.MISSED, CallDirection.INCOMING, CallMediaType.VIDEO),
+            listOf(missed.roomId, missed.participantId, missed.status, missed.direction, missed.mediaType),
+        )
     }
 
     private fun waitUntil(condition: () -> Boolean) {
