@@ -81,9 +81,12 @@ class ActiveCallManager(
         leaveCall()
     }
 
+    /** Whether the call screen is to close: its call has ended. A new call opens it again. */
+    val screenClosed = MutableStateFlow(false)
+
     /** Tells the call screen to close. */
     fun closeCallScreen() {
-        callback?.invoke(false)
+        screenClosed.value = true
     }
 
     suspend fun showCall(notificationData: RequestParams) {
@@ -145,6 +148,7 @@ class ActiveCallManager(
     /** Makes [callType] the active call, answered or started here. */
     suspend fun registerCall(callType: CallId, origin: Any?, joined: Boolean, callLogId: String?) {
         resetState()
+        screenClosed.value = false
         currentCallLogId = callLogId ?: currentCallLogId
         val roomCall = callType as? RoomCall
         val direction = if (roomCall?.isIncomingCall == true) CallDirection.INCOMING else CallDirection.OUTGOING

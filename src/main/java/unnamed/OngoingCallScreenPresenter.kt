@@ -13,6 +13,7 @@ import io.element.android.features.call.impl.ui.OngoingCallActivity
 import io.livekit.android.room.Room
 import io.livekit.android.util.flow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import timber.log.Timber
 
@@ -85,8 +86,11 @@ class OngoingCallScreenPresenter(
         val endedText = remember { mutableStateOf<String?>(null) }
         val chatRoom = remember { mutableStateOf<Any?>(null) }
         val elapsed = remember { ElapsedTimer() }
+        LaunchedEffect(Unit) {
+            activeCallManager.screenClosed.first { it }
+            activity.finish()
+        }
         LaunchedEffect(callState) {
-            activeCallManager.callback = { stayOpen -> if (!stayOpen) activity.finish() }
             CallSessionCoroutine(
                 callState as? CallSession, activity, elapsed, activeCallManager, appCoroutineScope, endedText, chatRoom,
                 statusText, inCall,

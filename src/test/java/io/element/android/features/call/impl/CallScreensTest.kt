@@ -377,8 +377,6 @@ class CallScreensTest {
         val manager = component.activeCallManager
         val statusText = mutableStateOf<String?>(null)
         val inCall = mutableStateOf<Boolean?>(null)
-        var closed = false
-        manager.callback = { stayOpen -> closed = !stayOpen }
         // As the call screen runs it on each state of the call service's call.
         fun show(status: CallSessionStatus) = runBlocking {
             CallSessionCoroutine(
@@ -398,7 +396,7 @@ class CallScreensTest {
 
         show(CallStatusEnded(CallEndReason.HANGUP))
         assertEquals("Call ended", statusText.value)
-        waitUntil { closed }
+        waitUntil { manager.screenClosed.value }
         assertEquals(false, inCall.value)
     }
 
