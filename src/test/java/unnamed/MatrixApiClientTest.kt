@@ -215,6 +215,7 @@ class MatrixApiClientTest {
         val appScope = CoroutineScope(SupervisorJob())
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
         val client = runBlocking { restoredClient(folder, appScope, dispatchers, USER) }
+        runBlocking { restoredClient(folder, appScope, dispatchers, "@fay:app.example").setDisplayName("Fay Fox").getOrThrow() }
         val store = sessionStore(token)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val userService = InviteLinkRepository(ServerPathResolver(store), MatrixApiClient(Credentials(token)), MeetingEventHub(store, appScope, dispatchers), activity)
@@ -229,6 +230,10 @@ class MatrixApiClientTest {
             await(screen) { true }.eventSink(AddContactByUsernameEvents.UpdateQuery("dora"))
             val shown = await(screen) { it.suggestions.isNotEmpty() }
             assertEquals(listOf("@dora:app.example" to "Dora Diaz"), shown.suggestions.map { it.userId to it.displayName })
+            // A user the user service doesn't know is still found by the full user id, on the homeserver.
+            shown.eventSink(AddContactByUsernameEvents.UpdateQuery("@fay:app.example"))
+            val looked = await(screen) { it.suggestions.any { user -> user.userId == "@fay:app.example" } }
+            assertEquals(listOf("@fay:app.example" to "Fay Fox"), looked.suggestions.map { it.userId to it.displayName })
             coroutineContext.cancelChildren()
         }
         appScope.cancel()
