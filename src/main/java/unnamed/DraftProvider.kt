@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class DraftProvider(
     private val drafts: Set<Any>,
     private val fallback: BuildMeta
-) : ActionDispatcher {
+) : ActionDispatcher, FeatureFlagService {
     
     override fun observeDraft(type: ActionType): Flow<Any?> {
         // Every element of drafts must be a DraftEntry or this cast throws. updateDraft instead

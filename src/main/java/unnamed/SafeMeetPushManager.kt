@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 import timber.log.Timber as Logger
 
 class SafeMeetPushManager(
-    private val context: Context,
+    val context: Context,
 ) {
     private val mutex = Mutex()
     private var connectionJob: CompletableDeferred<Unit> = CompletableDeferred()

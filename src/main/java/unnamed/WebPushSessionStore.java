@@ -35,7 +35,7 @@ public final class WebPushSessionStore implements SessionStore {
      * An id whose stored fields are incomplete is skipped, so one broken session does not stop the
      * others from being listed.
      */
-    public final ArrayList getSessions() {
+    public final ArrayList<PushSubscription> getSessions() {
         Iterable sessionIds = getSessionIds();
         ArrayList arrayList = new ArrayList();
         for (Object next : sessionIds) {
@@ -83,7 +83,8 @@ public final class WebPushSessionStore implements SessionStore {
         if (stringSet == null) {
             stringSet = EmptyCollections.EMPTY_SET;
         }
-        return CollectionUtils.toSet(stringSet);
+        // A copy that the caller may change (the fallback provider adds and removes its sessions).
+        return new java.util.LinkedHashSet<>(stringSet);
     }
 
     public final void updateLastMessageId(String str, String str2) {

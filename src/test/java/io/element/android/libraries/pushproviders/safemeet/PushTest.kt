@@ -16,6 +16,7 @@ import java.math.BigInteger
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.KeyPairGenerator
+import java.security.Security
 import java.security.interfaces.ECPublicKey
 import java.security.spec.ECGenParameterSpec
 import java.util.Base64
@@ -27,6 +28,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -62,16 +64,19 @@ import unnamed.CallPushProcessor
 import unnamed.CleanupScope
 import unnamed.ClientSessionManager
 import unnamed.ComponentOwner
+import unnamed.ConnectionStatus
 import unnamed.ContactsRequestProcessor
 import unnamed.CoroutineDispatchers
 import unnamed.CreateRoomParameters
 import unnamed.DataDirs
 import unnamed.DefaultFirebaseGatewayProvider
 import unnamed.DefaultFirebasePushWakeLock
+import unnamed.DefaultPushService
 import unnamed.DiagnosticPushEvents
 import unnamed.ElementCallEntryPoint
 import unnamed.EndpointResolver
 import unnamed.FallbackNotificationFactory
+import unnamed.FallbackPushProvider
 import unnamed.FcmPushRegistrar
 import unnamed.FeatureFlagService
 import unnamed.Gateway
@@ -80,6 +85,7 @@ import unnamed.JoinedRoom
 import unnamed.MarkAsReadActionFactory
 import unnamed.MatrixApiClient
 import unnamed.MatrixApiService
+import unnamed.MatrixClient
 import unnamed.MatrixCredentials2
 import unnamed.MatrixSessionCache
 import unnamed.MatrixSessionCacheFactory
@@ -89,7 +95,9 @@ import unnamed.NotificationActionIds
 import unnamed.NotificationDrawer
 import unnamed.NotificationSender
 import unnamed.NtfyConnectionInjector
+import unnamed.PlayServicesMonitor
 import unnamed.PushBindings
+import unnamed.PushChoiceStore
 import unnamed.PushDiagnosticsRecorder
 import unnamed.PushDisplayWakeLock
 import unnamed.PushGateway
@@ -120,6 +128,7 @@ import unnamed.SyncOnNotifiableEvent
 import unnamed.TracingHelper
 import unnamed.WakeLockedDispatcher
 import unnamed.WebPushDecryptor
+import unnamed.WebPushSessionStore
 import unnamed.await
 import unnamed.present
 
@@ -337,6 +346,51 @@ class PushTest {
         val service = Robolectric.buildService(NtfyConnectionService::class.java).create().startCommand(0, 1)
         assertEquals(listOf("Lunch at noon?"), shownMessages(roomId))
         service.destroy()
+    }
+
+    @Test
+    fun thePushServiceRegistersThePusherWithTheFallbackProviderWithoutGoogleAndItsConnectionServiceShowsThePushes() = runBlocking<Unit> {
+        Security.addProvider(MemoryAndroidKeyStore())
+        val (authentication, sessions, store) = sessions()
+        val (sessionId, roomId, eventId) = messageToAlice(authentication, sessions)
+        val client = sessions.getSession(sessionId).getOrThrow() as MatrixClient
+        val buildMeta = AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null)
+        val pushStores = TracingHelper(app)
+        val secrets = EndpointResolver(null, StateKey(app))
+        val subscriptions = WebPushSessionStore(app, WebPushDecryptor())
+        val choice = PushChoiceStore(app).apply { emitOptedIn() }
+        val noPlayServices = object : PlayServicesMonitor {
+            override val status = MutableStateFlow(ConnectionStatus.NoPlayServices)
+        }
+        val fallback = FallbackPushProvider(choice, noPlayServices, subscriptions, SafeMeetPushManager(app), PushGateway(buildMeta, secrets, pushStores), secrets)
+        val pushService = DefaultPushService(pushStores, setOf(fallback))
+
+        pushService.registerWith(client, pushService.getAvailablePushProviders().single()).getOrThrow()
+        val subscription = subscriptions.getSession(sessionId)!!
+        assertEquals(subscription.pushKey, pushStores.forSession(sessionId).currentRegisteredPushKey)
+        assertEquals("Harbor Push", pushService.getCurrentPushProvider(sessionId)!!.name)
+
+        // The homeserver tells the pusher's gateway of Bob's message (the pusher's data: the subscription's Web-Push
+        // keys and the client secret); the connection service reads the subscription's topic.
+        val fallbackData = JSONObject().put("endpoint", subscription.endpoint).put("p256dh", subscription.p256dh).put("auth", subscription.auth)
+        app.components = NtfyConnectionInjector { service ->
+            service.subscriptionStore = subscriptions
+            service.connection = SafeMeetPushManager(app)
+            service.router = SafeMeetPushHandler(pushHandler(authentication, sessions, store))
+            service.webPushCrypto = WebPushDecryptor()
+        }
+        val notification = JSONObject().put("event_id", eventId).put("room_id", roomId).put("counts", JSONObject().put("unread", 1))
+            .put("devices", JSONArray().put(JSONObject().put("app_id", buildMeta.applicationId).put("pushkey", subscription.pushKey)
+                .put("data", JSONObject().put("sm_fallback", fallbackData).put("cs", secrets.getSecretForUser(sessionId)))))
+        val connection = URL(fallback.getEndpoint()!!.url).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(JSONObject().put("notification", notification).toString().toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        val service = Robolectric.buildService(NtfyConnectionService::class.java).create().startCommand(0, 1)
+        assertEquals(listOf("Lunch at noon?"), shownMessages(roomId))
+        service.destroy()
+        Security.removeProvider("AndroidKeyStore")
     }
 
     @Test

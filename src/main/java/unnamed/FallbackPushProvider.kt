@@ -35,7 +35,7 @@ class FallbackPushProvider(
      * Unknown, Available and Offline also give an empty list.
      */
     override fun getDistributors(): List<ProviderDescriptor> {
-        if (pushAvailability.isEnabled()) {
+        if (pushAvailability.isOptedIn()) {
             when (playServicesMonitor.status.value) {
                 ConnectionStatus.NoPlayServices, ConnectionStatus.GoogleBlocked -> return listOf(providerInfo)
                 ConnectionStatus.Unknown, ConnectionStatus.Available, ConnectionStatus.Offline -> Unit
@@ -132,8 +132,8 @@ class FallbackPushProvider(
         val log = Timber.Forest
         log.tag("HarborPush")
         log.d("Registering Harbor push, mode=fallback")
-        ntfyConnectionManager.prepare()
-        ntfyConnectionManager.connect()
+        ntfyConnectionManager.renewConnectionIfDone()
+        ntfyConnectionManager.startPushService()
         val cs = pushClientSecret.getSecretForUser(client.sessionId)
         val payload = JSONObject()
             .put("cs", cs)

@@ -31,8 +31,8 @@ public final class SafeMeetPushFactory implements TimelineSource {
     public Object get() {
         switch (kind) {
             case 1:
-                return new FallbackPushProvider((FallbackPushAvailability) choiceProvider.get(), (PlayServicesMonitor) playServicesProvider.get(),
-                        (FallbackPushPreferences) subscriptionStoreProvider.get(), (NtfyConnectionManager) connectionProvider.get(),
+                return new FallbackPushProvider((PushChoiceStore) choiceProvider.get(), (PlayServicesMonitor) playServicesProvider.get(),
+                        (WebPushSessionStore) subscriptionStoreProvider.get(), (SafeMeetPushManager) connectionProvider.get(),
                         (PushGateway) pusherSubscriberProvider.get(), (PushClientSecret) clientSecretProvider.get());
             default:
                 throw new AssertionError(kind);
