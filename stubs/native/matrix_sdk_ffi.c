@@ -82,6 +82,11 @@ typedef struct Item {
     char **vote_answers;
     int nvotes;
     uint64_t poll_ended; /* when the poll ended, or 0 */
+    char *geo_uri; /* a location's geo: URI, with its description, zoom level (-1 none) and asset (1 the sender, 2 a pin; */
+    char *location_description; /* 0 none); NULL for a message that is no location */
+    int zoom_level;
+    int asset;
+    struct Room *room; /* the room whose timeline holds the item */
 } Item;
 
 /* The power each room action needs, in the order of the SDK's RoomPowerLevelsValues (and RoomPowerLevelChanges). */
@@ -1046,6 +1051,7 @@ static uint64_t post(Timeline *t, Content *content, char *in_reply_to) {
     item->body = dupstr(content->body);
     item->formatted = dupstr(content->formatted);
     item->in_reply_to = in_reply_to;
+    item->room = room;
     item->timestamp = (uint64_t) time(NULL) * 1000u;
     room->items = realloc(room->items, sizeof(Item *) * (room->nitems + 1));
     room->items[room->nitems++] = item;
@@ -1132,12 +1138,18 @@ static uint64_t not_found(void) {
     return future_error(client_error("Event not found in the timeline"));
 }
 
+static uint64_t edit_poll(Timeline *t, char *id, Reader *r);
+
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_edit(void *ptr, RustBuffer item_id, RustBuffer new_content) {
     Room *room = ((Timeline *) ptr)->room;
     char *id = read_item_id(item_id);
-    /* EditedContent: i32 variant 1 (room message), then the content's handle. */
+    /* EditedContent: i32 variant 1 (room message), then the content's handle; 3 (poll start), then the poll's data. */
     Reader r = reader(new_content);
-    r_i32(&r);
+    if (r_i32(&r) == 3) {
+        uint64_t result = edit_poll(ptr, id, &r);
+        free(new_content.data);
+        return result;
+    }
     Content *content = (Content *) (uintptr_t) r_u64(&r);
     free(new_content.data);
     pthread_mutex_lock(&lock);
@@ -1275,6 +1287,79 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_backwards(void *ptr, 
     return (uint64_t) (uintptr_t) f;
 }
 
+/* A live timeline ends at the room's latest event, which it always holds: the end is reached at once. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_forwards(void *ptr, uint16_t num_events) {
+    (void) ptr;
+    (void) num_events;
+    Future *f = future_new();
+    f->num = 1;
+    return (uint64_t) (uintptr_t) f;
+}
+
+static void write_event_fields(Writer *w, const Item *item);
+
+/* The event's item in the timeline (an EventTimelineItem, no optional flag), or the SDK's error for an unknown event. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_get_event_timeline_item_by_event_id(void *ptr, RustBuffer event_id) {
+    Room *room = ((Timeline *) ptr)->room;
+    char *id = rb_take_str(event_id);
+    pthread_mutex_lock(&lock);
+    int index = find_item(room, id);
+    free(id);
+    Writer w = {0};
+    if (index >= 0) {
+        write_event_fields(&w, room->items[index]);
+    }
+    pthread_mutex_unlock(&lock);
+    return index < 0 ? not_found() : future_ready_buffer(w_finish(&w));
+}
+
+/*
+ * Loads again the details of what the event replies to (the replied-to event's sender and text, as they are now): the
+ * timeline's listeners hear the item Set with them. The SDK's error for an event the timeline doesn't hold.
+ */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_details_for_event(void *ptr, RustBuffer event_id) {
+    Room *room = ((Timeline *) ptr)->room;
+    char *id = rb_take_str(event_id);
+    pthread_mutex_lock(&lock);
+    int index = find_item(room, id);
+    free(id);
+    if (index >= 0) {
+        notify_timeline(room, 8, index, room->items[index]);
+    }
+    pthread_mutex_unlock(&lock);
+    return index < 0 ? not_found() : future_ready();
+}
+
+/*
+ * Sends a location (body, geo: URI, optional description, zoom level (an optional u8) and asset type (an optional i32
+ * variant), optionally as a reply): an m.location message whose item tells them.
+ */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_location(void *ptr, RustBuffer body, RustBuffer geo_uri,
+                                                               RustBuffer description, RustBuffer zoom_level,
+                                                               RustBuffer asset_type, RustBuffer replied_to) {
+    Timeline *t = ptr;
+    Content content = {rb_take_str(body), NULL};
+    char *geo = rb_take_str(geo_uri);
+    char *text = rb_take_opt_str(description);
+    Reader rz = reader(zoom_level);
+    int zoom = r_u8(&rz) ? r_u8(&rz) : -1;
+    free(zoom_level.data);
+    Reader ra = reader(asset_type);
+    int asset = r_u8(&ra) ? r_i32(&ra) : 0;
+    free(asset_type.data);
+    pthread_mutex_lock(&lock);
+    future_free(post(t, &content, rb_take_opt_str(replied_to)));
+    Item *item = t->room->items[t->room->nitems - 1];
+    item->geo_uri = geo;
+    item->location_description = text;
+    item->zoom_level = zoom;
+    item->asset = asset;
+    notify_timeline(t->room, 8, t->room->nitems - 1, item); /* Set: the item now tells its location */
+    pthread_mutex_unlock(&lock);
+    free(content.body);
+    return future_ready();
+}
+
 /* ---- timeline items ---- */
 
 SHARED_OBJECT(timelineitem)
@@ -1292,6 +1377,7 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineitem_unique_id(void *ptr, Rus
  * (key, sender) pairs.
  */
 static void write_event(Writer *w, const Item *item);
+static void w_opt_str(Writer *w, const char *s);
 
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_event(void *ptr, RustCallStatus *status) {
     (void) status;
@@ -1304,6 +1390,10 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_event(void *ptr, Rust
 
 static void write_event(Writer *w, const Item *item) {
     w_u8(w, 1);
+    write_event_fields(w, item);
+}
+
+static void write_event_fields(Writer *w, const Item *item) {
     w_i32(w, 1);
     w_str(w, item->event_id);
     w_str(w, item->sender);
@@ -1321,6 +1411,12 @@ static void write_event(Writer *w, const Item *item) {
         w_u8(w, item->in_reply_to != NULL);
         if (item->in_reply_to != NULL) {
             w_str(w, item->in_reply_to);
+            int replied = find_item(item->room, item->in_reply_to);
+            w_u8(w, replied >= 0);
+            if (replied >= 0) {
+                w_str(w, item->room->items[replied]->sender);
+                w_opt_str(w, item->room->items[replied]->body);
+            }
         }
         w_u8(w, item->msgtype != NULL);
         if (item->msgtype != NULL) {
@@ -1349,6 +1445,19 @@ static void write_event(Writer *w, const Item *item) {
                 w_str(w, item->vote_answers[i]);
             }
             w_u64(w, item->poll_ended);
+        }
+        w_u8(w, item->geo_uri != NULL);
+        if (item->geo_uri != NULL) {
+            w_str(w, item->geo_uri);
+            w_opt_str(w, item->location_description);
+            w_u8(w, item->zoom_level >= 0);
+            if (item->zoom_level >= 0) {
+                w_u8(w, item->zoom_level);
+            }
+            w_u8(w, item->asset > 0);
+            if (item->asset > 0) {
+                w_i32(w, item->asset);
+            }
         }
     }
     w_i32(w, item->nreactions);
@@ -1792,6 +1901,32 @@ static void write_member(Writer *w, const Room *room, const char *user_id, int m
 }
 
 /* The notification mode the user set for the room (1 all messages, 2 mentions and keywords only, 3 mute), or 0. */
+/* Each user's default notification mode for rooms of each kind (encrypted, then one-to-one, as bits): all messages
+ * (1) until the user sets another. */
+typedef struct DefaultModes {
+    char *user_id;
+    int modes[4];
+} DefaultModes;
+
+static DefaultModes *default_modes;
+static int ndefault_modes;
+
+static int *default_mode(const char *user_id, int is_encrypted, int is_one_to_one) {
+    int kind = (is_encrypted != 0) * 2 + (is_one_to_one != 0);
+    for (int i = 0; i < ndefault_modes; i++) {
+        if (strcmp(default_modes[i].user_id, user_id ? user_id : "") == 0) {
+            return &default_modes[i].modes[kind];
+        }
+    }
+    default_modes = realloc(default_modes, sizeof(DefaultModes) * (ndefault_modes + 1));
+    DefaultModes *added = &default_modes[ndefault_modes++];
+    added->user_id = strdup(user_id ? user_id : "");
+    for (int k = 0; k < 4; k++) {
+        added->modes[k] = 1;
+    }
+    return &added->modes[kind];
+}
+
 static int notification_mode(const Room *room, const char *user_id) {
     for (int i = 0; user_id != NULL && i < room->nmodes; i++) {
         if (strcmp(room->mode_users[i], user_id) == 0) {
@@ -2645,27 +2780,55 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(void *
     return future_ready_pointer(ptr);
 }
 
-/* RoomNotificationSettings: the mode (as above) and whether it is the default, all messages, that nobody set. */
+/* RoomNotificationSettings: the mode (as above) and whether it is the default (the user's for the room's kind). */
 uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_room_notification_settings(void *ptr,
                                                                                            RustBuffer room_id,
                                                                                            int8_t is_encrypted,
                                                                                            int8_t is_one_to_one) {
-    (void) is_encrypted;
-    (void) is_one_to_one;
     Client *c = ptr;
     char *id = rb_take_str(room_id);
     pthread_mutex_lock(&lock);
     Room *room = find_room(c, id);
     int mode = room != NULL ? notification_mode(room, c->user_id) : 0;
+    int fallback = *default_mode(c->user_id, is_encrypted, is_one_to_one);
     pthread_mutex_unlock(&lock);
     free(id);
     if (room == NULL) {
         return future_error(client_error("M_NOT_FOUND: The user is not in this room"));
     }
     Writer w = {0};
-    w_i32(&w, mode != 0 ? mode : 1);
+    w_i32(&w, mode != 0 ? mode : fallback);
     w_u8(&w, mode == 0);
     return future_ready_buffer(w_finish(&w));
+}
+
+/* The user's default mode for rooms of a kind (encrypted or not, one-to-one or not), as RoomNotificationMode. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_default_room_notification_mode(void *ptr,
+                                                                                               int8_t is_encrypted,
+                                                                                               int8_t is_one_to_one) {
+    pthread_mutex_lock(&lock);
+    int mode = *default_mode(((Client *) ptr)->user_id, is_encrypted, is_one_to_one);
+    pthread_mutex_unlock(&lock);
+    Writer w = {0};
+    w_i32(&w, mode);
+    return future_ready_buffer(w_finish(&w));
+}
+
+/* Sets the user's default mode for rooms of a kind; the rooms with no mode of their own then notify by it. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_default_room_notification_mode(void *ptr,
+                                                                                               int8_t is_encrypted,
+                                                                                               int8_t is_one_to_one,
+                                                                                               RustBuffer mode) {
+    Reader r = reader(mode);
+    int value = r_i32(&r);
+    free(mode.data);
+    if (value < 1 || value > 3) {
+        return future_error(client_error("M_INVALID_PARAM: No such notification mode"));
+    }
+    pthread_mutex_lock(&lock);
+    *default_mode(((Client *) ptr)->user_id, is_encrypted, is_one_to_one) = value;
+    pthread_mutex_unlock(&lock);
+    return future_ready();
 }
 
 /* Sets the user's mode for the room (0: back to the default); the user's room lists hear the changed info. */
@@ -2783,6 +2946,9 @@ static void write_notification(Writer *w, Room *room, const char *event_id, cons
     }
     int mention = item->body != NULL && strstr(item->body, me) != NULL;
     int mode = notification_mode(room, me);
+    if (mode == 0) {
+        mode = *default_mode(me, room->is_encrypted, room->is_direct);
+    }
     if (strcmp(item->sender, me) == 0 || item->redacted || mode == 3 || (mode == 2 && !mention)) {
         w_i32(w, 3);
         return;
@@ -3096,6 +3262,61 @@ static Item *open_poll(Room *room, const char *event_id, int *index) {
     *index = find_item(room, event_id);
     Item *item = *index >= 0 ? room->items[*index] : NULL;
     return item != NULL && item->npoll_answers > 0 && item->poll_ended == 0 ? item : NULL;
+}
+
+/*
+ * Replaces an open poll's question, answers, how many one may choose and kind (PollData: question, answers as a list of
+ * strings, u8, PollKind), which only its creator may: the votes given to the earlier answers are dropped.
+ */
+static uint64_t edit_poll(Timeline *t, char *id, Reader *r) {
+    char *question = r_str(r);
+    int count = r_i32(r);
+    char **answers = calloc((size_t) count + 1, sizeof(char *));
+    for (int i = 0; i < count; i++) {
+        answers[i] = r_str(r);
+    }
+    int max = r_u8(r);
+    int disclosed = r_i32(r) == 1;
+    const char *error = NULL;
+    pthread_mutex_lock(&lock);
+    int index;
+    Item *item = open_poll(t->room, id, &index);
+    if (item == NULL) {
+        error = "M_NOT_FOUND: No open poll with this id";
+    } else if (strcmp(item->sender, t->client->user_id) != 0) {
+        error = "M_FORBIDDEN: Only the poll's creator may edit it";
+    } else if (count < 2 || max < 1 || question[0] == '\0') {
+        error = "M_INVALID_PARAM: A poll needs a question and two answers at least";
+    }
+    if (error == NULL) {
+        for (int i = 0; i < item->npoll_answers; i++) {
+            free(item->poll_answers[i]);
+        }
+        free(item->poll_answers);
+        for (int i = 0; i < item->nvotes; i++) {
+            free(item->vote_users[i]);
+            free(item->vote_answers[i]);
+        }
+        item->nvotes = 0;
+        free(item->body);
+        item->body = question;
+        item->poll_answers = answers;
+        item->npoll_answers = count;
+        item->poll_max = max;
+        item->poll_disclosed = disclosed;
+        item->edited = 1;
+        question = NULL;
+        answers = NULL;
+        notify_timeline(t->room, 8, index, item);
+    }
+    pthread_mutex_unlock(&lock);
+    free(id);
+    free(question);
+    for (int i = 0; answers != NULL && i < count; i++) {
+        free(answers[i]);
+    }
+    free(answers);
+    return error != NULL ? future_error(client_error(error)) : future_ready();
 }
 
 /* The user's answers replace their earlier ones: ids of the poll's answers, as many as it lets one choose. */

@@ -8,6 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
 import timber.log.Timber
 
 /**
@@ -48,6 +49,46 @@ class ActiveCallManager(
 
     private var ringingTimeout: Job? = null
 
+    /** The tones of the calls placed here (the component's outgoing call ringtone manager). */
+    val tonePlayer: TonePlayer get() = outgoingCallRingtoneManager as TonePlayer
+
+    /** The scope a call's end is handled in, which outlives the call screen. */
+    val managerScope: CoroutineScope get() = scope
+
+    /** Whether the call the screen shows has ended. */
+    var callEnded = false
+
+    /** The states the call screen publishes: an ending call's end. */
+    val stateUpdates = StateUpdates()
+
+    class StateUpdates {
+        val states = MutableStateFlow<CallPhase?>(null)
+
+        fun publish(state: CallPhase) {
+            states.value = state
+        }
+    }
+
+    /** The other side is busy: once the busy tone has played, the call service leaves the call. */
+    suspend fun hangUpAfterBusyTone() {
+        delay(TonePlayer.BUSY_TONE_TOTAL_MS)
+        (callManager as? CallManager)?.leaveCall(CallEndReason.HANGUP)
+    }
+
+    /** The call ended for [reason] (in the room [roomName]): it is no longer the active call. */
+    fun onCallEnded(reason: Any, roomName: String?) {
+        Timber.tag("ActiveCallManager").d("Call in $roomName ended: $reason")
+        leaveCall()
+    }
+
+    /** Whether the call screen is to close: its call has ended. A new call opens it again. */
+    val screenClosed = MutableStateFlow(false)
+
+    /** Tells the call screen to close. */
+    fun closeCallScreen() {
+        screenClosed.value = true
+    }
+
     suspend fun showCall(notificationData: RequestParams) {
         if (stateHolder.value != null) {
             Timber.tag("ActiveCallManager").w("Already in a call, the incoming call is missed")
@@ -60,6 +101,7 @@ class ActiveCallManager(
             Timber.tag("ActiveCallManager").d("Incoming call timed out")
             resetState()
             stateHolder.value = null
+            onMissedCall(notificationData)
         }
         val notification = ringingCallNotificationCreator.buildNotification(
             notificationData.sessionId,
@@ -79,6 +121,23 @@ class ActiveCallManager(
         matrixApiService.notifyCallStatus(notificationData.roomId, Ringing())
     }
 
+    /**
+     * A call that rang out unanswered: the call log keeps it as missed. (The missed-call notification, the missed-call
+     * handler RoomJoinResolver, waits in src/pending.)
+     */
+    suspend fun onMissedCall(data: RequestParams) {
+        val callLog = callLogService as? CallLogService ?: return
+        val now = Clock.System.now()
+        val call = RoomCall(data.sessionId, data.roomId, data.senderId, data.isVideo, true)
+        val mediaType = if (data.isVideo) CallMediaType.VIDEO else CallMediaType.VOICE
+        callLog.addCallLog(
+            callLog.buildCallLog(
+                "${data.roomId}_${now.toEpochMilliseconds()}", data.roomId, data.roomName, data.senderId, data.displayName,
+                data.avatarUrl, mediaType, CallStatus.MISSED, now, call,
+            )
+        )
+    }
+
     /** A call invite from push: [senderId] calls [userId] in [roomId]. */
     suspend fun handleCallInvite(userId: String, senderId: String, roomId: String, isVideo: Boolean, eventId: String) {
         showCall(
@@ -89,10 +148,12 @@ class ActiveCallManager(
     /** Makes [callType] the active call, answered or started here. */
     suspend fun registerCall(callType: CallId, origin: Any?, joined: Boolean, callLogId: String?) {
         resetState()
+        screenClosed.value = false
         currentCallLogId = callLogId ?: currentCallLogId
         val roomCall = callType as? RoomCall
         val direction = if (roomCall?.isIncomingCall == true) CallDirection.INCOMING else CallDirection.OUTGOING
         stateHolder.value = ActiveCall(callType, InCallState, roomCall?.hasVideo == true, direction)
+        (currentCallService as? DefaultCurrentCallService)?.currentCall?.value = callType
         callback?.invoke(joined)
         if (roomCall != null && roomCall.isIncomingCall) {
             matrixApiService.notifyCallStatus(roomCall.roomId, Answered())
@@ -104,12 +165,14 @@ class ActiveCallManager(
         val call = stateHolder.value ?: return
         resetState()
         stateHolder.value = null
+        (currentCallService as? DefaultCurrentCallService)?.currentCall?.value = null
         val roomCall = call.callType as? RoomCall ?: return
         scope.launch { matrixApiService.notifyCallStatus(roomCall.roomId, Ended()) }
     }
 
-    /** Stops the ringing: its timeout and its notification. */
+    /** Stops the ringing: its timeout, its notification and the tones of a call placed here. */
     fun resetState() {
+        (outgoingCallRingtoneManager as? TonePlayer)?.stop()
         ringingTimeout?.cancel()
         ringingTimeout = null
         notificationManager.cancel(NOTIFICATION_TAG, NOTIFICATION_ID)

@@ -13,6 +13,7 @@ import io.element.android.features.call.impl.ui.OngoingCallActivity
 import io.livekit.android.room.Room
 import io.livekit.android.util.flow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import timber.log.Timber
 
@@ -28,6 +29,7 @@ data class OngoingCallState(
     val tracks: List<String>,
     val isMicrophoneEnabled: Boolean,
     val error: String?,
+    val statusText: String?,
     val eventSink: (Any) -> Unit,
 )
 
@@ -77,6 +79,23 @@ class OngoingCallScreenPresenter(
         val pendingRequest = remember { mutableStateOf<Any?>(null) }
         val audioGranted = remember { mutableStateOf<Any?>(null) }
         SideEffect { managerState.value = listener }
+        // The call's status text and tones follow the call service's state (CallSessionCoroutine); the screen closes
+        // when the active call manager says so.
+        val statusText = remember { mutableStateOf<String?>(null) }
+        val inCall = remember { mutableStateOf<Boolean?>(null) }
+        val endedText = remember { mutableStateOf<String?>(null) }
+        val chatRoom = remember { mutableStateOf<Any?>(null) }
+        val elapsed = remember { ElapsedTimer() }
+        LaunchedEffect(Unit) {
+            activeCallManager.screenClosed.first { it }
+            activity.finish()
+        }
+        LaunchedEffect(callState) {
+            CallSessionCoroutine(
+                callState as? CallSession, activity, elapsed, activeCallManager, appCoroutineScope, endedText, chatRoom,
+                statusText, inCall,
+            ).runActiveCall()
+        }
         // A call needs the microphone: without its permission the user is asked first (a denial ends the call).
         LaunchedEffect(Unit) {
             if (KnockRequestUi.checkPermissionGranted(activity, Manifest.permission.RECORD_AUDIO) != 0) {
@@ -125,6 +144,7 @@ class OngoingCallScreenPresenter(
             tracks = tracks,
             isMicrophoneEnabled = "microphone" in tracks,
             error = error,
+            statusText = statusText.value,
             eventSink = eventSink,
         )
     }

@@ -89,6 +89,20 @@ import unnamed.ServerPathResolver
 import unnamed.ServiceDependencyFactory
 import unnamed.SessionDatabase
 import unnamed.MatrixClient
+import unnamed.CallSessionCoroutine
+import unnamed.CallSessionStatus
+import unnamed.CallStatusDialing
+import unnamed.CallStatusEnded
+import unnamed.ElapsedTimer
+import unnamed.CallLogService
+import unnamed.CallStatus
+import unnamed.CallDirection
+import unnamed.CallMediaType
+import unnamed.DefaultCurrentCallService
+import unnamed.DefaultOutgoingCallRingtoneManager
+import androidx.compose.runtime.mutableStateOf
+import android.media.ToneGenerator
+import org.robolectric.shadows.ShadowToneGenerator
 import java.io.File
 
 /**
@@ -154,7 +168,8 @@ class CallScreensTest {
             ).get() as CallManager
             activeCallManager = ActiveCallManager(
                 context, scope, null, CallNotificationBuilder(context, null, AvatarLoader(context), null),
-                NotificationManagerCompat.from(context), null, null, null, null, null, matrixApiService, null, callService,
+                NotificationManagerCompat.from(context), null, DefaultCurrentCallService(), null, null, null, matrixApiService,
+                DefaultOutgoingCallRingtoneManager(), callService,
             )
             entryPoint = ElementCallEntryPoint(context, activeCallManager, scope)
         }
@@ -231,6 +246,7 @@ class CallScreensTest {
         assertTrue(texts.toString(), "Video call" in texts && roomId in texts)
         assertEquals(CallStatusConnected, component.callService.callState_kt)
         assertEquals(call, component.activeCallManager.activeCall.value?.callType)
+        assertEquals(call, (component.activeCallManager.currentCallService as DefaultCurrentCallService).currentCall.value)
 
         // With the camera allowed, the camera button publishes the camera; the mute button stops the microphone.
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
@@ -242,6 +258,7 @@ class CallScreensTest {
         click(activity, "End call")
         waitUntil { activity.isFinishing }
         assertNull(component.activeCallManager.activeCall.value)
+        assertNull((component.activeCallManager.currentCallService as DefaultCurrentCallService).currentCall.value)
         assertEquals(CallEndedState, component.callService.callState.value)
     }
 
@@ -352,6 +369,57 @@ class CallScreensTest {
         assertNull(component.activeCallManager.activeCall.value)
         assertNull(notifications.getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID))
         assertEquals(CallEndedState, component.callService.callState.value)
+    }
+
+    @Test
+    fun aPlacedCallRingsBackUntilItConnectsAndItsScreenClosesWhenItEnds() {
+        val component = app.callComponent
+        val manager = component.activeCallManager
+        val statusText = mutableStateOf<String?>(null)
+        val inCall = mutableStateOf<Boolean?>(null)
+        // As the call screen runs it on each state of the call service's call.
+        fun show(status: CallSessionStatus) = runBlocking {
+            CallSessionCoroutine(
+                CallParams(ROOM, USER, USER, false, status), app, ElapsedTimer(), manager, component.scope,
+                mutableStateOf(null), mutableStateOf(null), statusText, inCall,
+            ).runActiveCall()
+        }
+        show(CallStatusDialing)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Ringing…", statusText.value)
+        assertTrue(manager.tonePlayer.isRinging)
+        assertEquals(ToneGenerator.TONE_SUP_RINGTONE, ShadowToneGenerator.getPlayedTones().last().type())
+
+        show(CallStatusConnected)
+        assertEquals(true, inCall.value)
+        assertTrue(!manager.tonePlayer.isRinging)
+
+        show(CallStatusEnded(CallEndReason.HANGUP))
+        assertEquals("Call ended", statusText.value)
+        waitUntil { manager.screenClosed.value }
+        assertEquals(false, inCall.value)
+    }
+
+    @Test
+    fun aCallThatRingsOutUnansweredIsLoggedAsMissed() {
+        val component = app.callComponent
+        val callLog = CallLogService(app, component.scope, component.sessionCache)
+        // The component's active call manager, on the main looper's clock.
+        val manager = ActiveCallManager(
+            app, CoroutineScope(SupervisorJob() + Dispatchers.Main), null, CallNotificationBuilder(app, null, AvatarLoader(app), null),
+            NotificationManagerCompat.from(app), null, DefaultCurrentCallService(), null, null, callLog, component.matrixApiService,
+            DefaultOutgoingCallRingtoneManager(), component.callService,
+        )
+        runBlocking { manager.handleCallInvite(USER, CALLER, ROOM, true, "\$missed") }
+        assertTrue(manager.activeCall.value?.callState is ActiveCallManager.RingingState)
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ActiveCallManager.RING_TIMEOUT_MS))
+        assertNull(manager.activeCall.value)
+        val missed = callLog.stateFlow.value.first()
+        assertEquals(
+            listOf(ROOM, CALLER, CallStatus.MISSED, CallDirection.INCOMING, CallMediaType.VIDEO),
+            listOf(missed.roomId, missed.participantId, missed.status, missed.direction, missed.mediaType),
+        )
     }
 
     private fun waitUntil(condition: () -> Boolean) {
