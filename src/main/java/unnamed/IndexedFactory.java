@@ -15,6 +15,9 @@ public final class IndexedFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 9: {
+                return new AuthExecutor();
+            }
             default:
                 throw new AssertionError(kind);
         }

@@ -54,6 +54,16 @@ public final class ProviderFactory implements Factory, TimelineSource {
                 // The second provider itself is handed over, not a value taken from it.
                 return new MeetingContextHelper(context2, timelineSource);
 
+            case 6:
+                Object obj12 = dependencyProvider.get();
+                obj12.getClass();
+                AuthExecutor authExecutor = (AuthExecutor) obj12;
+                // Built directly here rather than taken from either provider.
+                Object objectFactory = null; // ObjectFactory(11) is not written
+                Object obj13 = timelineSource.get();
+                obj13.getClass();
+                AnnouncementOp announcementOp = (AnnouncementOp) obj13;
+                return new PinRepository(authExecutor, objectFactory, announcementOp);
         }
         throw new UnsupportedOperationException("pending: ProviderFactory.2.java.txt");
     }

@@ -31,6 +31,9 @@ public final class SevenProviderFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 0: {
+                return new AutoLockController((ActionDispatcher) this.firstProvider.get(), (AnnouncementOp) this.secondProvider.get(), (PinRepository) this.thirdProvider.get(), (CoroutineScope) this.fourthProvider.get(), (MeetingEventHub) this.fifthProvider.get(), (AppForegroundStateService) this.sixthProvider.get(), (BiometricAuthenticator) this.seventhProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

@@ -26,6 +26,15 @@ import unnamed.LockScreenFlowNodeFactory;
 import unnamed.LockScreenFlowNode;
 import unnamed.PairSwitchingFactory;
 import unnamed.PinUnlockPresenterFactory;
+import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService;
+import unnamed.FcmPushRegistrar;
+import unnamed.PushGateway;
+import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService;
+import unnamed.LockScreenService;
+import unnamed.LicenseListContent;
+import unnamed.LicenseListContent;
+import unnamed.LicenseListContent;
+import unnamed.LicenseListContent;
 import unnamed.QuadProviderFactory;
 import unnamed.PushHandlerFactory;
 import unnamed.PushStoreFactory;
@@ -990,7 +999,7 @@ public final class DaggerMergedAppComponent {
         static final class DependenciesDetailsNode implements NodeFactory {
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return new LicenseListContent(buildContext, plugins);
             }
         }
 
@@ -1497,12 +1506,59 @@ public final class DaggerMergedAppComponent {
             injectNtfyConnectionService(service);
         }
 
+        @Override
+        public LockScreenService lockScreenService() {
+            return (LockScreenService) defaultLockScreenServiceProvider.get();
+        }
+
+        private VectorFirebaseMessagingService injectVectorFirebaseMessagingService(VectorFirebaseMessagingService instance) {
+
+            // Token-handling state is not reused across service instances, because the registrar and its
+            // chain are rebuilt for each service.
+            FcmPushRegistrar fcmPushRegistrar = defaultFirebaseNewTokenHandler();
+            instance.getClass();
+            fcmPushRegistrar.getClass();
+            instance.pushRegistrar = fcmPushRegistrar;
+
+            CallPushProcessor callPushProcessor = (CallPushProcessor) defaultPushHandlerProvider.get();
+            callPushProcessor.getClass();
+            instance.callPushProcessor = callPushProcessor;
+
+            // Together with the app coroutine scope below, this gives the service both a dedicated
+            // runner and the app-wide scope.
+            CleanupScope cleanupScope = (CleanupScope) firebasePushRunnerProvider.get();
+            cleanupScope.getClass();
+            instance.cleanupScope = cleanupScope;
+
+            CoroutineScope coroutineScope = (CoroutineScope) providesAppCoroutineScopeProvider.get();
+            coroutineScope.getClass();
+            instance.coroutineScope = coroutineScope;
+
+            return instance;
+        }
+        @Override
+        public void inject(VectorFirebaseMessagingService service) {
+            injectVectorFirebaseMessagingService(service);
+        }
+
         public StateKey dataStorePushClientSecretStore() {
             return new StateKey(context);
         }
 
         public EndpointResolver defaultPushClientSecret() {
-            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+            // [2099]'s secret factory (Buffer3) is not written: the resolver keeps none meanwhile.
+            return new EndpointResolver(null, dataStorePushClientSecretStore());
+        }
+        public PushGateway defaultPusherSubscriber() {
+            // Build metadata, a freshly built client secret and the push store factory are combined into
+            // a new subscriber on every call.
+            return new PushGateway((BuildMeta) providesBuildMetaProvider.get(), defaultPushClientSecret(), (TracingHelper) defaultUserPushStoreFactoryProvider.get());
+        }
+        public FcmPushRegistrar defaultFirebaseNewTokenHandler() {
+            // Every call rebuilds the pusher subscriber, the client-secret store chain and the gateway
+            // provider. Only the session store, push store factory and session cache come from
+            // providers.
+            return new FcmPushRegistrar(defaultPusherSubscriber(), (HttpClientLike) databaseSessionStoreProvider.get(), (TracingHelper) defaultUserPushStoreFactoryProvider.get(), (MatrixSessionCache) matrixSessionCacheProvider.get(), sharedPreferencesFirebaseStore(), defaultFirebaseGatewayProvider());
         }
 
 
@@ -4644,6 +4700,8 @@ public final class DaggerMergedAppComponent {
             map.put(NotificationsScreen.class, (NodeFactory) (buildContext, plugins) -> new NotificationsScreen(buildContext, plugins, new InboxPresenter((MatrixApiService) mergedAppComponentImpl.defaultMatrixApiServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
             map.put(DependenciesFlowNode.class, new SessionVerificationFlowSwitchingProvider(4, new DependenciesFlowNodeFactory()));
             map.put(unnamed.DependencyLicensesListNode.class, (NodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
+            // The licences' details, which the licences flow opened from the settings finds through the session's bindings.
+            map.put(DependenciesDetailsNode.class, (NodeFactory) mergedAppComponentImpl.dependenciesDetailsNode_AssistedFactoryProvider.get());
             // Callers get a read-only view and cannot add or replace factories. An empty map would come
             // back as the shared empty map.
             return map.isEmpty() ? Collections.<Class<? extends Node>, NodeFactory>emptyMap() : Collections.<Class<? extends Node>, NodeFactory>unmodifiableMap(map);

@@ -13,13 +13,16 @@ import io.element.android.features.meeting.impl.ui.MeetingActivity
 import io.element.android.libraries.push.impl.notifications.TestNotificationReceiver
 import unnamed.AppScope
 import unnamed.CacheCleaner
+import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
 import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
+import unnamed.LockScreenServiceBindings
 import unnamed.LockscreenBindings
 import unnamed.MasCookieStore
 import unnamed.MeetingBindings
 import unnamed.NtfyConnectionInjector
 import unnamed.MergedQrCodeLoginComponentBuilder
 import unnamed.PendingAccountWipeResumer
+import unnamed.PushBindings
 import unnamed.QrCodeLoginComponentBuilder
 import unnamed.ReceiverBindings
 import unnamed.SafeMeetBindings
@@ -37,7 +40,7 @@ import unnamed.TestNotificationReceiverInjector
  * As parent of MergedSessionComponent, it lets session subcomponents be created from the app graph
  * and see its bindings.
  */
-interface MergedAppComponent : AppComponent, LockscreenBindings, MeetingBindings, ReceiverBindings, TestNotificationReceiverInjector, SafeMeetBindings, NtfyConnectionInjector, AppBindings, MergedSessionComponent.ParentComponent, SessionComponent.ParentBindings {
+interface MergedAppComponent : AppComponent, PushBindings, LockScreenServiceBindings, LockscreenBindings, MeetingBindings, ReceiverBindings, TestNotificationReceiverInjector, SafeMeetBindings, NtfyConnectionInjector, AppBindings, MergedSessionComponent.ParentComponent, SessionComponent.ParentBindings {
   /**
    * These overrides restate members inherited from the contributed interfaces, so a single graph
    * provides all of them.
@@ -61,6 +64,8 @@ interface MergedAppComponent : AppComponent, LockscreenBindings, MeetingBindings
   override fun inject(receiver: TestNotificationReceiver)
 
   override fun inject(service: NtfyConnectionService)
+
+  override fun inject(service: VectorFirebaseMessagingService)
 
   override fun masCookieStore(): MasCookieStore
 

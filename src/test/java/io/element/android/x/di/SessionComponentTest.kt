@@ -2,6 +2,7 @@ package io.element.android.x.di
 
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
 import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
 import io.element.android.x.ElementXApplication
 import kotlinx.coroutines.runBlocking
@@ -14,13 +15,16 @@ import unnamed.AboutNode
 import unnamed.ActiveCallManager
 import unnamed.AdvancedSettingsNode
 import unnamed.AnalyticsSettingsNode
+import unnamed.AutoLockController
 import unnamed.BlockedUsersNode
 import unnamed.ClientSessionManager
 import unnamed.DefaultFileContentReader
+import unnamed.DependenciesDetailsNode
 import unnamed.DependenciesFlowNode
 import unnamed.DependencyLicensesListNode
 import unnamed.DeveloperSettingsNode
 import unnamed.ConfigureRoomNode
+import unnamed.FcmPushRegistrar
 import unnamed.HomeFlowNode
 import unnamed.JoinedRoomFlowNode
 import unnamed.LoggedInFlowNode
@@ -63,6 +67,11 @@ class SessionComponentTest {
         val webPush = Robolectric.buildService(NtfyConnectionService::class.java).get()
         component.inject(webPush)
         assertTrue(webPush.router is SafeMeetPushHandler)
+        // The Firebase service's injection (its token registrar and the same push handler) and the lock screen service.
+        val firebase = Robolectric.buildService(VectorFirebaseMessagingService::class.java).get()
+        component.inject(firebase)
+        assertTrue(firebase.pushRegistrar is FcmPushRegistrar && firebase.callPushProcessor === webPush.router.notifier)
+        assertTrue(component.lockScreenService() is AutoLockController)
         val session = component.sessionComponentBuilder().client(client).build() as DaggerMergedAppComponent.MergedSessionComponentImpl
         val nodeFactories = session.nodeFactories()
 
@@ -72,7 +81,7 @@ class SessionComponentTest {
             NavigateUpBar::class.java,
         )
         assertTrue(nodeFactories.keys.toString(), nodeFactories.keys.containsAll(targets))
-        assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, PushHistoryNode::class.java)))
+        assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, DependenciesDetailsNode::class.java, PushHistoryNode::class.java)))
         // The send queues that the logged-in flow launches.
         assertTrue(session.sendQueuesProvider.get() is SendQueues)
         // The meetings' entry point (MultiProvider kind 1) and the file viewer (the app map's ViewFileNode).
