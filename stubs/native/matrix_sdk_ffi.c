@@ -51,6 +51,7 @@ typedef struct Client {
     int nignored;
     Listeners ignored_listeners;
     int send_queues_disabled; /* messages wait in the send queue until it is enabled again */
+    int recovered; /* this session holds the account's secrets: it enabled recovery or recovered with the key */
 } Client;
 
 typedef struct Reaction {
@@ -2874,6 +2875,144 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_notificat
 uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_restore_default_room_notification_mode(void *ptr,
                                                                                                    RustBuffer room_id) {
     return set_mode(ptr, room_id, 0);
+}
+
+/* ---- encryption: each account's recovery key (its secrets' backup), and the sessions that hold the secrets ---- */
+
+typedef struct Recovery {
+    char *user_id;
+    char *key; /* NULL while recovery is off */
+} Recovery;
+
+static Recovery *recoveries;
+static int nrecoveries;
+
+static char **recovery_key(const char *user_id) {
+    for (int i = 0; i < nrecoveries; i++) {
+        if (strcmp(recoveries[i].user_id, user_id ? user_id : "") == 0) {
+            return &recoveries[i].key;
+        }
+    }
+    recoveries = realloc(recoveries, sizeof(Recovery) * (nrecoveries + 1));
+    recoveries[nrecoveries].user_id = strdup(user_id ? user_id : "");
+    recoveries[nrecoveries].key = NULL;
+    return &recoveries[nrecoveries++].key;
+}
+
+/* A new recovery key: twelve groups of four base58 characters, drawn from the time and a counter. */
+static char *new_recovery_key(void) {
+    static const char alphabet[] = "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz";
+    static uint64_t counter;
+    uint64_t x = ((uint64_t) time(NULL) << 20) ^ (++counter * 0x9E3779B97F4A7C15ull);
+    char *key = malloc(60);
+    int n = 0;
+    for (int group = 0; group < 12; group++) {
+        for (int i = 0; i < 4; i++) {
+            x ^= x << 13;
+            x ^= x >> 7;
+            x ^= x << 17;
+            key[n++] = alphabet[x % 58];
+        }
+        key[n++] = group < 11 ? ' ' : '\0';
+    }
+    return key;
+}
+
+/* The client is its own encryption. */
+void *uniffi_matrix_sdk_ffi_fn_method_client_encryption(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+/* RecoveryState: Enabled (2) in a session that holds the secrets, Incomplete (4) in one that doesn't yet, Disabled (3)
+ * while the account has no recovery key. */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(void *ptr, RustCallStatus *status) {
+    (void) status;
+    Client *c = ptr;
+    pthread_mutex_lock(&lock);
+    int state = *recovery_key(c->user_id) == NULL ? 3 : (c->recovered ? 2 : 4);
+    pthread_mutex_unlock(&lock);
+    Writer w = {0};
+    w_i32(&w, state);
+    return w_finish(&w);
+}
+
+/* BackupState: Enabled (5) while the account has recovery, else Unknown (1). */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(void *ptr, RustCallStatus *status) {
+    (void) status;
+    pthread_mutex_lock(&lock);
+    int state = *recovery_key(((Client *) ptr)->user_id) != NULL ? 5 : 1;
+    pthread_mutex_unlock(&lock);
+    Writer w = {0};
+    w_i32(&w, state);
+    return w_finish(&w);
+}
+
+/* Makes the account's recovery key, which this session then holds; refused when the account already has one. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_enable_recovery(void *ptr, int8_t wait_for_backups_to_upload,
+                                                                   RustBuffer passphrase, uint64_t progress_listener) {
+    (void) wait_for_backups_to_upload;
+    (void) progress_listener;
+    free(passphrase.data);
+    Client *c = ptr;
+    pthread_mutex_lock(&lock);
+    char **key = recovery_key(c->user_id);
+    char *made = *key == NULL && c->logged_in ? new_recovery_key() : NULL;
+    if (made != NULL) {
+        *key = strdup(made);
+        c->recovered = 1;
+    }
+    pthread_mutex_unlock(&lock);
+    if (made == NULL) {
+        return future_error(client_error("M_FORBIDDEN: Recovery is already enabled, or there is no session"));
+    }
+    RustBuffer result = rb_from_str(made);
+    free(made);
+    return future_ready_buffer(result);
+}
+
+/* Gives this session the account's secrets, for the account's recovery key only. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_recover(void *ptr, RustBuffer recovery_key_given) {
+    Client *c = ptr;
+    char *given = rb_take_str(recovery_key_given);
+    pthread_mutex_lock(&lock);
+    char *key = *recovery_key(c->user_id);
+    int right = key != NULL && strcmp(key, given) == 0;
+    if (right) {
+        c->recovered = 1;
+    }
+    pthread_mutex_unlock(&lock);
+    free(given);
+    return right ? future_ready() : future_error(client_error("M_FORBIDDEN: The recovery key is not the account's"));
+}
+
+/* A new recovery key in place of the old one, which no longer recovers; for a session that holds the secrets. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_reset_recovery_key(void *ptr) {
+    Client *c = ptr;
+    pthread_mutex_lock(&lock);
+    char **key = recovery_key(c->user_id);
+    char *made = *key != NULL && c->recovered ? new_recovery_key() : NULL;
+    if (made != NULL) {
+        free(*key);
+        *key = strdup(made);
+    }
+    pthread_mutex_unlock(&lock);
+    if (made == NULL) {
+        return future_error(client_error("M_FORBIDDEN: Recovery is off, or this session can't recover"));
+    }
+    RustBuffer result = rb_from_str(made);
+    free(made);
+    return future_ready_buffer(result);
+}
+
+/* Turns the account's recovery and key backup off: the key is forgotten. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_disable_recovery(void *ptr) {
+    pthread_mutex_lock(&lock);
+    char **key = recovery_key(((Client *) ptr)->user_id);
+    free(*key);
+    *key = NULL;
+    pthread_mutex_unlock(&lock);
+    return future_ready();
 }
 
 /* ---- the notification client: what a push's event ids resolve to, as the client's user is to be told of them ---- */

@@ -44,12 +44,6 @@ void * uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_send_queue_status(voi
     return calloc(1, 64);
 }
 
-void * uniffi_matrix_sdk_ffi_fn_method_client_encryption(void * ptr, RustCallStatus * status) {
-    (void) ptr;
-    (void) status;
-    return calloc(1, 64);
-}
-
 void uniffi_matrix_sdk_ffi_fn_free_syncservicebuilder(void * ptr, RustCallStatus * status) {
     (void) ptr;
     (void) status;
@@ -252,29 +246,11 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_sendgalleryjoinhandle_join(void * ptr) 
     return (uint64_t) (uintptr_t) future_new();
 }
 
-/* The stand-in keeps no key backup: BackupState Unknown (variant 1). */
-RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(void * ptr, RustCallStatus * status) {
-    (void) ptr;
-    (void) status;
-    Writer w = {0};
-    w_i32(&w, 1);
-    return w_finish(&w);
-}
-
 void * uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state_listener(void * ptr, uint64_t listener, RustCallStatus * status) {
     (void) ptr;
     (void) listener;
     (void) status;
     return calloc(1, 64);
-}
-
-/* Nor recovery: RecoveryState Disabled (variant 3). */
-RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(void * ptr, RustCallStatus * status) {
-    (void) ptr;
-    (void) status;
-    Writer w = {0};
-    w_i32(&w, 3);
-    return w_finish(&w);
 }
 
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_debug_info(void * ptr, RustCallStatus * status) {

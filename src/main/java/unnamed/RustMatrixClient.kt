@@ -83,6 +83,36 @@ class RustMatrixClient(
         }
     }
 
+    private val mutableRecoveryState = MutableStateFlow(SyncState2.UNKNOWN)
+
+    /** Whether this session can recover the account's secrets (recovery's state), read again after each change. */
+    val recoveryState: StateFlow<SyncState2> = mutableRecoveryState
+
+    private fun readRecoveryState() {
+        runCatching { client.encryption().use { it.recoveryState() } }
+            .onSuccess { mutableRecoveryState.value = SyncState2.valueOf(it.name) }
+    }
+
+    init {
+        readRecoveryState()
+    }
+
+    /** Turns recovery (and the key backup) on; gives the recovery key to keep. */
+    suspend fun enableRecovery(): Result<String> =
+        sdkCall(dispatchers) { client.encryption().use { it.enableRecovery(false, null) as String } }.also { readRecoveryState() }
+
+    /** Gives this session the account's secrets with its recovery key. */
+    suspend fun recover(recoveryKey: String): Result<Unit> =
+        sdkCall(dispatchers) { client.encryption().use { it.recover(recoveryKey) } }.map { }.also { readRecoveryState() }
+
+    /** A new recovery key in place of the old one, which no longer recovers. */
+    suspend fun resetRecoveryKey(): Result<String> =
+        sdkCall(dispatchers) { client.encryption().use { it.resetRecoveryKey() as String } }.also { readRecoveryState() }
+
+    /** Turns recovery and the key backup off. */
+    suspend fun disableRecovery(): Result<Unit> =
+        sdkCall(dispatchers) { client.encryption().use { it.disableRecovery() } }.map { }.also { readRecoveryState() }
+
     /** The SDK's rooms tell no membership yet, so every room the client knows is handed out as joined. */
     override suspend fun getJoinedRoom(roomId: String): ClientHolder? = withContext(dispatchers.io) {
         val room = client.getRoom(roomId) ?: return@withContext null

@@ -417,22 +417,22 @@ class RustMatrixClientTest {
 
     @Test
     fun aRoomWithNoModeOfItsOwnNotifiesByTheUsersDefaultForItsKind() = runBlocking<Unit> {
-        val (ned, ola) = clients("ned", "ola")
-        val roomId = ned.createRoom(CreateRoomParameters("Club", null, false, false, false, listOf(ola.sessionId), null)).getOrThrow()
-        ola.joinRoom(roomId).getOrThrow()
+        val (abe, dee) = clients("abe", "dee")
+        val roomId = abe.createRoom(CreateRoomParameters("Club", null, false, false, false, listOf(dee.sessionId), null)).getOrThrow()
+        dee.joinRoom(roomId).getOrThrow()
 
-        ola.setDefaultRoomNotificationMode(false, false, NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY).getOrThrow()
+        dee.setDefaultRoomNotificationMode(false, false, NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY).getOrThrow()
 
-        assertEquals(NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY, ola.getDefaultRoomNotificationMode(false, false).getOrThrow())
-        assertEquals(NotificationLevel.ALL_MESSAGES, ola.getDefaultRoomNotificationMode(false, true).getOrThrow())
-        assertEquals(NotificationLevel.ALL_MESSAGES, ned.getDefaultRoomNotificationMode(false, false).getOrThrow())
-        val settings = ola.getRoomNotificationSettings(roomId, false, false).getOrThrow()
+        assertEquals(NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY, dee.getDefaultRoomNotificationMode(false, false).getOrThrow())
+        assertEquals(NotificationLevel.ALL_MESSAGES, dee.getDefaultRoomNotificationMode(false, true).getOrThrow())
+        assertEquals(NotificationLevel.ALL_MESSAGES, abe.getDefaultRoomNotificationMode(false, false).getOrThrow())
+        val settings = dee.getRoomNotificationSettings(roomId, false, false).getOrThrow()
         assertEquals(NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY to true, settings.mode to settings.isDefault)
-        val room = ned.getJoinedRoom(roomId) as JoinedRoom
+        val room = abe.getJoinedRoom(roomId) as JoinedRoom
         room.liveTimeline.sendMessage("Meeting at 6").getOrThrow()
-        assertNull(ola.getNotification(roomId, room.room.latestEvent()!!.eventId).getOrThrow())
-        room.liveTimeline.sendMessage("${ola.sessionId}, you too").getOrThrow()
-        assertNotNull(ola.getNotification(roomId, room.room.latestEvent()!!.eventId).getOrThrow())
+        assertNull(dee.getNotification(roomId, room.room.latestEvent()!!.eventId).getOrThrow())
+        room.liveTimeline.sendMessage("${dee.sessionId}, you too").getOrThrow()
+        assertNotNull(dee.getNotification(roomId, room.room.latestEvent()!!.eventId).getOrThrow())
     }
 
     @Test
@@ -545,19 +545,19 @@ class RustMatrixClientTest {
 
     @Test
     fun anEditedPollAsksItsNewQuestionAndDropsTheEarlierVotes() = runBlocking<Unit> {
-        val (ida, jon) = clients("ida", "jon")
-        val roomId = ida.createRoom(CreateRoomParameters("Vote", null, false, false, false, listOf(jon.sessionId), null)).getOrThrow()
-        jon.joinRoom(roomId).getOrThrow()
-        val idas = (ida.getJoinedRoom(roomId) as JoinedRoom)
-        idas.liveTimeline.createPoll("Lunch?", listOf("Pizza", "Soup"), 1, true).getOrThrow()
-        val pollId = idas.room.latestEvent()!!.eventId
-        val jons = (jon.getJoinedRoom(roomId) as JoinedRoom).liveTimeline
-        jons.sendPollResponse(pollId, listOf("a1")).getOrThrow()
+        val (yul, zed) = clients("yul", "zed")
+        val roomId = yul.createRoom(CreateRoomParameters("Vote", null, false, false, false, listOf(zed.sessionId), null)).getOrThrow()
+        zed.joinRoom(roomId).getOrThrow()
+        val yuls = (yul.getJoinedRoom(roomId) as JoinedRoom)
+        yuls.liveTimeline.createPoll("Lunch?", listOf("Pizza", "Soup"), 1, true).getOrThrow()
+        val pollId = yuls.room.latestEvent()!!.eventId
+        val zeds = (zed.getJoinedRoom(roomId) as JoinedRoom).liveTimeline
+        zeds.sendPollResponse(pollId, listOf("a1")).getOrThrow()
 
-        assertTrue(jons.editPoll(pollId, "Dinner?", listOf("Tacos", "Rice"), 1, true).isFailure)
-        idas.liveTimeline.editPoll(pollId, "Dinner?", listOf("Tacos", "Rice", "Stew"), 2, false).getOrThrow()
+        assertTrue(zeds.editPoll(pollId, "Dinner?", listOf("Tacos", "Rice"), 1, true).isFailure)
+        yuls.liveTimeline.editPoll(pollId, "Dinner?", listOf("Tacos", "Rice", "Stew"), 2, false).getOrThrow()
 
-        val edited = idas.room.latestEvent()!!
+        val edited = yuls.room.latestEvent()!!
         assertEquals(listOf("Dinner?", "Tacos", "Rice", "Stew"), listOf(edited.body) + edited.poll.answers.map { it[1] })
         assertEquals(listOf(2, 0), listOf(edited.poll.maxSelections, edited.poll.votes.size))
         assertFalse(edited.poll.disclosed)
@@ -604,9 +604,9 @@ class RustMatrixClientTest {
 
     @Test
     fun aLocationSentToARoomIsAnItemThatTellsItsPlace() = runBlocking<Unit> {
-        val (gus) = clients("gus")
-        val roomId = gus.createRoom(CreateRoomParameters("Trip", null, false, false, false, emptyList(), null)).getOrThrow()
-        val timeline = (gus.getJoinedRoom(roomId) as JoinedRoom).liveTimeline
+        val (wyn) = clients("wyn")
+        val roomId = wyn.createRoom(CreateRoomParameters("Trip", null, false, false, false, emptyList(), null)).getOrThrow()
+        val timeline = (wyn.getJoinedRoom(roomId) as JoinedRoom).liveTimeline
         timeline.sendMessage("Where are you?").getOrThrow()
         val question = (withTimeout(5_000) { timeline.flow.first { it.isNotEmpty() } }.last() as EventEntry).event.eventId
 
@@ -621,14 +621,14 @@ class RustMatrixClientTest {
 
     @Test
     fun aReplyShowsTheTextItAnswersAsItIsOnceItsDetailsAreLoadedAgain() = runBlocking<Unit> {
-        val (hal) = clients("hal")
-        val roomId = hal.createRoom(CreateRoomParameters("Notes", null, false, false, false, emptyList(), null)).getOrThrow()
-        val timeline = (hal.getJoinedRoom(roomId) as JoinedRoom).liveTimeline
+        val (xan) = clients("xan")
+        val roomId = xan.createRoom(CreateRoomParameters("Notes", null, false, false, false, emptyList(), null)).getOrThrow()
+        val timeline = (xan.getJoinedRoom(roomId) as JoinedRoom).liveTimeline
         timeline.sendMessage("Buy milk").getOrThrow()
         val original = (withTimeout(5_000) { timeline.flow.first { it.isNotEmpty() } }.last() as EventEntry).event.eventId
         timeline.replyMessage(original, "Done").getOrThrow()
         val reply = (withTimeout(5_000) { timeline.flow.first { it.size == 2 } }.last() as EventEntry).event
-        assertEquals(listOf(hal.sessionId, "Buy milk"), listOf(reply.repliedToSender, reply.repliedToBody))
+        assertEquals(listOf(xan.sessionId, "Buy milk"), listOf(reply.repliedToSender, reply.repliedToBody))
 
         timeline.editMessage(original, "Buy oat milk").getOrThrow()
         timeline.loadReplyDetails(reply.eventId).getOrThrow()
@@ -636,5 +636,32 @@ class RustMatrixClientTest {
         withTimeout(5_000) { timeline.flow.first { (it.last() as EventEntry).event.repliedToBody == "Buy oat milk" } }
         assertTrue(timeline.loadReplyDetails("\$missing").isFailure)
         assertFalse(timeline.paginate(Direction.FORWARDS).getOrThrow())
+    }
+
+    @Test
+    fun aNewSessionOfAnAccountWithRecoveryGetsItsSecretsOnlyWithTheCurrentKey() = runBlocking<Unit> {
+        val (kit) = clients("kit")
+        val key = kit.enableRecovery().getOrThrow()
+        assertEquals(SyncState2.ENABLED, kit.recoveryState.value)
+        assertEquals(RustBackupState.ENABLED, kit.client.encryption().use { it.backupState() })
+        val store = sessionStore()
+        val stored = SessionData(
+            "@kit:matrix.example.org", "TABLET", "token_k2", null, "https://matrix.example.org", null, 0L, null, 1L,
+            "PASSWORD", null, File(folder.root, "kit2").path, File(folder.root, "kit2-cache").path,
+        )
+        store.addSession(stored)
+        val tablet = RustMatrixClientFactory(
+            folder.newFolder("tablet"), folder.newFolder("tablet-cache"), appScope, dispatchers, store, null, null, null, null, null, null, null, null, null,
+        ).create(stored)
+        assertEquals(SyncState2.INCOMPLETE, tablet.recoveryState.value)
+
+        assertTrue(tablet.recover("not the key").isFailure)
+        val newKey = kit.resetRecoveryKey().getOrThrow()
+        assertTrue(tablet.recover(key).isFailure)
+        tablet.recover(newKey).getOrThrow()
+        assertEquals(SyncState2.ENABLED, tablet.recoveryState.value)
+
+        kit.disableRecovery().getOrThrow()
+        assertEquals(SyncState2.DISABLED, kit.recoveryState.value)
     }
 }

@@ -200,6 +200,10 @@ public interface UniffiLib extends Library {
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state_listener(Pointer ptr, long listener, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(Pointer ptr, UniffiRustCallStatus status);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_enable_recovery(Pointer ptr, byte waitForBackupsToUpload, RustBuffer.ByValue passphrase, long progressListener);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_recover(Pointer ptr, RustBuffer.ByValue recoveryKey);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_reset_recovery_key(Pointer ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_disable_recovery(Pointer ptr);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_debug_info(Pointer ptr, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_get_send_handle(Pointer ptr, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_next_page(Pointer ptr);

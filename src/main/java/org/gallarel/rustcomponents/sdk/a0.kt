@@ -175,6 +175,9 @@ class a0(pointer: Pointer) : FfiObject(
             { NotificationSettings(it as Pointer) }, va.a) as NotificationSettings
     }
 
+    /** The client's encryption: its recovery and key backup. */
+    fun encryption(): q0 = q0(callWithPointer { p -> rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_encryption(p, s) } })
+
     /** The room that holds this alias and the servers that know it, or null when no room holds it. */
     suspend fun resolveRoomAlias(roomAlias: String): ResolvedRoomAlias? {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_resolve_room_alias(p, c3.a.e(roomAlias)) }

@@ -2,9 +2,12 @@ package org.gallarel.rustcomponents.sdk;
 
 import com.sun.jna.Pointer;
 
+import kotlin.coroutines.Continuation;
 import unnamed.NativeLibLoader;
+import unnamed.RustBackupState;
+import unnamed.RustRecoveryState;
 
-/** The client's encryption: backup and recovery state, and their listeners. */
+/** The client's encryption: backup and recovery state, their listeners, and recovery's key. */
 public final class q0 extends FfiObject {
     public q0(Pointer pointer) {
         super(pointer,
@@ -17,5 +20,47 @@ public final class q0 extends FfiObject {
 
     public Pointer p0() {
         return clonePointer();
+    }
+
+    /** Whether this session can recover the account's secrets: recovery's state. */
+    public RustRecoveryState recoveryState() {
+        RustBuffer.ByValue value = callWithPointer(p -> rustCall(va.a, s -> lib().uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(p, s)));
+        return (RustRecoveryState) i2.a(d6.a, value);
+    }
+
+    /** The state of the account's key backup. */
+    public RustBackupState backupState() {
+        RustBuffer.ByValue value = callWithPointer(p -> rustCall(va.a, s -> lib().uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(p, s)));
+        return (RustBackupState) i2.a(h3.a, value);
+    }
+
+    /**
+     * Turns recovery (and the key backup) on and gives the new recovery key. No progress listener is handed on: the
+     * enabling is done when the call returns.
+     */
+    public Object enableRecovery(boolean waitForBackupsToUpload, String passphrase, Continuation continuation) {
+        long future = callWithPointer(p -> lib().uniffi_matrix_sdk_ffi_fn_method_encryption_enable_recovery(p,
+            (byte) (waitForBackupsToUpload ? 1 : 0), OptionalStringConverter.INSTANCE.lower(passphrase), 0L));
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
+            value -> c3.a.lift((RustBuffer.ByValue) value), va.a, continuation);
+    }
+
+    /** Recovers the account's secrets into this session with the recovery key. */
+    public Object recover(String recoveryKey, Continuation continuation) {
+        long future = callWithPointer(p -> lib().uniffi_matrix_sdk_ffi_fn_method_encryption_recover(p, c3.a.e(recoveryKey)));
+        return l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a, continuation);
+    }
+
+    /** Replaces the recovery key with a new one, which it gives. */
+    public Object resetRecoveryKey(Continuation continuation) {
+        long future = callWithPointer(p -> lib().uniffi_matrix_sdk_ffi_fn_method_encryption_reset_recovery_key(p));
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
+            value -> c3.a.lift((RustBuffer.ByValue) value), va.a, continuation);
+    }
+
+    /** Turns recovery and the key backup off. */
+    public Object disableRecovery(Continuation continuation) {
+        long future = callWithPointer(p -> lib().uniffi_matrix_sdk_ffi_fn_method_encryption_disable_recovery(p));
+        return l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a, continuation);
     }
 }
