@@ -101,8 +101,9 @@ class NotificationsRecomposeLambda(
 
 object NotificationsView {
     /**
-     * The notification settings: the e-mail notifications switch, then the troubleshooter and the push history.
-     * The default-setting and show-type entries ([onOpenEditDefault], [onOpenShowType]) wait on their screens.
+     * The notification settings: the e-mail notifications switch, the default modes of direct chats and of groups
+     * ([onOpenEditDefault] with true or false), then the troubleshooter and the push history. The show-type entry
+     * ([onOpenShowType]) waits on its screen.
      */
     @JvmStatic
     @Composable
@@ -128,6 +129,8 @@ object NotificationsView {
             state.emailNotificationsFailure?.let {
                 Text(it.message ?: it.toString(), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
             }
+            PreferencesEntry(R.string.preferences_default_direct_chats) { onOpenEditDefault(true) }
+            PreferencesEntry(R.string.preferences_default_group_chats) { onOpenEditDefault(false) }
             PreferencesEntry(R.string.preferences_troubleshoot_notifications, onTroubleshootClick)
             PreferencesEntry(R.string.preferences_push_history, onPushHistoryClick)
         }

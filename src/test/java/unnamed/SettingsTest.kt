@@ -212,9 +212,8 @@ class SettingsTest {
         waitFor { blocked.state.value.blockedUsers.isEmpty() && blocked.state.value.unblockUserAction == ContentNone.INSTANCE }
     }
 
-    @Test
-    fun theNotificationSettingsOpenedFromTheRootSwitchTheEmailNotificationsOnTheCallServiceAndOpenTheTroubleshooter() = runBlocking {
-        val user = "@mail:app.example"
+    /** The call service, signed in as [user] on the stand-in server. */
+    private fun callService(user: String): MatrixApiService {
         val token = StandInServer.homeserver.login(user, "PHONE")
         val api = MatrixApiClient(object : AuthProvider {
             override suspend fun getCredentials() = MatrixCredentials2(token, user, "PHONE", "https://app.example")
@@ -223,7 +222,13 @@ class SettingsTest {
         })
         Class.forName("org.sqlite.JDBC")
         val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }
-        val callService = MatrixApiService(ServerPathResolver(HttpClientLike(SessionDatabase(driver), dispatchers)), api)
+        return MatrixApiService(ServerPathResolver(HttpClientLike(SessionDatabase(driver), dispatchers)), api)
+    }
+
+    @Test
+    fun theNotificationSettingsOpenedFromTheRootSwitchTheEmailNotificationsOnTheCallServiceAndOpenTheTroubleshooter() = runBlocking {
+        val user = "@mail:app.example"
+        val callService = callService(user)
         val client = restoredClient(folder, appScope, dispatchers, user).also { clients += it }
         val presenter = InboxPresenter(callService, appScope)
         val flow = shownFlow(
@@ -244,6 +249,35 @@ class SettingsTest {
         // The troubleshooter entry, as the screen hands it to its view.
         ReceiverDispatchFunction2(0, screen, NotificationsScreen::class.java, "onTroubleshootNotificationsClick", "onTroubleshootNotificationsClick()V", 0, 0, 25).invoke()
         assertTrue(flow.shownChild() is TroubleshootNotificationsNode)
+    }
+
+    @Test
+    fun theDefaultModeOfDirectChatsSetFromTheNotificationSettingsAppliesToDirectChatsWithNoModeOfTheirOwn() = runBlocking {
+        val user = "@quiet:matrix.example.org"
+        val client = restoredClient(folder, appScope, dispatchers, user).also { clients += it }
+        val flow = shownFlow(
+            mapOf(
+                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
+                NotificationsScreen::class.java to NodeFactory { buildContext, plugins ->
+                    NotificationsScreen(buildContext, plugins, InboxPresenter(callService(user), appScope))
+                },
+                EditDefaultNotificationSettingNode::class.java to NodeFactory { buildContext, plugins ->
+                    DefaultNotificationSettingNode(buildContext, plugins, client, appScope)
+                },
+            ),
+        )
+        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenNotificationSettings()
+        // The direct chats' entry, as the screen hands it to its view.
+        NotificationsClickLambda(flow.shownChild() as NotificationsScreen, 0).invoke(true)
+        val presenter = (flow.shownChild() as DefaultNotificationSettingNode).presenter
+        waitFor { presenter.state.value.mode == NotificationLevel.ALL_MESSAGES }
+        presenter.state.value.eventSink(NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY)
+        waitFor { presenter.state.value.mode == NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY }
+        val chat = client.createDM("@loud:matrix.example.org").getOrThrow()
+        val settings = client.getRoomNotificationSettings(chat, true, true).getOrThrow()
+        assertEquals(NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY to true, settings.mode to settings.isDefault)
+        // Groups keep their own default.
+        assertEquals(NotificationLevel.ALL_MESSAGES, client.getDefaultRoomNotificationMode(true, false).getOrThrow())
     }
 
     @Test
