@@ -12,6 +12,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,17 +38,33 @@ sealed interface CreatePollEvents {
 }
 
 /**
- * A new poll of the room: its question and answers (one to choose), its kind (votes shown or hidden until it ends), sent
- * to the room's timeline; [onPollCreated] runs once it is sent. Its state is the first commit's CreatePollState; the
+ * A new poll of the room, or an edit of one the user sent ([editPollId]): its question and answers (one to choose), its
+ * kind (votes shown or hidden until it ends), sent to the room's timeline; [onPollCreated] runs once it is sent. Its state is the first commit's CreatePollState; the
  * sink takes CreatePollEvents and the first commit's SetPollKind and RemoveAnswer.
  */
-class CreatePollPresenter(private val room: JoinedRoom, private val onPollCreated: () -> Unit) {
+class CreatePollPresenter(
+    private val room: JoinedRoom,
+    /** The poll to edit (its start event), else null for a new poll. */
+    private val editPollId: String? = null,
+    private val onPollCreated: () -> Unit,
+) {
     @Composable
     fun present(): CreatePollState {
         var question by remember { mutableStateOf("") }
         var answers by remember { mutableStateOf(listOf("", "")) }
         var pollKind by remember { mutableStateOf(DisclosureState.Disclosed) }
         val scope = rememberCoroutineScope()
+        // An edit starts from the poll as sent: its question, answers and kind.
+        LaunchedEffect(editPollId) {
+            if (editPollId == null) return@LaunchedEffect
+            room.liveTimeline.getEventItem(editPollId)
+                .onSuccess { item ->
+                    question = item.body.orEmpty()
+                    answers = item.poll.answers.map { it[1] }
+                    pollKind = if (item.poll.disclosed) DisclosureState.Disclosed else DisclosureState.Undisclosed
+                }
+                .onFailure { Timber.e(it, "Failed to load the poll to edit") }
+        }
         val filled = answers.map { it.trim() }.filter { it.isNotEmpty() }
         val canSave = question.isNotBlank() && filled.size >= MIN_ANSWERS
         val sink: (Any) -> Unit = { event ->
@@ -59,15 +76,20 @@ class CreatePollPresenter(private val room: JoinedRoom, private val onPollCreate
                 is SetPollKind -> pollKind = event.pollKind
                 CreatePollEvents.Save -> if (canSave) {
                     scope.launch {
-                        room.liveTimeline.createPoll(question.trim(), filled, 1, pollKind == DisclosureState.Disclosed)
+                        val disclosed = pollKind == DisclosureState.Disclosed
+                        if (editPollId == null) {
+                            room.liveTimeline.createPoll(question.trim(), filled, 1, disclosed)
+                        } else {
+                            room.liveTimeline.editPoll(editPollId, question.trim(), filled, 1, disclosed)
+                        }
                             .onSuccess { onPollCreated() }
-                            .onFailure { Timber.e(it, "Failed to create the poll") }
+                            .onFailure { Timber.e(it, if (editPollId == null) "Failed to create the poll" else "Failed to edit the poll") }
                     }
                 }
             }
         }
         return CreatePollState(
-            PollFormMode.New, canSave, answers.size < MAX_ANSWERS, question, answers.toImmutableList(), pollKind, false, false, sink,
+            if (editPollId == null) PollFormMode.New else PollFormMode.Edit, canSave, answers.size < MAX_ANSWERS, question, answers.toImmutableList(), pollKind, false, false, sink,
         )
     }
 
@@ -85,7 +107,9 @@ fun CreatePollScreen(state: CreatePollState, onBackClick: () -> Unit, modifier: 
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBackClick) { Text("←") }
             Text(stringResource(R.string.poll_create), style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-            Button(onClick = { eventSink(CreatePollEvents.Save) }, enabled = state.canSave) { Text(stringResource(R.string.poll_create)) }
+            Button(onClick = { eventSink(CreatePollEvents.Save) }, enabled = state.canSave) {
+                Text(stringResource(if (state.isEditMode) R.string.action_save else R.string.poll_create))
+            }
         }
         OutlinedTextField(
             state.question, { eventSink(CreatePollEvents.SetQuestion(it)) }, Modifier.fillMaxWidth(),

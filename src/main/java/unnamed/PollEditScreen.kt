@@ -50,8 +50,8 @@ class PollHistoryPresenter(private val room: JoinedRoom) {
 }
 
 /**
- * The poll history's screen: [navigateUp] leaves; [onEditPoll] (the id of a poll, boxed as the first commit's node
- * hands it on) is not offered yet: the Matrix layer can't edit a poll.
+ * The poll history's screen: [onEditPoll] gets the id of a poll the user started and that is still open (boxed as the
+ * first commit's node hands it on), [navigateUp] leaves.
  */
 @Composable
 fun PollEditScreen(state: PollEditState, onEditPoll: (UserId) -> Unit, navigateUp: () -> Unit, modifier: Modifier) {
@@ -70,7 +70,11 @@ fun PollEditScreen(state: PollEditState, onEditPoll: (UserId) -> Unit, navigateU
         }
         if (state.polls.isEmpty()) Text(stringResource(R.string.poll_history_empty))
         for (poll in state.polls) {
-            PollView(poll.eventId, poll.body.orEmpty(), poll.poll, poll.sender == state.currentUserId, state.timelineState)
+            val isMine = poll.sender == state.currentUserId
+            PollView(poll.eventId, poll.body.orEmpty(), poll.poll, isMine, state.timelineState)
+            if (isMine && poll.poll.endTime == null) {
+                TextButton(onClick = { onEditPoll(UserId(poll.eventId)) }) { Text(stringResource(R.string.action_edit)) }
+            }
         }
     }
 }

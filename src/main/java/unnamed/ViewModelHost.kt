@@ -45,6 +45,9 @@ class ViewModelHost @JvmOverloads constructor(
         /** A new poll of the room. */
         data object CreatePoll : NavTarget
 
+        /** The edit of a poll the user sent, from the poll history. */
+        data class EditPoll(val pollStartId: String) : NavTarget
+
         /** Forwarding a message's text to other rooms. */
         data class ForwardMessage(val body: String, val formattedBody: String?) : NavTarget
 
@@ -63,6 +66,10 @@ class ViewModelHost @JvmOverloads constructor(
 
     private val inputs: JoinedRoomLoadedInputs = requireNotNull(plugins.filterIsInstance<JoinedRoomLoadedInputs>().firstOrNull()) {
         "Make sure to actually pass NodeInputs plugin to your node"
+    }
+
+    private val pollEditCallback = object : PollEditItem {
+        override fun onEditPoll(pollStartId: String) = backstack.push(NavTarget.EditPoll(pollStartId))
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
@@ -88,6 +95,10 @@ class ViewModelHost @JvmOverloads constructor(
         }
         NavTarget.CreatePoll -> node(buildContext) { modifier ->
             val state = remember(inputs.room) { CreatePollPresenter(inputs.room) { backstack.pop() } }.present()
+            CreatePollScreen(state, { backstack.pop() }, modifier)
+        }
+        is NavTarget.EditPoll -> node(buildContext) { modifier ->
+            val state = remember(navTarget) { CreatePollPresenter(inputs.room, navTarget.pollStartId) { backstack.pop() } }.present()
             CreatePollScreen(state, { backstack.pop() }, modifier)
         }
         is NavTarget.MediaViewer -> node(buildContext) { modifier ->
@@ -121,7 +132,7 @@ class ViewModelHost @JvmOverloads constructor(
         }
         // The poll history is the first commit's node, over its presenter.
         is NavTarget.RoomSettings -> if (navTarget.page == RoomSettingsPage.PollHistory) {
-            PollEditContent(buildContext, emptyList<Plugin>(), ScreenModel(inputs.room))
+            PollEditContent(buildContext, listOf(pollEditCallback), ScreenModel(inputs.room))
         } else node(buildContext) { modifier ->
             val room = inputs.room
             val back = { backstack.pop() }

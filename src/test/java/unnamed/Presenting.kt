@@ -99,6 +99,10 @@ private fun semantics(activity: ComponentActivity): List<SemanticsNode> {
 fun shownTexts(activity: ComponentActivity): List<String> =
     semantics(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+/** The values of the text fields [activity] shows. */
+fun shownFieldValues(activity: ComponentActivity): List<String> =
+    semantics(activity).mapNotNull { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text }
+
 /** Clicks what shows [text] in [activity]. */
 fun tapText(activity: ComponentActivity, text: String) {
     val node = semantics(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }

@@ -463,7 +463,7 @@ class RoomsPresentersTest {
     }
 
     @Test
-    fun theRoomsDetailsOpenThePollHistoryNodeOnTheRoomsOpenPolls() {
+    fun theRoomsDetailsOpenThePollHistoryNodeWhoseEditChangesAnOpenPollsQuestion() {
         val dana = runBlocking { restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org") }
         val room = runBlocking {
             val roomId = dana.createRoom(CreateRoomParameters("Outings", null, false, false, false, listOf(), null)).getOrThrow()
@@ -479,6 +479,11 @@ class RoomsPresentersTest {
         waitUntil { "Poll history" in shownTexts(activity) }
         tapText(activity, "Poll history")
         waitUntil { shownTexts(activity).containsAll(listOf("Picnic?", "Yes (0)", "End poll")) }
+        tapText(activity, "Edit")
+        waitUntil { shownFieldValues(activity) == listOf("Picnic?", "Yes", "No") }
+        typeText(activity, "Question", "Beach?")
+        tapText(activity, "Save")
+        waitUntil { shownTexts(activity).containsAll(listOf("Beach?", "Yes (0)", "No (0)")) }
         host.updateLifecycleState(Lifecycle.State.DESTROYED)
         room.close()
     }
