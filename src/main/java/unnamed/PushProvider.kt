@@ -4,8 +4,8 @@ import java.math.BigInteger
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * A way for the homeserver to reach this device (the fallback Web-Push provider, FallbackPushProvider): the push
- * service registers a session's pusher with the one the user chose.
+ * A way for the homeserver to reach this device (Firebase, FirebasePusher, or the fallback Web-Push provider,
+ * FallbackPushProvider): the push service registers a session's pusher with the one chosen for it.
  */
 interface PushProvider {
     /** Orders the providers; the lowest available one is the default. */
@@ -17,7 +17,9 @@ interface PushProvider {
 
     fun getProviderInfo(): ProviderDescriptor
 
-    fun isBackgroundOnly(): Boolean
+    fun isBackgroundOnly(): Boolean = false
+
+    fun isSupported(): Boolean = true
 
     suspend fun register(client: MatrixClient): Result<Unit>
 
@@ -26,7 +28,32 @@ interface PushProvider {
     /** The gateway and push key of the current pusher, null when none is registered. */
     fun getEndpoint(): EndpointInfo?
 
-    fun unregisterSession(session: String)
+    /** Forgets what the provider keeps for a session (the fallback's subscription); Firebase keeps nothing. */
+    fun unregisterSession(session: String) = Unit
+
+    /** A provider whose push key is a token (Firebase) hears of a new one here and fetches the current one. */
+    fun onTokenRefresh(token: String) = Unit
+
+    suspend fun fetchToken(): Result<String> = Result.failure(UnsupportedOperationException("$name has no token"))
+}
+
+/** Firebase's names for the provider types. */
+typealias HandleRef = ProviderDescriptor
+typealias PushConfig = EndpointInfo
+
+/** Whether Google's Play services are on this device (Firebase needs them). */
+interface Request4 {
+    fun isAvailable(): Boolean
+}
+
+/** Gives the current Firebase token. */
+interface TokenProvider {
+    suspend fun fetch(): Result<String>
+}
+
+object PushLogTags {
+    @JvmField
+    val TAG = TagValue("FirebasePush")
 }
 
 /** A push distributor: its value (id) and the name shown for it. */

@@ -73,12 +73,13 @@ import unnamed.DefaultFirebaseGatewayProvider
 import unnamed.DefaultFirebasePushWakeLock
 import unnamed.DefaultPushService
 import unnamed.DiagnosticPushEvents
+import unnamed.DraftProvider
 import unnamed.ElementCallEntryPoint
 import unnamed.EndpointResolver
 import unnamed.FallbackNotificationFactory
 import unnamed.FallbackPushProvider
 import unnamed.FcmPushRegistrar
-import unnamed.FeatureFlagService
+import unnamed.FirebasePusher
 import unnamed.Gateway
 import unnamed.HttpClientLike
 import unnamed.JoinedRoom
@@ -107,6 +108,7 @@ import unnamed.PushSessionManager
 import unnamed.PushSettings
 import unnamed.PushSubscription
 import unnamed.QuickReplyActionFactory
+import unnamed.Request4
 import unnamed.RequestExecutor
 import unnamed.ResourceResolver
 import unnamed.RoomNotificationHelper
@@ -125,6 +127,7 @@ import unnamed.SharedPrefsCache
 import unnamed.StateKey
 import unnamed.StateSource2
 import unnamed.SyncOnNotifiableEvent
+import unnamed.TokenProvider
 import unnamed.TracingHelper
 import unnamed.WakeLockedDispatcher
 import unnamed.WebPushDecryptor
@@ -170,6 +173,7 @@ class PushTest {
     @After
     fun stopScope() {
         appScope.cancel()
+        Security.removeProvider("AndroidKeyStore")
     }
 
     /** The push handler over the session cache and the drawer, as the app component makes them. */
@@ -183,7 +187,7 @@ class PushTest {
             NotificationSender(app, ids, MarkAsReadActionFactory(app, ids, strings), QuickReplyActionFactory(app, ids, strings)), parser),
             ImageLoader.Builder(app).build()))
         val notifier = WakeLockedDispatcher(drawer, appScope,
-            SyncOnNotifiableEvent(sessions, object : FeatureFlagService {}, AppForegroundStateService(), dispatchers), PushDisplayWakeLock(app))
+            SyncOnNotifiableEvent(sessions, DraftProvider(emptySet(), buildMeta), AppForegroundStateService(), dispatchers), PushDisplayWakeLock(app))
         val api = MatrixApiClient(object : AuthProvider {
             override suspend fun getCredentials() = MatrixCredentials2("", "", "", "https://app.example")
 
@@ -390,7 +394,36 @@ class PushTest {
         val service = Robolectric.buildService(NtfyConnectionService::class.java).create().startCommand(0, 1)
         assertEquals(listOf("Lunch at noon?"), shownMessages(roomId))
         service.destroy()
-        Security.removeProvider("AndroidKeyStore")
+    }
+
+    @Test
+    fun withGooglesServicesThePushServiceOffersFirebaseAndRegistersThePusherWithTheFirebaseToken() = runBlocking<Unit> {
+        val (authentication, sessions, _) = sessions()
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
+        val buildMeta = AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null)
+        val pushStores = TracingHelper(app)
+        val secrets = EndpointResolver(null, StateKey(app))
+        val gateway = PushGateway(buildMeta, secrets, pushStores)
+        val tokens = SharedPreferencesFirebaseStore(app.getSharedPreferences("firebase", 0))
+        tokens.sharedPreferences.edit().putString("FCM_TOKEN", "fcm-token-1").commit()
+        val playServices = object : Request4 {
+            override fun isAvailable() = true
+        }
+        val firebase = FirebasePusher(tokens, gateway, playServices, object : TokenProvider {
+            override suspend fun fetch() = Result.success("fcm-token-1")
+        }, DefaultFirebaseGatewayProvider(null))
+        val googleReachable = object : PlayServicesMonitor {
+            override val status = MutableStateFlow(ConnectionStatus.Available)
+        }
+        val fallback = FallbackPushProvider(PushChoiceStore(app).apply { emitOptedIn() }, googleReachable,
+            WebPushSessionStore(app, WebPushDecryptor()), SafeMeetPushManager(app), gateway, secrets)
+        val pushService = DefaultPushService(pushStores, setOf(fallback, firebase))
+
+        pushService.registerWith(sessions.getSession(sessionId).getOrThrow() as MatrixClient, pushService.getAvailablePushProviders().single())
+            .getOrThrow()
+        assertEquals("fcm-token-1", pushStores.forSession(sessionId).currentRegisteredPushKey)
+        assertEquals("Firebase", pushService.getCurrentPushProvider(sessionId)!!.name)
     }
 
     @Test

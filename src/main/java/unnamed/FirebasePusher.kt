@@ -8,7 +8,7 @@ class FirebasePusher(
     private val availability: Request4,
     private val tokenProvider: TokenProvider,
     appConfig: PusherStore,
-) : FlowCollector4 {
+) : PushProvider {
     companion object {
         val FIREBASE_KEY = HandleRef("Firebase", "Firebase")
     }
@@ -55,15 +55,15 @@ class FirebasePusher(
 
     override fun isSupported() = true
 
-    override fun getName() = "Firebase"
+    override val name = "Firebase"
 
-    override fun getIndex() = 0
+    override val index = 0
 
-    override fun getKey(): HandleRef {
+    override fun getProviderInfo(): HandleRef {
         return FIREBASE_KEY
     }
 
-    override fun getPushConfig(): PushConfig? {
+    override fun getEndpoint(): PushConfig? {
         // Null when no token is stored, so there is never a config with an empty push key.
         return storage.sharedPreferences.getString("FCM_TOKEN", null)?.let {
             PushConfig("https://push.gateway.example/_matrix/push/v1/notify", it)
@@ -73,8 +73,8 @@ class FirebasePusher(
     /**
      * Empty list when availability reports Firebase unavailable.
      */
-    override fun getProviders(): List<HandleRef> {
-        return ClassArrayListFactory.listOfNotNull(
+    override fun getDistributors(): List<HandleRef> {
+        return listOfNotNull(
             if (availability.isAvailable()) FIREBASE_KEY else null
         )
     }
