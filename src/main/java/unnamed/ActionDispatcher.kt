@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * featureFlagService(); DraftProvider implements it over the flag providers): whether a feature
  * is on, followed as it changes, and setting it.
  */
-interface ActionDispatcher : FeatureFlagService {
+interface ActionDispatcher {
     fun observeDraft(type: ActionType): Flow<Any?>
 
     suspend fun updateDraft(type: ActionType, value: Boolean): Boolean

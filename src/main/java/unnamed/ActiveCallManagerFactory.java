@@ -46,17 +46,14 @@ public final class ActiveCallManagerFactory implements TimelineSource {
         this.callManagerProvider = callManagerProvider;
     }
 
-    /**
-     * The missed-call handler (RoomJoinResolver, pending), the current call service and the outgoing call ringtone
-     * (StaticFactories, not in the build yet) may have no provider yet: the manager takes null for them meanwhile.
-     */
+    /** The missed-call handler (RoomJoinResolver, pending) has no provider yet: the manager takes null for it. */
     @Override
     public ActiveCallManager get() {
         return new ActiveCallManager((Context) contextProvider.get(), (CoroutineScope) appCoroutineScopeProvider.get(),
                 onMissedCallNotificationHandlerProvider == null ? null : onMissedCallNotificationHandlerProvider.get(), (CallNotificationBuilder) ringingCallNotificationCreatorProvider.get(),
                 (NotificationManagerCompat) notificationManagerCompatProvider.get(), matrixSessionCacheProvider.get(),
-                currentCallServiceProvider == null ? null : currentCallServiceProvider.get(), appForegroundStateServiceProvider.get(), imageLoaderHolderProvider.get(),
+                currentCallServiceProvider.get(), appForegroundStateServiceProvider.get(), imageLoaderHolderProvider.get(),
                 callLogServiceProvider.get(), (MatrixApiService) matrixApiServiceProvider.get(),
-                outgoingCallRingtoneManagerProvider == null ? null : outgoingCallRingtoneManagerProvider.get(), callManagerProvider.get());
+                outgoingCallRingtoneManagerProvider.get(), callManagerProvider.get());
     }
 }

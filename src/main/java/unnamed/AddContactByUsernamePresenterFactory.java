@@ -7,7 +7,7 @@ import dagger.internal.Provider;
  * that action's session client, with a user list from the user list presenter factory (the user repository the
  * session component also hands it is the one the list's search reads).
  */
-public final class AddContactByUsernamePresenterFactory implements Provider {
+public final class AddContactByUsernamePresenterFactory implements TimelineSource {
     public final Provider userListProvider;
     public final Provider matrixUserRepositoryProvider;
     public final Provider startDMActionProvider;

@@ -189,6 +189,11 @@ public final class ServiceProviderFactory implements TimelineSource {
                 Object second = this.secondProvider.get();
                 return new VaultUsageTracker((ClipboardHelper) first, (CoroutineScope) second);
             }
+            case 28: {
+                Object first = this.firstProvider.get();
+                Object second = this.secondProvider.get();
+                return new TypedHolder(25, (MatrixClient) first, (InviteLinkRepository) second);
+            }
             default: {
                 // Reached for kind 29 and any unknown kind. The repository must come from the
                 // first provider and the client from the second.

@@ -7,6 +7,8 @@ import dagger.internal.Provider;
  */
 public final class StaticFactories {
     public static final Provider smCacheService = StateSource2::new;
+    public static final Provider currentCallService = DefaultCurrentCallService::new;
+    public static final Provider outgoingCallRingtoneManager = DefaultOutgoingCallRingtoneManager::new;
 
     private StaticFactories() {
     }

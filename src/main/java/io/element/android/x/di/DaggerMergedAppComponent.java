@@ -26,6 +26,18 @@ import unnamed.LockScreenFlowNodeFactory;
 import unnamed.LockScreenFlowNode;
 import unnamed.PairSwitchingFactory;
 import unnamed.PinUnlockPresenterFactory;
+import unnamed.DefaultNotificationSettingNode;
+import unnamed.EditDefaultNotificationSettingNode;
+import unnamed.DefaultUserListPresenterFactory;
+import unnamed.UserListPresenterProvider;
+import unnamed.AddContactByUsernamePresenterFactory;
+import unnamed.AddContactByUsernameNode;
+import unnamed.AddContactByUsernameNode;
+import unnamed.AddContactByUsernameNode;
+import unnamed.ComposeBlockFactory;
+import unnamed.LocalContactLoader;
+import unnamed.PageRepository;
+import unnamed.TypedHolder;
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService;
 import unnamed.FcmPushRegistrar;
 import unnamed.PushGateway;
@@ -2881,6 +2893,8 @@ public final class DaggerMergedAppComponent {
             // Depends on the push API, cache and local contacts providers assigned above.
             TimelineSource safeMeetCallService = this.safeMeetCallServiceProvider = DoubleCheck.provider(new ServiceDependencyFactory(providesAppCoroutineScopeProvider, contextProvider, defaultMatrixApiServiceProvider, matrixSessionCacheProvider, defaultPushApiServiceProvider, defaultSMCacheServiceProvider, databaseSessionStoreProvider, localContacts, 2));
             this.ringingCallNotificationCreatorProvider = new InviteFriendsUseCaseFactory(contextProvider, matrixSessionCacheProvider, defaultImageLoaderHolderProvider, defaultNotificationBitmapLoaderProvider, 10);
+            this.defaultCurrentCallServiceProvider = DoubleCheck.provider(StaticFactories.currentCallService);
+            this.defaultOutgoingCallRingtoneManagerProvider = DoubleCheck.provider(StaticFactories.outgoingCallRingtoneManager);
             // Takes the call service from the line above and the missed-call handler and ringing
             // creator, so it must stay after all three.
             TimelineSource activeCallManager = this.defaultActiveCallManagerProvider = DoubleCheck.provider(new ActiveCallManagerFactory(contextProvider, providesAppCoroutineScopeProvider, defaultOnMissedCallNotificationHandlerProvider, ringingCallNotificationCreatorProvider, provideNotificationCompatManagerProvider, matrixSessionCacheProvider, defaultCurrentCallServiceProvider, provideAppForegroundStateServiceProvider, defaultImageLoaderHolderProvider, defaultCallLogServiceProvider, defaultMatrixApiServiceProvider, defaultOutgoingCallRingtoneManagerProvider, safeMeetCallService));
@@ -3353,6 +3367,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource defaultStartDMActionProvider;
         TimelineSource defaultTimelineEventFormatterProvider;
         TimelineSource defaultUserListFactoryProvider;
+        DefaultUserListPresenterFactory defaultUserListPresenterProvider;
         TimelineSource defaultUserProfilePresenterFactoryProvider;
         Provider defaultVaultCreatePresenterProvider;
 
@@ -3988,6 +4003,19 @@ public final class DaggerMergedAppComponent {
             localContactSearchDataSourceProvider.getClass();
             TimelineSource clientProvider6 = this.clientProvider;
             clientProvider6.getClass();
+            // The user repository and the contact search ([5094]-[5099] wait in the piece: there they are SwitchingProvider ids 11
+            // and 7, whose constructors clash with its id 5 form), made as those ids make them.
+            TimelineSource matrixUserRepositoryFactory = (TimelineSource) () -> new PageRepository((MatrixClient) clientProvider5.get(), (TypedHolder) matrixUserListDataSourceFactory.get());
+            this.matrixUserRepositoryProvider = matrixUserRepositoryFactory;
+            TimelineSource defaultSearchContactPresenterFactory = (TimelineSource) () -> new ComposeBlockFactory(8, localContactSearchDataSourceProvider.get(), matrixUserRepositoryFactory.get());
+            this.defaultSearchContactPresenterProvider = defaultSearchContactPresenterFactory;
+            DefaultUserListPresenterFactory defaultUserListPresenterFactory = new DefaultUserListPresenterFactory(clientProvider6, defaultSearchContactPresenterFactory);
+            this.defaultUserListPresenterProvider = defaultUserListPresenterFactory;
+            // The username presenter below takes this wrapped provider, the same one stored in
+            // defaultUserListFactoryProvider. The repository and start-DM providers it also takes
+            // are the fields assigned earlier in this method.
+            TimelineSource defaultUserListProvider = DoubleCheck.provider(new UserListPresenterProvider(defaultUserListPresenterFactory));
+            this.defaultUserListFactoryProvider = defaultUserListProvider;
             TimelineSource matrixUserRepositoryProvider = this.matrixUserRepositoryProvider;
             TimelineSource defaultStartDMActionProvider1 = this.defaultStartDMActionProvider;
             defaultStartDMActionProvider1.getClass();
@@ -3995,6 +4023,11 @@ public final class DaggerMergedAppComponent {
             noopAnalyticsServiceProvider1.getClass();
             TimelineSource inviteFriendPresenterProvider = this.inviteFriendPresenterProvider;
             inviteFriendPresenterProvider.getClass();
+            AddContactByUsernamePresenterFactory addContactByUsernamePresenterFactory = new AddContactByUsernamePresenterFactory(defaultUserListProvider, matrixUserRepositoryProvider, defaultStartDMActionProvider1);
+            this.addContactByUsernamePresenterProvider = addContactByUsernamePresenterFactory;
+            AddContactByUsernameNodeFactory addContactByUsernameNodeFactory = new AddContactByUsernameNodeFactory(addContactByUsernamePresenterFactory, noopAnalyticsServiceProvider1);
+            this.addContactByUsernameNodeProvider = addContactByUsernameNodeFactory;
+            this.addContactByUsernameNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(2, addContactByUsernameNodeFactory));
             InviteFriendNodeFactory inviteFriendNodeFactory = new InviteFriendNodeFactory(inviteFriendPresenterProvider);
             this.inviteFriendNodeProvider = inviteFriendNodeFactory;
             this.inviteFriendNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(8, inviteFriendNodeFactory));
@@ -4680,6 +4713,7 @@ public final class DaggerMergedAppComponent {
             // ActionNode entry, ProviderFactory7 kind 18, waits in the piece).
             map.put(LoggedInFlowNode.class, (NodeFactory) this.loggedInFlowNodeProvider);
             map.put(LockScreenFlowNode.class, (NodeFactory) this.lockScreenFlowNode_AssistedFactoryProvider.get());
+            map.put(AddContactByUsernameNode.class, (NodeFactory) this.addContactByUsernameNode_AssistedFactoryProvider.get());
             map.put(NavigateUpBar.class, (NodeFactory) this.inviteFriendNode_AssistedFactoryProvider.get());
             map.put(HomeFlowNode.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
             map.put(ConfigureRoomNode.class, new ConfigureRoomNodeFactory(() -> new CreateRoomPresenter((MatrixClient) clientProvider.get()), mergedAppComponentImpl.noopAnalyticsServiceProvider));
@@ -4698,6 +4732,8 @@ public final class DaggerMergedAppComponent {
             map.put(DeveloperSettingsNode.class, (NodeFactory) this.developerSettingsNode_AssistedFactoryProvider.get());
             map.put(PushHistoryNode.class, (NodeFactory) this.pushHistoryNode_AssistedFactoryProvider.get());
             map.put(NotificationsScreen.class, (NodeFactory) (buildContext, plugins) -> new NotificationsScreen(buildContext, plugins, new InboxPresenter((MatrixApiService) mergedAppComponentImpl.defaultMatrixApiServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
+            // The default notification mode of direct and group chats (the settings' notifications screen opens it).
+            map.put(EditDefaultNotificationSettingNode.class, (NodeFactory) (buildContext, plugins) -> new DefaultNotificationSettingNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get()));
             map.put(DependenciesFlowNode.class, new SessionVerificationFlowSwitchingProvider(4, new DependenciesFlowNodeFactory()));
             map.put(unnamed.DependencyLicensesListNode.class, (NodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
             // The licences' details, which the licences flow opened from the settings finds through the session's bindings.
@@ -5455,6 +5491,7 @@ public final class DaggerMergedAppComponent {
             map.put(RoomCallLogNode.class, (NodeFactory) mergedSessionComponentImpl.roomCallLogNode_AssistedFactoryProvider.get());
             map.put(LockScreenSettingsNode.class, (NodeFactory) mergedSessionComponentImpl.lockScreenSettingsNode_AssistedFactoryProvider.get());
             map.put(SetupPinNode.class, (NodeFactory) mergedSessionComponentImpl.setupPinNode_AssistedFactoryProvider.get());
+            map.put(AddContactByUsernameNode.class, (NodeFactory) mergedSessionComponentImpl.addContactByUsernameNode_AssistedFactoryProvider.get());
             map.put(MeetingFlowNode.class, (NodeFactory) mergedSessionComponentImpl.meetingFlowNode_AssistedFactoryProvider.get());
             map.put(MeetingListNode.class, (NodeFactory) mergedSessionComponentImpl.meetingListNode_AssistedFactoryProvider.get());
             map.put(MeetingWebViewNode.class, (NodeFactory) mergedSessionComponentImpl.meetingWebViewNode_AssistedFactoryProvider.get());

@@ -13,17 +13,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.AboutNode
 import unnamed.ActiveCallManager
+import unnamed.AddContactByUsernameNode
+import unnamed.AddContactByUsernamePresenter
 import unnamed.AdvancedSettingsNode
 import unnamed.AnalyticsSettingsNode
 import unnamed.AutoLockController
 import unnamed.BlockedUsersNode
 import unnamed.ClientSessionManager
 import unnamed.DefaultFileContentReader
+import unnamed.DefaultOutgoingCallRingtoneManager
 import unnamed.DependenciesDetailsNode
 import unnamed.DependenciesFlowNode
 import unnamed.DependencyLicensesListNode
 import unnamed.DeveloperSettingsNode
 import unnamed.ConfigureRoomNode
+import unnamed.EditDefaultNotificationSettingNode
 import unnamed.FcmPushRegistrar
 import unnamed.HomeFlowNode
 import unnamed.JoinedRoomFlowNode
@@ -63,7 +67,7 @@ class SessionComponentTest {
 
         assertTrue(component.defaultDisappearingMessagesServiceProvider.get() is RoomRetentionRepository)
         // The active call manager, and the push handler that the Web-Push connection service is given as its router.
-        assertTrue(component.defaultActiveCallManagerProvider.get() is ActiveCallManager)
+        assertTrue((component.defaultActiveCallManagerProvider.get() as ActiveCallManager).outgoingCallRingtoneManager is DefaultOutgoingCallRingtoneManager)
         val webPush = Robolectric.buildService(NtfyConnectionService::class.java).get()
         component.inject(webPush)
         assertTrue(webPush.router is SafeMeetPushHandler)
@@ -78,12 +82,14 @@ class SessionComponentTest {
         val targets = listOf(
             LoggedInFlowNode::class.java, HomeFlowNode::class.java, JoinedRoomFlowNode::class.java, ConfigureRoomNode::class.java, RoomDirectoryNode::class.java,
             PreferencesRootContainer::class.java, ShareNode::class.java, UserProfileNode::class.java, MeetingListView::class.java,
-            NavigateUpBar::class.java,
+            NavigateUpBar::class.java, AddContactByUsernameNode::class.java, EditDefaultNotificationSettingNode::class.java,
         )
         assertTrue(nodeFactories.keys.toString(), nodeFactories.keys.containsAll(targets))
         assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, DependenciesDetailsNode::class.java, PushHistoryNode::class.java)))
         // The send queues that the logged-in flow launches.
         assertTrue(session.sendQueuesProvider.get() is SendQueues)
+        // The add-contact screen's presenter, over the user lists' search.
+        assertTrue(session.addContactByUsernamePresenterProvider.get() is AddContactByUsernamePresenter)
         // The meetings' entry point (MultiProvider kind 1) and the file viewer (the app map's ViewFileNode).
         assertTrue(session.defaultMeetingEntryPointProvider.get() is MeetingEntryPoint)
         assertTrue(component.nodeFactories().containsKey(ViewFileNode::class.java) && component.defaultFileContentReaderProvider.get() is DefaultFileContentReader)
