@@ -194,6 +194,12 @@ public final class ServiceProviderFactory implements TimelineSource {
                 Object second = this.secondProvider.get();
                 return new TypedHolder(25, (MatrixClient) first, (InviteLinkRepository) second);
             }
+            case 8: {
+                Object first = this.firstProvider.get();
+                Context context = (Context) first;
+                Object second = this.secondProvider.get();
+                return new Storage(context, (MeetingEventHub) second);
+            }
             default: {
                 // Reached for kind 29 and any unknown kind. The repository must come from the
                 // first provider and the client from the second.

@@ -26,6 +26,15 @@ import unnamed.LockScreenFlowNodeFactory;
 import unnamed.LockScreenFlowNode;
 import unnamed.PairSwitchingFactory;
 import unnamed.PinUnlockPresenterFactory;
+import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver;
+import unnamed.SmartReplySender;
+import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver;
+import unnamed.ActiveRoomsHolder;
+import unnamed.AliasResolver;
+import unnamed.FeatureFlagService;
+import unnamed.Storage;
+import unnamed.SubtitleDecoderFactory;
+import unnamed.SyncOnNotifiableEvent;
 import unnamed.DefaultNotificationSettingNode;
 import unnamed.EditDefaultNotificationSettingNode;
 import unnamed.DefaultUserListPresenterFactory;
@@ -1551,6 +1560,39 @@ public final class DaggerMergedAppComponent {
         @Override
         public void inject(VectorFirebaseMessagingService service) {
             injectVectorFirebaseMessagingService(service);
+        }
+
+        /**
+         * A new instance is built on every call. The cast on each provider result throws
+         * ClassCastException at call time if a provider yields some other type.
+         */
+        public SyncOnNotifiableEvent syncOnNotifiableEvent() {
+            return new SyncOnNotifiableEvent((MatrixSessionCache) matrixSessionCacheProvider.get(), (FeatureFlagService) defaultFeatureFlagServiceProvider.get(), appForegroundStateService(), (CoroutineDispatchers) providesCoroutineDispatchersProvider.get());
+        }
+        public WakeLockedDispatcher defaultOnNotifiableEventReceived() {
+            // A new synchronous event handler is created per dispatcher. The drawer manager, scope and
+            // wake lock come from their providers.
+            return new WakeLockedDispatcher((Navigator) defaultNotificationDrawerManagerProvider.get(), (CoroutineScope) providesAppCoroutineScopeProvider.get(), syncOnNotifiableEvent(), (PushDisplayWakeLock) androidPushDisplayWakeLockProvider.get());
+        }
+        public SmartReplySender notificationBroadcastReceiverHandler() {
+            // Every call builds this whole handler graph, including a new event dispatcher and a new
+            // string provider, each time a receiver is injected.
+            return new SmartReplySender((CoroutineScope) providesAppCoroutineScopeProvider.get(), (MatrixSessionCache) matrixSessionCacheProvider.get(), (Storage) defaultSessionPreferencesStoreFactoryProvider.get(), (Navigator) defaultNotificationDrawerManagerProvider.get(), notificationActionIds(), new AliasResolver(21), defaultOnNotifiableEventReceived(), androidStringProvider(), new SubtitleDecoderFactory(11),(ActiveRoomsHolder) activeRoomsHolderProvider.get());
+        }
+        private NotificationBroadcastReceiver injectNotificationBroadcastReceiver(NotificationBroadcastReceiver instance) {
+
+            // The sender is built before the receiver is null-checked. A null receiver therefore still
+            // causes the full handler graph to be constructed before it fails.
+            SmartReplySender smartReplySender = notificationBroadcastReceiverHandler();
+            instance.getClass();
+            smartReplySender.getClass();
+            instance.smartReplySender = smartReplySender;
+
+            return instance;
+        }
+        @Override
+        public void inject(NotificationBroadcastReceiver receiver) {
+            injectNotificationBroadcastReceiver(receiver);
         }
 
         public StateKey dataStorePushClientSecretStore() {

@@ -10,6 +10,7 @@ import io.element.android.features.call.impl.receivers.DeclineCallBroadcastRecei
 import io.element.android.features.call.impl.ui.IncomingCallActivity
 import io.element.android.features.call.impl.ui.OngoingCallActivity
 import io.element.android.features.meeting.impl.ui.MeetingActivity
+import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver
 import io.element.android.libraries.push.impl.notifications.TestNotificationReceiver
 import unnamed.AppScope
 import unnamed.CacheCleaner
@@ -19,6 +20,7 @@ import unnamed.LockScreenServiceBindings
 import unnamed.LockscreenBindings
 import unnamed.MasCookieStore
 import unnamed.MeetingBindings
+import unnamed.NotificationBindings
 import unnamed.NtfyConnectionInjector
 import unnamed.MergedQrCodeLoginComponentBuilder
 import unnamed.PendingAccountWipeResumer
@@ -40,7 +42,7 @@ import unnamed.TestNotificationReceiverInjector
  * As parent of MergedSessionComponent, it lets session subcomponents be created from the app graph
  * and see its bindings.
  */
-interface MergedAppComponent : AppComponent, PushBindings, LockScreenServiceBindings, LockscreenBindings, MeetingBindings, ReceiverBindings, TestNotificationReceiverInjector, SafeMeetBindings, NtfyConnectionInjector, AppBindings, MergedSessionComponent.ParentComponent, SessionComponent.ParentBindings {
+interface MergedAppComponent : AppComponent, NotificationBindings, PushBindings, LockScreenServiceBindings, LockscreenBindings, MeetingBindings, ReceiverBindings, TestNotificationReceiverInjector, SafeMeetBindings, NtfyConnectionInjector, AppBindings, MergedSessionComponent.ParentComponent, SessionComponent.ParentBindings {
   /**
    * These overrides restate members inherited from the contributed interfaces, so a single graph
    * provides all of them.
@@ -66,6 +68,8 @@ interface MergedAppComponent : AppComponent, PushBindings, LockScreenServiceBind
   override fun inject(service: NtfyConnectionService)
 
   override fun inject(service: VectorFirebaseMessagingService)
+
+  override fun inject(receiver: NotificationBroadcastReceiver)
 
   override fun masCookieStore(): MasCookieStore
 

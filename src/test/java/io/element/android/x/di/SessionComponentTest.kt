@@ -2,6 +2,7 @@ package io.element.android.x.di
 
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
 import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
 import io.element.android.x.ElementXApplication
@@ -76,6 +77,10 @@ class SessionComponentTest {
         component.inject(firebase)
         assertTrue(firebase.pushRegistrar is FcmPushRegistrar && firebase.callPushProcessor === webPush.router.notifier)
         assertTrue(component.lockScreenService() is AutoLockController)
+        // The notification actions' receiver (quick reply, mark as read) gets its sender over the app's session cache.
+        val receiver = NotificationBroadcastReceiver()
+        component.inject(receiver)
+        assertTrue(receiver.smartReplySender.repository === component.matrixSessionCacheProvider.get())
         val session = component.sessionComponentBuilder().client(client).build() as DaggerMergedAppComponent.MergedSessionComponentImpl
         val nodeFactories = session.nodeFactories()
 
