@@ -22,6 +22,12 @@ public final class ParcelableCreators implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 3:
+                parcel.readInt();
+                return FullScreenIntentOptIn.INSTANCE;
+            case 4:
+                parcel.readInt();
+                return LockScreenSetup.INSTANCE;
             case 14:
                 // The order is info, source, then an optional source and two optional longs. Each
                 // optional field has an int flag in front of it. A flag of 0 means null. Any other
@@ -32,6 +38,10 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 Long valueOf = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 Long valueOf2 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 return new GalleryMediaPage(mediaInfo, mediaSource, createFromParcel, valueOf, valueOf2);
+            case 22:
+                // The room id is read through Java serialization, and only its value field is
+                // kept.
+                return new RoomCallLog(((RoomId2) parcel.readSerializable()).value);
             default:
                 throw new UnsupportedOperationException("pending: ParcelableCreators.2.java.txt");
         }
@@ -40,8 +50,14 @@ public final class ParcelableCreators implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
         switch (kind) {
+            case 3:
+                return new FullScreenIntentOptIn[i];
+            case 4:
+                return new LockScreenSetup[i];
             case 14:
                 return new GalleryMediaPage[i];
+            case 22:
+                return new RoomCallLog[i];
             default:
                 throw new UnsupportedOperationException("pending: ParcelableCreators.2.java.txt");
         }
