@@ -42,6 +42,8 @@ fun MessagesView(
     onForwardClick: (EventTimelineItem) -> Unit = {},
     onMediaClick: (EventTimelineItem) -> Unit = {},
     onCreatePollClick: () -> Unit = {},
+    /** Opens the room's calls (their history, from which a call is placed). */
+    onCallsClick: () -> Unit = {},
 ) {
     var selectedEventId by remember { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize().padding(8.dp)) {
@@ -49,6 +51,7 @@ fun MessagesView(
             TextButton(onClick = onBackClick) { Text("←") }
             Text(roomName, Modifier.weight(1f).clickable(onClick = onRoomDetailsClick), style = MaterialTheme.typography.titleLarge)
             TextButton(onClick = onCreatePollClick) { Text(stringResource(R.string.poll_create)) }
+            TextButton(onClick = onCallsClick) { Text(stringResource(R.string.call_title_default)) }
         }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             if (timelineState.hasMoreToLoadBackwards) {

@@ -48,6 +48,9 @@ class ViewModelHost @JvmOverloads constructor(
         /** The edit of a poll the user sent, from the poll history. */
         data class EditPoll(val pollStartId: String) : NavTarget
 
+        /** The room's calls: the session's room call history node. */
+        data object RoomCallLog : NavTarget
+
         /** Forwarding a message's text to other rooms. */
         data class ForwardMessage(val body: String, val formattedBody: String?) : NavTarget
 
@@ -88,10 +91,16 @@ class ViewModelHost @JvmOverloads constructor(
                 onRoomDetailsClick = { backstack.push(NavTarget.RoomDetails) },
                 onForwardClick = { backstack.push(NavTarget.ForwardMessage(it.body.orEmpty(), it.formattedBody)) },
                 onCreatePollClick = { backstack.push(NavTarget.CreatePoll) },
+                onCallsClick = { backstack.push(NavTarget.RoomCallLog) },
                 onMediaClick = { event ->
                     backstack.push(NavTarget.MediaViewer(event.url, event.mimetype, event.filename ?: event.body.orEmpty()))
                 },
             )
+        }
+        NavTarget.RoomCallLog -> {
+            val factory = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[RoomCallLogNode::class.java] as NodeFactory?
+                ?: error("Cannot find NodeFactory for ${RoomCallLogNode::class.java.name}.")
+            factory.create(buildContext, listOf(RoomCallLogInputs(inputs.room.roomId)))
         }
         NavTarget.CreatePoll -> node(buildContext) { modifier ->
             val state = remember(inputs.room) { CreatePollPresenter(inputs.room) { backstack.pop() } }.present()

@@ -12,6 +12,13 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.build
+import com.bumble.appyx.core.composable.Children
+import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.core.plugin.Plugin
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -484,6 +491,38 @@ class RoomsPresentersTest {
         typeText(activity, "Question", "Beach?")
         tapText(activity, "Save")
         waitUntil { shownTexts(activity).containsAll(listOf("Beach?", "Yes (0)", "No (0)")) }
+        host.updateLifecycleState(Lifecycle.State.DESTROYED)
+        room.close()
+    }
+
+    /** A session component's node factories standing above [root], as the logged-in flow stands above a room's flow. */
+    private class SessionHost(override val component: NodeFactoriesProvider, private val root: (BuildContext) -> Node) :
+        ParentNode<String>(PermanentNavModel(setOf("root"), null), BuildContext.root(null)), PresenterProvider {
+        override fun resolve(navTarget: String, buildContext: BuildContext): Node = root(buildContext)
+
+        @Composable
+        override fun View(modifier: Modifier) = Children(navModel = navModel, modifier = modifier)
+    }
+
+    @Test
+    fun aRoomsCallButtonOpensTheSessionsCallHistoryNodeForThatRoom() {
+        val dana = runBlocking { restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org") }
+        val roomId = runBlocking { dana.createRoom(CreateRoomParameters("Standup", null, false, false, false, listOf(), null)).getOrThrow() }
+        val room = runBlocking { dana.getJoinedRoom(roomId) as JoinedRoom }
+        val asked = mutableListOf<Plugin>()
+        val session = object : NodeFactoriesProvider {
+            override fun nodeFactories(): Map<Class<out Node>, *> =
+                mapOf(RoomCallLogNode::class.java to NodeFactory { buildContext, plugins -> asked += plugins; Node(buildContext) })
+        }
+        val host = SessionHost(session) { ViewModelHost(it, listOf(JoinedRoomLoadedInputs(room, null)), dana) }.build()
+        host.updateLifecycleState(Lifecycle.State.RESUMED)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { host.Compose() }
+
+        waitUntil { "Standup" in shownTexts(activity) }
+        tapText(activity, "Call")
+        waitUntil { asked.isNotEmpty() }
+        assertEquals(listOf(roomId), asked.filterIsInstance<RoomCallLogInputs>().map { it.id })
         host.updateLifecycleState(Lifecycle.State.DESTROYED)
         room.close()
     }
