@@ -172,6 +172,19 @@ class MeetingEntryPoint(
             )
     }
 
+    /**
+     * Creates a meeting named [name] as this session's user (its room, then the meeting service's registration, which
+     * puts it on the user's schedule) and opens it once it has its code.
+     */
+    fun createMeeting(name: String) {
+        scope.launch(Dispatchers.IO) {
+            val result = viewModel.create(name, (sessionStore as ProfileApi).userId, NormalMeetingMode)
+            if (result is CreateMeetingRoomResult.Created) {
+                openMeeting(result.roomId, result.meetingCode)
+            }
+        }
+    }
+
     fun openMeeting(
         roomIdOrAlias: String,
         meetingCode: String? = null,

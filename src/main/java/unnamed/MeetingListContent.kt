@@ -10,10 +10,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,10 +51,21 @@ object ContentLocals {
     val secondary = staticCompositionLocalOf<Any?> { null }
 }
 
-/** The meeting list's header: its title. */
+/** The meeting list's header: its title, and the new meeting's name with the button that creates and opens it. */
 @Composable
 fun MeetingListTopBar(node: Node) {
-    Text("Meetings", Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+    var name by remember { mutableStateOf("") }
+    Column {
+        Text("Meetings", Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        if (node is MeetingListView) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(name, { name = it }, Modifier.weight(1f).padding(horizontal = 16.dp), label = { Text("Meeting name") })
+                Button({ node.entryPoint.createMeeting(name.trim()); name = "" }, enabled = name.isNotBlank()) {
+                    Text("New meeting")
+                }
+            }
+        }
+    }
 }
 
 /** The meeting flow's screen: the header with its icon above the flow's current screen, at least [minHeight] tall. */

@@ -40,7 +40,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Creating a meeting: its encrypted Matrix room, the meeting room the meeting service registers for it with a code,
  * which the meeting rooms' check then knows by name and the user's schedule lists; the meeting page stays on the
- * conference host; the meeting flow shows the meeting list and opens a meeting in the meeting page.
+ * conference host; the meeting flow shows the meeting list and opens a meeting in the meeting page; a meeting created
+ * from the meeting list is scheduled and opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -125,6 +126,37 @@ class MeetingServicesTest {
         assertEquals(MeetingActivity::class.java.name, opened.component?.className)
         assertEquals("https://conference.example/room/" + meeting.meetingCode, opened.getStringExtra("extra_meeting_url"))
         assertEquals(room.roomId, opened.getStringExtra("extra_matrix_room_id"))
+        scope.cancel()
+    }
+
+    @Test
+    fun aMeetingCreatedFromTheMeetingListIsScheduledAndOpensInTheMeetingPage() {
+        val app = RuntimeEnvironment.getApplication()
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val scope = CoroutineScope(SupervisorJob())
+        val credentials = Credentials(StandInServer.homeserver.login(ORGANIZER, "PHONE"))
+        Class.forName("org.sqlite.JDBC")
+        val sessions = HttpClientLike(
+            SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }),
+            dispatchers,
+        )
+        val client = runBlocking { restoredClient(folder, scope, dispatchers, ORGANIZER) }
+        val meetings = MeetingRoomRepository(ServerPathResolver(sessions), MatrixApiClient(credentials))
+        val creation = MatrixRoomService(credentials, ServerPathResolver(sessions))
+        val flow = MeetingListView(
+            BuildContext.root(null),
+            listOf(object : NodeInputs {}),
+            MeetingEntryPoint(app, scope, SettingsRepository(), meetings, creation, sessions, client, ServerPathResolver(sessions)),
+        )
+
+        flow.entryPoint.createMeeting("Retro")
+        var waited = 0
+        while (shadowOf(app).peekNextStartedActivity() == null && waited++ < 200) Thread.sleep(25)
+        val opened = shadowOf(app).nextStartedActivity
+        val code = opened.getStringExtra("extra_meeting_code")!!
+        assertEquals("https://conference.example/room/$code", opened.getStringExtra("extra_meeting_url"))
+        val schedule = (runBlocking { meetings.fetchSchedule(ORGANIZER) } as ApiSuccess).value as ScheduledMeetingResponse
+        assertEquals(listOf("Retro"), schedule.scheduled_rooms.map { it.room_name }.filter { it == "Retro" })
         scope.cancel()
     }
 

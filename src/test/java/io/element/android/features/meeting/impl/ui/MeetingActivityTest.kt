@@ -1,10 +1,16 @@
 package io.element.android.features.meeting.impl.ui
 
 import android.app.Application
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import io.element.android.libraries.safemeet.api.ScheduledRoomInfo
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +34,8 @@ import unnamed.SessionDatabase
 
 /**
  * Joining a meeting from the meeting list: the list's node opens MeetingActivity on the meeting's page, which it shows
- * in its WebView; a page off the conference host is refused and the activity closes.
+ * in its WebView; a page off the conference host is refused and the activity closes; the meeting shrinks to
+ * picture-in-picture.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MeetingActivityTest.MeetingApplication::class)
@@ -73,6 +80,32 @@ class MeetingActivityTest {
         val intent = shadowOf(app).nextStartedActivity.putExtra("extra_meeting_url", "https://otherconference.example/room/Standup")
         val activity = Robolectric.buildActivity(MeetingActivity::class.java, intent).setup().get()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theMeetingShrinksToPictureInPictureFromItsButton() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        ListNode.openMeeting(app, meeting)
+        val activity = Robolectric.buildActivity(MeetingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isInPictureInPictureMode)
+
+        val button = semantics(activity.window.decorView).single { node ->
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Picture in picture" } == true
+        }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(activity.isInPictureInPictureMode)
+    }
+
+    /** The merged semantics nodes of the Compose content under [view]. */
+    private fun semantics(view: View): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return when (view) {
+            is RootForTest -> all(view.semanticsOwner.rootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).flatMap { semantics(view.getChildAt(it)) }
+            else -> emptyList()
+        }
     }
 
     private fun webViews(view: View): List<WebView> = when (view) {
