@@ -28,5 +28,13 @@ public abstract class HomeFlowNode extends Node {
         void onMeetingsClick();
 
         void onAddContactClick();
+
+        /** The vault's empty state: set up a file room (CreateVaultFileFlowNode). */
+        default void onOpenVaultFilesSetup() {
+        }
+
+        /** The vault's empty state: set up a note room (CreateVaultNoteFlowNode). */
+        default void onOpenVaultNotesSetup() {
+        }
     }
 }

@@ -42,6 +42,8 @@ fun HomeView(
     modifier: Modifier = Modifier,
     onAddContactClick: () -> Unit = {},
     onVaultEvent: (VaultFolderEvent) -> Unit = {},
+    onOpenVaultFilesSetup: () -> Unit = {},
+    onOpenVaultNotesSetup: () -> Unit = {},
 ) {
     Column(modifier.fillMaxSize().padding(8.dp)) {
         Text(stringResource(R.string.home_title), style = MaterialTheme.typography.titleLarge)
@@ -76,7 +78,9 @@ fun HomeView(
             }
         }
         state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (state.rooms.isEmpty()) {
+        if (state.rooms.isEmpty() && state.searchQuery.isBlank() && state.filtersState.selectedFilters == setOf(RoomListFilter.Vault)) {
+            VaultEmptyState(onOpenVaultFilesSetup, onOpenVaultNotesSetup)
+        } else if (state.rooms.isEmpty()) {
             EmptyRoomList(state)
         } else {
             LazyColumn(Modifier.weight(1f)) {
@@ -111,6 +115,19 @@ private fun EmptyRoomList(state: RoomListState) {
     Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
         Text(stringResource(subtitle), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** The vault filter with no vault rooms: the vault is empty, and its file and note rooms are set up from here. */
+@Composable
+private fun VaultEmptyState(onOpenVaultFilesSetup: () -> Unit, onOpenVaultNotesSetup: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.vault_empty_title), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(R.string.vault_empty_subtitle), style = MaterialTheme.typography.bodyMedium)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = onOpenVaultFilesSetup) { Text(stringResource(R.string.vault_setup_files)) }
+            OutlinedButton(onClick = onOpenVaultNotesSetup) { Text(stringResource(R.string.vault_setup_notes)) }
+        }
     }
 }
 

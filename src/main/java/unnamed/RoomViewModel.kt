@@ -9,7 +9,7 @@ import com.bumble.appyx.core.plugin.Plugin
 /**
  * The home node (a HomeFlowNode): the room list, whose rooms, new room, room directory, meetings and settings open through the
  * flow's [HomeFlowNode.Callback] plugins; its vault buttons open the dialog that makes a vault folder or notes room
- * ([VaultFolderController]).
+ * ([VaultFolderController]); the vault's empty state sets up a file or note room through the flow.
  */
 class RoomViewModel(
     buildContext: BuildContext,
@@ -31,6 +31,10 @@ class RoomViewModel(
 
     fun onAddContactClick() = callbacks().forEach { it.onAddContactClick() }
 
+    fun onOpenVaultFilesSetup() = callbacks().forEach { it.onOpenVaultFilesSetup() }
+
+    fun onOpenVaultNotesSetup() = callbacks().forEach { it.onOpenVaultNotesSetup() }
+
     @Composable
     override fun View(modifier: Modifier) {
         val vault = vaultFolderController()
@@ -44,6 +48,8 @@ class RoomViewModel(
             onSettingsClick = ::onOpenSettings,
             onAddContactClick = ::onAddContactClick,
             onVaultEvent = vault.onEvent,
+            onOpenVaultFilesSetup = ::onOpenVaultFilesSetup,
+            onOpenVaultNotesSetup = ::onOpenVaultNotesSetup,
             modifier = modifier,
         )
     }

@@ -392,6 +392,62 @@ class MatrixApiClientTest {
         }
     }
 
+    @Test
+    fun theVaultsEmptyStateSetsUpAFileRoomThroughTheFlowsFormWhichTheVaultRegisters() {
+        // A user of their own, whose vault holds no room yet.
+        val user = "@vera:app.example"
+        val token = StandInServer.homeserver.login(user, "PHONE")
+        val vault = ClipboardHelper(environment(token), MatrixApiClient(Credentials(token)))
+        val appScope = CoroutineScope(SupervisorJob())
+        val client = runBlocking { restoredClient(folder, appScope, CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined), user) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val store = DefaultPermissionsStore(activity)
+        val permissions = PermissionsPresenterFactory(DefaultPermissionsPresenter(Provider { store }, Provider { null }))
+        // The session component's presenter provider of the file room's form, as the flow's node is built over it.
+        val forms = PresenterFactory({ client }, { vault }, { DefaultPicker(activity) }, { MediaProcessor(activity) }, { permissions }, 1)
+        val flow = object : HomeFlowNode.Callback {
+            override fun onRoomClick(roomId: String) = Unit
+            override fun onCreateRoomClick() = Unit
+            override fun onSettingsClick() = Unit
+            override fun onRoomDirectoryClick() = Unit
+            override fun onMeetingsClick() = Unit
+            override fun onAddContactClick() = Unit
+            override fun onOpenVaultFilesSetup() {
+                val node = CreateVaultFileFlowNode(BuildContext.root(null), listOf(), forms.get() as CameraPhotoUploader)
+                activity.setContent { node.View(Modifier) }
+            }
+        }
+        try {
+            val home = HomeFlowNodeFactory(
+                Provider { client }, Provider { RoomListPresenter(client, MutableStateFlow(emptyList()), MutableStateFlow(emptyList())) },
+                vaultFolders(client), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            ).create(BuildContext.root(null), listOf(flow)) as RoomViewModel
+            activity.setContent { home.View(Modifier) }
+            waitUntil { "Vault" in shownTexts(activity) }
+            tapText(activity, "Vault")
+            waitUntil { "Your vault is empty" in shownTexts(activity) }
+            tapText(activity, "Set up files")
+            typeText(activity, "Name", "Invoices")
+            tapText(activity, "Done")
+            var tries = 0
+            while (client.roomListService.allRooms.entries.value.none { it.info.name == "Invoices" } && tries++ < 500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            val roomId = client.roomListService.allRooms.entries.value.single { it.info.name == "Invoices" }.roomId
+            tries = 0
+            var deleted: ApiResult<*>? = null
+            while (deleted !is ApiSuccess && tries++ < 250) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                deleted = runBlocking { vault.deleteFolder(roomId) }
+            }
+            assertEquals(true, ((deleted as ApiSuccess).data as VaultFolderDeleteResponse).folderDeleted)
+        } finally {
+            appScope.cancel()
+        }
+    }
+
     private fun roots(view: View): List<SemanticsNode> = buildList {
         if (view is RootForTest) add(view.semanticsOwner.rootSemanticsNode)
         if (view is ViewGroup) for (i in 0 until view.childCount) addAll(roots(view.getChildAt(i)))
