@@ -51,6 +51,7 @@ typedef struct Client {
     int nignored;
     Listeners ignored_listeners;
     int send_queues_disabled; /* messages wait in the send queue until it is enabled again */
+    int recovered; /* this session holds the account's secrets: it enabled recovery or recovered with the key */
 } Client;
 
 typedef struct Reaction {
@@ -1138,12 +1139,18 @@ static uint64_t not_found(void) {
     return future_error(client_error("Event not found in the timeline"));
 }
 
+static uint64_t edit_poll(Timeline *t, char *id, Reader *r);
+
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_edit(void *ptr, RustBuffer item_id, RustBuffer new_content) {
     Room *room = ((Timeline *) ptr)->room;
     char *id = read_item_id(item_id);
-    /* EditedContent: i32 variant 1 (room message), then the content's handle. */
+    /* EditedContent: i32 variant 1 (room message), then the content's handle; 3 (poll start), then the poll's data. */
     Reader r = reader(new_content);
-    r_i32(&r);
+    if (r_i32(&r) == 3) {
+        uint64_t result = edit_poll(ptr, id, &r);
+        free(new_content.data);
+        return result;
+    }
     Content *content = (Content *) (uintptr_t) r_u64(&r);
     free(new_content.data);
     pthread_mutex_lock(&lock);
@@ -1895,6 +1902,32 @@ static void write_member(Writer *w, const Room *room, const char *user_id, int m
 }
 
 /* The notification mode the user set for the room (1 all messages, 2 mentions and keywords only, 3 mute), or 0. */
+/* Each user's default notification mode for rooms of each kind (encrypted, then one-to-one, as bits): all messages
+ * (1) until the user sets another. */
+typedef struct DefaultModes {
+    char *user_id;
+    int modes[4];
+} DefaultModes;
+
+static DefaultModes *default_modes;
+static int ndefault_modes;
+
+static int *default_mode(const char *user_id, int is_encrypted, int is_one_to_one) {
+    int kind = (is_encrypted != 0) * 2 + (is_one_to_one != 0);
+    for (int i = 0; i < ndefault_modes; i++) {
+        if (strcmp(default_modes[i].user_id, user_id ? user_id : "") == 0) {
+            return &default_modes[i].modes[kind];
+        }
+    }
+    default_modes = realloc(default_modes, sizeof(DefaultModes) * (ndefault_modes + 1));
+    DefaultModes *added = &default_modes[ndefault_modes++];
+    added->user_id = strdup(user_id ? user_id : "");
+    for (int k = 0; k < 4; k++) {
+        added->modes[k] = 1;
+    }
+    return &added->modes[kind];
+}
+
 static int notification_mode(const Room *room, const char *user_id) {
     for (int i = 0; user_id != NULL && i < room->nmodes; i++) {
         if (strcmp(room->mode_users[i], user_id) == 0) {
@@ -2748,27 +2781,55 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(void *
     return future_ready_pointer(ptr);
 }
 
-/* RoomNotificationSettings: the mode (as above) and whether it is the default, all messages, that nobody set. */
+/* RoomNotificationSettings: the mode (as above) and whether it is the default (the user's for the room's kind). */
 uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_room_notification_settings(void *ptr,
                                                                                            RustBuffer room_id,
                                                                                            int8_t is_encrypted,
                                                                                            int8_t is_one_to_one) {
-    (void) is_encrypted;
-    (void) is_one_to_one;
     Client *c = ptr;
     char *id = rb_take_str(room_id);
     pthread_mutex_lock(&lock);
     Room *room = find_room(c, id);
     int mode = room != NULL ? notification_mode(room, c->user_id) : 0;
+    int fallback = *default_mode(c->user_id, is_encrypted, is_one_to_one);
     pthread_mutex_unlock(&lock);
     free(id);
     if (room == NULL) {
         return future_error(client_error("M_NOT_FOUND: The user is not in this room"));
     }
     Writer w = {0};
-    w_i32(&w, mode != 0 ? mode : 1);
+    w_i32(&w, mode != 0 ? mode : fallback);
     w_u8(&w, mode == 0);
     return future_ready_buffer(w_finish(&w));
+}
+
+/* The user's default mode for rooms of a kind (encrypted or not, one-to-one or not), as RoomNotificationMode. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_default_room_notification_mode(void *ptr,
+                                                                                               int8_t is_encrypted,
+                                                                                               int8_t is_one_to_one) {
+    pthread_mutex_lock(&lock);
+    int mode = *default_mode(((Client *) ptr)->user_id, is_encrypted, is_one_to_one);
+    pthread_mutex_unlock(&lock);
+    Writer w = {0};
+    w_i32(&w, mode);
+    return future_ready_buffer(w_finish(&w));
+}
+
+/* Sets the user's default mode for rooms of a kind; the rooms with no mode of their own then notify by it. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_default_room_notification_mode(void *ptr,
+                                                                                               int8_t is_encrypted,
+                                                                                               int8_t is_one_to_one,
+                                                                                               RustBuffer mode) {
+    Reader r = reader(mode);
+    int value = r_i32(&r);
+    free(mode.data);
+    if (value < 1 || value > 3) {
+        return future_error(client_error("M_INVALID_PARAM: No such notification mode"));
+    }
+    pthread_mutex_lock(&lock);
+    *default_mode(((Client *) ptr)->user_id, is_encrypted, is_one_to_one) = value;
+    pthread_mutex_unlock(&lock);
+    return future_ready();
 }
 
 /* Sets the user's mode for the room (0: back to the default); the user's room lists hear the changed info. */
@@ -2814,6 +2875,144 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_notificat
 uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_restore_default_room_notification_mode(void *ptr,
                                                                                                    RustBuffer room_id) {
     return set_mode(ptr, room_id, 0);
+}
+
+/* ---- encryption: each account's recovery key (its secrets' backup), and the sessions that hold the secrets ---- */
+
+typedef struct Recovery {
+    char *user_id;
+    char *key; /* NULL while recovery is off */
+} Recovery;
+
+static Recovery *recoveries;
+static int nrecoveries;
+
+static char **recovery_key(const char *user_id) {
+    for (int i = 0; i < nrecoveries; i++) {
+        if (strcmp(recoveries[i].user_id, user_id ? user_id : "") == 0) {
+            return &recoveries[i].key;
+        }
+    }
+    recoveries = realloc(recoveries, sizeof(Recovery) * (nrecoveries + 1));
+    recoveries[nrecoveries].user_id = strdup(user_id ? user_id : "");
+    recoveries[nrecoveries].key = NULL;
+    return &recoveries[nrecoveries++].key;
+}
+
+/* A new recovery key: twelve groups of four base58 characters, drawn from the time and a counter. */
+static char *new_recovery_key(void) {
+    static const char alphabet[] = "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz";
+    static uint64_t counter;
+    uint64_t x = ((uint64_t) time(NULL) << 20) ^ (++counter * 0x9E3779B97F4A7C15ull);
+    char *key = malloc(60);
+    int n = 0;
+    for (int group = 0; group < 12; group++) {
+        for (int i = 0; i < 4; i++) {
+            x ^= x << 13;
+            x ^= x >> 7;
+            x ^= x << 17;
+            key[n++] = alphabet[x % 58];
+        }
+        key[n++] = group < 11 ? ' ' : '\0';
+    }
+    return key;
+}
+
+/* The client is its own encryption. */
+void *uniffi_matrix_sdk_ffi_fn_method_client_encryption(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+/* RecoveryState: Enabled (2) in a session that holds the secrets, Incomplete (4) in one that doesn't yet, Disabled (3)
+ * while the account has no recovery key. */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(void *ptr, RustCallStatus *status) {
+    (void) status;
+    Client *c = ptr;
+    pthread_mutex_lock(&lock);
+    int state = *recovery_key(c->user_id) == NULL ? 3 : (c->recovered ? 2 : 4);
+    pthread_mutex_unlock(&lock);
+    Writer w = {0};
+    w_i32(&w, state);
+    return w_finish(&w);
+}
+
+/* BackupState: Enabled (5) while the account has recovery, else Unknown (1). */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(void *ptr, RustCallStatus *status) {
+    (void) status;
+    pthread_mutex_lock(&lock);
+    int state = *recovery_key(((Client *) ptr)->user_id) != NULL ? 5 : 1;
+    pthread_mutex_unlock(&lock);
+    Writer w = {0};
+    w_i32(&w, state);
+    return w_finish(&w);
+}
+
+/* Makes the account's recovery key, which this session then holds; refused when the account already has one. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_enable_recovery(void *ptr, int8_t wait_for_backups_to_upload,
+                                                                   RustBuffer passphrase, uint64_t progress_listener) {
+    (void) wait_for_backups_to_upload;
+    (void) progress_listener;
+    free(passphrase.data);
+    Client *c = ptr;
+    pthread_mutex_lock(&lock);
+    char **key = recovery_key(c->user_id);
+    char *made = *key == NULL && c->logged_in ? new_recovery_key() : NULL;
+    if (made != NULL) {
+        *key = strdup(made);
+        c->recovered = 1;
+    }
+    pthread_mutex_unlock(&lock);
+    if (made == NULL) {
+        return future_error(client_error("M_FORBIDDEN: Recovery is already enabled, or there is no session"));
+    }
+    RustBuffer result = rb_from_str(made);
+    free(made);
+    return future_ready_buffer(result);
+}
+
+/* Gives this session the account's secrets, for the account's recovery key only. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_recover(void *ptr, RustBuffer recovery_key_given) {
+    Client *c = ptr;
+    char *given = rb_take_str(recovery_key_given);
+    pthread_mutex_lock(&lock);
+    char *key = *recovery_key(c->user_id);
+    int right = key != NULL && strcmp(key, given) == 0;
+    if (right) {
+        c->recovered = 1;
+    }
+    pthread_mutex_unlock(&lock);
+    free(given);
+    return right ? future_ready() : future_error(client_error("M_FORBIDDEN: The recovery key is not the account's"));
+}
+
+/* A new recovery key in place of the old one, which no longer recovers; for a session that holds the secrets. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_reset_recovery_key(void *ptr) {
+    Client *c = ptr;
+    pthread_mutex_lock(&lock);
+    char **key = recovery_key(c->user_id);
+    char *made = *key != NULL && c->recovered ? new_recovery_key() : NULL;
+    if (made != NULL) {
+        free(*key);
+        *key = strdup(made);
+    }
+    pthread_mutex_unlock(&lock);
+    if (made == NULL) {
+        return future_error(client_error("M_FORBIDDEN: Recovery is off, or this session can't recover"));
+    }
+    RustBuffer result = rb_from_str(made);
+    free(made);
+    return future_ready_buffer(result);
+}
+
+/* Turns the account's recovery and key backup off: the key is forgotten. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_disable_recovery(void *ptr) {
+    pthread_mutex_lock(&lock);
+    char **key = recovery_key(((Client *) ptr)->user_id);
+    free(*key);
+    *key = NULL;
+    pthread_mutex_unlock(&lock);
+    return future_ready();
 }
 
 /* ---- the notification client: what a push's event ids resolve to, as the client's user is to be told of them ---- */
@@ -2886,6 +3085,9 @@ static void write_notification(Writer *w, Room *room, const char *event_id, cons
     }
     int mention = item->body != NULL && strstr(item->body, me) != NULL;
     int mode = notification_mode(room, me);
+    if (mode == 0) {
+        mode = *default_mode(me, room->is_encrypted, room->is_direct);
+    }
     if (strcmp(item->sender, me) == 0 || item->redacted || mode == 3 || (mode == 2 && !mention)) {
         w_i32(w, 3);
         return;
@@ -3199,6 +3401,61 @@ static Item *open_poll(Room *room, const char *event_id, int *index) {
     *index = find_item(room, event_id);
     Item *item = *index >= 0 ? room->items[*index] : NULL;
     return item != NULL && item->npoll_answers > 0 && item->poll_ended == 0 ? item : NULL;
+}
+
+/*
+ * Replaces an open poll's question, answers, how many one may choose and kind (PollData: question, answers as a list of
+ * strings, u8, PollKind), which only its creator may: the votes given to the earlier answers are dropped.
+ */
+static uint64_t edit_poll(Timeline *t, char *id, Reader *r) {
+    char *question = r_str(r);
+    int count = r_i32(r);
+    char **answers = calloc((size_t) count + 1, sizeof(char *));
+    for (int i = 0; i < count; i++) {
+        answers[i] = r_str(r);
+    }
+    int max = r_u8(r);
+    int disclosed = r_i32(r) == 1;
+    const char *error = NULL;
+    pthread_mutex_lock(&lock);
+    int index;
+    Item *item = open_poll(t->room, id, &index);
+    if (item == NULL) {
+        error = "M_NOT_FOUND: No open poll with this id";
+    } else if (strcmp(item->sender, t->client->user_id) != 0) {
+        error = "M_FORBIDDEN: Only the poll's creator may edit it";
+    } else if (count < 2 || max < 1 || question[0] == '\0') {
+        error = "M_INVALID_PARAM: A poll needs a question and two answers at least";
+    }
+    if (error == NULL) {
+        for (int i = 0; i < item->npoll_answers; i++) {
+            free(item->poll_answers[i]);
+        }
+        free(item->poll_answers);
+        for (int i = 0; i < item->nvotes; i++) {
+            free(item->vote_users[i]);
+            free(item->vote_answers[i]);
+        }
+        item->nvotes = 0;
+        free(item->body);
+        item->body = question;
+        item->poll_answers = answers;
+        item->npoll_answers = count;
+        item->poll_max = max;
+        item->poll_disclosed = disclosed;
+        item->edited = 1;
+        question = NULL;
+        answers = NULL;
+        notify_timeline(t->room, 8, index, item);
+    }
+    pthread_mutex_unlock(&lock);
+    free(id);
+    free(question);
+    for (int i = 0; answers != NULL && i < count; i++) {
+        free(answers[i]);
+    }
+    free(answers);
+    return error != NULL ? future_error(client_error(error)) : future_ready();
 }
 
 /* The user's answers replace their earlier ones: ids of the poll's answers, as many as it lets one choose. */

@@ -8,6 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
 import timber.log.Timber
 
 /**
@@ -80,9 +81,12 @@ class ActiveCallManager(
         leaveCall()
     }
 
+    /** Whether the call screen is to close: its call has ended. A new call opens it again. */
+    val screenClosed = MutableStateFlow(false)
+
     /** Tells the call screen to close. */
     fun closeCallScreen() {
-        callback?.invoke(false)
+        screenClosed.value = true
     }
 
     suspend fun showCall(notificationData: RequestParams) {
@@ -97,6 +101,7 @@ class ActiveCallManager(
             Timber.tag("ActiveCallManager").d("Incoming call timed out")
             resetState()
             stateHolder.value = null
+            onMissedCall(notificationData)
         }
         val notification = ringingCallNotificationCreator.buildNotification(
             notificationData.sessionId,
@@ -116,6 +121,23 @@ class ActiveCallManager(
         matrixApiService.notifyCallStatus(notificationData.roomId, Ringing())
     }
 
+    /**
+     * A call that rang out unanswered: the call log keeps it as missed. (The missed-call notification, the missed-call
+     * handler RoomJoinResolver, waits in src/pending.)
+     */
+    suspend fun onMissedCall(data: RequestParams) {
+        val callLog = callLogService as? CallLogService ?: return
+        val now = Clock.System.now()
+        val call = RoomCall(data.sessionId, data.roomId, data.senderId, data.isVideo, true)
+        val mediaType = if (data.isVideo) CallMediaType.VIDEO else CallMediaType.VOICE
+        callLog.addCallLog(
+            callLog.buildCallLog(
+                "${data.roomId}_${now.toEpochMilliseconds()}", data.roomId, data.roomName, data.senderId, data.displayName,
+                data.avatarUrl, mediaType, CallStatus.MISSED, now, call,
+            )
+        )
+    }
+
     /** A call invite from push: [senderId] calls [userId] in [roomId]. */
     suspend fun handleCallInvite(userId: String, senderId: String, roomId: String, isVideo: Boolean, eventId: String) {
         showCall(
@@ -126,10 +148,12 @@ class ActiveCallManager(
     /** Makes [callType] the active call, answered or started here. */
     suspend fun registerCall(callType: CallId, origin: Any?, joined: Boolean, callLogId: String?) {
         resetState()
+        screenClosed.value = false
         currentCallLogId = callLogId ?: currentCallLogId
         val roomCall = callType as? RoomCall
         val direction = if (roomCall?.isIncomingCall == true) CallDirection.INCOMING else CallDirection.OUTGOING
         stateHolder.value = ActiveCall(callType, InCallState, roomCall?.hasVideo == true, direction)
+        (currentCallService as? DefaultCurrentCallService)?.currentCall?.value = callType
         callback?.invoke(joined)
         if (roomCall != null && roomCall.isIncomingCall) {
             matrixApiService.notifyCallStatus(roomCall.roomId, Answered())
@@ -141,6 +165,7 @@ class ActiveCallManager(
         val call = stateHolder.value ?: return
         resetState()
         stateHolder.value = null
+        (currentCallService as? DefaultCurrentCallService)?.currentCall?.value = null
         val roomCall = call.callType as? RoomCall ?: return
         scope.launch { matrixApiService.notifyCallStatus(roomCall.roomId, Ended()) }
     }

@@ -200,6 +200,10 @@ public interface UniffiLib extends Library {
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state_listener(Pointer ptr, long listener, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(Pointer ptr, UniffiRustCallStatus status);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_enable_recovery(Pointer ptr, byte waitForBackupsToUpload, RustBuffer.ByValue passphrase, long progressListener);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_recover(Pointer ptr, RustBuffer.ByValue recoveryKey);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_reset_recovery_key(Pointer ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_disable_recovery(Pointer ptr);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_debug_info(Pointer ptr, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_get_send_handle(Pointer ptr, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_next_page(Pointer ptr);
@@ -234,6 +238,8 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_room_notification_settings(Pointer ptr, RustBuffer.ByValue roomId, byte isEncrypted, byte isOneToOne);
     long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_notification_mode(Pointer ptr, RustBuffer.ByValue roomId, RustBuffer.ByValue mode);
     long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_restore_default_room_notification_mode(Pointer ptr, RustBuffer.ByValue roomId);
+    long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_get_default_room_notification_mode(Pointer ptr, byte isEncrypted, byte isOneToOne);
+    long uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_default_room_notification_mode(Pointer ptr, byte isEncrypted, byte isOneToOne, RustBuffer.ByValue mode);
     long uniffi_matrix_sdk_ffi_fn_method_client_notification_client(Pointer ptr, RustBuffer.ByValue processSetup);
     Pointer uniffi_matrix_sdk_ffi_fn_clone_notificationclient(Pointer ptr, UniffiRustCallStatus status);
     void uniffi_matrix_sdk_ffi_fn_free_notificationclient(Pointer ptr, UniffiRustCallStatus status);
