@@ -16,6 +16,7 @@ import com.bumble.appyx.navmodel.backstack.operation.replace
 import androidx.lifecycle.lifecycleScope
 import dagger.internal.Provider
 import java.io.Serializable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
@@ -75,7 +76,8 @@ class LoggedInFlowNode(
 
     /**
      * The flow opens on the lock screen where the session's component has one, with its unlock screen; the app's lock
-     * screen service, where its component has one, shows it again each time it locks the app (in the background).
+     * screen service, where its component has one, shows it again each time it locks the app (in the background). The
+     * session's send queues start with the flow.
      */
     override fun onBuilt() {
         super.onBuilt()
@@ -85,6 +87,10 @@ class LoggedInFlowNode(
             val lockScreenService = runCatching { bindings(this, LockScreenServiceBindings::class.java).lockScreenService() }.getOrNull()
             lockScreenService?.lockState?.onEach { if (it == AutoLockState.Locked) showLockScreen() }?.launchIn(lifecycleScope)
         }
+        // The session's send queues: what waits in them goes out again each time the network is back, while the session lasts.
+        val queues = (sendQueues as? Provider<*>)?.get() as? SendQueues
+        val sessionScope = (sessionCoroutineScope as? Provider<*>)?.get() as? CoroutineScope
+        if (queues != null && sessionScope != null) queues.launchIn(sessionScope)
     }
 
     private fun showLockScreen() {

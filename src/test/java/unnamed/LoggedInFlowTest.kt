@@ -12,9 +12,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
@@ -87,5 +91,44 @@ class LoggedInFlowTest {
         home.onRoomClick("!general:matrix.example.org")
         flow.shownChild()
         assertEquals(listOf("!general:matrix.example.org"), opened)
+    }
+
+    @Test
+    fun theLoggedInFlowStartsTheSessionsSendQueuesSoThatAMessageSentOfflineGoesOutWhenTheNetworkIsBack() = runBlocking<Unit> {
+        val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org")
+        val roomId = client.createRoom(CreateRoomParameters("Queue", null, false, false, false, emptyList(), null)).getOrThrow()
+        val room = client.getJoinedRoom(roomId) as JoinedRoom
+        val online = MutableStateFlow(false)
+        val network = object : NetworkMonitor {
+            override val isOnline: StateFlow<Boolean> = online
+        }
+        val none = Provider<Any?> { null }
+        val sessionComponent = object : NodeFactoriesProvider {
+            override fun nodeFactories(): Map<Class<out Node>, *> = mapOf(
+                LoggedInFlowNode::class.java to LoggedInFlowNodeHolder(
+                    none, Provider { appScope }, none, Provider { client }, Provider { SendQueues(client, client.syncService, network) },
+                    none, none, none, none,
+                ),
+                HomeFlowNode::class.java to NodeFactory { buildContext, _ -> Node(buildContext) },
+            )
+        }
+        val host = LoggedInNodeHost(
+            BuildContext.root(null), listOf(LoggedInAppScopeInputs(client)),
+            object : SessionComponentFactory {
+                override fun create(client: MatrixClient): Any = sessionComponent
+            },
+            object : SessionNavigator {
+                override fun attach(host: LoggedInNodeHost) = Unit
+            },
+        )
+        host.build()
+        host.updateLifecycleState(Lifecycle.State.RESUMED)
+        host.shownChild() as LoggedInFlowNode
+        client.setAllSendQueuesEnabled(false)
+
+        room.liveTimeline.sendMessage("Later").getOrThrow()
+        assertNull(room.room.latestEvent())
+        online.value = true
+        withTimeout(5_000) { room.liveTimeline.flow.first { items -> items.any { (it as? EventEntry)?.event?.body == "Later" } } }
     }
 }
