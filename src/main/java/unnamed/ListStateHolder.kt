@@ -13,6 +13,13 @@ class ListStateHolder(
     val stateHolder: MatrixClient,
 ) {
 
+    /**
+     * The session component's meeting list presenter (SessionServiceFactory kind 7): the schedule of [client]'s user
+     * from the meeting service, cached while the list is shown.
+     */
+    constructor(entryPoint: MeetingEntryPoint, repository: MeetingRoomRepository, client: MatrixClient) :
+        this(repository, EncryptedMeetingCache(), client)
+
     val items = MutableStateFlow<List<Any>>(emptyList())
     val loading = MutableStateFlow(false)
     val errorMessage = MutableStateFlow<String?>(null)

@@ -103,12 +103,12 @@ class MeetingServicesTest {
         val client = runBlocking { restoredClient(folder, scope, dispatchers, ORGANIZER) }
         val meetings = MeetingRoomRepository(ServerPathResolver(sessions), MatrixApiClient(credentials))
         val entryPoint = MeetingEntryPoint(app, scope, SettingsRepository(), meetings, creation, sessions, client, ServerPathResolver(sessions))
-        // The session component's node factories, as its map gives the meeting list node's.
+        // The session component's node factories, as its map gives the meeting list node's (SessionServiceFactory kind 7).
         @Suppress("UNCHECKED_CAST")
         val factories = object : NodeFactoriesProvider {
             override fun nodeFactories(): Map<Class<out Node>, *> = mapOf<Class<*>, Any>(
                 MeetingListNode::class.java to NodeFactory { buildContext, plugins ->
-                    MeetingListNode_Factory { ListStateHolder(meetings, EncryptedMeetingCache(), client) }.get(buildContext, plugins)
+                    MeetingListNode_Factory { ListStateHolder(entryPoint, meetings, client) }.get(buildContext, plugins)
                 },
             ) as Map<Class<out Node>, *>
         }
