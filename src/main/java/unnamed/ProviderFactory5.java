@@ -29,6 +29,12 @@ public final class ProviderFactory5 implements AppNodeFactory {
             return ((NodeFactory) source).create(ka, children);
         }
         switch (this.kind) {
+            case 23:
+                CreateVaultFileFlowNodeFactory createVaultFileFlowNodeFactory = (CreateVaultFileFlowNodeFactory) source;
+                return new CreateVaultFileFlowNode(ka, children, (CameraPhotoUploader) createVaultFileFlowNodeFactory.provider.get());
+            case 24:
+                CreateVaultNoteFlowNodeFactory createVaultNoteFlowNodeFactory = (CreateVaultNoteFlowNodeFactory) source;
+                return new CreateVaultNoteFlowNode(ka, children, (CameraPhotoUploader) createVaultNoteFlowNodeFactory.provider.get());
         }
         throw new UnsupportedOperationException("pending: ProviderFactory5.2.java.txt");
     }

@@ -45,6 +45,9 @@ public final class SessionServiceFactory implements TimelineSource {
                 // How much of the vault's storage the session uses.
                 return new VaultStorageUsagePresenter((VaultApiService) this.firstProvider.get(), (VaultUsageRefreshNotifier) this.secondProvider.get());
             }
+            case 7: {
+                return new ListStateHolder((MeetingEntryPoint) this.firstProvider.get(), (MeetingRoomRepository) this.secondProvider.get(), (MatrixClient) this.thirdProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

@@ -26,6 +26,7 @@ import unnamed.LockScreenFlowNodeFactory;
 import unnamed.LockScreenFlowNode;
 import unnamed.PairSwitchingFactory;
 import unnamed.PinUnlockPresenterFactory;
+import unnamed.MediaProcessor;
 import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver;
 import unnamed.SmartReplySender;
 import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver;
@@ -1988,6 +1989,9 @@ public final class DaggerMergedAppComponent {
                     (Provider) providesAppCoroutineScopeProvider6,
                     (Provider) providesCoroutineDispatchersProvider2, wakeLock, 3));
             TimelineSource contextProvider9 = this.contextProvider;
+            // The media pre-processor ([1576]: MediaPreProcessorFactory over thumbnail, image and video compressors nobody
+            // sets), as the vault's forms use it.
+            this.androidMediaPreProcessorProvider = (TimelineSource) () -> new MediaProcessor((Context) this.contextProvider.get());
             // The Web-Push subscription store ([2652]: a one-provider ProviderFactory, which no file has).
             defaultSafeMeetPushSubscriptionStoreProvider = DoubleCheck.provider((TimelineSource) () -> new WebPushSessionStore((Context) contextProvider9.get(), new WebPushDecryptor()));
             TimelineSource defaultSessionObserverProvider1 = this.defaultSessionObserverProvider;
@@ -4104,6 +4108,11 @@ public final class DaggerMergedAppComponent {
                     this.createRoomRootNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(22, createRoomRootNodeProvider));
 
 
+                    // The vault file and vault note presenters get the same dependencies and differ only in
+                    // the trailing argument, 1 here and 2 below. Keep those values distinct when editing
+                    // either line.
+                    this.createVaultFilePresenterProvider = new unnamed.PresenterFactory(clientProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.factoryProvider3, 1);
+                    this.createVaultNotePresenterProvider = new unnamed.PresenterFactory(clientProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider, mergedAppComponentImpl.defaultPickerProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.factoryProvider3, 2);
                 this.createVaultFileFlowNodeProvider = new CreateVaultFileFlowNodeFactory(this.createVaultFilePresenterProvider);
                 this.createVaultFileFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(23, createVaultFileFlowNodeProvider));
 

@@ -20,6 +20,7 @@ import unnamed.AdvancedSettingsNode
 import unnamed.AnalyticsSettingsNode
 import unnamed.AutoLockController
 import unnamed.BlockedUsersNode
+import unnamed.CameraPhotoUploader
 import unnamed.ClientSessionManager
 import unnamed.DefaultFileContentReader
 import unnamed.DefaultOutgoingCallRingtoneManager
@@ -32,6 +33,7 @@ import unnamed.EditDefaultNotificationSettingNode
 import unnamed.FcmPushRegistrar
 import unnamed.HomeFlowNode
 import unnamed.JoinedRoomFlowNode
+import unnamed.ListStateHolder
 import unnamed.LoggedInFlowNode
 import unnamed.MatrixSessionCache
 import unnamed.MeetingEntryPoint
@@ -97,6 +99,8 @@ class SessionComponentTest {
         assertTrue(session.addContactByUsernamePresenterProvider.get() is AddContactByUsernamePresenter)
         // The meetings' entry point (MultiProvider kind 1) and the file viewer (the app map's ViewFileNode).
         assertTrue(session.defaultMeetingEntryPointProvider.get() is MeetingEntryPoint)
+        // The meeting list's presenter and the vault's file room form.
+        assertTrue(session.meetingListPresenterProvider.get() is ListStateHolder && session.createVaultFilePresenterProvider.get() is CameraPhotoUploader)
         assertTrue(component.nodeFactories().containsKey(ViewFileNode::class.java) && component.defaultFileContentReaderProvider.get() is DefaultFileContentReader)
     }
 }
