@@ -196,6 +196,27 @@ typedef struct Profile {
 static Profile *profiles;
 static int nprofiles;
 
+/* The access tokens that password logins gave, each beside its user; a logout revokes its token. */
+static char **session_tokens;
+static char **session_users;
+static int nsessions;
+
+/*
+ * The user whom a password login's access token belongs to, or NULL once revoked or never given: the stand-in
+ * server's REST services check a bearer token here when it isn't one of theirs (stubs/server/MemoryHomeserver).
+ */
+const char *standin_user_for_token(const char *token) {
+    const char *user = NULL;
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < nsessions; i++) {
+        if (session_tokens[i] != NULL && strcmp(session_tokens[i], token) == 0) {
+            user = session_users[i];
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    return user;
+}
+
 static char *dupstr(const char *s) {
     return s ? strdup(s) : NULL;
 }
@@ -441,6 +462,10 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_login(void *ptr, RustBuffer user
         pthread_mutex_lock(&lock);
         snprintf(token, sizeof token, "token_%llu", (unsigned long long) next_id);
         snprintf(device_buf, sizeof device_buf, "DEVICE%llu", (unsigned long long) next_id++);
+        session_tokens = realloc(session_tokens, (nsessions + 1) * sizeof *session_tokens);
+        session_users = realloc(session_users, (nsessions + 1) * sizeof *session_users);
+        session_tokens[nsessions] = dupstr(token);
+        session_users[nsessions++] = dupstr(user_id);
         pthread_mutex_unlock(&lock);
         open_session(c, user_id, device ? device : device_buf, token);
         result = future_ready();
@@ -522,6 +547,14 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_homeserver(void *ptr, RustCall
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_logout(void *ptr) {
     Client *c = ptr;
     c->logged_in = 0;
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < nsessions; i++) {
+        if (session_tokens[i] != NULL && c->access_token != NULL && strcmp(session_tokens[i], c->access_token) == 0) {
+            free(session_tokens[i]);
+            session_tokens[i] = NULL;
+        }
+    }
+    pthread_mutex_unlock(&lock);
     return future_ready();
 }
 

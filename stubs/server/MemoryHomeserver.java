@@ -57,7 +57,22 @@ final class MemoryHomeserver implements Homeserver {
 
     @Override
     public synchronized String userForToken(String accessToken) {
-        return tokens.get(accessToken);
+        String user = tokens.get(accessToken);
+        if (user == null) {
+            // A password login through the SDK's native stand-in: the same homeserver gave that token.
+            user = NativeSessions.INSTANCE.standin_user_for_token(accessToken);
+            if (user != null && account(user).deactivated) {
+                user = null;
+            }
+        }
+        return user;
+    }
+
+    /** The SDK's native stand-in (stubs/native), which keeps the tokens of its password logins. */
+    interface NativeSessions extends com.sun.jna.Library {
+        NativeSessions INSTANCE = com.sun.jna.Native.load("matrix_sdk_ffi", NativeSessions.class);
+
+        String standin_user_for_token(String token);
     }
 
     @Override

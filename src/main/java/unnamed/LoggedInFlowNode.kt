@@ -72,6 +72,10 @@ class LoggedInFlowNode(
 
         /** The lock screen over the flow: with a PIN set it asks for it, and gives way once unlocked. */
         data object LockScreen : NavTarget
+
+        /** The vault's file room and note room set-up, from the vault filter's empty state. */
+        data object VaultFilesSetup : NavTarget
+        data object VaultNotesSetup : NavTarget
     }
 
     /**
@@ -121,6 +125,10 @@ class LoggedInFlowNode(
         override fun onMeetingsClick() = backstack.push(NavTarget.Meetings)
 
         override fun onAddContactClick() = backstack.push(NavTarget.AddContact)
+
+        override fun onOpenVaultFilesSetup() = backstack.push(NavTarget.VaultFilesSetup)
+
+        override fun onOpenVaultNotesSetup() = backstack.push(NavTarget.VaultNotesSetup)
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
@@ -153,6 +161,8 @@ class LoggedInFlowNode(
             }),
         )
         NavTarget.LockScreen -> nodeFactory(LockScreenFlowNode::class.java).create(buildContext, listOf(lockScreenCallback))
+        NavTarget.VaultFilesSetup -> nodeFactory(CreateVaultFileFlowNode::class.java).create(buildContext, listOf())
+        NavTarget.VaultNotesSetup -> nodeFactory(CreateVaultNoteFlowNode::class.java).create(buildContext, listOf())
     }
 
     private val roomCreatedCallback: Plugin = object : ConfigureRoomNode.Callback {

@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import server.StandInServer;
 
 /**
  * The start as Android makes it: the launcher activity that the manifest names, started through
@@ -49,6 +50,32 @@ public class StartTest {
             screen.waitFor(3000);
             texts = screen.texts();
             assertTrue(texts.toString(), texts.contains("Create an account [tap]") && !texts.contains("Chats"));
+        }
+    }
+
+    /**
+     * Home's vault filter with no vault room offers the vault's set-up (start/vault.steps): the file room made there
+     * is registered with the vault through the signed-in session, and Home's vault filter then lists it.
+     */
+    @Test
+    public void theVaultsEmptyStateSetsUpAFileRoomThatHomeThenLists() throws Exception {
+        StandInServer.start();
+        try (AppScreen screen = AppScreen.launch()) {
+            screen.tap("Next");
+            screen.tap("Continue");
+            screen.type("User name", "una");
+            screen.type("Password", "secret");
+            screen.tap("Continue");
+            screen.waitFor(3000);
+            screen.tap("Vault");
+            screen.tap("Set up files");
+            screen.type("Name", "Docs");
+            screen.tap("Done");
+            screen.waitFor(3000);
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains("D | Docs |  [tap]") && !texts.contains("Set up files [tap]"));
+        } finally {
+            StandInServer.stop();
         }
     }
 }
