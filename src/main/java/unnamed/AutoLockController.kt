@@ -21,7 +21,7 @@ class AutoLockController(
     val pinRepository: PinRepository,
     val scope: CoroutineScope,
     meetingEventHub: MeetingEventHub,
-    val appState: AppForegroundStateService,
+    val appState: AppState,
     biometricAuthenticator: BiometricAuthenticator,
 ) : AutoLockManager {
 

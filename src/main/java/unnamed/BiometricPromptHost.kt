@@ -15,7 +15,7 @@ import timber.log.Timber
 class BiometricPromptHost(
     val host: ActivityHost,
     val promptInfo: BiometricPrompt.PromptInfo,
-    val keyProvider: AuthExecutor,
+    val keyProvider: KeyProvider,
     showInfo: Clock2,
     val snapshot: ArrayList<Any?>,
 ) : AuthPrompt {
@@ -74,3 +74,6 @@ class BiometricPromptHost(
         }
     }
 }
+
+/** The key store that holds the biometric prompt's key, as the prompt names it. */
+typealias KeyProvider = AuthExecutor

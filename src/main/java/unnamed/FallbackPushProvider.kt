@@ -132,8 +132,8 @@ class FallbackPushProvider(
         val log = Timber.Forest
         log.tag("HarborPush")
         log.d("Registering Harbor push, mode=fallback")
-        ntfyConnectionManager.renewConnectionIfDone()
-        ntfyConnectionManager.startPushService()
+        ntfyConnectionManager.prepare()
+        ntfyConnectionManager.connect()
         val cs = pushClientSecret.getSecretForUser(client.sessionId)
         val payload = JSONObject()
             .put("cs", cs)

@@ -13,6 +13,9 @@ interface LockScreenService {
 /** The lock screen service under the name [AutoLockController] gives it. */
 typealias AutoLockManager = LockScreenService
 
+/** The app's foreground state, as the lock screen service names it. */
+typealias AppState = AppForegroundStateService
+
 enum class AutoLockState { Locked, Unlocked }
 
 /** The app component's binding of the lock screen service, as the logged-in flow reads it. */

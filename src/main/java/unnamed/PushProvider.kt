@@ -77,6 +77,10 @@ typealias SharedFallbackPushPreferences = WebPushSessionStore
 /** The fallback provider's connection is the Web-Push connection service's manager. */
 typealias NtfyConnectionManager = SafeMeetPushManager
 
+/** The fallback provider's names for the manager's steps: renew a finished connection, then start the service. */
+suspend fun SafeMeetPushManager.prepare() = renewConnectionIfDone()
+fun SafeMeetPushManager.connect() = startPushService()
+
 /** The value as an unsigned big-endian number of exactly [size] bytes (an EC point coordinate). */
 fun BigInteger.toFixedSizeBytes(size: Int): ByteArray {
     val bytes = toByteArray().let { if (it.size > size) it.copyOfRange(it.size - size, it.size) else it }

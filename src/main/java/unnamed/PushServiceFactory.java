@@ -6,8 +6,9 @@ import dagger.internal.Provider;
  * The app's push service factory, as the app component names it: the service registers a session's
  * pusher with the push provider the user picked, over the test push, the per-user push stores, the
  * set of push providers, the current push provider, the session observer, the client secret store,
- * the push data store and the battery optimization store. The service itself (DefaultPushService)
- * is not written yet; the SafeMeet push registers through its own manager.
+ * the push data store and the battery optimization store. The service (DefaultPushService) is
+ * written; its set of push providers can't be built yet (the Firebase provider's token rotator is
+ * unwritten), so get() stays pending and the SafeMeet push registers through its own manager.
  */
 public final class PushServiceFactory implements TimelineSource {
     public final Provider testPushProvider;
