@@ -34,6 +34,9 @@ public final class ProviderFactory3 implements TimelineSource {
       // The file viewer's content reader, over the coroutine dispatchers.
       case 19:
          return new DefaultFileContentReader((CoroutineDispatchers) provider.get());
+      // Whether Google's Play services are on this device (the component's isPlayServiceAvailable).
+      case 27:
+         return new IsPlayServiceAvailable((Context) provider.get());
       }
       throw new AssertionError(type);
    }

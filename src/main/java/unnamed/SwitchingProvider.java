@@ -19,8 +19,7 @@ import dagger.internal.Factory;
 public final class SwitchingProvider implements Factory, TimelineSource {
     public final int switchId;
     public final Provider inputProvider;
-    public final Factory dependencyProvider;
-    public final Provider environmentProvider;
+    public final Provider dependencyProvider;
     /**
      * The node factory that an assisted-factory binding hands out (switch id -1); kind tells the
      * node bindings apart.
@@ -35,7 +34,6 @@ public final class SwitchingProvider implements Factory, TimelineSource {
         this.switchId = -1;
         this.inputProvider = null;
         this.dependencyProvider = null;
-        this.environmentProvider = null;
         this.nodeFactory = nodeFactory;
     }
 
@@ -44,21 +42,23 @@ public final class SwitchingProvider implements Factory, TimelineSource {
         inputProvider.getClass();
         this.inputProvider = inputProvider;
         this.dependencyProvider = dependencyProvider;
-        this.environmentProvider = null;
     }
 
     /**
-     * Id 5 as the app component makes it (defaultMatrixCredentials): the REST client's credentials
-     * (ListManager) over the SafeMeet environment and the session cache. The first commit's id-5
-     * constructor takes the environment as a ProviderHolder (in SwitchingProvider.2.java.txt); the
-     * component holds it as a TimelineSource.
+     * Id 7. The nested SwitchingProvider is resolved again by its own switchId when get() runs.
      */
-    public SwitchingProvider(TimelineSource environmentProvider, Provider sessionCacheProvider) {
-        this.switchId = 5;
-        sessionCacheProvider.getClass();
-        this.inputProvider = sessionCacheProvider;
-        this.dependencyProvider = null;
-        this.environmentProvider = environmentProvider;
+    public SwitchingProvider(Provider inputProvider, SwitchingProvider dependencyProvider) {
+        this.switchId = 7;
+        inputProvider.getClass();
+        this.inputProvider = inputProvider;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    public SwitchingProvider(Provider inputProvider, ServiceProviderFactory dependencyProvider) {
+        this.switchId = 11;
+        inputProvider.getClass();
+        this.inputProvider = inputProvider;
+        this.dependencyProvider = dependencyProvider;
     }
 
     @Override
@@ -69,10 +69,22 @@ public final class SwitchingProvider implements Factory, TimelineSource {
             return (NodeFactory) this.nodeFactory;
         }
         switch (this.switchId) {
-            case 5:
-                Object sessionCache = inputProvider.get();
-                sessionCache.getClass();
-                return new ListManager((ServerPathResolver) environmentProvider.get(), (MatrixSessionCache) sessionCache);
+            case 7:
+                Object repositoryProvider = inputProvider.get();
+                repositoryProvider.getClass();
+                SwitchingProvider intentHandlerSwitch = (SwitchingProvider) dependencyProvider;
+                LocalContactLoader remoteRepository = (LocalContactLoader) repositoryProvider;
+                // This calls get() on another SwitchingProvider, so a new PageRepository is built
+                // on every call.
+                PageRepository intentHandler = (PageRepository) intentHandlerSwitch.get();
+                return new ComposeBlockFactory(8, remoteRepository, intentHandler);
+            case 11:
+                Object providerProvider = inputProvider.get();
+                providerProvider.getClass();
+                ServiceProviderFactory socialClientSupplierFactory = (ServiceProviderFactory) dependencyProvider;
+                MatrixClient provider3 = (MatrixClient) providerProvider;
+                TypedHolder socialClientSupplier = (TypedHolder) socialClientSupplierFactory.get();
+                return new PageRepository(provider3, socialClientSupplier);
             case 14:
                 Object someObject = inputProvider.get();
                 someObject.getClass();

@@ -48,6 +48,7 @@ import unnamed.ComposeBlockFactory;
 import unnamed.LocalContactLoader;
 import unnamed.PageRepository;
 import unnamed.TypedHolder;
+import unnamed.ListManager;
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService;
 import unnamed.FcmPushRegistrar;
 import unnamed.PushGateway;
@@ -101,6 +102,9 @@ import unnamed.ServiceDependencyFactory;
 import unnamed.StaticFactories;
 import unnamed.ChainedFactory;
 import unnamed.PushServiceFactory;
+import unnamed.SafeMeetPushFactory;
+import unnamed.SourceFactory;
+import unnamed.TripleFactory;
 import unnamed.InviteFriendsUseCaseFactory;
 import unnamed.ServiceFactory4;
 import unnamed.CombinedProviderFactory;
@@ -914,6 +918,25 @@ public final class DaggerMergedAppComponent {
          * text linkifier). The monitor itself is not written: Firebase push waits with
          * VectorFirebaseMessagingService, and the app pushes through its own server.
          */
+        /**
+         * The REST client's credentials (defaultMatrixCredentials, SwitchingProvider's id 5 in the first commit, whose
+         * constructor form clashes with ids 7 and 11): ListManager over the SafeMeet environment and the session cache.
+         */
+        static final class MatrixCredentialsFactory implements TimelineSource {
+            final Provider environmentProvider;
+            final Provider sessionCacheProvider;
+
+            MatrixCredentialsFactory(Provider environmentProvider, Provider sessionCacheProvider) {
+                this.environmentProvider = environmentProvider;
+                this.sessionCacheProvider = sessionCacheProvider;
+            }
+
+            @Override
+            public Object get() {
+                return new ListManager((ServerPathResolver) environmentProvider.get(), (MatrixSessionCache) sessionCacheProvider.get());
+            }
+        }
+
         static final class ProviderFactory8 implements TimelineSource {
             final Provider contextProvider;
             final Provider playServicesAvailabilityProvider;
@@ -2142,11 +2165,17 @@ public final class DaggerMergedAppComponent {
             ChainedFactory pushGatewayNotifyRequestFactory = new ChainedFactory(10, pushGatewayApiFactory);
             this.defaultPushGatewayNotifyRequestProvider = pushGatewayNotifyRequestFactory;
             this.defaultTestPushProvider = new ChainedFactory(11, pushGatewayNotifyRequestFactory);
+            this.sharedPreferencesFirebaseStoreProvider = new SourceFactory(this.providesSharedPreferencesProvider, 17);
+            this.defaultPusherSubscriberProvider = new TripleFactory(this.providesBuildMetaProvider, this.defaultPushClientSecretProvider, this.defaultUserPushStoreFactoryProvider, 14);
             this.defaultFirebaseTokenDeleterProvider = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 21);
             DelegatingFactory firebaseTokenGetterFactory = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 22);
             this.defaultFirebaseTokenGetterProvider = firebaseTokenGetterFactory;
             GatewayFactory firebaseGatewayFactory = new GatewayFactory(7);
             this.defaultFirebaseGatewayProvider = firebaseGatewayFactory;
+            // Checks the providers SafeMeetPushFactory captures before it is built. Most of them
+            // are assigned outside this method.
+            NullChecks.requireNonNull(this.defaultSafeMeetPushChoiceProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushSubscriptionStoreProvider, this.defaultSafeMeetPushConnectionProvider, this.defaultPusherSubscriberProvider);
+            this.safeMeetPushProvider = new SafeMeetPushFactory(this.defaultSafeMeetPushChoiceProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushSubscriptionStoreProvider, this.defaultSafeMeetPushConnectionProvider, this.defaultPusherSubscriberProvider, this.defaultPushClientSecretProvider, 1);
             // Comes last so that firebasePushProvider and safeMeetPushProvider are both assigned
             // before the push set is assembled.
             this.setOfPushProvider = setOfPushProviderBuilder(context);
@@ -2763,7 +2792,7 @@ public final class DaggerMergedAppComponent {
             // The credentials and user-API providers below read this field, and so does
             // defaultMatrixApiServiceProvider in initialize7.
             this.defaultSafeMeetEnvironmentProvider = new ValueProvider(this.databaseSessionStoreProvider, 25);
-            this.defaultMatrixCredentialsProvider = Providers.provide(new SwitchingProvider(this.defaultSafeMeetEnvironmentProvider, this.matrixSessionCacheProvider));
+            this.defaultMatrixCredentialsProvider = Providers.provide(new MatrixCredentialsFactory(this.defaultSafeMeetEnvironmentProvider, this.matrixSessionCacheProvider));
             this.defaultSafeMeetApiServiceProvider = Providers.provide(new ServiceProvider(this.defaultMatrixCredentialsProvider, 3));
             this.defaultUserApiServiceProvider = Providers.provide(new ServiceFactory4(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, this.defaultSessionObserverProvider, this.contextProvider, 1));
         }
@@ -4049,11 +4078,9 @@ public final class DaggerMergedAppComponent {
             localContactSearchDataSourceProvider.getClass();
             TimelineSource clientProvider6 = this.clientProvider;
             clientProvider6.getClass();
-            // The user repository and the contact search ([5094]-[5099] wait in the piece: there they are SwitchingProvider ids 11
-            // and 7, whose constructors clash with its id 5 form), made as those ids make them.
-            TimelineSource matrixUserRepositoryFactory = (TimelineSource) () -> new PageRepository((MatrixClient) clientProvider5.get(), (TypedHolder) matrixUserListDataSourceFactory.get());
+            SwitchingProvider matrixUserRepositoryFactory = new SwitchingProvider(clientProvider5, matrixUserListDataSourceFactory);
             this.matrixUserRepositoryProvider = matrixUserRepositoryFactory;
-            TimelineSource defaultSearchContactPresenterFactory = (TimelineSource) () -> new ComposeBlockFactory(8, localContactSearchDataSourceProvider.get(), matrixUserRepositoryFactory.get());
+            SwitchingProvider defaultSearchContactPresenterFactory = new SwitchingProvider(localContactSearchDataSourceProvider, matrixUserRepositoryFactory);
             this.defaultSearchContactPresenterProvider = defaultSearchContactPresenterFactory;
             DefaultUserListPresenterFactory defaultUserListPresenterFactory = new DefaultUserListPresenterFactory(clientProvider6, defaultSearchContactPresenterFactory);
             this.defaultUserListPresenterProvider = defaultUserListPresenterFactory;

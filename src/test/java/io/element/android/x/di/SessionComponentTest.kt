@@ -49,6 +49,12 @@ import unnamed.SendQueues
 import unnamed.ShareNode
 import unnamed.UserProfileNode
 import unnamed.ViewFileNode
+import unnamed.IsPlayServiceAvailable
+import unnamed.PushGateway
+import unnamed.SharedPreferencesFirebaseStore
+import unnamed.PageRepository
+import unnamed.ComposeBlockFactory
+import unnamed.ListManager
 
 /**
  * The session component as the signed-in host builds it: the application's component signs in
@@ -79,6 +85,9 @@ class SessionComponentTest {
         component.inject(firebase)
         assertTrue(firebase.pushRegistrar is FcmPushRegistrar && firebase.callPushProcessor === webPush.router.notifier)
         assertTrue(component.lockScreenService() is AutoLockController)
+        // The Firebase push provider's token store, pusher subscriber and Play services check.
+        assertTrue(component.sharedPreferencesFirebaseStoreProvider.get() is SharedPreferencesFirebaseStore && component.defaultPusherSubscriberProvider.get() is PushGateway)
+        assertTrue(component.defaultIsPlayServiceAvailableProvider.get() is IsPlayServiceAvailable)
         // The notification actions' receiver (quick reply, mark as read) gets its sender over the app's session cache.
         val receiver = NotificationBroadcastReceiver()
         component.inject(receiver)
@@ -97,6 +106,9 @@ class SessionComponentTest {
         assertTrue(session.sendQueuesProvider.get() is SendQueues)
         // The add-contact screen's presenter, over the user lists' search.
         assertTrue(session.addContactByUsernamePresenterProvider.get() is AddContactByUsernamePresenter)
+        // The user search's repository and contact search (SwitchingProvider ids 11 and 7), and the REST client's credentials.
+        assertTrue(session.matrixUserRepositoryProvider.get() is PageRepository && session.defaultSearchContactPresenterProvider.get() is ComposeBlockFactory)
+        assertTrue(component.defaultMatrixCredentialsProvider.get() is ListManager)
         // The meetings' entry point (MultiProvider kind 1) and the file viewer (the app map's ViewFileNode).
         assertTrue(session.defaultMeetingEntryPointProvider.get() is MeetingEntryPoint)
         // The meeting list's presenter and the vault's file room form.

@@ -23,9 +23,6 @@ public final class SourceFactory implements TimelineSource {
             case 17: {
                 return new SharedPreferencesFirebaseStore((SharedPreferences) this.firstProvider.get());
             }
-            case 21: {
-                return new AndroidThumbnailFactory((Context) this.firstProvider.get());
-            }
             default:
                 throw new AssertionError(kind);
         }

@@ -24,9 +24,6 @@ public final class TripleFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 2: {
-                return new BatteryOptimizationPresenter((PushDataStore) this.firstProvider.get(), (DefaultMutableBatteryOptimizationStore) this.secondProvider.get(), (AndroidBatteryOptimization) this.thirdProvider.get());
-            }
             case 14: {
                 return new PushGateway((BuildMeta) this.firstProvider.get(), (EndpointResolver) this.secondProvider.get(), (TracingHelper) this.thirdProvider.get());
             }
