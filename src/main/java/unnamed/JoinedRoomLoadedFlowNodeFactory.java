@@ -10,4 +10,10 @@ public final class JoinedRoomLoadedFlowNodeFactory extends ViewModelHostFactory 
     public JoinedRoomLoadedFlowNodeFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider, Provider roomComponentFactoryProvider) {
         super(stateOwnerProvider, appScopeProvider, matrixClientProvider, hostServicesProvider, roomComponentFactoryProvider);
     }
+
+    /** With the rooms' retention service (the app's disappearing messages service) as its sixth provider. */
+    public JoinedRoomLoadedFlowNodeFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider,
+            Provider roomComponentFactoryProvider, Provider disappearingMessagesServiceProvider) {
+        super(stateOwnerProvider, appScopeProvider, matrixClientProvider, hostServicesProvider, roomComponentFactoryProvider, disappearingMessagesServiceProvider);
+    }
 }

@@ -4033,6 +4033,9 @@ public final class DaggerMergedAppComponent {
             provideSessionCoroutineScopeProvider.getClass();
             clientProvider.getClass();
             activeRoomsHolderProvider.getClass();
+            JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeFactory = new JoinedRoomLoadedFlowNodeFactory(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider, clientProvider, activeRoomsHolderProvider, defaultRoomComponentFactory, mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider);
+            this.joinedRoomLoadedFlowNodeProvider = joinedRoomLoadedFlowNodeFactory;
+            this.joinedRoomLoadedFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(12, joinedRoomLoadedFlowNodeFactory));
             TimelineSource clientProvider1 = this.clientProvider;
             MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
             TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl1.noopAnalyticsServiceProvider;
@@ -4774,6 +4777,7 @@ public final class DaggerMergedAppComponent {
             map.put(OnBoardingNode.class, (NodeFactory) mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
             map.put(SignedOutNode.class, (NodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
             map.put(JoinedRoomFlowNode.class, (NodeFactory) this.joinedRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(ViewModelHost.class, (NodeFactory) this.joinedRoomLoadedFlowNode_AssistedFactoryProvider.get());
             map.put(CreateVaultFileFlowNode.class, (NodeFactory) this.createVaultFileFlowNode_AssistedFactoryProvider.get());
             map.put(CreateVaultNoteFlowNode.class, (NodeFactory) this.createVaultNoteFlowNode_AssistedFactoryProvider.get());
             map.put(RoomViewModel.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());

@@ -2,6 +2,7 @@ package io.element.android.x.di
 
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import com.bumble.appyx.core.modality.BuildContext
 import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
 import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
@@ -55,6 +56,11 @@ import unnamed.SharedPreferencesFirebaseStore
 import unnamed.PageRepository
 import unnamed.ComposeBlockFactory
 import unnamed.ListManager
+import unnamed.CreateRoomParameters
+import unnamed.JoinedRoom
+import unnamed.JoinedRoomLoadedInputs
+import unnamed.NodeFactory
+import unnamed.ViewModelHost
 
 /**
  * The session component as the signed-in host builds it: the application's component signs in
@@ -114,5 +120,9 @@ class SessionComponentTest {
         // The meeting list's presenter and the vault's file room form.
         assertTrue(session.meetingListPresenterProvider.get() is ListStateHolder && session.createVaultFilePresenterProvider.get() is CameraPhotoUploader)
         assertTrue(component.nodeFactories().containsKey(ViewFileNode::class.java) && component.defaultFileContentReaderProvider.get() is DefaultFileContentReader)
+        // A joined room's loaded flow (ViewModelHost), which the joined room's flow finds in the session's map.
+        val roomId = client.createRoom(CreateRoomParameters("Outings", null, false, false, false, listOf(), null)).getOrThrow()
+        val loaded = (nodeFactories[ViewModelHost::class.java] as NodeFactory).create(BuildContext.root(null), listOf(JoinedRoomLoadedInputs(client.getJoinedRoom(roomId) as JoinedRoom, null)))
+        assertTrue(loaded is ViewModelHost)
     }
 }
