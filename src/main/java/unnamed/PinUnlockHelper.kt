@@ -10,9 +10,9 @@ import androidx.compose.runtime.DisposableEffect
 class PinUnlockHelper(
     private val biometricAuthenticator: BiometricAuthenticator,
     private val pinRepository: PinRepository,
-) {
+) : LifecycleHook() {
     @Composable
-    fun observe(onUnlocked: () -> Unit) {
+    override fun observe(onUnlocked: () -> Unit) {
         DisposableEffect(onUnlocked) {
             pinRepository.unlockListeners.add(onUnlocked)
             biometricAuthenticator.resultListeners.add(onUnlocked)

@@ -22,10 +22,10 @@ public final class Presenter2 implements ComposableFunction, LockScreenPresenter
     public final BiometricAuthenticator settingsProvider;
     public final UserPreferences preferences;
     public final CoroutineScope navigator;
-    public final PinUnlockHelper eventSink;
+    public final LifecycleHook eventSink;
     public final Object analytics;
 
-    public Presenter2(PinRepository repository, BiometricAuthenticator settingsProvider, UserPreferences preferences, CoroutineScope navigator, PinUnlockHelper eventSink, Object analytics) {
+    public Presenter2(PinRepository repository, BiometricAuthenticator settingsProvider, UserPreferences preferences, CoroutineScope navigator, LifecycleHook eventSink, Object analytics) {
         repository.getClass();
         settingsProvider.getClass();
         preferences.getClass();
