@@ -122,10 +122,11 @@ class ActiveCallManager(
     }
 
     /**
-     * A call that rang out unanswered: the call log keeps it as missed. (The missed-call notification, the missed-call
-     * handler RoomJoinResolver, waits in src/pending.)
+     * A call that rang out unanswered: the missed-call handler notifies it (the call's event, resolved in its session)
+     * and the call log keeps it as missed.
      */
     suspend fun onMissedCall(data: RequestParams) {
+        (onMissedCallNotificationHandler as? RoomJoinResolver)?.joinRoomWhenReady(data.sessionId, data.roomId, data.callId)
         val callLog = callLogService as? CallLogService ?: return
         val now = Clock.System.now()
         val call = RoomCall(data.sessionId, data.roomId, data.senderId, data.isVideo, true)

@@ -21,6 +21,15 @@ class AppForegroundStateService {
     @JvmField
     val listeners: MutableList<(Boolean) -> Unit> = CopyOnWriteArrayList()
 
+    private val ringingFlag = MutableStateFlow(false)
+
+    /** Whether a call notify is being resolved to ring: the app stays busy meanwhile. */
+    val ringing: StateFlow<Boolean> = ringingFlag
+
+    fun setRinging(ringing: Boolean) {
+        ringingFlag.value = ringing
+    }
+
     init {
         ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The notification drawer manager: holds the events received per session and room, has the
@@ -19,6 +21,27 @@ public final class Navigator implements cf3 {
     public final NotificationManagerCompat notificationManager;
     public final NotificationRenderer renderer;
     private final Map<String, WorkItem> events = new LinkedHashMap<>();
+
+    /** The event last handed to the drawer through {@link #navigateTo} (a missed call's). */
+    public final Shown screenState = new Shown();
+
+    /** Shows the last handed event's room again. */
+    public final Refresh refreshSignal = new Refresh();
+
+    public static final class Shown {
+        public final MutableStateFlow<Object> current = StateFlowKt.MutableStateFlow(null);
+    }
+
+    public final class Refresh {
+        public void trigger() {
+            if (screenState.current.getValue() instanceof WorkItem) {
+                WorkItem event = (WorkItem) screenState.current.getValue();
+                synchronized (Navigator.this) {
+                    render(event.getSessionId(), event.getRoomId());
+                }
+            }
+        }
+    }
 
     public Navigator(NotificationManagerCompat notificationManager, NotificationRenderer renderer) {
         this.notificationManager = notificationManager;
@@ -39,6 +62,16 @@ public final class Navigator implements cf3 {
             int split = room.indexOf('|');
             render(room.substring(0, split), room.substring(split + 1));
         }
+    }
+
+    /** Shows the given events, the last of them becoming the current one. */
+    public void navigateTo(List<?> received) {
+        List<WorkItem> shown = new ArrayList<>();
+        for (Object event : received) {
+            shown.add((WorkItem) event);
+            screenState.current.setValue(event);
+        }
+        onNotifiableEventsReceived(shown);
     }
 
     @Override

@@ -16,4 +16,6 @@ data class NotificationData(
     val isNoisy: Boolean,
     val hasMention: Boolean,
     val threadId: String?,
+    /** The notify type ("ring", "notify") of an m.call.notify event; null for any other event. */
+    val callNotifyType: String? = null,
 )

@@ -1,6 +1,16 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.AppForegroundStateService as RingingState
+import unnamed.AppForegroundStateService as RingingStateStore
+import unnamed.JoinedRoom as RoomHandle
+import unnamed.MatrixClient as ClientSession
+import unnamed.MatrixClient as ClientSessionImpl
+import unnamed.MatrixSessionCache as SessionSource
+import unnamed.NotifyType as CallNotifyType
+import unnamed.ResourceResolver as StringProvider
+import unnamed.RoomInfo3 as RoomInfo
+import unnamed.SuspendTimeouts as Timeouts
 
 class RoomCallHandler(
 	val androidContext: StringProvider,

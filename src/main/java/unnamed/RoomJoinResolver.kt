@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MatrixClient as DraftDao
+
 class RoomJoinResolver(
     private val sessionCache: MatrixSessionCache,
     private val joinState: Navigator,
