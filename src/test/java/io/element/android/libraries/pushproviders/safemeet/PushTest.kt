@@ -71,6 +71,7 @@ import unnamed.CreateRoomParameters
 import unnamed.DataDirs
 import unnamed.DefaultFirebaseGatewayProvider
 import unnamed.DefaultFirebasePushWakeLock
+import unnamed.DefaultFirebaseTokenGetter
 import unnamed.DefaultPushService
 import unnamed.DiagnosticPushEvents
 import unnamed.DraftProvider
@@ -79,9 +80,12 @@ import unnamed.EndpointResolver
 import unnamed.FallbackNotificationFactory
 import unnamed.FallbackPushProvider
 import unnamed.FcmPushRegistrar
+import unnamed.FcmTokenDeleter
+import unnamed.FirebasePushFactory
 import unnamed.FirebasePusher
 import unnamed.Gateway
 import unnamed.HttpClientLike
+import unnamed.IsPlayServiceAvailable
 import unnamed.JoinedRoom
 import unnamed.MarkAsReadActionFactory
 import unnamed.MatrixApiClient
@@ -128,6 +132,7 @@ import unnamed.StateKey
 import unnamed.StateSource2
 import unnamed.SyncOnNotifiableEvent
 import unnamed.TokenProvider
+import unnamed.TokenRotatorFactory
 import unnamed.TracingHelper
 import unnamed.WakeLockedDispatcher
 import unnamed.WebPushDecryptor
@@ -424,6 +429,22 @@ class PushTest {
             .getOrThrow()
         assertEquals("fcm-token-1", pushStores.forSession(sessionId).currentRegisteredPushKey)
         assertEquals("Firebase", pushService.getCurrentPushProvider(sessionId)!!.name)
+    }
+
+    @Test
+    fun withoutGooglesServicesTheFirebaseProviderBuiltAsTheComponentDoesGetsNoNewToken() = runBlocking<Unit> {
+        // The component's Firebase provider over its token rotator (deleter and getter) and Play services' check; this
+        // device (Robolectric's) has no Google services.
+        val buildMeta = AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null)
+        val playServices = dagger.internal.Provider { IsPlayServiceAvailable(app) }
+        val rotator = TokenRotatorFactory(dagger.internal.Provider { FcmTokenDeleter(playServices.get()) },
+            dagger.internal.Provider { DefaultFirebaseTokenGetter(playServices.get()) })
+        val firebase = FirebasePushFactory(dagger.internal.Provider { SharedPreferencesFirebaseStore(app.getSharedPreferences("firebase", 0)) },
+            dagger.internal.Provider { PushGateway(buildMeta, EndpointResolver(null, StateKey(app)), TracingHelper(app)) }, playServices, rotator,
+            dagger.internal.Provider { DefaultFirebaseGatewayProvider(null) }).get() as FirebasePusher
+
+        assertEquals(emptyList<Any>(), firebase.getDistributors())
+        assertEquals("No valid Google Play Services found. Cannot use FCM.", firebase.fetchToken().exceptionOrNull()!!.message)
     }
 
     @Test

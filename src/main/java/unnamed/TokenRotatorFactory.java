@@ -16,6 +16,6 @@ public final class TokenRotatorFactory implements TimelineSource {
 
     @Override
     public Object get() {
-        return new DefaultFirebaseTokenRotator((DefaultFirebaseTokenDeleter) this.firstProvider.get(), (DefaultFirebaseTokenGetter) this.secondProvider.get());
+        return new DefaultFirebaseTokenRotator((FcmTokenDeleter) this.firstProvider.get(), (DefaultFirebaseTokenGetter) this.secondProvider.get());
     }
 }

@@ -2,9 +2,16 @@ package unnamed;
 
 import timber.log.Timber;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import java.util.concurrent.Executors;
+import java.util.concurrent.Executor;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,7 +26,7 @@ public final class FcmTokenDeleter {
      * Returns COROUTINE_SUSPENDED while the task is pending, and a task listener on
      * MainExecutors.MAIN resumes the continuation later. Otherwise returns Unit.
      */
-    public final Object deleteToken(DeleteTokenContinuation continuation) {
+    public final Object deleteToken(Continuation<? super Unit> continuation) {
         try {
             // Without Play Services, this logs and throws before any Firebase call. The outer
             // catch rethrows that exception unchanged.
@@ -28,33 +35,25 @@ public final class FcmTokenDeleter {
                 Timber.Forest.d(exception);
                 throw exception;
             }
-            SuspendedResult result = new SuspendedResult(MiscUtilsKt.intercepted(continuation), CoroutineSingletons.UNDECIDED);
+            SafeContinuation<Unit> result = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation), CoroutineSingletons.UNDECIDED);
             try {
                 FirebaseMessaging firebaseMessaging;
                 synchronized (FirebaseMessaging.class) {
-                    firebaseMessaging = FirebaseMessaging.getInstance(FirebaseAppProvider.get());
+                    firebaseMessaging = FirebaseMessaging.getInstance();
                 }
-                PendingTask task;
-                // When e() returns null, an already completed task is used and no thread is
+                // Without a stored token, an already completed task is used and no thread is
                 // started.
-                if (firebaseMessaging.e() == null) {
-                    task = MiscUtilsKt.completedTask(null);
-                } else {
-                    TaskSource taskSource = new TaskSource();
-                    Executors.newSingleThreadExecutor(new PrefixThreadFactory("Firebase-Messaging-Network-Io"))
-                            .execute(new DeleteTokenTask(firebaseMessaging, taskSource, 1));
-                    task = taskSource.task;
-                }
-                Writer writer = new Writer(24, new ResumeCallback(result, 0));
+                Task<Void> task = firebaseMessaging.deleteToken();
+                OnSuccessListener<Void> writer = unused -> result.resumeWith(Unit.INSTANCE);
                 task.getClass();
-                CallbackExecutor executor = MainExecutors.MAIN;
-                task.addSuccessListener(executor, writer);
-                task.addFailureListener(executor, new ApiClientHolder(21, result));
+                Executor executor = TaskExecutors.MAIN_THREAD;
+                task.addOnSuccessListener(executor, writer);
+                task.addOnFailureListener(executor, failure -> result.resumeWith(ResultKt.createFailure(failure)));
             } catch (Throwable th) {
                 Timber.Forest.e(th, "## deleteFirebaseToken() : failed");
-                result.resumeWith(new ResultFailure(th));
+                result.resumeWith(ResultKt.createFailure(th));
             }
-            Object value = result.getResult();
+            Object value = result.getOrThrow();
             return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
