@@ -46,7 +46,6 @@ public final class ActiveCallManagerFactory implements TimelineSource {
         this.callManagerProvider = callManagerProvider;
     }
 
-    /** The missed-call handler (RoomJoinResolver, pending) has no provider yet: the manager takes null for it. */
     @Override
     public ActiveCallManager get() {
         return new ActiveCallManager((Context) contextProvider.get(), (CoroutineScope) appCoroutineScopeProvider.get(),

@@ -30,6 +30,10 @@ public final class DefaultIndicatorServiceFactory implements TimelineSource {
             case 4: {
                 return new CallLogService((Context) this.firstProvider.get(), (CoroutineScope) this.secondProvider.get(), (MatrixSessionCache) this.thirdProvider.get());
             }
+            // The call notification event resolver (RoomCallHandler), which the missed-call handler reads.
+            case 5: {
+                return new RoomCallHandler((ResourceResolver) this.firstProvider.get(), (AppForegroundStateService) this.secondProvider.get(), (MatrixSessionCache) this.thirdProvider.get());
+            }
             case 16: {
                 // The start-a-DM action.
                 return new StartDirectChat((MatrixClient) this.firstProvider.get());

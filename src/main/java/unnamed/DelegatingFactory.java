@@ -19,6 +19,13 @@ public final class DelegatingFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            // The Firebase token deleter (the component's DefaultFirebaseTokenDeleter is FcmTokenDeleter).
+            case 21: {
+                return new FcmTokenDeleter((IsPlayServiceAvailable) this.firstProvider.get());
+            }
+            case 22: {
+                return new DefaultFirebaseTokenGetter((IsPlayServiceAvailable) this.firstProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

@@ -49,6 +49,8 @@ import unnamed.LocalContactLoader;
 import unnamed.PageRepository;
 import unnamed.TypedHolder;
 import unnamed.ListManager;
+import unnamed.RoomJoinResolver;
+import unnamed.RoomCallHandler;
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService;
 import unnamed.FcmPushRegistrar;
 import unnamed.PushGateway;
@@ -105,6 +107,8 @@ import unnamed.PushServiceFactory;
 import unnamed.SafeMeetPushFactory;
 import unnamed.SourceFactory;
 import unnamed.TripleFactory;
+import unnamed.TokenRotatorFactory;
+import unnamed.FirebasePushFactory;
 import unnamed.InviteFriendsUseCaseFactory;
 import unnamed.ServiceFactory4;
 import unnamed.CombinedProviderFactory;
@@ -934,6 +938,28 @@ public final class DaggerMergedAppComponent {
             @Override
             public Object get() {
                 return new ListManager((ServerPathResolver) environmentProvider.get(), (MatrixSessionCache) sessionCacheProvider.get());
+            }
+        }
+
+        /**
+         * The missed-call handler (defaultOnMissedCallNotificationHandler): RoomJoinResolver over the session cache, the
+         * notification drawer and the call notification event resolver. The pending ServiceFactory7 file holds another
+         * class of that name, whose kinds each take a source factory besides three providers.
+         */
+        static final class ServiceFactory7 implements TimelineSource {
+            final Provider sessionCacheProvider;
+            final Provider drawerManagerProvider;
+            final Provider callNotificationEventResolverProvider;
+
+            ServiceFactory7(Provider sessionCacheProvider, Provider drawerManagerProvider, DefaultIndicatorServiceFactory callNotificationEventResolverProvider) {
+                this.sessionCacheProvider = sessionCacheProvider;
+                this.drawerManagerProvider = drawerManagerProvider;
+                this.callNotificationEventResolverProvider = callNotificationEventResolverProvider;
+            }
+
+            @Override
+            public Object get() {
+                return new RoomJoinResolver((MatrixSessionCache) sessionCacheProvider.get(), (Navigator) drawerManagerProvider.get(), (RoomCallHandler) callNotificationEventResolverProvider.get());
             }
         }
 
@@ -2170,8 +2196,14 @@ public final class DaggerMergedAppComponent {
             this.defaultFirebaseTokenDeleterProvider = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 21);
             DelegatingFactory firebaseTokenGetterFactory = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 22);
             this.defaultFirebaseTokenGetterProvider = firebaseTokenGetterFactory;
+            // Needs both the deleter field and the getter local, so both must be assigned first.
+            TokenRotatorFactory firebaseTokenRotatorFactory = new TokenRotatorFactory(this.defaultFirebaseTokenDeleterProvider, firebaseTokenGetterFactory);
+            this.defaultFirebaseTokenRotatorProvider = firebaseTokenRotatorFactory;
             GatewayFactory firebaseGatewayFactory = new GatewayFactory(7);
             this.defaultFirebaseGatewayProvider = firebaseGatewayFactory;
+            // Reads defaultPusherSubscriberProvider from this method. It must stay below that
+            // assignment or it would capture null.
+            this.firebasePushProvider = new FirebasePushFactory(this.sharedPreferencesFirebaseStoreProvider, this.defaultPusherSubscriberProvider, this.defaultIsPlayServiceAvailableProvider, firebaseTokenRotatorFactory, firebaseGatewayFactory);
             // Checks the providers SafeMeetPushFactory captures before it is built. Most of them
             // are assigned outside this method.
             NullChecks.requireNonNull(this.defaultSafeMeetPushChoiceProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushSubscriptionStoreProvider, this.defaultSafeMeetPushConnectionProvider, this.defaultPusherSubscriberProvider);
@@ -2961,6 +2993,8 @@ public final class DaggerMergedAppComponent {
             // bindings here; each call builds its own factory.
             DefaultIndicatorServiceFactory callNotificationEventResolverFactory = new DefaultIndicatorServiceFactory(androidStringProvider, provideAppForegroundStateServiceProvider, matrixSessionCacheProvider, 5);
             this.defaultCallNotificationEventResolverProvider = callNotificationEventResolverFactory;
+            // Takes the drawer manager provider, so it has to follow that assignment.
+            this.defaultOnMissedCallNotificationHandlerProvider = new ServiceFactory7(matrixSessionCacheProvider, defaultNotificationDrawerManagerProvider, callNotificationEventResolverFactory);
             this.defaultCallLogServiceProvider = DoubleCheck.provider(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, matrixSessionCacheProvider, 4));
             // Assigned before the call service below, which receives this field.
             this.defaultPushApiServiceProvider = DoubleCheck.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 4));

@@ -56,6 +56,8 @@ import unnamed.SharedPreferencesFirebaseStore
 import unnamed.PageRepository
 import unnamed.ComposeBlockFactory
 import unnamed.ListManager
+import unnamed.FirebasePusher
+import unnamed.RoomJoinResolver
 import unnamed.CreateRoomParameters
 import unnamed.JoinedRoom
 import unnamed.JoinedRoomLoadedInputs
@@ -82,7 +84,9 @@ class SessionComponentTest {
 
         assertTrue(component.defaultDisappearingMessagesServiceProvider.get() is RoomRetentionRepository)
         // The active call manager, and the push handler that the Web-Push connection service is given as its router.
-        assertTrue((component.defaultActiveCallManagerProvider.get() as ActiveCallManager).outgoingCallRingtoneManager is DefaultOutgoingCallRingtoneManager)
+        val callManager = component.defaultActiveCallManagerProvider.get() as ActiveCallManager
+        // Its missed-call handler joins the room of a call that rang out.
+        assertTrue(callManager.outgoingCallRingtoneManager is DefaultOutgoingCallRingtoneManager && callManager.onMissedCallNotificationHandler is RoomJoinResolver)
         val webPush = Robolectric.buildService(NtfyConnectionService::class.java).get()
         component.inject(webPush)
         assertTrue(webPush.router is SafeMeetPushHandler)
@@ -93,7 +97,7 @@ class SessionComponentTest {
         assertTrue(component.lockScreenService() is AutoLockController)
         // The Firebase push provider's token store, pusher subscriber and Play services check.
         assertTrue(component.sharedPreferencesFirebaseStoreProvider.get() is SharedPreferencesFirebaseStore && component.defaultPusherSubscriberProvider.get() is PushGateway)
-        assertTrue(component.defaultIsPlayServiceAvailableProvider.get() is IsPlayServiceAvailable)
+        assertTrue(component.defaultIsPlayServiceAvailableProvider.get() is IsPlayServiceAvailable && component.firebasePushProvider.get() is FirebasePusher)
         // The notification actions' receiver (quick reply, mark as read) gets its sender over the app's session cache.
         val receiver = NotificationBroadcastReceiver()
         component.inject(receiver)
