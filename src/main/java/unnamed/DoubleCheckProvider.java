@@ -33,6 +33,9 @@ public final class DoubleCheckProvider implements Factory, TimelineSource {
             case 7:
                 // DefaultOidcRedirectUrlProvider (read as ResourceAccess), from ResourceResolver.
                 return new ResourceAccess((ResourceResolver) this.source.get());
+            case 8:
+                // DefaultPlayServicesAvailability (read as Writer), from IsPlayServiceAvailable.
+                return new Writer(8, this.source.get());
             case 14:
                 // providesFeatureFlagProvider: the element set of feature flag providers, holding
                 // the preferences-backed one (the component puts it in the set's collection slot).
@@ -45,8 +48,6 @@ public final class DoubleCheckProvider implements Factory, TimelineSource {
                 // DefaultComposerDraftService, from the room's ComposerDraftStore.
             case 5:
                 // DefaultKnockRequestsBannerRenderer, from the knock requests banner presenter.
-            case 8:
-                // DefaultPlayServicesAvailability (read as Writer), from IsPlayServiceAvailable.
             case 12:
                 // MatrixAccountCreator, from the retrofit factory (ServiceRegistry).
             case 13:

@@ -1,14 +1,14 @@
 package unnamed;
 
 import dagger.internal.Provider;
+import java.util.Set;
 
 /**
  * The app's push service factory, as the app component names it: the service registers a session's
  * pusher with the push provider the user picked, over the test push, the per-user push stores, the
  * set of push providers, the current push provider, the session observer, the client secret store,
- * the push data store and the battery optimization store. The service (DefaultPushService) is
- * written; its set of push providers can't be built yet (the Firebase provider's token rotator is
- * unwritten), so get() stays pending and the SafeMeet push registers through its own manager.
+ * the push data store and the battery optimization store. The service (DefaultPushService) reads
+ * the per-user push stores and the set of push providers; the other providers stay unread.
  */
 public final class PushServiceFactory implements TimelineSource {
     public final Provider testPushProvider;
@@ -34,6 +34,6 @@ public final class PushServiceFactory implements TimelineSource {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("pending: the push service (DefaultPushService)");
+        return new DefaultPushService((TracingHelper) userPushStoreFactoryProvider.get(), (Set) pushProvidersProvider.get());
     }
 }
