@@ -11,8 +11,13 @@ import javax.crypto.SecretKey;
  * The key store's secret keys (the component's key store secret key repository): the AES key under an alias in
  * the Android key store, made on first use; the biometric prompt's key asks for the user's authentication.
  */
-public final class AuthExecutor {
+public final class AuthExecutor implements SecretKeyProvider {
     private static final String KEY_STORE = "AndroidKeyStore";
+
+    @Override
+    public SecretKey getKey(String alias, boolean requiresUserAuthentication) throws GeneralSecurityException {
+        return getOrCreate(alias, requiresUserAuthentication);
+    }
 
     public SecretKey getOrCreate(String alias, boolean requiresUserAuthentication) throws GeneralSecurityException {
         try {

@@ -9,6 +9,12 @@ import kotlinx.coroutines.delay
 /** The time the call's timers read. */
 class ClockSource(private val kind: Int) {
     fun now(): Long = System.currentTimeMillis()
+
+    companion object {
+        /** The whole milliseconds of a Duration held in its long encoding (as DurationExt.toDuration gives it). */
+        fun toMillis(duration: Long): Long =
+            if (duration and 1L == 0L) (duration shr 1) / 1_000_000 else duration shr 1
+    }
 }
 
 /** A timer of the call: one pending [job] at a time, launched in [scope], which [cancel] stops. */

@@ -34,7 +34,7 @@ public final class PinUnlockPresenterFactory implements TimelineSource {
     public Object get() {
         switch (this.kind) {
             case 0: {
-                return new Presenter2((PinRepository) this.firstProvider.get(), (BiometricAuthenticator) this.secondProvider.get(), (UserPreferences) this.thirdProvider.get(), (CoroutineScope) this.fourthProvider.get(), (PinUnlockHelper) this.fifthProvider.get(), this.sixthProvider.get());
+                return new Presenter2((PinRepository) this.firstProvider.get(), (BiometricAuthenticator) this.secondProvider.get(), (UserPreferences) this.thirdProvider.get(), (CoroutineScope) this.fourthProvider.get(), (PinUnlockHelper) this.fifthProvider.get(), (AccountDeactivator) this.sixthProvider.get());
             }
             default:
                 throw new AssertionError(kind);

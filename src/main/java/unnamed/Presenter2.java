@@ -23,9 +23,9 @@ public final class Presenter2 implements ComposableFunction, LockScreenPresenter
     public final UserPreferences preferences;
     public final CoroutineScope navigator;
     public final LifecycleHook eventSink;
-    public final Object analytics;
+    public final AccountDeactivator analytics;
 
-    public Presenter2(PinRepository repository, BiometricAuthenticator settingsProvider, UserPreferences preferences, CoroutineScope navigator, LifecycleHook eventSink, Object analytics) {
+    public Presenter2(PinRepository repository, BiometricAuthenticator settingsProvider, UserPreferences preferences, CoroutineScope navigator, LifecycleHook eventSink, AccountDeactivator analytics) {
         repository.getClass();
         settingsProvider.getClass();
         preferences.getClass();
@@ -226,9 +226,9 @@ public final class Presenter2 implements ComposableFunction, LockScreenPresenter
         return this.repository;
     }
 
-    /** The duress PIN and the last wrong PIN end the session through the logout use case. */
+    /** The duress PIN and the last wrong PIN wipe the account through the account wipe use case. */
     @Override
     public Object signOut(SignOutReason reason, Continuation continuation) {
-        return this.preferences.logout(false, continuation);
+        return this.analytics.wipe(continuation);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import java.nio.ByteBuffer
 import kotlin.coroutines.Continuation
+import kotlin.io.encoding.Base64
+import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,6 +23,17 @@ class TypedHolder(
 
     /** The profile of [userId] on the homeserver, or null when it has none. */
     suspend fun findByEmail(userId: String): DialogState? = (owner as MatrixClient).getUserProfile(userId).getOrNull()
+
+    /**
+     * Kind 9, what ObjectFactory.encrypt gives ([owner] the encrypted bytes, [provider] the IV), as the text a store
+     * keeps: Base64 of the IV's length (4 bytes), the IV and the encrypted bytes.
+     */
+    @OptIn(ExperimentalEncodingApi::class)
+    fun encodeToString(): String {
+        val encrypted = owner as ByteArray
+        val iv = provider as ByteArray
+        return Base64.encode(ByteBuffer.allocate(4 + iv.size + encrypted.size).putInt(iv.size).put(iv).put(encrypted).array())
+    }
 }
 
 /** One user the user repository found; [isUnknown] when only the id typed stands for a user no look-up found. */

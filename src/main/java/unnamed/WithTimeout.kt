@@ -3,6 +3,7 @@ package unnamed
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withTimeout
 
 /**
@@ -11,3 +12,9 @@ import kotlinx.coroutines.withTimeout
  */
 suspend fun <T> WithTimeout(timeout: Long, block: suspend CoroutineScope.() -> T): T =
     withTimeout(if (timeout and 1L == 0L) (timeout shr 1).nanoseconds else (timeout shr 1).milliseconds, block)
+
+/** [WithTimeout] for a block given as a plain two-argument function of the scope and the continuation (a task class). */
+object WithTimeout {
+    suspend fun withTimeout(timeout: Long, block: RawFunction2): Any? =
+        WithTimeout(timeout) { suspendCoroutineUninterceptedOrReturn { block.invoke(this, it) } }
+}

@@ -17,6 +17,10 @@ import com.bumble.appyx.core.node.build
 import com.bumble.appyx.navmodel.backstack.BackStack
 import dagger.internal.Provider
 import org.junit.After
+import io.element.android.libraries.pushproviders.safemeet.MemoryAndroidKeyStore
+import java.security.Security
+import okhttp3.OkHttpClient
+import server.StandInServer
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import android.hardware.biometrics.BiometricPrompt
@@ -30,6 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -60,12 +65,13 @@ class LockScreenTest {
         hosts.forEach { it.updateLifecycleState(Lifecycle.State.DESTROYED) }
         ShadowLooper.idleMainLooper()
         appScope.cancel()
+        StandInServer.stop()
     }
 
     private val hosts = mutableListOf<Node>()
 
-    /** Alice signed in through the SDK's stand-in: her session stored, its client open in the session cache. */
-    private suspend fun signIn(): Triple<HttpClientLike, ClientSessionManager, MatrixSessionCache> {
+    /** [user] (Alice) signed in through the SDK's stand-in: the session stored, its client open in the session cache. */
+    private suspend fun signIn(user: String = "alice"): Triple<HttpClientLike, ClientSessionManager, MatrixSessionCache> {
         Class.forName("org.sqlite.JDBC")
         val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
         SessionDatabase.Schema.create(driver)
@@ -77,8 +83,8 @@ class LockScreenTest {
         )
         val authentication = ClientSessionManager(dirs, dispatchers, store, clientFactory, null, null)
         val cache = MatrixSessionCache(authentication, null)
-        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
-        authentication.loginWithPassword("alice", "secret").getOrThrow()
+        authentication.setHomeserver("https://homeserver.example").getOrThrow()
+        authentication.loginWithPassword(user, "secret").getOrThrow()
         assertNotNull(store.getLatestSession())
         return Triple(store, authentication, cache)
     }
@@ -103,17 +109,28 @@ class LockScreenTest {
         }
     }
 
+    /** The account wipe use case over the app's stores, as the app component makes it. */
+    private fun accountWipe(context: Context, store: HttpClientLike, cache: MatrixSessionCache, scope: CoroutineScope) = AccountDeactivator(
+        store, cache, PendingAccountWipeStore(context, AuthExecutor(), ObjectFactory(11)), Provider { OkHttpClient() },
+        DefaultLocalDataWiper(context), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined),
+        AppForegroundStateService(), scope,
+    )
+
     /**
      * With a PIN set the logged-in flow opens on the lock screen, the right PIN opens it, the app's lock screen service
-     * locks it again when the app goes to the background, and three wrong PINs sign out.
+     * locks it again when the app goes to the background, and three wrong PINs wipe the account: the session ends here and
+     * the homeserver deactivates the account.
      */
     @Test
-    fun withAPinSetTheLoggedInFlowOpensOnTheLockScreenWhichTheRightPinOpensAndThreeWrongOnesSignOut() = runBlocking {
+    fun withAPinSetTheLoggedInFlowOpensOnTheLockScreenWhichTheRightPinOpensAndThreeWrongOnesWipeTheAccount() = runBlocking {
+        Security.addProvider(MemoryAndroidKeyStore())
+        StandInServer.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
         val lockStore = ContextStoreFactory({ context }, 24).get() as AnnouncementOp
         val pins = PinRepository(AuthExecutor(), null, lockStore)
         pins.storePin("1234")
-        val (store, authentication, cache) = signIn()
+        val (store, authentication, cache) = signIn("wanda")
+        val token = store.getLatestSession()!!.accessToken
         val client = cache.getClient(authentication.getLatestSessionId()!!).getOrThrow()
         val authenticator = BiometricAuthenticator(context, lockStore, AuthExecutor(), Clock2(), AuthExecutor(), appScope)
         val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
@@ -135,8 +152,8 @@ class LockScreenTest {
                 LockScreenFlowNode::class.java to LockScreenFlowNodeFactory(),
                 PinUnlockNode::class.java to NodeFactory { buildContext, plugins ->
                     val logout = SessionInitializer(authentication, cache)
-                    // The account wipe use case (AccountDeactivator) does not build yet: the presenter only keeps it.
-                    PinUnlockNode(buildContext, plugins, Presenter2(pins, authenticator, logout, appScope, PinUnlockHelper(authenticator, pins), Any()))
+                    val wipe = accountWipe(context, store, cache, appScope)
+                    PinUnlockNode(buildContext, plugins, Presenter2(pins, authenticator, logout, appScope, PinUnlockHelper(authenticator, pins), wipe))
                 },
             )
         }
@@ -179,8 +196,35 @@ class LockScreenTest {
             typeText(again, "Enter 4 digits", "0000")
             waitUntil { "Wrong PIN. $left left." in shownTexts(again) }
         }
+        assertNotNull(StandInServer.homeserver.userForToken(token))
         typeText(again, "Enter 4 digits", "0000")
         waitUntil { runBlocking { store.getLatestSession() } == null }
+        waitUntil { StandInServer.homeserver.userForToken(token) == null }
+    }
+
+    /**
+     * A wipe whose deactivation the homeserver can't be asked for yet ends the session here at once and stays pending;
+     * the next start (the pending wipe initializer's deactivateAccount) asks again and, once the account is
+     * deactivated, the pending wipe goes.
+     */
+    @Test
+    fun aWipeTheHomeserverCannotConfirmStaysPendingUntilALaterStartDeactivatesTheAccount() = runBlocking {
+        Security.addProvider(MemoryAndroidKeyStore())
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val (store, _, cache) = signIn("walter")
+        val (userId, token) = store.getLatestSession()!!.let { it.userId to it.accessToken }
+        val firstRun = CoroutineScope(SupervisorJob())
+        val wipe = accountWipe(context, store, cache, firstRun)
+        wipe.wipe()
+        assertNull(store.getLatestSession())
+        assertEquals(userId, wipe.deactivateApi.readPendingWipe()?.userId)
+        firstRun.cancel()
+
+        StandInServer.start()
+        val nextStart = accountWipe(context, store, cache, appScope)
+        nextStart.deactivateAccount()
+        withTimeout(10_000) { while (nextStart.deactivateApi.readPendingWipe() != null) delay(50) }
+        assertNull(StandInServer.homeserver.userForToken(token))
     }
 
     @Test

@@ -42,7 +42,7 @@ class PendingAccountWipeStore(
         }
     }
 
-    suspend fun read(): PendingWipe? {
+    suspend fun readPendingWipe(): PendingWipe? {
         mutex.withLock {
             val target = File(context.noBackupFilesDir, FILE_NAME)
             // A missing file yields null. Any read, decrypt or parse failure also yields null and
@@ -52,7 +52,7 @@ class PendingAccountWipeStore(
                 val record = String(AtomicFile(target).readFully(), UTF_8)
                 decryptRecord(record)?.let(WipeRecordSerializer::deserialize)
             } catch (e: Throwable) {
-                Logger.instance.warn("Pending account wipe record could not be read")
+                Logger.w("Pending account wipe record could not be read")
                 null
             }
         }
@@ -84,7 +84,7 @@ class PendingAccountWipeStore(
             val original = cipher.doFinal(encrypted)
             String(original, UTF_8)
         } catch (t: Throwable) {
-            Logger.instance.warn("Pending account wipe record could not be decrypted")
+            Logger.w("Pending account wipe record could not be decrypted")
             null
         }
 

@@ -16,7 +16,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 import okhttp3.internal.connection.RealCall
 import dagger.internal.Provider
 import kotlin.jvm.internal.Intrinsics as Equality
+import androidx.core.app.NotificationManagerCompat
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 
 class AccountDeactivator(
@@ -24,9 +27,9 @@ class AccountDeactivator(
     val sessionStore: MatrixSessionCache,
     val deactivateApi: PendingAccountWipeStore,
     val clientProvider: Provider<*>,
-    val notifier: Notifier,
-    val errorHandler: CoroutineDispatchers2,
-    val dispatcher: Backoff,
+    val notifier: DefaultLocalDataWiper,
+    val errorHandler: CoroutineDispatchers,
+    val dispatcher: AppForegroundStateService,
     val scope: CoroutineScope,
 ) {
 
@@ -92,21 +95,34 @@ class AccountDeactivator(
             return
         }
         val scope = this.scope
-        val parentJob = scope.getCoroutineContext().get(Dispatcher3.Key) as BackgroundJob
+        val parentJob = scope.coroutineContext.get(Job.Key) as Job
         // Both tasks share a child job of the scope's job, so cancelling either the parent or this
         // job stops both.
-        val job = ChildJob(parentJob)
-        val coroutineScope = Scopes.create(scope.getCoroutineContext().plus(job))
+        val job = Job(parentJob)
+        val coroutineScope = CoroutineScope(scope.coroutineContext.plus(job))
 
         CoroutineLauncher.launch(
             coroutineScope,
             null,
             null,
-            PollingLoopContinuation(this, job, null),
+            AccountTask(this, job, null, 20),
             3,
         )
 
         CoroutineLauncher.launch(coroutineScope, null, null, AccountTask(this, job, null, 21), 3)
+    }
+
+    /**
+     * The lock screen's wipe (the duress PIN, or the last wrong PIN): the latest session's account is kept as the
+     * pending wipe, the session ends on this device at once (with the app's local data, unless another user's session
+     * is left), and the homeserver is asked to deactivate the account, again at each start of the app until it has.
+     */
+    suspend fun wipe() = withContext(errorHandler.io) {
+        val session = clientContext.getLatestSession() ?: return@withContext
+        val pendingWipe = PendingWipe(session.userId, session.homeserverUrl, session.accessToken)
+        deactivateApi.ball(pendingWipe)
+        if (isInPendingList(pendingWipe)) WithTimeout.withTimeout(Timeouts.cleanupTimeout, AccountTask(this@AccountDeactivator, pendingWipe.userId, null, 22)) else cancelNotifications(pendingWipe.userId)
+        deactivateAccount()
     }
 
     suspend fun waitAndDeactivate(
@@ -130,8 +146,8 @@ class AccountDeactivator(
 
     suspend fun cancelNotifications(thumbnailUrl: String) {
         val notifier = this.notifier
-        val notificationCancellerWrapper = Presenter(notifier.context)
-        notificationCancellerWrapper.notificationManager.cancelAll()
+        val notificationCancellerWrapper = NotificationManagerCompat.from(notifier.context)
+        notificationCancellerWrapper.cancelAll()
         // Cleanup is bounded by cleanupTimeout so completeWipe is still reached.
         WithTimeout.withTimeout(Timeouts.cleanupTimeout, AccountTask(this, thumbnailUrl, null, 22))
         notifier.completeWipe(true)
