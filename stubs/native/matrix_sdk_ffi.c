@@ -87,6 +87,7 @@ typedef struct Item {
     char *location_description; /* 0 none); NULL for a message that is no location */
     int zoom_level;
     int asset;
+    int notify_type; /* an m.call.notify's: 1 ring, 2 notify; 0 for any other event */
     struct Room *room; /* the room whose timeline holds the item */
 } Item;
 
@@ -138,6 +139,8 @@ typedef struct Room {
     char **pinned; /* the ids of the events pinned in the room, oldest pin first */
     int npinned;
     int nreports;
+    Item **calls; /* the call notifications (m.call.notify) sent in the room: resolved for pushes, not in the timeline */
+    int ncalls;
 } Room;
 
 /* A room as one client sees it (its handle, and its timeline's): reads and sends are that client's. */
@@ -200,6 +203,24 @@ static int nprofiles;
 static char **session_tokens;
 static char **session_users;
 static int nsessions;
+
+/* Each account's password: the one its latest password login gave, which an identity reset must give. */
+static char **account_users;
+static char **account_passwords;
+static int naccounts;
+
+static char **account_password(const char *user_id) {
+    for (int i = 0; i < naccounts; i++) {
+        if (strcmp(account_users[i], user_id) == 0) {
+            return &account_passwords[i];
+        }
+    }
+    account_users = realloc(account_users, (naccounts + 1) * sizeof *account_users);
+    account_passwords = realloc(account_passwords, (naccounts + 1) * sizeof *account_passwords);
+    account_users[naccounts] = strdup(user_id);
+    account_passwords[naccounts] = NULL;
+    return &account_passwords[naccounts++];
+}
 
 /*
  * The user whom a password login's access token belongs to, or NULL once revoked or never given: the stand-in
@@ -450,16 +471,20 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_login(void *ptr, RustBuffer user
     char *device = rb_take_opt_str(device_id);
     free(initial_device_name.data);
     uint64_t result;
+    char user_id[512];
+    if (user[0] == '@') {
+        snprintf(user_id, sizeof user_id, "%s", user);
+    } else {
+        snprintf(user_id, sizeof user_id, "@%s:%s", user, server_name(c->homeserver));
+    }
     if (user[0] == '\0' || pass[0] == '\0') {
         result = future_error(client_error("M_FORBIDDEN: Invalid username or password"));
     } else {
-        char user_id[512], token[64], device_buf[32];
-        if (user[0] == '@') {
-            snprintf(user_id, sizeof user_id, "%s", user);
-        } else {
-            snprintf(user_id, sizeof user_id, "@%s:%s", user, server_name(c->homeserver));
-        }
+        char token[64], device_buf[32];
         pthread_mutex_lock(&lock);
+        char **known = account_password(user_id);
+        free(*known);
+        *known = strdup(pass);
         snprintf(token, sizeof token, "token_%llu", (unsigned long long) next_id);
         snprintf(device_buf, sizeof device_buf, "DEVICE%llu", (unsigned long long) next_id++);
         session_tokens = realloc(session_tokens, (nsessions + 1) * sizeof *session_tokens);
@@ -3048,6 +3073,27 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_disable_recovery(void *ptr) 
     return future_ready();
 }
 
+/*
+ * Resets the account's cryptographic identity, authorised by the account's password: its recovery key is forgotten,
+ * so recovery reads Disabled in every session of the account and the key backup is off.
+ */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_reset_identity(void *ptr, RustBuffer password) {
+    Client *c = ptr;
+    char *given = rb_take_opt_str(password);
+    pthread_mutex_lock(&lock);
+    const char *known = c->logged_in ? *account_password(c->user_id) : NULL;
+    int right = known != NULL && given != NULL && strcmp(known, given) == 0;
+    if (right) {
+        char **key = recovery_key(c->user_id);
+        free(*key);
+        *key = NULL;
+        c->recovered = 0;
+    }
+    pthread_mutex_unlock(&lock);
+    free(given);
+    return right ? future_ready() : future_error(client_error("M_FORBIDDEN: Invalid password"));
+}
+
 /* ---- the notification client: what a push's event ids resolve to, as the client's user is to be told of them ---- */
 
 /* A timeline event that a notification resolves to: a room's item. */
@@ -3081,15 +3127,17 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timelineevent_timestamp(void *ptr, Rust
 }
 
 /* TimelineEventType: MessageLike (1) with RoomMessage (1): body, formatted body and the event replied to (optional);
- * a redacted event is RoomRedaction (2). */
+ * a redacted event is RoomRedaction (2), a call notification CallNotify (3) with its NotifyType (1 ring, 2 notify). */
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_type(void *ptr, RustCallStatus *status) {
     (void) status;
     const Item *item = ((EventRef *) ptr)->item;
     Writer w = {0};
     pthread_mutex_lock(&lock);
     w_i32(&w, 1);
-    w_i32(&w, item->redacted ? 2 : 1);
-    if (!item->redacted) {
+    w_i32(&w, item->notify_type ? 3 : item->redacted ? 2 : 1);
+    if (item->notify_type) {
+        w_i32(&w, item->notify_type);
+    } else if (!item->redacted) {
         w_str(&w, item->body);
         w_opt_str(&w, item->formatted);
         w_opt_str(&w, item->in_reply_to);
@@ -3110,6 +3158,11 @@ static void write_notification(Writer *w, Room *room, const char *event_id, cons
     for (int i = 0; i < room->nitems && item == NULL; i++) {
         if (strcmp(room->items[i]->event_id, event_id) == 0) {
             item = room->items[i];
+        }
+    }
+    for (int i = 0; i < room->ncalls && item == NULL; i++) {
+        if (strcmp(room->calls[i]->event_id, event_id) == 0) {
+            item = room->calls[i];
         }
     }
     if (item == NULL) {
@@ -3191,6 +3244,41 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationclient_get_notifications(vo
     out.data[2] = (uint8_t) (total >> 8);
     out.data[3] = (uint8_t) total;
     return future_ready_buffer(out);
+}
+
+/* ---- call notifications: a member tells the room of a call it starts (m.call.notify), to ring or as a notice ---- */
+
+/*
+ * Sends the room an m.call.notify of the call (the call id is not kept) with its NotifyType (1 ring, 2 notify), as the
+ * client's user, who must be a member; gives the event's id. The notification client resolves it for the members'
+ * pushes; the timeline does not show it.
+ */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_send_call_notification(void *ptr, RustBuffer call_id, RustBuffer notify_type) {
+    RoomRef *r = ptr;
+    free(call_id.data);
+    Reader rn = reader(notify_type);
+    int type = r_i32(&rn);
+    free(notify_type.data);
+    pthread_mutex_lock(&lock);
+    const char *error = refusal(r, r->room->levels[PL_EVENTS_DEFAULT]);
+    if (error == NULL && type != 1 && type != 2) {
+        error = "M_INVALID_PARAM: No such notify type";
+    }
+    char event_id[64];
+    if (error == NULL) {
+        Item *item = object(sizeof(Item));
+        snprintf(event_id, sizeof event_id, "$event%llu", (unsigned long long) next_id);
+        item->unique_id = next_id++;
+        item->event_id = strdup(event_id);
+        item->sender = dupstr(r->client->user_id);
+        item->timestamp = (uint64_t) time(NULL) * 1000u;
+        item->notify_type = type;
+        item->room = r->room;
+        r->room->calls = realloc(r->room->calls, sizeof(Item *) * (r->room->ncalls + 1));
+        r->room->calls[r->room->ncalls++] = item;
+    }
+    pthread_mutex_unlock(&lock);
+    return error != NULL ? future_error(client_error(error)) : future_ready_buffer(rb_from_str(event_id));
 }
 
 /* ---- a room's avatar ---- */

@@ -113,6 +113,10 @@ class RustMatrixClient(
     suspend fun disableRecovery(): Result<Unit> =
         sdkCall(dispatchers) { client.encryption().use { it.disableRecovery() } }.map { }.also { readRecoveryState() }
 
+    /** Resets the account's identity with its password: recovery and the key backup are then off. */
+    suspend fun resetIdentity(password: String?): Result<Unit> =
+        sdkCall(dispatchers) { client.encryption().use { it.resetIdentity(password) } }.map { }.also { readRecoveryState() }
+
     /** The SDK's rooms tell no membership yet, so every room the client knows is handed out as joined. */
     override suspend fun getJoinedRoom(roomId: String): ClientHolder? = withContext(dispatchers.io) {
         val room = client.getRoom(roomId) ?: return@withContext null

@@ -25,7 +25,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.gallarel.rustcomponents.sdk.MessageLikeEventContent
+import org.gallarel.rustcomponents.sdk.NotifyType
 import org.gallarel.rustcomponents.sdk.SyncServiceState
+import org.gallarel.rustcomponents.sdk.TimelineEventType
 import org.gallarel.rustcomponents.sdk.n8
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -663,5 +666,42 @@ class RustMatrixClientTest {
 
         kit.disableRecovery().getOrThrow()
         assertEquals(SyncState2.DISABLED, kit.recoveryState.value)
+    }
+
+    @Test
+    fun anIdentityResetTakesTheAccountsPasswordAndTurnsRecoveryOffInItsSessions() = runBlocking<Unit> {
+        val (authentication, sessions) = authentication(sessionStore(), DataDirs(folder.newFolder("data"), folder.newFolder("cache")))
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        val sessionId = authentication.loginWithPassword("ivy", "secret").getOrThrow()
+        val ivy = sessions.getSession(sessionId).getOrThrow() as RustMatrixClient
+        ivy.enableRecovery().getOrThrow()
+
+        assertTrue(ivy.resetIdentity("guess").isFailure)
+        assertTrue(ivy.resetIdentity(null).isFailure)
+        assertEquals(SyncState2.ENABLED, ivy.recoveryState.value)
+        ivy.resetIdentity("secret").getOrThrow()
+
+        assertEquals(SyncState2.DISABLED, ivy.recoveryState.value)
+        assertEquals(RustBackupState.UNKNOWN, ivy.client.encryption().use { it.backupState() })
+    }
+
+    @Test
+    fun aCallNotificationSentToARoomResolvesForTheOtherMemberAsARing() = runBlocking<Unit> {
+        val (una, vic) = clients("una", "vic")
+        val roomId = una.createDM(vic.sessionId).getOrThrow()
+        vic.joinRoom(roomId).getOrThrow()
+        val room = una.getJoinedRoom(roomId) as JoinedRoom
+
+        val eventId = room.room.sendCallNotification("call-1", NotifyType.RING)
+
+        val data = vic.getNotification(roomId, eventId).getOrThrow()!!
+        assertEquals(una.sessionId, data.senderId)
+        assertNull(data.body)
+        assertTrue(data.isNoisy)
+        val event = vic.client.notificationClient().use { it.a(listOf(NotificationRequest(roomId, listOf(eventId)))) }[eventId]
+        val resolved = ((event as NotificationFound).event as EventResolved).item.event as InviteHolder
+        assertEquals(
+            TimelineEventType.MessageLike(MessageLikeEventContent.CallNotify(NotifyType.RING)), resolved.child.eventType(),
+        )
     }
 }

@@ -25,6 +25,7 @@ class TimelineEvent(pointer: Pointer) : FfiObject(
                 1 -> TimelineEventType.MessageLike(
                     MessageLikeEventContent.RoomMessage(c3.a.read(buf), OptionalStringConverter.INSTANCE.read(buf) as String?, OptionalStringConverter.INSTANCE.read(buf) as String?),
                 )
+                3 -> TimelineEventType.MessageLike(MessageLikeEventContent.CallNotify(NotifyType.entries[buf.getInt() - 1]))
                 else -> TimelineEventType.MessageLike(MessageLikeEventContent.RoomRedaction)
             }
         } finally {
@@ -45,4 +46,10 @@ sealed class MessageLikeEventContent {
 
     /** An event whose content was removed. */
     object RoomRedaction : MessageLikeEventContent()
+
+    /** A call's notification (m.call.notify): whether it rings the members or only notifies them. */
+    data class CallNotify(@JvmField val notifyType: NotifyType) : MessageLikeEventContent()
 }
+
+/** How a call notification tells the members: it rings them, or it is a plain notice. */
+enum class NotifyType { RING, NOTIFY }

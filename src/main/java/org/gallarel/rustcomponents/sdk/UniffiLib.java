@@ -204,6 +204,7 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_encryption_recover(Pointer ptr, RustBuffer.ByValue recoveryKey);
     long uniffi_matrix_sdk_ffi_fn_method_encryption_reset_recovery_key(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_encryption_disable_recovery(Pointer ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_encryption_reset_identity(Pointer ptr, RustBuffer.ByValue password);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_debug_info(Pointer ptr, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_get_send_handle(Pointer ptr, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_next_page(Pointer ptr);
@@ -226,6 +227,7 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_room_publish_room_alias_in_room_directory(Pointer ptr, RustBuffer.ByValue alias);
     long uniffi_matrix_sdk_ffi_fn_method_room_remove_room_alias_from_room_directory(Pointer ptr, RustBuffer.ByValue alias);
     long uniffi_matrix_sdk_ffi_fn_method_room_report_room(Pointer ptr, RustBuffer.ByValue reason);
+    long uniffi_matrix_sdk_ffi_fn_method_room_send_call_notification(Pointer ptr, RustBuffer.ByValue callId, RustBuffer.ByValue notifyType);
     long uniffi_matrix_sdk_ffi_fn_method_room_upload_avatar(Pointer ptr, RustBuffer.ByValue mimeType, RustBuffer.ByValue data, RustBuffer.ByValue mediaInfo);
     long uniffi_matrix_sdk_ffi_fn_method_room_remove_avatar(Pointer ptr);
     Pointer uniffi_matrix_sdk_ffi_fn_method_timeline_send_image(Pointer ptr, RustBuffer.ByValue params, RustBuffer.ByValue thumbnailPath, RustBuffer.ByValue imageInfo, RustBuffer.ByValue progressWatcher, UniffiRustCallStatus status);

@@ -157,6 +157,18 @@ open class aa(pointer: Pointer) : FfiObject(
         lib().uniffi_matrix_sdk_ffi_fn_method_room_report_room(p, OptionalStringConverter.INSTANCE.lower(reason))
     })
 
+    /**
+     * Tells the room's members of the call [callId] that this client's user starts: an m.call.notify that rings them
+     * ([NotifyType.RING]) or only notifies them; gives the event's id.
+     */
+    suspend fun sendCallNotification(callId: String, notifyType: NotifyType): String {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_room_send_call_notification(p, c3.a.e(callId), EnumIndex.lower(notifyType.ordinal + 1))
+        }
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
+            { c3.a.lift(it as RustBuffer.ByValue) }, va.a) as String
+    }
+
     /** Awaits a future that completes with a boolean, or with the SDK's error. */
     private suspend fun bool(future: Long): Boolean =
         l8.g(future, RustFuture.POLL_I8, RustFuture.COMPLETE_I8, RustFuture.FREE_I8, { (it as Byte) != 0.toByte() }, va.a) as Boolean

@@ -58,6 +58,16 @@ public final class q0 extends FfiObject {
             value -> c3.a.lift((RustBuffer.ByValue) value), va.a, continuation);
     }
 
+    /**
+     * Resets the account's cryptographic identity, authorised by the account's password (null for none): recovery and
+     * the key backup are then off in all of the account's sessions.
+     */
+    public Object resetIdentity(String password, Continuation continuation) {
+        long future = callWithPointer(p -> lib().uniffi_matrix_sdk_ffi_fn_method_encryption_reset_identity(p,
+            OptionalStringConverter.INSTANCE.lower(password)));
+        return l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a, continuation);
+    }
+
     /** Turns recovery and the key backup off. */
     public Object disableRecovery(Continuation continuation) {
         long future = callWithPointer(p -> lib().uniffi_matrix_sdk_ffi_fn_method_encryption_disable_recovery(p));
