@@ -336,7 +336,7 @@ internal suspend fun <T> sdkCall(dispatchers: CoroutineDispatchers, block: suspe
         }
     }
 
-/** The item as the push handler shows it; an invite's text is none. */
+/** The item as the push handler shows it; an invite's text is none; a call notification's type is "ring" or "notify". */
 private fun NotificationItem.toNotificationData(eventId: String, roomId: String): NotificationData {
     val timelineEvent = (event as? InviteHolder)?.child
     val content = (timelineEvent?.eventType() as? TimelineEventType.MessageLike)?.content
@@ -344,5 +344,6 @@ private fun NotificationItem.toNotificationData(eventId: String, roomId: String)
         eventId, roomId, timelineEvent?.senderId() ?: (event as Invite).sender, senderInfo.displayName, roomInfo.displayName,
         roomInfo.isDirect, (content as? MessageLikeEventContent.RoomMessage)?.body, timelineEvent?.timestamp() ?: 0L,
         isNoisy == true, hasMention == true, threadId,
+        (content as? MessageLikeEventContent.CallNotify)?.notifyType?.name?.lowercase(),
     )
 }

@@ -25,10 +25,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.gallarel.rustcomponents.sdk.MessageLikeEventContent
 import org.gallarel.rustcomponents.sdk.NotifyType
 import org.gallarel.rustcomponents.sdk.SyncServiceState
-import org.gallarel.rustcomponents.sdk.TimelineEventType
 import org.gallarel.rustcomponents.sdk.n8
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -696,12 +694,8 @@ class RustMatrixClientTest {
 
         val data = vic.getNotification(roomId, eventId).getOrThrow()!!
         assertEquals(una.sessionId, data.senderId)
+        assertEquals("ring", data.callNotifyType)
         assertNull(data.body)
         assertTrue(data.isNoisy)
-        val event = vic.client.notificationClient().use { it.a(listOf(NotificationRequest(roomId, listOf(eventId)))) }[eventId]
-        val resolved = ((event as NotificationFound).event as EventResolved).item.event as InviteHolder
-        assertEquals(
-            TimelineEventType.MessageLike(MessageLikeEventContent.CallNotify(NotifyType.RING)), resolved.child.eventType(),
-        )
     }
 }
