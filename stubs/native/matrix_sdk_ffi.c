@@ -45,8 +45,6 @@ typedef struct Client {
     int logged_in;
     int sync_state; /* SyncServiceState's index: 1 Idle, 2 Running */
     Listeners sync_observers;
-    char **pushers; /* push key, app id, url, push key, ... */
-    int npushers;
     char **ignored;
     int nignored;
     Listeners ignored_listeners;
@@ -1644,7 +1642,22 @@ void *uniffi_matrix_sdk_ffi_fn_method_syncservice_state(void *ptr, uint64_t list
     return handle;
 }
 
-/* ---- pushers, kept in the client's state ---- */
+/* ---- pushers: the homeserver's, by user; the stand-in server's REST homeserver lists them too ---- */
+
+/* A pusher: its user, push key and app id, the app's name, the gateway URL, the format (1 event id only, or 0) and the
+ * default payload (JSON, or NULL). */
+typedef struct Pusher {
+    char *user_id;
+    char *push_key;
+    char *app_id;
+    char *app_name;
+    char *url;
+    int format;
+    char *payload;
+} Pusher;
+
+static Pusher *pushers;
+static int npushers;
 
 /* PusherIdentifiers: push key, app id. */
 static void read_pusher_ids(RustBuffer ids, char **push_key, char **app_id) {
@@ -1654,21 +1667,21 @@ static void read_pusher_ids(RustBuffer ids, char **push_key, char **app_id) {
     free(ids.data);
 }
 
-static int find_pusher(const Client *c, const char *push_key, const char *app_id) {
-    for (int i = 0; i < c->npushers; i++) {
-        if (strcmp(c->pushers[3 * i], push_key) == 0 && strcmp(c->pushers[3 * i + 1], app_id) == 0) {
-            return i;
+/* Removes the user's pusher with this push key and app id, or, for a NULL user, anyone's (a new pusher replaces it). */
+static void remove_pushers(const char *user_id, const char *push_key, const char *app_id) {
+    for (int i = npushers - 1; i >= 0; i--) {
+        Pusher *p = &pushers[i];
+        if ((user_id == NULL || strcmp(p->user_id, user_id) == 0) && strcmp(p->push_key, push_key) == 0
+            && strcmp(p->app_id, app_id) == 0) {
+            free(p->user_id);
+            free(p->push_key);
+            free(p->app_id);
+            free(p->app_name);
+            free(p->url);
+            free(p->payload);
+            pushers[i] = pushers[--npushers];
         }
     }
-    return -1;
-}
-
-static void remove_pusher(Client *c, int index) {
-    for (int k = 0; k < 3; k++) {
-        free(c->pushers[3 * index + k]);
-        c->pushers[3 * index + k] = c->pushers[3 * (c->npushers - 1) + k];
-    }
-    c->npushers--;
 }
 
 /* The kind: i32 variant 1 (HTTP), then its data: the gateway URL, the optional format, the optional payload. */
@@ -1677,27 +1690,26 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_set_pusher(void *ptr, RustBuffer
     Client *c = ptr;
     char *push_key, *app_id;
     read_pusher_ids(identifiers, &push_key, &app_id);
-    free(app_display_name.data);
+    char *app_name = rb_take_str(app_display_name);
     Reader r = reader(kind);
     int variant = r_i32(&r);
     char *url = variant == 1 ? r_str(&r) : NULL;
+    int format = url != NULL && r_u8(&r) ? r_i32(&r) : 0;
+    char *payload = url != NULL ? r_opt_str(&r) : NULL;
     free(kind.data);
     if (!c->logged_in || url == NULL || url[0] == '\0') {
         free(push_key);
         free(app_id);
+        free(app_name);
         free(url);
+        free(payload);
         return future_error(client_error(c->logged_in ? "M_INVALID_PARAM: A pusher needs a gateway URL"
                                                       : "The client has no session"));
     }
     pthread_mutex_lock(&lock);
-    int index = find_pusher(c, push_key, app_id);
-    if (index >= 0) {
-        remove_pusher(c, index);
-    }
-    c->pushers = realloc(c->pushers, sizeof(char *) * 3 * (c->npushers + 1));
-    c->pushers[3 * c->npushers] = push_key;
-    c->pushers[3 * c->npushers + 1] = app_id;
-    c->pushers[3 * c->npushers++ + 2] = url;
+    remove_pushers(NULL, push_key, app_id);
+    pushers = realloc(pushers, sizeof(Pusher) * (npushers + 1));
+    pushers[npushers++] = (Pusher) {dupstr(c->user_id), push_key, app_id, app_name, url, format, payload};
     pthread_mutex_unlock(&lock);
     return future_ready();
 }
@@ -1707,14 +1719,37 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_delete_pusher(void *ptr, RustBuf
     char *push_key, *app_id;
     read_pusher_ids(identifiers, &push_key, &app_id);
     pthread_mutex_lock(&lock);
-    int index = find_pusher(c, push_key, app_id);
-    if (index >= 0) {
-        remove_pusher(c, index);
+    if (c->logged_in) {
+        remove_pushers(c->user_id, push_key, app_id);
     }
     pthread_mutex_unlock(&lock);
     free(push_key);
     free(app_id);
     return c->logged_in ? future_ready() : future_error(client_error("The client has no session"));
+}
+
+/*
+ * A field of the user's pusher at index (0 push key, 1 app id, 2 app name, 3 gateway URL, 4 format, "event_id_only"
+ * or NULL, 5 default payload or NULL), or NULL past the user's last pusher: the stand-in server's REST homeserver
+ * (stubs/server/MemoryHomeserver) lists these beside its own. The copy stays valid until the thread's next call.
+ */
+const char *standin_pusher(const char *user_id, int index, int field) {
+    static __thread char *copy;
+    free(copy);
+    copy = NULL;
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < npushers; i++) {
+        Pusher *p = &pushers[i];
+        if (strcmp(p->user_id, user_id) == 0 && index-- == 0) {
+            const char *fields[] = {p->push_key, p->app_id, p->app_name, p->url,
+                                    p->format == 1 ? "event_id_only" : NULL, p->payload};
+            copy = field >= 0 && field < 6 && fields[field] != NULL ? strdup(fields[field]) : NULL;
+            pthread_mutex_unlock(&lock);
+            return copy != NULL ? copy : "";
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    return NULL;
 }
 
 /* ---- profiles and media ---- */

@@ -73,6 +73,8 @@ final class MemoryHomeserver implements Homeserver {
         NativeSessions INSTANCE = com.sun.jna.Native.load("matrix_sdk_ffi", NativeSessions.class);
 
         String standin_user_for_token(String token);
+
+        String standin_pusher(String userId, int index, int field);
     }
 
     @Override
@@ -195,9 +197,26 @@ final class MemoryHomeserver implements Homeserver {
         return room != null && room.forgottenBy.contains(userId);
     }
 
+    /** The user's pushers: those set here, then those set through the SDK's native stand-in (the same homeserver). */
     @Override
     public synchronized List<JSONObject> pushers(String userId) {
-        return new ArrayList<>(account(userId).pushers);
+        List<JSONObject> pushers = new ArrayList<>(account(userId).pushers);
+        NativeSessions sdk = NativeSessions.INSTANCE;
+        for (int i = 0; sdk.standin_pusher(userId, i, 0) != null; i++) {
+            String format = sdk.standin_pusher(userId, i, 4);
+            String payload = sdk.standin_pusher(userId, i, 5);
+            JSONObject data;
+            try {
+                data = StandInServer.json("url", sdk.standin_pusher(userId, i, 3), "format", format.isEmpty() ? null : format,
+                        "default_payload", payload.isEmpty() ? null : new JSONObject(payload));
+            } catch (Exception e) {
+                throw new IllegalArgumentException(e);
+            }
+            pushers.add(StandInServer.json("app_id", sdk.standin_pusher(userId, i, 1), "pushkey",
+                    sdk.standin_pusher(userId, i, 0), "kind", "http", "app_display_name",
+                    sdk.standin_pusher(userId, i, 2), "data", data));
+        }
+        return pushers;
     }
 
     @Override

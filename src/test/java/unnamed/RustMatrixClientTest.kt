@@ -29,6 +29,7 @@ import org.gallarel.rustcomponents.sdk.NotifyType
 import org.gallarel.rustcomponents.sdk.SyncServiceState
 import org.gallarel.rustcomponents.sdk.n8
 import org.robolectric.RobolectricTestRunner
+import server.StandInServer
 import org.robolectric.annotation.Config
 
 /** The app's Matrix layer over the SDK's stand-in: the client of a session, its rooms and their timelines. */
@@ -697,5 +698,20 @@ class RustMatrixClientTest {
         assertEquals("ring", data.callNotifyType)
         assertNull(data.body)
         assertTrue(data.isNoisy)
+    }
+
+    @Test
+    fun aPusherSetThroughTheSdkIsOneTheHomeserverPushesToUntilDeleted() = runBlocking<Unit> {
+        val (yan) = clients("yan")
+        val gateway = "https://sn.harbor.example/_matrix/push/v1/notify"
+        val payload = """{"cs":"secret","sm_fallback":{"endpoint":"https://push.harbor.example/up1"}}"""
+        yan.setHttpPusher("key-1", "app.id", "App", "Phone", gateway, payload).getOrThrow()
+
+        val pusher = StandInServer.homeserver.pushers(yan.sessionId).single()
+        assertEquals("key-1", pusher.getString("pushkey"))
+        assertEquals(gateway, pusher.getJSONObject("data").getString("url"))
+        assertEquals("secret", pusher.getJSONObject("data").getJSONObject("default_payload").getString("cs"))
+        yan.deletePusher("app.id", "key-1").getOrThrow()
+        assertTrue(StandInServer.homeserver.pushers(yan.sessionId).isEmpty())
     }
 }
