@@ -33,4 +33,9 @@ public final class PollAnswer {
         sb.append(", text=");
         return ComposeFailure.finish(sb, this.answerText, ')');
     }
+
+    /** The answer's text, as the poll form reads it. */
+    public String getText() {
+        return answerText;
+    }
 }

@@ -103,12 +103,12 @@ class ViewModelHost @JvmOverloads constructor(
             factory.create(buildContext, listOf(RoomCallLogInputs(inputs.room.roomId)))
         }
         NavTarget.CreatePoll -> node(buildContext) { modifier ->
-            val state = remember(inputs.room) { CreatePollPresenter(inputs.room) { backstack.pop() } }.present()
-            CreatePollScreen(state, { backstack.pop() }, modifier)
+            val presenter = remember(inputs.room) { createPollPresenter(inputs.room, NewPoll) { backstack.pop() } }
+            CreatePollScreen(presenter.present(0, currentComposer) as CreatePollState, { backstack.pop() }, modifier)
         }
         is NavTarget.EditPoll -> node(buildContext) { modifier ->
-            val state = remember(navTarget) { CreatePollPresenter(inputs.room, navTarget.pollStartId) { backstack.pop() } }.present()
-            CreatePollScreen(state, { backstack.pop() }, modifier)
+            val presenter = remember(navTarget) { createPollPresenter(inputs.room, EditPoll(navTarget.pollStartId)) { backstack.pop() } }
+            CreatePollScreen(presenter.present(0, currentComposer) as CreatePollState, { backstack.pop() }, modifier)
         }
         is NavTarget.MediaViewer -> node(buildContext) { modifier ->
             val context = LocalContext.current

@@ -429,15 +429,15 @@ class RoomsPresentersTest {
         val roomId = dana.createRoom(CreateRoomParameters("Lunch", null, false, false, false, listOf(), null)).getOrThrow()
         val room = dana.getJoinedRoom(roomId) as JoinedRoom
         val created = CompletableDeferred<Unit>()
-        val create = present { remember { CreatePollPresenter(room) { created.complete(Unit) } }.present() }
+        val create = present { remember { createPollPresenter(room, NewPoll) { created.complete(Unit) } }.present(0, currentComposer) as CreatePollState }
         val timeline = present { remember { TimelinePresenter(room) }.present() }
         @Suppress("UNCHECKED_CAST")
         fun CreatePollState.send(event: Any) = (eventSink as (Any) -> Unit)(event)
 
-        await(create) { !it.canSave }.send(CreatePollEvents.SetQuestion("Where?"))
-        create.value!!.send(CreatePollEvents.SetAnswer(0, "Deli"))
-        create.value!!.send(CreatePollEvents.SetAnswer(1, " Noodles "))
-        await(create) { it.canSave }.send(CreatePollEvents.Save)
+        await(create) { !it.canSave }.send(SetQuestion("Where?"))
+        create.value!!.send(EditOption(0, "Deli"))
+        create.value!!.send(EditOption(1, "Noodles"))
+        await(create) { it.canSave }.send(Submit.INSTANCE)
         withTimeout(5_000) { created.await() }
         fun poll(state: TimelineState) = state.timelineItems.filterIsInstance<EventEntry>().firstOrNull { it.event.poll != null }?.event
         val started = poll(await(timeline) { poll(it) != null })!!

@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+/**
+ * The create-poll presenter's view of its StateWrapper (kind 1), as CoroutineBranch 24/25 read it: the repository it
+ * saves through, the room's composer context, what runs when the form is done, and the form's mode.
+ */
+interface PollFormContext {
+    val pollRepository: Any?
+    val analytics: Any?
+    val onFinished: Any?
+    val mode: Any?
+}
+
+/** What the poll form does: make a new poll, or edit the poll whose start event is [eventId]. */
+sealed interface PollMode
+
+data object NewPoll : PollMode
+
+data class EditPoll(@JvmField val eventId: String) : PollMode
+
+typealias CreatePollMode = NewPoll
+typealias EditPollMode = EditPoll
+typealias PollDraft = PollFormState
+typealias ObservableValue<T> = State<T>
+typealias MutableObservableValue<T> = MutableState<T>
+
+/** A poll as sent, loaded for its edit: its question, its kind and its answers. */
+data class PollContent(val question: String, val kind: DisclosureState, val answers: List<PollAnswer>)
+
+class PollSaveError(message: String, cause: Throwable) : Exception(message, cause)
+
+class PollLoadError(cause: Throwable) : Exception("Failed to load the poll", cause)
+
+object ImmutableLists {
+    @JvmStatic
+    fun <T> of(items: List<T>): ImmutableList<T> = items.toImmutableList()
+}
+
+fun Timber.Forest.report(t: Throwable) = e(t)
+
+/**
+ * The room's polls as the poll form saves and loads them, over the room's live timeline. The two calls take the caller's
+ * continuation, as the form's coroutine (CoroutineBranch) calls them: each returns COROUTINE_SUSPENDED and resumes it
+ * with the Result.
+ */
+class PollRepository(private val room: JoinedRoom) {
+    fun savePoll(eventId: String?, question: String, answers: List<String>, kind: PollKind, maxSelections: Int, completion: Continuation<Any?>): Any? =
+        suspend {
+            withContext(Dispatchers.IO) {
+                val disclosed = kind == PollKind.DISCLOSED
+                if (eventId == null) {
+                    room.liveTimeline.createPoll(question, answers, maxSelections, disclosed)
+                } else {
+                    room.liveTimeline.editPoll(eventId, question, answers, maxSelections, disclosed)
+                }
+            }
+        }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun loadPoll(eventId: String, completion: Continuation<Any?>): Any? =
+        suspend {
+            withContext(Dispatchers.IO) {
+                room.liveTimeline.getEventItem(eventId).map { item ->
+                    val answers = item.poll.answers.map { PollAnswer().apply { answerId = it[0]; answerText = it[1] } }
+                    PollContent(item.body.orEmpty(), if (item.poll.disclosed) DisclosureState.Disclosed else DisclosureState.Undisclosed, answers)
+                }
+            }
+        }.startCoroutineUninterceptedOrReturn(completion)
+}
