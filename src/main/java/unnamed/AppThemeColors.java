@@ -66,6 +66,7 @@ public final class AppThemeColors {
     public final long buttonBackground = BG_SUBTLE;
     public final long playerBackground = BG_SUBTLE;
     public final long surfaceVariant = BG_SUBTLE;
+    public final long cardColor = BG_SUBTLE;
     public final long neutralBackground = BG_SUBTLE;
     public final long secondaryBackground = BG_SUBTLE;
     public final long selectedSurface = ACCENT_SUBTLE;

@@ -7,6 +7,8 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
  */
 public abstract class CompositionLocals {
   public static final ThemeDefaults DEFAULTS = ThemeDefaults.INSTANCE;
+  /** The same defaults under the name the storage card's row reads (it only checks that they are there). */
+  public static final ThemeDefaults defaultValue = DEFAULTS;
 
   public static boolean isReduceMotion(Composer composer) {
     // Reads the same local as getDensity and returns only its reduceMotion flag.

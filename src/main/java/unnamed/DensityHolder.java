@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class DensityHolder {
     public final boolean reduceMotion;
+    /** The colour of secondary text (a packed Color long), the theme's (AppThemeColors'). */
+    public final long secondaryText = AppThemeColors.DEFAULT.secondaryText;
 
     public DensityHolder(boolean reduceMotion) {
         this.reduceMotion = reduceMotion;

@@ -16,4 +16,9 @@ public final class DpUtils {
     public static float height(long size) {
         return InlineClassHelperKt.unpackFloat2(size);
     }
+
+    /** A shape with rounded corners of the given radius in dp (RoundedShapes.rounded), as the storage card names it. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
 }

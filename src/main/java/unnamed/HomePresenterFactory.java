@@ -51,6 +51,9 @@ public final class HomePresenterFactory implements Provider<RoomListPresenter> {
 
     @Override
     public RoomListPresenter get() {
-        return RoomListItems.homeRoomListPresenter((MatrixClient) clientProvider.get(), (MeetingRoomRepository) meetingApiServiceProvider.get());
+        // The vault's storage card reads the session's storage usage presenter, when the component gives one.
+        VaultStorageUsagePresenter storageUsage =
+                vaultStorageUsagePresenterProvider == null ? null : (VaultStorageUsagePresenter) vaultStorageUsagePresenterProvider.get();
+        return RoomListItems.homeRoomListPresenter((MatrixClient) clientProvider.get(), (MeetingRoomRepository) meetingApiServiceProvider.get(), storageUsage);
     }
 }

@@ -47,7 +47,12 @@ fun roomSummaryOf(room: Participant2): RoomListRoomSummary {
  * service knows it: the service is asked about the session's rooms each time they change.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-fun homeRoomListPresenter(client: MatrixClient, meetings: MeetingRoomRepository): RoomListPresenter {
+@JvmOverloads
+fun homeRoomListPresenter(
+    client: MatrixClient,
+    meetings: MeetingRoomRepository,
+    storageUsage: VaultStorageUsagePresenter? = null,
+): RoomListPresenter {
     val rustClient = client as RustMatrixClient
     val rooms = RoomListDataSource(rustClient.roomListService, rustClient.dispatchers, client.sessionCoroutineScope).allRooms
     val meetingRoomIds: Flow<Collection<String>> = rooms.map { list -> list.map { it.roomId } }
@@ -56,7 +61,7 @@ fun homeRoomListPresenter(client: MatrixClient, meetings: MeetingRoomRepository)
             meetings.checkRooms(roomIds)
             emitAll(meetings.rooms.map { known -> known.orEmpty().map { it.roomId } })
         }
-    return RoomListPresenter(client, rooms, meetingRoomIds)
+    return RoomListPresenter(client, rooms, meetingRoomIds, storageUsagePresenter = storageUsage)
 }
 
 /** The session's rooms as the home screen lists them: mapped off the main thread, and kept while [scope] lives. */

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import io.element.android.libraries.safemeet.api.VaultUsageResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,8 @@ data class RoomListState(
     val pendingInvites: Set<String>,
     /** The message of the last invite answer that failed. */
     val errorMessage: String?,
+    /** How much of the vault's storage the user takes (the vault's storage card), once loaded; null without a vault service. */
+    val vaultUsage: VaultUsageResponse? = null,
     val eventSink: (RoomListEvents) -> Unit,
 )
 
@@ -48,12 +51,14 @@ class RoomListPresenter(
     private val rooms: Flow<List<RoomListRoomSummary>>,
     private val meetingRoomIds: Flow<Collection<String>>,
     private val filtersPresenter: RoomListFiltersPresenter = RoomListFiltersPresenter(),
+    private val storageUsagePresenter: VaultStorageUsagePresenter? = null,
 ) {
     @Composable
     fun present(): RoomListState {
         val allRooms by rooms.collectAsState(emptyList())
         val meetingIds by meetingRoomIds.collectAsState(emptyList())
         val filtersState = filtersPresenter.present()
+        val vaultUsage = storageUsagePresenter?.present()
         var searchQuery by remember { mutableStateOf("") }
         var pendingInvites by remember { mutableStateOf<Set<String>>(emptySet()) }
         var errorMessage by remember { mutableStateOf<String?>(null) }
@@ -76,7 +81,7 @@ class RoomListPresenter(
             }
         }
 
-        return RoomListState(shown, allRooms.isNotEmpty(), filtersState, searchQuery, pendingInvites, errorMessage) { event ->
+        return RoomListState(shown, allRooms.isNotEmpty(), filtersState, searchQuery, pendingInvites, errorMessage, vaultUsage) { event ->
             when (event) {
                 is RoomListEvents.UpdateSearchQuery -> searchQuery = event.query
                 is RoomListEvents.AcceptInvite -> answerInvite(event.roomId) { client.joinRoom(event.roomId) }

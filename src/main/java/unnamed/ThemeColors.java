@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
 
 public abstract class ThemeColors {
     /**
@@ -31,4 +32,9 @@ public abstract class ThemeColors {
     public static final ColorSchemeKeyTokens secondOutline = ThemeColors.outline;
     public static final ColorSchemeKeyTokens thirdSurfaceContainerHighest = ThemeColors.secondSurfaceContainerHighest;
     public static final ColorSchemeKeyTokens fourthSurfaceContainerHighest = ThemeColors.thirdSurfaceContainerHighest;
+
+    /** The theme's colours as packed Color longs (AppTheme's), as the storage card reads its container colour. */
+    public static AppThemeColors current(Composer composer) {
+        return AppTheme.INSTANCE.colors(composer);
+    }
 }

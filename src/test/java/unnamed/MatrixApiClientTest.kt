@@ -154,7 +154,7 @@ class MatrixApiClientTest {
     }
 
     @Test
-    fun theStorageUsageThatHomeShowsCountsTheVaultsFiles() {
+    fun homesStorageCardShowsTheSpaceTheVaultsFilesTake() {
         val token = StandInServer.homeserver.login(USER, "PHONE")
         val roomId = "!scans:app.example"
         StandInServer.homeserver.sendEvent(roomId, USER, "m.room.member", USER, JSONObject().put("membership", "join"))
@@ -164,18 +164,26 @@ class MatrixApiClientTest {
             vault.registerVaultFolder(roomId, "Scans")
             vault.registerFile(roomId, "\$scan", "mxc://app.example/scan", "scan.pdf", "application/pdf", 4096)
         }
+        val appScope = CoroutineScope(SupervisorJob())
         try {
-            val presenter = VaultStorageUsagePresenter(vault, VaultUsageTracker(vault, CoroutineScope(Dispatchers.IO)))
+            val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+            val client = runBlocking { restoredClient(folder, appScope, dispatchers, USER) }
+            val meetings = MeetingRoomRepository(ServerPathResolver(sessionStore(token)), MatrixApiClient(Credentials(token)))
+            // Home's presenter as the session component builds it, with the storage usage presenter (SessionServiceFactory 10).
+            val usagePresenter = VaultStorageUsagePresenter(vault, VaultUsageTracker(vault, appScope))
+            val home = HomePresenterFactory(
+                Provider { client }, null, null, null, null, null, null, null, null, null, Provider { meetings }, null, null,
+                null, null, null, null, Provider { usagePresenter },
+            ).get()
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            var usage: VaultUsageResponse? = null
-            activity.setContent { usage = presenter.present() }
-            var tries = 0
-            while (usage?.fileCount != 1 && tries++ < 100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
+            activity.setContent {
+                home.present().vaultUsage?.let { StorageScreens.StorageSizeCard(it, Modifier, currentComposer, 0) }
             }
-            assertEquals(listOf<Any?>(4096L, 1), listOf(usage?.used_bytes, usage?.fileCount))
+
+            waitUntil { "4.0 KB, 20.0 GB" in shownTexts(activity) }
+            assertEquals(true, "Size" in shownTexts(activity))
         } finally {
+            appScope.cancel()
             runBlocking { vault.deleteFolder(roomId) }
         }
     }

@@ -12,4 +12,7 @@ data class VaultUsageResponse(
     val quota_bytes: Long? = null,
     @SerialName("total_bytes") val totalBytes: Long = 0L,
     @SerialName("file_count") val fileCount: Int = 0,
-)
+) {
+    /** The bytes the vault's files take (the storage card's): used_bytes, or total_bytes where the answer names it so. */
+    val used: Long get() = used_bytes ?: totalBytes
+}

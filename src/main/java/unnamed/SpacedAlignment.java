@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ import androidx.compose.ui.unit.Density;
  * Places items with a fixed gap between them and hands any remaining space to offsetFunction.
  */
 public final class SpacedAlignment
-implements Dispatcher3, ScrollState3
+implements Arrangement.HorizontalOrVertical
 {
     public final float spacing;
     public final boolean reversed;
@@ -23,7 +25,7 @@ implements Dispatcher3, ScrollState3
         this.spacingValue = spacing;
     }
 
-    @Override
+    // The gap in dp (Arrangement reads its own spacing getter, a Dp, which Java can't override).
     public final float getSpacing() {
         return this.spacingValue;
     }
@@ -45,7 +47,7 @@ implements Dispatcher3, ScrollState3
     }
 
     @Override
-    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions)
+    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions)
     {
         // With no items, outPositions is left untouched.
         if (sizes.length == 0) {
@@ -54,7 +56,7 @@ implements Dispatcher3, ScrollState3
 
         int spacingPx = UiJvm.roundToPx(density, this.spacing);
         // Order is reversed only when reversed is set and the direction is Rtl.
-        boolean reversedLayout = this.reversed && layoutDirection == LayoutDir.Rtl;
+        boolean reversedLayout = this.reversed && layoutDirection == LayoutDirection.Rtl;
 
         int offset = 0; // end of the last placed element, spacing included
         int lastSpacing = 0; // spacing placed after the last element
@@ -113,8 +115,8 @@ implements Dispatcher3, ScrollState3
     }
 
     @Override
-    public final void arrangeLtr(Density density, int totalSize, int[] sizes, int[] outPositions) {
-        this.arrange(density, totalSize, sizes, LayoutDir.Ltr, outPositions);
+    public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        this.arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 
     @Override

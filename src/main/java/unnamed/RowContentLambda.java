@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
+import io.element.android.libraries.safemeet.api.VaultUsageResponse;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -26,18 +30,6 @@ public final class RowContentLambda implements Function2 {
     public final Object second;
     public final Object first;
     public final int flags;
-
-    /**
-     * Always variant 3, which goes to the default branch. The status goes in second and the
-     * callback in first, the slots that branch casts from.
-     */
-    public RowContentLambda(DownloadItem downloadItem, DownloadStatus downloadStatus, Function0 function0, int i) {
-        this.variant = 3;
-        this.source = downloadItem;
-        this.second = downloadStatus;
-        this.first = function0;
-        this.flags = i;
-    }
 
     /**
      * The caller picks the variant. Only 0 and 2 read first as Function0 and second as Modifier2.
@@ -75,12 +67,6 @@ public final class RowContentLambda implements Function2 {
         int i = this.variant;
         int flags = this.flags;
         switch (i) {
-            case 0:
-                // OR-ing 1 sets bit 0, the force bit (variant 1 passes changed & 1 to
-                // shouldExecute), so the delegated body always runs rather than skipping.
-                ListRowViews.listRow(((ListRowItem) source), ((Function0) this.first), ((Modifier) this.second), ((Composer) p1_obj), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                obj2 = Unit.INSTANCE;
-                break;
             case 1: {
                 VaultUsageResponse response = (VaultUsageResponse) source;
                 String first = (String) this.first;
@@ -90,15 +76,15 @@ public final class RowContentLambda implements Function2 {
                 // The body is skipped only when the force bit is clear and the low two bits equal
                 // 2. For example, changed 2 skips, while 0 or 3 runs.
                 boolean shouldRun = composer.shouldExecute((changed & 3) != 2, changed & 1);
-                NodeApplier applier = composer.getApplier();
+                Applier<?> applier = composer.getApplier();
                 if (shouldRun) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = ComposeJvm.padding(companion, 16f);
-                    VerticalArrangement arrangement = NumericOps.top;
+                    Arrangement.Vertical arrangement = NumericOps.top;
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     int outerHash = composer.getCompoundKeyHash();
-                    LocalValues outerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     LayoutNodeFactory factory = Alignments.center;
                     // This check comes before any node is opened, so throwing here leaves nothing
@@ -116,9 +102,9 @@ public final class RowContentLambda implements Function2 {
                         composer.useNode();
                     }
                     Function2 policyKey = Alignments.verticalTop;
-                    ComposeUiKt.updateValue(composer, policyKey, outerPolicy);
+                    StringBuilders.updateValue(composer, policyKey, outerPolicy);
                     Function2 localsKey = Alignments.centerEnd;
-                    ComposeUiKt.updateValue(composer, localsKey, outerLocals);
+                    StringBuilders.updateValue(composer, localsKey, outerLocals);
                     Function2 hashKey = Alignments.verticalBottom;
                     // The hash is written only on insert or when it differs from the remembered
                     // one, so an unchanged recomposition skips the write.
@@ -126,12 +112,12 @@ public final class RowContentLambda implements Function2 {
                         StringBuilders.updateNode(outerHash, composer, outerHash, hashKey);
                     }
                     Function2 modifierKey = Alignments.horizontalStart;
-                    ComposeUiKt.updateValue(composer, modifierKey, outerModifier);
+                    StringBuilders.updateValue(composer, modifierKey, outerModifier);
 
                     Modifier innerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
-                    MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     int innerHash = composer.getCompoundKeyHash();
-                    LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, innerWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -139,18 +125,18 @@ public final class RowContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiKt.updateValue(composer, policyKey, innerPolicy);
-                    ComposeUiKt.updateValue(composer, localsKey, innerLocals);
+                    StringBuilders.updateValue(composer, policyKey, innerPolicy);
+                    StringBuilders.updateValue(composer, localsKey, innerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                         StringBuilders.updateNode(innerHash, composer, innerHash, hashKey);
                     }
-                    ComposeUiKt.updateValue(composer, modifierKey, innerModifier);
+                    StringBuilders.updateValue(composer, modifierKey, innerModifier);
 
                     Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
-                    LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -158,16 +144,16 @@ public final class RowContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiKt.updateValue(composer, policyKey, rowPolicy);
-                    ComposeUiKt.updateValue(composer, localsKey, rowLocals);
+                    StringBuilders.updateValue(composer, policyKey, rowPolicy);
+                    StringBuilders.updateValue(composer, localsKey, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         StringBuilders.updateNode(rowHash, composer, rowHash, hashKey);
                     }
-                    ComposeUiKt.updateValue(composer, modifierKey, rowModifier);
+                    StringBuilders.updateValue(composer, modifierKey, rowModifier);
 
                     String label = StringResources_androidKt.stringResource(2131888133, composer, 0);
                     CompositionLocals.defaultValue.getClass();
-                    TextStyle style = TextStyles.captionStyle;
+                    TextStyle style = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     TextViews.text(label, null, CompositionLocals.getDensity(composer).secondaryText, null, null, 0, false, 0, 0, null, style, composer, 0, 0, 2042);
                     // The changed value 6 marks the literal separator as static, so the callee
                     // need not compare it. The resource-backed texts pass 0.
@@ -204,14 +190,8 @@ public final class RowContentLambda implements Function2 {
                 obj2 = Unit.INSTANCE;
                 break;
             }
-            case 2:
-                StringNormalizer.render(((ComposeItem) source), ((Function0) this.first), ((Modifier) this.second), ((Composer) p1_obj), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                obj2 = Unit.INSTANCE;
-                break;
             default:
-                DownloadViews.downloadRow(((DownloadItem) source), ((DownloadStatus) this.second), ((Function0) this.first), ((Composer) p1_obj), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                obj2 = Unit.INSTANCE;
-                break;
+                throw new UnsupportedOperationException("pending: RowContentLambda variant " + i);
         }
         return obj2;
     }

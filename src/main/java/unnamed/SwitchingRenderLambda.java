@@ -1,4 +1,5 @@
 package unnamed;
+import io.element.android.libraries.safemeet.api.VaultUsageResponse;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
