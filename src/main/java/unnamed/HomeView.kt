@@ -21,6 +21,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -76,6 +77,11 @@ fun HomeView(
                     label = { Text(stringResource(filter.label())) },
                 )
             }
+        }
+        // The vault's storage card (the first commit's), on the vault filter once the usage is loaded.
+        val usage = state.vaultUsage
+        if (usage != null && RoomListFilter.Vault in filters.selectedFilters) {
+            StorageScreens.StorageSizeCard(usage, Modifier, currentComposer, 0)
         }
         state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         if (state.rooms.isEmpty() && state.searchQuery.isBlank() && state.filtersState.selectedFilters == setOf(RoomListFilter.Vault)) {

@@ -171,14 +171,18 @@ class MatrixApiClientTest {
             val meetings = MeetingRoomRepository(ServerPathResolver(sessionStore(token)), MatrixApiClient(Credentials(token)))
             // Home's presenter as the session component builds it, with the storage usage presenter (SessionServiceFactory 10).
             val usagePresenter = VaultStorageUsagePresenter(vault, VaultUsageTracker(vault, appScope))
-            val home = HomePresenterFactory(
+            val presenters = HomePresenterFactory(
                 Provider { client }, null, null, null, null, null, null, null, null, null, Provider { meetings }, null, null,
                 null, null, null, null, Provider { usagePresenter },
-            ).get()
+            )
+            val home = HomeFlowNodeFactory(
+                Provider { client }, presenters, vaultFolders(client), null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null,
+            ).create(BuildContext.root(null), listOf()) as RoomViewModel
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            activity.setContent {
-                home.present().vaultUsage?.let { StorageScreens.StorageSizeCard(it, Modifier, currentComposer, 0) }
-            }
+            activity.setContent { home.View(Modifier) }
+            waitUntil { "Vault" in shownTexts(activity) }
+            tapText(activity, "Vault")
 
             waitUntil { "4.0 KB, 20.0 GB" in shownTexts(activity) }
             assertEquals(true, "Size" in shownTexts(activity))
