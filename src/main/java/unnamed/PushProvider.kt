@@ -67,6 +67,10 @@ interface PlayServicesMonitor {
     val status: StateFlow<ConnectionStatus>
 }
 
+/** The access monitor's names for the Play services check (IsPlayServiceAvailable) and for its status. */
+typealias PlayServicesAvailability = Request4
+typealias ConnectivityStatus = ConnectionStatus
+
 /** The fallback provider's availability is the user's push choice. */
 typealias FallbackPushAvailability = PushChoiceStore
 

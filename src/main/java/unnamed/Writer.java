@@ -12,4 +12,12 @@ public class Writer {
         this.kind = kind;
         this.arg = arg;
     }
+
+    /**
+     * The held value as the Firebase access monitor (ConnectivityMonitor) reads it from the Play services availability
+     * (kind 8): the Play services check.
+     */
+    public Object getSource() {
+        return arg;
+    }
 }

@@ -65,6 +65,7 @@ import unnamed.CleanupScope
 import unnamed.ClientSessionManager
 import unnamed.ComponentOwner
 import unnamed.ConnectionStatus
+import unnamed.ConnectivityMonitor
 import unnamed.ContactsRequestProcessor
 import unnamed.CoroutineDispatchers
 import unnamed.CreateRoomParameters
@@ -137,6 +138,7 @@ import unnamed.TracingHelper
 import unnamed.WakeLockedDispatcher
 import unnamed.WebPushDecryptor
 import unnamed.WebPushSessionStore
+import unnamed.Writer
 import unnamed.await
 import unnamed.present
 
@@ -445,6 +447,27 @@ class PushTest {
 
         assertEquals(emptyList<Any>(), firebase.getDistributors())
         assertEquals("No valid Google Play Services found. Cannot use FCM.", firebase.fetchToken().exceptionOrNull()!!.message)
+    }
+
+    @Test
+    fun withGooglesServicesButGoogleUnreachableTheAccessMonitorReportsItBlockedAndThePushServiceOffersTheFallback() = runBlocking<Unit> {
+        // Play services reported (as the component hands them, kind 8's holder of the check); the push gateway answers,
+        // Google's messaging servers can't be reached from here.
+        val playServices = Writer(8, object : Request4 {
+            override fun isAvailable() = true
+        })
+        val monitor = ConnectivityMonitor(app, playServices, appScope)
+        monitor.startMonitoring()
+        withTimeout(20_000) {
+            while (monitor.status.value == ConnectionStatus.Unknown) delay(50)
+        }
+        assertEquals(ConnectionStatus.GoogleBlocked, monitor.status.value)
+
+        val buildMeta = AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null)
+        val secrets = EndpointResolver(null, StateKey(app))
+        val fallback = FallbackPushProvider(PushChoiceStore(app).apply { emitOptedIn() }, monitor, WebPushSessionStore(app, WebPushDecryptor()),
+            SafeMeetPushManager(app), PushGateway(buildMeta, secrets, TracingHelper(app)), secrets)
+        assertEquals(listOf("Harbor Push"), DefaultPushService(TracingHelper(app), setOf(fallback)).getAvailablePushProviders().map { it.name })
     }
 
     @Test

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.ConnectivityManager
+import androidx.lifecycle.ProcessLifecycleOwner
 
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -18,12 +19,19 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import timber.log.Timber as Logger
 
-class ConnectivityMonitor(private val context: Context, private val playServices: Writer, private val scope: CoroutineScope) {
+class ConnectivityMonitor(private val context: Context, private val playServices: Writer, private val scope: CoroutineScope) : PlayServicesMonitor {
     private val _status = MutableStateFlow(ConnectivityStatus.Unknown)
-    val status: StateFlow<ConnectivityStatus> = _status
+    override val status: StateFlow<ConnectivityStatus> = _status
 
     private val isWatching = AtomicBoolean(false)
     private val generation = AtomicInteger(0)
+
+    /** The status and the refresh generation under the names the network callback (NetworkCallbackHandler) reads. */
+    @JvmField
+    val state: MutableStateFlow<ConnectivityStatus> = _status
+
+    @JvmField
+    val retryCount: AtomicInteger = generation
 
     /**
      * callTimeout bounds the whole probe, so one failed probe returns within about eight seconds;
@@ -48,17 +56,17 @@ class ConnectivityMonitor(private val context: Context, private val playServices
         // here.
         if (!isWatching.compareAndSet(false, true)) return
 
-        ResumeTracker.SHARED_INSTANCE.lifecycle.addObserver(ResumeRefreshObserver(this))
+        ProcessLifecycleOwner.get().lifecycle.addObserver(ResumeRefreshObserver(this))
 
-        val cm = context.getSystemService(ConnectivityManager::class.java)
-        val callback = NetworkChangeCallback(this, cm)
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        val callback = NetworkCallbackHandler(this, cm)
         // If registration throws, the failure is only logged and the status is set once below,
         // with no further network updates.
         try {
             cm.registerDefaultNetworkCallback(callback)
         } catch (e: RuntimeException) {
             Logger.tag("SafeMeetPush")
-            Logger.warn("Could not watch the network")
+            Logger.w("Could not watch the network")
         }
         if (cm.activeNetwork == null) {
             _status.value = ConnectivityStatus.Offline
@@ -85,7 +93,7 @@ class ConnectivityMonitor(private val context: Context, private val playServices
             return ConnectivityStatus.NoPlayServices
         }
 
-        val cm = context.getSystemService(ConnectivityManager::class.java)
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
         if (cm.activeNetwork == null) {
             return ConnectivityStatus.Offline
         }
