@@ -36,5 +36,17 @@ public abstract class HomeFlowNode extends Node {
         /** The vault's empty state: set up a note room (CreateVaultNoteFlowNode). */
         default void onOpenVaultNotesSetup() {
         }
+
+        /** The recovery banner (recovery off): set up recovery (the secure backup flow on its set-up). */
+        default void onSetUpRecoveryClick() {
+        }
+
+        /** The recovery banner (this session lacks the keys): enter the recovery key. */
+        default void onSessionConfirmRecoveryKeyClick() {
+        }
+
+        /** The recovery banner's "forgot the key": reset the identity. */
+        default void onResetRecoveryKeyClick() {
+        }
     }
 }

@@ -44,6 +44,10 @@ fun HomeView(
     onVaultEvent: (VaultFolderEvent) -> Unit = {},
     onOpenVaultFilesSetup: () -> Unit = {},
     onOpenVaultNotesSetup: () -> Unit = {},
+    recoveryState: SyncState2? = null,
+    onSetUpRecoveryClick: () -> Unit = {},
+    onConfirmRecoveryKeyClick: () -> Unit = {},
+    onResetRecoveryKeyClick: () -> Unit = {},
 ) {
     Column(modifier.fillMaxSize().padding(8.dp)) {
         Text(stringResource(R.string.home_title), style = MaterialTheme.typography.titleLarge)
@@ -60,6 +64,7 @@ fun HomeView(
                 Text(stringResource(R.string.vault_new_notes_title))
             }
         }
+        RecoveryBanner(recoveryState, onSetUpRecoveryClick, onConfirmRecoveryKeyClick, onResetRecoveryKeyClick)
         OutlinedTextField(
             value = state.searchQuery,
             onValueChange = { state.eventSink(RoomListEvents.UpdateSearchQuery(it)) },
@@ -115,6 +120,25 @@ private fun EmptyRoomList(state: RoomListState) {
     Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
         Text(stringResource(subtitle), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** Recovery off: set it up; this session without the keys: enter the recovery key, or reset the identity without it. */
+@Composable
+private fun RecoveryBanner(recoveryState: SyncState2?, onSetUp: () -> Unit, onConfirm: () -> Unit, onReset: () -> Unit) {
+    when (recoveryState) {
+        SyncState2.DISABLED -> Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.home_recovery_setup), Modifier.weight(1f))
+            TextButton(onClick = onSetUp) { Text(stringResource(R.string.recovery_key_setup_button)) }
+        }
+        SyncState2.INCOMPLETE -> Column {
+            Text(stringResource(R.string.home_recovery_confirm))
+            Row {
+                TextButton(onClick = onConfirm) { Text(stringResource(R.string.recovery_key_enter_text)) }
+                TextButton(onClick = onReset) { Text(stringResource(R.string.home_recovery_forgot)) }
+            }
+        }
+        else -> Unit
     }
 }
 

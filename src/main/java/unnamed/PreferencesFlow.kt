@@ -39,6 +39,9 @@ data object LogoutTarget : PreferencesTarget
 data object DependenciesTarget : PreferencesTarget
 data object DeactivationTarget : PreferencesTarget
 
+/** The secure backup flow ([SecureBackupFlowNode]), opened on its root. */
+data object SecureBackupFlowTarget : PreferencesTarget
+
 /** Where the settings flow opens (its [InitialElementParams]): the settings root. */
 data object PreferencesRootInitial : ParcelableMarker5 {
     override fun describeContents() = 0
@@ -109,6 +112,7 @@ class PreferencesRootChild(private val flow: PreferencesRootContainer) : Prefere
     override fun onOpenEditProfile(user: DialogState) = flow.backStack.push(EditUserProfileTarget(user))
     override fun onSignOut() = flow.backStack.push(LogoutTarget)
     override fun onDeactivateAccount() = flow.backStack.push(DeactivationTarget)
+    override fun onOpenSecureBackup() = flow.backStack.push(SecureBackupFlowTarget)
 }
 
 /** The about screen's callback: its licences entry opens the licence list. */

@@ -141,6 +141,8 @@ class PreferencesRootContainer(
             is DependenciesTarget -> createNode<DependenciesFlowNode>(buildContext, emptyList())
 
             DeactivationTarget -> createNode<AccountDeactivationNode>(buildContext, emptyList())
+
+            SecureBackupFlowTarget -> createNode<SecureBackupFlowNode>(buildContext, listOf(SecureBackupEntryEvent(SecureBackupTarget.Root)))
         }
     }
 

@@ -82,6 +82,7 @@ class PreferencesRootNode(
         fun onOpenEditProfile(user: DialogState)
         fun onSignOut()
         fun onDeactivateAccount()
+        fun onOpenSecureBackup()
     }
 
     private val callback: Callback? get() = plugins<Callback>().firstOrNull()
@@ -104,6 +105,7 @@ class PreferencesRootNode(
                 Text(state.userId, style = MaterialTheme.typography.bodySmall)
             }
             PreferencesEntry(R.string.preferences_notifications) { callback?.onOpenNotificationSettings() }
+            PreferencesEntry(R.string.preferences_secure_backup) { callback?.onOpenSecureBackup() }
             PreferencesEntry(R.string.preferences_app_security) { callback?.onOpenAppSecurity() }
             PreferencesEntry(R.string.preferences_contacts) { callback?.onOpenContacts() }
             PreferencesEntry(R.string.preferences_blocked_users) { callback?.onOpenBlockedUsers() }

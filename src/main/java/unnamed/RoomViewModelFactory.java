@@ -53,6 +53,6 @@ public class RoomViewModelFactory implements NodeFactory {
     @Override
     public Node create(BuildContext buildContext, List<Plugin> plugins) {
         return new RoomViewModel(buildContext, plugins, (RoomListPresenter) stateProducerProvider.get(),
-                (VaultFolderController) vaultFolderControllerProvider.get());
+                (VaultFolderController) vaultFolderControllerProvider.get(), (MatrixClient) matrixClientProvider.get());
     }
 }

@@ -68,16 +68,26 @@ private object UnitApplier : AbstractApplier<Unit>(Unit) {
 }
 
 /** A session of [userId] stored as after a sign-in, and its client over the SDK's stand-in, as the app restores it. */
-suspend fun restoredClient(folder: TemporaryFolder, appScope: CoroutineScope, dispatchers: CoroutineDispatchers, userId: String): RustMatrixClient {
+suspend fun restoredClient(folder: TemporaryFolder, appScope: CoroutineScope, dispatchers: CoroutineDispatchers, userId: String): RustMatrixClient =
+    restoredClient(folder, appScope, dispatchers, userId, "PHONE")
+
+/** The same, on the device [deviceId]: another session of the same account. */
+suspend fun restoredClient(
+    folder: TemporaryFolder,
+    appScope: CoroutineScope,
+    dispatchers: CoroutineDispatchers,
+    userId: String,
+    deviceId: String,
+): RustMatrixClient {
     // Registers SQLite's JDBC driver from the sandbox's own class loader: one registered by a test outside
     // Robolectric is not handed to code in the sandbox.
     Class.forName("org.sqlite.JDBC")
     val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
     SessionDatabase.Schema.create(driver)
     val store = HttpClientLike(SessionDatabase(driver), dispatchers)
-    val name = userId.substringAfter('@').substringBefore(':')
+    val name = userId.substringAfter('@').substringBefore(':') + if (deviceId == "PHONE") "" else "-$deviceId"
     val session = SessionData(
-        userId, "PHONE", "token_1", null, "https://matrix.example.org", null, 0L, null, 1L,
+        userId, deviceId, "token_1", null, "https://matrix.example.org", null, 0L, null, 1L,
         "PASSWORD", null, File(folder.root, name).path, File(folder.root, "$name-cache").path,
     )
     store.addSession(session)

@@ -297,4 +297,46 @@ class SettingsTest {
         presenter.setEnabled(true)
         assertEquals(false, analytics.isEnabled.value)
     }
+
+    @Test
+    fun theSecureBackupOpenedFromTheRootSetsUpRecoveryWhoseKeyAnotherSessionEntersChangesTheKeyAndTurnsTheBackupOff() = runBlocking {
+        val user = "@keeper:matrix.example.org"
+        val client = restoredClient(folder, appScope, dispatchers, user).also { clients += it }
+        val factories = mapOf<Class<out Node>, Any>(
+            PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
+            SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, client) },
+        )
+        val flow = shownFlow(factories)
+        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenSecureBackup()
+        val backup = flow.shownChild() as SecureBackupFlowNode
+        assertEquals(SyncState2.DISABLED, backup.presenter.recoveryState.value)
+        backup.open(SecureBackupFlowNode.NavTarget.Setup(change = false))
+        backup.setUp(change = false)
+        waitFor { backup.presenter.state.value.recoveryKey != null }
+        val key = backup.presenter.state.value.recoveryKey!!
+        assertEquals(SyncState2.ENABLED, client.recoveryState.value)
+        backup.done()
+        assertEquals(SecureBackupFlowNode.NavTarget.Root, backup.backStack.activeElement)
+
+        // Another session of the account lacks the keys until its recovery key is entered; a wrong key is refused.
+        val tablet = restoredClient(folder, appScope, dispatchers, user, "TABLET").also { clients += it }
+        val tabletFlow = shownFlow(factories + (SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, tablet) }))
+        (tabletFlow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenSecureBackup()
+        val tabletBackup = tabletFlow.shownChild() as SecureBackupFlowNode
+        assertEquals(SyncState2.INCOMPLETE, tabletBackup.presenter.recoveryState.value)
+        tabletBackup.open(SecureBackupFlowNode.NavTarget.EnterKey)
+        tabletBackup.enterKey("not the key")
+        waitFor { tabletBackup.presenter.state.value.action is ContentFailure }
+        tabletBackup.enterKey(" $key ")
+        waitFor { tablet.recoveryState.value == SyncState2.ENABLED && tabletBackup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
+
+        // A new key replaces the old one; turning the backup off leaves recovery off.
+        backup.open(SecureBackupFlowNode.NavTarget.Setup(change = true))
+        backup.setUp(change = true)
+        waitFor { backup.presenter.state.value.recoveryKey.let { it != null && it != key } }
+        backup.done()
+        backup.open(SecureBackupFlowNode.NavTarget.Disable)
+        backup.disable()
+        waitFor { client.recoveryState.value == SyncState2.DISABLED && backup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
+    }
 }
