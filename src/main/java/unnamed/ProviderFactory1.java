@@ -22,6 +22,10 @@ public final class ProviderFactory1 implements TimelineSource {
             case 13: {
                 return new DefaultPermissionsStore((Context) this.firstProvider.get());
             }
+            // The user's push choice (the component's DefaultSafeMeetPushChoice), which the fallback push provider reads.
+            case 26: {
+                return new PushChoiceStore((Context) this.firstProvider.get());
+            }
             case 27: {
                 return new SafeMeetPushManager((Context) this.firstProvider.get());
             }

@@ -162,6 +162,14 @@ public final class ServiceProviderFactory implements TimelineSource {
                     return pushHistory;
                 }
             }
+            // The pending account wipe store, over the key store.
+            case 1: {
+                Object first = this.firstProvider.get();
+                Context context = (Context) first;
+                Object second = this.secondProvider.get();
+                // A new ObjectFactory is made on every call, so no two stores share one.
+                return new PendingAccountWipeStore(context, (AuthExecutor) second, new ObjectFactory(11));
+            }
             case 4: {
                 Object first = this.firstProvider.get();
                 Object second = this.secondProvider.get();

@@ -49,6 +49,13 @@ import unnamed.LocalContactLoader;
 import unnamed.PageRepository;
 import unnamed.TypedHolder;
 import unnamed.ListManager;
+import unnamed.DefaultLocalDataWiper;
+import unnamed.AccountWipeUseCaseFactory;
+import unnamed.AccountDeactivator;
+import unnamed.Delegate;
+import unnamed.SecureBackupFlowNode;
+import unnamed.ConnectivityMonitor;
+import unnamed.Writer;
 import unnamed.RoomJoinResolver;
 import unnamed.RoomCallHandler;
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService;
@@ -917,12 +924,6 @@ public final class DaggerMergedAppComponent {
         }
 
         /**
-         * The Firebase access monitor's factory, as this section names it (context, Play services
-         * availability, app scope): the first commit's unnamed.ProviderFactory8 is another class (a
-         * text linkifier). The monitor itself is not written: Firebase push waits with
-         * VectorFirebaseMessagingService, and the app pushes through its own server.
-         */
-        /**
          * The REST client's credentials (defaultMatrixCredentials, SwitchingProvider's id 5 in the first commit, whose
          * constructor form clashes with ids 7 and 11): ListManager over the SafeMeet environment and the session cache.
          */
@@ -963,6 +964,11 @@ public final class DaggerMergedAppComponent {
             }
         }
 
+        /**
+         * The Firebase access monitor's factory, as this section names it (context, Play services
+         * availability, app scope): the first commit's unnamed.ProviderFactory8 is another class (a
+         * text linkifier). The monitor is ConnectivityMonitor, which the fallback push provider reads.
+         */
         static final class ProviderFactory8 implements TimelineSource {
             final Provider contextProvider;
             final Provider playServicesAvailabilityProvider;
@@ -976,7 +982,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Object get() {
-                throw new UnsupportedOperationException("pending: the Firebase access monitor");
+                return new ConnectivityMonitor((Context) contextProvider.get(), (Writer) playServicesAvailabilityProvider.get(), (CoroutineScope) scopeProvider.get());
             }
         }
 
@@ -1433,7 +1439,12 @@ public final class DaggerMergedAppComponent {
 
         @Override
         public PendingAccountWipeResumer pendingAccountWipeResumer() {
-            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+            return defaultPendingAccountWipeResumer();
+        }
+
+        public Delegate defaultPendingAccountWipeResumer() {
+            // Every call wraps the account-wipe use case from its provider in a new Delegate.
+            return new Delegate((AccountDeactivator) defaultAccountWipeUseCaseProvider.get());
         }
 
 
@@ -1866,10 +1877,16 @@ public final class DaggerMergedAppComponent {
          * the factories keep null.
          */
         private void initialize10(Context context) {
+            this.keyStoreSecretKeyRepositoryProvider = new IndexedFactory(9);
             this.preferencesLockScreenStoreProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 24));
             this.defaultPendingAccountWipeStoreProvider = DoubleCheck.provider(new SecureStoreFactory(contextProvider, keyStoreSecretKeyRepositoryProvider, 1));
+            // The local data wiper (the component's ServiceFactory kind 0; the pending ServiceFactory file is another class).
+            this.defaultLocalDataWiperProvider = DoubleCheck.provider((TimelineSource) () -> new DefaultLocalDataWiper((Context) contextProvider.get()));
+            // This use case combines the session store, the session cache, the pending-wipe store and
+            // the HTTP client. Every one of those fields must already hold its provider when this line
+            // runs.
+            this.defaultAccountWipeUseCaseProvider = DoubleCheck.provider(new AccountWipeUseCaseFactory(defaultLocalDataWiperProvider, databaseSessionStoreProvider, matrixSessionCacheProvider, defaultPendingAccountWipeStoreProvider, providesOkHttpClientProvider, providesCoroutineDispatchersProvider, provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider));
             this.defaultMeetingApiServiceProvider = DoubleCheck.provider(new ProviderFactory4(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 26));
-            this.keyStoreSecretKeyRepositoryProvider = new IndexedFactory(9);
             this.defaultPinCodeManagerProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) keyStoreSecretKeyRepositoryProvider, preferencesLockScreenStoreProvider, 6));
             this.defaultBiometricAuthenticatorManagerProvider = DoubleCheck.provider(new FourProviderFactory(contextProvider, preferencesLockScreenStoreProvider, keyStoreSecretKeyRepositoryProvider, providesAppCoroutineScopeProvider, 1));
             this.defaultLockScreenServiceProvider = DoubleCheck.provider(new SevenProviderFactory(defaultFeatureFlagServiceProvider, preferencesLockScreenStoreProvider, defaultPinCodeManagerProvider, providesAppCoroutineScopeProvider, defaultSessionObserverProvider, provideAppForegroundStateServiceProvider, defaultBiometricAuthenticatorManagerProvider, 0));
@@ -4817,6 +4834,8 @@ public final class DaggerMergedAppComponent {
             map.put(RoomViewModel.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
             map.put(PluginNodeContent.class, (NodeFactory) this.roomCallLogNode_AssistedFactoryProvider.get());
             map.put(unnamed.SetupPinNode.class, (NodeFactory) this.setupPinNode_AssistedFactoryProvider.get());
+            // The node's own class: PinUnlockNode here names the component's nested factory.
+            map.put(unnamed.PinUnlockNode.class, (NodeFactory) this.pinUnlockNode_AssistedFactoryProvider.get());
             map.put(MeetingListView.class, (NodeFactory) this.meetingFlowNode_AssistedFactoryProvider.get());
             map.put(unnamed.MeetingListNode.class, (NodeFactory) this.meetingListNode_AssistedFactoryProvider.get());
             map.put(WebMessageHandler.class, (NodeFactory) this.meetingWebViewNode_AssistedFactoryProvider.get());
@@ -4850,6 +4869,8 @@ public final class DaggerMergedAppComponent {
             map.put(NotificationsScreen.class, (NodeFactory) (buildContext, plugins) -> new NotificationsScreen(buildContext, plugins, new InboxPresenter((MatrixApiService) mergedAppComponentImpl.defaultMatrixApiServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
             // The default notification mode of direct and group chats (the settings' notifications screen opens it).
             map.put(EditDefaultNotificationSettingNode.class, (NodeFactory) (buildContext, plugins) -> new DefaultNotificationSettingNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get()));
+            // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
+            map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get()));
             map.put(DependenciesFlowNode.class, new SessionVerificationFlowSwitchingProvider(4, new DependenciesFlowNodeFactory()));
             map.put(unnamed.DependencyLicensesListNode.class, (NodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
             // The licences' details, which the licences flow opened from the settings finds through the session's bindings.
@@ -5607,6 +5628,7 @@ public final class DaggerMergedAppComponent {
             map.put(RoomCallLogNode.class, (NodeFactory) mergedSessionComponentImpl.roomCallLogNode_AssistedFactoryProvider.get());
             map.put(LockScreenSettingsNode.class, (NodeFactory) mergedSessionComponentImpl.lockScreenSettingsNode_AssistedFactoryProvider.get());
             map.put(SetupPinNode.class, (NodeFactory) mergedSessionComponentImpl.setupPinNode_AssistedFactoryProvider.get());
+            map.put(PinUnlockNode.class, (NodeFactory) mergedSessionComponentImpl.pinUnlockNode_AssistedFactoryProvider.get());
             map.put(AddContactByUsernameNode.class, (NodeFactory) mergedSessionComponentImpl.addContactByUsernameNode_AssistedFactoryProvider.get());
             map.put(MeetingFlowNode.class, (NodeFactory) mergedSessionComponentImpl.meetingFlowNode_AssistedFactoryProvider.get());
             map.put(MeetingListNode.class, (NodeFactory) mergedSessionComponentImpl.meetingListNode_AssistedFactoryProvider.get());

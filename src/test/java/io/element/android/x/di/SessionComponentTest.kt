@@ -56,6 +56,12 @@ import unnamed.SharedPreferencesFirebaseStore
 import unnamed.PageRepository
 import unnamed.ComposeBlockFactory
 import unnamed.ListManager
+import unnamed.FallbackPushProvider
+import unnamed.DefaultPushService
+import unnamed.Delegate
+import unnamed.AccountDeactivator
+import unnamed.SecureBackupFlowNode
+import unnamed.PinUnlockNode
 import unnamed.FirebasePusher
 import unnamed.RoomJoinResolver
 import unnamed.CreateRoomParameters
@@ -98,6 +104,10 @@ class SessionComponentTest {
         // The Firebase push provider's token store, pusher subscriber and Play services check.
         assertTrue(component.sharedPreferencesFirebaseStoreProvider.get() is SharedPreferencesFirebaseStore && component.defaultPusherSubscriberProvider.get() is PushGateway)
         assertTrue(component.defaultIsPlayServiceAvailableProvider.get() is IsPlayServiceAvailable && component.firebasePushProvider.get() is FirebasePusher)
+        // The push service over both providers, the fallback one reading the Firebase access monitor.
+        assertTrue(component.safeMeetPushProvider.get() is FallbackPushProvider && component.defaultPushServiceProvider.get() is DefaultPushService)
+        // The account wipe a start resumes (PendingAccountWipeInitializer) wraps the account deactivator.
+        assertTrue(component.pendingAccountWipeResumer() is Delegate && component.defaultAccountWipeUseCaseProvider.get() is AccountDeactivator)
         // The notification actions' receiver (quick reply, mark as read) gets its sender over the app's session cache.
         val receiver = NotificationBroadcastReceiver()
         component.inject(receiver)
@@ -108,7 +118,8 @@ class SessionComponentTest {
         val targets = listOf(
             LoggedInFlowNode::class.java, HomeFlowNode::class.java, JoinedRoomFlowNode::class.java, ConfigureRoomNode::class.java, RoomDirectoryNode::class.java,
             PreferencesRootContainer::class.java, ShareNode::class.java, UserProfileNode::class.java, MeetingListView::class.java,
-            NavigateUpBar::class.java, AddContactByUsernameNode::class.java, EditDefaultNotificationSettingNode::class.java,
+            NavigateUpBar::class.java, AddContactByUsernameNode::class.java, EditDefaultNotificationSettingNode::class.java, SecureBackupFlowNode::class.java,
+            PinUnlockNode::class.java,
         )
         assertTrue(nodeFactories.keys.toString(), nodeFactories.keys.containsAll(targets))
         assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, DependenciesDetailsNode::class.java, PushHistoryNode::class.java)))
