@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import io.element.android.libraries.safemeet.api.InviteUserIdResponse
 import io.element.android.libraries.safemeet.api.UserInvitationLink
 import io.element.android.libraries.safemeet.api.DataResponse
 import io.element.android.libraries.safemeet.api.InviteCodeResponse
@@ -109,6 +110,17 @@ class InviteLinkRepository(
             return Result.failure(Exception("Failed to delete invite link"))
         }
         return Result.success(Unit)
+    }
+
+    /**
+     * The user a contact link (https://<host>/c/<code>, as a scanned QR code gives it) stands for: the link's owner, as
+     * the user service answers for its code. Fails for text that isn't a contact link and for a code it doesn't know.
+     */
+    suspend fun resolveContactLink(link: String): Result<String> {
+        val code = extractInvitationCode(link) ?: return Result.failure(IllegalArgumentException("Not a contact link"))
+        val result = apiClient.send(GetMethod("$apiBaseUrl/v1/contact-links/$code"), authenticated = true, ResponseParser(apiClient.json, 20))
+        val owner = ((result as? ApiSuccess)?.data as? DataResponse<*>)?.data.let { it as? InviteUserIdResponse }?.on_behalf_of
+        return if (owner != null) Result.success(owner) else Result.failure(Exception("Contact link not found"))
     }
 
     private fun extractInvitationCode(link: String): String? {

@@ -193,6 +193,48 @@ class MatrixApiClientTest {
     }
 
     @Test
+    fun aContactsQrCodeScannedOnTheAddByQrCodeScreenOpensTheirDirectChat() {
+        val doraToken = StandInServer.homeserver.login("@dora:app.example", "PHONE")
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val made = runBlocking {
+            val linksUrl = "https://user-service.app.example/api/v1/contact-links"
+            MatrixApiClient(Credentials(doraToken)).send(PostMethod(linksUrl, mapOf("ttl_seconds" to 60), emptyMap()), true, usage)
+        } as ApiSuccess
+        val link = (made.data as JsonObject)["data"]!!.jsonObject["invitation_link"]!!.jsonPrimitive.content
+        val appScope = CoroutineScope(SupervisorJob())
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val client = runBlocking { restoredClient(folder, appScope, dispatchers, USER) }
+        val store = sessionStore(token)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val userService = InviteLinkRepository(ServerPathResolver(store), MatrixApiClient(Credentials(token)), MeetingEventHub(store, appScope, dispatchers), activity)
+        val opened = mutableListOf<String>()
+        val flow = object : CallViewModel {
+            override fun onStartDM(roomId: String) {
+                opened += roomId
+            }
+        }
+        // The node as the session component builds it (ProviderFactory5 kind 1) over its presenter, with its title.
+        val node = ReplyTopBar(BuildContext.root(null), listOf(TitleItem("Add Dora"), flow), ReplyController(StartDirectChat(client), userService))
+        activity.setContent { node.View(Modifier) }
+        waitUntil { "Add Dora" in shownTexts(activity) }
+
+        // No camera gives frames here: the scanned text goes to the screen's state as its camera analyser hands it on.
+        runBlocking {
+            val screen = present { node.topBarState.rememberHandler(currentComposer) }
+            await(screen) { true }.eventSink.invoke(QrCodeScanned("https://app.example/c/unknownCode"))
+            assertEquals("Contact link not found", await(screen) { it.error != null }.error)
+            screen.value!!.eventSink.invoke(QrCodeScanned(link))
+            val started = await(screen) { it.startChatAction is AsyncAction.Success }.startChatAction as AsyncAction.Success
+            assertEquals(client.findDM("@dora:app.example").getOrNull(), started.data)
+            // The view hands the chat started to the node's handler (LambdaHolder kind 6), which opens it in the flow.
+            LambdaHolder(6, node).invoke(started.data)
+            assertEquals(listOf(started.data), opened)
+            coroutineContext.cancelChildren()
+        }
+        appScope.cancel()
+    }
+
+    @Test
     fun theInviteScreenShowsALinkTheUserServiceMadeAndItsNewLinkButtonWithdrawsIt() {
         val token = StandInServer.homeserver.login(USER, "PHONE")
         val appScope = CoroutineScope(SupervisorJob())

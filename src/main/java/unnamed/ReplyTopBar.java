@@ -18,9 +18,9 @@ import kotlin.reflect.KFunction;
  */
 public final class ReplyTopBar
 extends AddContactByQrCodeNode {
-    public final ScreenModel topBarState;
+    public final ReplyController topBarState;
 
-    public ReplyTopBar(BuildContext buildContext, List list, ScreenModel screenModel) {
+    public ReplyTopBar(BuildContext buildContext, List list, ReplyController screenModel) {
         super(buildContext, EmptyNodeView.INSTANCE, list);
         this.topBarState = screenModel;
     }
@@ -86,14 +86,14 @@ extends AddContactByQrCodeNode {
                 titleEffect = new TitleSyncEffect(title, handler, null, 0);
                 composer.updateRememberedValue(titleEffect);
             }
-            ComposeHelpers2.rememberEffect1(composer, (Function2) titleEffect, title);
+            EffectUtils.effect(composer, (Function2) titleEffect, title);
             boolean handlerChangedAgain = composer.changedInstance(handler);
             Object flagEffect = composer.rememberedValue();
             if (handlerChangedAgain || flagEffect == empty) {
                 flagEffect = new FlagSyncEffect(flagSet, handler, null, 0);
                 composer.updateRememberedValue(flagEffect);
             }
-            ComposeHelpers2.rememberEffect1(composer, (Function2) flagEffect, flag);
+            EffectUtils.effect(composer, (Function2) flagEffect, flag);
             int thisChanged = dirty2 & 0x70;
             Object navigateUp = composer.rememberedValue();
             // 32 means this instance changed, so callbacks bound to it are rebuilt.
@@ -110,7 +110,7 @@ extends AddContactByQrCodeNode {
             }
             // Shifting by 9 moves the modifier's bits 0xE into 0x1C00, the slot of the fourth
             // argument.
-            AppUtils.ContactBannerContent(handler, onNavigateUp, (Function1) onAction, modifier, composer, dirty2 << 9 & 0x1C00);
+            AddContactByQrCodeView.ContactBannerContent(handler, onNavigateUp, (Function1) onAction, modifier, composer, dirty2 << 9 & 0x1C00);
         } else {
             composer.skipToGroupEnd();
         }
