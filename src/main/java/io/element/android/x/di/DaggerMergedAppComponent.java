@@ -48,6 +48,9 @@ import unnamed.ComposeBlockFactory;
 import unnamed.LocalContactLoader;
 import unnamed.PageRepository;
 import unnamed.TypedHolder;
+import unnamed.ListManager;
+import unnamed.RoomJoinResolver;
+import unnamed.RoomCallHandler;
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService;
 import unnamed.FcmPushRegistrar;
 import unnamed.PushGateway;
@@ -101,6 +104,11 @@ import unnamed.ServiceDependencyFactory;
 import unnamed.StaticFactories;
 import unnamed.ChainedFactory;
 import unnamed.PushServiceFactory;
+import unnamed.SafeMeetPushFactory;
+import unnamed.SourceFactory;
+import unnamed.TripleFactory;
+import unnamed.TokenRotatorFactory;
+import unnamed.FirebasePushFactory;
 import unnamed.InviteFriendsUseCaseFactory;
 import unnamed.ServiceFactory4;
 import unnamed.CombinedProviderFactory;
@@ -914,6 +922,47 @@ public final class DaggerMergedAppComponent {
          * text linkifier). The monitor itself is not written: Firebase push waits with
          * VectorFirebaseMessagingService, and the app pushes through its own server.
          */
+        /**
+         * The REST client's credentials (defaultMatrixCredentials, SwitchingProvider's id 5 in the first commit, whose
+         * constructor form clashes with ids 7 and 11): ListManager over the SafeMeet environment and the session cache.
+         */
+        static final class MatrixCredentialsFactory implements TimelineSource {
+            final Provider environmentProvider;
+            final Provider sessionCacheProvider;
+
+            MatrixCredentialsFactory(Provider environmentProvider, Provider sessionCacheProvider) {
+                this.environmentProvider = environmentProvider;
+                this.sessionCacheProvider = sessionCacheProvider;
+            }
+
+            @Override
+            public Object get() {
+                return new ListManager((ServerPathResolver) environmentProvider.get(), (MatrixSessionCache) sessionCacheProvider.get());
+            }
+        }
+
+        /**
+         * The missed-call handler (defaultOnMissedCallNotificationHandler): RoomJoinResolver over the session cache, the
+         * notification drawer and the call notification event resolver. The pending ServiceFactory7 file holds another
+         * class of that name, whose kinds each take a source factory besides three providers.
+         */
+        static final class ServiceFactory7 implements TimelineSource {
+            final Provider sessionCacheProvider;
+            final Provider drawerManagerProvider;
+            final Provider callNotificationEventResolverProvider;
+
+            ServiceFactory7(Provider sessionCacheProvider, Provider drawerManagerProvider, DefaultIndicatorServiceFactory callNotificationEventResolverProvider) {
+                this.sessionCacheProvider = sessionCacheProvider;
+                this.drawerManagerProvider = drawerManagerProvider;
+                this.callNotificationEventResolverProvider = callNotificationEventResolverProvider;
+            }
+
+            @Override
+            public Object get() {
+                return new RoomJoinResolver((MatrixSessionCache) sessionCacheProvider.get(), (Navigator) drawerManagerProvider.get(), (RoomCallHandler) callNotificationEventResolverProvider.get());
+            }
+        }
+
         static final class ProviderFactory8 implements TimelineSource {
             final Provider contextProvider;
             final Provider playServicesAvailabilityProvider;
@@ -2142,11 +2191,23 @@ public final class DaggerMergedAppComponent {
             ChainedFactory pushGatewayNotifyRequestFactory = new ChainedFactory(10, pushGatewayApiFactory);
             this.defaultPushGatewayNotifyRequestProvider = pushGatewayNotifyRequestFactory;
             this.defaultTestPushProvider = new ChainedFactory(11, pushGatewayNotifyRequestFactory);
+            this.sharedPreferencesFirebaseStoreProvider = new SourceFactory(this.providesSharedPreferencesProvider, 17);
+            this.defaultPusherSubscriberProvider = new TripleFactory(this.providesBuildMetaProvider, this.defaultPushClientSecretProvider, this.defaultUserPushStoreFactoryProvider, 14);
             this.defaultFirebaseTokenDeleterProvider = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 21);
             DelegatingFactory firebaseTokenGetterFactory = new DelegatingFactory(this.defaultIsPlayServiceAvailableProvider, 22);
             this.defaultFirebaseTokenGetterProvider = firebaseTokenGetterFactory;
+            // Needs both the deleter field and the getter local, so both must be assigned first.
+            TokenRotatorFactory firebaseTokenRotatorFactory = new TokenRotatorFactory(this.defaultFirebaseTokenDeleterProvider, firebaseTokenGetterFactory);
+            this.defaultFirebaseTokenRotatorProvider = firebaseTokenRotatorFactory;
             GatewayFactory firebaseGatewayFactory = new GatewayFactory(7);
             this.defaultFirebaseGatewayProvider = firebaseGatewayFactory;
+            // Reads defaultPusherSubscriberProvider from this method. It must stay below that
+            // assignment or it would capture null.
+            this.firebasePushProvider = new FirebasePushFactory(this.sharedPreferencesFirebaseStoreProvider, this.defaultPusherSubscriberProvider, this.defaultIsPlayServiceAvailableProvider, firebaseTokenRotatorFactory, firebaseGatewayFactory);
+            // Checks the providers SafeMeetPushFactory captures before it is built. Most of them
+            // are assigned outside this method.
+            NullChecks.requireNonNull(this.defaultSafeMeetPushChoiceProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushSubscriptionStoreProvider, this.defaultSafeMeetPushConnectionProvider, this.defaultPusherSubscriberProvider);
+            this.safeMeetPushProvider = new SafeMeetPushFactory(this.defaultSafeMeetPushChoiceProvider, this.defaultFirebaseAccessMonitorProvider, this.defaultSafeMeetPushSubscriptionStoreProvider, this.defaultSafeMeetPushConnectionProvider, this.defaultPusherSubscriberProvider, this.defaultPushClientSecretProvider, 1);
             // Comes last so that firebasePushProvider and safeMeetPushProvider are both assigned
             // before the push set is assembled.
             this.setOfPushProvider = setOfPushProviderBuilder(context);
@@ -2763,7 +2824,7 @@ public final class DaggerMergedAppComponent {
             // The credentials and user-API providers below read this field, and so does
             // defaultMatrixApiServiceProvider in initialize7.
             this.defaultSafeMeetEnvironmentProvider = new ValueProvider(this.databaseSessionStoreProvider, 25);
-            this.defaultMatrixCredentialsProvider = Providers.provide(new SwitchingProvider(this.defaultSafeMeetEnvironmentProvider, this.matrixSessionCacheProvider));
+            this.defaultMatrixCredentialsProvider = Providers.provide(new MatrixCredentialsFactory(this.defaultSafeMeetEnvironmentProvider, this.matrixSessionCacheProvider));
             this.defaultSafeMeetApiServiceProvider = Providers.provide(new ServiceProvider(this.defaultMatrixCredentialsProvider, 3));
             this.defaultUserApiServiceProvider = Providers.provide(new ServiceFactory4(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, this.defaultSessionObserverProvider, this.contextProvider, 1));
         }
@@ -2932,6 +2993,8 @@ public final class DaggerMergedAppComponent {
             // bindings here; each call builds its own factory.
             DefaultIndicatorServiceFactory callNotificationEventResolverFactory = new DefaultIndicatorServiceFactory(androidStringProvider, provideAppForegroundStateServiceProvider, matrixSessionCacheProvider, 5);
             this.defaultCallNotificationEventResolverProvider = callNotificationEventResolverFactory;
+            // Takes the drawer manager provider, so it has to follow that assignment.
+            this.defaultOnMissedCallNotificationHandlerProvider = new ServiceFactory7(matrixSessionCacheProvider, defaultNotificationDrawerManagerProvider, callNotificationEventResolverFactory);
             this.defaultCallLogServiceProvider = DoubleCheck.provider(new DefaultIndicatorServiceFactory(contextProvider, providesAppCoroutineScopeProvider, matrixSessionCacheProvider, 4));
             // Assigned before the call service below, which receives this field.
             this.defaultPushApiServiceProvider = DoubleCheck.provider(new ServiceProviderFactory(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 4));
@@ -4004,6 +4067,9 @@ public final class DaggerMergedAppComponent {
             provideSessionCoroutineScopeProvider.getClass();
             clientProvider.getClass();
             activeRoomsHolderProvider.getClass();
+            JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeFactory = new JoinedRoomLoadedFlowNodeFactory(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider, clientProvider, activeRoomsHolderProvider, defaultRoomComponentFactory, mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider);
+            this.joinedRoomLoadedFlowNodeProvider = joinedRoomLoadedFlowNodeFactory;
+            this.joinedRoomLoadedFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(12, joinedRoomLoadedFlowNodeFactory));
             TimelineSource clientProvider1 = this.clientProvider;
             MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
             TimelineSource noopAnalyticsServiceProvider = mergedAppComponentImpl1.noopAnalyticsServiceProvider;
@@ -4049,11 +4115,9 @@ public final class DaggerMergedAppComponent {
             localContactSearchDataSourceProvider.getClass();
             TimelineSource clientProvider6 = this.clientProvider;
             clientProvider6.getClass();
-            // The user repository and the contact search ([5094]-[5099] wait in the piece: there they are SwitchingProvider ids 11
-            // and 7, whose constructors clash with its id 5 form), made as those ids make them.
-            TimelineSource matrixUserRepositoryFactory = (TimelineSource) () -> new PageRepository((MatrixClient) clientProvider5.get(), (TypedHolder) matrixUserListDataSourceFactory.get());
+            SwitchingProvider matrixUserRepositoryFactory = new SwitchingProvider(clientProvider5, matrixUserListDataSourceFactory);
             this.matrixUserRepositoryProvider = matrixUserRepositoryFactory;
-            TimelineSource defaultSearchContactPresenterFactory = (TimelineSource) () -> new ComposeBlockFactory(8, localContactSearchDataSourceProvider.get(), matrixUserRepositoryFactory.get());
+            SwitchingProvider defaultSearchContactPresenterFactory = new SwitchingProvider(localContactSearchDataSourceProvider, matrixUserRepositoryFactory);
             this.defaultSearchContactPresenterProvider = defaultSearchContactPresenterFactory;
             DefaultUserListPresenterFactory defaultUserListPresenterFactory = new DefaultUserListPresenterFactory(clientProvider6, defaultSearchContactPresenterFactory);
             this.defaultUserListPresenterProvider = defaultUserListPresenterFactory;
@@ -4747,6 +4811,7 @@ public final class DaggerMergedAppComponent {
             map.put(OnBoardingNode.class, (NodeFactory) mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
             map.put(SignedOutNode.class, (NodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
             map.put(JoinedRoomFlowNode.class, (NodeFactory) this.joinedRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(ViewModelHost.class, (NodeFactory) this.joinedRoomLoadedFlowNode_AssistedFactoryProvider.get());
             map.put(CreateVaultFileFlowNode.class, (NodeFactory) this.createVaultFileFlowNode_AssistedFactoryProvider.get());
             map.put(CreateVaultNoteFlowNode.class, (NodeFactory) this.createVaultNoteFlowNode_AssistedFactoryProvider.get());
             map.put(RoomViewModel.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());

@@ -2,6 +2,7 @@ package io.element.android.x.di
 
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import com.bumble.appyx.core.modality.BuildContext
 import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
 import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
@@ -49,6 +50,19 @@ import unnamed.SendQueues
 import unnamed.ShareNode
 import unnamed.UserProfileNode
 import unnamed.ViewFileNode
+import unnamed.IsPlayServiceAvailable
+import unnamed.PushGateway
+import unnamed.SharedPreferencesFirebaseStore
+import unnamed.PageRepository
+import unnamed.ComposeBlockFactory
+import unnamed.ListManager
+import unnamed.FirebasePusher
+import unnamed.RoomJoinResolver
+import unnamed.CreateRoomParameters
+import unnamed.JoinedRoom
+import unnamed.JoinedRoomLoadedInputs
+import unnamed.NodeFactory
+import unnamed.ViewModelHost
 
 /**
  * The session component as the signed-in host builds it: the application's component signs in
@@ -70,7 +84,9 @@ class SessionComponentTest {
 
         assertTrue(component.defaultDisappearingMessagesServiceProvider.get() is RoomRetentionRepository)
         // The active call manager, and the push handler that the Web-Push connection service is given as its router.
-        assertTrue((component.defaultActiveCallManagerProvider.get() as ActiveCallManager).outgoingCallRingtoneManager is DefaultOutgoingCallRingtoneManager)
+        val callManager = component.defaultActiveCallManagerProvider.get() as ActiveCallManager
+        // Its missed-call handler joins the room of a call that rang out.
+        assertTrue(callManager.outgoingCallRingtoneManager is DefaultOutgoingCallRingtoneManager && callManager.onMissedCallNotificationHandler is RoomJoinResolver)
         val webPush = Robolectric.buildService(NtfyConnectionService::class.java).get()
         component.inject(webPush)
         assertTrue(webPush.router is SafeMeetPushHandler)
@@ -79,6 +95,9 @@ class SessionComponentTest {
         component.inject(firebase)
         assertTrue(firebase.pushRegistrar is FcmPushRegistrar && firebase.callPushProcessor === webPush.router.notifier)
         assertTrue(component.lockScreenService() is AutoLockController)
+        // The Firebase push provider's token store, pusher subscriber and Play services check.
+        assertTrue(component.sharedPreferencesFirebaseStoreProvider.get() is SharedPreferencesFirebaseStore && component.defaultPusherSubscriberProvider.get() is PushGateway)
+        assertTrue(component.defaultIsPlayServiceAvailableProvider.get() is IsPlayServiceAvailable && component.firebasePushProvider.get() is FirebasePusher)
         // The notification actions' receiver (quick reply, mark as read) gets its sender over the app's session cache.
         val receiver = NotificationBroadcastReceiver()
         component.inject(receiver)
@@ -97,10 +116,17 @@ class SessionComponentTest {
         assertTrue(session.sendQueuesProvider.get() is SendQueues)
         // The add-contact screen's presenter, over the user lists' search.
         assertTrue(session.addContactByUsernamePresenterProvider.get() is AddContactByUsernamePresenter)
+        // The user search's repository and contact search (SwitchingProvider ids 11 and 7), and the REST client's credentials.
+        assertTrue(session.matrixUserRepositoryProvider.get() is PageRepository && session.defaultSearchContactPresenterProvider.get() is ComposeBlockFactory)
+        assertTrue(component.defaultMatrixCredentialsProvider.get() is ListManager)
         // The meetings' entry point (MultiProvider kind 1) and the file viewer (the app map's ViewFileNode).
         assertTrue(session.defaultMeetingEntryPointProvider.get() is MeetingEntryPoint)
         // The meeting list's presenter and the vault's file room form.
         assertTrue(session.meetingListPresenterProvider.get() is ListStateHolder && session.createVaultFilePresenterProvider.get() is CameraPhotoUploader)
         assertTrue(component.nodeFactories().containsKey(ViewFileNode::class.java) && component.defaultFileContentReaderProvider.get() is DefaultFileContentReader)
+        // A joined room's loaded flow (ViewModelHost), which the joined room's flow finds in the session's map.
+        val roomId = client.createRoom(CreateRoomParameters("Outings", null, false, false, false, listOf(), null)).getOrThrow()
+        val loaded = (nodeFactories[ViewModelHost::class.java] as NodeFactory).create(BuildContext.root(null), listOf(JoinedRoomLoadedInputs(client.getJoinedRoom(roomId) as JoinedRoom, null)))
+        assertTrue(loaded is ViewModelHost)
     }
 }

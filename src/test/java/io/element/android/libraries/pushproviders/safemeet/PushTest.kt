@@ -65,12 +65,14 @@ import unnamed.CleanupScope
 import unnamed.ClientSessionManager
 import unnamed.ComponentOwner
 import unnamed.ConnectionStatus
+import unnamed.ConnectivityMonitor
 import unnamed.ContactsRequestProcessor
 import unnamed.CoroutineDispatchers
 import unnamed.CreateRoomParameters
 import unnamed.DataDirs
 import unnamed.DefaultFirebaseGatewayProvider
 import unnamed.DefaultFirebasePushWakeLock
+import unnamed.DefaultFirebaseTokenGetter
 import unnamed.DefaultPushService
 import unnamed.DiagnosticPushEvents
 import unnamed.DraftProvider
@@ -79,9 +81,12 @@ import unnamed.EndpointResolver
 import unnamed.FallbackNotificationFactory
 import unnamed.FallbackPushProvider
 import unnamed.FcmPushRegistrar
+import unnamed.FcmTokenDeleter
+import unnamed.FirebasePushFactory
 import unnamed.FirebasePusher
 import unnamed.Gateway
 import unnamed.HttpClientLike
+import unnamed.IsPlayServiceAvailable
 import unnamed.JoinedRoom
 import unnamed.MarkAsReadActionFactory
 import unnamed.MatrixApiClient
@@ -128,10 +133,12 @@ import unnamed.StateKey
 import unnamed.StateSource2
 import unnamed.SyncOnNotifiableEvent
 import unnamed.TokenProvider
+import unnamed.TokenRotatorFactory
 import unnamed.TracingHelper
 import unnamed.WakeLockedDispatcher
 import unnamed.WebPushDecryptor
 import unnamed.WebPushSessionStore
+import unnamed.Writer
 import unnamed.await
 import unnamed.present
 
@@ -424,6 +431,43 @@ class PushTest {
             .getOrThrow()
         assertEquals("fcm-token-1", pushStores.forSession(sessionId).currentRegisteredPushKey)
         assertEquals("Firebase", pushService.getCurrentPushProvider(sessionId)!!.name)
+    }
+
+    @Test
+    fun withoutGooglesServicesTheFirebaseProviderBuiltAsTheComponentDoesGetsNoNewToken() = runBlocking<Unit> {
+        // The component's Firebase provider over its token rotator (deleter and getter) and Play services' check; this
+        // device (Robolectric's) has no Google services.
+        val buildMeta = AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null)
+        val playServices = dagger.internal.Provider { IsPlayServiceAvailable(app) }
+        val rotator = TokenRotatorFactory(dagger.internal.Provider { FcmTokenDeleter(playServices.get()) },
+            dagger.internal.Provider { DefaultFirebaseTokenGetter(playServices.get()) })
+        val firebase = FirebasePushFactory(dagger.internal.Provider { SharedPreferencesFirebaseStore(app.getSharedPreferences("firebase", 0)) },
+            dagger.internal.Provider { PushGateway(buildMeta, EndpointResolver(null, StateKey(app)), TracingHelper(app)) }, playServices, rotator,
+            dagger.internal.Provider { DefaultFirebaseGatewayProvider(null) }).get() as FirebasePusher
+
+        assertEquals(emptyList<Any>(), firebase.getDistributors())
+        assertEquals("No valid Google Play Services found. Cannot use FCM.", firebase.fetchToken().exceptionOrNull()!!.message)
+    }
+
+    @Test
+    fun withGooglesServicesButGoogleUnreachableTheAccessMonitorReportsItBlockedAndThePushServiceOffersTheFallback() = runBlocking<Unit> {
+        // Play services reported (as the component hands them, kind 8's holder of the check); the push gateway answers,
+        // Google's messaging servers can't be reached from here.
+        val playServices = Writer(8, object : Request4 {
+            override fun isAvailable() = true
+        })
+        val monitor = ConnectivityMonitor(app, playServices, appScope)
+        monitor.startMonitoring()
+        withTimeout(20_000) {
+            while (monitor.status.value == ConnectionStatus.Unknown) delay(50)
+        }
+        assertEquals(ConnectionStatus.GoogleBlocked, monitor.status.value)
+
+        val buildMeta = AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null)
+        val secrets = EndpointResolver(null, StateKey(app))
+        val fallback = FallbackPushProvider(PushChoiceStore(app).apply { emitOptedIn() }, monitor, WebPushSessionStore(app, WebPushDecryptor()),
+            SafeMeetPushManager(app), PushGateway(buildMeta, secrets, TracingHelper(app)), secrets)
+        assertEquals(listOf("Harbor Push"), DefaultPushService(TracingHelper(app), setOf(fallback)).getAvailablePushProviders().map { it.name })
     }
 
     @Test
