@@ -11,6 +11,8 @@ import coil3.ImageLoader
 import com.bumble.appyx.core.modality.BuildContext
 import com.google.firebase.messaging.RemoteMessage
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
+import io.element.android.x.AppScreen
+import io.element.android.x.ElementXApplication
 import io.element.android.x.di.AppModule
 import java.math.BigInteger
 import java.net.HttpURLConnection
@@ -173,7 +175,7 @@ class PushTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private val app = RuntimeEnvironment.getApplication() as App
+    private val app get() = RuntimeEnvironment.getApplication() as App
     private val appScope = CoroutineScope(SupervisorJob())
     private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
 
@@ -241,9 +243,10 @@ class PushTest {
     }
 
     /** Bob's message "Lunch at noon?" in a room he shares with Alice: Alice's session, the room and the event. */
-    private suspend fun messageToAlice(authentication: ClientSessionManager, sessions: MatrixSessionCache): Triple<String, String, String> {
+    private suspend fun messageToAlice(authentication: ClientSessionManager, sessions: MatrixSessionCache,
+            homeserver: String = "https://matrix.example.org"): Triple<String, String, String> {
         val (bobId, sessionId) = listOf("bob", "alice").map { name ->
-            authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+            authentication.setHomeserver(homeserver).getOrThrow()
             authentication.loginWithPassword(name, "secret").getOrThrow()
         }
         val bob = sessions.getSession(bobId).getOrThrow()
@@ -313,6 +316,38 @@ class PushTest {
         service.get().onMessageReceived(RemoteMessage(message))
         assertEquals(listOf("Lunch at noon?"), shownMessages(roomId))
         service.destroy()
+    }
+
+    @Test
+    @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+    fun aFirebaseMessageForTheStartsSignedInSessionIsShownInItsRoomsNotification() {
+        AppScreen.launch().use { screen ->
+            screen.tap("Next")
+            screen.tap("Continue")
+            screen.type("User name", "alice")
+            screen.type("Password", "secret")
+            screen.tap("Continue")
+            screen.waitFor(3000)
+            // Bob writes to Alice in a room that she joined from another device (on the app's homeserver).
+            val (authentication, sessions, _) = sessions()
+            val (_, roomId, eventId) = runBlocking { messageToAlice(authentication, sessions, "https://service.example") }
+
+            // The gateway's data message (no client secret: the latest session, the start's), handed to the service that
+            // the platform created and the app's component injected.
+            val message = Bundle().apply { putString("event_id", eventId); putString("room_id", roomId); putString("unread", "1") }
+            val service = Robolectric.buildService(VectorFirebaseMessagingService::class.java).create()
+            service.get().onMessageReceived(RemoteMessage(message))
+            val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+            var shown = notifications.getNotification(roomId, Navigator.ROOM_MESSAGES_ID)
+            for (attempt in 1..150) {
+                if (shown != null) break
+                screen.waitFor(100)
+                shown = notifications.getNotification(roomId, Navigator.ROOM_MESSAGES_ID)
+            }
+            assertEquals(listOf("Lunch at noon?"),
+                NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown!!)!!.messages.map { it.text.toString() })
+            service.destroy()
+        }
     }
 
     @Test
