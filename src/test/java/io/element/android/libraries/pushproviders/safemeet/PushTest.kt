@@ -84,8 +84,10 @@ import unnamed.FallbackNotificationFactory
 import unnamed.FallbackPushProvider
 import unnamed.FcmPushRegistrar
 import unnamed.FcmTokenDeleter
+import unnamed.FirebaseAvailabilityTest
 import unnamed.FirebasePushFactory
 import unnamed.FirebasePusher
+import unnamed.FirebaseTokenTest
 import unnamed.Gateway
 import unnamed.HttpClientLike
 import unnamed.IsPlayServiceAvailable
@@ -111,6 +113,7 @@ import unnamed.PushDisplayWakeLock
 import unnamed.PushGateway
 import unnamed.PushHistoryNodeFactory
 import unnamed.PushHistoryPresenter
+import unnamed.PushProvidersTest
 import unnamed.PushSessionManager
 import unnamed.PushSettings
 import unnamed.PushSubscription
@@ -137,6 +140,8 @@ import unnamed.SyncOnNotifiableEvent
 import unnamed.TokenProvider
 import unnamed.TokenRotatorFactory
 import unnamed.TracingHelper
+import unnamed.TroubleshootNotificationsPresenter
+import unnamed.TroubleshootTestSuite
 import unnamed.WakeLockedDispatcher
 import unnamed.WebPushDecryptor
 import unnamed.WebPushSessionStore
@@ -518,6 +523,36 @@ class PushTest {
         val items = await(history) { it.items.size == 2 }.items
         assertEquals(listOf("Diagnostic push" to true, "Invalid or ignored push data:\nmissing event_id or room_id" to false),
             items.map { it.comment to it.hasBeenResolved })
+    }
+
+    @Test
+    fun theTroubleshooterRunsItsChecksInOrderAndTellsThatOnlyTheFallbackCanPushWithoutGooglesServices() = runBlocking<Unit> {
+        val buildMeta = AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null)
+        val strings = ResourceResolver(app.resources)
+        val secrets = EndpointResolver(null, StateKey(app))
+        val gateway = PushGateway(buildMeta, secrets, TracingHelper(app))
+        val playServices = IsPlayServiceAvailable(app)
+        val tokens = SharedPreferencesFirebaseStore(app.getSharedPreferences("firebase", 0))
+        val noPlayServices = object : PlayServicesMonitor {
+            override val status = MutableStateFlow(ConnectionStatus.NoPlayServices)
+        }
+        val fallback = FallbackPushProvider(PushChoiceStore(app).apply { emitOptedIn() }, noPlayServices, WebPushSessionStore(app, WebPushDecryptor()),
+            SafeMeetPushManager(app), gateway, secrets)
+        val firebase = FirebasePusher(tokens, gateway, playServices, object : TokenProvider {
+            override suspend fun fetch() = Result.success("unused")
+        }, DefaultFirebaseGatewayProvider(null))
+        val suite = TroubleshootTestSuite(setOf(FirebaseTokenTest(tokens, strings), FirebaseAvailabilityTest(playServices, strings),
+            PushProvidersTest(setOf(firebase, fallback), strings)))
+        val presenter = TroubleshootNotificationsPresenter(suite)
+        val shown = appScope.present { presenter.present(0, currentComposer) }
+
+        suite.runTests()
+        val tests = await(shown) { state -> state.tests.all { it.result != null } }.tests
+        assertEquals(listOf(
+            listOf("Push providers", true, "Usable on this device: Harbor Push"),
+            listOf("Google Play services", false, "Google Play services are missing: Firebase can't push here."),
+            listOf("Firebase token", false, "No Firebase token is known yet."),
+        ), tests.map { listOf(it.name, it.result!!.success, it.result!!.description) })
     }
 
     @Test

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** One check of the notification troubleshooter (the component's set of NotificationTroubleshootTest). */
+interface NotificationTroubleshootTest {
+    /** Where the check comes in the list. */
+    val order: Int
+    val name: String
+
+    suspend fun run(): TroubleshootTestResult
+}
+
+/** What a check found: whether it passed, and what the person is told. */
+data class TroubleshootTestResult(val success: Boolean, val description: String)
+
+/** A check as the screen lists it: its name and, once it ran, its result. */
+data class TroubleshootTestStatus(val name: String, val result: TroubleshootTestResult?)
+
+/** The troubleshooter's checks, in their order: runs them one after the other and publishes each result as it comes. */
+class TroubleshootTestSuite(tests: Set<NotificationTroubleshootTest>) {
+    private val tests = tests.sortedBy { it.order }
+    private val _state = MutableStateFlow(this.tests.map { TroubleshootTestStatus(it.name, null) })
+    val state: StateFlow<List<TroubleshootTestStatus>> = _state
+
+    suspend fun runTests() {
+        _state.value = tests.map { TroubleshootTestStatus(it.name, null) }
+        tests.forEachIndexed { index, test ->
+            val result = test.run()
+            _state.value = _state.value.toMutableList().also { it[index] = TroubleshootTestStatus(test.name, result) }
+        }
+    }
+}
