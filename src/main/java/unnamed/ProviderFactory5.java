@@ -29,6 +29,9 @@ public final class ProviderFactory5 implements AppNodeFactory {
             return ((NodeFactory) source).create(ka, children);
         }
         switch (this.kind) {
+            case 1:
+                ReplyTopBarProvider replyTopBarProvider = (ReplyTopBarProvider) source;
+                return new ReplyTopBar(ka, children, (ReplyController) replyTopBarProvider.provider.get());
             case 23:
                 CreateVaultFileFlowNodeFactory createVaultFileFlowNodeFactory = (CreateVaultFileFlowNodeFactory) source;
                 return new CreateVaultFileFlowNode(ka, children, (CameraPhotoUploader) createVaultFileFlowNodeFactory.provider.get());

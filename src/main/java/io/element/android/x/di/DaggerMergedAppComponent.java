@@ -49,6 +49,10 @@ import unnamed.LocalContactLoader;
 import unnamed.PageRepository;
 import unnamed.TypedHolder;
 import unnamed.ListManager;
+import unnamed.ReplyTopBar;
+import unnamed.ReplyController;
+import unnamed.StartDirectChat;
+import unnamed.InviteLinkRepository;
 import unnamed.DefaultLocalDataWiper;
 import unnamed.AccountWipeUseCaseFactory;
 import unnamed.AccountDeactivator;
@@ -4112,6 +4116,13 @@ public final class DaggerMergedAppComponent {
             clientProvider2.getClass();
             defaultStartDMActionProvider.getClass();
             factoryProvider3.getClass();
+            // The add-by-QR-code presenter ([5072], ProviderFactory10 kind 0, waits in the piece): ReplyController over the
+            // start-a-DM action and the user service, the only two inputs it reads.
+            TimelineSource addContactByQrCodePresenterFactory = () -> new ReplyController((StartDirectChat) defaultStartDMActionProvider.get(), (InviteLinkRepository) defaultUserApiServiceProvider1.get());
+            this.addContactByQrCodePresenterProvider = addContactByQrCodePresenterFactory;
+            AddContactByQrCodeNodeFactory addContactByQrCodeNodeFactory = new AddContactByQrCodeNodeFactory(addContactByQrCodePresenterFactory);
+            this.addContactByQrCodeNodeProvider = addContactByQrCodeNodeFactory;
+            this.addContactByQrCodeNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(1, addContactByQrCodeNodeFactory));
             TimelineSource clientProvider3 = this.clientProvider;
             clientProvider3.getClass();
             // Must come before the search contact presenter, which reads this field back a few
@@ -4848,6 +4859,7 @@ public final class DaggerMergedAppComponent {
             // ActionNode entry, ProviderFactory7 kind 18, waits in the piece).
             map.put(LoggedInFlowNode.class, (NodeFactory) this.loggedInFlowNodeProvider);
             map.put(LockScreenFlowNode.class, (NodeFactory) this.lockScreenFlowNode_AssistedFactoryProvider.get());
+            map.put(ReplyTopBar.class, (NodeFactory) this.addContactByQrCodeNode_AssistedFactoryProvider.get());
             map.put(AddContactByUsernameNode.class, (NodeFactory) this.addContactByUsernameNode_AssistedFactoryProvider.get());
             map.put(NavigateUpBar.class, (NodeFactory) this.inviteFriendNode_AssistedFactoryProvider.get());
             map.put(HomeFlowNode.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
