@@ -23,10 +23,12 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
+import io.element.android.libraries.pushproviders.safemeet.MemoryAndroidKeyStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.security.Security;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +56,8 @@ public final class AppScreen implements AutoCloseable {
      * initializers among them), then resolves the package's launch intent and starts that activity.
      */
     public static AppScreen launch() {
+        // Android's key store, which Robolectric lacks: the app keeps its pending account wipe encrypted with a key there.
+        Security.addProvider(new MemoryAndroidKeyStore());
         Context context = ApplicationProvider.getApplicationContext();
         createProviders(context);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -240,6 +244,21 @@ public final class AppScreen implements AutoCloseable {
         settle();
     }
 
+    /**
+     * The person leaves the app: the activity shown pauses and stops, and the process's lifecycle follows after its delay
+     * (the wait leaves the app's background work, such as the lock, the time to run).
+     */
+    public void background() {
+        started.get(started.size() - 1).pause().stop();
+        waitFor(5000);
+    }
+
+    /** The person comes back to the app: the activity shown starts and resumes again. */
+    public void foreground() {
+        started.get(started.size() - 1).restart().resume();
+        settle();
+    }
+
     private SemanticsNode find(String text, boolean field) {
         for (SemanticsNode root : roots()) {
             SemanticsNode found = find(root, text, field);
@@ -280,7 +299,7 @@ public final class AppScreen implements AutoCloseable {
     }
 
     /**
-     * Runs one step of a steps file: "tap TEXT", "type LABEL = TEXT", "back" or "wait MILLIS".
+     * Runs one step of a steps file: "tap TEXT", "type LABEL = TEXT", "back", "background", "foreground" or "wait MILLIS".
      * Returns false for a blank line or a comment (#), which does nothing.
      */
     public boolean step(String line) {
@@ -303,6 +322,12 @@ public final class AppScreen implements AutoCloseable {
                 break;
             case "back":
                 back();
+                break;
+            case "background":
+                background();
+                break;
+            case "foreground":
+                foreground();
                 break;
             case "wait":
                 waitFor(Long.parseLong(rest));
