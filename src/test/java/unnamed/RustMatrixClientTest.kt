@@ -25,9 +25,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.gallarel.rustcomponents.sdk.NotifyType
 import org.gallarel.rustcomponents.sdk.SyncServiceState
 import org.gallarel.rustcomponents.sdk.n8
 import org.robolectric.RobolectricTestRunner
+import server.StandInServer
 import org.robolectric.annotation.Config
 
 /** The app's Matrix layer over the SDK's stand-in: the client of a session, its rooms and their timelines. */
@@ -663,5 +665,53 @@ class RustMatrixClientTest {
 
         kit.disableRecovery().getOrThrow()
         assertEquals(SyncState2.DISABLED, kit.recoveryState.value)
+    }
+
+    @Test
+    fun anIdentityResetTakesTheAccountsPasswordAndTurnsRecoveryOffInItsSessions() = runBlocking<Unit> {
+        val (authentication, sessions) = authentication(sessionStore(), DataDirs(folder.newFolder("data"), folder.newFolder("cache")))
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        val sessionId = authentication.loginWithPassword("ivy", "secret").getOrThrow()
+        val ivy = sessions.getSession(sessionId).getOrThrow() as RustMatrixClient
+        ivy.enableRecovery().getOrThrow()
+
+        assertTrue(ivy.resetIdentity("guess").isFailure)
+        assertTrue(ivy.resetIdentity(null).isFailure)
+        assertEquals(SyncState2.ENABLED, ivy.recoveryState.value)
+        ivy.resetIdentity("secret").getOrThrow()
+
+        assertEquals(SyncState2.DISABLED, ivy.recoveryState.value)
+        assertEquals(RustBackupState.UNKNOWN, ivy.client.encryption().use { it.backupState() })
+    }
+
+    @Test
+    fun aCallNotificationSentToARoomResolvesForTheOtherMemberAsARing() = runBlocking<Unit> {
+        val (una, vic) = clients("una", "vic")
+        val roomId = una.createDM(vic.sessionId).getOrThrow()
+        vic.joinRoom(roomId).getOrThrow()
+        val room = una.getJoinedRoom(roomId) as JoinedRoom
+
+        val eventId = room.room.sendCallNotification("call-1", NotifyType.RING)
+
+        val data = vic.getNotification(roomId, eventId).getOrThrow()!!
+        assertEquals(una.sessionId, data.senderId)
+        assertEquals("ring", data.callNotifyType)
+        assertNull(data.body)
+        assertTrue(data.isNoisy)
+    }
+
+    @Test
+    fun aPusherSetThroughTheSdkIsOneTheHomeserverPushesToUntilDeleted() = runBlocking<Unit> {
+        val (yan) = clients("yan")
+        val gateway = "https://sn.harbor.example/_matrix/push/v1/notify"
+        val payload = """{"cs":"secret","sm_fallback":{"endpoint":"https://push.harbor.example/up1"}}"""
+        yan.setHttpPusher("key-1", "app.id", "App", "Phone", gateway, payload).getOrThrow()
+
+        val pusher = StandInServer.homeserver.pushers(yan.sessionId).single()
+        assertEquals("key-1", pusher.getString("pushkey"))
+        assertEquals(gateway, pusher.getJSONObject("data").getString("url"))
+        assertEquals("secret", pusher.getJSONObject("data").getJSONObject("default_payload").getString("cs"))
+        yan.deletePusher("app.id", "key-1").getOrThrow()
+        assertTrue(StandInServer.homeserver.pushers(yan.sessionId).isEmpty())
     }
 }

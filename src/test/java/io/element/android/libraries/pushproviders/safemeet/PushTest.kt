@@ -11,6 +11,8 @@ import coil3.ImageLoader
 import com.bumble.appyx.core.modality.BuildContext
 import com.google.firebase.messaging.RemoteMessage
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
+import io.element.android.x.AppScreen
+import io.element.android.x.ElementXApplication
 import io.element.android.x.di.AppModule
 import java.math.BigInteger
 import java.net.HttpURLConnection
@@ -65,6 +67,7 @@ import unnamed.CleanupScope
 import unnamed.ClientSessionManager
 import unnamed.ComponentOwner
 import unnamed.ConnectionStatus
+import unnamed.ConnectivityMonitor
 import unnamed.ContactsRequestProcessor
 import unnamed.CoroutineDispatchers
 import unnamed.CreateRoomParameters
@@ -81,8 +84,10 @@ import unnamed.FallbackNotificationFactory
 import unnamed.FallbackPushProvider
 import unnamed.FcmPushRegistrar
 import unnamed.FcmTokenDeleter
+import unnamed.FirebaseAvailabilityTest
 import unnamed.FirebasePushFactory
 import unnamed.FirebasePusher
+import unnamed.FirebaseTokenTest
 import unnamed.Gateway
 import unnamed.HttpClientLike
 import unnamed.IsPlayServiceAvailable
@@ -108,6 +113,7 @@ import unnamed.PushDisplayWakeLock
 import unnamed.PushGateway
 import unnamed.PushHistoryNodeFactory
 import unnamed.PushHistoryPresenter
+import unnamed.PushProvidersTest
 import unnamed.PushSessionManager
 import unnamed.PushSettings
 import unnamed.PushSubscription
@@ -134,9 +140,12 @@ import unnamed.SyncOnNotifiableEvent
 import unnamed.TokenProvider
 import unnamed.TokenRotatorFactory
 import unnamed.TracingHelper
+import unnamed.TroubleshootNotificationsPresenter
+import unnamed.TroubleshootTestSuite
 import unnamed.WakeLockedDispatcher
 import unnamed.WebPushDecryptor
 import unnamed.WebPushSessionStore
+import unnamed.Writer
 import unnamed.await
 import unnamed.present
 
@@ -171,7 +180,7 @@ class PushTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private val app = RuntimeEnvironment.getApplication() as App
+    private val app get() = RuntimeEnvironment.getApplication() as App
     private val appScope = CoroutineScope(SupervisorJob())
     private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
 
@@ -239,9 +248,10 @@ class PushTest {
     }
 
     /** Bob's message "Lunch at noon?" in a room he shares with Alice: Alice's session, the room and the event. */
-    private suspend fun messageToAlice(authentication: ClientSessionManager, sessions: MatrixSessionCache): Triple<String, String, String> {
+    private suspend fun messageToAlice(authentication: ClientSessionManager, sessions: MatrixSessionCache,
+            homeserver: String = "https://matrix.example.org"): Triple<String, String, String> {
         val (bobId, sessionId) = listOf("bob", "alice").map { name ->
-            authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+            authentication.setHomeserver(homeserver).getOrThrow()
             authentication.loginWithPassword(name, "secret").getOrThrow()
         }
         val bob = sessions.getSession(bobId).getOrThrow()
@@ -311,6 +321,38 @@ class PushTest {
         service.get().onMessageReceived(RemoteMessage(message))
         assertEquals(listOf("Lunch at noon?"), shownMessages(roomId))
         service.destroy()
+    }
+
+    @Test
+    @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+    fun aFirebaseMessageForTheStartsSignedInSessionIsShownInItsRoomsNotification() {
+        AppScreen.launch().use { screen ->
+            screen.tap("Next")
+            screen.tap("Continue")
+            screen.type("User name", "alice")
+            screen.type("Password", "secret")
+            screen.tap("Continue")
+            screen.waitFor(3000)
+            // Bob writes to Alice in a room that she joined from another device (on the app's homeserver).
+            val (authentication, sessions, _) = sessions()
+            val (_, roomId, eventId) = runBlocking { messageToAlice(authentication, sessions, "https://service.example") }
+
+            // The gateway's data message (no client secret: the latest session, the start's), handed to the service that
+            // the platform created and the app's component injected.
+            val message = Bundle().apply { putString("event_id", eventId); putString("room_id", roomId); putString("unread", "1") }
+            val service = Robolectric.buildService(VectorFirebaseMessagingService::class.java).create()
+            service.get().onMessageReceived(RemoteMessage(message))
+            val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+            var shown = notifications.getNotification(roomId, Navigator.ROOM_MESSAGES_ID)
+            for (attempt in 1..150) {
+                if (shown != null) break
+                screen.waitFor(100)
+                shown = notifications.getNotification(roomId, Navigator.ROOM_MESSAGES_ID)
+            }
+            assertEquals(listOf("Lunch at noon?"),
+                NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown!!)!!.messages.map { it.text.toString() })
+            service.destroy()
+        }
     }
 
     @Test
@@ -448,6 +490,27 @@ class PushTest {
     }
 
     @Test
+    fun withGooglesServicesButGoogleUnreachableTheAccessMonitorReportsItBlockedAndThePushServiceOffersTheFallback() = runBlocking<Unit> {
+        // Play services reported (as the component hands them, kind 8's holder of the check); the push gateway answers,
+        // Google's messaging servers can't be reached from here.
+        val playServices = Writer(8, object : Request4 {
+            override fun isAvailable() = true
+        })
+        val monitor = ConnectivityMonitor(app, playServices, appScope)
+        monitor.startMonitoring()
+        withTimeout(20_000) {
+            while (monitor.status.value == ConnectionStatus.Unknown) delay(50)
+        }
+        assertEquals(ConnectionStatus.GoogleBlocked, monitor.status.value)
+
+        val buildMeta = AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null)
+        val secrets = EndpointResolver(null, StateKey(app))
+        val fallback = FallbackPushProvider(PushChoiceStore(app).apply { emitOptedIn() }, monitor, WebPushSessionStore(app, WebPushDecryptor()),
+            SafeMeetPushManager(app), PushGateway(buildMeta, secrets, TracingHelper(app)), secrets)
+        assertEquals(listOf("Harbor Push"), DefaultPushService(TracingHelper(app), setOf(fallback)).getAvailablePushProviders().map { it.name })
+    }
+
+    @Test
     fun thePushHistoryListsTheReceivedPushesNewestFirstWithWhetherTheyWereShown() = runBlocking<Unit> {
         val (authentication, sessions, store) = sessions()
         val handler = pushHandler(authentication, sessions, store)
@@ -460,6 +523,36 @@ class PushTest {
         val items = await(history) { it.items.size == 2 }.items
         assertEquals(listOf("Diagnostic push" to true, "Invalid or ignored push data:\nmissing event_id or room_id" to false),
             items.map { it.comment to it.hasBeenResolved })
+    }
+
+    @Test
+    fun theTroubleshooterRunsItsChecksInOrderAndTellsThatOnlyTheFallbackCanPushWithoutGooglesServices() = runBlocking<Unit> {
+        val buildMeta = AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null)
+        val strings = ResourceResolver(app.resources)
+        val secrets = EndpointResolver(null, StateKey(app))
+        val gateway = PushGateway(buildMeta, secrets, TracingHelper(app))
+        val playServices = IsPlayServiceAvailable(app)
+        val tokens = SharedPreferencesFirebaseStore(app.getSharedPreferences("firebase", 0))
+        val noPlayServices = object : PlayServicesMonitor {
+            override val status = MutableStateFlow(ConnectionStatus.NoPlayServices)
+        }
+        val fallback = FallbackPushProvider(PushChoiceStore(app).apply { emitOptedIn() }, noPlayServices, WebPushSessionStore(app, WebPushDecryptor()),
+            SafeMeetPushManager(app), gateway, secrets)
+        val firebase = FirebasePusher(tokens, gateway, playServices, object : TokenProvider {
+            override suspend fun fetch() = Result.success("unused")
+        }, DefaultFirebaseGatewayProvider(null))
+        val suite = TroubleshootTestSuite(setOf(FirebaseTokenTest(tokens, strings), FirebaseAvailabilityTest(playServices, strings),
+            PushProvidersTest(setOf(firebase, fallback), strings)))
+        val presenter = TroubleshootNotificationsPresenter(suite)
+        val shown = appScope.present { presenter.present(0, currentComposer) }
+
+        suite.runTests()
+        val tests = await(shown) { state -> state.tests.all { it.result != null } }.tests
+        assertEquals(listOf(
+            listOf("Push providers", true, "Usable on this device: Harbor Push"),
+            listOf("Google Play services", false, "Google Play services are missing: Firebase can't push here."),
+            listOf("Firebase token", false, "No Firebase token is known yet."),
+        ), tests.map { listOf(it.name, it.result!!.success, it.result!!.description) })
     }
 
     @Test
