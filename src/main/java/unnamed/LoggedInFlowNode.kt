@@ -73,6 +73,9 @@ class LoggedInFlowNode(
         /** The lock screen over the flow: with a PIN set it asks for it, and gives way once unlocked. */
         data object LockScreen : NavTarget
 
+        /** The secure backup (recovery key) flow, from Home's recovery banner, opened on [target]. */
+        data class SecureBackup(val target: SecureBackupTarget) : NavTarget
+
         /** The vault's file room and note room set-up, from the vault filter's empty state. */
         data object VaultFilesSetup : NavTarget
         data object VaultNotesSetup : NavTarget
@@ -129,6 +132,12 @@ class LoggedInFlowNode(
         override fun onOpenVaultFilesSetup() = backstack.push(NavTarget.VaultFilesSetup)
 
         override fun onOpenVaultNotesSetup() = backstack.push(NavTarget.VaultNotesSetup)
+
+        override fun onSetUpRecoveryClick() = backstack.push(NavTarget.SecureBackup(SecureBackupTarget.Setup))
+
+        override fun onSessionConfirmRecoveryKeyClick() = backstack.push(NavTarget.SecureBackup(SecureBackupTarget.EnterKey))
+
+        override fun onResetRecoveryKeyClick() = backstack.push(NavTarget.SecureBackup(SecureBackupTarget.Other))
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
@@ -163,6 +172,8 @@ class LoggedInFlowNode(
         NavTarget.LockScreen -> nodeFactory(LockScreenFlowNode::class.java).create(buildContext, listOf(lockScreenCallback))
         NavTarget.VaultFilesSetup -> nodeFactory(CreateVaultFileFlowNode::class.java).create(buildContext, listOf())
         NavTarget.VaultNotesSetup -> nodeFactory(CreateVaultNoteFlowNode::class.java).create(buildContext, listOf())
+        is NavTarget.SecureBackup -> nodeFactory(SecureBackupFlowNode::class.java)
+            .create(buildContext, listOf(SecureBackupEntryEvent(navTarget.target)))
     }
 
     private val roomCreatedCallback: Plugin = object : ConfigureRoomNode.Callback {
