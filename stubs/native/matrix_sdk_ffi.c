@@ -3686,3 +3686,45 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_end_poll(void *ptr, RustBuffer
     free(id);
     return error != NULL ? future_error(client_error(error)) : future_ready();
 }
+
+/* ---- the rooms' members as the stand-in server's REST homeserver asks for them (stubs/server/MemoryHomeserver) ---- */
+
+static Room *room_by_id(const char *room_id) {
+    for (int i = 0; i < nrooms; i++) {
+        if (strcmp(rooms[i]->id, room_id) == 0) {
+            return rooms[i];
+        }
+    }
+    return NULL;
+}
+
+/* The user's membership of the room as m.room.member names it ("join", "invite", "knock", "ban"), or NULL for none. */
+const char *standin_membership(const char *room_id, const char *user_id) {
+    const char *membership = NULL;
+    pthread_mutex_lock(&lock);
+    Room *room = room_by_id(room_id);
+    if (room != NULL) {
+        membership = is_member(room, user_id) ? "join" : invite_index(room, user_id) >= 0 ? "invite"
+                   : knock_index(room, user_id) >= 0 ? "knock" : NULL;
+        for (int i = 0; membership == NULL && i < room->nbanned; i++) {
+            membership = strcmp(room->banned[i], user_id) == 0 ? "ban" : NULL;
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    return membership;
+}
+
+/* The room's joined member at index, or NULL past the last one (or for a room the stand-in doesn't hold). The copy
+ * stays valid until the thread's next call. */
+const char *standin_member(const char *room_id, int index) {
+    static __thread char *copy;
+    free(copy);
+    copy = NULL;
+    pthread_mutex_lock(&lock);
+    Room *room = room_by_id(room_id);
+    if (room != NULL && index >= 0 && index < room->nmembers) {
+        copy = strdup(room->members[index]);
+    }
+    pthread_mutex_unlock(&lock);
+    return copy;
+}

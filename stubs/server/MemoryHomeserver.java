@@ -75,6 +75,10 @@ final class MemoryHomeserver implements Homeserver {
         String standin_user_for_token(String token);
 
         String standin_pusher(String userId, int index, int field);
+
+        String standin_membership(String roomId, String userId);
+
+        String standin_member(String roomId, int index);
     }
 
     @Override
@@ -121,16 +125,35 @@ final class MemoryHomeserver implements Homeserver {
         return eventId;
     }
 
+    /** A state event sent here; a member event of a room made through the SDK's stand-in comes from its membership. */
     @Override
     public synchronized JSONObject stateEvent(String roomId, String type, String stateKey) {
         Room room = rooms.get(roomId);
-        return room == null ? null : room.state.get(key(type, stateKey));
+        JSONObject event = room == null ? null : room.state.get(key(type, stateKey));
+        if (event == null && type.equals("m.room.member")) {
+            event = sdkMember(roomId, stateKey, NativeSessions.INSTANCE.standin_membership(roomId, stateKey));
+        }
+        return event;
     }
 
+    /** The room's state sent here, with the joined members of a room made through the SDK's stand-in. */
     @Override
     public synchronized List<JSONObject> state(String roomId) {
         Room room = rooms.get(roomId);
-        return room == null ? null : new ArrayList<>(room.state.values());
+        List<JSONObject> state = room == null ? new ArrayList<>() : new ArrayList<>(room.state.values());
+        String member;
+        for (int i = 0; (member = NativeSessions.INSTANCE.standin_member(roomId, i)) != null; i++) {
+            if (room == null || !room.state.containsKey(key("m.room.member", member))) {
+                state.add(sdkMember(roomId, member, "join"));
+            }
+        }
+        return room == null && state.isEmpty() ? null : state;
+    }
+
+    /** The member event of a room of the SDK's stand-in, or null for no membership. */
+    private static JSONObject sdkMember(String roomId, String userId, String membership) {
+        return membership == null ? null : StandInServer.json("room_id", roomId, "type", "m.room.member",
+                "state_key", userId, "sender", userId, "content", StandInServer.json("membership", membership));
     }
 
     @Override

@@ -714,4 +714,28 @@ class RustMatrixClientTest {
         yan.deletePusher("app.id", "key-1").getOrThrow()
         assertTrue(StandInServer.homeserver.pushers(yan.sessionId).isEmpty())
     }
+
+    @Test
+    fun theCallServiceTakesTheMembersOfARoomMadeThroughTheSdk() = runBlocking<Unit> {
+        val (abe, bea) = clients("abe", "bea")
+        val store = sessionStore()
+        val (authentication, sessions) = authentication(store, DataDirs(folder.newFolder("cal-data"), folder.newFolder("cal-cache")))
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        val cal = sessions.getSession(authentication.loginWithPassword("cal", "secret").getOrThrow()).getOrThrow() as RustMatrixClient
+        val roomId = cal.createRoom(CreateRoomParameters("Calls", null, false, false, false, listOf(abe.sessionId), null)).getOrThrow()
+        val otherId = bea.createDM(abe.sessionId).getOrThrow()
+        val session = cal.client.session()
+        val calls = MatrixApiService(ServerPathResolver(store), MatrixApiClient(object : AuthProvider {
+            override suspend fun getCredentials() = MatrixCredentials2(session.accessToken, session.userId, session.deviceId, session.homeserverUrl)
+
+            override suspend fun refreshToken(accessToken: String): String? = null
+        }))
+        StandInServer.start()
+        try {
+            assertNotNull(calls.getSharedKey(roomId).getOrThrow())
+            assertTrue(calls.getSharedKey(otherId).isFailure)
+        } finally {
+            StandInServer.stop()
+        }
+    }
 }
