@@ -2,6 +2,7 @@ package io.element.android.x.di
 
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import com.bumble.appyx.core.modality.BuildContext
 import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
 import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
@@ -55,6 +56,13 @@ import unnamed.SharedPreferencesFirebaseStore
 import unnamed.PageRepository
 import unnamed.ComposeBlockFactory
 import unnamed.ListManager
+import unnamed.FirebasePusher
+import unnamed.RoomJoinResolver
+import unnamed.CreateRoomParameters
+import unnamed.JoinedRoom
+import unnamed.JoinedRoomLoadedInputs
+import unnamed.NodeFactory
+import unnamed.ViewModelHost
 
 /**
  * The session component as the signed-in host builds it: the application's component signs in
@@ -76,7 +84,9 @@ class SessionComponentTest {
 
         assertTrue(component.defaultDisappearingMessagesServiceProvider.get() is RoomRetentionRepository)
         // The active call manager, and the push handler that the Web-Push connection service is given as its router.
-        assertTrue((component.defaultActiveCallManagerProvider.get() as ActiveCallManager).outgoingCallRingtoneManager is DefaultOutgoingCallRingtoneManager)
+        val callManager = component.defaultActiveCallManagerProvider.get() as ActiveCallManager
+        // Its missed-call handler joins the room of a call that rang out.
+        assertTrue(callManager.outgoingCallRingtoneManager is DefaultOutgoingCallRingtoneManager && callManager.onMissedCallNotificationHandler is RoomJoinResolver)
         val webPush = Robolectric.buildService(NtfyConnectionService::class.java).get()
         component.inject(webPush)
         assertTrue(webPush.router is SafeMeetPushHandler)
@@ -87,7 +97,7 @@ class SessionComponentTest {
         assertTrue(component.lockScreenService() is AutoLockController)
         // The Firebase push provider's token store, pusher subscriber and Play services check.
         assertTrue(component.sharedPreferencesFirebaseStoreProvider.get() is SharedPreferencesFirebaseStore && component.defaultPusherSubscriberProvider.get() is PushGateway)
-        assertTrue(component.defaultIsPlayServiceAvailableProvider.get() is IsPlayServiceAvailable)
+        assertTrue(component.defaultIsPlayServiceAvailableProvider.get() is IsPlayServiceAvailable && component.firebasePushProvider.get() is FirebasePusher)
         // The notification actions' receiver (quick reply, mark as read) gets its sender over the app's session cache.
         val receiver = NotificationBroadcastReceiver()
         component.inject(receiver)
@@ -114,5 +124,9 @@ class SessionComponentTest {
         // The meeting list's presenter and the vault's file room form.
         assertTrue(session.meetingListPresenterProvider.get() is ListStateHolder && session.createVaultFilePresenterProvider.get() is CameraPhotoUploader)
         assertTrue(component.nodeFactories().containsKey(ViewFileNode::class.java) && component.defaultFileContentReaderProvider.get() is DefaultFileContentReader)
+        // A joined room's loaded flow (ViewModelHost), which the joined room's flow finds in the session's map.
+        val roomId = client.createRoom(CreateRoomParameters("Outings", null, false, false, false, listOf(), null)).getOrThrow()
+        val loaded = (nodeFactories[ViewModelHost::class.java] as NodeFactory).create(BuildContext.root(null), listOf(JoinedRoomLoadedInputs(client.getJoinedRoom(roomId) as JoinedRoom, null)))
+        assertTrue(loaded is ViewModelHost)
     }
 }
