@@ -5,7 +5,7 @@ package unnamed
  * waiting for the user's confirmation (ActionError),
  * done with its result, or failed with its error.
  */
-sealed interface AsyncAction {
+sealed interface AsyncAction : ContentState {
     data object Uninitialized : AsyncAction
 
     data object Loading : AsyncAction

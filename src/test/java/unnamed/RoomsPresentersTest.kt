@@ -558,4 +558,32 @@ class RoomsPresentersTest {
         assertFalse(uploads.files.containsKey("mxc://matrix.example.org/unknown"))
         coroutineContext.cancelChildren()
     }
+
+    @Test
+    fun theStartChatScreenFindsAUserAndOpensTheDirectChatWithThem() {
+        val client = runBlocking { restoredClient(folder, appScope, dispatchers, "@gwen:matrix.example.org") }
+        val roomId = runBlocking { client.createDM("@hank:matrix.example.org").getOrThrow() }
+        val opened = mutableListOf<String>()
+        val flow = object : CallViewModel {
+            override fun onStartDM(roomId: String) {
+                opened += roomId
+            }
+        }
+        // The session component's start-chat presenter (PresenterFactory kind 0) over its user list, user repository,
+        // start-a-direct-chat action and build meta.
+        val none = dagger.internal.Provider<Any?> { null }
+        val userLists = DefaultUserListPresenterFactory({ client }, { ComposeBlockFactory(8, LocalContactLoader(client), null) })
+        val presenter = PresenterFactory({ userLists }, none, { StartDirectChat(client) }, { io.element.android.x.di.AppModule.INSTANCE.providesBuildMeta(ApplicationProvider.getApplicationContext<android.app.Application>(), BuildType.DEBUG, null) }, none, 0).get()
+        val node = CreateRoomRootNode(BuildContext.root(null), listOf(flow), presenter as CreateRoomRootPresenter, null).build()
+        node.updateLifecycleState(Lifecycle.State.RESUMED)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { node.Compose() }
+
+        typeText(activity, "Search", "hank")
+        waitUntil { shownTexts(activity).any { "@hank:matrix.example.org" in it } }
+        tapText(activity, shownTexts(activity).first { "@hank:matrix.example.org" in it })
+        waitUntil { opened.isNotEmpty() }
+        assertEquals(listOf(roomId), opened)
+        node.updateLifecycleState(Lifecycle.State.DESTROYED)
+    }
 }
