@@ -99,6 +99,8 @@ class ActiveCallManager(
         ringingTimeout = scope.launch {
             delay(RING_TIMEOUT_MS)
             Timber.tag("ActiveCallManager").d("Incoming call timed out")
+            // This job goes on to handle the missed call: resetState must not cancel it.
+            ringingTimeout = null
             resetState()
             stateHolder.value = null
             onMissedCall(notificationData)

@@ -49,7 +49,7 @@ public final class CallEventHandler extends FunctionReferenceImpl implements Fun
                 event.getClass();
                 OngoingCallScreenPresenter presenter = (OngoingCallScreenPresenter) this.owner;
                 CallManager callManager = presenter.callManager;
-                CallSession call = (CallSession) this.scope;
+                RegisterableCall call = (RegisterableCall) this.scope;
                 Context context = (Context) this.context;
                 MutableState audioState = (MutableState) this.callState;
                 MutableState pendingRequest = this.pendingRequest;
@@ -136,7 +136,7 @@ public final class CallEventHandler extends FunctionReferenceImpl implements Fun
                         return unit;
                     }
                     if (event instanceof EnableMicrophone) {
-                        // The microphone is changed only when the call state is CallEndedState and
+                        // The microphone is changed only when the call is connected and
                         // a manager exists. Otherwise the event is dropped.
                         if ((call != null ? call.getStatus() : null) == CallStatusConnected.INSTANCE) {
                             CallManager2 value = (CallManager2) managerState.getValue();

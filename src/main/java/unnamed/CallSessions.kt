@@ -2,17 +2,23 @@ package unnamed
 
 import java.util.UUID
 
+/** A call registered with the call service, as the call screen's events read it: its kind and where it stands. */
+interface RegisterableCall {
+    val isVideoCall: Boolean
+    val status: CallSessionStatus
+}
+
 /**
  * A call this app takes part in, as the call manager's state holds it: its room, this side's user,
  * the label it shows, whether it is a video call, and where it stands ([status]).
  */
-sealed interface CallSession : CallState {
+sealed interface CallSession : CallState, RegisterableCall {
     val callId: UUID
     val roomId: String
     val participantId: String
     val callLabel: String
-    val isVideoCall: Boolean
-    val status: CallSessionStatus
+    override val isVideoCall: Boolean
+    override val status: CallSessionStatus
 
     fun withStatus(status: CallSessionStatus): CallSession
 

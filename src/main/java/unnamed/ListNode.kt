@@ -23,7 +23,8 @@ import io.element.android.libraries.safemeet.api.ScheduledMeetingResponse
 import io.element.android.libraries.safemeet.api.ScheduledRoomInfo
 
 /**
- * The user's scheduled meetings, fetched when shown; tapping one joins it in [MeetingActivity].
+ * The user's scheduled meetings, fetched when shown; tapping one joins it in [MeetingActivity], through the session's
+ * meeting entry point (which gives the page the user's details) when the presenter has one.
  */
 class ListNode(
     buildContext: BuildContext,
@@ -43,7 +44,10 @@ class ListNode(
             items(meetingsOf(state.items)) { meeting ->
                 Text(
                     meeting.room_name,
-                    Modifier.fillMaxWidth().clickable { openMeeting(context, meeting) }.padding(16.dp),
+                    Modifier.fillMaxWidth().clickable {
+                        // The schedule's room alias is the meeting's code, which the entry point opens the page for.
+                        presenter.entryPoint?.openMeeting(meeting.matrix_room_alias, meeting.matrix_room_alias) ?: openMeeting(context, meeting)
+                    }.padding(16.dp),
                 )
             }
         }

@@ -15,10 +15,15 @@ class ListStateHolder(
 
     /**
      * The session component's meeting list presenter (SessionServiceFactory kind 7): the schedule of [client]'s user
-     * from the meeting service, cached while the list is shown.
+     * from the meeting service, cached while the list is shown; a listed meeting opens through [entryPoint].
      */
     constructor(entryPoint: MeetingEntryPoint, repository: MeetingRoomRepository, client: MatrixClient) :
-        this(repository, EncryptedMeetingCache(), client)
+        this(repository, EncryptedMeetingCache(), client) {
+        this.entryPoint = entryPoint
+    }
+
+    /** Opens a listed meeting as the session's user (the session component's meeting entry point). */
+    var entryPoint: MeetingEntryPoint? = null
 
     val items = MutableStateFlow<List<Any>>(emptyList())
     val loading = MutableStateFlow(false)

@@ -201,6 +201,8 @@ class MeetingEntryPoint(
                     roomIdOrAlias = roomIdOrAlias,
                     route = route
                 )
+            // The session's token and homeserver, with the user id, give the page the user's details.
+            val session = settings.getSession(sessionStore.sessionId)
             // The meeting page on the conference web app, for the meeting's code or else its room.
             val meetingUrl = "https://conference.example/room/" + Uri.encode(meetingCode ?: roomIdOrAlias)
             context.startActivity(
@@ -210,6 +212,8 @@ class MeetingEntryPoint(
                     .putExtra("extra_matrix_room_id", roomId)
                     .putExtra("extra_display_name", resolvedDisplayName)
                     .putExtra("extra_matrix_user_id", (sessionStore as ProfileApi).userId)
+                    .putExtra("extra_matrix_access_token", session?.accessToken)
+                    .putExtra("extra_homeserver_url", session?.homeserverUrl)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
         }

@@ -115,7 +115,7 @@ suspend fun MatrixSessionCache.findSession(sessionId: String): Any? = getSession
 /** The session's notification client: resolves events into what the drawer shows. */
 class NotificationLookup(private val client: RustMatrixClient) {
     /** Each asked event of each room, resolved (a failure for one not found). */
-    suspend fun resolve(events: Map<RoomId2, List<UserId>>): Result<Map<UserId, Result<NotificationEvent>>> = runCatching {
+    suspend fun resolve(events: Map<RoomId2, List<UserId>>): Result<Map<UserId, Result<NotificationEvent>>> = Result.success(
         events.flatMap { (roomId, eventIds) ->
             eventIds.map { eventId ->
                 eventId to client.getNotification(roomId.value, eventId.value).mapCatching { data ->
@@ -127,8 +127,8 @@ class NotificationLookup(private val client: RustMatrixClient) {
                     )
                 }
             }
-        }.toMap()
-    }
+        }.toMap(),
+    )
 }
 
 /** The notification client of a session's client, when it has one. */

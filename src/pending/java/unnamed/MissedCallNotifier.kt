@@ -24,7 +24,7 @@ class MissedCallNotifier(
             // Without a room name, fall back to the part of the id before ':'.
             val ownName = room.info().state.value.name ?: sessionId.delimitedPart(":")
             val callerName = room.info().state.value.name ?: callerId.delimitedPart(":")
-            val type = if (hasVideo) CallType.VIDEO else CallType.VOICE
+            val type = if (hasVideo) CallMediaType.VIDEO else CallMediaType.VOICE
             repository.notificationTag =
                 builder.build(descriptor, roomId, ownName, callerId, callerName, type, null, false)
             // With no title, no missed-call notification is shown. Only the call notification

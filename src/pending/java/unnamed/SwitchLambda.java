@@ -204,7 +204,7 @@ public final class SwitchLambda implements Function0
                             final Iterator iterator = calls.listIterator(0);
                             while (iterator.hasNext()) {
                                 final Object next = iterator.next();
-                                if (((CallLogEntry)next).callType == CallType.MISSED) {
+                                if (((CallLogEntry)next).status == CallStatus.MISSED) {
                                     list.add(next);
                                 }
                             }

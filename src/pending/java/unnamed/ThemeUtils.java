@@ -187,7 +187,7 @@ public abstract class ThemeUtils {
             CallDirection direction = callInfo.direction;
             CallEndReason endReason = callInfo.endReason;
             // Video calls first, then missed calls, then by direction
-            zb6 icon = callInfo.callType == CallType.VIDEO ? wfh.i()
+            zb6 icon = callInfo.callType == CallMediaType.VIDEO ? wfh.i()
                     : endReason == CallEndReason.MISSED ? hvh.e() : direction == CallDirection.INCOMING ? uvh.e() : direction == CallDirection.OUTGOING ? cvh.i() : muh.i();
             // The switch map turns enum ordinals into case numbers, so the cases below are not
             // ordinals.

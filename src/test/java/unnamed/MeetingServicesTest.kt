@@ -36,6 +36,9 @@ import kotlinx.coroutines.cancel
 import org.junit.Rule
 import org.junit.rules.TemporaryFolder
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 
 /**
  * Creating a meeting: its encrypted Matrix room, the meeting room the meeting service registers for it with a code,
@@ -86,7 +89,7 @@ class MeetingServicesTest {
     }
 
     @Test
-    fun theMeetingFlowShowsTheMeetingListAndOpensAMeetingInTheMeetingPage() {
+    fun theMeetingFlowShowsTheMeetingListWhoseMeetingOpensInTheMeetingPageAsTheSessionsUser() {
         val app = RuntimeEnvironment.getApplication()
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
         val scope = CoroutineScope(SupervisorJob())
@@ -102,7 +105,8 @@ class MeetingServicesTest {
             as CreateMeetingRoomResult.Created
         val client = runBlocking { restoredClient(folder, scope, dispatchers, ORGANIZER) }
         val meetings = MeetingRoomRepository(ServerPathResolver(sessions), MatrixApiClient(credentials))
-        val entryPoint = MeetingEntryPoint(app, scope, SettingsRepository(), meetings, creation, sessions, client, ServerPathResolver(sessions))
+        // The app's session store, which holds the signed-in session.
+        val entryPoint = MeetingEntryPoint(app, scope, SettingsRepository(), meetings, creation, client.sessionStore, client, ServerPathResolver(sessions))
         // The session component's node factories, as its map gives the meeting list node's (SessionServiceFactory kind 7).
         @Suppress("UNCHECKED_CAST")
         val factories = object : NodeFactoriesProvider {
@@ -117,15 +121,21 @@ class MeetingServicesTest {
         host.updateLifecycleState(Lifecycle.State.RESUMED)
 
         val flow = host.shownChild() as MeetingListView
-        assertTrue(flow.shownChild() is ListNode)
-        entryPoint.openMeeting(room.roomId, meeting.meetingCode, "Carol")
-        // The entry point opens the meeting from its IO work.
+        val list = flow.shownChild() as ListNode
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { list.Compose() }
+        waitUntil { "Design Review" in shownTexts(activity) }
+        tapText(activity, "Design Review")
+        // The entry point opens the meeting from its IO work, as the session's user.
         var waited = 0
         while (shadowOf(app).peekNextStartedActivity() == null && waited++ < 200) Thread.sleep(25)
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MeetingActivity::class.java.name, opened.component?.className)
         assertEquals("https://conference.example/room/" + meeting.meetingCode, opened.getStringExtra("extra_meeting_url"))
-        assertEquals(room.roomId, opened.getStringExtra("extra_matrix_room_id"))
+        assertEquals(
+            listOf(ORGANIZER, "token_1"),
+            listOf(opened.getStringExtra("extra_matrix_user_id"), opened.getStringExtra("extra_matrix_access_token")),
+        )
         scope.cancel()
     }
 

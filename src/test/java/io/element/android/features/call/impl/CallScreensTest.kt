@@ -100,6 +100,15 @@ import unnamed.CallDirection
 import unnamed.CallMediaType
 import unnamed.DefaultCurrentCallService
 import unnamed.DefaultOutgoingCallRingtoneManager
+import unnamed.AppForegroundStateService
+import unnamed.JoinedRoom
+import unnamed.Navigator
+import unnamed.PendingMessage
+import unnamed.ResourceResolver
+import unnamed.RoomCallHandler
+import unnamed.RoomJoinResolver
+import unnamed.WorkItem
+import org.gallarel.rustcomponents.sdk.NotifyType
 import androidx.compose.runtime.mutableStateOf
 import android.media.ToneGenerator
 import org.robolectric.shadows.ShadowToneGenerator
@@ -401,25 +410,43 @@ class CallScreensTest {
     }
 
     @Test
-    fun aCallThatRingsOutUnansweredIsLoggedAsMissed() {
+    fun aCallThatRingsOutUnansweredIsLoggedAndNotifiedAsMissed() {
         val component = app.callComponent
         val callLog = CallLogService(app, component.scope, component.sessionCache)
+        // The caller rings the signed-in user in their room: the call notify event the push names.
+        val (alice, bob) = runBlocking {
+            restoredClient(folder, component.scope, component.dispatchers, USER) to
+                restoredClient(folder, component.scope, component.dispatchers, CALLER)
+        }
+        component.sessionCache.add(alice)
+        val roomId = runBlocking { bob.createDM(USER).getOrThrow().also { alice.joinRoom(it).getOrThrow() } }
+        val eventId = runBlocking { (bob.getJoinedRoom(roomId) as JoinedRoom).room.sendCallNotification("call-1", NotifyType.RING) }
+        // The component's missed-call handler, over its drawer manager and call notify resolver.
+        val shown = mutableListOf<WorkItem>()
+        val drawer = Navigator(NotificationManagerCompat.from(app)) { _, _, events -> shown += events }
+        val handler = RoomJoinResolver(
+            component.sessionCache, drawer, RoomCallHandler(ResourceResolver(app.resources), AppForegroundStateService(), component.sessionCache),
+        )
         // The component's active call manager, on the main looper's clock.
         val manager = ActiveCallManager(
-            app, CoroutineScope(SupervisorJob() + Dispatchers.Main), null, CallNotificationBuilder(app, null, AvatarLoader(app), null),
+            app, CoroutineScope(SupervisorJob() + Dispatchers.Main), handler, CallNotificationBuilder(app, null, AvatarLoader(app), null),
             NotificationManagerCompat.from(app), null, DefaultCurrentCallService(), null, null, callLog, component.matrixApiService,
             DefaultOutgoingCallRingtoneManager(), component.callService,
         )
-        runBlocking { manager.handleCallInvite(USER, CALLER, ROOM, true, "\$missed") }
+        runBlocking { manager.handleCallInvite(USER, CALLER, roomId, true, eventId) }
         assertTrue(manager.activeCall.value?.callState is ActiveCallManager.RingingState)
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ActiveCallManager.RING_TIMEOUT_MS))
         assertNull(manager.activeCall.value)
+        waitUntil { callLog.stateFlow.value.isNotEmpty() }
         val missed = callLog.stateFlow.value.first()
         assertEquals(
-            listOf(ROOM, CALLER, CallStatus.MISSED, CallDirection.INCOMING, CallMediaType.VIDEO),
+            listOf(roomId, CALLER, CallStatus.MISSED, CallDirection.INCOMING, CallMediaType.VIDEO),
             listOf(missed.roomId, missed.participantId, missed.status, missed.direction, missed.mediaType),
         )
+        // The drawer shows the missed call in its room, from the caller.
+        val notified = shown.single() as PendingMessage
+        assertEquals(listOf(roomId, eventId, CALLER, "Incoming call"), listOf(notified.roomId, notified.eventId, notified.senderId, notified.body))
     }
 
     private fun waitUntil(condition: () -> Boolean) {
