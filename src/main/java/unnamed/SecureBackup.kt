@@ -80,9 +80,12 @@ class SecureBackupPresenter(private val client: RustMatrixClient) {
     /** Turns recovery and the key backup off. */
     suspend fun disable(): Result<Unit> = act(client::disableRecovery)
 
-    /** The key shown has been kept: it is shown no more. */
-    fun forgetKey() {
-        mutableState.value = mutableState.value.copy(recoveryKey = null)
+    /** A new identity for the account, with its password: recovery is off in all its sessions until set up again. */
+    suspend fun resetIdentity(password: String): Result<Unit> = act { client.resetIdentity(password) }
+
+    /** Leaving a screen: the key shown (kept by now) and the last failure are shown no more. */
+    fun clear() {
+        if (mutableState.value.action != ContentEmpty.INSTANCE) mutableState.value = SecureBackupState(null, ContentNone.INSTANCE)
     }
 
     private fun showKey(key: String) {
@@ -101,8 +104,8 @@ class SecureBackupPresenter(private val client: RustMatrixClient) {
 /**
  * The secure backup flow, which the settings and Home open (the node type the session component keys it by; the first
  * commit's SecureBackupEntryNode, which also opens the identity reset flow, waits on that flow's classes): the recovery
- * state with its actions (set up, change the key, enter the key, turn the backup off), each on its screen. An action
- * done goes back a screen, or leaves the flow where it opened on that screen.
+ * state with its actions (set up, change the key, enter the key, turn the backup off, reset the identity), each on its
+ * screen. An action done goes back a screen, or leaves the flow where it opened on that screen.
  */
 class SecureBackupFlowNode(
     buildContext: BuildContext,
@@ -133,12 +136,15 @@ class SecureBackupFlowNode(
 
     val backStack: BackStack<NavTarget> get() = navModel as BackStack<NavTarget>
 
-    fun open(target: NavTarget) = backStack.push(target)
+    fun open(target: NavTarget) {
+        presenter.clear()
+        backStack.push(target)
+    }
 
     /** Back a screen, or out of the flow from the screen it opened on. */
     fun done() {
-        presenter.forgetKey()
-        if (backStack.elements.value.size > 1) backStack.pop() else navigateUp()
+        presenter.clear()
+        if (backStack.elements.value.count { it.targetState != BackStack.State.DESTROYED } > 1) backStack.pop() else navigateUp()
     }
 
     fun setUp(change: Boolean) {
@@ -151,6 +157,10 @@ class SecureBackupFlowNode(
 
     fun disable() {
         lifecycleScope.launch { presenter.disable().onSuccess { done() } }
+    }
+
+    fun resetIdentity(password: String) {
+        lifecycleScope.launch { presenter.resetIdentity(password).onSuccess { done() } }
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = node(buildContext) { modifier ->
@@ -169,7 +179,7 @@ class SecureBackupFlowNode(
                     Text(stringResource(R.string.secure_backup_disable_text))
                     Button(onClick = ::disable) { Text(stringResource(R.string.secure_backup_disable)) }
                 }
-                NavTarget.ResetIdentity -> Text(stringResource(R.string.secure_backup_reset_identity_text))
+                NavTarget.ResetIdentity -> ResetIdentityView()
             }
             if (state.action == ContentEmpty.INSTANCE) Text(stringResource(R.string.recovery_key_loading))
             (state.action as? ContentFailure)?.let { Text(it.error.message ?: it.error.toString(), color = MaterialTheme.colorScheme.error) }
@@ -227,6 +237,20 @@ class SecureBackupFlowNode(
             visualTransformation = PasswordVisualTransformation(),
         )
         Button(onClick = { enterKey(key) }, enabled = key.isNotBlank()) { Text(stringResource(R.string.action_confirm)) }
+    }
+
+    @Composable
+    private fun ResetIdentityView() {
+        var password by remember { mutableStateOf("") }
+        Text(stringResource(R.string.secure_backup_reset_identity_text))
+        OutlinedTextField(
+            value = password,
+            onValueChange = { password = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.password_label)) },
+            visualTransformation = PasswordVisualTransformation(),
+        )
+        Button(onClick = { resetIdentity(password) }, enabled = password.isNotEmpty()) { Text(stringResource(R.string.dialog_action_confirm_reset)) }
     }
 
     @Composable

@@ -97,6 +97,24 @@ suspend fun restoredClient(
     ).create(session)
 }
 
+/** The session store, the sessions and the client of a password sign-in. */
+data class SignedIn(val store: HttpClientLike, val sessions: MatrixSessionCache, val client: RustMatrixClient)
+
+/** A session of [name] signed in with [password] through the SDK stand-in's password login, as the login screen makes it. */
+suspend fun signIn(folder: TemporaryFolder, appScope: CoroutineScope, dispatchers: CoroutineDispatchers, name: String, password: String): SignedIn {
+    Class.forName("org.sqlite.JDBC")
+    val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
+    SessionDatabase.Schema.create(driver)
+    val store = HttpClientLike(SessionDatabase(driver), dispatchers)
+    val dirs = DataDirs(folder.newFolder("$name-data"), folder.newFolder("$name-cache"))
+    val factory = RustMatrixClientFactory(dirs.dataDir, dirs.cacheDir, appScope, dispatchers, store, null, null, null, null, null, null, null, null, null)
+    val authentication = ClientSessionManager(dirs, dispatchers, store, factory, null, null)
+    authentication.setHomeserver("https://homeserver.example").getOrThrow()
+    val sessionId = authentication.loginWithPassword(name, password).getOrThrow()
+    val sessions = MatrixSessionCache(authentication, null)
+    return SignedIn(store, sessions, sessions.getClient(sessionId).getOrThrow() as RustMatrixClient)
+}
+
 /** The semantics of what [activity] shows once its main looper has run. */
 private fun semantics(activity: ComponentActivity): List<SemanticsNode> {
     fun find(view: View): ViewRootForTest? = view as? ViewRootForTest

@@ -19,10 +19,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import io.element.android.libraries.pushproviders.safemeet.MemoryAndroidKeyStore
+import java.security.Security
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -338,5 +342,49 @@ class SettingsTest {
         backup.open(SecureBackupFlowNode.NavTarget.Disable)
         backup.disable()
         waitFor { client.recoveryState.value == SyncState2.DISABLED && backup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
+    }
+
+    @Test
+    fun theIdentityResetOfTheSecureBackupTakesTheAccountsPasswordAndTurnsRecoveryOff() = runBlocking {
+        val client = signIn(folder, appScope, dispatchers, "resetter", "secret").client.also { clients += it }
+        client.enableRecovery().getOrThrow()
+        val flow = shownFlow(
+            mapOf(
+                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
+                SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, client) },
+            ),
+        )
+        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenSecureBackup()
+        val backup = flow.shownChild() as SecureBackupFlowNode
+        backup.open(SecureBackupFlowNode.NavTarget.ResetIdentity)
+        backup.resetIdentity("guess")
+        waitFor { backup.presenter.state.value.action is ContentFailure }
+        assertEquals(SyncState2.ENABLED, client.recoveryState.value)
+        backup.resetIdentity("secret")
+        waitFor { client.recoveryState.value == SyncState2.DISABLED && backup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
+    }
+
+    @Test
+    fun deactivatingTheAccountFromTheRootEndsTheSessionHereAndTheHomeserverDeactivatesTheAccount() = runBlocking {
+        Security.addProvider(MemoryAndroidKeyStore())
+        val context = RuntimeEnvironment.getApplication()
+        val (store, sessions, client) = signIn(folder, appScope, dispatchers, "leaver", "secret")
+        val token = store.getLatestSession()!!.accessToken
+        // The account wipe use case over the app's stores, as the app component makes it.
+        val deactivator = AccountDeactivator(
+            store, sessions, PendingAccountWipeStore(context, AuthExecutor(), ObjectFactory(11)), Provider { OkHttpClient() },
+            DefaultLocalDataWiper(context), dispatchers, AppForegroundStateService(), appScope,
+        )
+        val flow = shownFlow(
+            mapOf(
+                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
+                AccountDeactivationNode::class.java to NodeFactory { buildContext, plugins -> AccountDeactivationScreen(buildContext, plugins, deactivator) },
+            ),
+        )
+        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onDeactivateAccount()
+        val screen = flow.shownChild() as AccountDeactivationScreen
+        assertNotNull(StandInServer.homeserver.userForToken(token))
+        screen.presenter.deactivate()
+        waitFor { runBlocking { store.getLatestSession() } == null && StandInServer.homeserver.userForToken(token) == null }
     }
 }
