@@ -49,6 +49,9 @@ import unnamed.LocalContactLoader;
 import unnamed.PageRepository;
 import unnamed.TypedHolder;
 import unnamed.ListManager;
+import unnamed.CreateRoomRootNode;
+import unnamed.AccountDeactivationNode;
+import unnamed.AccountDeactivationScreen;
 import unnamed.ReplyTopBar;
 import unnamed.ReplyController;
 import unnamed.StartDirectChat;
@@ -4196,6 +4199,9 @@ public final class DaggerMergedAppComponent {
                 this.joinRoomByAddressNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeSwitchingProvider(9, joinRoomByAddressNodeProvider));
 
                     this.inviteFriendsUseCaseProvider = new InviteFriendsUseCaseFactory(mergedAppComponentImpl.androidStringProvider, clientProvider, mergedAppComponentImpl.providesBuildMetaProvider, mergedAppComponentImpl.defaultUserApiServiceProvider, 4);
+                // createRoomRootNodeProvider below reads this field and inviteFriendsUseCaseProvider, so
+                // both assignments have to come before it.
+                this.createRoomRootPresenterProvider = new unnamed.PresenterFactory(defaultUserListFactoryProvider, matrixUserRepositoryProvider, defaultStartDMActionProvider, mergedAppComponentImpl.providesBuildMetaProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, 0);
                 this.createRoomRootNodeProvider = new CreateRoomRootNodeFactory(this.createRoomRootPresenterProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, this.inviteFriendsUseCaseProvider);
                     this.createRoomRootNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(22, createRoomRootNodeProvider));
 
@@ -4860,6 +4866,7 @@ public final class DaggerMergedAppComponent {
             map.put(LoggedInFlowNode.class, (NodeFactory) this.loggedInFlowNodeProvider);
             map.put(LockScreenFlowNode.class, (NodeFactory) this.lockScreenFlowNode_AssistedFactoryProvider.get());
             map.put(ReplyTopBar.class, (NodeFactory) this.addContactByQrCodeNode_AssistedFactoryProvider.get());
+            map.put(CreateRoomRootNode.class, (NodeFactory) this.createRoomRootNode_AssistedFactoryProvider.get());
             map.put(AddContactByUsernameNode.class, (NodeFactory) this.addContactByUsernameNode_AssistedFactoryProvider.get());
             map.put(NavigateUpBar.class, (NodeFactory) this.inviteFriendNode_AssistedFactoryProvider.get());
             map.put(HomeFlowNode.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
@@ -4883,6 +4890,8 @@ public final class DaggerMergedAppComponent {
             map.put(EditDefaultNotificationSettingNode.class, (NodeFactory) (buildContext, plugins) -> new DefaultNotificationSettingNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get()));
             // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
             map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get()));
+            // Settings > Deactivate account (the settings flow's key), over the account wipe use case.
+            map.put(AccountDeactivationNode.class, (NodeFactory) (buildContext, plugins) -> new AccountDeactivationScreen(buildContext, plugins, (AccountDeactivator) mergedAppComponentImpl.defaultAccountWipeUseCaseProvider.get()));
             map.put(DependenciesFlowNode.class, new SessionVerificationFlowSwitchingProvider(4, new DependenciesFlowNodeFactory()));
             map.put(unnamed.DependencyLicensesListNode.class, (NodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
             // The licences' details, which the licences flow opened from the settings finds through the session's bindings.

@@ -56,6 +56,9 @@ import unnamed.SharedPreferencesFirebaseStore
 import unnamed.PageRepository
 import unnamed.ComposeBlockFactory
 import unnamed.ListManager
+import unnamed.CreateRoomRootNode
+import unnamed.CreateRoomRootPresenter
+import unnamed.AccountDeactivationNode
 import unnamed.ReplyTopBar
 import unnamed.ReplyController
 import unnamed.FallbackPushProvider
@@ -121,7 +124,7 @@ class SessionComponentTest {
             LoggedInFlowNode::class.java, HomeFlowNode::class.java, JoinedRoomFlowNode::class.java, ConfigureRoomNode::class.java, RoomDirectoryNode::class.java,
             PreferencesRootContainer::class.java, ShareNode::class.java, UserProfileNode::class.java, MeetingListView::class.java,
             NavigateUpBar::class.java, AddContactByUsernameNode::class.java, EditDefaultNotificationSettingNode::class.java, SecureBackupFlowNode::class.java,
-            PinUnlockNode::class.java, ReplyTopBar::class.java,
+            PinUnlockNode::class.java, ReplyTopBar::class.java, CreateRoomRootNode::class.java, AccountDeactivationNode::class.java,
         )
         assertTrue(nodeFactories.keys.toString(), nodeFactories.keys.containsAll(targets))
         assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, DependenciesDetailsNode::class.java, PushHistoryNode::class.java)))
@@ -131,6 +134,8 @@ class SessionComponentTest {
         assertTrue(session.addContactByUsernamePresenterProvider.get() is AddContactByUsernamePresenter)
         // The add-by-QR-code screen's presenter.
         assertTrue(session.addContactByQrCodePresenterProvider.get() is ReplyController)
+        // The start-chat screen's presenter.
+        assertTrue(session.createRoomRootPresenterProvider.get() is CreateRoomRootPresenter)
         // The user search's repository and contact search (SwitchingProvider ids 11 and 7), and the REST client's credentials.
         assertTrue(session.matrixUserRepositoryProvider.get() is PageRepository && session.defaultSearchContactPresenterProvider.get() is ComposeBlockFactory)
         assertTrue(component.defaultMatrixCredentialsProvider.get() is ListManager)
