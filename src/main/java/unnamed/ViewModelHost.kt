@@ -33,7 +33,7 @@ class ViewModelHost @JvmOverloads constructor(
     navModel = BackStack(initialElement = NavTarget.Messages, savedStateMap = buildContext.savedStateMap),
     buildContext = buildContext,
     plugins = plugins,
-) {
+), PresenterProvider {
     sealed interface NavTarget : Serializable {
         data object Messages : NavTarget
 
@@ -45,8 +45,6 @@ class ViewModelHost @JvmOverloads constructor(
         /** A new poll of the room. */
         data object CreatePoll : NavTarget
 
-        /** The edit of a poll the user sent, from the poll history. */
-        data class EditPoll(val pollStartId: String) : NavTarget
 
         /** The room's calls: the session's room call history node. */
         data object RoomCallLog : NavTarget
@@ -71,8 +69,16 @@ class ViewModelHost @JvmOverloads constructor(
         "Make sure to actually pass NodeInputs plugin to your node"
     }
 
-    private val pollEditCallback = object : PollEditItem {
-        override fun onEditPoll(pollStartId: String) = backstack.push(NavTarget.EditPoll(pollStartId))
+    /**
+     * The room's node factories, as the first commit's room component holds them for the room's part of the tree: the
+     * session's, and the poll history list (the first commit's PollEditContent over the room), which the poll history
+     * flow (PollHistoryNodeRenderer) looks up.
+     */
+    override val component: Any = object : NodeFactoriesProvider {
+        override fun nodeFactories(): Map<Class<out Node>, *> {
+            val session = parent?.let { bindings(it, NodeFactoriesBindings::class.java).nodeFactories() }.orEmpty()
+            return session + (PollHistoryNode::class.java to NodeFactory { buildContext, plugins -> PollEditContent(buildContext, plugins, ScreenModel(inputs.room)) })
+        }
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
@@ -106,10 +112,6 @@ class ViewModelHost @JvmOverloads constructor(
             val presenter = remember(inputs.room) { createPollPresenter(inputs.room, NewPoll) { backstack.pop() } }
             CreatePollScreen(presenter.present(0, currentComposer) as CreatePollState, { backstack.pop() }, modifier)
         }
-        is NavTarget.EditPoll -> node(buildContext) { modifier ->
-            val presenter = remember(navTarget) { createPollPresenter(inputs.room, EditPoll(navTarget.pollStartId)) { backstack.pop() } }
-            CreatePollScreen(presenter.present(0, currentComposer) as CreatePollState, { backstack.pop() }, modifier)
-        }
         is NavTarget.MediaViewer -> node(buildContext) { modifier ->
             val context = LocalContext.current
             val presenter = remember(navTarget) {
@@ -139,9 +141,9 @@ class ViewModelHost @JvmOverloads constructor(
                 RoomSettingsPage.entries.filter { it != RoomSettingsPage.DisappearingMessages || disappearingMessagesService != null },
             )
         }
-        // The poll history is the first commit's node, over its presenter.
+        // The poll history is the first commit's flow (its list, then the edit of a poll).
         is NavTarget.RoomSettings -> if (navTarget.page == RoomSettingsPage.PollHistory) {
-            PollEditContent(buildContext, listOf(pollEditCallback), ScreenModel(inputs.room))
+            PollHistoryNodeRenderer(buildContext, listOf(), PollHistoryInteractionHandler(inputs.room))
         } else node(buildContext) { modifier ->
             val room = inputs.room
             val back = { backstack.pop() }

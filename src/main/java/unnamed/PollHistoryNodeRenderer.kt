@@ -67,7 +67,7 @@ public class PollHistoryNodeRenderer(
       DefaultRequest -> {
         val plugins = listOf(PollHistoryCallback(this))
         // If no factory is registered, this throws IllegalStateException.
-        val nodeFactory = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[PollHistoryNode::class.java]
+        val nodeFactory = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[PollHistoryNode::class.java] as NodeFactory?
           ?: error("Cannot find NodeFactory for ${PollHistoryNode::class.java.name}.")
         // A factory that builds another type fails here with ClassCastException.
         nodeFactory.create(buildContext, plugins) as PollHistoryNode
