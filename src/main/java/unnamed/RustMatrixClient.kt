@@ -113,6 +113,10 @@ class RustMatrixClient(
     suspend fun disableRecovery(): Result<Unit> =
         sdkCall(dispatchers) { client.encryption().use { it.disableRecovery() } }.map { }.also { readRecoveryState() }
 
+    /** Resets the account's identity with its password: recovery and the key backup are then off. */
+    suspend fun resetIdentity(password: String?): Result<Unit> =
+        sdkCall(dispatchers) { client.encryption().use { it.resetIdentity(password) } }.map { }.also { readRecoveryState() }
+
     /** The SDK's rooms tell no membership yet, so every room the client knows is handed out as joined. */
     override suspend fun getJoinedRoom(roomId: String): ClientHolder? = withContext(dispatchers.io) {
         val room = client.getRoom(roomId) ?: return@withContext null
@@ -332,7 +336,7 @@ internal suspend fun <T> sdkCall(dispatchers: CoroutineDispatchers, block: suspe
         }
     }
 
-/** The item as the push handler shows it; an invite's text is none. */
+/** The item as the push handler shows it; an invite's text is none; a call notification's type is "ring" or "notify". */
 private fun NotificationItem.toNotificationData(eventId: String, roomId: String): NotificationData {
     val timelineEvent = (event as? InviteHolder)?.child
     val content = (timelineEvent?.eventType() as? TimelineEventType.MessageLike)?.content
@@ -340,5 +344,6 @@ private fun NotificationItem.toNotificationData(eventId: String, roomId: String)
         eventId, roomId, timelineEvent?.senderId() ?: (event as Invite).sender, senderInfo.displayName, roomInfo.displayName,
         roomInfo.isDirect, (content as? MessageLikeEventContent.RoomMessage)?.body, timelineEvent?.timestamp() ?: 0L,
         isNoisy == true, hasMention == true, threadId,
+        (content as? MessageLikeEventContent.CallNotify)?.notifyType?.name?.lowercase(),
     )
 }
