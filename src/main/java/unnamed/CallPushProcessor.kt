@@ -41,6 +41,7 @@ class CallPushProcessor(
     val notificationFactory: FallbackNotificationFactory,
     callObserver: CallObserver,
     val callSessionManager: CallManager,
+    val missedCallReporter: RoomJoinResolver,
     // Parser for the call signalling envelopes carried in push bodies
     val pushParser: SafeMeetPushMessageParser,
     val userNameResolver: SharedPrefsCache,
@@ -361,6 +362,9 @@ class CallPushProcessor(
         }
         Timber.tag(loggerTag.value).info("## reportMissedCall: roomId=$roomId eventId=$eventId")
 
+        // The missed call always uses the latest session, because no client secret is available
+        // here.
+        missedCallReporter.joinRoomWhenReady(sessionId, roomId, eventId)
     }
 
     /**

@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the push handler (CallPushProcessor) from the 23 providers the app component hands it, in
- * the order of its constructor. The missed-call handler (p[18], RoomJoinResolver) waits with its constructor parameter in
- * CallPushProcessor.2.kt.txt.
+ * the order of its constructor.
  */
 public final class PushHandlerFactory implements TimelineSource {
     public final Provider[] providers;
@@ -32,6 +31,7 @@ public final class PushHandlerFactory implements TimelineSource {
                 (BuildMeta) p[7].get(), (ClientSessionManager) p[8].get(), (DiagnosticPushEvents) p[9].get(), (ElementCallEntryPoint) p[10].get(),
                 (NotificationDrawer) p[11].get(), (PushDiagnosticsRecorder) p[12].get(), (ContactsRequestProcessor) p[13].get(),
                 (CoroutineScope) p[14].get(), (FallbackNotificationFactory) p[15].get(), (CallObserver) p[16].get(), (CallManager) p[17].get(),
+                (RoomJoinResolver) p[18].get(),
                 (SafeMeetPushMessageParser) p[19].get(), (SharedPrefsCache) p[20].get(), (Logger3) p[21].get(),
                 (SenderResolver) p[22].get());
     }

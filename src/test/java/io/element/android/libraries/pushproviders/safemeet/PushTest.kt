@@ -121,6 +121,8 @@ import unnamed.QuickReplyActionFactory
 import unnamed.Request4
 import unnamed.RequestExecutor
 import unnamed.ResourceResolver
+import unnamed.RoomCallHandler
+import unnamed.RoomJoinResolver
 import unnamed.RoomNotificationHelper
 import unnamed.RoomNotificationRenderer
 import unnamed.RustMatrixClientFactory
@@ -218,6 +220,7 @@ class PushTest {
             NotificationDrawer(), PushDiagnosticsRecorder(), ContactsRequestProcessor(RequestExecutor(sessions), appScope), appScope,
             FallbackNotificationFactory(), pushDataStore,
             CallManager(appScope, app, apiService, sessions, Gateway(ServerPathResolver(store), api), StateSource2(), store, contacts),
+            RoomJoinResolver(sessions, drawer, RoomCallHandler(strings, AppForegroundStateService(), sessions)),
             parser, contacts, AppDataSource(app, buildMeta), SenderResolver(apiService, appScope, dispatchers),
         )
     }
