@@ -2,12 +2,15 @@ package io.element.android.x;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.StandInServer;
+import unnamed.PinRepository;
 
 /**
  * The start as Android makes it: the launcher activity that the manifest names, started through
@@ -50,6 +53,51 @@ public class StartTest {
             screen.waitFor(3000);
             texts = screen.texts();
             assertTrue(texts.toString(), texts.contains("Create an account [tap]") && !texts.contains("Chats"));
+        }
+    }
+
+    /**
+     * With a PIN set, the signed-in session opens on the lock screen, which the right PIN opens; the app locks again in
+     * the background and asks for the PIN when it comes back; three wrong PINs then wipe the account: the on-boarding
+     * screen shows again and the homeserver has deactivated the account.
+     */
+    @Test
+    public void aPinLocksTheAppInTheBackgroundAndThreeWrongOnesWipeTheAccount() throws Exception {
+        StandInServer.start();
+        Context context = ApplicationProvider.getApplicationContext();
+        new PinRepository(context.getSharedPreferences("lock_screen", Context.MODE_PRIVATE)).storePin("1234");
+        try (AppScreen screen = AppScreen.launch()) {
+            screen.tap("Next");
+            screen.tap("Continue");
+            screen.type("User name", "lena");
+            screen.type("Password", "secret");
+            screen.tap("Continue");
+            screen.waitFor(3000);
+            assertTrue(screen.texts().toString(), screen.texts().contains("Unlock the app"));
+            screen.type("Enter 4 digits", "1234");
+            screen.waitFor(1000);
+            assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
+            screen.background();
+            screen.foreground();
+            assertTrue(screen.texts().toString(), screen.texts().contains("Unlock the app"));
+            screen.type("Enter 4 digits", "1234");
+            screen.waitFor(1000);
+            assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
+            String lena = "@lena:service.example";
+            StandInServer.homeserver.setProfile(lena, "displayname", "Lena");
+
+            screen.background();
+            screen.foreground();
+            for (int attempt = 0; attempt < 3; attempt++) {
+                screen.type("Enter 4 digits", "0000");
+                screen.waitFor(500);
+            }
+            screen.waitFor(3000);
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains("Create an account [tap]") && !texts.contains("Chats"));
+            assertTrue(StandInServer.homeserver.users().toString(), !StandInServer.homeserver.users().contains(lena));
+        } finally {
+            StandInServer.stop();
         }
     }
 
