@@ -183,5 +183,3 @@ abstract class SafeMeetContactNode(buildContext: BuildContext, plugins: List<Plu
 abstract class AccountDeactivationNode(buildContext: BuildContext, plugins: List<Plugin>) : Node(buildContext, plugins = plugins)
 
 abstract class EditDefaultNotificationSettingNode(buildContext: BuildContext, plugins: List<Plugin>) : Node(buildContext, plugins = plugins)
-
-abstract class TroubleshootNotificationsNode(buildContext: BuildContext, plugins: List<Plugin>) : Node(buildContext, plugins = plugins)

@@ -235,7 +235,9 @@ class SettingsTest {
             mapOf(
                 PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
                 NotificationsScreen::class.java to NodeFactory { buildContext, plugins -> NotificationsScreen(buildContext, plugins, presenter) },
-                TroubleshootNotificationsNode::class.java to NodeFactory { buildContext, plugins -> object : TroubleshootNotificationsNode(buildContext, plugins) {} },
+                TroubleshootNotificationsNode::class.java to NodeFactory { buildContext, plugins ->
+                    TroubleshootNotificationsNode(buildContext, plugins, TroubleshootNotificationsPresenter(TroubleshootTestSuite(emptySet())))
+                },
             ),
         )
         (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenNotificationSettings()

@@ -142,6 +142,7 @@ import unnamed.SyncOnNotifiableEvent
 import unnamed.TokenProvider
 import unnamed.TokenRotatorFactory
 import unnamed.TracingHelper
+import unnamed.TroubleshootNotificationsNodeFactory
 import unnamed.TroubleshootNotificationsPresenter
 import unnamed.TroubleshootTestSuite
 import unnamed.WakeLockedDispatcher
@@ -546,8 +547,8 @@ class PushTest {
         }, DefaultFirebaseGatewayProvider(null))
         val suite = TroubleshootTestSuite(setOf(FirebaseTokenTest(tokens, strings), FirebaseAvailabilityTest(playServices, strings),
             PushProvidersTest(setOf(firebase, fallback), strings)))
-        val presenter = TroubleshootNotificationsPresenter(suite)
-        val shown = appScope.present { presenter.present(0, currentComposer) }
+        val node = TroubleshootNotificationsNodeFactory(Provider { TroubleshootNotificationsPresenter(suite) }).get(BuildContext.root(null), emptyList())
+        val shown = appScope.present { node.presenter.present(0, currentComposer) }
 
         suite.runTests()
         val tests = await(shown) { state -> state.tests.all { it.result != null } }.tests

@@ -1,6 +1,3 @@
-// Waits here (not compiled): the first commit's TroubleshootNotificationsNodeFactory builds this class, whose name is
-// taken in src/main by the settings flow's abstract key (PreferencesFlow.kt, h21n's); it goes to src/main/java/unnamed
-// as that key line goes.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
