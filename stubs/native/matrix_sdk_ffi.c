@@ -139,6 +139,8 @@ typedef struct Room {
     int nreports;
     Item **calls; /* the call notifications (m.call.notify) sent in the room: resolved for pushes, not in the timeline */
     int ncalls;
+    char **in_call; /* the users in the room's call, as their call member state events sent to the REST homeserver say */
+    int nin_call;
 } Room;
 
 /* A room as one client sees it (its handle, and its timeline's): reads and sends are that client's. */
@@ -2034,7 +2036,8 @@ static int notification_mode(const Room *room, const char *user_id) {
  * The stand-in's RoomInfo, field by field in RoomInfo2's order, of what it holds: id, creators, display and raw name,
  * topic, avatar URL, encryption (1 encrypted, 2 not), direct, public, space, favourite, canonical alias, membership
  * (1 invited, 2 joined, 3 left, 4 knocked), the inviter of an invited user (a RoomMember), active, invited and joined
- * member counts, highlight and notification counts, the user's own notification mode, room call, marked unread, unread
+ * member counts, highlight and notification counts, the user's own notification mode, room call (anyone in it),
+ * marked unread, unread
  * messages, notifications and mentions, pinned events, join rule, history visibility,
  * room version, creation room type. Unread messages are the others' messages after the member's read marker;
  * mentions are those that name the member's user id.
@@ -2087,7 +2090,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_room_info(void *ptr) {
     if (mode != 0) {
         w_i32(&w, mode);
     }
-    w_u8(&w, 0);
+    w_u8(&w, room->nin_call > 0);
     w_u8(&w, 0);
     w_u64(&w, (uint64_t) unread);
     w_u64(&w, (uint64_t) unread);
@@ -3727,4 +3730,27 @@ const char *standin_member(const char *room_id, int index) {
     }
     pthread_mutex_unlock(&lock);
     return copy;
+}
+
+/*
+ * A user joins (joined 1) or leaves (0) the room's call, as a call member state event sent to the REST homeserver
+ * tells it; the room lists of the clients that see the room hear the room's call change.
+ */
+void standin_room_call(const char *room_id, const char *user_id, int joined) {
+    pthread_mutex_lock(&lock);
+    Room *room = room_by_id(room_id);
+    int index = -1;
+    for (int i = 0; room != NULL && i < room->nin_call; i++) {
+        index = strcmp(room->in_call[i], user_id) == 0 ? i : index;
+    }
+    if (room != NULL && joined && index < 0) {
+        room->in_call = realloc(room->in_call, sizeof(char *) * (room->nin_call + 1));
+        room->in_call[room->nin_call++] = strdup(user_id);
+        notify_room_lists(room, NULL);
+    } else if (room != NULL && !joined && index >= 0) {
+        free(room->in_call[index]);
+        room->in_call[index] = room->in_call[--room->nin_call];
+        notify_room_lists(room, NULL);
+    }
+    pthread_mutex_unlock(&lock);
 }

@@ -79,6 +79,8 @@ final class MemoryHomeserver implements Homeserver {
         String standin_membership(String roomId, String userId);
 
         String standin_member(String roomId, int index);
+
+        void standin_room_call(String roomId, String userId, int joined);
     }
 
     @Override
@@ -121,6 +123,12 @@ final class MemoryHomeserver implements Homeserver {
         room.timeline.add(event);
         if (stateKey != null) {
             room.state.put(key(type, stateKey), event);
+        }
+        if (type.equals("org.gallarel.msc3401.call.member")) {
+            // The SDK's stand-in tells its room's call: a member with content is in it, an empty content (beside the
+            // credentials that the app's REST client adds to each body) left it.
+            int fields = content == null ? 0 : content.length() - (content.has("matrixCredentials") ? 1 : 0);
+            NativeSessions.INSTANCE.standin_room_call(roomId, sender, fields > 0 ? 1 : 0);
         }
         return eventId;
     }

@@ -715,25 +715,48 @@ class RustMatrixClientTest {
         assertTrue(StandInServer.homeserver.pushers(yan.sessionId).isEmpty())
     }
 
-    @Test
-    fun theCallServiceTakesTheMembersOfARoomMadeThroughTheSdk() = runBlocking<Unit> {
-        val (abe, bea) = clients("abe", "bea")
+    /** A client signed in with a password on the stand-in server's host, and the REST services' client over its session. */
+    private suspend fun passwordClientAndRestApi(name: String): Pair<RustMatrixClient, MatrixApiService> {
         val store = sessionStore()
-        val (authentication, sessions) = authentication(store, DataDirs(folder.newFolder("cal-data"), folder.newFolder("cal-cache")))
-        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
-        val cal = sessions.getSession(authentication.loginWithPassword("cal", "secret").getOrThrow()).getOrThrow() as RustMatrixClient
-        val roomId = cal.createRoom(CreateRoomParameters("Calls", null, false, false, false, listOf(abe.sessionId), null)).getOrThrow()
-        val otherId = bea.createDM(abe.sessionId).getOrThrow()
-        val session = cal.client.session()
-        val calls = MatrixApiService(ServerPathResolver(store), MatrixApiClient(object : AuthProvider {
+        val (authentication, sessions) = authentication(store, DataDirs(folder.newFolder("$name-data"), folder.newFolder("$name-cache")))
+        authentication.setHomeserver("https://service.example").getOrThrow()
+        val client = sessions.getSession(authentication.loginWithPassword(name, "secret").getOrThrow()).getOrThrow() as RustMatrixClient
+        val session = client.client.session()
+        return client to MatrixApiService(ServerPathResolver(store), MatrixApiClient(object : AuthProvider {
             override suspend fun getCredentials() = MatrixCredentials2(session.accessToken, session.userId, session.deviceId, session.homeserverUrl)
 
             override suspend fun refreshToken(accessToken: String): String? = null
         }))
+    }
+
+    @Test
+    fun theCallServiceTakesTheMembersOfARoomMadeThroughTheSdk() = runBlocking<Unit> {
+        val (abe, bea) = clients("abe", "bea")
+        val (cal, calls) = passwordClientAndRestApi("cal")
+        val roomId = cal.createRoom(CreateRoomParameters("Calls", null, false, false, false, listOf(abe.sessionId), null)).getOrThrow()
+        val otherId = bea.createDM(abe.sessionId).getOrThrow()
         StandInServer.start()
         try {
             assertNotNull(calls.getSharedKey(roomId).getOrThrow())
             assertTrue(calls.getSharedKey(otherId).isFailure)
+        } finally {
+            StandInServer.stop()
+        }
+    }
+
+    @Test
+    fun aRoomHasACallWhileAMembersCallMemberEventSaysItIsInIt() = runBlocking<Unit> {
+        val (dot) = clients("dot")
+        val (eli, api) = passwordClientAndRestApi("eli")
+        val roomId = eli.createRoom(CreateRoomParameters("Standup", null, false, false, true, emptyList(), null)).getOrThrow()
+        dot.joinRoom(roomId).getOrThrow()
+        val member = "_${eli.sessionId}_${eli.deviceId}"
+        StandInServer.start()
+        try {
+            api.sendStateEvent(roomId, "org.gallarel.msc3401.call.member", member, mapOf("application" to "m.call")).getOrThrow()
+            assertTrue(dot.listed(roomId) { it.hasRoomCall }.hasRoomCall)
+            api.sendStateEvent(roomId, "org.gallarel.msc3401.call.member", member, emptyMap()).getOrThrow()
+            assertFalse(dot.listed(roomId) { !it.hasRoomCall }.hasRoomCall)
         } finally {
             StandInServer.stop()
         }
