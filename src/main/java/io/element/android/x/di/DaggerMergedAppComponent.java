@@ -49,6 +49,20 @@ import unnamed.LocalContactLoader;
 import unnamed.PageRepository;
 import unnamed.TypedHolder;
 import unnamed.ListManager;
+import unnamed.CreateRoomRootNode;
+import unnamed.AccountDeactivationNode;
+import unnamed.AccountDeactivationScreen;
+import unnamed.ReplyTopBar;
+import unnamed.ReplyController;
+import unnamed.StartDirectChat;
+import unnamed.InviteLinkRepository;
+import unnamed.DefaultLocalDataWiper;
+import unnamed.AccountWipeUseCaseFactory;
+import unnamed.AccountDeactivator;
+import unnamed.Delegate;
+import unnamed.SecureBackupFlowNode;
+import unnamed.ConnectivityMonitor;
+import unnamed.Writer;
 import unnamed.RoomJoinResolver;
 import unnamed.RoomCallHandler;
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService;
@@ -917,12 +931,6 @@ public final class DaggerMergedAppComponent {
         }
 
         /**
-         * The Firebase access monitor's factory, as this section names it (context, Play services
-         * availability, app scope): the first commit's unnamed.ProviderFactory8 is another class (a
-         * text linkifier). The monitor itself is not written: Firebase push waits with
-         * VectorFirebaseMessagingService, and the app pushes through its own server.
-         */
-        /**
          * The REST client's credentials (defaultMatrixCredentials, SwitchingProvider's id 5 in the first commit, whose
          * constructor form clashes with ids 7 and 11): ListManager over the SafeMeet environment and the session cache.
          */
@@ -963,6 +971,11 @@ public final class DaggerMergedAppComponent {
             }
         }
 
+        /**
+         * The Firebase access monitor's factory, as this section names it (context, Play services
+         * availability, app scope): the first commit's unnamed.ProviderFactory8 is another class (a
+         * text linkifier). The monitor is ConnectivityMonitor, which the fallback push provider reads.
+         */
         static final class ProviderFactory8 implements TimelineSource {
             final Provider contextProvider;
             final Provider playServicesAvailabilityProvider;
@@ -976,7 +989,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Object get() {
-                throw new UnsupportedOperationException("pending: the Firebase access monitor");
+                return new ConnectivityMonitor((Context) contextProvider.get(), (Writer) playServicesAvailabilityProvider.get(), (CoroutineScope) scopeProvider.get());
             }
         }
 
@@ -1433,7 +1446,12 @@ public final class DaggerMergedAppComponent {
 
         @Override
         public PendingAccountWipeResumer pendingAccountWipeResumer() {
-            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+            return defaultPendingAccountWipeResumer();
+        }
+
+        public Delegate defaultPendingAccountWipeResumer() {
+            // Every call wraps the account-wipe use case from its provider in a new Delegate.
+            return new Delegate((AccountDeactivator) defaultAccountWipeUseCaseProvider.get());
         }
 
 
@@ -1866,10 +1884,16 @@ public final class DaggerMergedAppComponent {
          * the factories keep null.
          */
         private void initialize10(Context context) {
+            this.keyStoreSecretKeyRepositoryProvider = new IndexedFactory(9);
             this.preferencesLockScreenStoreProvider = DoubleCheck.provider(new ContextFactory(contextProvider, 24));
             this.defaultPendingAccountWipeStoreProvider = DoubleCheck.provider(new SecureStoreFactory(contextProvider, keyStoreSecretKeyRepositoryProvider, 1));
+            // The local data wiper (the component's ServiceFactory kind 0; the pending ServiceFactory file is another class).
+            this.defaultLocalDataWiperProvider = DoubleCheck.provider((TimelineSource) () -> new DefaultLocalDataWiper((Context) contextProvider.get()));
+            // This use case combines the session store, the session cache, the pending-wipe store and
+            // the HTTP client. Every one of those fields must already hold its provider when this line
+            // runs.
+            this.defaultAccountWipeUseCaseProvider = DoubleCheck.provider(new AccountWipeUseCaseFactory(defaultLocalDataWiperProvider, databaseSessionStoreProvider, matrixSessionCacheProvider, defaultPendingAccountWipeStoreProvider, providesOkHttpClientProvider, providesCoroutineDispatchersProvider, provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider));
             this.defaultMeetingApiServiceProvider = DoubleCheck.provider(new ProviderFactory4(defaultSafeMeetEnvironmentProvider, defaultSafeMeetApiServiceProvider, 26));
-            this.keyStoreSecretKeyRepositoryProvider = new IndexedFactory(9);
             this.defaultPinCodeManagerProvider = DoubleCheck.provider(new ProviderFactory((BaseProvider) keyStoreSecretKeyRepositoryProvider, preferencesLockScreenStoreProvider, 6));
             this.defaultBiometricAuthenticatorManagerProvider = DoubleCheck.provider(new FourProviderFactory(contextProvider, preferencesLockScreenStoreProvider, keyStoreSecretKeyRepositoryProvider, providesAppCoroutineScopeProvider, 1));
             this.defaultLockScreenServiceProvider = DoubleCheck.provider(new SevenProviderFactory(defaultFeatureFlagServiceProvider, preferencesLockScreenStoreProvider, defaultPinCodeManagerProvider, providesAppCoroutineScopeProvider, defaultSessionObserverProvider, provideAppForegroundStateServiceProvider, defaultBiometricAuthenticatorManagerProvider, 0));
@@ -4095,6 +4119,13 @@ public final class DaggerMergedAppComponent {
             clientProvider2.getClass();
             defaultStartDMActionProvider.getClass();
             factoryProvider3.getClass();
+            // The add-by-QR-code presenter ([5072], ProviderFactory10 kind 0, waits in the piece): ReplyController over the
+            // start-a-DM action and the user service, the only two inputs it reads.
+            TimelineSource addContactByQrCodePresenterFactory = () -> new ReplyController((StartDirectChat) defaultStartDMActionProvider.get(), (InviteLinkRepository) defaultUserApiServiceProvider1.get());
+            this.addContactByQrCodePresenterProvider = addContactByQrCodePresenterFactory;
+            AddContactByQrCodeNodeFactory addContactByQrCodeNodeFactory = new AddContactByQrCodeNodeFactory(addContactByQrCodePresenterFactory);
+            this.addContactByQrCodeNodeProvider = addContactByQrCodeNodeFactory;
+            this.addContactByQrCodeNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(1, addContactByQrCodeNodeFactory));
             TimelineSource clientProvider3 = this.clientProvider;
             clientProvider3.getClass();
             // Must come before the search contact presenter, which reads this field back a few
@@ -4168,6 +4199,9 @@ public final class DaggerMergedAppComponent {
                 this.joinRoomByAddressNode_AssistedFactoryProvider = DoubleCheck.provider(new NodeSwitchingProvider(9, joinRoomByAddressNodeProvider));
 
                     this.inviteFriendsUseCaseProvider = new InviteFriendsUseCaseFactory(mergedAppComponentImpl.androidStringProvider, clientProvider, mergedAppComponentImpl.providesBuildMetaProvider, mergedAppComponentImpl.defaultUserApiServiceProvider, 4);
+                // createRoomRootNodeProvider below reads this field and inviteFriendsUseCaseProvider, so
+                // both assignments have to come before it.
+                this.createRoomRootPresenterProvider = new unnamed.PresenterFactory(defaultUserListFactoryProvider, matrixUserRepositoryProvider, defaultStartDMActionProvider, mergedAppComponentImpl.providesBuildMetaProvider, mergedAppComponentImpl.defaultFeatureFlagServiceProvider, 0);
                 this.createRoomRootNodeProvider = new CreateRoomRootNodeFactory(this.createRoomRootPresenterProvider, mergedAppComponentImpl.noopAnalyticsServiceProvider, this.inviteFriendsUseCaseProvider);
                     this.createRoomRootNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(22, createRoomRootNodeProvider));
 
@@ -4817,6 +4851,8 @@ public final class DaggerMergedAppComponent {
             map.put(RoomViewModel.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
             map.put(PluginNodeContent.class, (NodeFactory) this.roomCallLogNode_AssistedFactoryProvider.get());
             map.put(unnamed.SetupPinNode.class, (NodeFactory) this.setupPinNode_AssistedFactoryProvider.get());
+            // The node's own class: PinUnlockNode here names the component's nested factory.
+            map.put(unnamed.PinUnlockNode.class, (NodeFactory) this.pinUnlockNode_AssistedFactoryProvider.get());
             map.put(MeetingListView.class, (NodeFactory) this.meetingFlowNode_AssistedFactoryProvider.get());
             map.put(unnamed.MeetingListNode.class, (NodeFactory) this.meetingListNode_AssistedFactoryProvider.get());
             map.put(WebMessageHandler.class, (NodeFactory) this.meetingWebViewNode_AssistedFactoryProvider.get());
@@ -4829,6 +4865,8 @@ public final class DaggerMergedAppComponent {
             // ActionNode entry, ProviderFactory7 kind 18, waits in the piece).
             map.put(LoggedInFlowNode.class, (NodeFactory) this.loggedInFlowNodeProvider);
             map.put(LockScreenFlowNode.class, (NodeFactory) this.lockScreenFlowNode_AssistedFactoryProvider.get());
+            map.put(ReplyTopBar.class, (NodeFactory) this.addContactByQrCodeNode_AssistedFactoryProvider.get());
+            map.put(CreateRoomRootNode.class, (NodeFactory) this.createRoomRootNode_AssistedFactoryProvider.get());
             map.put(AddContactByUsernameNode.class, (NodeFactory) this.addContactByUsernameNode_AssistedFactoryProvider.get());
             map.put(NavigateUpBar.class, (NodeFactory) this.inviteFriendNode_AssistedFactoryProvider.get());
             map.put(HomeFlowNode.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
@@ -4850,6 +4888,10 @@ public final class DaggerMergedAppComponent {
             map.put(NotificationsScreen.class, (NodeFactory) (buildContext, plugins) -> new NotificationsScreen(buildContext, plugins, new InboxPresenter((MatrixApiService) mergedAppComponentImpl.defaultMatrixApiServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
             // The default notification mode of direct and group chats (the settings' notifications screen opens it).
             map.put(EditDefaultNotificationSettingNode.class, (NodeFactory) (buildContext, plugins) -> new DefaultNotificationSettingNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get()));
+            // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
+            map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get()));
+            // Settings > Deactivate account (the settings flow's key), over the account wipe use case.
+            map.put(AccountDeactivationNode.class, (NodeFactory) (buildContext, plugins) -> new AccountDeactivationScreen(buildContext, plugins, (AccountDeactivator) mergedAppComponentImpl.defaultAccountWipeUseCaseProvider.get()));
             map.put(DependenciesFlowNode.class, new SessionVerificationFlowSwitchingProvider(4, new DependenciesFlowNodeFactory()));
             map.put(unnamed.DependencyLicensesListNode.class, (NodeFactory) mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
             // The licences' details, which the licences flow opened from the settings finds through the session's bindings.
@@ -5607,6 +5649,7 @@ public final class DaggerMergedAppComponent {
             map.put(RoomCallLogNode.class, (NodeFactory) mergedSessionComponentImpl.roomCallLogNode_AssistedFactoryProvider.get());
             map.put(LockScreenSettingsNode.class, (NodeFactory) mergedSessionComponentImpl.lockScreenSettingsNode_AssistedFactoryProvider.get());
             map.put(SetupPinNode.class, (NodeFactory) mergedSessionComponentImpl.setupPinNode_AssistedFactoryProvider.get());
+            map.put(PinUnlockNode.class, (NodeFactory) mergedSessionComponentImpl.pinUnlockNode_AssistedFactoryProvider.get());
             map.put(AddContactByUsernameNode.class, (NodeFactory) mergedSessionComponentImpl.addContactByUsernameNode_AssistedFactoryProvider.get());
             map.put(MeetingFlowNode.class, (NodeFactory) mergedSessionComponentImpl.meetingFlowNode_AssistedFactoryProvider.get());
             map.put(MeetingListNode.class, (NodeFactory) mergedSessionComponentImpl.meetingListNode_AssistedFactoryProvider.get());
