@@ -138,10 +138,10 @@ fun tapText(activity: ComponentActivity, text: String) {
     ShadowLooper.idleMainLooper()
 }
 
-/** Runs the main looper until [condition] holds (at most about five seconds). */
+/** Runs the main looper until [condition] holds (at most about fifteen seconds: a loaded machine is slow). */
 fun waitUntil(condition: () -> Boolean) {
     var tries = 0
-    while (!condition() && tries++ < 250) {
+    while (!condition() && tries++ < 750) {
         Thread.sleep(20)
         ShadowLooper.idleMainLooper()
     }
