@@ -205,14 +205,6 @@ class LoggedInJobsTest {
 
     private fun ParentNode<*>.shownTarget(): Any? = children.value.keys.last().navTarget
 
-    private fun waitFor(condition: () -> Boolean) {
-        var tries = 0
-        while (!condition() && tries++ < 250) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-        assertTrue(condition())
-    }
 
     @Test
     fun signingOutFromTheSettingsEndsTheSessionAndTheRootReturnsToTheNotLoggedInFlow() = runBlocking {
@@ -257,14 +249,14 @@ class LoggedInJobsTest {
         hosts += host
         host.updateLifecycleState(Lifecycle.State.RESUMED)
         val root = host.shownChild() as RootFlowNode
-        waitFor { root.shownTarget() is RootFlowNode.NavTarget.LoggedInFlow }
+        waitUntil { root.shownTarget() is RootFlowNode.NavTarget.LoggedInFlow }
 
         val flow = (root.shownChild() as LoggedInNodeHost).shownChild() as LoggedInFlowNode
         (flow.shownChild() as RoomViewModel).onOpenSettings()
         val settings = flow.shownChild() as PreferencesRootContainer
         settings.shownChild().plugins<PreferencesRootNode.Callback>().single().onSignOut()
         (settings.shownChild() as LogoutNode).signOut(LogoutAction(false))
-        waitFor { root.shownTarget() == RootFlowNode.NavTarget.NotLoggedInFlow }
+        waitUntil { root.shownTarget() == RootFlowNode.NavTarget.NotLoggedInFlow }
         assertEquals(null, store.getLatestSession())
     }
 }

@@ -95,14 +95,6 @@ class SettingsTest {
         return (children.value.values.last() as ChildEntry.Initialized<*>).node
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        var tries = 0
-        while (!condition() && tries++ < 250) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-        assertTrue(condition())
-    }
 
     private fun shownFlow(factories: Map<Class<out Node>, Any>): PreferencesRootContainer {
         val host = SessionHost(object : NodeFactoriesProvider {
@@ -135,7 +127,7 @@ class SettingsTest {
         val advanced = flow.shownChild() as AdvancedSettingsNode
         advanced.setDeveloperModeEnabled(true)
         val again = PreferencesRootPresenter(client, store, false)
-        waitFor { runBlocking { again.load() }; again.state.value.showDeveloperSettings }
+        waitUntil { runBlocking { again.load() }; again.state.value.showDeveloperSettings }
     }
 
     @Test
@@ -186,9 +178,9 @@ class SettingsTest {
         java.io.File(context.cacheDir, "media").apply { mkdirs() }.resolve("cached.bin").writeBytes(ByteArray(1000))
         root.plugins<PreferencesRootNode.Callback>().single().onOpenDeveloperSettings()
         val developer = flow.shownChild() as DeveloperSettingsNode
-        waitFor { (presenter.state.value.cacheSize ?: 0) >= 1000 }
+        waitUntil { (presenter.state.value.cacheSize ?: 0) >= 1000 }
         developer.clearCache()
-        waitFor { presenter.state.value.cacheSize == 0L }
+        waitUntil { presenter.state.value.cacheSize == 0L }
         assertEquals(emptyList<String>(), context.cacheDir.list()!!.toList())
     }
 
@@ -207,13 +199,13 @@ class SettingsTest {
         val blocked = flow.shownChild() as BlockedUsersNode
         // A user blocked meanwhile (from a room) joins the list shown.
         client.ignoreUser("@mallory:matrix.example.org").getOrThrow()
-        waitFor { blocked.state.value.blockedUsers == listOf(BlockedUser("@mallory:matrix.example.org")) }
+        waitUntil { blocked.state.value.blockedUsers == listOf(BlockedUser("@mallory:matrix.example.org")) }
         // An unblock the homeserver refuses is shown as failed, and the user stays blocked.
         blocked.state.value.eventSink.invoke(BlockedUsersEvent.Unblock("mallory"))
-        waitFor { blocked.state.value.unblockUserAction is ContentFailure }
+        waitUntil { blocked.state.value.unblockUserAction is ContentFailure }
         assertEquals(listOf(BlockedUser("@mallory:matrix.example.org")), blocked.state.value.blockedUsers)
         blocked.state.value.eventSink.invoke(BlockedUsersEvent.Unblock("@mallory:matrix.example.org"))
-        waitFor { blocked.state.value.blockedUsers.isEmpty() && blocked.state.value.unblockUserAction == ContentNone.INSTANCE }
+        waitUntil { blocked.state.value.blockedUsers.isEmpty() && blocked.state.value.unblockUserAction == ContentNone.INSTANCE }
     }
 
     /** The call service, signed in as [user] on the stand-in server. */
@@ -246,12 +238,12 @@ class SettingsTest {
         )
         (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenNotificationSettings()
         val screen = flow.shownChild() as NotificationsScreen
-        waitFor { presenter.state.value.emailNotificationsEnabled == false }
+        waitUntil { presenter.state.value.emailNotificationsEnabled == false }
         presenter.state.value.eventSink(NotificationsEvent.SetEmailNotifications(true))
-        waitFor { presenter.state.value.emailNotificationsEnabled == true }
+        waitUntil { presenter.state.value.emailNotificationsEnabled == true }
         // The call service keeps it: a screen opened later reads it on.
         val later = InboxPresenter(callService, appScope)
-        waitFor { later.state.value.emailNotificationsEnabled == true }
+        waitUntil { later.state.value.emailNotificationsEnabled == true }
         // The troubleshooter entry, as the screen hands it to its view.
         ReceiverDispatchFunction2(0, screen, NotificationsScreen::class.java, "onTroubleshootNotificationsClick", "onTroubleshootNotificationsClick()V", 0, 0, 25).invoke()
         assertTrue(flow.shownChild() is TroubleshootNotificationsNode)
@@ -276,9 +268,9 @@ class SettingsTest {
         // The direct chats' entry, as the screen hands it to its view.
         NotificationsClickLambda(flow.shownChild() as NotificationsScreen, 0).invoke(true)
         val presenter = (flow.shownChild() as DefaultNotificationSettingNode).presenter
-        waitFor { presenter.state.value.mode == NotificationLevel.ALL_MESSAGES }
+        waitUntil { presenter.state.value.mode == NotificationLevel.ALL_MESSAGES }
         presenter.state.value.eventSink(NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY)
-        waitFor { presenter.state.value.mode == NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY }
+        waitUntil { presenter.state.value.mode == NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY }
         val chat = client.createDM("@loud:matrix.example.org").getOrThrow()
         val settings = client.getRoomNotificationSettings(chat, true, true).getOrThrow()
         assertEquals(NotificationLevel.MENTIONS_AND_KEYWORDS_ONLY to true, settings.mode to settings.isDefault)
@@ -318,7 +310,7 @@ class SettingsTest {
         assertEquals(SyncState2.DISABLED, backup.presenter.recoveryState.value)
         backup.open(SecureBackupFlowNode.NavTarget.Setup(change = false))
         backup.setUp(change = false)
-        waitFor { backup.presenter.state.value.recoveryKey != null }
+        waitUntil { backup.presenter.state.value.recoveryKey != null }
         val key = backup.presenter.state.value.recoveryKey!!
         assertEquals(SyncState2.ENABLED, client.recoveryState.value)
         backup.done()
@@ -332,18 +324,18 @@ class SettingsTest {
         assertEquals(SyncState2.INCOMPLETE, tabletBackup.presenter.recoveryState.value)
         tabletBackup.open(SecureBackupFlowNode.NavTarget.EnterKey)
         tabletBackup.enterKey("not the key")
-        waitFor { tabletBackup.presenter.state.value.action is ContentFailure }
+        waitUntil { tabletBackup.presenter.state.value.action is ContentFailure }
         tabletBackup.enterKey(" $key ")
-        waitFor { tablet.recoveryState.value == SyncState2.ENABLED && tabletBackup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
+        waitUntil { tablet.recoveryState.value == SyncState2.ENABLED && tabletBackup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
 
         // A new key replaces the old one; turning the backup off leaves recovery off.
         backup.open(SecureBackupFlowNode.NavTarget.Setup(change = true))
         backup.setUp(change = true)
-        waitFor { backup.presenter.state.value.recoveryKey.let { it != null && it != key } }
+        waitUntil { backup.presenter.state.value.recoveryKey.let { it != null && it != key } }
         backup.done()
         backup.open(SecureBackupFlowNode.NavTarget.Disable)
         backup.disable()
-        waitFor { client.recoveryState.value == SyncState2.DISABLED && backup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
+        waitUntil { client.recoveryState.value == SyncState2.DISABLED && backup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
     }
 
     @Test
@@ -360,10 +352,10 @@ class SettingsTest {
         val backup = flow.shownChild() as SecureBackupFlowNode
         backup.open(SecureBackupFlowNode.NavTarget.ResetIdentity)
         backup.resetIdentity("guess")
-        waitFor { backup.presenter.state.value.action is ContentFailure }
+        waitUntil { backup.presenter.state.value.action is ContentFailure }
         assertEquals(SyncState2.ENABLED, client.recoveryState.value)
         backup.resetIdentity("secret")
-        waitFor { client.recoveryState.value == SyncState2.DISABLED && backup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
+        waitUntil { client.recoveryState.value == SyncState2.DISABLED && backup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
     }
 
     @Test
@@ -387,6 +379,6 @@ class SettingsTest {
         val screen = flow.shownChild() as AccountDeactivationScreen
         assertNotNull(StandInServer.homeserver.userForToken(token))
         screen.presenter.deactivate()
-        waitFor { runBlocking { store.getLatestSession() } == null && StandInServer.homeserver.userForToken(token) == null }
+        waitUntil { runBlocking { store.getLatestSession() } == null && StandInServer.homeserver.userForToken(token) == null }
     }
 }

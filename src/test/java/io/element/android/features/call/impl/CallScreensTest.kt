@@ -1,5 +1,6 @@
 package io.element.android.features.call.impl
 
+import unnamed.waitUntil
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
@@ -447,15 +448,6 @@ class CallScreensTest {
         // The drawer shows the missed call in its room, from the caller.
         val notified = shown.single() as PendingMessage
         assertEquals(listOf(roomId, eventId, CALLER, "Incoming call"), listOf(notified.roomId, notified.eventId, notified.senderId, notified.body))
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        assertTrue("timed out", condition())
     }
 
     private fun waitForTexts(activity: android.app.Activity, condition: (List<String>) -> Boolean): List<String> {
