@@ -24,13 +24,16 @@ class AddContactByQrCodePresenter(
         var error by remember { mutableStateOf<String?>(null) }
         val startChatAction = remember { mutableStateOf<AsyncAction>(AsyncAction.Uninitialized) }
         val scope = rememberCoroutineScope()
+        // The camera hands on each frame that holds a code: one code is looked up once, until another is seen.
+        var lastScanned by remember { mutableStateOf<String?>(null) }
 
         fun handle(event: Any?) {
             when (event) {
                 is TitleItem -> title = event.title
                 is FlagItem -> flag = true
                 is QrCodeScanned -> {
-                    if (startChatAction.value == AsyncAction.Loading) return
+                    if (startChatAction.value == AsyncAction.Loading || event.content == lastScanned) return
+                    lastScanned = event.content
                     startChatAction.value = AsyncAction.Loading
                     error = null
                     scope.launch {

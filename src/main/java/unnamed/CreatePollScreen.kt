@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -27,12 +28,13 @@ fun createPollPresenter(room: JoinedRoom, mode: PollMode, onFinished: () -> Unit
     StateWrapper(PollRepository(room), null, null, onFinished, mode, 1)
 
 @Composable
-fun CreatePollScreen(state: CreatePollState, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+fun CreatePollScreen(state: CreatePollState, modifier: Modifier = Modifier) {
     @Suppress("UNCHECKED_CAST")
     val eventSink = state.eventSink as (Any) -> Unit
     Column(modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onBackClick) { Text("←") }
+            // Back asks first where the form has changes (the presenter's Confirm), else leaves.
+            TextButton(onClick = { eventSink(Confirm.INSTANCE) }) { Text("←") }
             Text(stringResource(R.string.poll_create), style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
             Button(onClick = { eventSink(Submit.INSTANCE) }, enabled = state.canSave) {
                 Text(stringResource(if (state.isEditMode) R.string.action_save else R.string.poll_create))
@@ -51,5 +53,14 @@ fun CreatePollScreen(state: CreatePollState, onBackClick: () -> Unit, modifier: 
         TextButton(onClick = { eventSink(AddOption.INSTANCE) }, enabled = state.canAddAnswer) {
             Text(stringResource(R.string.poll_add_answer))
         }
+    }
+    if (state.showBackConfirmation) {
+        AlertDialog(
+            onDismissRequest = { eventSink(Reset.INSTANCE) },
+            title = { Text(stringResource(R.string.dialog_title_discard)) },
+            text = { Text(stringResource(R.string.dialog_unsaved_changes_message)) },
+            confirmButton = { TextButton(onClick = { eventSink(Cancel.INSTANCE) }) { Text(stringResource(R.string.dialog_confirm_discard)) } },
+            dismissButton = { TextButton(onClick = { eventSink(Reset.INSTANCE) }) { Text(stringResource(R.string.action_cancel)) } },
+        )
     }
 }

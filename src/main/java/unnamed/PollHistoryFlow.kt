@@ -85,7 +85,7 @@ class PollHistoryInteractionHandler(private val room: JoinedRoom) {
         val pollStartId = (plugins.filterIsInstance<ParamsPlugin>().first().params as PollEditParams).value
         node(buildContext) { modifier ->
             val presenter = remember(pollStartId) { createPollPresenter(room, EditPoll(pollStartId)) { parent.backstack.pop() } }
-            CreatePollScreen(presenter.present(0, currentComposer) as CreatePollState, { parent.backstack.pop() }, modifier)
+            CreatePollScreen(presenter.present(0, currentComposer) as CreatePollState, modifier)
         }
     }
 }

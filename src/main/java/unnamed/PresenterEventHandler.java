@@ -76,7 +76,7 @@ public final class PresenterEventHandler extends no5 implements Function1 {
                     CoroutineLauncher.launch(coroutineScope, null, null, new CoroutineBranch(stateWrapper, booleanState2, formState, null, 25), 3);
                 } else if (event instanceof ToggleAllowed) {
                     // Outside EditMode the toggle is ignored. Switching off sets secondValue
-                    // directly, while switching on goes through a coroutine.
+                    // directly; switching on (deleting the poll) waits in PresenterEventHandler.2.java.txt.
                     if (stateWrapper.fourth instanceof EditPoll) {
                         if (!((ToggleAllowed) event).value) {
                             secondValue.setValue(Boolean.TRUE);

@@ -68,8 +68,7 @@ public final class StateWrapper implements ComposableFunction, PollFormContext {
         int kind = this.kind;
         Object fourth = this.fourth;
         Object first = this.first;
-        // Kinds 0 to 12 each have a case. Any other value, including a negative one, falls to
-        // createAccess.
+        // Kind 1 (the create-poll form) has its case here; kinds 0 and 2 to 12 wait in StateWrapper.2.java.txt.
         switch (kind) {
             case 1:
                 return createPollState(r);

@@ -44,7 +44,7 @@ class TroubleshootNotificationsNode(
         LaunchedEffect(state.suite) { state.suite.runTests() }
         Column(modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.troubleshoot_title), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                Text(stringResource(R.string.preferences_troubleshoot_notifications), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
                 TextButton(onClick = { onDone() }) { Text(stringResource(R.string.action_done)) }
             }
             LazyColumn(Modifier.weight(1f)) {

@@ -110,7 +110,7 @@ class ViewModelHost @JvmOverloads constructor(
         }
         NavTarget.CreatePoll -> node(buildContext) { modifier ->
             val presenter = remember(inputs.room) { createPollPresenter(inputs.room, NewPoll) { backstack.pop() } }
-            CreatePollScreen(presenter.present(0, currentComposer) as CreatePollState, { backstack.pop() }, modifier)
+            CreatePollScreen(presenter.present(0, currentComposer) as CreatePollState, modifier)
         }
         is NavTarget.MediaViewer -> node(buildContext) { modifier ->
             val context = LocalContext.current
