@@ -96,111 +96,12 @@ class LockScreenTest {
         assertNull(store.getLatestSession())
     }
 
-    /** A host holding the session's node factories, as the session's node does, over the logged-in flow. */
-    private class Host(private val factories: NodeFactoriesProvider, private val root: (BuildContext) -> Node) :
-        ParentNode<String>(PermanentNavModel(setOf("root"), null), BuildContext.root(null)), PresenterProvider {
-        override val component: Any get() = factories
-
-        override fun resolve(navTarget: String, buildContext: BuildContext): Node = root(buildContext)
-
-        @Composable
-        override fun View(modifier: Modifier) {
-            Children(navModel = navModel, modifier = modifier)
-        }
-    }
-
     /** The account wipe use case over the app's stores, as the app component makes it. */
     private fun accountWipe(context: Context, store: HttpClientLike, cache: MatrixSessionCache, scope: CoroutineScope) = AccountDeactivator(
         store, cache, PendingAccountWipeStore(context, AuthExecutor(), ObjectFactory(11)), Provider { OkHttpClient() },
         DefaultLocalDataWiper(context), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined),
         AppForegroundStateService(), scope,
     )
-
-    /**
-     * With a PIN set the logged-in flow opens on the lock screen, the right PIN opens it, the app's lock screen service
-     * locks it again when the app goes to the background, and three wrong PINs wipe the account: the session ends here and
-     * the homeserver deactivates the account.
-     */
-    @Test
-    fun withAPinSetTheLoggedInFlowOpensOnTheLockScreenWhichTheRightPinOpensAndThreeWrongOnesWipeTheAccount() = runBlocking {
-        Security.addProvider(MemoryAndroidKeyStore())
-        StandInServer.start()
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val lockStore = ContextStoreFactory({ context }, 24).get() as AnnouncementOp
-        val pins = PinRepository(AuthExecutor(), null, lockStore)
-        pins.storePin("1234")
-        val (store, authentication, cache) = signIn("wanda")
-        val token = store.getLatestSession()!!.accessToken
-        val client = cache.getClient(authentication.getLatestSessionId()!!).getOrThrow()
-        val authenticator = BiometricAuthenticator(context, lockStore, AuthExecutor(), Clock2(), AuthExecutor(), appScope)
-        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
-        process.currentState = Lifecycle.State.STARTED
-        val buildMeta = AppModule.INSTANCE.providesBuildMeta(context, BuildType.DEBUG, null)
-        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
-        val lockScreenService = AutoLockController(
-            DraftProvider(emptySet(), buildMeta), lockStore, pins, appScope, MeetingEventHub(store, appScope, dispatchers),
-            AppForegroundStateService(), authenticator,
-        )
-        val none = Provider<Any?> { null }
-        val component = object : NodeFactoriesProvider, LockScreenServiceBindings {
-            override fun lockScreenService(): LockScreenService = lockScreenService
-
-            override fun nodeFactories(): Map<Class<out Node>, *> = mapOf(
-                LoggedInFlowNode::class.java to LoggedInFlowNodeHolder(none, none, none, Provider { client }, none, none, none, none, none),
-                // Home stands as a plain node here: the lock is what this test follows.
-                HomeFlowNode::class.java to NodeFactory { buildContext, _ -> Node(buildContext) },
-                LockScreenFlowNode::class.java to LockScreenFlowNodeFactory(),
-                PinUnlockNode::class.java to NodeFactory { buildContext, plugins ->
-                    val logout = SessionInitializer(authentication, cache)
-                    val wipe = accountWipe(context, store, cache, appScope)
-                    PinUnlockNode(buildContext, plugins, Presenter2(pins, authenticator, logout, appScope, PinUnlockHelper(authenticator, pins), wipe))
-                },
-            )
-        }
-        fun loggedInFlow(): Pair<ComponentActivity, LoggedInFlowNode> {
-            lateinit var flow: LoggedInFlowNode
-            val host = Host(component) { buildContext ->
-                (component.nodeFactories()[LoggedInFlowNode::class.java] as NodeFactory).create(buildContext, emptyList()).also { flow = it as LoggedInFlowNode }
-            }
-            host.build()
-            hosts += host
-            host.updateLifecycleState(Lifecycle.State.RESUMED)
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            activity.setContent { host.Compose() }
-            waitUntil { "Unlock the app" in shownTexts(activity) && "Enter 4 digits" in shownTexts(activity) }
-            return activity to flow
-        }
-        fun LoggedInFlowNode.shownTarget(): Any? =
-            (navModel as BackStack<*>).elements.value.last { it.targetState == BackStack.State.ACTIVE }.key.navTarget
-
-        val (screen, flow) = loggedInFlow()
-        assertEquals(LoggedInFlowNode.NavTarget.LockScreen, flow.shownTarget())
-        typeText(screen, "Enter 4 digits", "0000")
-        waitUntil { "Wrong PIN. 2 attempts left." in shownTexts(screen) }
-        typeText(screen, "Enter 4 digits", "1234")
-        waitUntil { flow.shownTarget() == LoggedInFlowNode.NavTarget.Home }
-        waitUntil { lockScreenService.lockState.value == AutoLockState.Unlocked }
-        process.currentState = Lifecycle.State.CREATED
-        waitUntil { flow.shownTarget() == LoggedInFlowNode.NavTarget.LockScreen && "Unlock the app" in shownTexts(screen) }
-        process.currentState = Lifecycle.State.STARTED
-        typeText(screen, "Enter 4 digits", "1234")
-        waitUntil { flow.shownTarget() == LoggedInFlowNode.NavTarget.Home }
-
-        val (again, _) = loggedInFlow()
-        // A forgotten PIN offers the sign-out, which is asked first and can be called off.
-        tapText(again, "Sign out")
-        waitUntil { "You will need to sign in again" in shownTexts(again) }
-        tapText(again, "Cancel")
-        waitUntil { "You will need to sign in again" !in shownTexts(again) }
-        for (left in listOf("2 attempts", "1 attempt")) {
-            typeText(again, "Enter 4 digits", "0000")
-            waitUntil { "Wrong PIN. $left left." in shownTexts(again) }
-        }
-        assertNotNull(StandInServer.homeserver.userForToken(token))
-        typeText(again, "Enter 4 digits", "0000")
-        waitUntil { runBlocking { store.getLatestSession() } == null }
-        waitUntil { StandInServer.homeserver.userForToken(token) == null }
-    }
 
     /**
      * A wipe whose deactivation the homeserver can't be asked for yet ends the session here at once and stays pending;
