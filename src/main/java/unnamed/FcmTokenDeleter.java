@@ -24,7 +24,7 @@ public final class FcmTokenDeleter {
 
     /**
      * Returns COROUTINE_SUSPENDED while the task is pending, and a task listener on
-     * MainExecutors.MAIN resumes the continuation later. Otherwise returns Unit.
+     * TaskExecutors.MAIN_THREAD resumes the continuation later. Otherwise returns Unit.
      */
     public final Object deleteToken(Continuation<? super Unit> continuation) {
         try {
