@@ -57,9 +57,10 @@ public final class DoubleCheckProvider implements Factory, TimelineSource {
                 return ((MatrixClient) this.source.get()).getSessionCoroutineScope();
             case 18:
                 // TimelineItemVirtualFactory, from the day separator factory.
+                throw new IllegalStateException("binding " + this.id + " waits for its class to build");
             case 19:
                 // TroubleshootNotificationsPresenter, from the troubleshoot test suite.
-                throw new IllegalStateException("binding " + this.id + " waits for its class to build");
+                return new TroubleshootNotificationsPresenter((TroubleshootTestSuite) this.source.get());
             default:
                 throw new IllegalStateException("binding " + this.id + " is unknown");
         }

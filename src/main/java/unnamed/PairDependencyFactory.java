@@ -21,6 +21,9 @@ public final class PairDependencyFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 20: {
+                return new FirebaseAvailabilityTest((IsPlayServiceAvailable) this.firstProvider.get(), (ResourceResolver) this.secondProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

@@ -25,6 +25,9 @@ public final class PairSwitchingFactory implements TimelineSource {
             case 2: {
                 return new PinUnlockHelper((BiometricAuthenticator) this.firstProvider.get(), (PinRepository) this.secondProvider.get());
             }
+            case 6: {
+                return new PushProvidersTest((Set) this.firstProvider.get(), (ResourceResolver) this.secondProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

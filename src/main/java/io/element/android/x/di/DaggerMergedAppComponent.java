@@ -406,6 +406,11 @@ import unnamed.AnalyticsSettingsNode_Factory;
 import unnamed.BlockedUsersNode_Factory;
 import unnamed.PushHistoryNodeFactory;
 import unnamed.PushHistoryNode;
+import unnamed.IndexedProviderFactory;
+import unnamed.TroubleshootNotificationsNodeFactory;
+import unnamed.TroubleshootNotificationsNode;
+import unnamed.TroubleshootNotificationsNode;
+import unnamed.TroubleshootNotificationsNode;
 import unnamed.AboutNode;
 import unnamed.AppSecurityNode;
 import unnamed.LockScreenSettingsNode;
@@ -2335,6 +2340,7 @@ public final class DaggerMergedAppComponent {
                     this.providesBuildMetaProvider, 16);
             firebaseAvailabilityTestProvider = new PairDependencyFactory(this.defaultIsPlayServiceAvailableProvider,
                     this.androidStringProvider, 20);
+            pushProvidersTestProvider = new PairSwitchingFactory(this.setOfPushProvider, this.androidStringProvider, 6);
             // The trailing integer goes as it is into a factory class shared by several bindings.
             // The same class gets different values here, for example SingleDependencyFactory with
             // 15, 22 and 1, so a value cannot be copied from a neighbouring line.
@@ -3669,6 +3675,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource troubleshootNotificationsNode_AssistedFactoryProvider;
         TimelineSource troubleshootNotificationsPresenterProvider;
         TimelineSource troubleshootTestSuiteProvider;
+        TroubleshootNotificationsNodeFactory troubleshootNotificationsNodeProvider;
         TimelineSource userProfileFlowNode_AssistedFactoryProvider;
         TimelineSource userProfileNode_AssistedFactoryProvider;
         Provider vaultStorageUsagePresenterProvider;
@@ -4021,6 +4028,13 @@ public final class DaggerMergedAppComponent {
             setOfNotificationTroubleshootTestProvider.getClass();
             defaultGetCurrentPushProvider.getClass();
             noopAnalyticsServiceProvider.getClass();
+            IndexedProviderFactory troubleshootTestSuiteFactory = new IndexedProviderFactory(setOfNotificationTroubleshootTestProvider, defaultGetCurrentPushProvider, noopAnalyticsServiceProvider, 5);
+            this.troubleshootTestSuiteProvider = troubleshootTestSuiteFactory;
+            DoubleCheckProvider troubleshootPresenterProvider = new DoubleCheckProvider(19, troubleshootTestSuiteFactory);
+            this.troubleshootNotificationsPresenterProvider = troubleshootPresenterProvider;
+            TroubleshootNotificationsNodeFactory troubleshootNotificationsNodeFactory = new TroubleshootNotificationsNodeFactory(troubleshootPresenterProvider);
+            this.troubleshootNotificationsNodeProvider = troubleshootNotificationsNodeFactory;
+            this.troubleshootNotificationsNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactoryProvider(20, troubleshootNotificationsNodeFactory));
             TimelineSource defaultPushServiceProvider = this.mergedAppComponentImpl.defaultPushServiceProvider;
             defaultPushServiceProvider.getClass();
             // The push history presenter reads the app's push history (the push service is not written).
@@ -4885,6 +4899,7 @@ public final class DaggerMergedAppComponent {
             map.put(unnamed.BlockedUsersNode.class, (NodeFactory) this.blockedUsersNode_AssistedFactoryProvider.get());
             map.put(DeveloperSettingsNode.class, (NodeFactory) this.developerSettingsNode_AssistedFactoryProvider.get());
             map.put(PushHistoryNode.class, (NodeFactory) this.pushHistoryNode_AssistedFactoryProvider.get());
+            map.put(TroubleshootNotificationsNode.class, (NodeFactory) this.troubleshootNotificationsNode_AssistedFactoryProvider.get());
             map.put(NotificationsScreen.class, (NodeFactory) (buildContext, plugins) -> new NotificationsScreen(buildContext, plugins, new InboxPresenter((MatrixApiService) mergedAppComponentImpl.defaultMatrixApiServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
             // The default notification mode of direct and group chats (the settings' notifications screen opens it).
             map.put(EditDefaultNotificationSettingNode.class, (NodeFactory) (buildContext, plugins) -> new DefaultNotificationSettingNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get()));
@@ -5662,6 +5677,8 @@ public final class DaggerMergedAppComponent {
             map.put(SecureBackupSetupNode.class, (NodeFactory) mergedSessionComponentImpl.secureBackupSetupNode_AssistedFactoryProvider.get());
             map.put(IncomingVerificationNode.class, (NodeFactory) mergedSessionComponentImpl.incomingVerificationNode_AssistedFactoryProvider.get());
             map.put(RoomSelectNode.class, (NodeFactory) mergedSessionComponentImpl.roomSelectNode_AssistedFactoryProvider.get());
+            map.put(TroubleshootNotificationsNode.class,
+                    (NodeFactory) mergedSessionComponentImpl.troubleshootNotificationsNode_AssistedFactoryProvider.get());
             map.put(PushHistoryNode.class, (NodeFactory) mergedSessionComponentImpl.pushHistoryNode_AssistedFactoryProvider.get());
             map.put(SendLocationNode.class, (NodeFactory) sendLocationNode_AssistedFactoryProvider.get());
             map.put(MessagesNode.class, (NodeFactory) messagesNode_AssistedFactoryProvider.get());

@@ -74,6 +74,9 @@ import unnamed.JoinedRoom
 import unnamed.JoinedRoomLoadedInputs
 import unnamed.NodeFactory
 import unnamed.ViewModelHost
+import unnamed.PushProvidersTest
+import unnamed.FirebaseAvailabilityTest
+import unnamed.TroubleshootNotificationsNode
 
 /**
  * The session component as the signed-in host builds it: the application's component signs in
@@ -111,6 +114,8 @@ class SessionComponentTest {
         assertTrue(component.defaultIsPlayServiceAvailableProvider.get() is IsPlayServiceAvailable && component.firebasePushProvider.get() is FirebasePusher)
         // The push service over both providers, the fallback one reading the Firebase access monitor.
         assertTrue(component.safeMeetPushProvider.get() is FallbackPushProvider && component.defaultPushServiceProvider.get() is DefaultPushService)
+        // Two of the notification troubleshooter's checks.
+        assertTrue(component.pushProvidersTestProvider.get() is PushProvidersTest && component.firebaseAvailabilityTestProvider.get() is FirebaseAvailabilityTest)
         // The account wipe a start resumes (PendingAccountWipeInitializer) wraps the account deactivator.
         assertTrue(component.pendingAccountWipeResumer() is Delegate && component.defaultAccountWipeUseCaseProvider.get() is AccountDeactivator)
         // The notification actions' receiver (quick reply, mark as read) gets its sender over the app's session cache.
@@ -125,6 +130,7 @@ class SessionComponentTest {
             PreferencesRootContainer::class.java, ShareNode::class.java, UserProfileNode::class.java, MeetingListView::class.java,
             NavigateUpBar::class.java, AddContactByUsernameNode::class.java, EditDefaultNotificationSettingNode::class.java, SecureBackupFlowNode::class.java,
             PinUnlockNode::class.java, ReplyTopBar::class.java, CreateRoomRootNode::class.java, AccountDeactivationNode::class.java,
+            TroubleshootNotificationsNode::class.java,
         )
         assertTrue(nodeFactories.keys.toString(), nodeFactories.keys.containsAll(targets))
         assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, DependenciesDetailsNode::class.java, PushHistoryNode::class.java)))

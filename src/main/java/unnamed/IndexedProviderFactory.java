@@ -23,13 +23,10 @@ public final class IndexedProviderFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 0: {
-                // The rooms that the room picker searches, over the room list and the meetings.
-                return new RoomSelectSearchDataSource((ScopeProvider) this.firstProvider.get(), (MeetingApiService) this.secondProvider.get(), (CoroutineDispatchers) this.thirdProvider.get());
-            }
             case 5: {
                 // The notification checks that the troubleshooting screen runs.
-                return new TroubleshootTestSuite((Set) this.firstProvider.get(), (GetCurrentPushProvider) this.secondProvider.get(), (NetworkMonitor2) this.thirdProvider.get());
+                // The current push provider and analytics (second, third) are not read by the suite as written.
+                return new TroubleshootTestSuite((Set) this.firstProvider.get());
             }
             default:
                 throw new AssertionError(kind);
