@@ -406,6 +406,9 @@ import unnamed.AnalyticsSettingsNode_Factory;
 import unnamed.BlockedUsersNode_Factory;
 import unnamed.PushHistoryNodeFactory;
 import unnamed.PushHistoryNode;
+import unnamed.FirebaseTokenTestFactory;
+import unnamed.FirebaseTroubleshooterFactory;
+import unnamed.SextupleProviderFactory;
 import unnamed.IndexedProviderFactory;
 import unnamed.TroubleshootNotificationsNodeFactory;
 import unnamed.TroubleshootNotificationsNode;
@@ -2341,6 +2344,20 @@ public final class DaggerMergedAppComponent {
             firebaseAvailabilityTestProvider = new PairDependencyFactory(this.defaultIsPlayServiceAvailableProvider,
                     this.androidStringProvider, 20);
             pushProvidersTestProvider = new PairSwitchingFactory(this.setOfPushProvider, this.androidStringProvider, 6);
+            // Shared through a local like pinUnlockHelper. The troubleshooter below must receive
+            // this exact instance, the one stored in defaultFirebaseNewTokenHandlerProvider.
+            SextupleProviderFactory firebaseNewTokenHandler = new SextupleProviderFactory(
+                    this.defaultPusherSubscriberProvider, this.databaseSessionStoreProvider,
+                    this.defaultUserPushStoreFactoryProvider, this.matrixSessionCacheProvider,
+                    this.sharedPreferencesFirebaseStoreProvider, this.defaultFirebaseGatewayProvider, 0);
+            defaultFirebaseNewTokenHandlerProvider = firebaseNewTokenHandler;
+            // Also reused: firebaseTokenTestProvider is built on this same troubleshooter
+            // instance, which keeps the token test and the troubleshooter on one object.
+            FirebaseTroubleshooterFactory firebaseTroubleshooter = new FirebaseTroubleshooterFactory(
+                    firebaseNewTokenHandler, this.defaultFirebaseTokenGetterProvider);
+            defaultFirebaseTroubleshooterProvider = firebaseTroubleshooter;
+            firebaseTokenTestProvider = new FirebaseTokenTestFactory(this.sharedPreferencesFirebaseStoreProvider,
+                    firebaseTroubleshooter, this.androidStringProvider);
             // The trailing integer goes as it is into a factory class shared by several bindings.
             // The same class gets different values here, for example SingleDependencyFactory with
             // 15, 22 and 1, so a value cannot be copied from a neighbouring line.

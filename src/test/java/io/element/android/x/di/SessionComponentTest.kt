@@ -76,6 +76,7 @@ import unnamed.NodeFactory
 import unnamed.ViewModelHost
 import unnamed.PushProvidersTest
 import unnamed.FirebaseAvailabilityTest
+import unnamed.FirebaseTokenTest
 import unnamed.TroubleshootNotificationsNode
 
 /**
@@ -114,8 +115,9 @@ class SessionComponentTest {
         assertTrue(component.defaultIsPlayServiceAvailableProvider.get() is IsPlayServiceAvailable && component.firebasePushProvider.get() is FirebasePusher)
         // The push service over both providers, the fallback one reading the Firebase access monitor.
         assertTrue(component.safeMeetPushProvider.get() is FallbackPushProvider && component.defaultPushServiceProvider.get() is DefaultPushService)
-        // Two of the notification troubleshooter's checks.
+        // Three of the notification troubleshooter's checks.
         assertTrue(component.pushProvidersTestProvider.get() is PushProvidersTest && component.firebaseAvailabilityTestProvider.get() is FirebaseAvailabilityTest)
+        assertTrue(component.firebaseTokenTestProvider.get() is FirebaseTokenTest)
         // The account wipe a start resumes (PendingAccountWipeInitializer) wraps the account deactivator.
         assertTrue(component.pendingAccountWipeResumer() is Delegate && component.defaultAccountWipeUseCaseProvider.get() is AccountDeactivator)
         // The notification actions' receiver (quick reply, mark as read) gets its sender over the app's session cache.

@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 /**
  * Builds the handler of new Firebase tokens (kind 0), as the component's
- * defaultFirebaseNewTokenHandler() does.
+ * defaultFirebaseNewTokenHandler() does (its session cache, BrowserCache, is a Kotlin alias of MatrixSessionCache).
  */
 public final class SextupleProviderFactory implements TimelineSource {
     public final Provider firstProvider;
@@ -30,7 +30,7 @@ public final class SextupleProviderFactory implements TimelineSource {
     public Object get() {
         switch (this.kind) {
             case 0: {
-                return new FcmPushRegistrar((PushGateway) this.firstProvider.get(), (HttpClientLike) this.secondProvider.get(), (TracingHelper) this.thirdProvider.get(), (BrowserCache) this.fourthProvider.get(), (PreferenceSource) this.fifthProvider.get(), (PusherStore) this.sixthProvider.get());
+                return new FcmPushRegistrar((PushGateway) this.firstProvider.get(), (HttpClientLike) this.secondProvider.get(), (TracingHelper) this.thirdProvider.get(), (MatrixSessionCache) this.fourthProvider.get(), (PreferenceSource) this.fifthProvider.get(), (PusherStore) this.sixthProvider.get());
             }
             default:
                 throw new AssertionError(kind);
