@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -48,7 +48,7 @@ class TroubleshootNotificationsNode(
                 TextButton(onClick = { onDone() }) { Text(stringResource(R.string.action_done)) }
             }
             LazyColumn(Modifier.weight(1f)) {
-                items(state.tests) { test ->
+                itemsIndexed(state.tests) { index, test ->
                     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                         val outcome = when (test.result?.success) {
                             true -> stringResource(R.string.troubleshoot_passed)
@@ -57,6 +57,9 @@ class TroubleshootNotificationsNode(
                         }
                         Text("${test.name} · $outcome", style = MaterialTheme.typography.titleSmall)
                         test.result?.let { Text(it.description) }
+                        if (test.result?.run { !success && hasQuickFix } == true) {
+                            TextButton(onClick = { scope.launch { state.suite.quickFix(index) } }) { Text(stringResource(R.string.troubleshoot_quick_fix)) }
+                        }
                     }
                 }
             }

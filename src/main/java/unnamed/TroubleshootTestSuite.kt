@@ -10,10 +10,13 @@ interface NotificationTroubleshootTest {
     val name: String
 
     suspend fun run(): TroubleshootTestResult
+
+    /** Mends what the check found, where it can (a result with [TroubleshootTestResult.hasQuickFix]). */
+    suspend fun quickFix() = Unit
 }
 
-/** What a check found: whether it passed, and what the person is told. */
-data class TroubleshootTestResult(val success: Boolean, val description: String)
+/** What a check found: whether it passed, what the person is told, and whether the check can mend it. */
+data class TroubleshootTestResult(val success: Boolean, val description: String, val hasQuickFix: Boolean = false)
 
 /** A check as the screen lists it: its name and, once it ran, its result. */
 data class TroubleshootTestStatus(val name: String, val result: TroubleshootTestResult?)
@@ -31,4 +34,7 @@ class TroubleshootTestSuite(tests: Set<NotificationTroubleshootTest>) {
             _state.value = _state.value.toMutableList().also { it[index] = TroubleshootTestStatus(test.name, result) }
         }
     }
+
+    /** The fix of the check at [index] in the list. */
+    suspend fun quickFix(index: Int) = tests[index].quickFix()
 }

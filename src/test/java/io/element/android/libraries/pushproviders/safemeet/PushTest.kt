@@ -3,6 +3,8 @@ package io.element.android.libraries.pushproviders.safemeet
 import android.app.Application
 import android.app.NotificationManager
 import android.os.Bundle
+import android.os.Looper
+import android.provider.Settings
 import androidx.compose.runtime.currentComposer
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
@@ -53,6 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
 import unnamed.ActiveCallManager
+import unnamed.AndroidPermissionActions
 import unnamed.AppDataSource
 import unnamed.AppForegroundStateService
 import unnamed.AuthProvider
@@ -71,6 +74,9 @@ import unnamed.ConnectivityMonitor
 import unnamed.ContactsRequestProcessor
 import unnamed.CoroutineDispatchers
 import unnamed.CreateRoomParameters
+import unnamed.CurrentPushProviderTest
+import unnamed.DefaultNotificationCreator
+import unnamed.DefaultPermissionState
 import unnamed.DataDirs
 import unnamed.DefaultFirebaseGatewayProvider
 import unnamed.DefaultFirebasePushWakeLock
@@ -79,6 +85,7 @@ import unnamed.DefaultPushService
 import unnamed.DiagnosticPushEvents
 import unnamed.DraftProvider
 import unnamed.ElementCallEntryPoint
+import unnamed.EventChannels
 import unnamed.EndpointResolver
 import unnamed.FallbackNotificationFactory
 import unnamed.FallbackPushProvider
@@ -88,6 +95,7 @@ import unnamed.FirebaseAvailabilityTest
 import unnamed.FirebasePushFactory
 import unnamed.FirebasePusher
 import unnamed.FirebaseTokenTest
+import unnamed.GetCurrentPushProvider
 import unnamed.Gateway
 import unnamed.HttpClientLike
 import unnamed.IsPlayServiceAvailable
@@ -103,7 +111,10 @@ import unnamed.MeetingEventHub
 import unnamed.Navigator
 import unnamed.NotificationActionIds
 import unnamed.NotificationDrawer
+import unnamed.NotificationDisplayer
 import unnamed.NotificationSender
+import unnamed.NotificationTest
+import unnamed.NotificationTroubleshootCheckPermissionTest
 import unnamed.NtfyConnectionInjector
 import unnamed.PlayServicesMonitor
 import unnamed.PushBindings
@@ -141,6 +152,7 @@ import unnamed.StateSource2
 import unnamed.SyncOnNotifiableEvent
 import unnamed.TokenProvider
 import unnamed.TokenRotatorFactory
+import unnamed.TestNotificationReceiverInjector
 import unnamed.TracingHelper
 import unnamed.TroubleshootNotificationsNodeFactory
 import unnamed.TroubleshootNotificationsPresenter
@@ -557,6 +569,43 @@ class PushTest {
             listOf("Google Play services", false, "Google Play services are missing: Firebase can't push here."),
             listOf("Firebase token", false, "No Firebase token is known yet."),
         ), tests.map { listOf(it.name, it.result!!.success, it.result!!.description) })
+    }
+
+    @Test
+    fun theTroubleshooterAsksForTheNotificationPermissionThenShowsTheTestNotificationWhoseTapPassesAndNamesTheSessionsProvider() = runBlocking<Unit> {
+        val (authentication, _, _) = sessions()
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
+        TracingHelper(app).forSession(sessionId).pushProviderName = "Harbor Push"
+        val strings = ResourceResolver(app.resources)
+        val clicks = EventChannels()
+        app.components = TestNotificationReceiverInjector { it.notificationClickHandler = clicks }
+        val suite = TroubleshootTestSuite(setOf(
+            NotificationTroubleshootCheckPermissionTest(DefaultPermissionState(app), AndroidPermissionActions(app), strings),
+            CurrentPushProviderTest(GetCurrentPushProvider(TracingHelper(app), authentication), strings),
+            NotificationTest(DefaultNotificationCreator(app), NotificationDisplayer(app, NotificationManagerCompat.from(app)), clicks, strings)))
+        val results = { suite.state.value.map { listOf(it.name, it.result!!.success, it.result!!.description) } }
+
+        // Without the notification permission: its fix opens the app's notification settings; no test notification.
+        suite.runTests()
+        assertEquals(listOf(
+            listOf("Notification permission", false, "The app may not show notifications: allow them in the system settings."),
+            listOf("Current push provider", true, "This session's pushes come through Harbor Push."),
+            listOf("Test notification", false, "The test notification can't be shown: the app may not show notifications."),
+        ), results())
+        suite.quickFix(0)
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
+
+        // Allowed: the test notification shows, and tapping it passes the check.
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val run = appScope.async { suite.runTests() }
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        withTimeout(5_000) { while (notifications.getNotification(NotificationTest.TAG, NotificationTest.ID) == null) delay(20) }
+        notifications.getNotification(NotificationTest.TAG, NotificationTest.ID).contentIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        withTimeout(5_000) { run.await() }
+        assertEquals(listOf(true, true, true), suite.state.value.map { it.result!!.success })
+        assertEquals("The check passed", suite.state.value[2].result!!.description)
     }
 
     @Test
