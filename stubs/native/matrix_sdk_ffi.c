@@ -222,6 +222,52 @@ static char **account_password(const char *user_id) {
     return &account_passwords[naccounts++];
 }
 
+/* Each account's verified sessions (user id beside device id): those its cross-signing identity signs. */
+static char **verified_users;
+static char **verified_devices;
+static int nverified;
+
+static int device_verified(const char *user_id, const char *device_id) {
+    for (int i = 0; i < nverified; i++) {
+        if (strcmp(verified_users[i], user_id ? user_id : "") == 0 && strcmp(verified_devices[i], device_id ? device_id : "") == 0) {
+            return 1;
+        }
+    }
+    return 0;
+}
+
+/* has_identity: whether any session of the account is verified, i.e. the account has an identity yet. */
+static int has_identity(const char *user_id) {
+    for (int i = 0; i < nverified; i++) {
+        if (strcmp(verified_users[i], user_id ? user_id : "") == 0) {
+            return 1;
+        }
+    }
+    return 0;
+}
+
+static void verify_device(const char *user_id, const char *device_id) {
+    if (user_id == NULL || device_id == NULL || device_verified(user_id, device_id)) {
+        return;
+    }
+    verified_users = realloc(verified_users, (nverified + 1) * sizeof *verified_users);
+    verified_devices = realloc(verified_devices, (nverified + 1) * sizeof *verified_devices);
+    verified_users[nverified] = strdup(user_id);
+    verified_devices[nverified++] = strdup(device_id);
+}
+
+/* A new identity: the account's other sessions are no longer verified. */
+static void forget_verified(const char *user_id) {
+    for (int i = nverified - 1; i >= 0; i--) {
+        if (strcmp(verified_users[i], user_id) == 0) {
+            free(verified_users[i]);
+            free(verified_devices[i]);
+            verified_users[i] = verified_users[--nverified];
+            verified_devices[i] = verified_devices[nverified];
+        }
+    }
+}
+
 /*
  * The user whom a password login's access token belongs to, or NULL once revoked or never given: the stand-in
  * server's REST services check a bearer token here when it isn't one of theirs (stubs/server/MemoryHomeserver).
@@ -491,6 +537,10 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_login(void *ptr, RustBuffer user
         session_users = realloc(session_users, (nsessions + 1) * sizeof *session_users);
         session_tokens[nsessions] = dupstr(token);
         session_users[nsessions++] = dupstr(user_id);
+        /* The account's first session makes its cross-signing identity, and so is verified. */
+        if (!has_identity(user_id)) {
+            verify_device(user_id, device ? device : device_buf);
+        }
         pthread_mutex_unlock(&lock);
         open_session(c, user_id, device ? device : device_buf, token);
         result = future_ready();
@@ -3057,6 +3107,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_enable_recovery(void *ptr, i
     if (made != NULL) {
         *key = strdup(made);
         c->recovered = 1;
+        verify_device(c->user_id, c->device_id);
     }
     pthread_mutex_unlock(&lock);
     if (made == NULL) {
@@ -3076,6 +3127,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_recover(void *ptr, RustBuffe
     int right = key != NULL && strcmp(key, given) == 0;
     if (right) {
         c->recovered = 1;
+        verify_device(c->user_id, c->device_id);
     }
     pthread_mutex_unlock(&lock);
     free(given);
@@ -3126,6 +3178,8 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_reset_identity(void *ptr, Ru
         free(*key);
         *key = NULL;
         c->recovered = 0;
+        forget_verified(c->user_id);
+        verify_device(c->user_id, c->device_id);
     }
     pthread_mutex_unlock(&lock);
     free(given);
@@ -3753,4 +3807,361 @@ void standin_room_call(const char *room_id, const char *user_id, int joined) {
         notify_room_lists(room, NULL);
     }
     pthread_mutex_unlock(&lock);
+}
+
+/* ---- session verification: a session asks the account's other sessions to verify it; both compare emojis ---- */
+
+/* Whether this session is verified (VerificationState: 1 unknown without a session, 2 verified, 3 unverified). */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_verification_state(void *ptr, RustCallStatus *status) {
+    (void) status;
+    Client *c = ptr;
+    pthread_mutex_lock(&lock);
+    int state = !c->logged_in ? 1 : (device_verified(c->user_id, c->device_id) ? 2 : 3);
+    pthread_mutex_unlock(&lock);
+    Writer w = {0};
+    w_i32(&w, state);
+    return w_finish(&w);
+}
+
+/* The SessionVerificationControllerDelegate's methods, in the vtable's order. */
+typedef struct VerificationVTable {
+    void (*did_receive_verification_request)(uint64_t handle, RustBuffer details, void *out, RustCallStatus *status);
+    void (*did_accept_verification_request)(uint64_t handle, void *out, RustCallStatus *status);
+    void (*did_start_sas_verification)(uint64_t handle, void *out, RustCallStatus *status);
+    void (*did_receive_verification_data)(uint64_t handle, RustBuffer data, void *out, RustCallStatus *status);
+    void (*did_fail)(uint64_t handle, void *out, RustCallStatus *status);
+    void (*did_fail_user_verification)(uint64_t handle, RustBuffer reason, void *out, RustCallStatus *status);
+    void (*did_cancel)(uint64_t handle, void *out, RustCallStatus *status);
+    void (*did_finish)(uint64_t handle, void *out, RustCallStatus *status);
+    void (*free)(uint64_t handle);
+} VerificationVTable;
+
+static const VerificationVTable *verification_vtable;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_sessionverificationcontrollerdelegate(const VerificationVTable *vtable) {
+    verification_vtable = vtable;
+}
+
+typedef struct Flow Flow;
+
+/* A session's verification controller: its delegate, and the verification it takes part in or was asked to. */
+typedef struct Verifier {
+    Client *client;
+    uint64_t delegate; /* 0 while none is set */
+    Flow *flow;        /* the verification it requested or accepted */
+    Flow *asked;       /* a request from another session, once acknowledged */
+} Verifier;
+
+/* One verification: the requesting session, the session that accepted (NULL until then), and the emojis compared. */
+struct Flow {
+    char id[32];
+    Verifier *sides[2];
+    int started;
+    int approved[2];
+    int ended;
+    uint8_t emojis[7];
+};
+
+static Verifier **verifiers;
+static int nverifiers;
+static Flow **flows;
+static int nflows;
+
+/* The emojis of the short authentication string, by index (the Matrix specification's table). */
+static const char *const sas_emojis[64][2] = {
+    {"🐶", "Dog"}, {"🐱", "Cat"}, {"🦁", "Lion"}, {"🐎", "Horse"}, {"🦄", "Unicorn"}, {"🐷", "Pig"},
+    {"🐘", "Elephant"}, {"🐰", "Rabbit"}, {"🐼", "Panda"}, {"🐓", "Rooster"}, {"🐧", "Penguin"}, {"🐢", "Turtle"},
+    {"🐟", "Fish"}, {"🐙", "Octopus"}, {"🦋", "Butterfly"}, {"🌷", "Flower"}, {"🌳", "Tree"}, {"🌵", "Cactus"},
+    {"🍄", "Mushroom"}, {"🌏", "Globe"}, {"🌙", "Moon"}, {"☁️", "Cloud"}, {"🔥", "Fire"}, {"🍌", "Banana"},
+    {"🍎", "Apple"}, {"🍓", "Strawberry"}, {"🌽", "Corn"}, {"🍕", "Pizza"}, {"🎂", "Cake"}, {"❤️", "Heart"},
+    {"😀", "Smiley"}, {"🤖", "Robot"}, {"🎩", "Hat"}, {"👓", "Glasses"}, {"🔧", "Spanner"}, {"🎅", "Santa"},
+    {"👍", "Thumbs Up"}, {"☂️", "Umbrella"}, {"⌛", "Hourglass"}, {"⏰", "Clock"}, {"🎁", "Gift"}, {"💡", "Light Bulb"},
+    {"📕", "Book"}, {"✏️", "Pencil"}, {"📎", "Paperclip"}, {"✂️", "Scissors"}, {"🔒", "Lock"}, {"🔑", "Key"},
+    {"🔨", "Hammer"}, {"☎️", "Telephone"}, {"🏁", "Flag"}, {"🚂", "Train"}, {"🚲", "Bicycle"}, {"✈️", "Aeroplane"},
+    {"🚀", "Rocket"}, {"🏆", "Trophy"}, {"⚽", "Ball"}, {"🎸", "Guitar"}, {"🎺", "Trumpet"}, {"🔔", "Bell"},
+    {"⚓", "Anchor"}, {"🎧", "Headphones"}, {"📁", "Folder"}, {"📌", "Pin"},
+};
+
+/* A delegate call made once the lock is released: the delegate's handle, the method, its argument buffer. */
+typedef struct Told {
+    uint64_t delegate;
+    int method; /* 0 request, 1 accepted, 2 SAS started, 3 data, 6 cancelled, 7 finished */
+    RustBuffer arg;
+} Told;
+
+static void tell(Told *told, int *n, const Verifier *v, int method, RustBuffer arg) {
+    if (v == NULL || v->delegate == 0) {
+        free(arg.data);
+        return;
+    }
+    told[*n].delegate = v->delegate;
+    told[*n].method = method;
+    told[(*n)++].arg = arg;
+}
+
+static void deliver(const Told *told, int n) {
+    for (int i = 0; i < n && verification_vtable != NULL; i++) {
+        RustCallStatus status = {0};
+        uint8_t out[8];
+        switch (told[i].method) {
+        case 0: verification_vtable->did_receive_verification_request(told[i].delegate, told[i].arg, out, &status); break;
+        case 1: verification_vtable->did_accept_verification_request(told[i].delegate, out, &status); break;
+        case 2: verification_vtable->did_start_sas_verification(told[i].delegate, out, &status); break;
+        case 3: verification_vtable->did_receive_verification_data(told[i].delegate, told[i].arg, out, &status); break;
+        case 6: verification_vtable->did_cancel(told[i].delegate, out, &status); break;
+        default: verification_vtable->did_finish(told[i].delegate, out, &status); break;
+        }
+        free(status.error_buf.data);
+    }
+}
+
+static RustBuffer no_arg(void) {
+    RustBuffer b = {0, 0, NULL};
+    return b;
+}
+
+/* The verification ends: its sessions take part in it no more, and the sessions it was offered to forget it. */
+static void end_flow(Flow *f) {
+    f->ended = 1;
+    for (int i = 0; i < nverifiers; i++) {
+        if (verifiers[i]->flow == f) {
+            verifiers[i]->flow = NULL;
+        }
+        if (verifiers[i]->asked == f) {
+            verifiers[i]->asked = NULL;
+        }
+    }
+}
+
+static Verifier *verifier_of(Client *c) {
+    for (int i = 0; i < nverifiers; i++) {
+        if (verifiers[i]->client == c) {
+            return verifiers[i];
+        }
+    }
+    Verifier *v = object(sizeof(Verifier));
+    v->client = c;
+    verifiers = realloc(verifiers, sizeof(Verifier *) * (nverifiers + 1));
+    verifiers[nverifiers++] = v;
+    return v;
+}
+
+/* The client's one verification controller. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_client_get_session_verification_controller(void *ptr) {
+    Client *c = ptr;
+    if (!c->logged_in) {
+        return future_error(client_error("The client has no session"));
+    }
+    pthread_mutex_lock(&lock);
+    Verifier *v = verifier_of(c);
+    pthread_mutex_unlock(&lock);
+    return future_ready_pointer(v);
+}
+
+SHARED_OBJECT(sessionverificationcontroller)
+
+/* Sets (an i8 flag, then the handle) or clears the delegate told of the verification's steps. */
+void uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_set_delegate(void *ptr, RustBuffer delegate,
+                                                                               RustCallStatus *status) {
+    (void) status;
+    Verifier *v = ptr;
+    Reader r = reader(delegate);
+    uint64_t handle = r_u8(&r) ? r_u64(&r) : 0;
+    free(delegate.data);
+    pthread_mutex_lock(&lock);
+    v->delegate = handle;
+    pthread_mutex_unlock(&lock);
+}
+
+/* SessionVerificationRequestDetails: the sender's profile, the flow id, the device id and name, when it was first seen. */
+static RustBuffer request_details(const Flow *f) {
+    const Client *c = f->sides[0]->client;
+    Profile *p = profile_of(c->user_id);
+    Writer w = {0};
+    w_str(&w, p->user_id);
+    w_opt_str(&w, p->display_name);
+    w_opt_str(&w, p->avatar_url);
+    w_str(&w, f->id);
+    w_str(&w, c->device_id);
+    w_opt_str(&w, c->device_id);
+    w_u64(&w, (uint64_t) time(NULL) * 1000);
+    return w_finish(&w);
+}
+
+/* Asks the account's other sessions (those with a delegate) to verify this one. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_request_device_verification(void *ptr) {
+    Verifier *v = ptr;
+    Told told[64];
+    int n = 0;
+    pthread_mutex_lock(&lock);
+    if (!v->client->logged_in) {
+        pthread_mutex_unlock(&lock);
+        return future_error(client_error("The client has no session"));
+    }
+    if (v->flow != NULL) {
+        end_flow(v->flow);
+    }
+    Flow *f = object(sizeof(Flow));
+    snprintf(f->id, sizeof f->id, "flow_%llu", (unsigned long long) next_id++);
+    f->sides[0] = v;
+    flows = realloc(flows, sizeof(Flow *) * (nflows + 1));
+    flows[nflows++] = f;
+    v->flow = f;
+    for (int i = 0; i < nverifiers && n < 64; i++) {
+        Client *other = verifiers[i]->client;
+        if (verifiers[i] != v && other->logged_in && strcmp(other->user_id, v->client->user_id) == 0) {
+            tell(told, &n, verifiers[i], 0, request_details(f));
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    deliver(told, n);
+    return future_ready();
+}
+
+/* Takes up the request of this flow id from that user, which accept_verification_request then accepts. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_acknowledge_verification_request(void *ptr,
+                                                                                                       RustBuffer sender_id,
+                                                                                                       RustBuffer flow_id) {
+    Verifier *v = ptr;
+    char *sender = rb_take_str(sender_id);
+    char *id = rb_take_str(flow_id);
+    pthread_mutex_lock(&lock);
+    Flow *found = NULL;
+    for (int i = 0; i < nflows; i++) {
+        if (!flows[i]->ended && flows[i]->sides[1] == NULL && strcmp(flows[i]->id, id) == 0 &&
+            strcmp(flows[i]->sides[0]->client->user_id, sender) == 0 && flows[i]->sides[0] != v) {
+            found = flows[i];
+        }
+    }
+    v->asked = found;
+    pthread_mutex_unlock(&lock);
+    free(sender);
+    free(id);
+    return found ? future_ready() : future_error(client_error("No such verification request"));
+}
+
+/* Accepts the acknowledged request: both sessions hear it accepted. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_accept_verification_request(void *ptr) {
+    Verifier *v = ptr;
+    Told told[2];
+    int n = 0;
+    pthread_mutex_lock(&lock);
+    Flow *f = v->asked;
+    if (f == NULL || f->ended || f->sides[1] != NULL) {
+        pthread_mutex_unlock(&lock);
+        return future_error(client_error("No verification request to accept"));
+    }
+    v->asked = NULL;
+    f->sides[1] = v;
+    v->flow = f;
+    for (int i = 0; i < nverifiers; i++) {
+        if (verifiers[i]->asked == f) {
+            verifiers[i]->asked = NULL;
+        }
+    }
+    tell(told, &n, f->sides[0], 1, no_arg());
+    tell(told, &n, f->sides[1], 1, no_arg());
+    pthread_mutex_unlock(&lock);
+    deliver(told, n);
+    return future_ready();
+}
+
+/* SessionVerificationData::Emojis (1): the seven emojis (symbol, description), then their indices. */
+static RustBuffer emoji_data(const Flow *f) {
+    Writer w = {0};
+    w_i32(&w, 1);
+    w_i32(&w, 7);
+    for (int i = 0; i < 7; i++) {
+        w_str(&w, sas_emojis[f->emojis[i]][0]);
+        w_str(&w, sas_emojis[f->emojis[i]][1]);
+    }
+    w_i32(&w, 7);
+    for (int i = 0; i < 7; i++) {
+        w_u8(&w, f->emojis[i]);
+    }
+    return w_finish(&w);
+}
+
+/* Starts the emoji comparison of an accepted verification: both sessions get the same seven emojis. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_start_sas_verification(void *ptr) {
+    Verifier *v = ptr;
+    Told told[4];
+    int n = 0;
+    pthread_mutex_lock(&lock);
+    Flow *f = v->flow;
+    if (f == NULL || f->sides[1] == NULL || f->started) {
+        pthread_mutex_unlock(&lock);
+        return future_error(client_error("No accepted verification to start"));
+    }
+    f->started = 1;
+    /* Drawn from both devices and the flow, as the real exchange derives them from both sides' keys. */
+    uint64_t x = 1469598103934665603ull;
+    const char *parts[3] = {f->id, f->sides[0]->client->device_id, f->sides[1]->client->device_id};
+    for (int p = 0; p < 3; p++) {
+        for (const char *s = parts[p]; *s; s++) {
+            x = (x ^ (uint8_t) *s) * 1099511628211ull;
+        }
+    }
+    x ^= (uint64_t) time(NULL);
+    for (int i = 0; i < 7; i++) {
+        x ^= x << 13;
+        x ^= x >> 7;
+        x ^= x << 17;
+        f->emojis[i] = (uint8_t) (x % 64);
+    }
+    for (int side = 0; side < 2; side++) {
+        tell(told, &n, f->sides[side], 2, no_arg());
+        tell(told, &n, f->sides[side], 3, emoji_data(f));
+    }
+    pthread_mutex_unlock(&lock);
+    deliver(told, n);
+    return future_ready();
+}
+
+/* This session says the emojis match; once both sessions say so, the verification is done and both are verified. */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_approve_verification(void *ptr) {
+    Verifier *v = ptr;
+    Told told[2];
+    int n = 0;
+    pthread_mutex_lock(&lock);
+    Flow *f = v->flow;
+    if (f == NULL || !f->started) {
+        pthread_mutex_unlock(&lock);
+        return future_error(client_error("No emojis to approve"));
+    }
+    f->approved[f->sides[1] == v] = 1;
+    if (f->approved[0] && f->approved[1]) {
+        for (int side = 0; side < 2; side++) {
+            verify_device(f->sides[side]->client->user_id, f->sides[side]->client->device_id);
+            tell(told, &n, f->sides[side], 7, no_arg());
+        }
+        end_flow(f);
+    }
+    pthread_mutex_unlock(&lock);
+    deliver(told, n);
+    return future_ready();
+}
+
+/* Ends the verification (or declines the request acknowledged) without verifying: both sessions hear it cancelled. */
+static uint64_t cancel_flow(Verifier *v) {
+    Told told[2];
+    int n = 0;
+    pthread_mutex_lock(&lock);
+    Flow *f = v->flow != NULL ? v->flow : v->asked;
+    if (f != NULL) {
+        tell(told, &n, f->sides[0], 6, no_arg());
+        tell(told, &n, f->sides[1] != NULL ? f->sides[1] : v, 6, no_arg());
+        end_flow(f);
+    }
+    pthread_mutex_unlock(&lock);
+    deliver(told, n);
+    return future_ready();
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_decline_verification(void *ptr) {
+    return cancel_flow(ptr);
+}
+
+uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_cancel_verification(void *ptr) {
+    return cancel_flow(ptr);
 }

@@ -281,31 +281,6 @@ void uniffi_matrix_sdk_ffi_fn_free_sendhandle(void * ptr, RustCallStatus * statu
     (void) status;
 }
 
-uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_accept_verification_request(void * ptr) {
-    (void) ptr;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
-uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_approve_verification(void * ptr) {
-    (void) ptr;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
-uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_decline_verification(void * ptr) {
-    (void) ptr;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
-uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_request_device_verification(void * ptr) {
-    (void) ptr;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
-uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_start_sas_verification(void * ptr) {
-    (void) ptr;
-    return (uint64_t) (uintptr_t) future_new();
-}
-
 static const void *vtable_accountdatalistener;
 
 void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_accountdatalistener(const void * vtable) {
@@ -430,12 +405,6 @@ static const void *vtable_sendqueueroomerrorlistener;
 
 void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_sendqueueroomerrorlistener(const void * vtable) {
     vtable_sendqueueroomerrorlistener = vtable;
-}
-
-static const void *vtable_sessionverificationcontrollerdelegate;
-
-void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_sessionverificationcontrollerdelegate(const void * vtable) {
-    vtable_sessionverificationcontrollerdelegate = vtable;
 }
 
 static const void *vtable_typingnotificationslistener;

@@ -12,6 +12,8 @@ public abstract class ProfileApi implements MatrixClient {
     /** The session's room list service (the session component's). */
     public ScopeProvider scopeProvider;
     public ScopeProvider roomListService;
+    /** The session's verification service. */
+    public SessionVerificationControllerDelegate sessionVerificationControllerDelegate;
 
     protected ProfileApi(String userId) {
         this.sessionId = userId;

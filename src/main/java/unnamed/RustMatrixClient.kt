@@ -83,6 +83,10 @@ class RustMatrixClient(
         }
     }
 
+    init {
+        sessionVerificationControllerDelegate = SessionVerificationControllerDelegate(client, sessionCoroutineScope, dispatchers)
+    }
+
     private val mutableRecoveryState = MutableStateFlow(SyncState2.UNKNOWN)
 
     /** Whether this session can recover the account's secrets (recovery's state), read again after each change. */
@@ -91,6 +95,8 @@ class RustMatrixClient(
     private fun readRecoveryState() {
         runCatching { client.encryption().use { it.recoveryState() } }
             .onSuccess { mutableRecoveryState.value = SyncState2.valueOf(it.name) }
+        // Recovering gives this session the account's secrets, which verify it.
+        sessionVerificationControllerDelegate.refreshVerifiedStatus()
     }
 
     init {

@@ -27,6 +27,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.gallarel.rustcomponents.sdk.NotifyType
 import org.gallarel.rustcomponents.sdk.SyncServiceState
+import org.gallarel.rustcomponents.sdk.VerificationState
 import org.gallarel.rustcomponents.sdk.n8
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
@@ -682,6 +683,58 @@ class RustMatrixClientTest {
 
         assertEquals(SyncState2.DISABLED, ivy.recoveryState.value)
         assertEquals(RustBackupState.UNKNOWN, ivy.client.encryption().use { it.backupState() })
+    }
+
+    /** A new session of the user, as a password login opens it. */
+    private suspend fun loggedIn(name: String): RustMatrixClient {
+        val (authentication, sessions) = authentication(sessionStore(), DataDirs(folder.newFolder(), folder.newFolder()))
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        return sessions.getSession(authentication.loginWithPassword(name, "secret").getOrThrow()).getOrThrow() as RustMatrixClient
+    }
+
+    @Test
+    fun aNewSessionIsVerifiedByTheAccountsFirstOnceBothConfirmTheSameEmojis() = runBlocking<Unit> {
+        val phone = loggedIn("wes").sessionVerificationControllerDelegate
+        val laptop = loggedIn("wes").sessionVerificationControllerDelegate
+        assertEquals(VerificationState.VERIFIED, phone.sessionVerifiedStatus.value)
+        assertEquals(VerificationState.UNVERIFIED, laptop.sessionVerifiedStatus.value)
+        SessionVerificationControllerDelegate.awaitInitialization(phone)
+
+        laptop.requestCurrentSessionVerification().getOrThrow()
+        val request = withTimeout(5_000) { phone.verificationFlowState.first { it is VerificationFlowState.IncomingRequest } }
+        assertEquals("@wes:matrix.example.org", (request as VerificationFlowState.IncomingRequest).details.senderProfile.userId)
+        phone.acceptVerificationRequest().getOrThrow()
+        assertEquals(VerificationFlowState.Accepted, laptop.verificationFlowState.value)
+        laptop.startVerification().getOrThrow()
+        val emojis = (laptop.verificationFlowState.value as VerificationFlowState.Emojis).emojis
+        assertEquals(7, emojis.size)
+        assertEquals(emojis, (phone.verificationFlowState.value as VerificationFlowState.Emojis).emojis)
+
+        laptop.approveVerification().getOrThrow()
+        assertEquals(VerificationState.UNVERIFIED, laptop.sessionVerifiedStatus.value)
+        phone.approveVerification().getOrThrow()
+        assertEquals(VerificationFlowState.Finished, laptop.verificationFlowState.value)
+        assertEquals(VerificationFlowState.Finished, phone.verificationFlowState.value)
+        assertEquals(VerificationState.VERIFIED, laptop.sessionVerifiedStatus.value)
+    }
+
+    @Test
+    fun emojisDeclinedOnOneSessionCancelTheVerificationOnBothAndVerifyNothing() = runBlocking<Unit> {
+        val phone = loggedIn("xan").sessionVerificationControllerDelegate
+        val laptop = loggedIn("xan").sessionVerificationControllerDelegate
+        SessionVerificationControllerDelegate.awaitInitialization(phone)
+        assertTrue(phone.acceptVerificationRequest().isFailure)
+
+        laptop.requestCurrentSessionVerification().getOrThrow()
+        withTimeout(5_000) { phone.verificationFlowState.first { it is VerificationFlowState.IncomingRequest } }
+        phone.acceptVerificationRequest().getOrThrow()
+        assertTrue(laptop.approveVerification().isFailure)
+        phone.startVerification().getOrThrow()
+        phone.declineVerification().getOrThrow()
+
+        assertEquals(VerificationFlowState.Canceled, laptop.verificationFlowState.value)
+        assertEquals(VerificationFlowState.Canceled, phone.verificationFlowState.value)
+        assertEquals(VerificationState.UNVERIFIED, laptop.sessionVerifiedStatus.value)
     }
 
     @Test

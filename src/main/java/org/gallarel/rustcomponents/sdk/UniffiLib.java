@@ -257,6 +257,13 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_decline_verification(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_request_device_verification(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_start_sas_verification(Pointer ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_acknowledge_verification_request(Pointer ptr, RustBuffer.ByValue senderId, RustBuffer.ByValue flowId);
+    long uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_cancel_verification(Pointer ptr);
+    void uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_set_delegate(Pointer ptr, RustBuffer.ByValue delegate, UniffiRustCallStatus status);
+    Pointer uniffi_matrix_sdk_ffi_fn_clone_sessionverificationcontroller(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_sessionverificationcontroller(Pointer ptr, UniffiRustCallStatus status);
+    long uniffi_matrix_sdk_ffi_fn_method_client_get_session_verification_controller(Pointer ptr);
+    RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_encryption_verification_state(Pointer ptr, UniffiRustCallStatus status);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_accountdatalistener(Structure vtable);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_backupstatelistener(Structure vtable);
     void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_backupsteadystatelistener(Structure vtable);

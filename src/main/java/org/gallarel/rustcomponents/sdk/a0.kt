@@ -175,6 +175,13 @@ class a0(pointer: Pointer) : FfiObject(
             { NotificationSettings(it as Pointer) }, va.a) as NotificationSettings
     }
 
+    /** The session's verification controller. */
+    suspend fun getSessionVerificationController(): SessionVerificationController {
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_session_verification_controller(p) }
+        return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
+            { SessionVerificationController(it as Pointer) }, va.a) as SessionVerificationController
+    }
+
     /** The client's encryption: its recovery and key backup. */
     fun encryption(): q0 = q0(callWithPointer { p -> rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_encryption(p, s) } })
 

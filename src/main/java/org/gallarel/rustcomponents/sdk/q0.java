@@ -28,6 +28,12 @@ public final class q0 extends FfiObject {
         return (RustRecoveryState) i2.a(d6.a, value);
     }
 
+    /** Whether this session is verified: signed by the account's identity. */
+    public VerificationState verificationState() {
+        RustBuffer.ByValue value = callWithPointer(p -> rustCall(va.a, s -> lib().uniffi_matrix_sdk_ffi_fn_method_encryption_verification_state(p, s)));
+        return (VerificationState) i2.a(VerificationState.CONVERTER, value);
+    }
+
     /** The state of the account's key backup. */
     public RustBackupState backupState() {
         RustBuffer.ByValue value = callWithPointer(p -> rustCall(va.a, s -> lib().uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(p, s)));
