@@ -7,6 +7,8 @@ import kotlinx.collections.immutable.ImmutableList as s3
 import androidx.compose.runtime.State as vve
 import androidx.compose.runtime.MutableState as ys9
 import unnamed.SnapshotStateCalls as byh
+import kotlinx.coroutines.flow.Flow as da5
+import unnamed.AppDataSource as PreferencesStore
 
 /**
  * One presenter class whose [kind] picks the body that present runs. owner and provider are
@@ -53,6 +55,7 @@ class ComposeBlockFactory : ComposableFunction<Any> {
         // Adding, removing or reordering a J/i0 pair changes which stored value each later read
         // gets back.
         return when (kind) {
+            3 -> presentToggles(r)
             8 -> {
                 r.Y(-1186028843)
                 val os = arrayOfNulls<Any>(0)
@@ -108,5 +111,39 @@ class ComposeBlockFactory : ComposableFunction<Any> {
             }
             else -> throw IllegalStateException("pending: kind $kind (ComposeBlockFactory.2.kt.txt)")
         }
+    }
+
+    fun presentToggles(r: r62): TogglesState {
+        val source = owner
+        r.Y(2141260682)
+        var o = r.J()
+        val empty = u52.a
+        if (o === empty) {
+            val data = (source as PreferencesStore).store.data
+            val flag = PreferenceFlag(data, 14)
+            r.i0(flag)
+            o = flag
+        }
+        val da = o as da5<Boolean>
+        val vve1 = byh.d(da, false, null, r, 48, 2)
+        var o1 = r.J()
+        if (o1 === empty) {
+            val data = (source as PreferencesStore).store.data
+            o1 = PreferenceFlag(data, 13)
+            r.i0(o1)
+        }
+        val vve2 = byh.d(o1 as da5<Boolean>, false, null, r, 48, 2)
+        val booleanValue = vve1.value as Boolean
+        val booleanValue1 = vve2.value as Boolean
+        val i = r.i(this)
+        var o2 = r.J()
+        if (i || o2 === empty) {
+            o2 = ToggleHandler(this)
+            r.i0(o2)
+        }
+        val dn = o2 as (Any?) -> Unit
+        val state = TogglesState(booleanValue, booleanValue1, dn)
+        r.q(false)
+        return state
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
 /**
  * Rounding helpers over the Kotlin stdlib (MathKt) and the default arrangements of rows (Start) and
- * columns (Top).
+ * columns (Top); the app security screen's view.
  */
 public final class NumericOps {
     /** Arrangement constants shared by the row and column measure policies. */
@@ -42,5 +45,10 @@ public final class NumericOps {
 
     public static int roundDouble(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** The app security screen (LockScreenSettingsScreen's view); defaults is the mask of defaulted arguments, unread. */
+    public static void LockScreenSettingsView(TogglesState state, Function0 onNavigateUp, Function0 onOpenLockScreenSettings, Modifier modifier, Composer composer, int changed, int defaults) {
+        AppSecurityView.show(state, onNavigateUp, onOpenLockScreenSettings, modifier, composer, changed);
     }
 }

@@ -5,6 +5,7 @@ import io.element.android.features.meeting.impl.ui.MeetingActivity;
 import com.bumble.appyx.navmodel.backstack.operation.PushKt;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
@@ -34,6 +35,16 @@ public final class ReceiverDispatchFunction2 extends FunctionReference implement
         switch (i) {
             case 0:
                 ((NavigateUpBar) this.receiver).navigateUp();
+                return obj;
+            case 11:
+                ((LockScreenSettingsScreen) this.receiver).navigateUp();
+                return obj;
+            case 12:
+                // The app security screen's lock screen entry: each callback the settings flow gave it opens the lock
+                // screen settings.
+                for (AppSecurityChild child : (List<AppSecurityChild>) CollectionsKt.filterIsInstance(((LockScreenSettingsScreen) this.receiver).getPlugins(), AppSecurityChild.class)) {
+                    child.onOpenLockScreenSettings();
+                }
                 return obj;
             case 24:
                 ((NotificationsScreen) this.receiver).navigateUp();

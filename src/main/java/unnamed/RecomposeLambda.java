@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The block a node's View leaves its restart scope with: it composes the view again with the same modifier and the
- * changed bits it was called with (forced). Kind 2 is the add-contact-by-QR-code node's (ReplyTopBar).
+ * changed bits it was called with (forced). Kind 2 is the add-contact-by-QR-code node's (ReplyTopBar), 9 the app security node's (LockScreenSettingsScreen).
  */
 public final class RecomposeLambda implements Function2<Composer, Integer, Unit> {
     private final int changed;
@@ -29,6 +29,9 @@ public final class RecomposeLambda implements Function2<Composer, Integer, Unit>
         switch (kind) {
             case 2:
                 ((ReplyTopBar) node).View(modifier, composer, flags);
+                return Unit.INSTANCE;
+            case 9:
+                ((LockScreenSettingsScreen) node).View(modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new AssertionError(kind);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
@@ -7,6 +9,7 @@ import com.bumble.appyx.core.children.ChildEntry
 import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
+import com.bumble.appyx.core.node.EmptyNodeView
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.node.build
@@ -18,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import io.element.android.libraries.pushproviders.safemeet.MemoryAndroidKeyStore
 import java.security.Security
@@ -32,6 +36,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -380,5 +385,30 @@ class SettingsTest {
         assertNotNull(StandInServer.homeserver.userForToken(token))
         screen.presenter.deactivate()
         waitUntil { runBlocking { store.getLatestSession() } == null && StandInServer.homeserver.userForToken(token) == null }
+    }
+
+    @Test
+    fun theScreenLockOpenedFromTheRootSavesTheScreenSecurityAndOpensThePinCodeSettings() {
+        val context = RuntimeEnvironment.getApplication()
+        val client = runBlocking { restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org") }.also { clients += it }
+        val store = AppDataSource(context, BuildMeta(BuildType.RELEASE, false, "", "", "", "", "", 0, "", "", "", ""))
+        val flow = shownFlow(
+            mapOf(
+                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
+                // As the session component builds it: the app security node over ProviderFactory4 kind 8's presenter.
+                AppSecurityNode::class.java to NodeFactory { buildContext, plugins -> LockScreenSettingsScreen(buildContext, plugins, ComposeBlockFactory(3, store, appScope)) },
+                LockScreenSettingsNode::class.java to NodeFactory { buildContext, plugins -> object : LockScreenSettingsNode(buildContext, EmptyNodeView, plugins) {} },
+            ),
+        )
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { hosts.last().Compose() }
+        waitUntil { "Screen lock" in shownTexts(activity) }
+        tapText(activity, "Screen lock")
+        waitUntil { "PIN code" in shownTexts(activity) }
+        tapText(activity, "Block screenshots and hide the app among recent apps")
+        waitUntil { runBlocking { store.getScreenSecurityEnabled().first() } }
+        assertEquals(false, runBlocking { store.getIncognitoKeyboardEnabled().first() })
+        tapText(activity, "PIN code")
+        waitUntil { flow.shownChild() is LockScreenSettingsNode }
     }
 }

@@ -5,13 +5,14 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
 
 /**
- * Screen node that presents LockScreenSettingsState and wires two navigation callbacks into the
- * view.
+ * Screen node that presents the app security toggles (TogglesState) and wires two navigation callbacks
+ * into the view.
  */
 public final class LockScreenSettingsScreen extends AppSecurityNode {
     public final ComposeBlockFactory navigator;
@@ -33,7 +34,7 @@ public final class LockScreenSettingsScreen extends AppSecurityNode {
         // (dirty2 & 0x13) equals 18 only when modifier and this are both unchanged and the low bit
         // is clear. Only then may composer.O skip the body.
         if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
-            LockScreenSettingsState composeViewModel = navigator.present(composer);
+            TogglesState composeViewModel = (TogglesState) navigator.present(0, composer);
             int thisChanged = dirty2 & 0x70;
 
             // The lambda is rebuilt only when this changed or the slot is still empty, so its
@@ -42,18 +43,18 @@ public final class LockScreenSettingsScreen extends AppSecurityNode {
             Object it$iv = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed$iv || it$iv == empty) {
-                it$iv = new FunctionReferenceLambda(0, this, LockScreenSettingsScreen.class, "navigateUp", "navigateUp()V", 0, 0, 11);
+                it$iv = new ReceiverDispatchFunction2(0, this, LockScreenSettingsScreen.class, "navigateUp", "navigateUp()V", 0, 0, 11);
                 composer.updateRememberedValue(it$iv);
             }
-            w37 onNavigateUp = (w37) it$iv;
+            KFunction onNavigateUp = (KFunction) it$iv;
 
             boolean changed$iv2 = thisChanged == 0x20;
             Object it$iv2 = composer.rememberedValue();
             if (changed$iv2 || it$iv2 == empty) {
-                it$iv2 = new FunctionReferenceLambda(0, this, LockScreenSettingsScreen.class, "onOpenLockScreenSettings", "onOpenLockScreenSettings()V", 0, 0, 12);
+                it$iv2 = new ReceiverDispatchFunction2(0, this, LockScreenSettingsScreen.class, "onOpenLockScreenSettings", "onOpenLockScreenSettings()V", 0, 0, 12);
                 composer.updateRememberedValue(it$iv2);
             }
-            w37 onLockScreenSettings = (w37) it$iv2;
+            KFunction onLockScreenSettings = (KFunction) it$iv2;
 
             // Shifting by 9 moves modifier's bits 0x6 into 0x1C00, its parameter slot in the view.
             // For example, 4 becomes 0x800.
