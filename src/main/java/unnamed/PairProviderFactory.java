@@ -53,6 +53,9 @@ public final class PairProviderFactory implements TimelineSource {
             case 2: {
                 return new DataDirs((File) this.firstProvider.get(), (File) this.secondProvider.get());
             }
+            case 12: {
+                return new CurrentPushProviderTest((GetCurrentPushProvider) this.firstProvider.get(), (ResourceResolver) this.secondProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

@@ -31,6 +31,9 @@ public final class ProviderFactory3 implements TimelineSource {
          }
          return packageName;
       }
+      // Opens the app's notification settings (the component's androidPermissionActions).
+      case 5:
+         return new AndroidPermissionActions((Context) provider.get());
       // The file viewer's content reader, over the coroutine dispatchers.
       case 19:
          return new DefaultFileContentReader((CoroutineDispatchers) provider.get());

@@ -38,6 +38,15 @@ public final class ProviderFactory4 implements TimelineSource {
         // then cast. A provider that returns the wrong type throws ClassCastException here, not
         // later.
         switch (this.id) {
+            case 8: {
+                Object first = this.firstProvider.get();
+                first.getClass();
+                Logger3 logger3 = (Logger3) first;
+                Object second = this.secondProvider.get();
+                second.getClass();
+                // The app security screen's presenter (ComposeBlockFactory's toggles), over the app's preferences.
+                return new ComposeBlockFactory(3, logger3, (CoroutineScope) second);
+            }
             case 16: {
                 Object first = this.firstProvider.get();
                 first.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
@@ -154,6 +155,14 @@ public final class ServiceProviderFactory implements TimelineSource {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0: {
+                Object first = this.firstProvider.get();
+                Context context = (Context) first;
+                Object second = this.secondProvider.get();
+                // Context is always the first dependency in kinds 0, 1, 2, 6, 8 and 23.
+                // The notification displayer, over the notification manager.
+                return new NotificationDisplayer(context, (NotificationManagerCompat) second);
+            }
             case 5: {
                 synchronized (this) {
                     if (pushHistory == null) {

@@ -37,6 +37,12 @@ public final class SwitchingProvider3 implements Factory, TimelineSource {
                 Preconditions.checkNotNull(scopeProvider, "Cannot return null from a non-@Nullable @Provides method");
                 return scopeProvider;
             }
+            case 14: {
+                Object dependency = this.provider.get();
+                SessionVerificationControllerDelegate sessionVerificationControllerDelegate = ((ProfileApi) ((MatrixClient) dependency)).sessionVerificationControllerDelegate;
+                Preconditions.checkNotNull(sessionVerificationControllerDelegate, "Cannot return null from a non-@Nullable @Provides method");
+                return sessionVerificationControllerDelegate;
+            }
         }
         throw new UnsupportedOperationException("pending: SwitchingProvider3.2.java.txt");
     }

@@ -27,6 +27,9 @@ public final class TripleProviderFactory implements TimelineSource {
             case 7: {
                 return new RoomRetentionRepository((ServerPathResolver) this.firstProvider.get(), (MatrixApiClient) this.secondProvider.get(), (MeetingEventHub) this.thirdProvider.get());
             }
+            case 21: {
+                return new NotificationTroubleshootCheckPermissionTest((DefaultPermissionState) this.firstProvider.get(), (AndroidPermissionActions) this.secondProvider.get(), (ResourceResolver) this.thirdProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

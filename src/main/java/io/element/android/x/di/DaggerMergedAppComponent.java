@@ -406,6 +406,12 @@ import unnamed.AnalyticsSettingsNode_Factory;
 import unnamed.BlockedUsersNode_Factory;
 import unnamed.PushHistoryNodeFactory;
 import unnamed.PushHistoryNode;
+import unnamed.LockScreenSettingsScreen;
+import unnamed.ComposeBlockFactory;
+import unnamed.LockScreenSettingsScreen;
+import unnamed.GetCurrentPushProvider;
+import unnamed.DefaultNotificationCreator;
+import unnamed.DefaultPermissionState;
 import unnamed.FirebaseTokenTestFactory;
 import unnamed.FirebaseTroubleshooterFactory;
 import unnamed.SextupleProviderFactory;
@@ -2250,7 +2256,9 @@ public final class DaggerMergedAppComponent {
          * defaultTestPushProvider from there.
          */
         private void initialize13(Context context) {
-            PairedFactory getCurrentPushFactory = new PairedFactory(this.defaultUserPushStoreFactoryProvider, this.defaultAppNavigationStateServiceProvider, 20);
+            // The current push provider, read from the latest session's push store (the first commit's, ProviderFactory4
+            // kind 20, follows the app navigation state service, not built).
+            TimelineSource getCurrentPushFactory = () -> new GetCurrentPushProvider((TracingHelper) this.defaultUserPushStoreFactoryProvider.get(), (ClientSessionManager) this.rustMatrixAuthenticationServiceProvider.get());
             this.defaultGetCurrentPushProvider = getCurrentPushFactory;
             NullChecks.requireNonNull(this.defaultTestPushProvider, this.defaultUserPushStoreFactoryProvider, this.setOfPushProvider, this.defaultSessionObserverProvider, this.dataStorePushClientSecretStoreProvider);
             // getCurrentPushFactory is passed as the local just created. This keeps the field and
@@ -2343,6 +2351,12 @@ public final class DaggerMergedAppComponent {
                     this.providesBuildMetaProvider, 16);
             firebaseAvailabilityTestProvider = new PairDependencyFactory(this.defaultIsPlayServiceAvailableProvider,
                     this.androidStringProvider, 20);
+            // The troubleshooter's test notification (the notification creator of [3750] takes twelve providers of
+            // classes not written).
+            defaultNotificationCreatorProvider = () -> new DefaultNotificationCreator((Context) this.contextProvider.get());
+            notificationTestProvider = new QuadProviderFactory(this.defaultNotificationCreatorProvider,
+                    this.defaultNotificationDisplayerProvider, this.notificationClickHandlerProvider,
+                    this.androidStringProvider, 6);
             pushProvidersTestProvider = new PairSwitchingFactory(this.setOfPushProvider, this.androidStringProvider, 6);
             // Shared through a local like pinUnlockHelper. The troubleshooter below must receive
             // this exact instance, the one stored in defaultFirebaseNewTokenHandlerProvider.
@@ -2689,7 +2703,8 @@ public final class DaggerMergedAppComponent {
             this.factoryProvider3 = DoubleCheck.provider(new PermissionsPresenterFactory(defaultPermissionsPresenter));
             this.contextProvider.getClass();
             this.defaultPermissionsStoreProvider.getClass();
-            this.defaultPermissionStateProvider = ProviderWrapper.provider(new ProviderFactory9(this.contextProvider, this.defaultPermissionsStoreProvider, 2));
+            // Whether the app holds a permission (ProviderFactory9's kind 2 builds another class; the permissions store is not read).
+            this.defaultPermissionStateProvider = ProviderWrapper.provider((TimelineSource) () -> new DefaultPermissionState((Context) this.contextProvider.get()));
             this.contextProvider.getClass();
             this.contextProvider.getClass();
             this.providesAppCoroutineScopeProvider.getClass();
@@ -3337,7 +3352,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return new LockScreenSettingsScreen(buildContext, plugins, (ComposeBlockFactory) presenterProvider.get());
             }
         }
 

@@ -77,6 +77,12 @@ import unnamed.ViewModelHost
 import unnamed.PushProvidersTest
 import unnamed.FirebaseAvailabilityTest
 import unnamed.FirebaseTokenTest
+import unnamed.NotificationTroubleshootCheckPermissionTest
+import unnamed.CurrentPushProviderTest
+import unnamed.NotificationTest
+import unnamed.AppSecurityNode
+import unnamed.LockScreenSettingsScreen
+import unnamed.SessionVerificationControllerDelegate
 import unnamed.TroubleshootNotificationsNode
 
 /**
@@ -115,9 +121,10 @@ class SessionComponentTest {
         assertTrue(component.defaultIsPlayServiceAvailableProvider.get() is IsPlayServiceAvailable && component.firebasePushProvider.get() is FirebasePusher)
         // The push service over both providers, the fallback one reading the Firebase access monitor.
         assertTrue(component.safeMeetPushProvider.get() is FallbackPushProvider && component.defaultPushServiceProvider.get() is DefaultPushService)
-        // Three of the notification troubleshooter's checks.
+        // Six of the notification troubleshooter's checks.
         assertTrue(component.pushProvidersTestProvider.get() is PushProvidersTest && component.firebaseAvailabilityTestProvider.get() is FirebaseAvailabilityTest)
-        assertTrue(component.firebaseTokenTestProvider.get() is FirebaseTokenTest)
+        assertTrue(component.firebaseTokenTestProvider.get() is FirebaseTokenTest && component.notificationTroubleshootCheckPermissionTestProvider.get() is NotificationTroubleshootCheckPermissionTest)
+        assertTrue(component.currentPushProviderTestProvider.get() is CurrentPushProviderTest && component.notificationTestProvider.get() is NotificationTest)
         // The account wipe a start resumes (PendingAccountWipeInitializer) wraps the account deactivator.
         assertTrue(component.pendingAccountWipeResumer() is Delegate && component.defaultAccountWipeUseCaseProvider.get() is AccountDeactivator)
         // The notification actions' receiver (quick reply, mark as read) gets its sender over the app's session cache.
@@ -136,6 +143,10 @@ class SessionComponentTest {
         )
         assertTrue(nodeFactories.keys.toString(), nodeFactories.keys.containsAll(targets))
         assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, DependenciesDetailsNode::class.java, PushHistoryNode::class.java)))
+        // Settings > Screen lock: the app security screen over the app's preferences.
+        assertTrue((nodeFactories[AppSecurityNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is LockScreenSettingsScreen)
+        // The session verification service, over the client's.
+        assertTrue(session.providesSessionVerificationServiceProvider.get() is SessionVerificationControllerDelegate)
         // The send queues that the logged-in flow launches.
         assertTrue(session.sendQueuesProvider.get() is SendQueues)
         // The add-contact screen's presenter, over the user lists' search.
