@@ -22,3 +22,16 @@ typealias GetRequest = GetMethod
 typealias BodyRequest = PostMethod
 typealias JsonPostRequest = PostMethod
 typealias DeleteRequest = PatchMethod
+
+/** The method a request is sent with, as PrivacySettingsUpdate names it. */
+enum class RequestMethod { PUT }
+
+/** The request to [url] with the JSON [body], by its [method]. */
+fun ApiRequest(url: String, body: Map<String, Any?>, method: RequestMethod): HttpMethod = when (method) {
+    RequestMethod.PUT -> PutMethod(url, body)
+}
+
+/** The parser of a call whose caller reads only its success: the answer's JSON as it came. */
+class ResponseDecoder(val kind: Int) : (kotlinx.serialization.json.JsonElement) -> kotlinx.serialization.json.JsonElement {
+    override fun invoke(body: kotlinx.serialization.json.JsonElement) = body
+}

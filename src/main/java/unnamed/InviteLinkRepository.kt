@@ -33,7 +33,7 @@ import io.element.android.libraries.safemeet.api.UserHomeserver
  */
 class InviteLinkRepository(
     @Suppress("UNUSED_PARAMETER") sl: ServerPathResolver,
-    private val apiClient: MatrixApiClient,
+    val apiClient: MatrixApiClient,
     eventHub: MeetingEventHub,
     context: Context,
 ) : SubscriptionHandler, UserApiService {
@@ -59,6 +59,10 @@ class InviteLinkRepository(
     val isSyncingInvitationLink = busyState.asStateFlow()
     private val invitationLinkState = MutableStateFlow<String?>(null)
     val invitationLink = invitationLinkState.asStateFlow()
+    /** The user service's API address, which the search privacy update joins its path to. */
+    val baseUrl: String get() = apiBaseUrl
+    /** The user's search privacy as last saved (null until then). */
+    val searchPrivacyState = MutableStateFlow<SearchPrivacyState?>(null)
     private val mutex = Mutex()
     /**
      * Read and written only while holding mutex.

@@ -293,6 +293,29 @@ class MatrixApiClientTest {
         appScope.cancel()
     }
 
+    @Test
+    fun aUserWhoTurnsOffPartialSearchIsFoundOnlyByTheirFullName() {
+        val gusToken = StandInServer.homeserver.login("@gus:app.example", "PHONE")
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val appScope = CoroutineScope(SupervisorJob())
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        fun userService(token: String) = sessionStore(token).let { store ->
+            InviteLinkRepository(ServerPathResolver(store), MatrixApiClient(Credentials(token)), MeetingEventHub(store, appScope, dispatchers), activity)
+        }
+        val gusService = userService(gusToken)
+        val aliceService = userService(token)
+
+        runBlocking {
+            assertEquals(listOf("@gus:app.example"), aliceService.searchUsersByQuery("gu", 10).getOrThrow().map { it.id })
+            PrivacySettingsUpdate(gusService, false, true).invoke(this)
+            assertEquals(SearchPrivacyState(false, true), gusService.searchPrivacyState.value)
+            assertEquals(emptyList<String>(), aliceService.searchUsersByQuery("gu", 10).getOrThrow().map { it.id })
+            assertEquals(listOf("@gus:app.example"), aliceService.searchUsersByQuery("gus", 10).getOrThrow().map { it.id })
+        }
+        appScope.cancel()
+    }
+
     /** The settings flow over the session component's node factories, as the logged-in flow shows it. */
     private class SettingsHost(private val factories: Map<Class<out Node>, Any>) :
         ParentNode<String>(PermanentNavModel(setOf("settings"), null), BuildContext.root(null)), PresenterProvider {
