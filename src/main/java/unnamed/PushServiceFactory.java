@@ -8,7 +8,8 @@ import java.util.Set;
  * pusher with the push provider the user picked, over the test push, the per-user push stores, the
  * set of push providers, the current push provider, the session observer, the client secret store,
  * the push data store and the battery optimization store. The service (DefaultPushService) reads
- * the per-user push stores and the set of push providers; the other providers stay unread.
+ * the per-user push stores, the set of push providers and (for the test push) the current push provider;
+ * the other providers stay unread.
  */
 public final class PushServiceFactory implements TimelineSource {
     public final Provider testPushProvider;
@@ -34,6 +35,6 @@ public final class PushServiceFactory implements TimelineSource {
 
     @Override
     public Object get() {
-        return new DefaultPushService((TracingHelper) userPushStoreFactoryProvider.get(), (Set) pushProvidersProvider.get());
+        return new DefaultPushService((TracingHelper) userPushStoreFactoryProvider.get(), (Set) pushProvidersProvider.get(), currentPushProvider);
     }
 }

@@ -116,3 +116,29 @@ class NotificationTest(
         const val ID = 888
     }
 }
+
+/**
+ * Has the push gateway send a test push to this device and waits ten seconds for the push handler to tell the
+ * diagnostic push handler it came back (the component's pushLoopbackTest).
+ */
+class PushLoopbackTest(
+    private val pushService: DefaultPushService,
+    private val diagnosticPushHandler: DiagnosticPushEvents,
+    private val strings: ResourceResolver,
+) : NotificationTroubleshootTest {
+    override val order = 500
+    override val name: String get() = strings.getString(R.string.troubleshoot_push_loopback)
+
+    override suspend fun run(): TroubleshootTestResult = coroutineScope {
+        val received = async(start = CoroutineStart.UNDISPATCHED) { withTimeoutOrNull(10.seconds) { diagnosticPushHandler.testPushReceived.first() } }
+        if (!pushService.testPush()) {
+            received.cancel()
+            return@coroutineScope TroubleshootTestResult(false, strings.getString(R.string.troubleshoot_push_loopback_not_sent))
+        }
+        if (received.await() != null) {
+            TroubleshootTestResult(true, strings.getString(R.string.troubleshoot_push_loopback_success))
+        } else {
+            TroubleshootTestResult(false, strings.getString(R.string.troubleshoot_push_loopback_failure))
+        }
+    }
+}

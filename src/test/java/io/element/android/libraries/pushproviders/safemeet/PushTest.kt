@@ -53,6 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.OtherServices
 import server.StandInServer
 import unnamed.ActiveCallManager
 import unnamed.AndroidPermissionActions
@@ -124,6 +125,7 @@ import unnamed.PushDisplayWakeLock
 import unnamed.PushGateway
 import unnamed.PushHistoryNodeFactory
 import unnamed.PushHistoryPresenter
+import unnamed.PushLoopbackTest
 import unnamed.PushProvidersTest
 import unnamed.PushSessionManager
 import unnamed.PushSettings
@@ -156,6 +158,7 @@ import unnamed.TestNotificationReceiverInjector
 import unnamed.TracingHelper
 import unnamed.TroubleshootNotificationsNodeFactory
 import unnamed.TroubleshootNotificationsPresenter
+import unnamed.TroubleshootTestResult
 import unnamed.TroubleshootTestSuite
 import unnamed.WakeLockedDispatcher
 import unnamed.WebPushDecryptor
@@ -430,7 +433,7 @@ class PushTest {
             override val status = MutableStateFlow(ConnectionStatus.NoPlayServices)
         }
         val fallback = FallbackPushProvider(choice, noPlayServices, subscriptions, SafeMeetPushManager(app), PushGateway(buildMeta, secrets, pushStores), secrets)
-        val pushService = DefaultPushService(pushStores, setOf(fallback))
+        val pushService = DefaultPushService(pushStores, setOf(fallback), Provider { GetCurrentPushProvider(pushStores, authentication) })
 
         pushService.registerWith(client, pushService.getAvailablePushProviders().single()).getOrThrow()
         val subscription = subscriptions.getSession(sessionId)!!
@@ -460,8 +463,9 @@ class PushTest {
     }
 
     @Test
-    fun withGooglesServicesThePushServiceOffersFirebaseAndRegistersThePusherWithTheFirebaseToken() = runBlocking<Unit> {
-        val (authentication, sessions, _) = sessions()
+    fun withGooglesServicesThePushServiceRegistersThePusherWithTheFirebaseTokenAndTheTroubleshootersTestPushComesBackThroughFirebase() =
+            runBlocking<Unit> {
+        val (authentication, sessions, store) = sessions()
         authentication.setHomeserver("https://matrix.example.org").getOrThrow()
         val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
         val buildMeta = AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null)
@@ -481,12 +485,31 @@ class PushTest {
         }
         val fallback = FallbackPushProvider(PushChoiceStore(app).apply { emitOptedIn() }, googleReachable,
             WebPushSessionStore(app, WebPushDecryptor()), SafeMeetPushManager(app), gateway, secrets)
-        val pushService = DefaultPushService(pushStores, setOf(fallback, firebase))
+        val pushService = DefaultPushService(pushStores, setOf(fallback, firebase), Provider { GetCurrentPushProvider(pushStores, authentication) })
 
         pushService.registerWith(sessions.getSession(sessionId).getOrThrow() as MatrixClient, pushService.getAvailablePushProviders().single())
             .getOrThrow()
         assertEquals("fcm-token-1", pushStores.forSession(sessionId).currentRegisteredPushKey)
         assertEquals("Firebase", pushService.getCurrentPushProvider(sessionId)!!.name)
+
+        // The loopback check: the gateway takes the test push for the token; Firebase (this test) hands it to the service.
+        val handler = pushHandler(authentication, sessions, store)
+        app.components = PushBindings { service ->
+            service.callPushProcessor = handler
+            service.cleanupScope = CleanupScope(appScope, dispatchers, DefaultFirebasePushWakeLock(app))
+            service.coroutineScope = appScope
+        }
+        val before = OtherServices.notificationsFor("fcm-token-1").size
+        val loopback = appScope.async { PushLoopbackTest(pushService, handler.pushEvents, ResourceResolver(app.resources)).run() }
+        withTimeout(5_000) { while (OtherServices.notificationsFor("fcm-token-1").size == before) delay(20) }
+        val sent = OtherServices.notificationsFor("fcm-token-1").last()
+        val service = Robolectric.buildService(VectorFirebaseMessagingService::class.java).create()
+        service.get().onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("event_id", sent.getString("event_id"))
+            putString("room_id", sent.getString("room_id"))
+        }))
+        assertEquals(TroubleshootTestResult(true, "A test push sent through the push gateway came back to this device."), loopback.await())
+        service.destroy()
     }
 
     @Test
@@ -523,7 +546,8 @@ class PushTest {
         val secrets = EndpointResolver(null, StateKey(app))
         val fallback = FallbackPushProvider(PushChoiceStore(app).apply { emitOptedIn() }, monitor, WebPushSessionStore(app, WebPushDecryptor()),
             SafeMeetPushManager(app), PushGateway(buildMeta, secrets, TracingHelper(app)), secrets)
-        assertEquals(listOf("Harbor Push"), DefaultPushService(TracingHelper(app), setOf(fallback)).getAvailablePushProviders().map { it.name })
+        assertEquals(listOf("Harbor Push"), DefaultPushService(TracingHelper(app), setOf(fallback), Provider { error("unread") })
+            .getAvailablePushProviders().map { it.name })
     }
 
     @Test
