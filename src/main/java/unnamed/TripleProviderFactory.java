@@ -30,6 +30,10 @@ public final class TripleProviderFactory implements TimelineSource {
             case 21: {
                 return new NotificationTroubleshootCheckPermissionTest((DefaultPermissionState) this.firstProvider.get(), (AndroidPermissionActions) this.secondProvider.get(), (ResourceResolver) this.thirdProvider.get());
             }
+            case 23: {
+                // The push service and the diagnostic push handler are DefaultPushService and DiagnosticPushEvents.
+                return new PushLoopbackTest((DefaultPushService) this.firstProvider.get(), (DiagnosticPushEvents) this.secondProvider.get(), (ResourceResolver) this.thirdProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

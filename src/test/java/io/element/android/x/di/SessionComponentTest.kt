@@ -8,6 +8,7 @@ import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagi
 import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
 import io.element.android.x.ElementXApplication
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,12 +75,7 @@ import unnamed.JoinedRoom
 import unnamed.JoinedRoomLoadedInputs
 import unnamed.NodeFactory
 import unnamed.ViewModelHost
-import unnamed.PushProvidersTest
-import unnamed.FirebaseAvailabilityTest
-import unnamed.FirebaseTokenTest
-import unnamed.NotificationTroubleshootCheckPermissionTest
-import unnamed.CurrentPushProviderTest
-import unnamed.NotificationTest
+import unnamed.TroubleshootNotificationsPresenter
 import unnamed.AppSecurityNode
 import unnamed.LockScreenSettingsScreen
 import unnamed.SessionVerificationControllerDelegate
@@ -121,10 +117,6 @@ class SessionComponentTest {
         assertTrue(component.defaultIsPlayServiceAvailableProvider.get() is IsPlayServiceAvailable && component.firebasePushProvider.get() is FirebasePusher)
         // The push service over both providers, the fallback one reading the Firebase access monitor.
         assertTrue(component.safeMeetPushProvider.get() is FallbackPushProvider && component.defaultPushServiceProvider.get() is DefaultPushService)
-        // Six of the notification troubleshooter's checks.
-        assertTrue(component.pushProvidersTestProvider.get() is PushProvidersTest && component.firebaseAvailabilityTestProvider.get() is FirebaseAvailabilityTest)
-        assertTrue(component.firebaseTokenTestProvider.get() is FirebaseTokenTest && component.notificationTroubleshootCheckPermissionTestProvider.get() is NotificationTroubleshootCheckPermissionTest)
-        assertTrue(component.currentPushProviderTestProvider.get() is CurrentPushProviderTest && component.notificationTestProvider.get() is NotificationTest)
         // The account wipe a start resumes (PendingAccountWipeInitializer) wraps the account deactivator.
         assertTrue(component.pendingAccountWipeResumer() is Delegate && component.defaultAccountWipeUseCaseProvider.get() is AccountDeactivator)
         // The notification actions' receiver (quick reply, mark as read) gets its sender over the app's session cache.
@@ -143,6 +135,9 @@ class SessionComponentTest {
         )
         assertTrue(nodeFactories.keys.toString(), nodeFactories.keys.containsAll(targets))
         assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, DependenciesDetailsNode::class.java, PushHistoryNode::class.java)))
+        // Settings > Troubleshoot notifications: the screen over the suite of the seven checks.
+        val troubleshooter = (nodeFactories[TroubleshootNotificationsNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) as TroubleshootNotificationsNode
+        assertEquals(7, (troubleshooter.presenter as TroubleshootNotificationsPresenter).suite.state.value.size)
         // Settings > Screen lock: the app security screen over the app's preferences.
         assertTrue((nodeFactories[AppSecurityNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is LockScreenSettingsScreen)
         // The session verification service, over the client's.
