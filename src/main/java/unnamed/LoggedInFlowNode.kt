@@ -49,8 +49,11 @@ class LoggedInFlowNode(
         /** A joined room, opened on its timeline or, with [initialElement], on an event or thread in it. */
         data class Room(val roomId: String, val initialElement: Any? = null) : NavTarget
 
-        /** Room creation; the room made opens in its place. */
+        /** The start-chat screen (Home's New room): a direct chat started opens in its place; from it, room creation. */
         data object CreateRoom : NavTarget
+
+        /** Room creation; the room made opens in its place. */
+        data object ConfigureRoom : NavTarget
 
         /** The room directory; the room joined opens in its place. */
         data object RoomDirectory : NavTarget
@@ -144,7 +147,8 @@ class LoggedInFlowNode(
         NavTarget.Home -> nodeFactory(HomeFlowNode::class.java).create(buildContext, listOf(homeCallback))
         is NavTarget.Room -> nodeFactory(JoinedRoomFlowNode::class.java)
             .create(buildContext, listOf(JoinedRoomInputs(navTarget.roomId, navTarget.initialElement)))
-        NavTarget.CreateRoom -> nodeFactory(ConfigureRoomNode::class.java).create(buildContext, listOf(roomCreatedCallback))
+        NavTarget.CreateRoom -> nodeFactory(CreateRoomRootNode::class.java).create(buildContext, listOf(startChatCallback))
+        NavTarget.ConfigureRoom -> nodeFactory(ConfigureRoomNode::class.java).create(buildContext, listOf(roomCreatedCallback))
         NavTarget.RoomDirectory -> nodeFactory(RoomDirectoryNode::class.java).create(buildContext, listOf(roomJoinedCallback))
         NavTarget.Settings -> nodeFactory(PreferencesRootContainer::class.java)
             .create(buildContext, listOf(InitialElementParams(PreferencesRootInitial)))
@@ -174,6 +178,12 @@ class LoggedInFlowNode(
         NavTarget.VaultNotesSetup -> nodeFactory(CreateVaultNoteFlowNode::class.java).create(buildContext, listOf())
         is NavTarget.SecureBackup -> nodeFactory(SecureBackupFlowNode::class.java)
             .create(buildContext, listOf(SecureBackupEntryEvent(navTarget.target)))
+    }
+
+    private val startChatCallback: Plugin = object : CreateRoomRootNode.Callback, CallViewModel {
+        override fun onCreateNewRoom() = backstack.push(NavTarget.ConfigureRoom)
+
+        override fun onStartDM(roomId: String) = backstack.replace(NavTarget.Room(roomId))
     }
 
     private val roomCreatedCallback: Plugin = object : ConfigureRoomNode.Callback {

@@ -1,15 +1,21 @@
 package unnamed
 
 import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import com.bumble.appyx.core.children.ChildEntry
 import com.bumble.appyx.core.composable.Children
+import com.bumble.appyx.core.integration.NodeHost
+import com.bumble.appyx.core.integrationpoint.ActivityIntegrationPoint
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
 import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.activeElement
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.node.build
@@ -29,7 +35,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -52,6 +60,7 @@ class LoggedInJobsTest {
     fun stop() {
         // The nodes shown end with the test, as the activity's would: none keeps working into the next test.
         hosts.forEach { it.updateLifecycleState(Lifecycle.State.DESTROYED) }
+        activities.forEach { it.pause().stop().destroy() }
         ShadowLooper.idleMainLooper()
         clients.forEach { it.close() }
         appScope.cancel()
@@ -65,10 +74,11 @@ class LoggedInJobsTest {
     private val none = Provider<Any?> { null }
     private val opened = mutableListOf<String>()
     private val hosts = mutableListOf<Node>()
+    private val activities = mutableListOf<ActivityController<ComponentActivity>>()
     private val clients = mutableListOf<RustMatrixClient>()
 
     /** The session's host over the session component's node factories, as the app component's session section maps them. */
-    private fun shownFlow(client: MatrixClient, more: Map<Class<out Node>, Any>): LoggedInFlowNode {
+    private fun shownFlow(client: MatrixClient, more: Map<Class<out Node>, Any>, inActivity: Boolean = false): LoggedInFlowNode {
         val sessionComponent = object : NodeFactoriesProvider {
             override fun nodeFactories(): Map<Class<out Node>, *> = mapOf(
                 LoggedInFlowNode::class.java to LoggedInFlowNodeHolder(none, none, none, Provider { client }, none, none, none, none, none),
@@ -83,20 +93,33 @@ class LoggedInJobsTest {
             ) + more
         }
         var attachedTo: LoggedInNodeHost? = null
-        val host = LoggedInNodeHost(
-            BuildContext.root(null), listOf(LoggedInAppScopeInputs(client)),
-            object : SessionComponentFactory {
-                override fun create(client: MatrixClient): Any = sessionComponent
-            },
-            object : SessionNavigator {
-                override fun attach(host: LoggedInNodeHost) {
-                    attachedTo = host
-                }
-            },
-        )
-        host.build()
-        hosts += host
-        host.updateLifecycleState(Lifecycle.State.RESUMED)
+        val makeHost = { buildContext: BuildContext ->
+            LoggedInNodeHost(
+                buildContext, listOf(LoggedInAppScopeInputs(client)),
+                object : SessionComponentFactory {
+                    override fun create(client: MatrixClient): Any = sessionComponent
+                },
+                object : SessionNavigator {
+                    override fun attach(host: LoggedInNodeHost) {
+                        attachedTo = host
+                    }
+                },
+            )
+        }
+        val host = if (inActivity) {
+            // Hosted as the launcher activity hosts the root: a flow leaving itself (navigateUp) ends in the activity's back.
+            var made: LoggedInNodeHost? = null
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activities += it }.get()
+            activity.setContent { NodeHost(ActivityIntegrationPoint(activity, null)) { buildContext -> makeHost(buildContext).also { made = it } } }
+            ShadowLooper.idleMainLooper()
+            made!!
+        } else {
+            makeHost(BuildContext.root(null)).also {
+                it.build()
+                hosts += it
+                it.updateLifecycleState(Lifecycle.State.RESUMED)
+            }
+        }
         assertSame(host, attachedTo)
         return host.shownChild() as LoggedInFlowNode
     }
@@ -106,11 +129,15 @@ class LoggedInJobsTest {
         RoomDirectoryNode::class.java to RoomDirectoryNodeFactory(Provider { client }),
     )
 
+    /** Home's New room opens the start-chat screen (the session's CreateRoomRootNode), whose New room opens room creation. */
     @Test
     fun homeOpensRoomCreationWhoseRoomMadeOpens() = runBlocking {
         val client = restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org").also { clients += it }
-        val flow = shownFlow(client, roomNodes(client))
+        val userLists = DefaultUserListPresenterFactory({ client }, { ComposeBlockFactory(8, LocalContactLoader(client), null) })
+        val startChat = PresenterFactory({ userLists }, none, { StartDirectChat(client) }, { io.element.android.x.di.AppModule.INSTANCE.providesBuildMeta(RuntimeEnvironment.getApplication(), BuildType.DEBUG, null) }, none, 0)
+        val flow = shownFlow(client, roomNodes(client) + (CreateRoomRootNode::class.java to CreateRoomRootNodeFactory(startChat, none, none)))
         (flow.shownChild() as RoomViewModel).onCreateRoomClick()
+        (flow.shownChild() as CreateRoomRootNode).plugins<CreateRoomRootNode.Callback>().single().onCreateNewRoom()
         val creation = flow.shownChild() as ConfigureRoomNode
         creation.plugins<ConfigureRoomNode.Callback>().single().onRoomCreated("!made:matrix.example.org")
         flow.shownChild()
@@ -171,6 +198,22 @@ class LoggedInJobsTest {
         adding.single().filterIsInstance<CallViewModel>().single().onStartDM("!bob:matrix.example.org")
         flow.shownChild()
         assertEquals(listOf("!bob:matrix.example.org"), opened)
+    }
+
+    @Test
+    fun homesRecoveryBannerOpensTheRecoveryKeysEntryWhichLeavesForHomeOnceTheSessionHasTheSecrets() = runBlocking {
+        val phone = restoredClient(folder, appScope, dispatchers, "@banner:matrix.example.org").also { clients += it }
+        val key = phone.enableRecovery().getOrThrow()
+        val tablet = restoredClient(folder, appScope, dispatchers, "@banner:matrix.example.org", "TABLET").also { clients += it }
+        val flow = shownFlow(tablet, mapOf(SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, tablet) }), inActivity = true)
+        // This session lacks the secrets: the banner's entry opens the flow on the recovery key's entry.
+        assertEquals(SyncState2.INCOMPLETE, tablet.recoveryState.value)
+        (flow.shownChild() as RoomViewModel).onSessionConfirmRecoveryKeyClick()
+        val backup = flow.shownChild() as SecureBackupFlowNode
+        assertEquals(SecureBackupFlowNode.NavTarget.EnterKey, backup.backStack.activeElement)
+        backup.enterKey(key)
+        waitUntil { (flow.navModel as BackStack<*>).activeElement == LoggedInFlowNode.NavTarget.Home }
+        assertEquals(SyncState2.ENABLED, tablet.recoveryState.value)
     }
 
     @Test

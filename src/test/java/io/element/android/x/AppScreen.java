@@ -22,12 +22,14 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.startup.AppInitializer;
 import androidx.test.core.app.ApplicationProvider;
 import io.element.android.libraries.pushproviders.safemeet.MemoryAndroidKeyStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.security.Security;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -59,6 +61,7 @@ public final class AppScreen implements AutoCloseable {
         // Android's key store, which Robolectric lacks: the app keeps its pending account wipe encrypted with a key there.
         Security.addProvider(new MemoryAndroidKeyStore());
         Context context = ApplicationProvider.getApplicationContext();
+        forgetEarlierStarts();
         createProviders(context);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
@@ -67,6 +70,20 @@ public final class AppScreen implements AutoCloseable {
         AppScreen screen = new AppScreen(start(intent));
         screen.settle();
         return screen;
+    }
+
+    /**
+     * Each launch is a new process to the app: androidx.startup's initializers, which its AppInitializer (a static of
+     * the library that outlives the test) keeps, run again for this application, as the process lifecycle's does.
+     */
+    private static void forgetEarlierStarts() {
+        try {
+            Field instance = AppInitializer.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("androidx.startup's initializers cannot be run again", e);
+        }
     }
 
     private static void createProviders(Context context) {

@@ -1,15 +1,24 @@
 package io.element.android.x;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
+import io.element.android.libraries.pushproviders.safemeet.MemoryAndroidKeyStore;
+import java.security.Security;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.StandInServer;
+import unnamed.AuthExecutor;
+import unnamed.ObjectFactory;
+import unnamed.PendingAccountWipeStore;
+import unnamed.PendingWipe;
 import unnamed.PinRepository;
 
 /**
@@ -96,6 +105,29 @@ public class StartTest {
             List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.contains("Create an account [tap]") && !texts.contains("Chats"));
             assertTrue(StandInServer.homeserver.users().toString(), !StandInServer.homeserver.users().contains(lena));
+        } finally {
+            StandInServer.stop();
+        }
+    }
+
+    /**
+     * An account wipe left pending when the app stopped (the homeserver not reached) is resumed at the next start, by
+     * the manifest's androidx.startup initializer: the homeserver deactivates the account and the pending wipe goes.
+     */
+    @Test
+    public void aWipeLeftPendingIsResumedAtTheNextStart() throws Exception {
+        StandInServer.start();
+        Security.addProvider(new MemoryAndroidKeyStore());
+        Context context = ApplicationProvider.getApplicationContext();
+        String wes = "@wes:service.example";
+        String token = StandInServer.homeserver.login(wes, "PHONE");
+        PendingAccountWipeStore pending = new PendingAccountWipeStore(context, new AuthExecutor(), new ObjectFactory(11));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> pending.ball(new PendingWipe(wes, "https://service.example", token), continuation));
+        try (AppScreen screen = AppScreen.launch()) {
+            screen.waitFor(3000);
+            assertTrue(StandInServer.homeserver.users().toString(), !StandInServer.homeserver.users().contains(wes));
+            assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> pending.readPendingWipe(continuation)));
         } finally {
             StandInServer.stop();
         }
