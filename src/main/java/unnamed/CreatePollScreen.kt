@@ -53,6 +53,18 @@ fun CreatePollScreen(state: CreatePollState, modifier: Modifier = Modifier) {
         TextButton(onClick = { eventSink(AddOption.INSTANCE) }, enabled = state.canAddAnswer) {
             Text(stringResource(R.string.poll_add_answer))
         }
+        // In edit mode the poll may be deleted, once confirmed (the presenter's ToggleAllowed: false asks, true deletes).
+        if (state.isEditMode) {
+            TextButton(onClick = { eventSink(ToggleAllowed(false)) }) { Text(stringResource(R.string.poll_delete)) }
+        }
+    }
+    if (state.showDeleteConfirmation) {
+        AlertDialog(
+            onDismissRequest = { eventSink(Reset.INSTANCE) },
+            text = { Text(stringResource(R.string.poll_delete_confirm)) },
+            confirmButton = { TextButton(onClick = { eventSink(ToggleAllowed(true)) }) { Text(stringResource(R.string.poll_delete)) } },
+            dismissButton = { TextButton(onClick = { eventSink(Reset.INSTANCE) }) { Text(stringResource(R.string.action_cancel)) } },
+        )
     }
     if (state.showBackConfirmation) {
         AlertDialog(

@@ -9,15 +9,14 @@ import kotlinx.collections.immutable.ImmutableList;
  * the poll runs. StateWrapper's create-poll kind holds it (as it was sent and as edited), PresenterEventHandler case 1
  * changes it and CoroutineBranch 24/25 load and save it (there as PollDraft).
  */
-public final class PollFormState {
-    public final String question;
+public final class PollFormState extends PollForm {
     public final ImmutableList options;
     public final boolean disclosed;
 
     public PollFormState(String question, ImmutableList options, boolean disclosed) {
+        super(question);
         question.getClass();
         options.getClass();
-        this.question = question;
         this.options = options;
         this.disclosed = disclosed;
     }
@@ -33,6 +32,7 @@ public final class PollFormState {
         return (List<String>) options;
     }
 
+    @Override
     public DisclosureState disclosureState() {
         return disclosed ? DisclosureState.Disclosed : DisclosureState.Undisclosed;
     }

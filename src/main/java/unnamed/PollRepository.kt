@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.startCoroutine
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +28,10 @@ sealed interface PollMode
 
 data object NewPoll : PollMode
 
-data class EditPoll(@JvmField val eventId: String) : PollMode
+/** Edit mode under the name the form's events test the mode by (PresenterEventHandler); EditPoll is the mode. */
+interface EditMode
+
+data class EditPoll(@JvmField val eventId: String) : PollMode, EditMode
 
 typealias CreatePollMode = NewPoll
 typealias EditPollMode = EditPoll
@@ -64,7 +69,11 @@ class PollRepository(private val room: JoinedRoom) {
                     room.liveTimeline.editPoll(eventId, question, answers, maxSelections, disclosed)
                 }
             }
-        }.startCoroutineUninterceptedOrReturn(completion)
+        }.startCoroutine(completion).let { COROUTINE_SUSPENDED }
+
+    /** Deletes the poll whose start event is [eventId]: its redaction. */
+    suspend fun deletePoll(eventId: String): Result<Unit> =
+        withContext(Dispatchers.IO) { room.liveTimeline.redactEvent(eventId, null) }
 
     fun loadPoll(eventId: String, completion: Continuation<Any?>): Any? =
         suspend {
@@ -74,5 +83,21 @@ class PollRepository(private val room: JoinedRoom) {
                     PollContent(item.body.orEmpty(), if (item.poll.disclosed) DisclosureState.Disclosed else DisclosureState.Undisclosed, answers)
                 }
             }
-        }.startCoroutineUninterceptedOrReturn(completion)
+        }.startCoroutine(completion).let { COROUTINE_SUSPENDED }
+
+    companion object {
+        /**
+         * The form's deletion in edit mode (PresenterEventHandler$handleEvents$2$2), on the caller's continuation: the
+         * confirmation closes, the poll is deleted (a failure is reported) and the form is done.
+         */
+        @JvmStatic
+        fun deleteFormPoll(form: PollFormContext, confirmation: MutableState<Boolean>, completion: Continuation<Any?>): Any? =
+            suspend {
+                confirmation.value = false
+                val eventId = (form.mode as EditPoll).eventId
+                (form.pollRepository as PollRepository).deletePoll(eventId)
+                    .onFailure { Timber.report(PollSaveError("Failed to delete poll", it)) }
+                (form.onFinished as Function0<*>).invoke()
+            }.startCoroutineUninterceptedOrReturn(completion)
+    }
 }

@@ -76,12 +76,12 @@ public final class PresenterEventHandler extends no5 implements Function1 {
                     CoroutineLauncher.launch(coroutineScope, null, null, new CoroutineBranch(stateWrapper, booleanState2, formState, null, 25), 3);
                 } else if (event instanceof ToggleAllowed) {
                     // Outside EditMode the toggle is ignored. Switching off sets secondValue
-                    // directly; switching on (deleting the poll) waits in PresenterEventHandler.2.java.txt.
-                    if (stateWrapper.fourth instanceof EditPoll) {
+                    // directly, while switching on goes through a coroutine.
+                    if (stateWrapper.mode instanceof EditMode) {
                         if (!((ToggleAllowed) event).value) {
                             secondValue.setValue(Boolean.TRUE);
                         } else {
-                            throw new UnsupportedOperationException("pending: deleting the poll (PresenterEventHandler.2.java.txt)");
+                            CoroutineLauncher.launch(coroutineScope, null, null, new PresenterEventHandler$handleEvents$2$2(stateWrapper, secondValue, null, 15), 3);
                         }
                     }
                 } else if (event instanceof AddOption) {

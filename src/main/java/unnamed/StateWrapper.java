@@ -38,6 +38,8 @@ public final class StateWrapper implements ComposableFunction, PollFormContext {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    /** Kind 1: the form's PollMode (fourth), under the name the form's events read it by. */
+    public Object mode;
 
     /** Kind 1 (the create-poll form): the poll repository. */
     @Override
@@ -167,9 +169,9 @@ public final class StateWrapper implements ComposableFunction, PollFormContext {
         }
         boolean canSave = (Boolean) canSaveState.getValue();
         boolean canAdd = (Boolean) canAddState.getValue();
-        String question = ((PollFormState) formState.getValue()).question;
+        String question = ((PollForm) formState.getValue()).question;
         ImmutableList answers = (ImmutableList) answersState.getValue();
-        DisclosureState disclosure = ((PollFormState) formState.getValue()).disclosureState();
+        DisclosureState disclosure = ((PollForm) formState.getValue()).disclosureState();
         boolean showBackConfirmation = (Boolean) backConfirmationState.getValue();
         boolean showDeleteConfirmation = (Boolean) deleteConfirmationState.getValue();
         boolean handlerChanged = r.changedInstance(scope) | r.changedInstance(this) | r.changed(formState) | r.changed(deleteConfirmationState)
@@ -198,6 +200,7 @@ public final class StateWrapper implements ComposableFunction, PollFormContext {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.mode = fourth;
     }
 
     public StateWrapper(Object first, Object second, Object third, Object fourth, int kind) {
@@ -206,5 +209,6 @@ public final class StateWrapper implements ComposableFunction, PollFormContext {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.mode = fourth;
     }
 }

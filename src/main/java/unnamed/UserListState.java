@@ -33,6 +33,11 @@ public final class UserListState {
         this.isMultiple = selectionMode == SelectionMode2.Multiple;
     }
 
+    /** withRecentDirectRooms under the name the start-chat screen's content (ContentLambda17 kind 1) calls. */
+    public static UserListState withRecentRooms(UserListState userListState, ImmutableList recentDirectRooms) {
+        return withRecentDirectRooms(userListState, recentDirectRooms);
+    }
+
     public static UserListState withRecentDirectRooms(UserListState userListState, ImmutableList recentDirectRooms) {
         String searchQuery = userListState.searchQuery;
         SearchResults searchResults = userListState.searchResults;

@@ -127,6 +127,10 @@ private fun semantics(activity: ComponentActivity): List<SemanticsNode> {
 fun shownTexts(activity: ComponentActivity): List<String> =
     semantics(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+/** The width in pixels of what shows [text] in [activity]. */
+fun shownWidth(activity: ComponentActivity, text: String): Int =
+    semantics(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.size.width
+
 /** The values of the text fields [activity] shows. */
 fun shownFieldValues(activity: ComponentActivity): List<String> =
     semantics(activity).mapNotNull { node -> node.config.getOrNull(SemanticsProperties.EditableText)?.text }
@@ -139,9 +143,12 @@ fun tapText(activity: ComponentActivity, text: String) {
 }
 
 /** Runs the main looper until [condition] holds (at most about fifteen seconds: a loaded machine is slow). */
-fun waitUntil(condition: () -> Boolean) {
+fun waitUntil(condition: () -> Boolean) = waitUntil(750, condition)
+
+/** The same, for at most [limit] turns of the main looper (each at least 20 ms). */
+fun waitUntil(limit: Int, condition: () -> Boolean) {
     var tries = 0
-    while (!condition() && tries++ < 750) {
+    while (!condition() && tries++ < limit) {
         Thread.sleep(20)
         ShadowLooper.idleMainLooper()
     }

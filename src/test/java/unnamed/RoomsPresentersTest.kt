@@ -470,6 +470,30 @@ class RoomsPresentersTest {
     }
 
     @Test
+    fun aPollInEditIsDeletedOnlyOnceTheDeletionIsConfirmed() = runBlocking {
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
+        val roomId = dana.createRoom(CreateRoomParameters("Trips", null, false, false, false, listOf(), null)).getOrThrow()
+        val room = dana.getJoinedRoom(roomId) as JoinedRoom
+        room.liveTimeline.createPoll("Hike?", listOf("Yes", "No"), 1, true).getOrThrow()
+        val history = present { remember { PollHistoryPresenter(room) }.present() }
+        val hike = await(history) { it.polls.size == 1 }.polls.single()
+        val finished = CompletableDeferred<Unit>()
+        val edit = present { remember { createPollPresenter(room, EditPoll(hike.eventId)) { finished.complete(Unit) } }.present(0, currentComposer) as CreatePollState }
+        @Suppress("UNCHECKED_CAST")
+        fun CreatePollState.send(event: Any) = (eventSink as (Any) -> Unit)(event)
+
+        await(edit) { it.question == "Hike?" }.send(ToggleAllowed(false))
+        await(edit) { it.showDeleteConfirmation }.send(Reset.INSTANCE)
+        assertEquals(1, await(edit) { !it.showDeleteConfirmation }.let { history.value!!.polls.size })
+        edit.value!!.send(ToggleAllowed(false))
+        await(edit) { it.showDeleteConfirmation }.send(ToggleAllowed(true))
+        withTimeout(5_000) { finished.await() }
+        await(history) { it.polls.isEmpty() }
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
     fun theRoomsDetailsOpenThePollHistoryNodeWhoseEditChangesAnOpenPollsQuestion() {
         val dana = runBlocking { restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org") }
         val room = runBlocking {
@@ -490,6 +514,9 @@ class RoomsPresentersTest {
         waitUntil { shownFieldValues(activity) == listOf("Picnic?", "Yes", "No") }
         typeText(activity, "Question", "Beach?")
         tapText(activity, "Save")
+        // The edit goes through the SDK off the main thread, slow on a loaded machine: wait for the room's timeline to
+        // hold it, then for the history to show it.
+        waitUntil(3000) { room.liveTimeline.flow.value.any { (it as? EventEntry)?.event?.body == "Beach?" } }
         waitUntil { shownTexts(activity).containsAll(listOf("Beach?", "Yes (0)", "No (0)")) }
         host.updateLifecycleState(Lifecycle.State.DESTROYED)
         room.close()
@@ -564,9 +591,14 @@ class RoomsPresentersTest {
         val client = runBlocking { restoredClient(folder, appScope, dispatchers, "@gwen:matrix.example.org") }
         val roomId = runBlocking { client.createDM("@hank:matrix.example.org").getOrThrow() }
         val opened = mutableListOf<String>()
-        val flow = object : CallViewModel {
+        var newRoomAsked = false
+        val flow = object : CallViewModel, CreateRoomRootNode.Callback {
             override fun onStartDM(roomId: String) {
                 opened += roomId
+            }
+
+            override fun onCreateNewRoom() {
+                newRoomAsked = true
             }
         }
         // The session component's start-chat presenter (PresenterFactory kind 0) over its user list, user repository,
@@ -579,6 +611,11 @@ class RoomsPresentersTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { node.Compose() }
 
+        // The first commit's content (ContentLambda17 kind 1): the search bar, and below it the entries while no search runs.
+        waitUntil { "New room" in shownTexts(activity) }
+        assertTrue(shownWidth(activity, "New room") > 0)
+        tapText(activity, "New room")
+        assertTrue(newRoomAsked)
         typeText(activity, "Search", "hank")
         waitUntil { shownTexts(activity).any { "@hank:matrix.example.org" in it } }
         tapText(activity, shownTexts(activity).first { "@hank:matrix.example.org" in it })
