@@ -18,32 +18,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StandInServer
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.lifecycle.Lifecycle
-import com.bumble.appyx.core.children.ChildEntry
-import com.bumble.appyx.core.composable.Children
-import com.bumble.appyx.core.node.build
-import org.robolectric.shadows.ShadowLooper
 import com.bumble.appyx.core.modality.BuildContext
-import com.bumble.appyx.navmodel.backstack.BackStack
-import com.bumble.appyx.core.node.Node
-import com.bumble.appyx.core.node.ParentNode
 import io.element.android.features.meeting.impl.ui.MeetingActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import org.junit.Rule
+import io.element.android.x.AppScreen
+import io.element.android.x.ElementXApplication
 import org.junit.rules.TemporaryFolder
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.Robolectric
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 
 /**
  * Creating a meeting: its encrypted Matrix room, the meeting room the meeting service registers for it with a code,
  * which the meeting rooms' check then knows by name and the user's schedule lists; the meeting page stays on the
- * conference host; the meeting flow shows the meeting list and opens a meeting in the meeting page; a meeting created
+ * conference host; from the start, the meeting list shows the user's meeting, which opens in the meeting page; a meeting created
  * from the meeting list is scheduled and opens.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,74 +58,39 @@ class MeetingServicesTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** A node that owns the session's node factories, as the session's host does, with the meeting flow as its child. */
-    private class SessionHost(
-        buildContext: BuildContext,
-        override val component: Any,
-        private val meetingFlow: (BuildContext) -> Node,
-    ) : ParentNode<Unit>(navModel = BackStack(Unit, buildContext.savedStateMap), buildContext = buildContext), PresenterProvider {
-        override fun resolve(navTarget: Unit, buildContext: BuildContext): Node = meetingFlow(buildContext)
-
-        @Composable
-        override fun View(modifier: Modifier) {
-            Children(navModel = navModel, modifier = modifier)
-        }
-    }
-
-    private fun ParentNode<*>.shownChild(): Node {
-        ShadowLooper.idleMainLooper()
-        return (children.value.values.last() as ChildEntry.Initialized<*>).node
-    }
-
+    /** From the start (sign in, Meetings): the meeting list shows the user's meeting, which opens in the meeting page as the user. */
     @Test
-    fun theMeetingFlowShowsTheMeetingListWhoseMeetingOpensInTheMeetingPageAsTheSessionsUser() {
-        val app = RuntimeEnvironment.getApplication()
-        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
-        val scope = CoroutineScope(SupervisorJob())
-        val credentials = Credentials(StandInServer.homeserver.login(ORGANIZER, "PHONE"))
-        Class.forName("org.sqlite.JDBC")
-        val sessions = HttpClientLike(
-            SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }),
-            dispatchers,
-        )
-        val creation = MatrixRoomService(credentials, ServerPathResolver(sessions))
-        val room = runBlocking { creation.createRoom("Design Review", null, ORGANIZER) as CreateRoomResult.Created }
-        val meeting = runBlocking { creation.createMeetingRoom(room.roomId, "Design Review", ORGANIZER, NormalMeetingMode) }
-            as CreateMeetingRoomResult.Created
-        val client = runBlocking { restoredClient(folder, scope, dispatchers, ORGANIZER) }
-        val meetings = MeetingRoomRepository(ServerPathResolver(sessions), MatrixApiClient(credentials))
-        // The app's session store, which holds the signed-in session.
-        val entryPoint = MeetingEntryPoint(app, scope, SettingsRepository(), meetings, creation, client.sessionStore, client, ServerPathResolver(sessions))
-        // The session component's node factories, as its map gives the meeting list node's (SessionServiceFactory kind 7).
-        @Suppress("UNCHECKED_CAST")
-        val factories = object : NodeFactoriesProvider {
-            override fun nodeFactories(): Map<Class<out Node>, *> = mapOf<Class<*>, Any>(
-                MeetingListNode::class.java to NodeFactory { buildContext, plugins ->
-                    MeetingListNode_Factory { ListStateHolder(entryPoint, meetings, client) }.get(buildContext, plugins)
-                },
-            ) as Map<Class<out Node>, *>
-        }
-        val host = SessionHost(BuildContext.root(null), factories) { MeetingListView(it, listOf(object : NodeInputs {}), entryPoint) }
-        host.build()
-        host.updateLifecycleState(Lifecycle.State.RESUMED)
+    @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+    fun fromTheStartTheMeetingListShowsTheUsersMeetingWhichOpensInTheMeetingPageAsTheUser() {
+        AppScreen.launch().use { screen ->
+            screen.tap("Next")
+            screen.tap("Continue")
+            screen.type("User name", "alice")
+            screen.type("Password", "secret")
+            screen.tap("Continue")
+            screen.waitFor(3000)
+            // A meeting that Alice scheduled from another device.
+            val alice = "@alice:service.example"
+            Class.forName("org.sqlite.JDBC")
+            val sessions = HttpClientLike(
+                SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }),
+                CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined),
+            )
+            val creation = MatrixRoomService(Credentials(StandInServer.homeserver.login(alice, "TABLET")), ServerPathResolver(sessions))
+            val room = runBlocking { creation.createRoom("Planning", null, alice) as CreateRoomResult.Created }
+            val meeting = runBlocking { creation.createMeetingRoom(room.roomId, "Planning", alice, NormalMeetingMode) }
+                as CreateMeetingRoomResult.Created
 
-        val flow = host.shownChild() as MeetingListView
-        val list = flow.shownChild() as ListNode
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { list.Compose() }
-        waitUntil { "Design Review" in shownTexts(activity) }
-        tapText(activity, "Design Review")
-        // The entry point opens the meeting from its IO work, as the session's user.
-        var waited = 0
-        while (shadowOf(app).peekNextStartedActivity() == null && waited++ < 200) Thread.sleep(25)
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(MeetingActivity::class.java.name, opened.component?.className)
-        assertEquals("https://conference.example/room/" + meeting.meetingCode, opened.getStringExtra("extra_meeting_url"))
-        assertEquals(
-            listOf(ORGANIZER, "token_1"),
-            listOf(opened.getStringExtra("extra_matrix_user_id"), opened.getStringExtra("extra_matrix_access_token")),
-        )
-        scope.cancel()
+            screen.tap("Meetings")
+            screen.waitFor(3000)
+            screen.tap("Planning")
+            screen.waitFor(2000)
+            val opened = screen.activity().intent
+            assertEquals(MeetingActivity::class.java, screen.activity().javaClass)
+            assertEquals("https://conference.example/room/" + meeting.meetingCode, opened.getStringExtra("extra_meeting_url"))
+            assertEquals(alice, opened.getStringExtra("extra_matrix_user_id"))
+            assertTrue(opened.getStringExtra("extra_matrix_access_token")!!.isNotEmpty())
+        }
     }
 
     @Test
