@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Application
+import android.net.Uri
+import android.content.Intent
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -43,6 +46,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import java.io.File
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -333,7 +337,7 @@ class MatrixApiClientTest {
     }
 
     @Test
-    fun aNameEditedFromTheSettingsIsSavedOnTheHomeserver() {
+    fun aNameAndAvatarEditedFromTheSettingsAreSavedOnTheHomeserver() {
         val token = StandInServer.homeserver.login(USER, "PHONE")
         val appScope = CoroutineScope(SupervisorJob())
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
@@ -358,15 +362,23 @@ class MatrixApiClientTest {
         waitUntil { USER in shownTexts(activity) }
         tapText(activity, USER)
         typeText(activity, "Display name", "Alice Lee")
+        // The avatar: the picture the gallery gives back (the system's picker answers the screen's request here).
+        val picture = File(activity.cacheDir, "picture.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 7, 7)) }
+        tapText(activity, "Change avatar")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         tapText(activity, "Save")
         var tries = 0
-        while (StandInServer.homeserver.profile(USER).optString("displayname") != "Alice Lee" && tries++ < 1500) {
+        while (StandInServer.homeserver.profile(USER).optString("avatar_url").isEmpty() && tries++ < 1500) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
 
         assertEquals("Alice Lee", runBlocking { client.getUserProfile().getOrThrow().displayName })
         assertEquals("Alice Lee", StandInServer.homeserver.profile(USER).optString("displayname"))
+        val avatar = runBlocking { client.getUserProfile().getOrThrow().avatarUrl }!!
+        assertEquals(avatar, StandInServer.homeserver.profile(USER).optString("avatar_url"))
+        assertEquals(picture.readBytes().toList(), runBlocking { client.getMediaContent(avatar).getOrThrow() }.toList())
         host.updateLifecycleState(Lifecycle.State.DESTROYED)
         appScope.cancel()
     }
