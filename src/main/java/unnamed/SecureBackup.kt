@@ -51,6 +51,9 @@ sealed interface SecureBackupTarget : Serializable {
     data object Other : SecureBackupTarget
 }
 
+/** The identity reset screen's event: reset the identity with the account's [password]. */
+data class PasswordSubmitted(val password: String)
+
 /** The plugin that tells the secure backup flow where to open; the last one counts. */
 data class SecureBackupEntryEvent(val target: SecureBackupTarget) : Plugin
 
@@ -179,7 +182,7 @@ class SecureBackupFlowNode(
                     Text(stringResource(R.string.secure_backup_disable_text))
                     Button(onClick = ::disable) { Text(stringResource(R.string.secure_backup_disable)) }
                 }
-                NavTarget.ResetIdentity -> ResetIdentityView()
+                NavTarget.ResetIdentity -> ResetIdentityView(resetIdentityState(state.action))
             }
             if (state.action == ContentEmpty.INSTANCE) Text(stringResource(R.string.recovery_key_loading))
             (state.action as? ContentFailure)?.let { Text(it.error.message ?: it.error.toString(), color = MaterialTheme.colorScheme.error) }
@@ -239,18 +242,35 @@ class SecureBackupFlowNode(
         Button(onClick = { enterKey(key) }, enabled = key.isNotBlank()) { Text(stringResource(R.string.action_confirm)) }
     }
 
+    /**
+     * The identity reset screen's state, the first commit's ResetIdentityPasswordState: the reset's progress, and its
+     * events: [PasswordSubmitted] resets the identity with the password, ResetEvent clears the failure shown.
+     */
+    fun resetIdentityState(action: ContentState) = ResetIdentityPasswordState(action) { event ->
+        when (event) {
+            is PasswordSubmitted -> resetIdentity(event.password)
+            ResetEvent.INSTANCE -> presenter.clear()
+        }
+    }
+
     @Composable
-    private fun ResetIdentityView() {
+    private fun ResetIdentityView(state: ResetIdentityPasswordState) {
         var password by remember { mutableStateOf("") }
         Text(stringResource(R.string.secure_backup_reset_identity_text))
         OutlinedTextField(
             value = password,
-            onValueChange = { password = it },
+            onValueChange = {
+                // A new password clears the failure of the last one.
+                if (state.resetAction is ContentFailure) state.eventSink.invoke(ResetEvent.INSTANCE)
+                password = it
+            },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.password_label)) },
             visualTransformation = PasswordVisualTransformation(),
         )
-        Button(onClick = { resetIdentity(password) }, enabled = password.isNotEmpty()) { Text(stringResource(R.string.dialog_action_confirm_reset)) }
+        Button(onClick = { state.eventSink.invoke(PasswordSubmitted(password)) }, enabled = password.isNotEmpty()) {
+            Text(stringResource(R.string.dialog_action_confirm_reset))
+        }
     }
 
     @Composable

@@ -356,10 +356,13 @@ class SettingsTest {
         (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenSecureBackup()
         val backup = flow.shownChild() as SecureBackupFlowNode
         backup.open(SecureBackupFlowNode.NavTarget.ResetIdentity)
-        backup.resetIdentity("guess")
+        // Through the screen's state (the first commit's ResetIdentityPasswordState) and its events.
+        backup.resetIdentityState(backup.presenter.state.value.action).eventSink.invoke(PasswordSubmitted("guess"))
         waitUntil { backup.presenter.state.value.action is ContentFailure }
         assertEquals(SyncState2.ENABLED, client.recoveryState.value)
-        backup.resetIdentity("secret")
+        backup.resetIdentityState(backup.presenter.state.value.action).eventSink.invoke(ResetEvent.INSTANCE)
+        assertEquals(ContentNone.INSTANCE, backup.presenter.state.value.action)
+        backup.resetIdentityState(backup.presenter.state.value.action).eventSink.invoke(PasswordSubmitted("secret"))
         waitUntil { client.recoveryState.value == SyncState2.DISABLED && backup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
     }
 
