@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
 /**
@@ -34,7 +35,10 @@ class HttpClientLike(
         }
     }
 
+    /** The id of each session removed, as it goes (the root's signed-out screen waits for its session's). */
+    @JvmField val removedSessions = MutableSharedFlow<String>(extraBufferCapacity = 8)
+
     suspend fun removeSession(sessionId: String) = withContext(dispatchers.io) {
         database.sessionDataQueries.removeSession(sessionId)
-    }
+    }.also { removedSessions.emit(sessionId) }
 }

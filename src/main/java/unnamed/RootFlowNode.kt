@@ -18,7 +18,7 @@ import timber.log.Timber
 /**
  * The root of the app's node tree, under [RootFlowHost]: a placeholder while it finds out whether
  * a session is stored, then the not-logged-in flow, or the logged-in flow of that session's
- * client. A sign-in that opens a session switches to its logged-in flow.
+ * client, or the signed-out screen of a session the homeserver signed out. A sign-in that opens a session switches to its logged-in flow.
  */
 class RootFlowNode(
     buildContext: BuildContext,
@@ -40,6 +40,9 @@ class RootFlowNode(
         data object NotLoggedInFlow : NavTarget
 
         data class LoggedInFlow(val sessionId: String) : NavTarget
+
+        /** The signed-out screen of a session that the homeserver signed out. */
+        data class SignedOut(val sessionId: String) : NavTarget
     }
 
     private val backstack: BackStack<NavTarget>
@@ -60,6 +63,7 @@ class RootFlowNode(
                             backstack.newRoot(NavTarget.LoggedInFlow(loggedIn.sessionId))
                         }
                         .onFailure { backstack.newRoot(NavTarget.NotLoggedInFlow) }
+                    is LoggedInState.SignedOut -> backstack.newRoot(NavTarget.SignedOut(loggedIn.sessionId))
                 }
             }
         }
@@ -130,6 +134,7 @@ class RootFlowNode(
         NavTarget.NotLoggedInFlow -> nodeFactory(NotLoggedInFlowNode::class.java).create(buildContext, emptyList())
         is NavTarget.LoggedInFlow -> nodeFactory(LoggedInNodeHost::class.java)
             .create(buildContext, listOf(LoggedInAppScopeInputs(clients.getValue(navTarget.sessionId))))
+        is NavTarget.SignedOut -> nodeFactory(SignedOutNode::class.java).create(buildContext, listOf(SessionInputs(navTarget.sessionId)))
     }
 
     private fun nodeFactory(nodeClass: Class<out Node>): NodeFactory =

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
@@ -10,6 +11,9 @@ sealed interface LoggedInState {
     data object NotLoggedIn : LoggedInState
 
     data class LoggedIn(val sessionId: String) : LoggedInState
+
+    /** A stored session whose token the homeserver no longer takes: the signed-out screen shows until it is forgotten. */
+    data class SignedOut(val sessionId: String) : LoggedInState
 }
 
 /** The state the root of the node tree navigates by. */
@@ -18,7 +22,8 @@ data class RootNavState(val loggedInState: LoggedInState)
 /**
  * Makes the flow of [RootNavState]s: first the session stored last (or none), then each session
  * that a sign-in opens. A session's client closes when it signs out; the state then goes to the
- * session stored last again, or to none.
+ * session stored last again, or to none. A stored session whose token is no longer valid is signed out until the
+ * person forgets it (signs in again).
  */
 class RootNavStateSource(
     private val authenticationService: ClientSessionManager,
@@ -34,6 +39,15 @@ class RootNavStateSource(
 
     /** Sends the state of [sessionId] and, while its client is open, waits for it to close. */
     private suspend fun ProducerScope<RootNavState>.follow(sessionId: String?, client: MatrixClient?) {
+        val sessions = authenticationService.appScope
+        if (sessionId != null && client == null && sessions.getSession(sessionId)?.isTokenValid == 0L) {
+            send(RootNavState(LoggedInState.SignedOut(sessionId)))
+            launch {
+                sessions.removedSessions.first { it == sessionId }
+                follow(authenticationService.getLatestSessionId(), null)
+            }
+            return
+        }
         send(RootNavState(if (sessionId == null) LoggedInState.NotLoggedIn else LoggedInState.LoggedIn(sessionId)))
         val open = client ?: sessionId?.let { matrixSessionCache?.getSession(it)?.getOrNull() } ?: return
         launch {

@@ -33,7 +33,7 @@ public final class PluginNodeView2 extends SignedOutNode {
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Shifting by 3 moves the modifier's change flags into the slot of the second
             // argument.
-            ErrorPanelKt.ErrorPanel(this.screenStateFactory.composeSessionList(composer), modifier2, composer, ((i2 << 3) & 112) | 8);
+            ErrorPanelKt.ErrorPanel(this.screenStateFactory.composeSessionList(composer, 0), modifier2, composer, ((i2 << 3) & 112) | 8);
         } else {
             composer.skipToGroupEnd();
         }
