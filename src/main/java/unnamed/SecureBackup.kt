@@ -39,6 +39,7 @@ import java.io.Serializable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import org.gallarel.rustcomponents.sdk.VerificationState
 
 /**
  * Where the secure backup flow opens ([SecureBackupEntryEvent]): its root (from the settings), the recovery set-up or
@@ -67,6 +68,9 @@ data class SecureBackupState(val recoveryKey: String?, val action: ContentState)
 class SecureBackupPresenter(private val client: RustMatrixClient) {
     /** Whether this session recovers the account's secrets (ENABLED), could with the key (INCOMPLETE), or not (DISABLED). */
     val recoveryState: StateFlow<SyncState2> get() = client.recoveryState
+
+    /** Whether another session of the account verified this one (the session verification service's status). */
+    val verifiedStatus: StateFlow<VerificationState> get() = client.sessionVerificationControllerDelegate.sessionVerifiedStatus
 
     private val mutableState = MutableStateFlow(SecureBackupState(null, ContentNone.INSTANCE))
     val state: StateFlow<SecureBackupState> = mutableState
@@ -133,6 +137,9 @@ class SecureBackupFlowNode(
         data object EnterKey : NavTarget
         data object Disable : NavTarget
         data object ResetIdentity : NavTarget
+
+        /** This session's verification by another session of the account (the session map's OutgoingVerificationNode). */
+        data object VerifySession : NavTarget
     }
 
     val presenter = SecureBackupPresenter(client as RustMatrixClient)
@@ -166,7 +173,11 @@ class SecureBackupFlowNode(
         lifecycleScope.launch { presenter.resetIdentity(password).onSuccess { done() } }
     }
 
-    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = node(buildContext) { modifier ->
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = if (navTarget == NavTarget.VerifySession) {
+        val factory = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[OutgoingVerificationNode::class.java] as NodeFactory?
+            ?: error("Cannot find NodeFactory for ${OutgoingVerificationNode::class.java.name}.")
+        factory.create(buildContext, emptyList())
+    } else node(buildContext) { modifier ->
         val recoveryState by presenter.recoveryState.collectAsState()
         val state by presenter.state.collectAsState()
         Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
@@ -183,6 +194,7 @@ class SecureBackupFlowNode(
                     Button(onClick = ::disable) { Text(stringResource(R.string.secure_backup_disable)) }
                 }
                 NavTarget.ResetIdentity -> ResetIdentityView(resetIdentityState(state.action))
+                NavTarget.VerifySession -> Unit
             }
             if (state.action == ContentEmpty.INSTANCE) Text(stringResource(R.string.recovery_key_loading))
             (state.action as? ContentFailure)?.let { Text(it.error.message ?: it.error.toString(), color = MaterialTheme.colorScheme.error) }
@@ -194,10 +206,14 @@ class SecureBackupFlowNode(
         is NavTarget.Setup -> if (change) R.string.recovery_key_change_title else R.string.recovery_key_setup_title
         NavTarget.EnterKey -> R.string.recovery_key_enter_text
         NavTarget.ResetIdentity -> R.string.secure_backup_reset_identity
+        NavTarget.VerifySession -> R.string.verification_title_primary
     }
 
     @Composable
     private fun RootView(recoveryState: SyncState2) {
+        // A session no other session verified yet can have one verify it, as well as enter the recovery key.
+        val verifiedStatus by presenter.verifiedStatus.collectAsState()
+        if (verifiedStatus == VerificationState.UNVERIFIED) PreferencesEntry(R.string.verification_title_primary) { open(NavTarget.VerifySession) }
         when (recoveryState) {
             SyncState2.ENABLED -> {
                 Text(stringResource(R.string.secure_backup_state_enabled))

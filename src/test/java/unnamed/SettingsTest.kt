@@ -26,6 +26,10 @@ import kotlinx.coroutines.runBlocking
 import io.element.android.libraries.pushproviders.safemeet.MemoryAndroidKeyStore
 import java.security.Security
 import okhttp3.OkHttpClient
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.withTimeout
+import org.gallarel.rustcomponents.sdk.VerificationState
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -413,5 +417,52 @@ class SettingsTest {
         assertEquals(false, runBlocking { store.getIncognitoKeyboardEnabled().first() })
         tapText(activity, "PIN code")
         waitUntil { flow.shownChild() is LockScreenSettingsNode }
+    }
+
+    /** A session of [name] signed in with its password in folders of its own: a second device of the same account. */
+    private suspend fun device(name: String): RustMatrixClient {
+        Class.forName("org.sqlite.JDBC")
+        val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }
+        val store = HttpClientLike(SessionDatabase(driver), dispatchers)
+        val dirs = DataDirs(folder.newFolder(), folder.newFolder())
+        val factory = RustMatrixClientFactory(dirs.dataDir, dirs.cacheDir, appScope, dispatchers, store, null, null, null, null, null, null, null, null, null)
+        val authentication = ClientSessionManager(dirs, dispatchers, store, factory, null, null)
+        authentication.setHomeserver("https://homeserver.example").getOrThrow()
+        val sessions = MatrixSessionCache(authentication, null)
+        return (sessions.getClient(authentication.loginWithPassword(name, "secret").getOrThrow()).getOrThrow() as RustMatrixClient).also { clients += it }
+    }
+
+    @Test
+    fun aSecondSessionOpensItsVerificationFromTheSecureBackupAndIsVerifiedByTheFirstOnceBothConfirmTheEmojis() = runBlocking {
+        val phone = device("wes").sessionVerificationControllerDelegate
+        val laptop = device("wes")
+        SessionVerificationControllerDelegate.awaitInitialization(phone)
+        val flow = shownFlow(
+            mapOf(
+                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(laptop, null, false) }, none, none),
+                SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, laptop) },
+                // As the session component builds it, over the session's verification service.
+                OutgoingVerificationNode::class.java to NodeFactory { buildContext, plugins ->
+                    OutgoingVerificationNode(buildContext, plugins, OutgoingVerificationPresenter(laptop.sessionVerificationControllerDelegate, appScope))
+                },
+            ),
+        )
+        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenSecureBackup()
+        val backup = flow.shownChild() as SecureBackupFlowNode
+        assertEquals(VerificationState.UNVERIFIED, backup.presenter.verifiedStatus.value)
+        backup.open(SecureBackupFlowNode.NavTarget.VerifySession)
+        val presenter = (backup.shownChild() as OutgoingVerificationNode).presenter as OutgoingVerificationPresenter
+        val screen = present { presenter.present(0, currentComposer) }
+
+        await(screen) { !it.isVerified && it.step == VerificationFlowState.Initial }.eventSink(OutgoingVerificationEvent.RequestVerification)
+        withTimeout(5_000) { phone.verificationFlowState.first { it is VerificationFlowState.IncomingRequest } }
+        phone.acceptVerificationRequest().getOrThrow()
+        await(screen) { it.step == VerificationFlowState.Accepted }.eventSink(OutgoingVerificationEvent.StartSasVerification)
+        val emojis = (await(screen) { it.step is VerificationFlowState.Emojis }.step as VerificationFlowState.Emojis).emojis
+        assertEquals(emojis, (withTimeout(5_000) { phone.verificationFlowState.first { it is VerificationFlowState.Emojis } } as VerificationFlowState.Emojis).emojis)
+        screen.value!!.eventSink(OutgoingVerificationEvent.ConfirmVerification)
+        phone.approveVerification().getOrThrow()
+        await(screen) { it.isVerified && it.step == VerificationFlowState.Finished }
+        coroutineContext.cancelChildren()
     }
 }

@@ -8,16 +8,16 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
 
 /**
- * Verification of this session or another one from here, with the emoji comparison: its presenter's state, shown by its view; back leaves it.
+ * Verification of this session by another session of the account, with the emoji comparison ([OutgoingVerificationPresenter]): its presenter's state, shown by its view; back leaves it.
  */
 class OutgoingVerificationNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
-    private val presenter: ComposableFunction<*>,
+    val presenter: ComposableFunction<*>,
 ) : Node(buildContext, plugins = plugins) {
     @Composable
     override fun View(modifier: Modifier) {
-        val state = presenter.present(0, currentComposer)
-        OutgoingVerificationViewKt.Content(state, ::navigateUp, modifier, currentComposer, 0)
+        val state = presenter.present(0, currentComposer) as OutgoingVerificationState
+        OutgoingVerificationView(state, ::navigateUp, modifier)
     }
 }
