@@ -406,6 +406,13 @@ import unnamed.AnalyticsSettingsNode_Factory;
 import unnamed.BlockedUsersNode_Factory;
 import unnamed.PushHistoryNodeFactory;
 import unnamed.PushHistoryNode;
+import unnamed.SignedOutPresenter;
+import unnamed.SignedOutPresenterFactory;
+import unnamed.OutgoingVerificationNode;
+import unnamed.OutgoingVerificationPresenter;
+import unnamed.SessionVerificationControllerDelegate;
+import unnamed.PluginNodeView2;
+import unnamed.NodeProviders;
 import unnamed.LockScreenSettingsScreen;
 import unnamed.ComposeBlockFactory;
 import unnamed.LockScreenSettingsScreen;
@@ -1027,6 +1034,23 @@ public final class DaggerMergedAppComponent {
         }
 
         /**
+         * The signed-out node's factory, as this section names it (unnamed.SignedOutNode is the node's type): the
+         * node (PluginNodeView2) over the presenter's inputs that its provider gives.
+         */
+        static final class SignedOutNode implements NodeFactory {
+            private final Provider presenterFactoryProvider;
+
+            SignedOutNode(Provider presenterFactoryProvider) {
+                this.presenterFactoryProvider = presenterFactoryProvider;
+            }
+
+            @Override
+            public Node create(BuildContext buildContext, List<Plugin> plugins) {
+                return new PluginNodeView2(buildContext, plugins, (NodeProviders) presenterFactoryProvider.get());
+            }
+        }
+
+        /**
          * The on-boarding node's factory, as this section names it: it builds the node through the
          * presenter factory its provider gives.
          */
@@ -1428,6 +1452,8 @@ public final class DaggerMergedAppComponent {
             map.put(ConfirmAccountProviderNode.class, (NodeFactory) confirmAccountProviderNode_AssistedFactoryProvider.get());
             map.put(LoginPasswordNode.class, (NodeFactory) loginPasswordNode_AssistedFactoryProvider.get());
             map.put(unnamed.OnBoardingNode.class, (NodeFactory) onBoardingNode_AssistedFactoryProvider.get());
+            // The root's signed-out screen (its SignedOut target), for a stored session the homeserver no longer knows.
+            map.put(unnamed.SignedOutNode.class, (NodeFactory) signedOutNode_AssistedFactoryProvider.get());
             map.put(unnamed.ViewFileNode.class, (NodeFactory) viewFileNode_AssistedFactoryProvider.get());
             map.put(unnamed.ViewFolderNode.class, (NodeFactory) viewFolderNode_AssistedFactoryProvider.get());
             // The result is read-only, so callers cannot register or replace factories at runtime.
@@ -2853,6 +2879,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource selectHomeServerPresenterProvider;
 
         SignedOutNode signedOutNodeProvider;
+        SignedOutPresenter signedOutPresenterProvider;
 
 
         /**
@@ -2914,6 +2941,9 @@ public final class DaggerMergedAppComponent {
             // presenter provider above.
             this.bugReportNodeProvider = new BugReportNode(this.bugReportPresenterProvider, this.defaultBugReporterProvider);
             this.bugReportNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(10, this.bugReportNodeProvider));
+            this.signedOutPresenterProvider = new SignedOutPresenter(this.databaseSessionStoreProvider, this.providesBuildMetaProvider);
+            this.factoryProvider10 = DoubleCheck.provider(new SignedOutPresenterFactory(this.signedOutPresenterProvider));
+            this.signedOutNodeProvider = new SignedOutNode(this.factoryProvider10);
             this.signedOutNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(19, this.signedOutNodeProvider));
             // Must come before the contact-service provider on the next line, which takes it as an
             // argument.
@@ -4937,6 +4967,8 @@ public final class DaggerMergedAppComponent {
             map.put(EditDefaultNotificationSettingNode.class, (NodeFactory) (buildContext, plugins) -> new DefaultNotificationSettingNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get()));
             // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
             map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get()));
+            // "Verify this session" (the piece's [4916]-[4922] chain names classes not written), over the verification service.
+            map.put(OutgoingVerificationNode.class, (NodeFactory) (buildContext, plugins) -> new OutgoingVerificationNode(buildContext, plugins, new OutgoingVerificationPresenter((SessionVerificationControllerDelegate) providesSessionVerificationServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
             // Settings > Deactivate account (the settings flow's key), over the account wipe use case.
             map.put(AccountDeactivationNode.class, (NodeFactory) (buildContext, plugins) -> new AccountDeactivationScreen(buildContext, plugins, (AccountDeactivator) mergedAppComponentImpl.defaultAccountWipeUseCaseProvider.get()));
             map.put(DependenciesFlowNode.class, new SessionVerificationFlowSwitchingProvider(4, new DependenciesFlowNodeFactory()));

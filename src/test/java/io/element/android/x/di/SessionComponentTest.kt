@@ -76,6 +76,10 @@ import unnamed.JoinedRoomLoadedInputs
 import unnamed.NodeFactory
 import unnamed.ViewModelHost
 import unnamed.TroubleshootNotificationsPresenter
+import unnamed.SignedOutNode
+import unnamed.PluginNodeView2
+import unnamed.SessionInputs
+import unnamed.OutgoingVerificationNode
 import unnamed.AppSecurityNode
 import unnamed.LockScreenSettingsScreen
 import unnamed.SessionVerificationControllerDelegate
@@ -140,8 +144,11 @@ class SessionComponentTest {
         assertEquals(7, (troubleshooter.presenter as TroubleshootNotificationsPresenter).suite.state.value.size)
         // Settings > Screen lock: the app security screen over the app's preferences.
         assertTrue((nodeFactories[AppSecurityNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is LockScreenSettingsScreen)
-        // The session verification service, over the client's.
+        // The session verification service, over the client's, and "verify this session" over it.
         assertTrue(session.providesSessionVerificationServiceProvider.get() is SessionVerificationControllerDelegate)
+        assertTrue((nodeFactories[OutgoingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is OutgoingVerificationNode)
+        // The root's signed-out screen, from the application's map.
+        assertTrue((component.nodeFactories()[SignedOutNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf(SessionInputs(sessionId))) is PluginNodeView2)
         // The send queues that the logged-in flow launches.
         assertTrue(session.sendQueuesProvider.get() is SendQueues)
         // The add-contact screen's presenter, over the user lists' search.
