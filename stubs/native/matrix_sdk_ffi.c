@@ -4142,15 +4142,25 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_sessionverificationcontroller_approve_v
     return future_ready();
 }
 
-/* Ends the verification (or declines the request acknowledged) without verifying: both sessions hear it cancelled. */
+/*
+ * Ends the verification (or declines the request acknowledged) without verifying: both sessions hear it cancelled; a
+ * request no session accepted yet is withdrawn from all the account's sessions.
+ */
 static uint64_t cancel_flow(Verifier *v) {
-    Told told[2];
+    Told told[64];
     int n = 0;
     pthread_mutex_lock(&lock);
     Flow *f = v->flow != NULL ? v->flow : v->asked;
     if (f != NULL) {
         tell(told, &n, f->sides[0], 6, no_arg());
-        tell(told, &n, f->sides[1] != NULL ? f->sides[1] : v, 6, no_arg());
+        for (int i = 0; i < nverifiers && n < 64; i++) {
+            Verifier *other = verifiers[i];
+            int offered = f->sides[1] == NULL && other->client->logged_in &&
+                          strcmp(other->client->user_id, f->sides[0]->client->user_id) == 0;
+            if (other != f->sides[0] && (other == f->sides[1] || offered)) {
+                tell(told, &n, other, 6, no_arg());
+            }
+        }
         end_flow(f);
     }
     pthread_mutex_unlock(&lock);

@@ -719,10 +719,14 @@ class RustMatrixClientTest {
     }
 
     @Test
-    fun emojisDeclinedOnOneSessionCancelTheVerificationOnBothAndVerifyNothing() = runBlocking<Unit> {
+    fun aRequestCancelledOrEmojisDeclinedEndTheVerificationOnBothSessionsAndVerifyNothing() = runBlocking<Unit> {
         val phone = loggedIn("xan").sessionVerificationControllerDelegate
         val laptop = loggedIn("xan").sessionVerificationControllerDelegate
         SessionVerificationControllerDelegate.awaitInitialization(phone)
+        laptop.requestCurrentSessionVerification().getOrThrow()
+        withTimeout(5_000) { phone.verificationFlowState.first { it is VerificationFlowState.IncomingRequest } }
+        laptop.cancelVerification().getOrThrow()
+        assertEquals(VerificationFlowState.Canceled, phone.verificationFlowState.value)
         assertTrue(phone.acceptVerificationRequest().isFailure)
 
         laptop.requestCurrentSessionVerification().getOrThrow()
