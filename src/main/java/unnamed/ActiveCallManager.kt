@@ -69,15 +69,16 @@ class ActiveCallManager(
         }
     }
 
-    /** The other side is busy: once the busy tone has played, the call service leaves the call. */
+    /** The other side is busy: once the busy tone has played, the call service's call ends as busy. */
     suspend fun hangUpAfterBusyTone() {
         delay(TonePlayer.BUSY_TONE_TOTAL_MS)
-        (callManager as? CallManager)?.leaveCall(CallEndReason.HANGUP)
+        (callManager as? CallManager)?.updateStatus(CallStatusEnded(CallEndReason.BUSY))
     }
 
-    /** The call ended for [reason] (in the room [roomName]): it is no longer the active call. */
+    /** The call ended for [reason] (in the room [roomName]): it is no longer the active call, nor the call service's. */
     fun onCallEnded(reason: Any, roomName: String?) {
         Timber.tag("ActiveCallManager").d("Call in $roomName ended: $reason")
+        (callManager as? CallManager)?.leaveCall(CallEndReason.HANGUP)
         leaveCall()
     }
 

@@ -2,7 +2,9 @@ package unnamed
 
 /**
  * A call as its screen shows it (CallSessionCoroutine's states): [callState] maps the call service's
- * [CallSessionStatus] onto it. Hold and busy are states the screen knows that the call service does not report.
+ * [CallSessionStatus] onto it. A call placed to a user who is in another call fails as busy, and ends as busy once
+ * its tone has played; hold is a state the screen knows that the call service never reports (no status change leads
+ * to it).
  */
 sealed interface CallPhase
 
@@ -25,6 +27,9 @@ data class CallEnded(val reason: Any) : CallPhase
 /** The end reason of a call the other side was too busy to take. */
 object CallEndReasonBusy
 
+/** Why a call placed to [userId] failed: the user is in another call. */
+class CalleeBusyException(userId: String) : Exception("$userId is in another call")
+
 /** A call placed from this side, whose ringback this side hears. */
 typealias OutgoingAccountRequest = CallParams
 
@@ -35,6 +40,6 @@ fun CallSession.callState(): CallPhase = when (val s = status) {
     CallStatusConnecting -> CallConnecting
     CallStatusConnected -> CallActive
     CallStatusClosed -> CallEnding(CallEndReason.HANGUP)
-    is CallStatusFailed -> CallEnded(CallEndReason.FAILED)
-    is CallStatusEnded -> CallEnded(s.reason)
+    is CallStatusFailed -> if (s.error is CalleeBusyException) CallBusy else CallEnded(CallEndReason.FAILED)
+    is CallStatusEnded -> CallEnded(if (s.reason == CallEndReason.BUSY) CallEndReasonBusy else s.reason)
 }

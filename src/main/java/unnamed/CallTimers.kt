@@ -12,8 +12,7 @@ class ClockSource(private val kind: Int) {
 
     companion object {
         /** The whole milliseconds of a Duration held in its long encoding (as DurationExt.toDuration gives it). */
-        fun toMillis(duration: Long): Long =
-            if (duration and 1L == 0L) (duration shr 1) / 1_000_000 else duration shr 1
+        fun toMillis(duration: Long): Long = durationOf(duration).inWholeMilliseconds
     }
 }
 

@@ -62,14 +62,14 @@ class ListNode(
             }
         }
 
-        /** The meeting's page on the conference web app, which [MeetingActivity] alone accepts. */
-        fun meetingUrl(meeting: ScheduledRoomInfo): String = "https://conference.example/room/" + Uri.encode(meeting.room_name)
+        /** The meeting's page on the conference web app (under its code, the schedule's room alias), which [MeetingActivity] alone accepts. */
+        fun meetingUrl(meeting: ScheduledRoomInfo): String = "https://conference.example/room/" + Uri.encode(meeting.matrix_room_alias)
 
         fun openMeeting(context: Context, meeting: ScheduledRoomInfo) {
             context.startActivity(
                 Intent(context, MeetingActivity::class.java)
                     .putExtra("extra_meeting_url", meetingUrl(meeting))
-                    .putExtra("extra_meeting_code", meeting.reference_id)
+                    .putExtra("extra_meeting_code", meeting.matrix_room_alias)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
         }

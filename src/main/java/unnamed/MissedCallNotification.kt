@@ -6,6 +6,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
+import org.gallarel.rustcomponents.sdk.NotifyType
 import timber.log.Timber
 
 // The types the missed-call notification (RoomJoinResolver over RoomCallHandler, the call notify event resolver) names.
@@ -19,10 +20,7 @@ fun Any?.getOrNull(): Any? = if (this is FailedOutcome) null else this
 /** Why a call notify event could not be resolved (not a call notify, no such session or room). */
 class CallResolvingException(message: String) : Exception(message)
 
-/** How an m.call.notify event asks to be told: by ringing, or by an ordinary notification. */
-enum class NotifyType { RING, NOTIFY }
-
-/** The content of an m.call.notify event: who sent it, and how it notifies. */
+/** The content of an m.call.notify event: who sent it, and how it notifies (the SDK's NotifyType: ring or notify). */
 class CallNotifyContent(val senderId: String, val notifyType: NotifyType)
 
 /**

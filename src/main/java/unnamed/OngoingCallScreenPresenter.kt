@@ -149,7 +149,7 @@ class OngoingCallScreenPresenter(
         )
     }
 
-    /** Answers the call that rings in the room, or places one there, through [callManager]. */
+    /** Answers the call that rings in the room, or places one there, through [callManager] (unless the callee is busy). */
     private suspend fun joinCall(roomCall: RoomCall) {
         val callService = callManager
         val client = (matrixSessionCache as MatrixSessionCache).getClient(roomCall.sessionId).getOrThrow()
@@ -159,6 +159,13 @@ class OngoingCallScreenPresenter(
         val listener = callService.createRoomListener(callService, room, profile)
         val ringing = callService.callState.value as? AccountRequest
         val call = ringing?.takeIf { it.roomId == roomCall.roomId } ?: CallParams(roomCall.roomId, client.sessionId, client.sessionId, roomCall.hasVideo)
+        // A call placed to the other member of a direct chat who is in another call is busy: it is not placed.
+        val callee = if (call is CallParams && room.isDirect()) room.loadMembers().getOrNull()?.firstOrNull { it.userId != client.sessionId }?.userId else null
+        if (callee != null && matrixApiService.isUserInCall(callee).getOrNull() == true) {
+            callService.callStateFlow.value = call
+            callService.updateStatus(CallStatusFailed(CalleeBusyException(callee)))
+            return
+        }
         callService.registerCall(call, CallOptions(videoEnabled = roomCall.hasVideo), listener, client, room, true)
     }
 }

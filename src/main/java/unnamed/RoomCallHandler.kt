@@ -7,7 +7,7 @@ import unnamed.JoinedRoom as RoomHandle
 import unnamed.MatrixClient as ClientSession
 import unnamed.MatrixClient as ClientSessionImpl
 import unnamed.MatrixSessionCache as SessionSource
-import unnamed.NotifyType as CallNotifyType
+import org.gallarel.rustcomponents.sdk.NotifyType as CallNotifyType
 import unnamed.ResourceResolver as StringProvider
 import unnamed.RoomInfo3 as RoomInfo
 import unnamed.SuspendTimeouts as Timeouts

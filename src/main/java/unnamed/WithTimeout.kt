@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.CoroutineScope
@@ -7,11 +8,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withTimeout
 
 /**
- * kotlinx.coroutines' withTimeout for a timeout held as a Duration's long form (DurationExt.toDuration,
- * Timeouts): nanoseconds shifted left by one, or milliseconds shifted left by one with the low bit set.
+ * The Duration held in its long form (DurationExt.toDuration, Timeouts): nanoseconds shifted left by one, or
+ * milliseconds shifted left by one with the low bit set.
  */
-suspend fun <T> WithTimeout(timeout: Long, block: suspend CoroutineScope.() -> T): T =
-    withTimeout(if (timeout and 1L == 0L) (timeout shr 1).nanoseconds else (timeout shr 1).milliseconds, block)
+fun durationOf(encoded: Long): Duration = if (encoded and 1L == 0L) (encoded shr 1).nanoseconds else (encoded shr 1).milliseconds
+
+/** kotlinx.coroutines' withTimeout for a timeout held as a Duration's long form ([durationOf]). */
+suspend fun <T> WithTimeout(timeout: Long, block: suspend CoroutineScope.() -> T): T = withTimeout(durationOf(timeout), block)
 
 /** [WithTimeout] for a block given as a plain two-argument function of the scope and the continuation (a task class). */
 object WithTimeout {

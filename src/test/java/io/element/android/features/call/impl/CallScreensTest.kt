@@ -97,6 +97,7 @@ import unnamed.CallStatusEnded
 import unnamed.ElapsedTimer
 import unnamed.CallLogService
 import unnamed.CallStatus
+import unnamed.Answered
 import unnamed.CallDirection
 import unnamed.CallMediaType
 import unnamed.DefaultCurrentCallService
@@ -119,7 +120,8 @@ import java.io.File
  * A call from each of its entry points: started from a room, it shows the call's media room with the
  * local participant and its tracks and ends on hang-up; pushed, it rings with a full-screen
  * notification whose screen answers it into the call screen, and whose decline (or swipe) stops it; started in a
- * room through the call manager, it connects to the room's media room and ends when left; ringing, it ends when declined.
+ * room through the call manager, it connects to the room's media room and ends when left; ringing, it ends when declined;
+ * placed to a user who is in another call, it is busy.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CallScreensTest.CallApplication::class)
@@ -408,6 +410,45 @@ class CallScreensTest {
         assertEquals("Call ended", statusText.value)
         waitUntil { manager.screenClosed.value }
         assertEquals(false, inCall.value)
+    }
+
+    @Test
+    fun aCallPlacedToAUserInAnotherCallIsBusyAndItsScreenClosesAfterTheBusyTone() {
+        val component = app.callComponent
+        val (alice, bob) = runBlocking {
+            restoredClient(folder, component.scope, component.dispatchers, USER) to
+                restoredClient(folder, component.scope, component.dispatchers, CALLER)
+        }
+        component.sessionCache.add(alice)
+        val roomId = runBlocking { alice.createDM(CALLER).getOrThrow().also { bob.joinRoom(it).getOrThrow() } }
+        // Bob is in a call in another room, which he answered there.
+        joinRoom(ROOM, CALLER)
+        runBlocking { callServiceOf(CALLER).notifyCallStatus(ROOM, Answered()) }
+
+        val intent = Intent(app, OngoingCallActivity::class.java).putExtra("EXTRA_CALL_TYPE", RoomCall(USER, 16, roomId, false, false))
+        val activity = Robolectric.buildActivity(OngoingCallActivity::class.java, intent).setup().get()
+        // The call to Bob is busy: the screen says so over the busy tone, and the call is not placed.
+        waitForTexts(activity) { "Busy" in it }
+        assertEquals(ToneGenerator.TONE_SUP_BUSY, ShadowToneGenerator.getPlayedTones().last().type())
+        assertNull(component.callService.ergBaseState.value)
+        // Once the tone has played, the call ends as busy and its screen closes.
+        waitUntil { activity.isFinishing }
+        assertEquals(CallEndedState, component.callService.callState.value)
+    }
+
+    /** The call service as [user]'s own session calls it. */
+    private fun callServiceOf(user: String): MatrixApiService {
+        val token = StandInServer.homeserver.login(user, "TABLET")
+        val credentials = object : AuthProvider {
+            override suspend fun getCredentials() = MatrixCredentials2(token, user, "TABLET", "https://app.example")
+
+            override suspend fun refreshToken(accessToken: String): String? = null
+        }
+        val sessions = HttpClientLike(
+            SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }),
+            app.callComponent.dispatchers,
+        )
+        return MatrixApiService(ServerPathResolver(sessions), MatrixApiClient(credentials))
     }
 
     @Test
