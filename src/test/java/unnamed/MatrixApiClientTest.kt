@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Application
+import android.net.Uri
+import android.content.Intent
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -43,6 +46,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import java.io.File
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -293,6 +297,29 @@ class MatrixApiClientTest {
         appScope.cancel()
     }
 
+    @Test
+    fun aUserWhoTurnsOffPartialSearchIsFoundOnlyByTheirFullName() {
+        val gusToken = StandInServer.homeserver.login("@gus:app.example", "PHONE")
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val appScope = CoroutineScope(SupervisorJob())
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        fun userService(token: String) = sessionStore(token).let { store ->
+            InviteLinkRepository(ServerPathResolver(store), MatrixApiClient(Credentials(token)), MeetingEventHub(store, appScope, dispatchers), activity)
+        }
+        val gusService = userService(gusToken)
+        val aliceService = userService(token)
+
+        runBlocking {
+            assertEquals(listOf("@gus:app.example"), aliceService.searchUsersByQuery("gu", 10).getOrThrow().map { it.id })
+            PrivacySettingsUpdate(gusService, false, true).invoke(this)
+            assertEquals(SearchPrivacyState(false, true), gusService.searchPrivacyState.value)
+            assertEquals(emptyList<String>(), aliceService.searchUsersByQuery("gu", 10).getOrThrow().map { it.id })
+            assertEquals(listOf("@gus:app.example"), aliceService.searchUsersByQuery("gus", 10).getOrThrow().map { it.id })
+        }
+        appScope.cancel()
+    }
+
     /** The settings flow over the session component's node factories, as the logged-in flow shows it. */
     private class SettingsHost(private val factories: Map<Class<out Node>, Any>) :
         ParentNode<String>(PermanentNavModel(setOf("settings"), null), BuildContext.root(null)), PresenterProvider {
@@ -310,7 +337,7 @@ class MatrixApiClientTest {
     }
 
     @Test
-    fun aNameEditedFromTheSettingsIsSavedOnTheHomeserver() {
+    fun aNameAndAvatarEditedFromTheSettingsAreSavedOnTheHomeserver() {
         val token = StandInServer.homeserver.login(USER, "PHONE")
         val appScope = CoroutineScope(SupervisorJob())
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
@@ -335,15 +362,23 @@ class MatrixApiClientTest {
         waitUntil { USER in shownTexts(activity) }
         tapText(activity, USER)
         typeText(activity, "Display name", "Alice Lee")
+        // The avatar: the picture the gallery gives back (the system's picker answers the screen's request here).
+        val picture = File(activity.cacheDir, "picture.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 7, 7)) }
+        tapText(activity, "Change avatar")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         tapText(activity, "Save")
         var tries = 0
-        while (StandInServer.homeserver.profile(USER).optString("displayname") != "Alice Lee" && tries++ < 1500) {
+        while (StandInServer.homeserver.profile(USER).optString("avatar_url").isEmpty() && tries++ < 1500) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
 
         assertEquals("Alice Lee", runBlocking { client.getUserProfile().getOrThrow().displayName })
         assertEquals("Alice Lee", StandInServer.homeserver.profile(USER).optString("displayname"))
+        val avatar = runBlocking { client.getUserProfile().getOrThrow().avatarUrl }!!
+        assertEquals(avatar, StandInServer.homeserver.profile(USER).optString("avatar_url"))
+        assertEquals(picture.readBytes().toList(), runBlocking { client.getMediaContent(avatar).getOrThrow() }.toList())
         host.updateLifecycleState(Lifecycle.State.DESTROYED)
         appScope.cancel()
     }

@@ -3,6 +3,8 @@ package io.element.android.libraries.pushproviders.safemeet
 import android.app.Application
 import android.app.NotificationManager
 import android.os.Bundle
+import android.os.Looper
+import android.provider.Settings
 import androidx.compose.runtime.currentComposer
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
@@ -51,8 +53,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.OtherServices
 import server.StandInServer
 import unnamed.ActiveCallManager
+import unnamed.AndroidPermissionActions
 import unnamed.AppDataSource
 import unnamed.AppForegroundStateService
 import unnamed.AuthProvider
@@ -71,6 +75,9 @@ import unnamed.ConnectivityMonitor
 import unnamed.ContactsRequestProcessor
 import unnamed.CoroutineDispatchers
 import unnamed.CreateRoomParameters
+import unnamed.CurrentPushProviderTest
+import unnamed.DefaultNotificationCreator
+import unnamed.DefaultPermissionState
 import unnamed.DataDirs
 import unnamed.DefaultFirebaseGatewayProvider
 import unnamed.DefaultFirebasePushWakeLock
@@ -79,6 +86,7 @@ import unnamed.DefaultPushService
 import unnamed.DiagnosticPushEvents
 import unnamed.DraftProvider
 import unnamed.ElementCallEntryPoint
+import unnamed.EventChannels
 import unnamed.EndpointResolver
 import unnamed.FallbackNotificationFactory
 import unnamed.FallbackPushProvider
@@ -88,6 +96,7 @@ import unnamed.FirebaseAvailabilityTest
 import unnamed.FirebasePushFactory
 import unnamed.FirebasePusher
 import unnamed.FirebaseTokenTest
+import unnamed.GetCurrentPushProvider
 import unnamed.Gateway
 import unnamed.HttpClientLike
 import unnamed.IsPlayServiceAvailable
@@ -103,7 +112,10 @@ import unnamed.MeetingEventHub
 import unnamed.Navigator
 import unnamed.NotificationActionIds
 import unnamed.NotificationDrawer
+import unnamed.NotificationDisplayer
 import unnamed.NotificationSender
+import unnamed.NotificationTest
+import unnamed.NotificationTroubleshootCheckPermissionTest
 import unnamed.NtfyConnectionInjector
 import unnamed.PlayServicesMonitor
 import unnamed.PushBindings
@@ -113,6 +125,7 @@ import unnamed.PushDisplayWakeLock
 import unnamed.PushGateway
 import unnamed.PushHistoryNodeFactory
 import unnamed.PushHistoryPresenter
+import unnamed.PushLoopbackTest
 import unnamed.PushProvidersTest
 import unnamed.PushSessionManager
 import unnamed.PushSettings
@@ -141,9 +154,11 @@ import unnamed.StateSource2
 import unnamed.SyncOnNotifiableEvent
 import unnamed.TokenProvider
 import unnamed.TokenRotatorFactory
+import unnamed.TestNotificationReceiverInjector
 import unnamed.TracingHelper
 import unnamed.TroubleshootNotificationsNodeFactory
 import unnamed.TroubleshootNotificationsPresenter
+import unnamed.TroubleshootTestResult
 import unnamed.TroubleshootTestSuite
 import unnamed.WakeLockedDispatcher
 import unnamed.WebPushDecryptor
@@ -418,7 +433,7 @@ class PushTest {
             override val status = MutableStateFlow(ConnectionStatus.NoPlayServices)
         }
         val fallback = FallbackPushProvider(choice, noPlayServices, subscriptions, SafeMeetPushManager(app), PushGateway(buildMeta, secrets, pushStores), secrets)
-        val pushService = DefaultPushService(pushStores, setOf(fallback))
+        val pushService = DefaultPushService(pushStores, setOf(fallback), Provider { GetCurrentPushProvider(pushStores, authentication) })
 
         pushService.registerWith(client, pushService.getAvailablePushProviders().single()).getOrThrow()
         val subscription = subscriptions.getSession(sessionId)!!
@@ -448,8 +463,9 @@ class PushTest {
     }
 
     @Test
-    fun withGooglesServicesThePushServiceOffersFirebaseAndRegistersThePusherWithTheFirebaseToken() = runBlocking<Unit> {
-        val (authentication, sessions, _) = sessions()
+    fun withGooglesServicesThePushServiceRegistersThePusherWithTheFirebaseTokenAndTheTroubleshootersTestPushComesBackThroughFirebase() =
+            runBlocking<Unit> {
+        val (authentication, sessions, store) = sessions()
         authentication.setHomeserver("https://matrix.example.org").getOrThrow()
         val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
         val buildMeta = AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null)
@@ -469,12 +485,31 @@ class PushTest {
         }
         val fallback = FallbackPushProvider(PushChoiceStore(app).apply { emitOptedIn() }, googleReachable,
             WebPushSessionStore(app, WebPushDecryptor()), SafeMeetPushManager(app), gateway, secrets)
-        val pushService = DefaultPushService(pushStores, setOf(fallback, firebase))
+        val pushService = DefaultPushService(pushStores, setOf(fallback, firebase), Provider { GetCurrentPushProvider(pushStores, authentication) })
 
         pushService.registerWith(sessions.getSession(sessionId).getOrThrow() as MatrixClient, pushService.getAvailablePushProviders().single())
             .getOrThrow()
         assertEquals("fcm-token-1", pushStores.forSession(sessionId).currentRegisteredPushKey)
         assertEquals("Firebase", pushService.getCurrentPushProvider(sessionId)!!.name)
+
+        // The loopback check: the gateway takes the test push for the token; Firebase (this test) hands it to the service.
+        val handler = pushHandler(authentication, sessions, store)
+        app.components = PushBindings { service ->
+            service.callPushProcessor = handler
+            service.cleanupScope = CleanupScope(appScope, dispatchers, DefaultFirebasePushWakeLock(app))
+            service.coroutineScope = appScope
+        }
+        val before = OtherServices.notificationsFor("fcm-token-1").size
+        val loopback = appScope.async { PushLoopbackTest(pushService, handler.pushEvents, ResourceResolver(app.resources)).run() }
+        withTimeout(5_000) { while (OtherServices.notificationsFor("fcm-token-1").size == before) delay(20) }
+        val sent = OtherServices.notificationsFor("fcm-token-1").last()
+        val service = Robolectric.buildService(VectorFirebaseMessagingService::class.java).create()
+        service.get().onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("event_id", sent.getString("event_id"))
+            putString("room_id", sent.getString("room_id"))
+        }))
+        assertEquals(TroubleshootTestResult(true, "A test push sent through the push gateway came back to this device."), loopback.await())
+        service.destroy()
     }
 
     @Test
@@ -511,7 +546,8 @@ class PushTest {
         val secrets = EndpointResolver(null, StateKey(app))
         val fallback = FallbackPushProvider(PushChoiceStore(app).apply { emitOptedIn() }, monitor, WebPushSessionStore(app, WebPushDecryptor()),
             SafeMeetPushManager(app), PushGateway(buildMeta, secrets, TracingHelper(app)), secrets)
-        assertEquals(listOf("Harbor Push"), DefaultPushService(TracingHelper(app), setOf(fallback)).getAvailablePushProviders().map { it.name })
+        assertEquals(listOf("Harbor Push"), DefaultPushService(TracingHelper(app), setOf(fallback), Provider { error("unread") })
+            .getAvailablePushProviders().map { it.name })
     }
 
     @Test
@@ -557,6 +593,43 @@ class PushTest {
             listOf("Google Play services", false, "Google Play services are missing: Firebase can't push here."),
             listOf("Firebase token", false, "No Firebase token is known yet."),
         ), tests.map { listOf(it.name, it.result!!.success, it.result!!.description) })
+    }
+
+    @Test
+    fun theTroubleshooterAsksForTheNotificationPermissionThenShowsTheTestNotificationWhoseTapPassesAndNamesTheSessionsProvider() = runBlocking<Unit> {
+        val (authentication, _, _) = sessions()
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
+        TracingHelper(app).forSession(sessionId).pushProviderName = "Harbor Push"
+        val strings = ResourceResolver(app.resources)
+        val clicks = EventChannels()
+        app.components = TestNotificationReceiverInjector { it.notificationClickHandler = clicks }
+        val suite = TroubleshootTestSuite(setOf(
+            NotificationTroubleshootCheckPermissionTest(DefaultPermissionState(app), AndroidPermissionActions(app), strings),
+            CurrentPushProviderTest(GetCurrentPushProvider(TracingHelper(app), authentication), strings),
+            NotificationTest(DefaultNotificationCreator(app), NotificationDisplayer(app, NotificationManagerCompat.from(app)), clicks, strings)))
+        val results = { suite.state.value.map { listOf(it.name, it.result!!.success, it.result!!.description) } }
+
+        // Without the notification permission: its fix opens the app's notification settings; no test notification.
+        suite.runTests()
+        assertEquals(listOf(
+            listOf("Notification permission", false, "The app may not show notifications: allow them in the system settings."),
+            listOf("Current push provider", true, "This session's pushes come through Harbor Push."),
+            listOf("Test notification", false, "The test notification can't be shown: the app may not show notifications."),
+        ), results())
+        suite.quickFix(0)
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
+
+        // Allowed: the test notification shows, and tapping it passes the check.
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val run = appScope.async { suite.runTests() }
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        withTimeout(5_000) { while (notifications.getNotification(NotificationTest.TAG, NotificationTest.ID) == null) delay(20) }
+        notifications.getNotification(NotificationTest.TAG, NotificationTest.ID).contentIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        withTimeout(5_000) { run.await() }
+        assertEquals(listOf(true, true, true), suite.state.value.map { it.result!!.success })
+        assertEquals("The check passed", suite.state.value[2].result!!.description)
     }
 
     @Test
