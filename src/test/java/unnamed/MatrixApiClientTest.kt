@@ -316,6 +316,10 @@ class MatrixApiClientTest {
             assertEquals(SearchPrivacyState(false, true), gusService.searchPrivacyState.value)
             assertEquals(emptyList<String>(), aliceService.searchUsersByQuery("gu", 10).getOrThrow().map { it.id })
             assertEquals(listOf("@gus:app.example"), aliceService.searchUsersByQuery("gus", 10).getOrThrow().map { it.id })
+            // An update the user service refuses (a token it doesn't know) leaves the settings as they were.
+            val refused = userService("unknown-token")
+            PrivacySettingsUpdate(refused, true, true).invoke(this)
+            assertEquals(null, refused.searchPrivacyState.value)
         }
         appScope.cancel()
     }
