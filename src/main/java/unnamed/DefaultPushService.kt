@@ -47,7 +47,7 @@ class DefaultPushService(
 
     /**
      * Asks the gateway of the signed-in session's provider to push the test push (PushGatewayParams' event) to this
-     * device's push key; false when no pusher is registered or the gateway refuses the key.
+     * device's push key; false when no pusher is registered, or the gateway can't be reached or refuses the key.
      */
     suspend fun testPush(): Boolean {
         val name = currentPushProvider.get().getCurrentPushProvider() ?: return false
@@ -56,6 +56,10 @@ class DefaultPushService(
     }
 
     private suspend fun testPush(params: PushGatewayParams): Boolean = withContext(Dispatchers.IO) {
+        runCatching { notify(params) }.getOrDefault(false)
+    }
+
+    private fun notify(params: PushGatewayParams): Boolean {
         val device = PushGatewayDevice(TEST_APP_ID, params.pushKey, null, PushGatewayData(), null)
         val notification = PushGatewayNotification(TEST_EVENT_ID, TEST_ROOM_ID, null, null, null, null, null, null, null, false,
             unread = 1, missed_calls = null, counts = PushGatewayCounts(unread = 1), devices = listOf(device))
@@ -65,9 +69,9 @@ class DefaultPushService(
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")
             connection.outputStream.use { it.write(Json.encodeToString(PushGatewayNotifyBody.serializer(), PushGatewayNotifyBody(notification)).toByteArray()) }
-            if (connection.responseCode != HttpURLConnection.HTTP_OK) return@withContext false
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) return false
             val answer = connection.inputStream.bufferedReader().use { it.readText() }
-            params.pushKey !in Json { ignoreUnknownKeys = true }.decodeFromString(PushGatewayNotifyResponse.serializer(), answer).rejected
+            return params.pushKey !in Json { ignoreUnknownKeys = true }.decodeFromString(PushGatewayNotifyResponse.serializer(), answer).rejected
         } finally {
             connection.disconnect()
         }
