@@ -590,6 +590,8 @@ class RoomsPresentersTest {
     fun theStartChatScreenFindsAUserAndOpensTheDirectChatWithThem() {
         val client = runBlocking { restoredClient(folder, appScope, dispatchers, "@gwen:matrix.example.org") }
         val roomId = runBlocking { client.createDM("@hank:matrix.example.org").getOrThrow() }
+        // The contacts are read from the room list once, as the screen opens: wait for it to hold the direct chat.
+        runBlocking { withTimeout(30_000) { client.roomListService.allRooms.entries.first { rooms -> rooms.any { it.info.isDirect } } } }
         val opened = mutableListOf<String>()
         var newRoomAsked = false
         val flow = object : CallViewModel, CreateRoomRootNode.Callback {
