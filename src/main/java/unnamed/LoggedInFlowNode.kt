@@ -1,10 +1,14 @@
 package unnamed
 
 import android.content.Intent
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.bumble.appyx.core.composable.Children
+import com.bumble.appyx.core.composable.PermanentChild
 import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.navigation.model.combined.CombinedNavModel
+import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.plugin.Plugin
@@ -24,9 +28,10 @@ import timber.log.Timber
 /**
  * The signed-in session's flow, under [LoggedInNodeHost]: the home screen (the room list), and from it
  * the rooms, the meetings, a user's profile and the settings. The session's component hands it the session's services
- * ([LoggedInFlowNodeHolder]); the home screen and the rooms are the session's nodes.
+ * ([LoggedInFlowNodeHolder]); the home screen and the rooms are the session's nodes. The session's own node
+ * ([ConfigNode], which registers its pusher) stands beside them while the flow lasts.
  */
-class LoggedInFlowNode(
+class LoggedInFlowNode private constructor(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     private val appNavigationStateService: Any?,
@@ -38,12 +43,37 @@ class LoggedInFlowNode(
     private val localContactsSession: Any?,
     private val recoveryKeyBootstrapper: Any?,
     private val snackbarDispatcher: Any?,
+    /** The screens of the flow, one over the other. */
+    val backstack: BackStack<NavTarget>,
+    private val permanentNavModel: PermanentNavModel<NavTarget>,
 ) : ParentNode<LoggedInFlowNode.NavTarget>(
-    navModel = BackStack(initialElement = NavTarget.Home, savedStateMap = buildContext.savedStateMap),
+    navModel = CombinedNavModel(permanentNavModel, backstack),
     buildContext = buildContext,
     plugins = plugins,
 ) {
+    constructor(
+        buildContext: BuildContext,
+        plugins: List<Plugin>,
+        appNavigationStateService: Any?,
+        sessionCoroutineScope: Any?,
+        ftueService: Any?,
+        matrixClient: MatrixClient,
+        sendQueues: Any?,
+        mediaPreviewConfigMigration: Any?,
+        localContactsSession: Any?,
+        recoveryKeyBootstrapper: Any?,
+        snackbarDispatcher: Any?,
+    ) : this(
+        buildContext, plugins, appNavigationStateService, sessionCoroutineScope, ftueService, matrixClient, sendQueues,
+        mediaPreviewConfigMigration, localContactsSession, recoveryKeyBootstrapper, snackbarDispatcher,
+        BackStack(initialElement = NavTarget.Home, savedStateMap = buildContext.savedStateMap),
+        PermanentNavModel(setOf(NavTarget.LoggedInPermanent), buildContext.savedStateMap),
+    )
+
     sealed interface NavTarget : Serializable {
+        /** The session's own node (the session map's ConfigNode), beside the screens while the session lasts. */
+        data object LoggedInPermanent : NavTarget
+
         data object Home : NavTarget
 
         /** A joined room, opened on its timeline or, with [initialElement], on an event or thread in it. */
@@ -115,9 +145,6 @@ class LoggedInFlowNode(
         }
     }
 
-    private val backstack: BackStack<NavTarget>
-        get() = navModel as BackStack<NavTarget>
-
     /** What the home screen's clicks open; the settings entry opens the sign-out, the one setting that builds yet. */
     private val homeCallback: Plugin = object : HomeFlowNode.Callback {
         override fun onRoomClick(roomId: String) = backstack.push(NavTarget.Room(roomId))
@@ -144,6 +171,8 @@ class LoggedInFlowNode(
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.LoggedInPermanent -> (bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[ConfigNode::class.java] as NodeFactory?)
+            ?.create(buildContext, emptyList()) ?: Node(buildContext)
         NavTarget.Home -> nodeFactory(HomeFlowNode::class.java).create(buildContext, listOf(homeCallback))
         is NavTarget.Room -> nodeFactory(JoinedRoomFlowNode::class.java)
             .create(buildContext, listOf(JoinedRoomInputs(navTarget.roomId, navTarget.initialElement)))
@@ -184,6 +213,8 @@ class LoggedInFlowNode(
         override fun onCreateNewRoom() = backstack.push(NavTarget.ConfigureRoom)
 
         override fun onStartDM(roomId: String) = backstack.replace(NavTarget.Room(roomId))
+
+        override fun onRoomDirectoryClick() = backstack.push(NavTarget.RoomDirectory)
     }
 
     private val roomCreatedCallback: Plugin = object : ConfigureRoomNode.Callback {
@@ -220,7 +251,10 @@ class LoggedInFlowNode(
 
     @Composable
     override fun View(modifier: Modifier) {
-        Children(navModel = navModel, modifier = modifier)
+        Box(modifier) {
+            Children(navModel = backstack)
+            PermanentChild(permanentNavModel, NavTarget.LoggedInPermanent)
+        }
     }
 }
 

@@ -66,9 +66,10 @@ class LoggedInJobsTest {
         appScope.cancel()
     }
 
+    /** The child shown last (in the logged-in flow, of its back stack: the session's own node stands beside it). */
     private fun ParentNode<*>.shownChild(): Node {
         ShadowLooper.idleMainLooper()
-        return (children.value.values.last() as ChildEntry.Initialized<*>).node
+        return (children.value.entries.last { it.key.navTarget != LoggedInFlowNode.NavTarget.LoggedInPermanent }.value as ChildEntry.Initialized<*>).node
     }
 
     private val none = Provider<Any?> { null }
@@ -212,8 +213,39 @@ class LoggedInJobsTest {
         val backup = flow.shownChild() as SecureBackupFlowNode
         assertEquals(SecureBackupFlowNode.NavTarget.EnterKey, backup.backStack.activeElement)
         backup.enterKey(key)
-        waitUntil { (flow.navModel as BackStack<*>).activeElement == LoggedInFlowNode.NavTarget.Home }
+        waitUntil { flow.backstack.activeElement == LoggedInFlowNode.NavTarget.Home }
         assertEquals(SyncState2.ENABLED, tablet.recoveryState.value)
+    }
+
+    /**
+     * The session's own node (the session map's ConfigNode over the logged-in presenter) has the session's pusher
+     * registered through the push service when the flow starts: with the provider the session used before, else the
+     * first one the device offers.
+     */
+    @Test
+    fun theSessionsNodeRegistersItsPusherThroughThePushServiceWhenTheFlowStarts() = runBlocking {
+        val client = restoredClient(folder, appScope, dispatchers, "@pushed:matrix.example.org").also { clients += it }
+        val registered = mutableListOf<String>()
+        fun provider(index: Int, name: String) = object : PushProvider {
+            override val index = index
+            override val name = name
+            override fun getDistributors() = listOf(getProviderInfo())
+            override fun getProviderInfo() = ProviderDescriptor(name, name)
+            override suspend fun register(client: MatrixClient): Result<Unit> = Result.success(Unit).also { registered += "$name ${client.sessionId}" }
+            override suspend fun unregister(client: MatrixClient): Result<Unit> = Result.success(Unit)
+            override fun getEndpoint(): EndpointInfo? = null
+        }
+        val pushStores = TracingHelper(RuntimeEnvironment.getApplication())
+        val pushService = DefaultPushService(pushStores, setOf(provider(1, "Second"), provider(0, "First")), Provider<GetCurrentPushProvider> { error("unread") })
+        val presenter = LoggedInPresenter(client, null, pushService, null, null, null, null, null, null, null)
+        shownFlow(client, mapOf(ConfigNode::class.java to ConfigNodeFactory(Provider { presenter })))
+        waitUntil { registered.isNotEmpty() }
+        assertEquals(listOf("First @pushed:matrix.example.org"), registered)
+        assertEquals("First", pushStores.forSession(client.sessionId).pushProviderName)
+
+        pushStores.forSession(client.sessionId).pushProviderName = "Second"
+        presenter.ensurePusherIsRegistered().getOrThrow()
+        assertEquals("Second @pushed:matrix.example.org", registered.last())
     }
 
     @Test

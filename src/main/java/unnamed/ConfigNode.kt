@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.lifecycleScope
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
+import kotlinx.coroutines.launch
+
+/**
+ * The signed-in session's node (the session map's ConfigNode, over its [LoggedInPresenter]): it stands beside the
+ * logged-in flow while the session lasts and, once built, has the session's pusher registered; it shows nothing.
+ */
+class ConfigNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: LoggedInPresenter,
+) : Node(buildContext, plugins = plugins) {
+    override fun onBuilt() {
+        super.onBuilt()
+        lifecycleScope.launch { presenter.ensurePusherIsRegistered() }
+    }
+
+    @Composable
+    override fun View(modifier: Modifier) = Unit
+}
