@@ -406,6 +406,9 @@ import unnamed.AnalyticsSettingsNode_Factory;
 import unnamed.BlockedUsersNode_Factory;
 import unnamed.PushHistoryNodeFactory;
 import unnamed.PushHistoryNode;
+import unnamed.ServiceFactory2;
+import unnamed.ConfigNodeFactory;
+import unnamed.ConfigNode;
 import unnamed.SignedOutPresenter;
 import unnamed.SignedOutPresenterFactory;
 import unnamed.OutgoingVerificationNode;
@@ -3637,6 +3640,8 @@ public final class DaggerMergedAppComponent {
         TimelineSource loggedInFlowNode_AssistedFactoryProvider;
         TimelineSource loggedInNode_AssistedFactoryProvider;
         TimelineSource loggedInPresenterProvider;
+        // The first commit's LoggedInNodeHolder: the logged-in node's factory (ProviderFactory7 19 reads it as ConfigNodeFactory).
+        ConfigNodeFactory loggedInNodeProvider;
 
                 TimelineSource logoutNode_AssistedFactoryProvider;
         TimelineSource logoutPresenterProvider;
@@ -3950,6 +3955,17 @@ public final class DaggerMergedAppComponent {
             defaultFirebaseAccessMonitorProvider1.getClass();
             defaultSafeMeetPushChoiceProvider1.getClass();
             defaultSafeMeetPushConnectionProvider.getClass();
+            // These are ten positional arguments of one static type, so a swap still compiles;
+            // keep the order aligned with the constructor. The casts fail with ClassCastException
+            // at construction if any provider is not a DependencyProvider.
+            ServiceFactory2 serviceFactory2 = new ServiceFactory2((Provider) clientProvider7, (Provider) providesSyncServiceProvider, (Provider) defaultPushServiceProvider, (Provider) providesSessionVerificationServiceProvider2, (Provider) noopAnalyticsServiceProvider1, (Provider) providesEncryptionServiceProvider1, (Provider) providesBuildMetaProvider, (Provider) defaultFirebaseAccessMonitorProvider1, (Provider) defaultSafeMeetPushChoiceProvider1, (Provider) defaultSafeMeetPushConnectionProvider);
+            this.loggedInPresenterProvider = serviceFactory2;
+            // Takes the same unwrapped serviceFactory2 object that was just stored as
+            // loggedInPresenterProvider.
+            ConfigNodeFactory loggedInNodeHolder = new ConfigNodeFactory(serviceFactory2);
+            this.loggedInNodeProvider = loggedInNodeHolder;
+            ProviderFactory7 providerFactory72 = new ProviderFactory7(19, loggedInNodeHolder);
+            this.loggedInNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory72);
 
 
 
@@ -4963,6 +4979,9 @@ public final class DaggerMergedAppComponent {
             // The default notification mode of direct and group chats (the settings' notifications screen opens it).
             map.put(EditDefaultNotificationSettingNode.class, (NodeFactory) (buildContext, plugins) -> new DefaultNotificationSettingNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get()));
             // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
+            // The session's logged-in node (the first commit keys it LoggedInNode, written as ConfigNode), which the
+            // logged-in flow shows beside its back stack: its presenter registers the session's pusher.
+            map.put(ConfigNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
             map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get()));
             // "Verify this session" (the piece's [4916]-[4922] chain names classes not written), over the verification service.
             map.put(OutgoingVerificationNode.class, (NodeFactory) (buildContext, plugins) -> new OutgoingVerificationNode(buildContext, plugins, new OutgoingVerificationPresenter((SessionVerificationControllerDelegate) providesSessionVerificationServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));

@@ -80,6 +80,8 @@ import unnamed.SignedOutNode
 import unnamed.PluginNodeView2
 import unnamed.SessionInputs
 import unnamed.OutgoingVerificationNode
+import unnamed.ConfigNode
+import unnamed.LoggedInPresenter
 import unnamed.AppSecurityNode
 import unnamed.LockScreenSettingsScreen
 import unnamed.SessionVerificationControllerDelegate
@@ -135,7 +137,7 @@ class SessionComponentTest {
             PreferencesRootContainer::class.java, ShareNode::class.java, UserProfileNode::class.java, MeetingListView::class.java,
             NavigateUpBar::class.java, AddContactByUsernameNode::class.java, EditDefaultNotificationSettingNode::class.java, SecureBackupFlowNode::class.java,
             PinUnlockNode::class.java, ReplyTopBar::class.java, CreateRoomRootNode::class.java, AccountDeactivationNode::class.java,
-            TroubleshootNotificationsNode::class.java,
+            TroubleshootNotificationsNode::class.java, ConfigNode::class.java,
         )
         assertTrue(nodeFactories.keys.toString(), nodeFactories.keys.containsAll(targets))
         assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, DependenciesDetailsNode::class.java, PushHistoryNode::class.java)))
@@ -149,6 +151,8 @@ class SessionComponentTest {
         assertTrue((nodeFactories[OutgoingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is OutgoingVerificationNode)
         // The root's signed-out screen, from the application's map.
         assertTrue((component.nodeFactories()[SignedOutNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf(SessionInputs(sessionId))) is PluginNodeView2)
+        // The logged-in node's presenter, which registers the session's pusher.
+        assertTrue(session.loggedInPresenterProvider.get() is LoggedInPresenter)
         // The send queues that the logged-in flow launches.
         assertTrue(session.sendQueuesProvider.get() is SendQueues)
         // The add-contact screen's presenter, over the user lists' search.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Provider;
 import dagger.internal.Factory;
 
-public final class ServiceFactory2 implements Factory {
+public final class ServiceFactory2 implements Factory, TimelineSource {
    public final int kind;
    public final Provider sessionProvider;
    public final Provider userProvider;
@@ -55,30 +55,18 @@ public final class ServiceFactory2 implements Factory {
       switch(this.kind) {
       case 0: {
          MatrixClient matrixClient = (MatrixClient)this.sessionProvider.get();
-         PaginationState paginationState = (PaginationState)this.userProvider.get();
-         SearchRepository searchRepository = (SearchRepository)this.roomProvider.get();
+         // The sync service (SwitchingProvider3 15, the client's PaginationState) is not built: the presenter takes none.
+         Object paginationState = null;
+         DefaultPushService searchRepository = (DefaultPushService)this.roomProvider.get();
          SessionVerificationControllerDelegate verificationDelegate = (SessionVerificationControllerDelegate)this.clientProvider.get();
          NetworkMonitor2 networkMonitor = (NetworkMonitor2)this.settingsProvider.get();
-         PermalinkService permalinkService = (PermalinkService)this.storageProvider.get();
+         // The encryption service (SwitchingProvider3 9) is not built: the presenter takes none.
+         Object permalinkService = null;
          BuildMeta buildMeta = (BuildMeta)this.networkProvider.get();
          ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor)this.analyticsProvider.get();
          PushChoiceStore pushChoiceStore = (PushChoiceStore)this.notificationProvider.get();
          SafeMeetPushManager pushManager = (SafeMeetPushManager)this.timelineProvider.get();
-         return new ConfigSource(matrixClient, paginationState, searchRepository, verificationDelegate, networkMonitor, permalinkService, buildMeta, connectivityMonitor, pushChoiceStore, pushManager);
-      }
-      case 1: {
-         MatrixClient matrixClient = (MatrixClient)this.sessionProvider.get();
-         SessionVerificationControllerDelegate verificationDelegate = (SessionVerificationControllerDelegate)this.userProvider.get();
-         NetworkMonitor2 networkMonitor = (NetworkMonitor2)this.roomProvider.get();
-         Validator validator = (Validator)this.clientProvider.get();
-         PresenceTracker presenceTracker = (PresenceTracker)this.settingsProvider.get();
-         ActionDispatcher actionDispatcher = (ActionDispatcher)this.storageProvider.get();
-         ComposeStateHolder stateHolder = (ComposeStateHolder)this.networkProvider.get();
-         ComposableFunction composableFunction = (ComposableFunction)this.analyticsProvider.get();
-         TaggedHolder taggedHolder = (TaggedHolder)((SwitchingProvider3)this.timelineProvider).get();
-         ReferentialPolicy referentialPolicy = (ReferentialPolicy)SharedProviders.referentialPolicy.get();
-         ContactRepository contactRepository = (ContactRepository)this.notificationProvider.get();
-         return new ConfigSource(matrixClient, verificationDelegate, networkMonitor, validator, presenceTracker, actionDispatcher, stateHolder, composableFunction, taggedHolder, referentialPolicy, contactRepository);
+         return new LoggedInPresenter(matrixClient, paginationState, searchRepository, verificationDelegate, networkMonitor, permalinkService, buildMeta, connectivityMonitor, pushChoiceStore, pushManager);
       }
       default:
          throw new IllegalStateException("ServiceFactory2 kind " + this.kind);
