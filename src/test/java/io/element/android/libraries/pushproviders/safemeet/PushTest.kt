@@ -344,7 +344,7 @@ class PushTest {
 
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
-    fun aFirebaseMessageForTheStartsSignedInSessionIsShownInItsRoomsNotification() {
+    fun aFirebaseMessageForTheStartsSignedInSessionIsShownInItsRoomsNotificationAndTheTestPushIsListedInThePushHistory() {
         AppScreen.launch().use { screen ->
             screen.tap("Next")
             screen.tap("Continue")
@@ -370,7 +370,61 @@ class PushTest {
             }
             assertEquals(listOf("Lunch at noon?"),
                 NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown!!)!!.messages.map { it.text.toString() })
+            // The troubleshooter's test push (the pushes the handler records) comes through Firebase too.
+            service.get().onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("event_id", DefaultPushService.TEST_EVENT_ID)
+                putString("room_id", DefaultPushService.TEST_ROOM_ID)
+            }))
+            screen.waitFor(500)
             service.destroy()
+
+            // Settings > Notifications > Push history lists it.
+            screen.tap("Settings")
+            screen.waitFor(1000)
+            screen.tap("Notifications")
+            screen.waitFor(1000)
+            screen.tap("Push history")
+            screen.waitFor(500)
+            val history = screen.texts()
+            assertEquals(listOf("Firebase · Shown"), history.filter { it.contains(" · ") }.map { it.substringAfter(" · ") })
+            assertEquals(true, history.contains("Diagnostic push"))
+        }
+    }
+
+    @Test
+    @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+    fun settingsTroubleshootNotificationsFromTheStartRunsTheSevenChecksAndTheTappedTestNotificationPasses() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        AppScreen.launch().use { screen ->
+            screen.tap("Next")
+            screen.tap("Continue")
+            screen.type("User name", "alice")
+            screen.type("Password", "secret")
+            screen.tap("Continue")
+            screen.waitFor(3000)
+            screen.tap("Settings")
+            screen.waitFor(1000)
+            screen.tap("Notifications")
+            screen.waitFor(1000)
+            screen.tap("Troubleshoot notifications")
+
+            // The test notification shows; the person taps it.
+            val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+            for (attempt in 1..150) {
+                if (notifications.getNotification(NotificationTest.TAG, NotificationTest.ID) != null) break
+                screen.waitFor(100)
+            }
+            notifications.getNotification(NotificationTest.TAG, NotificationTest.ID).contentIntent.send()
+            for (attempt in 1..200) {
+                if (screen.texts().none { it.endsWith("· Waiting") }) break
+                screen.waitFor(100)
+            }
+            // Signed in with a password, no pusher is registered yet (so no test push can be sent) and this device has
+            // no Google services; the notification permission is granted and the test notification was tapped.
+            assertEquals(listOf(
+                "Notification permission · Passed", "Push providers · Failed", "Current push provider · Failed", "Google Play services · Failed",
+                "Firebase token · Failed", "Test notification · Passed", "Test push · Failed",
+            ), screen.texts().filter { it.contains(" · ") })
         }
     }
 
