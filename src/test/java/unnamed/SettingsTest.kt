@@ -30,6 +30,9 @@ import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.withTimeout
 import org.gallarel.rustcomponents.sdk.VerificationState
+import androidx.startup.InitializationProvider
+import io.element.android.x.ElementXApplication
+import io.element.android.x.di.DaggerMergedAppComponent
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -395,15 +398,20 @@ class SettingsTest {
     }
 
     @Test
+    @Config(application = ElementXApplication::class)
     fun theScreenLockOpenedFromTheRootSavesTheScreenSecurityAndOpensThePinCodeSettings() {
-        val context = RuntimeEnvironment.getApplication()
+        // The app security screen as the session component's map gives it, over the app component (androidx.startup's
+        // provider first, as Android starts it) and the app's preferences store.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val application = RuntimeEnvironment.getApplication() as ElementXApplication
         val client = runBlocking { restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org") }.also { clients += it }
-        val store = AppDataSource(context, BuildMeta(BuildType.RELEASE, false, "", "", "", "", "", 0, "", "", "", ""))
+        val session = (application.appComponent as DaggerMergedAppComponent.MergedAppComponentImpl).sessionComponentBuilder().client(client).build()
+        val factories = (session as DaggerMergedAppComponent.MergedSessionComponentImpl).nodeFactories()
+        val store = AppDataSource(application, BuildMeta(BuildType.RELEASE, false, "", "", "", "", "", 0, "", "", "", ""))
         val flow = shownFlow(
             mapOf(
                 PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
-                // As the session component builds it: the app security node over ProviderFactory4 kind 8's presenter.
-                AppSecurityNode::class.java to NodeFactory { buildContext, plugins -> LockScreenSettingsScreen(buildContext, plugins, ComposeBlockFactory(3, store, appScope)) },
+                AppSecurityNode::class.java to factories[AppSecurityNode::class.java]!!,
                 LockScreenSettingsNode::class.java to NodeFactory { buildContext, plugins -> object : LockScreenSettingsNode(buildContext, EmptyNodeView, plugins) {} },
             ),
         )
