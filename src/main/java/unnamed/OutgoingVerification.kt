@@ -57,13 +57,14 @@ class OutgoingVerificationPresenter(
         OutgoingVerificationState(service.verificationFlowState.value, service.sessionVerifiedStatus.value == VerificationState.VERIFIED, ::handle),
     )
 
-    init {
-        scope.launch {
-            combine(service.verificationFlowState, service.sessionVerifiedStatus) { step, status ->
-                OutgoingVerificationState(step, status == VerificationState.VERIFIED, ::handle)
-            }.collect { state.value = it }
-        }
+    /** Follows the service's step and status until the node is destroyed ([close]). */
+    private val updates = scope.launch {
+        combine(service.verificationFlowState, service.sessionVerifiedStatus) { step, status ->
+            OutgoingVerificationState(step, status == VerificationState.VERIFIED, ::handle)
+        }.collect { state.value = it }
     }
+
+    fun close() = updates.cancel()
 
     override fun present(changed: Int, composer: Composer): OutgoingVerificationState = state.value
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import com.bumble.appyx.core.lifecycle.subscribe
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
@@ -15,6 +16,10 @@ class OutgoingVerificationNode(
     plugins: List<Plugin>,
     val presenter: ComposableFunction<*>,
 ) : Node(buildContext, plugins = plugins) {
+    init {
+        lifecycle.subscribe(onDestroy = { (presenter as? OutgoingVerificationPresenter)?.close() })
+    }
+
     @Composable
     override fun View(modifier: Modifier) {
         val state = presenter.present(0, currentComposer) as OutgoingVerificationState
