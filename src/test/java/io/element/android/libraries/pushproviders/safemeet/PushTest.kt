@@ -88,6 +88,7 @@ import unnamed.DraftProvider
 import unnamed.ElementCallEntryPoint
 import unnamed.EventChannels
 import unnamed.EndpointResolver
+import unnamed.EndpointInfo
 import unnamed.FallbackNotificationFactory
 import unnamed.FallbackPushProvider
 import unnamed.FcmPushRegistrar
@@ -126,6 +127,8 @@ import unnamed.PushGateway
 import unnamed.PushHistoryNodeFactory
 import unnamed.PushHistoryPresenter
 import unnamed.PushLoopbackTest
+import unnamed.ProviderDescriptor
+import unnamed.PushProvider
 import unnamed.PushProvidersTest
 import unnamed.PushSessionManager
 import unnamed.PushSettings
@@ -564,6 +567,28 @@ class PushTest {
         }))
         assertEquals(TroubleshootTestResult(true, "A test push sent through the push gateway came back to this device."), loopback.await())
         service.destroy()
+    }
+
+    @Test
+    fun theLoopbackCheckTellsThatNoTestPushWasSentWhenTheSessionsGatewayCantBeReached() = runBlocking<Unit> {
+        val (authentication, _, _) = sessions()
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
+        val pushStores = TracingHelper(app)
+        pushStores.forSession(sessionId).pushProviderName = "Elsewhere"
+        val elsewhere = object : PushProvider {
+            override val index = 0
+            override val name = "Elsewhere"
+            override fun getDistributors() = listOf(ProviderDescriptor("elsewhere", name))
+            override fun getProviderInfo() = ProviderDescriptor("elsewhere", name)
+            override suspend fun register(client: MatrixClient) = Result.success(Unit)
+            override suspend fun unregister(client: MatrixClient) = Result.success(Unit)
+            override fun getEndpoint() = EndpointInfo("https://gateway.unreachable.invalid/_matrix/push/v1/notify", "key-1")
+        }
+        val pushService = DefaultPushService(pushStores, setOf(elsewhere), Provider { GetCurrentPushProvider(pushStores, authentication) })
+
+        assertEquals(TroubleshootTestResult(false, "No test push could be sent: this session has no pusher, or its gateway can't be reached or refused it."),
+            PushLoopbackTest(pushService, DiagnosticPushEvents(), ResourceResolver(app.resources)).run())
     }
 
     @Test
