@@ -48,7 +48,7 @@ class LoggedInFlowTest {
 
     private fun ParentNode<*>.shownChild(): Node {
         ShadowLooper.idleMainLooper()
-        return (children.value.values.last() as ChildEntry.Initialized<*>).node
+        return (children.value.entries.last { it.key.navTarget != LoggedInFlowNode.NavTarget.LoggedInPermanent }.value as ChildEntry.Initialized<*>).node
     }
 
     @Test
