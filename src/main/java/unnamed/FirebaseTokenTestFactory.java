@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 /**
  * The component's firebaseTokenTest: the troubleshooter's check of the device's Firebase token, over the Firebase
- * store and the strings. The check as written doesn't take the Firebase troubleshooter (second), which stays unread.
+ * store, the Firebase troubleshooter (its fix) and the strings.
  */
 public final class FirebaseTokenTestFactory implements TimelineSource {
     public final Provider storeProvider;
@@ -19,6 +19,6 @@ public final class FirebaseTokenTestFactory implements TimelineSource {
 
     @Override
     public Object get() {
-        return new FirebaseTokenTest((PushStorage) storeProvider.get(), (ResourceResolver) stringsProvider.get());
+        return new FirebaseTokenTest((PushStorage) storeProvider.get(), (FirebaseTroubleshooter) troubleshooterProvider.get(), (ResourceResolver) stringsProvider.get());
     }
 }

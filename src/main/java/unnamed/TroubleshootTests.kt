@@ -38,14 +38,23 @@ class PushProvidersTest(private val providers: Set<PushProvider>, private val st
 }
 
 /** Whether the device's Firebase token is known, without which Firebase's pusher can't be registered (firebaseTokenTest). */
-class FirebaseTokenTest(private val store: PushStorage, private val strings: ResourceResolver) : NotificationTroubleshootTest {
+class FirebaseTokenTest(
+    private val store: PushStorage,
+    private val troubleshooter: FirebaseTroubleshooter,
+    private val strings: ResourceResolver,
+) : NotificationTroubleshootTest {
     override val order = 310
     override val name: String get() = strings.getString(R.string.troubleshoot_firebase_token)
 
     override suspend fun run() = if (store.sharedPreferences.getString("FCM_TOKEN", null) != null) {
         TroubleshootTestResult(true, strings.getString(R.string.troubleshoot_firebase_token_success))
     } else {
-        TroubleshootTestResult(false, strings.getString(R.string.troubleshoot_firebase_token_failure))
+        TroubleshootTestResult(false, strings.getString(R.string.troubleshoot_firebase_token_failure), hasQuickFix = true)
+    }
+
+    /** Asks Firebase for the token again and registers it (the Firebase troubleshooter). */
+    override suspend fun quickFix() {
+        troubleshooter.troubleshoot()
     }
 }
 

@@ -43,6 +43,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -97,6 +98,7 @@ import unnamed.FirebaseAvailabilityTest
 import unnamed.FirebasePushFactory
 import unnamed.FirebasePusher
 import unnamed.FirebaseTokenTest
+import unnamed.FirebaseTroubleshooter
 import unnamed.GetCurrentPushProvider
 import unnamed.Gateway
 import unnamed.HttpClientLike
@@ -660,7 +662,10 @@ class PushTest {
         val firebase = FirebasePusher(tokens, gateway, playServices, object : TokenProvider {
             override suspend fun fetch() = Result.success("unused")
         }, DefaultFirebaseGatewayProvider(null))
-        val suite = TroubleshootTestSuite(setOf(FirebaseTokenTest(tokens, strings), FirebaseAvailabilityTest(playServices, strings),
+        val (_, sessions, store) = sessions()
+        val registrar = FcmPushRegistrar(gateway, store, TracingHelper(app), sessions, tokens, DefaultFirebaseGatewayProvider(null))
+        val troubleshooter = FirebaseTroubleshooter(registrar, DefaultFirebaseTokenGetter(playServices))
+        val suite = TroubleshootTestSuite(setOf(FirebaseTokenTest(tokens, troubleshooter, strings), FirebaseAvailabilityTest(playServices, strings),
             PushProvidersTest(setOf(firebase, fallback), strings)))
         val node = TroubleshootNotificationsNodeFactory(Provider { TroubleshootNotificationsPresenter(suite) }).get(BuildContext.root(null), emptyList())
         val shown = appScope.present { node.presenter.present(0, currentComposer) }
@@ -672,6 +677,11 @@ class PushTest {
             listOf("Google Play services", false, "Google Play services are missing: Firebase can't push here."),
             listOf("Firebase token", false, "No Firebase token is known yet."),
         ), tests.map { listOf(it.name, it.result!!.success, it.result!!.description) })
+        // The token check's fix asks Firebase again, which can't answer without Google's services: still no token.
+        assertTrue(tests[2].result!!.hasQuickFix)
+        suite.quickFix(2)
+        suite.runTests()
+        assertEquals(false, suite.state.value[2].result!!.success)
     }
 
     @Test
