@@ -25,8 +25,7 @@ public final class IndexedProviderFactory implements TimelineSource {
         switch (this.kind) {
             case 5: {
                 // The notification checks that the troubleshooting screen runs.
-                // The current push provider and analytics (second, third) are not read by the suite as written.
-                return new TroubleshootTestSuite((Set) this.firstProvider.get());
+                return new TroubleshootTestSuite((Set) this.firstProvider.get(), (GetCurrentPushProvider) this.secondProvider.get(), (NetworkMonitor2) this.thirdProvider.get());
             }
             default:
                 throw new AssertionError(kind);

@@ -13,6 +13,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 /** Whether Google's Play services, which Firebase needs, are on the device (the component's firebaseAvailabilityTest). */
 class FirebaseAvailabilityTest(private val playServices: Request4, private val strings: ResourceResolver) : NotificationTroubleshootTest {
     override val order = 300
+    override val pushProviderName = "Firebase"
     override val name: String get() = strings.getString(R.string.troubleshoot_firebase_availability)
 
     override suspend fun run() = if (playServices.isAvailable()) {
@@ -44,6 +45,7 @@ class FirebaseTokenTest(
     private val strings: ResourceResolver,
 ) : NotificationTroubleshootTest {
     override val order = 310
+    override val pushProviderName = "Firebase"
     override val name: String get() = strings.getString(R.string.troubleshoot_firebase_token)
 
     override suspend fun run() = if (store.sharedPreferences.getString("FCM_TOKEN", null) != null) {

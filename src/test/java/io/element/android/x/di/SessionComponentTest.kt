@@ -75,6 +75,7 @@ import unnamed.JoinedRoom
 import unnamed.JoinedRoomLoadedInputs
 import unnamed.NodeFactory
 import unnamed.ViewModelHost
+import unnamed.TracingHelper
 import unnamed.TroubleshootNotificationsPresenter
 import unnamed.SignedOutNode
 import unnamed.PluginNodeView2
@@ -143,7 +144,12 @@ class SessionComponentTest {
         assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, DependenciesDetailsNode::class.java, PushHistoryNode::class.java)))
         // Settings > Troubleshoot notifications: the screen over the suite of the seven checks.
         val troubleshooter = (nodeFactories[TroubleshootNotificationsNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) as TroubleshootNotificationsNode
-        assertEquals(7, (troubleshooter.presenter as TroubleshootNotificationsPresenter).suite.state.value.size)
+        val suite = (troubleshooter.presenter as TroubleshootNotificationsPresenter).suite
+        assertEquals(7, suite.state.value.size)
+        // With Harbor Push as the session's push provider, a run leaves out Firebase's two checks.
+        TracingHelper(application).forSession(sessionId).pushProviderName = "Harbor Push"
+        suite.runTests()
+        assertEquals(listOf("Notification permission", "Push providers", "Current push provider", "Test notification", "Test push"), suite.state.value.map { it.name })
         // Settings > Screen lock: the app security screen over the app's preferences.
         assertTrue((nodeFactories[AppSecurityNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is LockScreenSettingsScreen)
         // The session verification service, over the client's, and "verify this session" over it.
