@@ -3966,6 +3966,8 @@ public final class DaggerMergedAppComponent {
             this.loggedInNodeProvider = loggedInNodeHolder;
             ProviderFactory7 providerFactory72 = new ProviderFactory7(19, loggedInNodeHolder);
             this.loggedInNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory72);
+            // "Verify this session" over the verification service (the piece's [4916]-[4922] chain names classes not written).
+            this.outgoingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider((NodeFactory) (buildContext, plugins) -> new OutgoingVerificationNode(buildContext, plugins, new OutgoingVerificationPresenter((SessionVerificationControllerDelegate) providesSessionVerificationServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
 
 
 
@@ -4978,13 +4980,12 @@ public final class DaggerMergedAppComponent {
             map.put(NotificationsScreen.class, (NodeFactory) (buildContext, plugins) -> new NotificationsScreen(buildContext, plugins, new InboxPresenter((MatrixApiService) mergedAppComponentImpl.defaultMatrixApiServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
             // The default notification mode of direct and group chats (the settings' notifications screen opens it).
             map.put(EditDefaultNotificationSettingNode.class, (NodeFactory) (buildContext, plugins) -> new DefaultNotificationSettingNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get()));
-            // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
             // The session's logged-in node (the first commit keys it LoggedInNode, written as ConfigNode), which the
             // logged-in flow shows beside its back stack: its presenter registers the session's pusher.
             map.put(ConfigNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
+            // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
             map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get()));
-            // "Verify this session" (the piece's [4916]-[4922] chain names classes not written), over the verification service.
-            map.put(OutgoingVerificationNode.class, (NodeFactory) (buildContext, plugins) -> new OutgoingVerificationNode(buildContext, plugins, new OutgoingVerificationPresenter((SessionVerificationControllerDelegate) providesSessionVerificationServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
+            map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
             // Settings > Deactivate account (the settings flow's key), over the account wipe use case.
             map.put(AccountDeactivationNode.class, (NodeFactory) (buildContext, plugins) -> new AccountDeactivationScreen(buildContext, plugins, (AccountDeactivator) mergedAppComponentImpl.defaultAccountWipeUseCaseProvider.get()));
             map.put(DependenciesFlowNode.class, new SessionVerificationFlowSwitchingProvider(4, new DependenciesFlowNodeFactory()));
