@@ -50,6 +50,8 @@ typedef struct Client {
     Listeners ignored_listeners;
     int send_queues_disabled; /* messages wait in the send queue until it is enabled again */
     int recovered; /* this session holds the account's secrets: it enabled recovery or recovered with the key */
+    Listeners delegates; /* told when the homeserver refuses the session's token */
+    int token_refused; /* the homeserver revoked the session's token: its calls are refused */
 } Client;
 
 typedef struct Reaction {
@@ -182,6 +184,17 @@ static uint64_t *room_list_listeners;
 static RoomList **room_list_lists;
 static int nroom_list_listeners;
 static const VTable2 *sync_state_vtable;
+
+/* ClientDelegate: did_receive_auth_error(is_soft_logout), and uniffi_free. */
+typedef struct ClientDelegateVTable {
+    void (*did_receive_auth_error)(uint64_t handle, int8_t is_soft_logout, void *out_return, RustCallStatus *status);
+    void (*free)(uint64_t handle);
+} ClientDelegateVTable;
+
+static const ClientDelegateVTable *client_delegate_vtable;
+/* Every client built in the process, so that a revoked token reaches the clients that hold it. */
+static Client **clients;
+static int nclients;
 
 /* A listener's registration: cancelling it removes the listener from the list it was added to. */
 typedef struct TaskHandle {
@@ -392,6 +405,10 @@ void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_syncservicestateobserver(cons
     sync_state_vtable = vtable;
 }
 
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_clientdelegate(const ClientDelegateVTable *vtable) {
+    client_delegate_vtable = vtable;
+}
+
 static TaskHandle *add_listener(Listeners *list, uint64_t listener) {
     TaskHandle *t = object(sizeof(TaskHandle));
     list->ids = realloc(list->ids, sizeof(uint64_t) * (list->count + 1));
@@ -492,6 +509,10 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_clientbuilder_build(void *ptr) {
     c->sync_state = 1;
     c->homeserver = dupstr(b->homeserver);
     c->username = dupstr(b->username);
+    pthread_mutex_lock(&lock);
+    clients = realloc(clients, (nclients + 1) * sizeof *clients);
+    clients[nclients++] = c;
+    pthread_mutex_unlock(&lock);
     return future_ready_pointer(c);
 }
 
@@ -507,6 +528,7 @@ static void open_session(Client *c, const char *user_id, const char *device_id, 
     c->device_id = dupstr(device_id);
     c->access_token = dupstr(token);
     c->logged_in = 1;
+    c->token_refused = 0;
 }
 
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_login(void *ptr, RustBuffer username, RustBuffer password,
@@ -584,8 +606,57 @@ static int require_session(Client *c, RustCallStatus *status) {
         return 1;
     }
     status->code = 1;
-    status->error_buf = client_error("The client has no session");
+    status->error_buf = client_error(c->token_refused ? "M_UNKNOWN_TOKEN: The access token was revoked" : "The client has no session");
     return 0;
+}
+
+/* The client's delegate (an optional callback handle), which the handle given back removes when cancelled. */
+void *uniffi_matrix_sdk_ffi_fn_method_client_set_delegate(void *ptr, RustBuffer delegate, RustCallStatus *status) {
+    (void) status;
+    Client *c = ptr;
+    Reader r = reader(delegate);
+    uint64_t handle = r_u8(&r) ? r_u64(&r) : 0;
+    free(delegate.data);
+    pthread_mutex_lock(&lock);
+    c->delegates.count = 0;
+    TaskHandle *t = handle != 0 ? add_listener(&c->delegates, handle) : object(sizeof(TaskHandle));
+    pthread_mutex_unlock(&lock);
+    return t;
+}
+
+/*
+ * The homeserver signs all of the user's sessions out (POST /logout/all): their access tokens are revoked, and each
+ * client of the user hears it through its delegate (an auth error, not a soft logout) and is refused from then on.
+ * The stand-in server's REST homeserver calls this (stubs/server/MemoryHomeserver).
+ */
+void standin_logout_all(const char *user_id) {
+    uint64_t *told = NULL;
+    int ntold = 0;
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < nsessions; i++) {
+        if (session_tokens[i] != NULL && strcmp(session_users[i], user_id) == 0) {
+            free(session_tokens[i]);
+            session_tokens[i] = NULL;
+        }
+    }
+    for (int i = 0; i < nclients; i++) {
+        Client *c = clients[i];
+        if (c->logged_in && strcmp(c->user_id, user_id) == 0) {
+            c->logged_in = 0;
+            c->token_refused = 1;
+            told = realloc(told, (ntold + c->delegates.count + 1) * sizeof *told);
+            memcpy(told + ntold, c->delegates.ids, c->delegates.count * sizeof *told);
+            ntold += c->delegates.count;
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    /* Told once the lock is released: the delegate may call the client back from another thread. */
+    for (int i = 0; client_delegate_vtable != NULL && i < ntold; i++) {
+        RustCallStatus call = {0};
+        uint8_t out_return = 0;
+        client_delegate_vtable->did_receive_auth_error(told[i], 0, &out_return, &call);
+    }
+    free(told);
 }
 
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_session(void *ptr, RustCallStatus *status) {

@@ -299,12 +299,6 @@ void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_backupsteadystatelistener(con
     vtable_backupsteadystatelistener = vtable;
 }
 
-static const void *vtable_clientdelegate;
-
-void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_clientdelegate(const void * vtable) {
-    vtable_clientdelegate = vtable;
-}
-
 static const void *vtable_clientsessiondelegate;
 
 void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_clientsessiondelegate(const void * vtable) {

@@ -83,6 +83,9 @@ public interface Homeserver {
     /** Deactivates the account: its tokens are revoked and it leaves its rooms. */
     void deactivate(String userId);
 
+    /** Signs all of the user's sessions out (POST /logout/all): every access token of the user is revoked. */
+    void logoutAll(String userId);
+
     /** The stored size of an uploaded media file (mxc URI), 0 when unknown. */
     long mediaSize(String mxc);
 

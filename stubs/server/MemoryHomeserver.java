@@ -81,6 +81,8 @@ final class MemoryHomeserver implements Homeserver {
         String standin_member(String roomId, int index);
 
         void standin_room_call(String roomId, String userId, int joined);
+
+        void standin_logout_all(String userId);
     }
 
     @Override
@@ -316,6 +318,13 @@ final class MemoryHomeserver implements Homeserver {
                 sendEvent(roomId, userId, "m.room.member", userId, StandInServer.json("membership", "leave"));
             }
         });
+    }
+
+    /** The SDK's clients of the user hear of it at once (their delegate's auth error) and are refused from then on. */
+    @Override
+    public synchronized void logoutAll(String userId) {
+        tokens.values().removeIf(userId::equals);
+        NativeSessions.INSTANCE.standin_logout_all(userId);
     }
 
     @Override

@@ -301,17 +301,23 @@ class RustMatrixClient(
         client.setAccountData(type, content)
     }
 
+    /**
+     * Ends the session on this device. Only a sign-out the user asked for logs out on the homeserver and forgets the
+     * stored session; one the homeserver forced (its token refused) keeps it, marked invalid, for the signed-out screen.
+     */
     override suspend fun signOut(userInitiated: Boolean, ignoreSdkError: Boolean) {
         withContext(dispatchers.io) {
-            try {
-                client.logout()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                if (!ignoreSdkError) throw e
-                Timber.e(e, "Failed to sign out from the homeserver")
+            if (userInitiated) {
+                try {
+                    client.logout()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    if (!ignoreSdkError) throw e
+                    Timber.e(e, "Failed to sign out from the homeserver")
+                }
+                sessionStore.removeSession(sessionId)
             }
-            sessionStore.removeSession(sessionId)
             close()
             // The session's files go with it: nothing of a signed-out session is kept.
             directories.dataDir.deleteRecursively()

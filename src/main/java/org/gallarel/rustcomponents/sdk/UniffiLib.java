@@ -84,6 +84,7 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_ignore_user(Pointer ptr, RustBuffer.ByValue userId);
     long uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(Pointer ptr, RustBuffer.ByValue userId);
     Pointer uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(Pointer ptr, long listener, UniffiRustCallStatus status);
+    Pointer uniffi_matrix_sdk_ffi_fn_method_client_set_delegate(Pointer ptr, RustBuffer.ByValue delegate, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_room_info(Pointer ptr, RustBuffer.ByValue roomId, long listener);
     Pointer uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_send_queue_status(Pointer ptr, long listener, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(Pointer ptr, UniffiRustCallStatus status);

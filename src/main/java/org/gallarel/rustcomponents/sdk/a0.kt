@@ -274,6 +274,11 @@ class a0(pointer: Pointer) : FfiObject(
         }
     })
 
+    /** Sets the delegate told when the homeserver refuses the session's token; cancelling the handle removes it. */
+    fun setDelegate(delegate: ClientDelegate?): TaskHandle = TaskHandle(callWithPointer { p ->
+        rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_set_delegate(p, OptionalDelegate.lower(delegate), s) }
+    })
+
     /** Tells the client that the device's default network changed, so that it reconnects at once. */
     suspend fun notifyNetworkChanged() {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_notify_network_changed(p) }
@@ -284,6 +289,18 @@ class a0(pointer: Pointer) : FfiObject(
     fun roomDirectorySearch(): ba = ba(callWithPointer { p ->
         rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(p, s) }
     })
+
+    /** Option<ClientDelegate>: an i8 flag, then the delegate's handle. */
+    private object OptionalDelegate : FfiConverterRustBuffer() {
+        override fun allocationSize(value: Any?): Long = if (value == null) 1L else 9L
+
+        override fun write(value: Any?, buf: ByteBuffer) {
+            buf.put(if (value == null) 0 else 1)
+            if (value != null) buf.putLong(eb.handleMap.insert(value as ClientDelegate))
+        }
+
+        override fun read(buf: ByteBuffer): Any? = throw UnsupportedOperationException("A delegate is only lowered")
+    }
 
     /** Bytes as the SDK takes them: an i32 length, then the bytes. */
     internal object Bytes : FfiConverterRustBuffer() {
