@@ -4,19 +4,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
 import com.bumble.appyx.core.modality.BuildContext
-import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
 import kotlinx.coroutines.launch
 
 /**
- * The signed-in session's node (the session map's ConfigNode, over its [LoggedInPresenter]): it stands beside the
+ * The signed-in session's node (the session map's [LoggedInNode], over its [LoggedInPresenter]): it stands beside the
  * logged-in flow while the session lasts and, once built, has the session's pusher registered; it shows nothing.
  */
 class ConfigNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     val presenter: LoggedInPresenter,
-) : Node(buildContext, plugins = plugins) {
+) : LoggedInNode(buildContext, plugins) {
     override fun onBuilt() {
         super.onBuilt()
         lifecycleScope.launch { presenter.ensurePusherIsRegistered() }

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 import java.util.List;
 
 /** The signed-in session's node factory: the session's logged-in node over the presenter its provider gives. */
-public final class ConfigNodeFactory implements NodeFactory {
+public class ConfigNodeFactory implements NodeFactory {
     public final Provider configSourceProvider;
 
     public ConfigNodeFactory(Provider configSourceProvider) {

@@ -408,6 +408,8 @@ import unnamed.PushHistoryNodeFactory;
 import unnamed.PushHistoryNode;
 import unnamed.ServiceFactory2;
 import unnamed.ConfigNodeFactory;
+import unnamed.LoggedInNodeHolder;
+import unnamed.LoggedInNode;
 import unnamed.ConfigNode;
 import unnamed.SignedOutPresenter;
 import unnamed.SignedOutPresenterFactory;
@@ -3640,8 +3642,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource loggedInFlowNode_AssistedFactoryProvider;
         TimelineSource loggedInNode_AssistedFactoryProvider;
         TimelineSource loggedInPresenterProvider;
-        // The first commit's LoggedInNodeHolder: the logged-in node's factory (ProviderFactory7 19 reads it as ConfigNodeFactory).
-        ConfigNodeFactory loggedInNodeProvider;
+        LoggedInNodeHolder loggedInNodeProvider;
 
                 TimelineSource logoutNode_AssistedFactoryProvider;
         TimelineSource logoutPresenterProvider;
@@ -3962,7 +3963,7 @@ public final class DaggerMergedAppComponent {
             this.loggedInPresenterProvider = serviceFactory2;
             // Takes the same unwrapped serviceFactory2 object that was just stored as
             // loggedInPresenterProvider.
-            ConfigNodeFactory loggedInNodeHolder = new ConfigNodeFactory(serviceFactory2);
+            LoggedInNodeHolder loggedInNodeHolder = new LoggedInNodeHolder(serviceFactory2);
             this.loggedInNodeProvider = loggedInNodeHolder;
             ProviderFactory7 providerFactory72 = new ProviderFactory7(19, loggedInNodeHolder);
             this.loggedInNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory72);
@@ -4980,8 +4981,9 @@ public final class DaggerMergedAppComponent {
             map.put(NotificationsScreen.class, (NodeFactory) (buildContext, plugins) -> new NotificationsScreen(buildContext, plugins, new InboxPresenter((MatrixApiService) mergedAppComponentImpl.defaultMatrixApiServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
             // The default notification mode of direct and group chats (the settings' notifications screen opens it).
             map.put(EditDefaultNotificationSettingNode.class, (NodeFactory) (buildContext, plugins) -> new DefaultNotificationSettingNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get()));
-            // The session's logged-in node (the first commit keys it LoggedInNode, written as ConfigNode), which the
-            // logged-in flow shows beside its back stack: its presenter registers the session's pusher.
+            // The session's logged-in node, which the logged-in flow shows beside its back stack: its presenter registers
+            // the session's pusher. (Also under ConfigNode, the node built, which the logged-in flow looks up today.)
+            map.put(LoggedInNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
             map.put(ConfigNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
             // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
             map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get()));
