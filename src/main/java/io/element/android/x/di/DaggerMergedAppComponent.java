@@ -410,6 +410,7 @@ import unnamed.ServiceFactory2;
 import unnamed.ConfigNodeFactory;
 import unnamed.LoggedInNodeHolder;
 import unnamed.LoggedInNode;
+import unnamed.JoinedRoomLoadedFlowNode;
 import unnamed.ConfigNode;
 import unnamed.SignedOutPresenter;
 import unnamed.SignedOutPresenterFactory;
@@ -5741,6 +5742,8 @@ public final class DaggerMergedAppComponent {
             // asked for its factories.
             map.put(LoggedInFlowNode.class, (NodeFactory) mergedSessionComponentImpl.loggedInFlowNode_AssistedFactoryProvider.get());
             map.put(JoinedRoomFlowNode.class, (NodeFactory) mergedSessionComponentImpl.joinedRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(LoggedInNode.class, (NodeFactory) mergedSessionComponentImpl.loggedInNode_AssistedFactoryProvider.get());
+            map.put(JoinedRoomLoadedFlowNode.class, (NodeFactory) mergedSessionComponentImpl.joinedRoomLoadedFlowNode_AssistedFactoryProvider.get());
             map.put(AddContactByQrCodeNode.class, (NodeFactory) mergedSessionComponentImpl.addContactByQrCodeNode_AssistedFactoryProvider.get());
             map.put(JoinRoomByAddressNode.class, (NodeFactory) mergedSessionComponentImpl.joinRoomByAddressNode_AssistedFactoryProvider.get());
             map.put(HomeFlowNode.class, (NodeFactory) mergedSessionComponentImpl.homeFlowNode_AssistedFactoryProvider.get());
