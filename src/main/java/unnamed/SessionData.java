@@ -61,6 +61,21 @@ public final class SessionData {
     }
 
     /**
+     * A copy of data: each field whose bit keep sets (bit 0 userId, in the constructor's order, to bit 12 cachePath)
+     * stays; userId, deviceId and accessToken take the given values otherwise, and the other fields their empty value
+     * (null, or 0 for isTokenValid: the token no longer valid).
+     */
+    public static SessionData copyWith(SessionData data, String userId, String deviceId, String accessToken, int keep) {
+        return new SessionData((keep & 1) != 0 ? data.userId : userId, (keep & 2) != 0 ? data.deviceId : deviceId,
+            (keep & 4) != 0 ? data.accessToken : accessToken, (keep & 8) != 0 ? data.refreshToken : null,
+            (keep & 16) != 0 ? data.homeserverUrl : null, (keep & 32) != 0 ? data.slidingSyncProxy : null,
+            (keep & 64) != 0 ? data.loginTimestamp : null, (keep & 128) != 0 ? data.oidcData : null,
+            (keep & 256) != 0 ? data.isTokenValid : 0L, (keep & 512) != 0 ? data.loginType : null,
+            (keep & 1024) != 0 ? data.passphrase : null, (keep & 2048) != 0 ? data.sessionPath : null,
+            (keep & 4096) != 0 ? data.cachePath : null);
+    }
+
+    /**
      * Every field takes part, so two sessions that differ only in a token or in cachePath are
      * unequal.
      */

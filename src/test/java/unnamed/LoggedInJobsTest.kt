@@ -14,7 +14,6 @@ import com.bumble.appyx.core.integrationpoint.ActivityIntegrationPoint
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
 import com.bumble.appyx.core.node.Node
-import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.activeElement
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.core.node.ParentNode
@@ -30,7 +29,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -333,48 +331,5 @@ class LoggedInJobsTest {
         (settings.shownChild() as LogoutNode).signOut(LogoutAction(false))
         waitUntil { root.shownTarget() == RootFlowNode.NavTarget.NotLoggedInFlow }
         assertEquals(null, store.getLatestSession())
-    }
-
-    /**
-     * A stored session whose token the homeserver no longer takes opens on the signed-out screen (its node as the app
-     * component makes it: the presenter's inputs, their factory, the node of the root's session); signing in again
-     * forgets the session and the root shows the not-logged-in flow.
-     */
-    @Test
-    fun aSessionSignedOutByTheHomeserverShowsTheSignedOutScreenWhoseSignInAgainForgetsIt() = runBlocking {
-        Class.forName("org.sqlite.JDBC")
-        val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)
-        SessionDatabase.Schema.create(driver)
-        val store = HttpClientLike(SessionDatabase(driver), dispatchers)
-        val id = "@gone:matrix.example.org"
-        store.addSession(SessionData(id, "PHONE", "token_1", null, "https://matrix.example.org", null, 0L, null, 0L, "PASSWORD", null, "", ""))
-        val dirs = DataDirs(folder.newFolder("data"), folder.newFolder("cache"))
-        val authentication = ClientSessionManager(dirs, dispatchers, store, RustMatrixClientFactory(
-            dirs.dataDir, dirs.cacheDir, appScope, dispatchers, store, null, null, null, null, null, null, null, null, null,
-        ), null, null)
-        val cache = MatrixSessionCache(authentication, null)
-        val context = RuntimeEnvironment.getApplication()
-        val buildMeta = io.element.android.x.di.AppModule.INSTANCE.providesBuildMeta(context, BuildType.DEBUG, null)
-        val signedOutPresenters = SignedOutPresenterFactory(SignedOutPresenter(Provider { store }, Provider { buildMeta }))
-        val appComponent = object : NodeFactoriesProvider {
-            override fun nodeFactories(): Map<Class<out Node>, *> = mapOf(
-                PlaceholderNode::class.java to PlaceholderNodeFactory(),
-                NotLoggedInFlowNode::class.java to NodeFactory { buildContext, _ -> Node(buildContext) },
-                SignedOutNode::class.java to NodeFactory { buildContext, plugins -> PluginNodeView2(buildContext, plugins, signedOutPresenters.get()) },
-            )
-        }
-        val intents = IntentResolver(DefaultOidcIntentResolver(DefaultOidcUrlParser(ResourceAccess(ResourceResolver(context.resources)))), DeepLinkResolver())
-        val host = AppHost(appComponent) { RootFlowNode(it, emptyList(), RootNavStateSource(authentication, cache), cache, intents, OidcActionFlow()) }
-        host.build()
-        hosts += host
-        host.updateLifecycleState(Lifecycle.State.RESUMED)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activities += it }.get()
-        activity.setContent { host.Compose() }
-        val root = host.shownChild() as RootFlowNode
-        waitUntil { root.shownTarget() == RootFlowNode.NavTarget.SignedOut(id) && "You are signed out" in shownTexts(activity) }
-        assertTrue(shownTexts(activity).toString(), "This session was signed out of ${buildMeta.applicationName}. Sign in again to go on." in shownTexts(activity))
-        tapText(activity, "Sign in again")
-        waitUntil { root.shownTarget() == RootFlowNode.NavTarget.NotLoggedInFlow }
-        assertEquals(null, store.getSession(id))
     }
 }

@@ -16,10 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.StandInServer;
 import unnamed.AuthExecutor;
+import unnamed.MatrixDatabase;
 import unnamed.ObjectFactory;
 import unnamed.PendingAccountWipeStore;
 import unnamed.PendingWipe;
 import unnamed.PinRepository;
+import unnamed.SessionData;
+import unnamed.SessionDataQueries;
 
 /**
  * The start as Android makes it: the launcher activity that the manifest names, started through
@@ -62,6 +65,28 @@ public class StartTest {
             screen.waitFor(3000);
             texts = screen.texts();
             assertTrue(texts.toString(), texts.contains("Create an account [tap]") && !texts.contains("Chats"));
+        }
+    }
+
+    /**
+     * A session stored in the app's session database whose token the homeserver no longer takes opens on the signed-out
+     * screen; Sign in again forgets it and the on-boarding screen shows.
+     */
+    @Test
+    public void aStoredSessionWhoseTokenIsNoLongerValidOpensOnTheSignedOutScreenWhoseSignInAgainForgetsIt() {
+        Context context = ApplicationProvider.getApplicationContext();
+        SessionDataQueries sessions = new MatrixDatabase(context).sessionDataQueries;
+        sessions.insertSessionData(new SessionData("@gone:service.example", "PHONE", "token_gone", null,
+                "https://service.example", null, 0L, null, 0L, "PASSWORD", null, "", ""));
+        try (AppScreen screen = AppScreen.launch()) {
+            screen.waitFor(1000);
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains("You are signed out"));
+            screen.tap("Sign in again");
+            screen.waitFor(1000);
+            texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains("Create an account [tap]"));
+            assertTrue(sessions.selectAll().isEmpty());
         }
     }
 
