@@ -2,6 +2,7 @@ package unnamed
 
 import com.sun.jna.Pointer
 import java.io.File
+import java.lang.ref.WeakReference
 import java.nio.ByteBuffer
 import java.nio.CharBuffer
 import java.nio.charset.CodingErrorAction
@@ -17,7 +18,7 @@ import org.gallarel.rustcomponents.sdk.c0
 /**
  * Makes the session's RustMatrixClient: from a stored session (create, which restores it), or from
  * an SDK client that a login has just signed in (finishRestore). Every SDK client it builds keeps
- * its stores in the session's own directories.
+ * its stores in the session's own directories, and has the session's delegate (SessionInvalidator).
  */
 class RustMatrixClientFactory(
     private val baseDirectory: File,
@@ -194,6 +195,10 @@ class RustMatrixClientFactory(
     suspend fun finishRestore(client: a0): RustMatrixClient {
         val userId = client.userId()
         val stored = sessionStore.getSession(userId) ?: error("No stored session for $userId")
+        // Told when the homeserver refuses the session's token: the session is then marked invalid and signed out.
+        val invalidator = SessionInvalidator(sessionStore, appCoroutineScope)
+        client.setDelegate(invalidator)
         return RustMatrixClient(client, sessionStore, appCoroutineScope, dispatchers, SessionDirectories.forSession(stored), pendingSendStore)
+            .also { invalidator.clientRef = WeakReference(it) }
     }
 }

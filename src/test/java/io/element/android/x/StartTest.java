@@ -91,6 +91,30 @@ public class StartTest {
     }
 
     /**
+     * A running session whose token the homeserver refuses (all of the user's sessions signed out there) is marked
+     * invalid and signed out by the SDK client's delegate: the signed-out screen shows in place of Home.
+     */
+    @Test
+    public void aSessionWhoseTokenTheHomeserverRefusesWhileItRunsShowsTheSignedOutScreen() throws Exception {
+        StandInServer.start();
+        try (AppScreen screen = AppScreen.launch()) {
+            screen.tap("Next");
+            screen.tap("Continue");
+            screen.type("User name", "rita");
+            screen.type("Password", "secret");
+            screen.tap("Continue");
+            screen.waitFor(3000);
+            assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
+            StandInServer.homeserver.logoutAll("@rita:service.example");
+            screen.waitFor(3000);
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains("You are signed out") && !texts.contains("Chats"));
+        } finally {
+            StandInServer.stop();
+        }
+    }
+
+    /**
      * With a PIN set, the signed-in session opens on the lock screen, which the right PIN opens; the app locks again in
      * the background and asks for the PIN when it comes back; three wrong PINs then wipe the account: the on-boarding
      * screen shows again and the homeserver has deactivated the account.
