@@ -75,11 +75,15 @@ class ActiveCallManager(
         (callManager as? CallManager)?.updateStatus(CallStatusEnded(CallEndReason.BUSY))
     }
 
-    /** The call ended for [reason] (in the room [roomName]): it is no longer the active call, nor the call service's. */
+    /**
+     * The call ended for [reason] (in the room [roomName]): it is no longer the active call, nor the call service's. A busy
+     * call was never placed: it ends as busy, and the call service is not told that a call it never had ended.
+     */
     fun onCallEnded(reason: Any, roomName: String?) {
         Timber.tag("ActiveCallManager").d("Call in $roomName ended: $reason")
-        (callManager as? CallManager)?.leaveCall(CallEndReason.HANGUP)
-        leaveCall()
+        val placed = reason !is CallEndReasonBusy
+        (callManager as? CallManager)?.leaveCall(if (placed) CallEndReason.HANGUP else CallEndReason.BUSY)
+        leaveCall(placed)
     }
 
     /** Whether the call screen is to close: its call has ended. A new call opens it again. */
@@ -164,12 +168,14 @@ class ActiveCallManager(
         }
     }
 
-    /** Ends the active call, if any, and tells the call service. */
-    fun leaveCall() {
+    /** Ends the active call, if any, and tells the call service, if the call was [placed]. */
+    @JvmOverloads
+    fun leaveCall(placed: Boolean = true) {
         val call = stateHolder.value ?: return
         resetState()
         stateHolder.value = null
         (currentCallService as? DefaultCurrentCallService)?.currentCall?.value = null
+        if (!placed) return
         val roomCall = call.callType as? RoomCall ?: return
         scope.launch { matrixApiService.notifyCallStatus(roomCall.roomId, Ended()) }
     }

@@ -109,7 +109,7 @@ class AcceptRingingCallTask(
     }
 }
 
-/** After the call's local state is cleared: the call service hears that the call ended. */
+/** After the call's local state is cleared: the call service hears that the call ended, unless it was busy (never placed). */
 class LeaveCallTask(
     private val manager: CallManager,
     private val call: CallSession,
@@ -117,7 +117,7 @@ class LeaveCallTask(
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        manager.settingsStore.notifyCallStatus(call.roomId, Ended())
+        if (reason != CallEndReason.BUSY) manager.settingsStore.notifyCallStatus(call.roomId, Ended())
     }
 }
 

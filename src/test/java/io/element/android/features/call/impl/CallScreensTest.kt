@@ -115,6 +115,7 @@ import androidx.compose.runtime.mutableStateOf
 import android.media.ToneGenerator
 import org.robolectric.shadows.ShadowToneGenerator
 import java.io.File
+import timber.log.Timber
 
 /**
  * A call from each of its entry points: started from a room, it shows the call's media room with the
@@ -155,19 +156,30 @@ class CallScreensTest {
         val activeCallManager: ActiveCallManager
         val entryPoint: ElementCallEntryPoint
 
-        init {
-            val token = StandInServer.homeserver.login(USER, "PHONE")
-            val credentials = object : AuthProvider {
-                override suspend fun getCredentials() = MatrixCredentials2(token, USER, "PHONE", "https://app.example")
+        companion object {
+            /** The REST services' client as [user]'s session on [deviceId], signed in on the stand-in server. */
+            fun restApi(user: String, deviceId: String): MatrixApiClient {
+                val token = StandInServer.homeserver.login(user, deviceId)
+                return MatrixApiClient(object : AuthProvider {
+                    override suspend fun getCredentials() = MatrixCredentials2(token, user, deviceId, "https://app.example")
 
-                override suspend fun refreshToken(accessToken: String): String? = null
+                    override suspend fun refreshToken(accessToken: String): String? = null
+                })
             }
-            Class.forName("org.sqlite.JDBC")
-            val sessions = HttpClientLike(
-                SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }),
-                dispatchers,
-            )
-            val api = MatrixApiClient(credentials)
+
+            /** An empty session store. */
+            fun sessionStore(dispatchers: CoroutineDispatchers): HttpClientLike {
+                Class.forName("org.sqlite.JDBC")
+                return HttpClientLike(
+                    SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }),
+                    dispatchers,
+                )
+            }
+        }
+
+        init {
+            val sessions = sessionStore(dispatchers)
+            val api = restApi(USER, "PHONE")
             matrixApiService = MatrixApiService(ServerPathResolver(sessions), api)
             val dirs = DataDirs(File(context.filesDir, "sessions"), File(context.cacheDir, "sessions"))
             val clientFactory = RustMatrixClientFactory(dirs.dataDir, dirs.cacheDir, scope, dispatchers, sessions, null, null, null, null, null, null, null, null, null)
@@ -425,31 +437,37 @@ class CallScreensTest {
         joinRoom(ROOM, CALLER)
         runBlocking { callServiceOf(CALLER).notifyCallStatus(ROOM, Answered()) }
 
-        val intent = Intent(app, OngoingCallActivity::class.java).putExtra("EXTRA_CALL_TYPE", RoomCall(USER, 16, roomId, false, false))
-        val activity = Robolectric.buildActivity(OngoingCallActivity::class.java, intent).setup().get()
-        // The call to Bob is busy: the screen says so over the busy tone, and the call is not placed.
-        waitForTexts(activity) { "Busy" in it }
-        assertEquals(ToneGenerator.TONE_SUP_BUSY, ShadowToneGenerator.getPlayedTones().last().type())
-        assertNull(component.callService.ergBaseState.value)
-        // Once the tone has played, the call ends as busy and its screen closes.
-        waitUntil { activity.isFinishing }
-        assertEquals(CallEndedState, component.callService.callState.value)
+        // The room's call action makes the call the active one and opens its screen.
+        val call = RoomCall(USER, 16, roomId, false, false)
+        runBlocking { CallStartCoroutine(component.entryPoint, call, null, 26).invoke(component.scope) }
+        val statuses = mutableListOf<String>()
+        val tree = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                if (message.startsWith("Notifying call status")) synchronized(statuses) { statuses += message }
+            }
+        }
+        Timber.plant(tree)
+        try {
+            val intent = Intent(app, OngoingCallActivity::class.java).putExtra("EXTRA_CALL_TYPE", call)
+            val activity = Robolectric.buildActivity(OngoingCallActivity::class.java, intent).setup().get()
+            // The call to Bob is busy: the screen says so over the busy tone, and the call is not placed.
+            waitForTexts(activity) { "Busy" in it }
+            assertEquals(ToneGenerator.TONE_SUP_BUSY, ShadowToneGenerator.getPlayedTones().last().type())
+            assertNull(component.callService.ergBaseState.value)
+            // Once the tone has played, the call ends as busy and its screen closes; the call service, which never had
+            // the call, is not told that it ended.
+            waitUntil { activity.isFinishing && component.activeCallManager.activeCall.value == null }
+            assertEquals(CallEndedState, component.callService.callState.value)
+            Thread.sleep(500)
+            assertEquals(emptyList<String>(), synchronized(statuses) { statuses.toList() })
+        } finally {
+            Timber.uproot(tree)
+        }
     }
 
     /** The call service as [user]'s own session calls it. */
-    private fun callServiceOf(user: String): MatrixApiService {
-        val token = StandInServer.homeserver.login(user, "TABLET")
-        val credentials = object : AuthProvider {
-            override suspend fun getCredentials() = MatrixCredentials2(token, user, "TABLET", "https://app.example")
-
-            override suspend fun refreshToken(accessToken: String): String? = null
-        }
-        val sessions = HttpClientLike(
-            SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }),
-            app.callComponent.dispatchers,
-        )
-        return MatrixApiService(ServerPathResolver(sessions), MatrixApiClient(credentials))
-    }
+    private fun callServiceOf(user: String): MatrixApiService =
+        MatrixApiService(ServerPathResolver(CallComponent.sessionStore(app.callComponent.dispatchers)), CallComponent.restApi(user, "TABLET"))
 
     @Test
     fun aCallThatRingsOutUnansweredIsLoggedAndNotifiedAsMissed() {
