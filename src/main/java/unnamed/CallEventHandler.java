@@ -199,6 +199,20 @@ public final class CallEventHandler extends FunctionReferenceImpl implements Fun
                         }
                         return unit;
                     }
+                    if (event instanceof ToggleCamera) {
+                        if ((call != null ? call.getStatus() : null) == CallStatusConnected.INSTANCE) {
+                            CallManager2 value = (CallManager2) managerState.getValue();
+                            if (value != null && !value.isReleased().get()) {
+                                CoroutineScope managerScope = value.getScope();
+                                // The camera flip follows the same rules as the microphone: a
+                                // connected-call gate, a present manager and a manager that is not
+                                // closed.
+                                CoroutineLauncher.launch(managerScope, Dispatchers.getDefault(), null, new CameraFlipContinuation(value, null, 0), 2);
+                                return unit;
+                            }
+                        }
+                        return unit;
+                    }
                     // Any other event type is unmatched and returns null instead of Unit.
                     Unreachable.noWhenBranchMatched();
                     return null;

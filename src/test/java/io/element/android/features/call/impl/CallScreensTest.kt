@@ -276,6 +276,8 @@ class CallScreensTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         click(activity, "Turn on camera")
         waitForTexts(activity) { "camera" in it }
+        // With the camera on, Switch camera turns the local video from the front camera to the back one.
+        click(activity, "Switch camera")
         click(activity, "Mute")
         waitForTexts(activity) { "microphone" !in it }
 

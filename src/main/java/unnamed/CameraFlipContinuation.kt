@@ -14,16 +14,19 @@ class CameraFlipContinuation(
     @JvmField val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As the call screen's handlers make it: with their (unused) completion. */
+    constructor(owner: CallManager2, completion: Any?, kind: Int) : this(owner, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val stateFlow = owner.callState
+                val stateFlow = owner.localParticipantState
                 val localParticipant = owner.room?.localParticipant
                 // With no room or no local participant, nothing is switched and the call state is
                 // left untouched.
                 if (localParticipant == null) {
                     val log = Timber.Forest
-                    log.tag(LogTopic.CALL.tag)
+                    log.tag(LogTags.call.value)
                     log.d("flipCamera skipped: localParticipant is null")
                 } else {
                     for ((publication, publishedTrack) in localParticipant.videoTrackPublications) {
@@ -36,7 +39,7 @@ class CameraFlipContinuation(
                                 track.switchCamera()
                             } catch (e: Exception) {
                                 val log = Timber.Forest
-                                log.tag(LogTopic.CALL.tag)
+                                log.tag(LogTags.call.value)
                                 log.e(e, "Failed to switch camera for track sid=" + publication.sid)
                             }
                         }
@@ -44,16 +47,12 @@ class CameraFlipContinuation(
                     val value = stateFlow.value
                     // A null state stays null; the state is only rebuilt from an existing value.
                     if (value != null) {
-                        stateFlow.value = owner.buildCallState(localParticipant, value, false)
+                        stateFlow.value = owner.computeParticipantState(localParticipant, value as CameraTrackState, false)
                     }
                 }
             }
-            else -> {
-                // Reset runs first, so the idle event is posted only after the call has been
-                // reset.
-                owner.reset()
-                owner.events.post(CallStateEvent(IdleCallState))
-            }
+            // Kind 1 (the call's reset): in CameraFlipContinuation.2.kt.txt.
+            else -> throw UnsupportedOperationException("pending: CameraFlipContinuation.2.kt.txt")
         }
     }
 }
