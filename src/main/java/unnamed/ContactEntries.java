@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** A contact list as stored: its format version and the name given to each user id (UserId to String). */
+/** A contact list as stored: its format version and each user id's entry (UserId to StoredContact). */
 public final class ContactEntries {
     public static final int CURRENT_VERSION = 1;
 
     public final int version;
-    public final Map entries;
+    public final Map<UserId, StoredContact> entries;
 
-    public ContactEntries(int version, Map entries) {
+    public ContactEntries(int version, Map<UserId, StoredContact> entries) {
         this.version = version;
         this.entries = entries;
     }

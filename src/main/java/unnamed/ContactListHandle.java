@@ -1,20 +1,23 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One contact list as SharedPrefsCache keeps it, under the user id it belongs to (name): the list read from storage,
  * whose names state.namesFlow gives (UserId to name), and its pending intents (values, UserId to
- * PendingContactIntent). save() writes the list back to the LocalContactsStore file of that name.
+ * PendingContactIntent: the changes not yet uploaded with the synced list, which the sync reads as its entries).
+ * save() writes the list back to the LocalContactsStore file of that name, commit() the pending intents.
  */
 public final class ContactListHandle {
     public final String name;
     public final LocalContactsStore storage;
-    public final LinkedHashMap values;
+    public final LinkedHashMap<UserId, PendingContactIntent> values;
     public final State state;
     private volatile ParseResult current;
 
@@ -27,6 +30,7 @@ public final class ContactListHandle {
         }
     }
 
+    @SuppressWarnings("unchecked")
     public ContactListHandle(String name, LocalContactsStore storage, OwnerStore loaded) {
         this.name = name;
         this.storage = storage;
@@ -39,6 +43,10 @@ public final class ContactListHandle {
         return current;
     }
 
+    public Map<UserId, PendingContactIntent> getEntries() {
+        return values;
+    }
+
     public void update(ParseResult result) {
         current = result;
         state.namesFlow.setValue(namesOf(result));
@@ -46,17 +54,21 @@ public final class ContactListHandle {
 
     public void save() {
         ParseResult result = current;
-        String raw = result.text != null ? result.text : ContactsParser.toText(result.entries);
+        String raw = result.text != null ? result.text : ContactsParser.toText(result.list);
         SharedPreferences.Editor editor = storage.getStore(name).edit();
         editor.putString("raw", raw).putString("status", result.status.name()).commit();
     }
 
-    private static Map namesOf(ParseResult result) {
-        LinkedHashMap names = new LinkedHashMap();
-        for (Object entry : result.entries.entries.entrySet()) {
-            Map.Entry e = (Map.Entry) entry;
-            if (e.getValue() != null) {
-                names.put(e.getKey(), e.getValue());
+    public void commit() {
+        String pending = storage.json.encodeToString(BuiltinSerializersKt.ListSerializer(PendingContactIntent.Companion.serializer()), new ArrayList<>(values.values()));
+        storage.getStore(name).edit().putString("pending_intents", pending).commit();
+    }
+
+    private static Map<UserId, String> namesOf(ParseResult result) {
+        LinkedHashMap<UserId, String> names = new LinkedHashMap<>();
+        for (Map.Entry<UserId, StoredContact> e : result.list.entries.entrySet()) {
+            if (e.getValue().name != null) {
+                names.put(e.getKey(), e.getValue().name);
             }
         }
         return names;

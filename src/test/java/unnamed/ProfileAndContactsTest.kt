@@ -169,7 +169,7 @@ class ProfileAndContactsTest {
         val context = RuntimeEnvironment.getApplication()
         val me = "@ann:matrix.example.org"
         val list = SharedPrefsCache(context, sessionObserver()).getOrLoadState(me)
-        list.update(ParseResult(ContactEntries(ContactEntries.CURRENT_VERSION, mapOf(UserId("@bob:matrix.example.org") to "Bobby")), ReadStatus.CLEAN, null))
+        list.update(ParseResult(ContactEntries(ContactEntries.CURRENT_VERSION, mapOf(UserId("@bob:matrix.example.org") to StoredContact("Bobby", 1L))), ReadStatus.CLEAN, null))
         list.save()
 
         // Read again from storage, as after a restart: the contact's name comes first, then the profile's, then the localpart.
@@ -182,5 +182,30 @@ class ProfileAndContactsTest {
         // The session observer tells the list that the user signed out: the list and its file are gone.
         observer.listeners.forEach { it.onSessionClosed(me) }
         assertEquals(listOf(null, null), listOf(contacts.getValue(me, "@bob:matrix.example.org"), SharedPrefsCache(context, sessionObserver()).getValue(me, "@bob:matrix.example.org")))
+    }
+
+    @Test
+    fun aContactNamedHereIsMergedWithTheListInTheAccountDataAndUploadedThere() = runBlocking {
+        val me = "@ann:matrix.example.org"
+        val key = "us.safemeet.contacts.v1"
+        val client = restoredClient(folder, appScope, dispatchers, me)
+        // Another session named Bob earlier: the synced list in the account data holds him.
+        client.setAccountData(key, """{"version":1,"contacts":{"@bob:matrix.example.org":{"name":"Bobby","timestamp":5}}}""").getOrThrow()
+        val contacts = SharedPrefsCache(RuntimeEnvironment.getApplication(), sessionObserver())
+        val sync = ContactsSyncRepository(me, client, contacts.getOrLoadState(me), { 1000L }, appScope) {}
+
+        sync.storeEntry("@cal:matrix.example.org", "Cal").getOrThrow()
+        val uploaded = withTimeout(5000) {
+            var read = ContactsParser.parse(client.getAccountData(key).getOrThrow())
+            while (read.list.entries.size < 2) read = ContactsParser.parse(client.getAccountData(key).getOrThrow()).also { kotlinx.coroutines.delay(20) }
+            read
+        }
+        val bob = UserId("@bob:matrix.example.org")
+        val cal = UserId("@cal:matrix.example.org")
+        assertEquals(mapOf(bob to StoredContact("Bobby", 5L), cal to StoredContact("Cal", 1000L)), uploaded.list.entries)
+
+        // Read again from storage, as after a restart: both names, and no change left to upload.
+        val again = SharedPrefsCache(RuntimeEnvironment.getApplication(), sessionObserver())
+        assertEquals(listOf("Bobby", "Cal", 0), listOf(again.getValue(me, bob.value), again.getValue(me, cal.value), again.getOrLoadState(me).values.size))
     }
 }

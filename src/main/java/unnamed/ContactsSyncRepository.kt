@@ -19,9 +19,9 @@ class ContactsSyncRepository(
     private val remote: MatrixClient,
     private val local: LocalContactsState,
     /** Current time, used to stamp stored entries. */
-    private val clock: ValueSupplier<Long>,
+    private val clock: () -> Long,
     private val scope: CoroutineScope,
-    private val onChangeCallback: DispatchingCallable,
+    private val onChangeCallback: () -> Unit,
 ) {
     private val mutex = Mutex()
     private val _state = kotlinx.coroutines.flow.MutableStateFlow<SyncState>(SyncState.Idle)
