@@ -400,14 +400,10 @@ class SettingsTest {
     @Test
     @Config(application = ElementXApplication::class)
     fun theScreenLockOpenedFromTheRootSavesTheScreenSecurityAndOpensThePinCodeSettings() {
-        // The app security screen as the session component's map gives it, over the app component (androidx.startup's
-        // provider first, as Android starts it) and the app's preferences store.
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        val application = RuntimeEnvironment.getApplication() as ElementXApplication
+        // The app security screen as the session component's map gives it, and the app's preferences store.
         val client = runBlocking { restoredClient(folder, appScope, dispatchers, "@alice:matrix.example.org") }.also { clients += it }
-        val session = (application.appComponent as DaggerMergedAppComponent.MergedAppComponentImpl).sessionComponentBuilder().client(client).build()
-        val factories = (session as DaggerMergedAppComponent.MergedSessionComponentImpl).nodeFactories()
-        val store = AppDataSource(application, BuildMeta(BuildType.RELEASE, false, "", "", "", "", "", 0, "", "", "", ""))
+        val factories = sessionComponent(client).nodeFactories()
+        val store = AppDataSource(RuntimeEnvironment.getApplication(), BuildMeta(BuildType.RELEASE, false, "", "", "", "", "", 0, "", "", "", ""))
         val flow = shownFlow(
             mapOf(
                 PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
@@ -440,19 +436,27 @@ class SettingsTest {
         return (sessions.getClient(authentication.loginWithPassword(name, "secret").getOrThrow()).getOrThrow() as RustMatrixClient).also { clients += it }
     }
 
+    /** The session component of [client], over the app component (androidx.startup's provider first, as Android starts it). */
+    private fun sessionComponent(client: RustMatrixClient): DaggerMergedAppComponent.MergedSessionComponentImpl {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val application = RuntimeEnvironment.getApplication() as ElementXApplication
+        val session = (application.appComponent as DaggerMergedAppComponent.MergedAppComponentImpl).sessionComponentBuilder().client(client).build()
+        return session as DaggerMergedAppComponent.MergedSessionComponentImpl
+    }
+
     @Test
+    @Config(application = ElementXApplication::class)
     fun aSecondSessionOpensItsVerificationFromTheSecureBackupAndIsVerifiedByTheFirstOnceBothConfirmTheEmojis() = runBlocking {
         val phone = device("wes").sessionVerificationControllerDelegate
         val laptop = device("wes")
         SessionVerificationControllerDelegate.awaitInitialization(phone)
+        // The secure backup flow and the verification screen as the laptop's session component gives them.
+        val factories = sessionComponent(laptop).nodeFactories()
         val flow = shownFlow(
             mapOf(
                 PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(laptop, null, false) }, none, none),
-                SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, laptop) },
-                // As the session component builds it, over the session's verification service.
-                OutgoingVerificationNode::class.java to NodeFactory { buildContext, plugins ->
-                    OutgoingVerificationNode(buildContext, plugins, OutgoingVerificationPresenter(laptop.sessionVerificationControllerDelegate, appScope))
-                },
+                SecureBackupFlowNode::class.java to factories[SecureBackupFlowNode::class.java]!!,
+                OutgoingVerificationNode::class.java to factories[OutgoingVerificationNode::class.java]!!,
             ),
         )
         (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenSecureBackup()
