@@ -7,7 +7,8 @@ import com.bumble.appyx.core.plugin.Plugin;
 import java.util.List;
 
 /**
- * The node type of the incoming verification screen: the key the components find its factory by. NodeComposable is the node built.
+ * The node type of the incoming verification screen: the key the components find its factory by. NodeComposable is the node built;
+ * IncomingVerificationScreen stands for it while NodeComposable's presenter and view wait in src/pending.
  */
 public abstract class IncomingVerificationNode extends Node {
     protected IncomingVerificationNode(BuildContext buildContext, NodeView view, List<? extends Plugin> plugins) {

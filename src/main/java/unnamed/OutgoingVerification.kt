@@ -20,8 +20,9 @@ import kotlinx.coroutines.launch
 import org.gallarel.rustcomponents.sdk.VerificationState
 
 /**
- * What the verification of this session shows: the step the session verification service is at, and whether this
- * session is verified; its buttons send [OutgoingVerificationEvent]s to [eventSink].
+ * What the verification of this session, or of another session of the account that asks this one, shows: the step the
+ * session verification service is at, and whether this session is verified; its buttons send
+ * [OutgoingVerificationEvent]s to [eventSink].
  */
 data class OutgoingVerificationState(
     val step: VerificationFlowState,
@@ -32,6 +33,9 @@ data class OutgoingVerificationState(
 sealed interface OutgoingVerificationEvent {
     /** Asks the account's other sessions to verify this one. */
     data object RequestVerification : OutgoingVerificationEvent
+
+    /** Another session of the account asks this one to verify it: accept. */
+    data object AcceptRequest : OutgoingVerificationEvent
 
     /** The other session accepted: both compare emojis. */
     data object StartSasVerification : OutgoingVerificationEvent
@@ -46,8 +50,9 @@ sealed interface OutgoingVerificationEvent {
 }
 
 /**
- * The presenter of [OutgoingVerificationNode]: this session's verification by another session of the account, through
- * the session verification service ([SessionVerificationControllerDelegate]), on [scope].
+ * The presenter of [OutgoingVerificationNode] and [IncomingVerificationScreen]: this session's verification by another
+ * session of the account, or the other way round, through the session verification service
+ * ([SessionVerificationControllerDelegate]), on [scope].
  */
 class OutgoingVerificationPresenter(
     private val service: SessionVerificationControllerDelegate,
@@ -72,6 +77,7 @@ class OutgoingVerificationPresenter(
         scope.launch {
             when (event) {
                 OutgoingVerificationEvent.RequestVerification -> service.requestCurrentSessionVerification()
+                OutgoingVerificationEvent.AcceptRequest -> service.acceptVerificationRequest()
                 OutgoingVerificationEvent.StartSasVerification -> service.startVerification()
                 OutgoingVerificationEvent.ConfirmVerification -> service.approveVerification()
                 OutgoingVerificationEvent.DeclineVerification -> service.declineVerification()
@@ -83,17 +89,29 @@ class OutgoingVerificationPresenter(
 
 /**
  * The verification of this session: start it, wait for the other session, compare the seven emojis, then done
- * ([onBack]); a verification that failed or was cancelled starts again.
+ * ([onBack]); a verification that failed or was cancelled starts again. Another session's request shows who asks, to
+ * accept or leave ([onBack]); a verified session that failed to verify another one is done.
  */
 @Composable
-fun OutgoingVerificationView(state: OutgoingVerificationState, onBack: () -> Unit, modifier: Modifier) {
+fun OutgoingVerificationView(
+    state: OutgoingVerificationState,
+    onBack: () -> Unit,
+    modifier: Modifier,
+    title: Int = R.string.verification_title_primary,
+) {
     val send = state.eventSink
     Column(modifier.fillMaxSize().padding(16.dp)) {
-        Text(stringResource(R.string.verification_title_primary), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(title), style = MaterialTheme.typography.titleLarge)
         when (val step = state.step) {
-            VerificationFlowState.RequestSent, VerificationFlowState.SasStarted, is VerificationFlowState.IncomingRequest -> {
+            VerificationFlowState.RequestSent, VerificationFlowState.SasStarted -> {
                 Text(stringResource(R.string.verification_desc_waiting))
                 TextButton(onClick = { send(OutgoingVerificationEvent.Cancel) }) { Text(stringResource(R.string.action_cancel)) }
+            }
+            is VerificationFlowState.IncomingRequest -> {
+                Text(stringResource(R.string.verification_desc_secondary))
+                Text(step.details.deviceDisplayName ?: step.details.deviceId, style = MaterialTheme.typography.titleMedium)
+                Button(onClick = { send(OutgoingVerificationEvent.AcceptRequest) }) { Text(stringResource(R.string.action_accept)) }
+                TextButton(onClick = onBack) { Text(stringResource(R.string.action_cancel)) }
             }
             VerificationFlowState.Accepted -> {
                 Text(stringResource(R.string.verification_title_ready))
@@ -105,15 +123,16 @@ fun OutgoingVerificationView(state: OutgoingVerificationState, onBack: () -> Uni
                 Button(onClick = { send(OutgoingVerificationEvent.ConfirmVerification) }) { Text(stringResource(R.string.action_confirm)) }
                 TextButton(onClick = { send(OutgoingVerificationEvent.DeclineVerification) }) { Text(stringResource(R.string.action_cancel)) }
             }
-            else -> if (state.isVerified) {
-                Text(stringResource(R.string.verification_desc_matched))
-                Button(onClick = onBack) { Text(stringResource(R.string.action_done)) }
-            } else {
-                if (step == VerificationFlowState.Canceled || step == VerificationFlowState.Failed) {
-                    Text(stringResource(R.string.verification_title_failed), color = MaterialTheme.colorScheme.error)
+            else -> {
+                val failed = step == VerificationFlowState.Canceled || step == VerificationFlowState.Failed
+                if (failed) Text(stringResource(R.string.verification_title_failed), color = MaterialTheme.colorScheme.error)
+                if (state.isVerified) {
+                    if (!failed) Text(stringResource(R.string.verification_desc_matched))
+                    Button(onClick = onBack) { Text(stringResource(R.string.action_done)) }
+                } else {
+                    Text(stringResource(R.string.verification_desc_other_session))
+                    Button(onClick = { send(OutgoingVerificationEvent.RequestVerification) }) { Text(stringResource(R.string.action_start)) }
                 }
-                Text(stringResource(R.string.verification_desc_other_session))
-                Button(onClick = { send(OutgoingVerificationEvent.RequestVerification) }) { Text(stringResource(R.string.action_start)) }
             }
         }
     }

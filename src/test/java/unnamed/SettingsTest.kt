@@ -477,4 +477,30 @@ class SettingsTest {
         await(screen) { it.isVerified && it.step == VerificationFlowState.Finished }
         coroutineContext.cancelChildren()
     }
+
+    @Test
+    fun anotherSessionsRequestIsShownOnTheIncomingVerificationScreenWhichAcceptsItAndConfirmsTheEmojis() {
+        val phone = runBlocking { device("wes") }.sessionVerificationControllerDelegate
+        val laptop = runBlocking { device("wes") }.sessionVerificationControllerDelegate
+        runBlocking { SessionVerificationControllerDelegate.awaitInitialization(phone) }
+        // The screen as the session map is to build it for IncomingVerificationNode, over the phone's verification service.
+        val screen = IncomingVerificationScreen(BuildContext.root(null), emptyList(), OutgoingVerificationPresenter(phone, appScope))
+        screen.build()
+        hosts += screen
+        screen.updateLifecycleState(Lifecycle.State.RESUMED)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { screen.Compose() }
+
+        runBlocking { laptop.requestCurrentSessionVerification().getOrThrow() }
+        waitUntil { "Accept" in shownTexts(activity) }
+        val asking = (phone.verificationFlowState.value as VerificationFlowState.IncomingRequest).details
+        assertTrue((asking.deviceDisplayName ?: asking.deviceId) in shownTexts(activity))
+        tapText(activity, "Accept")
+        runBlocking { withTimeout(5_000) { laptop.verificationFlowState.first { it == VerificationFlowState.Accepted } } }
+        runBlocking { laptop.startVerification().getOrThrow() }
+        waitUntil { "Confirm" in shownTexts(activity) }
+        tapText(activity, "Confirm")
+        runBlocking { laptop.approveVerification().getOrThrow() }
+        waitUntil { "The devices are verified." in shownTexts(activity) && laptop.sessionVerifiedStatus.value == VerificationState.VERIFIED }
+    }
 }
