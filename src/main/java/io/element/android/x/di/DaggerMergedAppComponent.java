@@ -500,6 +500,7 @@ import unnamed.CollectionUtils;
 import unnamed.FactoryProvider;
 import unnamed.HomeFlowNode;
 import unnamed.IncomingVerificationNode;
+import unnamed.IncomingVerificationScreen;
 import unnamed.JoinRoomByAddressNode;
 import unnamed.LoggedInFlowNode;
 import unnamed.PlaceholderNode2;
@@ -3970,6 +3971,9 @@ public final class DaggerMergedAppComponent {
             this.loggedInNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory72);
             // "Verify this session" over the verification service (the piece's [4916]-[4922] chain names classes not written).
             this.outgoingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider((NodeFactory) (buildContext, plugins) -> new OutgoingVerificationNode(buildContext, plugins, new OutgoingVerificationPresenter((SessionVerificationControllerDelegate) providesSessionVerificationServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
+            // The other session's side: the answering session's verification screen (the piece's [4905]-[4911] chain
+            // builds NodeComposable, not written), over the same service.
+            this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider((NodeFactory) (buildContext, plugins) -> new IncomingVerificationScreen(buildContext, plugins, new OutgoingVerificationPresenter((SessionVerificationControllerDelegate) providesSessionVerificationServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
 
 
 
@@ -4988,6 +4992,7 @@ public final class DaggerMergedAppComponent {
             map.put(ConfigNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
             // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
             map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get()));
+            map.put(IncomingVerificationNode.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
             map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
             // Settings > Deactivate account (the settings flow's key), over the account wipe use case.
             map.put(AccountDeactivationNode.class, (NodeFactory) (buildContext, plugins) -> new AccountDeactivationScreen(buildContext, plugins, (AccountDeactivator) mergedAppComponentImpl.defaultAccountWipeUseCaseProvider.get()));

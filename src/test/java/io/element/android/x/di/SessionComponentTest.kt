@@ -83,6 +83,8 @@ import unnamed.PluginNodeView2
 import unnamed.SessionInputs
 import unnamed.OutgoingVerificationNode
 import unnamed.ConfigNode
+import unnamed.IncomingVerificationNode
+import unnamed.IncomingVerificationScreen
 import unnamed.LoggedInNode
 import unnamed.LoggedInPresenter
 import unnamed.AppSecurityNode
@@ -157,6 +159,8 @@ class SessionComponentTest {
         // The session verification service, over the client's, and "verify this session" over it.
         assertTrue(session.providesSessionVerificationServiceProvider.get() is SessionVerificationControllerDelegate)
         assertTrue((nodeFactories[OutgoingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is OutgoingVerificationNode)
+        // The answering session's verification screen, over the same service.
+        assertTrue((nodeFactories[IncomingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is IncomingVerificationScreen)
         // The root's signed-out screen, from the application's map.
         assertTrue((component.nodeFactories()[SignedOutNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf(SessionInputs(sessionId))) is PluginNodeView2)
         // The logged-in node's presenter, which registers the session's pusher, with the session's sync and encryption services.
