@@ -31,7 +31,11 @@ fun ApiRequest(url: String, body: Map<String, Any?>, method: RequestMethod): Htt
     RequestMethod.PUT -> PutMethod(url, body)
 }
 
-/** The parser of a call whose caller reads only its success: the answer's JSON as it came. */
+/**
+ * The parser of a call whose caller reads only its success: the answer's JSON through the REST envelope's check
+ * (RequestFactory's untyped kind), so that a 2xx answer saying {"success": false} or giving an "error" fails the call.
+ */
 class ResponseDecoder(val kind: Int) : (kotlinx.serialization.json.JsonElement) -> kotlinx.serialization.json.JsonElement {
-    override fun invoke(body: kotlinx.serialization.json.JsonElement) = body
+    override fun invoke(body: kotlinx.serialization.json.JsonElement) =
+        RequestFactory(kotlinx.serialization.json.Json, -1).invoke(body) as kotlinx.serialization.json.JsonElement
 }

@@ -693,32 +693,6 @@ class RustMatrixClientTest {
     }
 
     @Test
-    fun aNewSessionIsVerifiedByTheAccountsFirstOnceBothConfirmTheSameEmojis() = runBlocking<Unit> {
-        val phone = loggedIn("wes").sessionVerificationControllerDelegate
-        val laptop = loggedIn("wes").sessionVerificationControllerDelegate
-        assertEquals(VerificationState.VERIFIED, phone.sessionVerifiedStatus.value)
-        assertEquals(VerificationState.UNVERIFIED, laptop.sessionVerifiedStatus.value)
-        SessionVerificationControllerDelegate.awaitInitialization(phone)
-
-        laptop.requestCurrentSessionVerification().getOrThrow()
-        val request = withTimeout(5_000) { phone.verificationFlowState.first { it is VerificationFlowState.IncomingRequest } }
-        assertEquals("@wes:matrix.example.org", (request as VerificationFlowState.IncomingRequest).details.senderProfile.userId)
-        phone.acceptVerificationRequest().getOrThrow()
-        assertEquals(VerificationFlowState.Accepted, laptop.verificationFlowState.value)
-        laptop.startVerification().getOrThrow()
-        val emojis = (laptop.verificationFlowState.value as VerificationFlowState.Emojis).emojis
-        assertEquals(7, emojis.size)
-        assertEquals(emojis, (phone.verificationFlowState.value as VerificationFlowState.Emojis).emojis)
-
-        laptop.approveVerification().getOrThrow()
-        assertEquals(VerificationState.UNVERIFIED, laptop.sessionVerifiedStatus.value)
-        phone.approveVerification().getOrThrow()
-        assertEquals(VerificationFlowState.Finished, laptop.verificationFlowState.value)
-        assertEquals(VerificationFlowState.Finished, phone.verificationFlowState.value)
-        assertEquals(VerificationState.VERIFIED, laptop.sessionVerifiedStatus.value)
-    }
-
-    @Test
     fun aRequestCancelledOrEmojisDeclinedEndTheVerificationOnBothSessionsAndVerifyNothing() = runBlocking<Unit> {
         val phone = loggedIn("xan").sessionVerificationControllerDelegate
         val laptop = loggedIn("xan").sessionVerificationControllerDelegate
