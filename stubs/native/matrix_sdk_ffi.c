@@ -518,7 +518,18 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_clientbuilder_build(void *ptr) {
 
 /* ---- client ---- */
 
-SHARED_OBJECT(client)
+void *uniffi_matrix_sdk_ffi_fn_clone_client(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+/* The client stays in the stand-in's state, but a freed client's delegate hears nothing more. */
+void uniffi_matrix_sdk_ffi_fn_free_client(void *ptr, RustCallStatus *status) {
+    (void) status;
+    pthread_mutex_lock(&lock);
+    ((Client *) ptr)->delegates.count = 0;
+    pthread_mutex_unlock(&lock);
+}
 
 static void open_session(Client *c, const char *user_id, const char *device_id, const char *token) {
     free(c->user_id);

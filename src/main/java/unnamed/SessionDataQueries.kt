@@ -20,10 +20,13 @@ class SessionDataQueries(@JvmField val driver: SqlDriver) {
             "INSERT OR REPLACE INTO SessionData ($COLUMNS) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             13,
         ) { bindAll(data) }
+        // The stored sessions' watchers (the session observer's query on "SessionData") read them again.
+        driver.notifyListeners("SessionData")
     }
 
     fun removeSession(userId: String) {
         driver.execute(null, "DELETE FROM SessionData WHERE userId = ?", 1) { bindString(0, userId) }
+        driver.notifyListeners("SessionData")
     }
 
     private fun select(sql: String, parameters: Int, binders: (SqlPreparedStatement.() -> Unit)?): List<SessionData> =

@@ -239,7 +239,7 @@ class MatrixApiClientTest {
     }
 
     @Test
-    fun theInviteScreenShowsALinkTheUserServiceMadeAndItsNewLinkButtonWithdrawsIt() {
+    fun theInviteScreenShowsALinkTheUserServiceMadeThatItsNewLinkButtonAndALoginReplace() {
         val token = StandInServer.homeserver.login(USER, "PHONE")
         val appScope = CoroutineScope(SupervisorJob())
         val store = sessionStore(token)
@@ -261,6 +261,10 @@ class MatrixApiClientTest {
         tapText(activity, "New link")
         waitUntil { shownLink().let { it != null && it != first } }
         assertEquals(listOf(ApiFailure::class, ApiSuccess::class), listOf(lookUp(first)::class, lookUp(shownLink()!!)::class))
+        // A login (the session store gains a session) has the session observer replace the link too.
+        val second = shownLink()!!
+        runBlocking { store.addSession(SessionData("@bob:app.example", "TABLET", token, null, "https://app.example/", null, null, null, 1L, null, null, "", "")) }
+        waitUntil { shownLink().let { it != null && it != second } }
         node.updateLifecycleState(Lifecycle.State.DESTROYED)
         appScope.cancel()
     }
