@@ -107,6 +107,7 @@ typedef struct Room {
     int nmembers;
     char **invited; /* users invited and not yet joined, each beside the user who invited them */
     char **inviters;
+    char **invite_events; /* and beside the id of the invite's member event */
     int ninvited;
     char *creator; /* has power 100 from the room's creation */
     int64_t levels[PL_COUNT];
@@ -800,9 +801,11 @@ static void remove_knock(Room *room, const char *user_id) {
 static void remove_invite(Room *room, int index) {
     free(room->invited[index]);
     free(room->inviters[index]);
+    free(room->invite_events[index]);
     room->ninvited--;
     room->invited[index] = room->invited[room->ninvited];
     room->inviters[index] = room->inviters[room->ninvited];
+    room->invite_events[index] = room->invite_events[room->ninvited];
 }
 
 static void add_member(Room *room, const char *user_id) {
@@ -825,6 +828,10 @@ static void add_invite(Room *room, const char *user_id, const char *inviter) {
     }
     room->invited = realloc(room->invited, sizeof(char *) * (room->ninvited + 1));
     room->inviters = realloc(room->inviters, sizeof(char *) * (room->ninvited + 1));
+    room->invite_events = realloc(room->invite_events, sizeof(char *) * (room->ninvited + 1));
+    char event_id[32];
+    snprintf(event_id, sizeof event_id, "$event%llu", (unsigned long long) next_id++);
+    room->invite_events[room->ninvited] = strdup(event_id);
     room->invited[room->ninvited] = strdup(user_id);
     room->inviters[room->ninvited++] = strdup(inviter);
 }
@@ -3323,7 +3330,8 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_type(void *ptr, R
 /*
  * Writes one event's NotificationStatus for the user: Event (1) with its NotificationItem, EventNotFound (2), or
  * EventFilteredOut (3) when the user is not to be told: the user's own event, a muted room, or a room set to mentions
- * only and an event that does not name the user. The item: the event (Timeline, 1, its handle), the sender's info
+ * only and an event that does not name the user. The item: the event (Timeline, 1, its handle; or, for the member
+ * event that invited the user, Invite, 2, with the inviter, noisy), the sender's info
  * (display name, avatar URL, name not ambiguous), the room's (display name, avatar URL, canonical alias, joined member
  * count, encrypted (optional), direct), noisy in a direct room or when naming the user, the mention, no thread.
  */
@@ -3339,26 +3347,33 @@ static void write_notification(Writer *w, Room *room, const char *event_id, cons
             item = room->calls[i];
         }
     }
-    if (item == NULL) {
+    int invite = invite_index(room, me);
+    const char *inviter = invite >= 0 && strcmp(room->invite_events[invite], event_id) == 0 ? room->inviters[invite] : NULL;
+    if (item == NULL && inviter == NULL) {
         w_i32(w, 2);
         return;
     }
-    int mention = item->body != NULL && strstr(item->body, me) != NULL;
+    int mention = item != NULL && item->body != NULL && strstr(item->body, me) != NULL;
     int mode = notification_mode(room, me);
     if (mode == 0) {
         mode = *default_mode(me, room->is_encrypted, room->is_direct);
     }
-    if (strcmp(item->sender, me) == 0 || item->redacted || mode == 3 || (mode == 2 && !mention)) {
+    if (inviter == NULL && (strcmp(item->sender, me) == 0 || item->redacted || mode == 3 || (mode == 2 && !mention))) {
         w_i32(w, 3);
         return;
     }
-    EventRef *event = object(sizeof(EventRef));
-    event->room = room;
-    event->item = item;
-    Profile *sender = profile_of(item->sender);
+    Profile *sender = profile_of(inviter != NULL ? inviter : item->sender);
     w_i32(w, 1);
-    w_i32(w, 1);
-    w_u64(w, (uint64_t) (uintptr_t) event);
+    if (inviter != NULL) {
+        w_i32(w, 2);
+        w_str(w, inviter);
+    } else {
+        EventRef *event = object(sizeof(EventRef));
+        event->room = room;
+        event->item = item;
+        w_i32(w, 1);
+        w_u64(w, (uint64_t) (uintptr_t) event);
+    }
     w_opt_str(w, sender->display_name);
     w_opt_str(w, sender->avatar_url);
     w_u8(w, 0);
@@ -3370,7 +3385,7 @@ static void write_notification(Writer *w, Room *room, const char *event_id, cons
     w_u8(w, room->is_encrypted);
     w_u8(w, room->is_direct);
     w_u8(w, 1);
-    w_u8(w, room->is_direct || mention);
+    w_u8(w, room->is_direct || mention || inviter != NULL);
     w_u8(w, 1);
     w_u8(w, mention);
     w_opt_str(w, NULL);
@@ -3399,7 +3414,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationclient_get_notifications(vo
         for (int k = 0; k < nids; k++, total++) {
             char *event_id = r_str(&r);
             w_str(&w, event_id);
-            if (room == NULL || !is_member(room, c->user_id)) {
+            if (room == NULL || (!is_member(room, c->user_id) && invite_index(room, c->user_id) < 0)) {
                 w_i32(&w, 2);
                 w_str(&w, "M_FORBIDDEN: The user is not in the room");
             } else {
@@ -3851,6 +3866,19 @@ const char *standin_membership(const char *room_id, const char *user_id) {
     }
     pthread_mutex_unlock(&lock);
     return membership;
+}
+
+/* The id of the member event that invited the user to the room, or NULL when the user has no invite there. */
+const char *standin_invite_event(const char *room_id, const char *user_id) {
+    const char *event_id = NULL;
+    pthread_mutex_lock(&lock);
+    Room *room = room_by_id(room_id);
+    int invite = room != NULL ? invite_index(room, user_id) : -1;
+    if (invite >= 0) {
+        event_id = room->invite_events[invite];
+    }
+    pthread_mutex_unlock(&lock);
+    return event_id;
 }
 
 /* The room's joined member at index, or NULL past the last one (or for a room the stand-in doesn't hold). The copy

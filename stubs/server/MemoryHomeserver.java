@@ -83,6 +83,8 @@ final class MemoryHomeserver implements Homeserver {
         void standin_room_call(String roomId, String userId, int joined);
 
         void standin_logout_all(String userId);
+
+        String standin_invite_event(String roomId, String userId);
     }
 
     @Override
@@ -160,10 +162,11 @@ final class MemoryHomeserver implements Homeserver {
         return room == null && state.isEmpty() ? null : state;
     }
 
-    /** The member event of a room of the SDK's stand-in, or null for no membership. */
+    /** The member event of a room of the SDK's stand-in, or null for no membership; an invite's has its id. */
     private static JSONObject sdkMember(String roomId, String userId, String membership) {
         return membership == null ? null : StandInServer.json("room_id", roomId, "type", "m.room.member",
-                "state_key", userId, "sender", userId, "content", StandInServer.json("membership", membership));
+                "state_key", userId, "sender", userId, "content", StandInServer.json("membership", membership),
+                "event_id", NativeSessions.INSTANCE.standin_invite_event(roomId, userId));
     }
 
     @Override

@@ -18,4 +18,6 @@ data class NotificationData(
     val threadId: String?,
     /** The notify type ("ring", "notify") of an m.call.notify event; null for any other event. */
     val callNotifyType: String? = null,
+    /** Whether the event is the member event that invited the user to the room. */
+    val isInvite: Boolean = false,
 )

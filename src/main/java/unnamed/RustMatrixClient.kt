@@ -356,6 +356,6 @@ private fun NotificationItem.toNotificationData(eventId: String, roomId: String)
         eventId, roomId, timelineEvent?.senderId() ?: (event as Invite).sender, senderInfo.displayName, roomInfo.displayName,
         roomInfo.isDirect, (content as? MessageLikeEventContent.RoomMessage)?.body, timelineEvent?.timestamp() ?: 0L,
         isNoisy == true, hasMention == true, threadId,
-        (content as? MessageLikeEventContent.CallNotify)?.notifyType?.name?.lowercase(),
+        (content as? MessageLikeEventContent.CallNotify)?.notifyType?.name?.lowercase(), event is Invite,
     )
 }
