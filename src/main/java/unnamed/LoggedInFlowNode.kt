@@ -21,6 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import dagger.internal.Provider
 import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
@@ -112,6 +113,9 @@ class LoggedInFlowNode private constructor(
         /** The vault's file room and note room set-up, from the vault filter's empty state. */
         data object VaultFilesSetup : NavTarget
         data object VaultNotesSetup : NavTarget
+
+        /** Another session's request to verify this one, answered here. */
+        data object IncomingVerification : NavTarget
     }
 
     /**
@@ -126,6 +130,12 @@ class LoggedInFlowNode private constructor(
             backstack.push(NavTarget.LockScreen)
             val lockScreenService = runCatching { bindings(this, LockScreenServiceBindings::class.java).lockScreenService() }.getOrNull()
             lockScreenService?.lockState?.onEach { if (it == AutoLockState.Locked) showLockScreen() }?.launchIn(lifecycleScope)
+        }
+        // Another session's verification request opens the screen that answers it, where the session's component has it.
+        if (factories.containsKey(IncomingVerificationNode::class.java)) {
+            (matrixClient as? ProfileApi)?.sessionVerificationControllerDelegate?.verificationFlowState
+                ?.filterIsInstance<VerificationFlowState.IncomingRequest>()
+                ?.onEach { backstack.push(NavTarget.IncomingVerification) }?.launchIn(lifecycleScope)
         }
         // The session's send queues: what waits in them goes out again each time the network is back, while the session lasts.
         val queues = (sendQueues as? Provider<*>)?.get() as? SendQueues
@@ -207,6 +217,7 @@ class LoggedInFlowNode private constructor(
         NavTarget.VaultNotesSetup -> nodeFactory(CreateVaultNoteFlowNode::class.java).create(buildContext, listOf())
         is NavTarget.SecureBackup -> nodeFactory(SecureBackupFlowNode::class.java)
             .create(buildContext, listOf(SecureBackupEntryEvent(navTarget.target)))
+        NavTarget.IncomingVerification -> nodeFactory(IncomingVerificationNode::class.java).create(buildContext, emptyList())
     }
 
     private val startChatCallback: Plugin = object : CreateRoomRootNode.Callback, CallViewModel {
