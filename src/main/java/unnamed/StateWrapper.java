@@ -39,7 +39,7 @@ public final class StateWrapper implements ComposableFunction, PollFormContext {
     public final Object third;
     public final Object fourth;
     /** Kind 1: the form's PollMode (fourth), under the name the form's events read it by. */
-    public Object mode;
+    public final Object mode;
 
     /** Kind 1 (the create-poll form): the poll repository. */
     @Override

@@ -8,15 +8,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The rooms part's jobs from the start (MainActivity under Robolectric, signed in through the SDK stand-in). Apart from
- * RoomsPresentersTest, whose start-chat search case failed when it ran after this one in that class (cause not found).
+ * The rooms part's jobs from the start (MainActivity under Robolectric, signed in through the SDK stand-in), apart from
+ * RoomsPresentersTest for their own application and screen size. RoomsPresentersTest's start-chat case also passes after
+ * these steps in one class: it waits for the direct chat in the room list, which the screen reads its contacts from once.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class RoomsStartTest {
-    /** From the start: Home's New room opens the start-chat screen, whose New room creates a room that then opens. */
+    /**
+     * From the start: Home's New room opens the start-chat screen, whose New room creates a room that then opens; its
+     * details open the room's media gallery.
+     */
     @Test
-    fun homesNewRoomOpensTheStartChatScreenWhoseNewRoomCreatesARoom() {
+    fun homesNewRoomOpensTheStartChatScreenWhoseNewRoomCreatesARoomWhoseGalleryOpens() {
         AppScreen.launch().use { screen ->
             screen.tap("Next")
             screen.tap("Continue")
@@ -33,6 +37,12 @@ class RoomsStartTest {
             screen.tap("Create")
             screen.waitFor(3000)
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Crafts [tap]", "Send [tap]")))
+            // The room's name opens its details, whose Media and files page is the room's gallery.
+            screen.tap("Crafts")
+            screen.waitFor(1000)
+            screen.tap("Media and files")
+            screen.waitFor(1000)
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Files [tap]", "Nothing shared yet")))
         }
     }
 }
