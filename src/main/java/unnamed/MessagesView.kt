@@ -44,6 +44,8 @@ fun MessagesView(
     onCreatePollClick: () -> Unit = {},
     /** Opens the room's calls (their history, from which a call is placed). */
     onCallsClick: () -> Unit = {},
+    /** Opens who has seen one of the user's messages. */
+    onSeenByClick: (String) -> Unit = {},
 ) {
     var selectedEventId by remember { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize().padding(8.dp)) {
@@ -72,6 +74,7 @@ fun MessagesView(
                     composerState = composerState,
                     onForwardClick = onForwardClick,
                     onMediaClick = onMediaClick,
+                    onSeenByClick = onSeenByClick,
                 )
             }
         }
@@ -90,6 +93,7 @@ private fun TimelineEventRow(
     composerState: MessageComposerState,
     onForwardClick: (EventTimelineItem) -> Unit,
     onMediaClick: (EventTimelineItem) -> Unit,
+    onSeenByClick: (String) -> Unit,
 ) {
     val event = entry.event
     Column(Modifier.fillMaxWidth().clickable(enabled = event.eventId != null && !event.isRedacted, onClick = onClick)) {
@@ -132,6 +136,7 @@ private fun TimelineEventRow(
                     TextButton(onClick = { timelineState.eventSink(TimelineEvents.Redact(eventId)) }) {
                         Text(stringResource(R.string.common_remove))
                     }
+                    TextButton(onClick = { onSeenByClick(eventId) }) { Text(stringResource(R.string.read_by_title)) }
                 }
             }
         }

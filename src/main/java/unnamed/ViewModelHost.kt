@@ -42,6 +42,9 @@ class ViewModelHost @JvmOverloads constructor(
         /** An image or file of the timeline, shown from the homeserver's media store. */
         data class MediaViewer(val url: String, val mimeType: String?, val filename: String) : NavTarget
 
+        /** Who has seen one of the user's messages. */
+        data class SeenBy(val eventId: String) : NavTarget
+
         /** A new poll of the room. */
         data object CreatePoll : NavTarget
 
@@ -101,6 +104,7 @@ class ViewModelHost @JvmOverloads constructor(
                 onMediaClick = { event ->
                     backstack.push(NavTarget.MediaViewer(event.url, event.mimetype, event.filename ?: event.body.orEmpty()))
                 },
+                onSeenByClick = { backstack.push(NavTarget.SeenBy(it)) },
             )
         }
         NavTarget.RoomCallLog -> {
@@ -120,6 +124,12 @@ class ViewModelHost @JvmOverloads constructor(
                 MediaViewerPresenter(matrixClient, uploads, navTarget.url, navTarget.mimeType, navTarget.filename)
             }
             MediaViewerScreen(presenter.present(), { backstack.pop() }, modifier)
+        }
+        is NavTarget.SeenBy -> node(buildContext) { modifier ->
+            val presenter = remember(navTarget) {
+                SeenByPresenter(ReadReceiptRepository(ApiClient(SessionCredentials(matrixClient as RustMatrixClient))), inputs.room.roomId, navTarget.eventId)
+            }
+            SeenByScreen(presenter.present(), { backstack.pop() }, modifier)
         }
         is NavTarget.ForwardMessage -> node(buildContext) { modifier ->
             val presenter = remember(navTarget) { ForwardMessagesPresenter(matrixClient, navTarget.body, navTarget.formattedBody) }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.runtime.remember
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** A room's disappearing messages: its m.room.retention state on the homeserver, through the rooms' retention service. */
+/**
+ * A room's jobs over the homeserver's REST API: its disappearing messages (its m.room.retention state, through the rooms'
+ * retention service) and who has seen a message (read_by, through the first commit's ReadReceiptRepository).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RoomRetentionTest {
@@ -68,6 +72,23 @@ class RoomRetentionTest {
         await(disappearing) { it.interval == DisappearingInterval.Off }
         assertFalse(StandInServer.homeserver.stateEvent(roomId, "m.room.retention", "").getJSONObject("content").has("max_lifetime"))
         sessionScope.cancel()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aMessageIsSeenByTheMembersWhoReadItAndNotByItsSender() = runBlocking {
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val roomId = "!lunch:app.example"
+        val reader = "@finn:app.example"
+        for (member in listOf(USER, reader, "@gus:app.example")) {
+            StandInServer.homeserver.sendEvent(roomId, member, "m.room.member", member, JSONObject().put("membership", "join"))
+        }
+        val eventId = StandInServer.homeserver.sendEvent(roomId, USER, "m.room.message", null, JSONObject().put("msgtype", "m.text").put("body", "Lunch?"))
+        StandInServer.homeserver.markRead(roomId, USER, eventId)
+        StandInServer.homeserver.markRead(roomId, reader, eventId)
+        val seenBy = present { remember { SeenByPresenter(ReadReceiptRepository(ApiClient(Credentials(token))), roomId, eventId) }.present() }
+
+        assertEquals(listOf(reader), await(seenBy) { it.readers != null || it.failure != null }.readers?.map { it.userId })
         coroutineContext.cancelChildren()
     }
 }

@@ -74,7 +74,7 @@ class ReadReceiptRepository(private val api: ApiClient) {
      * same token, the original 401 response is returned.
      */
     private suspend fun fetchWithAuthRetry(
-        credentials: MatrixCredentials,
+        credentials: MatrixCredentials2,
         request: HttpUrl,
     ): Response {
         val response = withContext(Dispatchers.IO) { NetworkExecutor.execute(request, credentials) }
@@ -87,7 +87,7 @@ class ReadReceiptRepository(private val api: ApiClient) {
 
         // The first response is closed before the second request so its connection is released.
         response.close()
-        val refreshedCredentials = credentials.withAccessToken(newToken)
+        val refreshedCredentials = MatrixCredentials2.withAccessToken(credentials, newToken)
         return withContext(Dispatchers.IO) { NetworkExecutor.execute(request, refreshedCredentials) }
     }
 

@@ -1,0 +1,41 @@
+package unnamed
+
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+
+/**
+ * The session's REST access that ReadReceiptRepository reads who has seen an event through: the credentials [auth]
+ * gives (the access token, user, device and homeserver), the token to retry with once one is refused, and the
+ * homeserver's custom features.
+ */
+class ApiClient(private val auth: AuthProvider) {
+    suspend fun credentials(): MatrixCredentials2? = auth.getCredentials()
+
+    suspend fun refreshAccessToken(accessToken: String): String? = auth.refreshToken(accessToken)
+
+    /** The body of the homeserver's GET /_safemeet/client/versions (its "features"), or null when it can't be had. */
+    fun serverFeatures(credentials: MatrixCredentials2): String? = runCatching {
+        val url = credentials.homeserverUrl.trimEnd('/').toHttpUrl().newBuilder().addPathSegments("_safemeet/client/versions").build()
+        NetworkExecutor.execute(url, credentials).use { response -> if (response.isSuccessful) response.body?.string() else null }
+    }.getOrNull()
+}
+
+/** Runs the session's authenticated GET requests to the homeserver. */
+object NetworkExecutor {
+    private val httpClient = OkHttpClient()
+
+    fun execute(url: HttpUrl, credentials: MatrixCredentials2): Response =
+        httpClient.newCall(Request.Builder().url(url).header("Authorization", "Bearer ${credentials.accessToken}").build()).execute()
+}
+
+/** The credentials of [client]'s session, as the SDK keeps them (it refreshes the token, so a refused one is retried with the current). */
+class SessionCredentials(private val client: RustMatrixClient) : AuthProvider {
+    override suspend fun getCredentials(): MatrixCredentials2? = runCatching { client.client.session() }.getOrNull()?.let { session ->
+        MatrixCredentials2(session.accessToken, session.userId, session.deviceId, session.homeserverUrl)
+    }
+
+    override suspend fun refreshToken(accessToken: String): String? = getCredentials()?.accessToken
+}
