@@ -97,7 +97,8 @@ private fun TimelineEventRow(
 ) {
     val event = entry.event
     Column(Modifier.fillMaxWidth().clickable(enabled = event.eventId != null && !event.isRedacted, onClick = onClick)) {
-        Text(event.sender, style = MaterialTheme.typography.labelMedium)
+        val pinned = event.eventId != null && event.eventId in timelineState.pinnedEventIds
+        Text(event.sender + if (pinned) " · " + stringResource(R.string.label_pinned) else "", style = MaterialTheme.typography.labelMedium)
         if (event.isRedacted) {
             Text(stringResource(R.string.common_message_removed), style = MaterialTheme.typography.bodySmall)
         } else {
@@ -129,6 +130,9 @@ private fun TimelineEventRow(
                     composerState.eventSink(SetComposerMode(MessageComposerMode.Reply(eventId, event.sender, event.body.orEmpty())))
                 }) { Text(stringResource(R.string.common_reply)) }
                 TextButton(onClick = { onForwardClick(event) }) { Text(stringResource(R.string.action_forward)) }
+                TextButton(onClick = { timelineState.eventSink(TimelineEvents.TogglePin(eventId)) }) {
+                    Text(stringResource(if (pinned) R.string.action_unpin else R.string.action_pin))
+                }
                 if (isMine) {
                     TextButton(onClick = {
                         composerState.eventSink(SetComposerMode(MessageComposerMode.Edit(eventId, event.body.orEmpty())))

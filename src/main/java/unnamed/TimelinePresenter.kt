@@ -25,6 +25,9 @@ sealed interface TimelineEvents {
 
     /** Ends the poll [pollStartId], once its creator asks. */
     data class EndPoll(val pollStartId: String) : TimelineEvents
+
+    /** Pins the event [eventId] in the room, or unpins it when it is pinned. */
+    data class TogglePin(val eventId: String) : TimelineEvents
 }
 
 data class TimelineState(
@@ -34,6 +37,8 @@ data class TimelineState(
     val isPaginating: Boolean,
     /** The message of the last action that failed, until another action is taken. */
     val errorMessage: String?,
+    /** The events pinned in the room, as its info lists them. */
+    val pinnedEventIds: Set<String>,
     val eventSink: (TimelineEvents) -> Unit,
 )
 
@@ -47,6 +52,8 @@ class TimelinePresenter(private val room: JoinedRoom) {
         val timeline = room.liveTimeline
         val items by timeline.flow.collectAsState()
         val hasMoreToLoadBackwards by timeline.hasMoreToLoadBackwards.collectAsState()
+        val info by room.roomInfo.collectAsState()
+        val pinnedEventIds = info.pinnedEventIds.map { (it as EventId).eventId }.toSet()
         var isPaginating by remember { mutableStateOf(false) }
         var errorMessage by remember { mutableStateOf<String?>(null) }
         val scope = rememberCoroutineScope()
@@ -56,7 +63,7 @@ class TimelinePresenter(private val room: JoinedRoom) {
             scope.launch { action().onFailure { errorMessage = it.message ?: it.toString() } }
         }
 
-        return TimelineState(items, hasMoreToLoadBackwards, isPaginating, errorMessage) { event ->
+        return TimelineState(items, hasMoreToLoadBackwards, isPaginating, errorMessage, pinnedEventIds) { event ->
             when (event) {
                 TimelineEvents.LoadMore -> if (!isPaginating && hasMoreToLoadBackwards) {
                     isPaginating = true
@@ -67,6 +74,8 @@ class TimelinePresenter(private val room: JoinedRoom) {
                 is TimelineEvents.SelectPollAnswer -> run { timeline.sendPollResponse(event.pollStartId, listOf(event.answerId)) }
                 // The first commit's end-poll action (the component's DefaultEndPollAction).
                 is TimelineEvents.EndPoll -> run { PollEventWaiter(room, null).awaitPollEnd(event.pollStartId) }
+                is TimelineEvents.TogglePin ->
+                    run { if (event.eventId in pinnedEventIds) room.unpinEvent(event.eventId) else room.pinEvent(event.eventId) }
             }
         }
     }

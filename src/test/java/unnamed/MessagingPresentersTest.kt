@@ -80,6 +80,22 @@ class MessagingPresentersTest {
     }
 
     @Test
+    fun aMessageIsPinnedInTheRoomThenUnpinned() = runBlocking {
+        val room = openRoom()
+        room.liveTimeline.sendMessage("Meeting at noon").getOrThrow()
+        val timeline = present { TimelinePresenter(room).present() }
+        val eventId = await(timeline) { state -> state.timelineItems.any { it is EventEntry } }
+            .timelineItems.filterIsInstance<EventEntry>().single().event.eventId!!
+
+        timeline.value!!.eventSink(TimelineEvents.TogglePin(eventId))
+        assertEquals(setOf(eventId), await(timeline) { it.pinnedEventIds.isNotEmpty() }.pinnedEventIds)
+        timeline.value!!.eventSink(TimelineEvents.TogglePin(eventId))
+        await(timeline) { it.pinnedEventIds.isEmpty() }
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
     fun theComposerSendsNoBlankTextAndLeavingAnEditDropsItsText() = runBlocking {
         val room = openRoom()
         val composer = present { MessageComposerPresenter(room).present() }
