@@ -66,6 +66,7 @@ import unnamed.FallbackPushProvider
 import unnamed.DefaultPushService
 import unnamed.Delegate
 import unnamed.AccountDeactivator
+import unnamed.RustMatrixClient
 import unnamed.SecureBackupFlowNode
 import unnamed.PinUnlockNode
 import unnamed.FirebasePusher
@@ -75,6 +76,7 @@ import unnamed.JoinedRoom
 import unnamed.JoinedRoomLoadedInputs
 import unnamed.NodeFactory
 import unnamed.ViewModelHost
+import unnamed.TracingHelper
 import unnamed.TroubleshootNotificationsPresenter
 import unnamed.SignedOutNode
 import unnamed.PluginNodeView2
@@ -143,7 +145,12 @@ class SessionComponentTest {
         assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, DependenciesDetailsNode::class.java, PushHistoryNode::class.java)))
         // Settings > Troubleshoot notifications: the screen over the suite of the seven checks.
         val troubleshooter = (nodeFactories[TroubleshootNotificationsNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) as TroubleshootNotificationsNode
-        assertEquals(7, (troubleshooter.presenter as TroubleshootNotificationsPresenter).suite.state.value.size)
+        val suite = (troubleshooter.presenter as TroubleshootNotificationsPresenter).suite
+        assertEquals(7, suite.state.value.size)
+        // With Harbor Push as the session's push provider, a run leaves out Firebase's two checks.
+        TracingHelper(application).forSession(sessionId).pushProviderName = "Harbor Push"
+        suite.runTests()
+        assertEquals(listOf("Notification permission", "Push providers", "Current push provider", "Test notification", "Test push"), suite.state.value.map { it.name })
         // Settings > Screen lock: the app security screen over the app's preferences.
         assertTrue((nodeFactories[AppSecurityNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is LockScreenSettingsScreen)
         // The session verification service, over the client's, and "verify this session" over it.
@@ -151,8 +158,9 @@ class SessionComponentTest {
         assertTrue((nodeFactories[OutgoingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is OutgoingVerificationNode)
         // The root's signed-out screen, from the application's map.
         assertTrue((component.nodeFactories()[SignedOutNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf(SessionInputs(sessionId))) is PluginNodeView2)
-        // The logged-in node's presenter, which registers the session's pusher.
-        assertTrue(session.loggedInPresenterProvider.get() is LoggedInPresenter)
+        // The logged-in node's presenter, which registers the session's pusher, with the session's sync and encryption services.
+        val loggedIn = session.loggedInPresenterProvider.get() as LoggedInPresenter
+        assertTrue(loggedIn.syncService === (client as RustMatrixClient).syncService && loggedIn.encryptionService === client)
         // The send queues that the logged-in flow launches.
         assertTrue(session.sendQueuesProvider.get() is SendQueues)
         // The add-contact screen's presenter, over the user lists' search.
