@@ -208,4 +208,31 @@ class ProfileAndContactsTest {
         val again = SharedPrefsCache(RuntimeEnvironment.getApplication(), sessionObserver())
         assertEquals(listOf("Bobby", "Cal", 0), listOf(again.getValue(me, bob.value), again.getValue(me, cal.value), again.getOrLoadState(me).values.size))
     }
+
+    @Test
+    fun aListOfANewerVersionIsLeftAsItIsAndRemovalsOlderThanNinetyDaysAreDroppedOnUpload() = runBlocking {
+        val me = "@ann:matrix.example.org"
+        val key = "us.safemeet.contacts.v1"
+        val day = 86_400_000L
+        val client = restoredClient(folder, appScope, dispatchers, me)
+        val newer = """{"version":2,"contacts":{}}"""
+        client.setAccountData(key, newer).getOrThrow()
+        val list = SharedPrefsCache(RuntimeEnvironment.getApplication(), sessionObserver()).getOrLoadState(me)
+        val sync = ContactsSyncRepository(me, client, list, { 100 * day }, appScope) {}
+
+        // A list this version can't read is not overwritten: the change waits.
+        sync.storeEntry("@cal:matrix.example.org", "Cal").getOrThrow()
+        withTimeout(5000) { while (list.current().status != ReadStatus.UNSUPPORTED_VERSION) kotlinx.coroutines.delay(20) }
+        assertEquals(listOf(newer, 1), listOf(client.getAccountData(key).getOrThrow(), list.values.size))
+
+        // Back at a version it reads: a contact removed 100 days ago is dropped, one removed 5 days ago kept.
+        client.setAccountData(key, """{"version":1,"contacts":{"@old:matrix.example.org":{"timestamp":0},"@new:matrix.example.org":{"timestamp":${95 * day}}}}""").getOrThrow()
+        sync.scheduleFlush()
+        val uploaded = withTimeout(5000) {
+            var read = ContactsParser.parse(client.getAccountData(key).getOrThrow())
+            while (UserId("@cal:matrix.example.org") !in read.list.entries) read = ContactsParser.parse(client.getAccountData(key).getOrThrow()).also { kotlinx.coroutines.delay(20) }
+            read
+        }
+        assertEquals(setOf("@new:matrix.example.org", "@cal:matrix.example.org"), uploaded.list.entries.keys.map { it.value }.toSet())
+    }
 }
