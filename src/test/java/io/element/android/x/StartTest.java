@@ -16,10 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.StandInServer;
 import unnamed.AuthExecutor;
+import unnamed.MatrixDatabase;
 import unnamed.ObjectFactory;
 import unnamed.PendingAccountWipeStore;
 import unnamed.PendingWipe;
 import unnamed.PinRepository;
+import unnamed.SessionData;
+import unnamed.SessionDataQueries;
 
 /**
  * The start as Android makes it: the launcher activity that the manifest names, started through
@@ -62,6 +65,52 @@ public class StartTest {
             screen.waitFor(3000);
             texts = screen.texts();
             assertTrue(texts.toString(), texts.contains("Create an account [tap]") && !texts.contains("Chats"));
+        }
+    }
+
+    /**
+     * A session stored in the app's session database whose token the homeserver no longer takes opens on the signed-out
+     * screen; Sign in again forgets it and the on-boarding screen shows.
+     */
+    @Test
+    public void aStoredSessionWhoseTokenIsNoLongerValidOpensOnTheSignedOutScreenWhoseSignInAgainForgetsIt() {
+        Context context = ApplicationProvider.getApplicationContext();
+        SessionDataQueries sessions = new MatrixDatabase(context).sessionDataQueries;
+        sessions.insertSessionData(new SessionData("@gone:service.example", "PHONE", "token_gone", null,
+                "https://service.example", null, 0L, null, 0L, "PASSWORD", null, "", ""));
+        try (AppScreen screen = AppScreen.launch()) {
+            screen.waitFor(1000);
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains("You are signed out"));
+            screen.tap("Sign in again");
+            screen.waitFor(1000);
+            texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains("Create an account [tap]"));
+            assertTrue(sessions.selectAll().isEmpty());
+        }
+    }
+
+    /**
+     * A running session whose token the homeserver refuses (all of the user's sessions signed out there) is marked
+     * invalid and signed out by the SDK client's delegate: the signed-out screen shows in place of Home.
+     */
+    @Test
+    public void aSessionWhoseTokenTheHomeserverRefusesWhileItRunsShowsTheSignedOutScreen() throws Exception {
+        StandInServer.start();
+        try (AppScreen screen = AppScreen.launch()) {
+            screen.tap("Next");
+            screen.tap("Continue");
+            screen.type("User name", "rita");
+            screen.type("Password", "secret");
+            screen.tap("Continue");
+            screen.waitFor(3000);
+            assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
+            StandInServer.homeserver.logoutAll("@rita:service.example");
+            screen.waitFor(3000);
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains("You are signed out") && !texts.contains("Chats"));
+        } finally {
+            StandInServer.stop();
         }
     }
 
