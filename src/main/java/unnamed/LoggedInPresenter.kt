@@ -4,10 +4,10 @@ import timber.log.Timber
 
 /**
  * The signed-in session's presenter (the session component's ServiceFactory2 kind 0, which names it ConfigSource):
- * when the session starts, it registers the session's pusher through the push service, with the provider the session
- * used before, else the first one this device offers. Its other inputs (the sync, verification, analytics and
- * encryption services, the build meta, the Firebase access monitor and the fallback push's choice and connection) are
- * the component's, kept for the screens that read them.
+ * when the session starts, it has the Firebase access monitor watch (the fallback push is offered on what it finds)
+ * and registers the session's pusher through the push service, with the provider the session used before, else the
+ * first one this device offers. Its other inputs (the sync, verification, analytics and encryption services, the
+ * build meta and the fallback push's choice and connection) are the component's, kept for the screens that read them.
  */
 class LoggedInPresenter(
     private val matrixClient: MatrixClient,
@@ -22,6 +22,8 @@ class LoggedInPresenter(
     val pushConnection: SafeMeetPushManager?,
 ) {
     suspend fun ensurePusherIsRegistered(): Result<Unit> {
+        // Without Google's services the monitor knows at once; the fallback provider is offered only on its finding.
+        firebaseAccessMonitor?.startMonitoring()
         val provider = pushService.getCurrentPushProvider(matrixClient.sessionId)
             ?: pushService.getAvailablePushProviders().firstOrNull()
             ?: return Result.failure(IllegalStateException("No push provider can be used on this device"))

@@ -5,7 +5,9 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.Person;
@@ -14,7 +16,8 @@ import java.util.List;
 
 /**
  * Builds a room's notification from its messages, oldest first: each message under its sender, the
- * room's name unless it is a direct chat, the "mark as read" and "quick reply" actions, and, when
+ * room's name unless it is a direct chat, the "mark as read" and "quick reply" actions, a tap that opens the room
+ * (or the thread) through the app's link elementx://open/<session>/<room>[/<thread>], and, when
  * it is dismissed, a broadcast that clears the room from the drawer. Only a notification with a
  * message that asks for a sound alerts; the messages' notifications are grouped per account.
  */
@@ -52,6 +55,12 @@ public final class NotificationSender {
         }
         PendingIntent dismiss = PendingIntent.getBroadcast(context, 0,
                 NotificationActionIds.roomIntent(context, actionIds.dismissRoom, room.sessionId, room.roomId), PendingIntent.FLAG_IMMUTABLE);
+        Uri.Builder link = new Uri.Builder().scheme("elementx").authority("open").appendPath(room.sessionId).appendPath(room.roomId);
+        if (threadId != null) {
+            link.appendPath(threadId);
+        }
+        PendingIntent open = PendingIntent.getActivity(context, 0, new Intent(Intent.ACTION_VIEW, link.build()).setPackage(context.getPackageName()),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.stat_notify_chat)
                 .setContentTitle(room.roomName)
@@ -62,6 +71,7 @@ public final class NotificationSender {
                 .setCategory(NotificationCompat.CATEGORY_MESSAGE)
                 .setOnlyAlertOnce(!room.shouldBing)
                 .setSilent(!room.shouldBing)
+                .setContentIntent(open)
                 .setDeleteIntent(dismiss)
                 .addAction(markAsReadActionFactory.create(room))
                 .addAction(quickReplyActionFactory.create(room, threadId));

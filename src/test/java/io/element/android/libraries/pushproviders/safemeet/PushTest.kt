@@ -2,6 +2,7 @@ package io.element.android.libraries.pushproviders.safemeet
 
 import android.app.Application
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
@@ -54,6 +55,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import server.OtherServices
 import server.StandInServer
 import unnamed.ActiveCallManager
@@ -349,7 +352,7 @@ class PushTest {
 
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
-    fun aFirebaseMessageForTheStartsSignedInSessionIsShownInItsRoomsNotificationAndTheTestPushIsListedInThePushHistory() {
+    fun aFirebaseMessageForTheStartsSignedInSessionIsShownInItsRoomsNotificationWhoseTapOpensTheRoomAndTheTestPushIsListedInThePushHistory() {
         AppScreen.launch().use { screen ->
             screen.tap("Next")
             screen.tap("Continue")
@@ -375,6 +378,15 @@ class PushTest {
             }
             assertEquals(listOf("Lunch at noon?"),
                 NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown!!)!!.messages.map { it.text.toString() })
+            // Tapping it opens its room: Android hands the notification's link to the running (single task) activity.
+            shown.contentIntent.send()
+            val link = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.last()
+            ReflectionHelpers.callInstanceMethod<Unit>(screen.activity(), "onNewIntent", ClassParameter.from(Intent::class.java, link))
+            screen.waitFor(2000)
+            val room = screen.texts()
+            assertTrue(room.toString(), room.containsAll(listOf("Team [tap]", "Send [tap]")) && room.any { it.endsWith("| Lunch at noon? [tap]") })
+            screen.back()
+            screen.waitFor(500)
             // The troubleshooter's test push (the pushes the handler records) comes through Firebase too.
             service.get().onMessageReceived(RemoteMessage(Bundle().apply {
                 putString("event_id", DefaultPushService.TEST_EVENT_ID)
@@ -393,6 +405,48 @@ class PushTest {
             val history = screen.texts()
             assertEquals(listOf("Firebase · Shown"), history.filter { it.contains(" · ") }.map { it.substringAfter(" · ") })
             assertEquals(true, history.contains("Diagnostic push"))
+        }
+    }
+
+    @Test
+    @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+    fun withoutGooglesServicesTheStartsSessionPushesThroughTheFallbackWhoseConnectionServiceShowsAMessageTheHomeserverPushed() {
+        // The person chose the fallback push (the push opt-in's choice) on this device without Google's services.
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("safemeet_push_choice", android.content.Context.MODE_PRIVATE).edit().putBoolean("opted_in", true).commit()
+        AppScreen.launch().use { screen ->
+            screen.tap("Next")
+            screen.tap("Continue")
+            screen.type("User name", "alice")
+            screen.type("Password", "secret")
+            screen.tap("Continue")
+            screen.waitFor(3000)
+            // Signing in registered the session's pusher with the fallback provider and started its connection service.
+            val pusher = StandInServer.homeserver.pushers("@alice:service.example").single()
+            val started = generateSequence { shadowOf(context).nextStartedService }.last { it.component?.className == NtfyConnectionService::class.java.name }
+
+            // Bob writes to Alice; the homeserver tells the gateway of her pusher, as a homeserver does for a member's pushers.
+            val (authentication, sessions, _) = sessions()
+            val (_, roomId, eventId) = runBlocking { messageToAlice(authentication, sessions, "https://service.example") }
+            val device = JSONObject().put("app_id", pusher.getString("app_id")).put("pushkey", pusher.getString("pushkey")).put("data", pusher.getJSONObject("data"))
+            val notification = JSONObject().put("event_id", eventId).put("room_id", roomId).put("counts", JSONObject().put("unread", 1))
+                .put("devices", JSONArray().put(device))
+            val connection = URL(pusher.getJSONObject("data").getString("url")).openConnection() as HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.outputStream.use { it.write(JSONObject().put("notification", notification).toString().toByteArray()) }
+            assertEquals(200, connection.responseCode)
+
+            // The connection service that the app started reads the push from its topic; the room's notification shows it.
+            val service = Robolectric.buildService(NtfyConnectionService::class.java, started).create().startCommand(0, 1)
+            val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+            for (attempt in 1..150) {
+                if (notifications.getNotification(roomId, Navigator.ROOM_MESSAGES_ID) != null) break
+                screen.waitFor(100)
+            }
+            assertEquals(listOf("Lunch at noon?"), NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(
+                notifications.getNotification(roomId, Navigator.ROOM_MESSAGES_ID)!!)!!.messages.map { it.text.toString() })
+            service.destroy()
         }
     }
 
