@@ -289,6 +289,25 @@ class PushTest {
         return Triple(sessionId, roomId, room.room.latestEvent()!!.eventId)
     }
 
+    /** The start's on-boarding and password sign-in, as Alice on the app's homeserver. */
+    private fun signInAsAlice(screen: AppScreen) {
+        screen.tap("Next")
+        screen.tap("Continue")
+        screen.type("User name", "alice")
+        screen.type("Password", "secret")
+        screen.tap("Continue")
+        screen.waitFor(3000)
+    }
+
+    /** What a homeserver sends a pusher's gateway: the push [notification], which the gateway takes (200). */
+    private fun notifyGateway(url: String, notification: JSONObject) {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(JSONObject().put("notification", notification).toString().toByteArray()) }
+        assertEquals(200, connection.responseCode)
+    }
+
     /** The messages of the room's notification, once the drawer shows it. */
     private suspend fun shownMessages(roomId: String): List<String> {
         val shadow = shadowOf(app.getSystemService(NotificationManager::class.java))
@@ -354,12 +373,7 @@ class PushTest {
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun aFirebaseMessageForTheStartsSignedInSessionIsShownInItsRoomsNotificationWhoseTapOpensTheRoomAndTheTestPushIsListedInThePushHistory() {
         AppScreen.launch().use { screen ->
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "alice")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
-            screen.waitFor(3000)
+            signInAsAlice(screen)
             // Bob writes to Alice in a room that she joined from another device (on the app's homeserver).
             val (authentication, sessions, _) = sessions()
             val (_, roomId, eventId) = runBlocking { messageToAlice(authentication, sessions, "https://service.example") }
@@ -415,12 +429,7 @@ class PushTest {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("safemeet_push_choice", android.content.Context.MODE_PRIVATE).edit().putBoolean("opted_in", true).commit()
         AppScreen.launch().use { screen ->
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "alice")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
-            screen.waitFor(3000)
+            signInAsAlice(screen)
             // Signing in registered the session's pusher with the fallback provider and started its connection service.
             val pusher = StandInServer.homeserver.pushers("@alice:service.example").single()
             val started = generateSequence { shadowOf(context).nextStartedService }.last { it.component?.className == NtfyConnectionService::class.java.name }
@@ -431,11 +440,7 @@ class PushTest {
             val device = JSONObject().put("app_id", pusher.getString("app_id")).put("pushkey", pusher.getString("pushkey")).put("data", pusher.getJSONObject("data"))
             val notification = JSONObject().put("event_id", eventId).put("room_id", roomId).put("counts", JSONObject().put("unread", 1))
                 .put("devices", JSONArray().put(device))
-            val connection = URL(pusher.getJSONObject("data").getString("url")).openConnection() as HttpURLConnection
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.outputStream.use { it.write(JSONObject().put("notification", notification).toString().toByteArray()) }
-            assertEquals(200, connection.responseCode)
+            notifyGateway(pusher.getJSONObject("data").getString("url"), notification)
 
             // The connection service that the app started reads the push from its topic; the room's notification shows it.
             val service = Robolectric.buildService(NtfyConnectionService::class.java, started).create().startCommand(0, 1)
@@ -455,12 +460,7 @@ class PushTest {
     fun settingsTroubleshootNotificationsFromTheStartRunsTheSevenChecksAndTheTappedTestNotificationPasses() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         AppScreen.launch().use { screen ->
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "alice")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
-            screen.waitFor(3000)
+            signInAsAlice(screen)
             screen.tap("Settings")
             screen.waitFor(1000)
             screen.tap("Notifications")
@@ -520,11 +520,7 @@ class PushTest {
         val notification = JSONObject().put("event_id", eventId).put("room_id", roomId).put("counts", JSONObject().put("unread", 1))
             .put("devices", JSONArray().put(JSONObject().put("app_id", "app.example.push").put("pushkey", "pushkey-1")
                 .put("data", JSONObject().put("sm_fallback", fallback).put("cs", secret))))
-        val connection = URL("https://sn.harbor.example/_matrix/push/v1/notify").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(JSONObject().put("notification", notification).toString().toByteArray()) }
-        assertEquals(200, connection.responseCode)
+        notifyGateway("https://sn.harbor.example/_matrix/push/v1/notify", notification)
 
         val service = Robolectric.buildService(NtfyConnectionService::class.java).create().startCommand(0, 1)
         assertEquals(listOf("Lunch at noon?"), shownMessages(roomId))
@@ -565,11 +561,7 @@ class PushTest {
         val notification = JSONObject().put("event_id", eventId).put("room_id", roomId).put("counts", JSONObject().put("unread", 1))
             .put("devices", JSONArray().put(JSONObject().put("app_id", buildMeta.applicationId).put("pushkey", subscription.pushKey)
                 .put("data", JSONObject().put("sm_fallback", fallbackData).put("cs", secrets.getSecretForUser(sessionId)))))
-        val connection = URL(fallback.getEndpoint()!!.url).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(JSONObject().put("notification", notification).toString().toByteArray()) }
-        assertEquals(200, connection.responseCode)
+        notifyGateway(fallback.getEndpoint()!!.url, notification)
         val service = Robolectric.buildService(NtfyConnectionService::class.java).create().startCommand(0, 1)
         assertEquals(listOf("Lunch at noon?"), shownMessages(roomId))
         service.destroy()
