@@ -2,6 +2,7 @@ package io.element.android.libraries.pushproviders.safemeet
 
 import android.app.Application
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
@@ -54,6 +55,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import server.OtherServices
 import server.StandInServer
 import unnamed.ActiveCallManager
@@ -286,6 +289,25 @@ class PushTest {
         return Triple(sessionId, roomId, room.room.latestEvent()!!.eventId)
     }
 
+    /** The start's on-boarding and password sign-in, as Alice on the app's homeserver. */
+    private fun signInAsAlice(screen: AppScreen) {
+        screen.tap("Next")
+        screen.tap("Continue")
+        screen.type("User name", "alice")
+        screen.type("Password", "secret")
+        screen.tap("Continue")
+        screen.waitFor(3000)
+    }
+
+    /** What a homeserver sends a pusher's gateway: the push [notification], which the gateway takes (200). */
+    private fun notifyGateway(url: String, notification: JSONObject) {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(JSONObject().put("notification", notification).toString().toByteArray()) }
+        assertEquals(200, connection.responseCode)
+    }
+
     /** The messages of the room's notification, once the drawer shows it. */
     private suspend fun shownMessages(roomId: String): List<String> {
         val shadow = shadowOf(app.getSystemService(NotificationManager::class.java))
@@ -349,14 +371,9 @@ class PushTest {
 
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
-    fun aFirebaseMessageForTheStartsSignedInSessionIsShownInItsRoomsNotificationAndTheTestPushIsListedInThePushHistory() {
+    fun aFirebaseMessageForTheStartsSignedInSessionIsShownInItsRoomsNotificationWhoseTapOpensTheRoomAndTheTestPushIsListedInThePushHistory() {
         AppScreen.launch().use { screen ->
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "alice")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
-            screen.waitFor(3000)
+            signInAsAlice(screen)
             // Bob writes to Alice in a room that she joined from another device (on the app's homeserver).
             val (authentication, sessions, _) = sessions()
             val (_, roomId, eventId) = runBlocking { messageToAlice(authentication, sessions, "https://service.example") }
@@ -375,6 +392,15 @@ class PushTest {
             }
             assertEquals(listOf("Lunch at noon?"),
                 NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown!!)!!.messages.map { it.text.toString() })
+            // Tapping it opens its room: Android hands the notification's link to the running (single task) activity.
+            shown.contentIntent.send()
+            val link = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.last()
+            ReflectionHelpers.callInstanceMethod<Unit>(screen.activity(), "onNewIntent", ClassParameter.from(Intent::class.java, link))
+            screen.waitFor(2000)
+            val room = screen.texts()
+            assertTrue(room.toString(), room.containsAll(listOf("Team [tap]", "Send [tap]")) && room.any { it.endsWith("| Lunch at noon? [tap]") })
+            screen.back()
+            screen.waitFor(500)
             // The troubleshooter's test push (the pushes the handler records) comes through Firebase too.
             service.get().onMessageReceived(RemoteMessage(Bundle().apply {
                 putString("event_id", DefaultPushService.TEST_EVENT_ID)
@@ -398,15 +424,43 @@ class PushTest {
 
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+    fun withoutGooglesServicesTheStartsSessionPushesThroughTheFallbackWhoseConnectionServiceShowsAMessageTheHomeserverPushed() {
+        // The person chose the fallback push (the push opt-in's choice) on this device without Google's services.
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("safemeet_push_choice", android.content.Context.MODE_PRIVATE).edit().putBoolean("opted_in", true).commit()
+        AppScreen.launch().use { screen ->
+            signInAsAlice(screen)
+            // Signing in registered the session's pusher with the fallback provider and started its connection service.
+            val pusher = StandInServer.homeserver.pushers("@alice:service.example").single()
+            val started = generateSequence { shadowOf(context).nextStartedService }.last { it.component?.className == NtfyConnectionService::class.java.name }
+
+            // Bob writes to Alice; the homeserver tells the gateway of her pusher, as a homeserver does for a member's pushers.
+            val (authentication, sessions, _) = sessions()
+            val (_, roomId, eventId) = runBlocking { messageToAlice(authentication, sessions, "https://service.example") }
+            val device = JSONObject().put("app_id", pusher.getString("app_id")).put("pushkey", pusher.getString("pushkey")).put("data", pusher.getJSONObject("data"))
+            val notification = JSONObject().put("event_id", eventId).put("room_id", roomId).put("counts", JSONObject().put("unread", 1))
+                .put("devices", JSONArray().put(device))
+            notifyGateway(pusher.getJSONObject("data").getString("url"), notification)
+
+            // The connection service that the app started reads the push from its topic; the room's notification shows it.
+            val service = Robolectric.buildService(NtfyConnectionService::class.java, started).create().startCommand(0, 1)
+            val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+            for (attempt in 1..150) {
+                if (notifications.getNotification(roomId, Navigator.ROOM_MESSAGES_ID) != null) break
+                screen.waitFor(100)
+            }
+            assertEquals(listOf("Lunch at noon?"), NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(
+                notifications.getNotification(roomId, Navigator.ROOM_MESSAGES_ID)!!)!!.messages.map { it.text.toString() })
+            service.destroy()
+        }
+    }
+
+    @Test
+    @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun settingsTroubleshootNotificationsFromTheStartRunsTheSevenChecksAndTheTappedTestNotificationPasses() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         AppScreen.launch().use { screen ->
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "alice")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
-            screen.waitFor(3000)
+            signInAsAlice(screen)
             screen.tap("Settings")
             screen.waitFor(1000)
             screen.tap("Notifications")
@@ -466,11 +520,7 @@ class PushTest {
         val notification = JSONObject().put("event_id", eventId).put("room_id", roomId).put("counts", JSONObject().put("unread", 1))
             .put("devices", JSONArray().put(JSONObject().put("app_id", "app.example.push").put("pushkey", "pushkey-1")
                 .put("data", JSONObject().put("sm_fallback", fallback).put("cs", secret))))
-        val connection = URL("https://sn.harbor.example/_matrix/push/v1/notify").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(JSONObject().put("notification", notification).toString().toByteArray()) }
-        assertEquals(200, connection.responseCode)
+        notifyGateway("https://sn.harbor.example/_matrix/push/v1/notify", notification)
 
         val service = Robolectric.buildService(NtfyConnectionService::class.java).create().startCommand(0, 1)
         assertEquals(listOf("Lunch at noon?"), shownMessages(roomId))
@@ -511,11 +561,7 @@ class PushTest {
         val notification = JSONObject().put("event_id", eventId).put("room_id", roomId).put("counts", JSONObject().put("unread", 1))
             .put("devices", JSONArray().put(JSONObject().put("app_id", buildMeta.applicationId).put("pushkey", subscription.pushKey)
                 .put("data", JSONObject().put("sm_fallback", fallbackData).put("cs", secrets.getSecretForUser(sessionId)))))
-        val connection = URL(fallback.getEndpoint()!!.url).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(JSONObject().put("notification", notification).toString().toByteArray()) }
-        assertEquals(200, connection.responseCode)
+        notifyGateway(fallback.getEndpoint()!!.url, notification)
         val service = Robolectric.buildService(NtfyConnectionService::class.java).create().startCommand(0, 1)
         assertEquals(listOf("Lunch at noon?"), shownMessages(roomId))
         service.destroy()
