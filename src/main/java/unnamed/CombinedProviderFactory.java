@@ -39,8 +39,8 @@ public final class CombinedProviderFactory implements TimelineSource {
         switch (this.kind) {
             case 0: {
                 // Resends what waits in the send queues when the network comes back.
-                // With the session's sync service (SwitchingProvider3 kind 15), which the queues keep unread.
-                return new SendQueues((MatrixClient) this.firstProvider.get(), this.secondProvider.get(), (NetworkMonitor) this.thirdProvider.get());
+                // The sync service (SwitchingProvider3 kind 15, not written) is handed on unread.
+                return new SendQueues((MatrixClient) this.firstProvider.get(), this.secondProvider, (NetworkMonitor) this.thirdProvider.get());
             }
             default:
                 throw new AssertionError(kind);

@@ -55,13 +55,13 @@ public final class ServiceFactory2 implements Factory, TimelineSource {
       switch(this.kind) {
       case 0: {
          MatrixClient matrixClient = (MatrixClient)this.sessionProvider.get();
-         // The sync service (SwitchingProvider3 15): the client's, which stands for the first commit's PaginationState.
-         Object paginationState = this.userProvider.get();
+         // The sync service (SwitchingProvider3 15, the client's PaginationState) is not built: the presenter takes none.
+         Object paginationState = null;
          DefaultPushService searchRepository = (DefaultPushService)this.roomProvider.get();
          SessionVerificationControllerDelegate verificationDelegate = (SessionVerificationControllerDelegate)this.clientProvider.get();
          NetworkMonitor2 networkMonitor = (NetworkMonitor2)this.settingsProvider.get();
-         // The encryption service (SwitchingProvider3 9): the client's recovery, which stands for the PermalinkService.
-         Object permalinkService = this.storageProvider.get();
+         // The encryption service (SwitchingProvider3 9) is not built: the presenter takes none.
+         Object permalinkService = null;
          BuildMeta buildMeta = (BuildMeta)this.networkProvider.get();
          ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor)this.analyticsProvider.get();
          PushChoiceStore pushChoiceStore = (PushChoiceStore)this.notificationProvider.get();

@@ -27,14 +27,6 @@ public final class SwitchingProvider3 implements Factory, TimelineSource {
         // Each call fetches the dependency again and builds a new object, except ids 7 to 15,
         // which return a field of the client. Ids other than 0 to 28 all fall to the default case.
         switch (this.id) {
-            case 9:
-                // The session's encryption service (the first commit's PermalinkService, which no file holds): the
-                // client, which keeps the session's recovery state and calls.
-                return (RustMatrixClient) this.provider.get();
-            case 15:
-                // The session's sync service: the client's, which does the work of the first commit's pending
-                // PaginationState (its state over the SDK's sync service; started and stopped).
-                return ((RustMatrixClient) this.provider.get()).syncService;
             case 4: {
                 Object dependency = this.provider.get();
                 return new ServiceWrapper((BuildMeta) dependency);

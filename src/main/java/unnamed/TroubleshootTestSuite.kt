@@ -27,12 +27,12 @@ data class TroubleshootTestStatus(val name: String, val result: TroubleshootTest
 /**
  * The troubleshooter's checks, in their order: runs them one after the other and publishes each result as it comes. A
  * run leaves out the checks of a push provider other than the session's current one ([getCurrentPushProvider]; all run
- * while the session has none). The analytics service is the component's, which the suite is handed too.
+ * while the session has none). The component hands it the analytics service too, which it doesn't use.
  */
 class TroubleshootTestSuite(
     tests: Set<NotificationTroubleshootTest>,
     private val getCurrentPushProvider: GetCurrentPushProvider? = null,
-    val analyticsService: NetworkMonitor2? = null,
+    @Suppress("UNUSED_PARAMETER") analyticsService: NetworkMonitor2? = null,
 ) {
     private val allTests = tests.sortedBy { it.order }
     private var tests = allTests

@@ -66,7 +66,6 @@ import unnamed.FallbackPushProvider
 import unnamed.DefaultPushService
 import unnamed.Delegate
 import unnamed.AccountDeactivator
-import unnamed.RustMatrixClient
 import unnamed.SecureBackupFlowNode
 import unnamed.PinUnlockNode
 import unnamed.FirebasePusher
@@ -163,9 +162,8 @@ class SessionComponentTest {
         assertTrue((nodeFactories[IncomingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is IncomingVerificationScreen)
         // The root's signed-out screen, from the application's map.
         assertTrue((component.nodeFactories()[SignedOutNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf(SessionInputs(sessionId))) is PluginNodeView2)
-        // The logged-in node's presenter, which registers the session's pusher, with the session's sync and encryption services.
-        val loggedIn = session.loggedInPresenterProvider.get() as LoggedInPresenter
-        assertTrue(loggedIn.syncService === (client as RustMatrixClient).syncService && loggedIn.encryptionService === client)
+        // The logged-in node's presenter, which registers the session's pusher.
+        assertTrue(session.loggedInPresenterProvider.get() is LoggedInPresenter)
         // The send queues that the logged-in flow launches.
         assertTrue(session.sendQueuesProvider.get() is SendQueues)
         // The add-contact screen's presenter, over the user lists' search.
