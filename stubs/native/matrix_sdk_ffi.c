@@ -122,6 +122,7 @@ typedef struct Room {
     Listeners timeline_listeners;
     char **readers; /* each member's read marker: the user id, and the count of items read */
     int *read_upto;
+    uint64_t *read_at; /* when the marker last moved (ms) */
     int nreaders;
     int join_rule; /* the SDK's JoinRule index: 1 public, 2 private, 3 knock, 4 invite */
     int history_visibility; /* the SDK's RoomHistoryVisibility index: 1 invited, 2 joined, 3 shared, 4 world readable */
@@ -2102,9 +2103,20 @@ static int *read_marker(Room *room, const char *user_id) {
     }
     room->readers = realloc(room->readers, sizeof(char *) * (room->nreaders + 1));
     room->read_upto = realloc(room->read_upto, sizeof(int) * (room->nreaders + 1));
+    room->read_at = realloc(room->read_at, sizeof(uint64_t) * (room->nreaders + 1));
     room->readers[room->nreaders] = strdup(user_id);
     room->read_upto[room->nreaders] = 0;
+    room->read_at[room->nreaders] = 0;
     return &room->read_upto[room->nreaders++];
+}
+
+/* Moves the member's read marker to the count of items read, noting when. */
+static void move_marker(Room *room, const char *user_id, int upto) {
+    int *marker = read_marker(room, user_id);
+    struct timespec now;
+    clock_gettime(CLOCK_REALTIME, &now);
+    *marker = upto;
+    room->read_at[marker - room->read_upto] = (uint64_t) now.tv_sec * 1000u + (uint64_t) now.tv_nsec / 1000000u;
 }
 
 static void w_opt_str(Writer *w, const char *s) {
@@ -2269,7 +2281,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(void *ptr) {
         return future_error(client_error("The client has no session"));
     }
     pthread_mutex_lock(&lock);
-    *read_marker(room, c->user_id) = room->nitems;
+    move_marker(room, c->user_id, room->nitems);
     notify_room_lists(room, NULL);
     pthread_mutex_unlock(&lock);
     return future_ready();
@@ -2293,7 +2305,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_read_receipt(void *ptr, R
     int index = find_item(t->room, id);
     free(id);
     if (index >= 0 && *read_marker(t->room, t->client->user_id) < index + 1) {
-        *read_marker(t->room, t->client->user_id) = index + 1;
+        move_marker(t->room, t->client->user_id, index + 1);
         notify_room_lists(t->room, NULL);
     }
     pthread_mutex_unlock(&lock);
@@ -3850,6 +3862,26 @@ static Room *room_by_id(const char *room_id) {
         }
     }
     return NULL;
+}
+
+/*
+ * The index-th member who has read the room's event (its read marker at or past it), other than its sender, or NULL past
+ * the last one; *ts is when that member's marker last moved. Gives 0 for an event the stand-in's rooms lack, else 1.
+ * The stand-in server's read_by answers with it for the rooms made through the SDK.
+ */
+int standin_read_by(const char *room_id, const char *event_id, int index, const char **reader, int64_t *ts) {
+    pthread_mutex_lock(&lock);
+    Room *room = room_by_id(room_id);
+    int item = room != NULL ? find_item(room, event_id) : -1;
+    *reader = NULL;
+    for (int i = 0; item >= 0 && *reader == NULL && i < room->nreaders; i++) {
+        if (room->read_upto[i] > item && strcmp(room->readers[i], room->items[item]->sender) != 0 && index-- == 0) {
+            *reader = room->readers[i];
+            *ts = (int64_t) room->read_at[i];
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    return item >= 0;
 }
 
 /* The user's membership of the room as m.room.member names it ("join", "invite", "knock", "ban"), or NULL for none. */

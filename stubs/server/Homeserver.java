@@ -48,7 +48,7 @@ public interface Homeserver {
 
     /**
      * The users whose read receipt stands at the event or after it, other than its sender, each
-     * as {user_id, ts}, latest first.
+     * as {user_id, ts}, latest first; null for an event the homeserver doesn't have.
      */
     List<JSONObject> readBy(String roomId, String eventId);
 

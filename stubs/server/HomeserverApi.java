@@ -398,11 +398,11 @@ final class HomeserverApi {
         if (user == null || !joined(call, roomId, user)) {
             return;
         }
-        if (homeserver.event(roomId, eventId) == null) {
+        List<JSONObject> readers = homeserver.readBy(roomId, eventId);
+        if (readers == null) {
             call.error(404, "M_NOT_FOUND", "Event not found.");
             return;
         }
-        List<JSONObject> readers = homeserver.readBy(roomId, eventId);
         int from = call.query("from") == null ? 0 : Integer.parseInt(call.query("from"));
         int limit = call.query("limit") == null ? 10 : Integer.parseInt(call.query("limit"));
         int to = Math.min(readers.size(), from + limit);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.sun.jna.ptr.PointerByReference;
 import org.json.JSONObject;
 
 /**
@@ -85,6 +86,8 @@ final class MemoryHomeserver implements Homeserver {
         void standin_logout_all(String userId);
 
         String standin_invite_event(String roomId, String userId);
+
+        int standin_read_by(String roomId, String eventId, int index, PointerByReference reader, long[] ts);
     }
 
     @Override
@@ -206,15 +209,27 @@ final class MemoryHomeserver implements Homeserver {
         List<JSONObject> readers = new ArrayList<>();
         Room room = rooms.get(roomId);
         int index = room == null ? -1 : indexOf(room, eventId);
-        if (index < 0) {
-            return readers;
-        }
-        String sender = room.timeline.get(index).optString("sender");
-        room.readUpTo.forEach((user, upTo) -> {
-            if (!user.equals(sender) && indexOf(room, upTo) >= index) {
-                readers.add(StandInServer.json("user_id", user, "ts", room.readAt.get(user)));
+        if (index >= 0) {
+            String sender = room.timeline.get(index).optString("sender");
+            room.readUpTo.forEach((user, upTo) -> {
+                if (!user.equals(sender) && indexOf(room, upTo) >= index) {
+                    readers.add(StandInServer.json("user_id", user, "ts", room.readAt.get(user)));
+                }
+            });
+        } else {
+            // An event of a room made through the SDK's stand-in: its members' read markers there.
+            PointerByReference reader = new PointerByReference();
+            long[] ts = new long[1];
+            for (int i = 0; ; i++) {
+                if (NativeSessions.INSTANCE.standin_read_by(roomId, eventId, i, reader, ts) == 0) {
+                    return null;
+                }
+                if (reader.getValue() == null) {
+                    break;
+                }
+                readers.add(StandInServer.json("user_id", reader.getValue().getString(0), "ts", ts[0]));
             }
-        });
+        }
         readers.sort((a, b) -> Long.compare(b.optLong("ts"), a.optLong("ts")));
         return readers;
     }
