@@ -72,7 +72,7 @@ class LoggedInFlowNode private constructor(
     )
 
     sealed interface NavTarget : Serializable {
-        /** The session's own node (the session map's ConfigNode), beside the screens while the session lasts. */
+        /** The session's own node (the session map's LoggedInNode, a ConfigNode), beside the screens while the session lasts. */
         data object LoggedInPermanent : NavTarget
 
         data object Home : NavTarget
@@ -181,7 +181,7 @@ class LoggedInFlowNode private constructor(
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
-        NavTarget.LoggedInPermanent -> (bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[ConfigNode::class.java] as NodeFactory?)
+        NavTarget.LoggedInPermanent -> (bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[LoggedInNode::class.java] as NodeFactory?)
             ?.create(buildContext, emptyList()) ?: Node(buildContext)
         NavTarget.Home -> nodeFactory(HomeFlowNode::class.java).create(buildContext, listOf(homeCallback))
         is NavTarget.Room -> nodeFactory(JoinedRoomFlowNode::class.java)

@@ -216,9 +216,9 @@ class LoggedInJobsTest {
     }
 
     /**
-     * The session's own node (the session map's ConfigNode over the logged-in presenter) has the session's pusher
-     * registered through the push service when the flow starts: with the provider the session used before, else the
-     * first one the device offers.
+     * The session's own node (the session map's LoggedInNode, a ConfigNode over the logged-in presenter) has the
+     * session's pusher registered through the push service when the flow starts: with the provider the session used
+     * before, else the first one the device offers.
      */
     @Test
     fun theSessionsNodeRegistersItsPusherThroughThePushServiceWhenTheFlowStarts() = runBlocking {
@@ -236,7 +236,7 @@ class LoggedInJobsTest {
         val pushStores = TracingHelper(RuntimeEnvironment.getApplication())
         val pushService = DefaultPushService(pushStores, setOf(provider(1, "Second"), provider(0, "First")), Provider<GetCurrentPushProvider> { error("unread") })
         val presenter = LoggedInPresenter(client, null, pushService, null, null, null, null, null, null, null)
-        shownFlow(client, mapOf(ConfigNode::class.java to ConfigNodeFactory(Provider { presenter })))
+        shownFlow(client, mapOf(LoggedInNode::class.java to ConfigNodeFactory(Provider { presenter })))
         waitUntil { registered.isNotEmpty() }
         assertEquals(listOf("First @pushed:matrix.example.org"), registered)
         assertEquals("First", pushStores.forSession(client.sessionId).pushProviderName)
