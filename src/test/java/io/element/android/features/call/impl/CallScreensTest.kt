@@ -116,6 +116,7 @@ import android.media.ToneGenerator
 import org.robolectric.shadows.ShadowToneGenerator
 import java.io.File
 import timber.log.Timber
+import io.livekit.android.room.track.LocalVideoTrack
 
 /**
  * A call from each of its entry points: started from a room, it shows the call's media room with the
@@ -276,8 +277,17 @@ class CallScreensTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         click(activity, "Turn on camera")
         waitForTexts(activity) { "camera" in it }
-        // With the camera on, Switch camera turns the local video from the front camera to the back one.
+        // With the camera on, Switch camera switches each local video track's camera (here also a track of the test's
+        // own, published beside the camera's, which counts its switches).
+        val switches = java.util.concurrent.atomic.AtomicInteger()
+        val ownTrack = object : LocalVideoTrack("lens", "TR_LENS") {
+            override fun switchCamera() {
+                switches.incrementAndGet()
+            }
+        }
+        runBlocking { component.callService.ergBaseState.value!!.room!!.localParticipant.publishVideoTrack(ownTrack) }
         click(activity, "Switch camera")
+        waitUntil { switches.get() == 1 }
         click(activity, "Mute")
         waitForTexts(activity) { "microphone" !in it }
 
