@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Builds a room's notification from its messages, oldest first: each message under its sender, the
  * room's name unless it is a direct chat, the "mark as read" and "quick reply" actions, a tap that opens the room
- * (or the thread) through the app's link elementx://open/<session>/<room>[/<thread>], and, when
+ * (or the thread), and, when
  * it is dismissed, a broadcast that clears the room from the drawer. Only a notification with a
  * message that asks for a sound alerts; the messages' notifications are grouped per account.
  */
@@ -28,13 +28,26 @@ public final class NotificationSender {
     public final NotificationActionIds actionIds;
     public final MarkAsReadActionFactory markAsReadActionFactory;
     public final QuickReplyActionFactory quickReplyActionFactory;
+    public final AcceptInvitationActionFactory acceptInvitationActionFactory;
+    public final RejectInvitationActionFactory rejectInvitationActionFactory;
 
     public NotificationSender(Context context, NotificationActionIds actionIds, MarkAsReadActionFactory markAsReadActionFactory,
-            QuickReplyActionFactory quickReplyActionFactory) {
+            QuickReplyActionFactory quickReplyActionFactory, AcceptInvitationActionFactory acceptInvitationActionFactory,
+            RejectInvitationActionFactory rejectInvitationActionFactory) {
         this.context = context;
         this.actionIds = actionIds;
         this.markAsReadActionFactory = markAsReadActionFactory;
         this.quickReplyActionFactory = quickReplyActionFactory;
+        this.acceptInvitationActionFactory = acceptInvitationActionFactory;
+        this.rejectInvitationActionFactory = rejectInvitationActionFactory;
+    }
+
+    /** With the invitations' accept and decline actions over the app's strings. */
+    public NotificationSender(Context context, NotificationActionIds actionIds, MarkAsReadActionFactory markAsReadActionFactory,
+            QuickReplyActionFactory quickReplyActionFactory) {
+        this(context, actionIds, markAsReadActionFactory, quickReplyActionFactory,
+                new AcceptInvitationActionFactory(context, actionIds, new ResourceResolver(context.getResources())),
+                new RejectInvitationActionFactory(context, actionIds, new ResourceResolver(context.getResources())));
     }
 
     public Notification build(NotificationRoomInfo room, String threadId, Bitmap largeIcon, long timestamp, String tickerText, jr8 user,
@@ -55,12 +68,6 @@ public final class NotificationSender {
         }
         PendingIntent dismiss = PendingIntent.getBroadcast(context, 0,
                 NotificationActionIds.roomIntent(context, actionIds.dismissRoom, room.sessionId, room.roomId), PendingIntent.FLAG_IMMUTABLE);
-        Uri.Builder link = new Uri.Builder().scheme("elementx").authority("open").appendPath(room.sessionId).appendPath(room.roomId);
-        if (threadId != null) {
-            link.appendPath(threadId);
-        }
-        PendingIntent open = PendingIntent.getActivity(context, 0, new Intent(Intent.ACTION_VIEW, link.build()).setPackage(context.getPackageName()),
-                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.stat_notify_chat)
                 .setContentTitle(room.roomName)
@@ -71,7 +78,7 @@ public final class NotificationSender {
                 .setCategory(NotificationCompat.CATEGORY_MESSAGE)
                 .setOnlyAlertOnce(!room.shouldBing)
                 .setSilent(!room.shouldBing)
-                .setContentIntent(open)
+                .setContentIntent(openRoom(room.sessionId, room.roomId, threadId))
                 .setDeleteIntent(dismiss)
                 .addAction(markAsReadActionFactory.create(room))
                 .addAction(quickReplyActionFactory.create(room, threadId));
@@ -79,5 +86,41 @@ public final class NotificationSender {
             builder.setLargeIcon(largeIcon);
         }
         return builder.build();
+    }
+
+    /**
+     * An invitation's notification: who invited the user to which room, with the accept and decline actions; a tap
+     * opens the room, dismissing it clears the invitation from the drawer.
+     */
+    public Notification buildInvite(PendingInvite invite) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    context.getString(R.string.notification_setting_primary), NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        PendingIntent dismiss = PendingIntent.getBroadcast(context, 0,
+                NotificationActionIds.roomIntent(context, actionIds.dismissInvite, invite.sessionId, invite.roomId), PendingIntent.FLAG_IMMUTABLE);
+        return new NotificationCompat.Builder(context, CHANNEL_ID)
+                .setSmallIcon(android.R.drawable.stat_notify_chat)
+                .setContentTitle(invite.isDirect ? invite.inviterName : invite.roomName)
+                .setContentText(context.getString(R.string.membership_invited_you, invite.inviterName))
+                .setWhen(invite.timestamp)
+                .setGroup(invite.sessionId)
+                .setCategory(NotificationCompat.CATEGORY_SOCIAL)
+                .setSilent(!invite.requiresAlert)
+                .setContentIntent(openRoom(invite.sessionId, invite.roomId, null))
+                .setDeleteIntent(dismiss)
+                .addAction(acceptInvitationActionFactory.create(invite))
+                .addAction(rejectInvitationActionFactory.create(invite))
+                .build();
+    }
+
+    /** Opens the room (or the thread) through the app's link elementx://open/<session>/<room>[/<thread>]. */
+    private PendingIntent openRoom(String sessionId, String roomId, String threadId) {
+        Uri.Builder link = new Uri.Builder().scheme("elementx").authority("open").appendPath(sessionId).appendPath(roomId);
+        if (threadId != null) {
+            link.appendPath(threadId);
+        }
+        return PendingIntent.getActivity(context, 0, new Intent(Intent.ACTION_VIEW, link.build()).setPackage(context.getPackageName()),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

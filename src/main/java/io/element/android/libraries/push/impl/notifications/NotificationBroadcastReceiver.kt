@@ -13,7 +13,7 @@ import unnamed.SmartReplySender
 /**
  * Acts on the buttons and dismissals of the app's notifications: a quick reply is sent to its room
  * (in its thread when it has one), "mark as read" and dismissing clear the room's notification,
- * accepting an invitation joins the room, and a dismissed summary clears all of the session's.
+ * accepting an invitation joins the room, declining it leaves the room, and a dismissed summary clears all of the session's.
  */
 class NotificationBroadcastReceiver : BroadcastReceiver() {
     lateinit var smartReplySender: SmartReplySender
@@ -30,7 +30,11 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
             ids.dismissSummary -> drawer.clearAllEvents(sessionId)
             ids.dismissEvent -> intent.getStringExtra(NotificationActionIds.EXTRA_EVENT_ID)?.let { drawer.clearEvent(sessionId, it) }
             ids.dismissRoom, ids.markRoomRead -> roomId?.let { drawer.clearMessagesForRoom(sessionId, it) }
-            ids.dismissInvite, ids.reject -> roomId?.let { drawer.clearMembershipNotificationForRoom(sessionId, it) }
+            ids.dismissInvite -> roomId?.let { drawer.clearMembershipNotificationForRoom(sessionId, it) }
+            ids.reject -> roomId?.let {
+                drawer.clearMembershipNotificationForRoom(sessionId, it)
+                sender.scope.launch { sender.repository.getSession(sessionId).getOrNull()?.leaveRoom(it) }
+            }
             ids.join -> roomId?.let {
                 drawer.clearMembershipNotificationForRoom(sessionId, it)
                 sender.scope.launch { sender.repository.getSession(sessionId).getOrNull()?.joinRoom(it) }

@@ -1,6 +1,7 @@
 package io.element.android.libraries.push.impl.notifications
 
 import android.app.Application
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
@@ -14,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
@@ -36,6 +38,7 @@ import unnamed.SafeMeetPushMessageParser
 import unnamed.RoomNotificationRenderer
 import unnamed.RoomNotificationHelper
 import unnamed.QuickReplyActionFactory
+import unnamed.PendingInvite
 import unnamed.PendingMessage
 import unnamed.NotificationSender
 import unnamed.MarkAsReadActionFactory
@@ -55,6 +58,7 @@ import unnamed.DataDirs
 import unnamed.EventEntry
 import unnamed.HttpClientLike
 import unnamed.JoinedRoom
+import unnamed.Membership
 import unnamed.MatrixSessionCache
 import unnamed.MatrixSessionCacheFactory
 import unnamed.Navigator
@@ -143,6 +147,33 @@ class NotificationActionsTest {
         val room = client.getJoinedRoom(roomId) as JoinedRoom
         val sent = withTimeout(5_000) { room.liveTimeline.flow.first { items -> items.any { it is EventEntry } } }
         assertEquals("On my way", (sent.last { it is EventEntry } as EventEntry).event.body)
+    }
+
+    @Test
+    fun anInvitationsNotificationJoinsTheRoomOnAcceptAndDeclinesTheInvitationOnDecline() = runBlocking<Unit> {
+        val (authentication, sessions) = sessions()
+        val (bobId, aliceId) = listOf("bob", "alice").map {
+            authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+            authentication.loginWithPassword(it, "secret").getOrThrow()
+        }
+        val bob = sessions.getSession(bobId).getOrThrow()
+        val (team, club) = listOf("Team", "Club").map { bob.createRoom(CreateRoomParameters(it, null, false, false, false, listOf(aliceId), null)).getOrThrow() }
+        drawer.onNotifiableEventsReceived(listOf(
+            PendingInvite(aliceId, team, "\$1", "Bob", "Team", false, 1_000L, true), PendingInvite(aliceId, club, "\$2", "Bob", "Club", false, 1_000L, true),
+        ))
+        val shadow = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val (teamInvite, clubInvite) = listOf(team, club).map { shadow.getNotification(it, Navigator.ROOM_INVITATION_ID)!! }
+        assertEquals(listOf("Team", "Bob invited you"), listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).map { teamInvite.extras.getCharSequence(it).toString() })
+        assertEquals(listOf("Accept", "Decline"), clubInvite.actions.map { it.title.toString() })
+
+        teamInvite.actions[0].actionIntent.send()
+        clubInvite.actions[1].actionIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Bob's rooms list Alice as invited until she answers: a member of Team, no longer in Club.
+        val (teamRoom, clubRoom) = listOf(team, club).map { bob.getJoinedRoom(it) as JoinedRoom }
+        withTimeout(5_000) { while (teamRoom.loadMembers().getOrThrow().none { it.userId == aliceId && it.membership != Membership.INVITE }) delay(20) }
+        withTimeout(5_000) { while (clubRoom.loadMembers().getOrThrow().any { it.userId == aliceId }) delay(20) }
+        assertEquals(listOf(null, null), listOf(team, club).map { shadow.getNotification(it, Navigator.ROOM_INVITATION_ID) })
     }
 
     @Test
