@@ -44,6 +44,8 @@ fun MessagesView(
     onCreatePollClick: () -> Unit = {},
     /** Opens the room's calls (their history, from which a call is placed). */
     onCallsClick: () -> Unit = {},
+    /** Opens who has seen one of the user's messages. */
+    onSeenByClick: (String) -> Unit = {},
 ) {
     var selectedEventId by remember { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize().padding(8.dp)) {
@@ -72,6 +74,7 @@ fun MessagesView(
                     composerState = composerState,
                     onForwardClick = onForwardClick,
                     onMediaClick = onMediaClick,
+                    onSeenByClick = onSeenByClick,
                 )
             }
         }
@@ -90,10 +93,12 @@ private fun TimelineEventRow(
     composerState: MessageComposerState,
     onForwardClick: (EventTimelineItem) -> Unit,
     onMediaClick: (EventTimelineItem) -> Unit,
+    onSeenByClick: (String) -> Unit,
 ) {
     val event = entry.event
     Column(Modifier.fillMaxWidth().clickable(enabled = event.eventId != null && !event.isRedacted, onClick = onClick)) {
-        Text(event.sender, style = MaterialTheme.typography.labelMedium)
+        val pinned = event.eventId != null && event.eventId in timelineState.pinnedEventIds
+        Text(event.sender + if (pinned) " · " + stringResource(R.string.label_pinned) else "", style = MaterialTheme.typography.labelMedium)
         if (event.isRedacted) {
             Text(stringResource(R.string.common_message_removed), style = MaterialTheme.typography.bodySmall)
         } else {
@@ -125,6 +130,9 @@ private fun TimelineEventRow(
                     composerState.eventSink(SetComposerMode(MessageComposerMode.Reply(eventId, event.sender, event.body.orEmpty())))
                 }) { Text(stringResource(R.string.common_reply)) }
                 TextButton(onClick = { onForwardClick(event) }) { Text(stringResource(R.string.action_forward)) }
+                TextButton(onClick = { timelineState.eventSink(TimelineEvents.TogglePin(eventId)) }) {
+                    Text(stringResource(if (pinned) R.string.action_unpin else R.string.action_pin))
+                }
                 if (isMine) {
                     TextButton(onClick = {
                         composerState.eventSink(SetComposerMode(MessageComposerMode.Edit(eventId, event.body.orEmpty())))
@@ -132,6 +140,7 @@ private fun TimelineEventRow(
                     TextButton(onClick = { timelineState.eventSink(TimelineEvents.Redact(eventId)) }) {
                         Text(stringResource(R.string.common_remove))
                     }
+                    TextButton(onClick = { onSeenByClick(eventId) }) { Text(stringResource(R.string.read_by_title)) }
                 }
             }
         }
