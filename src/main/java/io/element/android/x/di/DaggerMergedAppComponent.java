@@ -411,10 +411,10 @@ import unnamed.ConfigNodeFactory;
 import unnamed.LoggedInNodeHolder;
 import unnamed.LoggedInNode;
 import unnamed.JoinedRoomLoadedFlowNode;
-import unnamed.ConfigNode;
 import unnamed.SignedOutPresenter;
 import unnamed.SignedOutPresenterFactory;
 import unnamed.OutgoingVerificationNode;
+import unnamed.OutgoingVerificationNodeFactory;
 import unnamed.OutgoingVerificationPresenter;
 import unnamed.SessionVerificationControllerDelegate;
 import unnamed.PluginNodeView2;
@@ -3645,6 +3645,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource loggedInNode_AssistedFactoryProvider;
         TimelineSource loggedInPresenterProvider;
         LoggedInNodeHolder loggedInNodeProvider;
+        OutgoingVerificationNodeFactory outgoingVerificationNodeProvider;
 
                 TimelineSource logoutNode_AssistedFactoryProvider;
         TimelineSource logoutPresenterProvider;
@@ -3970,7 +3971,12 @@ public final class DaggerMergedAppComponent {
             ProviderFactory7 providerFactory72 = new ProviderFactory7(19, loggedInNodeHolder);
             this.loggedInNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory72);
             // "Verify this session" over the verification service (the piece's [4916]-[4922] chain names classes not written).
-            this.outgoingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider((NodeFactory) (buildContext, plugins) -> new OutgoingVerificationNode(buildContext, plugins, new OutgoingVerificationPresenter((SessionVerificationControllerDelegate) providesSessionVerificationServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
+            // A new presenter for each node, over the verification service (the piece's [4916]-[4919] presenter factory
+            // takes the encryption service, which is not bound).
+            TimelineSource outgoingVerificationPresenterFactoryProvider = () -> new OutgoingVerificationPresenter((SessionVerificationControllerDelegate) providesSessionVerificationServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get());
+            OutgoingVerificationNodeFactory outgoingVerificationNodeFactory = new OutgoingVerificationNodeFactory(outgoingVerificationPresenterFactoryProvider);
+            this.outgoingVerificationNodeProvider = outgoingVerificationNodeFactory;
+            this.outgoingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedProviderFactory(3, outgoingVerificationNodeFactory));
             // The other session's side: the answering session's verification screen (the piece's [4905]-[4911] chain
             // builds NodeComposable, not written), over the same service.
             this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider((NodeFactory) (buildContext, plugins) -> new IncomingVerificationScreen(buildContext, plugins, new OutgoingVerificationPresenter((SessionVerificationControllerDelegate) providesSessionVerificationServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
@@ -4987,9 +4993,8 @@ public final class DaggerMergedAppComponent {
             // The default notification mode of direct and group chats (the settings' notifications screen opens it).
             map.put(EditDefaultNotificationSettingNode.class, (NodeFactory) (buildContext, plugins) -> new DefaultNotificationSettingNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get()));
             // The session's logged-in node, which the logged-in flow shows beside its back stack: its presenter registers
-            // the session's pusher. (Also under ConfigNode, the node built, which the logged-in flow looks up today.)
+            // the session's pusher.
             map.put(LoggedInNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
-            map.put(ConfigNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
             // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
             map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get()));
             map.put(IncomingVerificationNode.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());

@@ -81,7 +81,6 @@ import unnamed.SignedOutNode
 import unnamed.PluginNodeView2
 import unnamed.SessionInputs
 import unnamed.OutgoingVerificationNode
-import unnamed.ConfigNode
 import unnamed.IncomingVerificationNode
 import unnamed.IncomingVerificationScreen
 import unnamed.LoggedInNode
@@ -141,7 +140,7 @@ class SessionComponentTest {
             PreferencesRootContainer::class.java, ShareNode::class.java, UserProfileNode::class.java, MeetingListView::class.java,
             NavigateUpBar::class.java, AddContactByUsernameNode::class.java, EditDefaultNotificationSettingNode::class.java, SecureBackupFlowNode::class.java,
             PinUnlockNode::class.java, ReplyTopBar::class.java, CreateRoomRootNode::class.java, AccountDeactivationNode::class.java,
-            TroubleshootNotificationsNode::class.java, ConfigNode::class.java, LoggedInNode::class.java,
+            TroubleshootNotificationsNode::class.java, LoggedInNode::class.java,
         )
         assertTrue(nodeFactories.keys.toString(), nodeFactories.keys.containsAll(targets))
         assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, DependenciesDetailsNode::class.java, PushHistoryNode::class.java)))
