@@ -7,9 +7,9 @@ import okhttp3.Request
 import okhttp3.Response
 
 /**
- * The session's REST access that ReadReceiptRepository reads who has seen an event through: the credentials [auth]
- * gives (the access token, user, device and homeserver), the token to retry with once one is refused, and the
- * homeserver's custom features.
+ * The session's REST access that ReadReceiptRepository reads who has seen an event through: the credentials [auth] (the
+ * app's, as its REST client has them) gives (the access token, user, device and homeserver), the token to retry with
+ * once one is refused, and the homeserver's custom features.
  */
 class ApiClient(private val auth: AuthProvider) {
     suspend fun credentials(): MatrixCredentials2? = auth.getCredentials()
@@ -29,13 +29,4 @@ object NetworkExecutor {
 
     fun execute(url: HttpUrl, credentials: MatrixCredentials2): Response =
         httpClient.newCall(Request.Builder().url(url).header("Authorization", "Bearer ${credentials.accessToken}").build()).execute()
-}
-
-/** The credentials of [client]'s session, as the SDK keeps them (it refreshes the token, so a refused one is retried with the current). */
-class SessionCredentials(private val client: RustMatrixClient) : AuthProvider {
-    override suspend fun getCredentials(): MatrixCredentials2? = runCatching { client.client.session() }.getOrNull()?.let { session ->
-        MatrixCredentials2(session.accessToken, session.userId, session.deviceId, session.homeserverUrl)
-    }
-
-    override suspend fun refreshToken(accessToken: String): String? = getCredentials()?.accessToken
 }

@@ -44,8 +44,8 @@ fun MessagesView(
     onCreatePollClick: () -> Unit = {},
     /** Opens the room's calls (their history, from which a call is placed). */
     onCallsClick: () -> Unit = {},
-    /** Opens who has seen one of the user's messages. */
-    onSeenByClick: (String) -> Unit = {},
+    /** Opens who has seen one of the user's messages, where the session's REST access is given. */
+    onSeenByClick: ((String) -> Unit)? = null,
 ) {
     var selectedEventId by remember { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize().padding(8.dp)) {
@@ -93,7 +93,7 @@ private fun TimelineEventRow(
     composerState: MessageComposerState,
     onForwardClick: (EventTimelineItem) -> Unit,
     onMediaClick: (EventTimelineItem) -> Unit,
-    onSeenByClick: (String) -> Unit,
+    onSeenByClick: ((String) -> Unit)?,
 ) {
     val event = entry.event
     Column(Modifier.fillMaxWidth().clickable(enabled = event.eventId != null && !event.isRedacted, onClick = onClick)) {
@@ -140,7 +140,9 @@ private fun TimelineEventRow(
                     TextButton(onClick = { timelineState.eventSink(TimelineEvents.Redact(eventId)) }) {
                         Text(stringResource(R.string.common_remove))
                     }
-                    TextButton(onClick = { onSeenByClick(eventId) }) { Text(stringResource(R.string.read_by_title)) }
+                    if (onSeenByClick != null) {
+                        TextButton(onClick = { onSeenByClick(eventId) }) { Text(stringResource(R.string.read_by_title)) }
+                    }
                 }
             }
         }

@@ -34,6 +34,9 @@ class ViewModelHost @JvmOverloads constructor(
     buildContext = buildContext,
     plugins = plugins,
 ), PresenterProvider {
+    /** The app's REST credentials (the defaultMatrixCredentials of its REST client, which the retention service uses). */
+    private val restAuth: AuthProvider? get() = disappearingMessagesService?.httpExecutor?.authProvider
+
     sealed interface NavTarget : Serializable {
         data object Messages : NavTarget
 
@@ -104,7 +107,7 @@ class ViewModelHost @JvmOverloads constructor(
                 onMediaClick = { event ->
                     backstack.push(NavTarget.MediaViewer(event.url, event.mimetype, event.filename ?: event.body.orEmpty()))
                 },
-                onSeenByClick = { backstack.push(NavTarget.SeenBy(it)) },
+                onSeenByClick = restAuth?.let { { eventId: String -> backstack.push(NavTarget.SeenBy(eventId)) } },
             )
         }
         NavTarget.RoomCallLog -> {
@@ -127,7 +130,7 @@ class ViewModelHost @JvmOverloads constructor(
         }
         is NavTarget.SeenBy -> node(buildContext) { modifier ->
             val presenter = remember(navTarget) {
-                SeenByPresenter(ReadReceiptRepository(ApiClient(SessionCredentials(matrixClient as RustMatrixClient))), inputs.room.roomId, navTarget.eventId)
+                SeenByPresenter(ReadReceiptRepository(ApiClient(restAuth!!)), inputs.room.roomId, navTarget.eventId)
             }
             SeenByScreen(presenter.present(), { backstack.pop() }, modifier)
         }
