@@ -606,7 +606,8 @@ class RoomsPresentersTest {
         // The session component's start-chat presenter (PresenterFactory kind 0) over its user list, user repository,
         // start-a-direct-chat action and build meta.
         val none = dagger.internal.Provider<Any?> { null }
-        val userLists = DefaultUserListPresenterFactory({ client }, { ComposeBlockFactory(8, LocalContactLoader(client), null) })
+        val contacts = LocalContactLoader(client)
+        val userLists = DefaultUserListPresenterFactory({ client }, { ComposeBlockFactory(8, contacts, null) })
         val presenter = PresenterFactory({ userLists }, none, { StartDirectChat(client) }, { io.element.android.x.di.AppModule.INSTANCE.providesBuildMeta(ApplicationProvider.getApplicationContext<android.app.Application>(), BuildType.DEBUG, null) }, none, 0).get()
         val node = CreateRoomRootNode(BuildContext.root(null), listOf(flow), presenter as CreateRoomRootPresenter, null).build()
         node.updateLifecycleState(Lifecycle.State.RESUMED)
@@ -618,6 +619,9 @@ class RoomsPresentersTest {
         assertTrue(shownWidth(activity, "New room") > 0)
         tapText(activity, "New room")
         assertTrue(newRoomAsked)
+        // The search runs on the contacts loaded when it is typed (its effect is keyed on the query alone): the screen
+        // loads them as it opens; a query typed before they are in finds no one until it changes.
+        waitUntil { contacts.contactsFlow.value.isNotEmpty() }
         typeText(activity, "Search", "hank")
         waitUntil { shownTexts(activity).any { "@hank:matrix.example.org" in it } }
         tapText(activity, shownTexts(activity).first { "@hank:matrix.example.org" in it })
