@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.sun.jna.ptr.PointerByReference;
 import org.json.JSONObject;
 
 /**
@@ -83,6 +84,10 @@ final class MemoryHomeserver implements Homeserver {
         void standin_room_call(String roomId, String userId, int joined);
 
         void standin_logout_all(String userId);
+
+        String standin_invite_event(String roomId, String userId);
+
+        int standin_read_by(String roomId, String eventId, int index, PointerByReference reader, long[] ts);
     }
 
     @Override
@@ -160,10 +165,11 @@ final class MemoryHomeserver implements Homeserver {
         return room == null && state.isEmpty() ? null : state;
     }
 
-    /** The member event of a room of the SDK's stand-in, or null for no membership. */
+    /** The member event of a room of the SDK's stand-in, or null for no membership; an invite's has its id. */
     private static JSONObject sdkMember(String roomId, String userId, String membership) {
         return membership == null ? null : StandInServer.json("room_id", roomId, "type", "m.room.member",
-                "state_key", userId, "sender", userId, "content", StandInServer.json("membership", membership));
+                "state_key", userId, "sender", userId, "content", StandInServer.json("membership", membership),
+                "event_id", NativeSessions.INSTANCE.standin_invite_event(roomId, userId));
     }
 
     @Override
@@ -203,15 +209,27 @@ final class MemoryHomeserver implements Homeserver {
         List<JSONObject> readers = new ArrayList<>();
         Room room = rooms.get(roomId);
         int index = room == null ? -1 : indexOf(room, eventId);
-        if (index < 0) {
-            return readers;
-        }
-        String sender = room.timeline.get(index).optString("sender");
-        room.readUpTo.forEach((user, upTo) -> {
-            if (!user.equals(sender) && indexOf(room, upTo) >= index) {
-                readers.add(StandInServer.json("user_id", user, "ts", room.readAt.get(user)));
+        if (index >= 0) {
+            String sender = room.timeline.get(index).optString("sender");
+            room.readUpTo.forEach((user, upTo) -> {
+                if (!user.equals(sender) && indexOf(room, upTo) >= index) {
+                    readers.add(StandInServer.json("user_id", user, "ts", room.readAt.get(user)));
+                }
+            });
+        } else {
+            // An event of a room made through the SDK's stand-in: its members' read markers there.
+            PointerByReference reader = new PointerByReference();
+            long[] ts = new long[1];
+            for (int i = 0; ; i++) {
+                if (NativeSessions.INSTANCE.standin_read_by(roomId, eventId, i, reader, ts) == 0) {
+                    return null;
+                }
+                if (reader.getValue() == null) {
+                    break;
+                }
+                readers.add(StandInServer.json("user_id", reader.getValue().getString(0), "ts", ts[0]));
             }
-        });
+        }
         readers.sort((a, b) -> Long.compare(b.optLong("ts"), a.optLong("ts")));
         return readers;
     }

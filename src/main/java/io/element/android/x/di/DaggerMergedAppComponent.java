@@ -408,6 +408,9 @@ import unnamed.PushHistoryNodeFactory;
 import unnamed.PushHistoryNode;
 import unnamed.ServiceFactory2;
 import unnamed.ConfigNodeFactory;
+import unnamed.LoggedInNodeHolder;
+import unnamed.LoggedInNode;
+import unnamed.JoinedRoomLoadedFlowNode;
 import unnamed.ConfigNode;
 import unnamed.SignedOutPresenter;
 import unnamed.SignedOutPresenterFactory;
@@ -497,6 +500,7 @@ import unnamed.CollectionUtils;
 import unnamed.FactoryProvider;
 import unnamed.HomeFlowNode;
 import unnamed.IncomingVerificationNode;
+import unnamed.IncomingVerificationScreen;
 import unnamed.JoinRoomByAddressNode;
 import unnamed.LoggedInFlowNode;
 import unnamed.PlaceholderNode2;
@@ -3640,8 +3644,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource loggedInFlowNode_AssistedFactoryProvider;
         TimelineSource loggedInNode_AssistedFactoryProvider;
         TimelineSource loggedInPresenterProvider;
-        // The first commit's LoggedInNodeHolder: the logged-in node's factory (ProviderFactory7 19 reads it as ConfigNodeFactory).
-        ConfigNodeFactory loggedInNodeProvider;
+        LoggedInNodeHolder loggedInNodeProvider;
 
                 TimelineSource logoutNode_AssistedFactoryProvider;
         TimelineSource logoutPresenterProvider;
@@ -3962,12 +3965,15 @@ public final class DaggerMergedAppComponent {
             this.loggedInPresenterProvider = serviceFactory2;
             // Takes the same unwrapped serviceFactory2 object that was just stored as
             // loggedInPresenterProvider.
-            ConfigNodeFactory loggedInNodeHolder = new ConfigNodeFactory(serviceFactory2);
+            LoggedInNodeHolder loggedInNodeHolder = new LoggedInNodeHolder(serviceFactory2);
             this.loggedInNodeProvider = loggedInNodeHolder;
             ProviderFactory7 providerFactory72 = new ProviderFactory7(19, loggedInNodeHolder);
             this.loggedInNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory72);
             // "Verify this session" over the verification service (the piece's [4916]-[4922] chain names classes not written).
             this.outgoingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider((NodeFactory) (buildContext, plugins) -> new OutgoingVerificationNode(buildContext, plugins, new OutgoingVerificationPresenter((SessionVerificationControllerDelegate) providesSessionVerificationServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
+            // The other session's side: the answering session's verification screen (the piece's [4905]-[4911] chain
+            // builds NodeComposable, not written), over the same service.
+            this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider((NodeFactory) (buildContext, plugins) -> new IncomingVerificationScreen(buildContext, plugins, new OutgoingVerificationPresenter((SessionVerificationControllerDelegate) providesSessionVerificationServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
 
 
 
@@ -4980,11 +4986,13 @@ public final class DaggerMergedAppComponent {
             map.put(NotificationsScreen.class, (NodeFactory) (buildContext, plugins) -> new NotificationsScreen(buildContext, plugins, new InboxPresenter((MatrixApiService) mergedAppComponentImpl.defaultMatrixApiServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
             // The default notification mode of direct and group chats (the settings' notifications screen opens it).
             map.put(EditDefaultNotificationSettingNode.class, (NodeFactory) (buildContext, plugins) -> new DefaultNotificationSettingNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get()));
-            // The session's logged-in node (the first commit keys it LoggedInNode, written as ConfigNode), which the
-            // logged-in flow shows beside its back stack: its presenter registers the session's pusher.
+            // The session's logged-in node, which the logged-in flow shows beside its back stack: its presenter registers
+            // the session's pusher. (Also under ConfigNode, the node built, which the logged-in flow looks up today.)
+            map.put(LoggedInNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
             map.put(ConfigNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
             // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
             map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get()));
+            map.put(IncomingVerificationNode.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
             map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
             // Settings > Deactivate account (the settings flow's key), over the account wipe use case.
             map.put(AccountDeactivationNode.class, (NodeFactory) (buildContext, plugins) -> new AccountDeactivationScreen(buildContext, plugins, (AccountDeactivator) mergedAppComponentImpl.defaultAccountWipeUseCaseProvider.get()));
@@ -5739,6 +5747,8 @@ public final class DaggerMergedAppComponent {
             // asked for its factories.
             map.put(LoggedInFlowNode.class, (NodeFactory) mergedSessionComponentImpl.loggedInFlowNode_AssistedFactoryProvider.get());
             map.put(JoinedRoomFlowNode.class, (NodeFactory) mergedSessionComponentImpl.joinedRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(LoggedInNode.class, (NodeFactory) mergedSessionComponentImpl.loggedInNode_AssistedFactoryProvider.get());
+            map.put(JoinedRoomLoadedFlowNode.class, (NodeFactory) mergedSessionComponentImpl.joinedRoomLoadedFlowNode_AssistedFactoryProvider.get());
             map.put(AddContactByQrCodeNode.class, (NodeFactory) mergedSessionComponentImpl.addContactByQrCodeNode_AssistedFactoryProvider.get());
             map.put(JoinRoomByAddressNode.class, (NodeFactory) mergedSessionComponentImpl.joinRoomByAddressNode_AssistedFactoryProvider.get());
             map.put(HomeFlowNode.class, (NodeFactory) mergedSessionComponentImpl.homeFlowNode_AssistedFactoryProvider.get());

@@ -83,6 +83,9 @@ import unnamed.PluginNodeView2
 import unnamed.SessionInputs
 import unnamed.OutgoingVerificationNode
 import unnamed.ConfigNode
+import unnamed.IncomingVerificationNode
+import unnamed.IncomingVerificationScreen
+import unnamed.LoggedInNode
 import unnamed.LoggedInPresenter
 import unnamed.AppSecurityNode
 import unnamed.LockScreenSettingsScreen
@@ -139,7 +142,7 @@ class SessionComponentTest {
             PreferencesRootContainer::class.java, ShareNode::class.java, UserProfileNode::class.java, MeetingListView::class.java,
             NavigateUpBar::class.java, AddContactByUsernameNode::class.java, EditDefaultNotificationSettingNode::class.java, SecureBackupFlowNode::class.java,
             PinUnlockNode::class.java, ReplyTopBar::class.java, CreateRoomRootNode::class.java, AccountDeactivationNode::class.java,
-            TroubleshootNotificationsNode::class.java, ConfigNode::class.java,
+            TroubleshootNotificationsNode::class.java, ConfigNode::class.java, LoggedInNode::class.java,
         )
         assertTrue(nodeFactories.keys.toString(), nodeFactories.keys.containsAll(targets))
         assertTrue(nodeFactories.keys.containsAll(listOf(AboutNode::class.java, AdvancedSettingsNode::class.java, AnalyticsSettingsNode::class.java, BlockedUsersNode::class.java, DeveloperSettingsNode::class.java, NotificationsScreen::class.java, DependenciesFlowNode::class.java, DependencyLicensesListNode::class.java, DependenciesDetailsNode::class.java, PushHistoryNode::class.java)))
@@ -156,6 +159,8 @@ class SessionComponentTest {
         // The session verification service, over the client's, and "verify this session" over it.
         assertTrue(session.providesSessionVerificationServiceProvider.get() is SessionVerificationControllerDelegate)
         assertTrue((nodeFactories[OutgoingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is OutgoingVerificationNode)
+        // The answering session's verification screen, over the same service.
+        assertTrue((nodeFactories[IncomingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is IncomingVerificationScreen)
         // The root's signed-out screen, from the application's map.
         assertTrue((component.nodeFactories()[SignedOutNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf(SessionInputs(sessionId))) is PluginNodeView2)
         // The logged-in node's presenter, which registers the session's pusher, with the session's sync and encryption services.
