@@ -115,6 +115,7 @@ import unnamed.MatrixCredentials2
 import unnamed.MatrixSessionCache
 import unnamed.MatrixSessionCacheFactory
 import unnamed.MeetingEventHub
+import unnamed.Membership
 import unnamed.Navigator
 import unnamed.NotificationActionIds
 import unnamed.NotificationDrawer
@@ -405,7 +406,7 @@ class PushTest {
 
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
-    fun aFirebaseMessageForTheStartsSignedInSessionIsShownInItsRoomsNotificationWhoseTapOpensTheRoomAndTheTestPushIsListedInThePushHistory() {
+    fun aFirebaseMessageForTheStartsSignedInSessionIsShownInItsRoomsNotificationWhoseTapOpensTheRoomAnInvitationsAcceptJoinsAndTheTestPushIsListedInThePushHistory() {
         AppScreen.launch().use { screen ->
             signInAsAlice(screen)
             // Bob writes to Alice in a room that she joined from another device (on the app's homeserver).
@@ -435,6 +436,24 @@ class PushTest {
             assertTrue(room.toString(), room.containsAll(listOf("Team [tap]", "Send [tap]")) && room.any { it.endsWith("| Lunch at noon? [tap]") })
             screen.back()
             screen.waitFor(500)
+            // Bob invites her to another room: its invitation's push shows the invitation, whose Accept has her join.
+            val bob = runBlocking { sessions.getSession("@bob:service.example").getOrThrow() }
+            val club = runBlocking { bob.createRoom(CreateRoomParameters("Club", null, false, false, false, listOf("@alice:service.example"), null)).getOrThrow() }
+            service.get().onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("event_id", StandInServer.homeserver.stateEvent(club, "m.room.member", "@alice:service.example").getString("event_id"))
+                putString("room_id", club)
+            }))
+            for (attempt in 1..150) {
+                if (notifications.getNotification(club, Navigator.ROOM_INVITATION_ID) != null) break
+                screen.waitFor(100)
+            }
+            notifications.getNotification(club, Navigator.ROOM_INVITATION_ID).actions[0].actionIntent.send()
+            val clubRoom = runBlocking { bob.getJoinedRoom(club) as JoinedRoom }
+            for (attempt in 1..100) {
+                if (runBlocking { clubRoom.loadMembers().getOrThrow() }.any { it.userId == "@alice:service.example" && it.membership != Membership.INVITE }) break
+                screen.waitFor(50)
+            }
+            assertTrue(runBlocking { clubRoom.loadMembers().getOrThrow() }.any { it.userId == "@alice:service.example" && it.membership != Membership.INVITE })
             // The troubleshooter's test push (the pushes the handler records) comes through Firebase too.
             service.get().onMessageReceived(RemoteMessage(Bundle().apply {
                 putString("event_id", DefaultPushService.TEST_EVENT_ID)
