@@ -115,6 +115,7 @@ import unnamed.MatrixCredentials2
 import unnamed.MatrixSessionCache
 import unnamed.MatrixSessionCacheFactory
 import unnamed.MeetingEventHub
+import unnamed.Membership
 import unnamed.Navigator
 import unnamed.NotificationActionIds
 import unnamed.NotificationDrawer
@@ -370,8 +371,42 @@ class PushTest {
     }
 
     @Test
+    fun aFirebaseMessageForAnInvitationShowsTheRoomsInvitationNotificationWithItsAnswers() = runBlocking<Unit> {
+        val (authentication, sessions, store) = sessions()
+        val (bobId, aliceId) = listOf("bob", "alice").map { name ->
+            authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+            authentication.loginWithPassword(name, "secret").getOrThrow()
+        }
+        val roomId = sessions.getSession(bobId).getOrThrow().createRoom(CreateRoomParameters("Team", null, false, false, false, listOf(aliceId), null))
+            .getOrThrow()
+        val handler = pushHandler(authentication, sessions, store)
+        app.components = PushBindings { service ->
+            service.callPushProcessor = handler
+            service.cleanupScope = CleanupScope(appScope, dispatchers, DefaultFirebasePushWakeLock(app))
+            service.coroutineScope = appScope
+        }
+
+        // The gateway's data message for Bob's invitation of Alice (its member event), handed to the Firebase service.
+        val message = Bundle().apply {
+            putString("event_id", StandInServer.homeserver.stateEvent(roomId, "m.room.member", aliceId).getString("event_id"))
+            putString("room_id", roomId)
+            putString("cs", EndpointResolver(null, StateKey(app)).getSecretForUser(aliceId))
+        }
+        val service = Robolectric.buildService(VectorFirebaseMessagingService::class.java).create()
+        service.get().onMessageReceived(RemoteMessage(message))
+        val shadow = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val shown = withTimeout(15_000) {
+            while (shadow.getNotification(roomId, Navigator.ROOM_INVITATION_ID) == null) delay(100)
+            shadow.getNotification(roomId, Navigator.ROOM_INVITATION_ID)
+        }
+        assertEquals("Team", shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
+        assertEquals(listOf("Accept", "Decline"), shown.actions.map { it.title.toString() })
+        service.destroy()
+    }
+
+    @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
-    fun aFirebaseMessageForTheStartsSignedInSessionIsShownInItsRoomsNotificationWhoseTapOpensTheRoomAndTheTestPushIsListedInThePushHistory() {
+    fun aFirebaseMessageForTheStartsSignedInSessionIsShownInItsRoomsNotificationWhoseTapOpensTheRoomAnInvitationsAcceptJoinsAndTheTestPushIsListedInThePushHistory() {
         AppScreen.launch().use { screen ->
             signInAsAlice(screen)
             // Bob writes to Alice in a room that she joined from another device (on the app's homeserver).
@@ -401,6 +436,24 @@ class PushTest {
             assertTrue(room.toString(), room.containsAll(listOf("Team [tap]", "Send [tap]")) && room.any { it.endsWith("| Lunch at noon? [tap]") })
             screen.back()
             screen.waitFor(500)
+            // Bob invites her to another room: its invitation's push shows the invitation, whose Accept has her join.
+            val bob = runBlocking { sessions.getSession("@bob:service.example").getOrThrow() }
+            val club = runBlocking { bob.createRoom(CreateRoomParameters("Club", null, false, false, false, listOf("@alice:service.example"), null)).getOrThrow() }
+            service.get().onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("event_id", StandInServer.homeserver.stateEvent(club, "m.room.member", "@alice:service.example").getString("event_id"))
+                putString("room_id", club)
+            }))
+            for (attempt in 1..150) {
+                if (notifications.getNotification(club, Navigator.ROOM_INVITATION_ID) != null) break
+                screen.waitFor(100)
+            }
+            notifications.getNotification(club, Navigator.ROOM_INVITATION_ID).actions[0].actionIntent.send()
+            val clubRoom = runBlocking { bob.getJoinedRoom(club) as JoinedRoom }
+            for (attempt in 1..100) {
+                if (runBlocking { clubRoom.loadMembers().getOrThrow() }.any { it.userId == "@alice:service.example" && it.membership != Membership.INVITE }) break
+                screen.waitFor(50)
+            }
+            assertTrue(runBlocking { clubRoom.loadMembers().getOrThrow() }.any { it.userId == "@alice:service.example" && it.membership != Membership.INVITE })
             // The troubleshooter's test push (the pushes the handler records) comes through Firebase too.
             service.get().onMessageReceived(RemoteMessage(Bundle().apply {
                 putString("event_id", DefaultPushService.TEST_EVENT_ID)
