@@ -3900,17 +3900,20 @@ const char *standin_membership(const char *room_id, const char *user_id) {
     return membership;
 }
 
-/* The id of the member event that invited the user to the room, or NULL when the user has no invite there. */
+/* The id of the member event that invited the user to the room, or NULL when the user has no invite there. The copy
+ * stays valid until the thread's next call. */
 const char *standin_invite_event(const char *room_id, const char *user_id) {
-    const char *event_id = NULL;
+    static __thread char *copy;
+    free(copy);
+    copy = NULL;
     pthread_mutex_lock(&lock);
     Room *room = room_by_id(room_id);
     int invite = room != NULL ? invite_index(room, user_id) : -1;
-    if (invite >= 0) {
-        event_id = room->invite_events[invite];
+    if (invite >= 0 && room->invite_events[invite] != NULL) {
+        copy = strdup(room->invite_events[invite]);
     }
     pthread_mutex_unlock(&lock);
-    return event_id;
+    return copy;
 }
 
 /* The room's joined member at index, or NULL past the last one (or for a room the stand-in doesn't hold). The copy

@@ -319,7 +319,7 @@ class RustMatrixClient(
                 sessionStore.removeSession(sessionId)
             }
             close()
-            // The session's files go with it: nothing of a signed-out session is kept.
+            // The session's files go with it (a forced sign-out keeps only the stored session, marked invalid).
             directories.dataDir.deleteRecursively()
             directories.cacheDir.deleteRecursively()
         }
