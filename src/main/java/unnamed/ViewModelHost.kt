@@ -33,7 +33,7 @@ class ViewModelHost @JvmOverloads constructor(
     navModel = BackStack(initialElement = NavTarget.Messages, savedStateMap = buildContext.savedStateMap),
     buildContext = buildContext,
     plugins = plugins,
-), PresenterProvider {
+), PresenterProvider, JoinedRoomLoadedFlowNode {
     /** The app's REST credentials (the defaultMatrixCredentials of its REST client, which the retention service uses). */
     private val restAuth: AuthProvider? get() = disappearingMessagesService?.httpExecutor?.authProvider
 
