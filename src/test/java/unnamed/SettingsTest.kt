@@ -479,12 +479,14 @@ class SettingsTest {
     }
 
     @Test
+    @Config(application = ElementXApplication::class)
     fun anotherSessionsRequestIsShownOnTheIncomingVerificationScreenWhichAcceptsItAndConfirmsTheEmojis() {
-        val phone = runBlocking { device("wes") }.sessionVerificationControllerDelegate
+        val phoneClient = runBlocking { device("wes") }
+        val phone = phoneClient.sessionVerificationControllerDelegate
         val laptop = runBlocking { device("wes") }.sessionVerificationControllerDelegate
         runBlocking { SessionVerificationControllerDelegate.awaitInitialization(phone) }
-        // The screen as the session map is to build it for IncomingVerificationNode, over the phone's verification service.
-        val screen = IncomingVerificationScreen(BuildContext.root(null), emptyList(), OutgoingVerificationPresenter(phone, appScope))
+        // The screen as the phone's session map builds it for IncomingVerificationNode, over its verification service.
+        val screen = (sessionComponent(phoneClient).nodeFactories()[IncomingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), emptyList())
         screen.build()
         hosts += screen
         screen.updateLifecycleState(Lifecycle.State.RESUMED)

@@ -3970,7 +3970,7 @@ public final class DaggerMergedAppComponent {
             this.loggedInNodeProvider = loggedInNodeHolder;
             ProviderFactory7 providerFactory72 = new ProviderFactory7(19, loggedInNodeHolder);
             this.loggedInNode_AssistedFactoryProvider = DoubleCheck.provider(providerFactory72);
-            // "Verify this session" over the verification service (the piece's [4916]-[4922] chain names classes not written).
+            // "Verify this session" over the verification service.
             // A new presenter for each node, over the verification service (the piece's [4916]-[4919] presenter factory
             // takes the encryption service, which is not bound).
             TimelineSource outgoingVerificationPresenterFactoryProvider = () -> new OutgoingVerificationPresenter((SessionVerificationControllerDelegate) providesSessionVerificationServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get());
@@ -3979,7 +3979,7 @@ public final class DaggerMergedAppComponent {
             this.outgoingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedProviderFactory(3, outgoingVerificationNodeFactory));
             // The other session's side: the answering session's verification screen (the piece's [4905]-[4911] chain
             // builds NodeComposable, not written), over the same service.
-            this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider((NodeFactory) (buildContext, plugins) -> new IncomingVerificationScreen(buildContext, plugins, new OutgoingVerificationPresenter((SessionVerificationControllerDelegate) providesSessionVerificationServiceProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get())));
+            this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider((NodeFactory) (buildContext, plugins) -> new IncomingVerificationScreen(buildContext, plugins, (OutgoingVerificationPresenter) outgoingVerificationPresenterFactoryProvider.get()));
 
 
 

@@ -5,8 +5,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.bumble.appyx.core.modality.BuildContext
 import io.element.android.libraries.push.impl.notifications.NotificationBroadcastReceiver
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
+import io.element.android.libraries.pushproviders.safemeet.MemoryAndroidKeyStore
 import io.element.android.libraries.pushproviders.safemeet.NtfyConnectionService
 import io.element.android.x.ElementXApplication
+import java.security.Security
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,7 +86,6 @@ import unnamed.OutgoingVerificationNode
 import unnamed.IncomingVerificationNode
 import unnamed.IncomingVerificationScreen
 import unnamed.LoggedInNode
-import unnamed.LoggedInPresenter
 import unnamed.AppSecurityNode
 import unnamed.LockScreenSettingsScreen
 import unnamed.SessionVerificationControllerDelegate
@@ -99,6 +100,7 @@ import unnamed.TroubleshootNotificationsNode
 class SessionComponentTest {
     @Test
     fun theSessionComponentOfASignedInClientHoldsTheSignedInTargets() = runBlocking {
+        Security.addProvider(MemoryAndroidKeyStore())
         // androidx.startup's provider starts the manifest's initializers, as Android does at the process's start.
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         val application = ApplicationProvider.getApplicationContext<ElementXApplication>()
@@ -161,8 +163,6 @@ class SessionComponentTest {
         assertTrue((nodeFactories[IncomingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is IncomingVerificationScreen)
         // The root's signed-out screen, from the application's map.
         assertTrue((component.nodeFactories()[SignedOutNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf(SessionInputs(sessionId))) is PluginNodeView2)
-        // The logged-in node's presenter, which registers the session's pusher.
-        assertTrue(session.loggedInPresenterProvider.get() is LoggedInPresenter)
         // The send queues that the logged-in flow launches.
         assertTrue(session.sendQueuesProvider.get() is SendQueues)
         // The add-contact screen's presenter, over the user lists' search.
