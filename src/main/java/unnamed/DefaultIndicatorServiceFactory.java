@@ -27,6 +27,9 @@ public final class DefaultIndicatorServiceFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 0: {
+                return new AcceptInvitationActionFactory((Context) this.firstProvider.get(), (NotificationActionIds) this.secondProvider.get(), (ResourceResolver) this.thirdProvider.get());
+            }
             case 4: {
                 return new CallLogService((Context) this.firstProvider.get(), (CoroutineScope) this.secondProvider.get(), (MatrixSessionCache) this.thirdProvider.get());
             }
@@ -47,6 +50,9 @@ public final class DefaultIndicatorServiceFactory implements TimelineSource {
             }
             case 24: {
                 return new QuickReplyActionFactory((Context) this.firstProvider.get(), (NotificationActionIds) this.secondProvider.get(), (ResourceResolver) this.thirdProvider.get());
+            }
+            case 26: {
+                return new RejectInvitationActionFactory((Context) this.firstProvider.get(), (NotificationActionIds) this.secondProvider.get(), (ResourceResolver) this.thirdProvider.get());
             }
             default:
                 throw new AssertionError(kind);

@@ -52,10 +52,7 @@ public final class NotificationSender {
 
     public Notification build(NotificationRoomInfo room, String threadId, Bitmap largeIcon, long timestamp, String tickerText, jr8 user,
             Notification existing, Object imageLoader, List<?> messages) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            context.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(CHANNEL_ID,
-                    context.getString(R.string.notification_setting_primary), NotificationManager.IMPORTANCE_DEFAULT));
-        }
+        createChannel();
         NotificationCompat.MessagingStyle style = new NotificationCompat.MessagingStyle(new Person.Builder().setKey(user.accountId).setName(user.accountId).build());
         style.setGroupConversation(!room.isDirect);
         if (!room.isDirect) {
@@ -88,15 +85,19 @@ public final class NotificationSender {
         return builder.build();
     }
 
+    private void createChannel() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    context.getString(R.string.notification_setting_primary), NotificationManager.IMPORTANCE_DEFAULT));
+        }
+    }
+
     /**
      * An invitation's notification: who invited the user to which room, with the accept and decline actions; a tap
      * opens the room, dismissing it clears the invitation from the drawer.
      */
     public Notification buildInvite(PendingInvite invite) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            context.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(CHANNEL_ID,
-                    context.getString(R.string.notification_setting_primary), NotificationManager.IMPORTANCE_DEFAULT));
-        }
+        createChannel();
         PendingIntent dismiss = PendingIntent.getBroadcast(context, 0,
                 NotificationActionIds.roomIntent(context, actionIds.dismissInvite, invite.sessionId, invite.roomId), PendingIntent.FLAG_IMMUTABLE);
         return new NotificationCompat.Builder(context, CHANNEL_ID)

@@ -371,40 +371,6 @@ class PushTest {
     }
 
     @Test
-    fun aFirebaseMessageForAnInvitationShowsTheRoomsInvitationNotificationWithItsAnswers() = runBlocking<Unit> {
-        val (authentication, sessions, store) = sessions()
-        val (bobId, aliceId) = listOf("bob", "alice").map { name ->
-            authentication.setHomeserver("https://matrix.example.org").getOrThrow()
-            authentication.loginWithPassword(name, "secret").getOrThrow()
-        }
-        val roomId = sessions.getSession(bobId).getOrThrow().createRoom(CreateRoomParameters("Team", null, false, false, false, listOf(aliceId), null))
-            .getOrThrow()
-        val handler = pushHandler(authentication, sessions, store)
-        app.components = PushBindings { service ->
-            service.callPushProcessor = handler
-            service.cleanupScope = CleanupScope(appScope, dispatchers, DefaultFirebasePushWakeLock(app))
-            service.coroutineScope = appScope
-        }
-
-        // The gateway's data message for Bob's invitation of Alice (its member event), handed to the Firebase service.
-        val message = Bundle().apply {
-            putString("event_id", StandInServer.homeserver.stateEvent(roomId, "m.room.member", aliceId).getString("event_id"))
-            putString("room_id", roomId)
-            putString("cs", EndpointResolver(null, StateKey(app)).getSecretForUser(aliceId))
-        }
-        val service = Robolectric.buildService(VectorFirebaseMessagingService::class.java).create()
-        service.get().onMessageReceived(RemoteMessage(message))
-        val shadow = shadowOf(app.getSystemService(NotificationManager::class.java))
-        val shown = withTimeout(15_000) {
-            while (shadow.getNotification(roomId, Navigator.ROOM_INVITATION_ID) == null) delay(100)
-            shadow.getNotification(roomId, Navigator.ROOM_INVITATION_ID)
-        }
-        assertEquals("Team", shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
-        assertEquals(listOf("Accept", "Decline"), shown.actions.map { it.title.toString() })
-        service.destroy()
-    }
-
-    @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun aFirebaseMessageForTheStartsSignedInSessionIsShownInItsRoomsNotificationWhoseTapOpensTheRoomAnInvitationsAcceptJoinsAndTheTestPushIsListedInThePushHistory() {
         AppScreen.launch().use { screen ->
