@@ -1,5 +1,7 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import io.element.android.x.AppScreen
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +19,7 @@ import org.robolectric.annotation.Config
 class RoomsStartTest {
     /**
      * From the start: Home's New room opens the start-chat screen, whose New room creates a room that then opens; its
-     * details open the room's media gallery.
+     * details open the room's media gallery. A message sent there shows in its timeline.
      */
     @Test
     fun homesNewRoomOpensTheStartChatScreenWhoseNewRoomCreatesARoomWhoseGalleryOpens() {
@@ -37,6 +39,12 @@ class RoomsStartTest {
             screen.tap("Create")
             screen.waitFor(3000)
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Crafts [tap]", "Send [tap]")))
+            screen.type("Message…", "Hello crafters")
+            screen.tap("Send")
+            screen.waitFor(1000)
+            // The screen's waits draw no frame, and Compose lays out (so composes a lazy list's new rows) as a frame draws.
+            screen.activity().window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+            assertTrue(screen.texts().toString(), screen.texts().contains("@ivy:service.example | Hello crafters [tap]"))
             // The room's name opens its details, whose Media and files page is the room's gallery.
             screen.tap("Crafts")
             screen.waitFor(1000)
