@@ -1,7 +1,5 @@
 package unnamed
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import io.element.android.x.AppScreen
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,8 +40,6 @@ class RoomsStartTest {
             screen.type("Message…", "Hello crafters")
             screen.tap("Send")
             screen.waitFor(1000)
-            // The screen's waits draw no frame, and Compose lays out (so composes a lazy list's new rows) as a frame draws.
-            screen.activity().window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
             assertTrue(screen.texts().toString(), screen.texts().contains("@ivy:service.example | Hello crafters [tap]"))
             // The room's name opens its details, whose Media and files page is the room's gallery.
             screen.tap("Crafts")

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -205,6 +206,10 @@ public final class AppScreen implements AutoCloseable {
 
     private static void findComposeRoots(View view, List<SemanticsNode> roots) {
         if (view instanceof RootForTest) {
+            if (view instanceof ViewRootForTest) {
+                // Compose lays out (so composes a lazy list's new rows) as a frame draws, which the looper alone doesn't do.
+                ((ViewRootForTest) view).measureAndLayoutForTest();
+            }
             roots.add(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
         }
         if (view instanceof ViewGroup) {
