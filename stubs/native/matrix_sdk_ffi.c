@@ -109,6 +109,8 @@ typedef struct Room {
     char **inviters;
     char **invite_events; /* and beside the id of the invite's member event */
     int ninvited;
+    char **past_invites; /* the ids of the member events of invites taken back, joined or declined since */
+    int npast_invites;
     char *creator; /* has power 100 from the room's creation */
     int64_t levels[PL_COUNT];
     char **power_users; /* the members whose power level is set, each beside that level */
@@ -802,7 +804,8 @@ static void remove_knock(Room *room, const char *user_id) {
 static void remove_invite(Room *room, int index) {
     free(room->invited[index]);
     free(room->inviters[index]);
-    free(room->invite_events[index]);
+    room->past_invites = realloc(room->past_invites, sizeof(char *) * (room->npast_invites + 1));
+    room->past_invites[room->npast_invites++] = room->invite_events[index];
     room->ninvited--;
     room->invited[index] = room->invited[room->ninvited];
     room->inviters[index] = room->inviters[room->ninvited];
@@ -821,6 +824,8 @@ static void add_member(Room *room, const char *user_id) {
     room->members = realloc(room->members, sizeof(char *) * (room->nmembers + 1));
     room->members[room->nmembers++] = strdup(user_id);
 }
+
+static void push_invite(Room *room, const char *user_id);
 
 static void add_invite(Room *room, const char *user_id, const char *inviter) {
     remove_knock(room, user_id);
@@ -954,6 +959,9 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_create_room(void *ptr, RustBuffe
     rooms = realloc(rooms, sizeof(Room *) * (nrooms + 1));
     rooms[nrooms++] = room;
     notify_room_lists(room, NEW_ROOM);
+    for (int i = 0; i < room->ninvited; i++) {
+        push_invite(room, room->invited[i]);
+    }
     pthread_mutex_unlock(&lock);
     return future_ready_buffer(rb_from_str(id));
 }
@@ -1238,6 +1246,8 @@ void *uniffi_matrix_sdk_ffi_fn_method_roommessageeventcontentwithoutrelation_wit
     return copy;
 }
 
+static void push_item(Room *room, const Item *item, const char *type);
+
 static uint64_t post(Timeline *t, Content *content, char *in_reply_to) {
     Room *room = t->room;
     pthread_mutex_lock(&lock);
@@ -1256,6 +1266,7 @@ static uint64_t post(Timeline *t, Content *content, char *in_reply_to) {
     room->items[room->nitems++] = item;
     notify_timeline(room, 4, 0, item); /* PushBack */
     notify_room_lists(room, NULL);
+    push_item(room, item, "m.room.message");
     pthread_mutex_unlock(&lock);
     return future_ready_pointer(object(1));
 }
@@ -2605,6 +2616,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_invite_user_by_id(void *ptr, RustB
     if (error == NULL && (knocked || !sees(r->room, user))) {
         add_invite(r->room, user, r->client->user_id);
         notify_room_lists(r->room, knocked ? NULL : user);
+        push_invite(r->room, user);
     }
     pthread_mutex_unlock(&lock);
     free(user);
@@ -3340,9 +3352,22 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_type(void *ptr, R
 }
 
 /*
+ * Whether the room's event is to be told to the member: not the member's own, not redacted, in a room that the member
+ * did not mute (3) and, in a room set to mentions and keywords only (2), naming the member's user id.
+ */
+static int notifies(Room *room, const Item *item, const char *me) {
+    int mode = notification_mode(room, me);
+    if (mode == 0) {
+        mode = *default_mode(me, room->is_encrypted, room->is_direct);
+    }
+    int mention = item->body != NULL && strstr(item->body, me) != NULL;
+    return strcmp(item->sender, me) != 0 && !item->redacted && mode != 3 && (mode != 2 || mention);
+}
+
+/*
  * Writes one event's NotificationStatus for the user: Event (1) with its NotificationItem, EventNotFound (2), or
  * EventFilteredOut (3) when the user is not to be told: the user's own event, a muted room, or a room set to mentions
- * only and an event that does not name the user. The item: the event (Timeline, 1, its handle; or, for the member
+ * only and an event that does not name the user, an invite joined or declined since. The item: the event (Timeline, 1, its handle; or, for the member
  * event that invited the user, Invite, 2, with the inviter, noisy), the sender's info
  * (display name, avatar URL, name not ambiguous), the room's (display name, avatar URL, canonical alias, joined member
  * count, encrypted (optional), direct), noisy in a direct room or when naming the user, the mention, no thread.
@@ -3361,16 +3386,16 @@ static void write_notification(Writer *w, Room *room, const char *event_id, cons
     }
     int invite = invite_index(room, me);
     const char *inviter = invite >= 0 && strcmp(room->invite_events[invite], event_id) == 0 ? room->inviters[invite] : NULL;
+    int past = 0;
+    for (int i = 0; i < room->npast_invites; i++) {
+        past |= strcmp(room->past_invites[i], event_id) == 0;
+    }
     if (item == NULL && inviter == NULL) {
-        w_i32(w, 2);
+        w_i32(w, past ? 3 : 2);
         return;
     }
     int mention = item != NULL && item->body != NULL && strstr(item->body, me) != NULL;
-    int mode = notification_mode(room, me);
-    if (mode == 0) {
-        mode = *default_mode(me, room->is_encrypted, room->is_direct);
-    }
-    if (inviter == NULL && (strcmp(item->sender, me) == 0 || item->redacted || mode == 3 || (mode == 2 && !mention))) {
+    if (inviter == NULL && !notifies(room, item, me)) {
         w_i32(w, 3);
         return;
     }
@@ -3447,6 +3472,52 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationclient_get_notifications(vo
     return future_ready_buffer(out);
 }
 
+/* ---- the homeserver's pushes: each event that is to be told to a member goes to the member's pushers' gateways ---- */
+
+/*
+ * The stand-in server's hook (stubs/server/MemoryHomeserver), which POSTs an event to the gateway of each http pusher of
+ * the user it is told to, as the push gateway API's notify: the room id, event id and type, the sender, the user, and
+ * the user's unread messages in all rooms. Unset (NULL) while the server is stopped.
+ */
+typedef void (*PushHook)(const char *room_id, const char *event_id, const char *type, const char *sender,
+                         const char *user_id, int64_t unread);
+static PushHook push_hook;
+
+void standin_set_push_hook(PushHook hook) {
+    pthread_mutex_lock(&lock);
+    push_hook = hook;
+    pthread_mutex_unlock(&lock);
+}
+
+/* The others' messages after the user's read marker, in every room the user has joined. */
+static int64_t unread_messages(const char *user_id) {
+    int64_t unread = 0;
+    for (int k = 0; k < nrooms; k++) {
+        for (int i = is_member(rooms[k], user_id) ? *read_marker(rooms[k], user_id) : rooms[k]->nitems; i < rooms[k]->nitems; i++) {
+            unread += !rooms[k]->items[i]->redacted && strcmp(rooms[k]->items[i]->sender, user_id) != 0;
+        }
+    }
+    return unread;
+}
+
+/* Hands the room's event to the push hook for each joined member that it is to be told to. */
+static void push_item(Room *room, const Item *item, const char *type) {
+    for (int i = 0; push_hook != NULL && i < room->nmembers; i++) {
+        if (notifies(room, item, room->members[i])) {
+            push_hook(room->id, item->event_id, type, item->sender, room->members[i], unread_messages(room->members[i]));
+        }
+    }
+}
+
+/* Hands the member event that invited the user to the push hook, for the user. */
+static void push_invite(Room *room, const char *user_id) {
+    int invite = invite_index(room, user_id);
+    if (push_hook != NULL && invite >= 0) {
+        push_hook(room->id, room->invite_events[invite], "m.room.member", room->inviters[invite], user_id,
+                  unread_messages(user_id));
+    }
+}
+
 /* ---- call notifications: a member tells the room of a call it starts (m.call.notify), to ring or as a notice ---- */
 
 /*
@@ -3477,6 +3548,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_send_call_notification(void *ptr, 
         item->room = r->room;
         r->room->calls = realloc(r->room->calls, sizeof(Item *) * (r->room->ncalls + 1));
         r->room->calls[r->room->ncalls++] = item;
+        push_item(r->room, item, "m.call.notify");
     }
     pthread_mutex_unlock(&lock);
     return error != NULL ? future_error(client_error(error)) : future_ready_buffer(rb_from_str(event_id));
@@ -3867,16 +3939,20 @@ static Room *room_by_id(const char *room_id) {
 /*
  * The index-th member who has read the room's event (its read marker at or past it), other than its sender, or NULL past
  * the last one; *ts is when that member's marker last moved. Gives 0 for an event the stand-in's rooms lack, else 1.
- * The stand-in server's read_by answers with it for the rooms made through the SDK.
+ * The stand-in server's read_by answers with it for the rooms made through the SDK. The reader is a copy that stays
+ * valid until the thread's next call.
  */
 int standin_read_by(const char *room_id, const char *event_id, int index, const char **reader, int64_t *ts) {
+    static __thread char *copy;
+    free(copy);
+    copy = NULL;
     pthread_mutex_lock(&lock);
     Room *room = room_by_id(room_id);
     int item = room != NULL ? find_item(room, event_id) : -1;
     *reader = NULL;
     for (int i = 0; item >= 0 && *reader == NULL && i < room->nreaders; i++) {
         if (room->read_upto[i] > item && strcmp(room->readers[i], room->items[item]->sender) != 0 && index-- == 0) {
-            *reader = room->readers[i];
+            *reader = copy = strdup(room->readers[i]);
             *ts = (int64_t) room->read_at[i];
         }
     }

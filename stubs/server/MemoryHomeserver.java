@@ -1,5 +1,9 @@
 package server;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -7,8 +11,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RejectedExecutionException;
 
 import com.sun.jna.ptr.PointerByReference;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -88,6 +95,72 @@ final class MemoryHomeserver implements Homeserver {
         String standin_invite_event(String roomId, String userId);
 
         int standin_read_by(String roomId, String eventId, int index, PointerByReference reader, long[] ts);
+
+        void standin_set_push_hook(PushHook hook);
+    }
+
+    /** What the SDK's stand-in hands on of each event that is to be told to a member (see pushThrough). */
+    interface PushHook extends com.sun.jna.Callback {
+        void invoke(String roomId, String eventId, String type, String sender, String userId, long unread);
+    }
+
+    /** Kept while set: the native stand-in holds only its address. */
+    private static PushHook pushHook;
+
+    /**
+     * The homeserver's pushes: while the server runs (a non-null executor), each event of the SDK's
+     * stand-in that is to be told to a member (a message, a call notification, an invite) is POSTed,
+     * as the push gateway API's notify, to the gateway of each of the member's http pushers, one
+     * after another on the executor; a gateway that can't be reached misses it.
+     */
+    static void pushThrough(ExecutorService executor) {
+        pushHook = executor == null ? null : new PushHook() {
+            @Override
+            public void invoke(String roomId, String eventId, String type, String sender, String userId, long unread) {
+                try {
+                    executor.execute(() -> {
+                        for (JSONObject pusher : StandInServer.homeserver.pushers(userId)) {
+                            notifyGateway(pusher, StandInServer.json("event_id", eventId, "room_id", roomId, "type", type,
+                                    "sender", sender, "counts", StandInServer.json("unread", unread)));
+                        }
+                    });
+                } catch (RejectedExecutionException stopped) {
+                    // The server stopped meanwhile: no gateway is there to take it.
+                }
+            }
+        };
+        NativeSessions.INSTANCE.standin_set_push_hook(pushHook);
+    }
+
+    /** Sends the notification to an http pusher's gateway for its device (event id, room id and counts alone for event_id_only). */
+    private static void notifyGateway(JSONObject pusher, JSONObject notification) {
+        JSONObject data = pusher.optJSONObject("data");
+        if (!pusher.optString("kind").equals("http") || data == null || data.optString("url").isEmpty()) {
+            return;
+        }
+        try {
+            if (data.optString("format").equals("event_id_only")) {
+                notification.remove("type");
+                notification.remove("sender");
+            }
+            JSONObject deviceData = new JSONObject(data.toString());
+            deviceData.remove("url");
+            notification.put("devices", new JSONArray().put(StandInServer.json("app_id", pusher.opt("app_id"),
+                    "pushkey", pusher.opt("pushkey"), "data", deviceData)));
+            HttpURLConnection connection =
+                    (HttpURLConnection) new URL(data.getString("url")).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(StandInServer.json("notification", notification).toString()
+                        .getBytes(StandardCharsets.UTF_8));
+            }
+            connection.getResponseCode();
+            connection.disconnect();
+        } catch (Exception unreachable) {
+            // A homeserver would try again later; the stand-in drops the push.
+        }
     }
 
     @Override

@@ -55,6 +55,12 @@ public final class StandInServer {
         thread.setDaemon(true);
         return thread;
     });
+    /** The homeserver's pushes to the pushers' gateways, in order (see MemoryHomeserver.pushThrough). */
+    private final ExecutorService pushes = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "stand-in-pushes");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private StandInServer() {
         HomeserverApi rooms = new HomeserverApi(this, homeserver);
@@ -72,6 +78,7 @@ public final class StandInServer {
                 server.listen(tls, port);
             }
             running = server;
+            MemoryHomeserver.pushThrough(server.pushes);
         }
         return running;
     }
@@ -82,6 +89,8 @@ public final class StandInServer {
                 server.stop(0);
             }
             running.executor.shutdownNow();
+            MemoryHomeserver.pushThrough(null);
+            running.pushes.shutdownNow();
             running = null;
         }
     }
