@@ -35,8 +35,6 @@ typedef struct Listeners {
 } Listeners;
 
 typedef struct Client {
-    char **account_data; /* type, content, type, content, ... */
-    int naccount_data;
     char *homeserver;
     char *username;
     char *user_id;
@@ -719,22 +717,41 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_logout(void *ptr) {
     return future_ready();
 }
 
+/* Each account's data, the homeserver's (every session of the account reads it): the user, the event type, the content. */
+static char **data_users;
+static char **data_types;
+static char **data_contents;
+static int ndata;
+
+/* The user's content of the type: a slot that holds NULL while none was set. */
+static char **account_data(const char *user_id, const char *type) {
+    for (int i = 0; i < ndata; i++) {
+        if (strcmp(data_users[i], user_id ? user_id : "") == 0 && strcmp(data_types[i], type) == 0) {
+            return &data_contents[i];
+        }
+    }
+    data_users = realloc(data_users, (ndata + 1) * sizeof *data_users);
+    data_types = realloc(data_types, (ndata + 1) * sizeof *data_types);
+    data_contents = realloc(data_contents, (ndata + 1) * sizeof *data_contents);
+    data_users[ndata] = strdup(user_id ? user_id : "");
+    data_types[ndata] = strdup(type);
+    data_contents[ndata] = NULL;
+    return &data_contents[ndata++];
+}
+
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_account_data(void *ptr, RustBuffer event_type) {
     Client *c = ptr;
     char *type = rb_take_str(event_type);
-    const char *content = NULL;
-    for (int i = 0; i < c->naccount_data; i++) {
-        if (strcmp(c->account_data[2 * i], type) == 0) {
-            content = c->account_data[2 * i + 1];
-        }
-    }
-    free(type);
-    Future *f = future_new();
+    pthread_mutex_lock(&lock);
+    const char *content = *account_data(c->user_id, type);
     Writer w = {0};
     w_u8(&w, content != NULL);
     if (content != NULL) {
         w_str(&w, content);
     }
+    pthread_mutex_unlock(&lock);
+    free(type);
+    Future *f = future_new();
     f->buf = w_finish(&w);
     return (uint64_t) (uintptr_t) f;
 }
@@ -742,18 +759,12 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_account_data(void *ptr, RustBuff
 uint64_t uniffi_matrix_sdk_ffi_fn_method_client_set_account_data(void *ptr, RustBuffer event_type, RustBuffer content) {
     Client *c = ptr;
     char *type = rb_take_str(event_type);
-    char *value = rb_take_str(content);
-    for (int i = 0; i < c->naccount_data; i++) {
-        if (strcmp(c->account_data[2 * i], type) == 0) {
-            free(c->account_data[2 * i + 1]);
-            c->account_data[2 * i + 1] = value;
-            free(type);
-            return future_ready();
-        }
-    }
-    c->account_data = realloc(c->account_data, sizeof(char *) * 2 * (c->naccount_data + 1));
-    c->account_data[2 * c->naccount_data] = type;
-    c->account_data[2 * c->naccount_data++ + 1] = value;
+    pthread_mutex_lock(&lock);
+    char **slot = account_data(c->user_id, type);
+    free(*slot);
+    *slot = rb_take_str(content);
+    pthread_mutex_unlock(&lock);
+    free(type);
     return future_ready();
 }
 
