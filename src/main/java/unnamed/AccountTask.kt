@@ -36,7 +36,7 @@ class AccountTask(
                 val userId = argument as String
                 val client = deactivator.sessionStore.sessions.remove(Key2(userId))
                 deactivator.clientContext.removeSession(userId)
-                (client as? RustMatrixClient)?.close()
+                (client as? RustMatrixClient)?.closeSession()
             }
             else -> throw AssertionError(kind)
         }

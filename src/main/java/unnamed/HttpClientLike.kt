@@ -38,6 +38,9 @@ class HttpClientLike(
     /** The id of each session removed, as it goes (the root's signed-out screen waits for its session's). */
     @JvmField val removedSessions = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
+    /** The sign-out's name for removeSession (PrivacySettingsUpdate mode 1). */
+    suspend fun removeAccount(sessionId: String) = removeSession(sessionId)
+
     suspend fun removeSession(sessionId: String) = withContext(dispatchers.io) {
         database.sessionDataQueries.removeSession(sessionId)
     }.also { removedSessions.emit(sessionId) }

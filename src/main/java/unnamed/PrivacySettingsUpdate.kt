@@ -43,7 +43,30 @@ class PrivacySettingsUpdate private constructor(
                 }
             }
             else -> {
-                throw UnsupportedOperationException("pending: PrivacySettingsUpdate.2.kt.txt")
+                val session = PublicKey as ProfileApi
+                val client = session.client
+                // fromEmail gates both the server logout and the account removal.
+                if (fromEmail) {
+                    try {
+                        client.c1()
+                    } catch (e: Throwable) {
+                        // If initialState is false, a failed server logout keeps a pending session
+                        // and rethrows, so local cleanup is skipped. If it is true, the error is
+                        // logged and cleanup continues.
+                        if (!initialState) {
+                            session.pendingSession = client.h1(session.sessionData)
+                            Timber.Forest.e(e, "Fail to call logout on HS.")
+                            throw e
+                        }
+                        Timber.Forest.e(e, "Fail to call logout on HS. Still delete local files.")
+                    }
+                }
+                session.closeSession()
+                // withContext suspends until cleanup finishes, before the account is removed.
+                withContext(session.dispatcher, SessionCleanupTask(session, 1))
+                if (fromEmail) {
+                    session.accountStore.removeAccount(session.sessionId)
+                }
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import org.gallarel.rustcomponents.sdk.ClientDelegate;
+import org.gallarel.rustcomponents.sdk.a0;
+
 /**
  * The session's Matrix client as its callers cast it to read the session's ids and services;
  * RustMatrixClient is the one implementation, and fills the services.
@@ -14,10 +18,23 @@ public abstract class ProfileApi implements MatrixClient {
     public ScopeProvider roomListService;
     /** The session's verification service. */
     public SessionVerificationControllerDelegate sessionVerificationControllerDelegate;
+    /** The SDK's client of the session. */
+    public final a0 client;
+    /** The client's delegate (told when the homeserver refuses the token), and the handle that setting it gave. */
+    public ClientDelegate sessionData;
+    public TaskHandle pendingSession;
+    /** Where the sign-out cleans up after the session (PrivacySettingsUpdate mode 1). */
+    public CoroutineDispatcher dispatcher;
+    /** The session store, from which a sign-out that the user asked for removes the session. */
+    public HttpClientLike accountStore;
 
-    protected ProfileApi(String userId) {
-        this.sessionId = userId;
-        this.userId = userId;
-        this.accountId = userId;
+    protected ProfileApi(a0 client) {
+        this.client = client;
+        this.sessionId = client.userId();
+        this.userId = sessionId;
+        this.accountId = sessionId;
     }
+
+    /** Stops the session's work and releases the SDK's client. */
+    public abstract void closeSession();
 }

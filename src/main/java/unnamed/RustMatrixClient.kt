@@ -32,7 +32,7 @@ import org.gallarel.rustcomponents.sdk.CreateRoomParameters as SdkCreateRoomPara
  * is built around it.
  */
 class RustMatrixClient(
-    @JvmField val client: a0,
+    client: a0,
     @JvmField val sessionStore: HttpClientLike,
     appCoroutineScope: CoroutineScope,
     @JvmField val dispatchers: CoroutineDispatchers,
@@ -40,7 +40,7 @@ class RustMatrixClient(
     @JvmField val directories: SessionDirectories,
     /** The local copies of the media this device sends, by their source (the media loader falls back to them). */
     @JvmField val pendingSendStore: PendingSendStore? = null,
-) : ProfileApi(client.userId()), MatrixClient {
+) : ProfileApi(client), MatrixClient {
     override val sessionId: String = client.userId()
 
     override val deviceId: String = client.deviceId()
@@ -301,32 +301,22 @@ class RustMatrixClient(
         client.setAccountData(type, content)
     }
 
+    init {
+        dispatcher = dispatchers.io
+        accountStore = sessionStore
+    }
+
     /**
-     * Ends the session on this device. Only a sign-out the user asked for logs out on the homeserver and forgets the
-     * stored session; one the homeserver forced (its token refused) keeps it, marked invalid, for the signed-out screen.
+     * Ends the session on this device (the first commit's sign-out, PrivacySettingsUpdate mode 1). Only a sign-out the
+     * user asked for logs out on the homeserver and forgets the stored session; one the homeserver forced (its token
+     * refused) keeps it, marked invalid, for the signed-out screen.
      */
     override suspend fun signOut(userInitiated: Boolean, ignoreSdkError: Boolean) {
-        withContext(dispatchers.io) {
-            if (userInitiated) {
-                try {
-                    client.logout()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    if (!ignoreSdkError) throw e
-                    Timber.e(e, "Failed to sign out from the homeserver")
-                }
-                sessionStore.removeSession(sessionId)
-            }
-            close()
-            // The session's files go with it (a forced sign-out keeps only the stored session, marked invalid).
-            directories.dataDir.deleteRecursively()
-            directories.cacheDir.deleteRecursively()
-        }
+        withContext(dispatchers.io) { PrivacySettingsUpdate(userInitiated, this@RustMatrixClient, ignoreSdkError).invoke(this) }
     }
 
     /** Stops the session's work and releases the SDK's client. */
-    fun close() {
+    override fun closeSession() {
         ignoredUsersHandle.cancel()
         sessionCoroutineScope.cancel()
         client.close()

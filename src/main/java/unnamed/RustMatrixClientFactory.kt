@@ -197,8 +197,12 @@ class RustMatrixClientFactory(
         val stored = sessionStore.getSession(userId) ?: error("No stored session for $userId")
         // Told when the homeserver refuses the session's token: the session is then marked invalid and signed out.
         val invalidator = SessionInvalidator(sessionStore, appCoroutineScope)
-        client.setDelegate(invalidator)
+        val handle = client.h1(invalidator)
         return RustMatrixClient(client, sessionStore, appCoroutineScope, dispatchers, SessionDirectories.forSession(stored), pendingSendStore)
-            .also { invalidator.clientRef = WeakReference(it) }
+            .also {
+                invalidator.clientRef = WeakReference(it)
+                it.sessionData = invalidator
+                it.pendingSession = handle
+            }
     }
 }

@@ -60,7 +60,7 @@ class LoggedInJobsTest {
         hosts.forEach { it.updateLifecycleState(Lifecycle.State.DESTROYED) }
         activities.forEach { it.pause().stop().destroy() }
         ShadowLooper.idleMainLooper()
-        clients.forEach { it.close() }
+        clients.forEach { it.closeSession() }
         appScope.cancel()
     }
 

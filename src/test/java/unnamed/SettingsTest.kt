@@ -84,7 +84,7 @@ class SettingsTest {
     fun stop() {
         hosts.forEach { it.updateLifecycleState(Lifecycle.State.DESTROYED) }
         ShadowLooper.idleMainLooper()
-        clients.forEach { it.close() }
+        clients.forEach { it.closeSession() }
         appScope.cancel()
     }
 

@@ -40,7 +40,8 @@ class a0(pointer: Pointer) : FfiObject(
         l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
     }
 
-    suspend fun logout() {
+    /** Logs the session out on the homeserver: its access token is revoked. */
+    suspend fun c1() {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_logout(p) }
         l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
     }
@@ -275,7 +276,7 @@ class a0(pointer: Pointer) : FfiObject(
     })
 
     /** Sets the delegate told when the homeserver refuses the session's token; cancelling the handle removes it. */
-    fun setDelegate(delegate: ClientDelegate?): TaskHandle = TaskHandle(callWithPointer { p ->
+    fun h1(delegate: ClientDelegate?): TaskHandle = TaskHandle(callWithPointer { p ->
         rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_set_delegate(p, OptionalDelegate.lower(delegate), s) }
     })
 
