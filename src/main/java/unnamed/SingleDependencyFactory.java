@@ -36,6 +36,10 @@ public final class SingleDependencyFactory implements TimelineSource {
             case 15: {
                 return new DefaultPipSupportProvider((Context) this.firstProvider.get());
             }
+            case 22: {
+                // The read-by service is the first commit's ReadReceiptRepository over the app's REST credentials.
+                return new ReadReceiptRepository(new ApiClient((MatrixAuthProvider) this.firstProvider.get()));
+            }
             default:
                 throw new AssertionError(kind);
         }
