@@ -20,6 +20,10 @@ public final class IntDependencyFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 3: {
+                // The share intent handler: the first commit's ShareUriHandler over the context.
+                return new ShareUriHandler((Context) this.firstProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

@@ -50,6 +50,9 @@ public final class PairProviderFactory implements TimelineSource {
                 // Every request goes out with the app's user agent.
                 return new OkHttpClient.Builder().addInterceptor((Interceptor) this.secondProvider.get()).build();
             }
+            case 1: {
+                return new AnalyticsPreferencesPresenter((NetworkMonitor2) this.firstProvider.get(), (BuildMeta) this.secondProvider.get());
+            }
             case 2: {
                 return new DataDirs((File) this.firstProvider.get(), (File) this.secondProvider.get());
             }

@@ -1,7 +1,7 @@
 package unnamed;
 import dagger.internal.Provider;
 
-public final class WrappedProvider implements TimelineSource {
+public final class WrappedProvider implements TimelineSource, ValueProvider {
     public final Provider delegate;
 
     public WrappedProvider(Provider delegate) {
@@ -11,5 +11,11 @@ public final class WrappedProvider implements TimelineSource {
     @Override
     public final Object get() {
         return this.delegate.get();
+    }
+
+    /** The component's first-commit lines also read a provider as a ValueProvider (the updater service's context and scope). */
+    @Override
+    public final Object getValue() {
+        return get();
     }
 }

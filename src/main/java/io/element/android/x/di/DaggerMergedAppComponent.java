@@ -776,6 +776,10 @@ import com.bumble.appyx.core.node.Node;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import androidx.startup.AppInitializer;
+import unnamed.AdvancedSettingsNode;
+import unnamed.AnalyticsSettingsNode;
+import unnamed.BlockedUsersNode;
+import unnamed.DependencyLicensesListNode;
 import unnamed.ContextStoreFactory;
 
 /**
@@ -927,31 +931,6 @@ public final class DaggerMergedAppComponent {
         static final class ProviderFactory6 extends DelegatingNodeFactory {
             ProviderFactory6(int kind, Object source) {
                 super(kind, source);
-            }
-        }
-
-        /**
-         * A one-provider factory by kind, as this section names it (unnamed.ValueProvider is another
-         * type, an accessor): kind 25 is the SafeMeet environment, the server path resolver over the
-         * session store, as defaultSafeMeetEnvironment() builds it.
-         */
-        static final class ValueProvider implements TimelineSource {
-            final Provider provider;
-            final int kind;
-
-            ValueProvider(Provider provider, int kind) {
-                this.provider = provider;
-                this.kind = kind;
-            }
-
-            @Override
-            public Object get() {
-                switch (kind) {
-                    case 25:
-                        return new ServerPathResolver((HttpClientLike) provider.get());
-                    default:
-                        throw new AssertionError(kind);
-                }
             }
         }
 
@@ -2310,6 +2289,10 @@ public final class DaggerMergedAppComponent {
             // below, so both use one provider.
             Provider updaterApiService = DoubleCheck.provider(new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 11));
             this.defaultUpdaterApiServiceProvider = updaterApiService;
+            // These casts are checked at run time. If contextProvider or
+            // providesAppCoroutineScopeProvider is not a ValueProvider, this throws
+            // ClassCastException and the rest of this step never runs.
+            this.defaultSMVersionUpdaterServiceProvider = DoubleCheck.provider(new UpdaterServiceFactory((ValueProvider) this.contextProvider, (ValueProvider) this.providesAppCoroutineScopeProvider, updaterApiService, 1));
             this.defaultVaultRoomColorGatewayProvider = new CombiningFactory(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 13);
             // The validator is built before the setup presenter and passed to it as the same local
             // instance.
@@ -2499,9 +2482,7 @@ public final class DaggerMergedAppComponent {
             this.setOfFeatureFlagProvider = featureFlagSet;
             this.defaultFeatureFlagServiceProvider = DoubleCheck.provider(new FeatureFlagServiceFactory(featureFlagSet, this.providesBuildMetaProvider));
             this.defaultPendingSendQueueMediaStoreProvider = DoubleCheck.provider(new ContextSwitchingProvider(this.contextProvider, 12));
-            // The share intent handler (the first commit's IntDependencyFactory kind 3, pending) is
-            // ShareUriHandler over the context.
-            this.defaultShareIntentHandlerProvider = () -> new ShareUriHandler((Context) this.contextProvider.get());
+            defaultShareIntentHandlerProvider = new IntDependencyFactory(this.contextProvider, 3);
             // Fields are copied into locals at this point. The client factory keeps these
             // references, so reassigning a field afterwards does not change what the factory
             // holds.
@@ -2916,6 +2897,31 @@ public final class DaggerMergedAppComponent {
             this.createAccountNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(20, this.createAccountNodeProvider));
             // The credentials and user-API providers below read this field, and so does
             // defaultMatrixApiServiceProvider in initialize7.
+            /**
+             * A one-provider factory by kind, as this step names it: kind 25 is the SafeMeet environment, the server path
+             * resolver over the session store, as defaultSafeMeetEnvironment() builds it. Declared in this step, where the
+             * first commit's line builds it, since elsewhere in the component ValueProvider is unnamed.ValueProvider, an
+             * accessor (initialize13's updater service casts providers to it).
+             */
+            final class ValueProvider implements TimelineSource {
+                final Provider provider;
+                final int kind;
+
+                ValueProvider(Provider provider, int kind) {
+                    this.provider = provider;
+                    this.kind = kind;
+                }
+
+                @Override
+                public Object get() {
+                    switch (kind) {
+                        case 25:
+                            return new ServerPathResolver((HttpClientLike) provider.get());
+                        default:
+                            throw new AssertionError(kind);
+                    }
+                }
+            }
             this.defaultSafeMeetEnvironmentProvider = new ValueProvider(this.databaseSessionStoreProvider, 25);
             this.defaultMatrixCredentialsProvider = Providers.provide(new MatrixCredentialsFactory(this.defaultSafeMeetEnvironmentProvider, this.matrixSessionCacheProvider));
             this.defaultSafeMeetApiServiceProvider = Providers.provide(new ServiceProvider(this.defaultMatrixCredentialsProvider, 3));
@@ -4657,7 +4663,7 @@ public final class DaggerMergedAppComponent {
             AdvancedSettingsNode advancedSettingsNode = advancedSettingsNodeProvider = new AdvancedSettingsNode(advancedSettingsPresenter);
             advancedSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(4, advancedSettingsNode));
             // PairProviderFactory kind 1's presenter: the analytics preferences over the analytics service and the build's meta.
-            AnalyticsSettingsNode analyticsSettingsNode = analyticsSettingsNodeProvider = new AnalyticsSettingsNode(() -> new AnalyticsPreferencesPresenter((NetworkMonitor2) mergedAppComponentImpl.noopAnalyticsServiceProvider.get(), (BuildMeta) mergedAppComponentImpl.providesBuildMetaProvider.get()));
+            AnalyticsSettingsNode analyticsSettingsNode = analyticsSettingsNodeProvider = new AnalyticsSettingsNode(analyticsPreferencesPresenterProvider);
             analyticsSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(6, analyticsSettingsNode));
             developerSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(27, (NodeFactory) (buildContext, plugins) -> new DeveloperSettingsNode_Factory(() -> new DeveloperSettingsPresenter((Context) mergedAppComponentImpl.contextProvider.get(), (CoroutineDispatchers) mergedAppComponentImpl.providesCoroutineDispatchersProvider.get())).get(buildContext, plugins)));
             aboutNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(0, (NodeFactory) (buildContext, plugins) -> new BackNavigationContent(buildContext, plugins, new BackCallbacks())));
@@ -5164,6 +5170,15 @@ public final class DaggerMergedAppComponent {
                 }
 
         /**
+         * The presized map that the node map is built in, as this section names it.
+         */
+        static final class ComposeRectUtils {
+            static Map newLinkedHashMap(int expectedSize) {
+                return unnamed.CollectionSizing.newLinkedHashMapWithExpectedSize(expectedSize);
+            }
+        }
+
+        /**
          * Builds the node factory table keyed by node class. Every call invokes get() on all 98
          * providers and builds a fresh map, so callers that look up often should keep the result.
          * The key class alone decides which factory a caller gets; the provider's field name does
@@ -5171,7 +5186,62 @@ public final class DaggerMergedAppComponent {
          */
         @Override
         public Map<Class<? extends Node>, AssistedNodeFactory> nodeFactories() {
-            throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+            // The 98 matches the number of put calls below: 31 app-level entries, 65 session-level
+            // entries and 2 created in this component. Keep it in step when adding or removing an
+            // entry.
+            Map map = ComposeRectUtils.newLinkedHashMap(98);
+            // Entries sourced from the app-level component. Each value is cast to
+            // AssistedNodeFactory, and a provider returning anything else fails here with
+            // ClassCastException when the map is built, not when the factory is used.
+            map.put(LoggedInNodeHost.class, (AssistedNodeFactory) this.mergedAppComponentImpl.loggedInAppScopeFlowNode_AssistedFactoryProvider.get());
+            map.put(NotLoggedInFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.notLoggedInFlowNode_AssistedFactoryProvider.get());
+            map.put(PlaceholderNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.placeholderNode_AssistedFactoryProvider.get());
+            map.put(RootFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.rootFlowNode_AssistedFactoryProvider.get());
+            map.put(LicenseListContent.class, (AssistedNodeFactory) this.mergedAppComponentImpl.dependenciesDetailsNode_AssistedFactoryProvider.get());
+            map.put(DependencyLicensesListNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.dependencyLicensesListNode_AssistedFactoryProvider.get());
+            map.put(LoginFlowNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.loginFlowNode_AssistedFactoryProvider.get());
+            map.put(ChooseAccountProviderNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.chooseAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(ConfirmAccountProviderNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
+            map.put(LoginPasswordNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
+            map.put(OnBoardingNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
+            map.put(PluginNodeView2.class, (AssistedNodeFactory) this.mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
+            map.put(ViewFileNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.viewFileNode_AssistedFactoryProvider.get());
+            map.put(LoggedInNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.loggedInNode_AssistedFactoryProvider.get());
+            map.put(JoinedRoomFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.joinedRoomFlowNode_AssistedFactoryProvider.get());
+            map.put(ViewModelHost.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.joinedRoomLoadedFlowNode_AssistedFactoryProvider.get());
+            map.put(ReplyTopBar.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.addContactByQrCodeNode_AssistedFactoryProvider.get());
+            map.put(AddContactByUsernameNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.addContactByUsernameNode_AssistedFactoryProvider.get());
+            map.put(NavigateUpBar.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.inviteFriendNode_AssistedFactoryProvider.get());
+            map.put(CreateRoomRootNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.createRoomRootNode_AssistedFactoryProvider.get());
+            map.put(CreateVaultFileFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.createVaultFileFlowNode_AssistedFactoryProvider.get());
+            map.put(CreateVaultNoteFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.createVaultNoteFlowNode_AssistedFactoryProvider.get());
+            map.put(RoomViewModel.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.homeFlowNode_AssistedFactoryProvider.get());
+            map.put(PluginNodeContent.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.roomCallLogNode_AssistedFactoryProvider.get());
+            map.put(LockScreenFlowNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.lockScreenFlowNode_AssistedFactoryProvider.get());
+            map.put(NavigateUpContent.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.setupPinNode_AssistedFactoryProvider.get());
+            map.put(PinUnlockNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.pinUnlockNode_AssistedFactoryProvider.get());
+            map.put(MeetingListView.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.meetingFlowNode_AssistedFactoryProvider.get());
+            map.put(MeetingListNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.meetingListNode_AssistedFactoryProvider.get());
+            map.put(WebMessageHandler.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.meetingWebViewNode_AssistedFactoryProvider.get());
+            map.put(PreferencesRootContainer.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.preferencesFlowNode_AssistedFactoryProvider.get());
+            map.put(BackNavigationContent.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.aboutNode_AssistedFactoryProvider.get());
+            map.put(AdvancedSettingsNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.advancedSettingsNode_AssistedFactoryProvider.get());
+            map.put(AnalyticsSettingsNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.analyticsSettingsNode_AssistedFactoryProvider.get());
+            map.put(LockScreenSettingsScreen.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.appSecurityNode_AssistedFactoryProvider.get());
+            map.put(BlockedUsersNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.blockedUsersNode_AssistedFactoryProvider.get());
+            map.put(DeveloperSettingsNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.developerSettingsNode_AssistedFactoryProvider.get());
+            map.put(PreferencesRootNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.preferencesRootNode_AssistedFactoryProvider.get());
+            map.put(EditUserProfileNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.editUserProfileNode_AssistedFactoryProvider.get());
+            map.put(RoomDirectoryNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.roomDirectoryNode_AssistedFactoryProvider.get());
+            map.put(ShareNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.shareNode_AssistedFactoryProvider.get());
+            map.put(OutgoingVerificationNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.outgoingVerificationNode_AssistedFactoryProvider.get());
+            map.put(TroubleshootNotificationsNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.troubleshootNotificationsNode_AssistedFactoryProvider.get());
+            map.put(PushHistoryNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.pushHistoryNode_AssistedFactoryProvider.get());
+            map.put(ConfigureRoomNode.class, (AssistedNodeFactory) this.configureRoomNode_AssistedFactoryProvider.get());
+            // The map is wrapped as unmodifiable, so callers cannot add, replace or remove
+            // factories. Every put above adds a key, so with the current entries the wrapped map
+            // is always the branch taken.
+            return map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
         }
         }
 

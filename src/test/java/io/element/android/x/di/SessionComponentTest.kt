@@ -156,6 +156,8 @@ class SessionComponentTest {
         assertEquals(listOf("Notification permission", "Push providers", "Current push provider", "Test notification", "Test push"), suite.state.value.map { it.name })
         // Settings > Screen lock: the app security screen over the app's preferences.
         assertTrue((nodeFactories[AppSecurityNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is LockScreenSettingsScreen)
+        // Settings > Analytics: the screen over the app's analytics presenter (PairProviderFactory kind 1).
+        assertTrue((nodeFactories[AnalyticsSettingsNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is AnalyticsSettingsNode)
         // The session verification service, over the client's, and "verify this session" over it.
         assertTrue(session.providesSessionVerificationServiceProvider.get() is SessionVerificationControllerDelegate)
         assertTrue((nodeFactories[OutgoingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is OutgoingVerificationNode)
