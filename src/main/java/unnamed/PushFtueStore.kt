@@ -6,11 +6,11 @@ import androidx.datastore.preferences.core.booleanPreferencesKey as EventKey
 class PushFtueStore(pool: Pool) {
     private val dataStore = pool.get("ftue_safemeet_push")
 
-    fun flagState(key: EventKey): FlagState {
+    fun seenFlow(key: EventKey): FlagState {
         return FlagState(dataStore.data, key, 0)
     }
 
-    suspend fun clearFlags() {
+    suspend fun clear() {
         // Removes every key in this store, not just the three flags below.
         dataStore.edit { it.clear() }
     }

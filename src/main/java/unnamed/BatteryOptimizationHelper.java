@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.PowerManager;
+import timber.log.Timber;
 
 public final class BatteryOptimizationHelper {
     public final Context context;
@@ -35,7 +36,7 @@ public final class BatteryOptimizationHelper {
             this.launcher.launch(intent);
             return true;
         } catch (ActivityNotFoundException e) {
-            yif.a.k(e, StringConcat.concat("Cannot launch intent with action ", action, "."));
+            Timber.Forest.e(e, StringConcat.concat("Cannot launch intent with action ", action, "."));
             return false;
         }
     }
