@@ -63,3 +63,34 @@ sealed interface ContactsEdit {
 
 /** The text to upload and the pending entries it carries. */
 class UploadBatch(val text: String, val entries: Map<UserId, PendingContactIntent>)
+
+/*
+ * The session's synced contact list (ContactSyncManager) over the session's client, the app's foreground state, the
+ * local list and the sync above; the manager names these types otherwise.
+ */
+typealias ClientProvider = MatrixClient
+typealias SyncSettings = AppForegroundStateService
+
+/** What makes the manager sync: the session's start, the app's return to the foreground, a poll, a write to come. */
+enum class SyncTrigger { Start, Foreground, Poll, BeforeWrite }
+
+/** What a sync did: nothing (the remote list was the one last seen), or the list's status and the remote text now. */
+sealed interface SyncOutcome
+
+data object SyncUnchanged : SyncOutcome
+
+class SyncUpdated(val status: ReadStatus, val cursor: String) : SyncOutcome
+
+/** Why the manager refuses a write: the list is not clean, or a contact's name is empty, too long or not allowed. */
+data object NotCleanReason : ErrorDetail
+
+data object EmptyNameReason : ErrorDetail
+
+data object NameLengthReason : ErrorDetail
+
+data object InvalidCharacterReason : ErrorDetail
+
+/** A contact's name as it is kept: without the white space around it. */
+object NameRules {
+    fun clean(name: String): String = name.trim()
+}

@@ -42,6 +42,23 @@ class ContactsSyncRepository(
     private suspend fun pullRemoteContacts(): Result<Unit> {
         _state.value = SyncState.Writing
         val remoteText = remote.getAccountData(CONTACTS_KEY).getOrElse { return Result.failure(it) }
+        return upload(remoteText)
+    }
+
+    /**
+     * The manager's sync ([ContactSyncManager.refresh]) of the remote list's [remoteText]: nothing when it is the text
+     * last seen ([cursor]); else it is merged and uploaded as a flush does, and the list's status and the text now
+     * known are told.
+     */
+    suspend fun sync(remoteText: String, cursor: String?): SyncOutcome {
+        if (remoteText == cursor) return SyncUnchanged
+        _state.value = SyncState.Writing
+        upload(remoteText)
+        return SyncUpdated(local.current().status, local.current().text ?: remoteText)
+    }
+
+    /** Merges the remote list's [remoteText] with the pending entries and uploads the result. */
+    private suspend fun upload(remoteText: String): Result<Unit> {
         // The network read stays outside the lock; only the merge into local state holds the
         // mutex.
         val batch = mutex.withLock { mergeRemote(remoteText) }.getOrElse { return Result.failure(it) }

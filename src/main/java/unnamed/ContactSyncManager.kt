@@ -12,29 +12,27 @@ class ContactSyncManager(
     val provider: ClientProvider,
     prefs: SharedPrefsCache,
     val settings: SyncSettings,
-    options: SyncOptions,
     val scope: CoroutineScope
 ) {
     var syncJob: Job? = null
     var pushJob: Job? = null
-    val contactsStore = prefs.storeFor(provider.account)
+    val contactsStore = prefs.getOrLoadState(provider.sessionId)
     val store = ContactsSyncRepository(
-        provider.account,
+        provider.sessionId,
         provider,
         contactsStore,
-        { startPolling() },
+        System::currentTimeMillis,
         scope,
         { extendExpiry() }
     )
     val started = AtomicBoolean(false)
-    val syncGate = SyncGate()
 
     val expiryTime = MutableStateFlow(0L)
     val mutableStatus = MutableStateFlow(contactsStore.current().status)
-    val cursor = MutableStateFlow(contactsStore.current().cursor ?: "")
+    val cursor = MutableStateFlow(contactsStore.current().text ?: "")
     val entries = contactsStore.entries
     val status = mutableStatus.asStateFlow()
-    val events = store.events
+    val events = store.state
 
     /**
      * Does nothing while the last launched sync job is still active, so polls never overlap.
@@ -58,7 +56,7 @@ class ContactSyncManager(
             return Result.failure(StateException(NotCleanReason))
         }
         refresh(SyncTrigger.BeforeWrite)
-        return store.submit(credential)
+        return runCatching { store.applyEdit(credential, contactsStore.current().text) }.map { }
     }
 
     suspend fun refresh(trigger: SyncTrigger) {
@@ -67,7 +65,7 @@ class ContactSyncManager(
             extendExpiry()
         }
         // If the secret cannot be read, refresh returns without syncing or changing the status.
-        val secret = provider.readSecret("us.safemeet.contacts.v1").getOrElse { return }
+        val secret = provider.getAccountData("us.safemeet.contacts.v1").getOrElse { return }
         // Only polling continues from the last known cursor.
         val lastCursor = if (trigger == SyncTrigger.Poll) cursor.value else null
         when (val outcome = store.sync(secret, lastCursor)) {
@@ -113,6 +111,6 @@ class ContactSyncManager(
         val validName = checked.getOrElse { return Result.failure(it) }
         // Sync only once the name is valid, so a rejected name makes no network call.
         refresh(SyncTrigger.BeforeWrite)
-        return store.rename(roomId, validName)
+        return store.storeEntry(roomId, validName)
     }
 }
