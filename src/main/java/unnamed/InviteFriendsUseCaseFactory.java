@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of the app's presenters and services from four providers' values, by kind: the bug
- * report presenter (0), the ringing-call notification creator (10) and the homeserver choice
- * presenter (12).
+ * report presenter (0), the session's synced contact list (3), the ringing-call notification creator (10) and the
+ * homeserver choice presenter (12).
  */
 public final class InviteFriendsUseCaseFactory implements TimelineSource {
     public final Provider firstProvider;
@@ -28,6 +28,10 @@ public final class InviteFriendsUseCaseFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 3: {
+                // The session's synced contact list (the first commit's ContactSyncManager, the session's local contacts).
+                return new ContactSyncManager((MatrixClient) this.firstProvider.get(), (SharedPrefsCache) this.secondProvider.get(), (AppForegroundStateService) this.thirdProvider.get(), (CoroutineScope) this.fourthProvider.get());
+            }
             case 10: {
                 // The ringing call's notification creator (the first commit's RingingCallNotificationCreator), over its avatar loader.
                 return new CallNotificationBuilder((Context) this.firstProvider.get(), this.secondProvider.get(), new AvatarLoader((Context) this.firstProvider.get()), this.fourthProvider.get());

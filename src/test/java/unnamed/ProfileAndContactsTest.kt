@@ -210,6 +210,24 @@ class ProfileAndContactsTest {
     }
 
     @Test
+    fun theSessionsContactListManagerBringsTheAccountDatasListIntoTheLocalOneAndAPollAChangeMadeElsewhere() = runBlocking {
+        val me = "@ann:matrix.example.org"
+        val key = "us.safemeet.contacts.v1"
+        val client = restoredClient(folder, appScope, dispatchers, me)
+        client.setAccountData(key, """{"version":1,"contacts":{"@bob:matrix.example.org":{"name":"Bobby","timestamp":5}}}""").getOrThrow()
+        val contacts = SharedPrefsCache(RuntimeEnvironment.getApplication(), sessionObserver())
+        // The session component's local contacts (InviteFriendsUseCaseFactory kind 3): the client, the app's list, its foreground state, the session's scope.
+        val manager = InviteFriendsUseCaseFactory({ client }, { contacts }, { AppForegroundStateService() }, { appScope }, 3).get() as ContactSyncManager
+
+        manager.refresh(SyncTrigger.Start)
+        assertEquals(listOf<Any?>("Bobby", ReadStatus.CLEAN), listOf(contacts.getValue(me, "@bob:matrix.example.org"), manager.status.value))
+        // Another session renames Bob: a poll, which goes on from the text it saw last, brings the change.
+        client.setAccountData(key, """{"version":1,"contacts":{"@bob:matrix.example.org":{"name":"Rob","timestamp":9}}}""").getOrThrow()
+        manager.refresh(SyncTrigger.Poll)
+        assertEquals("Rob", contacts.getValue(me, "@bob:matrix.example.org"))
+    }
+
+    @Test
     fun aListOfANewerVersionIsLeftAsItIsAndRemovalsOlderThanNinetyDaysAreDroppedOnUpload() = runBlocking {
         val me = "@ann:matrix.example.org"
         val key = "us.safemeet.contacts.v1"
