@@ -94,7 +94,8 @@ public final class NotificationSender {
 
     /**
      * An invitation's notification: who invited the user to which room, with the accept and decline actions; a tap
-     * opens the room, dismissing it clears the invitation from the drawer.
+     * opens the room, dismissing it clears the invitation from the drawer. It alerts when first shown only, not again
+     * each time the drawer redraws its room.
      */
     public Notification buildInvite(PendingInvite invite) {
         createChannel();
@@ -108,6 +109,7 @@ public final class NotificationSender {
                 .setGroup(invite.sessionId)
                 .setCategory(NotificationCompat.CATEGORY_SOCIAL)
                 .setSilent(!invite.requiresAlert)
+                .setOnlyAlertOnce(true)
                 .setContentIntent(openRoom(invite.sessionId, invite.roomId, null))
                 .setDeleteIntent(dismiss)
                 .addAction(acceptInvitationActionFactory.create(invite))

@@ -165,6 +165,9 @@ class NotificationActionsTest {
         val (teamInvite, clubInvite) = listOf(team, club).map { shadow.getNotification(it, Navigator.ROOM_INVITATION_ID)!! }
         assertEquals(listOf("Team", "Bob invited you"), listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).map { teamInvite.extras.getCharSequence(it).toString() })
         assertEquals(listOf("Accept", "Decline"), clubInvite.actions.map { it.title.toString() })
+        // Shown again when the drawer redraws its room (the invitation pushed twice), it doesn't alert again.
+        drawer.onNotifiableEventsReceived(listOf(PendingInvite(aliceId, team, "\$1", "Bob", "Team", false, 1_000L, true)))
+        assertEquals(Notification.FLAG_ONLY_ALERT_ONCE, shadow.getNotification(team, Navigator.ROOM_INVITATION_ID)!!.flags and Notification.FLAG_ONLY_ALERT_ONCE)
 
         teamInvite.actions[0].actionIntent.send()
         clubInvite.actions[1].actionIntent.send()
