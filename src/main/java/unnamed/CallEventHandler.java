@@ -199,6 +199,24 @@ public final class CallEventHandler extends FunctionReferenceImpl implements Fun
                         }
                         return unit;
                     }
+                    if (event instanceof ReceiveCallId) {
+                        if ((call != null ? call.getStatus() : null) == CallStatusConnected.INSTANCE) {
+                            CallManager2 value = (CallManager2) managerState.getValue();
+                            if (value != null) {
+                                String callId = ((ReceiveCallId) event).callId;
+                                // Throws on a null call id before the closed check.
+                                callId.getClass();
+                                if (value.isReleased().get()) {
+                                    return unit;
+                                }
+                                // Goes into the manager's jobScope with no dispatcher given,
+                                // unlike the microphone and camera tasks.
+                                CoroutineLauncher.launch(value.getCallScope(), null, null, new TaskCoroutine(callId, null, 18), 3);
+                                return unit;
+                            }
+                        }
+                        return unit;
+                    }
                     if (event instanceof ToggleCamera) {
                         if ((call != null ? call.getStatus() : null) == CallStatusConnected.INSTANCE) {
                             CallManager2 value = (CallManager2) managerState.getValue();

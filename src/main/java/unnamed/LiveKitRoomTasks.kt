@@ -58,6 +58,7 @@ class JoinRoomBlock(
 ) : suspend (Room) -> Any? {
     override suspend fun invoke(room: Room): Any? {
         listener.room = room
+        LiveKitAudioHelper.attach(room)
         listener.connectedRoom = room
         listener.transport = details
         val connectedAt = System.currentTimeMillis()

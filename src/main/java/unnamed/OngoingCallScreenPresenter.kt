@@ -19,7 +19,8 @@ import timber.log.Timber
 
 /**
  * The ongoing call screen's state: the call's media room (its name and connection), the local
- * participant and the names of the tracks it publishes, a failure to join, and the event sink.
+ * participant and the names of the tracks it publishes, the audio outputs offered and the one selected, a failure to
+ * join, and the event sink.
  */
 data class OngoingCallState(
     val isVideo: Boolean,
@@ -28,6 +29,8 @@ data class OngoingCallState(
     val participantName: String?,
     val tracks: List<String>,
     val isMicrophoneEnabled: Boolean,
+    val audioOutputs: List<CallAudioOutputDevice>,
+    val selectedAudioOutput: CallAudioOutputDevice?,
     val error: String?,
     val statusText: String?,
     val eventSink: (Any) -> Unit,
@@ -38,7 +41,7 @@ data class OngoingCallState(
  * active call manager holds): a call that rings here is answered, any other is placed in the Matrix room; the call
  * service joins the room's LiveKit room, publishing the microphone (whose permission the screen asks for when it is
  * missing), and the screen shows that room. The screen's
- * events (hang up, microphone, camera, permission answers) go to [CallEventHandler]; once the user hung up (active),
+ * events (hang up, microphone, camera, audio output, permission answers) go to [CallEventHandler]; once the user hung up (active),
  * the screen closes.
  */
 class OngoingCallScreenPresenter(
@@ -136,6 +139,8 @@ class OngoingCallScreenPresenter(
         }
         SideEffect { activity.eventSink = eventSink }
         val tracks = publications.values.filter { !it.muted }.map { it.name }
+        val audioOutputs by LiveKitAudioHelper.availableDevices.collectAsState()
+        val selectedAudioOutput by LiveKitAudioHelper.selectedDevice.collectAsState()
         return OngoingCallState(
             isVideo = roomCall?.hasVideo == true,
             roomName = room?.name,
@@ -143,6 +148,8 @@ class OngoingCallScreenPresenter(
             participantName = room?.localParticipant?.let { it.name ?: it.identity?.value },
             tracks = tracks,
             isMicrophoneEnabled = "microphone" in tracks,
+            audioOutputs = if (room != null) audioOutputs else emptyList(),
+            selectedAudioOutput = selectedAudioOutput,
             error = error,
             statusText = statusText.value,
             eventSink = eventSink,

@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.Base64
 import io.livekit.android.ConnectOptions
 import io.livekit.android.RoomOptions
+import io.livekit.android.audio.AudioHandler
+import io.livekit.android.audio.AudioSwitchHandler
 import io.livekit.android.events.BroadcastEventBus
 import io.livekit.android.events.DisconnectReason
 import io.livekit.android.events.EventListenable
@@ -19,7 +21,7 @@ import org.json.JSONObject
  * Stand-in for LiveKit's room (see README): compiled over the library's own class, it connects to no server (no SFU
  * and no WebRTC can be had here). Connecting takes the local participant's identity, name and the room's name from the
  * access token and publishes the local microphone and camera tracks the options ask for; no remote participant ever
- * joins, and no media flows.
+ * joins, and no media flows; the device's audio outputs are switched while it is connected.
  */
 class Room(val context: Context, val options: RoomOptions) {
     enum class State {
@@ -42,6 +44,12 @@ class Room(val context: Context, val options: RoomOptions) {
 
     val remoteParticipants: Map<Participant.Identity, RemoteParticipant> = emptyMap()
 
+    /** The call's audio: the device's audio switch, started while the room is connected. */
+    val audioHandler: AudioHandler = AudioSwitchHandler(context)
+
+    val audioSwitchHandler: AudioSwitchHandler?
+        get() = audioHandler as? AudioSwitchHandler
+
     suspend fun connect(url: String, token: String, options: ConnectOptions = ConnectOptions()) {
         if (state != State.DISCONNECTED) return
         state = State.CONNECTING
@@ -51,6 +59,7 @@ class Room(val context: Context, val options: RoomOptions) {
             name = claims.optJSONObject("video")?.optString("room")?.takeIf { it.isNotEmpty() }
         }
         state = State.CONNECTED
+        audioHandler.start()
         if (options.audio) localParticipant.setMicrophoneEnabled(true)
         if (options.video) localParticipant.setCameraEnabled(true)
         eventBus.postEvent(RoomEvent.Connected(this))
@@ -59,6 +68,7 @@ class Room(val context: Context, val options: RoomOptions) {
     fun disconnect() {
         if (state == State.DISCONNECTED) return
         localParticipant.unpublishAll()
+        audioHandler.stop()
         state = State.DISCONNECTED
         eventBus.tryPostEvent(RoomEvent.Disconnected(this, null, DisconnectReason.CLIENT_INITIATED))
     }

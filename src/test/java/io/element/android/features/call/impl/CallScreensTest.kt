@@ -5,6 +5,9 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +33,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -44,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.AudioDeviceInfoBuilder
 import server.StandInServer
 import unnamed.CallEndReason
 import unnamed.CallEndedState
@@ -120,7 +125,7 @@ import io.livekit.android.room.track.LocalVideoTrack
 
 /**
  * A call from each of its entry points: started from a room, it shows the call's media room with the
- * local participant and its tracks and ends on hang-up; pushed, it rings with a full-screen
+ * local participant and its tracks, routes its sound to the audio output picked, and ends on hang-up; pushed, it rings with a full-screen
  * notification whose screen answers it into the call screen, and whose decline (or swipe) stops it; started in a
  * room through the call manager, it connects to the room's media room and ends when left; ringing, it ends when declined;
  * placed to a user who is in another call, it is busy.
@@ -245,6 +250,15 @@ class CallScreensTest {
     @get:Rule
     val folder = TemporaryFolder()
 
+    /**
+     * The test's component stops its work when the test ends: a call ended in one test (its notifications to the call
+     * service are launched in the component's scope) must not log or notify into the next one.
+     */
+    @After
+    fun stopComponent() {
+        app.callComponent.scope.cancel()
+    }
+
     /** A room of the signed-in user's client (which the component's session cache holds), joined on the call service too. */
     private fun clientRoom(component: CallComponent): Pair<MatrixClient, String> = runBlocking {
         val client = restoredClient(folder, component.scope, component.dispatchers, USER)
@@ -258,6 +272,11 @@ class CallScreensTest {
     fun aCallStartedInARoomRunsOnTheCallServiceShowsItsMediaRoomAndEndsOnHangUp() {
         val component = app.callComponent
         val (_, roomId) = clientRoom(component)
+        // The phone has an earpiece and a speaker.
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_AUDIO_OUTPUT, true)
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build()))
         // As the room's call action: the call becomes the active one, and the call screen opens on it.
         val call = RoomCall(USER, 16, roomId, true, false)
         runBlocking { CallStartCoroutine(component.entryPoint, call, null, 26).invoke(component.scope) }
@@ -272,6 +291,14 @@ class CallScreensTest {
         assertEquals(CallStatusConnected, component.callService.callState_kt)
         assertEquals(call, component.activeCallManager.activeCall.value?.callType)
         assertEquals(call, (component.activeCallManager.currentCallService as DefaultCurrentCallService).currentCall.value)
+
+        // The call's sound goes to the earpiece first; the user picks the speaker, then the earpiece ("Phone") again.
+        waitForTexts(activity) { "Speaker" in it && "Phone" in it }
+        assertTrue(!audio.isSpeakerphoneOn)
+        click(activity, "Speaker")
+        waitUntil { audio.isSpeakerphoneOn }
+        click(activity, "Phone")
+        waitUntil { !audio.isSpeakerphoneOn }
 
         // With the camera allowed, the camera button publishes the camera; the mute button stops the microphone.
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
