@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
@@ -141,6 +142,8 @@ class LoggedInFlowNode private constructor(
         val queues = (sendQueues as? Provider<*>)?.get() as? SendQueues
         val sessionScope = (sessionCoroutineScope as? Provider<*>)?.get() as? CoroutineScope
         if (queues != null && sessionScope != null) queues.launchIn(sessionScope)
+        // The session's synced contact list, read from the account data and merged with the local list as the session starts.
+        ((localContactsSession as? Provider<*>)?.get() as? ContactSyncManager)?.let { contacts -> sessionScope?.launch { contacts.refresh(SyncTrigger.Start) } }
     }
 
     private fun showLockScreen() {
