@@ -16,4 +16,11 @@ public final class JoinedRoomLoadedFlowNodeFactory extends ViewModelHostFactory 
             Provider roomComponentFactoryProvider, Provider disappearingMessagesServiceProvider) {
         super(stateOwnerProvider, appScopeProvider, matrixClientProvider, hostServicesProvider, roomComponentFactoryProvider, disappearingMessagesServiceProvider);
     }
+
+    /** With the app's read-by service (ReadReceiptRepository) as its seventh provider. */
+    public JoinedRoomLoadedFlowNodeFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider,
+            Provider roomComponentFactoryProvider, Provider disappearingMessagesServiceProvider, Provider readByServiceProvider) {
+        super(stateOwnerProvider, appScopeProvider, matrixClientProvider, hostServicesProvider, roomComponentFactoryProvider, disappearingMessagesServiceProvider,
+                readByServiceProvider);
+    }
 }

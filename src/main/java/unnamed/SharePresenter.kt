@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -148,8 +150,10 @@ fun ShareScreen(state: ShareState, onBackClick: () -> Unit, modifier: Modifier =
         if (state.failed) Text(stringResource(R.string.error_share), color = MaterialTheme.colorScheme.error)
         LazyColumn(Modifier.weight(1f)) {
             items(state.rooms, key = { it.roomId }) { room ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(room.roomId in state.selectedRoomIds, { state.eventSink(ShareEvents.ToggleRoom(room.roomId)) })
+                // The whole row, the room's name with it, picks the room.
+                val picked = room.roomId in state.selectedRoomIds
+                Row(Modifier.fillMaxWidth().toggleable(picked) { state.eventSink(ShareEvents.ToggleRoom(room.roomId)) }, verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(picked, null)
                     Text(room.name ?: room.roomId)
                 }
             }

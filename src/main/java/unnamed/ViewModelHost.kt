@@ -29,14 +29,13 @@ class ViewModelHost @JvmOverloads constructor(
     private val matrixClient: MatrixClient,
     /** The rooms' retention service (disappearing messages), when the session's component gives one. */
     private val disappearingMessagesService: RoomRetentionRepository? = null,
+    /** The app's read-by service (who has seen a message), when the component gives one. */
+    private val readByService: ReadReceiptRepository? = null,
 ) : ParentNode<ViewModelHost.NavTarget>(
     navModel = BackStack(initialElement = NavTarget.Messages, savedStateMap = buildContext.savedStateMap),
     buildContext = buildContext,
     plugins = plugins,
 ), PresenterProvider, JoinedRoomLoadedFlowNode {
-    /** The app's REST credentials (the defaultMatrixCredentials of its REST client, which the retention service uses). */
-    private val restAuth: AuthProvider? get() = disappearingMessagesService?.httpExecutor?.authProvider
-
     sealed interface NavTarget : Serializable {
         data object Messages : NavTarget
 
@@ -107,7 +106,7 @@ class ViewModelHost @JvmOverloads constructor(
                 onMediaClick = { event ->
                     backstack.push(NavTarget.MediaViewer(event.url, event.mimetype, event.filename ?: event.body.orEmpty()))
                 },
-                onSeenByClick = restAuth?.let { { eventId: String -> backstack.push(NavTarget.SeenBy(eventId)) } },
+                onSeenByClick = readByService?.let { { eventId: String -> backstack.push(NavTarget.SeenBy(eventId)) } },
             )
         }
         NavTarget.RoomCallLog -> {
@@ -130,7 +129,7 @@ class ViewModelHost @JvmOverloads constructor(
         }
         is NavTarget.SeenBy -> node(buildContext) { modifier ->
             val presenter = remember(navTarget) {
-                SeenByPresenter(ReadReceiptRepository(ApiClient(restAuth!!)), inputs.room.roomId, navTarget.eventId)
+                SeenByPresenter(readByService!!, inputs.room.roomId, navTarget.eventId)
             }
             SeenByScreen(presenter.present(), { backstack.pop() }, modifier)
         }

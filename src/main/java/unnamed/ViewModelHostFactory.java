@@ -18,6 +18,8 @@ public class ViewModelHostFactory implements NodeFactory {
     public final Provider roomComponentFactoryProvider;
     /** The rooms' retention service (RoomRetentionRepository) that the room's disappearing messages use; may be null. */
     public final Provider disappearingMessagesServiceProvider;
+    /** The app's read-by service (ReadReceiptRepository) that shows who has seen a message; may be null. */
+    public final Provider readByServiceProvider;
 
     public ViewModelHostFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider, Provider roomComponentFactoryProvider) {
         this(stateOwnerProvider, appScopeProvider, matrixClientProvider, hostServicesProvider, roomComponentFactoryProvider, null);
@@ -25,6 +27,12 @@ public class ViewModelHostFactory implements NodeFactory {
 
     public ViewModelHostFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider,
             Provider roomComponentFactoryProvider, Provider disappearingMessagesServiceProvider) {
+        this(stateOwnerProvider, appScopeProvider, matrixClientProvider, hostServicesProvider, roomComponentFactoryProvider, disappearingMessagesServiceProvider, null);
+    }
+
+    public ViewModelHostFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider,
+            Provider roomComponentFactoryProvider, Provider disappearingMessagesServiceProvider, Provider readByServiceProvider) {
+        this.readByServiceProvider = readByServiceProvider;
         this.disappearingMessagesServiceProvider = disappearingMessagesServiceProvider;
         this.stateOwnerProvider = stateOwnerProvider;
         this.appScopeProvider = appScopeProvider;
@@ -37,6 +45,7 @@ public class ViewModelHostFactory implements NodeFactory {
     public Node create(BuildContext buildContext, List<Plugin> plugins) {
         RoomRetentionRepository retention = disappearingMessagesServiceProvider == null ? null
                 : (RoomRetentionRepository) disappearingMessagesServiceProvider.get();
-        return new ViewModelHost(buildContext, plugins, (MatrixClient) matrixClientProvider.get(), retention);
+        ReadReceiptRepository readBy = readByServiceProvider == null ? null : (ReadReceiptRepository) readByServiceProvider.get();
+        return new ViewModelHost(buildContext, plugins, (MatrixClient) matrixClientProvider.get(), retention, readBy);
     }
 }

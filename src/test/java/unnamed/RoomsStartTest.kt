@@ -1,11 +1,20 @@
 package unnamed
 
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.test.platform.app.InstrumentationRegistry
 import io.element.android.x.AppScreen
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.StandInServer
 
 /**
  * The rooms part's jobs from the start (MainActivity under Robolectric, signed in through the SDK stand-in), apart from
@@ -15,12 +24,29 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class RoomsStartTest {
+    companion object {
+        /** The homeserver's REST services that the room's jobs reach beside the SDK (read_by). */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+
     /**
      * From the start: Home's New room opens the start-chat screen, whose New room creates a room that then opens; its
-     * details open the room's media gallery. A message sent there shows in its timeline.
+     * details open the room's media gallery. A message sent there shows in its timeline, and who has seen it (the app's
+     * read-by service): no one yet. An image shared into the app (a SEND intent) goes to the room picked, which opens; the
+     * image opens in the media viewer from the timeline and is listed in the gallery.
      */
     @Test
-    fun homesNewRoomOpensTheStartChatScreenWhoseNewRoomCreatesARoomWhoseGalleryOpens() {
+    fun homesNewRoomCreatesARoomWhereAMessageIsSentAndAnImageSharedOpensInTheViewerAndGallery() {
         AppScreen.launch().use { screen ->
             screen.tap("Next")
             screen.tap("Continue")
@@ -41,12 +67,31 @@ class RoomsStartTest {
             screen.tap("Send")
             screen.waitFor(1000)
             assertTrue(screen.texts().toString(), screen.texts().contains("@ivy:service.example | Hello crafters [tap]"))
+            screen.tap("Hello crafters")
+            screen.tap("Seen by")
+            screen.waitFor(1000)
+            assertTrue(screen.texts().toString(), screen.texts().contains("No one has seen it yet"))
+            screen.back()
+            val image = File(screen.activity().cacheDir, "dot.png")
+            image.outputStream().use { Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(
+                screen.activity(), Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image)),
+            )
+            screen.waitFor(1000)
+            screen.tap("Crafts")
+            screen.tap("Send")
+            screen.waitFor(2000)
+            screen.tap("📎 dot.png")
+            screen.waitFor(1000)
+            // Its name, and the image that it describes.
+            assertEquals(screen.texts().toString(), 2, screen.texts().count { it == "dot.png" })
+            screen.back()
             // The room's name opens its details, whose Media and files page is the room's gallery.
             screen.tap("Crafts")
             screen.waitFor(1000)
             screen.tap("Media and files")
             screen.waitFor(1000)
-            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Files [tap]", "Nothing shared yet")))
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Files [tap]", "dot.png [tap]")))
         }
     }
 }

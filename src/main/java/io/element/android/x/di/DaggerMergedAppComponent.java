@@ -4194,7 +4194,7 @@ public final class DaggerMergedAppComponent {
             provideSessionCoroutineScopeProvider.getClass();
             clientProvider.getClass();
             activeRoomsHolderProvider.getClass();
-            JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeFactory = new JoinedRoomLoadedFlowNodeFactory(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider, clientProvider, activeRoomsHolderProvider, defaultRoomComponentFactory, mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider);
+            JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeFactory = new JoinedRoomLoadedFlowNodeFactory(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider, clientProvider, activeRoomsHolderProvider, defaultRoomComponentFactory, mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider, mergedAppComponentImpl.defaultReadByServiceProvider);
             this.joinedRoomLoadedFlowNodeProvider = joinedRoomLoadedFlowNodeFactory;
             this.joinedRoomLoadedFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(12, joinedRoomLoadedFlowNodeFactory));
             TimelineSource clientProvider1 = this.clientProvider;
