@@ -210,7 +210,7 @@ class ProfileAndContactsTest {
     }
 
     @Test
-    fun theSessionsContactListManagerBringsTheAccountDatasListIntoTheLocalOneAndAPollAChangeMadeElsewhere() = runBlocking {
+    fun aPollOfTheSessionsContactListGoesOnFromTheTextItSawLastAndBringsAChangeMadeElsewhere() = runBlocking {
         val me = "@ann:matrix.example.org"
         val key = "us.safemeet.contacts.v1"
         val client = restoredClient(folder, appScope, dispatchers, me)
@@ -219,9 +219,9 @@ class ProfileAndContactsTest {
         // The session component's local contacts (InviteFriendsUseCaseFactory kind 3): the client, the app's list, its foreground state, the session's scope.
         val manager = InviteFriendsUseCaseFactory({ client }, { contacts }, { AppForegroundStateService() }, { appScope }, 3).get() as ContactSyncManager
 
+        // The start's sync (ContactsStartTest) leaves the text it saw as the cursor; another session then renames Bob.
         manager.refresh(SyncTrigger.Start)
-        assertEquals(listOf<Any?>("Bobby", ReadStatus.CLEAN), listOf(contacts.getValue(me, "@bob:matrix.example.org"), manager.status.value))
-        // Another session renames Bob: a poll, which goes on from the text it saw last, brings the change.
+        assertEquals("Bobby", contacts.getValue(me, "@bob:matrix.example.org"))
         client.setAccountData(key, """{"version":1,"contacts":{"@bob:matrix.example.org":{"name":"Rob","timestamp":9}}}""").getOrThrow()
         manager.refresh(SyncTrigger.Poll)
         assertEquals("Rob", contacts.getValue(me, "@bob:matrix.example.org"))
