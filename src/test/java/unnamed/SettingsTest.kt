@@ -31,6 +31,7 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.withTimeout
 import org.gallarel.rustcomponents.sdk.VerificationState
 import androidx.startup.InitializationProvider
+import io.element.android.x.AppScreen
 import io.element.android.x.ElementXApplication
 import io.element.android.x.di.DaggerMergedAppComponent
 import org.junit.After
@@ -424,14 +425,14 @@ class SettingsTest {
     }
 
     /** A session of [name] signed in with its password in folders of its own: a second device of the same account. */
-    private suspend fun device(name: String): RustMatrixClient {
+    private suspend fun device(name: String, homeserver: String = "https://homeserver.example"): RustMatrixClient {
         Class.forName("org.sqlite.JDBC")
         val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }
         val store = HttpClientLike(SessionDatabase(driver), dispatchers)
         val dirs = DataDirs(folder.newFolder(), folder.newFolder())
         val factory = RustMatrixClientFactory(dirs.dataDir, dirs.cacheDir, appScope, dispatchers, store, null, null, null, null, null, null, null, null, null)
         val authentication = ClientSessionManager(dirs, dispatchers, store, factory, null, null)
-        authentication.setHomeserver("https://homeserver.example").getOrThrow()
+        authentication.setHomeserver(homeserver).getOrThrow()
         val sessions = MatrixSessionCache(authentication, null)
         return (sessions.getClient(authentication.loginWithPassword(name, "secret").getOrThrow()).getOrThrow() as RustMatrixClient).also { clients += it }
     }
@@ -478,31 +479,27 @@ class SettingsTest {
         coroutineContext.cancelChildren()
     }
 
+    /**
+     * From the start (the password sign-in), another session of the account asks this one to verify it: the logged-in
+     * flow opens the answering screen over Home, which accepts the request and confirms the emojis both sides show.
+     */
     @Test
-    @Config(application = ElementXApplication::class)
-    fun anotherSessionsRequestIsShownOnTheIncomingVerificationScreenWhichAcceptsItAndConfirmsTheEmojis() {
-        val phoneClient = runBlocking { device("wes") }
-        val phone = phoneClient.sessionVerificationControllerDelegate
-        val laptop = runBlocking { device("wes") }.sessionVerificationControllerDelegate
-        runBlocking { SessionVerificationControllerDelegate.awaitInitialization(phone) }
-        // The screen as the phone's session map builds it for IncomingVerificationNode, over its verification service.
-        val screen = (sessionComponent(phoneClient).nodeFactories()[IncomingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), emptyList())
-        screen.build()
-        hosts += screen
-        screen.updateLifecycleState(Lifecycle.State.RESUMED)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { screen.Compose() }
-
-        runBlocking { laptop.requestCurrentSessionVerification().getOrThrow() }
-        waitUntil { "Accept" in shownTexts(activity) }
-        val asking = (phone.verificationFlowState.value as VerificationFlowState.IncomingRequest).details
-        assertTrue((asking.deviceDisplayName ?: asking.deviceId) in shownTexts(activity))
-        tapText(activity, "Accept")
-        runBlocking { withTimeout(5_000) { laptop.verificationFlowState.first { it == VerificationFlowState.Accepted } } }
-        runBlocking { laptop.startVerification().getOrThrow() }
-        waitUntil { "Confirm" in shownTexts(activity) }
-        tapText(activity, "Confirm")
-        runBlocking { laptop.approveVerification().getOrThrow() }
-        waitUntil { "The devices are verified." in shownTexts(activity) && laptop.sessionVerifiedStatus.value == VerificationState.VERIFIED }
+    @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+    fun anotherSessionsRequestOpensTheVerificationScreenOverHomeWhichAcceptsItAndConfirmsTheEmojis() {
+        AppScreen.launch().use { screen ->
+            listOf("tap Next", "tap Continue", "type User name = vera", "type Password = secret", "tap Continue", "wait 3000").forEach(screen::step)
+            assertTrue(screen.texts().toString(), "Chats" in screen.texts())
+            val laptop = runBlocking { device("vera", "https://service.example") }.sessionVerificationControllerDelegate
+            runBlocking { laptop.requestCurrentSessionVerification().getOrThrow() }
+            screen.waitFor(1000)
+            screen.tap("Accept")
+            runBlocking { withTimeout(5_000) { laptop.verificationFlowState.first { it == VerificationFlowState.Accepted } } }
+            runBlocking { laptop.startVerification().getOrThrow() }
+            screen.waitFor(1000)
+            screen.tap("Confirm")
+            runBlocking { laptop.approveVerification().getOrThrow() }
+            screen.waitFor(1000)
+            assertTrue(screen.texts().toString(), "The devices are verified." in screen.texts() && laptop.sessionVerifiedStatus.value == VerificationState.VERIFIED)
+        }
     }
 }

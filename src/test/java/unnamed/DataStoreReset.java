@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import java.lang.reflect.Field;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Each test is a new process to the app, but Robolectric keeps the app's statics from one test to the next, and with
+ * them the preferences stores that androidx.datastore's delegates made once for the first test's application: a later
+ * test read what an earlier one kept (the invitation link of an earlier start, which the stand-in server, started
+ * again, no longer knew). Before each test the app's delegates forget their store, so that each makes it again over
+ * the test's own files, as in a new process.
+ */
+public final class DataStoreReset implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        try {
+            forget(field(KnowledgeDataStoreKt.class, "knowledgeDataStore$delegate").get(null));
+            forget(field(DefaultPermissionsStoreKt.class, "permissionsDataStore$delegate").get(null));
+            forget(PreferenceKeys.preferencesDataStore);
+            forget(VersionPrefs.INSTANCE.getStoreDelegate());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void forget(Object delegate) throws ReflectiveOperationException {
+        field(PreferenceDataStoreSingletonDelegate.class, "INSTANCE").set(delegate, null);
+    }
+
+    private static Field field(Class<?> owner, String name) throws NoSuchFieldException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+}
