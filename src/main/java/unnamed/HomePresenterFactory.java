@@ -1,12 +1,13 @@
 package unnamed;
 
 import dagger.internal.Provider;
+import io.element.android.features.safemeetupdate.impl.ui.SMVersionUpdaterPresenter;
 
 /**
  * The home presenter's provider as the session component creates it, with its providers in the component's order:
  * the room list presenter over the session's client and the meeting service (the meeting API service). The others
  * are held for the home screen's parts that are not written yet (sync indicator, call log, meeting list, invites of
- * friends, vault usage).
+ * friends); the vault's usage and the app's own update are Home's too.
  */
 public final class HomePresenterFactory implements Provider<RoomListPresenter> {
     public final Provider clientProvider;
@@ -54,6 +55,10 @@ public final class HomePresenterFactory implements Provider<RoomListPresenter> {
         // The vault's storage card reads the session's storage usage presenter, when the component gives one.
         VaultStorageUsagePresenter storageUsage =
                 vaultStorageUsagePresenterProvider == null ? null : (VaultStorageUsagePresenter) vaultStorageUsagePresenterProvider.get();
-        return RoomListItems.homeRoomListPresenter((MatrixClient) clientProvider.get(), (MeetingRoomRepository) meetingApiServiceProvider.get(), storageUsage);
+        // Home offers the app's own update through the version updater presenter, when the component gives one.
+        SMVersionUpdaterPresenter versionUpdater =
+                versionUpdaterPresenterProvider == null ? null : (SMVersionUpdaterPresenter) versionUpdaterPresenterProvider.get();
+        return RoomListItems.homeRoomListPresenter((MatrixClient) clientProvider.get(), (MeetingRoomRepository) meetingApiServiceProvider.get(), storageUsage,
+                versionUpdater);
     }
 }

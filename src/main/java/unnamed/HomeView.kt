@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import io.element.android.features.safemeetupdate.impl.ui.SMVersionUpdaterView
 import io.element.android.x.R
 
 /**
@@ -66,6 +67,7 @@ fun HomeView(
             }
         }
         RecoveryBanner(recoveryState, onSetUpRecoveryClick, onConfirmRecoveryKeyClick, onResetRecoveryKeyClick)
+        state.versionUpdate?.let { SMVersionUpdaterView(it) }
         OutlinedTextField(
             value = state.searchQuery,
             onValueChange = { state.eventSink(RoomListEvents.UpdateSearchQuery(it)) },

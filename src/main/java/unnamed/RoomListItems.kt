@@ -2,6 +2,7 @@
 
 package unnamed
 
+import io.element.android.features.safemeetupdate.impl.ui.SMVersionUpdaterPresenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -52,6 +53,7 @@ fun homeRoomListPresenter(
     client: MatrixClient,
     meetings: MeetingRoomRepository,
     storageUsage: VaultStorageUsagePresenter? = null,
+    versionUpdater: SMVersionUpdaterPresenter? = null,
 ): RoomListPresenter {
     val rustClient = client as RustMatrixClient
     val rooms = RoomListDataSource(rustClient.roomListService, rustClient.dispatchers, client.sessionCoroutineScope).allRooms
@@ -61,7 +63,7 @@ fun homeRoomListPresenter(
             meetings.checkRooms(roomIds)
             emitAll(meetings.rooms.map { known -> known.orEmpty().map { it.roomId } })
         }
-    return RoomListPresenter(client, rooms, meetingRoomIds, storageUsagePresenter = storageUsage)
+    return RoomListPresenter(client, rooms, meetingRoomIds, storageUsagePresenter = storageUsage, versionUpdaterPresenter = versionUpdater)
 }
 
 /** The session's rooms as the home screen lists them: mapped off the main thread, and kept while [scope] lives. */

@@ -7,6 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import io.element.android.features.safemeetupdate.impl.ui.SMVersionUpdaterPresenter
+import io.element.android.features.safemeetupdate.impl.ui.SMVersionUpdaterState
 import io.element.android.libraries.safemeet.api.VaultUsageResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -38,6 +40,8 @@ data class RoomListState(
     val errorMessage: String?,
     /** How much of the vault's storage the user takes (the vault's storage card), once loaded; null without a vault service. */
     val vaultUsage: VaultUsageResponse? = null,
+    /** The app's own update offered, when the component gives Home the version updater. */
+    val versionUpdate: SMVersionUpdaterState? = null,
     val eventSink: (RoomListEvents) -> Unit,
 )
 
@@ -52,6 +56,7 @@ class RoomListPresenter(
     private val meetingRoomIds: Flow<Collection<String>>,
     private val filtersPresenter: RoomListFiltersPresenter = RoomListFiltersPresenter(),
     private val storageUsagePresenter: VaultStorageUsagePresenter? = null,
+    private val versionUpdaterPresenter: SMVersionUpdaterPresenter? = null,
 ) {
     @Composable
     fun present(): RoomListState {
@@ -59,6 +64,7 @@ class RoomListPresenter(
         val meetingIds by meetingRoomIds.collectAsState(emptyList())
         val filtersState = filtersPresenter.present()
         val vaultUsage = storageUsagePresenter?.present()
+        val versionUpdate = versionUpdaterPresenter?.present()
         var searchQuery by remember { mutableStateOf("") }
         var pendingInvites by remember { mutableStateOf<Set<String>>(emptySet()) }
         var errorMessage by remember { mutableStateOf<String?>(null) }
@@ -81,7 +87,7 @@ class RoomListPresenter(
             }
         }
 
-        return RoomListState(shown, allRooms.isNotEmpty(), filtersState, searchQuery, pendingInvites, errorMessage, vaultUsage) { event ->
+        return RoomListState(shown, allRooms.isNotEmpty(), filtersState, searchQuery, pendingInvites, errorMessage, vaultUsage, versionUpdate) { event ->
             when (event) {
                 is RoomListEvents.UpdateSearchQuery -> searchQuery = event.query
                 is RoomListEvents.AcceptInvite -> answerInvite(event.roomId) { client.joinRoom(event.roomId) }

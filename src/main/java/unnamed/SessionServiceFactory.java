@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import dagger.internal.Provider;
+import io.element.android.features.safemeetupdate.impl.ui.SMVersionUpdaterPresenter;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -40,6 +41,10 @@ public final class SessionServiceFactory implements TimelineSource {
             case 3: {
                 // The home screen's room list, its meeting rooms marked as the meeting service knows them.
                 return RoomListItems.homeRoomListPresenter((MatrixClient) this.firstProvider.get(), (MeetingRoomRepository) this.secondProvider.get());
+            }
+            case 9: {
+                // Tells when a newer version of the app is offered.
+                return new SMVersionUpdaterPresenter((VersionCheckManager) this.firstProvider.get());
             }
             case 10: {
                 // How much of the vault's storage the session uses.

@@ -1,31 +1,26 @@
 package unnamed
 
-import android.app.Application
-import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import android.content.Intent
+import io.element.android.x.AppScreen
+import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.OtherServices
 import server.StandInServer
 
 /**
- * The app's own update check: the updater service, as the app component builds it, asks the update
- * server for the latest release, offers one newer than the installed 1.10.2 and keeps it on record.
+ * The app's own update check from the start: Home asks the update server (through the component's updater service) and
+ * offers a release newer than the installed 1.10.2; Update opens its package's download.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class SelfUpdateTest {
     companion object {
-        const val USER = "@carol:app.example"
-
         @JvmStatic
         @BeforeClass
         fun startServer() {
@@ -39,27 +34,30 @@ class SelfUpdateTest {
         }
     }
 
-    private class Credentials(val token: String) : AuthProvider {
-        override suspend fun getCredentials() = MatrixCredentials2(token, USER, "PHONE", "https://app.example")
-
-        override suspend fun refreshToken(accessToken: String): String? = null
+    @After
+    fun latestIsInstalled() {
+        OtherServices.setLatestVersion("1.10.2", 1, false, null)
     }
 
     @Test
-    fun aNewerReleaseOnTheUpdateServerIsOffered() = runBlocking {
+    fun homeOffersANewerReleaseOfTheUpdateServerWhoseUpdateOpensItsDownload() {
         OtherServices.setLatestVersion("1.11.0", 2, false, "Faster sync")
-        Class.forName("org.sqlite.JDBC")
-        val sessions = HttpClientLike(
-            SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }),
-            CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined),
-        )
-        val checker = AppUpdateChecker(ServerPathResolver(sessions), MatrixApiClient(Credentials(StandInServer.homeserver.login(USER, "PHONE"))))
-        val app = RuntimeEnvironment.getApplication()
-        val updater = UpdaterServiceFactory({ app }, { this }, { checker }, 1).get() as VersionCheckManager
+        AppScreen.launch().use { screen ->
+            screen.tap("Next")
+            screen.tap("Continue")
+            screen.type("User name", "carol")
+            screen.type("Password", "secret")
+            screen.tap("Continue")
+            screen.waitFor(3000)
+            val offer = screen.texts()
+            assertTrue(offer.toString(), offer.containsAll(listOf("Update available", "Version 1.11.0 of the app is available.\nFaster sync", "Later [tap]")))
 
-        updater.scheduleUpdateCheck()
-
-        assertEquals(UpdateAvailable(2, "1.11.0", "Faster sync", false), updater.clientFactory.value)
-        assertTrue(updater.isUpdateAvailable())
+            // Update opens the package's download and, the update being optional, the offer goes.
+            screen.tap("Update")
+            screen.waitFor(500)
+            val download = Intent.ACTION_VIEW to "https://updates.appvendor.example/android/appvendor.apk"
+            assertTrue(screen.external.toString(), screen.external.map { it.action to it.dataString }.contains(download))
+            assertTrue(screen.texts().none { it.startsWith("Update") })
+        }
     }
 }

@@ -49,6 +49,8 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppScreen implements AutoCloseable {
     private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     private Activity activity;
+    /** The intents the app sent outside itself (no component of the app), kept for the test to read. */
+    public final List<Intent> external = new ArrayList<>();
 
     private AppScreen(Activity activity) {
         this.activity = activity;
@@ -148,6 +150,8 @@ public final class AppScreen implements AutoCloseable {
         if (next != null && next.getComponent() != null) {
             activity = start(next);
             waitFor(millis);
+        } else if (next != null) {
+            external.add(next);
         }
     }
 

@@ -4361,7 +4361,7 @@ public final class DaggerMergedAppComponent {
                     app.databaseSessionStoreProvider, clientProvider, app.defaultSafeMeetEnvironmentProvider, 1));
             this.meetingListPresenterProvider = new SessionServiceFactory(this.defaultMeetingEntryPointProvider, app.defaultMeetingApiServiceProvider, clientProvider, 7);
             this.callLogPresenterProvider = new SessionServiceFactory(app.defaultCallLogServiceProvider, clientProvider, 8);
-            this.sMVersionUpdaterPresenterProvider = new SessionServiceFactory(app.providesBuildMetaProvider, app.defaultUserApiServiceProvider, 9);
+            this.sMVersionUpdaterPresenterProvider = new SessionServiceFactory(app.defaultSMVersionUpdaterServiceProvider, 9);
             this.vaultStorageUsagePresenterProvider = new SessionServiceFactory(app.defaultVaultApiServiceProvider, app.defaultVaultUsageRefreshNotifierProvider, 10);
             // The formatters of room membership, profile and state events, which the timeline
             // event formatter of initialize11 takes.
