@@ -17,14 +17,7 @@ import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagi
 import io.element.android.x.AppScreen
 import io.element.android.x.ElementXApplication
 import io.element.android.x.di.AppModule
-import java.math.BigInteger
-import java.net.HttpURLConnection
-import java.net.URL
-import java.security.KeyPairGenerator
 import java.security.Security
-import java.security.interfaces.ECPublicKey
-import java.security.spec.ECGenParameterSpec
-import java.util.Base64
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -37,7 +30,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
@@ -123,7 +115,6 @@ import unnamed.NotificationDisplayer
 import unnamed.NotificationSender
 import unnamed.NotificationTest
 import unnamed.NotificationTroubleshootCheckPermissionTest
-import unnamed.NtfyConnectionInjector
 import unnamed.PlayServicesMonitor
 import unnamed.PushBindings
 import unnamed.PushChoiceStore
@@ -138,7 +129,6 @@ import unnamed.PushProvider
 import unnamed.PushProvidersTest
 import unnamed.PushSessionManager
 import unnamed.PushSettings
-import unnamed.PushSubscription
 import unnamed.QuickReplyActionFactory
 import unnamed.Request4
 import unnamed.RequestExecutor
@@ -155,7 +145,6 @@ import unnamed.SenderResolver
 import unnamed.ServerPathResolver
 import unnamed.SessionDataSource
 import unnamed.SessionDatabase
-import unnamed.SessionStore
 import unnamed.SharedPreferencesFirebaseStore
 import unnamed.SharedPrefsCache
 import unnamed.StateKey
@@ -301,14 +290,6 @@ class PushTest {
     }
 
     /** What a homeserver sends a pusher's gateway: the push [notification], which the gateway takes (200). */
-    private fun notifyGateway(url: String, notification: JSONObject) {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(JSONObject().put("notification", notification).toString().toByteArray()) }
-        assertEquals(200, connection.responseCode)
-    }
-
     /** The messages of the room's notification, once the drawer shows it. */
     private suspend fun shownMessages(roomId: String): List<String> {
         val shadow = shadowOf(app.getSystemService(NotificationManager::class.java))
@@ -450,16 +431,12 @@ class PushTest {
         AppScreen.launch().use { screen ->
             signInAsAlice(screen)
             // Signing in registered the session's pusher with the fallback provider and started its connection service.
-            val pusher = StandInServer.homeserver.pushers("@alice:service.example").single()
+            assertEquals("http", StandInServer.homeserver.pushers("@alice:service.example").single().getString("kind"))
             val started = generateSequence { shadowOf(context).nextStartedService }.last { it.component?.className == NtfyConnectionService::class.java.name }
 
-            // Bob writes to Alice; the homeserver tells the gateway of her pusher, as a homeserver does for a member's pushers.
+            // Bob writes to Alice; the homeserver pushes it to the gateway of her pusher.
             val (authentication, sessions, _) = sessions()
-            val (_, roomId, eventId) = runBlocking { messageToAlice(authentication, sessions, "https://service.example") }
-            val device = JSONObject().put("app_id", pusher.getString("app_id")).put("pushkey", pusher.getString("pushkey")).put("data", pusher.getJSONObject("data"))
-            val notification = JSONObject().put("event_id", eventId).put("room_id", roomId).put("counts", JSONObject().put("unread", 1))
-                .put("devices", JSONArray().put(device))
-            notifyGateway(pusher.getJSONObject("data").getString("url"), notification)
+            val (_, roomId, _) = runBlocking { messageToAlice(authentication, sessions, "https://service.example") }
 
             // The connection service that the app started reads the push from its topic; the room's notification shows it.
             val service = Robolectric.buildService(NtfyConnectionService::class.java, started).create().startCommand(0, 1)
@@ -507,50 +484,11 @@ class PushTest {
     }
 
     @Test
-    fun aPushSentToTheFallbackTopicIsReadByTheConnectionServiceAndShowsTheMessageInItsRoomsNotification() = runBlocking<Unit> {
-        val (authentication, sessions, store) = sessions()
-        val (sessionId, roomId, eventId) = messageToAlice(authentication, sessions)
-
-        // The session's fallback subscription: its topic on the push server and its Web-Push keys.
-        val keys = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
-        val point = (keys.public as ECPublicKey).w
-        val publicKey = byteArrayOf(4) + fixed(point.affineX) + fixed(point.affineY)
-        val auth = ByteArray(16) { it.toByte() }
-        val base64 = Base64.getUrlEncoder().withoutPadding()
-        val topic = "up" + System.nanoTime()
-        val endpoint = "https://push.harbor.example/$topic?up=1"
-        val subscription = PushSubscription(sessionId, "pushkey-1", topic, endpoint, base64.encodeToString(publicKey),
-            base64.encodeToString(auth), keys.private.encoded, publicKey, null)
-        val handler = pushHandler(authentication, sessions, store)
-        app.components = NtfyConnectionInjector { service ->
-            service.subscriptionStore = object : SessionStore {
-                override fun getSessions() = listOf(subscription)
-
-                override fun updateLastMessageId(sessionId: String, messageId: String) = Unit
-            }
-            service.connection = SafeMeetPushManager(app)
-            service.router = SafeMeetPushHandler(handler)
-            service.webPushCrypto = WebPushDecryptor()
-        }
-
-        // The homeserver tells the fallback gateway of Bob's message, for Alice's pusher (with her client secret).
-        val fallback = JSONObject().put("endpoint", endpoint).put("p256dh", base64.encodeToString(publicKey)).put("auth", base64.encodeToString(auth))
-        val secret = EndpointResolver(null, StateKey(app)).getSecretForUser(sessionId)
-        val notification = JSONObject().put("event_id", eventId).put("room_id", roomId).put("counts", JSONObject().put("unread", 1))
-            .put("devices", JSONArray().put(JSONObject().put("app_id", "app.example.push").put("pushkey", "pushkey-1")
-                .put("data", JSONObject().put("sm_fallback", fallback).put("cs", secret))))
-        notifyGateway("https://sn.harbor.example/_matrix/push/v1/notify", notification)
-
-        val service = Robolectric.buildService(NtfyConnectionService::class.java).create().startCommand(0, 1)
-        assertEquals(listOf("Lunch at noon?"), shownMessages(roomId))
-        service.destroy()
-    }
-
-    @Test
-    fun thePushServiceRegistersThePusherWithTheFallbackProviderWithoutGoogleAndItsConnectionServiceShowsThePushes() = runBlocking<Unit> {
+    fun thePushServiceRegistersThePusherWithTheFallbackProviderWithoutGoogle() = runBlocking<Unit> {
         Security.addProvider(MemoryAndroidKeyStore())
-        val (authentication, sessions, store) = sessions()
-        val (sessionId, roomId, eventId) = messageToAlice(authentication, sessions)
+        val (authentication, sessions, _) = sessions()
+        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+        val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
         val client = sessions.getSession(sessionId).getOrThrow() as MatrixClient
         val buildMeta = AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null)
         val pushStores = TracingHelper(app)
@@ -567,23 +505,6 @@ class PushTest {
         val subscription = subscriptions.getSession(sessionId)!!
         assertEquals(subscription.pushKey, pushStores.forSession(sessionId).currentRegisteredPushKey)
         assertEquals("Harbor Push", pushService.getCurrentPushProvider(sessionId)!!.name)
-
-        // The homeserver tells the pusher's gateway of Bob's message (the pusher's data: the subscription's Web-Push
-        // keys and the client secret); the connection service reads the subscription's topic.
-        val fallbackData = JSONObject().put("endpoint", subscription.endpoint).put("p256dh", subscription.p256dh).put("auth", subscription.auth)
-        app.components = NtfyConnectionInjector { service ->
-            service.subscriptionStore = subscriptions
-            service.connection = SafeMeetPushManager(app)
-            service.router = SafeMeetPushHandler(pushHandler(authentication, sessions, store))
-            service.webPushCrypto = WebPushDecryptor()
-        }
-        val notification = JSONObject().put("event_id", eventId).put("room_id", roomId).put("counts", JSONObject().put("unread", 1))
-            .put("devices", JSONArray().put(JSONObject().put("app_id", buildMeta.applicationId).put("pushkey", subscription.pushKey)
-                .put("data", JSONObject().put("sm_fallback", fallbackData).put("cs", secrets.getSecretForUser(sessionId)))))
-        notifyGateway(fallback.getEndpoint()!!.url, notification)
-        val service = Robolectric.buildService(NtfyConnectionService::class.java).create().startCommand(0, 1)
-        assertEquals(listOf("Lunch at noon?"), shownMessages(roomId))
-        service.destroy()
     }
 
     @Test
@@ -812,6 +733,4 @@ class PushTest {
         assertNull(handler.callRepository.ringingCallHandler.activeCall.value)
     }
 
-    /** The 32 bytes of an EC coordinate. */
-    private fun fixed(value: BigInteger): ByteArray = value.toByteArray().takeLast(32).toByteArray().let { ByteArray(32 - it.size) + it }
 }
