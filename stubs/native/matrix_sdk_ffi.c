@@ -717,7 +717,9 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_logout(void *ptr) {
     return future_ready();
 }
 
-/* Each account's data, the homeserver's (every session of the account reads it): the user, the event type, the content. */
+/* Each account's data, the homeserver's (every session of the account reads it): the user, the event type, the content.
+ * Like the rest of the stand-in homeserver's state it lasts as long as the process (nothing resets it): a test that reads
+ * an account's data sets it first, or uses an account of its own. */
 static char **data_users;
 static char **data_types;
 static char **data_contents;

@@ -149,15 +149,18 @@ final class MemoryHomeserver implements Homeserver {
                     "pushkey", pusher.opt("pushkey"), "data", deviceData)));
             HttpURLConnection connection =
                     (HttpURLConnection) new URL(data.getString("url")).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(StandInServer.json("notification", notification).toString()
-                        .getBytes(StandardCharsets.UTF_8));
+            try {
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(StandInServer.json("notification", notification).toString()
+                            .getBytes(StandardCharsets.UTF_8));
+                }
+                connection.getResponseCode();
+            } finally {
+                connection.disconnect();
             }
-            connection.getResponseCode();
-            connection.disconnect();
         } catch (Exception unreachable) {
             // A homeserver would try again later; the stand-in drops the push.
         }
