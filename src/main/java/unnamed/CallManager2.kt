@@ -254,6 +254,7 @@ class CallManager2(
     fun disconnect() {
         // Only the first call proceeds. Every later call returns without touching the tracker.
         if (!isReleased.compareAndSet(false, true)) return
+        if (LiveKitAudioHelper.room === room) LiveKitAudioHelper.detach()
 
         // This is the same lock runFirstConnectedEffect uses, so these fields are never seen
         // half-reset.

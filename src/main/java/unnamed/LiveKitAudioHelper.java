@@ -10,16 +10,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import timber.log.Timber;
 
 /**
  * The call's audio outputs: the media room whose audio switch routes the call's sound, the outputs it offers and the
- * one selected, as the call screen shows them (TaskCoroutine's task 18 selects one).
+ * one selected, as the call screen shows them (TaskCoroutine's task 18 selects one). Its device listener stands for
+ * the first commit's, a private method of the pending 30-case CallbackDispatcher2 (invoke(List, vf0), over the flow
+ * library's R8 names), and detach for the teardown in the pending RoomDisconnectHandler.
  */
 public final class LiveKitAudioHelper {
     public static volatile Room room;
-    /** Set once the user picked an output. */
-    public static volatile boolean selecting;
     public static final MutableStateFlow<List<CallAudioOutputDevice>> availableDevices = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public static final MutableStateFlow<CallAudioOutputDevice> selectedDevice = StateFlowKt.MutableStateFlow(null);
 
@@ -28,10 +27,8 @@ public final class LiveKitAudioHelper {
 
     /** The call's media room: its audio switch tells each change of the outputs, published in the order list, selection. */
     public static void attach(Room mediaRoom) {
+        detach();
         room = mediaRoom;
-        selecting = false;
-        availableDevices.setValue(Collections.emptyList());
-        selectedDevice.setValue(null);
         AudioSwitchHandler audioSwitchHandler = mediaRoom.getAudioSwitchHandler();
         if (audioSwitchHandler == null) {
             return;
@@ -43,9 +40,19 @@ public final class LiveKitAudioHelper {
             }
             availableDevices.setValue(outputs);
             selectedDevice.setValue(selected != null ? AudioOutputKt.toRouteDevice(selected) : null);
-            Timber.Forest.tag("LiveKitAudioHelper");
-            Timber.Forest.d("Audio devices changed selected=" + (selected != null ? selected.getName() : null) + " available=" + outputs);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The call left its media room: the room's audio switch tells nothing more, and no output is offered. */
+    public static void detach() {
+        Room mediaRoom = room;
+        AudioSwitchHandler audioSwitchHandler = mediaRoom != null ? mediaRoom.getAudioSwitchHandler() : null;
+        if (audioSwitchHandler != null) {
+            audioSwitchHandler.setAudioDeviceChangeListener(null);
+        }
+        room = null;
+        availableDevices.setValue(Collections.emptyList());
+        selectedDevice.setValue(null);
     }
 }

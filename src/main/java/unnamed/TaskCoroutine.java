@@ -49,8 +49,6 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        // Builds a fresh coroutine for the same task and receiver. Any caseId outside 0..23
-        // becomes 24.
         int caseId = this.caseId;
         Object receiver = this.receiver;
         switch (caseId) {
@@ -62,10 +60,6 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
         }
     }
 
-    /**
-     * Cases 0, 1, 5, 6 and 14 return the body's own result, such as the sorted list in case 1 or
-     * the bitmap in case 14. Every other case discards it and returns Unit.
-     */
     @Override
     public final Object invoke(Object args0, Object args1) {
         switch (this.caseId) {
@@ -126,8 +120,6 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                     Timber.Forest tree = Timber.Forest;
                     tree.tag("LiveKitAudioHelper");
                     tree.i("Audio: selecting " + audioDevice.getClass().getSimpleName() + " name=" + audioDevice.getName());
-                    // selecting is set before selectDevice runs and is not cleared here.
-                    LiveKitAudioHelper.selecting = true;
                     audioSwitchHandler.selectDevice(audioDevice);
                     MutableStateFlow selectedOutput = LiveKitAudioHelper.selectedDevice;
                     CallAudioOutputDevice routeDevice = AudioOutputKt.toRouteDevice(audioDevice);

@@ -18,35 +18,29 @@ class AudioSwitchHandler(private val context: Context) : AudioHandler {
     private val handler = Handler(Looper.getMainLooper())
     private var audioSwitch: AudioSwitch? = null
 
-    /** Starts the switch on the main thread, as the library does, and routes the call's sound to the selected output. */
-    @Synchronized
+    /** The room connected: the switch is made and started on the main thread (as AudioSwitch asks), routing the call's sound. */
     override fun start() {
-        if (audioSwitch != null) return
-        handler.removeCallbacksAndMessages(null)
-        handler.postAtFrontOfQueue {
-            val switch = AudioSwitch(context)
-            audioSwitch = switch
-            switch.start { devices, selected -> audioDeviceChangeListener?.invoke(devices, selected) }
-            switch.activate()
+        handler.post {
+            if (audioSwitch == null) {
+                audioSwitch = AudioSwitch(context).also { switch ->
+                    switch.start { devices, selected -> audioDeviceChangeListener?.invoke(devices, selected) }
+                    switch.activate()
+                }
+            }
         }
     }
 
-    @Synchronized
+    /** The room disconnected: the switch stops, and the device's audio is as before the call. */
     override fun stop() {
-        handler.removeCallbacksAndMessages(null)
-        handler.postAtFrontOfQueue {
+        handler.post {
             audioSwitch?.stop()
             audioSwitch = null
         }
     }
 
-    val selectedAudioDevice: AudioDevice?
-        get() = audioSwitch?.selectedAudioDevice
-
     val availableAudioDevices: List<AudioDevice>
         get() = audioSwitch?.availableAudioDevices ?: emptyList()
 
-    @Synchronized
     fun selectDevice(audioDevice: AudioDevice?) {
         audioSwitch?.selectDevice(audioDevice)
     }
