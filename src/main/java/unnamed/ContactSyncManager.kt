@@ -12,13 +12,14 @@ class ContactSyncManager(
     val provider: ClientProvider,
     prefs: SharedPrefsCache,
     val settings: SyncSettings,
+    options: SyncOptions,
     val scope: CoroutineScope
 ) {
     var syncJob: Job? = null
     var pushJob: Job? = null
-    val contactsStore = prefs.getOrLoadState(provider.sessionId)
+    val contactsStore = prefs.storeFor(provider.account)
     val store = ContactsSyncRepository(
-        provider.sessionId,
+        provider.account,
         provider,
         contactsStore,
         System::currentTimeMillis,
@@ -26,13 +27,14 @@ class ContactSyncManager(
         { extendExpiry() }
     )
     val started = AtomicBoolean(false)
+    val syncGate = SyncGate()
 
     val expiryTime = MutableStateFlow(0L)
     val mutableStatus = MutableStateFlow(contactsStore.current().status)
-    val cursor = MutableStateFlow(contactsStore.current().text ?: "")
+    val cursor = MutableStateFlow(contactsStore.current().cursor ?: "")
     val entries = contactsStore.entries
     val status = mutableStatus.asStateFlow()
-    val events = store.state
+    val events = store.events
 
     /**
      * Does nothing while the last launched sync job is still active, so polls never overlap.
@@ -56,7 +58,7 @@ class ContactSyncManager(
             return Result.failure(StateException(NotCleanReason))
         }
         refresh(SyncTrigger.BeforeWrite)
-        return runCatching { store.applyEdit(credential, contactsStore.current().text) }.map { }
+        return store.submit(credential)
     }
 
     suspend fun refresh(trigger: SyncTrigger) {
@@ -65,7 +67,7 @@ class ContactSyncManager(
             extendExpiry()
         }
         // If the secret cannot be read, refresh returns without syncing or changing the status.
-        val secret = provider.getAccountData("us.safemeet.contacts.v1").getOrElse { return }
+        val secret = provider.readSecret("us.safemeet.contacts.v1").getOrElse { return }
         // Only polling continues from the last known cursor.
         val lastCursor = if (trigger == SyncTrigger.Poll) cursor.value else null
         when (val outcome = store.sync(secret, lastCursor)) {
@@ -111,6 +113,6 @@ class ContactSyncManager(
         val validName = checked.getOrElse { return Result.failure(it) }
         // Sync only once the name is valid, so a rejected name makes no network call.
         refresh(SyncTrigger.BeforeWrite)
-        return store.storeEntry(roomId, validName)
+        return store.rename(roomId, validName)
     }
 }

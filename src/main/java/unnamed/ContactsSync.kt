@@ -94,3 +94,18 @@ data object InvalidCharacterReason : ErrorDetail
 object NameRules {
     fun clean(name: String): String = name.trim()
 }
+
+/** What the manager is built with beside its services (nothing it reads yet), and its gate, which nothing takes yet. */
+class SyncOptions
+
+class SyncGate
+
+/** The manager's reads: the account whose list it syncs (the session's user), and the list's text in the account data. */
+val MatrixClient.account: String get() = sessionId
+
+suspend fun MatrixClient.readSecret(type: String): Result<String> = getAccountData(type)
+
+/** The local list of an account ([SharedPrefsCache.getOrLoadState]), and the text last read into it. */
+fun SharedPrefsCache.storeFor(account: String): ContactListHandle = getOrLoadState(account)
+
+val ParseResult.cursor: String? get() = text

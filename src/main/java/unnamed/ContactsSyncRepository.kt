@@ -179,6 +179,16 @@ class ContactsSyncRepository(
         return result
     }
 
+    /** The manager's names: the sync's [state], a contact named ([storeEntry]), the editor's text applied ([applyEdit]). */
+    val events: kotlinx.coroutines.flow.StateFlow<SyncState> get() = state
+
+    suspend fun rename(ephem: String, name: String): Result<Unit> = storeEntry(ephem, name)
+
+    suspend fun submit(text: String): Result<Unit> {
+        applyEdit(text, local.current().text)
+        return Result.success(Unit)
+    }
+
     /** Marks [ephem] as removed by storing it without a name. */
     suspend fun removeEntry(ephem: String): Result<Unit> = setEntry(ephem, null)
 

@@ -30,7 +30,7 @@ public final class InviteFriendsUseCaseFactory implements TimelineSource {
         switch (this.kind) {
             case 3: {
                 // The session's synced contact list (the first commit's ContactSyncManager, the session's local contacts).
-                return new ContactSyncManager((MatrixClient) this.firstProvider.get(), (SharedPrefsCache) this.secondProvider.get(), (AppForegroundStateService) this.thirdProvider.get(), (CoroutineScope) this.fourthProvider.get());
+                return new ContactSyncManager((MatrixClient) this.firstProvider.get(), (SharedPrefsCache) this.secondProvider.get(), (AppForegroundStateService) this.thirdProvider.get(), new SyncOptions(), (CoroutineScope) this.fourthProvider.get());
             }
             case 10: {
                 // The ringing call's notification creator (the first commit's RingingCallNotificationCreator), over its avatar loader.
