@@ -502,4 +502,19 @@ class SettingsTest {
             assertTrue(screen.texts().toString(), "The devices are verified." in screen.texts() && laptop.sessionVerifiedStatus.value == VerificationState.VERIFIED)
         }
     }
+
+    /** From the start, the settings root opens the advanced settings, the blocked users and the about screen. */
+    @Test
+    @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+    fun theSettingsRootOpenedFromHomeOpensItsScreens() {
+        AppScreen.launch().use { screen ->
+            listOf("tap Next", "tap Continue", "type User name = sam", "type Password = secret", "tap Continue", "wait 3000", "tap Settings").forEach(screen::step)
+            val shown = { step: String, text: String -> screen.step(step); assertTrue(screen.texts().toString(), text in screen.texts()) }
+            shown("tap Advanced settings", "Developer mode")
+            shown("back", "Blocked users [tap]")
+            shown("tap Blocked users", "You have not blocked anyone")
+            screen.back()
+            shown("tap About", "Open source licences [tap]")
+        }
+    }
 }
