@@ -65,7 +65,12 @@ class RootNavStateTest {
         assertEquals(LoggedInState.LoggedIn(sessionId), withTimeout(5_000) { restartStates.receive() })
 
         restartedCache.getSession(sessionId).getOrThrow().signOut(userInitiated = true, ignoreSdkError = false)
-        assertEquals(LoggedInState.NotLoggedIn, withTimeout(5_000) { restartStates.receive() })
+        // The first commit's sign-out closes the client before it removes the stored session: LoggedIn may show again first.
+        assertEquals(LoggedInState.NotLoggedIn, withTimeout(5_000) {
+            var state = restartStates.receive()
+            while (state == LoggedInState.LoggedIn(sessionId)) state = restartStates.receive()
+            state
+        })
         watchingRestart.cancel()
         watching.cancel()
     }
