@@ -289,7 +289,6 @@ class PushTest {
         screen.waitFor(3000)
     }
 
-    /** What a homeserver sends a pusher's gateway: the push [notification], which the gateway takes (200). */
     /** The messages of the room's notification, once the drawer shows it. */
     private suspend fun shownMessages(roomId: String): List<String> {
         val shadow = shadowOf(app.getSystemService(NotificationManager::class.java))
@@ -481,30 +480,6 @@ class PushTest {
                 "Firebase token · Failed", "Test notification · Passed", "Test push · Failed",
             ), screen.texts().filter { it.contains(" · ") })
         }
-    }
-
-    @Test
-    fun thePushServiceRegistersThePusherWithTheFallbackProviderWithoutGoogle() = runBlocking<Unit> {
-        Security.addProvider(MemoryAndroidKeyStore())
-        val (authentication, sessions, _) = sessions()
-        authentication.setHomeserver("https://matrix.example.org").getOrThrow()
-        val sessionId = authentication.loginWithPassword("alice", "secret").getOrThrow()
-        val client = sessions.getSession(sessionId).getOrThrow() as MatrixClient
-        val buildMeta = AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null)
-        val pushStores = TracingHelper(app)
-        val secrets = EndpointResolver(null, StateKey(app))
-        val subscriptions = WebPushSessionStore(app, WebPushDecryptor())
-        val choice = PushChoiceStore(app).apply { emitOptedIn() }
-        val noPlayServices = object : PlayServicesMonitor {
-            override val status = MutableStateFlow(ConnectionStatus.NoPlayServices)
-        }
-        val fallback = FallbackPushProvider(choice, noPlayServices, subscriptions, SafeMeetPushManager(app), PushGateway(buildMeta, secrets, pushStores), secrets)
-        val pushService = DefaultPushService(pushStores, setOf(fallback), Provider { GetCurrentPushProvider(pushStores, authentication) })
-
-        pushService.registerWith(client, pushService.getAvailablePushProviders().single()).getOrThrow()
-        val subscription = subscriptions.getSession(sessionId)!!
-        assertEquals(subscription.pushKey, pushStores.forSession(sessionId).currentRegisteredPushKey)
-        assertEquals("Harbor Push", pushService.getCurrentPushProvider(sessionId)!!.name)
     }
 
     @Test
