@@ -24,22 +24,25 @@ class ContactsStartTest {
     fun theListAnotherSessionSyncedIsOnThisDeviceOnceSignedIn() {
         val scope = CoroutineScope(SupervisorJob())
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val tablet = runBlocking { restoredClient(folder, scope, dispatchers, "@joy:service.example", "TABLET") }
         runBlocking {
-            restoredClient(folder, scope, dispatchers, "@joy:service.example", "TABLET").setAccountData(
+            tablet.setAccountData(
                 "us.safemeet.contacts.v1", """{"version":1,"contacts":{"@bob:service.example":{"name":"Bobby","timestamp":5}}}""",
             ).getOrThrow()
         }
-        AppScreen.launch().use { screen ->
+        try { AppScreen.launch().use { screen ->
             screen.tap("Next")
             screen.tap("Continue")
             screen.type("User name", "joy")
             screen.type("Password", "secret")
             screen.tap("Continue")
-            screen.waitFor(3000)
             // The app's own list of the account, as it keeps it on the device.
-            val stored = LocalContactsStore(screen.activity()).getStore("@joy:service.example").getString("raw", null)
-            assertEquals("Bobby", ContactsParser.parse(stored).list.entries[UserId("@bob:service.example")]?.name)
+            val stored = { LocalContactsStore(screen.activity()).getStore("@joy:service.example").getString("raw", null) }
+            waitUntil { screen.waitFor(100); stored()?.contains("Bobby") == true }
+            assertEquals("Bobby", ContactsParser.parse(stored()).list.entries[UserId("@bob:service.example")]?.name)
+        } } finally {
+            tablet.closeSession()
+            scope.cancel()
         }
-        scope.cancel()
     }
 }

@@ -48,13 +48,13 @@ class SelfUpdateTest {
             screen.type("User name", "carol")
             screen.type("Password", "secret")
             screen.tap("Continue")
-            screen.waitFor(3000)
+            waitUntil { screen.waitFor(100); "Update available" in screen.texts() }
             val offer = screen.texts()
             assertTrue(offer.toString(), offer.containsAll(listOf("Update available", "Version 1.11.0 of the app is available.\nFaster sync", "Later [tap]")))
 
             // Update opens the package's download and, the update being optional, the offer goes.
             screen.tap("Update")
-            screen.waitFor(500)
+            waitUntil { screen.waitFor(100); screen.external.isNotEmpty() }
             val download = Intent.ACTION_VIEW to "https://updates.appvendor.example/android/appvendor.apk"
             assertTrue(screen.external.toString(), screen.external.map { it.action to it.dataString }.contains(download))
             assertTrue(screen.texts().none { it.startsWith("Update") })

@@ -491,14 +491,14 @@ class SettingsTest {
             assertTrue(screen.texts().toString(), "Chats" in screen.texts())
             val laptop = runBlocking { device("vera", "https://service.example") }.sessionVerificationControllerDelegate
             runBlocking { laptop.requestCurrentSessionVerification().getOrThrow() }
-            screen.waitFor(1000)
+            waitUntil { screen.waitFor(100); "Accept [tap]" in screen.texts() }
             screen.tap("Accept")
             runBlocking { withTimeout(5_000) { laptop.verificationFlowState.first { it == VerificationFlowState.Accepted } } }
             runBlocking { laptop.startVerification().getOrThrow() }
-            screen.waitFor(1000)
+            waitUntil { screen.waitFor(100); "Confirm [tap]" in screen.texts() }
             screen.tap("Confirm")
             runBlocking { laptop.approveVerification().getOrThrow() }
-            screen.waitFor(1000)
+            waitUntil { screen.waitFor(100); "The devices are verified." in screen.texts() }
             assertTrue(screen.texts().toString(), "The devices are verified." in screen.texts() && laptop.sessionVerifiedStatus.value == VerificationState.VERIFIED)
         }
     }
