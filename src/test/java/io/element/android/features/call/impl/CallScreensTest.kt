@@ -312,7 +312,10 @@ class CallScreensTest {
                 switches.incrementAndGet()
             }
         }
-        runBlocking { component.callService.ergBaseState.value!!.room!!.localParticipant.publishVideoTrack(ownTrack) }
+        val participant = component.callService.ergBaseState.value!!.room!!.localParticipant
+        runBlocking { participant.publishVideoTrack(ownTrack) }
+        // The participant lists its video tracks from its publications on its own dispatcher, a moment after the publish.
+        waitUntil { participant.videoTrackPublications.any { it.second === ownTrack } }
         click(activity, "Switch camera")
         waitUntil { switches.get() == 1 }
         click(activity, "Mute")
