@@ -6,10 +6,9 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * Each test is a new process to the app, but Robolectric keeps the app's statics from one test to the next, and with
- * them the preferences stores that androidx.datastore's delegates made once for the first test's application: a later
- * test read what an earlier one kept (the invitation link of an earlier start, which the stand-in server, started
- * again, no longer knew). Before each test the app's delegates forget their store, so that each makes it again over
- * the test's own files, as in a new process.
+ * them the preferences stores that androidx.datastore's delegates made once for the first test's application. Before
+ * each test the app's delegates forget their store, so that each makes it again over the test's own files, as in a
+ * new process.
  */
 public final class DataStoreReset implements TestEnvironmentLifecyclePlugin {
     @Override
