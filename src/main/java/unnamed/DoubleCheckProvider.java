@@ -40,6 +40,12 @@ public final class DoubleCheckProvider implements Factory, TimelineSource {
                 // providesFeatureFlagProvider: the element set of feature flag providers, holding
                 // the preferences-backed one (the component puts it in the set's collection slot).
                 return Collections.singleton(this.source.get());
+            case 13:
+                // DependencyLicensesListPresenter, from the asset licenses fetcher (ProviderFactory4 kind 9 gives it).
+                return this.source.get();
+            case 17:
+                // The session coroutine scope, read from the MatrixClient.
+                return ((MatrixClient) this.source.get()).getSessionCoroutineScope();
             case 2:
                 // ChangeAccountProviderPresenter, from the change-server presenter.
             case 3:
@@ -50,11 +56,6 @@ public final class DoubleCheckProvider implements Factory, TimelineSource {
                 // DefaultKnockRequestsBannerRenderer, from the knock requests banner presenter.
             case 12:
                 // MatrixAccountCreator, from the retrofit factory (ServiceRegistry).
-            case 13:
-                // DependencyLicensesListPresenter, from the asset licenses fetcher.
-            case 17:
-                // The session coroutine scope, read from the MatrixClient.
-                return ((MatrixClient) this.source.get()).getSessionCoroutineScope();
             case 18:
                 // TimelineItemVirtualFactory, from the day separator factory.
                 throw new IllegalStateException("binding " + this.id + " waits for its class to build");

@@ -95,6 +95,10 @@ public final class ProviderFactory4 implements TimelineSource {
                 second.getClass();
                 return new MatrixRoomService(matrixAuthProvider, (ServerPathResolver) second);
             }
+            case 9:
+                // The asset licences for the licence list: the first commit's fetcher (in the piece) is not written,
+                // so the list's presenter reads the build's licence report asset itself.
+                return new DependencyLicensesListPresenter((Context) this.firstProvider.get(), (CoroutineDispatchers) this.secondProvider.get());
             case 29:
                 // The notification channels, over the notification manager and the strings: the push handler calls
                 // none of their members.

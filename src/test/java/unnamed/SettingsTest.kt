@@ -503,7 +503,7 @@ class SettingsTest {
         }
     }
 
-    /** From the start, the settings root opens the advanced settings, the blocked users and the about screen. */
+    /** From the start, the settings root opens the advanced settings, the blocked users and the about screen, whose licences entry opens the dependency list and a dependency's licences. */
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun theSettingsRootOpenedFromHomeOpensItsScreens() {
@@ -515,6 +515,10 @@ class SettingsTest {
             shown("tap Blocked users", "You have not blocked anyone")
             screen.back()
             shown("tap About", "Open source licences [tap]")
+            // The licences entry opens the dependency list, whose row opens the dependency's licences.
+            screen.step("tap Open source licences")
+            waitUntil { screen.waitFor(100); screen.texts().any { it.startsWith("Activity Compose | androidx.activity:activity-compose:") } }
+            shown("tap Activity Compose", "https://www.apache.org/licenses/LICENSE-2.0")
         }
     }
 }

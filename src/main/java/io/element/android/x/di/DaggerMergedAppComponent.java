@@ -401,6 +401,7 @@ import unnamed.InboxPresenter;
 import unnamed.MatrixApiService;
 import unnamed.DependenciesFlowNode;
 import unnamed.DependenciesFlowNodeFactory;
+import unnamed.DependencyLicensesListNode_Factory;
 import unnamed.AdvancedSettingsNode_Factory;
 import unnamed.AnalyticsSettingsNode_Factory;
 import unnamed.BlockedUsersNode_Factory;
@@ -1233,13 +1234,15 @@ public final class DaggerMergedAppComponent {
          * The licence list node's factory: the factory that this section names after its node.
          */
         static final class DependencyLicensesListNode implements NodeFactory {
+            private final DependencyLicensesListNode_Factory factory;
 
             DependencyLicensesListNode(Provider presenterProvider) {
+                this.factory = new DependencyLicensesListNode_Factory(presenterProvider);
             }
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return factory.get(buildContext, plugins);
             }
         }
 
