@@ -40,12 +40,6 @@ public final class DoubleCheckProvider implements Factory, TimelineSource {
                 // providesFeatureFlagProvider: the element set of feature flag providers, holding
                 // the preferences-backed one (the component puts it in the set's collection slot).
                 return Collections.singleton(this.source.get());
-            case 13:
-                // DependencyLicensesListPresenter, from the asset licenses fetcher (ProviderFactory4 kind 9 gives it).
-                return this.source.get();
-            case 17:
-                // The session coroutine scope, read from the MatrixClient.
-                return ((MatrixClient) this.source.get()).getSessionCoroutineScope();
             case 2:
                 // ChangeAccountProviderPresenter, from the change-server presenter.
             case 3:
@@ -54,8 +48,16 @@ public final class DoubleCheckProvider implements Factory, TimelineSource {
                 // DefaultComposerDraftService, from the room's ComposerDraftStore.
             case 5:
                 // DefaultKnockRequestsBannerRenderer, from the knock requests banner presenter.
+                throw new IllegalStateException("binding " + this.id + " waits for its class to build");
             case 12:
                 // MatrixAccountCreator, from the retrofit factory (ServiceRegistry).
+            case 13:
+                // DependencyLicensesListPresenter, from the asset licenses fetcher.
+                // (ProviderFactory4 kind 9 gives it.)
+                return this.source.get();
+            case 17:
+                // The session coroutine scope, read from the MatrixClient.
+                return ((MatrixClient) this.source.get()).getSessionCoroutineScope();
             case 18:
                 // TimelineItemVirtualFactory, from the day separator factory.
                 throw new IllegalStateException("binding " + this.id + " waits for its class to build");

@@ -38,6 +38,14 @@ public final class ProviderFactory4 implements TimelineSource {
         // then cast. A provider that returns the wrong type throws ClassCastException here, not
         // later.
         switch (this.id) {
+            case 2: {
+                Object first = this.firstProvider.get();
+                first.getClass();
+                Context context = (Context) first;
+                Object second = this.secondProvider.get();
+                second.getClass();
+                return new BatteryOptimizationHelper(context, (IntentLauncher) second);
+            }
             case 8: {
                 Object first = this.firstProvider.get();
                 first.getClass();
@@ -54,6 +62,14 @@ public final class ProviderFactory4 implements TimelineSource {
                 Object second = this.secondProvider.get();
                 second.getClass();
                 return new AppDataSource(context, (BuildMeta) second);
+            }
+            case 22: {
+                Object first = this.firstProvider.get();
+                first.getClass();
+                ServerPathResolver serverPathResolver = (ServerPathResolver) first;
+                Object second = this.secondProvider.get();
+                second.getClass();
+                return new KeyBackupVersionService(serverPathResolver, (MatrixApiClient) second);
             }
             case 23: {
                 Object first = this.firstProvider.get();
