@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class MentionStateHolder(
     context: Context,
@@ -14,6 +15,10 @@ class MentionStateHolder(
 
     private val _isLoading = RenderUtil.mutableState(false)
     val isLoading = ReadOnlyValueState(_isLoading)
+
+    // Whether the contact form is still to be offered: sending or skipping it clears the flag (PresenterEventHandler).
+    @JvmField
+    val flagFlow = MutableStateFlow(true)
 
     // Marks every available address with whether it is already selected.
     suspend fun refreshSelections() {

@@ -24,6 +24,6 @@ public final class PreferencesRootNodeFactory implements NodeFactory {
     @Override
     public Node create(BuildContext buildContext, List<Plugin> plugins) {
         return new PreferencesRootNode(buildContext, plugins, (PreferencesRootPresenter) provider.get(), contactServiceProvider.get(),
-                contactPresenterProvider == null ? null : contactPresenterProvider.get()); // its ServiceFactory kind 4 is pending
+                contactPresenterProvider == null ? null : contactPresenterProvider.get());
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -48,6 +49,23 @@ public final class PresenterEventHandler extends no5 implements Function1 {
         this.secondState = mutableValue2;
         this.fourthState = booleanState22;
         this.fifthState = mutableValue3;
+    }
+
+    /**
+     * caseIndex 2, feedback events. The five mutable values fill the first to fifth state slots in
+     * argument order.
+     */
+    public PresenterEventHandler(ContactPresenter contactPresenter, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, CoroutineScope coroutineScope) {
+        super(1, Reflection.class, "handleEvents", "present$handleEvents(Lio/element/android/features/safemeetcontact/impl/ui/SafeMeetContactPresenter;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lio/element/android/features/safemeetcontact/impl/ui/SafeMeetContactEvents;)V", 0);
+
+        this.caseIndex = 2;
+        this.owner = contactPresenter;
+        this.firstState = mutableValue;
+        this.secondState = mutableValue2;
+        this.thirdState = mutableValue3;
+        this.fourthState = mutableValue4;
+        this.fifthState = mutableValue5;
+        this.scope = coroutineScope;
     }
 
     @Override
@@ -157,8 +175,97 @@ public final class PresenterEventHandler extends no5 implements Function1 {
                 }
                 return result;
             }
-            default:
-                throw new UnsupportedOperationException("pending: PresenterEventHandler case " + this.caseIndex + " (PresenterEventHandler.2.java.txt)");
+            default: {
+                ContactEvent event = (ContactEvent) obj;
+                ContactPresenter contactPresenter = (ContactPresenter) composableFunction;
+                MentionStateHolder holder = contactPresenter.holder;
+                Context context = contactPresenter.context;
+                State includeState = (MutableState) third;
+                MutableState ratingState = (MutableState) fourth;
+                State emailState = (MutableState) fifth;
+                MutableState subjectState = this.firstState;
+                if (event instanceof SetSubject) {
+                    subjectState.setValue(((SetSubject) event).value);
+                } else {
+                    MutableState bodyState = this.secondState;
+                    if (event instanceof SetBody) {
+                        bodyState.setValue(((SetBody) event).value);
+                    } else if (event instanceof SetRating) {
+                        ratingState.setValue(((SetRating) event).value);
+                    } else if (event instanceof SendFeedback) {
+                        SubjectOption subject = (SubjectOption) subjectState.getValue();
+                        String subjectText;
+                        // A null subject, or a null string for its resource, falls back to a fixed
+                        // resource string.
+                        if (subject == null || (subjectText = context.getResources().getString(subject.titleRes())) == null) {
+                            subjectText = context.getResources().getString(2131887205);
+                        }
+                        String body = (String) bodyState.getValue();
+                        ((Boolean) includeState.getValue()).booleanValue();
+                        Integer rating = (Integer) ratingState.getValue();
+                        String email = (String) emailState.getValue();
+                        // Any exception while building or starting the intent is ignored. The flag
+                        // reset and the coroutine launch below run either way.
+                        try {
+                            String manufacturer = Build.MANUFACTURER;
+                            String model = Build.MODEL;
+                            String release = Build.VERSION.RELEASE;
+                            String display = Build.DISPLAY;
+                            TypeAliasExpander.sdkGitSha();
+                            StringBuilder stringBuilder = new StringBuilder();
+                            stringBuilder.append(body + "\n\n");
+                            // Ratings 0 to 4 map to a mood label. Any other value adds the line
+                            // with no label, and a null rating adds no line.
+                            if (rating != null) {
+                                int intValue = rating;
+                                if (intValue == 0) {
+                                    mood = "Angry \ud83d\ude20";
+                                } else if (intValue == 1) {
+                                    mood = "Sad \u2639\ufe0f";
+                                } else if (intValue == 2) {
+                                    mood = "Neutral \ud83d\ude10";
+                                } else if (intValue == 3) {
+                                    mood = "Happy \ud83d\ude42";
+                                } else if (intValue == 4) {
+                                    mood = "Very Happy \ud83d\ude04";
+                                }
+                                stringBuilder.append("How do you feel: " + mood + "\n\n");
+                            }
+                            String str7 = stringBuilder.append("===================\n\n").toString();
+                            // Subject, body and email are encoded so characters such as '&', '='
+                            // and newlines cannot break the mailto query.
+                            String encode2 = Uri.encode(subjectText);
+                            String encode = Uri.encode(str7);
+                            // reply-to is added only when an email was entered.
+                            Uri parse = email != null
+                                    ? Uri.parse("mailto:feedback@support.example?subject=" + encode2 + "&body=" + encode + "&reply-to=" + Uri.encode(email))
+                                    : Uri.parse("mailto:feedback@support.example?subject=" + encode2 + "&body=" + encode);
+                            Intent intent = new Intent("android.intent.action.SENDTO");
+                            intent.setData(parse);
+                            intent.setFlags(268435456);
+                            // The chooser lets the user pick the mail app. The same flags are set
+                            // on both the inner intent and the chooser.
+                            Intent chooser = Intent.createChooser(intent, "Send email");
+                            chooser.setFlags(268435456);
+                            context.startActivity(chooser);
+                        } catch (Exception unused) {
+                        }
+                        // SendFeedback and SkipFeedback end the same way: the flag is set to false
+                        // and the same coroutine is launched with the four form states.
+                        MutableStateFlow flagFlow = holder.flagFlow;
+                        flagFlow.setValue(Boolean.FALSE);
+                        CoroutineLauncher.launch(coroutineScope, null, null, new PresenterEventHandler$handleEvents$3$3(subjectState, bodyState, includeState, ratingState, null, 18), 3);
+                    } else if (event instanceof SkipFeedback) {
+                        MutableStateFlow flagFlow = holder.flagFlow;
+                        flagFlow.setValue(Boolean.FALSE);
+                        CoroutineLauncher.launch(coroutineScope, null, null, new PresenterEventHandler$handleEvents$3$3(subjectState, bodyState, includeState, ratingState, null, 18), 3);
+                    } else {
+                        Unreachable.fail();
+                        result = null;
+                    }
+                }
+                return result;
+            }
         }
     }
 }

@@ -503,6 +503,24 @@ class SettingsTest {
         }
     }
 
+    /** From the start, the settings' contact form sends its message and rating by e-mail through the mail app, then clears. */
+    @Test
+    @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+    fun theContactFormOpenedFromTheSettingsSendsTheMessageAndRatingByEmailAndClears() {
+        AppScreen.launch().use { screen ->
+            listOf("tap Next", "tap Continue", "type User name = cora", "type Password = secret", "tap Continue", "wait 3000", "tap Settings", "tap Contacts").forEach(screen::step)
+            screen.type("Message", "The app works well")
+            screen.tap("\ud83d\ude42")
+            screen.tap("Send feedback")
+            waitUntil { screen.waitFor(100); screen.external.isNotEmpty() }
+            val mail = screen.external.single().getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            assertEquals("android.intent.action.SENDTO", mail.action)
+            val address = mail.data!!.schemeSpecificPart
+            assertTrue(address, address.startsWith("feedback@support.example?subject=Feedback&body=The app works well\n\nHow do you feel: Happy"))
+            assertTrue(screen.texts().toString(), screen.texts().none { "The app works well" in it })
+        }
+    }
+
     /** From the start, the settings root opens the advanced settings, the blocked users and the about screen, whose licences entry opens the dependency list and a dependency's licences. */
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")

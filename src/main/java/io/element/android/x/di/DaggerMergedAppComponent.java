@@ -402,6 +402,17 @@ import unnamed.MatrixApiService;
 import unnamed.DependenciesFlowNode;
 import unnamed.DependenciesFlowNodeFactory;
 import unnamed.DependencyLicensesListNode_Factory;
+import unnamed.ServiceFactory;
+import unnamed.SafeMeetContactNode;
+import unnamed.ContactNode;
+import unnamed.ServiceFactory;
+import unnamed.ServiceFactory;
+import unnamed.SafeMeetContactNode;
+import unnamed.SafeMeetContactNode;
+import unnamed.SafeMeetContactNode;
+import unnamed.ServiceFactory;
+import unnamed.SafeMeetContactNode;
+import unnamed.SafeMeetContactNodeFactory;
 import unnamed.AdvancedSettingsNode_Factory;
 import unnamed.AnalyticsSettingsNode_Factory;
 import unnamed.BlockedUsersNode_Factory;
@@ -1344,6 +1355,8 @@ public final class DaggerMergedAppComponent {
 
         TimelineSource safeMeetContactNode_AssistedFactoryProvider;
 
+        SafeMeetContactNodeFactory safeMeetContactNodeProvider;
+
         TimelineSource safeMeetPushAutostartNode_AssistedFactoryProvider;
 
         TimelineSource safeMeetPushBatteryNode_AssistedFactoryProvider;
@@ -1439,6 +1452,7 @@ public final class DaggerMergedAppComponent {
             map.put(LoginPasswordNode.class, (NodeFactory) loginPasswordNode_AssistedFactoryProvider.get());
             map.put(unnamed.OnBoardingNode.class, (NodeFactory) onBoardingNode_AssistedFactoryProvider.get());
             // The root's signed-out screen (its SignedOut target), for a stored session the homeserver no longer knows.
+            map.put(SafeMeetContactNode.class, (NodeFactory) safeMeetContactNode_AssistedFactoryProvider.get());
             map.put(unnamed.SignedOutNode.class, (NodeFactory) signedOutNode_AssistedFactoryProvider.get());
             map.put(unnamed.ViewFileNode.class, (NodeFactory) viewFileNode_AssistedFactoryProvider.get());
             map.put(unnamed.ViewFolderNode.class, (NodeFactory) viewFolderNode_AssistedFactoryProvider.get());
@@ -2962,6 +2976,11 @@ public final class DaggerMergedAppComponent {
             // argument.
             this.defaultMatrixApiServiceProvider = new ProviderFactory4(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, 25);
             this.defaultSafeMeetContactServiceProvider = Providers.provide(new SafeMeetContactServiceFactory(this.contextProvider, this.providesAppCoroutineScopeProvider, this.defaultMatrixApiServiceProvider));
+            // Same cast rule as in initialize6: null passes through, and a non-null value of
+            // another type throws ClassCastException.
+            this.safeMeetContactPresenterProvider = new ServiceFactory((Provider) this.contextProvider, this.defaultSafeMeetContactServiceProvider, (Provider) this.providesBuildMetaProvider, 4);
+            this.safeMeetContactNodeProvider = new SafeMeetContactNodeFactory(this.safeMeetContactPresenterProvider);
+            this.safeMeetContactNode_AssistedFactoryProvider = DoubleCheck.provider(new AppScopeNodeFactories(4, this.safeMeetContactNodeProvider));
         }
 
         TimelineSource defaultFileContentReaderProvider;
@@ -4772,6 +4791,8 @@ public final class DaggerMergedAppComponent {
                         MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
                         TimelineSource defaultSafeMeetContactServiceProvider = mergedAppComponentImpl1.defaultSafeMeetContactServiceProvider;
                         TimelineSource safeMeetContactPresenterProvider = mergedAppComponentImpl1.safeMeetContactPresenterProvider;
+                        defaultSafeMeetContactServiceProvider.getClass();
+                        safeMeetContactPresenterProvider.getClass();
                         // The settings root's presenter (the first commit's ServiceFactory2 kind 1 stands
                         // in src/pending): the client and the app's preferences; developer options off.
                         TimelineSource preferencesRootPresenter = () -> new PreferencesRootPresenter((MatrixClient) clientProvider.get(),
@@ -4955,6 +4976,7 @@ public final class DaggerMergedAppComponent {
             map.put(ConfirmAccountProviderNode.class, (NodeFactory) mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
             map.put(LoginPasswordNode.class, (NodeFactory) mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
             map.put(OnBoardingNode.class, (NodeFactory) mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
+            map.put(SafeMeetContactNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetContactNode_AssistedFactoryProvider.get());
             map.put(SignedOutNode.class, (NodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
             map.put(JoinedRoomFlowNode.class, (NodeFactory) this.joinedRoomFlowNode_AssistedFactoryProvider.get());
             map.put(ViewModelHost.class, (NodeFactory) this.joinedRoomLoadedFlowNode_AssistedFactoryProvider.get());
@@ -5207,6 +5229,7 @@ public final class DaggerMergedAppComponent {
             map.put(ConfirmAccountProviderNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.confirmAccountProviderNode_AssistedFactoryProvider.get());
             map.put(LoginPasswordNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
             map.put(OnBoardingNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
+            map.put(ContactNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.safeMeetContactNode_AssistedFactoryProvider.get());
             map.put(PluginNodeView2.class, (AssistedNodeFactory) this.mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
             map.put(ViewFileNode.class, (AssistedNodeFactory) this.mergedAppComponentImpl.viewFileNode_AssistedFactoryProvider.get());
             map.put(LoggedInNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.loggedInNode_AssistedFactoryProvider.get());
@@ -5818,6 +5841,7 @@ public final class DaggerMergedAppComponent {
             map.put(ForgotUsernameNode.class, (NodeFactory) mergedAppComponentImpl.forgotUsernameNode_AssistedFactoryProvider.get());
             map.put(LoginPasswordNode.class, (NodeFactory) mergedAppComponentImpl.loginPasswordNode_AssistedFactoryProvider.get());
             map.put(OnBoardingNode.class, (NodeFactory) mergedAppComponentImpl.onBoardingNode_AssistedFactoryProvider.get());
+            map.put(SafeMeetContactNode.class, (NodeFactory) mergedAppComponentImpl.safeMeetContactNode_AssistedFactoryProvider.get());
             map.put(SignedOutNode.class, (NodeFactory) mergedAppComponentImpl.signedOutNode_AssistedFactoryProvider.get());
             map.put(ViewFolderNode.class, (NodeFactory) mergedAppComponentImpl.viewFolderNode_AssistedFactoryProvider.get());
             // Session-scope entries, 65 in all, each read from the parent session component. These

@@ -13,14 +13,14 @@ import dagger.internal.Factory;
 public final class ServiceFactory implements Factory, TimelineSource {
     public final Provider first;
     public final Provider second;
-    public final DelegateProvider third;
+    public final TimelineSource third;
     public final int kind;
 
     /**
      * All branches store the same fields, so kind only matters in get(). Null component1 or
      * component2 fails here; component3 is first used in get().
      */
-    public ServiceFactory(Provider component1, Provider component2, DelegateProvider component3, int i) {
+    public ServiceFactory(Provider component1, Provider component2, TimelineSource component3, int i) {
         this.kind = i;
 
         component1.getClass();
@@ -50,72 +50,6 @@ public final class ServiceFactory implements Factory, TimelineSource {
     @Override
     public Object get() {
        return switch (kind) {
-            case 0 -> {
-                Object val0 = first.get();
-
-                val0.getClass();
-                EventSource source = (EventSource) val0;
-                val0 = second.get();
-
-                val0.getClass();
-                PageRepository repo = (PageRepository) val0;
-                val0 = third.get();
-
-                val0.getClass();
-                SessionRepository session = (SessionRepository) val0;
-
-                yield new EventHandler4(source, repo, session);
-            }
-           case 1 -> {
-                Object val0 = first.get();
-
-                val0.getClass();
-                Context context = (Context) val0;
-                val0 = second.get();
-
-                val0.getClass();
-                CoroutineScope scope = (CoroutineScope) val0;
-                val0 = third.get();
-
-                val0.getClass();
-                AppUpdateChecker checker = (AppUpdateChecker) val0;
-
-                yield new VersionCheckManager(context, scope, checker);
-            }
-           // Kind 2 reads third before second; here third supplies the CoroutineScope and second
-           // the dispatchers.
-           case 2 -> {
-                Object val0 = first.get();
-
-                val0.getClass();
-                HttpClientLike client = (HttpClientLike) val0;
-                val0 = third.get();
-
-                val0.getClass();
-                CoroutineScope scope = (CoroutineScope) val0;
-               val0 = second.get();
-
-                val0.getClass();
-                CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2) val0;
-
-                yield new MeetingEventHub(client, scope, dispatchers);
-            }
-           case 3 -> {
-                Object val0 = first.get();
-
-                val0.getClass();
-                CoroutineScope scope = (CoroutineScope) val0;
-                val0 = second.get();
-
-                val0.getClass();
-                CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2) val0;
-                val0 = third.get();
-
-                val0.getClass();
-                WakeLockHolder wakeLock = (WakeLockHolder) val0;
-
-                yield new CleanupScope(scope, dispatchers, wakeLock);
-            }
            // Kind 4 and any other unlisted kind land here. They read third before second and
            // create a new TypeAliasExpander on every call.
            default -> {
@@ -133,7 +67,7 @@ public final class ServiceFactory implements Factory, TimelineSource {
                 BuildMeta buildMeta = (BuildMeta) val0;
                 TypeAliasExpander expander = new TypeAliasExpander(3);
 
-                yield new ContextService(context, mentions, buildMeta, expander);
+                yield new ContactPresenter(context, mentions, buildMeta, expander);
             }
         };
     }
@@ -142,7 +76,7 @@ public final class ServiceFactory implements Factory, TimelineSource {
      * Takes the delegate provider before the second provider, the reverse of the other
      * constructor. Both branches store the same fields.
      */
-    public ServiceFactory(Provider first, DelegateProvider third, Provider second, int kind) {
+    public ServiceFactory(Provider first, TimelineSource third, Provider second, int kind) {
         this.kind = kind;
 
         first.getClass();
