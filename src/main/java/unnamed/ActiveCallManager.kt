@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import timber.log.Timber
 
 /**
@@ -46,6 +47,19 @@ class ActiveCallManager(
 
     /** The call log entry the active call updates, when it joins a logged call. */
     var currentCallLogId: String? = null
+
+    /** [currentCallLogId] as the call's logging block (MissedCallNotifier) sets it. */
+    var notificationTag: String? by this::currentCallLogId
+
+    /** When the answered call began. */
+    var startedAt: Instant? = null
+
+    /** The component's providers as the call's logging block reads them. */
+    val callLookup: MatrixSessionCache get() = matrixSessionCache as MatrixSessionCache
+
+    val notificationBuilder: CallLogService get() = callLogService as CallLogService
+
+    val missedCallPresenter: RoomJoinResolver get() = onMissedCallNotificationHandler as RoomJoinResolver
 
     private var ringingTimeout: Job? = null
 
@@ -155,6 +169,7 @@ class ActiveCallManager(
 
     /** Makes [callType] the active call, answered or started here. */
     suspend fun registerCall(callType: CallId, origin: Any?, joined: Boolean, callLogId: String?) {
+        val ringing = (stateHolder.value?.callState as? RingingState)?.notificationData
         resetState()
         screenClosed.value = false
         currentCallLogId = callLogId ?: currentCallLogId
@@ -165,6 +180,9 @@ class ActiveCallManager(
         callback?.invoke(joined)
         if (roomCall != null && roomCall.isIncomingCall) {
             matrixApiService.notifyCallStatus(roomCall.roomId, Answered())
+            // The answered call goes into the call log; the call's ring event, if any, to the missed-call handler.
+            val logCall = MissedCallNotifier(roomCall.sessionId, roomCall.callerId ?: "", roomCall.roomId, this, roomCall.hasVideo, ringing?.callId)
+            scope.launch { logCall(this) }
         }
     }
 

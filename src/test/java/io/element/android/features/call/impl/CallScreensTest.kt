@@ -159,6 +159,7 @@ class CallScreensTest {
         val matrixApiService: MatrixApiService
         val sessionCache: MatrixSessionCache
         val callService: CallManager
+        val callLog: CallLogService
         val activeCallManager: ActiveCallManager
         val entryPoint: ElementCallEntryPoint
 
@@ -196,9 +197,10 @@ class CallScreensTest {
                 { scope }, { context }, { matrixApiService }, { sessionCache }, { Gateway(ServerPathResolver(sessions), api) },
                 { StateSource2() }, { sessions }, { contacts }, 2,
             ).get() as CallManager
+            callLog = CallLogService(context, scope, sessionCache)
             activeCallManager = ActiveCallManager(
                 context, scope, null, CallNotificationBuilder(context, null, AvatarLoader(context), null),
-                NotificationManagerCompat.from(context), null, DefaultCurrentCallService(), null, null, null, matrixApiService,
+                NotificationManagerCompat.from(context), sessionCache, DefaultCurrentCallService(), null, null, callLog, matrixApiService,
                 DefaultOutgoingCallRingtoneManager(), callService,
             )
             entryPoint = ElementCallEntryPoint(context, activeCallManager, scope)
@@ -397,6 +399,14 @@ class CallScreensTest {
         assertTrue(activity.isFinishing)
         waitUntil { runBlocking { component.matrixApiService.isUserInCall(USER).getOrThrow() } }
         assertEquals(ActiveCallManager.InCallState, component.activeCallManager.activeCall.value?.callState)
+        // The answered call is logged in the room's call history, as the call the active call manager goes on with.
+        waitUntil { component.callLog.stateFlow.value.isNotEmpty() }
+        val logged = component.callLog.stateFlow.value.single()
+        assertEquals(
+            listOf(roomId, CALLER, "Crew", CallStatus.ANSWERED, CallDirection.INCOMING, CallMediaType.VOICE, logged.id),
+            listOf(logged.roomId, logged.participantId, logged.roomName, logged.status, logged.direction, logged.mediaType,
+                component.activeCallManager.currentCallLogId),
+        )
 
         // The call screen answers the call service's ringing call: it becomes this side's call and connects.
         val screen = Robolectric.buildActivity(OngoingCallActivity::class.java, started).setup().get()
