@@ -68,7 +68,8 @@ class MeetingServicesTest {
             screen.type("User name", "alice")
             screen.type("Password", "secret")
             screen.tap("Continue")
-            screen.waitFor(3000)
+            // Home, once the session is open.
+            waitUntil { screen.waitFor(100); screen.texts().any { it.endsWith("[tap]") && "Meetings" in it } }
             // A meeting that Alice scheduled from another device.
             val alice = "@alice:service.example"
             Class.forName("org.sqlite.JDBC")
@@ -82,9 +83,9 @@ class MeetingServicesTest {
                 as CreateMeetingRoomResult.Created
 
             screen.tap("Meetings")
-            screen.waitFor(3000)
+            waitUntil { screen.waitFor(100); screen.texts().any { it.endsWith("[tap]") && "Planning" in it } }
             screen.tap("Planning")
-            screen.waitFor(2000)
+            waitUntil { screen.waitFor(100); screen.activity() is MeetingActivity }
             val opened = screen.activity().intent
             assertEquals(MeetingActivity::class.java, screen.activity().javaClass)
             assertEquals("https://conference.example/room/" + meeting.meetingCode, opened.getStringExtra("extra_meeting_url"))
