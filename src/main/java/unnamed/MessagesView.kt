@@ -42,6 +42,8 @@ fun MessagesView(
     onForwardClick: (EventTimelineItem) -> Unit = {},
     onMediaClick: (EventTimelineItem) -> Unit = {},
     onCreatePollClick: () -> Unit = {},
+    /** Opens the send-location screen. */
+    onSendLocationClick: () -> Unit = {},
     /** Opens the room's calls (their history, from which a call is placed). */
     onCallsClick: () -> Unit = {},
     /** Opens who has seen one of the user's messages, where the session's REST access is given. */
@@ -53,6 +55,7 @@ fun MessagesView(
             TextButton(onClick = onBackClick) { Text("←") }
             Text(roomName, Modifier.weight(1f).clickable(onClick = onRoomDetailsClick), style = MaterialTheme.typography.titleLarge)
             TextButton(onClick = onCreatePollClick) { Text(stringResource(R.string.poll_create)) }
+            TextButton(onClick = onSendLocationClick) { Text(stringResource(R.string.attachment_location)) }
             TextButton(onClick = onCallsClick) { Text(stringResource(R.string.call_title_default)) }
         }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -106,6 +109,9 @@ private fun TimelineEventRow(
             val poll = event.poll
             if (poll != null && event.eventId != null) {
                 PollView(event.eventId, event.body.orEmpty(), poll, isMine, timelineState)
+            } else if (event.location != null) {
+                // A location: its place, as its geo: URI tells it.
+                Text("📍 " + event.location.geoUri)
             } else if (event.url != null) {
                 // An image or file: its name opens it in the media viewer.
                 TextButton(onClick = { onMediaClick(event) }) { Text("📎 " + (event.filename ?: event.body.orEmpty())) }

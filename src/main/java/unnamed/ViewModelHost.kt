@@ -50,6 +50,9 @@ class ViewModelHost @JvmOverloads constructor(
         /** A new poll of the room. */
         data object CreatePoll : NavTarget
 
+        /** Sending a location to the room: the send-location node. */
+        data object SendLocation : NavTarget
+
 
         /** The room's calls: the session's room call history node. */
         data object RoomCallLog : NavTarget
@@ -82,7 +85,10 @@ class ViewModelHost @JvmOverloads constructor(
     override val component: Any = object : NodeFactoriesProvider {
         override fun nodeFactories(): Map<Class<out Node>, *> {
             val session = parent?.let { bindings(it, NodeFactoriesBindings::class.java).nodeFactories() }.orEmpty()
-            return session + (PollHistoryNode::class.java to NodeFactory { buildContext, plugins -> PollEditContent(buildContext, plugins, ScreenModel(inputs.room)) })
+            return session + (PollHistoryNode::class.java to NodeFactory { buildContext, plugins -> PollEditContent(buildContext, plugins, ScreenModel(inputs.room)) }) +
+                (SendLocationNode::class.java to NodeFactory { buildContext, plugins ->
+                    HelpScreen(buildContext, plugins, SendLocationPresenter(inputs.room), ToggleStatePair())
+                })
         }
     }
 
@@ -102,6 +108,7 @@ class ViewModelHost @JvmOverloads constructor(
                 onRoomDetailsClick = { backstack.push(NavTarget.RoomDetails) },
                 onForwardClick = { backstack.push(NavTarget.ForwardMessage(it.body.orEmpty(), it.formattedBody)) },
                 onCreatePollClick = { backstack.push(NavTarget.CreatePoll) },
+                onSendLocationClick = { backstack.push(NavTarget.SendLocation) },
                 onCallsClick = { backstack.push(NavTarget.RoomCallLog) },
                 onMediaClick = { event ->
                     backstack.push(NavTarget.MediaViewer(event.url, event.mimetype, event.filename ?: event.body.orEmpty()))
@@ -114,6 +121,8 @@ class ViewModelHost @JvmOverloads constructor(
                 ?: error("Cannot find NodeFactory for ${RoomCallLogNode::class.java.name}.")
             factory.create(buildContext, listOf(RoomCallLogInputs(inputs.room.roomId)))
         }
+        NavTarget.SendLocation -> (bindings(this, NodeFactoriesProvider::class.java).nodeFactories()[SendLocationNode::class.java] as NodeFactory)
+            .create(buildContext, listOf())
         NavTarget.CreatePoll -> node(buildContext) { modifier ->
             val presenter = remember(inputs.room) { createPollPresenter(inputs.room, NewPoll) { backstack.pop() } }
             CreatePollScreen(presenter.present(0, currentComposer) as CreatePollState, modifier)

@@ -94,4 +94,33 @@ class RoomsStartTest {
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Files [tap]", "dot.png [tap]")))
         }
     }
+    /**
+     * From the start: a room's Location opens the send-location screen (its map the stand-in that never becomes ready, so
+     * the camera stays on its default place); with no location permission the place under the pin is shared, and the
+     * room's timeline shows it as a location message.
+     */
+    @Test
+    fun aLocationSharedFromARoomShowsInItsTimeline() {
+        AppScreen.launch().use { screen ->
+            fun waitForText(text: String) = waitUntil { screen.waitFor(100); text in screen.texts() }
+            screen.tap("Next")
+            screen.tap("Continue")
+            screen.type("User name", "lena")
+            screen.type("Password", "secret")
+            screen.tap("Continue")
+            waitForText("New room [tap]")
+            screen.tap("New room")
+            waitForText("New room [tap]")
+            screen.tap("New room")
+            waitForText("Create [tap]")
+            screen.type("Room name", "Hikes")
+            screen.tap("Create")
+            waitForText("Location [tap]")
+            screen.tap("Location")
+            waitForText("Share this location [tap]")
+            assertTrue(screen.texts().toString(), "Share location" in screen.texts())
+            screen.tap("Share this location")
+            waitForText("@lena:service.example | 📍 geo:0.000000,0.000000 [tap]")
+        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -12,14 +13,14 @@ import kotlin.reflect.KFunction;
  * screen is built.
  */
 public final class HelpScreen extends SendLocationNode {
-    public final ScreenModel contentSlot;
+    public final SendLocationPresenter contentSlot;
 
-    public HelpScreen(BuildContext context, List modifiers, ScreenModel receiver, Config4 config) {
+    public HelpScreen(BuildContext context, List modifiers, SendLocationPresenter receiver, NetworkMonitor2 config) {
         super(context, modifiers, 2);
         this.contentSlot = receiver;
         // The subscription is made in the constructor, so it is registered once per screen
         // instance.
-        LifecycleHooks.subscribe(host.lifecycle, null, new DefaultValueProvider(config, 20), null, null, 59);
+        LifecycleHooks.subscribe(getLifecycle(), null, new DefaultValueProvider(config, 20), null, null, 59);
     }
 
     @Override
@@ -40,8 +41,8 @@ public final class HelpScreen extends SendLocationNode {
         // (modCheck & 0x13) == 18 means the modifier and this are both unchanged, so the body can
         // be skipped.
         if (composer.shouldExecute((modCheck & 0x13) != 18, modCheck & 1)) {
-            ScreenModel presenter = this.contentSlot;
-            SendLocationState state = presenter.presentState(composer);
+            SendLocationPresenter presenter = this.contentSlot;
+            SendLocationState state = presenter.present(composer, 0);
 
             boolean keyChanged = (modCheck & 0x70) == 32;
             Object existing = composer.rememberedValue();

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One function object serving many targets: classId picks the branch in invoke, and the receiver's
+ * runtime type has to match the cast that branch makes.
+ */
+public final class ActionDispatcher3 extends FunctionReference implements Function0 {
+    public final int classId;
+
+    public ActionDispatcher3(WebMessageHandler receiver, int classId) {
+        super(0, LocalFunctionOwner.class, "handleBack", "View$handleBack(Lio/element/android/features/meeting/impl/ui/MeetingWebViewNode;)V", 0);
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A classId paired with a receiver of another type fails with ClassCastException at the
+        // cast, before any handler runs.
+        switch (this.classId) {
+            case 11:
+                ((HelpScreen) this.receiver).navigateUp();
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("pending: ActionDispatcher3.2.java.txt");
+        }
+    }
+
+    /**
+     * General constructor. It hands the reflection metadata to FunctionReference and stores the
+     * branch selector.
+     */
+    public ActionDispatcher3(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.classId = classId;
+    }
+}

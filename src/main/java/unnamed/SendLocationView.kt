@@ -1,0 +1,105 @@
+@file:JvmName("SendLocationView")
+
+package unnamed
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import io.element.android.x.R
+import org.maplibre.android.camera.CameraPosition
+import org.maplibre.android.maps.MapView
+
+/**
+ * The send-location screen (HelpScreen's view): the map, whose camera's target is the place a pin sends, the button
+ * that switches to the device's own position, and the one that sends the place the mode chooses and closes the
+ * screen; the permission dialog the state asks for. The camera follows the map once it is ready.
+ */
+@Composable
+fun showSendLocation(state: SendLocationState, navigateUp: () -> Unit, modifier: Modifier) {
+    val context = LocalContext.current
+    var camera by remember { mutableStateOf(CameraPosition.DEFAULT) }
+    val eventSink by rememberUpdatedState(state.eventSink)
+    // A camera the user moved chooses the place under the pin.
+    val onCameraMoved = { position: CameraPosition ->
+        if (position != camera) eventSink.invoke(LocationAction.INSTANCE)
+        camera = position
+    }
+    Column(modifier.fillMaxSize().padding(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = navigateUp) { Text("←") }
+            Text(stringResource(R.string.screen_share_location_title), style = MaterialTheme.typography.titleLarge)
+        }
+        AndroidView(
+            factory = { MapView(it).apply { getMapAsync { map -> map.addOnCameraIdleListener { onCameraMoved(map.cameraPosition) } } } },
+            modifier = Modifier.weight(1f).fillMaxWidth(),
+        )
+        TextButton(onClick = { state.eventSink.invoke(SendLocationAction.INSTANCE) }) {
+            Text(stringResource(R.string.screen_share_location_my_location))
+        }
+        val ownPosition = state.mode == GrantedState.INSTANCE
+        Button(onClick = {
+            val location = if (state.hasLocationPermission) lastKnownLocation(context) else null
+            val target = camera.target
+            state.eventSink.invoke(
+                SendLocationEvent(
+                    MapCamera(target?.latitude ?: 0.0, target?.longitude ?: 0.0, camera.zoom),
+                    location?.let { UserLocation(it.latitude, it.longitude, it.accuracy) },
+                ),
+            )
+            navigateUp()
+        }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(if (ownPosition) R.string.screen_share_my_location_action else R.string.screen_share_this_location_action))
+        }
+    }
+    when (state.permissionDialog) {
+        DeniedState.INSTANCE -> PermissionDialog(
+            stringResource(R.string.screen_share_location_permission, state.appName), R.string.action_allow,
+            { state.eventSink.invoke(RequestLocationPermission.INSTANCE) }, { state.eventSink.invoke(DismissLocationDialog.INSTANCE) },
+        )
+        RationaleState.INSTANCE -> PermissionDialog(
+            stringResource(R.string.screen_share_location_permission_settings, state.appName), R.string.action_open_settings,
+            { state.eventSink.invoke(OpenLocationSettings.INSTANCE) }, { state.eventSink.invoke(DismissLocationDialog.INSTANCE) },
+        )
+        else -> Unit
+    }
+}
+
+@Composable
+private fun PermissionDialog(text: String, confirm: Int, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        text = { Text(text) },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(confirm)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.action_cancel)) } },
+    )
+}
+
+/** The device's latest known position, from the most accurate provider that has one; the permission is held. */
+@SuppressLint("MissingPermission")
+private fun lastKnownLocation(context: Context): Location? {
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    return manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.minByOrNull { it.accuracy }
+}
