@@ -44,6 +44,8 @@ fun MessagesView(
     onCreatePollClick: () -> Unit = {},
     /** Opens the send-location screen. */
     onSendLocationClick: () -> Unit = {},
+    /** Shows a location message's place. */
+    onLocationClick: (EventTimelineItem.Location) -> Unit = {},
     /** Opens the room's calls (their history, from which a call is placed). */
     onCallsClick: () -> Unit = {},
     /** Opens who has seen one of the user's messages, where the session's REST access is given. */
@@ -78,6 +80,7 @@ fun MessagesView(
                     onForwardClick = onForwardClick,
                     onMediaClick = onMediaClick,
                     onSeenByClick = onSeenByClick,
+                    onLocationClick = onLocationClick,
                 )
             }
         }
@@ -97,6 +100,7 @@ private fun TimelineEventRow(
     onForwardClick: (EventTimelineItem) -> Unit,
     onMediaClick: (EventTimelineItem) -> Unit,
     onSeenByClick: ((String) -> Unit)?,
+    onLocationClick: (EventTimelineItem.Location) -> Unit,
 ) {
     val event = entry.event
     Column(Modifier.fillMaxWidth().clickable(enabled = event.eventId != null && !event.isRedacted, onClick = onClick)) {
@@ -110,8 +114,8 @@ private fun TimelineEventRow(
             if (poll != null && event.eventId != null) {
                 PollView(event.eventId, event.body.orEmpty(), poll, isMine, timelineState)
             } else if (event.location != null) {
-                // A location: its place, as its geo: URI tells it.
-                Text("📍 " + event.location.geoUri)
+                // A location: its place, as its geo: URI tells it, which opens it on the map.
+                TextButton(onClick = { onLocationClick(event.location) }) { Text("📍 " + event.location.geoUri) }
             } else if (event.url != null) {
                 // An image or file: its name opens it in the media viewer.
                 TextButton(onClick = { onMediaClick(event) }) { Text("📎 " + (event.filename ?: event.body.orEmpty())) }

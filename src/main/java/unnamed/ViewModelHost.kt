@@ -53,6 +53,9 @@ class ViewModelHost @JvmOverloads constructor(
         /** Sending a location to the room: the send-location node. */
         data object SendLocation : NavTarget
 
+        /** A location message's place ([geoUri]), shown on the map. */
+        data class ShowLocation(val geoUri: String, val description: String?) : NavTarget
+
 
         /** The room's calls: the session's room call history node. */
         data object RoomCallLog : NavTarget
@@ -109,6 +112,7 @@ class ViewModelHost @JvmOverloads constructor(
                 onForwardClick = { backstack.push(NavTarget.ForwardMessage(it.body.orEmpty(), it.formattedBody)) },
                 onCreatePollClick = { backstack.push(NavTarget.CreatePoll) },
                 onSendLocationClick = { backstack.push(NavTarget.SendLocation) },
+                onLocationClick = { backstack.push(NavTarget.ShowLocation(it.geoUri, it.description)) },
                 onCallsClick = { backstack.push(NavTarget.RoomCallLog) },
                 onMediaClick = { event ->
                     backstack.push(NavTarget.MediaViewer(event.url, event.mimetype, event.filename ?: event.body.orEmpty()))
@@ -123,6 +127,11 @@ class ViewModelHost @JvmOverloads constructor(
         }
         NavTarget.SendLocation -> (bindings(this, NodeFactoriesProvider::class.java).nodeFactories()[SendLocationNode::class.java] as NodeFactory)
             .create(buildContext, listOf())
+        is NavTarget.ShowLocation -> ShowLocationNode(
+            buildContext, listOf(),
+            ShowLocationPresenter(LocationViewerInfo(ShowLocationPresenter.parseGeoUri(navTarget.geoUri) ?: MapLocation(0.0, 0.0, 0f), navTarget.description)),
+            ToggleStatePair(),
+        )
         NavTarget.CreatePoll -> node(buildContext) { modifier ->
             val presenter = remember(inputs.room) { createPollPresenter(inputs.room, NewPoll) { backstack.pop() } }
             CreatePollScreen(presenter.present(0, currentComposer) as CreatePollState, modifier)

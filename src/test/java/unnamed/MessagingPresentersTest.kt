@@ -114,4 +114,25 @@ class MessagingPresentersTest {
         room.close()
         coroutineContext.cancelChildren()
     }
+    @Test
+    fun aLocationIsTheDevicesPositionOnlyInItsModeAndWhenKnownElseThePinsPlace() = runBlocking {
+        val room = openRoom()
+        val presenter = SendLocationPresenter(room)
+        val camera = MapCamera(1.0, 2.0, 15.0)
+        presenter.send(SendLocationEvent(camera, UserLocation(3.0, 4.0, 5f)), GrantedState.INSTANCE).getOrThrow()
+        presenter.send(SendLocationEvent(camera, UserLocation(3.0, 4.0, 5f)), PinLocationMode.INSTANCE).getOrThrow()
+        presenter.send(SendLocationEvent(camera, null), GrantedState.INSTANCE).getOrThrow()
+        fun locations() = room.liveTimeline.flow.value.filterIsInstance<EventEntry>().mapNotNull { it.event.location }
+        waitUntil { locations().size == 3 }
+        assertEquals(
+            listOf(
+                "geo:3.000000,4.000000;u=5.0" to SendMode.SENDER,
+                "geo:1.000000,2.000000" to SendMode.PIN,
+                "geo:1.000000,2.000000" to SendMode.PIN,
+            ),
+            locations().map { it.geoUri to it.asset },
+        )
+        room.close()
+        coroutineContext.cancelChildren()
+    }
 }

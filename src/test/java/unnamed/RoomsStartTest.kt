@@ -97,7 +97,7 @@ class RoomsStartTest {
     /**
      * From the start: a room's Location opens the send-location screen (its map the stand-in that never becomes ready, so
      * the camera stays on its default place); with no location permission the place under the pin is shared, and the
-     * room's timeline shows it as a location message.
+     * room's timeline shows it as a location message, which shows the place and opens it in a maps app.
      */
     @Test
     fun aLocationSharedFromARoomShowsInItsTimeline() {
@@ -120,7 +120,15 @@ class RoomsStartTest {
             waitForText("Share this location [tap]")
             assertTrue(screen.texts().toString(), "Share location" in screen.texts())
             screen.tap("Share this location")
-            waitForText("@lena:service.example | 📍 geo:0.000000,0.000000 [tap]")
+            waitForText("📍 geo:0.000000,0.000000 [tap]")
+            assertTrue(screen.texts().toString(), "@lena:service.example [tap]" in screen.texts())
+            // The message shows its place, which opens in a maps app.
+            screen.tap("📍 geo:0.000000,0.000000")
+            waitForText("Open in maps [tap]")
+            assertTrue(screen.texts().toString(), "0.000000, 0.000000" in screen.texts())
+            screen.tap("Open in maps")
+            waitUntil { screen.waitFor(100); screen.external.isNotEmpty() }
+            assertEquals(Intent.ACTION_VIEW to "geo:0,0?q=0.000000,0.000000 ()", screen.external.last().let { it.action to it.dataString })
         }
     }
 }
