@@ -3154,21 +3154,88 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_notificationsettings_restore_default_ro
 typedef struct Recovery {
     char *user_id;
     char *key; /* NULL while recovery is off */
+    char *backup; /* the account's key backup version on the homeserver (room_keys/version), NULL for none */
+    char *backup_algorithm;
+    char *backup_auth_data; /* JSON */
 } Recovery;
 
 static Recovery *recoveries;
 static int nrecoveries;
+static int backup_versions;
 
-static char **recovery_key(const char *user_id) {
+static Recovery *recovery(const char *user_id) {
     for (int i = 0; i < nrecoveries; i++) {
         if (strcmp(recoveries[i].user_id, user_id ? user_id : "") == 0) {
-            return &recoveries[i].key;
+            return &recoveries[i];
         }
     }
     recoveries = realloc(recoveries, sizeof(Recovery) * (nrecoveries + 1));
+    memset(&recoveries[nrecoveries], 0, sizeof(Recovery));
     recoveries[nrecoveries].user_id = strdup(user_id ? user_id : "");
-    recoveries[nrecoveries].key = NULL;
-    return &recoveries[nrecoveries++].key;
+    return &recoveries[nrecoveries++];
+}
+
+static char **recovery_key(const char *user_id) {
+    return &recovery(user_id)->key;
+}
+
+/* Deletes the account's key backup version, if any; the caller holds the lock. */
+static void delete_backup(Recovery *r) {
+    free(r->backup);
+    free(r->backup_algorithm);
+    free(r->backup_auth_data);
+    r->backup = r->backup_algorithm = r->backup_auth_data = NULL;
+}
+
+/* Makes a new key backup version for the account in place of its last one; the caller holds the lock. */
+static const char *create_backup(Recovery *r, const char *algorithm, const char *auth_data) {
+    char version[16];
+    snprintf(version, sizeof version, "%d", ++backup_versions);
+    delete_backup(r);
+    r->backup = strdup(version);
+    r->backup_algorithm = strdup(algorithm);
+    r->backup_auth_data = strdup(auth_data);
+    return r->backup;
+}
+
+/*
+ * The homeserver's side of the key backup, for the stand-in server's room_keys API (stubs/server/MemoryHomeserver): a
+ * backup made there, the account's backup as JSON (NULL for none; kept until the next call), and its deletion (0
+ * when the account has no such version). A backup that recovery didn't make leaves recovery off.
+ */
+const char *standin_create_key_backup(const char *user_id, const char *algorithm, const char *auth_data) {
+    static char version[16];
+    pthread_mutex_lock(&lock);
+    snprintf(version, sizeof version, "%s", create_backup(recovery(user_id), algorithm, auth_data));
+    pthread_mutex_unlock(&lock);
+    return version;
+}
+
+const char *standin_key_backup(const char *user_id) {
+    static char *json;
+    pthread_mutex_lock(&lock);
+    Recovery *r = recovery(user_id);
+    free(json);
+    json = NULL;
+    if (r->backup != NULL) {
+        size_t n = strlen(r->backup_algorithm) + strlen(r->backup_auth_data) + strlen(r->backup) + 96;
+        json = malloc(n);
+        snprintf(json, n, "{\"algorithm\":\"%s\",\"auth_data\":%s,\"count\":0,\"etag\":\"0\",\"version\":\"%s\"}",
+                 r->backup_algorithm, r->backup_auth_data, r->backup);
+    }
+    pthread_mutex_unlock(&lock);
+    return json;
+}
+
+int standin_delete_key_backup(const char *user_id, const char *version) {
+    pthread_mutex_lock(&lock);
+    Recovery *r = recovery(user_id);
+    int found = r->backup != NULL && strcmp(r->backup, version) == 0;
+    if (found) {
+        delete_backup(r);
+    }
+    pthread_mutex_unlock(&lock);
+    return found;
 }
 
 /* A new recovery key: twelve groups of four base58 characters, drawn from the time and a counter. */
@@ -3220,7 +3287,11 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(void *ptr, Ru
     return w_finish(&w);
 }
 
-/* Makes the account's recovery key, which this session then holds; refused when the account already has one. */
+/*
+ * Makes the account's recovery key, which this session then holds, and its key backup version on the homeserver;
+ * refused when the account already has a key, and with "BackupExistsOnServer" when the homeserver has a backup that
+ * recovery didn't make (the caller may delete it, room_keys/version, and enable again).
+ */
 uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_enable_recovery(void *ptr, int8_t wait_for_backups_to_upload,
                                                                    RustBuffer passphrase, uint64_t progress_listener) {
     (void) wait_for_backups_to_upload;
@@ -3228,14 +3299,19 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_enable_recovery(void *ptr, i
     free(passphrase.data);
     Client *c = ptr;
     pthread_mutex_lock(&lock);
-    char **key = recovery_key(c->user_id);
-    char *made = *key == NULL && c->logged_in ? new_recovery_key() : NULL;
+    Recovery *r = recovery(c->user_id);
+    int orphan = r->key == NULL && r->backup != NULL;
+    char *made = r->key == NULL && !orphan && c->logged_in ? new_recovery_key() : NULL;
     if (made != NULL) {
-        *key = strdup(made);
+        r->key = strdup(made);
+        create_backup(r, "m.megolm_backup.v1.curve25519-aes-sha2", "{}");
         c->recovered = 1;
         verify_device(c->user_id, c->device_id);
     }
     pthread_mutex_unlock(&lock);
+    if (orphan) {
+        return future_error(client_error("BackupExistsOnServer"));
+    }
     if (made == NULL) {
         return future_error(client_error("M_FORBIDDEN: Recovery is already enabled, or there is no session"));
     }
@@ -3279,19 +3355,20 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_reset_recovery_key(void *ptr
     return future_ready_buffer(result);
 }
 
-/* Turns the account's recovery and key backup off: the key is forgotten. */
+/* Turns the account's recovery and key backup off: the key is forgotten, the backup deleted from the homeserver. */
 uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_disable_recovery(void *ptr) {
     pthread_mutex_lock(&lock);
-    char **key = recovery_key(((Client *) ptr)->user_id);
-    free(*key);
-    *key = NULL;
+    Recovery *r = recovery(((Client *) ptr)->user_id);
+    free(r->key);
+    r->key = NULL;
+    delete_backup(r);
     pthread_mutex_unlock(&lock);
     return future_ready();
 }
 
 /*
  * Resets the account's cryptographic identity, authorised by the account's password: its recovery key is forgotten,
- * so recovery reads Disabled in every session of the account and the key backup is off.
+ * so recovery reads Disabled in every session of the account and the key backup is off (deleted from the homeserver).
  */
 uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_reset_identity(void *ptr, RustBuffer password) {
     Client *c = ptr;
@@ -3300,9 +3377,10 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_reset_identity(void *ptr, Ru
     const char *known = c->logged_in ? *account_password(c->user_id) : NULL;
     int right = known != NULL && given != NULL && strcmp(known, given) == 0;
     if (right) {
-        char **key = recovery_key(c->user_id);
-        free(*key);
-        *key = NULL;
+        Recovery *r = recovery(c->user_id);
+        free(r->key);
+        r->key = NULL;
+        delete_backup(r);
         c->recovered = 0;
         forget_verified(c->user_id);
         verify_device(c->user_id, c->device_id);

@@ -16,6 +16,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import com.sun.jna.ptr.PointerByReference;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -37,7 +38,6 @@ final class MemoryHomeserver implements Homeserver {
         final JSONObject profile = new JSONObject();
         final List<JSONObject> pushers = new ArrayList<>();
         final List<JSONObject> threepids = new ArrayList<>();
-        final List<JSONObject> backups = new ArrayList<>();
         boolean deactivated;
     }
 
@@ -45,7 +45,6 @@ final class MemoryHomeserver implements Homeserver {
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Room> rooms = new HashMap<>();
     private final Map<String, Long> media = new HashMap<>();
-    private int backupVersions;
 
     private Account account(String userId) {
         return accounts.computeIfAbsent(userId, id -> new Account());
@@ -97,6 +96,12 @@ final class MemoryHomeserver implements Homeserver {
         int standin_read_by(String roomId, String eventId, int index, PointerByReference reader, long[] ts);
 
         void standin_set_push_hook(PushHook hook);
+
+        String standin_create_key_backup(String userId, String algorithm, String authData);
+
+        String standin_key_backup(String userId);
+
+        int standin_delete_key_backup(String userId, String version);
     }
 
     /** What the SDK's stand-in hands on of each event that is to be told to a member (see pushThrough). */
@@ -382,23 +387,25 @@ final class MemoryHomeserver implements Homeserver {
                 "validated_at", now, "added_at", now));
     }
 
+    /** Key backups are the SDK's native stand-in's (its recovery makes and deletes them too). */
     @Override
     public synchronized String createKeyBackup(String userId, String algorithm, JSONObject authData) {
-        String version = String.valueOf(++backupVersions);
-        account(userId).backups.add(StandInServer.json("algorithm", algorithm, "auth_data", authData,
-                "count", 0, "etag", "0", "version", version));
-        return version;
+        return NativeSessions.INSTANCE.standin_create_key_backup(userId, algorithm, authData.toString());
     }
 
     @Override
     public synchronized JSONObject keyBackup(String userId) {
-        List<JSONObject> backups = account(userId).backups;
-        return backups.isEmpty() ? null : backups.get(backups.size() - 1);
+        String backup = NativeSessions.INSTANCE.standin_key_backup(userId);
+        try {
+            return backup == null ? null : new JSONObject(backup);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
     public synchronized boolean deleteKeyBackup(String userId, String version) {
-        return account(userId).backups.removeIf(b -> b.optString("version").equals(version));
+        return NativeSessions.INSTANCE.standin_delete_key_backup(userId, version) != 0;
     }
 
     @Override

@@ -19,6 +19,22 @@ public final class AuthExecutor implements SecretKeyProvider {
         return getOrCreate(alias, requiresUserAuthentication);
     }
 
+    /** The same, as the recovery key manager asks for it. */
+    public SecretKey getOrCreateSecretKey(String alias, boolean requiresUserAuthentication) throws GeneralSecurityException {
+        return getOrCreate(alias, requiresUserAuthentication);
+    }
+
+    /** The key store, loaded, whose entries the recovery key manager deletes. */
+    public KeyStore getKeyStore() throws GeneralSecurityException {
+        try {
+            KeyStore keyStore = KeyStore.getInstance(KEY_STORE);
+            keyStore.load(null);
+            return keyStore;
+        } catch (java.io.IOException e) {
+            throw new GeneralSecurityException(e);
+        }
+    }
+
     public SecretKey getOrCreate(String alias, boolean requiresUserAuthentication) throws GeneralSecurityException {
         try {
             KeyStore keyStore = KeyStore.getInstance(KEY_STORE);

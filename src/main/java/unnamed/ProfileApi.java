@@ -18,6 +18,8 @@ public abstract class ProfileApi implements MatrixClient {
     public ScopeProvider roomListService;
     /** The session's verification service. */
     public SessionVerificationControllerDelegate sessionVerificationControllerDelegate;
+    /** The session's encryption service: recovery and the key backup. */
+    public PermalinkService permalinkService;
     /** The SDK's client of the session. */
     public final a0 client;
     /** The client's delegate (told when the homeserver refuses the token), and the handle that setting it gave. */

@@ -101,6 +101,7 @@ class RustMatrixClient(
 
     init {
         readRecoveryState()
+        permalinkService = PermalinkService(this)
     }
 
     /** Turns recovery (and the key backup) on; gives the recovery key to keep. */

@@ -64,8 +64,11 @@ data class SecureBackupEntryEvent(val target: SecureBackupTarget) : Plugin
  */
 data class SecureBackupState(val recoveryKey: String?, val action: ContentState)
 
-/** The secure backup screens' presenter: this session's recovery through the SDK's client, one action at a time. */
-class SecureBackupPresenter(private val client: RustMatrixClient) {
+/**
+ * The secure backup screens' presenter: this session's recovery through the SDK's client, one action at a time; the
+ * set-up through the session's recovery service ([recoveryKeys]) where it is given.
+ */
+class SecureBackupPresenter(private val client: RustMatrixClient, private val recoveryKeys: RecoveryKeyManager? = null) {
     /** Whether this session recovers the account's secrets (ENABLED), could with the key (INCOMPLETE), or not (DISABLED). */
     val recoveryState: StateFlow<SyncState2> get() = client.recoveryState
 
@@ -75,8 +78,11 @@ class SecureBackupPresenter(private val client: RustMatrixClient) {
     private val mutableState = MutableStateFlow(SecureBackupState(null, ContentNone.INSTANCE))
     val state: StateFlow<SecureBackupState> = mutableState
 
-    /** Turns recovery and the key backup on; the key made is shown. */
-    suspend fun setUp(): Result<String> = act(client::enableRecovery).onSuccess(::showKey)
+    /**
+     * Turns recovery and the key backup on; the key made is shown. The recovery service first deletes a key backup
+     * that the homeserver holds and recovery didn't make (room_keys/version), and keeps the key on this device.
+     */
+    suspend fun setUp(): Result<String> = act { recoveryKeys?.setupRecoveryKey() ?: client.enableRecovery() }.onSuccess(::showKey)
 
     /** A new recovery key in place of the old one, which no longer recovers; the new key is shown. */
     suspend fun changeKey(): Result<String> = act(client::resetRecoveryKey).onSuccess(::showKey)
@@ -114,10 +120,11 @@ class SecureBackupPresenter(private val client: RustMatrixClient) {
  * state with its actions (set up, change the key, enter the key, turn the backup off, reset the identity), each on its
  * screen. An action done goes back a screen, or leaves the flow where it opened on that screen.
  */
-class SecureBackupFlowNode(
+class SecureBackupFlowNode @JvmOverloads constructor(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     client: MatrixClient,
+    recoveryKeys: RecoveryKeyManager? = null,
 ) : ParentNode<SecureBackupFlowNode.NavTarget>(
     navModel = BackStack(
         initialElement = when (plugins.filterIsInstance<SecureBackupEntryEvent>().last().target) {
@@ -142,7 +149,7 @@ class SecureBackupFlowNode(
         data object VerifySession : NavTarget
     }
 
-    val presenter = SecureBackupPresenter(client as RustMatrixClient)
+    val presenter = SecureBackupPresenter(client as RustMatrixClient, recoveryKeys)
 
     val backStack: BackStack<NavTarget> get() = navModel as BackStack<NavTarget>
 

@@ -26,6 +26,9 @@ public final class SecureRecoveryServiceFactory implements TimelineSource {
 
     @Override
     public Object get() {
-        throw new AssertionError("pending: RecoveryKeyManager");
+        // The key store's encryption helper, as the account wipe store gets it.
+        return new RecoveryKeyManager((Context) contextProvider.get(), (PermalinkService) encryptionServiceProvider.get(), (UserIdentity) userProvider.get(),
+                (AuthExecutor) keyStoreProvider.get(), new ObjectFactory(11), (KeyBackupVersionService) keyBackupApiProvider.get(),
+                (SessionVerificationControllerDelegate) verificationServiceProvider.get());
     }
 }

@@ -19,8 +19,8 @@ public final class SessionIdFactory implements TimelineSource {
     public Object get() {
         switch (this.kind) {
             case 11: {
-                // The holder of the session's id, read from its client.
-                return new CurrentSessionIdHolder((MatrixClient) this.firstProvider.get());
+                // The session's user (the current session id holder), read from its client.
+                return new UserIdentity(((MatrixClient) this.firstProvider.get()).getSessionId());
             }
             default:
                 throw new AssertionError(kind);

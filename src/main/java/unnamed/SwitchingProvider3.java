@@ -31,6 +31,12 @@ public final class SwitchingProvider3 implements Factory, TimelineSource {
                 Object dependency = this.provider.get();
                 return new ServiceWrapper((BuildMeta) dependency);
             }
+            case 9: {
+                Object dependency = this.provider.get();
+                PermalinkService permalinkService = ((ProfileApi) ((MatrixClient) dependency)).permalinkService;
+                Preconditions.checkNotNull(permalinkService, "Cannot return null from a non-@Nullable @Provides method");
+                return permalinkService;
+            }
             case 13: {
                 Object dependency = this.provider.get();
                 ScopeProvider scopeProvider = ((ProfileApi) ((MatrixClient) dependency)).scopeProvider;

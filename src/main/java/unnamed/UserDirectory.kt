@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * session client).
  */
 class TypedHolder(
-    @Suppress("unused") val kind: Int,
+    val kind: Int,
     val owner: Any?,
     val provider: Any?,
 ) {
@@ -34,6 +34,9 @@ class TypedHolder(
         val iv = provider as ByteArray
         return Base64.encode(ByteBuffer.allocate(4 + iv.size + encrypted.size).putInt(iv.size).put(iv).put(encrypted).array())
     }
+
+    /** Kind 9 as the text a store keeps ([encodeToString]), which the recovery key manager stores so. */
+    override fun toString(): String = if (kind == 9) encodeToString() else super.toString()
 }
 
 /** One user the user repository found; [isUnknown] when only the id typed stands for a user no look-up found. */

@@ -16,6 +16,7 @@ public final class DataStoreReset implements TestEnvironmentLifecyclePlugin {
         try {
             forget(field(KnowledgeDataStoreKt.class, "knowledgeDataStore$delegate").get(null));
             forget(field(DefaultPermissionsStoreKt.class, "permissionsDataStore$delegate").get(null));
+            forget(field(RecoveryKeysKt.class, "recoveryKeyDataStore$delegate").get(null));
             forget(PreferenceKeys.preferencesDataStore);
             forget(VersionPrefs.INSTANCE.getStoreDelegate());
         } catch (ReflectiveOperationException e) {

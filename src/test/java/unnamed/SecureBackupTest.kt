@@ -1,11 +1,14 @@
 package unnamed
 
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import io.element.android.x.AppScreen
+import io.element.android.x.ElementXApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +59,22 @@ class SecureBackupTest {
         assertEquals(null, backups.getVersion().getOrThrow())
         // A version already gone counts as deleted.
         backups.deleteVersion(version).getOrThrow()
+    }
+
+    /** From the start, Settings > Secure backup sets up recovery: its key is shown, and the homeserver holds the key backup. */
+    @Test
+    @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+    fun settingsSecureBackupSetsUpRecoveryWithTheAccountsKeyBackupOnTheHomeserver() {
+        AppScreen.launch().use { screen ->
+            listOf("tap Next", "tap Continue", "type User name = kira", "type Password = secret", "tap Continue", "wait 3000", "tap Settings")
+                .forEach(screen::step)
+            screen.step("tap Secure backup")
+            screen.step("tap Set up recovery")
+            screen.tap("Set up recovery")
+            waitUntil { screen.waitFor(100); "Done [tap]" in screen.texts() }
+            assertTrue(screen.texts().toString(), "Save your recovery key somewhere safe" in screen.texts())
+            val backup = StandInServer.homeserver.keyBackup("@kira:service.example")
+            assertEquals("m.megolm_backup.v1.curve25519-aes-sha2", backup?.optString("algorithm"))
+        }
     }
 }

@@ -11,6 +11,9 @@ import java.nio.ByteBuffer
 import java.security.KeyStoreException
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
+import kotlin.io.encoding.Base64 as vp0
+import org.gallarel.rustcomponents.sdk.VerificationState.VERIFIED as ExtraEvent
+import timber.log.Timber as yif
 
 class RecoveryKeyManager(
     private val context: Context,
