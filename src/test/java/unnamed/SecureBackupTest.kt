@@ -3,14 +3,21 @@ package unnamed
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import io.element.android.x.AppScreen
 import io.element.android.x.ElementXApplication
+import io.element.android.libraries.pushproviders.safemeet.MemoryAndroidKeyStore
+import java.security.Security
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -20,6 +27,9 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SecureBackupTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
     companion object {
         const val USER = "@backup:app.example"
 
@@ -75,6 +85,40 @@ class SecureBackupTest {
             assertTrue(screen.texts().toString(), "Save your recovery key somewhere safe" in screen.texts())
             val backup = StandInServer.homeserver.keyBackup("@kira:service.example")
             assertEquals("m.megolm_backup.v1.curve25519-aes-sha2", backup?.optString("algorithm"))
+        }
+    }
+
+    /**
+     * The session's recovery service sets recovery up where the homeserver holds a key backup that recovery didn't make:
+     * that backup is deleted (room_keys/version), recovery is enabled with a new one, and the key is kept on the device.
+     */
+    @Test
+    fun theRecoverySetUpDeletesAKeyBackupThatRecoveryDidNotMakeAndKeepsTheNewKeyOnTheDevice() = runBlocking {
+        Security.addProvider(MemoryAndroidKeyStore())
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val scope = CoroutineScope(SupervisorJob())
+        val (store, _, client) = signIn(folder, scope, dispatchers, "keeper", "secret")
+        try {
+            val session = store.getSession(client.sessionId)!!
+            val api = MatrixApiClient(object : AuthProvider {
+                override suspend fun getCredentials() = MatrixCredentials2(session.accessToken, session.userId, session.deviceId, session.homeserverUrl)
+
+                override suspend fun refreshToken(accessToken: String): String? = null
+            })
+            val orphan = StandInServer.homeserver.createKeyBackup(client.sessionId, "m.megolm_backup.v1.curve25519-aes-sha2", JSONObject())
+            val recoveryKeys = RecoveryKeyManager(
+                androidx.test.core.app.ApplicationProvider.getApplicationContext(), client.permalinkService, UserIdentity(client.sessionId),
+                AuthExecutor(), ObjectFactory(11), KeyBackupVersionService(ServerPathResolver(store), api), client.sessionVerificationControllerDelegate,
+            )
+
+            val key = recoveryKeys.setupRecoveryKey().getOrThrow()
+            assertEquals(SyncState2.ENABLED, client.recoveryState.value)
+            val backup = StandInServer.homeserver.keyBackup(client.sessionId)!!.optString("version")
+            assertTrue(backup != orphan)
+            assertEquals(key, recoveryKeys.loadStoredRecoveryKey().getOrThrow())
+        } finally {
+            client.closeSession()
+            scope.cancel()
         }
     }
 }
