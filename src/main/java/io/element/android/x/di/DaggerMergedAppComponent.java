@@ -413,6 +413,7 @@ import unnamed.SafeMeetContactNode;
 import unnamed.ServiceFactory;
 import unnamed.SafeMeetContactNode;
 import unnamed.SafeMeetContactNodeFactory;
+import unnamed.RecoveryKeyManager;
 import unnamed.AdvancedSettingsNode_Factory;
 import unnamed.AnalyticsSettingsNode_Factory;
 import unnamed.BlockedUsersNode_Factory;
@@ -5027,7 +5028,7 @@ public final class DaggerMergedAppComponent {
             // the session's pusher.
             map.put(LoggedInNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
             // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
-            map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get()));
+            map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (RecoveryKeyManager) defaultSecureRecoveryServiceProvider.get()));
             map.put(IncomingVerificationNode.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
             map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
             // Settings > Deactivate account (the settings flow's key), over the account wipe use case.
