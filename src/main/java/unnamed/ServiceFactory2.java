@@ -60,8 +60,7 @@ public final class ServiceFactory2 implements Factory, TimelineSource {
          DefaultPushService searchRepository = (DefaultPushService)this.roomProvider.get();
          SessionVerificationControllerDelegate verificationDelegate = (SessionVerificationControllerDelegate)this.clientProvider.get();
          NetworkMonitor2 networkMonitor = (NetworkMonitor2)this.settingsProvider.get();
-         // The encryption service (SwitchingProvider3 9) is not built: the presenter takes none.
-         Object permalinkService = null;
+         PermalinkService permalinkService = (PermalinkService)this.storageProvider.get();
          BuildMeta buildMeta = (BuildMeta)this.networkProvider.get();
          ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor)this.analyticsProvider.get();
          PushChoiceStore pushChoiceStore = (PushChoiceStore)this.notificationProvider.get();
