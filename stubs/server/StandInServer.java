@@ -67,6 +67,7 @@ public final class StandInServer {
         new CallServices(this, rooms);
         new UserService(this, rooms);
         new OtherServices(this);
+        new Registration(this, homeserver);
     }
 
     /** Starts the server once per class loader, and returns it; later calls return the same one. */

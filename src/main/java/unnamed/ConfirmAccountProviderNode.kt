@@ -94,7 +94,10 @@ class ConfirmAccountProviderNode(
         }
         Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Text(state.accountProvider.title)
-            if (loginFlow is LoginFlowState.Failure) Text(stringResource(R.string.error_homeserver_not_found))
+            if (loginFlow is LoginFlowState.Failure) {
+                val unsupported = loginFlow.error is AccountCreationUnsupportedException
+                Text(stringResource(if (unsupported) R.string.error_account_creation_unsupported else R.string.error_homeserver_not_found))
+            }
             if (loginFlow is LoginFlowState.Loading) {
                 CircularProgressIndicator()
             } else {

@@ -50,6 +50,7 @@ public final class DoubleCheckProvider implements Factory, TimelineSource {
                 // DefaultKnockRequestsBannerRenderer, from the knock requests banner presenter.
             case 12:
                 // MatrixAccountCreator, from the retrofit factory (ServiceRegistry).
+                return new MatrixAccountCreator((ServiceRegistry) this.source.get());
             case 13:
                 // DependencyLicensesListPresenter, from the asset licenses fetcher.
             case 17:

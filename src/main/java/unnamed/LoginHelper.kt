@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.internal.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -40,11 +41,12 @@ sealed interface LoginFlowState : BooleanFlag2 {
 
 /**
  * Points the sign-in at a homeserver and tells how to sign in there ([loginFlowState]), for the
- * screens that choose or confirm the account provider. The component hands it the web client URL
- * retriever and the OIDC action flow too; a homeserver that only takes OIDC is refused here.
+ * screens that choose or confirm the account provider. For a new account, the web client URL retriever
+ * (MatrixAccountCreator) gives the homeserver's registration page. The component hands it the OIDC action flow
+ * too; a homeserver that only takes OIDC is refused here.
  */
 class LoginHelper(
-    @Suppress("unused") private val webClientUrlRetriever: Any?,
+    private val webClientUrlRetriever: Provider<*>?,
     @Suppress("unused") private val oidcActionFlow: Any?,
     private val authenticationService: ClientSessionManager,
     private val loginUserStory: DefaultLoginUserStory,
@@ -60,7 +62,7 @@ class LoginHelper(
         state.value = authenticationService.setHomeserver(homeserverUrl).mapCatching {
             val details = authenticationService.stateFlow.value ?: error("The homeserver told nothing of its sign-in")
             when {
-                isAccountCreation -> LoginMode.AccountCreation(details.url)
+                isAccountCreation -> LoginMode.AccountCreation((webClientUrlRetriever?.get() as MatrixAccountCreator).createTemporaryAccountUrl(details.url))
                 details.firstLoginSupported -> LoginMode.PasswordLogin
                 else -> error("The homeserver offers no password sign-in")
             }

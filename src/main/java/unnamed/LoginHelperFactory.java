@@ -21,8 +21,8 @@ public final class LoginHelperFactory implements TimelineSource {
 
     @Override
     public Object get() {
-        // The web client URL retriever (MatrixAccountCreator, for account creation: pending) goes as its
-        // provider, read only when an account is created.
+        // The web client URL retriever (MatrixAccountCreator) goes as its provider, read only when an account is
+        // created.
         return new LoginHelper(this.webClientUrlRetrieverProvider, this.oidcActionFlowProvider.get(), (ClientSessionManager) this.authenticationServiceProvider.get(), (DefaultLoginUserStory) this.loginUserStoryProvider.get());
     }
 }

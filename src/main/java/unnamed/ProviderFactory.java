@@ -64,6 +64,13 @@ public final class ProviderFactory implements Factory, TimelineSource {
                 obj13.getClass();
                 AnnouncementOp announcementOp = (AnnouncementOp) obj13;
                 return new PinRepository(authExecutor, objectFactory, announcementOp);
+            case 0: case 2: case 5: case 7: case 8: case 9:
+                // Their bindings wait in the piece.
+                break;
+            // Any kind outside 0 to 9 ends here and passes both providers on without calling them.
+            default:
+                dependencyProvider.getClass();
+                return new ServiceRegistry(dependencyProvider, timelineSource);
         }
         throw new UnsupportedOperationException("pending: ProviderFactory.2.java.txt");
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import okhttp3.internal.connection.RealCall;
+import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public final class CallFactory implements NetworkCallFactory {
+public final class CallFactory implements Call.Factory {
     public final ServiceRegistry clientProvider;
 
     public CallFactory(ServiceRegistry componentRegistry) {
