@@ -91,7 +91,7 @@ class LoginFlowNode(
     private val confirmAccountProviderCallback = object : ConfirmAccountProviderNode.Callback {
         override fun onLoginPasswordNeeded() = navigation.push(NavTarget.LoginPassword)
 
-        override fun onCreateAccountContinue(url: String) = Timber.tag("LoginFlowNode").w("Account creation is not offered from this flow: $url")
+        override fun onCreateAccountContinue(url: String) = Timber.tag("LoginFlowNode").w("The registration page's node does not build yet: $url")
     }
 
     @Composable
