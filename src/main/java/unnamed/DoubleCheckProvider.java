@@ -51,6 +51,7 @@ public final class DoubleCheckProvider implements Factory, TimelineSource {
                 throw new IllegalStateException("binding " + this.id + " waits for its class to build");
             case 12:
                 // MatrixAccountCreator, from the retrofit factory (ServiceRegistry).
+                return new MatrixAccountCreator((ServiceRegistry) this.source.get());
             case 13:
                 // DependencyLicensesListPresenter, from the asset licenses fetcher.
                 // (ProviderFactory4 kind 9 gives it.)
