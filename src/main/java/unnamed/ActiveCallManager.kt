@@ -169,7 +169,6 @@ class ActiveCallManager(
 
     /** Makes [callType] the active call, answered or started here. */
     suspend fun registerCall(callType: CallId, origin: Any?, joined: Boolean, callLogId: String?) {
-        val ringing = (stateHolder.value?.callState as? RingingState)?.notificationData
         resetState()
         screenClosed.value = false
         currentCallLogId = callLogId ?: currentCallLogId
@@ -180,8 +179,8 @@ class ActiveCallManager(
         callback?.invoke(joined)
         if (roomCall != null && roomCall.isIncomingCall) {
             matrixApiService.notifyCallStatus(roomCall.roomId, Answered())
-            // The answered call goes into the call log; the call's ring event, if any, to the missed-call handler.
-            val logCall = MissedCallNotifier(roomCall.sessionId, roomCall.callerId ?: "", roomCall.roomId, this, roomCall.hasVideo, ringing?.callId)
+            // The answered call goes into the call log; no title, so no missed-call notification.
+            val logCall = MissedCallNotifier(roomCall.sessionId, roomCall.callerId ?: "", roomCall.roomId, this, roomCall.hasVideo, null)
             scope.launch { logCall(this) }
         }
     }
