@@ -1,5 +1,11 @@
 package unnamed
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,7 +19,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -132,6 +140,45 @@ class MessagingPresentersTest {
             ),
             locations().map { it.geoUri to it.asset },
         )
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+    /**
+     * The own position asks for the location permission first: a dialog that asks for it where the system would show
+     * its rationale, else one that leads to the app's settings; once it is granted, the own position is the mode.
+     */
+    @Test
+    fun theOwnPositionNeedsTheLocationPermissionFirst() = runBlocking {
+        val room = openRoom()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val presenter = SendLocationPresenter(room)
+        var state: SendLocationState? = null
+        activity.setContent { state = presenter.present() }
+        fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        settle()
+        assertEquals(PinLocationMode.INSTANCE, state!!.mode)
+
+        state!!.eventSink.invoke(SendLocationAction.INSTANCE)
+        settle()
+        assertEquals(RationaleState.INSTANCE, state!!.permissionDialog)
+        state!!.eventSink.invoke(DismissLocationDialog.INSTANCE)
+        settle()
+        assertEquals(LocationResultState.INSTANCE, state!!.permissionDialog)
+
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
+        state!!.eventSink.invoke(SendLocationAction.INSTANCE)
+        settle()
+        assertEquals(DeniedState.INSTANCE, state!!.permissionDialog)
+        state!!.eventSink.invoke(RequestLocationPermission.INSTANCE)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        settle()
+        assertTrue(state!!.hasLocationPermission)
+        state!!.eventSink.invoke(SendLocationAction.INSTANCE)
+        settle()
+        assertEquals(GrantedState.INSTANCE, state!!.mode)
         room.close()
         coroutineContext.cancelChildren()
     }
