@@ -11,13 +11,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.ActivityCompat
 import dagger.internal.Provider
 import kotlinx.coroutines.launch
 import java.util.Locale
+import timber.log.Timber
 
 /**
  * The send-location screen's presenter (HelpScreen's, the send-location node): the location permission, the way the
@@ -40,11 +40,13 @@ class SendLocationPresenter(
         val permissions = permissionsPresenter.invoke(0, currentComposer) as PermissionsState
         var mode: LocationMode by remember { mutableStateOf(if (permissions.permissionGranted) GrantedState.INSTANCE else PinLocationMode.INSTANCE) }
         var dialog: PermissionDialog by remember { mutableStateOf(LocationResultState.INSTANCE) }
-        val scope = rememberCoroutineScope()
         val appName = remember { context.applicationInfo.loadLabel(context.packageManager).toString() }
         return SendLocationState(dialog, mode, permissions.permissionGranted, appName) { event ->
             when (event) {
-                is SendLocationEvent -> scope.launch { send(event, mode) }
+                // The room's scope: the screen closes as the location is sent.
+                is SendLocationEvent -> room.roomCoroutineScope.launch {
+                    send(event, mode).onFailure { Timber.e(it, "Could not send the location") }
+                }
                 SendLocationAction.INSTANCE -> when {
                     permissions.permissionGranted -> mode = GrantedState.INSTANCE
                     shouldShowRationale(context) -> dialog = DeniedState.INSTANCE
