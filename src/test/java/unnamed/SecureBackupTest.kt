@@ -76,8 +76,9 @@ class SecureBackupTest {
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun settingsSecureBackupSetsUpRecoveryWithTheAccountsKeyBackupOnTheHomeserver() {
         AppScreen.launch().use { screen ->
-            listOf("tap Next", "tap Continue", "type User name = kira", "type Password = secret", "tap Continue", "wait 3000", "tap Settings")
-                .forEach(screen::step)
+            listOf("tap Next", "tap Continue", "type User name = kira", "type Password = secret", "tap Continue").forEach(screen::step)
+            waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
+            screen.step("tap Settings")
             screen.step("tap Secure backup")
             screen.step("tap Set up recovery")
             screen.tap("Set up recovery")
