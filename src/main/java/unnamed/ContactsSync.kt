@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
+
 /*
  * The synced contact list (ContactsSyncRepository) keeps the same list that SharedPrefsCache reads and stores; the
  * sync names its types otherwise, and these names join them.
@@ -109,3 +113,12 @@ suspend fun MatrixClient.readSecret(type: String): Result<String> = getAccountDa
 fun SharedPrefsCache.storeFor(account: String): ContactListHandle = getOrLoadState(account)
 
 val ParseResult.cursor: String? get() = text
+
+/**
+ * The manager's foreground watch, which the first commit's pending SuspendBlock kind 15 starts over the app's foreground
+ * state and the session's sync: a sync (its Foreground trigger) each time the app returns to the foreground, in the
+ * manager's scope, so while the session lasts.
+ */
+fun ContactSyncManager.watchForeground() {
+    scope.launch { settings.isInForeground.drop(1).filter { it }.collect { refresh(SyncTrigger.Foreground) } }
+}

@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Edits the user's own profile: the display name and the avatar, set on the homeserver through [session] and kept
- * in step on the user service through [userApiService] (updateUserProfile does the saving).
+ * in step on the user service through [userApiService] (updateUserProfile does the saving), and who may find the user
+ * by name in the user service's search (its search privacy, saved at once).
  */
 class EditUserProfilePresenter(
     val session: MatrixClient,
@@ -26,6 +27,9 @@ class EditUserProfilePresenter(
     permissionsPresenterFactory: AccountRepository,
 ) {
     private val cameraPermission: CameraState = permissionsPresenterFactory.create("android.permission.CAMERA")
+
+    /** Who may find the user in the user search, edited on the same screen. */
+    private val searchPrivacy = SearchPrivacyPresenter(userApiService)
 
     /** Set when a photo was asked for before the camera permission was granted; the camera opens once it is. */
     @JvmField
@@ -56,6 +60,7 @@ class EditUserProfilePresenter(
             saveButtonEnabled = changed && displayName.isNotBlank() && saveAction != AsyncAction.Loading,
             saveAction = saveAction,
             cameraPermissionState = permissionState,
+            privacy = searchPrivacy.present(),
         ) { event ->
             when (event) {
                 is EditUserProfileEvents.UpdateDisplayName -> displayName = event.name
@@ -121,6 +126,7 @@ data class EditUserProfileState(
     val saveButtonEnabled: Boolean,
     val saveAction: AsyncAction,
     val cameraPermissionState: PermissionsState,
+    val privacy: PrivacyState,
     val eventSink: (EditUserProfileEvents) -> Unit,
 )
 

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -20,13 +22,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.element.android.x.R
 
-/** The form that edits the user's own display name and avatar; once saved, [onSaved] runs. */
+/** The form that edits the user's own display name and avatar (once saved, [onSaved] runs), then who may find the user. */
 @Composable
 fun EditUserProfileView(state: EditUserProfileState, onBack: () -> Unit, onSaved: () -> Unit, modifier: Modifier = Modifier) {
     LaunchedEffect(state.saveAction) {
         if (state.saveAction is AsyncAction.Success) onSaved()
     }
-    Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.edit_profile_title), style = MaterialTheme.typography.titleLarge)
         Text(state.userId)
         OutlinedTextField(
@@ -53,6 +55,7 @@ fun EditUserProfileView(state: EditUserProfileState, onBack: () -> Unit, onSaved
                 Text(stringResource(R.string.action_save))
             }
         }
+        SearchPrivacyContent(state.privacy)
     }
     val failure = state.saveAction as? AsyncAction.Failure
     if (failure != null) {

@@ -26,6 +26,8 @@ import io.element.android.libraries.safemeet.api.DataResponse
 import io.element.android.libraries.safemeet.api.InviteCodeResponse
 import io.element.android.libraries.safemeet.api.SearchUserList
 import io.element.android.libraries.safemeet.api.UserHomeserver
+import io.element.android.libraries.safemeet.api.UserSearchPrivacyResponse
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Keeps the user's invitation link in DataStore as JSON under INIT_COMMAND, mirrors it in
@@ -61,8 +63,8 @@ class InviteLinkRepository(
     val invitationLink = invitationLinkState.asStateFlow()
     /** The user service's API address, which the search privacy update joins its path to. */
     val baseUrl: String get() = apiBaseUrl
-    /** The user's search privacy as last saved (null until then). */
-    val searchPrivacyState = MutableStateFlow<SearchPrivacyState?>(null)
+    /** The user's search privacy as last read or saved (null until then). */
+    override val searchPrivacyState = MutableStateFlow<SearchPrivacyState?>(null)
     private val mutex = Mutex()
     /**
      * Read and written only while holding mutex.
@@ -340,6 +342,21 @@ class InviteLinkRepository(
     }
 
     /** Loads the stored invitation link, or makes one when there is none. */
+    /**
+     * The user's search privacy as the user service answers it (the first commit's read, SuspendBlock kind 26, with the
+     * names the save writes; the combined allow_search_by_other_users where the service gives only that).
+     */
+    override suspend fun loadSearchPrivacy() {
+        val result = apiClient.send(GetMethod("$apiBaseUrl/v1/users/search-privacy"), authenticated = true, ResponseParser(apiClient.json, 19))
+        val privacy = (result as? ApiSuccess)?.data as? UserSearchPrivacyResponse ?: return
+        val partial = privacy.allow_partial_search ?: privacy.allow_search_by_other_users ?: return
+        searchPrivacyState.value = SearchPrivacyState(partial, privacy.allow_fullname_search ?: partial)
+    }
+
+    override suspend fun updateSearchPrivacy(allowPartialSearch: Boolean, allowFullNameSearch: Boolean) = coroutineScope {
+        PrivacySettingsUpdate(this@InviteLinkRepository, allowPartialSearch, allowFullNameSearch).invoke(this)
+    }
+
     suspend fun fetchInviteLink(): Result<Unit> = mutex.withLock { syncInvitationLink() }
 
     /** Withdraws the invitation link and makes a new one. */

@@ -6,12 +6,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+import java.net.URL
+import java.net.URLEncoder
 
 /** The synced contact list from the start (MainActivity under Robolectric, signed in through the SDK stand-in). */
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +48,73 @@ class ContactsStartTest {
             tablet.closeSession()
             scope.cancel()
         }
+    }
+
+    /** A contact another session of the account adds while the app runs is on this device once the app is back in front. */
+    @Test
+    fun aContactAnotherSessionAddsWhileTheAppRunsIsOnThisDeviceOnceTheAppReturnsToTheForeground() {
+        val scope = CoroutineScope(SupervisorJob())
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val tablet = runBlocking { restoredClient(folder, scope, dispatchers, "@ivy:service.example", "TABLET") }
+        fun list(vararg contacts: String) = contacts.joinToString(",", """{"version":1,"contacts":{""", "}}") { it }
+        runBlocking { tablet.setAccountData("us.safemeet.contacts.v1", list(""""@ann:service.example":{"name":"Ann","timestamp":5}""")).getOrThrow() }
+        try { AppScreen.launch().use { screen ->
+            screen.tap("Next")
+            screen.tap("Continue")
+            screen.type("User name", "ivy")
+            screen.type("Password", "secret")
+            screen.tap("Continue")
+            val stored = { LocalContactsStore(screen.activity()).getStore("@ivy:service.example").getString("raw", null) }
+            waitUntil { screen.waitFor(100); stored()?.contains("Ann") == true }
+            runBlocking {
+                tablet.setAccountData(
+                    "us.safemeet.contacts.v1",
+                    list(""""@ann:service.example":{"name":"Ann","timestamp":5}""", """"@bob:service.example":{"name":"Bobby","timestamp":6}"""),
+                ).getOrThrow()
+            }
+            screen.background()
+            screen.foreground()
+            waitUntil { screen.waitFor(100); stored()?.contains("Bobby") == true }
+        } } finally {
+            tablet.closeSession()
+            scope.cancel()
+        }
+    }
+
+    /**
+     * Who can find the user, chosen from the start (Settings, the user's own profile): once "full name or id" only is
+     * picked, another user's search by part of the name no longer finds the user, and one by the full id still does.
+     */
+    @Test
+    fun whoCanFindMeChosenInTheProfileAppliesToOtherUsersSearches() {
+        StandInServer.start()
+        try { AppScreen.launch().use { screen ->
+            screen.tap("Next")
+            screen.tap("Continue")
+            screen.type("User name", "kay")
+            screen.type("Password", "secret")
+            screen.tap("Continue")
+            waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
+            screen.tap("Settings")
+            waitUntil { screen.waitFor(100); screen.texts().any { it.startsWith("@kay:service.example") } }
+            screen.tap("@kay:service.example")
+            waitUntil { screen.waitFor(100); "Who can find me" in screen.texts() }
+            // Until the user chooses, anyone finds them by part of their name.
+            val other = StandInServer.homeserver.login("@lee:service.example", "PHONE")
+            waitUntil { screen.waitFor(100); searchUsers(other, "ka") == listOf("@kay:service.example") }
+            screen.tap("Only people who type my full name or id")
+            waitUntil { screen.waitFor(100); searchUsers(other, "ka").isEmpty() }
+            assertEquals(listOf("@kay:service.example"), searchUsers(other, "@kay:service.example"))
+        } } finally {
+            StandInServer.stop()
+        }
+    }
+
+    /** The users the user service's search finds for [query], as the user whose token is [token] asks. */
+    private fun searchUsers(token: String, query: String): List<String> {
+        val connection = URL("https://user-service.app.example/api/v1/users/search?q=" + URLEncoder.encode(query, "UTF-8")).openConnection()
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        val results = JSONObject(connection.getInputStream().bufferedReader().readText()).getJSONArray("results")
+        return (0 until results.length()).map { results.getJSONObject(it).getString("id") }
     }
 }

@@ -328,6 +328,36 @@ class MatrixApiClientTest {
         appScope.cancel()
     }
 
+    /**
+     * The search privacy settings' switch (SearchPrivacyPresenter over the user service): off, nobody finds the user even
+     * by the full id, and the screen reads Off; on again, anyone finds them by part of the name.
+     */
+    @Test
+    fun theSearchPrivacySwitchHidesTheUserFromEverySearchAndTurnedOnAgainAllowsBoth() {
+        val hanToken = StandInServer.homeserver.login("@han:app.example", "PHONE")
+        val token = StandInServer.homeserver.login(USER, "PHONE")
+        val appScope = CoroutineScope(SupervisorJob())
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        fun userService(token: String) = sessionStore(token).let { store ->
+            InviteLinkRepository(ServerPathResolver(store), MatrixApiClient(Credentials(token)), MeetingEventHub(store, appScope, dispatchers), activity)
+        }
+        val aliceService = userService(token)
+        runBlocking {
+            val presenter = SearchPrivacyPresenter(userService(hanToken))
+            val screen = present { presenter.present() }
+            await(screen) { it.options.mode == VisibilityMode.On }.onToggle(false)
+            val off = await(screen) { it.options.mode == VisibilityMode.Off && it.options.toggleStatus == AsyncStatus.READY }
+            assertEquals(false, off.options.enabled)
+            assertEquals(emptyList<String>(), aliceService.searchUsersByQuery("@han:app.example", 10).getOrThrow().map { it.id })
+            off.onToggle(true)
+            assertEquals(true, await(screen) { it.options.mode == VisibilityMode.On }.options.enabled)
+            assertEquals(listOf("@han:app.example"), aliceService.searchUsersByQuery("ha", 10).getOrThrow().map { it.id })
+            coroutineContext.cancelChildren()
+        }
+        appScope.cancel()
+    }
+
     /** The settings flow over the session component's node factories, as the logged-in flow shows it. */
     private class SettingsHost(private val factories: Map<Class<out Node>, Any>) :
         ParentNode<String>(PermanentNavModel(setOf("settings"), null), BuildContext.root(null)), PresenterProvider {

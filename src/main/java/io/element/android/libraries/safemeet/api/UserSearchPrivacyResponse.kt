@@ -9,4 +9,7 @@ import kotlinx.serialization.Serializable
 data class UserSearchPrivacyResponse(
     val message: String? = null,
     val allow_search_by_other_users: Boolean? = null,
+    /** What the search privacy save (PrivacySettingsUpdate) writes: search by part of the name, by the full name. */
+    val allow_partial_search: Boolean? = null,
+    val allow_fullname_search: Boolean? = null,
 )
