@@ -48,10 +48,13 @@ public final class DoubleCheckProvider implements Factory, TimelineSource {
                 // DefaultComposerDraftService, from the room's ComposerDraftStore.
             case 5:
                 // DefaultKnockRequestsBannerRenderer, from the knock requests banner presenter.
+                throw new IllegalStateException("binding " + this.id + " waits for its class to build");
             case 12:
                 // MatrixAccountCreator, from the retrofit factory (ServiceRegistry).
             case 13:
                 // DependencyLicensesListPresenter, from the asset licenses fetcher.
+                // (ProviderFactory4 kind 9 gives it.)
+                return this.source.get();
             case 17:
                 // The session coroutine scope, read from the MatrixClient.
                 return ((MatrixClient) this.source.get()).getSessionCoroutineScope();
