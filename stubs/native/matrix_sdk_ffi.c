@@ -66,6 +66,7 @@ typedef struct Item {
     char *formatted;
     char *in_reply_to;
     int edited;
+    char *original_body; /* the text it was sent with, kept once an edit replaced it */
     uint64_t timestamp;
     Reaction *reactions;
     int nreactions;
@@ -138,6 +139,8 @@ typedef struct Room {
     int *modes;        /* 2 mentions and keywords only, 3 mute) */
     int nmodes;
     char **reports; /* the reasons the room was reported for, to the homeserver's admins */
+    char **content_reports; /* its events reported to the homeserver's admins, each as its id, a tab and the reason */
+    int ncontent_reports;
     char **pinned; /* the ids of the events pinned in the room, oldest pin first */
     int npinned;
     int nreports;
@@ -1383,7 +1386,11 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_edit(void *ptr, RustBuffer ite
         return not_found();
     }
     Item *item = room->items[index];
-    free(item->body);
+    if (item->original_body == NULL) {
+        item->original_body = item->body;
+    } else {
+        free(item->body);
+    }
     free(item->formatted);
     item->body = dupstr(content->body);
     item->formatted = dupstr(content->formatted);
@@ -1688,6 +1695,125 @@ static void write_event_fields(Writer *w, const Item *item) {
         w_str(w, item->reactions[i].key);
         w_str(w, item->reactions[i].sender);
     }
+    w_u64(w, (uint64_t) (uintptr_t) item); /* its lazy provider: the item itself */
+}
+
+/* ---- a timeline item's lazy provider (the item itself): its debug info ---- */
+
+static void j_raw(Writer *j, const char *s) {
+    w_bytes(j, s, strlen(s));
+}
+
+/* Appends the text as a JSON string. */
+static void j_str(Writer *j, const char *s) {
+    w_u8(j, '"');
+    for (; s != NULL && *s != '\0'; s++) {
+        unsigned char c = (unsigned char) *s;
+        if (c == '"' || c == '\\') {
+            w_u8(j, '\\');
+            w_u8(j, c);
+        } else if (c < 0x20) {
+            char escaped[8];
+            snprintf(escaped, sizeof escaped, "\\u%04x", c);
+            j_raw(j, escaped);
+        } else {
+            w_u8(j, c);
+        }
+    }
+    w_u8(j, '"');
+}
+
+/* A message's content with the text given (its original one, or its latest edit's). */
+static void j_content(Writer *j, const Item *item, const char *body) {
+    if (item->redacted) {
+        j_raw(j, "{}");
+        return;
+    }
+    if (item->npoll_answers > 0) {
+        j_raw(j, "{\"org.matrix.msc3381.poll.start\":{\"question\":{\"body\":");
+        j_str(j, body);
+        j_raw(j, "}}}");
+        return;
+    }
+    j_raw(j, "{\"msgtype\":");
+    j_str(j, item->geo_uri != NULL ? "m.location" : item->msgtype != NULL ? item->msgtype : "m.text");
+    j_raw(j, ",\"body\":");
+    j_str(j, body);
+    if (item->geo_uri != NULL) {
+        j_raw(j, ",\"geo_uri\":");
+        j_str(j, item->geo_uri);
+    } else if (item->msgtype != NULL) {
+        j_raw(j, ",\"url\":");
+        j_str(j, item->url);
+    } else if (item->formatted != NULL) {
+        j_raw(j, ",\"format\":\"org.matrix.custom.html\",\"formatted_body\":");
+        j_str(j, item->formatted);
+    }
+    j_raw(j, "}");
+}
+
+/*
+ * The item's event as the homeserver gives it: the original one, or (edit) the latest edit replacing it; NULL-ended
+ * text.
+ */
+static char *event_json(const Item *item, int edit) {
+    Writer j = {0};
+    char ts[24];
+    j_raw(&j, item->npoll_answers > 0 ? "{\"type\":\"org.matrix.msc3381.poll.start\"" : "{\"type\":\"m.room.message\"");
+    if (!edit) {
+        j_raw(&j, ",\"event_id\":");
+        j_str(&j, item->event_id);
+    }
+    j_raw(&j, ",\"room_id\":");
+    j_str(&j, item->room->id);
+    j_raw(&j, ",\"sender\":");
+    j_str(&j, item->sender);
+    snprintf(ts, sizeof ts, "%llu", (unsigned long long) item->timestamp);
+    j_raw(&j, ",\"origin_server_ts\":");
+    j_raw(&j, ts);
+    j_raw(&j, ",\"content\":");
+    if (edit) {
+        /* The edit's fallback text, then the new content, replacing the original event. */
+        size_t size = strlen(item->body) + 3;
+        char *fallback = malloc(size);
+        snprintf(fallback, size, "* %s", item->body);
+        j_raw(&j, "{\"msgtype\":\"m.text\",\"body\":");
+        j_str(&j, fallback);
+        free(fallback);
+        j_raw(&j, ",\"m.new_content\":");
+        j_content(&j, item, item->body);
+        j_raw(&j, ",\"m.relates_to\":{\"rel_type\":\"m.replace\",\"event_id\":");
+        j_str(&j, item->event_id);
+        j_raw(&j, "}}");
+    } else {
+        j_content(&j, item, item->original_body != NULL ? item->original_body : item->body);
+    }
+    j_raw(&j, "}");
+    w_u8(&j, '\0');
+    return (char *) j.p;
+}
+
+/* The item's debug info: its model as text, then its original event's JSON and its latest edit's, if any. */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_debug_info(void *ptr, RustCallStatus *status) {
+    (void) status;
+    const Item *item = ptr;
+    Writer w = {0};
+    pthread_mutex_lock(&lock);
+    char model[512];
+    snprintf(model, sizeof model,
+             "EventTimelineItem { event_id: \"%s\", sender: \"%s\", timestamp: %llu, is_redacted: %s, is_edited: %s, "
+             "reactions: %d }",
+             item->event_id, item->sender, (unsigned long long) item->timestamp, item->redacted ? "true" : "false",
+             item->edited ? "true" : "false", item->nreactions);
+    char *original = event_json(item, 0);
+    char *latest = item->original_body != NULL && !item->redacted ? event_json(item, 1) : NULL;
+    pthread_mutex_unlock(&lock);
+    w_str(&w, model);
+    w_opt_str(&w, original);
+    w_opt_str(&w, latest);
+    free(original);
+    free(latest);
+    return w_finish(&w);
 }
 
 /* A media source: the mxc URL of a plain file, and the JSON it was made from (or that stands for the URL). */
@@ -3042,6 +3168,39 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_report_room(void *ptr, RustBuffer 
     pthread_mutex_unlock(&lock);
     free(text);
     return allowed ? future_ready() : future_error(client_error("M_FORBIDDEN: The user is not in the room"));
+}
+
+/*
+ * Reports an event of the room to the homeserver's admins (kept with the reason); with a user to block, the client then
+ * ignores that user. A room the user is not in, or an event it doesn't hold, is refused.
+ */
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_report_content(void *ptr, RustBuffer event_id, RustBuffer reason,
+                                                            RustBuffer block_user_id) {
+    RoomRef *r = ptr;
+    char *id = rb_take_str(event_id);
+    char *text = rb_take_opt_str(reason);
+    char *block = rb_take_opt_str(block_user_id);
+    pthread_mutex_lock(&lock);
+    const char *error = !sees(r->room, r->client->user_id) ? "M_FORBIDDEN: The user is not in the room"
+                        : find_item(r->room, id) < 0      ? "M_NOT_FOUND: Unable to find event in room"
+                                                          : NULL;
+    if (error == NULL) {
+        size_t size = strlen(id) + (text != NULL ? strlen(text) : 0) + 2;
+        char *report = malloc(size);
+        snprintf(report, size, "%s\t%s", id, text != NULL ? text : "");
+        r->room->content_reports = realloc(r->room->content_reports, sizeof(char *) * (r->room->ncontent_reports + 1));
+        r->room->content_reports[r->room->ncontent_reports++] = report;
+    }
+    pthread_mutex_unlock(&lock);
+    free(id);
+    free(text);
+    if (error != NULL || block == NULL) {
+        free(block);
+        return error != NULL ? future_error(client_error(error)) : future_ready();
+    }
+    RustBuffer user = rb_from_str(block);
+    free(block);
+    return set_ignored(r->client, user, 1);
 }
 
 /* ---- notification settings: the client's user's own notification mode of each room ---- */

@@ -253,16 +253,6 @@ void * uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state_listener(void * p
     return calloc(1, 64);
 }
 
-RustBuffer uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_debug_info(void * ptr, RustCallStatus * status) {
-    (void) ptr;
-    (void) status;
-    Writer w = {0};
-    w_str(&w, "");
-    w_u8(&w, 0);
-    w_u8(&w, 0);
-    return w_finish(&w);
-}
-
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_get_send_handle(void * ptr, RustCallStatus * status) {
     (void) ptr;
     (void) status;

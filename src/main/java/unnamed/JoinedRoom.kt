@@ -186,6 +186,10 @@ class JoinedRoom(
     /** Reports the room to the homeserver's admins. */
     suspend fun reportRoom(reason: String?): Result<Unit> = sdkCall(dispatchers) { room.reportRoom(reason) }
 
+    /** Reports the event to the homeserver's admins, blocking (ignoring) [blockUserId] when given. */
+    suspend fun reportContent(eventId: String, reason: String?, blockUserId: String?): Result<Unit> =
+        sdkCall(dispatchers) { room.reportContent(eventId, reason, blockUserId) }
+
     /** The users asking to join the room (knocking). */
     suspend fun knockRequests(): Result<List<RoomMember>> = loadMembers().map { members -> members.filter { it.membership == Membership.KNOCK } }
 

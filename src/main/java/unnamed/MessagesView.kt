@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -48,6 +50,10 @@ fun MessagesView(
     onCallsClick: () -> Unit = {},
     /** Opens who has seen one of the user's messages, where the session's REST access is given. */
     onSeenByClick: ((String) -> Unit)? = null,
+    /** Opens the report of another member's message to the homeserver's admins. */
+    onReportClick: (EventTimelineItem) -> Unit = {},
+    /** Opens a message's source (its debug info), where the developer mode gives it. */
+    onViewSourceClick: ((EventTimelineItem) -> Unit)? = null,
 ) {
     var selectedEventId by remember { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize().padding(8.dp)) {
@@ -75,6 +81,8 @@ fun MessagesView(
                     onClick = { selectedEventId = entry.event.eventId.takeIf { it != selectedEventId } },
                     timelineState = timelineState,
                     composerState = composerState,
+                    onReportClick = onReportClick,
+                    onViewSourceClick = onViewSourceClick,
                     onForwardClick = onForwardClick,
                     onMediaClick = onMediaClick,
                     onSeenByClick = onSeenByClick,
@@ -86,6 +94,7 @@ fun MessagesView(
     }
 }
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun TimelineEventRow(
     entry: EventEntry,
@@ -94,6 +103,8 @@ private fun TimelineEventRow(
     onClick: () -> Unit,
     timelineState: TimelineState,
     composerState: MessageComposerState,
+    onReportClick: (EventTimelineItem) -> Unit,
+    onViewSourceClick: ((EventTimelineItem) -> Unit)?,
     onForwardClick: (EventTimelineItem) -> Unit,
     onMediaClick: (EventTimelineItem) -> Unit,
     onSeenByClick: ((String) -> Unit)?,
@@ -130,7 +141,7 @@ private fun TimelineEventRow(
         }
         val eventId = event.eventId
         if (isSelected && eventId != null) {
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 TextButton(onClick = { timelineState.eventSink(TimelineEvents.ToggleReaction("👍", eventId)) }) { Text("👍") }
                 TextButton(onClick = {
                     composerState.eventSink(SetComposerMode(MessageComposerMode.Reply(eventId, event.sender, event.body.orEmpty())))
@@ -149,6 +160,11 @@ private fun TimelineEventRow(
                     if (onSeenByClick != null) {
                         TextButton(onClick = { onSeenByClick(eventId) }) { Text(stringResource(R.string.read_by_title)) }
                     }
+                } else {
+                    TextButton(onClick = { onReportClick(event) }) { Text(stringResource(R.string.action_report_content)) }
+                }
+                onViewSourceClick?.let { onViewSource ->
+                    TextButton(onClick = { onViewSource(event) }) { Text(stringResource(R.string.action_view_source)) }
                 }
             }
         }

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -18,6 +20,7 @@ import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
 import io.element.android.x.R
 import java.io.Serializable
+import org.gallarel.rustcomponents.sdk.EventTimelineItem
 
 /**
  * The flow of a loaded joined room (the JoinedRoomLoadedFlowNode, bound under ViewModelHost): the room's screens,
@@ -60,6 +63,12 @@ class ViewModelHost @JvmOverloads constructor(
         /** Forwarding a message's text to other rooms. */
         data class ForwardMessage(val body: String, val formattedBody: String?) : NavTarget
 
+        /** Reporting another member's message to the homeserver's admins. */
+        data class ReportMessage(val eventId: String, val senderId: String) : NavTarget
+
+        /** A message's source (the first commit's EventDebugInfo, its debug info's model and JSON). */
+        data class ViewSource(val eventId: String?, val model: String, val originalJson: String?, val latestEditedJson: String?) : NavTarget
+
         data object RoomMembers : NavTarget
 
         data class RoomMemberDetails(val userId: String) : NavTarget
@@ -98,6 +107,8 @@ class ViewModelHost @JvmOverloads constructor(
             val timelinePresenter = remember(room) { TimelinePresenter(room) }
             val composerPresenter = remember(room) { MessageComposerPresenter(room) }
             val roomName = remember(room) { room.displayName() ?: room.roomId }
+            val context = LocalContext.current
+            val developerMode by remember { developerModeFlow(context) }.collectAsState(false)
             MessagesView(
                 roomName = roomName,
                 currentUserId = matrixClient.sessionId,
@@ -114,7 +125,22 @@ class ViewModelHost @JvmOverloads constructor(
                     backstack.push(NavTarget.MediaViewer(event.url, event.mimetype, event.filename ?: event.body.orEmpty()))
                 },
                 onSeenByClick = readByService?.let { { eventId: String -> backstack.push(NavTarget.SeenBy(eventId)) } },
+                onReportClick = { event -> event.eventId?.let { backstack.push(NavTarget.ReportMessage(it, event.sender)) } },
+                onViewSourceClick = { event: EventTimelineItem ->
+                    val info = event.eventDebugInfo()
+                    backstack.push(NavTarget.ViewSource(info.eventId, info.debugInfo.model, info.debugInfo.originalJson, info.debugInfo.latestEditedJson))
+                }.takeIf { developerMode },
             )
+        }
+        is NavTarget.ReportMessage -> node(buildContext) { modifier ->
+            val presenter = remember(navTarget) { ReportMessagePresenter(inputs.room, navTarget.eventId, navTarget.senderId) }
+            val state = presenter.present()
+            LaunchedEffect(state.result) { if (state.result is AsyncAction.Success) backstack.pop() }
+            ReportMessageScreen(state, { backstack.pop() }, modifier)
+        }
+        is NavTarget.ViewSource -> node(buildContext) { modifier ->
+            val info = EventDebugInfo(navTarget.eventId, TimelineItemDebugInfo(navTarget.model, navTarget.originalJson, navTarget.latestEditedJson))
+            EventDebugInfoScreen(info, { backstack.pop() }, modifier)
         }
         NavTarget.RoomCallLog -> {
             val factory = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[RoomCallLogNode::class.java] as NodeFactory?

@@ -1,5 +1,7 @@
 package org.gallarel.rustcomponents.sdk;
 
+import com.sun.jna.Pointer;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +12,8 @@ import unnamed.SendMode;
  * An event in a timeline: its id (variant 1 an event id, 2 a transaction id), sender, timestamp, content (variant 1 a
  * message: body, optional HTML body, edited flag, optional id of the event it replies to with that event's sender and
  * text when the timeline holds it, and a media message's type, file name, MIME type and mxc URL if it is one, a poll's
- * content if it is one, a location if it is one; variant 2 redacted) and its reactions as (key, sender) pairs.
+ * content if it is one, a location if it is one; variant 2 redacted), its reactions as (key, sender) pairs, and its
+ * lazy provider's handle.
  */
 public final class EventTimelineItem {
     public final String eventId;
@@ -34,6 +37,8 @@ public final class EventTimelineItem {
     public final String repliedToBody;
     /** A location message's place; null for a message that is no location. */
     public final Location location;
+    /** What the item gives on demand: its debug info. */
+    public final k8 lazyProvider;
 
     /** A location: its geo: URI, description, map zoom level and asset (the sender's position or a pinned place). */
     public static final class Location {
@@ -87,7 +92,8 @@ public final class EventTimelineItem {
     public EventTimelineItem(String eventId, String sender, long timestamp, boolean isRedacted, String body,
                              String formattedBody, boolean isEdited, String inReplyTo, List<String[]> reactions,
                              String msgtype, String filename, String mimetype, String url, Poll poll,
-                             String repliedToSender, String repliedToBody, Location location) {
+                             String repliedToSender, String repliedToBody, Location location, k8 lazyProvider) {
+        this.lazyProvider = lazyProvider;
         this.poll = poll;
         this.repliedToSender = repliedToSender;
         this.repliedToBody = repliedToBody;
@@ -141,7 +147,7 @@ public final class EventTimelineItem {
         }
         List<String[]> reactions = pairs(buf);
         return new EventTimelineItem(eventId, sender, timestamp, content == 2, body, formatted, edited, inReplyTo, reactions,
-            media[0], media[1], media[2], media[3], poll, replied[0], replied[1], location);
+            media[0], media[1], media[2], media[3], poll, replied[0], replied[1], location, new k8(new Pointer(buf.getLong())));
     }
 
     /** An i32 count of string pairs. */

@@ -228,6 +228,7 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_room_publish_room_alias_in_room_directory(Pointer ptr, RustBuffer.ByValue alias);
     long uniffi_matrix_sdk_ffi_fn_method_room_remove_room_alias_from_room_directory(Pointer ptr, RustBuffer.ByValue alias);
     long uniffi_matrix_sdk_ffi_fn_method_room_report_room(Pointer ptr, RustBuffer.ByValue reason);
+    long uniffi_matrix_sdk_ffi_fn_method_room_report_content(Pointer ptr, RustBuffer.ByValue eventId, RustBuffer.ByValue reason, RustBuffer.ByValue blockUserId);
     long uniffi_matrix_sdk_ffi_fn_method_room_send_call_notification(Pointer ptr, RustBuffer.ByValue callId, RustBuffer.ByValue notifyType);
     long uniffi_matrix_sdk_ffi_fn_method_room_upload_avatar(Pointer ptr, RustBuffer.ByValue mimeType, RustBuffer.ByValue data, RustBuffer.ByValue mediaInfo);
     long uniffi_matrix_sdk_ffi_fn_method_room_remove_avatar(Pointer ptr);

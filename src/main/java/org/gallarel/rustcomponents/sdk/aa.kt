@@ -157,6 +157,13 @@ open class aa(pointer: Pointer) : FfiObject(
         lib().uniffi_matrix_sdk_ffi_fn_method_room_report_room(p, OptionalStringConverter.INSTANCE.lower(reason))
     })
 
+    /** Reports the event [eventId] to the homeserver's admins; the user [blockUserId], when given, is then ignored. */
+    suspend fun reportContent(eventId: String, reason: String?, blockUserId: String?) = unit(callWithPointer { p ->
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_report_content(
+            p, c3.a.e(eventId), OptionalStringConverter.INSTANCE.lower(reason), OptionalStringConverter.INSTANCE.lower(blockUserId),
+        )
+    })
+
     /**
      * Tells the room's members of the call [callId] that this client's user starts: an m.call.notify that rings them
      * ([NotifyType.RING]) or only notifies them; gives the event's id.
