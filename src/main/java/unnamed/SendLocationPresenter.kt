@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -14,7 +15,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.app.ActivityCompat
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import dagger.internal.Provider
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.util.Locale
 import timber.log.Timber
@@ -40,6 +43,10 @@ class SendLocationPresenter(
         val permissions = permissionsPresenter.invoke(0, currentComposer) as PermissionsState
         var mode: LocationMode by remember { mutableStateOf(if (permissions.permissionGranted) GrantedState.INSTANCE else PinLocationMode.INSTANCE) }
         var dialog: PermissionDialog by remember { mutableStateOf(LocationResultState.INSTANCE) }
+        // Whether the permission was asked for before, as the permissions store records it.
+        val askedBefore by remember {
+            context.permissionsDataStore.data.map { it[booleanPreferencesKey(Manifest.permission.ACCESS_FINE_LOCATION + "_asked")] == true }
+        }.collectAsState(false)
         val appName = remember { context.applicationInfo.loadLabel(context.packageManager).toString() }
         return SendLocationState(dialog, mode, permissions.permissionGranted, appName) { event ->
             when (event) {
@@ -47,9 +54,11 @@ class SendLocationPresenter(
                 is SendLocationEvent -> room.roomCoroutineScope.launch {
                     send(event, mode).onFailure { Timber.e(it, "Could not send the location") }
                 }
+                // The first commit's shouldShowRationale: the system's dialog may still be shown (never asked yet, or
+                // refused once), so the dialog asks again; else only the app's settings grant it.
                 SendLocationAction.INSTANCE -> when {
                     permissions.permissionGranted -> mode = GrantedState.INSTANCE
-                    shouldShowRationale(context) -> dialog = DeniedState.INSTANCE
+                    !askedBefore || shouldShowRationale(context) -> dialog = DeniedState.INSTANCE
                     else -> dialog = RationaleState.INSTANCE
                 }
                 LocationAction.INSTANCE -> mode = PinLocationMode.INSTANCE

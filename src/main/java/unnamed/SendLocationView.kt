@@ -77,7 +77,11 @@ fun showSendLocation(state: SendLocationState, navigateUp: () -> Unit, modifier:
     when (state.permissionDialog) {
         DeniedState.INSTANCE -> PermissionDialog(
             stringResource(R.string.screen_share_location_permission, state.appName), R.string.action_allow,
-            { state.eventSink.invoke(RequestLocationPermission.INSTANCE) }, { state.eventSink.invoke(DismissLocationDialog.INSTANCE) },
+            {
+                state.eventSink.invoke(RequestLocationPermission.INSTANCE)
+                state.eventSink.invoke(DismissLocationDialog.INSTANCE)
+            },
+            { state.eventSink.invoke(DismissLocationDialog.INSTANCE) },
         )
         RationaleState.INSTANCE -> PermissionDialog(
             stringResource(R.string.screen_share_location_permission_settings, state.appName), R.string.action_open_settings,

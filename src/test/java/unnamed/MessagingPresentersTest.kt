@@ -6,11 +6,13 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import java.time.Duration
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -144,8 +146,9 @@ class MessagingPresentersTest {
         coroutineContext.cancelChildren()
     }
     /**
-     * The own position asks for the location permission first: a dialog that asks for it where the system would show
-     * its rationale, else one that leads to the app's settings; once it is granted, the own position is the mode.
+     * The own position asks for the location permission first: a dialog that asks for it while the system's dialog may
+     * still be shown (never asked, or refused once), else one that leads to the app's settings; once it is granted,
+     * the own position is the mode.
      */
     @Test
     fun theOwnPositionNeedsTheLocationPermissionFirst() = runBlocking {
@@ -155,29 +158,34 @@ class MessagingPresentersTest {
         var state: SendLocationState? = null
         activity.setContent { state = presenter.present() }
         fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        fun ask(): PermissionDialog {
+            state!!.eventSink.invoke(SendLocationAction.INSTANCE)
+            settle()
+            return state!!.permissionDialog
+        }
         settle()
         assertEquals(PinLocationMode.INSTANCE, state!!.mode)
 
-        state!!.eventSink.invoke(SendLocationAction.INSTANCE)
-        settle()
-        assertEquals(RationaleState.INSTANCE, state!!.permissionDialog)
-        state!!.eventSink.invoke(DismissLocationDialog.INSTANCE)
-        settle()
-        assertEquals(LocationResultState.INSTANCE, state!!.permissionDialog)
-
-        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
-        state!!.eventSink.invoke(SendLocationAction.INSTANCE)
-        settle()
-        assertEquals(DeniedState.INSTANCE, state!!.permissionDialog)
+        assertEquals(DeniedState.INSTANCE, ask())
         state!!.eventSink.invoke(RequestLocationPermission.INSTANCE)
+        state!!.eventSink.invoke(DismissLocationDialog.INSTANCE)
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        val asked = booleanPreferencesKey(Manifest.permission.ACCESS_FINE_LOCATION + "_asked")
+        waitUntil { runBlocking { activity.permissionsDataStore.data.first()[asked] } == true }
+        settle()
+        assertEquals(LocationResultState.INSTANCE, state!!.permissionDialog)
+        // Refused for good: the system shows no rationale and won't ask again.
+        assertEquals(RationaleState.INSTANCE, ask())
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
+        assertEquals(DeniedState.INSTANCE, ask())
+
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        state!!.eventSink.invoke(RequestLocationPermission.INSTANCE)
         settle()
         assertTrue(state!!.hasLocationPermission)
-        state!!.eventSink.invoke(SendLocationAction.INSTANCE)
-        settle()
+        ask()
         assertEquals(GrantedState.INSTANCE, state!!.mode)
         room.close()
         coroutineContext.cancelChildren()
