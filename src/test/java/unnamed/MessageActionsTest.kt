@@ -90,11 +90,12 @@ class MessageActionsTest {
 
     /**
      * From the start, with the developer mode on: a message sent and then edited, selected, offers View source, which
-     * shows its event id and the JSON of the original event and of its latest edit.
+     * shows its event id and the JSON of the original event and of its latest edit; its Forward sends its text again to
+     * the room picked.
      */
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
-    fun withTheDeveloperModeOnASelectedMessageShowsItsSource() {
+    fun withTheDeveloperModeOnASelectedMessageShowsItsSourceAndIsForwarded() {
         AppScreen.launch().use { screen ->
             fun waitForText(text: String) = waitUntil { screen.waitFor(100); screen.texts().any { text in it } }
             @Suppress("UNCHECKED_CAST")
@@ -128,6 +129,17 @@ class MessageActionsTest {
             val texts = screen.texts()
             assertTrue(texts.toString(), texts.any { it.startsWith("{") && "\"body\":\"Blue squares\"" in it && "m.replace" !in it })
             assertTrue(texts.toString(), texts.any { "\"rel_type\":\"m.replace\"" in it && "\"m.new_content\":{\"msgtype\":\"m.text\",\"body\":\"Red squares\"" in it })
+            // Back in the room, the message is selected anew.
+            screen.back()
+            waitForText("Red squares (edited) [tap]")
+            screen.tap("Red squares (edited)")
+            waitForText("Forward [tap]")
+            screen.tap("Forward")
+            // The forward screen's title, then its room picker.
+            waitUntil { screen.waitFor(100); "Forward" in screen.texts() }
+            screen.tap("Quilts")
+            screen.tap("Send")
+            waitForText("@olga:service.example | Red squares [tap]")
         }
     }
 }
