@@ -3,9 +3,9 @@ package unnamed
 /**
  * The progress of an action that a screen starts (creating a room, saving a profile, ...): not started, running,
  * waiting for the user's confirmation (ActionError),
- * done with its result, or failed with its error.
+ * done with its result, or failed with its error. The search privacy screen reads it as an AsyncStatus.
  */
-sealed interface AsyncAction : ContentState {
+sealed interface AsyncAction : ContentState, AsyncStatus {
     data object Uninitialized : AsyncAction
 
     data object Loading : AsyncAction

@@ -22,7 +22,8 @@ public abstract class ComposePreviews {
 
     /**
      * A list row (ScreenLambda kind 5's "Who can find me" rows): its {@code label}, a radio button when {@code leading}
-     * is a {@link RadioTrailing}, and {@code onClick} while {@code enabled}. The first commit's other callers pass a
+     * is a {@link RadioTrailing}, and {@code onClick} while {@code enabled}. It stands in for the first commit's ListRow
+     * (ComposePreviews.2.java.txt), which its callers mean under this name, until ListRow's slot and colour types build. The first commit's other callers pass a
      * supporting text, a trailing switch and a style, which wait with them (ScreenLambda.2.java.txt); {@code readOnly},
      * {@code changed} and {@code defaults} are unread.
      */

@@ -117,8 +117,9 @@ val ParseResult.cursor: String? get() = text
 /**
  * The manager's foreground watch, which the first commit's pending SuspendBlock kind 15 starts over the app's foreground
  * state and the session's sync: a sync (its Foreground trigger) each time the app returns to the foreground, in the
- * manager's scope, so while the session lasts.
+ * manager's scope, so while the session lasts; started once, as the manager's [ContactSyncManager.started] tells.
  */
 fun ContactSyncManager.watchForeground() {
+    if (!started.compareAndSet(false, true)) return
     scope.launch { settings.isInForeground.drop(1).filter { it }.collect { refresh(SyncTrigger.Foreground) } }
 }

@@ -65,6 +65,8 @@ class InviteLinkRepository(
     val baseUrl: String get() = apiBaseUrl
     /** The user's search privacy as last read or saved (null until then). */
     override val searchPrivacyState = MutableStateFlow<SearchPrivacyState?>(null)
+    /** Whether other users may find the user at all, as last read (null until then): the settings' switch. */
+    override val searchPrivacy = MutableStateFlow<Boolean?>(null)
     private val mutex = Mutex()
     /**
      * Read and written only while holding mutex.
@@ -341,14 +343,15 @@ class InviteLinkRepository(
         return Result.failure(ApiErrorMapper.mapApiFailure(failure.body, failure.statusCode))
     }
 
-    /** Loads the stored invitation link, or makes one when there is none. */
     /**
-     * The user's search privacy as the user service answers it (the first commit's read, SuspendBlock kind 26, with the
-     * names the save writes; the combined allow_search_by_other_users where the service gives only that).
+     * The user's search privacy as the user service answers it: whether others may find the user at all into
+     * [searchPrivacy] (the first commit's read, SuspendBlock kind 26), and the mode under the names the save writes
+     * (the combined allow_search_by_other_users where the service gives only that).
      */
     override suspend fun loadSearchPrivacy() {
         val result = apiClient.send(GetMethod("$apiBaseUrl/v1/users/search-privacy"), authenticated = true, ResponseParser(apiClient.json, 19))
         val privacy = (result as? ApiSuccess)?.data as? UserSearchPrivacyResponse ?: return
+        searchPrivacy.value = privacy.allow_search_by_other_users
         val partial = privacy.allow_partial_search ?: privacy.allow_search_by_other_users ?: return
         searchPrivacyState.value = SearchPrivacyState(partial, privacy.allow_fullname_search ?: partial)
     }
@@ -357,6 +360,7 @@ class InviteLinkRepository(
         PrivacySettingsUpdate(this@InviteLinkRepository, allowPartialSearch, allowFullNameSearch).invoke(this)
     }
 
+    /** Loads the stored invitation link, or makes one when there is none. */
     suspend fun fetchInviteLink(): Result<Unit> = mutex.withLock { syncInvitationLink() }
 
     /** Withdraws the invitation link and makes a new one. */

@@ -13,16 +13,18 @@ import kotlinx.coroutines.launch
 
 /**
  * The search privacy settings (the first commit's ScreenLambda kind 5 over [PrivacyState]) over the user service: who
- * may find the user, read when shown, and the switch's or a row's choice saved through PrivacySettingsUpdate mode 0.
- * Off allows neither search, Private only a search by the full name or id, On also a search by part of it; the switch
- * is on unless the mode is Off, and turning it on allows both.
+ * may find the user, read when shown and again after each save, and the switch's or a row's choice saved through
+ * PrivacySettingsUpdate mode 0. Off allows neither search, Private only a search by the full name or id, On also a
+ * search by part of it; the switch is whether others may find the user at all (the service's allow_search_by_other_users,
+ * as the first commit reads it apart from the mode), and turning it on allows both, off neither.
  */
 class SearchPrivacyPresenter(private val service: UserApiService) {
     @Composable
     fun present(): PrivacyState {
         val saved by service.searchPrivacyState.collectAsState()
-        var toggleStatus by remember { mutableStateOf(AsyncStatus.READY) }
-        var modeStatus by remember { mutableStateOf(AsyncStatus.READY) }
+        val searchable by service.searchPrivacy.collectAsState()
+        var toggleStatus by remember { mutableStateOf<AsyncStatus>(AsyncAction.Uninitialized) }
+        var modeStatus by remember { mutableStateOf<AsyncStatus>(AsyncAction.Uninitialized) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(Unit) { service.loadSearchPrivacy() }
         val mode = saved?.let {
@@ -37,13 +39,14 @@ class SearchPrivacyPresenter(private val service: UserApiService) {
             scope.launch {
                 try {
                     service.updateSearchPrivacy(target == VisibilityMode.On, target != VisibilityMode.Off)
+                    service.loadSearchPrivacy()
                 } finally {
-                    status(AsyncStatus.READY)
+                    status(AsyncAction.Uninitialized)
                 }
             }
         }
         return PrivacyState(
-            PrivacyOptions(mode != null && mode != VisibilityMode.Off, toggleStatus, modeStatus, mode),
+            PrivacyOptions(searchable == true, toggleStatus, modeStatus, mode),
             { enabled -> save(if (enabled) VisibilityMode.On else VisibilityMode.Off) { toggleStatus = it } },
             { target -> save(target) { modeStatus = it } },
         )

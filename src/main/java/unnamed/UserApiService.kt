@@ -14,7 +14,10 @@ interface UserApiService {
     /** Who may find the user in the user search, as last read or saved (null until then). */
     val searchPrivacyState: StateFlow<SearchPrivacyState?>
 
-    /** Reads who may find the user from the user service into [searchPrivacyState]; nothing changes on a failure. */
+    /** Whether other users may find the user at all, as last read (null until then). */
+    val searchPrivacy: StateFlow<Boolean?>
+
+    /** Reads who may find the user into [searchPrivacy] and [searchPrivacyState]; nothing changes on a failure. */
     suspend fun loadSearchPrivacy()
 
     /** Saves who may find the user (PrivacySettingsUpdate mode 0); [searchPrivacyState] follows once the service accepts. */

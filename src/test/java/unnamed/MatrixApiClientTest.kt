@@ -347,7 +347,7 @@ class MatrixApiClientTest {
             val presenter = SearchPrivacyPresenter(userService(hanToken))
             val screen = present { presenter.present() }
             await(screen) { it.options.mode == VisibilityMode.On }.onToggle(false)
-            val off = await(screen) { it.options.mode == VisibilityMode.Off && it.options.toggleStatus == AsyncStatus.READY }
+            val off = await(screen) { it.options.mode == VisibilityMode.Off && it.options.toggleStatus == AsyncAction.Uninitialized }
             assertEquals(false, off.options.enabled)
             assertEquals(emptyList<String>(), aliceService.searchUsersByQuery("@han:app.example", 10).getOrThrow().map { it.id })
             off.onToggle(true)
