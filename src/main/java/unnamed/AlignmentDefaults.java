@@ -14,6 +14,11 @@ import androidx.compose.ui.Alignment;
 public final class AlignmentDefaults {
     public final int kind;
 
+    /** The SDK-version checker's question (kind 17): whether the device runs Android API [sdk] or later. */
+    public static boolean isAtLeastSdk(int sdk) {
+        return android.os.Build.VERSION.SDK_INT >= sdk;
+    }
+
     public AlignmentDefaults(int kind) {
         this.kind = kind;
     }

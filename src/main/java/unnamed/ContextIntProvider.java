@@ -26,6 +26,9 @@ public final class ContextIntProvider implements TimelineSource {
                 // component's own appForegroundStateService() takes it.
                 return (AppForegroundStateService) AppInitializer.getInstance((Context) this.firstProvider.get()).initializeComponent(AppForegroundStateServiceInitializer.class);
             }
+            case 18: {
+                return new DefaultExternalIntentLauncher((Context) this.firstProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

@@ -4,7 +4,10 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import androidx.datastore.preferences.preferencesDataStore
 
 internal val Context.permissionsDataStore: DataStore<Preferences> by preferencesDataStore(name = "permissions_store")
@@ -22,6 +25,20 @@ class DefaultPermissionsStore(context: Context) : PageDatabase {
 
     override suspend fun storePage(permission: String, value: Boolean) {
         store.edit(writer(PermissionStateLogger(this, permission, value, null, 1)))
+    }
+
+    /** The store, whose records the first-run service watches. */
+    val dataStore: DataStore<Preferences> get() = store
+
+    /** Whether [prefs], this store's, record that the app asked for [permission]. */
+    fun isAsked(prefs: Preferences, permission: String): Boolean = prefs[booleanPreferencesKey(permission + "_asked")] ?: false
+
+    /** Whether the person turned [permission] down, as stored. */
+    fun observe(permission: String): Flow<Boolean> = store.data.map { it[booleanPreferencesKey(permission + "_denied")] ?: false }
+
+    /** Forgets both of [permission]'s records. */
+    suspend fun clear(permission: String) {
+        store.edit { it.remove(booleanPreferencesKey(permission + "_asked")); it.remove(booleanPreferencesKey(permission + "_denied")) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,13 +1,14 @@
 package unnamed;
 
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The session's first-run service factory, as the session component names it: the service decides
  * which first-run screens a new session still shows (analytics, notifications and full-screen
  * intent opt-in, lock screen set-up, session verification, push choice, battery optimization) from
- * the eleven bindings it is given. The service itself (DefaultFtueService) and the first-run flow
- * that reads it are not written yet: the signed-in host goes straight to Home.
+ * the eleven bindings it is given. The service itself (DefaultFtueService) is the first commit's
+ * SessionVerificationFlow, over the SDK-version checker (AlignmentDefaults kind 17) beside them.
  */
 public final class FtueServiceFactory implements TimelineSource {
     public final Provider sessionScopeProvider;
@@ -40,6 +41,11 @@ public final class FtueServiceFactory implements TimelineSource {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("pending: the first-run service (DefaultFtueService)");
+        return new SessionVerificationFlow(new AlignmentDefaults(17), (CoroutineScope) sessionScopeProvider.get(),
+                (NetworkMonitor2) analyticsServiceProvider.get(), (DefaultPermissionState) permissionStateProvider.get(),
+                (LockScreenService) lockScreenServiceProvider.get(), (SessionVerificationControllerDelegate) sessionVerificationServiceProvider.get(),
+                (Connection2) fullScreenIntentPermissionsProvider.get(), (FullScreenIntentOptIn2) fullScreenIntentOptInStoreProvider.get(),
+                (ConnectivityMonitor) firebaseAccessMonitorProvider.get(), (PushChoiceStore) pushChoiceProvider.get(),
+                (PushFtueStore) pushFtueStoreProvider.get(), (BatteryOptimizationHelper) batteryOptimizationProvider.get());
     }
 }

@@ -21,7 +21,16 @@ class FullScreenIntentOptIn2(
         }
     }
 
-    private companion object {
+    /** The store, whose record the first-run service watches. */
+    val dataStore get() = optInFlag
+
+    /** Forgets that the prompt was shown (the first-run reset), as [resetPrompted] does. */
+    suspend fun clear() = resetPrompted()
+
+    companion object {
+        /** Whether [prefs], this store's, record that the prompt was shown. */
+        fun isPrompted(prefs: androidx.datastore.preferences.core.Preferences): Boolean = prefs[FULL_SCREEN_PROMPTED_KEY] ?: false
+
         /**
          * Both methods overwrite this single boolean; resetPrompted stores false rather than
          * removing the key.

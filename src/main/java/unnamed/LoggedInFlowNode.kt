@@ -117,6 +117,9 @@ class LoggedInFlowNode private constructor(
 
         /** Another session's request to verify this one, answered here. */
         data object IncomingVerification : NavTarget
+
+        /** The first-run steps left, in place of Home until none is. */
+        data object Ftue : NavTarget
     }
 
     /**
@@ -132,6 +135,15 @@ class LoggedInFlowNode private constructor(
             val lockScreenService = runCatching { bindings(this, LockScreenServiceBindings::class.java).lockScreenService() }.getOrNull()
             lockScreenService?.lockState?.onEach { if (it == AutoLockState.Locked) showLockScreen() }?.launchIn(lifecycleScope)
         }
+        // While the session's first-run service has a step left that the first-run flow shows, the flow stands in place
+        // of Home; the steps whose screens wait in src/pending (FtueFlowNode.shownSteps) leave Home in their place.
+        ftue?.let { service ->
+            service.stepFlow.onEach { state ->
+                if (state == FtueState.StepsLoading) return@onEach
+                val shown = state == FtueState.StepsPending && service.runStep(null) in FtueFlowNode.shownSteps
+                replaceRoot(if (shown) NavTarget.Ftue else NavTarget.Home)
+            }.launchIn(lifecycleScope)
+        }
         // Another session's verification request opens the screen that answers it, where the session's component has it.
         if (factories.containsKey(IncomingVerificationNode::class.java)) {
             (matrixClient as? ProfileApi)?.sessionVerificationControllerDelegate?.verificationFlowState
@@ -144,6 +156,19 @@ class LoggedInFlowNode private constructor(
         if (queues != null && sessionScope != null) queues.launchIn(sessionScope)
         // The session's synced contact list, read from the account data and merged with the local list as the session starts.
         ((localContactsSession as? Provider<*>)?.get() as? ContactSyncManager)?.let { contacts -> sessionScope?.launch { contacts.refresh(SyncTrigger.Start) } }
+    }
+
+    /** The first-run service, where the session's component gives one. */
+    private val ftue by lazy { runCatching { (ftueService as? Provider<*>)?.get() as? SessionVerificationFlow }.onFailure { Timber.e(it) }.getOrNull() }
+
+    /** Puts [target] at the bottom of the flow in the place of Home or the first-run flow, the lock screen kept over it. */
+    private fun replaceRoot(target: NavTarget) {
+        val targets = backstack.elements.value.filter { it.targetState != BackStack.State.DESTROYED }.map { it.key.navTarget }
+        if (target in targets) return
+        if (target == NavTarget.Home && NavTarget.Ftue !in targets) return
+        val locked = targets.lastOrNull() == NavTarget.LockScreen
+        backstack.newRoot(target)
+        if (locked) backstack.push(NavTarget.LockScreen)
     }
 
     private fun showLockScreen() {
@@ -221,6 +246,7 @@ class LoggedInFlowNode private constructor(
         is NavTarget.SecureBackup -> nodeFactory(SecureBackupFlowNode::class.java)
             .create(buildContext, listOf(SecureBackupEntryEvent(navTarget.target)))
         NavTarget.IncomingVerification -> nodeFactory(IncomingVerificationNode::class.java).create(buildContext, emptyList())
+        NavTarget.Ftue -> ftue?.let { FtueFlowNode(buildContext, emptyList(), it) { replaceRoot(NavTarget.Home) } } ?: Node(buildContext)
     }
 
     private val startChatCallback: Plugin = object : CreateRoomRootNode.Callback, CallViewModel {

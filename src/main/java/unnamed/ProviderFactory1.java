@@ -29,6 +29,9 @@ public final class ProviderFactory1 implements TimelineSource {
             case 27: {
                 return new SafeMeetPushManager((Context) this.firstProvider.get());
             }
+            // The push first-run steps' seen flags (the component's DefaultSafeMeetPushFtueStore).
+            case 28:
+                return new PushFtueStore((Pool) this.firstProvider.get());
             default:
                 throw new AssertionError(kind);
         }

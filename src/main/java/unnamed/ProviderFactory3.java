@@ -40,6 +40,9 @@ public final class ProviderFactory3 implements TimelineSource {
       // Whether Google's Play services are on this device (the component's isPlayServiceAvailable).
       case 27:
          return new IsPlayServiceAvailable((Context) provider.get());
+      // The full-screen intent opt-in's store (the component's DefaultFullScreenIntentOptInStore).
+      case 24:
+         return new FullScreenIntentOptIn2((Pool) provider.get());
       }
       throw new AssertionError(type);
    }

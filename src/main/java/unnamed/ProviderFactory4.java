@@ -38,6 +38,14 @@ public final class ProviderFactory4 implements TimelineSource {
         // then cast. A provider that returns the wrong type throws ClassCastException here, not
         // later.
         switch (this.id) {
+            case 2: {
+                Object first = this.firstProvider.get();
+                first.getClass();
+                Context context = (Context) first;
+                Object second = this.secondProvider.get();
+                second.getClass();
+                return new BatteryOptimizationHelper(context, (IntentLauncher) second);
+            }
             case 8: {
                 Object first = this.firstProvider.get();
                 first.getClass();

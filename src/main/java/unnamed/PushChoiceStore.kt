@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 /**
@@ -22,6 +23,9 @@ class PushChoiceStore(context: Context) {
      */
     val flow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
+    /** The choice, kept as each emit stores it (the first-run service watches it). */
+    val choiceFlow = MutableStateFlow(prefs.getBoolean("opted_in", false))
+
     /**
      * Returns true if user has opted in to push notifications.
      */
@@ -34,6 +38,7 @@ class PushChoiceStore(context: Context) {
         withContext(Dispatchers.IO) {
             prefs.edit().putBoolean("opted_in", true).apply()
         }
+        choiceFlow.value = true
         // apply() updates the in-memory value before returning, so collectors calling isOptedIn
         // see the new choice.
         flow.emit(Unit)
@@ -46,6 +51,7 @@ class PushChoiceStore(context: Context) {
         withContext(Dispatchers.IO) {
             prefs.edit().putBoolean("opted_in", false).apply()
         }
+        choiceFlow.value = false
         flow.emit(Unit)
     }
 }

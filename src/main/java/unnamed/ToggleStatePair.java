@@ -24,4 +24,9 @@ public final class ToggleStatePair implements NetworkMonitor2 {
     public Object setUserConsent(boolean consent, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Whether the person was asked for consent (the first-run analytics step): the no-op service never asks, so it counts as asked. */
+    public kotlinx.coroutines.flow.Flow<Boolean> getConsentFlow() {
+        return (kotlinx.coroutines.flow.Flow) onState;
+    }
 }

@@ -44,6 +44,8 @@ public final class TripleArgProvider implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 1:
+                return new Connection2(this.firstProvider.get(), this.secondProvider.get(), (NotificationManagerCompat) this.thirdProvider.get());
             default:
                 throw new AssertionError(kind);
         }

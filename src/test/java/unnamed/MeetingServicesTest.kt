@@ -69,6 +69,7 @@ class MeetingServicesTest {
             screen.type("Password", "secret")
             screen.tap("Continue")
             screen.waitFor(3000)
+            screen.passFirstRun()
             // A meeting that Alice scheduled from another device.
             val alice = "@alice:service.example"
             Class.forName("org.sqlite.JDBC")

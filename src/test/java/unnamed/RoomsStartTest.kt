@@ -54,6 +54,7 @@ class RoomsStartTest {
             screen.type("Password", "secret")
             screen.tap("Continue")
             screen.waitFor(3000)
+            screen.passFirstRun()
             screen.tap("New room")
             screen.waitFor(1000)
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Start chat", "New room [tap]")))

@@ -48,6 +48,8 @@ class SelfUpdateTest {
             screen.type("User name", "carol")
             screen.type("Password", "secret")
             screen.tap("Continue")
+            screen.waitFor(3000)
+            screen.passFirstRun()
             waitUntil { screen.waitFor(100); "Update available" in screen.texts() }
             val offer = screen.texts()
             assertTrue(offer.toString(), offer.containsAll(listOf("Update available", "Version 1.11.0 of the app is available.\nFaster sync", "Later [tap]")))

@@ -488,6 +488,7 @@ class SettingsTest {
     fun anotherSessionsRequestOpensTheVerificationScreenOverHomeWhichAcceptsItAndConfirmsTheEmojis() {
         AppScreen.launch().use { screen ->
             listOf("tap Next", "tap Continue", "type User name = vera", "type Password = secret", "tap Continue", "wait 3000").forEach(screen::step)
+            screen.passFirstRun()
             assertTrue(screen.texts().toString(), "Chats" in screen.texts())
             val laptop = runBlocking { device("vera", "https://service.example") }.sessionVerificationControllerDelegate
             runBlocking { laptop.requestCurrentSessionVerification().getOrThrow() }
@@ -508,7 +509,9 @@ class SettingsTest {
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun theSettingsRootOpenedFromHomeOpensItsScreens() {
         AppScreen.launch().use { screen ->
-            listOf("tap Next", "tap Continue", "type User name = sam", "type Password = secret", "tap Continue", "wait 3000", "tap Settings").forEach(screen::step)
+            listOf("tap Next", "tap Continue", "type User name = sam", "type Password = secret", "tap Continue", "wait 3000").forEach(screen::step)
+            screen.passFirstRun()
+            screen.step("tap Settings")
             val shown = { step: String, text: String -> screen.step(step); assertTrue(screen.texts().toString(), text in screen.texts()) }
             shown("tap Advanced settings", "Developer mode")
             shown("back", "Blocked users [tap]")

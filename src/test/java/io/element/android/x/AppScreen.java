@@ -249,6 +249,17 @@ public final class AppScreen implements AutoCloseable {
         settle();
     }
 
+    /**
+     * Answers the first-run steps that a new session shows in place of Home (FtueFlowNode) with Not now, one after the
+     * other, until none is left.
+     */
+    public void passFirstRun() {
+        for (int i = 0; i < 6 && texts().contains("Not now [tap]"); i++) {
+            tap("Not now");
+            waitFor(500);
+        }
+    }
+
     /** Types the text into the field whose label (or placeholder, or description) is the given label. */
     public void type(String label, String text) {
         SemanticsNode node = find(label, true);

@@ -55,6 +55,7 @@ public class StartTest {
             screen.type("Password", "secret");
             screen.tap("Continue");
             screen.waitFor(3000);
+            screen.passFirstRun();
             List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.contains("Chats"));
             assertTrue(texts.toString(), texts.contains("Settings [tap]"));
@@ -104,6 +105,7 @@ public class StartTest {
             screen.type("Password", "secret");
             screen.tap("Continue");
             screen.waitFor(3000);
+            screen.passFirstRun();
             assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
             StandInServer.homeserver.logoutAll("@rita:service.example");
             screen.waitFor(3000);
@@ -134,6 +136,7 @@ public class StartTest {
             assertTrue(screen.texts().toString(), screen.texts().contains("Unlock the app"));
             screen.type("Enter 4 digits", "1234");
             screen.waitFor(1000);
+            screen.passFirstRun();
             assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
             screen.background();
             screen.foreground();
@@ -196,6 +199,7 @@ public class StartTest {
             screen.type("Password", "secret");
             screen.tap("Continue");
             screen.waitFor(3000);
+            screen.passFirstRun();
             screen.tap("Vault");
             screen.tap("Set up files");
             screen.type("Name", "Docs");

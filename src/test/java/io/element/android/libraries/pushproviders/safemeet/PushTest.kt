@@ -287,6 +287,7 @@ class PushTest {
         screen.type("Password", "secret")
         screen.tap("Continue")
         screen.waitFor(3000)
+        screen.passFirstRun()
     }
 
     /** The messages of the room's notification, once the drawer shows it. */

@@ -2,6 +2,35 @@ package unnamed
 
 import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import org.gallarel.rustcomponents.sdk.VerificationState.UNKNOWN as SessionStatusLoading
+import org.gallarel.rustcomponents.sdk.VerificationState.UNVERIFIED as SessionNotVerified
+import unnamed.AutoLockController as SessionStoreImpl
+import unnamed.DefaultPermissionState as LocalDataSource
+import unnamed.FtueState.StepsCompleted
+import unnamed.FtueState.StepsLoading
+import unnamed.FtueState.StepsPending
+import unnamed.FtueStep as VerificationStep
+import unnamed.FtueStep.AnalyticsConsentStep
+import unnamed.FtueStep.AutostartStep
+import unnamed.FtueStep.BatteryOptimizationStep
+import unnamed.FtueStep.FullScreenIntentStep
+import unnamed.FtueStep.InitialStep
+import unnamed.FtueStep.NotificationsOptInStep
+import unnamed.FtueStep.SessionStoreStep
+import unnamed.FtueStep.SessionVerificationStep
+import unnamed.LockScreenService as SessionStore
+import unnamed.NetworkMonitor2 as Config4
+import unnamed.SessionVerificationControllerDelegate as Scope
+import unnamed.StepConditionFlow as MappedFlow
+import unnamed.ToggleStatePair as AnalyticsConsentRepository
+
+/*
+ * The first-run service (the component's DefaultFtueService, FtueServiceFactory): which first-run steps a session
+ * still has to show, worked out again whenever one of its inputs changes ([stepFlow]). The names above are those its
+ * inputs' classes have here; the extensions at the end give their members under the names this file reads.
+ */
 
 class SessionVerificationFlow(
     alignmentDefaults: AlignmentDefaults,
@@ -187,3 +216,23 @@ class SessionVerificationFlow(
         stepFlow.updateState(null, status)
     }
 }
+
+/** The flow of the first-run service's states ([stepFlow]'s values) and conditions. */
+private typealias DataFlow = Flow<Any?>
+
+/** The session's verification status as a read-only state flow, whose [source] is the service's. */
+private val Scope.statusFlow: ReadOnlyValueState<org.gallarel.rustcomponents.sdk.VerificationState>
+    get() = ReadOnlyValueState(sessionVerifiedStatus)
+
+private val <T> ReadOnlyValueState<T>.source: StateFlow<T> get() = flow
+
+/** Play services' status as the monitor last found it. */
+private val ConnectivityMonitor.stateFlow: StateFlow<ConnectionStatus> get() = status
+
+/** The permissions store that the permission state reads. */
+private val LocalDataSource.permissionStore: DefaultPermissionsStore get() = DefaultPermissionsStore(context)
+
+private fun BatteryOptimizationHelper.isIgnoringOptimizations(): Boolean = isIgnoringBatteryOptimizations()
+
+/** The lock screen's state that the set-up query reads: whether a PIN is set. */
+private fun SessionStoreImpl.snapshot(): Flow<*> = pinRepository.pinEnabled()

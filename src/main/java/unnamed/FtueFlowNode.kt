@@ -1,0 +1,127 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.app.ActivityCompat
+import androidx.lifecycle.lifecycleScope
+import com.bumble.appyx.core.lifecycle.subscribe
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
+import io.element.android.x.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/**
+ * The first-run flow (the session map's FtueFlowNode): shows the step that the first-run service ([SessionVerificationFlow])
+ * gives next, and stores each answer where the service reads it, so that the step is not offered again; the logged-in
+ * flow closes it once the service has no step left. The first commit's flow node (GlOwner, ProviderFactory7 kind 4) and
+ * its steps' nodes (NodeWithPresenter, NodeContentHost, NodeInputsElement, ActivityAwareNode, SessionVerificationModeNode)
+ * wait in src/pending on their presenters and views (README); this node stands for them meanwhile.
+ */
+class FtueFlowNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    private val service: SessionVerificationFlow,
+    /** Called once no step that this flow shows is left. */
+    private val onDone: () -> Unit,
+) : Node(buildContext, plugins = plugins) {
+    private val permission = "android.permission.POST_NOTIFICATIONS"
+
+    /** The step shown: the service's next one, worked out again as its state changes, after each answer and on resume. */
+    private val current = MutableStateFlow<FtueStep?>(FtueStep.InitialStep)
+
+    init {
+        service.stepFlow.onEach { refresh() }.launchIn(lifecycleScope)
+        // Back from the system's permission dialog or settings: the steps are worked out again.
+        lifecycle.subscribe(onResume = { lifecycleScope.launch { service.updateStepStatus(); refresh() } })
+    }
+
+    private suspend fun refresh() {
+        val step = service.runStep(null)
+        if (step != FtueStep.InitialStep && step !in shownSteps) onDone() else current.value = step
+    }
+
+    /** Stores an answer, then shows the next step. */
+    private fun answer(block: suspend () -> Unit) {
+        lifecycleScope.launch {
+            block()
+            refresh()
+        }
+    }
+
+    @Composable
+    override fun View(modifier: Modifier) {
+        val step by current.collectAsState()
+        val context = LocalContext.current as? Activity
+        Column(modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            when (step) {
+                FtueStep.NotificationsOptInStep -> {
+                    Text(stringResource(R.string.ftue_notifications_title))
+                    Text(stringResource(R.string.ftue_notifications_text))
+                    // Allow asks Android for the permission; Not now keeps the push choice declined and the permission refused.
+                    Button(onClick = {
+                        answer {
+                            DefaultPermissionsStore(service.appEnvironment.context).fetchPage(permission, true)
+                            context?.let { ActivityCompat.requestPermissions(it, arrayOf(permission), 0) }
+                        }
+                    }) { Text(stringResource(R.string.action_allow)) }
+                    TextButton(onClick = {
+                        answer {
+                            service.declinePrefs.prefs.edit().putBoolean("declined", true).apply()
+                            DefaultPermissionsStore(service.appEnvironment.context).storePage(permission, true)
+                        }
+                    }) { Text(stringResource(R.string.action_not_now)) }
+                }
+                FtueStep.BatteryOptimizationStep -> Step(R.string.ftue_battery_title, R.string.ftue_battery_text, {
+                    service.analyticsConsent.launchIntent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, true)
+                    answer { service.optInSteps.setFlag(PushFtueStore.BATTERY_SEEN_KEY) }
+                }, { answer { service.optInSteps.setFlag(PushFtueStore.BATTERY_SEEN_KEY) } })
+                FtueStep.AutostartStep -> Step(R.string.ftue_autostart_title, R.string.ftue_autostart_text, {
+                    answer { service.optInSteps.setFlag(PushFtueStore.AUTOSTART_SEEN_KEY) }
+                }, { answer { service.optInSteps.setFlag(PushFtueStore.AUTOSTART_SEEN_KEY) } })
+                FtueStep.FullScreenIntentStep -> Step(R.string.ftue_full_screen_title, R.string.ftue_full_screen_text, {
+                    runCatching {
+                        context?.startActivity(Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT").setData(android.net.Uri.parse("package:" + context.packageName)))
+                    }
+                    answer { service.permissionsRepo.markPrompted() }
+                }, { answer { service.permissionsRepo.markPrompted() } })
+                else -> Text(stringResource(R.string.ftue_preparing))
+            }
+        }
+    }
+
+    /** A step that the person allows ([onAllow]) or puts off ([onNotNow]); either way it is not offered again. */
+    @Composable
+    private fun Step(title: Int, text: Int, onAllow: () -> Unit, onNotNow: () -> Unit) {
+        Text(stringResource(title))
+        Text(stringResource(text))
+        Button(onClick = onAllow) { Text(stringResource(R.string.action_allow)) }
+        TextButton(onClick = onNotNow) { Text(stringResource(R.string.action_not_now)) }
+    }
+
+    companion object {
+        /**
+         * The steps this flow shows. The session's verification (SessionVerificationModeNode), the lock screen's set-up
+         * and the analytics opt-in (ActivityAwareNode) wait in src/pending with their presenters and views.
+         */
+        val shownSteps = setOf(FtueStep.NotificationsOptInStep, FtueStep.BatteryOptimizationStep, FtueStep.AutostartStep, FtueStep.FullScreenIntentStep)
+    }
+}

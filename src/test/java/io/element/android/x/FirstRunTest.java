@@ -1,0 +1,46 @@
+package io.element.android.x;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The first-run steps (the session's first-run service, the first commit's SessionVerificationFlow): a sign-in on a
+ * fresh install shows the notifications opt-in in place of Home, then the full-screen calls step (Robolectric's
+ * Android 15 grants no full-screen intents); once they are answered Home shows, and the next start
+ * of the app goes straight to Home.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class FirstRunTest {
+    @Test
+    public void aFreshSignInShowsTheFirstRunStepsOnceThenHome() {
+        try (AppScreen screen = AppScreen.launch()) {
+            screen.tap("Next");
+            screen.tap("Continue");
+            screen.type("User name", "fern");
+            screen.type("Password", "secret");
+            screen.tap("Continue");
+            screen.waitFor(3000);
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains("Allow notifications") && !texts.contains("Chats"));
+            screen.tap("Not now");
+            screen.waitFor(1000);
+            texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains("Full-screen calls") && !texts.contains("Allow notifications"));
+            screen.tap("Not now");
+            screen.waitFor(2000);
+            texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains("Chats") && !texts.contains("Full-screen calls"));
+        }
+        try (AppScreen screen = AppScreen.launch()) {
+            screen.waitFor(3000);
+            List<String> texts = screen.texts();
+            assertTrue(texts.toString(), texts.contains("Chats") && !texts.contains("Allow notifications"));
+        }
+    }
+}
