@@ -95,4 +95,43 @@ class RoomsStartTest {
             assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Files [tap]", "dot.png [tap]")))
         }
     }
+    /**
+     * From the start: a room's Location opens the send-location screen (its map the stand-in that never becomes ready, so
+     * the camera stays on its default place); with no location permission the place under the pin is shared, and the
+     * room's timeline shows it as a location message, which shows the place and opens it in a maps app.
+     */
+    @Test
+    fun aLocationSharedFromARoomShowsInItsTimeline() {
+        AppScreen.launch().use { screen ->
+            fun waitForText(text: String) = waitUntil { screen.waitFor(100); text in screen.texts() }
+            screen.tap("Next")
+            screen.tap("Continue")
+            screen.type("User name", "lena")
+            screen.type("Password", "secret")
+            screen.tap("Continue")
+            screen.waitFor(3000)
+            screen.passFirstRun()
+            waitForText("New room [tap]")
+            screen.tap("New room")
+            waitForText("New room [tap]")
+            screen.tap("New room")
+            waitForText("Create [tap]")
+            screen.type("Room name", "Hikes")
+            screen.tap("Create")
+            waitForText("Location [tap]")
+            screen.tap("Location")
+            waitForText("Share this location [tap]")
+            assertTrue(screen.texts().toString(), "Share location" in screen.texts())
+            screen.tap("Share this location")
+            waitForText("📍 geo:0.000000,0.000000 [tap]")
+            assertTrue(screen.texts().toString(), "@lena:service.example [tap]" in screen.texts())
+            // The message shows its place, which opens in a maps app.
+            screen.tap("📍 geo:0.000000,0.000000")
+            waitForText("Open in maps [tap]")
+            assertTrue(screen.texts().toString(), "0.000000, 0.000000" in screen.texts())
+            screen.tap("Open in maps")
+            waitUntil { screen.waitFor(100); screen.external.isNotEmpty() }
+            assertEquals(Intent.ACTION_VIEW to "geo:0,0?q=0.000000,0.000000 ()", screen.external.last().let { it.action to it.dataString })
+        }
+    }
 }
