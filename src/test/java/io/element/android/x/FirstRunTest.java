@@ -2,6 +2,8 @@ package io.element.android.x;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,37 @@ public class FirstRunTest {
             screen.waitFor(3000);
             List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.contains("Chats") && !texts.contains("Allow notifications"));
+        }
+    }
+
+    /**
+     * A person who chose the app's own push (no Play services here) is also asked to leave the app out of battery
+     * optimization and to let it start by itself, before the full-screen calls step.
+     */
+    @Test
+    public void theAppsOwnPushAddsTheBatteryAndAutostartSteps() {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("safemeet_push_choice", Context.MODE_PRIVATE).edit().putBoolean("opted_in", true).commit();
+        try (AppScreen screen = AppScreen.launch()) {
+            screen.tap("Next");
+            screen.tap("Continue");
+            screen.type("User name", "gale");
+            screen.type("Password", "secret");
+            screen.tap("Continue");
+            screen.waitFor(3000);
+            assertTrue(screen.texts().toString(), screen.texts().contains("Allow notifications"));
+            screen.tap("Not now");
+            screen.waitFor(1000);
+            assertTrue(screen.texts().toString(), screen.texts().contains("Keep push working"));
+            screen.tap("Not now");
+            screen.waitFor(1000);
+            assertTrue(screen.texts().toString(), screen.texts().contains("Start with your phone"));
+            screen.tap("Not now");
+            screen.waitFor(1000);
+            assertTrue(screen.texts().toString(), screen.texts().contains("Full-screen calls"));
+            screen.tap("Not now");
+            screen.waitFor(2000);
+            assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
         }
     }
 }
