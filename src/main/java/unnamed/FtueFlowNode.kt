@@ -30,8 +30,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
- * The first-run flow (the session map's FtueFlowNode): shows the step that the first-run service ([SessionVerificationFlow])
- * gives next, and stores each answer where the service reads it, so that the step is not offered again; the logged-in
+ * The first-run flow (FtueFlowNode, which the logged-in flow builds over the session's first-run service,
+ * [SessionVerificationFlow]): shows the step that the service gives next, and stores each answer where the service reads it, so that the step is not offered again; the logged-in
  * flow closes it once the service has no step left. The first commit's flow node (GlOwner, ProviderFactory7 kind 4) and
  * its steps' nodes (NodeWithPresenter, NodeContentHost, NodeInputsElement, ActivityAwareNode, SessionVerificationModeNode)
  * wait in src/pending on their presenters and views (README); this node stands for them meanwhile.
