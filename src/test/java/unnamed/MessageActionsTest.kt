@@ -107,6 +107,8 @@ class MessageActionsTest {
             screen.type("User name", "olga")
             screen.type("Password", "secret")
             screen.tap("Continue")
+            screen.waitFor(3000)
+            screen.passFirstRun()
             waitForText("New room [tap]")
             screen.tap("New room")
             waitForText("New room [tap]")
