@@ -29,11 +29,8 @@ public final class InviteFriendsUseCaseFactory implements TimelineSource {
     public Object get() {
         switch (this.kind) {
             case 3: {
-                // The session's synced contact list (the first commit's ContactSyncManager, the session's local contacts),
-                // synced again each time the app returns to the foreground while the session lasts.
-                ContactSyncManager contacts = new ContactSyncManager((MatrixClient) this.firstProvider.get(), (SharedPrefsCache) this.secondProvider.get(), (AppForegroundStateService) this.thirdProvider.get(), new SyncOptions(), (CoroutineScope) this.fourthProvider.get());
-                ContactsSyncKt.watchForeground(contacts);
-                return contacts;
+                // The session's synced contact list (the first commit's ContactSyncManager, the session's local contacts).
+                return new ContactSyncManager((MatrixClient) this.firstProvider.get(), (SharedPrefsCache) this.secondProvider.get(), (AppForegroundStateService) this.thirdProvider.get(), new SyncOptions(), (CoroutineScope) this.fourthProvider.get());
             }
             case 10: {
                 // The ringing call's notification creator (the first commit's RingingCallNotificationCreator), over its avatar loader.

@@ -154,8 +154,9 @@ class LoggedInFlowNode private constructor(
         val queues = (sendQueues as? Provider<*>)?.get() as? SendQueues
         val sessionScope = (sessionCoroutineScope as? Provider<*>)?.get() as? CoroutineScope
         if (queues != null && sessionScope != null) queues.launchIn(sessionScope)
-        // The session's synced contact list, read from the account data and merged with the local list as the session starts.
-        ((localContactsSession as? Provider<*>)?.get() as? ContactSyncManager)?.let { contacts -> sessionScope?.launch { contacts.refresh(SyncTrigger.Start) } }
+        // The session's synced contact list, read from the account data and merged with the local list as the session starts,
+        // and again each time the app returns to the foreground.
+        ((localContactsSession as? Provider<*>)?.get() as? ContactSyncManager)?.let { contacts -> contacts.watchForeground(); sessionScope?.launch { contacts.refresh(SyncTrigger.Start) } }
     }
 
     /** The first-run service, where the session's component gives one. */
