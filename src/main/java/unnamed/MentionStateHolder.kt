@@ -16,7 +16,7 @@ class MentionStateHolder(
     private val _isLoading = RenderUtil.mutableState(false)
     val isLoading = ReadOnlyValueState(_isLoading)
 
-    // Whether the contact form is still to be offered: sending or skipping it clears the flag (PresenterEventHandler).
+    // The contact service's flag, which PresenterEventHandler clears once the form is sent or skipped.
     @JvmField
     val flagFlow = MutableStateFlow(true)
 

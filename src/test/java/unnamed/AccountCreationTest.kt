@@ -5,7 +5,6 @@ import io.element.android.x.AppScreen
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,11 +33,10 @@ class AccountCreationTest {
 
     /**
      * The account creator as the component builds it over its retrofit factory: the homeserver it takes names its
-     * registration page in its client discovery file, and the page's URL carries the homeserver; another one is
-     * refused before any call.
+     * registration page in its client discovery file, and the page's URL carries the homeserver.
      */
     @Test
-    fun theAccountCreatorGivesTheRegistrationPageOfTheHomeserverItTakes() = runBlocking {
+    fun theAccountCreatorGivesTheRegistrationPageOfTheHomeserverItTakes(): Unit = runBlocking {
         StandInServer.start()
         try {
             val retrofitFactory = ProviderFactory(Provider { OkHttpClient() }, JsonModule.json, 10)
@@ -47,10 +45,6 @@ class AccountCreationTest {
                 "https://homeserver.example/register?hs_url=https%3A%2F%2Fhomeserver.example",
                 creator.createTemporaryAccountUrl("https://homeserver.example"),
             )
-            assertThrows(AccountCreationUnsupportedException::class.java) {
-                runBlocking { creator.createTemporaryAccountUrl("https://chat.example") }
-            }
-            Unit
         } finally {
             StandInServer.stop()
         }

@@ -487,7 +487,8 @@ class SettingsTest {
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun anotherSessionsRequestOpensTheVerificationScreenOverHomeWhichAcceptsItAndConfirmsTheEmojis() {
         AppScreen.launch().use { screen ->
-            listOf("tap Next", "tap Continue", "type User name = vera", "type Password = secret", "tap Continue", "wait 3000").forEach(screen::step)
+            listOf("tap Next", "tap Continue", "type User name = vera", "type Password = secret", "tap Continue").forEach(screen::step)
+            waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
             assertTrue(screen.texts().toString(), "Chats" in screen.texts())
             val laptop = runBlocking { device("vera", "https://service.example") }.sessionVerificationControllerDelegate
             runBlocking { laptop.requestCurrentSessionVerification().getOrThrow() }
@@ -508,7 +509,9 @@ class SettingsTest {
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun theContactFormOpenedFromTheSettingsSendsTheMessageAndRatingByEmailAndClears() {
         AppScreen.launch().use { screen ->
-            listOf("tap Next", "tap Continue", "type User name = cora", "type Password = secret", "tap Continue", "wait 3000", "tap Settings", "tap Contacts").forEach(screen::step)
+            listOf("tap Next", "tap Continue", "type User name = cora", "type Password = secret", "tap Continue").forEach(screen::step)
+            waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
+            listOf("tap Settings", "tap Contacts").forEach(screen::step)
             screen.type("Message", "The app works well")
             screen.tap("\ud83d\ude42")
             screen.tap("Send feedback")
@@ -526,7 +529,9 @@ class SettingsTest {
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun theSettingsRootOpenedFromHomeOpensItsScreens() {
         AppScreen.launch().use { screen ->
-            listOf("tap Next", "tap Continue", "type User name = sam", "type Password = secret", "tap Continue", "wait 3000", "tap Settings").forEach(screen::step)
+            listOf("tap Next", "tap Continue", "type User name = sam", "type Password = secret", "tap Continue").forEach(screen::step)
+            waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
+            screen.step("tap Settings")
             val shown = { step: String, text: String -> screen.step(step); assertTrue(screen.texts().toString(), text in screen.texts()) }
             shown("tap Advanced settings", "Developer mode")
             shown("back", "Blocked users [tap]")
