@@ -488,7 +488,7 @@ class SettingsTest {
     fun anotherSessionsRequestOpensTheVerificationScreenOverHomeWhichAcceptsItAndConfirmsTheEmojis() {
         AppScreen.launch().use { screen ->
             listOf("tap Next", "tap Continue", "type User name = vera", "type Password = secret", "tap Continue").forEach(screen::step)
-            waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
+            screen.passFirstRun()
             assertTrue(screen.texts().toString(), "Chats" in screen.texts())
             val laptop = runBlocking { device("vera", "https://service.example") }.sessionVerificationControllerDelegate
             runBlocking { laptop.requestCurrentSessionVerification().getOrThrow() }
@@ -510,7 +510,7 @@ class SettingsTest {
     fun theContactFormOpenedFromTheSettingsSendsTheMessageAndRatingByEmailAndClears() {
         AppScreen.launch().use { screen ->
             listOf("tap Next", "tap Continue", "type User name = cora", "type Password = secret", "tap Continue").forEach(screen::step)
-            waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
+            screen.passFirstRun()
             listOf("tap Settings", "tap Contacts").forEach(screen::step)
             screen.type("Message", "The app works well")
             screen.tap("\ud83d\ude42")
@@ -530,7 +530,7 @@ class SettingsTest {
     fun theSettingsRootOpenedFromHomeOpensItsScreens() {
         AppScreen.launch().use { screen ->
             listOf("tap Next", "tap Continue", "type User name = sam", "type Password = secret", "tap Continue").forEach(screen::step)
-            waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
+            screen.passFirstRun()
             screen.step("tap Settings")
             val shown = { step: String, text: String -> screen.step(step); assertTrue(screen.texts().toString(), text in screen.texts()) }
             shown("tap Advanced settings", "Developer mode")

@@ -249,6 +249,20 @@ public final class AppScreen implements AutoCloseable {
         settle();
     }
 
+    /**
+     * Answers the first-run steps that a new session shows in place of Home (FtueFlowNode) with Not now, one after the
+     * other, until Home shows (at most about fifteen seconds: a loaded machine is slow).
+     */
+    public void passFirstRun() {
+        for (int i = 0; i < 150 && !texts().contains("Settings [tap]"); i++) {
+            if (texts().contains("Not now [tap]")) {
+                tap("Not now");
+            } else {
+                waitFor(100);
+            }
+        }
+    }
+
     /** Types the text into the field whose label (or placeholder, or description) is the given label. */
     public void type(String label, String text) {
         SemanticsNode node = find(label, true);
