@@ -71,13 +71,18 @@ class SecureBackupTest {
         backups.deleteVersion(version).getOrThrow()
     }
 
-    /** From the start, Settings > Secure backup sets up recovery: its key is shown, and the homeserver holds the key backup. */
+    /**
+     * From the start, Settings > Secure backup sets up recovery through the session's recovery service: a key backup that
+     * the homeserver holds and recovery didn't make is deleted (room_keys/version), the key is shown, and the homeserver
+     * holds the new key backup.
+     */
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
-    fun settingsSecureBackupSetsUpRecoveryWithTheAccountsKeyBackupOnTheHomeserver() {
+    fun settingsSecureBackupDeletesAKeyBackupThatRecoveryDidNotMakeThenSetsUpRecoveryWithANewOne() {
         AppScreen.launch().use { screen ->
             listOf("tap Next", "tap Continue", "type User name = kira", "type Password = secret", "tap Continue").forEach(screen::step)
             waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
+            val orphan = StandInServer.homeserver.createKeyBackup("@kira:service.example", "m.megolm_backup.v1.curve25519-aes-sha2", JSONObject())
             screen.step("tap Settings")
             screen.step("tap Secure backup")
             screen.step("tap Set up recovery")
@@ -86,6 +91,7 @@ class SecureBackupTest {
             assertTrue(screen.texts().toString(), "Save your recovery key somewhere safe" in screen.texts())
             val backup = StandInServer.homeserver.keyBackup("@kira:service.example")
             assertEquals("m.megolm_backup.v1.curve25519-aes-sha2", backup?.optString("algorithm"))
+            assertTrue(backup!!.optString("version") != orphan)
         }
     }
 
