@@ -251,12 +251,15 @@ public final class AppScreen implements AutoCloseable {
 
     /**
      * Answers the first-run steps that a new session shows in place of Home (FtueFlowNode) with Not now, one after the
-     * other, until none is left.
+     * other, until Home shows (at most about fifteen seconds: a loaded machine is slow).
      */
     public void passFirstRun() {
-        for (int i = 0; i < 6 && texts().contains("Not now [tap]"); i++) {
-            tap("Not now");
-            waitFor(500);
+        for (int i = 0; i < 150 && !texts().contains("Settings [tap]"); i++) {
+            if (texts().contains("Not now [tap]")) {
+                tap("Not now");
+            } else {
+                waitFor(100);
+            }
         }
     }
 
