@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  * The app's preferences store: the "elementx_preferences" DataStore that [PreferenceKeys] names,
  * one per process, with the keys kept there.
  */
-class AppDataSource(context: Context, @Suppress("UNUSED_PARAMETER") buildMeta: BuildMeta) : Logger3 {
+class AppDataSource(context: Context, @Suppress("UNUSED_PARAMETER") buildMeta: BuildMeta?) : Logger3 {
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val store: DataStore<Preferences> = (PreferenceKeys.preferencesDataStore as ReadOnlyProperty<Context, DataStore<Preferences>>)

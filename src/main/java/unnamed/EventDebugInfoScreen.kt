@@ -16,26 +16,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import io.element.android.x.R
-import kotlin.properties.ReadOnlyProperty
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import org.gallarel.rustcomponents.sdk.EventTimelineItem
 
-/** A message's source, as the first commit's EventDebugInfo holds it: the SDK item's debug info, read from its lazy provider. */
+/** A message's source, as the first commit's EventDebugInfo holds it: the SDK item's debug info, read through the first commit's LazyTimelineItemProvider. */
 fun EventTimelineItem.eventDebugInfo(): EventDebugInfo {
-    val info = lazyProvider.debugInfo()
-    return EventDebugInfo(eventId, TimelineItemDebugInfo(info.model, info.originalJson, info.latestEditJson))
+    return EventDebugInfo(eventId, LazyTimelineItemProvider(TimelineRef(lazyProvider)).debugInfo)
 }
 
-/** Whether the developer mode of the app's preferences is on: only then does a selected message offer its source. */
+/** Whether the developer mode of the app's preferences store is on: only then does a selected message offer its source. */
 @Suppress("UNCHECKED_CAST")
 fun developerModeFlow(context: Context): Flow<Boolean> =
-    (PreferenceKeys.preferencesDataStore as ReadOnlyProperty<Context, DataStore<Preferences>>)
-        .getValue(context.applicationContext, PreferenceKeys.dataStoreDelegates[0]).data
-        .map { it[PreferenceKeys.developerModeKey as Preferences.Key<Boolean>] ?: false }
+    AppDataSource(context, null).store.data.map { it[PreferenceKeys.developerModeKey as Preferences.Key<Boolean>] ?: false }
 
 /** A message's source: its event id, the timeline's model of it, its original event's JSON and its latest edit's. */
 @Composable

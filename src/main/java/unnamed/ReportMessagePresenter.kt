@@ -63,7 +63,7 @@ class ReportMessagePresenter(private val room: JoinedRoom, private val eventId: 
             when (event) {
                 is ReportTextChanged -> reason = event.value
                 ReportToggleEvent -> blockUser = !blockUser
-                ReportSubmitEvent -> if (result != AsyncAction.Loading) {
+                ReportSubmitEvent -> {
                     result = AsyncAction.Loading
                     scope.launch {
                         val outcome = room.reportContent(eventId, reason.trim().ifEmpty { null }, senderId.takeIf { blockUser })

@@ -2,7 +2,6 @@ package org.gallarel.rustcomponents.sdk;
 
 import com.sun.jna.Pointer;
 
-import unnamed.EventTimelineItemDebugInfo;
 import unnamed.NativeLibLoader;
 
 /** What a timeline event can still give on demand: its debug info and send handle. */
@@ -18,11 +17,5 @@ public final class k8 extends FfiObject {
 
     public Pointer a() {
         return clonePointer();
-    }
-
-    /** The item's debug info: its model as text, then its original event's JSON and its latest edit's, if any. */
-    public EventTimelineItemDebugInfo debugInfo() {
-        return (EventTimelineItemDebugInfo) a4.a.lift(callWithPointer(p -> rustCall(null,
-            s -> lib().uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_debug_info(p, s))));
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The SDK's lazy provider of one timeline item, as LazyTimelineItemProvider reaches it. */
+public final class TimelineRef {
+    public final org.gallarel.rustcomponents.sdk.k8 handle;
+
+    public TimelineRef(org.gallarel.rustcomponents.sdk.k8 handle) {
+        this.handle = handle;
+    }
+}
