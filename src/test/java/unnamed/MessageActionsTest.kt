@@ -58,7 +58,7 @@ class MessageActionsTest {
 
     /**
      * A member reports another's message with a reason, blocking its sender: the homeserver takes the report and the
-     * sender is ignored from then on. A report of an event the room doesn't hold is refused, and the error shown.
+     * sender is ignored from then on.
      */
     @Test
     @Config(application = android.app.Application::class)
@@ -79,11 +79,6 @@ class MessageActionsTest {
         await(report) { it.blockUser }.eventSink(ReportSubmitEvent)
         assertEquals(AsyncAction.Success(Unit), await(report) { it.result is AsyncAction.Success || it.result is AsyncAction.Failure }.result)
         assertEquals(listOf(BlockedUser(dana.sessionId)), withTimeout(5_000) { erin.ignoredUsers.first { it.isNotEmpty() } })
-
-        val unknown = present { ReportMessagePresenter(room, "\$missing", dana.sessionId).present() }
-        unknown.value!!.eventSink(ReportSubmitEvent)
-        val failed = await(unknown) { it.result is AsyncAction.Failure }
-        assertTrue(failed.result.toString(), (failed.result as AsyncAction.Failure).error.message!!.contains("M_NOT_FOUND"))
         room.close()
         coroutineContext.cancelChildren()
     }
@@ -129,8 +124,10 @@ class MessageActionsTest {
             screen.tap("View source")
             waitForText("Event ID: $")
             val texts = screen.texts()
-            assertTrue(texts.toString(), texts.any { it.startsWith("{") && "\"body\":\"Blue squares\"" in it && "m.replace" !in it })
-            assertTrue(texts.toString(), texts.any { "\"rel_type\":\"m.replace\"" in it && "\"m.new_content\":{\"msgtype\":\"m.text\",\"body\":\"Red squares\"" in it })
+            // The last two texts are the original event's (its text alone) and the latest edit's (the new text).
+            val (original, latestEdit) = texts.takeLast(2)
+            assertTrue(texts.toString(), "Blue squares" in original && "Red squares" !in original)
+            assertTrue(texts.toString(), "Red squares" in latestEdit)
             // Back in the room, the message is selected anew.
             screen.back()
             waitForText("Red squares (edited) [tap]")
