@@ -27,22 +27,17 @@ public class FirstRunTest {
             screen.type("User name", "fern");
             screen.type("Password", "secret");
             screen.tap("Continue");
-            screen.waitFor(3000);
-            List<String> texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("Allow notifications") && !texts.contains("Chats"));
+            shows(screen, "Allow notifications", "Chats");
             screen.tap("Not now");
-            screen.waitFor(1000);
-            texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("Full-screen calls") && !texts.contains("Allow notifications"));
+            shows(screen, "Full-screen calls", "Allow notifications");
             screen.tap("Not now");
-            screen.waitFor(2000);
-            texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("Chats") && !texts.contains("Full-screen calls"));
+            shows(screen, "Chats", "Full-screen calls");
         }
         try (AppScreen screen = AppScreen.launch()) {
-            screen.waitFor(3000);
-            List<String> texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("Chats") && !texts.contains("Allow notifications"));
+            shows(screen, "Chats", "Allow notifications");
+            // Nothing marks the moment the first-run service has decided: give it a second to show a step wrongly.
+            screen.waitFor(1000);
+            shows(screen, "Chats", "Allow notifications");
         }
     }
 
@@ -60,20 +55,24 @@ public class FirstRunTest {
             screen.type("User name", "gale");
             screen.type("Password", "secret");
             screen.tap("Continue");
-            screen.waitFor(3000);
-            assertTrue(screen.texts().toString(), screen.texts().contains("Allow notifications"));
+            shows(screen, "Allow notifications", "Chats");
             screen.tap("Not now");
-            screen.waitFor(1000);
-            assertTrue(screen.texts().toString(), screen.texts().contains("Keep push working"));
+            shows(screen, "Keep push working", "Allow notifications");
             screen.tap("Not now");
-            screen.waitFor(1000);
-            assertTrue(screen.texts().toString(), screen.texts().contains("Start with your phone"));
+            shows(screen, "Start with your phone", "Keep push working");
             screen.tap("Not now");
-            screen.waitFor(1000);
-            assertTrue(screen.texts().toString(), screen.texts().contains("Full-screen calls"));
+            shows(screen, "Full-screen calls", "Start with your phone");
             screen.tap("Not now");
-            screen.waitFor(2000);
-            assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
+            shows(screen, "Chats", "Full-screen calls");
         }
+    }
+
+    /** Waits until the screen shows [text] and no longer [gone] (at most about fifteen seconds), then checks it. */
+    private static void shows(AppScreen screen, String text, String gone) {
+        for (int i = 0; i < 150 && !(screen.texts().contains(text) && !screen.texts().contains(gone)); i++) {
+            screen.waitFor(100);
+        }
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains(text) && !texts.contains(gone));
     }
 }
