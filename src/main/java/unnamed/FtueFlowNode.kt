@@ -34,12 +34,15 @@ import kotlinx.coroutines.launch
  * [SessionVerificationFlow]): shows the step that the service gives next, and stores each answer where the service reads it, so that the step is not offered again; the logged-in
  * flow closes it once the service has no step left. The first commit's flow node (GlOwner, ProviderFactory7 kind 4) and
  * its steps' nodes (NodeWithPresenter, NodeContentHost, NodeInputsElement, ActivityAwareNode, SessionVerificationModeNode)
- * wait in src/pending on their presenters and views (README); this node stands for them meanwhile.
+ * wait in src/pending on their presenters and views (README); this node stands for them meanwhile, and the session's
+ * verification goes through the secure backup flow that the logged-in flow opens over it ([onVerify]).
  */
 class FtueFlowNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     private val service: SessionVerificationFlow,
+    /** Opens the secure backup flow on [SecureBackupTarget]: the verification step's recovery key or identity reset. */
+    private val onVerify: (SecureBackupTarget) -> Unit,
     /** Called once no step that this flow shows is left. */
     private val onDone: () -> Unit,
 ) : Node(buildContext, plugins = plugins) {
@@ -73,6 +76,14 @@ class FtueFlowNode(
         val context = LocalContext.current as? Activity
         Column(modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             when (step) {
+                // How to verify this session, as the first commit's choice of mode offers it (ChooseSelfVerificationModeNode):
+                // the recovery key, or a new identity where it is lost. Either verifies the session, and the next step shows.
+                FtueStep.SessionVerificationStep -> {
+                    Text(stringResource(R.string.ftue_verify_title))
+                    Text(stringResource(R.string.ftue_verify_text))
+                    Button(onClick = { onVerify(SecureBackupTarget.EnterKey) }) { Text(stringResource(R.string.recovery_key_enter_text)) }
+                    TextButton(onClick = { onVerify(SecureBackupTarget.Other) }) { Text(stringResource(R.string.secure_backup_reset_identity)) }
+                }
                 FtueStep.NotificationsOptInStep -> {
                     Text(stringResource(R.string.ftue_notifications_title))
                     Text(stringResource(R.string.ftue_notifications_text))
@@ -119,9 +130,9 @@ class FtueFlowNode(
 
     companion object {
         /**
-         * The steps this flow shows. The session's verification (SessionVerificationModeNode), the lock screen's set-up
-         * and the analytics opt-in (ActivityAwareNode) wait in src/pending with their presenters and views.
+         * The steps this flow shows. The service gives the other two only where a PIN is mandatory (LockScreenConfig: it
+         * is not) or the analytics service has not asked for consent (the no-op one counts as asked).
          */
-        val shownSteps = setOf(FtueStep.NotificationsOptInStep, FtueStep.BatteryOptimizationStep, FtueStep.AutostartStep, FtueStep.FullScreenIntentStep)
+        val shownSteps = setOf(FtueStep.SessionVerificationStep, FtueStep.NotificationsOptInStep, FtueStep.BatteryOptimizationStep, FtueStep.AutostartStep, FtueStep.FullScreenIntentStep)
     }
 }

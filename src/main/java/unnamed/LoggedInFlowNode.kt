@@ -135,8 +135,8 @@ class LoggedInFlowNode private constructor(
             val lockScreenService = runCatching { bindings(this, LockScreenServiceBindings::class.java).lockScreenService() }.getOrNull()
             lockScreenService?.lockState?.onEach { if (it == AutoLockState.Locked) showLockScreen() }?.launchIn(lifecycleScope)
         }
-        // While the session's first-run service has a step left that the first-run flow shows, the flow stands in place
-        // of Home; the steps whose screens wait in src/pending (FtueFlowNode.shownSteps) leave Home in their place.
+        // While the session's first-run service has a step left that the first-run flow shows (FtueFlowNode.shownSteps),
+        // the flow stands in place of Home; its verification step opens the secure backup flow over it.
         ftue?.let { service ->
             service.stepFlow.onEach { state ->
                 if (state == FtueState.StepsLoading) return@onEach
@@ -247,7 +247,9 @@ class LoggedInFlowNode private constructor(
         is NavTarget.SecureBackup -> nodeFactory(SecureBackupFlowNode::class.java)
             .create(buildContext, listOf(SecureBackupEntryEvent(navTarget.target)))
         NavTarget.IncomingVerification -> nodeFactory(IncomingVerificationNode::class.java).create(buildContext, emptyList())
-        NavTarget.Ftue -> ftue?.let { FtueFlowNode(buildContext, emptyList(), it) { replaceRoot(NavTarget.Home) } } ?: Node(buildContext)
+        NavTarget.Ftue -> ftue?.let { service ->
+            FtueFlowNode(buildContext, emptyList(), service, { backstack.push(NavTarget.SecureBackup(it)) }) { replaceRoot(NavTarget.Home) }
+        } ?: Node(buildContext)
     }
 
     private val startChatCallback: Plugin = object : CreateRoomRootNode.Callback, CallViewModel {

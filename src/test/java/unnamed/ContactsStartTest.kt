@@ -94,7 +94,6 @@ class ContactsStartTest {
             screen.type("User name", "kay")
             screen.type("Password", "secret")
             screen.tap("Continue")
-            screen.waitFor(3000)
             screen.passFirstRun()
             waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
             screen.tap("Settings")

@@ -68,7 +68,6 @@ class MeetingServicesTest {
             screen.type("User name", "alice")
             screen.type("Password", "secret")
             screen.tap("Continue")
-            screen.waitFor(3000)
             screen.passFirstRun()
             // Home, once the session is open.
             waitUntil { screen.waitFor(100); screen.texts().any { it.endsWith("[tap]") && "Meetings" in it } }

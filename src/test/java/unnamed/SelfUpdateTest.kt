@@ -48,7 +48,6 @@ class SelfUpdateTest {
             screen.type("User name", "carol")
             screen.type("Password", "secret")
             screen.tap("Continue")
-            screen.waitFor(3000)
             screen.passFirstRun()
             waitUntil { screen.waitFor(100); "Update available" in screen.texts() }
             val offer = screen.texts()

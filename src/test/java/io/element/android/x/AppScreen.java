@@ -250,13 +250,19 @@ public final class AppScreen implements AutoCloseable {
     }
 
     /**
-     * Answers the first-run steps that a new session shows in place of Home (FtueFlowNode) with Not now, one after the
-     * other, until Home shows (at most about fifteen seconds: a loaded machine is slow).
+     * Answers the first-run steps that a new session shows in place of Home (FtueFlowNode) with Not now (the session's
+     * verification with a new identity), one after the other, until Home shows (at most about fifteen seconds: a loaded machine is slow).
      */
     public void passFirstRun() {
         for (int i = 0; i < 150 && !texts().contains("Settings [tap]"); i++) {
             if (texts().contains("Not now [tap]")) {
                 tap("Not now");
+            } else if (texts().contains("Reset your identity [tap]")) {
+                // The session's verification, for another session of an account that an earlier test signed in: no
+                // recovery key here, so a new identity verifies it (the password is the one every test signs in with).
+                tap("Reset your identity");
+                type("Password", "secret");
+                tap("Reset");
             } else {
                 waitFor(100);
             }

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import server.StandInServer;
 
 /**
  * The first-run steps (the session's first-run service, the first commit's SessionVerificationFlow): a sign-in on a
@@ -65,6 +66,47 @@ public class FirstRunTest {
             screen.tap("Not now");
             shows(screen, "Chats", "Full-screen calls");
         }
+    }
+
+    /**
+     * Another session of an account whose first session set up recovery begins with the session's verification: the
+     * recovery key entered there verifies it, and the steps go on (to Home: this device answered the others before).
+     */
+    @Test
+    public void anotherSessionOfTheAccountIsFirstVerifiedWithTheRecoveryKey() throws Exception {
+        StandInServer.start();
+        try (AppScreen screen = AppScreen.launch()) {
+            signIn(screen, "hazel");
+            screen.passFirstRun();
+            screen.tap("Settings");
+            screen.tap("Secure backup");
+            screen.tap("Set up recovery");
+            screen.tap("Set up recovery");
+            shows(screen, "Done [tap]", "Please wait…");
+            List<String> texts = screen.texts();
+            String key = texts.get(texts.indexOf("Save your recovery key somewhere safe") + 1);
+            screen.tap("Done");
+            screen.back();
+            screen.tap("Sign out");
+            screen.tap("Sign out");
+            shows(screen, "Next [tap]", "Chats");
+            signIn(screen, "hazel");
+            shows(screen, "Confirm it's you", "Chats");
+            screen.tap("Enter your recovery key");
+            screen.type("Recovery key", key);
+            screen.tap("Confirm");
+            shows(screen, "Chats", "Confirm it's you");
+        } finally {
+            StandInServer.stop();
+        }
+    }
+
+    private static void signIn(AppScreen screen, String user) {
+        screen.tap("Next");
+        screen.tap("Continue");
+        screen.type("User name", user);
+        screen.type("Password", "secret");
+        screen.tap("Continue");
     }
 
     /** Waits until the screen shows [text] and no longer [gone] (at most about fifteen seconds), then checks it. */

@@ -54,7 +54,6 @@ public class StartTest {
             screen.type("User name", "alice");
             screen.type("Password", "secret");
             screen.tap("Continue");
-            screen.waitFor(3000);
             screen.passFirstRun();
             List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.contains("Chats"));
@@ -104,7 +103,6 @@ public class StartTest {
             screen.type("User name", "rita");
             screen.type("Password", "secret");
             screen.tap("Continue");
-            screen.waitFor(3000);
             screen.passFirstRun();
             assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
             StandInServer.homeserver.logoutAll("@rita:service.example");
@@ -135,7 +133,6 @@ public class StartTest {
             screen.waitFor(3000);
             assertTrue(screen.texts().toString(), screen.texts().contains("Unlock the app"));
             screen.type("Enter 4 digits", "1234");
-            screen.waitFor(1000);
             screen.passFirstRun();
             assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
             screen.background();
@@ -198,7 +195,6 @@ public class StartTest {
             screen.type("User name", "una");
             screen.type("Password", "secret");
             screen.tap("Continue");
-            screen.waitFor(3000);
             screen.passFirstRun();
             screen.tap("Vault");
             screen.tap("Set up files");
