@@ -35,14 +35,14 @@ import kotlinx.coroutines.launch
  * flow closes it once the service has no step left. The first commit's flow node (GlOwner, ProviderFactory7 kind 4) and
  * its steps' nodes (NodeWithPresenter, NodeContentHost, NodeInputsElement, ActivityAwareNode, SessionVerificationModeNode)
  * wait in src/pending on their presenters and views (README); this node stands for them meanwhile, and the session's
- * verification goes through the secure backup flow that the logged-in flow opens over it ([onVerify]).
+ * verification goes through the screens that the logged-in flow opens over it ([onVerify]).
  */
 class FtueFlowNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     private val service: SessionVerificationFlow,
-    /** Opens the secure backup flow on [SecureBackupTarget]: the verification step's recovery key or identity reset. */
-    private val onVerify: (SecureBackupTarget) -> Unit,
+    /** Opens a way to verify the session over this flow: another session's verification, the recovery key or a new identity. */
+    private val onVerify: (LoggedInFlowNode.NavTarget) -> Unit,
     /** Called once no step that this flow shows is left. */
     private val onDone: () -> Unit,
 ) : Node(buildContext, plugins = plugins) {
@@ -77,12 +77,18 @@ class FtueFlowNode(
         Column(modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             when (step) {
                 // How to verify this session, as the first commit's choice of mode offers it (ChooseSelfVerificationModeNode):
-                // the recovery key, or a new identity where it is lost. Either verifies the session, and the next step shows.
+                // another session of the account, the recovery key, or a new identity where both are lost. Each verifies the
+                // session, and the next step shows.
                 FtueStep.SessionVerificationStep -> {
                     Text(stringResource(R.string.ftue_verify_title))
                     Text(stringResource(R.string.ftue_verify_text))
-                    Button(onClick = { onVerify(SecureBackupTarget.EnterKey) }) { Text(stringResource(R.string.recovery_key_enter_text)) }
-                    TextButton(onClick = { onVerify(SecureBackupTarget.Other) }) { Text(stringResource(R.string.secure_backup_reset_identity)) }
+                    Button(onClick = { onVerify(LoggedInFlowNode.NavTarget.VerifySession) }) { Text(stringResource(R.string.ftue_verify_other_device)) }
+                    Button(onClick = { onVerify(LoggedInFlowNode.NavTarget.SecureBackup(SecureBackupTarget.EnterKey)) }) {
+                        Text(stringResource(R.string.recovery_key_enter_text))
+                    }
+                    TextButton(onClick = { onVerify(LoggedInFlowNode.NavTarget.SecureBackup(SecureBackupTarget.Other)) }) {
+                        Text(stringResource(R.string.secure_backup_reset_identity))
+                    }
                 }
                 FtueStep.NotificationsOptInStep -> {
                     Text(stringResource(R.string.ftue_notifications_title))

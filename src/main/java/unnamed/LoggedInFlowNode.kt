@@ -118,6 +118,9 @@ class LoggedInFlowNode private constructor(
         /** Another session's request to verify this one, answered here. */
         data object IncomingVerification : NavTarget
 
+        /** This session's verification by another session of the account, which it asks (the first-run verification step). */
+        data object VerifySession : NavTarget
+
         /** The first-run steps left, in place of Home until none is. */
         data object Ftue : NavTarget
     }
@@ -136,7 +139,7 @@ class LoggedInFlowNode private constructor(
             lockScreenService?.lockState?.onEach { if (it == AutoLockState.Locked) showLockScreen() }?.launchIn(lifecycleScope)
         }
         // While the session's first-run service has a step left that the first-run flow shows (FtueFlowNode.shownSteps),
-        // the flow stands in place of Home; its verification step opens the secure backup flow over it.
+        // the flow stands in place of Home; its verification step opens the ways to verify over it.
         ftue?.let { service ->
             service.stepFlow.onEach { state ->
                 if (state == FtueState.StepsLoading) return@onEach
@@ -247,8 +250,9 @@ class LoggedInFlowNode private constructor(
         is NavTarget.SecureBackup -> nodeFactory(SecureBackupFlowNode::class.java)
             .create(buildContext, listOf(SecureBackupEntryEvent(navTarget.target)))
         NavTarget.IncomingVerification -> nodeFactory(IncomingVerificationNode::class.java).create(buildContext, emptyList())
+        NavTarget.VerifySession -> nodeFactory(OutgoingVerificationNode::class.java).create(buildContext, emptyList())
         NavTarget.Ftue -> ftue?.let { service ->
-            FtueFlowNode(buildContext, emptyList(), service, { backstack.push(NavTarget.SecureBackup(it)) }) { replaceRoot(NavTarget.Home) }
+            FtueFlowNode(buildContext, emptyList(), service, { backstack.push(it) }) { replaceRoot(NavTarget.Home) }
         } ?: Node(buildContext)
     }
 

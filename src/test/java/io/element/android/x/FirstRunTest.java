@@ -69,8 +69,8 @@ public class FirstRunTest {
     }
 
     /**
-     * Another session of an account whose first session set up recovery begins with the session's verification: the
-     * recovery key entered there verifies it, and the steps go on (to Home: this device answered the others before).
+     * Another session of an account whose first session set up recovery begins with the session's verification, which
+     * offers another session's verification too: the recovery key entered there verifies it, and the steps go on (to Home: this device answered the others before).
      */
     @Test
     public void anotherSessionOfTheAccountIsFirstVerifiedWithTheRecoveryKey() throws Exception {
@@ -92,6 +92,10 @@ public class FirstRunTest {
             shows(screen, "Next [tap]", "Chats");
             signIn(screen, "hazel");
             shows(screen, "Confirm it's you", "Chats");
+            screen.tap("Use another device");
+            shows(screen, "Verify this session", "Confirm it's you");
+            screen.back();
+            shows(screen, "Confirm it's you", "Verify this session");
             screen.tap("Enter your recovery key");
             screen.type("Recovery key", key);
             screen.tap("Confirm");
