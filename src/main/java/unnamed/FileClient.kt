@@ -10,7 +10,7 @@ import java.io.File
  * The session's media files: each loaded through the SDK (MediaLoader) into the session's cache, or, when the SDK
  * can't, taken from the local copy kept of a file this device sent ([uploadCache], keyed by its mxc URL).
  */
-class FileClient(private val client: RustMatrixClient, @JvmField val uploadCache: PendingSendStore) {
+class FileClient(@JvmField val client: RustMatrixClient, @JvmField val uploadCache: PendingSendStore) {
     val sdkMediaLoader: a0 get() = client.client
 
     val cacheDir: File get() = client.directories.cacheDir

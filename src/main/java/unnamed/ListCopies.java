@@ -16,6 +16,10 @@ public final class ListCopies {
     private ListCopies() {
     }
 
+    public static ImmutableList of(Object[] elements) {
+        return ExtensionsKt.persistentListOf(elements);
+    }
+
     public static ImmutableList copyOf(Iterable iterable) {
         return ExtensionsKt.toImmutableList(iterable);
     }

@@ -89,7 +89,7 @@ class RoomMediaGalleryPresenter(private val room: JoinedRoom) {
 
 /** The gallery's two lists, each item opening the media viewer. */
 @Composable
-fun MediaGalleryScreen(state: MediaGalleryState, onBackClick: () -> Unit, onItemClick: (MediaInfo, MediaSource) -> Unit, modifier: Modifier = Modifier) {
+fun MediaGalleryScreen(state: MediaGalleryState, onBackClick: () -> Unit, onItemClick: (MediaGalleryItem) -> Unit, modifier: Modifier = Modifier) {
     val sink = state.eventSink
     Column(modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -107,7 +107,7 @@ fun MediaGalleryScreen(state: MediaGalleryState, onBackClick: () -> Unit, onItem
         if (state.items.isEmpty()) Text(stringResource(R.string.media_gallery_empty))
         for (item in state.items) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { onItemClick(item.mediaInfo, item.mediaSource) }, Modifier.weight(1f)) { Text(item.mediaInfo.filename) }
+                TextButton(onClick = { onItemClick(item) }, Modifier.weight(1f)) { Text(item.mediaInfo.filename) }
                 TextButton(onClick = { sink(MediaGalleryEvents.Delete(item)) }) { Text(stringResource(R.string.media_gallery_delete)) }
             }
         }

@@ -20,6 +20,7 @@ import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
 import io.element.android.x.R
 import java.io.Serializable
+import kotlinx.coroutines.Dispatchers
 import org.gallarel.rustcomponents.sdk.EventTimelineItem
 
 /**
@@ -44,8 +45,11 @@ class ViewModelHost @JvmOverloads constructor(
 
         data object RoomDetails : NavTarget
 
-        /** An image or file of the timeline, shown from the homeserver's media store. */
-        data class MediaViewer(val url: String, val mimeType: String?, val filename: String) : NavTarget
+        /**
+         * An image or file of the timeline ([eventId]'s; [files]: neither image nor video), shown from the homeserver's
+         * media store by the first commit's gallery node, which pages through the room's other media of its kind.
+         */
+        data class MediaViewer(val eventId: String?, val url: String, val mimeType: String?, val filename: String, val files: Boolean) : NavTarget
 
         /** Who has seen one of the user's messages. */
         data class SeenBy(val eventId: String) : NavTarget
@@ -104,6 +108,11 @@ class ViewModelHost @JvmOverloads constructor(
         }
     }
 
+    private val roomMediaDispatchers = SourceDispatchers(Dispatchers.Default)
+
+    /** The room's media source, as the room's component holds it: the gallery node reuses it while it holds the media opened. */
+    private val roomMedia by lazy { ListSource(inputs.room, MediaContentsList(inputs.room, null, false, null), SourceConfig(), roomMediaDispatchers) }
+
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Messages -> node(buildContext) { modifier ->
             val room = inputs.room
@@ -126,7 +135,8 @@ class ViewModelHost @JvmOverloads constructor(
                 onLocationClick = { backstack.push(NavTarget.ShowLocation(it.geoUri, it.description)) },
                 onCallsClick = { backstack.push(NavTarget.RoomCallLog) },
                 onMediaClick = { event ->
-                    backstack.push(NavTarget.MediaViewer(event.url, event.mimetype, event.filename ?: event.body.orEmpty()))
+                    val files = event.msgtype != "m.image" && event.msgtype != "m.video"
+                    backstack.push(NavTarget.MediaViewer(event.eventId, event.url, event.mimetype, event.filename ?: event.body.orEmpty(), files))
                 },
                 onSeenByClick = readByService?.let { { eventId: String -> backstack.push(NavTarget.SeenBy(eventId)) } },
                 onReportClick = { event -> event.eventId?.let { backstack.push(NavTarget.ReportMessage(it, event.sender)) } },
@@ -162,14 +172,22 @@ class ViewModelHost @JvmOverloads constructor(
             val presenter = remember(inputs.room) { createPollPresenter(inputs.room, NewPoll) { backstack.pop() } }
             CreatePollScreen(presenter.present(0, currentComposer) as CreatePollState, modifier)
         }
-        is NavTarget.MediaViewer -> node(buildContext) { modifier ->
-            val context = LocalContext.current
-            val presenter = remember(navTarget) {
-                // The local copies of sent media: the session's store, as the component hands it to the client.
-                val uploads = (matrixClient as? RustMatrixClient)?.pendingSendStore ?: DefaultPendingSendQueueMediaStore(context)
-                MediaViewerPresenter(matrixClient, uploads, navTarget.url, navTarget.mimeType, navTarget.filename)
-            }
-            MediaViewerScreen(presenter.present(), { backstack.pop() }, modifier)
+        // The gallery node as the room's component would build it (ProviderFactory7 kind 24), over the room's media source.
+        is NavTarget.MediaViewer -> {
+            val room = inputs.room
+            val client = matrixClient as RustMatrixClient
+            // The local copies of sent media: the session's store, as the component hands it to the client.
+            val uploads = requireNotNull(client.pendingSendStore)
+            val info = MediaInfo(
+                navTarget.filename, null, navTarget.mimeType, null, navTarget.filename.substringAfterLast('.', ""), null, null, null, null, null, null, null,
+            )
+            val mode = if (navTarget.files) TimelineFilesMode(LoadStrategy.Gallery) else TimelineMediaMode(LoadStrategy.Gallery)
+            MediaGalleryNode(
+                buildContext, listOf(MediaGalleryNode.NodeInputs(mode, navTarget.eventId, info, MediaSource(navTarget.url, null), null, emptyList<GalleryMediaPage>())),
+                MediaGalleryPresenterFactory(PresenterProviders({ room }, { MediaActions() })), roomMedia,
+                StoreHolder(roomMediaDispatchers, SourceConfig(), room), FileClient(client, uploads), uploads, client.dispatchers,
+                AliasResolver(21), ItemList2(), ObjectFactory(21), MediaLauncher(),
+            )
         }
         is NavTarget.SeenBy -> node(buildContext) { modifier ->
             val presenter = remember(navTarget) {
@@ -211,10 +229,13 @@ class ViewModelHost @JvmOverloads constructor(
                     LaunchedEffect(state.saveAction) { if (state.saveAction is AsyncAction.Success) backstack.pop() }
                     RoomDetailsEditScreen(state, back, modifier)
                 }
-                RoomSettingsPage.MediaGallery -> MediaGalleryScreen(
-                    remember(room) { RoomMediaGalleryPresenter(room) }.present(), back,
-                    { info, source -> backstack.push(NavTarget.MediaViewer(source.url, info.mimeType, info.filename)) }, modifier,
-                )
+                RoomSettingsPage.MediaGallery -> {
+                    val state = remember(room) { RoomMediaGalleryPresenter(room) }.present()
+                    MediaGalleryScreen(state, back, { item ->
+                        val files = state.mediaKind == MediaKind.Files
+                        backstack.push(NavTarget.MediaViewer(item.eventId, item.mediaSource.url, item.mediaInfo.mimeType, item.mediaInfo.filename, files))
+                    }, modifier)
+                }
                 RoomSettingsPage.PollHistory -> Unit
                 RoomSettingsPage.Notifications ->
                     RoomNotificationSettingsScreen(remember(room) { RoomNotificationSettingsPresenter(room, matrixClient) }.present(), back, modifier)

@@ -43,10 +43,11 @@ class RoomsStartTest {
      * From the start: Home's New room opens the start-chat screen, whose New room creates a room that then opens; its
      * details open the room's media gallery. A message sent there shows in its timeline, and who has seen it (the app's
      * read-by service): no one yet. An image shared into the app (a SEND intent) goes to the room picked, which opens; the
-     * image opens in the media viewer from the timeline and is listed in the gallery.
+     * image opens in the media viewer (the first commit's gallery node) from the timeline. With a second image shared, the
+     * gallery lists both, and the older one opens on its page of the room's images, whose previous page is the newer.
      */
     @Test
-    fun homesNewRoomCreatesARoomWhereAMessageIsSentAndAnImageSharedOpensInTheViewerAndGallery() {
+    fun homesNewRoomCreatesARoomWhereAMessageIsSentAndImagesSharedOpenInTheViewerAndGallery() {
         AppScreen.launch().use { screen ->
             screen.tap("Next")
             screen.tap("Continue")
@@ -73,26 +74,34 @@ class RoomsStartTest {
             screen.waitFor(1000)
             assertTrue(screen.texts().toString(), screen.texts().contains("No one has seen it yet"))
             screen.back()
-            val image = File(screen.activity().cacheDir, "dot.png")
-            image.outputStream().use { Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(
-                screen.activity(), Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image)),
-            )
-            screen.waitFor(1000)
-            screen.tap("Crafts")
-            screen.tap("Send")
-            screen.waitFor(2000)
+            fun share(name: String) {
+                val image = File(screen.activity().cacheDir, name)
+                image.outputStream().use { Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+                InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(
+                    screen.activity(), Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image)),
+                )
+                screen.waitFor(1000)
+                screen.tap("Crafts")
+                screen.tap("Send")
+                screen.waitFor(2000)
+            }
+            share("dot.png")
             screen.tap("📎 dot.png")
-            screen.waitFor(1000)
-            // Its name, and the image that it describes.
-            assertEquals(screen.texts().toString(), 2, screen.texts().count { it == "dot.png" })
+            waitUntil { screen.waitFor(100); screen.texts().count { it == "dot.png" } == 2 }
+            // Its page of the room's images, its name, and the image that it describes.
+            assertTrue(screen.texts().toString(), "1 / 1" in screen.texts())
             screen.back()
+            share("line.png")
             // The room's name opens its details, whose Media and files page is the room's gallery.
             screen.tap("Crafts")
             screen.waitFor(1000)
             screen.tap("Media and files")
             screen.waitFor(1000)
-            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Files [tap]", "dot.png [tap]")))
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Files [tap]", "line.png [tap]", "dot.png [tap]")))
+            screen.tap("dot.png")
+            waitUntil { screen.waitFor(100); "2 / 2" in screen.texts() && screen.texts().count { it == "dot.png" } == 2 }
+            screen.tap("‹")
+            waitUntil { screen.waitFor(100); "1 / 2" in screen.texts() && screen.texts().count { it == "line.png" } == 2 }
         }
     }
     /**

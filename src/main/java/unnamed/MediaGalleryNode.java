@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
@@ -21,11 +22,11 @@ public final class MediaGalleryNode extends Node {
     public final NodeInputs nodeInputs;
     public final MediaGalleryPresenter presenter;
 
-    public MediaGalleryNode(BuildContext buildCtx, List plugins, Providers providers, ListSource sourceRepository, StoreHolder sourceProvider, FileClient timelineProvider, MediaStoreQuery sendQueues, CoroutineDispatchers2 analyticsLogger, AliasResolver appBuildConfigProvider, ItemList2 appStateProvider, ObjectFactory scope, MediaLauncher cacheProvider) {
+    public MediaGalleryNode(BuildContext buildCtx, List plugins, MediaGalleryPresenterFactory providers, ListSource sourceRepository, StoreHolder sourceProvider, FileClient timelineProvider, PendingSendStore sendQueues, CoroutineDispatchers analyticsLogger, AliasResolver appBuildConfigProvider, ItemList2 appStateProvider, ObjectFactory scope, MediaLauncher cacheProvider) {
         super(buildCtx, EmptyNodeView.INSTANCE, plugins);
         SourceDispatchers sourceDispatchers = (SourceDispatchers) sourceProvider.dispatchers;
         SourceConfig sourceConfig = (SourceConfig) sourceProvider.config;
-        MatrixRoom room = (MatrixRoom) sourceProvider.room;
+        JoinedRoom room = (JoinedRoom) sourceProvider.room;
         this.scope = scope;
         this.cacheProvider = cacheProvider;
         Object p = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(getPlugins(), NodeInputs.class));
@@ -41,9 +42,9 @@ public final class MediaGalleryNode extends Node {
         Object source;
         if (Intrinsics.areEqual(mode, standaloneMode)) {
             List list = this.nodeInputs.mediaItems;
-            ItemCollection galleryEntryList;
+            ImmutableList galleryEntryList;
             if (list.isEmpty()) {
-                galleryEntryList = ListCopies.of(new MediaPageImpl[]{SdkHelpers.toGalleryItem(this.nodeInputs)});
+                galleryEntryList = ListCopies.of(new MediaPageImpl[]{MediaGalleryItems.toGalleryItem(this.nodeInputs)});
             } else {
                 int capacity = ClassArrayListFactory.collectionSizeOrDefault(list, 10);
                 ArrayList items = new ArrayList<>(capacity);
@@ -66,8 +67,8 @@ public final class MediaGalleryNode extends Node {
                     if (isImage) {
                         MediaSource mediaSource = sample.mediaSource;
                         MediaSource thumbnailSource = sample.thumbnailSource;
-                        Long thumbnailWidth = sample.thumbnailWidth;
-                        Long thumbnailHeight = sample.thumbnailHeight;
+                        Long thumbnailWidth = sample.width;
+                        Long thumbnailHeight = sample.height;
                         item = new ImageItem(id, str, mediaInfo, mediaSource, thumbnailSource, i, thumbnailWidth, thumbnailHeight);
                     } else {
                         String mimeType2 = mediaInfo.mimeType;
@@ -76,8 +77,8 @@ public final class MediaGalleryNode extends Node {
                         MediaSource mediaSource = sample.mediaSource;
                         if (isVideo) {
                             MediaSource thumbnailSource = sample.thumbnailSource;
-                            Long thumbnailWidth = sample.thumbnailWidth;
-                            Long thumbnailHeight = sample.thumbnailHeight;
+                            Long thumbnailWidth = sample.width;
+                            Long thumbnailHeight = sample.height;
                             item = new VideoItem(id, str, mediaInfo2, mediaSource, thumbnailSource, i, thumbnailWidth, thumbnailHeight);
                         } else {
                             item = new FileItem(id, str, mediaInfo2, mediaSource, i);
@@ -116,7 +117,7 @@ public final class MediaGalleryNode extends Node {
                 if (state != -1) {
                     if (state != 1 && state != 2) {
                         if (state == 3) {
-                            MediaPageImpl initialItem = SdkHelpers.toGalleryItem(this.nodeInputs);
+                            MediaPageImpl initialItem = MediaGalleryItems.toGalleryItem(this.nodeInputs);
                             MediaContentsList contents = new MediaContentsList(room, str4, true, initialItem);
                             source = new ListSource(room, contents, sourceConfig, sourceDispatchers);
                         } else {
@@ -129,8 +130,8 @@ public final class MediaGalleryNode extends Node {
                     } else {
                         // Reuse the current source only if it already holds the event.
                         MediaContext mediaContext2 = (MediaContext) sourceRepository.currentState().value();
-                        if (mediaContext2 == null || !SdkHelpers.containsEvent(mediaContext2, str4)) {
-                            MediaPageImpl initialItem = SdkHelpers.toGalleryItem(this.nodeInputs);
+                        if (mediaContext2 == null || !MediaGalleryItems.containsEvent(mediaContext2, str4)) {
+                            MediaPageImpl initialItem = MediaGalleryItems.toGalleryItem(this.nodeInputs);
                             MediaContentsList contents = new MediaContentsList(room, str4, false, initialItem);
                             source = new ListSource(room, contents, sourceConfig, sourceDispatchers);
                         } else {
@@ -165,7 +166,7 @@ public final class MediaGalleryNode extends Node {
         galleryState.mediaKind = mediaKind;
         galleryState.entryIndex = new LinkedHashMap<>();
         PresenterProviders presenterProviders = providers.presenterProviders;
-        MatrixRoom presenterRoom = (MatrixRoom) presenterProviders.roomProvider.get();
+        JoinedRoom presenterRoom = (JoinedRoom) presenterProviders.roomProvider.get();
         MediaActions mediaActions = (MediaActions) presenterProviders.actionsProvider.get();
         this.presenter = new MediaGalleryPresenter(inputs2, this, galleryState, presenterRoom, mediaActions);
     }
@@ -191,6 +192,28 @@ public final class MediaGalleryNode extends Node {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScopeUpdate(i, 19, this, modifier));
+        }
+    }
+    /**
+     * What the node is opened with (its NodeInputs plugin): the mode, the event of the media opened (null for media given
+     * alone), that media's description and source, and, in the standalone mode, the media to page through (empty: the
+     * opened one alone).
+     */
+    public static final class NodeInputs implements unnamed.NodeInputs {
+        public final GalleryMode mode;
+        public final String eventId;
+        public final MediaInfo mediaInfo;
+        public final MediaSource mediaSource;
+        public final MediaSource thumbnailSource;
+        public final List mediaItems;
+
+        public NodeInputs(GalleryMode mode, String eventId, MediaInfo mediaInfo, MediaSource mediaSource, MediaSource thumbnailSource, List mediaItems) {
+            this.mode = mode;
+            this.eventId = eventId;
+            this.mediaInfo = mediaInfo;
+            this.mediaSource = mediaSource;
+            this.thumbnailSource = thumbnailSource;
+            this.mediaItems = mediaItems;
         }
     }
 }

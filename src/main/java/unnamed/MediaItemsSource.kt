@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** Where the media gallery node's pages come from: media given ([ContentSource]) or a room's timeline ([ListSource]). */
+interface MediaItemsSource {
+    fun contents(): Flow<MediaContext>
+}
+
+/** Media given to the gallery node, paged through as they are. */
+class ContentSource(private val mediaContext: MediaContext) : MediaItemsSource {
+    override fun contents(): Flow<MediaContext> = kotlinx.coroutines.flow.flowOf(mediaContext)
+}
+
+/** The message types whose events a room's media source lists (the timeline's images, videos, files and audio). */
+class SourceConfig(@JvmField val messageTypes: Set<String> = setOf("m.image", "m.video", "m.file", "m.audio"))
+
+/** The dispatcher a room's media source maps the timeline on. */
+class SourceDispatchers(@JvmField val loading: kotlinx.coroutines.CoroutineDispatcher)
+
+/** What a room's media source is made from, as the room's component holds it: its dispatchers, config and room. */
+class StoreHolder(@JvmField val dispatchers: Any, @JvmField val config: Any, @JvmField val room: Any)
