@@ -3770,6 +3770,22 @@ static void push_invite(Room *room, const char *user_id) {
 
 /* ---- call notifications: a member tells the room of a call it starts (m.call.notify), to ring or as a notice ---- */
 
+/* Keeps the sender's m.call.notify of the given NotifyType (1 ring, 2 notify) in the room's calls; under the lock. */
+static Item *add_call(Room *room, const char *sender, int type) {
+    Item *item = object(sizeof(Item));
+    char event_id[64];
+    snprintf(event_id, sizeof event_id, "$event%llu", (unsigned long long) next_id);
+    item->unique_id = next_id++;
+    item->event_id = strdup(event_id);
+    item->sender = dupstr(sender);
+    item->timestamp = (uint64_t) time(NULL) * 1000u;
+    item->notify_type = type;
+    item->room = room;
+    room->calls = realloc(room->calls, sizeof(Item *) * (room->ncalls + 1));
+    room->calls[room->ncalls++] = item;
+    return item;
+}
+
 /*
  * Sends the room an m.call.notify of the call (the call id is not kept) with its NotifyType (1 ring, 2 notify), as the
  * client's user, who must be a member; gives the event's id. The notification client resolves it for the members'
@@ -3786,18 +3802,10 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_send_call_notification(void *ptr, 
     if (error == NULL && type != 1 && type != 2) {
         error = "M_INVALID_PARAM: No such notify type";
     }
-    char event_id[64];
+    char *event_id = NULL;
     if (error == NULL) {
-        Item *item = object(sizeof(Item));
-        snprintf(event_id, sizeof event_id, "$event%llu", (unsigned long long) next_id);
-        item->unique_id = next_id++;
-        item->event_id = strdup(event_id);
-        item->sender = dupstr(r->client->user_id);
-        item->timestamp = (uint64_t) time(NULL) * 1000u;
-        item->notify_type = type;
-        item->room = r->room;
-        r->room->calls = realloc(r->room->calls, sizeof(Item *) * (r->room->ncalls + 1));
-        r->room->calls[r->room->ncalls++] = item;
+        Item *item = add_call(r->room, r->client->user_id, type);
+        event_id = item->event_id;
         push_item(r->room, item, "m.call.notify");
     }
     pthread_mutex_unlock(&lock);
@@ -4278,6 +4286,24 @@ void standin_room_call(const char *room_id, const char *user_id, int joined) {
         notify_room_lists(room, NULL);
     }
     pthread_mutex_unlock(&lock);
+}
+
+/*
+ * The call service's record of a ring that the sender started in the room: an m.call.notify (ring) from the sender,
+ * which the notification client resolves as send_call_notification's, with no push of its own (the call service's
+ * push names it). Gives its id, a copy valid until the thread's next call, or NULL when the sender is not a member.
+ */
+const char *standin_call_notify(const char *room_id, const char *sender) {
+    static __thread char *copy;
+    free(copy);
+    copy = NULL;
+    pthread_mutex_lock(&lock);
+    Room *room = room_by_id(room_id);
+    if (room != NULL && is_member(room, sender)) {
+        copy = strdup(add_call(room, sender, 1)->event_id);
+    }
+    pthread_mutex_unlock(&lock);
+    return copy;
 }
 
 /* ---- session verification: a session asks the account's other sessions to verify it; both compare emojis ---- */

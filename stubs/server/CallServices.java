@@ -31,6 +31,7 @@ public final class CallServices {
     private final HomeserverApi rooms;
     private final byte[] tokenSecret = StandInServer.token(32).getBytes(StandardCharsets.UTF_8);
     private final Map<String, Call> calls = new HashMap<>();
+    private final Map<String, Ring> rings = new HashMap<>();
     private final Map<String, String> busyIn = new HashMap<>();
     private final Map<String, Boolean> emailNotifications = new HashMap<>();
     private final List<JSONObject> meetingRooms = new ArrayList<>();
@@ -45,6 +46,24 @@ public final class CallServices {
         long startMs;
         long endMs;
         final Set<String> participants = new LinkedHashSet<>();
+    }
+
+    /**
+     * A room's call while it rings: its caller, its shared key id, its event in the room (the caller's m.call.notify,
+     * kept when the invite push goes out) and the members rung who have neither answered nor declined.
+     */
+    private static final class Ring {
+        final String caller;
+        final String sharedKeyId;
+        final String eventId;
+        final Set<String> rung;
+
+        Ring(String caller, String sharedKeyId, String eventId, Set<String> rung) {
+            this.caller = caller;
+            this.sharedKeyId = sharedKeyId;
+            this.eventId = eventId;
+            this.rung = new LinkedHashSet<>(rung);
+        }
     }
 
     CallServices(StandInServer server, HomeserverApi rooms) {
@@ -167,7 +186,9 @@ public final class CallServices {
 
     /**
      * Ringing starts a call, answered puts the caller in it, ended takes the caller out and ends
-     * the call when no one is left.
+     * the call when no one is left. A ring ends with the first answer; a member rung who ends it
+     * declines; its caller ending it first leaves it unanswered: the members still rung are pushed
+     * the missed call (sm.call.missed, naming the call's event).
      */
     private void callState(StandInServer.Call call) throws Exception {
         String user = member(call, "roomId");
@@ -176,7 +197,15 @@ public final class CallServices {
         }
         String status = call.part(1);
         String roomId = call.body().getString("roomId");
+        Ring missed = null;
         synchronized (calls) {
+            Ring ring = rings.get(roomId);
+            if (ring != null && (status.equals("answered") || status.equals("ended") && ring.caller.equals(user))) {
+                missed = status.equals("ended") ? ring : null;
+                rings.remove(roomId);
+            } else if (ring != null && status.equals("ended")) {
+                ring.rung.remove(user);
+            }
             Call roomCall = call(roomId);
             if (roomCall.callId == null || roomCall.state.equals("ended")) {
                 roomCall.callId = "call_" + StandInServer.token(16);
@@ -202,6 +231,13 @@ public final class CallServices {
             Long duration = roomCall.startMs == 0 ? null
                     : ((roomCall.state.equals("ended") ? roomCall.endMs : System.currentTimeMillis())
                     - roomCall.startMs) / 1000;
+            if (missed != null) {
+                JSONObject data = json("room_id", roomId, "event_id", "sm.call.missed", "call_event_id", missed.eventId,
+                        "shared_key_id", missed.sharedKeyId, "event_ts", String.valueOf(System.currentTimeMillis()));
+                for (String recipient : missed.rung) {
+                    push(recipient, data);
+                }
+            }
             call.ok(json("call_id", roomCall.callId, "call_state", roomCall.state,
                     "start_time_unix", roomCall.startMs == 0 ? null : roomCall.startMs / 1000,
                     "duration_sec", duration,
@@ -239,7 +275,8 @@ public final class CallServices {
 
     /**
      * Sends a call invite push to every joined member of the room but the sender and those
-     * excluded: through the member's fallback pushers as Web-Push, or else kept for Firebase.
+     * excluded: through the member's fallback pushers as Web-Push, or else kept for Firebase. The
+     * room's call rings them from then on (see Ring).
      */
     private void voipPush(StandInServer.Call call) throws Exception {
         String user = member(call, "roomId");
@@ -253,6 +290,10 @@ public final class CallServices {
         for (int i = 0; excluded != null && i < excluded.length(); i++) {
             recipients.remove(excluded.getString(i));
         }
+        synchronized (calls) {
+            rings.put(body.getString("roomId"), new Ring(user, body.optString("sharedKeyId"),
+                    homeserver.callNotify(body.getString("roomId"), user), recipients));
+        }
         for (String recipient : recipients) {
             JSONObject data = json("room_id", body.getString("roomId"), "event_id", body.optString("eventId"),
                     "call_type", body.optString("callType"), "sender_user_id", user,
@@ -261,17 +302,22 @@ public final class CallServices {
                     "shared_key_id", body.optString("sharedKeyId"),
                     "group_call", String.valueOf(body.optBoolean("groupCall")),
                     "event_ts", String.valueOf(System.currentTimeMillis()));
-            boolean delivered = false;
-            for (JSONObject pusher : homeserver.pushers(recipient)) {
-                delivered |= OtherServices.deliver(pusher.optJSONObject("data"), data);
-            }
-            if (!delivered) {
-                synchronized (voipPushes) {
-                    voipPushes.computeIfAbsent(recipient, id -> new ArrayList<>()).add(data);
-                }
-            }
+            push(recipient, data);
         }
         call.ok(json("success", true, "sent", recipients.size()));
+    }
+
+    /** Pushes a call's data to the member through the member's fallback pushers as Web-Push, or keeps it for Firebase. */
+    private void push(String recipient, JSONObject data) throws Exception {
+        boolean delivered = false;
+        for (JSONObject pusher : homeserver.pushers(recipient)) {
+            delivered |= OtherServices.deliver(pusher.optJSONObject("data"), data);
+        }
+        if (!delivered) {
+            synchronized (voipPushes) {
+                voipPushes.computeIfAbsent(recipient, id -> new ArrayList<>()).add(data);
+            }
+        }
     }
 
     private void limits(StandInServer.Call call) throws Exception {

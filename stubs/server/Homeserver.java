@@ -52,6 +52,12 @@ public interface Homeserver {
      */
     List<JSONObject> readBy(String roomId, String eventId);
 
+    /**
+     * Keeps a call notification (m.call.notify, ring) from the sender in a room of the SDK's stand-in, as its
+     * notification client resolves one, without pushing it; returns its id, or null for a sender who is no member.
+     */
+    String callNotify(String roomId, String sender);
+
     /** Hides a room that the user has left from the user. */
     void forget(String roomId, String userId);
 

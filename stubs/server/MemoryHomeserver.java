@@ -91,6 +91,8 @@ final class MemoryHomeserver implements Homeserver {
 
         void standin_logout_all(String userId);
 
+        String standin_call_notify(String roomId, String sender);
+
         String standin_invite_event(String roomId, String userId);
 
         int standin_read_by(String roomId, String eventId, int index, PointerByReference reader, long[] ts);
@@ -419,6 +421,11 @@ final class MemoryHomeserver implements Homeserver {
                 sendEvent(roomId, userId, "m.room.member", userId, StandInServer.json("membership", "leave"));
             }
         });
+    }
+
+    @Override
+    public String callNotify(String roomId, String sender) {
+        return NativeSessions.INSTANCE.standin_call_notify(roomId, sender);
     }
 
     /** The SDK's clients of the user hear of it at once (their delegate's auth error) and are refused from then on. */

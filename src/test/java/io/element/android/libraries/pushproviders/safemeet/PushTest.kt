@@ -49,6 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import server.CallServices
 import server.OtherServices
 import server.StandInServer
 import unnamed.ActiveCallManager
@@ -59,6 +60,7 @@ import unnamed.AuthProvider
 import unnamed.AvatarLoader
 import unnamed.AvatarRepository
 import unnamed.BuildType
+import unnamed.CallEncryptionManager
 import unnamed.CallManager
 import unnamed.CallNotificationBuilder
 import unnamed.CallObserver
@@ -81,6 +83,7 @@ import unnamed.DefaultFirebaseTokenGetter
 import unnamed.DefaultPushService
 import unnamed.DiagnosticPushEvents
 import unnamed.DraftProvider
+import unnamed.Ended
 import unnamed.ElementCallEntryPoint
 import unnamed.EventChannels
 import unnamed.EndpointResolver
@@ -707,6 +710,35 @@ class PushTest {
         handler.callRepository.ringingCallHandler.leaveCall()
         router.handlePushPayload(invite, 2_000L)
         assertNull(handler.callRepository.ringingCallHandler.activeCall.value)
+    }
+
+    @Test
+    fun aCallWhoseCallerHangsUpBeforeItIsAnsweredIsPushedAsMissedAndShownInItsRoomsNotification() = runBlocking<Unit> {
+        val (authentication, sessions, store) = sessions()
+        val (bobId, aliceId) = listOf("bob", "alice").map { name ->
+            authentication.setHomeserver("https://matrix.example.org").getOrThrow()
+            authentication.loginWithPassword(name, "secret").getOrThrow()
+        }
+        val roomId = sessions.getSession(bobId).getOrThrow().createDM(aliceId).getOrThrow()
+        sessions.getSession(aliceId).getOrThrow().joinRoom(roomId).getOrThrow()
+        // Bob's call, as his call manager runs it: the invite push to the room's members, then, unanswered, its end.
+        val token = StandInServer.homeserver.login(bobId, "PHONE")
+        val bobApi = MatrixApiClient(object : AuthProvider {
+            override suspend fun getCredentials() = MatrixCredentials2(token, bobId, "PHONE", "https://matrix.example.org")
+
+            override suspend fun refreshToken(accessToken: String): String? = null
+        })
+        val callService = MatrixApiService(ServerPathResolver(store), bobApi)
+        val invites = CallEncryptionManager(appScope, sessions, Gateway(ServerPathResolver(store), bobApi), callService, store)
+        invites.isCallActive = true
+        invites.sendVoipPush(roomId, bobId, false, "sk-missed") {}
+        callService.notifyCallStatus(roomId, Ended())
+
+        // Alice's device is pushed the invite, then the missed call, which her push handler shows in the room's notification.
+        val pushes = CallServices.pushesFor(aliceId).filter { it.getString("room_id") == roomId }
+        assertEquals(listOf("sm.call.invite", "sm.call.missed"), pushes.map { it.getString("event_id") })
+        SafeMeetPushHandler(pushHandler(authentication, sessions, store)).handlePushPayload(pushes.last().toString(), 1_000L)
+        assertEquals(listOf("Incoming call"), shownMessages(roomId))
     }
 
 }
