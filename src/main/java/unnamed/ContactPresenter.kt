@@ -24,7 +24,9 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
 import dagger.internal.Provider
 import io.element.android.x.R
+import com.bumble.appyx.core.lifecycle.subscribe
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 /** A topic of the contact form; its title is the message's subject. */
 interface SubjectOption {
@@ -57,14 +59,22 @@ class ContactPresenter(
     private val includeLogs = mutableStateOf(false)
     private val rating = mutableStateOf<Int?>(null)
     private val email = mutableStateOf<String?>(null)
-    private val handler = PresenterEventHandler(this, subject, body, includeLogs, rating, email, MainScope())
+    /** Where the handler sends the form; its node cancels it when destroyed ([close]). */
+    val scope = MainScope()
+    private val handler = PresenterEventHandler(this, subject, body, includeLogs, rating, email, scope)
 
     override fun present(changed: Int, composer: Composer) = ContactFormState(body.value, rating.value) { handler.invoke(it) }
+
+    fun close() = scope.cancel()
 }
 
 /** The contact form opened from the settings (the key SafeMeetContactNode): a message, a rating, send or skip. */
 class ContactNode(buildContext: BuildContext, plugins: List<Plugin>, private val presenter: ContactPresenter) :
     SafeMeetContactNode(buildContext, plugins) {
+    init {
+        lifecycle.subscribe(onDestroy = presenter::close)
+    }
+
     @Composable
     override fun View(modifier: Modifier) {
         val state = presenter.present(0, currentComposer)
