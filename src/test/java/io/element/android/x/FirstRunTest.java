@@ -76,7 +76,7 @@ public class FirstRunTest {
     public void anotherSessionOfTheAccountIsFirstVerifiedWithTheRecoveryKey() throws Exception {
         StandInServer.start();
         try (AppScreen screen = AppScreen.launch()) {
-            signIn(screen, "hazel");
+            signIn(screen, "wren");
             screen.passFirstRun();
             screen.tap("Settings");
             screen.tap("Secure backup");
@@ -90,7 +90,7 @@ public class FirstRunTest {
             screen.tap("Sign out");
             screen.tap("Sign out");
             shows(screen, "Next [tap]", "Chats");
-            signIn(screen, "hazel");
+            signIn(screen, "wren");
             shows(screen, "Confirm it's you", "Chats");
             screen.tap("Use another device");
             shows(screen, "Verify this session", "Confirm it's you");
