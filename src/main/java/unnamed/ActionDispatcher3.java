@@ -23,6 +23,9 @@ public final class ActionDispatcher3 extends FunctionReference implements Functi
             case 11:
                 ((HelpScreen) this.receiver).navigateUp();
                 return Unit.INSTANCE;
+            case 15:
+                ((CallScreenNode) this.receiver).navigateUp();
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("pending: ActionDispatcher3.2.java.txt");
         }

@@ -19,16 +19,17 @@ import io.element.android.x.R
 
 /**
  * A user's profile: name and id, and the actions on the user (a direct chat, which [onStartDM] opens once it
- * exists; sharing the user; viewing the avatar, where a viewer is given); back leaves it.
+ * exists, given as the room's id as the first commit's node reads it, a Key2; sharing the user); back leaves it. No
+ * media viewer builds yet to show the avatar in: the view offers no avatar button.
  */
 @Composable
 fun UserProfileView(
     state: UserProfileState,
     onShareUser: () -> Unit,
-    onStartDM: (String) -> Unit,
+    onStartDM: (Key2) -> Unit,
     @Suppress("UNUSED_PARAMETER") onStartCall: (String, Boolean) -> Unit,
     goBack: () -> Unit,
-    openAvatarPreview: ((String, String) -> Unit)?,
+    @Suppress("UNUSED_PARAMETER") openAvatarPreview: ((String, String) -> Unit)?,
     @Suppress("UNUSED_PARAMETER") onVerifyUser: (String) -> Unit,
     modifier: Modifier,
 ) {
@@ -36,7 +37,7 @@ fun UserProfileView(
     LaunchedEffect(startDm) {
         if (startDm is AsyncAction.Success) {
             state.eventSink(UserProfileEvents.ClearStartDMState)
-            onStartDM(startDm.data.toString())
+            onStartDM(Key2(startDm.data.toString()))
         }
     }
     Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -44,11 +45,6 @@ fun UserProfileView(
         Text(state.userId)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = goBack) { Text(stringResource(R.string.action_cancel)) }
-            if (state.avatarUrl != null && openAvatarPreview != null) {
-                TextButton(onClick = { openAvatarPreview(state.userName ?: state.userId, state.avatarUrl) }) {
-                    Text(stringResource(R.string.view_avatar_click_label))
-                }
-            }
             TextButton(onClick = onShareUser) { Text(stringResource(R.string.common_share)) }
             if (!state.isCurrentUser) {
                 Button(onClick = { state.eventSink(UserProfileEvents.StartDM) }, enabled = startDm != AsyncAction.Loading) {

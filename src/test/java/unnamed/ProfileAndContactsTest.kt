@@ -98,7 +98,7 @@ class ProfileAndContactsTest {
         // The session component's user profile node, over its presenter factory as the component wraps it.
         val none = dagger.internal.Provider<Any?> { null }
         val presenters = UserProfilePresenterFactory({ client }, { StartDirectChat(client) }, none, none)
-        val node = UserProfileNodeFactory({ UserProfilePresenterSwitchingProvider(presenters) }, none)
+        val node = UserProfileNodeFactory({ UserProfilePresenterSwitchingProvider(presenters) }, ServiceSuppliers.NOOP_ANALYTICS_SERVICE)
             .create(BuildContext.root(null), listOf(UserProfileInputs("@cal:matrix.example.org"), flow)).build()
         node.updateLifecycleState(Lifecycle.State.RESUMED)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

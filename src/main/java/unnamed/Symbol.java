@@ -1,21 +1,12 @@
 package unnamed;
 
-import timber.log.Timber;
-
-import android.content.Context;
-import android.text.TextUtils;
-
-import java.io.IOException;
-import java.io.Serializable;
-import java.util.Iterator;
-import java.util.Objects;
 import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Pairs a text label with an integer variant. The variant picks the branch taken in toString and
  * the other overridable methods. The label serves as text, as a separator or as a match target.
  */
-public final class Symbol implements SelfAware, SymbolBehavior {
+public final class Symbol {
 
     public static final Symbol tinkDefault;
     public static final Symbol crunchyDefault;
@@ -153,72 +144,6 @@ public final class Symbol implements SelfAware, SymbolBehavior {
     }
 
     @Override
-    public Object asSelf() {
-        return this;
-    }
-
-    /**
-     * Writes the entries separated by the label. An empty iterator appends nothing, and a null
-     * entry throws NullPointerException. Entries that are not text go through toString.
-     */
-    public void appendJoined(StringBuilder output, Iterator<?> entries) {
-        try {
-            if (entries.hasNext()) {
-                Object ex = entries.next();
-                Objects.requireNonNull(ex);
-                ((Appendable) output).append((CharSequence) (ex instanceof CharSequence ? ex : ex.toString()));
-                while (entries.hasNext()) {
-                    ((Appendable) output).append((CharSequence) this.prefixLabel);
-                    CharSequence cs;
-                    Object next = entries.next();
-                    Objects.requireNonNull(next);
-                    if (next instanceof CharSequence) {
-                        cs = (CharSequence) next;
-                    } else {
-                        cs = next.toString();
-                    }
-                    ((Appendable) output).append(cs);
-                }
-            }
-            return;
-        } catch (IOException ex2) {
-            ExceptionRaiser.raise(ex2);
-        }
-    }
-
-    public void showResult(Context context, PolicyHolder policyHolder) {
-        context.getClass();
-        policyHolder.getClass();
-        // The label is resolved as a room URI. On success a dialog shows it; a failure result is
-        // logged instead.
-        Serializable resolution = PolicyHolder.resolveRoomUri(this.prefixLabel);
-        Throwable error;
-        if (!(resolution instanceof ResultWrapper.FailureResult)) {
-            String uri = (String) resolution;
-            String title = context.getString(R.string.reject_and_block_dialog_title);
-            String ok = context.getString(R.string.screen_room_details_edit_room_avatar_confirmation_button);
-            ok.getClass();
-            Dialogs.show(context, title, uri, null, ok, 24);
-        }
-        error = ResultWrapper2.exceptionOf(resolution);
-        if (error != null) {
-            Timber.Forest.e(error);
-        }
-    }
-
-    @Override
-    public boolean matchesSubsequence(CharSequence charSequence, int i, int i2, MatchState state) {
-        // On a match, flags keep their low two bits and gain bit 2, so flags 11 becomes 7. Returns
-        // false on a match and true otherwise.
-        if (TextUtils.equals(charSequence.subSequence(i, i2), this.prefixLabel)) {
-            int flags = state.flags;
-            state.flags = flags & 3 | 4;
-            return false;
-        }
-        return true;
-    }
-
-    @Override
     public String toString() {
         String label = this.prefixLabel;
         switch (this.variant) {
@@ -231,16 +156,6 @@ public final class Symbol implements SelfAware, SymbolBehavior {
                 return builder.toString();
             default:
                 return super.toString();
-        }
-    }
-
-    @Override
-    public Object throwUnchecked() {
-        switch (this.variant) {
-            case 5:
-                throw new SymbolException(this.prefixLabel, 9, false);
-            default:
-                throw new SymbolException(this.prefixLabel, 9, false);
         }
     }
 

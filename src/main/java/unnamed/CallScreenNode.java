@@ -13,22 +13,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ScopeUpdateScope;
+import com.bumble.appyx.core.modality.BuildContext;
 
-public final class CallScreenNode extends BaseFragment {
-    public final Config4 nodeData;
-    public final ErrorResult nodeScope;
+public final class CallScreenNode extends UserProfileNode {
+    public final NetworkMonitor2 nodeData;
+    public final UserSharer userSharer;
     public final CallViewModel callViewModel;
     public final UserProfilePresenter stateHolder;
     public final String userId;
     public final Symbol symbol;
 
-    public CallScreenNode(BuildContext buildContext, List list, Config4 config4, ErrorResult errorResult, StateHolderFactory stateHolderFactory) {
+    public CallScreenNode(BuildContext buildContext, List list, NetworkMonitor2 config4, UserSharer errorResult, StateHolderFactory stateHolderFactory) {
         super(buildContext, list, 2);
         this.nodeData = config4;
-        this.nodeScope = errorResult;
+        this.userSharer = errorResult;
         // The first NodeInputsPlugin among the plugins supplies callId; without one, construction
         // fails.
-        Object nodeInputs = CollectionsKt.P(CollectionsKt.filterIsInstance(plugins, UserProfileInputs.class));
+        Object nodeInputs = CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(plugins, UserProfileInputs.class));
         if (nodeInputs == null) {
             Errors.fail("Make sure to actually pass NodeInputs plugin to your node");
             // If fail ever returns, throw null still aborts construction with a
@@ -38,7 +39,7 @@ public final class CallScreenNode extends BaseFragment {
         String callId = ((UserProfileInputs) nodeInputs).getUserId();
         this.userId = callId;
         // The view model is taken from the plugins list as well, not created here.
-        Object viewModel = CollectionsKt.P(CollectionsKt.filterIsInstance(plugins, CallViewModel.class));
+        Object viewModel = CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(plugins, CallViewModel.class));
         if (viewModel == null) {
             Errors.fail("Make sure to actually pass NodeInputs plugin to your node");
             throw null;
@@ -48,7 +49,13 @@ public final class CallScreenNode extends BaseFragment {
         this.symbol = new Symbol(callId, 12);
         // Subscribed last, after every field is assigned, so the callback never sees a half-built
         // node.
-        LifecycleCallbacks.subscribe(lifecycleOwner.lifecycle, null, new MultiCaseLambda2(11, this), null, null, 59);
+        LifecycleHooks.subscribe(getLifecycle(), null, new MultiCaseLambda2(11, this), null, null, 59);
+    }
+
+    /** The profile's callback plugin, the name the first commit's other files read it under. */
+    @Override
+    public final CallViewModel getCallback() {
+        return callViewModel;
     }
 
     @Override
@@ -128,7 +135,7 @@ public final class CallScreenNode extends BaseFragment {
         // Null when there is no scope to restart; otherwise the lambda keeps i, this and modifier
         // for a rerun.
         if (scope != null) {
-            scope.updateScope(new RestartLambda(i, 22, this, modifier));
+            scope.updateScope(new RestartGroupLambda(i, 22, this, modifier));
         }
     }
 }
