@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
+import androidx.test.platform.app.InstrumentationRegistry
 import io.element.android.x.AppScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,6 +11,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -17,7 +21,7 @@ import server.StandInServer
 import java.net.URL
 import java.net.URLEncoder
 
-/** The synced contact list from the start (MainActivity under Robolectric, signed in through the SDK stand-in). */
+/** Contacts and profiles from the start (MainActivity under Robolectric, signed in through the SDK stand-in). */
 @RunWith(RobolectricTestRunner::class)
 class ContactsStartTest {
     @get:Rule
@@ -109,6 +113,44 @@ class ContactsStartTest {
             assertEquals(listOf("@kay:service.example"), searchUsers(other, "@kay:service.example"))
         } } finally {
             StandInServer.stop()
+        }
+    }
+
+    /**
+     * A user's link given to the app shows the user's profile (the first commit's node, CallScreenNode) with the name the
+     * user gave; its Message button makes a direct chat with the user, which opens in the profile's place.
+     */
+    @Test
+    fun aUserLinkShowsTheProfileWhoseMessageButtonOpensADirectChat() {
+        val scope = CoroutineScope(SupervisorJob())
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        val cal = runBlocking { restoredClient(folder, scope, dispatchers, "@cal:service.example", "PHONE") }
+        runBlocking { cal.setDisplayName("Cal").getOrThrow() }
+        StandInServer.start()
+        try { AppScreen.launch().use { screen ->
+            screen.tap("Next")
+            screen.tap("Continue")
+            screen.type("User name", "moe")
+            screen.type("Password", "secret")
+            screen.tap("Continue")
+            screen.passFirstRun()
+            waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/@cal:service.example"))
+            InstrumentationRegistry.getInstrumentation().runOnMainSync {
+                InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen.activity(), link)
+            }
+            waitUntil { screen.waitFor(100); screen.texts().containsAll(listOf("Cal", "@cal:service.example", "Message [tap]")) }
+            screen.tap("Message")
+            // The direct chat's room screen, with its composer, in the profile's place; another session of the
+            // account finds the chat with Cal.
+            waitUntil { screen.waitFor(100); screen.texts().let { "Send [tap]" in it && "Message [tap]" !in it } }
+            val tablet = runBlocking { restoredClient(folder, scope, dispatchers, "@moe:service.example", "TABLET") }
+            assertNotNull(runBlocking { tablet.findDM("@cal:service.example").getOrThrow() })
+            tablet.closeSession()
+        } } finally {
+            StandInServer.stop()
+            cal.closeSession()
+            scope.cancel()
         }
     }
 

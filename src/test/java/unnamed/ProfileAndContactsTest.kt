@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The profile and contact jobs over the SDK's stand-in: viewing a user and adding a contact by user name (editing one's
- * own name is with the user service's tests); the local contact list, which names users by the contact's name before
+ * The profile and contact jobs over the SDK's stand-in: adding a contact by user name (viewing a user is
+ * ContactsStartTest's, from the start; editing one's own name is with the user service's tests); the local contact list, which names users by the contact's name before
  * their profile's; the user search over the contacts from direct chats; and opening a file in the file viewer.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,32 +82,6 @@ class ProfileAndContactsTest {
         tapText(activity, "Message")
         waitUntil { opened.isNotEmpty() }
         assertEquals(listOf(runBlocking { client.findDM("@bob:matrix.example.org").getOrThrow() }), opened)
-        node.updateLifecycleState(Lifecycle.State.DESTROYED)
-    }
-
-    @Test
-    fun aUsersProfileShowsTheNameTheyGaveAndItsMessageButtonOpensADirectChatWithThem() {
-        runBlocking { restoredClient(folder, appScope, dispatchers, "@cal:matrix.example.org").setDisplayName("Cal").getOrThrow() }
-        val client = runBlocking { restoredClient(folder, appScope, dispatchers, "@ann:matrix.example.org") }
-        val opened = mutableListOf<String>()
-        val flow = object : CallViewModel {
-            override fun onStartDM(roomId: String) {
-                opened += roomId
-            }
-        }
-        // The session component's user profile node, over its presenter factory as the component wraps it.
-        val none = dagger.internal.Provider<Any?> { null }
-        val presenters = UserProfilePresenterFactory({ client }, { StartDirectChat(client) }, none, none)
-        val node = UserProfileNodeFactory({ UserProfilePresenterSwitchingProvider(presenters) }, ServiceSuppliers.NOOP_ANALYTICS_SERVICE)
-            .create(BuildContext.root(null), listOf(UserProfileInputs("@cal:matrix.example.org"), flow)).build()
-        node.updateLifecycleState(Lifecycle.State.RESUMED)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { node.Compose() }
-
-        waitUntil { shownTexts(activity).containsAll(listOf("Cal", "@cal:matrix.example.org")) }
-        tapText(activity, "Message")
-        waitUntil { opened.isNotEmpty() }
-        assertEquals(listOf(runBlocking { client.findDM("@cal:matrix.example.org").getOrThrow() }), opened)
         node.updateLifecycleState(Lifecycle.State.DESTROYED)
     }
 
