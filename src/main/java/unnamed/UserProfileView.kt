@@ -19,8 +19,8 @@ import io.element.android.x.R
 
 /**
  * A user's profile: name and id, and the actions on the user (a direct chat, which [onStartDM] opens once it
- * exists, given as the room's id as the first commit's node reads it, a Key2; sharing the user); back leaves it. No
- * media viewer builds yet to show the avatar in: the view offers no avatar button.
+ * exists, given as the room's id as the first commit's node reads it, a Key2; sharing the user); back leaves it. The
+ * profile flow's avatar preview (UserProfileRootNode) is pending: the view offers no avatar button.
  */
 @Composable
 fun UserProfileView(
