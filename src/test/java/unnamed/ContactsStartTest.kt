@@ -118,7 +118,8 @@ class ContactsStartTest {
 
     /**
      * A user's link given to the app shows the user's profile (the first commit's node, CallScreenNode) with the name the
-     * user gave; its Message button makes a direct chat with the user, which opens in the profile's place.
+     * user gave; its Share button shares the user's id, and its Message button makes a direct chat with the user, which
+     * opens in the profile's place.
      */
     @Test
     fun aUserLinkShowsTheProfileWhoseMessageButtonOpensADirectChat() {
@@ -140,6 +141,12 @@ class ContactsStartTest {
                 InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen.activity(), link)
             }
             waitUntil { screen.waitFor(100); screen.texts().containsAll(listOf("Cal", "@cal:service.example", "Message [tap]")) }
+            screen.tap("Share")
+            waitUntil { screen.waitFor(100); screen.external.isNotEmpty() }
+            val shared = screen.external.last()
+            assertEquals(Intent.ACTION_CHOOSER, shared.action)
+            @Suppress("DEPRECATION")
+            assertEquals("@cal:service.example", shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT))
             screen.tap("Message")
             // The direct chat's room screen, with its composer, in the profile's place; another session of the
             // account finds the chat with Cal.
