@@ -4081,7 +4081,11 @@ static uint64_t edit_poll(Timeline *t, char *id, Reader *r) {
             free(item->vote_answers[i]);
         }
         item->nvotes = 0;
-        free(item->body);
+        if (item->original_body == NULL) {
+            item->original_body = item->body;
+        } else {
+            free(item->body);
+        }
         item->body = question;
         item->poll_answers = answers;
         item->npoll_answers = count;

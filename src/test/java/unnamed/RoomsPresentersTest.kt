@@ -9,6 +9,8 @@ import android.os.Looper
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.runtime.remember
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.Lifecycle
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.build
@@ -493,9 +495,14 @@ class RoomsPresentersTest {
         coroutineContext.cancelChildren()
     }
 
+    /** With the developer mode on, the edited poll's source, from the room's timeline, shows the question it was sent with and its edit. */
     @Test
     fun theRoomsDetailsOpenThePollHistoryNodeWhoseEditChangesAnOpenPollsQuestion() {
         val dana = runBlocking { restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org") }
+        runBlocking {
+            AppDataSource(ApplicationProvider.getApplicationContext(), null).store
+                .edit { it[PreferenceKeys.developerModeKey as Preferences.Key<Boolean>] = true }
+        }
         val room = runBlocking {
             val roomId = dana.createRoom(CreateRoomParameters("Outings", null, false, false, false, listOf(), null)).getOrThrow()
             (dana.getJoinedRoom(roomId) as JoinedRoom).also { it.liveTimeline.createPoll("Picnic?", listOf("Yes", "No"), 1, true).getOrThrow() }
@@ -518,6 +525,18 @@ class RoomsPresentersTest {
         // hold it, then for the history to show it.
         waitUntil(3000) { room.liveTimeline.flow.value.any { (it as? EventEntry)?.event?.body == "Beach?" } }
         waitUntil { shownTexts(activity).containsAll(listOf("Beach?", "Yes (0)", "No (0)")) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { "Poll history" in shownTexts(activity) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { "Poll history" !in shownTexts(activity) && "Beach?" in shownTexts(activity) }
+        tapText(activity, "Beach?")
+        waitUntil { "View source" in shownTexts(activity) }
+        tapText(activity, "View source")
+        waitUntil { shownTexts(activity).any { it.startsWith("Event ID") } }
+        // The last two texts: the original event's JSON (the first question alone) and the latest edit's (the new one).
+        val (original, latestEdit) = shownTexts(activity).takeLast(2)
+        assertTrue(original, "Picnic?" in original && "Beach?" !in original)
+        assertTrue(latestEdit, "Beach?" in latestEdit)
         host.updateLifecycleState(Lifecycle.State.DESTROYED)
         room.close()
     }
