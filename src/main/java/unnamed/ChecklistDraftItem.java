@@ -18,7 +18,7 @@ public final class ChecklistDraftItem
      * Bit 0 of n keeps the item's text and bit 1 keeps its checked flag. For example, n = 3
      * returns an equal copy and ignores s and z.
      */
-    public static ChecklistDraftItem copy(final ChecklistDraftItem item, String s, boolean z, final int n) {
+    public static ChecklistDraftItem copy$default(final ChecklistDraftItem item, String s, boolean z, final int n) {
         if ((n & 0x1) != 0x0) {
             s = item.text;
         }

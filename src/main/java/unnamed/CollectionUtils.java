@@ -88,6 +88,13 @@ public final class CollectionUtils {
         return result;
     }
 
+    /** A new list: the collection's elements, then element. */
+    public static ArrayList plus(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
+    }
+
     public static boolean addAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }

@@ -1,7 +1,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import timber.log.Timber
 
@@ -69,8 +71,30 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         spillD = third
     }
 
+    /**
+     * first goes to spillC, second to spillD, state to spillA and otherState to spillB.
+     */
+    constructor(
+        first: Any?,
+        second: Any?,
+        state: MutableState<*>,
+        otherState: MutableState<*>,
+        wf: Continuation<*>?,
+        kind: Int
+    ) : super(2, wf as Continuation<Any?>?) {
+        resumeLabel = kind
+        spillC = first
+        spillD = second
+        spillA = state
+        spillB = otherState
+    }
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (resumeLabel) {
+            10 -> return CoroutineStateMachine(
+                spillC as ChecklistPresenter, spillD as String, spillA as MutableState<*>,
+                spillB as MutableState<*>, completion, 10
+            )
             22 -> {
                 val machine = CoroutineStateMachine(
                     spillB as WakeLockedDispatcher, spillC as ArrayList<*>, spillD as List<*>, completion, 22
@@ -96,6 +120,33 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (resumeLabel) {
+            10 -> {
+                // The checklist's text (spillD) sent by its presenter (spillC); sending (spillA) ends, and the
+                // screen closes once it is sent, else the error (spillB) shows.
+                val presenter = spillC as ChecklistPresenter
+                val outcome: Any?
+                if (label == 0) {
+                    result.getOrThrow()
+                    label = 1
+                    outcome = suspend { presenter.send(spillD as String) }.startCoroutineUninterceptedOrReturn(this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (label != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    outcome = result.getOrThrow()
+                }
+                (spillA as MutableState<Any?>).value = false
+                if (outcome == null) {
+                    presenter.source.invoke()
+                } else {
+                    (spillB as MutableState<Any?>).value = true
+                }
+                return unit
+            }
             22 -> {
                 val files = spillC as ArrayList<*>
                 val manager = spillB as WakeLockedDispatcher

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -44,6 +45,8 @@ fun MessagesView(
     onForwardClick: (EventTimelineItem) -> Unit = {},
     onMediaClick: (EventTimelineItem) -> Unit = {},
     onCreatePollClick: () -> Unit = {},
+    /** Opens the checklist screen: a new checklist (null), or the user's checklist message to edit. */
+    onChecklistClick: (String?) -> Unit = {},
     /** Opens the send-location screen. */
     onSendLocationClick: () -> Unit = {},
     /** Shows a location message's place. */
@@ -63,6 +66,7 @@ fun MessagesView(
             TextButton(onClick = onBackClick) { Text("←") }
             Text(roomName, Modifier.weight(1f).clickable(onClick = onRoomDetailsClick), style = MaterialTheme.typography.titleLarge)
             TextButton(onClick = onCreatePollClick) { Text(stringResource(R.string.poll_create)) }
+            TextButton(onClick = { onChecklistClick(null) }) { Text(stringResource(R.string.checklist_create)) }
             TextButton(onClick = onSendLocationClick) { Text(stringResource(R.string.attachment_location)) }
             TextButton(onClick = onCallsClick) { Text(stringResource(R.string.call_title_default)) }
         }
@@ -89,6 +93,7 @@ fun MessagesView(
                     onMediaClick = onMediaClick,
                     onSeenByClick = onSeenByClick,
                     onLocationClick = onLocationClick,
+                    onChecklistClick = onChecklistClick,
                 )
             }
         }
@@ -112,8 +117,10 @@ private fun TimelineEventRow(
     onMediaClick: (EventTimelineItem) -> Unit,
     onSeenByClick: ((String) -> Unit)?,
     onLocationClick: (EventTimelineItem.Location) -> Unit,
+    onChecklistClick: (String?) -> Unit,
 ) {
     val event = entry.event
+    val checklist = event.body?.takeIf { !event.isRedacted }?.let { SpellingLookup.lookup(it) }
     Column(Modifier.fillMaxWidth().clickable(enabled = event.eventId != null && !event.isRedacted, onClick = onClick)) {
         val pinned = event.eventId != null && event.eventId in timelineState.pinnedEventIds
         Text(event.sender + if (pinned) " · " + stringResource(R.string.label_pinned) else "", style = MaterialTheme.typography.labelMedium)
@@ -124,6 +131,8 @@ private fun TimelineEventRow(
             val poll = event.poll
             if (poll != null && event.eventId != null) {
                 PollView(event.eventId, event.body.orEmpty(), poll, isMine, timelineState)
+            } else if (checklist != null && event.eventId != null) {
+                ChecklistMessageView(event.eventId, checklist, edited, isMine, timelineState)
             } else if (event.location != null) {
                 // A location: its place, as its geo: URI tells it, which opens it on the map.
                 TextButton(onClick = { onLocationClick(event.location) }) { Text("📍 " + event.location.geoUri) }
@@ -156,7 +165,9 @@ private fun TimelineEventRow(
                 }
                 if (isMine) {
                     TextButton(onClick = {
-                        composerState.eventSink(SetComposerMode(MessageComposerMode.Edit(eventId, event.body.orEmpty())))
+                        // A checklist is edited on its own screen.
+                        if (checklist != null) onChecklistClick(eventId)
+                        else composerState.eventSink(SetComposerMode(MessageComposerMode.Edit(eventId, event.body.orEmpty())))
                     }) { Text(stringResource(R.string.action_edit)) }
                     TextButton(onClick = { timelineState.eventSink(TimelineEvents.Redact(eventId)) }) {
                         Text(stringResource(R.string.common_remove))
@@ -225,5 +236,17 @@ internal fun PollView(pollStartId: String, question: String, poll: EventTimeline
         Text(stringResource(R.string.poll_ended), style = MaterialTheme.typography.bodySmall)
     } else if (isMine) {
         TextButton(onClick = { timelineState.eventSink(TimelineEvents.EndPoll(pollStartId)) }) { Text(stringResource(R.string.poll_end)) }
+    }
+}
+
+/** A checklist message: its title, then each item with its tick, which the message's sender ticks or unticks with a tap. */
+@Composable
+internal fun ChecklistMessageView(eventId: String, checklist: SpellingEntry, edited: String, isMine: Boolean, timelineState: TimelineState) {
+    Text(checklist.text + edited)
+    checklist.suggestions.forEachIndexed { index, item ->
+        Text(
+            (if (item.checked) "☑ " else "☐ ") + item.text,
+            Modifier.toggleable(item.checked, enabled = isMine) { timelineState.eventSink(TimelineEvents.ToggleChecklistItem(eventId, index)) },
+        )
     }
 }

@@ -28,6 +28,9 @@ sealed interface TimelineEvents {
 
     /** Pins the event [eventId] in the room, or unpins it when it is pinned. */
     data class TogglePin(val eventId: String) : TimelineEvents
+
+    /** Ticks the item [index] of the user's checklist message [eventId], or unticks it: the message is edited. */
+    data class ToggleChecklistItem(val eventId: String, val index: Int) : TimelineEvents
 }
 
 data class TimelineState(
@@ -76,6 +79,17 @@ class TimelinePresenter(private val room: JoinedRoom) {
                 is TimelineEvents.EndPoll -> run { PollEventWaiter(room, null).awaitPollEnd(event.pollStartId) }
                 is TimelineEvents.TogglePin ->
                     run { if (event.eventId in pinnedEventIds) room.unpinEvent(event.eventId) else room.pinEvent(event.eventId) }
+                // The first commit's toggle of a checklist's item (the timeline presenter's ChecklistToggle): the item's
+                // tick flips, and the message's text is written again with it.
+                is TimelineEvents.ToggleChecklistItem -> {
+                    val body = items.firstNotNullOfOrNull { (it as? EventEntry)?.event?.takeIf { item -> item.eventId == event.eventId }?.body }
+                    val checklist = body?.let { SpellingLookup.lookup(it) }
+                    val item = checklist?.suggestions?.getOrNull(event.index)
+                    if (item != null) {
+                        checklist.suggestions[event.index] = SpellingSuggestion(!item.checked, item.text)
+                        run { timeline.editMessage(event.eventId, SpellingLookup.render(checklist.text, checklist.suggestions)) }
+                    }
+                }
             }
         }
     }

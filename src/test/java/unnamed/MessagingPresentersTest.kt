@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
 import java.time.Duration
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.CoroutineScope
@@ -187,6 +188,30 @@ class MessagingPresentersTest {
         assertTrue(state!!.hasLocationPermission)
         ask()
         assertEquals(GrantedState.INSTANCE, state!!.mode)
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    /**
+     * The checklist screen's rules (the first commit's ChecklistEventHandler and its send): its only item is not removed,
+     * an edit past the items is ignored, and a send that the homeserver refuses (an edit of a message that isn't there)
+     * shows the error and keeps the screen and what was typed.
+     */
+    @Test
+    fun aChecklistKeepsItsOnlyItemAndASendThatFailsLeavesItOpenWithTheError() = runBlocking {
+        val room = openRoom()
+        var closed = false
+        val checklist = present { remember { ChecklistPresenter(room, { closed = true }, NodeInputsState("\$missing")) }.composeEditor() }
+        await(checklist) { it.enabled }.eventSink(RemoveItem(0))
+        checklist.value!!.eventSink(ItemTextChanged(1, "Ghost"))
+        checklist.value!!.eventSink(TitleChanged("Trip"))
+        await(checklist) { it.title == "Trip" }.eventSink(ItemTextChanged(0, "Tent"))
+        val filled = await(checklist) { it.items.single().text == "Tent" }
+        assertTrue(filled.canSubmit && !filled.canRemove)
+        filled.eventSink(SubmitEvent.INSTANCE)
+        val failed = await(checklist) { it.error }
+        assertEquals(listOf("Tent"), failed.items.map { it.text })
+        assertTrue(!failed.submitting && !closed)
         room.close()
         coroutineContext.cancelChildren()
     }

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,21 +13,21 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies checklist events to the captured state holders. canAdd, canRemove and canSubmit are
  * fixed when the handler is created.
  */
-public final class ChecklistEventHandler extends FunctionReferenceBase implements Function1 {
+public final class ChecklistEventHandler extends FunctionReferenceImpl implements Function1 {
     public final boolean $canAdd;
     public final boolean $canRemove;
     public final boolean $canSubmit;
     public final ArrayList $items;
     public final CoroutineScope $scope;
-    public final MutableValue $enabled;
-    public final MutableValue $error;
-    public final MutableValue $draftItems;
-    public final MutableValue $submitting;
-    public final ScreenStateFactory this$0;
-    public final MutableValue $title;
+    public final MutableState $enabled;
+    public final MutableState $error;
+    public final MutableState $draftItems;
+    public final MutableState $submitting;
+    public final ChecklistPresenter this$0;
+    public final MutableState $title;
 
-    public ChecklistEventHandler(ScreenStateFactory screenStateFactory, boolean z, boolean z2, boolean z3, ArrayList arrayList, CoroutineScope coroutineScope, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
-        super(1, ChecklistHandlers.class, "handleEvents", "present$handleEvents(Lio/element/android/features/messages/impl/checklist/ChecklistPresenter;ZZZLjava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lio/element/android/features/messages/impl/checklist/ChecklistEvents;)V", 0);
+    public ChecklistEventHandler(ChecklistPresenter screenStateFactory, boolean z, boolean z2, boolean z3, ArrayList arrayList, CoroutineScope coroutineScope, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5) {
+        super(1, ChecklistPresenter.class, "handleEvents", "present$handleEvents(Lio/element/android/features/messages/impl/checklist/ChecklistPresenter;ZZZLjava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lio/element/android/features/messages/impl/checklist/ChecklistEvents;)V", 0);
         this.this$0 = screenStateFactory;
         this.$canAdd = z;
         this.$canRemove = z2;
@@ -46,7 +48,7 @@ public final class ChecklistEventHandler extends FunctionReferenceBase implement
         checklistEvent.getClass();
         // While disabled, only the dismiss event is handled.
         if (((Boolean) this.$enabled.getValue()).booleanValue() || (checklistEvent instanceof DismissEvent)) {
-            ScreenStateFactory screenStateFactory = this.this$0;
+            ChecklistPresenter screenStateFactory = this.this$0;
             if (checklistEvent.equals(DismissEvent.INSTANCE)) {
                 ((ActionDispatcher14) screenStateFactory.source).invoke();
             } else if (checklistEvent instanceof TitleChanged) {
@@ -69,7 +71,7 @@ public final class ChecklistEventHandler extends FunctionReferenceBase implement
                     // An index out of range is ignored silently, and the error flag is left as it
                     // was.
                     if (i >= 0 && i < size) {
-                        MutableValue mutableValue = this.$draftItems;
+                        MutableState mutableValue = this.$draftItems;
                         ImmutableList read = (ImmutableList) mutableValue.getValue();
                         ArrayList arrayList = new ArrayList();
                         Iterator listIterator = read.listIterator(0);
@@ -99,7 +101,7 @@ public final class ChecklistEventHandler extends FunctionReferenceBase implement
                 int size2 = ((ImmutableList) this.$draftItems.getValue()).size();
                 int i4 = ((ItemTextChanged) checklistEvent).index;
                 if (i4 >= 0 && i4 < size2) {
-                    MutableValue mutableValue2 = this.$draftItems;
+                    MutableState mutableValue2 = this.$draftItems;
                     int i5 = 0;
                     ImmutableList read2 = (ImmutableList) mutableValue2.getValue();
                     ArrayList arrayList2 = new ArrayList(ClassArrayListFactory.collectionSizeOrDefault(read2, 10));
@@ -126,7 +128,7 @@ public final class ChecklistEventHandler extends FunctionReferenceBase implement
                 int size3 = ((ImmutableList) this.$draftItems.getValue()).size();
                 int i7 = ((ItemCheckedChanged) checklistEvent).index;
                 if (i7 >= 0 && i7 < size3) {
-                    MutableValue mutableValue3 = this.$draftItems;
+                    MutableState mutableValue3 = this.$draftItems;
                     ImmutableList read3 = (ImmutableList) mutableValue3.getValue();
                     ArrayList arrayList3 = new ArrayList(ClassArrayListFactory.collectionSizeOrDefault(read3, 10));
                     Iterator listIterator3 = read3.listIterator(0);
@@ -155,7 +157,6 @@ public final class ChecklistEventHandler extends FunctionReferenceBase implement
                 if (this.$canSubmit && !((Boolean) this.$submitting.getValue()).booleanValue()) {
                     this.$submitting.setValue(Boolean.TRUE);
                     this.$error.setValue(Boolean.FALSE);
-                    LookupConfig lookupConfig = SpellingLookup.CONFIG;
                     // The title and each item text are trimmed before the query is built.
                     String obj2 = StringUtils.trim((String) this.$title.getValue()).toString();
                     // Items come from $items, captured at construction, not from $draftItems.

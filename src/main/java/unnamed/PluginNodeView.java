@@ -15,13 +15,13 @@ import com.bumble.appyx.core.plugin.Plugin;
  */
 public final class PluginNodeView extends ChecklistNode {
     public final AtomicBoolean started;
-    public final ScreenStateFactory stateHolder;
+    public final ChecklistPresenter stateHolder;
 
     public PluginNodeView(BuildContext buildContext, List plugins, NodeContext context) {
         super(buildContext, EmptyNodeView.INSTANCE, plugins);
         // The first NodeInputsPlugin among the nodes is used and any others are ignored. Without
         // one, the constructor ends by throwing.
-        Object plugin = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(nodes, NodeInputsPlugin.class));
+        Object plugin = CollectionUtils.firstOrNull(CollectionUtils.filterIsInstance(plugins, NodeInputsPlugin.class));
         if (plugin == null) {
             Errors.report("Make sure to actually pass NodeInputs plugin to your node");
             throw null;
@@ -35,7 +35,7 @@ public final class PluginNodeView extends ChecklistNode {
         // below.
         service.getClass();
         ClientHolder client = (ClientHolder) service;
-        stateHolder = new ScreenStateFactory(client, dispatcher, inputs, 2);
+        stateHolder = new ChecklistPresenter(client, dispatcher, inputs);
     }
 
     @Override
@@ -58,15 +58,20 @@ public final class PluginNodeView extends ChecklistNode {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Shifting by 3 moves the modifier slot into the 0x70 range, so 4 becomes 32 and 2
             // becomes 16.
-            ContentRenderer.render(stateHolder.composeEditor(composer), modifier, composer, (dirty << 3) & 0x70);
+            ChecklistView.render(stateHolder.composeEditor(composer, 0), modifier, composer, (dirty << 3) & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda receives the caller's original changed value, not dirty.
-            ContentLambda lambda = new ContentLambda(changed, 19, this, modifier);
+            ScopeLambda lambda = new ScopeLambda(this, modifier, changed, 19);
             scope.updateScope(lambda);
         }
+    }
+
+    /** Leaves the checklist screen (ActionDispatcher14 17 calls it once): the room's flow shows what was under it. */
+    public final void onFirstInvoke() {
+        navigateUp();
     }
 }
