@@ -53,6 +53,9 @@ class ViewModelHost @JvmOverloads constructor(
         /** A new poll of the room. */
         data object CreatePoll : NavTarget
 
+        /** A new checklist ([eventId] null), or the user's checklist message [eventId] edited: the checklist node. */
+        data class Checklist(val eventId: String?) : NavTarget
+
         /** Sending a location to the room: the send-location node. */
         data object SendLocation : NavTarget
 
@@ -100,6 +103,9 @@ class ViewModelHost @JvmOverloads constructor(
             return session + (PollHistoryNode::class.java to NodeFactory { buildContext, plugins -> PollEditContent(buildContext, plugins, ScreenModel(inputs.room)) }) +
                 (SendLocationNode::class.java to NodeFactory { buildContext, plugins ->
                     HelpScreen(buildContext, plugins, SendLocationPresenter(inputs.room), ToggleStatePair())
+                }) +
+                (ChecklistNode::class.java to NodeFactory { buildContext, plugins ->
+                    PluginNodeView(buildContext, plugins, NodeContext(ChecklistPresenter_Factory { inputs.room }))
                 })
         }
     }
@@ -122,6 +128,7 @@ class ViewModelHost @JvmOverloads constructor(
                 onRoomDetailsClick = { backstack.push(NavTarget.RoomDetails) },
                 onForwardClick = { backstack.push(NavTarget.ForwardMessage(it.body.orEmpty(), it.formattedBody)) },
                 onCreatePollClick = { backstack.push(NavTarget.CreatePoll) },
+                onChecklistClick = { backstack.push(NavTarget.Checklist(it)) },
                 onSendLocationClick = { backstack.push(NavTarget.SendLocation) },
                 onLocationClick = { backstack.push(NavTarget.ShowLocation(it.geoUri, it.description)) },
                 onCallsClick = { backstack.push(NavTarget.RoomCallLog) },
@@ -146,6 +153,8 @@ class ViewModelHost @JvmOverloads constructor(
             val info = EventDebugInfo(navTarget.eventId, TimelineItemDebugInfo(navTarget.model, navTarget.originalJson, navTarget.latestEditedJson))
             EventDebugInfoScreen(info, { backstack.pop() }, modifier)
         }
+        is NavTarget.Checklist -> (bindings(this, NodeFactoriesProvider::class.java).nodeFactories()[ChecklistNode::class.java] as NodeFactory)
+            .create(buildContext, listOf(NodeInputsPlugin(NodeInputsState(navTarget.eventId))))
         NavTarget.RoomCallLog -> {
             val factory = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[RoomCallLogNode::class.java] as NodeFactory?
                 ?: error("Cannot find NodeFactory for ${RoomCallLogNode::class.java.name}.")
