@@ -42,11 +42,16 @@ data class MessageComposerState(
  * The message composer of a room: the text being written (Markdown) and its mode. Sending posts a new message, a
  * reply or the edit to the room's live timeline, then empties the composer.
  */
-class MessageComposerPresenter(private val room: JoinedRoom) {
+class MessageComposerPresenter(
+    private val room: JoinedRoom,
+    /** The room's composer context, where the mode is kept for the room's other screens; else the composer's own. */
+    private val composerContext: DefaultMessageComposerContext? = null,
+) {
     @Composable
     fun present(): MessageComposerState {
         var text by remember { mutableStateOf("") }
-        var mode by remember { mutableStateOf<MessageComposerMode>(MessageComposerMode.Normal) }
+        val context = composerContext ?: remember { DefaultMessageComposerContext() }
+        var mode by context::composerMode
         var isSending by remember { mutableStateOf(false) }
         var errorMessage by remember { mutableStateOf<String?>(null) }
         val scope = rememberCoroutineScope()

@@ -31,6 +31,8 @@ class SendLocationPresenter(
     private val room: JoinedRoom,
     /** The location permission's presenter factory; by default the app's, over its permissions store. */
     private val permissionsPresenterFactory: AccountRepository? = null,
+    /** The room's composer context: while the composer replies, the location is sent as the reply. */
+    private val composerContext: DefaultMessageComposerContext? = null,
 ) {
     @Composable
     fun present(): SendLocationState {
@@ -81,7 +83,8 @@ class SendLocationPresenter(
 
     /**
      * Sends the device's own position when that is the mode and it is known (its accuracy as the geo: URI's
-     * uncertainty), else the place under the map's pin, the camera's target; the camera's zoom goes with it.
+     * uncertainty), else the place under the map's pin, the camera's target; the camera's zoom goes with it. While the
+     * composer replies to an event, the location is the reply.
      */
     suspend fun send(event: SendLocationEvent, mode: LocationMode): Result<Unit> {
         val own = event.location.takeIf { mode == GrantedState.INSTANCE }
@@ -90,9 +93,13 @@ class SendLocationPresenter(
         } else {
             String.format(Locale.ROOT, "geo:%.6f,%.6f", event.cameraPosition.latitude, event.cameraPosition.longitude)
         }
+        val reply = composerContext?.composerMode as? MessageComposerMode.Reply
         return room.liveTimeline.sendLocation(
             "Location was shared at $geoUri", geoUri, event.cameraPosition.zoom.toInt(),
-            if (own != null) SendMode.SENDER else SendMode.PIN, null,
-        )
+            if (own != null) SendMode.SENDER else SendMode.PIN, reply?.eventId,
+        ).onSuccess {
+            // The reply is sent: the composer leaves it, as when its own message is.
+            if (reply != null && composerContext.composerMode == reply) composerContext.composerMode = MessageComposerMode.Normal
+        }
     }
 }

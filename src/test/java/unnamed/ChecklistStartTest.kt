@@ -42,7 +42,6 @@ class ChecklistStartTest {
             screen.type("User name", "nora")
             screen.type("Password", "secret")
             screen.tap("Continue")
-            screen.waitFor(3000)
             screen.passFirstRun()
             waitForText("New room [tap]")
             screen.tap("New room")

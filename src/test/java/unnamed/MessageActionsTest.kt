@@ -102,7 +102,6 @@ class MessageActionsTest {
             screen.type("User name", "olga")
             screen.type("Password", "secret")
             screen.tap("Continue")
-            screen.waitFor(3000)
             screen.passFirstRun()
             waitForText("New room [tap]")
             screen.tap("New room")
