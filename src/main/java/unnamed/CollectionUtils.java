@@ -195,4 +195,8 @@ public final class CollectionUtils {
     public static java.util.LinkedHashMap newLinkedHashMapWithExpectedSize(int expectedSize) {
         return DaggerCollections.newLinkedHashMapWithExpectedSize(expectedSize);
     }
+
+    public static ArrayList concat(Collection collection, Iterable elements) {
+        return plus(collection, elements);
+    }
 }

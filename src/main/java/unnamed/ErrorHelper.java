@@ -6,6 +6,6 @@ public final class ErrorHelper {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        CoroutineErrors.failArgument(message);
     }
 }

@@ -5,8 +5,8 @@ import java.util.Map;
 
 /**
  * What the gallery node's presenter works over, as the node sets it up: the source of its media, the session's media
- * files and the local copies of sent ones, the page holder, which kind of media it pages through, and the pages loaded
- * (entries) with each event's page (entryIndex).
+ * files and the local copies of sent ones, the page holder, which kind of media it pages through, and each event's page
+ * (entryIndex); the node starts entries empty, and no line reads them.
  */
 public final class GalleryState {
     public Object source;

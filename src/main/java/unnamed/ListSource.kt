@@ -45,6 +45,8 @@ class MediaContentsList(
         val position = events.indexOfFirst { it.eventId == eventId }
         if (focused && position > 0) events = events.drop(position)
         val items = events.mapIndexed { index, event -> MediaGalleryItems.itemOf(event, index) }
-        return MediaContext(if (position < 0 && initialItem != null) listOf(initialItem) + items else items, Sort.NEWEST_FIRST)
+        val all = if (position < 0 && initialItem != null) listOf(initialItem) + items else items
+        val (imagesAndVideos, files) = all.partition { it is ImageItem || it is VideoItem }
+        return MediaContext(imagesAndVideos, files)
     }
 }

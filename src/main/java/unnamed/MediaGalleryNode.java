@@ -44,7 +44,7 @@ public final class MediaGalleryNode extends Node {
             List list = this.nodeInputs.mediaItems;
             ImmutableList galleryEntryList;
             if (list.isEmpty()) {
-                galleryEntryList = ListCopies.of(new MediaPageImpl[]{MediaGalleryItems.toGalleryItem(this.nodeInputs)});
+                galleryEntryList = ListCopies.of(new MediaPageImpl[]{SdkHelpers.toGalleryItem(this.nodeInputs)});
             } else {
                 int capacity = ClassArrayListFactory.collectionSizeOrDefault(list, 10);
                 ArrayList items = new ArrayList<>(capacity);
@@ -117,7 +117,7 @@ public final class MediaGalleryNode extends Node {
                 if (state != -1) {
                     if (state != 1 && state != 2) {
                         if (state == 3) {
-                            MediaPageImpl initialItem = MediaGalleryItems.toGalleryItem(this.nodeInputs);
+                            MediaPageImpl initialItem = SdkHelpers.toGalleryItem(this.nodeInputs);
                             MediaContentsList contents = new MediaContentsList(room, str4, true, initialItem);
                             source = new ListSource(room, contents, sourceConfig, sourceDispatchers);
                         } else {
@@ -130,8 +130,8 @@ public final class MediaGalleryNode extends Node {
                     } else {
                         // Reuse the current source only if it already holds the event.
                         MediaContext mediaContext2 = (MediaContext) sourceRepository.currentState().value();
-                        if (mediaContext2 == null || !MediaGalleryItems.containsEvent(mediaContext2, str4)) {
-                            MediaPageImpl initialItem = MediaGalleryItems.toGalleryItem(this.nodeInputs);
+                        if (mediaContext2 == null || !SdkHelpers.containsEvent(mediaContext2, str4)) {
+                            MediaPageImpl initialItem = SdkHelpers.toGalleryItem(this.nodeInputs);
                             MediaContentsList contents = new MediaContentsList(room, str4, false, initialItem);
                             source = new ListSource(room, contents, sourceConfig, sourceDispatchers);
                         } else {
@@ -197,7 +197,7 @@ public final class MediaGalleryNode extends Node {
     /**
      * What the node is opened with (its NodeInputs plugin): the mode, the event of the media opened (null for media given
      * alone), that media's description and source, and, in the standalone mode, the media to page through (empty: the
-     * opened one alone).
+     * opened one alone); the media's item id (null: "dummy"), place and thumbnail size, where its item is made with them.
      */
     public static final class NodeInputs implements unnamed.NodeInputs {
         public final GalleryMode mode;
@@ -206,14 +206,26 @@ public final class MediaGalleryNode extends Node {
         public final MediaSource mediaSource;
         public final MediaSource thumbnailSource;
         public final List mediaItems;
+        public final String imageId;
+        public final int index;
+        public final Long thumbnailWidth;
+        public final Long thumbnailHeight;
 
         public NodeInputs(GalleryMode mode, String eventId, MediaInfo mediaInfo, MediaSource mediaSource, MediaSource thumbnailSource, List mediaItems) {
+            this(mode, eventId, mediaInfo, mediaSource, thumbnailSource, mediaItems, null, 0, null, null);
+        }
+
+        public NodeInputs(GalleryMode mode, String eventId, MediaInfo mediaInfo, MediaSource mediaSource, MediaSource thumbnailSource, List mediaItems, String imageId, int index, Long thumbnailWidth, Long thumbnailHeight) {
             this.mode = mode;
             this.eventId = eventId;
             this.mediaInfo = mediaInfo;
             this.mediaSource = mediaSource;
             this.thumbnailSource = thumbnailSource;
             this.mediaItems = mediaItems;
+            this.imageId = imageId;
+            this.index = index;
+            this.thumbnailWidth = thumbnailWidth;
+            this.thumbnailHeight = thumbnailHeight;
         }
     }
 }

@@ -28,18 +28,17 @@ data class MediaGalleryPagerState(
  */
 class MediaGalleryPresenter(
     private val inputs: MediaGalleryNode.NodeInputs,
-    private val node: MediaGalleryNode,
+    node: MediaGalleryNode,
     private val state: GalleryState,
-    private val room: JoinedRoom,
-    private val actions: MediaActions,
+    room: JoinedRoom,
+    actions: MediaActions,
 ) {
     @Composable
     fun present(): MediaGalleryPagerState {
         val source = state.source as MediaItemsSource
         val context by remember(source) { source.contents() }.collectAsState(null)
-        val pages = context?.primaryItems.orEmpty().filterIsInstance<MediaPageImpl>()
-            .filter { source !is ListSource || (it is FileItem) == (state.mediaKind == MediaKind.Files) }
-        state.entries = pages
+        val items = if (state.mediaKind == MediaKind.Files) context?.secondaryItems else context?.primaryItems
+        val pages = items.orEmpty().filterIsInstance<MediaPageImpl>()
         state.entryIndex = pages.withIndex().associate { MediaGalleryItems.eventIdOf(it.value) to it.index }
         var index by remember { mutableIntStateOf(state.itemList?.currentIndex ?: -1) }
         if (index < 0 && pages.isNotEmpty()) index = (state.entryIndex[inputs.eventId] as Int?) ?: 0

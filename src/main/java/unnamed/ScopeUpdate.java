@@ -1,12 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A composable's recompose lambda, by kind: 19 is MediaGalleryNode.View. */
+/** A composable's recompose lambda, by kind: 19 is MediaGalleryNode.View, a node's View as {@link ScopeLambda} runs it. */
 public final class ScopeUpdate implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final int kind;
@@ -22,9 +21,6 @@ public final class ScopeUpdate implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (kind == 19) {
-            ((MediaGalleryNode) owner).View((Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        }
-        return Unit.INSTANCE;
+        return new ScopeLambda(owner, (Modifier) modifier, changed, kind).invoke(composer, ignored);
     }
 }

@@ -181,7 +181,7 @@ class ViewModelHost @JvmOverloads constructor(
             val presenter = remember(inputs.room) { createPollPresenter(inputs.room, NewPoll) { backstack.pop() } }
             CreatePollScreen(presenter.present(0, currentComposer) as CreatePollState, modifier)
         }
-        // The gallery node as the room's component would build it (ProviderFactory7 kind 24), over the room's media source.
+        // The gallery node, built with its own constructor (not the room's component's ProviderFactory7 kind 24: see README), over the room's media source.
         is NavTarget.MediaViewer -> {
             val room = inputs.room
             val client = matrixClient as RustMatrixClient

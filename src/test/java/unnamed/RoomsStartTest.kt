@@ -43,64 +43,72 @@ class RoomsStartTest {
      * From the start: Home's New room opens the start-chat screen, whose New room creates a room that then opens; its
      * details open the room's media gallery. A message sent there shows in its timeline, and who has seen it (the app's
      * read-by service): no one yet. An image shared into the app (a SEND intent) goes to the room picked, which opens; the
-     * image opens in the media viewer (the first commit's gallery node) from the timeline. With a second image shared, the
-     * gallery lists both, and the older one opens on its page of the room's images, whose previous page is the newer.
+     * image opens in the media viewer (the first commit's gallery node) from the timeline. With a second image and a file
+     * shared, the gallery lists both images, and the older one opens on its page of the room's images, whose previous page
+     * is the newer; the file opens on the only page of the room's files.
      */
     @Test
     fun homesNewRoomCreatesARoomWhereAMessageIsSentAndImagesSharedOpenInTheViewerAndGallery() {
         AppScreen.launch().use { screen ->
+            fun waitForText(text: String) = waitUntil { screen.waitFor(100); text in screen.texts() }
             screen.tap("Next")
             screen.tap("Continue")
             screen.type("User name", "ivy")
             screen.type("Password", "secret")
             screen.tap("Continue")
             screen.passFirstRun()
+            waitForText("New room [tap]")
             screen.tap("New room")
-            screen.waitFor(1000)
-            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Start chat", "New room [tap]")))
+            waitForText("Start chat")
+            assertTrue(screen.texts().toString(), "New room [tap]" in screen.texts())
             screen.tap("New room")
-            screen.waitFor(1000)
+            waitForText("Create [tap]")
             screen.type("Room name", "Crafts")
             screen.tap("Create")
-            screen.waitFor(3000)
-            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Crafts [tap]", "Send [tap]")))
+            waitUntil { screen.waitFor(100); screen.texts().containsAll(listOf("Crafts [tap]", "Send [tap]")) }
             screen.type("Message…", "Hello crafters")
             screen.tap("Send")
-            screen.waitFor(1000)
-            assertTrue(screen.texts().toString(), screen.texts().contains("@ivy:service.example | Hello crafters [tap]"))
+            waitForText("@ivy:service.example | Hello crafters [tap]")
             screen.tap("Hello crafters")
             screen.tap("Seen by")
-            screen.waitFor(1000)
-            assertTrue(screen.texts().toString(), screen.texts().contains("No one has seen it yet"))
+            waitForText("No one has seen it yet")
             screen.back()
-            fun share(name: String) {
-                val image = File(screen.activity().cacheDir, name)
-                image.outputStream().use { Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            fun share(file: File, type: String) {
                 InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(
-                    screen.activity(), Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image)),
+                    screen.activity(), Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)),
                 )
-                screen.waitFor(1000)
+                waitUntil { screen.waitFor(100); "Share" in screen.texts() && screen.texts().any { it.startsWith("Crafts") } }
                 screen.tap("Crafts")
                 screen.tap("Send")
-                screen.waitFor(2000)
+                waitUntil { screen.waitFor(100); screen.texts().any { it.startsWith("📎 ${file.name}") } }
             }
-            share("dot.png")
+            fun image(name: String) = File(screen.activity().cacheDir, name).apply {
+                outputStream().use { Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+            share(image("dot.png"), "image/png")
             screen.tap("📎 dot.png")
             waitUntil { screen.waitFor(100); screen.texts().count { it == "dot.png" } == 2 }
             // Its page of the room's images, its name, and the image that it describes.
             assertTrue(screen.texts().toString(), "1 / 1" in screen.texts())
             screen.back()
-            share("line.png")
+            share(image("line.png"), "image/png")
+            share(File(screen.activity().cacheDir, "notes.pdf").apply { writeText("%PDF-1.4 notes") }, "application/pdf")
             // The room's name opens its details, whose Media and files page is the room's gallery.
             screen.tap("Crafts")
-            screen.waitFor(1000)
+            waitForText("Media and files [tap]")
             screen.tap("Media and files")
-            screen.waitFor(1000)
-            assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Files [tap]", "line.png [tap]", "dot.png [tap]")))
+            waitUntil { screen.waitFor(100); screen.texts().containsAll(listOf("Files [tap]", "line.png [tap]", "dot.png [tap]")) }
             screen.tap("dot.png")
             waitUntil { screen.waitFor(100); "2 / 2" in screen.texts() && screen.texts().count { it == "dot.png" } == 2 }
             screen.tap("‹")
             waitUntil { screen.waitFor(100); "1 / 2" in screen.texts() && screen.texts().count { it == "line.png" } == 2 }
+            // The room's files: the file alone, loaded.
+            screen.back()
+            waitForText("Files [tap]")
+            screen.tap("Files")
+            waitForText("notes.pdf [tap]")
+            screen.tap("notes.pdf")
+            waitUntil { screen.waitFor(100); screen.texts().containsAll(listOf("1 / 1", "application/pdf · 14 B")) }
         }
     }
     /**

@@ -1,43 +1,13 @@
 package unnamed
 
+import unnamed.MediaGalleryItems as VectorPacker
+import unnamed.MediaGalleryNode.NodeInputs as MessageContent
+
+/** The gallery's item helpers; the Java callers call them by their compiled names (containsEvent, toGalleryItem). */
 object SdkHelpers {
 
-    val primaryCodec: CodecInstance = CodecInstance(
-        10730114,
-        SharedContentLambda(14),
-        false,
-    )
-
-    val secondaryCodec: CodecInstance = CodecInstance(
-        1586118151,
-        SharedSlotLambda(1),
-        false,
-    )
-
-    /**
-     * Returns null when the item carries no TimelineEvent, so callers cannot tell "no event" from
-     * "no timestamp".
-     */
-    fun getTimelineEventTimestamp(event: NotificationItem): Long? {
-        val timelineEvent = (event.timelineEvent as? TimelineEvent) ?: return null
-        return timelineEvent.rustEvent.timestamp().toLong()
-    }
-
-    /**
-     * Returns a room only when the user is joined; a room that exists but is not joined is closed
-     * here, so the caller never has to release it.
-     */
-    suspend fun getJoinedRoom(client: MatrixClient, roomId: String): SyncClient? {
-        val room: SyncClient? = client.getRoom(roomId)
-        if (room == null) return null
-        return if (room.currentState.membership != Visibility.JOINED) {
-            room.close()
-            null
-        } else {
-            room
-        }
-    }
-
+    @JvmStatic
+    @JvmName("containsEvent")
     fun containsEventId(fileItem: MediaContext, eventId: String): Boolean {
         // Secondary items are searched before primary ones, and only Media entries are compared;
         // anything else never matches.
@@ -48,6 +18,8 @@ object SdkHelpers {
             }
     }
 
+    @JvmStatic
+    @JvmName("toGalleryItem")
     fun createMessageForMimeType(params: MessageContent): Media {
         val source = params.mediaSource
         val eventId = params.eventId
