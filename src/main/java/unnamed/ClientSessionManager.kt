@@ -123,6 +123,22 @@ class ClientSessionManager(
         matrixClient.sessionId
     }
 
+    /**
+     * Opens the session of an account that the homeserver's registration page created ([session]: its token, user,
+     * device and homeserver), stores it and makes its client, handed to every listener of new clients as a login's;
+     * returns the session's id (the user id).
+     */
+    suspend fun importCreatedSession(session: org.gallarel.rustcomponents.sdk.Session): Result<String> = sdkCall(dispatchers) {
+        val directories = createSession()
+        val client = createSyncedClient(directories) { it.homeserverUrl(session.homeserverUrl) } as org.gallarel.rustcomponents.sdk.a0
+        client.restoreSession(session)
+        appScope.addSession(SessionDataFactory.create(client.session(), "PASSWORD", passphrase, directories))
+        currentSession = null
+        val matrixClient = clientFactory.finishRestore(client)
+        newClientListeners.forEach { it(matrixClient) }
+        matrixClient.sessionId
+    }
+
     /** Reopens the stored session [sessionId] and makes its client. */
     suspend fun restoreSession(sessionId: String): Result<RustMatrixClient> = withContext(dispatchers.io) {
         SessionLifecycleTask(this@ClientSessionManager, sessionId, 0).restoreSession()

@@ -10,7 +10,11 @@ import java.util.List;
  * The node type of the account creation screen: the key the components find its factory by. NavigationNode is the node built.
  */
 public abstract class CreateAccountNode extends Node {
+    /** The node's plugins, where NavigationNode finds its inputs. */
+    protected final List<? extends Plugin> inputs;
+
     protected CreateAccountNode(BuildContext buildContext, NodeView view, List<? extends Plugin> plugins) {
         super(buildContext, view, plugins);
+        this.inputs = plugins;
     }
 }

@@ -40,6 +40,9 @@ class LoginFlowNode(
 
         /** The user name and password, for the homeserver the account provider's screen set. */
         data object LoginPassword : NavTarget
+
+        /** The homeserver's registration page at [url], where a new account is made. */
+        data class CreateAccount(val url: String) : NavTarget
     }
 
     /** The screens of the flow; the on-boarding screen's callback pushes onto it. */
@@ -54,6 +57,7 @@ class LoginFlowNode(
             NavTarget.ChooseAccountProvider -> ChooseAccountProviderNode::class.java
             NavTarget.ForgotUsername -> ForgotUsernameNode::class.java
             NavTarget.LoginPassword -> LoginPasswordNode::class.java
+            is NavTarget.CreateAccount -> NavigationNode::class.java
         }
         val factory = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[nodeClass] as NodeFactory?
             ?: error("Cannot find NodeFactory for ${nodeClass.name}.")
@@ -62,6 +66,7 @@ class LoginFlowNode(
             NavTarget.ChooseAccountProvider -> listOf(confirmAccountProviderCallback)
             is NavTarget.ConfirmAccountProvider ->
                 listOf(ConfirmAccountProviderNode.Inputs(navTarget.isAccountCreation), confirmAccountProviderCallback)
+            is NavTarget.CreateAccount -> listOf(UrlInputs(navTarget.url))
             else -> emptyList()
         }
         return factory.create(buildContext, childPlugins)
@@ -91,7 +96,7 @@ class LoginFlowNode(
     private val confirmAccountProviderCallback = object : ConfirmAccountProviderNode.Callback {
         override fun onLoginPasswordNeeded() = navigation.push(NavTarget.LoginPassword)
 
-        override fun onCreateAccountContinue(url: String) = Timber.tag("LoginFlowNode").w("The registration page's node does not build yet: $url")
+        override fun onCreateAccountContinue(url: String) = navigation.push(NavTarget.CreateAccount(url))
     }
 
     @Composable

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.asStateFlow
  * Whether a sign-in is under way: set while the person goes through the sign-in screens, cleared once
  * a session is open, so that what follows a sign-in (the first-run screens) knows it is a new one.
  */
-class DefaultLoginUserStory {
+class DefaultLoginUserStory : EntityFactory {
     private val loginFlowIsDone = MutableStateFlow(true)
 
     val loginFlowIsDoneFlow: StateFlow<Boolean> = loginFlowIsDone.asStateFlow()
 
-    fun setLoginFlowIsDone(value: Boolean) {
+    override fun setLoginFlowIsDone(value: Boolean) {
         loginFlowIsDone.value = value
     }
 }

@@ -1,7 +1,19 @@
 package unnamed
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.runtime.currentComposer
+import com.bumble.appyx.core.children.ChildEntry
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.ParentNode
 import dagger.internal.Provider
 import io.element.android.x.AppScreen
+import io.element.android.x.ElementXApplication
+import io.element.android.x.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -9,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
 
@@ -29,6 +42,67 @@ class AccountCreationTest {
             waitUntil(100) { screen.waitFor(100); screen.texts().contains("This server does not offer account creation") }
             assertTrue(screen.texts().toString(), screen.texts().contains("Continue [tap]"))
         }
+    }
+
+    /**
+     * From the start, at an account provider whose homeserver offers account creation: its registration page opens in
+     * the app, and the account that the page creates (here made on the stand-in homeserver, whose registration answer
+     * the page posts to the registration page's presenter) is signed in and shows Home.
+     */
+    @Test
+    fun theRegistrationPageSignsTheCreatedAccountIn() {
+        StandInServer.start()
+        try {
+            signUpOnTheRegistrationPage()
+        } finally {
+            StandInServer.stop()
+        }
+    }
+
+    private fun signUpOnTheRegistrationPage() {
+        AppScreen.launch().use { screen ->
+            val component = (screen.activity().application as ElementXApplication).appComponent
+            val providers = component.javaClass.getDeclaredField("accountProviderDataSourceProvider").apply { isAccessible = true }
+            val accountProvider = (providers.get(component) as Provider<*>).get() as AuthHolder
+            accountProvider.client.value = AccountProvider("https://homeserver.example", null, true, true, false, 0)
+            waitUntil(100) { screen.waitFor(100); "Create an account [tap]" in screen.texts() }
+            screen.tap("Create an account")
+            screen.tap("Continue")
+            runCatching { waitUntil(100) { screen.waitFor(100); webView(screen.activity().window.decorView) != null } }
+                .onFailure { throw AssertionError(screen.texts().toString(), it) }
+            assertEquals(
+                "https://homeserver.example/register?hs_url=https%3A%2F%2Fhomeserver.example",
+                shadowOf(webView(screen.activity().window.decorView)).lastLoadedUrl,
+            )
+
+            val token = StandInServer.homeserver.login("@newcomer:homeserver.example", "NEWDEVICE")
+            val page = node(screen.activity() as MainActivity) as NavigationNode
+            val scope = CoroutineScope(Dispatchers.Main)
+            try {
+                val state = scope.present { page.navigationHost.createState(currentComposer) }
+                waitUntil { state.value != null }
+                state.value!!.send(CreateAccountEvents.OnMessageReceived("""{"user_id":"@newcomer:homeserver.example","access_token":"$token","device_id":"NEWDEVICE"}"""))
+                screen.passFirstRun()
+            } finally {
+                scope.cancel()
+            }
+            assertTrue(screen.texts().toString(), "Settings [tap]" in screen.texts())
+        }
+    }
+
+    private fun webView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The registration page's node, the newest node of the flows the activity shows. */
+    private fun node(activity: MainActivity): Node {
+        var node: Node = MainActivity::class.java.getDeclaredField("rootHost").apply { isAccessible = true }.get(activity) as Node
+        while (node is ParentNode<*>) {
+            node = (node.children.value.values.lastOrNull() as? ChildEntry.Initialized<*>)?.node ?: break
+        }
+        return node
     }
 
     /**

@@ -257,6 +257,9 @@ import unnamed.SignedOutNode;
 import unnamed.DefaultIndicatorServiceFactory;
 import unnamed.CreateAccountPresenter;
 import unnamed.CreateAccountPresenterFactory;
+import unnamed.NavigationNode;
+import unnamed.DefaultMessageParser;
+import unnamed.AuthHolder;
 import unnamed.ChooseAccountProviderNode;
 import unnamed.ConfirmAccountProviderFactory;
 import unnamed.ChooseAccountProviderNodeFactory;
@@ -1091,7 +1094,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return new NavigationNode(buildContext, plugins, (ComponentModule) presenterFactoryProvider.get());
             }
         }
 
@@ -1451,6 +1454,7 @@ public final class DaggerMergedAppComponent {
             map.put(ChooseAccountProviderNode.class, (NodeFactory) chooseAccountProviderNode_AssistedFactoryProvider.get());
             map.put(ConfirmAccountProviderNode.class, (NodeFactory) confirmAccountProviderNode_AssistedFactoryProvider.get());
             map.put(LoginPasswordNode.class, (NodeFactory) loginPasswordNode_AssistedFactoryProvider.get());
+            map.put(NavigationNode.class, (NodeFactory) createAccountNode_AssistedFactoryProvider.get());
             map.put(unnamed.OnBoardingNode.class, (NodeFactory) onBoardingNode_AssistedFactoryProvider.get());
             // The root's signed-out screen (its SignedOut target), for a stored session the homeserver no longer knows.
             map.put(SafeMeetContactNode.class, (NodeFactory) safeMeetContactNode_AssistedFactoryProvider.get());
@@ -2909,14 +2913,8 @@ public final class DaggerMergedAppComponent {
             // account provider source (AuthHolder) and the login helper.
             this.chooseAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ChooseAccountProviderNodeFactory(this.accountProviderDataSourceProvider, this.loginHelperProvider));
             this.confirmAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ConfirmAccountProviderFactory(this.accountProviderDataSourceProvider, this.loginHelperProvider));
-            this.createAccountPresenterProvider = new CreateAccountPresenter(this.rustMatrixAuthenticationServiceProvider, this.matrixSessionCacheProvider, this.defaultLoginUserStoryProvider, this.defaultMessageParserProvider, this.providesBuildMetaProvider);
-            this.factoryProvider8 = DoubleCheck.provider(new CreateAccountPresenterFactory(this.createAccountPresenterProvider));
-            this.createAccountNodeProvider = new CreateAccountNode(this.factoryProvider8);
-            this.createAccountNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(20, this.createAccountNodeProvider));
-            // The credentials and user-API providers below read this field, and so does
-            // defaultMatrixApiServiceProvider in initialize7.
             /**
-             * A one-provider factory by kind, as this step names it: kind 25 is the SafeMeet environment, the server path
+             * A one-provider factory by kind, as this step names it: kind 7 is the registration page's message parser and kind 25 the SafeMeet environment, the server path
              * resolver over the session store, as defaultSafeMeetEnvironment() builds it. Declared in this step, where the
              * first commit's line builds it, since elsewhere in the component ValueProvider is unnamed.ValueProvider, an
              * accessor (initialize13's updater service casts providers to it).
@@ -2933,6 +2931,8 @@ public final class DaggerMergedAppComponent {
                 @Override
                 public Object get() {
                     switch (kind) {
+                        case 7:
+                            return new DefaultMessageParser((AuthHolder) provider.get());
                         case 25:
                             return new ServerPathResolver((HttpClientLike) provider.get());
                         default:
@@ -2940,6 +2940,15 @@ public final class DaggerMergedAppComponent {
                     }
                 }
             }
+            // Assigned here because createAccountPresenterProvider on the next line takes it as an
+            // argument.
+            this.defaultMessageParserProvider = new ValueProvider(this.accountProviderDataSourceProvider, 7);
+            this.createAccountPresenterProvider = new CreateAccountPresenter(this.rustMatrixAuthenticationServiceProvider, this.matrixSessionCacheProvider, this.defaultLoginUserStoryProvider, this.defaultMessageParserProvider, this.providesBuildMetaProvider);
+            this.factoryProvider8 = DoubleCheck.provider(new CreateAccountPresenterFactory(this.createAccountPresenterProvider));
+            this.createAccountNodeProvider = new CreateAccountNode(this.factoryProvider8);
+            this.createAccountNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(20, this.createAccountNodeProvider));
+            // The credentials and user-API providers below read this field, and so does
+            // defaultMatrixApiServiceProvider in initialize7.
             this.defaultSafeMeetEnvironmentProvider = new ValueProvider(this.databaseSessionStoreProvider, 25);
             this.defaultMatrixCredentialsProvider = Providers.provide(new MatrixCredentialsFactory(this.defaultSafeMeetEnvironmentProvider, this.matrixSessionCacheProvider));
             this.defaultSafeMeetApiServiceProvider = Providers.provide(new ServiceProvider(this.defaultMatrixCredentialsProvider, 3));

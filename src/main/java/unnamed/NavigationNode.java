@@ -95,7 +95,7 @@ public final class NavigationNode extends CreateAccountNode {
             }
             // The modifier's change bits (mask 14) are shifted by 9 into the slot of show's fourth
             // argument, since 14 << 9 = 7168. For example, changed bit 4 becomes 2048.
-            NavigationBar.show(state, navigateUp, (Function1) rememberedValue2, modifier, composer, (i2 << 9) & 7168);
+            CreateAccountPage.show(state, navigateUp, (Function1) rememberedValue2, modifier, composer, (i2 << 9) & 7168);
         } else {
             composer.skipToGroupEnd();
         }
@@ -103,7 +103,7 @@ public final class NavigationNode extends CreateAccountNode {
         if (endRestartGroup != null) {
             // The restart lambda passes the original i, not i2, so the next recomposition
             // evaluates the change bits again.
-            endRestartGroup.updateScope(new RenderLambda(i, 28, this, modifier));
+            endRestartGroup.updateScope(new NavigationNodeRestart(i, this, modifier));
         }
     }
 }
