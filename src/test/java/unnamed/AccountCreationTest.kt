@@ -46,8 +46,8 @@ class AccountCreationTest {
 
     /**
      * From the start, at an account provider whose homeserver offers account creation: its registration page opens in
-     * the app, and the account that the page creates (here made on the stand-in homeserver, whose registration answer
-     * the page posts to the registration page's presenter) is signed in and shows Home.
+     * the app, and the account that the page creates (here signed up on the SDK's stand-in homeserver, whose answer
+     * the page posts, handed to the registration page's presenter) is signed in and shows Home.
      */
     @Test
     fun theRegistrationPageSignsTheCreatedAccountIn() {
@@ -75,13 +75,17 @@ class AccountCreationTest {
                 shadowOf(webView(screen.activity().window.decorView)).lastLoadedUrl,
             )
 
-            val token = StandInServer.homeserver.login("@newcomer:homeserver.example", "NEWDEVICE")
+            // The page signs the new account up with its password: its first session, whose answer the page posts.
+            val created = runBlocking {
+                org.gallarel.rustcomponents.sdk.c0().homeserverUrl("https://homeserver.example").a()
+                    .also { it.login("newcomer", "secret", null, null) }.session()
+            }
             val page = node(screen.activity() as MainActivity) as NavigationNode
             val scope = CoroutineScope(Dispatchers.Main)
             try {
                 val state = scope.present { page.navigationHost.createState(currentComposer) }
                 waitUntil { state.value != null }
-                state.value!!.send(CreateAccountEvents.OnMessageReceived("""{"user_id":"@newcomer:homeserver.example","access_token":"$token","device_id":"NEWDEVICE"}"""))
+                state.value!!.send(CreateAccountEvents.OnMessageReceived("""{"user_id":"${created.userId}","access_token":"${created.accessToken}","device_id":"${created.deviceId}"}"""))
                 screen.passFirstRun()
             } finally {
                 scope.cancel()
