@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider;
 import io.element.android.libraries.pushproviders.safemeet.MemoryAndroidKeyStore;
 import java.security.Security;
 import java.util.List;
+import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -59,12 +60,10 @@ public class StartTest {
             assertTrue(texts.toString(), texts.contains("Chats"));
             assertTrue(texts.toString(), texts.contains("Settings [tap]"));
             screen.tap("Settings");
-            screen.waitFor(1000);
+            shows(screen, shown -> shown.contains("Sign out [tap]"));
             screen.tap("Sign out");
             screen.tap("Sign out");
-            screen.waitFor(3000);
-            texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("Create an account [tap]") && !texts.contains("Chats"));
+            shows(screen, shown -> shown.contains("Create an account [tap]") && !shown.contains("Chats"));
         }
     }
 
@@ -79,13 +78,9 @@ public class StartTest {
         sessions.insertSessionData(new SessionData("@gone:service.example", "PHONE", "token_gone", null,
                 "https://service.example", null, 0L, null, 0L, "PASSWORD", null, "", ""));
         try (AppScreen screen = AppScreen.launch()) {
-            screen.waitFor(1000);
-            List<String> texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("You are signed out"));
+            shows(screen, shown -> shown.contains("You are signed out"));
             screen.tap("Sign in again");
-            screen.waitFor(1000);
-            texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("Create an account [tap]"));
+            shows(screen, shown -> shown.contains("Create an account [tap]"));
             assertTrue(sessions.selectAll().isEmpty());
         }
     }
@@ -106,9 +101,7 @@ public class StartTest {
             screen.passFirstRun();
             assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
             StandInServer.homeserver.logoutAll("@rita:service.example");
-            screen.waitFor(3000);
-            List<String> texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("You are signed out") && !texts.contains("Chats"));
+            shows(screen, shown -> shown.contains("You are signed out") && !shown.contains("Chats"));
         } finally {
             StandInServer.stop();
         }
@@ -130,8 +123,7 @@ public class StartTest {
             screen.type("User name", "lena");
             screen.type("Password", "secret");
             screen.tap("Continue");
-            screen.waitFor(3000);
-            assertTrue(screen.texts().toString(), screen.texts().contains("Unlock the app"));
+            shows(screen, shown -> shown.contains("Unlock the app"));
             screen.type("Enter 4 digits", "1234");
             screen.passFirstRun();
             assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
@@ -139,8 +131,7 @@ public class StartTest {
             screen.foreground();
             assertTrue(screen.texts().toString(), screen.texts().contains("Unlock the app"));
             screen.type("Enter 4 digits", "1234");
-            screen.waitFor(1000);
-            assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
+            shows(screen, shown -> shown.contains("Chats"));
             String lena = "@lena:service.example";
             StandInServer.homeserver.setProfile(lena, "displayname", "Lena");
 
@@ -150,10 +141,8 @@ public class StartTest {
                 screen.type("Enter 4 digits", "0000");
                 screen.waitFor(500);
             }
-            screen.waitFor(3000);
-            List<String> texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("Create an account [tap]") && !texts.contains("Chats"));
-            assertTrue(StandInServer.homeserver.users().toString(), !StandInServer.homeserver.users().contains(lena));
+            shows(screen, shown -> shown.contains("Create an account [tap]") && !shown.contains("Chats")
+                    && !StandInServer.homeserver.users().contains(lena));
         } finally {
             StandInServer.stop();
         }
@@ -174,8 +163,11 @@ public class StartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> pending.ball(new PendingWipe(wes, "https://service.example", token), continuation));
         try (AppScreen screen = AppScreen.launch()) {
-            screen.waitFor(3000);
-            assertTrue(StandInServer.homeserver.users().toString(), !StandInServer.homeserver.users().contains(wes));
+            shows(screen, shown -> !StandInServer.homeserver.users().contains(wes));
+            // The pending wipe goes once the homeserver has answered.
+            for (int i = 0; i < 50 && BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> pending.readPendingWipe(continuation)) != null; i++) {
+                screen.waitFor(100);
+            }
             assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> pending.readPendingWipe(continuation)));
         } finally {
             StandInServer.stop();
@@ -200,11 +192,17 @@ public class StartTest {
             screen.tap("Set up files");
             screen.type("Name", "Docs");
             screen.tap("Done");
-            screen.waitFor(3000);
-            List<String> texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("D | Docs |  [tap]") && !texts.contains("Set up files [tap]"));
+            shows(screen, shown -> shown.contains("D | Docs |  [tap]") && !shown.contains("Set up files [tap]"));
         } finally {
             StandInServer.stop();
         }
+    }
+
+    /** Waits until what the screen shows passes [check] (at most about fifteen seconds), then checks it. */
+    private static void shows(AppScreen screen, Predicate<List<String>> check) {
+        for (int i = 0; i < 150 && !check.test(screen.texts()); i++) {
+            screen.waitFor(100);
+        }
+        assertTrue(screen.texts().toString(), check.test(screen.texts()));
     }
 }
