@@ -269,6 +269,16 @@ public final class AppScreen implements AutoCloseable {
         }
     }
 
+    /** Waits until what the screen shows passes the check (at most about fifteen seconds), then asserts it. */
+    public void shows(java.util.function.Predicate<List<String>> check) {
+        for (int i = 0; i < 150 && !check.test(texts()); i++) {
+            waitFor(100);
+        }
+        if (!check.test(texts())) {
+            throw new AssertionError(texts().toString());
+        }
+    }
+
     /** Types the text into the field whose label (or placeholder, or description) is the given label. */
     public void type(String label, String text) {
         SemanticsNode node = find(label, true);

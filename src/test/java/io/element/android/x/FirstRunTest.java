@@ -1,7 +1,5 @@
 package io.element.android.x;
 
-import static org.junit.Assert.assertTrue;
-
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 import java.util.List;
@@ -113,12 +111,8 @@ public class FirstRunTest {
         screen.tap("Continue");
     }
 
-    /** Waits until the screen shows [text] and no longer [gone] (at most about fifteen seconds), then checks it. */
+    /** Waits until the screen shows [text] and no longer [gone], then checks it. */
     private static void shows(AppScreen screen, String text, String gone) {
-        for (int i = 0; i < 150 && !(screen.texts().contains(text) && !screen.texts().contains(gone)); i++) {
-            screen.waitFor(100);
-        }
-        List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains(text) && !texts.contains(gone));
+        screen.shows(texts -> texts.contains(text) && !texts.contains(gone));
     }
 }

@@ -8,7 +8,6 @@ import androidx.test.core.app.ApplicationProvider;
 import io.element.android.libraries.pushproviders.safemeet.MemoryAndroidKeyStore;
 import java.security.Security;
 import java.util.List;
-import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -60,10 +59,10 @@ public class StartTest {
             assertTrue(texts.toString(), texts.contains("Chats"));
             assertTrue(texts.toString(), texts.contains("Settings [tap]"));
             screen.tap("Settings");
-            shows(screen, shown -> shown.contains("Sign out [tap]"));
+            screen.shows(shown -> shown.contains("Sign out [tap]"));
             screen.tap("Sign out");
             screen.tap("Sign out");
-            shows(screen, shown -> shown.contains("Create an account [tap]") && !shown.contains("Chats"));
+            screen.shows(shown -> shown.contains("Create an account [tap]") && !shown.contains("Chats"));
         }
     }
 
@@ -78,9 +77,9 @@ public class StartTest {
         sessions.insertSessionData(new SessionData("@gone:service.example", "PHONE", "token_gone", null,
                 "https://service.example", null, 0L, null, 0L, "PASSWORD", null, "", ""));
         try (AppScreen screen = AppScreen.launch()) {
-            shows(screen, shown -> shown.contains("You are signed out"));
+            screen.shows(shown -> shown.contains("You are signed out"));
             screen.tap("Sign in again");
-            shows(screen, shown -> shown.contains("Create an account [tap]"));
+            screen.shows(shown -> shown.contains("Create an account [tap]"));
             assertTrue(sessions.selectAll().isEmpty());
         }
     }
@@ -101,7 +100,7 @@ public class StartTest {
             screen.passFirstRun();
             assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
             StandInServer.homeserver.logoutAll("@rita:service.example");
-            shows(screen, shown -> shown.contains("You are signed out") && !shown.contains("Chats"));
+            screen.shows(shown -> shown.contains("You are signed out") && !shown.contains("Chats"));
         } finally {
             StandInServer.stop();
         }
@@ -123,7 +122,7 @@ public class StartTest {
             screen.type("User name", "lena");
             screen.type("Password", "secret");
             screen.tap("Continue");
-            shows(screen, shown -> shown.contains("Unlock the app"));
+            screen.shows(shown -> shown.contains("Unlock the app"));
             screen.type("Enter 4 digits", "1234");
             screen.passFirstRun();
             assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
@@ -131,7 +130,7 @@ public class StartTest {
             screen.foreground();
             assertTrue(screen.texts().toString(), screen.texts().contains("Unlock the app"));
             screen.type("Enter 4 digits", "1234");
-            shows(screen, shown -> shown.contains("Chats"));
+            screen.shows(shown -> shown.contains("Chats"));
             String lena = "@lena:service.example";
             StandInServer.homeserver.setProfile(lena, "displayname", "Lena");
 
@@ -141,7 +140,7 @@ public class StartTest {
                 screen.type("Enter 4 digits", "0000");
                 screen.waitFor(500);
             }
-            shows(screen, shown -> shown.contains("Create an account [tap]") && !shown.contains("Chats")
+            screen.shows(shown -> shown.contains("Create an account [tap]") && !shown.contains("Chats")
                     && !StandInServer.homeserver.users().contains(lena));
         } finally {
             StandInServer.stop();
@@ -163,7 +162,7 @@ public class StartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> pending.ball(new PendingWipe(wes, "https://service.example", token), continuation));
         try (AppScreen screen = AppScreen.launch()) {
-            shows(screen, shown -> !StandInServer.homeserver.users().contains(wes));
+            screen.shows(shown -> !StandInServer.homeserver.users().contains(wes));
             // The pending wipe goes once the homeserver has answered.
             for (int i = 0; i < 50 && BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> pending.readPendingWipe(continuation)) != null; i++) {
                 screen.waitFor(100);
@@ -192,17 +191,9 @@ public class StartTest {
             screen.tap("Set up files");
             screen.type("Name", "Docs");
             screen.tap("Done");
-            shows(screen, shown -> shown.contains("D | Docs |  [tap]") && !shown.contains("Set up files [tap]"));
+            screen.shows(shown -> shown.contains("D | Docs |  [tap]") && !shown.contains("Set up files [tap]"));
         } finally {
             StandInServer.stop();
         }
-    }
-
-    /** Waits until what the screen shows passes [check] (at most about fifteen seconds), then checks it. */
-    private static void shows(AppScreen screen, Predicate<List<String>> check) {
-        for (int i = 0; i < 150 && !check.test(screen.texts()); i++) {
-            screen.waitFor(100);
-        }
-        assertTrue(screen.texts().toString(), check.test(screen.texts()));
     }
 }
