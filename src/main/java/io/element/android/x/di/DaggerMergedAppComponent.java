@@ -5011,8 +5011,8 @@ public final class DaggerMergedAppComponent {
             map.put(PreferencesRootNode.class, (NodeFactory) this.preferencesRootNode_AssistedFactoryProvider.get());
             map.put(EditUserProfileNode.class, (NodeFactory) this.editUserProfileNode_AssistedFactoryProvider.get());
             map.put(ShareNode.class, (NodeFactory) this.shareNode_AssistedFactoryProvider.get());
-            // The first commit keys the user profile here as CallScreenNode (pending); the logged-in
-            // flow asks for it as UserProfileNode, the key the room section gives it.
+            // The first commit keys the user profile here as CallScreenNode, the node built; the logged-in
+            // flow asks for it as UserProfileNode, its type, the key the room section gives it.
             map.put(UserProfileNode.class, (NodeFactory) this.userProfileNode_AssistedFactoryProvider.get());
             map.put(AboutNode.class, (NodeFactory) this.aboutNode_AssistedFactoryProvider.get());
             map.put(unnamed.AdvancedSettingsNode.class, (NodeFactory) this.advancedSettingsNode_AssistedFactoryProvider.get());
