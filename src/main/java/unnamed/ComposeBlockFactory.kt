@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState as ys9
 import unnamed.SnapshotStateCalls as byh
 import kotlinx.coroutines.flow.Flow as da5
 import unnamed.AppDataSource as PreferencesStore
+import timber.log.Timber as yif
 
 /**
  * One presenter class whose [kind] picks the body that present runs. owner and provider are
@@ -109,6 +110,7 @@ class ComposeBlockFactory : ComposableFunction<Any> {
                 r.q(false)
                 state
             }
+            19 -> presentBackup(r)
             else -> throw IllegalStateException("pending: kind $kind (ComposeBlockFactory.2.kt.txt)")
         }
     }
@@ -143,6 +145,42 @@ class ComposeBlockFactory : ComposableFunction<Any> {
         }
         val dn = o2 as (Any?) -> Unit
         val state = TogglesState(booleanValue, booleanValue1, dn)
+        r.q(false)
+        return state
+    }
+
+    fun presentBackup(r: r62): BackupScreenState {
+        r.Y(-1962092088)
+        val vve1 = byh.e((owner as PermalinkService).backupState, r, 0)
+        val log = yif.a
+        // The tag is set before the message, and the state is logged on every call, not only when
+        // it changes.
+        log.l(LogTags.backup.tag)
+        log.a("backupState: " + (vve1.value as BackupState))
+        var o = r.J()
+        val empty = u52.a
+        if (o === empty) {
+            o = byh.i(ActionIdle)
+            r.i0(o)
+        }
+        val ys = o as ys9<ActionStatus>
+        var o1 = r.J()
+        if (o1 === empty) {
+            o1 = h3i.l(r)
+            r.i0(o1)
+        }
+        val wh = o1 as wh2
+        val value = vve1.value as BackupState
+        val value1 = ys.value
+        val label = (provider as BuildMeta).applicationName
+        val z = r.i(this) or r.i(wh)
+        var o2 = r.J()
+        if (z || o2 === empty) {
+            o2 = StatusEventHandler(this, wh, ys, 0)
+            r.i0(o2)
+        }
+        val dn = o2 as (Any?) -> Unit
+        val state = BackupScreenState(value, value1, label, dn)
         r.q(false)
         return state
     }

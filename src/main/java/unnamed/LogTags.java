@@ -8,4 +8,7 @@ public abstract class LogTags {
 
     /** The calls' tag. */
     public static final TagValue call = new TagValue("Call");
+
+    /** The key backup's tag. */
+    public static final TagValue backup = new TagValue("Backup");
 }

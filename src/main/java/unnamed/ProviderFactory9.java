@@ -103,6 +103,16 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
         // Kinds 0 to 15 have their own branches. Any other value, negative ones included, builds a
         // ChannelSource through the default branch.
         switch (this.kind) {
+            case 12: {
+                Object object;
+                object = this.firstProvider.get();
+                object.getClass();
+                PermalinkService permalinkService = (PermalinkService) object;
+                object = this.secondProvider.get();
+                object.getClass();
+                BuildMeta buildMeta3 = (BuildMeta) object;
+                return new ComposeBlockFactory(19, permalinkService, buildMeta3);
+            }
         }
         throw new UnsupportedOperationException("pending: ProviderFactory9.2.java.txt");
     }

@@ -24,8 +24,13 @@ class PermalinkService(private val client: RustMatrixClient) {
 
     private val mutableBackupState = MutableStateFlow(readBackupState())
 
-    /** The key backup's state in this session (null while it is none of these), read again after each call here. */
+    /** The key backup's state in this session (null while it is none of these), read again as recovery changes. */
     val backupState: StateFlow<BackupState?> = mutableBackupState
+
+    /** Reads the key backup's state again (the client does at each change of recovery). */
+    fun refreshBackupState() {
+        mutableBackupState.value = readBackupState()
+    }
 
     private fun readBackupState(): BackupState? = runCatching { client.client.encryption().use { it.backupState() } }
         .getOrNull()?.let { state -> BackupState.entries.firstOrNull { it.name == state.name } }
@@ -42,10 +47,12 @@ class PermalinkService(private val client: RustMatrixClient) {
      */
     suspend fun enableRecovery(): Result<String> = client.enableRecovery()
         .recoverCatching { throw if (it.message == "BackupExistsOnServer") BackupExistsOnServerError.BACKUP_EXISTS_ON_SERVER else it }
-        .also { mutableBackupState.value = readBackupState() }
 
     /** Gives this session the account's secrets with the recovery key. */
-    suspend fun recoverAllFromKey(recoveryKey: String): Result<Unit> = client.recover(recoveryKey).also { mutableBackupState.value = readBackupState() }
+    suspend fun recoverAllFromKey(recoveryKey: String): Result<Unit> = client.recover(recoveryKey)
+
+    /** Turns recovery and the key backup off. */
+    suspend fun disableRecovery(): Result<Unit> = client.disableRecovery()
 }
 
 /** The recovery key manager's log tag. */

@@ -97,6 +97,8 @@ class RustMatrixClient(
             .onSuccess { mutableRecoveryState.value = SyncState2.valueOf(it.name) }
         // Recovering gives this session the account's secrets, which verify it.
         sessionVerificationControllerDelegate.refreshVerifiedStatus()
+        // The key backup goes with recovery (the encryption service is made once this is first read).
+        permalinkService?.refreshBackupState()
     }
 
     init {

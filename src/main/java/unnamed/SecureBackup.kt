@@ -90,9 +90,6 @@ class SecureBackupPresenter(private val client: RustMatrixClient, private val re
     /** Gives this session the account's secrets with the recovery key typed (spaces around it ignored). */
     suspend fun enterKey(key: String): Result<Unit> = act { client.recover(key.trim()) }
 
-    /** Turns recovery and the key backup off. */
-    suspend fun disable(): Result<Unit> = act(client::disableRecovery)
-
     /** A new identity for the account, with its password: recovery is off in all its sessions until set up again. */
     suspend fun resetIdentity(password: String): Result<Unit> = act { client.resetIdentity(password) }
 
@@ -172,19 +169,24 @@ class SecureBackupFlowNode @JvmOverloads constructor(
         lifecycleScope.launch { presenter.enterKey(key).onSuccess { done() } }
     }
 
-    fun disable() {
-        lifecycleScope.launch { presenter.disable().onSuccess { done() } }
-    }
-
     fun resetIdentity(password: String) {
         lifecycleScope.launch { presenter.resetIdentity(password).onSuccess { done() } }
     }
 
-    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = if (navTarget == NavTarget.VerifySession) {
-        val factory = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[OutgoingVerificationNode::class.java] as NodeFactory?
-            ?: error("Cannot find NodeFactory for ${OutgoingVerificationNode::class.java.name}.")
-        factory.create(buildContext, emptyList())
-    } else node(buildContext) { modifier ->
+    override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
+        NavTarget.VerifySession -> child(OutgoingVerificationNode::class.java, buildContext)
+        // Turning the backup off is the first commit's SecureBackupDisableNode, which goes back once it is off.
+        NavTarget.Disable -> child(SecureBackupDisableNode::class.java, buildContext)
+        else -> screen(navTarget, buildContext)
+    }
+
+    private fun child(type: Class<out Node>, buildContext: BuildContext): Node {
+        val factory = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[type] as NodeFactory?
+            ?: error("Cannot find NodeFactory for ${type.name}.")
+        return factory.create(buildContext, emptyList())
+    }
+
+    private fun screen(navTarget: NavTarget, buildContext: BuildContext): Node = node(buildContext) { modifier ->
         val recoveryState by presenter.recoveryState.collectAsState()
         val state by presenter.state.collectAsState()
         Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
@@ -196,12 +198,8 @@ class SecureBackupFlowNode @JvmOverloads constructor(
                 NavTarget.Root -> RootView(recoveryState)
                 is NavTarget.Setup -> SetupView(navTarget.change, state)
                 NavTarget.EnterKey -> EnterKeyView()
-                NavTarget.Disable -> {
-                    Text(stringResource(R.string.secure_backup_disable_text))
-                    Button(onClick = ::disable) { Text(stringResource(R.string.secure_backup_disable)) }
-                }
                 NavTarget.ResetIdentity -> ResetIdentityView(resetIdentityState(state.action))
-                NavTarget.VerifySession -> Unit
+                NavTarget.Disable, NavTarget.VerifySession -> Unit
             }
             if (state.action == ContentEmpty.INSTANCE) Text(stringResource(R.string.recovery_key_loading))
             (state.action as? ContentFailure)?.let { Text(it.error.message ?: it.error.toString(), color = MaterialTheme.colorScheme.error) }

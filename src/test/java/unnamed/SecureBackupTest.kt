@@ -74,15 +74,14 @@ class SecureBackupTest {
     /**
      * From the start, Settings > Secure backup sets up recovery through the session's recovery service: a key backup that
      * the homeserver holds and recovery didn't make is deleted (room_keys/version), the key is shown, and the homeserver
-     * holds the new key backup.
+     * holds the new key backup; turning the backup off deletes it.
      */
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun settingsSecureBackupDeletesAKeyBackupThatRecoveryDidNotMakeThenSetsUpRecoveryWithANewOne() {
         AppScreen.launch().use { screen ->
-            listOf("tap Next", "tap Continue", "type User name = kira", "type Password = secret", "tap Continue", "wait 3000").forEach(screen::step)
+            listOf("tap Next", "tap Continue", "type User name = kira", "type Password = secret", "tap Continue").forEach(screen::step)
             screen.passFirstRun()
-            waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
             val orphan = StandInServer.homeserver.createKeyBackup("@kira:service.example", "m.megolm_backup.v1.curve25519-aes-sha2", JSONObject())
             screen.step("tap Settings")
             screen.step("tap Secure backup")
@@ -93,6 +92,10 @@ class SecureBackupTest {
             val backup = StandInServer.homeserver.keyBackup("@kira:service.example")
             assertEquals("m.megolm_backup.v1.curve25519-aes-sha2", backup?.optString("algorithm"))
             assertTrue(backup!!.optString("version") != orphan)
+            // Turning the backup off (the first commit's SecureBackupDisableNode) deletes it and goes back.
+            listOf("tap Done", "tap Turn off backup", "tap Turn off backup").forEach(screen::step)
+            waitUntil { screen.waitFor(100); "Set up recovery [tap]" in screen.texts() }
+            assertEquals(null, StandInServer.homeserver.keyBackup("@kira:service.example"))
         }
     }
 

@@ -61,6 +61,8 @@ import unnamed.AccountWipeUseCaseFactory;
 import unnamed.AccountDeactivator;
 import unnamed.Delegate;
 import unnamed.SecureBackupFlowNode;
+import unnamed.SecureBackupDisableNodeFactory;
+import unnamed.SecureBackupDisableNode;
 import unnamed.ConnectivityMonitor;
 import unnamed.Writer;
 import unnamed.RoomJoinResolver;
@@ -5029,6 +5031,8 @@ public final class DaggerMergedAppComponent {
             map.put(LoggedInNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
             // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
             map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (RecoveryKeyManager) defaultSecureRecoveryServiceProvider.get()));
+            // Secure backup's turning off, which the flow opens: the first commit's node over its presenter (ProviderFactory9 kind 12).
+            map.put(SecureBackupDisableNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupDisableNodeFactory(secureBackupDisablePresenterProvider).get(buildContext, plugins));
             map.put(IncomingVerificationNode.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
             map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
             // Settings > Deactivate account (the settings flow's key), over the account wipe use case.
