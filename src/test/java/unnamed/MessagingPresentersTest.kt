@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
 import java.time.Duration
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.CoroutineScope
@@ -145,6 +146,27 @@ class MessagingPresentersTest {
         room.close()
         coroutineContext.cancelChildren()
     }
+
+    /** A location shared while the composer replies to a message is sent as the reply, and the composer leaves the reply. */
+    @Test
+    fun aLocationSharedWhileTheComposerRepliesIsTheReply() = runBlocking {
+        val room = openRoom()
+        room.liveTimeline.sendMessage("Where are you?").getOrThrow()
+        fun events() = room.liveTimeline.flow.value.filterIsInstance<EventEntry>().map { it.event }
+        waitUntil { events().isNotEmpty() }
+        val question = events().single()
+        val composerContext = DefaultMessageComposerContext()
+        val composer = present { MessageComposerPresenter(room, composerContext).present() }
+        composer.value!!.eventSink(SetComposerMode(MessageComposerMode.Reply(question.eventId!!, question.sender, question.body!!)))
+        await(composer) { it.mode is MessageComposerMode.Reply }
+        SendLocationPresenter(room, null, composerContext)
+            .send(SendLocationEvent(MapCamera(1.0, 2.0, 15.0), null), PinLocationMode.INSTANCE).getOrThrow()
+        waitUntil { events().any { it.location != null } }
+        assertEquals(question.eventId, events().single { it.location != null }.inReplyTo)
+        await(composer) { it.mode == MessageComposerMode.Normal }
+        room.close()
+        coroutineContext.cancelChildren()
+    }
     /**
      * The own position asks for the location permission first: a dialog that asks for it while the system's dialog may
      * still be shown (never asked, or refused once), else one that leads to the app's settings; once it is granted,
@@ -187,6 +209,30 @@ class MessagingPresentersTest {
         assertTrue(state!!.hasLocationPermission)
         ask()
         assertEquals(GrantedState.INSTANCE, state!!.mode)
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    /**
+     * The checklist screen's rules (the first commit's ChecklistEventHandler and its send): its only item is not removed,
+     * an edit past the items is ignored, and a send that the homeserver refuses (an edit of a message that isn't there)
+     * shows the error and keeps the screen and what was typed.
+     */
+    @Test
+    fun aChecklistKeepsItsOnlyItemAndASendThatFailsLeavesItOpenWithTheError() = runBlocking {
+        val room = openRoom()
+        var closed = false
+        val checklist = present { remember { ChecklistPresenter(room, { closed = true }, NodeInputsState("\$missing")) }.composeEditor() }
+        await(checklist) { it.enabled }.eventSink(RemoveItem(0))
+        checklist.value!!.eventSink(ItemTextChanged(1, "Ghost"))
+        checklist.value!!.eventSink(TitleChanged("Trip"))
+        await(checklist) { it.title == "Trip" }.eventSink(ItemTextChanged(0, "Tent"))
+        val filled = await(checklist) { it.items.single().text == "Tent" }
+        assertTrue(filled.canSubmit && !filled.canRemove)
+        filled.eventSink(SubmitEvent.INSTANCE)
+        val failed = await(checklist) { it.error }
+        assertEquals(listOf("Tent"), failed.items.map { it.text })
+        assertTrue(!failed.submitting && !closed)
         room.close()
         coroutineContext.cancelChildren()
     }
