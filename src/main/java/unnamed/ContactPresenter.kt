@@ -59,8 +59,8 @@ class ContactPresenter(
     private val includeLogs = mutableStateOf(false)
     private val rating = mutableStateOf<Int?>(null)
     private val email = mutableStateOf<String?>(null)
-    /** Where the handler sends the form; its node cancels it when destroyed ([close]). */
-    val scope = MainScope()
+    // Where the handler sends the form; its node cancels it when destroyed (close).
+    private val scope = MainScope()
     private val handler = PresenterEventHandler(this, subject, body, includeLogs, rating, email, scope)
 
     override fun present(changed: Int, composer: Composer) = ContactFormState(body.value, rating.value) { handler.invoke(it) }

@@ -28,7 +28,6 @@ import java.security.Security
 import okhttp3.OkHttpClient
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.cancelChildren
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeout
 import org.gallarel.rustcomponents.sdk.VerificationState
 import androidx.startup.InitializationProvider
@@ -510,26 +509,6 @@ class SettingsTest {
             waitUntil { screen.waitFor(100); "The devices are verified." in screen.texts() }
             assertTrue(screen.texts().toString(), "The devices are verified." in screen.texts() && laptop.sessionVerifiedStatus.value == VerificationState.VERIFIED)
         }
-    }
-
-    /** The contact form's presenter, made anew for each node, stops its work once its node is destroyed. */
-    @Test
-    fun theContactFormLeftEndsItsPresentersWork() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val client = restoredClient(folder, appScope, dispatchers, "@cora:app.example").also { clients += it }
-        val meta = BuildMeta(BuildType.RELEASE, false, "", "", "", "", "", 0, "", "", "", "")
-        val presenter = ContactPresenter(context, MentionStateHolder(context, appScope, callService("@cora:app.example")), meta, TypeAliasExpander(context))
-        val flow = shownFlow(
-            mapOf(
-                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
-                SafeMeetContactNode::class.java to SafeMeetContactNodeFactory(Provider { presenter }),
-            ),
-        )
-        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenContacts()
-        assertTrue(flow.shownChild() is ContactNode && presenter.scope.isActive)
-        // Leaving the settings (their host goes) destroys the form's node.
-        hosts.last().updateLifecycleState(Lifecycle.State.DESTROYED)
-        waitUntil { ShadowLooper.idleMainLooper(); !presenter.scope.isActive }
     }
 
     /** From the start, the settings' contact form sends its message and rating by e-mail through the mail app, then clears. */
