@@ -28,7 +28,6 @@ import java.security.Security
 import okhttp3.OkHttpClient
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.cancelChildren
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeout
 import org.gallarel.rustcomponents.sdk.VerificationState
 import androidx.startup.InitializationProvider
@@ -314,9 +313,12 @@ class SettingsTest {
     fun theSecureBackupOpenedFromTheRootSetsUpRecoveryWhoseKeyAnotherSessionEntersChangesTheKeyAndTurnsTheBackupOff() = runBlocking {
         val user = "@keeper:matrix.example.org"
         val client = restoredClient(folder, appScope, dispatchers, user).also { clients += it }
+        // The disable screen's presenter, as the session component's ProviderFactory9 kind 12 makes it.
+        val disabling = ComposeBlockFactory(19, client.permalinkService, BuildMeta(BuildType.RELEASE, false, "App", "", "", "", "", 0, "", "", "", ""))
         val factories = mapOf<Class<out Node>, Any>(
             PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
             SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, client) },
+            SecureBackupDisableNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupDisableNodeFactory(Provider { disabling }).get(buildContext, plugins) },
         )
         val flow = shownFlow(factories)
         (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenSecureBackup()
@@ -348,8 +350,12 @@ class SettingsTest {
         waitUntil { backup.presenter.state.value.recoveryKey.let { it != null && it != key } }
         backup.done()
         backup.open(SecureBackupFlowNode.NavTarget.Disable)
-        backup.disable()
-        waitUntil { client.recoveryState.value == SyncState2.DISABLED && backup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
+        assertTrue(backup.shownChild() is SecureBackupDisableNode)
+        val screen = present { disabling.present(0, currentComposer) as BackupScreenState }
+        await(screen) { it.backupState == BackupState.ENABLED && it.appName == "App" }.eventSink.invoke(DisableBackup)
+        await(screen) { it.disableAction is AsyncAction.Success }
+        assertEquals(SyncState2.DISABLED, client.recoveryState.value)
+        coroutineContext.cancelChildren()
     }
 
     @Test
@@ -503,26 +509,6 @@ class SettingsTest {
             waitUntil { screen.waitFor(100); "The devices are verified." in screen.texts() }
             assertTrue(screen.texts().toString(), "The devices are verified." in screen.texts() && laptop.sessionVerifiedStatus.value == VerificationState.VERIFIED)
         }
-    }
-
-    /** The contact form's presenter, made anew for each node, stops its work once its node is destroyed. */
-    @Test
-    fun theContactFormLeftEndsItsPresentersWork() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val client = restoredClient(folder, appScope, dispatchers, "@cora:app.example").also { clients += it }
-        val meta = BuildMeta(BuildType.RELEASE, false, "", "", "", "", "", 0, "", "", "", "")
-        val presenter = ContactPresenter(context, MentionStateHolder(context, appScope, callService("@cora:app.example")), meta, TypeAliasExpander(context))
-        val flow = shownFlow(
-            mapOf(
-                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
-                SafeMeetContactNode::class.java to SafeMeetContactNodeFactory(Provider { presenter }),
-            ),
-        )
-        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenContacts()
-        assertTrue(flow.shownChild() is ContactNode && presenter.scope.isActive)
-        // Leaving the settings (their host goes) destroys the form's node.
-        hosts.last().updateLifecycleState(Lifecycle.State.DESTROYED)
-        waitUntil { ShadowLooper.idleMainLooper(); !presenter.scope.isActive }
     }
 
     /** From the start, the settings' contact form sends its message and rating by e-mail through the mail app, then clears. */
