@@ -92,6 +92,9 @@ class ViewModelHost @JvmOverloads constructor(
         "Make sure to actually pass NodeInputs plugin to your node"
     }
 
+    /** The room's composer context, as the room's component holds it: the composer's mode, read by the screens that send. */
+    private val composerContext = DefaultMessageComposerContext()
+
     /**
      * The room's node factories, as the first commit's room component holds them for the room's part of the tree: the
      * session's, and the poll history list (the first commit's PollEditContent over the room), which the poll history
@@ -102,7 +105,7 @@ class ViewModelHost @JvmOverloads constructor(
             val session = parent?.let { bindings(it, NodeFactoriesBindings::class.java).nodeFactories() }.orEmpty()
             return session + (PollHistoryNode::class.java to NodeFactory { buildContext, plugins -> PollEditContent(buildContext, plugins, ScreenModel(inputs.room)) }) +
                 (SendLocationNode::class.java to NodeFactory { buildContext, plugins ->
-                    HelpScreen(buildContext, plugins, SendLocationPresenter(inputs.room), ToggleStatePair())
+                    HelpScreen(buildContext, plugins, SendLocationPresenter(inputs.room, null, composerContext), ToggleStatePair())
                 }) +
                 (ChecklistNode::class.java to NodeFactory { buildContext, plugins ->
                     PluginNodeView(buildContext, plugins, NodeContext(ChecklistPresenter_Factory { inputs.room }))
@@ -114,7 +117,7 @@ class ViewModelHost @JvmOverloads constructor(
         NavTarget.Messages -> node(buildContext) { modifier ->
             val room = inputs.room
             val timelinePresenter = remember(room) { TimelinePresenter(room) }
-            val composerPresenter = remember(room) { MessageComposerPresenter(room) }
+            val composerPresenter = remember(room) { MessageComposerPresenter(room, composerContext) }
             val roomName = remember(room) { room.displayName() ?: room.roomId }
             val context = LocalContext.current
             val developerMode by remember { developerModeFlow(context) }.collectAsState(false)

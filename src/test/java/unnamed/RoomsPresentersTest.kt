@@ -541,6 +541,33 @@ class RoomsPresentersTest {
         room.close()
     }
 
+    /** A message's Reply, then the room's Location: the place shared is sent as the reply to that message. */
+    @Test
+    fun aLocationSharedFromTheRoomWhileReplyingIsSentAsTheReply() {
+        val dana = runBlocking { restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org") }
+        val room = runBlocking {
+            val roomId = dana.createRoom(CreateRoomParameters("Meetups", null, false, false, false, listOf(), null)).getOrThrow()
+            (dana.getJoinedRoom(roomId) as JoinedRoom).also { it.liveTimeline.sendMessage("Where are you?").getOrThrow() }
+        }
+        val host = ViewModelHost(BuildContext.root(null), listOf(JoinedRoomLoadedInputs(room, null)), dana).build()
+        host.updateLifecycleState(Lifecycle.State.RESUMED)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { host.Compose() }
+
+        waitUntil { "Where are you?" in shownTexts(activity) }
+        tapText(activity, "Where are you?")
+        waitUntil { "Reply" in shownTexts(activity) }
+        tapText(activity, "Reply")
+        tapText(activity, "Location")
+        waitUntil { "Share this location" in shownTexts(activity) }
+        tapText(activity, "Share this location")
+        fun events() = room.liveTimeline.flow.value.filterIsInstance<EventEntry>().map { it.event }
+        waitUntil(3000) { events().any { it.location != null } }
+        assertEquals(events().first().eventId, events().single { it.location != null }.inReplyTo)
+        host.updateLifecycleState(Lifecycle.State.DESTROYED)
+        room.close()
+    }
+
     /** A session component's node factories standing above [root], as the logged-in flow stands above a room's flow. */
     private class SessionHost(override val component: NodeFactoriesProvider, private val root: (BuildContext) -> Node) :
         ParentNode<String>(PermanentNavModel(setOf("root"), null), BuildContext.root(null)), PresenterProvider {
