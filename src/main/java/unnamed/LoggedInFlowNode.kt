@@ -118,6 +118,9 @@ class LoggedInFlowNode private constructor(
         /** Another session's request to verify this one, answered here. */
         data object IncomingVerification : NavTarget
 
+        /** This session's verification by another session of the account, which it asks (the first-run verification step). */
+        data object VerifySession : NavTarget
+
         /** The first-run steps left, in place of Home until none is. */
         data object Ftue : NavTarget
     }
@@ -135,8 +138,8 @@ class LoggedInFlowNode private constructor(
             val lockScreenService = runCatching { bindings(this, LockScreenServiceBindings::class.java).lockScreenService() }.getOrNull()
             lockScreenService?.lockState?.onEach { if (it == AutoLockState.Locked) showLockScreen() }?.launchIn(lifecycleScope)
         }
-        // While the session's first-run service has a step left that the first-run flow shows, the flow stands in place
-        // of Home; the steps whose screens wait in src/pending (FtueFlowNode.shownSteps) leave Home in their place.
+        // While the session's first-run service has a step left that the first-run flow shows (FtueFlowNode.shownSteps),
+        // the flow stands in place of Home; its verification step opens the ways to verify over it.
         ftue?.let { service ->
             service.stepFlow.onEach { state ->
                 if (state == FtueState.StepsLoading) return@onEach
@@ -247,7 +250,10 @@ class LoggedInFlowNode private constructor(
         is NavTarget.SecureBackup -> nodeFactory(SecureBackupFlowNode::class.java)
             .create(buildContext, listOf(SecureBackupEntryEvent(navTarget.target)))
         NavTarget.IncomingVerification -> nodeFactory(IncomingVerificationNode::class.java).create(buildContext, emptyList())
-        NavTarget.Ftue -> ftue?.let { FtueFlowNode(buildContext, emptyList(), it) { replaceRoot(NavTarget.Home) } } ?: Node(buildContext)
+        NavTarget.VerifySession -> nodeFactory(OutgoingVerificationNode::class.java).create(buildContext, emptyList())
+        NavTarget.Ftue -> ftue?.let { service ->
+            FtueFlowNode(buildContext, emptyList(), service, { backstack.push(it) }) { replaceRoot(NavTarget.Home) }
+        } ?: Node(buildContext)
     }
 
     private val startChatCallback: Plugin = object : CreateRoomRootNode.Callback, CallViewModel {

@@ -54,18 +54,15 @@ public class StartTest {
             screen.type("User name", "alice");
             screen.type("Password", "secret");
             screen.tap("Continue");
-            screen.waitFor(3000);
             screen.passFirstRun();
             List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.contains("Chats"));
             assertTrue(texts.toString(), texts.contains("Settings [tap]"));
             screen.tap("Settings");
-            screen.waitFor(1000);
+            screen.shows(shown -> shown.contains("Sign out [tap]"));
             screen.tap("Sign out");
             screen.tap("Sign out");
-            screen.waitFor(3000);
-            texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("Create an account [tap]") && !texts.contains("Chats"));
+            screen.shows(shown -> shown.contains("Create an account [tap]") && !shown.contains("Chats"));
         }
     }
 
@@ -80,13 +77,9 @@ public class StartTest {
         sessions.insertSessionData(new SessionData("@gone:service.example", "PHONE", "token_gone", null,
                 "https://service.example", null, 0L, null, 0L, "PASSWORD", null, "", ""));
         try (AppScreen screen = AppScreen.launch()) {
-            screen.waitFor(1000);
-            List<String> texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("You are signed out"));
+            screen.shows(shown -> shown.contains("You are signed out"));
             screen.tap("Sign in again");
-            screen.waitFor(1000);
-            texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("Create an account [tap]"));
+            screen.shows(shown -> shown.contains("Create an account [tap]"));
             assertTrue(sessions.selectAll().isEmpty());
         }
     }
@@ -104,13 +97,10 @@ public class StartTest {
             screen.type("User name", "rita");
             screen.type("Password", "secret");
             screen.tap("Continue");
-            screen.waitFor(3000);
             screen.passFirstRun();
             assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
             StandInServer.homeserver.logoutAll("@rita:service.example");
-            screen.waitFor(3000);
-            List<String> texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("You are signed out") && !texts.contains("Chats"));
+            screen.shows(shown -> shown.contains("You are signed out") && !shown.contains("Chats"));
         } finally {
             StandInServer.stop();
         }
@@ -132,18 +122,15 @@ public class StartTest {
             screen.type("User name", "lena");
             screen.type("Password", "secret");
             screen.tap("Continue");
-            screen.waitFor(3000);
-            assertTrue(screen.texts().toString(), screen.texts().contains("Unlock the app"));
+            screen.shows(shown -> shown.contains("Unlock the app"));
             screen.type("Enter 4 digits", "1234");
-            screen.waitFor(1000);
             screen.passFirstRun();
             assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
             screen.background();
             screen.foreground();
             assertTrue(screen.texts().toString(), screen.texts().contains("Unlock the app"));
             screen.type("Enter 4 digits", "1234");
-            screen.waitFor(1000);
-            assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
+            screen.shows(shown -> shown.contains("Chats"));
             String lena = "@lena:service.example";
             StandInServer.homeserver.setProfile(lena, "displayname", "Lena");
 
@@ -153,10 +140,8 @@ public class StartTest {
                 screen.type("Enter 4 digits", "0000");
                 screen.waitFor(500);
             }
-            screen.waitFor(3000);
-            List<String> texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("Create an account [tap]") && !texts.contains("Chats"));
-            assertTrue(StandInServer.homeserver.users().toString(), !StandInServer.homeserver.users().contains(lena));
+            screen.shows(shown -> shown.contains("Create an account [tap]") && !shown.contains("Chats")
+                    && !StandInServer.homeserver.users().contains(lena));
         } finally {
             StandInServer.stop();
         }
@@ -177,8 +162,11 @@ public class StartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> pending.ball(new PendingWipe(wes, "https://service.example", token), continuation));
         try (AppScreen screen = AppScreen.launch()) {
-            screen.waitFor(3000);
-            assertTrue(StandInServer.homeserver.users().toString(), !StandInServer.homeserver.users().contains(wes));
+            screen.shows(shown -> !StandInServer.homeserver.users().contains(wes));
+            // The pending wipe goes once the homeserver has answered.
+            for (int i = 0; i < 50 && BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> pending.readPendingWipe(continuation)) != null; i++) {
+                screen.waitFor(100);
+            }
             assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> pending.readPendingWipe(continuation)));
         } finally {
             StandInServer.stop();
@@ -198,15 +186,12 @@ public class StartTest {
             screen.type("User name", "una");
             screen.type("Password", "secret");
             screen.tap("Continue");
-            screen.waitFor(3000);
             screen.passFirstRun();
             screen.tap("Vault");
             screen.tap("Set up files");
             screen.type("Name", "Docs");
             screen.tap("Done");
-            screen.waitFor(3000);
-            List<String> texts = screen.texts();
-            assertTrue(texts.toString(), texts.contains("D | Docs |  [tap]") && !texts.contains("Set up files [tap]"));
+            screen.shows(shown -> shown.contains("D | Docs |  [tap]") && !shown.contains("Set up files [tap]"));
         } finally {
             StandInServer.stop();
         }

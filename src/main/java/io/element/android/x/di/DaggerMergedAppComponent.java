@@ -61,6 +61,8 @@ import unnamed.AccountWipeUseCaseFactory;
 import unnamed.AccountDeactivator;
 import unnamed.Delegate;
 import unnamed.SecureBackupFlowNode;
+import unnamed.SecureBackupDisableNodeFactory;
+import unnamed.SecureBackupDisableNode;
 import unnamed.ConnectivityMonitor;
 import unnamed.Writer;
 import unnamed.RoomJoinResolver;
@@ -257,6 +259,9 @@ import unnamed.SignedOutNode;
 import unnamed.DefaultIndicatorServiceFactory;
 import unnamed.CreateAccountPresenter;
 import unnamed.CreateAccountPresenterFactory;
+import unnamed.NavigationNode;
+import unnamed.DefaultMessageParser;
+import unnamed.AuthHolder;
 import unnamed.ChooseAccountProviderNode;
 import unnamed.ConfirmAccountProviderFactory;
 import unnamed.ChooseAccountProviderNodeFactory;
@@ -1091,7 +1096,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return new NavigationNode(buildContext, plugins, (ComponentModule) presenterFactoryProvider.get());
             }
         }
 
@@ -1451,6 +1456,7 @@ public final class DaggerMergedAppComponent {
             map.put(ChooseAccountProviderNode.class, (NodeFactory) chooseAccountProviderNode_AssistedFactoryProvider.get());
             map.put(ConfirmAccountProviderNode.class, (NodeFactory) confirmAccountProviderNode_AssistedFactoryProvider.get());
             map.put(LoginPasswordNode.class, (NodeFactory) loginPasswordNode_AssistedFactoryProvider.get());
+            map.put(NavigationNode.class, (NodeFactory) createAccountNode_AssistedFactoryProvider.get());
             map.put(unnamed.OnBoardingNode.class, (NodeFactory) onBoardingNode_AssistedFactoryProvider.get());
             // The root's signed-out screen (its SignedOut target), for a stored session the homeserver no longer knows.
             map.put(SafeMeetContactNode.class, (NodeFactory) safeMeetContactNode_AssistedFactoryProvider.get());
@@ -2909,14 +2915,8 @@ public final class DaggerMergedAppComponent {
             // account provider source (AuthHolder) and the login helper.
             this.chooseAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ChooseAccountProviderNodeFactory(this.accountProviderDataSourceProvider, this.loginHelperProvider));
             this.confirmAccountProviderNode_AssistedFactoryProvider = DoubleCheck.provider(new ConfirmAccountProviderFactory(this.accountProviderDataSourceProvider, this.loginHelperProvider));
-            this.createAccountPresenterProvider = new CreateAccountPresenter(this.rustMatrixAuthenticationServiceProvider, this.matrixSessionCacheProvider, this.defaultLoginUserStoryProvider, this.defaultMessageParserProvider, this.providesBuildMetaProvider);
-            this.factoryProvider8 = DoubleCheck.provider(new CreateAccountPresenterFactory(this.createAccountPresenterProvider));
-            this.createAccountNodeProvider = new CreateAccountNode(this.factoryProvider8);
-            this.createAccountNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(20, this.createAccountNodeProvider));
-            // The credentials and user-API providers below read this field, and so does
-            // defaultMatrixApiServiceProvider in initialize7.
             /**
-             * A one-provider factory by kind, as this step names it: kind 25 is the SafeMeet environment, the server path
+             * A one-provider factory by kind, as this step names it: kind 7 is the registration page's message parser and kind 25 the SafeMeet environment, the server path
              * resolver over the session store, as defaultSafeMeetEnvironment() builds it. Declared in this step, where the
              * first commit's line builds it, since elsewhere in the component ValueProvider is unnamed.ValueProvider, an
              * accessor (initialize13's updater service casts providers to it).
@@ -2933,6 +2933,8 @@ public final class DaggerMergedAppComponent {
                 @Override
                 public Object get() {
                     switch (kind) {
+                        case 7:
+                            return new DefaultMessageParser((AuthHolder) provider.get());
                         case 25:
                             return new ServerPathResolver((HttpClientLike) provider.get());
                         default:
@@ -2940,6 +2942,15 @@ public final class DaggerMergedAppComponent {
                     }
                 }
             }
+            // Assigned here because createAccountPresenterProvider on the next line takes it as an
+            // argument.
+            this.defaultMessageParserProvider = new ValueProvider(this.accountProviderDataSourceProvider, 7);
+            this.createAccountPresenterProvider = new CreateAccountPresenter(this.rustMatrixAuthenticationServiceProvider, this.matrixSessionCacheProvider, this.defaultLoginUserStoryProvider, this.defaultMessageParserProvider, this.providesBuildMetaProvider);
+            this.factoryProvider8 = DoubleCheck.provider(new CreateAccountPresenterFactory(this.createAccountPresenterProvider));
+            this.createAccountNodeProvider = new CreateAccountNode(this.factoryProvider8);
+            this.createAccountNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(20, this.createAccountNodeProvider));
+            // The credentials and user-API providers below read this field, and so does
+            // defaultMatrixApiServiceProvider in initialize7.
             this.defaultSafeMeetEnvironmentProvider = new ValueProvider(this.databaseSessionStoreProvider, 25);
             this.defaultMatrixCredentialsProvider = Providers.provide(new MatrixCredentialsFactory(this.defaultSafeMeetEnvironmentProvider, this.matrixSessionCacheProvider));
             this.defaultSafeMeetApiServiceProvider = Providers.provide(new ServiceProvider(this.defaultMatrixCredentialsProvider, 3));
@@ -5011,8 +5022,8 @@ public final class DaggerMergedAppComponent {
             map.put(PreferencesRootNode.class, (NodeFactory) this.preferencesRootNode_AssistedFactoryProvider.get());
             map.put(EditUserProfileNode.class, (NodeFactory) this.editUserProfileNode_AssistedFactoryProvider.get());
             map.put(ShareNode.class, (NodeFactory) this.shareNode_AssistedFactoryProvider.get());
-            // The first commit keys the user profile here as CallScreenNode (pending); the logged-in
-            // flow asks for it as UserProfileNode, the key the room section gives it.
+            // The first commit keys the user profile here as CallScreenNode, the node built; the logged-in
+            // flow asks for it as UserProfileNode, its type, the key the room section gives it.
             map.put(UserProfileNode.class, (NodeFactory) this.userProfileNode_AssistedFactoryProvider.get());
             map.put(AboutNode.class, (NodeFactory) this.aboutNode_AssistedFactoryProvider.get());
             map.put(unnamed.AdvancedSettingsNode.class, (NodeFactory) this.advancedSettingsNode_AssistedFactoryProvider.get());
@@ -5029,6 +5040,8 @@ public final class DaggerMergedAppComponent {
             map.put(LoggedInNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
             // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
             map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (RecoveryKeyManager) defaultSecureRecoveryServiceProvider.get()));
+            // Secure backup's turning off, which the flow opens: the first commit's node over its presenter (ProviderFactory9 kind 12).
+            map.put(SecureBackupDisableNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupDisableNodeFactory(secureBackupDisablePresenterProvider).get(buildContext, plugins));
             map.put(IncomingVerificationNode.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
             map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
             // Settings > Deactivate account (the settings flow's key), over the account wipe use case.
