@@ -136,10 +136,12 @@ public class StartTest {
 
             screen.background();
             screen.foreground();
-            for (int attempt = 0; attempt < 3; attempt++) {
+            // Each wrong PIN is refused with the attempts left before the next is typed; the third wipes the account.
+            for (String refused : new String[] {"Wrong PIN. 2 attempts left.", "Wrong PIN. 1 attempt left."}) {
                 screen.type("Enter 4 digits", "0000");
-                screen.waitFor(500);
+                screen.shows(shown -> shown.contains(refused));
             }
+            screen.type("Enter 4 digits", "0000");
             screen.shows(shown -> shown.contains("Create an account [tap]") && !shown.contains("Chats")
                     && !StandInServer.homeserver.users().contains(lena));
         } finally {
@@ -162,7 +164,10 @@ public class StartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> pending.ball(new PendingWipe(wes, "https://service.example", token), continuation));
         try (AppScreen screen = AppScreen.launch()) {
-            screen.shows(shown -> !StandInServer.homeserver.users().contains(wes));
+            for (int i = 0; i < 150 && StandInServer.homeserver.users().contains(wes); i++) {
+                screen.waitFor(100);
+            }
+            assertTrue(StandInServer.homeserver.users().toString(), !StandInServer.homeserver.users().contains(wes));
             // The pending wipe goes once the homeserver has answered.
             for (int i = 0; i < 50 && BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> pending.readPendingWipe(continuation)) != null; i++) {
                 screen.waitFor(100);
