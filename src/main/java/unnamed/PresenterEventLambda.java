@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each constructor binds one receiver and a fixed variant, and invoke casts the receiver to the
  * type that variant implies. Variant numbers don't follow constructor order, so a new receiver
  * type needs an unused number and a matching case.
  */
-public final class PresenterEventLambda extends no5 implements Function1 {
+public final class PresenterEventLambda extends FunctionReferenceImpl implements Function1 {
     public final int variant;
     public final Object receiver;
 

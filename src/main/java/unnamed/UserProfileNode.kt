@@ -37,8 +37,8 @@ class UserSharer {
 
 /**
  * The user profile node's factory as the session component creates it: the provider of the presenter factory
- * (UserProfilePresenterSwitchingProvider) and of the analytics service, which the node tells that the profile is
- * shown each time it resumes; it makes the first commit's node, CallScreenNode.
+ * (UserProfilePresenterSwitchingProvider) and of the analytics service, which the node's resume hook
+ * (MultiCaseLambda2 case 11) only checks for null; it makes the first commit's node, CallScreenNode.
  */
 class UserProfileNodeFactory(
     private val presenterFactoryProvider: dagger.internal.Provider<*>,
