@@ -10,6 +10,7 @@ import unnamed.SnapshotStateCalls as byh
 import kotlinx.coroutines.flow.Flow as da5
 import unnamed.AppDataSource as PreferencesStore
 import timber.log.Timber as yif
+import unnamed.BuildMeta as Identity
 
 /**
  * One presenter class whose [kind] picks the body that present runs. owner and provider are
@@ -172,7 +173,7 @@ class ComposeBlockFactory : ComposableFunction<Any> {
         val wh = o1 as wh2
         val value = vve1.value as BackupState
         val value1 = ys.value
-        val label = (provider as BuildMeta).applicationName
+        val label = (provider as Identity).label
         val z = r.i(this) or r.i(wh)
         var o2 = r.J()
         if (z || o2 === empty) {
@@ -185,3 +186,7 @@ class ComposeBlockFactory : ComposableFunction<Any> {
         return state
     }
 }
+
+/** The name that the backup screens show: the app's (kind 19's provider is the build meta). */
+private val Identity.label: String
+    get() = applicationName

@@ -6,16 +6,17 @@ import java.util.List;
 import javax.inject.Provider;
 
 /**
- * Builds SecureBackupDisableNode with the presenter its provider gives.
+ * Builds SecureBackupDisableNode with the presenter its provider gives (the component's kind 8 wrapper hands on to it).
  */
-public final class SecureBackupDisableNodeFactory {
+public final class SecureBackupDisableNodeFactory implements NodeFactory {
     public final Provider provider;
 
     public SecureBackupDisableNodeFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public SecureBackupDisableNode get(BuildContext buildContext, List<Plugin> plugins) {
+    @Override
+    public SecureBackupDisableNode create(BuildContext buildContext, List<Plugin> plugins) {
         return new SecureBackupDisableNode(buildContext, plugins, (ComposableFunction) provider.get());
     }
 }

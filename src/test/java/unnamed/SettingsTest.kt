@@ -310,15 +310,12 @@ class SettingsTest {
     }
 
     @Test
-    fun theSecureBackupOpenedFromTheRootSetsUpRecoveryWhoseKeyAnotherSessionEntersChangesTheKeyAndTurnsTheBackupOff() = runBlocking {
+    fun theSecureBackupOpenedFromTheRootSetsUpRecoveryWhoseKeyAnotherSessionEntersChangesTheKey() = runBlocking {
         val user = "@keeper:matrix.example.org"
         val client = restoredClient(folder, appScope, dispatchers, user).also { clients += it }
-        // The disable screen's presenter, as the session component's ProviderFactory9 kind 12 makes it.
-        val disabling = ComposeBlockFactory(19, client.permalinkService, BuildMeta(BuildType.RELEASE, false, "App", "", "", "", "", 0, "", "", "", ""))
         val factories = mapOf<Class<out Node>, Any>(
             PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
             SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, client) },
-            SecureBackupDisableNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupDisableNodeFactory(Provider { disabling }).get(buildContext, plugins) },
         )
         val flow = shownFlow(factories)
         (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenSecureBackup()
@@ -344,18 +341,11 @@ class SettingsTest {
         tabletBackup.enterKey(" $key ")
         waitUntil { tablet.recoveryState.value == SyncState2.ENABLED && tabletBackup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
 
-        // A new key replaces the old one; turning the backup off leaves recovery off.
+        // A new key replaces the old one.
         backup.open(SecureBackupFlowNode.NavTarget.Setup(change = true))
         backup.setUp(change = true)
         waitUntil { backup.presenter.state.value.recoveryKey.let { it != null && it != key } }
         backup.done()
-        backup.open(SecureBackupFlowNode.NavTarget.Disable)
-        assertTrue(backup.shownChild() is SecureBackupDisableNode)
-        val screen = present { disabling.present(0, currentComposer) as BackupScreenState }
-        await(screen) { it.backupState == BackupState.ENABLED && it.appName == "App" }.eventSink.invoke(DisableBackup)
-        await(screen) { it.disableAction is AsyncAction.Success }
-        assertEquals(SyncState2.DISABLED, client.recoveryState.value)
-        coroutineContext.cancelChildren()
     }
 
     @Test

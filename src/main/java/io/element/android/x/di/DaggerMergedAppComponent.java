@@ -3758,6 +3758,7 @@ public final class DaggerMergedAppComponent {
         Provider sMVersionUpdaterPresenterProvider;
         Provider safeMeetCallIntegrationProvider;
         Provider safeMeetReportRoomPresenterProvider;
+        SecureBackupDisableNodeFactory secureBackupDisableNodeProvider;
         TimelineSource secureBackupDisableNode_AssistedFactoryProvider;
         TimelineSource secureBackupDisablePresenterProvider;
         TimelineSource secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider;
@@ -4874,6 +4875,8 @@ public final class DaggerMergedAppComponent {
             // Both see the same object.
             ProviderFactory9 secureBackupDisablePresenter = new ProviderFactory9(providesEncryptionServiceProvider, providesBuildMetaProvider, 12);
             secureBackupDisablePresenterProvider = secureBackupDisablePresenter;
+            SecureBackupDisableNodeFactory secureBackupDisableNode = secureBackupDisableNodeProvider = new SecureBackupDisableNodeFactory(secureBackupDisablePresenter);
+            secureBackupDisableNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(8, secureBackupDisableNode));
             TimelineSource providesEncryptionServiceProvider1 = this.providesEncryptionServiceProvider;
             TimelineSource defaultSecureRecoveryServiceProvider = this.defaultSecureRecoveryServiceProvider;
             providesEncryptionServiceProvider1.getClass();
@@ -5041,7 +5044,7 @@ public final class DaggerMergedAppComponent {
             // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
             map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (RecoveryKeyManager) defaultSecureRecoveryServiceProvider.get()));
             // Secure backup's turning off, which the flow opens: the first commit's node over its presenter (ProviderFactory9 kind 12).
-            map.put(SecureBackupDisableNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupDisableNodeFactory(secureBackupDisablePresenterProvider).get(buildContext, plugins));
+            map.put(SecureBackupDisableNode.class, (NodeFactory) this.secureBackupDisableNode_AssistedFactoryProvider.get());
             map.put(IncomingVerificationNode.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
             map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
             // Settings > Deactivate account (the settings flow's key), over the account wipe use case.
