@@ -157,8 +157,8 @@ class ViewModelHost @JvmOverloads constructor(
             EventDebugInfoScreen(info, { backstack.pop() }, modifier)
         }
         NavTarget.RoomCallLog -> {
-            val factory = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[RoomCallLogNode::class.java] as NodeFactory?
-                ?: error("Cannot find NodeFactory for ${RoomCallLogNode::class.java.name}.")
+            val factory = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[PluginNodeContent::class.java] as NodeFactory?
+                ?: error("Cannot find NodeFactory for ${PluginNodeContent::class.java.name}.")
             factory.create(buildContext, listOf(RoomCallLogInputs(inputs.room.roomId)))
         }
         NavTarget.SendLocation -> (bindings(this, NodeFactoriesProvider::class.java).nodeFactories()[SendLocationNode::class.java] as NodeFactory)

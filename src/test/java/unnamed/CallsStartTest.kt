@@ -1,0 +1,90 @@
+package unnamed
+
+import io.element.android.features.call.impl.services.CallForegroundService
+import io.element.android.features.call.impl.ui.OngoingCallActivity
+import io.element.android.x.AppScreen
+import io.element.android.x.ElementXApplication
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/**
+ * A call from the start: a room's Call opens its call history, whose Video call places the call in the room through the
+ * app's component; the call screen shows its media room and keeps the call in the foreground service until it ends.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+class CallsStartTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+
+    @Test
+    fun aRoomsCallHistoryPlacesAVideoCallShownOnTheCallScreenWithItsForegroundServiceUntilItEnds() {
+        AppScreen.launch().use { screen ->
+            screen.tap("Next")
+            screen.tap("Continue")
+            screen.type("User name", "cleo")
+            screen.type("Password", "secret")
+            screen.tap("Continue")
+            screen.passFirstRun()
+            screen.tap("New room")
+            shows(screen) { "Start chat" in it }
+            screen.tap("New room")
+            screen.waitFor(1000)
+            screen.type("Room name", "Studio")
+            screen.tap("Create")
+            shows(screen) { "Call [tap]" in it }
+
+            // The room's Call opens its call history (no call yet) with its call actions.
+            screen.tap("Call")
+            shows(screen) { "Video call [tap]" in it }
+            screen.tap("Video call")
+            waitUntil { screen.waitFor(100); screen.activity() is OngoingCallActivity }
+
+            // The call screen places the call in the room and shows its media room once connected.
+            shows(screen) { texts -> texts.any { "microphone" in it } }
+            assertTrue(screen.texts().toString(), screen.texts().any { "Video call" in it })
+            val app = RuntimeEnvironment.getApplication()
+            val service = shadowOf(app).nextStartedService
+            assertEquals(CallForegroundService::class.java.name, service.component?.className)
+            // The service, once Android runs it, is in the foreground with the ongoing call's notification.
+            val running = Robolectric.buildService(CallForegroundService::class.java, service).create().startCommand(0, 1).get()
+            assertTrue(shadowOf(running).lastForegroundNotification.flags and android.app.Notification.FLAG_ONGOING_EVENT != 0)
+
+            // Ending the call closes the screen, which stops the service.
+            screen.tap("End call")
+            waitUntil { screen.waitFor(100); screen.activity().isFinishing }
+            screen.close()
+            assertEquals(CallForegroundService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+        }
+    }
+
+    /** Waits until the screen's texts hold, and fails with them shown. */
+    private fun shows(screen: AppScreen, condition: (List<String>) -> Boolean) {
+        for (i in 0 until 150) {
+            if (condition(screen.texts())) return
+            screen.waitFor(100)
+        }
+        assertTrue(screen.texts().toString(), condition(screen.texts()))
+    }
+}
