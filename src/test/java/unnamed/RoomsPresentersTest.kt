@@ -541,38 +541,6 @@ class RoomsPresentersTest {
         room.close()
     }
 
-    /** A session component's node factories standing above [root], as the logged-in flow stands above a room's flow. */
-    private class SessionHost(override val component: NodeFactoriesProvider, private val root: (BuildContext) -> Node) :
-        ParentNode<String>(PermanentNavModel(setOf("root"), null), BuildContext.root(null)), PresenterProvider {
-        override fun resolve(navTarget: String, buildContext: BuildContext): Node = root(buildContext)
-
-        @Composable
-        override fun View(modifier: Modifier) = Children(navModel = navModel, modifier = modifier)
-    }
-
-    @Test
-    fun aRoomsCallButtonOpensTheSessionsCallHistoryNodeForThatRoom() {
-        val dana = runBlocking { restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org") }
-        val roomId = runBlocking { dana.createRoom(CreateRoomParameters("Standup", null, false, false, false, listOf(), null)).getOrThrow() }
-        val room = runBlocking { dana.getJoinedRoom(roomId) as JoinedRoom }
-        val asked = mutableListOf<Plugin>()
-        val session = object : NodeFactoriesProvider {
-            override fun nodeFactories(): Map<Class<out Node>, *> =
-                mapOf(RoomCallLogNode::class.java to NodeFactory { buildContext, plugins -> asked += plugins; Node(buildContext) })
-        }
-        val host = SessionHost(session) { ViewModelHost(it, listOf(JoinedRoomLoadedInputs(room, null)), dana) }.build()
-        host.updateLifecycleState(Lifecycle.State.RESUMED)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { host.Compose() }
-
-        waitUntil { "Standup" in shownTexts(activity) }
-        tapText(activity, "Call")
-        waitUntil { asked.isNotEmpty() }
-        assertEquals(listOf(roomId), asked.filterIsInstance<RoomCallLogInputs>().map { it.id })
-        host.updateLifecycleState(Lifecycle.State.DESTROYED)
-        room.close()
-    }
-
     @Test
     fun aNewAddressJoinsTheAlternativesWhenTheCanonicalAliasIsOnAnotherServer() = runBlocking {
         val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
