@@ -19,7 +19,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
@@ -31,27 +30,25 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import timber.log.Timber
 
-/** A presenter whose state a node asks for with its composer (VoiceMessageComposer's variants). */
-interface StatePresenter {
-    fun present(i: Int, r: Composer): Any
-}
-
 /** The sign-in's end, as the account creation presenter reports it: DefaultLoginUserStory. */
 interface EntityFactory {
     fun setLoginFlowIsDone(value: Boolean)
 }
 
-/** Reads the registration page's message: the created account's session. */
-interface ServiceHolder {
-    fun parse(message: String): org.gallarel.rustcomponents.sdk.Session
+/**
+ * Reads the registration page's message: the created account's session. The first commit builds ServiceHolder as a
+ * multi-kind class (`new ServiceHolder(2, ...)` in pending ProviderFactory4); only this parser's part is written.
+ */
+abstract class ServiceHolder {
+    abstract fun parseTokenResponse(message: String): org.gallarel.rustcomponents.sdk.Session
 }
 
 /**
  * The component's message parser (ValueProvider kind 7): the registration page posts the homeserver's registration
  * answer as JSON (user_id, access_token, device_id), for the homeserver of the account provider it was opened for.
  */
-class DefaultMessageParser(private val accountProviderDataSource: AuthHolder) : ServiceHolder {
-    override fun parse(message: String): org.gallarel.rustcomponents.sdk.Session {
+class DefaultMessageParser(private val accountProviderDataSource: AuthHolder) : ServiceHolder() {
+    override fun parseTokenResponse(message: String): org.gallarel.rustcomponents.sdk.Session {
         val json = JSONObject(message)
         return org.gallarel.rustcomponents.sdk.Session(
             json.getString("access_token"), json.optString("refresh_token").ifEmpty { null }, json.getString("user_id"),
@@ -91,12 +88,14 @@ val BuildMeta.enabled: Boolean
 object PageStates {
     @JvmStatic
     fun rememberPage(initial: Int, composer: Composer): MutableIntState =
-        mutableIntStateOf(initial).also { composer.updateRememberedValue(it) }
+        Strings.rememberCounter(initial, composer)
 }
 
 /**
  * The registration page's event handler (VoiceMessageComposer variant 0): the page's progress, and the message it
- * posts once the account is created, whose session the authentication service opens; the sign-in ends there.
+ * posts once the account is created, whose session the authentication service opens; the sign-in ends there. Its
+ * OnMessageReceived body stands for the first commit's RoomOperationCoroutine kind 1 (pending runSecond), less that
+ * body's wait of at most 10 s for the new client's first sync before the sign-in ends.
  */
 class ItemEventHandler(
     private val pageProgress: MutableIntState,
@@ -109,7 +108,7 @@ class ItemEventHandler(
             is CreateAccountEvents.SetPageProgress -> pageProgress.intValue = event.progress
             is CreateAccountEvents.OnMessageReceived -> scope.launch {
                 createAction.value = AsyncAction.Loading
-                createAction.value = runCatching { (presenter.permissionHandler as ServiceHolder).parse(event.message) }
+                createAction.value = runCatching { (presenter.permissionHandler as ServiceHolder).parseTokenResponse(event.message) }
                     .mapCatching { (presenter.availabilityProvider as ClientSessionManager).importCreatedSession(it).getOrThrow() }
                     .fold(
                         { sessionId -> (presenter.audioRecorder as EntityFactory).setLoginFlowIsDone(true); AsyncAction.Success(sessionId) },
@@ -121,7 +120,10 @@ class ItemEventHandler(
     }
 }
 
-/** Opens a link of the registration page in the browser (kind 1); `animate` is whether the app may animate, unread. */
+/**
+ * A multi-kind callback of which only kind 1 is written: it opens a link of the registration page in the browser.
+ * `node`, `animate` (whether the app may animate) and `kind` are unread; pending ActionDispatcher9 builds kind 3.
+ */
 class ActivityCallback(
     private val node: NavigationNode,
     private val activity: Activity,
@@ -129,12 +131,6 @@ class ActivityCallback(
     private val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(url: Any?) = activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)))
-}
-
-/** Recomposes the registration page's node with its caller's flags. */
-class NavigationNodeRestart(private val changed: Int, private val node: NavigationNode, private val modifier: Modifier) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) = node.View(modifier, composer, changed or 1)
 }
 
 object CreateAccountPage {

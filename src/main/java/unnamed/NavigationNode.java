@@ -103,7 +103,7 @@ public final class NavigationNode extends CreateAccountNode {
         if (endRestartGroup != null) {
             // The restart lambda passes the original i, not i2, so the next recomposition
             // evaluates the change bits again.
-            endRestartGroup.updateScope(new NavigationNodeRestart(i, this, modifier));
+            endRestartGroup.updateScope(new ScopeLambda(this, modifier, i, 28));
         }
     }
 }

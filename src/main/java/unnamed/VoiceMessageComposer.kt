@@ -25,6 +25,9 @@ import unnamed.VoiceMessageState as ItemUiState
 // The Compose state that createLabel casts its remembered action to (its R8 name).
 private typealias ys9 = androidx.compose.runtime.MutableState<Any?>
 
+// A presenter whose state a node asks for with its composer.
+private typealias StatePresenter = ComposableFunction<Any>
+
 // Each constructor sets [variant], which selects the state that [present] builds.
 class VoiceMessageComposer : StatePresenter {
 
