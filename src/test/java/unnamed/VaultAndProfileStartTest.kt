@@ -1,0 +1,93 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import io.element.android.x.AppScreen
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import java.io.File
+
+/** Home's vault folder, adding a contact and editing one's own profile, from the start (MainActivity, the stand-in server). */
+@RunWith(RobolectricTestRunner::class)
+class VaultAndProfileStartTest {
+    private fun signIn(screen: AppScreen, name: String) {
+        screen.tap("Next")
+        screen.tap("Continue")
+        screen.type("User name", name)
+        screen.type("Password", "secret")
+        screen.tap("Continue")
+        screen.passFirstRun()
+        waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
+    }
+
+    /** Home's New folder makes a vault folder, which the vault filter lists above the vault's storage card. */
+    @Test
+    fun aFolderMadeFromHomesNewFolderIsListedByTheVaultFilterWithTheStorageCard() {
+        StandInServer.start()
+        try { AppScreen.launch().use { screen ->
+            signIn(screen, "flo")
+            screen.tap("New folder")
+            screen.type("Name", "Receipts")
+            screen.tap("Done")
+            screen.tap("Vault")
+            screen.shows { shown -> shown.any { "Receipts" in it && it.endsWith("[tap]") } && "Size" in shown }
+        } } finally {
+            StandInServer.stop()
+        }
+    }
+
+    /**
+     * Home's Add contact finds a user by part of the name through the user service; the user picked, Message (asked
+     * once more for a new chat) opens the direct chat with them.
+     */
+    @Test
+    fun homesAddContactFindsAUserByPartOfTheNameAndOpensADirectChat() {
+        StandInServer.start()
+        try { AppScreen.launch().use { screen ->
+            StandInServer.homeserver.login("@dora:service.example", "PHONE")
+            StandInServer.homeserver.setProfile("@dora:service.example", "displayname", "Dora Diaz")
+            signIn(screen, "ned")
+            screen.tap("Add contact")
+            screen.type("User name", "dor")
+            waitUntil { screen.waitFor(100); "Dora Diaz (@dora:service.example) [tap]" in screen.texts() }
+            screen.tap("Dora Diaz (@dora:service.example)")
+            screen.tap("Message")
+            waitUntil { screen.waitFor(100); "Continue? @dora:service.example" in screen.texts() }
+            screen.tap("Message")
+            waitUntil { screen.waitFor(100); "Send [tap]" in screen.texts() }
+        } } finally {
+            StandInServer.stop()
+        }
+    }
+
+    /** The user's own name and avatar, edited from the settings (the user's row), are saved on the homeserver. */
+    @Test
+    fun theUsersOwnNameAndAvatarEditedFromTheSettingsAreSavedOnTheHomeserver() {
+        StandInServer.start()
+        try { AppScreen.launch().use { screen ->
+            signIn(screen, "ona")
+            screen.tap("Settings")
+            waitUntil { screen.waitFor(100); screen.texts().any { it.startsWith("@ona:service.example") } }
+            screen.tap("@ona:service.example")
+            waitUntil { screen.waitFor(100); screen.texts().any { it.startsWith("Display name") } }
+            screen.type("Display name", "Ona Ortiz")
+            // The avatar: the picture the gallery gives back (the system's picker answers the screen's request here).
+            val activity = screen.activity()
+            val picture = File(activity.cacheDir, "picture.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 7, 7)) }
+            screen.tap("Change avatar")
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            screen.tap("Save")
+            val profile = { StandInServer.homeserver.profile("@ona:service.example") }
+            waitUntil { screen.waitFor(100); profile().optString("avatar_url").isNotEmpty() }
+            assertEquals("Ona Ortiz", profile().optString("displayname"))
+        } } finally {
+            StandInServer.stop()
+        }
+    }
+}
