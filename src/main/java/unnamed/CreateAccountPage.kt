@@ -37,7 +37,8 @@ interface EntityFactory {
 
 /**
  * Reads the registration page's message: the created account's session. The first commit builds ServiceHolder as a
- * multi-kind class (`new ServiceHolder(2, ...)` in pending ProviderFactory4); only this parser's part is written.
+ * multi-kind class (`new ServiceHolder(2, ...)` in pending ProviderFactory4); only this parser's part is written, so
+ * those pending lines don't build against it yet.
  */
 abstract class ServiceHolder {
     abstract fun parseTokenResponse(message: String): org.gallarel.rustcomponents.sdk.Session

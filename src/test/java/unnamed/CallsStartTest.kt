@@ -48,21 +48,21 @@ class CallsStartTest {
             screen.tap("Continue")
             screen.passFirstRun()
             screen.tap("New room")
-            shows(screen) { "Start chat" in it }
+            screen.shows { "Start chat" in it }
             screen.tap("New room")
-            screen.waitFor(1000)
+            screen.shows { "Create [tap]" in it }
             screen.type("Room name", "Studio")
             screen.tap("Create")
-            shows(screen) { "Call [tap]" in it }
+            screen.shows { "Call [tap]" in it }
 
             // The room's Call opens its call history (no call yet) with its call actions.
             screen.tap("Call")
-            shows(screen) { "Video call [tap]" in it }
+            screen.shows { "Video call [tap]" in it }
             screen.tap("Video call")
             waitUntil { screen.waitFor(100); screen.activity() is OngoingCallActivity }
 
             // The call screen places the call in the room and shows its media room once connected.
-            shows(screen) { texts -> texts.any { "microphone" in it } }
+            screen.shows { texts -> texts.any { "microphone" in it } }
             assertTrue(screen.texts().toString(), screen.texts().any { "Video call" in it })
             val app = RuntimeEnvironment.getApplication()
             val service = shadowOf(app).nextStartedService
@@ -77,14 +77,5 @@ class CallsStartTest {
             screen.close()
             assertEquals(CallForegroundService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
         }
-    }
-
-    /** Waits until the screen's texts hold, and fails with them shown. */
-    private fun shows(screen: AppScreen, condition: (List<String>) -> Boolean) {
-        for (i in 0 until 150) {
-            if (condition(screen.texts())) return
-            screen.waitFor(100)
-        }
-        assertTrue(screen.texts().toString(), condition(screen.texts()))
     }
 }

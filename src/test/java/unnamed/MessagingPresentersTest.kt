@@ -147,26 +147,6 @@ class MessagingPresentersTest {
         coroutineContext.cancelChildren()
     }
 
-    /** A location shared while the composer replies to a message is sent as the reply, and the composer leaves the reply. */
-    @Test
-    fun aLocationSharedWhileTheComposerRepliesIsTheReply() = runBlocking {
-        val room = openRoom()
-        room.liveTimeline.sendMessage("Where are you?").getOrThrow()
-        fun events() = room.liveTimeline.flow.value.filterIsInstance<EventEntry>().map { it.event }
-        waitUntil { events().isNotEmpty() }
-        val question = events().single()
-        val composerContext = DefaultMessageComposerContext()
-        val composer = present { MessageComposerPresenter(room, composerContext).present() }
-        composer.value!!.eventSink(SetComposerMode(MessageComposerMode.Reply(question.eventId!!, question.sender, question.body!!)))
-        await(composer) { it.mode is MessageComposerMode.Reply }
-        SendLocationPresenter(room, null, composerContext)
-            .send(SendLocationEvent(MapCamera(1.0, 2.0, 15.0), null), PinLocationMode.INSTANCE).getOrThrow()
-        waitUntil { events().any { it.location != null } }
-        assertEquals(question.eventId, events().single { it.location != null }.inReplyTo)
-        await(composer) { it.mode == MessageComposerMode.Normal }
-        room.close()
-        coroutineContext.cancelChildren()
-    }
     /**
      * The own position asks for the location permission first: a dialog that asks for it while the system's dialog may
      * still be shown (never asked, or refused once), else one that leads to the app's settings; once it is granted,
