@@ -29,6 +29,10 @@ public abstract class HomeFlowNode extends Node {
 
         void onAddContactClick();
 
+        /** Home's "Invite": the user's invitation link (InviteFriendNode). */
+        default void onInviteFriendClick() {
+        }
+
         /** The vault's empty state: set up a file room (CreateVaultFileFlowNode). */
         default void onOpenVaultFilesSetup() {
         }

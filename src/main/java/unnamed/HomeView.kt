@@ -43,6 +43,7 @@ fun HomeView(
     onSettingsClick: () -> Unit,
     modifier: Modifier = Modifier,
     onAddContactClick: () -> Unit = {},
+    onInviteFriendClick: () -> Unit = {},
     onVaultEvent: (VaultFolderEvent) -> Unit = {},
     onOpenVaultFilesSetup: () -> Unit = {},
     onOpenVaultNotesSetup: () -> Unit = {},
@@ -59,6 +60,7 @@ fun HomeView(
             TextButton(onClick = onMeetingsClick) { Text(stringResource(R.string.home_filter_meetings)) }
             TextButton(onClick = onSettingsClick) { Text(stringResource(R.string.top_bar_title_settings)) }
             TextButton(onClick = onAddContactClick) { Text(stringResource(R.string.action_add_contact)) }
+            TextButton(onClick = onInviteFriendClick) { Text(stringResource(R.string.action_invite)) }
             TextButton(onClick = { onVaultEvent(VaultFolderEvent.Open(VaultDialogOpen(VaultRoomKind.Folder))) }) {
                 Text(stringResource(R.string.vault_new_folder_title))
             }

@@ -105,6 +105,9 @@ class LoggedInFlowNode private constructor(
         /** Adding a contact by user name; the direct chat started opens in its place. */
         data object AddContact : NavTarget
 
+        /** The user's invitation link (the session's NavigateUpBar, an InviteFriendNode). */
+        data object InviteFriend : NavTarget
+
         /** The lock screen over the flow: with a PIN set it asks for it, and gives way once unlocked. */
         data object LockScreen : NavTarget
 
@@ -201,6 +204,8 @@ class LoggedInFlowNode private constructor(
 
         override fun onAddContactClick() = backstack.push(NavTarget.AddContact)
 
+        override fun onInviteFriendClick() = backstack.push(NavTarget.InviteFriend)
+
         override fun onOpenVaultFilesSetup() = backstack.push(NavTarget.VaultFilesSetup)
 
         override fun onOpenVaultNotesSetup() = backstack.push(NavTarget.VaultNotesSetup)
@@ -244,6 +249,7 @@ class LoggedInFlowNode private constructor(
                 override fun onStartDM(roomId: String) = backstack.replace(NavTarget.Room(roomId))
             }),
         )
+        NavTarget.InviteFriend -> nodeFactory(NavigateUpBar::class.java).create(buildContext, emptyList())
         NavTarget.LockScreen -> nodeFactory(LockScreenFlowNode::class.java).create(buildContext, listOf(lockScreenCallback))
         NavTarget.VaultFilesSetup -> nodeFactory(CreateVaultFileFlowNode::class.java).create(buildContext, listOf())
         NavTarget.VaultNotesSetup -> nodeFactory(CreateVaultNoteFlowNode::class.java).create(buildContext, listOf())

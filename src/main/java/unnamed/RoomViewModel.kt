@@ -34,6 +34,8 @@ class RoomViewModel(
 
     fun onAddContactClick() = callbacks().forEach { it.onAddContactClick() }
 
+    fun onInviteFriendClick() = callbacks().forEach { it.onInviteFriendClick() }
+
     fun onOpenVaultFilesSetup() = callbacks().forEach { it.onOpenVaultFilesSetup() }
 
     fun onOpenVaultNotesSetup() = callbacks().forEach { it.onOpenVaultNotesSetup() }
@@ -57,6 +59,7 @@ class RoomViewModel(
             onMeetingsClick = ::onMeetingsClick,
             onSettingsClick = ::onOpenSettings,
             onAddContactClick = ::onAddContactClick,
+            onInviteFriendClick = ::onInviteFriendClick,
             onVaultEvent = vault.onEvent,
             onOpenVaultFilesSetup = ::onOpenVaultFilesSetup,
             onOpenVaultNotesSetup = ::onOpenVaultNotesSetup,

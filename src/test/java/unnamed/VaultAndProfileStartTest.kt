@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import io.element.android.x.AppScreen
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import java.io.File
+import java.net.URL
 
 /** Home's vault folder, adding a contact and editing one's own profile, from the start (MainActivity, the stand-in server). */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +88,24 @@ class VaultAndProfileStartTest {
             val profile = { StandInServer.homeserver.profile("@ona:service.example") }
             waitUntil { screen.waitFor(100); profile().optString("avatar_url").isNotEmpty() }
             assertEquals("Ona Ortiz", profile().optString("displayname"))
+        } } finally {
+            StandInServer.stop()
+        }
+    }
+
+    /** Home's Invite shows the user's invitation link, made by the user service, which leads others to the user. */
+    @Test
+    fun homesInviteShowsTheUsersLinkFromTheUserService() {
+        StandInServer.start()
+        try { AppScreen.launch().use { screen ->
+            signIn(screen, "ola")
+            screen.tap("Invite")
+            waitUntil { screen.waitFor(100); screen.texts().any { it.startsWith("https://app.example/c/") } }
+            val code = screen.texts().first { it.startsWith("https://app.example/c/") }.substringAfterLast('/')
+            val connection = URL("https://user-service.app.example/api/v1/contact-links/$code").openConnection()
+            connection.setRequestProperty("Authorization", "Bearer " + StandInServer.homeserver.login("@pia:service.example", "PHONE"))
+            val link = JSONObject(connection.getInputStream().bufferedReader().readText()).getJSONObject("data")
+            assertEquals("@ola:service.example", link.getString("user_id"))
         } } finally {
             StandInServer.stop()
         }
