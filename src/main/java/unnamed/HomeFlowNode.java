@@ -33,6 +33,10 @@ public abstract class HomeFlowNode extends Node {
         default void onInviteFriendClick() {
         }
 
+        /** Home's "Scan a contact's QR code": adding a contact by their QR code (AddContactByQrCodeNode). */
+        default void onAddContactByQrClick() {
+        }
+
         /** The vault's empty state: set up a file room (CreateVaultFileFlowNode). */
         default void onOpenVaultFilesSetup() {
         }

@@ -44,6 +44,7 @@ fun HomeView(
     modifier: Modifier = Modifier,
     onAddContactClick: () -> Unit = {},
     onInviteFriendClick: () -> Unit = {},
+    onAddContactByQrClick: () -> Unit = {},
     onVaultEvent: (VaultFolderEvent) -> Unit = {},
     onOpenVaultFilesSetup: () -> Unit = {},
     onOpenVaultNotesSetup: () -> Unit = {},
@@ -61,6 +62,7 @@ fun HomeView(
             TextButton(onClick = onSettingsClick) { Text(stringResource(R.string.top_bar_title_settings)) }
             TextButton(onClick = onAddContactClick) { Text(stringResource(R.string.action_add_contact)) }
             TextButton(onClick = onInviteFriendClick) { Text(stringResource(R.string.action_invite)) }
+            TextButton(onClick = onAddContactByQrClick) { Text(stringResource(R.string.add_contact_qr_title)) }
             TextButton(onClick = { onVaultEvent(VaultFolderEvent.Open(VaultDialogOpen(VaultRoomKind.Folder))) }) {
                 Text(stringResource(R.string.vault_new_folder_title))
             }

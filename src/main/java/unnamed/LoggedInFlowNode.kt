@@ -108,6 +108,9 @@ class LoggedInFlowNode private constructor(
         /** The user's invitation link (the session's NavigateUpBar, an InviteFriendNode). */
         data object InviteFriend : NavTarget
 
+        /** Adding a contact by scanning their QR code (the session's ReplyTopBar, an AddContactByQrCodeNode). */
+        data object AddContactByQr : NavTarget
+
         /** The lock screen over the flow: with a PIN set it asks for it, and gives way once unlocked. */
         data object LockScreen : NavTarget
 
@@ -206,6 +209,8 @@ class LoggedInFlowNode private constructor(
 
         override fun onInviteFriendClick() = backstack.push(NavTarget.InviteFriend)
 
+        override fun onAddContactByQrClick() = backstack.push(NavTarget.AddContactByQr)
+
         override fun onOpenVaultFilesSetup() = backstack.push(NavTarget.VaultFilesSetup)
 
         override fun onOpenVaultNotesSetup() = backstack.push(NavTarget.VaultNotesSetup)
@@ -250,6 +255,12 @@ class LoggedInFlowNode private constructor(
             }),
         )
         NavTarget.InviteFriend -> nodeFactory(NavigateUpBar::class.java).create(buildContext, emptyList())
+        NavTarget.AddContactByQr -> nodeFactory(ReplyTopBar::class.java).create(
+            buildContext,
+            listOf(object : CallViewModel {
+                override fun onStartDM(roomId: String) = backstack.replace(NavTarget.Room(roomId))
+            }),
+        )
         NavTarget.LockScreen -> nodeFactory(LockScreenFlowNode::class.java).create(buildContext, listOf(lockScreenCallback))
         NavTarget.VaultFilesSetup -> nodeFactory(CreateVaultFileFlowNode::class.java).create(buildContext, listOf())
         NavTarget.VaultNotesSetup -> nodeFactory(CreateVaultNoteFlowNode::class.java).create(buildContext, listOf())

@@ -36,6 +36,8 @@ class RoomViewModel(
 
     fun onInviteFriendClick() = callbacks().forEach { it.onInviteFriendClick() }
 
+    fun onAddContactByQrClick() = callbacks().forEach { it.onAddContactByQrClick() }
+
     fun onOpenVaultFilesSetup() = callbacks().forEach { it.onOpenVaultFilesSetup() }
 
     fun onOpenVaultNotesSetup() = callbacks().forEach { it.onOpenVaultNotesSetup() }
@@ -60,6 +62,7 @@ class RoomViewModel(
             onSettingsClick = ::onOpenSettings,
             onAddContactClick = ::onAddContactClick,
             onInviteFriendClick = ::onInviteFriendClick,
+            onAddContactByQrClick = ::onAddContactByQrClick,
             onVaultEvent = vault.onEvent,
             onOpenVaultFilesSetup = ::onOpenVaultFilesSetup,
             onOpenVaultNotesSetup = ::onOpenVaultNotesSetup,

@@ -110,4 +110,19 @@ class VaultAndProfileStartTest {
             StandInServer.stop()
         }
     }
+
+    /** Home's QR button opens the add-by-QR-code screen (its camera finds none here); its Cancel goes back to Home. */
+    @Test
+    fun homesQrButtonOpensTheAddByQrCodeScreen() {
+        StandInServer.start()
+        try { AppScreen.launch().use { screen ->
+            signIn(screen, "ulf")
+            screen.tap("Scan a contact's QR code")
+            screen.shows { shown -> "Cancel [tap]" in shown && "Scan a contact's QR code" in shown && "Settings [tap]" !in shown }
+            screen.tap("Cancel")
+            screen.shows { shown -> "Settings [tap]" in shown }
+        } } finally {
+            StandInServer.stop()
+        }
+    }
 }
