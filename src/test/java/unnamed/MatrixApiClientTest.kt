@@ -1,30 +1,13 @@
 package unnamed
 
 import android.app.Application
-import android.net.Uri
-import android.content.Intent
-import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.flow.MutableStateFlow
-import org.robolectric.shadows.ShadowDialog
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import com.bumble.appyx.core.composable.Children
-import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
-import com.bumble.appyx.core.node.Node
-import com.bumble.appyx.core.node.ParentNode
 import androidx.lifecycle.Lifecycle
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.build
@@ -34,7 +17,6 @@ import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import io.element.android.libraries.safemeet.api.VaultFileDeleteResponse
 import io.element.android.libraries.safemeet.api.VaultFileResponse
 import io.element.android.libraries.safemeet.api.VaultFolderDeleteResponse
-import io.element.android.libraries.safemeet.api.VaultUsageResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -46,7 +28,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import java.io.File
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -158,45 +139,6 @@ class MatrixApiClientTest {
     }
 
     @Test
-    fun homesStorageCardShowsTheSpaceTheVaultsFilesTake() {
-        val token = StandInServer.homeserver.login(USER, "PHONE")
-        val roomId = "!scans:app.example"
-        StandInServer.homeserver.sendEvent(roomId, USER, "m.room.member", USER, JSONObject().put("membership", "join"))
-        StandInServer.homeserver.storeMedia("mxc://app.example/scan", 4096)
-        val vault = ClipboardHelper(environment(token), MatrixApiClient(Credentials(token)))
-        runBlocking {
-            vault.registerVaultFolder(roomId, "Scans")
-            vault.registerFile(roomId, "\$scan", "mxc://app.example/scan", "scan.pdf", "application/pdf", 4096)
-        }
-        val appScope = CoroutineScope(SupervisorJob())
-        try {
-            val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
-            val client = runBlocking { restoredClient(folder, appScope, dispatchers, USER) }
-            val meetings = MeetingRoomRepository(ServerPathResolver(sessionStore(token)), MatrixApiClient(Credentials(token)))
-            // Home's presenter as the session component builds it, with the storage usage presenter (SessionServiceFactory 10).
-            val usagePresenter = VaultStorageUsagePresenter(vault, VaultUsageTracker(vault, appScope))
-            val presenters = HomePresenterFactory(
-                Provider { client }, null, null, null, null, null, null, null, null, null, Provider { meetings }, null, null,
-                null, null, null, null, Provider { usagePresenter },
-            )
-            val home = HomeFlowNodeFactory(
-                Provider { client }, presenters, vaultFolders(client), null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null,
-            ).create(BuildContext.root(null), listOf()) as RoomViewModel
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            activity.setContent { home.View(Modifier) }
-            waitUntil { "Vault" in shownTexts(activity) }
-            tapText(activity, "Vault")
-
-            waitUntil { "4.0 KB, 20.0 GB" in shownTexts(activity) }
-            assertEquals(true, "Size" in shownTexts(activity))
-        } finally {
-            appScope.cancel()
-            runBlocking { vault.deleteFolder(roomId) }
-        }
-    }
-
-    @Test
     fun aContactsQrCodeScannedOnTheAddByQrCodeScreenOpensTheirDirectChat() {
         val doraToken = StandInServer.homeserver.login("@dora:app.example", "PHONE")
         val token = StandInServer.homeserver.login(USER, "PHONE")
@@ -270,9 +212,7 @@ class MatrixApiClientTest {
     }
 
     @Test
-    fun theAddContactScreenOffersTheUsersTheUserServiceFindsForTheNameTyped() {
-        StandInServer.homeserver.login("@dora:app.example", "PHONE")
-        StandInServer.homeserver.setProfile("@dora:app.example", "displayname", "Dora Diaz")
+    fun theAddContactScreenFindsAUserTheUserServiceDoesNotKnowByTheFullIdOnTheHomeserver() {
         val token = StandInServer.homeserver.login(USER, "PHONE")
         val appScope = CoroutineScope(SupervisorJob())
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
@@ -289,11 +229,9 @@ class MatrixApiClientTest {
 
         runBlocking {
             val screen = present { presenter.present() }
-            await(screen) { true }.eventSink(AddContactByUsernameEvents.UpdateQuery("dora"))
-            val shown = await(screen) { it.suggestions.isNotEmpty() }
-            assertEquals(listOf("@dora:app.example" to "Dora Diaz"), shown.suggestions.map { it.userId to it.displayName })
-            // A user the user service doesn't know is still found by the full user id, on the homeserver.
-            shown.eventSink(AddContactByUsernameEvents.UpdateQuery("@fay:app.example"))
+            // A user the user service doesn't know (found by part of the name: VaultAndProfileStartTest) is still found by
+            // the full user id, on the homeserver.
+            await(screen) { true }.eventSink(AddContactByUsernameEvents.UpdateQuery("@fay:app.example"))
             val looked = await(screen) { it.suggestions.any { user -> user.userId == "@fay:app.example" } }
             assertEquals(listOf("@fay:app.example" to "Fay Fox"), looked.suggestions.map { it.userId to it.displayName })
             coroutineContext.cancelChildren()
@@ -358,69 +296,6 @@ class MatrixApiClientTest {
         appScope.cancel()
     }
 
-    /** The settings flow over the session component's node factories, as the logged-in flow shows it. */
-    private class SettingsHost(private val factories: Map<Class<out Node>, Any>) :
-        ParentNode<String>(PermanentNavModel(setOf("settings"), null), BuildContext.root(null)), PresenterProvider {
-        override val component: Any = object : NodeFactoriesProvider {
-            override fun nodeFactories(): Map<Class<out Node>, *> = factories
-        }
-
-        override fun resolve(navTarget: String, buildContext: BuildContext): Node =
-            PreferencesFlowNode().create(buildContext, listOf(InitialElementParams(PreferencesRootInitial)))
-
-        @Composable
-        override fun View(modifier: Modifier) {
-            Children(navModel = navModel, modifier = modifier)
-        }
-    }
-
-    @Test
-    fun aNameAndAvatarEditedFromTheSettingsAreSavedOnTheHomeserver() {
-        val token = StandInServer.homeserver.login(USER, "PHONE")
-        val appScope = CoroutineScope(SupervisorJob())
-        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
-        val client = runBlocking { restoredClient(folder, appScope, dispatchers, USER) }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val permissionsStore = DefaultPermissionsStore(activity)
-        val permissions = PermissionsPresenterFactory(DefaultPermissionsPresenter(Provider { permissionsStore }, Provider { null }))
-        val store = sessionStore(token)
-        val userService = InviteLinkRepository(ServerPathResolver(store), MatrixApiClient(Credentials(token)), MeetingEventHub(store, appScope, dispatchers), activity)
-        val presenter = EditUserProfilePresenter(client, DefaultPicker(activity), MediaProcessor(activity), Unit, userService, permissions)
-        val settings = PreferencesRootPresenter(client, null, false)
-        val host = SettingsHost(
-            mapOf(
-                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { settings }, Provider { null }, Provider { null }),
-                EditUserProfileNode::class.java to NodeFactory { buildContext, plugins -> EditUserProfileNode(buildContext, plugins, presenter) },
-            ),
-        ).build()
-        host.updateLifecycleState(Lifecycle.State.RESUMED)
-        activity.setContent { host.Compose() }
-
-        // The settings root shows the user; a click there opens the edit screen of the user's own profile.
-        waitUntil { USER in shownTexts(activity) }
-        tapText(activity, USER)
-        typeText(activity, "Display name", "Alice Lee")
-        // The avatar: the picture the gallery gives back (the system's picker answers the screen's request here).
-        val picture = File(activity.cacheDir, "picture.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 7, 7)) }
-        tapText(activity, "Change avatar")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        tapText(activity, "Save")
-        var tries = 0
-        while (StandInServer.homeserver.profile(USER).optString("avatar_url").isEmpty() && tries++ < 1500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-
-        assertEquals("Alice Lee", runBlocking { client.getUserProfile().getOrThrow().displayName })
-        assertEquals("Alice Lee", StandInServer.homeserver.profile(USER).optString("displayname"))
-        val avatar = runBlocking { client.getUserProfile().getOrThrow().avatarUrl }!!
-        assertEquals(avatar, StandInServer.homeserver.profile(USER).optString("avatar_url"))
-        assertEquals(picture.readBytes().toList(), runBlocking { client.getMediaContent(avatar).getOrThrow() }.toList())
-        host.updateLifecycleState(Lifecycle.State.DESTROYED)
-        appScope.cancel()
-    }
-
     @Test
     fun aVaultNoteCreatedThroughItsFormIsARoomOfTheSessionRegisteredInTheVault() = runBlocking {
         val token = StandInServer.homeserver.login(USER, "PHONE")
@@ -462,61 +337,6 @@ class MatrixApiClientTest {
         assertEquals(null, StandInServer.homeserver.stateEvent(roomId, "io.safemeet.vault.color", ""))
         assertEquals(true, colours.publishColorState("#3366CC", roomId))
         assertEquals("#3366CC", StandInServer.homeserver.stateEvent(roomId, "io.safemeet.vault.color", "").getJSONObject("content").getString("color"))
-    }
-
-    @Test
-    fun aFolderMadeFromHomesNewFolderButtonIsARoomOfTheClientAndAFolderOfTheVault() {
-        val token = StandInServer.homeserver.login(USER, "PHONE")
-        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
-        val store = HttpClientLike(
-            SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }), dispatchers,
-        )
-        val session = SessionData(
-            USER, "PHONE", token, null, "https://app.example/", null, 0L, null, 1L, "PASSWORD", null,
-            folder.newFolder("data").path, folder.newFolder("cache").path,
-        )
-        val appScope = CoroutineScope(SupervisorJob())
-        val client = runBlocking {
-            store.addSession(session)
-            RustMatrixClientFactory(
-                folder.newFolder("base"), folder.newFolder("sdk-cache"), appScope, dispatchers, store,
-                null, null, null, null, null, null, null, null, null,
-            ).create(session)
-        }
-        val vault = ClipboardHelper(environment(token), MatrixApiClient(Credentials(token)))
-        val colours = RoomStateUrlBuilder(environment(token), MatrixApiClient(Credentials(token)))
-        try {
-            val home = HomeFlowNodeFactory(
-                Provider { client }, Provider { RoomListPresenter(client, MutableStateFlow(emptyList()), MutableStateFlow(emptyList())) },
-                TripleDependencyFactory(Provider { client }, Provider { vault }, Provider { colours }, 17),
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            ).create(BuildContext.root(null), listOf()) as RoomViewModel
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            activity.setContent { home.View(Modifier) }
-            shadowOf(Looper.getMainLooper()).idle()
-            tap(activity.window.decorView, "New folder")
-            val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-            roots(dialog).firstNotNullOf { it.find(SemanticsActions.SetText, null) }
-                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("  Receipts "))
-            shadowOf(Looper.getMainLooper()).idle()
-            tap(dialog, "Done")
-            var tries = 0
-            while (client.roomListService.allRooms.entries.value.none { it.info.name == "Receipts" } && tries++ < 250) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            val roomId = client.roomListService.allRooms.entries.value.single { it.info.name == "Receipts" }.roomId
-            tries = 0
-            var deleted: ApiResult<*>? = null
-            while (deleted !is ApiSuccess && tries++ < 250) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-                deleted = runBlocking { vault.deleteFolder(roomId) }
-            }
-            assertEquals(true, ((deleted as ApiSuccess).data as VaultFolderDeleteResponse).folderDeleted)
-        } finally {
-            appScope.cancel()
-        }
     }
 
     @Test
@@ -573,20 +393,6 @@ class MatrixApiClientTest {
         } finally {
             appScope.cancel()
         }
-    }
-
-    private fun roots(view: View): List<SemanticsNode> = buildList {
-        if (view is RootForTest) add(view.semanticsOwner.rootSemanticsNode)
-        if (view is ViewGroup) for (i in 0 until view.childCount) addAll(roots(view.getChildAt(i)))
-    }
-
-    private fun SemanticsNode.find(action: SemanticsPropertyKey<*>, text: String?): SemanticsNode? =
-        if (config.contains(action) && (text == null || config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text })) this
-        else children.firstNotNullOfOrNull { it.find(action, text) }
-
-    private fun tap(window: View, text: String) {
-        roots(window).firstNotNullOf { it.find(SemanticsActions.OnClick, text) }.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }
 

@@ -1,12 +1,7 @@
 package unnamed
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.lifecycle.Lifecycle
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
-import com.bumble.appyx.core.modality.BuildContext
-import com.bumble.appyx.core.node.build
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,7 +16,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -57,32 +51,6 @@ class ProfileAndContactsTest {
         await(screen) { it.query == "eve" }.eventSink(AddContactByUsernameEvents.StartChat)
         assertEquals(AsyncAction.Success(roomId), await(screen) { it.startChatAction is AsyncAction.Success }.startChatAction)
         coroutineContext.cancelChildren()
-    }
-
-    @Test
-    fun theAddContactScreenAsksOnceForANewChatAndHandsTheChatStartedToTheFlow() {
-        val client = runBlocking { restoredClient(folder, appScope, dispatchers, "@ann:matrix.example.org") }
-        val opened = mutableListOf<String>()
-        val flow = object : CallViewModel {
-            override fun onStartDM(roomId: String) {
-                opened += roomId
-            }
-        }
-        val none = dagger.internal.Provider<Any?> { null }
-        val userLists = UserListPresenterProvider(DefaultUserListPresenterFactory({ client }, { ComposeBlockFactory(8, LocalContactLoader(client), null) }))
-        val presenter = AddContactByUsernamePresenterFactory(userLists, none) { StartDirectChat(client) }.get()!!
-        val node = AddContactByUsernameNode(BuildContext.root(null), listOf(flow), presenter, Unit).build()
-        node.updateLifecycleState(Lifecycle.State.RESUMED)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { node.Compose() }
-
-        typeText(activity, "User name", "bob")
-        tapText(activity, "Message")
-        waitUntil { "Continue? @bob:matrix.example.org" in shownTexts(activity) }
-        tapText(activity, "Message")
-        waitUntil { opened.isNotEmpty() }
-        assertEquals(listOf(runBlocking { client.findDM("@bob:matrix.example.org").getOrThrow() }), opened)
-        node.updateLifecycleState(Lifecycle.State.DESTROYED)
     }
 
     @Test

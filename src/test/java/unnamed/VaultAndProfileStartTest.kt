@@ -4,19 +4,42 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import io.element.android.x.AppScreen
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import java.io.File
+import java.net.HttpURLConnection
 import java.net.URL
 
 /** Home's vault folder, adding a contact and editing one's own profile, from the start (MainActivity, the stand-in server). */
 @RunWith(RobolectricTestRunner::class)
 class VaultAndProfileStartTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    /** A call of the vault's service on the stand-in server, with [token]; its answer. */
+    private fun vault(method: String, path: String, token: String, body: JSONObject): JSONObject {
+        val connection = URL("https://service.example/$path").openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        return JSONObject(connection.inputStream.bufferedReader().readText())
+    }
+
     private fun signIn(screen: AppScreen, name: String) {
         screen.tap("Next")
         screen.tap("Continue")
@@ -27,17 +50,31 @@ class VaultAndProfileStartTest {
         waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
     }
 
-    /** Home's New folder makes a vault folder, which the vault filter lists above the vault's storage card. */
+    /**
+     * Home's New folder makes a vault folder, registered in the vault, which the vault filter lists above the vault's
+     * storage card: the space the vault's files take, of the quota.
+     */
     @Test
     fun aFolderMadeFromHomesNewFolderIsListedByTheVaultFilterWithTheStorageCard() {
         StandInServer.start()
         try { AppScreen.launch().use { screen ->
+            // A file the user kept in the vault from another room.
+            val token = StandInServer.homeserver.login("@flo:service.example", "TABLET")
+            StandInServer.homeserver.sendEvent("!scans:service.example", "@flo:service.example", "m.room.member", "@flo:service.example", JSONObject().put("membership", "join"))
+            StandInServer.homeserver.storeMedia("mxc://service.example/scan", 4096)
+            val file = JSONObject().put("room_id", "!scans:service.example").put("event_id", "\$scan").put("mxc", "mxc://service.example/scan")
+                .put("display_name", "scan.pdf").put("mime_type", "application/pdf")
+            vault("POST", "_appvendor/client/v1/vault/files", token, file)
             signIn(screen, "flo")
             screen.tap("New folder")
             screen.type("Name", "Receipts")
             screen.tap("Done")
             screen.tap("Vault")
-            screen.shows { shown -> shown.any { "Receipts" in it && it.endsWith("[tap]") } && "Size" in shown }
+            screen.shows { shown -> shown.any { "Receipts" in it && it.endsWith("[tap]") } && "Size" in shown && "4.0 KB, 20.0 GB" in shown }
+            // The vault's folders, as its service lists them with another one registered.
+            val scans = JSONObject().put("room_id", "!scans:service.example").put("display_name", "Scans")
+            val folders = vault("POST", "_safemeet/client/v1/vault/folders", token, scans).getJSONArray("folders")
+            assertEquals(listOf("Receipts", "Scans"), (0 until folders.length()).map { folders.getJSONObject(it).getString("display_name") }.sorted())
         } } finally {
             StandInServer.stop()
         }
@@ -62,12 +99,16 @@ class VaultAndProfileStartTest {
             waitUntil { screen.waitFor(100); "Continue? @dora:service.example" in screen.texts() }
             screen.tap("Message")
             waitUntil { screen.waitFor(100); "Send [tap]" in screen.texts() }
+            val appScope = CoroutineScope(SupervisorJob())
+            val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+            assertNotNull(runBlocking { restoredClient(folder, appScope, dispatchers, "@ned:service.example").findDM("@dora:service.example").getOrThrow() })
+            appScope.cancel()
         } } finally {
             StandInServer.stop()
         }
     }
 
-    /** The user's own name and avatar, edited from the settings (the user's row), are saved on the homeserver. */
+    /** The user's own name and avatar (the picture's bytes), edited from the settings (the user's row), are saved on the homeserver. */
     @Test
     fun theUsersOwnNameAndAvatarEditedFromTheSettingsAreSavedOnTheHomeserver() {
         StandInServer.start()
@@ -88,6 +129,11 @@ class VaultAndProfileStartTest {
             val profile = { StandInServer.homeserver.profile("@ona:service.example") }
             waitUntil { screen.waitFor(100); profile().optString("avatar_url").isNotEmpty() }
             assertEquals("Ona Ortiz", profile().optString("displayname"))
+            val appScope = CoroutineScope(SupervisorJob())
+            val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+            val avatar = runBlocking { restoredClient(folder, appScope, dispatchers, "@ona:service.example").getMediaContent(profile().getString("avatar_url")).getOrThrow() }
+            assertEquals(picture.readBytes().toList(), avatar.toList())
+            appScope.cancel()
         } } finally {
             StandInServer.stop()
         }
