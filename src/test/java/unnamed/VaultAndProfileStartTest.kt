@@ -29,10 +29,10 @@ class VaultAndProfileStartTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** A call of the vault's service on the stand-in server, with [token]; its answer. */
-    private fun vault(method: String, path: String, token: String, body: JSONObject): JSONObject {
+    /** A POST of [body] to the vault's service on the stand-in server, with [token]; its answer. */
+    private fun vaultPost(path: String, token: String, body: JSONObject): JSONObject {
         val connection = URL("https://service.example/$path").openConnection() as HttpURLConnection
-        connection.requestMethod = method
+        connection.requestMethod = "POST"
         connection.setRequestProperty("Authorization", "Bearer $token")
         connection.setRequestProperty("Content-Type", "application/json")
         connection.doOutput = true
@@ -64,7 +64,7 @@ class VaultAndProfileStartTest {
             StandInServer.homeserver.storeMedia("mxc://service.example/scan", 4096)
             val file = JSONObject().put("room_id", "!scans:service.example").put("event_id", "\$scan").put("mxc", "mxc://service.example/scan")
                 .put("display_name", "scan.pdf").put("mime_type", "application/pdf")
-            vault("POST", "_appvendor/client/v1/vault/files", token, file)
+            vaultPost("_appvendor/client/v1/vault/files", token, file)
             signIn(screen, "flo")
             screen.tap("New folder")
             screen.type("Name", "Receipts")
@@ -73,7 +73,7 @@ class VaultAndProfileStartTest {
             screen.shows { shown -> shown.any { "Receipts" in it && it.endsWith("[tap]") } && "Size" in shown && "4.0 KB, 20.0 GB" in shown }
             // The vault's folders, as its service lists them with another one registered.
             val scans = JSONObject().put("room_id", "!scans:service.example").put("display_name", "Scans")
-            val folders = vault("POST", "_safemeet/client/v1/vault/folders", token, scans).getJSONArray("folders")
+            val folders = vaultPost("_safemeet/client/v1/vault/folders", token, scans).getJSONArray("folders")
             assertEquals(listOf("Receipts", "Scans"), (0 until folders.length()).map { folders.getJSONObject(it).getString("display_name") }.sorted())
         } } finally {
             StandInServer.stop()
