@@ -29,6 +29,14 @@ public abstract class HomeFlowNode extends Node {
 
         void onAddContactClick();
 
+        /** Home's "Invite": the user's invitation link (InviteFriendNode). */
+        default void onInviteFriendClick() {
+        }
+
+        /** Home's "Scan a contact's QR code": adding a contact by their QR code (AddContactByQrCodeNode). */
+        default void onAddContactByQrClick() {
+        }
+
         /** The vault's empty state: set up a file room (CreateVaultFileFlowNode). */
         default void onOpenVaultFilesSetup() {
         }

@@ -105,6 +105,12 @@ class LoggedInFlowNode private constructor(
         /** Adding a contact by user name; the direct chat started opens in its place. */
         data object AddContact : NavTarget
 
+        /** The user's invitation link (the session's NavigateUpBar, an InviteFriendNode). */
+        data object InviteFriend : NavTarget
+
+        /** Adding a contact by scanning their QR code (the session's ReplyTopBar, an AddContactByQrCodeNode). */
+        data object AddContactByQr : NavTarget
+
         /** The lock screen over the flow: with a PIN set it asks for it, and gives way once unlocked. */
         data object LockScreen : NavTarget
 
@@ -201,6 +207,10 @@ class LoggedInFlowNode private constructor(
 
         override fun onAddContactClick() = backstack.push(NavTarget.AddContact)
 
+        override fun onInviteFriendClick() = backstack.push(NavTarget.InviteFriend)
+
+        override fun onAddContactByQrClick() = backstack.push(NavTarget.AddContactByQr)
+
         override fun onOpenVaultFilesSetup() = backstack.push(NavTarget.VaultFilesSetup)
 
         override fun onOpenVaultNotesSetup() = backstack.push(NavTarget.VaultNotesSetup)
@@ -239,6 +249,13 @@ class LoggedInFlowNode private constructor(
         )
         NavTarget.Meetings -> nodeFactory(MeetingListView::class.java).create(buildContext, listOf(object : NodeInputs {}))
         NavTarget.AddContact -> nodeFactory(AddContactByUsernameNode::class.java).create(
+            buildContext,
+            listOf(object : CallViewModel {
+                override fun onStartDM(roomId: String) = backstack.replace(NavTarget.Room(roomId))
+            }),
+        )
+        NavTarget.InviteFriend -> nodeFactory(NavigateUpBar::class.java).create(buildContext, emptyList())
+        NavTarget.AddContactByQr -> nodeFactory(ReplyTopBar::class.java).create(
             buildContext,
             listOf(object : CallViewModel {
                 override fun onStartDM(roomId: String) = backstack.replace(NavTarget.Room(roomId))

@@ -34,6 +34,10 @@ class RoomViewModel(
 
     fun onAddContactClick() = callbacks().forEach { it.onAddContactClick() }
 
+    fun onInviteFriendClick() = callbacks().forEach { it.onInviteFriendClick() }
+
+    fun onAddContactByQrClick() = callbacks().forEach { it.onAddContactByQrClick() }
+
     fun onOpenVaultFilesSetup() = callbacks().forEach { it.onOpenVaultFilesSetup() }
 
     fun onOpenVaultNotesSetup() = callbacks().forEach { it.onOpenVaultNotesSetup() }
@@ -57,6 +61,8 @@ class RoomViewModel(
             onMeetingsClick = ::onMeetingsClick,
             onSettingsClick = ::onOpenSettings,
             onAddContactClick = ::onAddContactClick,
+            onInviteFriendClick = ::onInviteFriendClick,
+            onAddContactByQrClick = ::onAddContactByQrClick,
             onVaultEvent = vault.onEvent,
             onOpenVaultFilesSetup = ::onOpenVaultFilesSetup,
             onOpenVaultNotesSetup = ::onOpenVaultNotesSetup,
