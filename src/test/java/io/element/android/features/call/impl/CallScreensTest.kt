@@ -400,7 +400,8 @@ class CallScreensTest {
         waitUntil { runBlocking { component.matrixApiService.isUserInCall(USER).getOrThrow() } }
         assertEquals(ActiveCallManager.InCallState, component.activeCallManager.activeCall.value?.callState)
         // The answered call is logged in the room's call history, as the call the active call manager goes on with.
-        waitUntil { component.callLog.stateFlow.value.isNotEmpty() }
+        // The entry lands (the call log launches its write) apart from the manager's taking its id: both are waited for.
+        waitUntil { component.callLog.stateFlow.value.isNotEmpty() && component.activeCallManager.currentCallLogId != null }
         val logged = component.callLog.stateFlow.value.single()
         assertEquals(
             listOf(roomId, CALLER, "Crew", CallStatus.ANSWERED, CallDirection.INCOMING, CallMediaType.VOICE, logged.id),
