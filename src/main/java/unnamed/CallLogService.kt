@@ -219,6 +219,7 @@ class CallLogService(
     }
 
     /** Puts [entry] first in the current store (at most 100 entries) and tells the log's followers. */
+    @Synchronized
     fun addCallLog(entry: CallLogEntry) {
         val logs = ArrayList(readCallLogs())
         logs.add(0, entry)
@@ -230,6 +231,7 @@ class CallLogService(
     }
 
     /** Sets the time since the entry [entryId] started as its duration. */
+    @Synchronized
     fun updateCallDuration(entryId: String) {
         val logs = readCallLogs().map {
             if (it.id != entryId) it else CallLogEntry(
