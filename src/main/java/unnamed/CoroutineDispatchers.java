@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * The dispatchers the app's services run their work on: io for disk, network and the SDK's blocking
  * calls, computation for CPU work, main for the UI.
  */
-public final class CoroutineDispatchers {
+public final class CoroutineDispatchers implements CoroutineDispatchers2 {
     public final CoroutineDispatcher io;
     public final CoroutineDispatcher computation;
     public final CoroutineDispatcher main;

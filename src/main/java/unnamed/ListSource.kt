@@ -15,10 +15,10 @@ class ListSource(
     private val contents: MediaContentsList,
     private val config: SourceConfig,
     private val dispatchers: SourceDispatchers,
-) : MediaItemsSource {
+) : MediaSettings {
     private val current = MutableStateFlow<MediaContext?>(null)
 
-    fun currentState(): Loaded = Loaded(current.value)
+    override fun currentState(): Loaded = Loaded(current.value)
 
     override fun contents(): Flow<MediaContext> =
         room.liveTimeline.flow.map { contents.load(it, config) }.onEach { current.value = it }.flowOn(dispatchers.loading)

@@ -22,7 +22,7 @@ public final class MediaGalleryNode extends Node {
     public final NodeInputs nodeInputs;
     public final MediaGalleryPresenter presenter;
 
-    public MediaGalleryNode(BuildContext buildCtx, List plugins, MediaGalleryPresenterFactory providers, ListSource sourceRepository, StoreHolder sourceProvider, FileClient timelineProvider, PendingSendStore sendQueues, CoroutineDispatchers analyticsLogger, AliasResolver appBuildConfigProvider, ItemList2 appStateProvider, ObjectFactory scope, MediaLauncher cacheProvider) {
+    public MediaGalleryNode(BuildContext buildCtx, List plugins, MediaRepository providers, MediaSettings sourceRepository, MediaPermissions sourceProvider, FileClient timelineProvider, MediaStoreQuery sendQueues, CoroutineDispatchers2 analyticsLogger, AliasResolver appBuildConfigProvider, MutableStateHolder appStateProvider, ObjectFactory scope, MediaLauncher cacheProvider) {
         super(buildCtx, EmptyNodeView.INSTANCE, plugins);
         SourceDispatchers sourceDispatchers = (SourceDispatchers) sourceProvider.dispatchers;
         SourceConfig sourceConfig = (SourceConfig) sourceProvider.config;

@@ -40,20 +40,17 @@ class MediaGalleryPresenter(
         val items = if (state.mediaKind == MediaKind.Files) context?.secondaryItems else context?.primaryItems
         val pages = items.orEmpty().filterIsInstance<MediaPageImpl>()
         state.entryIndex = pages.withIndex().associate { MediaGalleryItems.eventIdOf(it.value) to it.index }
-        var index by remember { mutableIntStateOf(state.itemList?.currentIndex ?: -1) }
+        var index by remember { mutableIntStateOf(-1) }
         if (index < 0 && pages.isNotEmpty()) index = (state.entryIndex[inputs.eventId] as Int?) ?: 0
         val shown = pages.getOrNull(index)
         val info = MediaGalleryItems.mediaInfoOf(shown)
         // Each page's viewer has its own state.
         val page = if (info == null) null else key(shown) {
-            remember { MediaViewerPresenter(state.fileClient.client, state.mediaStoreQuery, MediaGalleryItems.mediaSourceOf(shown)!!.url, info.mimeType, info.filename) }.present()
+            remember { MediaViewerPresenter(state.fileClient.client, state.mediaStoreQuery as PendingSendStore, MediaGalleryItems.mediaSourceOf(shown)!!.url, info.mimeType, info.filename) }.present()
         }
         return MediaGalleryPagerState(pages, index, page) { event ->
             when (event) {
-                is MediaGalleryPagerEvents.ShowPage -> if (event.index in pages.indices) {
-                    index = event.index
-                    state.itemList?.currentIndex = event.index
-                }
+                is MediaGalleryPagerEvents.ShowPage -> if (event.index in pages.indices) index = event.index
             }
         }
     }

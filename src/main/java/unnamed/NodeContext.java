@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The checklist presenter's assisted factory (ChecklistPresenterFactory in the room component), which the checklist node takes. */
+/**
+ * The checklist presenter's assisted factory (ChecklistPresenterFactory in the room component, PluginSource where
+ * ProviderFactory5 kind 15 casts to it), which the checklist node takes.
+ */
 public final class NodeContext {
     public final ChecklistPresenter_Factory holder;
 

@@ -32,6 +32,9 @@ public final class ProviderFactory5 implements AppNodeFactory {
             case 1:
                 ReplyTopBarProvider replyTopBarProvider = (ReplyTopBarProvider) source;
                 return new ReplyTopBar(ka, children, (ReplyController) replyTopBarProvider.provider.get());
+            case 15:
+                Object pluginValue = ((PluginNodeProvider) source).lazyValue.get();
+                return new PluginNodeView(ka, children, (NodeContext) pluginValue);
             case 23:
                 CreateVaultFileFlowNodeFactory createVaultFileFlowNodeFactory = (CreateVaultFileFlowNodeFactory) source;
                 return new CreateVaultFileFlowNode(ka, children, (CameraPhotoUploader) createVaultFileFlowNodeFactory.provider.get());

@@ -62,6 +62,39 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 SessionNavigator services = (SessionNavigator) servicesValue;
                 return new LoggedInNodeHost(buildercontext, list, componentFactory, services);
             }
+            case 24: {
+                buildercontext.getClass();
+                list.getClass();
+                MediaGalleryNodeFactory factory = (MediaGalleryNodeFactory)this.instance;
+                Object mediaRepositoryValue = factory.mediaRepositoryProvider.get();
+                mediaRepositoryValue.getClass();
+                MediaRepository mediaRepository = (MediaRepository) mediaRepositoryValue;
+                Object mediaSettingsValue = factory.mediaSettingsProvider.get();
+                mediaSettingsValue.getClass();
+                MediaSettings mediaSettings = (MediaSettings) mediaSettingsValue;
+                // mediaPermissions is the only provider result in this branch that is not
+                // null-checked.
+                MediaPermissions mediaPermissions = (MediaPermissions) factory.mediaPermissionsProvider.get();
+                Object fileClientValue = factory.fileClientProvider.get();
+                fileClientValue.getClass();
+                FileClient fileClient = (FileClient) fileClientValue;
+                Object mediaStoreQueryValue = factory.mediaStoreQueryProvider.get();
+                mediaStoreQueryValue.getClass();
+                MediaStoreQuery mediaStoreQuery = (MediaStoreQuery) mediaStoreQueryValue;
+                Object dispatchersValue = factory.dispatchersProvider.get();
+                dispatchersValue.getClass();
+                CoroutineDispatchers2 dispatchers = (CoroutineDispatchers2) dispatchersValue;
+                AliasResolver aliasResolver = new AliasResolver(21);
+                // The holder starts at a DEFAULT snapshot with 0L before the node receives it, so
+                // the node never sees an unset state.
+                MutableStateHolder stateHolder = new MutableStateHolder();
+                stateHolder.state = new StateSnapshot(SnapshotKind.DEFAULT, 0L);
+                ObjectFactory objectFactory = new ObjectFactory(21);
+                Object mediaLauncherValue = factory.mediaLauncherProvider.get();
+                mediaLauncherValue.getClass();
+                MediaLauncher mediaLauncher = (MediaLauncher) mediaLauncherValue;
+                return new MediaGalleryNode(buildercontext, list, mediaRepository, mediaSettings, mediaPermissions, fileClient, mediaStoreQuery, dispatchers, aliasResolver, stateHolder, objectFactory, mediaLauncher);
+            }
             case 25: {
                 buildercontext.getClass();
                 list.getClass();

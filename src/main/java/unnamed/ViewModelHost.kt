@@ -18,6 +18,8 @@ import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.newRoot
 import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
+import dagger.internal.Provider
+import io.element.android.x.di.DoubleCheck
 import io.element.android.x.R
 import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
@@ -102,7 +104,8 @@ class ViewModelHost @JvmOverloads constructor(
     /**
      * The room's node factories, as the first commit's room component holds them for the room's part of the tree: the
      * session's, and the poll history list (the first commit's PollEditContent over the room), which the poll history
-     * flow (PollHistoryNodeRenderer) looks up.
+     * flow (PollHistoryNodeRenderer) looks up; the checklist node (ProviderFactory5 kind 15) and the gallery node
+     * (ProviderFactory7 kind 24) over the factories and providers the room component's lines make.
      */
     override val component: Any = object : NodeFactoriesProvider {
         override fun nodeFactories(): Map<Class<out Node>, *> {
@@ -111,9 +114,8 @@ class ViewModelHost @JvmOverloads constructor(
                 (SendLocationNode::class.java to NodeFactory { buildContext, plugins ->
                     HelpScreen(buildContext, plugins, SendLocationPresenter(inputs.room, null, composerContext), ToggleStatePair())
                 }) +
-                (ChecklistNode::class.java to NodeFactory { buildContext, plugins ->
-                    PluginNodeView(buildContext, plugins, NodeContext(ChecklistPresenter_Factory { inputs.room }))
-                })
+                (ChecklistNode::class.java to ProviderFactory5(15, PluginNodeProvider(DoubleCheck.provider(NodeContext(ChecklistPresenter_Factory { inputs.room }))))) +
+                (MediaGalleryNode::class.java to ProviderFactory7(24, mediaGalleryNodeFactory))
         }
     }
 
@@ -121,6 +123,20 @@ class ViewModelHost @JvmOverloads constructor(
 
     /** The room's media source, as the room's component holds it: the gallery node reuses it while it holds the media opened. */
     private val roomMedia by lazy { ListSource(inputs.room, MediaContentsList(inputs.room, null, false, null), SourceConfig(), roomMediaDispatchers) }
+
+    /**
+     * The gallery node's factory, as the room's component makes it: the presenter's factory, the room's media source and
+     * the factory of one around an event, the session's media files and the local copies of sent media (the session's
+     * store, as the component hands it to the client), the dispatchers, and what opens a media outside the app.
+     */
+    private val mediaGalleryNodeFactory = MediaGalleryNodeFactory(
+        DoubleCheck.provider(MediaRepository(PresenterProviders({ inputs.room }, { MediaActions() }))), Provider { roomMedia },
+        Provider { MediaPermissions(roomMediaDispatchers, SourceConfig(), inputs.room) }, Provider { FileClient(rustClient, rustClient.pendingSendStore!!) },
+        Provider { rustClient.pendingSendStore!! }, Provider { rustClient.dispatchers }, Provider { MediaLauncher() },
+    )
+
+    private val rustClient: RustMatrixClient
+        get() = matrixClient as RustMatrixClient
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Messages -> node(buildContext) { modifier ->
@@ -184,21 +200,14 @@ class ViewModelHost @JvmOverloads constructor(
             val presenter = remember(inputs.room) { createPollPresenter(inputs.room, NewPoll) { backstack.pop() } }
             CreatePollScreen(presenter.present(0, currentComposer) as CreatePollState, modifier)
         }
-        // The gallery node, built with its own constructor (not the room's component's ProviderFactory7 kind 24: see README), over the room's media source.
+        // The gallery node, from the room's node factories (ProviderFactory7 kind 24), over the room's media source.
         is NavTarget.MediaViewer -> {
-            val room = inputs.room
-            val client = matrixClient as RustMatrixClient
-            // The local copies of sent media: the session's store, as the component hands it to the client.
-            val uploads = requireNotNull(client.pendingSendStore)
             val info = MediaInfo(
                 navTarget.filename, null, navTarget.mimeType, null, navTarget.filename.substringAfterLast('.', ""), null, null, null, null, null, null, null,
             )
             val mode = if (navTarget.files) TimelineFilesMode(LoadStrategy.Gallery) else TimelineMediaMode(LoadStrategy.Gallery)
-            MediaGalleryNode(
+            (bindings(this, NodeFactoriesProvider::class.java).nodeFactories()[MediaGalleryNode::class.java] as NodeFactory).create(
                 buildContext, listOf(MediaGalleryNode.NodeInputs(mode, navTarget.eventId, info, MediaSource(navTarget.url, null), null, emptyList<GalleryMediaPage>())),
-                MediaGalleryPresenterFactory(PresenterProviders({ room }, { MediaActions() })), roomMedia,
-                StoreHolder(roomMediaDispatchers, SourceConfig(), room), FileClient(client, uploads), uploads, client.dispatchers,
-                AliasResolver(21), ItemList2(), ObjectFactory(21), MediaLauncher(),
             )
         }
         is NavTarget.SeenBy -> node(buildContext) { modifier ->
