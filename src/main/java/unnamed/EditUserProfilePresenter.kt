@@ -69,7 +69,7 @@ class EditUserProfilePresenter(
                         cameraLauncher.launch()
                     } else {
                         pending = true
-                        permissionState.eventSink(RequestPermissions)
+                        permissionState.eventSink(PermissionRequest)
                     }
                     ChoosePhotoAction.INSTANCE -> galleryLauncher.launch()
                     else -> avatarUri = null

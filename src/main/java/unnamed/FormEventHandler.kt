@@ -46,7 +46,7 @@ class FormEventHandler private constructor(
                 } else {
                     // The permission effect of the presenter opens the camera once the permission is granted.
                     presenter.pending = true
-                    permissionState.eventSink(RequestPermissions)
+                    permissionState.eventSink(PermissionRequest)
                 }
                 ChoosePhotoAction.INSTANCE -> galleryLauncher.launch()
                 else -> uri.value = null

@@ -14,4 +14,4 @@ interface PageDatabase {
 typealias PageRequest = DefaultPermissionsPresenter
 
 /** The event that asks the system for a presenter's permission. */
-data object RequestPermissions
+data object PermissionRequest

@@ -189,7 +189,7 @@ class EditEventHandler(
                     cameraLauncher.launch()
                 } else {
                     presenter.pending = true
-                    permissionState.eventSink(RequestPermissions)
+                    permissionState.eventSink(PermissionRequest)
                 }
                 ChoosePhotoAction.INSTANCE -> galleryLauncher.launch()
                 else -> uri.value = null

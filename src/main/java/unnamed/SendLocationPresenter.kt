@@ -1,24 +1,11 @@
 package unnamed
 
 import android.Manifest
-import android.app.Activity
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.app.ActivityCompat
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import dagger.internal.Provider
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 import java.util.Locale
 import timber.log.Timber
 
@@ -34,6 +21,10 @@ class SendLocationPresenter(
     /** The room's composer context: while the composer replies, the location is sent as the reply. */
     private val composerContext: DefaultMessageComposerContext? = null,
 ) {
+    /** The location actions (the app's settings opener), which the screen's handler reads from its presenter. */
+    @JvmField
+    var sender: LocationSender? = null
+
     @Composable
     fun present(): SendLocationState {
         val context = LocalContext.current
@@ -43,43 +34,16 @@ class SendLocationPresenter(
             factory.create(Manifest.permission.ACCESS_FINE_LOCATION)
         }
         val permissions = permissionsPresenter.invoke(0, currentComposer) as PermissionsState
-        var mode: LocationMode by remember { mutableStateOf(if (permissions.permissionGranted) GrantedState.INSTANCE else PinLocationMode.INSTANCE) }
-        var dialog: PermissionDialog by remember { mutableStateOf(LocationResultState.INSTANCE) }
-        // Whether the permission was asked for before, as the permissions store records it.
-        val askedBefore by remember {
-            context.permissionsDataStore.data.map { it[booleanPreferencesKey(Manifest.permission.ACCESS_FINE_LOCATION + "_asked")] == true }
-        }.collectAsState(false)
+        val mode = remember { MutableValueState(if (permissions.permissionGranted) GrantedState.INSTANCE else PinLocationMode.INSTANCE) }
+        val dialog = remember { MutableValueState(LocationResultState.INSTANCE) }
+        sender = remember { LocationSender(context) }
         val appName = remember { context.applicationInfo.loadLabel(context.packageManager).toString() }
-        return SendLocationState(dialog, mode, permissions.permissionGranted, appName) { event ->
-            when (event) {
-                // The room's scope: the screen closes as the location is sent.
-                is SendLocationEvent -> room.roomCoroutineScope.launch {
-                    send(event, mode).onFailure { Timber.e(it, "Could not send the location") }
-                }
-                // The first commit's shouldShowRationale: the system's dialog may still be shown (never asked yet, or
-                // refused once), so the dialog asks again; else only the app's settings grant it.
-                SendLocationAction.INSTANCE -> when {
-                    permissions.permissionGranted -> mode = GrantedState.INSTANCE
-                    !askedBefore || shouldShowRationale(context) -> dialog = DeniedState.INSTANCE
-                    else -> dialog = RationaleState.INSTANCE
-                }
-                LocationAction.INSTANCE -> mode = PinLocationMode.INSTANCE
-                DismissLocationDialog.INSTANCE -> dialog = LocationResultState.INSTANCE
-                OpenLocationSettings.INSTANCE -> {
-                    context.startActivity(
-                        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-                    )
-                    dialog = LocationResultState.INSTANCE
-                }
-                RequestLocationPermission.INSTANCE -> permissions.eventSink.invoke(RequestPermissions)
-            }
-            kotlin.Unit
-        }
+        // The first commit's handleEvents (PermissionsGranted kind 7): the mode, the permission dialogs, the send, which
+        // runs in the room's scope, as the screen closes while the location is sent. The permission state's
+        // shouldShowRationale picks the dialog: while the system's dialog may still be shown, the one that asks again.
+        val handleEvents = PermissionsGranted(room.roomCoroutineScope, permissions, this, mode, dialog)
+        return SendLocationState(dialog.value as PermissionDialog, mode.value as LocationMode, permissions.permissionGranted, appName, handleEvents)
     }
-
-    private fun shouldShowRationale(context: Context): Boolean =
-        (context as? Activity)?.let { ActivityCompat.shouldShowRequestPermissionRationale(it, Manifest.permission.ACCESS_FINE_LOCATION) } == true
 
     /**
      * Sends the device's own position when that is the mode and it is known (its accuracy as the geo: URI's
@@ -100,6 +64,13 @@ class SendLocationPresenter(
         ).onSuccess {
             // The reply is sent: the composer leaves it, as when its own message is.
             if (reply != null && composerContext.composerMode == reply) composerContext.composerMode = MessageComposerMode.Normal
+        }
+    }
+
+    companion object {
+        /** The screen's send (SuspendActionRunner kind 25): [event]'s location in [mode]; a failure is logged. */
+        suspend fun handle(presenter: SendLocationPresenter, event: SendLocationEvent, mode: LocationMode) {
+            presenter.send(event, mode).onFailure { Timber.e(it, "Could not send the location") }
         }
     }
 }

@@ -18,10 +18,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -40,13 +38,15 @@ import org.maplibre.android.maps.MapView
 @Composable
 fun showSendLocation(state: SendLocationState, navigateUp: () -> Unit, modifier: Modifier) {
     val context = LocalContext.current
-    var camera by remember { mutableStateOf(CameraPosition.DEFAULT) }
+    val camera = remember { ColorSpec() }
     val eventSink by rememberUpdatedState(state.eventSink)
     // A camera the user moved chooses the place under the pin.
     val onCameraMoved = { position: CameraPosition ->
-        if (position != camera) eventSink.invoke(LocationAction.INSTANCE)
-        camera = position
+        if (position != camera.cameraPosition) eventSink.invoke(LocationAction.INSTANCE)
+        camera.cameraPosition = position
     }
+    // The first commit's share action: the camera's place and the device's position sent, then the screen closed.
+    val share = remember(state, navigateUp) { MapAction(state, camera, navigateUp, 0) }
     Column(modifier.fillMaxSize().padding(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = navigateUp) { Text("←") }
@@ -61,15 +61,9 @@ fun showSendLocation(state: SendLocationState, navigateUp: () -> Unit, modifier:
         }
         val ownPosition = state.mode == GrantedState.INSTANCE
         Button(onClick = {
-            val location = if (state.hasLocationPermission) lastKnownLocation(context) else null
-            val target = camera.target
-            state.eventSink.invoke(
-                SendLocationEvent(
-                    MapCamera(target?.latitude ?: 0.0, target?.longitude ?: 0.0, camera.zoom),
-                    location?.let { UserLocation(it.latitude, it.longitude, it.accuracy) },
-                ),
-            )
-            navigateUp()
+            // The device's position as the map's location component would track it (no map engine runs here).
+            camera.location.value = if (state.hasLocationPermission) lastKnownLocation(context) else null
+            share.invoke()
         }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(if (ownPosition) R.string.screen_share_my_location_action else R.string.screen_share_this_location_action))
         }

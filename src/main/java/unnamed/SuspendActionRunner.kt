@@ -16,6 +16,12 @@ import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber as Logger
 import unnamed.RawImmutableList as ReadOnlyList2
 import kotlin.Pair as ValuePair
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.LocationMode as ReaderState
+import unnamed.MutableValue as ObservableValue
+import unnamed.SendLocationEvent as RegisterEvent
+import unnamed.SendLocationPresenter as ScreenModel
 
 /**
  * Runs one of several suspend actions, selected by [kind].
@@ -28,15 +34,22 @@ class SuspendActionRunner(
     private var spillA: Any? = null,
     private var spillB: Any? = null,
     private var spillC: Any? = null,
-) {
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    /** The form a coroutine's block is made in ([completion] unused: the runner is launched as a block, see invoke). */
+    constructor(spillA: Any?, spillB: Any?, spillC: Any?, completion: Continuation<*>?, kind: Int) : this(kind, spillA, spillB, spillC)
+
+    /** As a coroutine's block (CoroutineLauncher.launch): runs the action, the scope it is launched in as its argument. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion)
 
     // ── Unified run() — single entry point ──
     suspend fun run(arg: Any?): Any? {
-        // Kinds 2, 3 and 7 build; the others wait in the piece.
+        // Kinds 2, 3, 7 and 25 build; the others wait in the piece.
         return when (kind) {
             2 -> invalidateSession()
             3 -> saveSessionTokens()
             7 -> restoreClient()
+            25 -> loadState()
             else -> throw UnsupportedOperationException("pending: SuspendActionRunner.2.kt.txt")
         }
     }
@@ -111,4 +124,13 @@ class SuspendActionRunner(
     // ── Kind 7: RustMatrixClientFactory build and restore client ──
     private suspend fun restoreClient(): Any? =
         (spillA as RustMatrixClientFactory).create(spillB as SessionData)
+
+    // ── Kind 25: ScreenModel loadState ──
+    private suspend fun loadState(): Any? {
+        val registry = spillA as ScreenModel
+        val event = spillB as RegisterEvent
+        val value = (spillC as ObservableValue).value as ReaderState
+        ScreenModel.handle(registry, event, value)
+        return Unit
+    }
 }

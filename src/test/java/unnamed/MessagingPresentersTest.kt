@@ -180,7 +180,12 @@ class MessagingPresentersTest {
         assertEquals(LocationResultState.INSTANCE, state!!.permissionDialog)
         // Refused for good: the system shows no rationale and won't ask again.
         assertEquals(RationaleState.INSTANCE, ask())
+        // Refused once, as the system's answer tells: it may ask again, so the dialog asks again.
         shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
+        state!!.eventSink.invoke(RequestLocationPermission.INSTANCE)
+        val again = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        settle()
         assertEquals(DeniedState.INSTANCE, ask())
 
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)

@@ -39,7 +39,7 @@ class PermissionsPresenterTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(state!!.permissionGranted)
 
-        state!!.eventSink(RequestPermissions)
+        state!!.eventSink(PermissionRequest)
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
@@ -61,7 +61,7 @@ class PermissionsPresenterTest {
 
         // Granted in the system's settings meanwhile: the next request is answered at once.
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-        state!!.eventSink(RequestPermissions)
+        state!!.eventSink(PermissionRequest)
         // The next frames recompose the screen with the new state.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(state!!.permissionGranted)
