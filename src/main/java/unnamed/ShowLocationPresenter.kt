@@ -9,7 +9,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
-import java.util.Locale
 import timber.log.Timber
 
 /** The show-location screen's state: the place ([location], [description]) and whether the map follows the user. */
@@ -37,7 +36,7 @@ class ShowLocationPresenter(private val info: LocationViewerInfo) {
             when (event) {
                 is TrackMyLocationState -> trackMyLocation = event.enabled
                 OpenLocationInMaps -> try {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(geoUriWithLabel(info))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(buildGeoUri(info.location, info.description))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 } catch (e: ActivityNotFoundException) {
                     Timber.w(e, "No app shows a location")
                 }
@@ -46,12 +45,6 @@ class ShowLocationPresenter(private val info: LocationViewerInfo) {
     }
 
     companion object {
-        /** The place as a maps app takes it: a geo: query of its coordinates, labelled with its description. */
-        @JvmStatic
-        fun geoUriWithLabel(info: LocationViewerInfo): String = String.format(
-            Locale.ENGLISH, "geo:0,0?q=%.6f,%.6f (%s)", info.location.latitude, info.location.longitude, Uri.encode(info.description ?: ""),
-        )
-
         /** The place a location message's geo: URI names (`geo:latitude,longitude[,altitude][;u=uncertainty]`); null if it names none. */
         @JvmStatic
         fun parseGeoUri(geoUri: String): MapLocation? {
