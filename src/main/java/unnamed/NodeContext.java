@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The checklist presenter's assisted factory (ChecklistPresenterFactory in the room component, PluginSource where
- * ProviderFactory5 kind 15 casts to it), which the checklist node takes.
+ * The checklist presenter's assisted factory (ChecklistPresenterFactory in the room component), which the checklist
+ * node takes; PluginSource is the form ProviderFactory5 kind 15 casts its provider's value to.
  */
-public final class NodeContext {
+public class NodeContext {
     public final ChecklistPresenter_Factory holder;
 
     public NodeContext(ChecklistPresenter_Factory holder) {

@@ -34,7 +34,7 @@ public final class ProviderFactory5 implements AppNodeFactory {
                 return new ReplyTopBar(ka, children, (ReplyController) replyTopBarProvider.provider.get());
             case 15:
                 Object pluginValue = ((PluginNodeProvider) source).lazyValue.get();
-                return new PluginNodeView(ka, children, (NodeContext) pluginValue);
+                return new PluginNodeView(ka, children, (PluginSource) pluginValue);
             case 23:
                 CreateVaultFileFlowNodeFactory createVaultFileFlowNodeFactory = (CreateVaultFileFlowNodeFactory) source;
                 return new CreateVaultFileFlowNode(ka, children, (CameraPhotoUploader) createVaultFileFlowNodeFactory.provider.get());

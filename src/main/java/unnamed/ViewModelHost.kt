@@ -114,7 +114,7 @@ class ViewModelHost @JvmOverloads constructor(
                 (SendLocationNode::class.java to NodeFactory { buildContext, plugins ->
                     HelpScreen(buildContext, plugins, SendLocationPresenter(inputs.room, null, composerContext), ToggleStatePair())
                 }) +
-                (ChecklistNode::class.java to ProviderFactory5(15, PluginNodeProvider(DoubleCheck.provider(NodeContext(ChecklistPresenter_Factory { inputs.room }))))) +
+                (ChecklistNode::class.java to ProviderFactory5(15, PluginNodeProvider(DoubleCheck.provider(PluginSource(ChecklistPresenter_Factory { inputs.room }))))) +
                 (MediaGalleryNode::class.java to ProviderFactory7(24, mediaGalleryNodeFactory))
         }
     }
