@@ -289,7 +289,6 @@ class PushTest {
         screen.type("User name", "alice")
         screen.type("Password", "secret")
         screen.tap("Continue")
-        screen.waitFor(3000)
         screen.passFirstRun()
     }
 
