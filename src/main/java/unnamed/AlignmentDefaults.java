@@ -9,9 +9,10 @@ import androidx.compose.ui.Alignment;
  * constant was given. So TEXT_ALIGNMENT and spaceEvenly, read in row policies that pass 6, are Row's default Top.
  * Some callers use this name for other classes (an SDK-version checker, R8 lambda classes built with
  * {@code new AlignmentDefaults(n)}): for them it is a value made by kind, whose kinds' bodies come with
- * the callers that use them (the Rust client factory is handed kind 21 and reads none of it).
+ * the callers that use them (the Rust client factory is handed kind 21 and reads none of it; kind 28 is SourceType's
+ * value map, which the enum only keeps, like the other numbered enums' maps).
  */
-public final class AlignmentDefaults {
+public final class AlignmentDefaults implements EnumValueMap {
     public final int kind;
 
     /** The SDK-version checker's question (kind 17): whether the device runs Android API [sdk] or later. */

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 import androidx.compose.runtime.snapshotFlow
 import unnamed.RawFunction2 as BinaryFunction
 import unnamed.RawContinuation as Continuation4

@@ -2,6 +2,7 @@ package unnamed;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 
 
 public final class KeyValueEnvelope extends GeneratedMessageLite {

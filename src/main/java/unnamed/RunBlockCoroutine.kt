@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 
 import unnamed.RawFunction2 as BinaryFunction
 import unnamed.RawContinuation as Continuation4
@@ -18,7 +23,8 @@ class RunBlockCoroutine(
     /**
      * Each call gets a fresh instance with label 0. Any non-zero kind becomes 1.
      */
-    override fun create(value: Any?, continuation: Continuation4): Continuation4 {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        @Suppress("NAME_SHADOWING", "UNCHECKED_CAST") val continuation = continuation as Continuation4
         return when (kind) {
             0 -> RunBlockCoroutine(block, continuation, 0)
             else -> RunBlockCoroutine(block, continuation, 1)
@@ -29,12 +35,14 @@ class RunBlockCoroutine(
         val unit = Unit
         val continuation = completion as Continuation4
         return when (kind) {
-            0 -> (create(scope, continuation) as RunBlockCoroutine).invokeSuspend(unit)
-            else -> (create(scope, continuation) as RunBlockCoroutine).invokeSuspend(unit)
+            0 -> (create(scope, continuation) as RunBlockCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(scope, continuation) as RunBlockCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The outcome as the state machine reads it: the value, or the failure that throwOnFailure rethrows.
+        @Suppress("NAME_SHADOWING") val result: Any? = result.exceptionOrNull()?.let { ResultChecks.createFailure(it) } ?: result.getOrNull()
         val unit = Unit
         return when (kind) {
             0 -> {
