@@ -102,13 +102,13 @@ class ClientState(
         RoomMessageEventContentWithoutRelation.fromMarkdown(body)
     }
 
-    /** Sends the image [file] (its name as the message's text), once it is uploaded. */
-    suspend fun sendImage(file: File, mimeType: String): Result<Unit> =
-        sdkCall(dispatchers) { timeline.sendImage(file.path, mimeType, null) }
+    /** Sends the image [file] (its [caption], else its name, as the message's text), once it is uploaded. */
+    suspend fun sendImage(file: File, mimeType: String, caption: String? = null): Result<Unit> =
+        sdkCall(dispatchers) { timeline.sendImage(file.path, mimeType, caption) }
 
-    /** Sends the file [file] as an attachment, once it is uploaded. */
-    suspend fun sendFile(file: File, mimeType: String): Result<Unit> =
-        sdkCall(dispatchers) { timeline.sendFile(file.path, mimeType, null) }
+    /** Sends the file [file] as an attachment (with its [caption]), once it is uploaded. */
+    suspend fun sendFile(file: File, mimeType: String, caption: String? = null): Result<Unit> =
+        sdkCall(dispatchers) { timeline.sendFile(file.path, mimeType, caption) }
 
     /** Starts a poll whose votes show while it runs when [disclosed]. */
     suspend fun createPoll(question: String, answers: List<String>, maxSelections: Int, disclosed: Boolean): Result<Unit> =

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import java.io.File
+import java.net.URLConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
  * copies the image at the uri into the app's cache, re-encoded as JPEG when compressing, and deletes the original
  * when asked.
  */
-class MediaProcessor(private val context: Context) {
+class MediaProcessor(val context: Context) {
     suspend fun processImage(uri: Uri, mimeType: String, deleteOriginal: Boolean, compressIfPossible: Boolean): Result<ProcessedImage> =
         withContext(Dispatchers.IO) {
             runCatching {
@@ -33,6 +34,25 @@ class MediaProcessor(private val context: Context) {
             }
         }
 }
+
+/**
+ * Prepares the media at [uri] for MediaSender in [outputDir]: a copy of it under its name, an image (of an image/ type)
+ * or else a file, with its MIME type ([mimeType], else the one its name tells) and size. Images go as they are: no
+ * thumbnail is made and nothing is compressed.
+ */
+suspend fun MediaProcessor.prepare(uri: Uri, mimeType: String?, deleteOriginal: Boolean, compressIfPossible: Boolean, outputDir: File): Result<MediaUpload> =
+    withContext(Dispatchers.IO) {
+        runCatching {
+            val resolver = context.contentResolver
+            val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotEmpty() } ?: "attachment"
+            val file = File(outputDir.also { it.mkdirs() }, name)
+            resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+            if (deleteOriginal) resolver.delete(uri, null, null)
+            val type = mimeType ?: URLConnection.guessContentTypeFromName(name)
+            val info = MediaFileInfo(type, file.length())
+            if (type?.startsWith("image/") == true) ImageUpload(file, info, null) else AnyFileUpload(file, info)
+        }
+    }
 
 /** The file processImage made; source() gives it for reading. */
 class ProcessedImage(private val file: File) {

@@ -14,6 +14,14 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import unnamed.AnyFileUpload as AnyFile
+import unnamed.AudioUpload as AudioInput
+import unnamed.ImageUpload as ImageEntry
+import unnamed.MediaEventItem as EventTimelineItem
+import unnamed.SentImageContent as ImageMessageContent
+import unnamed.MediaUpload as FileProvider2
+import unnamed.VideoUpload as VideoInput
+import unnamed.VoiceUpload as ListProcessedFile
 
 class MediaSender(
     val context: Context,
@@ -188,25 +196,6 @@ class MediaSender(
         else -> null
     }
 
-    fun logGalleryRejection(
-        inputs: List<Pair<Uri, String?>>,
-        processed: ArrayList<FileProvider2>,
-        rejectedIndex: Int,
-        inputMime: String?,
-        uriScheme: String?,
-        mediaType: String,
-    ) {
-        val items = processed.mapIndexed { index, media ->
-            val mime = inputs.getOrNull(index)?.second ?: "?"
-            val scheme = inputs.getOrNull(index)?.first?.scheme
-            "[$index] inputMime=$mime uriScheme=$scheme -> ${mediaTypeName(media)}"
-        }
-        Timber.tag("Attachment").e(
-            "sendGallery preprocess: expected Image/Video; rejected index=%d as %s (inputMime=%s, uriScheme=%s). Items: %s",
-            rejectedIndex, mediaType, inputMime, uriScheme, items.joinToString("; "),
-        )
-    }
-
     fun matchesSendItem(
         content: SendableEvent,
         media: FileProvider2,
@@ -330,19 +319,6 @@ class MediaSender(
         }
         return File(root, name)
     }
-
-    suspend fun sendEditedMedia(uri: Uri, mimeType: String?, edits: ImageEdits): Result<Unit> =
-        withVaultUploadTracking {
-            val outputDir = tempDir(UUID.randomUUID().toString())
-            tempDirs.add(outputDir)
-            mediaProcessor.prepareEdited(uri, mimeType, edits, outputDir).fold(
-                onSuccess = { media ->
-                    sendPrepared((clientHolder as DefaultClientHolder).timeline, media, null, null, null, null)
-                },
-                onFailure = { Result.failure(it) },
-            )
-        }
-
     suspend fun linkSentFileFallback(media: FileProvider2, size: Long, name: String, startedAt: Long): Boolean {
         val items = (clientHolder as DefaultClientHolder).timeline.timelineItems.first()
         for (item in items) {
@@ -483,73 +459,6 @@ class MediaSender(
         return null
     }
 
-    suspend fun sendGallery(media: ArrayList<Pair<Uri, String?>>, caption: String?): Result<Unit> {
-        val holder = clientHolder as DefaultClientHolder
-        if (media.isEmpty()) {
-            return Result.failure(IllegalArgumentException("Gallery media list must not be empty"))
-        }
-        // Items are sent one by one and sending stops at the first failure. Items already sent
-        // stay sent.
-        if (RoomTypes.isVault(holder.roomType())) {
-            // Vault rooms send every item on its own; the caption goes with the first one.
-            for ((index, item) in media.withIndex()) {
-                val (uri, mimeType) = item
-                val result = sendMedia(
-                    uri,
-                    mimeType,
-                    caption = if (index == 0) caption else null,
-                    formattedCaption = null,
-                    sendHandle = null,
-                )
-                if (result.isFailure) return result
-            }
-            return Result.success(Unit)
-        }
-        // The preference defaults to false when unset.
-        val sendOriginal = dispatchers.preferenceFlow(dispatchers.sendOriginalKey) { it ?: false }.first() as Boolean
-        val outputDir = tempDir(UUID.randomUUID().toString())
-        tempDirs.add(outputDir)
-        val prepared = runCatching {
-            // Every item is prepared before anything is sent. One failed or non-image, non-video
-            // item aborts the whole gallery.
-            val processed = media.mapIndexed { index, (uri, mimeType) ->
-                val result = mediaProcessor.prepare(uri, mimeType, false, sendOriginal, outputDir).getOrThrow()
-                result to Triple(index, uri, mimeType)
-            }
-            processed.map { (item, source) ->
-                val (index, uri, mimeType) = source
-                when (item) {
-                    is ImageEntry -> GalleryImageItem(item.file, item.info, item.thumbnailFile)
-                    is VideoInput -> GalleryVideoItem(item.file, item.info, item.thumbnailFile)
-                    else -> {
-                        val processedMedia = processed.mapTo(ArrayList()) { it.first }
-                        logGalleryRejection(media, processedMedia, index, mimeType, uri.scheme, mediaTypeName(item))
-                        throw IllegalArgumentException("Gallery supports only images/videos")
-                    }
-                }
-            }
-        }
-        val sendResult = prepared.fold(
-            onSuccess = { items ->
-                try {
-                    Result.success(holder.timeline.sendGallery(items, caption, null, null))
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    Result.failure(e)
-                }
-            },
-            onFailure = { Result.failure(it) },
-        )
-        // Flattens the nested result; a preparation failure and a send failure both end up as a
-        // plain failure.
-        val result: Result<Unit> = sendResult.getOrElse { Result.failure(it) }
-        if (result.isSuccess && RoomTypes.isVault(holder.roomType())) {
-            vaultUsageTracker.refresh()
-        }
-        return result
-    }
-
     suspend fun sendMedia(
         uri: Uri,
         mimeType: String?,
@@ -576,19 +485,6 @@ class MediaSender(
                 (clientHolder as DefaultClientHolder).timeline, media, replyTarget?.extras, caption, null, null,
             )
         }
-
-    suspend fun sendVoiceMessage(uri: Uri, mimeType: String?, waveform: List<Float>): Result<Unit> =
-        withVaultUploadTracking {
-            val outputDir = tempDir(UUID.randomUUID().toString())
-            tempDirs.add(outputDir)
-            mediaProcessor.prepareVoiceMessage(uri, mimeType, waveform, outputDir).fold(
-                onSuccess = { media ->
-                    sendPrepared((clientHolder as DefaultClientHolder).timeline, media, null, null, null, null)
-                },
-                onFailure = { Result.failure(it) },
-            )
-        }
-
     /** Builds the vault entry for a sent timeline item that matches the local media, or null. */
     fun findVaultEntry(
         item: TimelineItem,
