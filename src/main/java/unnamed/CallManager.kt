@@ -153,6 +153,8 @@ class CallManager(
         return if (callUuid == null || call.callId == callUuid) call else null
     }
 
+    // The call's tasks report its status from several dispatchers at once: one at a time, each reads the status it changes.
+    @Synchronized
     fun updateStatus(newStatus: CallSessionStatus) {
         // A null state, or one that is neither a session nor a pending call, ignores the update.
         val state = callState.value ?: return

@@ -69,7 +69,7 @@ class StartCallTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         manager.ensureInitialized()
-        manager.callStateFlow.value = call
+        synchronized(manager) { manager.callStateFlow.value = call }
         manager.ergBaseStateFlow.value = listener
         listener.session = call
         val rooms = manager.callNotifier!!

@@ -173,6 +173,9 @@ class OngoingCallScreenPresenter(
             callService.updateStatus(CallStatusFailed(CalleeBusyException(callee)))
             return
         }
+        // The ongoing call is set up (marked active: a placed call's invite push then goes out), then placed or answered.
+        callService.callStateFlow.value = call
+        callService.setupOngoingCall(client)
         callService.registerCall(call, CallOptions(videoEnabled = roomCall.hasVideo), listener, client, room, true)
     }
 }

@@ -8,18 +8,27 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import server.CallServices
 import server.StandInServer
 
 /**
  * A call from the start: a room's Call opens its call history, whose Video call places the call in the room through the
- * app's component; the call screen shows its media room and keeps the call in the foreground service until it ends.
+ * app's component; the other member is pushed the call's invite with its key; the call screen shows its media room and
+ * keeps the call in the foreground service until it ends.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
@@ -38,8 +47,13 @@ class CallsStartTest {
         }
     }
 
+    @get:Rule
+    val folder = TemporaryFolder()
+
     @Test
-    fun aRoomsCallHistoryPlacesAVideoCallShownOnTheCallScreenWithItsForegroundServiceUntilItEnds() {
+    fun aRoomsCallHistoryPlacesAVideoCallThatPushesItsKeyToTheOtherMemberAndRunsOnTheCallScreenWithItsForegroundService() {
+        val scope = CoroutineScope(SupervisorJob())
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
         AppScreen.launch().use { screen ->
             screen.tap("Next")
             screen.tap("Continue")
@@ -47,12 +61,15 @@ class CallsStartTest {
             screen.type("Password", "secret")
             screen.tap("Continue")
             screen.passFirstRun()
-            screen.tap("New room")
-            screen.shows { "Start chat" in it }
-            screen.tap("New room")
-            screen.shows { "Create [tap]" in it }
-            screen.type("Room name", "Studio")
-            screen.tap("Create")
+            // Dan invites her to his room, which she joins on her tablet; she opens it from Home.
+            val dan = runBlocking { restoredClient(folder, scope, dispatchers, "@dan:service.example") }
+            val roomId = runBlocking {
+                val roomId = dan.createRoom(CreateRoomParameters("Studio", null, false, false, false, listOf("@cleo:service.example"), null)).getOrThrow()
+                restoredClient(folder, scope, dispatchers, "@cleo:service.example", "TABLET").joinRoom(roomId).getOrThrow()
+                roomId
+            }
+            screen.shows { texts -> texts.any { "Studio" in it } }
+            screen.tap("Studio")
             screen.shows { "Call [tap]" in it }
 
             // The room's Call opens its call history (no call yet) with its call actions.
@@ -64,6 +81,12 @@ class CallsStartTest {
             // The call screen places the call in the room and shows its media room once connected.
             screen.shows { texts -> texts.any { "microphone" in it } }
             assertTrue(screen.texts().toString(), screen.texts().any { "Video call" in it })
+            // Dan's device (no pusher of its own: the call service keeps the push for Firebase) is pushed the call's
+            // invite with the key the app's call service made for the call.
+            val key = (screen.activity() as OngoingCallActivity).let { it.callPresenter.create(it.callType!!, it) }.callManager.getLatestCallId(roomId)
+            waitUntil { screen.waitFor(100); CallServices.pushesFor(dan.sessionId).any { it.getString("room_id") == roomId } }
+            val invite = CallServices.pushesFor(dan.sessionId).single { it.getString("room_id") == roomId }
+            assertEquals(listOf("sm.call.invite", "video", "@cleo:service.example", key), listOf("event_id", "call_type", "sender_user_id", "shared_key_id").map(invite::getString))
             val app = RuntimeEnvironment.getApplication()
             val service = shadowOf(app).nextStartedService
             assertEquals(CallForegroundService::class.java.name, service.component?.className)
@@ -77,5 +100,6 @@ class CallsStartTest {
             screen.close()
             assertEquals(CallForegroundService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
         }
+        scope.cancel()
     }
 }
