@@ -23,6 +23,15 @@ public final class ContextScopedProvider implements TimelineSource {
             case 29: {
                 return NotificationManagerCompat.from((Context) this.firstProvider.get());
             }
+            case 1: {
+                return new DefaultScreenshotHolder((Context) this.firstProvider.get());
+            }
+            case 23: {
+                return new PreferencesCrashDataStore((Context) this.firstProvider.get());
+            }
+            case 25: {
+                return new PreferencesRageshakeDataStore((Context) this.firstProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

@@ -32,6 +32,9 @@ public final class ContextSwitchingProvider implements TimelineSource {
             case 18: {
                 return new DefaultProxyProvider((Context) this.firstProvider.get());
             }
+            case 21: {
+                return new DefaultRageShake((Context) this.firstProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

@@ -58,6 +58,11 @@ public final class FiveProviderFactory implements TimelineSource {
                 // configuration comes last.
                 return new ClientSessionManager((DataDirs) this.firstProvider.get(), (CoroutineDispatchers) this.secondProvider.get(), (HttpClientLike) this.thirdProvider.get(), (RustMatrixClientFactory) this.fourthProvider.get(), new PassphraseGenerator(), this.fifthProvider.get());
             }
+            case 1: {
+                // The root presenter. Its share service (ServiceProviderFactory kind 9, under a name that the folder
+                // explorer bears too) waits with the first commit's line in the piece, so it is not asked for here.
+                return new RootPresenter((DefaultCrashDetectionPresenter) this.firstProvider.get(), (DefaultRageshakeDetectionPresenter) this.secondProvider.get(), (AppErrorStateService) this.thirdProvider.get(), (NetworkMonitor2) this.fourthProvider.get(), null);
+            }
             default:
                 throw new AssertionError(kind);
         }

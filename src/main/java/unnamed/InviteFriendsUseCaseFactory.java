@@ -36,6 +36,9 @@ public final class InviteFriendsUseCaseFactory implements TimelineSource {
                 // The ringing call's notification creator (the first commit's RingingCallNotificationCreator), over its avatar loader.
                 return new CallNotificationBuilder((Context) this.firstProvider.get(), this.secondProvider.get(), new AvatarLoader((Context) this.firstProvider.get()), this.fourthProvider.get());
             }
+            case 0: {
+                return new BugReportPresenter((BugReporter) this.firstProvider.get(), (PreferencesCrashDataStore) this.secondProvider.get(), (DefaultScreenshotHolder) this.thirdProvider.get(), (CoroutineScope) this.fourthProvider.get());
+            }
             default:
                 throw new AssertionError(kind);
         }

@@ -10,6 +10,7 @@ import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.newRoot
+import com.bumble.appyx.navmodel.backstack.operation.push
 import android.content.Intent
 import java.io.Serializable
 import kotlinx.coroutines.launch
@@ -29,6 +30,8 @@ class RootFlowNode(
     val intentResolver: IntentResolver,
     /** Where an OIDC redirect that the launcher activity receives is handed to the sign-in flow. */
     val oidcState: OidcActionFlow,
+    /** The rageshake and crash detections, whose prompts open the bug report over the flow shown. */
+    private val presenter: RootPresenter? = null,
 ) : ParentNode<RootFlowNode.NavTarget>(
     navModel = BackStack(initialElement = NavTarget.SplashScreen, savedStateMap = buildContext.savedStateMap),
     buildContext = buildContext,
@@ -43,6 +46,9 @@ class RootFlowNode(
 
         /** The signed-out screen of a session that the homeserver signed out. */
         data class SignedOut(val sessionId: String) : NavTarget
+
+        /** The bug report form, which the rageshake prompt or the crash dialog opens; it goes back when done. */
+        data object BugReport : NavTarget
     }
 
     private val backstack: BackStack<NavTarget>
@@ -135,6 +141,7 @@ class RootFlowNode(
         is NavTarget.LoggedInFlow -> nodeFactory(LoggedInNodeHost::class.java)
             .create(buildContext, listOf(LoggedInAppScopeInputs(clients.getValue(navTarget.sessionId))))
         is NavTarget.SignedOut -> nodeFactory(SignedOutNode::class.java).create(buildContext, listOf(SessionInputs(navTarget.sessionId)))
+        NavTarget.BugReport -> nodeFactory(BugReportNode::class.java).create(buildContext, emptyList())
     }
 
     private fun nodeFactory(nodeClass: Class<out Node>): NodeFactory =
@@ -143,6 +150,9 @@ class RootFlowNode(
 
     @Composable
     override fun View(modifier: Modifier) {
-        Children(navModel = navModel, modifier = modifier)
+        val presenter = presenter ?: return Children(navModel = navModel, modifier = modifier)
+        RootView(presenter.present(), onOpenBugReport = { backstack.push(NavTarget.BugReport) }, modifier) {
+            Children(navModel = navModel)
+        }
     }
 }

@@ -34,6 +34,6 @@ public final class RootFlowNodeFactory implements NodeFactory {
     public Node create(BuildContext buildContext, List<Plugin> plugins) {
         return new RootFlowNode(buildContext, plugins, (RootNavStateSource) navStateSourceProvider.get(),
                 (MatrixSessionCache) matrixSessionCacheProvider.get(), (IntentResolver) intentResolverProvider.get(),
-                (OidcActionFlow) oidcActionFlowProvider.get());
+                (OidcActionFlow) oidcActionFlowProvider.get(), (RootPresenter) presenterProvider.get());
     }
 }

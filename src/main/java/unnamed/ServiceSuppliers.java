@@ -10,6 +10,7 @@ public final class ServiceSuppliers {
     // The no-op analytics service: ToggleStatePair.
     public static final Provider NOOP_ANALYTICS_SERVICE = ToggleStatePair::new;
     public static final Provider LOGIN_USER_STORY = DefaultLoginUserStory::new;
+    public static final Provider APP_ERROR_STATE = DefaultAppErrorStateService::new;
     public static final Provider OIDC_ACTION_FLOW = OidcActionFlow::new;
 
     private ServiceSuppliers() {

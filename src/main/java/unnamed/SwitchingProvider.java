@@ -61,6 +61,24 @@ public final class SwitchingProvider implements Factory, TimelineSource {
         this.dependencyProvider = dependencyProvider;
     }
 
+    /**
+     * Id 19: the crash detection presenter, over the crash store and the build meta.
+     */
+    public SwitchingProvider(ContextScopedProvider dependencyProvider, Provider inputProvider) {
+        this.switchId = 19;
+        this.inputProvider = inputProvider;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    /**
+     * Id 20: the rageshake preferences presenter, over the rage shake and the rageshake store.
+     */
+    public SwitchingProvider(Provider inputProvider, ContextScopedProvider dependencyProvider, byte dummy) {
+        this.switchId = 20;
+        this.inputProvider = inputProvider;
+        this.dependencyProvider = dependencyProvider;
+    }
+
     @Override
     public final Object get() {
         // Ids 0 to 17 each have a case. Id 18 falls through to default. Each branch casts to a
@@ -92,6 +110,10 @@ public final class SwitchingProvider implements Factory, TimelineSource {
                 BuildMeta buildMeta3 = (BuildMeta) someObject;
                 OptionalProvider instanceSaver = (OptionalProvider) immutableListHolder.get();
                 return new PropertyKey(3, buildMeta3, instanceSaver);
+            case 19:
+                return new DefaultCrashDetectionPresenter((PreferencesCrashDataStore) dependencyProvider.get(), (BuildMeta) inputProvider.get());
+            case 20:
+                return new DefaultRageshakePreferencesPresenter((DefaultRageShake) inputProvider.get(), (PreferencesRageshakeDataStore) dependencyProvider.get());
             default:
                 // The other ids' cases wait in SwitchingProvider.2.java.txt until their classes build.
                 throw new AssertionError(switchId);

@@ -44,6 +44,9 @@ public final class TripleArgProvider implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 0: {
+                return new DefaultRageshakeDetectionPresenter((DefaultScreenshotHolder) this.firstProvider.get(), (DefaultRageShake) this.secondProvider.get(), (DefaultRageshakePreferencesPresenter) this.thirdProvider.get());
+            }
             case 1:
                 return new Connection2(this.firstProvider.get(), this.secondProvider.get(), (NotificationManagerCompat) this.thirdProvider.get());
             default:

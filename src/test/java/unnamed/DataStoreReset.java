@@ -19,6 +19,8 @@ public final class DataStoreReset implements TestEnvironmentLifecyclePlugin {
             forget(field(RecoveryKeysKt.class, "recoveryKeyDataStore$delegate").get(null));
             forget(PreferenceKeys.preferencesDataStore);
             forget(VersionPrefs.INSTANCE.getStoreDelegate());
+            forget(field(RageshakeStoresKt.class, "crashDataStore$delegate").get(null));
+            forget(field(RageshakeStoresKt.class, "rageshakeDataStore$delegate").get(null));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

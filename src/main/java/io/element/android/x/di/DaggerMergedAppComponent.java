@@ -1,4 +1,6 @@
 package io.element.android.x.di;
+import unnamed.BugReporterFactory;
+import unnamed.BugReportNode_Factory;
 import unnamed.SessionHandler;
 import unnamed.SafeMeetContactServiceFactory;
 
@@ -1267,13 +1269,15 @@ public final class DaggerMergedAppComponent {
          * The bug report node's factory: the factory that this section names after its node.
          */
         static final class BugReportNode implements NodeFactory {
+            private final BugReportNode_Factory factory;
 
             BugReportNode(Provider presenterProvider, Provider bugReporterProvider) {
+                this.factory = new BugReportNode_Factory(presenterProvider, bugReporterProvider);
             }
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return factory.get(buildContext, plugins);
             }
         }
 
@@ -1461,6 +1465,7 @@ public final class DaggerMergedAppComponent {
             // The root's signed-out screen (its SignedOut target), for a stored session the homeserver no longer knows.
             map.put(SafeMeetContactNode.class, (NodeFactory) safeMeetContactNode_AssistedFactoryProvider.get());
             map.put(unnamed.SignedOutNode.class, (NodeFactory) signedOutNode_AssistedFactoryProvider.get());
+            map.put(unnamed.BugReportNode.class, (NodeFactory) bugReportNode_AssistedFactoryProvider.get());
             map.put(unnamed.ViewFileNode.class, (NodeFactory) viewFileNode_AssistedFactoryProvider.get());
             map.put(unnamed.ViewFolderNode.class, (NodeFactory) viewFolderNode_AssistedFactoryProvider.get());
             // The result is read-only, so callers cannot register or replace factories at runtime.
@@ -2568,6 +2573,7 @@ public final class DaggerMergedAppComponent {
             // the bug reporter in initialize3.
             ContextScopedProvider crashDataStore = new ContextScopedProvider(this.contextProvider, 23);
             this.preferencesCrashDataStoreProvider = crashDataStore;
+            this.defaultCrashDetectionPresenterProvider = new SwitchingProvider(crashDataStore, this.providesBuildMetaProvider);
             this.defaultScreenshotHolderProvider = DoubleCheck.provider(new ContextScopedProvider(this.contextProvider, 1));
         }
 
@@ -2583,6 +2589,13 @@ public final class DaggerMergedAppComponent {
             this.preferencesRageshakeDataStoreProvider = rageshakeDataStore;
             TimelineSource defaultScreenshotHolderProvider = this.defaultScreenshotHolderProvider;
             TimelineSource defaultRageShakeProvider = this.defaultRageShakeProvider;
+            // The trailing byte selects a different SwitchingProvider constructor from the
+            // two-argument calls. The preferences presenter is kept in a local so the detection
+            // presenter below gets the same instance as the field.
+            SwitchingProvider rageshakePreferencesPresenter = new SwitchingProvider(this.defaultRageShakeProvider, rageshakeDataStore, (byte) 0);
+            this.defaultRageshakePreferencesPresenterProvider = rageshakePreferencesPresenter;
+            this.defaultRageshakeDetectionPresenterProvider = new TripleArgProvider(defaultScreenshotHolderProvider, defaultRageShakeProvider, rageshakePreferencesPresenter);
+            this.defaultAppErrorStateServiceProvider = DoubleCheck.provider(ServiceSuppliers.APP_ERROR_STATE);
             TimelineSource defaultFeatureFlagServiceProvider = this.defaultFeatureFlagServiceProvider;
             TimelineSource contextProvider = this.contextProvider;
             // Argument order here is feature flag service first, then context, which is the
@@ -2593,6 +2606,9 @@ public final class DaggerMergedAppComponent {
             TimelineSource defaultRageshakeDetectionPresenterProvider = this.defaultRageshakeDetectionPresenterProvider;
             TimelineSource defaultAppErrorStateServiceProvider = this.defaultAppErrorStateServiceProvider;
             TimelineSource noopAnalyticsServiceProvider = this.noopAnalyticsServiceProvider;
+            // The share service is passed from the local, so rootPresenterProvider and
+            // defaultShareServiceProvider hold the same object.
+            this.rootPresenterProvider = new FiveProviderFactory(defaultCrashDetectionPresenterProvider, defaultRageshakeDetectionPresenterProvider, defaultAppErrorStateServiceProvider, noopAnalyticsServiceProvider, shareService);
             // Built on the redirect URL provider from initialize2, so it is null if that method
             // has not run.
             ContextSwitchingProvider oidcUrlParser = new ContextSwitchingProvider(this.defaultOidcRedirectUrlProvider, 11);
@@ -2622,8 +2638,11 @@ public final class DaggerMergedAppComponent {
             TimelineSource rootPresenterProvider = this.rootPresenterProvider;
             TimelineSource intentResolverProvider = this.intentResolverProvider;
             TimelineSource defaultOidcActionFlowProvider = this.defaultOidcActionFlowProvider;
-            // BugReporterFactory waits in DaggerMergedAppComponent.2.java.txt with the bug reporter's own line.
-            TimelineSource bugReporter = this.defaultBugReporterProvider;
+            // The authentication service is read straight from the field rather than through a
+            // local. The resulting provider is kept in a local so the root node below shares the
+            // exact instance stored in defaultBugReporterProvider.
+            TimelineSource bugReporter = DoubleCheck.provider(new BugReporterFactory(bugReportContextProvider, screenshotHolderProvider, preferencesCrashDataStoreProvider, providesCoroutineDispatchersProvider, providesOkHttpClientProvider, defaultUserAgentProvider, databaseSessionStoreProvider, providesBuildMetaProvider, matrixSessionCacheProvider, rustTracingService, this.rustMatrixAuthenticationServiceProvider));
+            this.defaultBugReporterProvider = bugReporter;
             // Depends on nearly every provider assigned above, so it has to stay after all of
             // them. The assisted factory below wraps this same instance.
             RootFlowNodeFactory rootFlowNode = new RootFlowNodeFactory(rustMatrixAuthenticationServiceProvider, rootNavStateFlowFactoryProvider, sessionCacheProvider, rootPresenterProvider, intentResolverProvider, defaultOidcActionFlowProvider, bugReporter);
@@ -2976,6 +2995,7 @@ public final class DaggerMergedAppComponent {
             this.onBoardingNodeProvider = new OnBoardingNode(this.factoryProvider9);
             this.onBoardingNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory6(2, this.onBoardingNodeProvider));
             this.searchAccountProviderPresenterProvider = new ProviderFactory9(this.homeserverResolverProvider, this.changeServerPresenterProvider, 11);
+            this.bugReportPresenterProvider = new InviteFriendsUseCaseFactory(this.defaultBugReporterProvider, this.preferencesCrashDataStoreProvider, this.defaultScreenshotHolderProvider, this.providesAppCoroutineScopeProvider, 0);
             // The bug reporter reaches the node twice: once directly and once through the
             // presenter provider above.
             this.bugReportNodeProvider = new BugReportNode(this.bugReportPresenterProvider, this.defaultBugReporterProvider);

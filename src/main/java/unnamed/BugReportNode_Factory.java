@@ -18,6 +18,6 @@ public final class BugReportNode_Factory {
     }
 
     public BugReportNode get(BuildContext buildContext, List<Plugin> plugins) {
-        return new BugReportNode(buildContext, plugins, (ComposableFunction) provider.get(), (BugReporter) extraProvider.get());
+        return new BugReportNode(buildContext, plugins, (BugReportPresenter) provider.get(), (BugReporter) extraProvider.get());
     }
 }
