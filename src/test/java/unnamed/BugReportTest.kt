@@ -59,4 +59,36 @@ class BugReportTest {
             assertTrue(!File(context.filesDir, "screenshot.png").exists())
         }
     }
+
+    /**
+     * The shake rule: samples under the threshold (11 + 4 x the sensitivity) or spread over more than half a second
+     * are no shake; four strong ones within it are, once, and stopped detection hears none.
+     */
+    @Test
+    fun onlyFourStrongSamplesWithinHalfASecondAreAShake() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        shadowOf(sensorManager).addSensor(accelerometer)
+        val rageShake = DefaultRageShake(context)
+        var shakes = 0
+        rageShake.interceptor = { shakes++ }
+        var time = 0L
+        fun samples(count: Int, strength: Float, everyMs: Long) = repeat(count) {
+            time += everyMs * 1_000_000L
+            val event = SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(floatArrayOf(strength, 0f, 0f)).setTimestamp(time).build()
+            shadowOf(sensorManager).sendSensorEventToListeners(event)
+        }
+        rageShake.start(1f)
+        samples(6, 14.5f, 50)
+        assertEquals("under 15 at full sensitivity", 0, shakes)
+        samples(6, 16f, 200)
+        assertEquals("spread over more than half a second", 0, shakes)
+        samples(4, 16f, 50)
+        assertEquals(1, shakes)
+        rageShake.stop()
+        samples(6, 16f, 50)
+        assertEquals(1, shakes)
+    }
 }
