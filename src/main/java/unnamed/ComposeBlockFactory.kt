@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow as da5
 import unnamed.AppDataSource as PreferencesStore
 import timber.log.Timber as yif
 import unnamed.BuildMeta as Identity
+import unnamed.RecoveryKeyEntryHandler as EventHandler
 
 /**
  * One presenter class whose [kind] picks the body that present runs. owner and provider are
@@ -39,6 +40,13 @@ class ComposeBlockFactory : ComposableFunction<Any> {
         this.kind = kind
         this.owner = owner
         this.provider = provider
+    }
+
+    constructor(backup: PermalinkService, scheduler: BackupScheduler, keys: RecoveryKeyManager) {
+        // Kind 20 runs presentPassphrase, which reads neither owner nor provider.
+        kind = 20
+        owner = backup
+        provider = keys
     }
 
     constructor(kind: Int, owner: Any?, provider: Any?) {
@@ -112,6 +120,7 @@ class ComposeBlockFactory : ComposableFunction<Any> {
                 state
             }
             19 -> presentBackup(r)
+            20 -> presentPassphrase(r)
             else -> throw IllegalStateException("pending: kind $kind (ComposeBlockFactory.2.kt.txt)")
         }
     }
@@ -182,6 +191,47 @@ class ComposeBlockFactory : ComposableFunction<Any> {
         }
         val dn = o2 as (Any?) -> Unit
         val state = BackupScreenState(value, value1, label, dn)
+        r.q(false)
+        return state
+    }
+
+    fun presentPassphrase(r: r62): PassphraseScreenState {
+        r.Y(-488296796)
+        var o = r.J()
+        val empty = u52.a
+        if (o === empty) {
+            o = h3i.l(r)
+            r.i0(o)
+        }
+        val wh = o as wh2
+        val os = arrayOfNulls<Any>(0)
+        var o1 = r.J()
+        if (o1 === empty) {
+            o1 = DefaultValueFactory(18)
+            r.i0(o1)
+        }
+        val ys = h9i.f(os, null, null, o1 as () -> Any?, r, 0, 6) as ys9<String>
+        var o2 = r.J()
+        val idle = ActionIdle
+        if (o2 === empty) {
+            o2 = byh.i(idle)
+            r.i0(o2)
+        }
+        val ys1 = o2 as ys9<ActionStatus>
+        // The third argument is true only while the status equals ActionPending. Submit below
+        // needs exactly ActionIdle, so any other status blocks submit without setting that flag.
+        val input = PassphraseInput(InputMode.Enter, ys.value, ys1.value == ActionPending)
+        // Submitting is allowed only with some text and no action running.
+        val z = ys.value.length > 0 && ys1.value == idle
+        val value = ys1.value
+        val z1 = r.g(ys) or r.i(this) or r.i(wh)
+        var o3 = r.J()
+        if (z1 || o3 === empty) {
+            o3 = EventHandler(ys1, this, wh, ys)
+            r.i0(o3)
+        }
+        val dn = o3 as (Any?) -> Unit
+        val state = PassphraseScreenState(input, z, value, dn)
         r.q(false)
         return state
     }

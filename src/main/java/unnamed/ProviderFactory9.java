@@ -113,6 +113,20 @@ public final class ProviderFactory9 implements Factory, TimelineSource {
                 BuildMeta buildMeta3 = (BuildMeta) object;
                 return new ComposeBlockFactory(19, permalinkService, buildMeta3);
             }
+            case 13: {
+                Object object;
+                object = this.firstProvider.get();
+                object.getClass();
+                PermalinkService permalinkService2 = (PermalinkService) object;
+                // This dependency comes from a static registry provider rather than the two
+                // fields, and it is not null-checked. It is resolved between the first and second
+                // provider.
+                SharedSettings sharedSettings = (SharedSettings) ProviderRegistry.sharedSettingsProvider.get();
+                object = this.secondProvider.get();
+                object.getClass();
+                RecoveryKeyManager recoveryKeyManager = (RecoveryKeyManager) object;
+                return new ComposeBlockFactory(permalinkService2, sharedSettings, recoveryKeyManager);
+            }
         }
         throw new UnsupportedOperationException("pending: ProviderFactory9.2.java.txt");
     }

@@ -87,9 +87,6 @@ class SecureBackupPresenter(private val client: RustMatrixClient, private val re
     /** A new recovery key in place of the old one, which no longer recovers; the new key is shown. */
     suspend fun changeKey(): Result<String> = act(client::resetRecoveryKey).onSuccess(::showKey)
 
-    /** Gives this session the account's secrets with the recovery key typed (spaces around it ignored). */
-    suspend fun enterKey(key: String): Result<Unit> = act { client.recover(key.trim()) }
-
     /** A new identity for the account, with its password: recovery is off in all its sessions until set up again. */
     suspend fun resetIdentity(password: String): Result<Unit> = act { client.resetIdentity(password) }
 
@@ -165,10 +162,6 @@ class SecureBackupFlowNode @JvmOverloads constructor(
         lifecycleScope.launch { if (change) presenter.changeKey() else presenter.setUp() }
     }
 
-    fun enterKey(key: String) {
-        lifecycleScope.launch { presenter.enterKey(key).onSuccess { done() } }
-    }
-
     fun resetIdentity(password: String) {
         lifecycleScope.launch { presenter.resetIdentity(password).onSuccess { done() } }
     }
@@ -177,6 +170,8 @@ class SecureBackupFlowNode @JvmOverloads constructor(
         NavTarget.VerifySession -> child(OutgoingVerificationNode::class.java, buildContext)
         // Turning the backup off is the first commit's SecureBackupDisableNode, which goes back once it is off.
         NavTarget.Disable -> child(SecureBackupDisableNode::class.java, buildContext)
+        // The recovery key's entry is the session map's SecureBackupEnterRecoveryKeyNode, which goes back once it recovers.
+        NavTarget.EnterKey -> child(SecureBackupEnterRecoveryKeyNode::class.java, buildContext)
         else -> screen(navTarget, buildContext)
     }
 
@@ -197,9 +192,8 @@ class SecureBackupFlowNode @JvmOverloads constructor(
             when (navTarget) {
                 NavTarget.Root -> RootView(recoveryState)
                 is NavTarget.Setup -> SetupView(navTarget.change, state)
-                NavTarget.EnterKey -> EnterKeyView()
                 NavTarget.ResetIdentity -> ResetIdentityView(resetIdentityState(state.action))
-                NavTarget.Disable, NavTarget.VerifySession -> Unit
+                NavTarget.Disable, NavTarget.VerifySession, NavTarget.EnterKey -> Unit
             }
             if (state.action == ContentEmpty.INSTANCE) Text(stringResource(R.string.recovery_key_loading))
             (state.action as? ContentFailure)?.let { Text(it.error.message ?: it.error.toString(), color = MaterialTheme.colorScheme.error) }
@@ -207,9 +201,8 @@ class SecureBackupFlowNode @JvmOverloads constructor(
     }
 
     private fun NavTarget.title(): Int = when (this) {
-        NavTarget.Root, NavTarget.Disable -> R.string.recovery_key_title
+        NavTarget.Root, NavTarget.Disable, NavTarget.EnterKey -> R.string.recovery_key_title
         is NavTarget.Setup -> if (change) R.string.recovery_key_change_title else R.string.recovery_key_setup_title
-        NavTarget.EnterKey -> R.string.recovery_key_enter_text
         NavTarget.ResetIdentity -> R.string.secure_backup_reset_identity
         NavTarget.VerifySession -> R.string.verification_title_primary
     }
@@ -248,19 +241,6 @@ class SecureBackupFlowNode @JvmOverloads constructor(
             SelectionContainer { Text(key, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(vertical = 8.dp)) }
             Button(onClick = ::done) { Text(stringResource(R.string.action_done)) }
         }
-    }
-
-    @Composable
-    private fun EnterKeyView() {
-        var key by remember { mutableStateOf("") }
-        OutlinedTextField(
-            value = key,
-            onValueChange = { key = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.recovery_key_field_label)) },
-            visualTransformation = PasswordVisualTransformation(),
-        )
-        Button(onClick = { enterKey(key) }, enabled = key.isNotBlank()) { Text(stringResource(R.string.action_confirm)) }
     }
 
     /**

@@ -29,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -200,19 +201,25 @@ class LoggedInJobsTest {
     }
 
     @Test
-    fun homesRecoveryBannerOpensTheRecoveryKeysEntryWhichLeavesForHomeOnceTheSessionHasTheSecrets() = runBlocking {
+    fun homesRecoveryBannerOpensTheRecoveryKeysEntry() = runBlocking {
         val phone = restoredClient(folder, appScope, dispatchers, "@banner:matrix.example.org").also { clients += it }
-        val key = phone.enableRecovery().getOrThrow()
+        phone.enableRecovery().getOrThrow()
         val tablet = restoredClient(folder, appScope, dispatchers, "@banner:matrix.example.org", "TABLET").also { clients += it }
-        val flow = shownFlow(tablet, mapOf(SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, tablet) }), inActivity = true)
-        // This session lacks the secrets: the banner's entry opens the flow on the recovery key's entry.
+        val flow = shownFlow(
+            tablet,
+            mapOf(
+                SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, tablet) },
+                SecureBackupEnterRecoveryKeyNode::class.java to SecureBackupEnterRecoveryKeyNodeFactory(Provider { ComposeBlockFactory(tablet.permalinkService, null, null, 20) }),
+            ),
+            inActivity = true,
+        )
+        // This session lacks the secrets: the banner's entry opens the flow on the recovery key's entry (FirstRunTest
+        // enters the key there from the start).
         assertEquals(SyncState2.INCOMPLETE, tablet.recoveryState.value)
         (flow.shownChild() as RoomViewModel).onSessionConfirmRecoveryKeyClick()
         val backup = flow.shownChild() as SecureBackupFlowNode
         assertEquals(SecureBackupFlowNode.NavTarget.EnterKey, backup.backStack.activeElement)
-        backup.enterKey(key)
-        waitUntil { flow.backstack.activeElement == LoggedInFlowNode.NavTarget.Home }
-        assertEquals(SyncState2.ENABLED, tablet.recoveryState.value)
+        assertTrue(backup.shownChild() is SecureBackupEnterRecoveryKeyNode)
     }
 
     /**

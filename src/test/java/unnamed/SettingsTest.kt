@@ -310,7 +310,7 @@ class SettingsTest {
     }
 
     @Test
-    fun theSecureBackupOpenedFromTheRootSetsUpRecoveryWhoseKeyAnotherSessionEntersChangesTheKey() = runBlocking {
+    fun theSecureBackupOpenedFromTheRootSetsUpRecoveryThenChangesTheKey() = runBlocking {
         val user = "@keeper:matrix.example.org"
         val client = restoredClient(folder, appScope, dispatchers, user).also { clients += it }
         val factories = mapOf<Class<out Node>, Any>(
@@ -328,18 +328,6 @@ class SettingsTest {
         assertEquals(SyncState2.ENABLED, client.recoveryState.value)
         backup.done()
         assertEquals(SecureBackupFlowNode.NavTarget.Root, backup.backStack.activeElement)
-
-        // Another session of the account lacks the keys until its recovery key is entered; a wrong key is refused.
-        val tablet = restoredClient(folder, appScope, dispatchers, user, "TABLET").also { clients += it }
-        val tabletFlow = shownFlow(factories + (SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, tablet) }))
-        (tabletFlow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenSecureBackup()
-        val tabletBackup = tabletFlow.shownChild() as SecureBackupFlowNode
-        assertEquals(SyncState2.INCOMPLETE, tabletBackup.presenter.recoveryState.value)
-        tabletBackup.open(SecureBackupFlowNode.NavTarget.EnterKey)
-        tabletBackup.enterKey("not the key")
-        waitUntil { tabletBackup.presenter.state.value.action is ContentFailure }
-        tabletBackup.enterKey(" $key ")
-        waitUntil { tablet.recoveryState.value == SyncState2.ENABLED && tabletBackup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
 
         // A new key replaces the old one.
         backup.open(SecureBackupFlowNode.NavTarget.Setup(change = true))

@@ -68,7 +68,7 @@ public class FirstRunTest {
 
     /**
      * Another session of an account whose first session set up recovery begins with the session's verification, which
-     * offers another session's verification too: the recovery key entered there verifies it, and the steps go on (to Home: this device answered the others before).
+     * offers another session's verification too: the recovery key entered there (a wrong one refused) verifies it, and the steps go on (to Home: this device answered the others before).
      */
     @Test
     public void anotherSessionOfTheAccountIsFirstVerifiedWithTheRecoveryKey() throws Exception {
@@ -95,6 +95,10 @@ public class FirstRunTest {
             screen.back();
             shows(screen, "Confirm it's you", "Verify this session");
             screen.tap("Enter your recovery key");
+            // A key that isn't the account's is refused on the entry screen, which stays.
+            screen.type("Recovery key", "not the key");
+            screen.tap("Confirm");
+            screen.shows(shown -> shown.stream().anyMatch(text -> text.contains("The recovery key is not the account's")));
             screen.type("Recovery key", key);
             screen.tap("Confirm");
             shows(screen, "Chats", "Confirm it's you");

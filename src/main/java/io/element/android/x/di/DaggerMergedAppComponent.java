@@ -63,6 +63,8 @@ import unnamed.Delegate;
 import unnamed.SecureBackupFlowNode;
 import unnamed.SecureBackupDisableNodeFactory;
 import unnamed.SecureBackupDisableNode;
+import unnamed.SecureBackupEnterRecoveryKeyNodeFactory;
+import unnamed.SecureBackupEnterRecoveryKeyNode;
 import unnamed.ConnectivityMonitor;
 import unnamed.Writer;
 import unnamed.RoomJoinResolver;
@@ -3759,6 +3761,7 @@ public final class DaggerMergedAppComponent {
         Provider safeMeetCallIntegrationProvider;
         Provider safeMeetReportRoomPresenterProvider;
         SecureBackupDisableNodeFactory secureBackupDisableNodeProvider;
+        SecureBackupEnterRecoveryKeyNodeFactory secureBackupEnterRecoveryKeyNodeProvider;
         TimelineSource secureBackupDisableNode_AssistedFactoryProvider;
         TimelineSource secureBackupDisablePresenterProvider;
         TimelineSource secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider;
@@ -4883,6 +4886,8 @@ public final class DaggerMergedAppComponent {
             defaultSecureRecoveryServiceProvider.getClass();
             ProviderFactory9 secureBackupEnterRecoveryKeyPresenter = new ProviderFactory9(providesEncryptionServiceProvider1, defaultSecureRecoveryServiceProvider, 13);
             secureBackupEnterRecoveryKeyPresenterProvider = secureBackupEnterRecoveryKeyPresenter;
+            SecureBackupEnterRecoveryKeyNodeFactory secureBackupEnterRecoveryKeyNode = secureBackupEnterRecoveryKeyNodeProvider = new SecureBackupEnterRecoveryKeyNodeFactory(secureBackupEnterRecoveryKeyPresenter);
+            secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(9, secureBackupEnterRecoveryKeyNode));
             // The client, scope, verification service and recovery-key bootstrapper are session
             // fields. They must be assigned before this method, or these checks throw.
             TimelineSource clientProvider = this.clientProvider;
@@ -5045,6 +5050,7 @@ public final class DaggerMergedAppComponent {
             map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (RecoveryKeyManager) defaultSecureRecoveryServiceProvider.get()));
             // Secure backup's turning off, which the flow opens: the first commit's node over its presenter (ProviderFactory9 kind 12).
             map.put(SecureBackupDisableNode.class, (NodeFactory) this.secureBackupDisableNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupEnterRecoveryKeyNode.class, (NodeFactory) this.secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider.get());
             map.put(IncomingVerificationNode.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
             map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
             // Settings > Deactivate account (the settings flow's key), over the account wipe use case.

@@ -6,16 +6,18 @@ import java.util.List;
 import javax.inject.Provider;
 
 /**
- * Builds SecureBackupEnterRecoveryKeyNode with the presenter its provider gives.
+ * Builds SecureBackupEnterRecoveryKeyNode with the presenter its provider gives (the component's kind 9 wrapper hands
+ * on to it).
  */
-public final class SecureBackupEnterRecoveryKeyNodeFactory {
+public final class SecureBackupEnterRecoveryKeyNodeFactory implements NodeFactory {
     public final Provider provider;
 
     public SecureBackupEnterRecoveryKeyNodeFactory(Provider provider) {
         this.provider = provider;
     }
 
-    public SecureBackupEnterRecoveryKeyNode get(BuildContext buildContext, List<Plugin> plugins) {
+    @Override
+    public SecureBackupEnterRecoveryKeyNode create(BuildContext buildContext, List<Plugin> plugins) {
         return new SecureBackupEnterRecoveryKeyNode(buildContext, plugins, (ComposableFunction) provider.get());
     }
 }
