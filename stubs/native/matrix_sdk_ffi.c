@@ -2844,6 +2844,27 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_get_power_levels(void *ptr) {
     return future_ready_pointer(copy);
 }
 
+/* A room's preview and a room's members iterator: the stand-in makes neither, so there is nothing of theirs to free. */
+void *uniffi_matrix_sdk_ffi_fn_clone_roompreview(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_roompreview(void *ptr, RustCallStatus *status) {
+    (void) ptr;
+    (void) status;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_clone_roommembersiterator(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_roommembersiterator(void *ptr, RustCallStatus *status) {
+    (void) ptr;
+    (void) status;
+}
+
 void *uniffi_matrix_sdk_ffi_fn_clone_roompowerlevels(void *ptr, RustCallStatus *status) {
     (void) status;
     return ptr;

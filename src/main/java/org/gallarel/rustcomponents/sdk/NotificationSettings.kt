@@ -7,7 +7,7 @@ import unnamed.RoomNotificationMode
 import unnamed.RoomNotificationSettings
 
 /** The client's notification settings: the user's own notification mode of each room, or the default. */
-class NotificationSettings(pointer: Pointer) : FfiObject(
+open class NotificationSettings(pointer: Pointer) : FfiObject(
     pointer,
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_notificationsettings(p, s) },
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_notificationsettings(p, s) },

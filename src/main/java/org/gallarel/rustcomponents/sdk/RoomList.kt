@@ -5,7 +5,7 @@ import unnamed.DynamicEntriesResult
 import unnamed.NativeLibLoader
 
 /** A list of rooms whose entries reach a listener as updates, a page at a time. */
-class RoomList(pointer: Pointer) : FfiObject(
+open class RoomList(pointer: Pointer) : FfiObject(
     pointer,
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_roomlist(p, s) },
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_roomlist(p, s) },

@@ -9,7 +9,7 @@ import unnamed.SessionVerificationHandleMap
  * A session's verification controller: it asks the account's other sessions to verify this one, or answers another
  * session's request, then runs the emoji comparison (SAS). Its delegate hears each step.
  */
-class SessionVerificationController(pointer: Pointer) : FfiObject(
+open class SessionVerificationController(pointer: Pointer) : FfiObject(
     pointer,
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_sessionverificationcontroller(p, s) },
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_sessionverificationcontroller(p, s) },
