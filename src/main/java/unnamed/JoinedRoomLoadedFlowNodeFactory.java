@@ -23,4 +23,11 @@ public final class JoinedRoomLoadedFlowNodeFactory extends ViewModelHostFactory 
         super(stateOwnerProvider, appScopeProvider, matrixClientProvider, hostServicesProvider, roomComponentFactoryProvider, disappearingMessagesServiceProvider,
                 readByServiceProvider);
     }
+
+    /** With the rooms' media senders (MediaSenderFactoryProvider) as its eighth provider. */
+    public JoinedRoomLoadedFlowNodeFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider,
+            Provider roomComponentFactoryProvider, Provider disappearingMessagesServiceProvider, Provider readByServiceProvider, Provider mediaSenderFactoryProvider) {
+        super(stateOwnerProvider, appScopeProvider, matrixClientProvider, hostServicesProvider, roomComponentFactoryProvider, disappearingMessagesServiceProvider,
+                readByServiceProvider, mediaSenderFactoryProvider);
+    }
 }

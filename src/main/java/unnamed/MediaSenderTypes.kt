@@ -136,10 +136,10 @@ class RoomTimeline(private val timeline: ClientState, private val scope: Corouti
 
     private fun toItem(entry: EventEntry): TimelineItem {
         val event = entry.event
-        val source = MediaSource(event.url, null)
+        val source = event.url?.let { MediaSource(it, null) }
         val info = MediaContentInfo(event.mimetype, null, null)
         val name = event.filename ?: event.body.orEmpty()
-        val content: SendableEvent? = when (event.msgtype) {
+        val content: SendableEvent? = if (source == null) null else when (event.msgtype) {
             "m.image" -> SentImageContent(name, source, info)
             "m.video" -> VideoMessageContent(name, source, info)
             "m.audio" -> AudioMessageContent(name, source, info)
@@ -200,3 +200,8 @@ class VaultRegistrationException(val name: String, val error: String, val rolled
     Exception("The vault refused $name: $error")
 
 typealias VaultApiResponse = ApiResult<*>?
+
+/** Builds a room's MediaSender (the room component's MultiProvider variant 2) for the room held by [clientHolder]. */
+fun interface MediaSenderFactory {
+    fun create(clientHolder: ClientHolder, pendingSendStore: PendingSendStore): MediaSender
+}

@@ -1,6 +1,12 @@
 package unnamed
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.platform.LocalContext
+import java.net.URLConnection
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -59,6 +65,8 @@ fun MessagesView(
     onReportClick: (EventTimelineItem) -> Unit = {},
     /** Opens a message's source (its debug info), where the developer mode gives it. */
     onViewSourceClick: ((EventTimelineItem) -> Unit)? = null,
+    /** Previews a media picked to attach ([uri], its MIME type, its name) before it is sent, where the room's media sender is given. */
+    onAttachmentPicked: ((Uri, String?, String) -> Unit)? = null,
 ) {
     var selectedEventId by remember { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize().padding(8.dp)) {
@@ -98,7 +106,31 @@ fun MessagesView(
             }
         }
         timelineState.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        onAttachmentPicked?.let { AttachmentPickers(it) }
         MessageComposerView(composerState)
+    }
+}
+
+/**
+ * The composer's attachment sources: the gallery (an image or a video) and a file, each picked by the system's picker
+ * and handed to [onPicked] with its MIME type (the resolver's, else the one its name tells) and name.
+ */
+@Composable
+private fun AttachmentPickers(onPicked: (Uri, String?, String) -> Unit) {
+    val context = LocalContext.current
+    val onResult = { uri: Uri? ->
+        if (uri != null) {
+            val name = uri.lastPathSegment?.substringAfterLast('/') ?: "attachment"
+            onPicked(uri, context.contentResolver.getType(uri) ?: URLConnection.guessContentTypeFromName(name), name)
+        }
+    }
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), onResult)
+    val file = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), onResult)
+    Row {
+        TextButton(onClick = { gallery.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo)) }) {
+            Text(stringResource(R.string.attachment_gallery))
+        }
+        TextButton(onClick = { file.launch("*/*") }) { Text(stringResource(R.string.attachment_file)) }
     }
 }
 
@@ -139,6 +171,8 @@ private fun TimelineEventRow(
             } else if (event.url != null) {
                 // An image or file: its name opens it in the media viewer.
                 TextButton(onClick = { onMediaClick(event) }) { Text("📎 " + (event.filename ?: event.body.orEmpty())) }
+                // Its caption, sent as the message's text beside its name.
+                if (event.filename != null && event.body != null && event.body != event.filename) Text(event.body)
             } else {
                 Text(event.body.orEmpty() + edited)
             }

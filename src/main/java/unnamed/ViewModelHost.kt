@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -35,6 +36,8 @@ class ViewModelHost @JvmOverloads constructor(
     private val disappearingMessagesService: RoomRetentionRepository? = null,
     /** The app's read-by service (who has seen a message), when the component gives one. */
     private val readByService: ReadReceiptRepository? = null,
+    /** The rooms' media senders (the room component's MediaSender), when the component gives them: the attachments preview sends with the room's. */
+    private val mediaSenders: MediaSenderFactory? = null,
 ) : ParentNode<ViewModelHost.NavTarget>(
     navModel = BackStack(initialElement = NavTarget.Messages, savedStateMap = buildContext.savedStateMap),
     buildContext = buildContext,
@@ -50,6 +53,9 @@ class ViewModelHost @JvmOverloads constructor(
          * media store by the first commit's gallery node, which pages through the room's other media of its kind.
          */
         data class MediaViewer(val eventId: String?, val url: String, val mimeType: String?, val filename: String, val files: Boolean) : NavTarget
+
+        /** A media picked to attach ([uri], its MIME type and name), previewed with its caption before it is sent. */
+        data class AttachmentsPreview(val uri: String, val mimeType: String?, val filename: String) : NavTarget
 
         /** Who has seen one of the user's messages. */
         data class SeenBy(val eventId: String) : NavTarget
@@ -117,6 +123,11 @@ class ViewModelHost @JvmOverloads constructor(
         }
     }
 
+    /** The room's media sender, over the room and the session's store of media waiting to be sent. */
+    private val mediaSender by lazy {
+        requireNotNull(mediaSenders).create(DefaultClientHolder(inputs.room), requireNotNull((matrixClient as RustMatrixClient).pendingSendStore))
+    }
+
     private val roomMediaDispatchers = SourceDispatchers(Dispatchers.Default)
 
     /** The room's media source, as the room's component holds it: the gallery node reuses it while it holds the media opened. */
@@ -154,7 +165,24 @@ class ViewModelHost @JvmOverloads constructor(
                     val info = event.eventDebugInfo()
                     backstack.push(NavTarget.ViewSource(info.eventId, info.debugInfo.model, info.debugInfo.originalJson, info.debugInfo.latestEditedJson))
                 }.takeIf { developerMode },
+                onAttachmentPicked = mediaSenders?.let {
+                    { uri: Uri, mimeType: String?, name: String -> backstack.push(NavTarget.AttachmentsPreview(uri.toString(), mimeType, name)) }
+                },
             )
+        }
+        // The attachments preview (the room component's AttachmentsPreviewNode), back to the timeline once sent.
+        is NavTarget.AttachmentsPreview -> {
+            val info = MediaInfo(
+                navTarget.filename, null, navTarget.mimeType, null, navTarget.filename.substringAfterLast('.', ""), null, null, null, null, null, null, null,
+            )
+            val done = object : AttachmentsPreviewNode.Callback {
+                override fun onDone() {
+                    backstack.pop()
+                }
+            }
+            AttachmentsPreviewNode(
+                buildContext, listOf(AttachmentsPreviewNode.Inputs(AttachmentItem(LocalMedia(Uri.parse(navTarget.uri), info))), done),
+            ) { AttachmentsPreviewPresenter(it, mediaSender) }
         }
         is NavTarget.ReportMessage -> node(buildContext) { modifier ->
             val presenter = remember(navTarget) { ReportMessagePresenter(inputs.room, navTarget.eventId, navTarget.senderId) }

@@ -20,6 +20,8 @@ public class ViewModelHostFactory implements NodeFactory {
     public final Provider disappearingMessagesServiceProvider;
     /** The app's read-by service (ReadReceiptRepository) that shows who has seen a message; may be null. */
     public final Provider readByServiceProvider;
+    /** The rooms' media senders (a MediaSenderFactory: MediaSenderFactoryProvider), which the attachments preview sends with; may be null. */
+    public final Provider mediaSenderFactoryProvider;
 
     public ViewModelHostFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider, Provider roomComponentFactoryProvider) {
         this(stateOwnerProvider, appScopeProvider, matrixClientProvider, hostServicesProvider, roomComponentFactoryProvider, null);
@@ -32,6 +34,14 @@ public class ViewModelHostFactory implements NodeFactory {
 
     public ViewModelHostFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider,
             Provider roomComponentFactoryProvider, Provider disappearingMessagesServiceProvider, Provider readByServiceProvider) {
+        this(stateOwnerProvider, appScopeProvider, matrixClientProvider, hostServicesProvider, roomComponentFactoryProvider, disappearingMessagesServiceProvider,
+                readByServiceProvider, null);
+    }
+
+    public ViewModelHostFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider,
+            Provider roomComponentFactoryProvider, Provider disappearingMessagesServiceProvider, Provider readByServiceProvider,
+            Provider mediaSenderFactoryProvider) {
+        this.mediaSenderFactoryProvider = mediaSenderFactoryProvider;
         this.readByServiceProvider = readByServiceProvider;
         this.disappearingMessagesServiceProvider = disappearingMessagesServiceProvider;
         this.stateOwnerProvider = stateOwnerProvider;
@@ -46,6 +56,7 @@ public class ViewModelHostFactory implements NodeFactory {
         RoomRetentionRepository retention = disappearingMessagesServiceProvider == null ? null
                 : (RoomRetentionRepository) disappearingMessagesServiceProvider.get();
         ReadReceiptRepository readBy = readByServiceProvider == null ? null : (ReadReceiptRepository) readByServiceProvider.get();
-        return new ViewModelHost(buildContext, plugins, (MatrixClient) matrixClientProvider.get(), retention, readBy);
+        MediaSenderFactory mediaSenders = mediaSenderFactoryProvider == null ? null : (MediaSenderFactory) mediaSenderFactoryProvider.get();
+        return new ViewModelHost(buildContext, plugins, (MatrixClient) matrixClientProvider.get(), retention, readBy, mediaSenders);
     }
 }

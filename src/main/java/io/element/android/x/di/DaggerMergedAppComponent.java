@@ -373,6 +373,7 @@ import unnamed.AddContactByUsernameNodeFactory;
 import unnamed.AssistedProviderFactory;
 import unnamed.LazyProviderWrapper;
 import unnamed.JoinedRoomLoadedFlowNodeFactory;
+import unnamed.MediaSenderFactoryProvider;
 import unnamed.InviteFriendNodeFactory;
 import unnamed.CreateRoomRootNodeFactory;
 import unnamed.CreateVaultFileFlowNodeFactory;
@@ -4235,7 +4236,9 @@ public final class DaggerMergedAppComponent {
             provideSessionCoroutineScopeProvider.getClass();
             clientProvider.getClass();
             activeRoomsHolderProvider.getClass();
-            JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeFactory = new JoinedRoomLoadedFlowNodeFactory(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider, clientProvider, activeRoomsHolderProvider, defaultRoomComponentFactory, mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider, mergedAppComponentImpl.defaultReadByServiceProvider);
+            JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeFactory = new JoinedRoomLoadedFlowNodeFactory(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider, clientProvider, activeRoomsHolderProvider, defaultRoomComponentFactory, mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider, mergedAppComponentImpl.defaultReadByServiceProvider,
+                    new MediaSenderFactoryProvider(mergedAppComponentImpl.contextProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider,
+                            mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider));
             this.joinedRoomLoadedFlowNodeProvider = joinedRoomLoadedFlowNodeFactory;
             this.joinedRoomLoadedFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(12, joinedRoomLoadedFlowNodeFactory));
             TimelineSource clientProvider1 = this.clientProvider;

@@ -1,0 +1,106 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import io.element.android.x.AppScreen
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/** A room's attachment from the start (MainActivity under Robolectric, signed in through the SDK stand-in). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class AttachmentStartTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+
+    /**
+     * From the start: the room's Gallery picks an image (the system's picker answers the screen's request here), which the
+     * attachments preview shows with a caption field; its Send has the room's media sender upload it and send it with the
+     * caption, and the preview closes on the room's timeline, where the image shows with its caption.
+     */
+    /** Signs [name] in from the start and makes the room [roomName], whose timeline then shows. */
+    private fun openNewRoom(screen: AppScreen, name: String, roomName: String) {
+        fun waitForText(text: String) = waitUntil { screen.waitFor(100); text in screen.texts() }
+        screen.tap("Next")
+        screen.tap("Continue")
+        screen.type("User name", name)
+        screen.type("Password", "secret")
+        screen.tap("Continue")
+        screen.passFirstRun()
+        waitForText("New room [tap]")
+        screen.tap("New room")
+        waitForText("New room [tap]")
+        screen.tap("New room")
+        waitForText("Create [tap]")
+        screen.type("Room name", roomName)
+        screen.tap("Create")
+        waitForText("Gallery [tap]")
+    }
+
+    /** Answers the picker the screen opened with [file], as the system's picker would. */
+    private fun pick(screen: AppScreen, file: File) {
+        val activity = screen.activity()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun anImagePickedFromTheGalleryIsPreviewedAndSentWithItsCaption() {
+        AppScreen.launch().use { screen ->
+            openNewRoom(screen, "tova", "Postcards")
+            val picture = File(screen.activity().cacheDir, "sunset.png").apply {
+                outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+            screen.tap("Gallery")
+            pick(screen, picture)
+            waitUntil { screen.waitFor(100); "sunset.png" in screen.texts() }
+            assertFalse(screen.texts().toString(), "Gallery [tap]" in screen.texts())
+            screen.type("Message…", "Evening sky")
+            screen.tap("Send")
+            waitUntil {
+                screen.waitFor(100)
+                val texts = screen.texts()
+                texts.any { it.startsWith("📎 sunset.png") } && texts.any { "Evening sky" in it && "field" !in it } && "Gallery [tap]" in texts
+            }
+        }
+    }
+
+    /** A file picked that can no longer be read when it is sent: the preview stays, with the error, for another try. */
+    @Test
+    fun aFileThatCanNotBeReadIsNotSentAndThePreviewShowsTheError() {
+        AppScreen.launch().use { screen ->
+            openNewRoom(screen, "xena", "Ledgers")
+            val file = File(screen.activity().cacheDir, "ledger.txt").apply { writeText("rent 100") }
+            screen.tap("File")
+            pick(screen, file)
+            waitUntil { screen.waitFor(100); "ledger.txt" in screen.texts() }
+            assertTrue(screen.texts().toString(), "text/plain" in screen.texts())
+            file.delete()
+            screen.tap("Send")
+            waitUntil { screen.waitFor(100); screen.texts().any { "ledger.txt" in it && "No such file" in it } }
+            assertTrue(screen.texts().toString(), "ledger.txt" in screen.texts() && "Send [tap]" in screen.texts())
+        }
+    }
+}
