@@ -18,6 +18,7 @@ import unnamed.AnyFileUpload as AnyFile
 import unnamed.AudioUpload as AudioInput
 import unnamed.ImageUpload as ImageEntry
 import unnamed.MediaEventItem as EventTimelineItem
+import unnamed.MediaTimelineItem as TimelineItem
 import unnamed.SentImageContent as ImageMessageContent
 import unnamed.MediaUpload as FileProvider2
 import unnamed.VideoUpload as VideoInput

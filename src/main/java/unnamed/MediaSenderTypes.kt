@@ -49,12 +49,9 @@ object SafeFiles {
     fun delete(file: File): Boolean = runCatching { file.delete() }.getOrDefault(false)
 }
 
-/** The vault's room types: a files room and a notes room. */
+/** The vault's room types: a files room and a notes room (RoomDetailsPresenter's). */
 object RoomTypes {
-    const val FILES = "io.safemeet.files"
-    const val NOTES = "io.safemeet.notes"
-
-    fun isVault(roomType: String?): Boolean = roomType == FILES || roomType == NOTES
+    fun isVault(roomType: String?): Boolean = roomType == RoomDetailsPresenter.VAULT_FILES || roomType == RoomDetailsPresenter.VAULT_NOTES
 }
 
 /** The slot of MediaSender's upload in progress. */
@@ -112,7 +109,7 @@ class MembershipInfo(val membership: Membership)
  * handle; the SDK's timeline sends images, and every other media as a file. Its items are the timeline's events.
  */
 class RoomTimeline(private val timeline: ClientState, private val scope: CoroutineScope) {
-    val timelineItems: Flow<List<TimelineItem>> = timeline.flow.map { entries -> entries.filterIsInstance<EventEntry>().map(::toItem) }
+    val timelineItems: Flow<List<MediaTimelineItem>> = timeline.flow.map { entries -> entries.filterIsInstance<EventEntry>().map(::toItem) }
 
     private fun upload(file: File, thumbnailFile: File?, send: suspend () -> Result<Unit>): Result<MediaUploadHandle> =
         Result.success(MediaUploadHandle(scope.async { send() }, listOfNotNull(file, thumbnailFile), true))
@@ -134,7 +131,7 @@ class RoomTimeline(private val timeline: ClientState, private val scope: Corouti
 
     suspend fun redact(eventId: EventId): Result<Unit> = timeline.redactEvent(eventId.eventId, null)
 
-    private fun toItem(entry: EventEntry): TimelineItem {
+    private fun toItem(entry: EventEntry): MediaTimelineItem {
         val event = entry.event
         val source = event.url?.let { MediaSource(it, null) }
         val info = MediaContentInfo(event.mimetype, null, null)
@@ -153,9 +150,9 @@ class RoomTimeline(private val timeline: ClientState, private val scope: Corouti
 }
 
 /** An item of the room's timeline as MediaSender reads it. */
-sealed interface TimelineItem
+sealed interface MediaTimelineItem
 
-class MediaEventItem(val eventId: String?, val event: MediaTimelineEvent) : TimelineItem
+class MediaEventItem(val eventId: String?, val event: MediaTimelineEvent) : MediaTimelineItem
 
 class MediaTimelineEvent(val timestamp: Long, val content: Any?, val sendState: SendState?)
 

@@ -98,7 +98,7 @@ class RoomDetailsPresenter(private val room: JoinedRoom, private val onLeft: () 
         )
     }
 
-    private companion object {
+    companion object {
         const val VAULT_FILES = "io.safemeet.files"
         const val VAULT_NOTES = "io.safemeet.notes"
     }
