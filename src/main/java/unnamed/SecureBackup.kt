@@ -87,9 +87,6 @@ class SecureBackupPresenter(private val client: RustMatrixClient, private val re
     /** A new recovery key in place of the old one, which no longer recovers; the new key is shown. */
     suspend fun changeKey(): Result<String> = act(client::resetRecoveryKey).onSuccess(::showKey)
 
-    /** A new identity for the account, with its password: recovery is off in all its sessions until set up again. */
-    suspend fun resetIdentity(password: String): Result<Unit> = act { client.resetIdentity(password) }
-
     /** Leaving a screen: the key shown (kept by now) and the last failure are shown no more. */
     fun clear() {
         if (mutableState.value.action != ContentEmpty.INSTANCE) mutableState.value = SecureBackupState(null, ContentNone.INSTANCE)
@@ -162,8 +159,9 @@ class SecureBackupFlowNode @JvmOverloads constructor(
         lifecycleScope.launch { if (change) presenter.changeKey() else presenter.setUp() }
     }
 
-    fun resetIdentity(password: String) {
-        lifecycleScope.launch { presenter.resetIdentity(password).onSuccess { done() } }
+    /** The identity reset's handle that the password step is given: a new identity for the account, with its password. */
+    private val resetIdentity = object : ResetIdentityHandle {
+        override suspend fun reset(password: String) = (client as RustMatrixClient).resetIdentity(password)
     }
 
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
@@ -172,13 +170,15 @@ class SecureBackupFlowNode @JvmOverloads constructor(
         NavTarget.Disable -> child(SecureBackupDisableNode::class.java, buildContext)
         // The recovery key's entry is the session map's SecureBackupEnterRecoveryKeyNode, which goes back once it recovers.
         NavTarget.EnterKey -> child(SecureBackupEnterRecoveryKeyNode::class.java, buildContext)
+        // The identity reset's password step is the session map's ResetIdentityPasswordNode, which goes back once done.
+        NavTarget.ResetIdentity -> child(ResetIdentityPasswordNode::class.java, buildContext, listOf(resetIdentity))
         else -> screen(navTarget, buildContext)
     }
 
-    private fun child(type: Class<out Node>, buildContext: BuildContext): Node {
+    private fun child(type: Class<out Node>, buildContext: BuildContext, plugins: List<Plugin> = emptyList()): Node {
         val factory = bindings(this, NodeFactoriesBindings::class.java).nodeFactories()[type] as NodeFactory?
             ?: error("Cannot find NodeFactory for ${type.name}.")
-        return factory.create(buildContext, emptyList())
+        return factory.create(buildContext, plugins)
     }
 
     private fun screen(navTarget: NavTarget, buildContext: BuildContext): Node = node(buildContext) { modifier ->
@@ -192,8 +192,7 @@ class SecureBackupFlowNode @JvmOverloads constructor(
             when (navTarget) {
                 NavTarget.Root -> RootView(recoveryState)
                 is NavTarget.Setup -> SetupView(navTarget.change, state)
-                NavTarget.ResetIdentity -> ResetIdentityView(resetIdentityState(state.action))
-                NavTarget.Disable, NavTarget.VerifySession, NavTarget.EnterKey -> Unit
+                NavTarget.Disable, NavTarget.VerifySession, NavTarget.EnterKey, NavTarget.ResetIdentity -> Unit
             }
             if (state.action == ContentEmpty.INSTANCE) Text(stringResource(R.string.recovery_key_loading))
             (state.action as? ContentFailure)?.let { Text(it.error.message ?: it.error.toString(), color = MaterialTheme.colorScheme.error) }
@@ -240,37 +239,6 @@ class SecureBackupFlowNode @JvmOverloads constructor(
             Text(stringResource(R.string.recovery_key_setup_text))
             SelectionContainer { Text(key, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(vertical = 8.dp)) }
             Button(onClick = ::done) { Text(stringResource(R.string.action_done)) }
-        }
-    }
-
-    /**
-     * The identity reset screen's state, the first commit's ResetIdentityPasswordState: the reset's progress, and its
-     * events: [PasswordSubmitted] resets the identity with the password, ResetEvent clears the failure shown.
-     */
-    fun resetIdentityState(action: ContentState) = ResetIdentityPasswordState(action) { event ->
-        when (event) {
-            is PasswordSubmitted -> resetIdentity(event.password)
-            ResetEvent.INSTANCE -> presenter.clear()
-        }
-    }
-
-    @Composable
-    private fun ResetIdentityView(state: ResetIdentityPasswordState) {
-        var password by remember { mutableStateOf("") }
-        Text(stringResource(R.string.secure_backup_reset_identity_text))
-        OutlinedTextField(
-            value = password,
-            onValueChange = {
-                // A new password clears the failure of the last one.
-                if (state.resetAction is ContentFailure) state.eventSink.invoke(ResetEvent.INSTANCE)
-                password = it
-            },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.password_label)) },
-            visualTransformation = PasswordVisualTransformation(),
-        )
-        Button(onClick = { state.eventSink.invoke(PasswordSubmitted(password)) }, enabled = password.isNotEmpty()) {
-            Text(stringResource(R.string.dialog_action_confirm_reset))
         }
     }
 

@@ -100,6 +100,25 @@ class SecureBackupTest {
     }
 
     /**
+     * From the start, Settings > Secure backup's identity reset (the session map's ResetIdentityPasswordNode) refuses a
+     * password that isn't the account's, then resets with the right one: recovery is off, and the flow is back on its root.
+     */
+    @Test
+    @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+    fun settingsSecureBackupResetsTheIdentityWithTheAccountsPasswordOnly() {
+        AppScreen.launch().use { screen ->
+            listOf("tap Next", "tap Continue", "type User name = rhea", "type Password = secret", "tap Continue").forEach(screen::step)
+            screen.passFirstRun()
+            listOf("tap Settings", "tap Secure backup", "tap Set up recovery", "tap Set up recovery").forEach(screen::step)
+            waitUntil { screen.waitFor(100); "Done [tap]" in screen.texts() }
+            listOf("tap Done", "tap Reset your identity", "type Password = guess", "tap Reset").forEach(screen::step)
+            screen.shows { texts -> texts.any { "Invalid password" in it } }
+            listOf("type Password = secret", "tap Reset").forEach(screen::step)
+            screen.shows { texts -> "Set up recovery [tap]" in texts }
+        }
+    }
+
+    /**
      * The session's recovery service sets recovery up where the homeserver holds a key backup that recovery didn't make:
      * that backup is deleted (room_keys/version), recovery is enabled with a new one, and the key is kept on the device.
      */

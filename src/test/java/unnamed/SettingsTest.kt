@@ -337,29 +337,6 @@ class SettingsTest {
     }
 
     @Test
-    fun theIdentityResetOfTheSecureBackupTakesTheAccountsPasswordAndTurnsRecoveryOff() = runBlocking {
-        val client = signIn(folder, appScope, dispatchers, "resetter", "secret").client.also { clients += it }
-        client.enableRecovery().getOrThrow()
-        val flow = shownFlow(
-            mapOf(
-                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
-                SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, client) },
-            ),
-        )
-        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenSecureBackup()
-        val backup = flow.shownChild() as SecureBackupFlowNode
-        backup.open(SecureBackupFlowNode.NavTarget.ResetIdentity)
-        // Through the screen's state (the first commit's ResetIdentityPasswordState) and its events.
-        backup.resetIdentityState(backup.presenter.state.value.action).eventSink.invoke(PasswordSubmitted("guess"))
-        waitUntil { backup.presenter.state.value.action is ContentFailure }
-        assertEquals(SyncState2.ENABLED, client.recoveryState.value)
-        backup.resetIdentityState(backup.presenter.state.value.action).eventSink.invoke(ResetEvent.INSTANCE)
-        assertEquals(ContentNone.INSTANCE, backup.presenter.state.value.action)
-        backup.resetIdentityState(backup.presenter.state.value.action).eventSink.invoke(PasswordSubmitted("secret"))
-        waitUntil { client.recoveryState.value == SyncState2.DISABLED && backup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
-    }
-
-    @Test
     fun deactivatingTheAccountFromTheRootEndsTheSessionHereAndTheHomeserverDeactivatesTheAccount() = runBlocking {
         Security.addProvider(MemoryAndroidKeyStore())
         val context = RuntimeEnvironment.getApplication()
