@@ -59,9 +59,11 @@ data class RecoveryKeyChanged(val text: String)
 data object SubmitRecoveryKey
 
 /**
- * The entry screen's event handler (the form of ComposeBlockFactory's EventHandler with the status first): the text
- * typed replaces the field's (clearing a failure shown); a submission gives this session the account's secrets with
- * the key (spaces around it ignored) through the presenter's encryption service, its progress in [status].
+ * The entry screen's event handler: ComposeBlockFactory.kt imports it as EventHandler for its kind 20 (presentPassphrase)
+ * only; kind 0's EventHandler in the piece (the presenter, scope and two statuses of a TwoStepState) and the search
+ * events' EventHandler in src/pending are other forms, which need another name when they come back. The text typed
+ * replaces the field's (clearing a failure shown); a submission gives this session the account's secrets with the key
+ * (spaces around it ignored) through the presenter's encryption service, its progress in [status].
  */
 class RecoveryKeyEntryHandler(
     private val status: MutableState<ActionStatus>,
