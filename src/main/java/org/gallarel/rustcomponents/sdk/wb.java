@@ -1,24 +1,17 @@
 package org.gallarel.rustcomponents.sdk;
 
+import unnamed.RustBufferConverter;
 import unnamed.UniffiHandleMap;
 
-/** The ProgressWatcher callback interface: its listeners by handle, and the vtable the library is given when it loads. */
+/**
+ * The ProgressWatcher callback interface: its listeners by handle (the ProgressWatcher converter's handle map), and
+ * the vtable the library is given when it loads, over the first commit's transmission_progress and free callbacks.
+ */
 public final class wb {
-    public static final UniffiHandleMap<ProgressWatcher> handleMap = new UniffiHandleMap<>();
+    public static final UniffiHandleMap<Object> handleMap = RustBufferConverter.SHARED.handleMap;
 
-    static final UniffiCallbackInterfaceProgressWatcherMethod0 TRANSMISSION_PROGRESS = (handle, progress, out, status) -> {
-        ProgressWatcher listener = handleMap.get(handle);
-        try {
-            listener.transmissionProgress((TransmissionProgress) TransmissionProgress.CONVERTER.lift(progress));
-        } catch (Exception e) {
-            status.code = 2;
-            status.error_buf = c3.a.e(e.toString());
-        }
-    };
-
-    static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
-
-    public static final UniffiVTableCallbackInterfaceProgressWatcher a = new UniffiVTableCallbackInterfaceProgressWatcher(TRANSMISSION_PROGRESS, FREE);
+    public static final UniffiVTableCallbackInterfaceProgressWatcher a = new UniffiVTableCallbackInterfaceProgressWatcher(
+        uniffiCallbackInterfaceProgressWatcher$transmissionProgress.INSTANCE, uniffiCallbackInterfaceProgressWatcher$uniffiFree.INSTANCE);
 
     private wb() {
     }
