@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-/** Told when a room's send queue stops on an error. A value whose record type the bindings here don't hold crosses in the uniffi layout, as a RustBuffer that the listener lifts and frees. */
+/** Told when a room's send queue stops on an error: the room's id and the client's error. */
 public interface SendQueueRoomErrorListener {
-    void onError(String roomId, RustBuffer.ByValue error);
+    void onError(String roomId, ClientException error);
 }

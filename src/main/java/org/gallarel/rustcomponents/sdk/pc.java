@@ -1,20 +1,9 @@
 package org.gallarel.rustcomponents.sdk;
 
-import unnamed.SendQueueRoomErrorHandleMap;
-
-/** The SendQueueRoomErrorListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
+/** The SendQueueRoomErrorListener callback interface's vtable, over the first commit's on_error and free callbacks; its listeners are kept by handle in SendQueueRoomErrorHandleMap. */
 public final class pc {
-    static final UniffiCallbackInterfaceSendQueueRoomErrorListenerMethod0 ON_ERROR = (handle, roomId, error, out, status) -> {
-        SendQueueRoomErrorListener listener = (SendQueueRoomErrorListener) SendQueueRoomErrorHandleMap.handleMap.get(handle);
-        try {
-            listener.onError(c3.a.lift(roomId), error);
-        } catch (Exception e) {
-            status.code = 2;
-            status.error_buf = c3.a.e(e.toString());
-        }
-    };
-
-    public static final UniffiVTableCallbackInterfaceSendQueueRoomErrorListener a = new UniffiVTableCallbackInterfaceSendQueueRoomErrorListener(ON_ERROR, uniffiCallbackInterfaceSendQueueRoomErrorListener$uniffiFree.INSTANCE);
+    public static final UniffiVTableCallbackInterfaceSendQueueRoomErrorListener a = new UniffiVTableCallbackInterfaceSendQueueRoomErrorListener(
+        uniffiCallbackInterfaceSendQueueRoomErrorListener$onError.INSTANCE, uniffiCallbackInterfaceSendQueueRoomErrorListener$uniffiFree.INSTANCE);
 
     private pc() {
     }
