@@ -1,4 +1,6 @@
 package io.element.android.x.di;
+import unnamed.BugReporterFactory;
+import unnamed.BugReportNode_Factory;
 import unnamed.SessionHandler;
 import unnamed.SafeMeetContactServiceFactory;
 
@@ -63,6 +65,8 @@ import unnamed.Delegate;
 import unnamed.SecureBackupFlowNode;
 import unnamed.SecureBackupDisableNodeFactory;
 import unnamed.SecureBackupDisableNode;
+import unnamed.SecureBackupEnterRecoveryKeyNodeFactory;
+import unnamed.SecureBackupEnterRecoveryKeyNode;
 import unnamed.ConnectivityMonitor;
 import unnamed.Writer;
 import unnamed.RoomJoinResolver;
@@ -373,6 +377,7 @@ import unnamed.AddContactByUsernameNodeFactory;
 import unnamed.AssistedProviderFactory;
 import unnamed.LazyProviderWrapper;
 import unnamed.JoinedRoomLoadedFlowNodeFactory;
+import unnamed.MediaSenderFactoryProvider;
 import unnamed.InviteFriendNodeFactory;
 import unnamed.CreateRoomRootNodeFactory;
 import unnamed.CreateVaultFileFlowNodeFactory;
@@ -1267,13 +1272,15 @@ public final class DaggerMergedAppComponent {
          * The bug report node's factory: the factory that this section names after its node.
          */
         static final class BugReportNode implements NodeFactory {
+            private final BugReportNode_Factory factory;
 
             BugReportNode(Provider presenterProvider, Provider bugReporterProvider) {
+                this.factory = new BugReportNode_Factory(presenterProvider, bugReporterProvider);
             }
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return factory.get(buildContext, plugins);
             }
         }
 
@@ -1461,6 +1468,7 @@ public final class DaggerMergedAppComponent {
             // The root's signed-out screen (its SignedOut target), for a stored session the homeserver no longer knows.
             map.put(SafeMeetContactNode.class, (NodeFactory) safeMeetContactNode_AssistedFactoryProvider.get());
             map.put(unnamed.SignedOutNode.class, (NodeFactory) signedOutNode_AssistedFactoryProvider.get());
+            map.put(unnamed.BugReportNode.class, (NodeFactory) bugReportNode_AssistedFactoryProvider.get());
             map.put(unnamed.ViewFileNode.class, (NodeFactory) viewFileNode_AssistedFactoryProvider.get());
             map.put(unnamed.ViewFolderNode.class, (NodeFactory) viewFolderNode_AssistedFactoryProvider.get());
             // The result is read-only, so callers cannot register or replace factories at runtime.
@@ -2568,6 +2576,7 @@ public final class DaggerMergedAppComponent {
             // the bug reporter in initialize3.
             ContextScopedProvider crashDataStore = new ContextScopedProvider(this.contextProvider, 23);
             this.preferencesCrashDataStoreProvider = crashDataStore;
+            this.defaultCrashDetectionPresenterProvider = new SwitchingProvider(crashDataStore, this.providesBuildMetaProvider);
             this.defaultScreenshotHolderProvider = DoubleCheck.provider(new ContextScopedProvider(this.contextProvider, 1));
         }
 
@@ -2583,6 +2592,13 @@ public final class DaggerMergedAppComponent {
             this.preferencesRageshakeDataStoreProvider = rageshakeDataStore;
             TimelineSource defaultScreenshotHolderProvider = this.defaultScreenshotHolderProvider;
             TimelineSource defaultRageShakeProvider = this.defaultRageShakeProvider;
+            // The trailing byte selects a different SwitchingProvider constructor from the
+            // two-argument calls. The preferences presenter is kept in a local so the detection
+            // presenter below gets the same instance as the field.
+            SwitchingProvider rageshakePreferencesPresenter = new SwitchingProvider(this.defaultRageShakeProvider, rageshakeDataStore, (byte) 0);
+            this.defaultRageshakePreferencesPresenterProvider = rageshakePreferencesPresenter;
+            this.defaultRageshakeDetectionPresenterProvider = new TripleArgProvider(defaultScreenshotHolderProvider, defaultRageShakeProvider, rageshakePreferencesPresenter);
+            this.defaultAppErrorStateServiceProvider = DoubleCheck.provider(ServiceSuppliers.APP_ERROR_STATE);
             TimelineSource defaultFeatureFlagServiceProvider = this.defaultFeatureFlagServiceProvider;
             TimelineSource contextProvider = this.contextProvider;
             // Argument order here is feature flag service first, then context, which is the
@@ -2593,6 +2609,9 @@ public final class DaggerMergedAppComponent {
             TimelineSource defaultRageshakeDetectionPresenterProvider = this.defaultRageshakeDetectionPresenterProvider;
             TimelineSource defaultAppErrorStateServiceProvider = this.defaultAppErrorStateServiceProvider;
             TimelineSource noopAnalyticsServiceProvider = this.noopAnalyticsServiceProvider;
+            // The share service is passed from the local, so rootPresenterProvider and
+            // defaultShareServiceProvider hold the same object.
+            this.rootPresenterProvider = new FiveProviderFactory(defaultCrashDetectionPresenterProvider, defaultRageshakeDetectionPresenterProvider, defaultAppErrorStateServiceProvider, noopAnalyticsServiceProvider, shareService);
             // Built on the redirect URL provider from initialize2, so it is null if that method
             // has not run.
             ContextSwitchingProvider oidcUrlParser = new ContextSwitchingProvider(this.defaultOidcRedirectUrlProvider, 11);
@@ -2622,8 +2641,11 @@ public final class DaggerMergedAppComponent {
             TimelineSource rootPresenterProvider = this.rootPresenterProvider;
             TimelineSource intentResolverProvider = this.intentResolverProvider;
             TimelineSource defaultOidcActionFlowProvider = this.defaultOidcActionFlowProvider;
-            // BugReporterFactory waits in DaggerMergedAppComponent.2.java.txt with the bug reporter's own line.
-            TimelineSource bugReporter = this.defaultBugReporterProvider;
+            // The authentication service is read straight from the field rather than through a
+            // local. The resulting provider is kept in a local so the root node below shares the
+            // exact instance stored in defaultBugReporterProvider.
+            TimelineSource bugReporter = DoubleCheck.provider(new BugReporterFactory(bugReportContextProvider, screenshotHolderProvider, preferencesCrashDataStoreProvider, providesCoroutineDispatchersProvider, providesOkHttpClientProvider, defaultUserAgentProvider, databaseSessionStoreProvider, providesBuildMetaProvider, matrixSessionCacheProvider, rustTracingService, this.rustMatrixAuthenticationServiceProvider));
+            this.defaultBugReporterProvider = bugReporter;
             // Depends on nearly every provider assigned above, so it has to stay after all of
             // them. The assisted factory below wraps this same instance.
             RootFlowNodeFactory rootFlowNode = new RootFlowNodeFactory(rustMatrixAuthenticationServiceProvider, rootNavStateFlowFactoryProvider, sessionCacheProvider, rootPresenterProvider, intentResolverProvider, defaultOidcActionFlowProvider, bugReporter);
@@ -2976,6 +2998,7 @@ public final class DaggerMergedAppComponent {
             this.onBoardingNodeProvider = new OnBoardingNode(this.factoryProvider9);
             this.onBoardingNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory6(2, this.onBoardingNodeProvider));
             this.searchAccountProviderPresenterProvider = new ProviderFactory9(this.homeserverResolverProvider, this.changeServerPresenterProvider, 11);
+            this.bugReportPresenterProvider = new InviteFriendsUseCaseFactory(this.defaultBugReporterProvider, this.preferencesCrashDataStoreProvider, this.defaultScreenshotHolderProvider, this.providesAppCoroutineScopeProvider, 0);
             // The bug reporter reaches the node twice: once directly and once through the
             // presenter provider above.
             this.bugReportNodeProvider = new BugReportNode(this.bugReportPresenterProvider, this.defaultBugReporterProvider);
@@ -3759,6 +3782,7 @@ public final class DaggerMergedAppComponent {
         Provider safeMeetCallIntegrationProvider;
         Provider safeMeetReportRoomPresenterProvider;
         SecureBackupDisableNodeFactory secureBackupDisableNodeProvider;
+        SecureBackupEnterRecoveryKeyNodeFactory secureBackupEnterRecoveryKeyNodeProvider;
         TimelineSource secureBackupDisableNode_AssistedFactoryProvider;
         TimelineSource secureBackupDisablePresenterProvider;
         TimelineSource secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider;
@@ -4235,7 +4259,9 @@ public final class DaggerMergedAppComponent {
             provideSessionCoroutineScopeProvider.getClass();
             clientProvider.getClass();
             activeRoomsHolderProvider.getClass();
-            JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeFactory = new JoinedRoomLoadedFlowNodeFactory(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider, clientProvider, activeRoomsHolderProvider, defaultRoomComponentFactory, mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider, mergedAppComponentImpl.defaultReadByServiceProvider);
+            JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeFactory = new JoinedRoomLoadedFlowNodeFactory(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider, clientProvider, activeRoomsHolderProvider, defaultRoomComponentFactory, mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider, mergedAppComponentImpl.defaultReadByServiceProvider,
+                    new MediaSenderFactoryProvider(mergedAppComponentImpl.contextProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider,
+                            mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider));
             this.joinedRoomLoadedFlowNodeProvider = joinedRoomLoadedFlowNodeFactory;
             this.joinedRoomLoadedFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(12, joinedRoomLoadedFlowNodeFactory));
             TimelineSource clientProvider1 = this.clientProvider;
@@ -4883,6 +4909,8 @@ public final class DaggerMergedAppComponent {
             defaultSecureRecoveryServiceProvider.getClass();
             ProviderFactory9 secureBackupEnterRecoveryKeyPresenter = new ProviderFactory9(providesEncryptionServiceProvider1, defaultSecureRecoveryServiceProvider, 13);
             secureBackupEnterRecoveryKeyPresenterProvider = secureBackupEnterRecoveryKeyPresenter;
+            SecureBackupEnterRecoveryKeyNodeFactory secureBackupEnterRecoveryKeyNode = secureBackupEnterRecoveryKeyNodeProvider = new SecureBackupEnterRecoveryKeyNodeFactory(secureBackupEnterRecoveryKeyPresenter);
+            secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(9, secureBackupEnterRecoveryKeyNode));
             // The client, scope, verification service and recovery-key bootstrapper are session
             // fields. They must be assigned before this method, or these checks throw.
             TimelineSource clientProvider = this.clientProvider;
@@ -5045,6 +5073,7 @@ public final class DaggerMergedAppComponent {
             map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (RecoveryKeyManager) defaultSecureRecoveryServiceProvider.get()));
             // Secure backup's turning off, which the flow opens: the first commit's node over its presenter (ProviderFactory9 kind 12).
             map.put(SecureBackupDisableNode.class, (NodeFactory) this.secureBackupDisableNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupEnterRecoveryKeyNode.class, (NodeFactory) this.secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider.get());
             map.put(IncomingVerificationNode.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
             map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
             // Settings > Deactivate account (the settings flow's key), over the account wipe use case.
