@@ -43,8 +43,6 @@ sealed interface BugReportEvent {
     data class SetCanContact(val canContact: Boolean) : BugReportEvent
     data class SetSendScreenshot(val sendScreenshot: Boolean) : BugReportEvent
     data object SendBugReport : BugReportEvent
-    data object ResetAll : BugReportEvent
-    data object ClearError : BugReportEvent
 }
 
 /**
@@ -88,11 +86,6 @@ class BugReportPresenter(
                             sending.value = BugReportSending.Failed(tooShort = false)
                         }
                     }
-                }
-                BugReportEvent.ResetAll -> appCoroutineScope.launch { resetAll() }
-                BugReportEvent.ClearError -> {
-                    progress.floatValue = 0f
-                    sending.value = BugReportSending.Idle
                 }
             }
         }

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 /**
  * Builds one of the app's context-bound stores and helpers, by kind.
  */
-public final class ContextScopedProvider implements TimelineSource {
+public final class ContextScopedProvider implements ProviderSource {
     public final Provider firstProvider;
     // Picks what get() builds.
     public final int kind;

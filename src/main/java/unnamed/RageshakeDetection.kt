@@ -24,6 +24,12 @@ sealed interface RageshakePreferencesEvent {
     data class SetIsEnabled(val isEnabled: Boolean) : RageshakePreferencesEvent
 }
 
+/**
+ * The rageshake settings' presenter: SwitchingProvider id 6, over the rage shake and the rageshake store. It stands for
+ * the first commit's ComposeBlockFactory kind 7 (enabled, supported, sensitivity, sink), which waits in the piece
+ * (ComposeBlockFactory.2.kt.txt) with id 6's lines that build it: no file holds its state (SettingsState), flows
+ * (PreferenceFlow), handler (ScopedEventHandler), InitialValueFactory, DataStoreHolder, LayoutCache or Policies.
+ */
 class DefaultRageshakePreferencesPresenter(
     private val rageshake: DefaultRageShake,
     private val store: PreferencesRageshakeDataStore,
@@ -126,6 +132,13 @@ sealed interface CrashDetectionEvent {
  */
 data object SecondaryStateEvent : CrashDetectionEvent
 
+/**
+ * The crash detection's presenter: SwitchingProvider id 1, over the crash store and the build meta. It stands for the
+ * first commit's ComposeBlockFactory kind 6 (app name, crash detected, sink), which waits in the piece
+ * (ComposeBlockFactory.2.kt.txt) with id 1's lines that build it: no file holds its state (LabeledSwitchState), flow
+ * (ConstantFlow), handler (ScopedEventHandler) or Policies, and ColorSource, the name id 1 casts the store to, is a
+ * pending colour producer.
+ */
 class DefaultCrashDetectionPresenter(
     private val crashDataStore: PreferencesCrashDataStore,
     private val buildMeta: BuildMeta,

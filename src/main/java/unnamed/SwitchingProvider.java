@@ -62,19 +62,18 @@ public final class SwitchingProvider implements Factory, TimelineSource {
     }
 
     /**
-     * Id 19: the crash detection presenter, over the crash store and the build meta.
+     * Id 1. Constructors 55 and 76 also take a ProviderSource. The unused byte and char parameters
+     * only tell these overloads apart, giving ids 6 and 9.
      */
-    public SwitchingProvider(ContextScopedProvider dependencyProvider, Provider inputProvider) {
-        this.switchId = 19;
+    public SwitchingProvider(ProviderSource dependencyProvider, Provider inputProvider){
+        this.switchId = 1;
+        inputProvider.getClass();
         this.inputProvider = inputProvider;
         this.dependencyProvider = dependencyProvider;
     }
-
-    /**
-     * Id 20: the rageshake preferences presenter, over the rage shake and the rageshake store.
-     */
-    public SwitchingProvider(Provider inputProvider, ContextScopedProvider dependencyProvider, byte dummy) {
-        this.switchId = 20;
+    public SwitchingProvider(Provider inputProvider, ProviderSource dependencyProvider,  byte dummy) {
+        this.switchId = 6;
+        inputProvider.getClass();
         this.inputProvider = inputProvider;
         this.dependencyProvider = dependencyProvider;
     }
@@ -87,6 +86,21 @@ public final class SwitchingProvider implements Factory, TimelineSource {
             return (NodeFactory) this.nodeFactory;
         }
         switch (this.switchId) {
+            case 1:
+                Object roomInviteProvider = inputProvider.get();
+                roomInviteProvider.getClass();
+                BuildMeta buildMeta = (BuildMeta) roomInviteProvider;
+                ProviderSource inviteProviderSource = (ProviderSource) dependencyProvider;
+                // The crash detection presenter stands for ComposeBlockFactory kind 6, whose lines wait
+                // in the piece.
+                return new DefaultCrashDetectionPresenter((PreferencesCrashDataStore) inviteProviderSource.get(), buildMeta);
+            case 6:
+                Object clientProvider = inputProvider.get();
+                clientProvider.getClass();
+                ProviderSource notificationSource = (ProviderSource) dependencyProvider;
+                // The rageshake preferences presenter stands for ComposeBlockFactory kind 7, whose lines
+                // wait in the piece.
+                return new DefaultRageshakePreferencesPresenter((DefaultRageShake) clientProvider, (PreferencesRageshakeDataStore) notificationSource.get());
             case 7:
                 Object repositoryProvider = inputProvider.get();
                 repositoryProvider.getClass();
@@ -110,10 +124,6 @@ public final class SwitchingProvider implements Factory, TimelineSource {
                 BuildMeta buildMeta3 = (BuildMeta) someObject;
                 OptionalProvider instanceSaver = (OptionalProvider) immutableListHolder.get();
                 return new PropertyKey(3, buildMeta3, instanceSaver);
-            case 19:
-                return new DefaultCrashDetectionPresenter((PreferencesCrashDataStore) dependencyProvider.get(), (BuildMeta) inputProvider.get());
-            case 20:
-                return new DefaultRageshakePreferencesPresenter((DefaultRageShake) inputProvider.get(), (PreferencesRageshakeDataStore) dependencyProvider.get());
             default:
                 // The other ids' cases wait in SwitchingProvider.2.java.txt until their classes build.
                 throw new AssertionError(switchId);
