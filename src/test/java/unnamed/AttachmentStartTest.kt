@@ -35,11 +35,6 @@ class AttachmentStartTest {
         }
     }
 
-    /**
-     * From the start: the room's Gallery picks an image (the system's picker answers the screen's request here), which the
-     * attachments preview shows with a caption field; its Send has the room's media sender upload it and send it with the
-     * caption, and the preview closes on the room's timeline, where the image shows with its caption.
-     */
     /** Signs [name] in from the start and makes the room [roomName], whose timeline then shows. */
     private fun openNewRoom(screen: AppScreen, name: String, roomName: String) {
         fun waitForText(text: String) = waitUntil { screen.waitFor(100); text in screen.texts() }
@@ -66,6 +61,11 @@ class AttachmentStartTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
+    /**
+     * From the start: the room's Gallery picks an image (the system's picker answers the screen's request here), which the
+     * attachments preview shows with a caption field; its Send has the room's media sender upload it and send it with the
+     * caption, and the preview closes on the room's timeline, where the image shows with its caption.
+     */
     @Test
     fun anImagePickedFromTheGalleryIsPreviewedAndSentWithItsCaption() {
         AppScreen.launch().use { screen ->
