@@ -170,8 +170,9 @@ private fun VaultEmptyState(onOpenVaultFilesSetup: () -> Unit, onOpenVaultNotesS
 @Composable
 private fun RoomRow(room: RoomListRoomSummary, answering: Boolean, eventSink: (RoomListEvents) -> Unit, onClick: () -> Unit) {
     val isInvite = room.displayType == RoomDisplayType.INVITE
+    // An invite's row opens no room (the user is not in it yet; a disabled clickable still offers its click): its answers act.
     Row(
-        Modifier.fillMaxWidth().clickable(enabled = !isInvite, onClick = onClick).padding(vertical = 8.dp),
+        Modifier.fillMaxWidth().then(if (isInvite) Modifier else Modifier.clickable(onClick = onClick)).padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {

@@ -10,9 +10,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -130,36 +128,14 @@ class HomePresentersTest {
 
     private fun shownIds(state: RoomListState) = state.rooms.map { it.roomId }
 
+    /** The answers themselves go through HomeInvitesTest from the start. */
     @Test
-    fun acceptingAnInviteJoinsTheRoomDecliningAndBlockingLeavesItAndIgnoresTheInviterAndAFailedAnswerIsTold() = runBlocking {
-        val frank = restoredClient(folder, appScope, dispatchers, "@frank:matrix.example.org")
+    fun aFailedInviteAnswerIsToldAndNoLongerPending() = runBlocking {
         val erin = restoredClient(folder, appScope, dispatchers, "@erin:matrix.example.org")
-        val party = frank.createRoom(CreateRoomParameters("Party", null, true, false, false, listOf(), null)).getOrThrow()
         val list = present { RoomListPresenter(erin, MutableStateFlow(emptyList()), MutableStateFlow(emptyList())).present() }
-        assertEquals(null, erin.getJoinedRoom(party))
-
-        await(list) { true }.eventSink(RoomListEvents.AcceptInvite(party))
-        val joined = withTimeout(5_000) {
-            var room = erin.getJoinedRoom(party)
-            while (room == null) {
-                delay(10)
-                room = erin.getJoinedRoom(party)
-            }
-            room as JoinedRoom
-        }
-        joined.close()
-        assertEquals(null, await(list) { it.pendingInvites.isEmpty() }.errorMessage)
-
-        // Declining and blocking leaves the room and ignores the inviter.
-        list.value!!.eventSink(RoomListEvents.DeclineAndBlockInvite(party, frank.sessionId))
-        withTimeout(5_000) {
-            while (erin.client.ignoredUsers().isEmpty()) delay(10)
-        }
-        assertEquals(listOf(frank.sessionId), erin.client.ignoredUsers())
-        assertEquals(null, erin.getJoinedRoom(party))
 
         // Declining an invite of a room the client does not know fails, and the list tells why.
-        list.value!!.eventSink(RoomListEvents.DeclineInvite("!gone:matrix.example.org"))
+        await(list) { true }.eventSink(RoomListEvents.DeclineInvite("!gone:matrix.example.org"))
         val failed = await(list) { it.errorMessage != null }
         assertTrue(failed.errorMessage!!.contains("!gone:matrix.example.org"))
         assertEquals(emptySet<String>(), await(list) { it.pendingInvites.isEmpty() }.pendingInvites)
