@@ -67,6 +67,7 @@ import unnamed.SecureBackupDisableNodeFactory;
 import unnamed.SecureBackupDisableNode;
 import unnamed.SecureBackupEnterRecoveryKeyNodeFactory;
 import unnamed.SecureBackupEnterRecoveryKeyNode;
+import unnamed.ResetIdentityPasswordNode;
 import unnamed.ConnectivityMonitor;
 import unnamed.Writer;
 import unnamed.RoomJoinResolver;
@@ -377,6 +378,7 @@ import unnamed.AddContactByUsernameNodeFactory;
 import unnamed.AssistedProviderFactory;
 import unnamed.LazyProviderWrapper;
 import unnamed.JoinedRoomLoadedFlowNodeFactory;
+import unnamed.MediaSenderFactoryProvider;
 import unnamed.InviteFriendNodeFactory;
 import unnamed.CreateRoomRootNodeFactory;
 import unnamed.CreateVaultFileFlowNodeFactory;
@@ -4258,7 +4260,9 @@ public final class DaggerMergedAppComponent {
             provideSessionCoroutineScopeProvider.getClass();
             clientProvider.getClass();
             activeRoomsHolderProvider.getClass();
-            JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeFactory = new JoinedRoomLoadedFlowNodeFactory(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider, clientProvider, activeRoomsHolderProvider, defaultRoomComponentFactory, mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider, mergedAppComponentImpl.defaultReadByServiceProvider);
+            JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeFactory = new JoinedRoomLoadedFlowNodeFactory(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider, clientProvider, activeRoomsHolderProvider, defaultRoomComponentFactory, mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider, mergedAppComponentImpl.defaultReadByServiceProvider,
+                    new MediaSenderFactoryProvider(mergedAppComponentImpl.contextProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider,
+                            mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider));
             this.joinedRoomLoadedFlowNodeProvider = joinedRoomLoadedFlowNodeFactory;
             this.joinedRoomLoadedFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(12, joinedRoomLoadedFlowNodeFactory));
             TimelineSource clientProvider1 = this.clientProvider;
@@ -5071,6 +5075,7 @@ public final class DaggerMergedAppComponent {
             // Secure backup's turning off, which the flow opens: the first commit's node over its presenter (ProviderFactory9 kind 12).
             map.put(SecureBackupDisableNode.class, (NodeFactory) this.secureBackupDisableNode_AssistedFactoryProvider.get());
             map.put(SecureBackupEnterRecoveryKeyNode.class, (NodeFactory) this.secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider.get());
+            map.put(ResetIdentityPasswordNode.class, (NodeFactory) this.resetIdentityPasswordNode_AssistedFactoryProvider.get());
             map.put(IncomingVerificationNode.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
             map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
             // Settings > Deactivate account (the settings flow's key), over the account wipe use case.
