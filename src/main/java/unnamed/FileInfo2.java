@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FileInfo2 implements ParcelableSpec {
+/** The folder viewer's inputs (a node input, handed among its plugins): the folder it opens on, and its name. */
+public final class FileInfo2 implements ParcelableSpec, com.bumble.appyx.core.plugin.Plugin {
   public final String path;
   public final String fileName;
 

@@ -49,6 +49,9 @@ class PollLoadError(cause: Throwable) : Exception("Failed to load the poll", cau
 object ImmutableLists {
     @JvmStatic
     fun <T> of(items: List<T>): ImmutableList<T> = items.toImmutableList()
+
+    @JvmStatic
+    fun <T> toImmutable(items: List<T>): ImmutableList<T> = items.toImmutableList()
 }
 
 fun Timber.Forest.report(t: Throwable) = e(t)

@@ -34,6 +34,9 @@ public final class ProviderFactory3 implements TimelineSource {
       // Opens the app's notification settings (the component's androidPermissionActions).
       case 5:
          return new AndroidPermissionActions((Context) provider.get());
+      // The file size formatter (the component's androidFileSizeFormatter), which the folder explorer writes sizes with.
+      case 3:
+         return new AndroidFileSizeFormatter((Context) provider.get());
       // The file viewer's content reader, over the coroutine dispatchers.
       case 19:
          return new DefaultFileContentReader((CoroutineDispatchers) provider.get());

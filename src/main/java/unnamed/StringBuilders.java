@@ -105,6 +105,10 @@ public final class StringBuilders {
         return CallbackStatusWriter.join(a0, a1);
     }
 
+    public static String concat(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
+    }
+
     public static String concat(String a0, String a1, String a2, String a3) {
         return a0 + a1 + a2 + a3;
     }

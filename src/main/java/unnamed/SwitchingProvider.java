@@ -61,6 +61,14 @@ public final class SwitchingProvider implements Factory, TimelineSource {
         this.dependencyProvider = dependencyProvider;
     }
 
+    /** Id 4: the folder explorer, over the file size formatter and the dispatchers. */
+    public SwitchingProvider(ProviderFactory3 serviceSource, Provider inputProvider) {
+        this.switchId = 4;
+        inputProvider.getClass();
+        this.dependencyProvider = serviceSource;
+        this.inputProvider = inputProvider;
+    }
+
     @Override
     public final Object get() {
         // Ids 0 to 17 each have a case. Id 18 falls through to default. Each branch casts to a
@@ -69,6 +77,13 @@ public final class SwitchingProvider implements Factory, TimelineSource {
             return (NodeFactory) this.nodeFactory;
         }
         switch (this.switchId) {
+            case 4:
+                ProviderFactory3 uploaderProviderSource = (ProviderFactory3) dependencyProvider;
+                AndroidFileSizeFormatter uploader = (AndroidFileSizeFormatter) uploaderProviderSource.get();
+                Object dispatcherProvider = inputProvider.get();
+                dispatcherProvider.getClass();
+                CoroutineDispatchers dispatcher = (CoroutineDispatchers) dispatcherProvider;
+                return new EmojiTrieNode(uploader, dispatcher);
             case 7:
                 Object repositoryProvider = inputProvider.get();
                 repositoryProvider.getClass();

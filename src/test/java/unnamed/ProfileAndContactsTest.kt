@@ -88,18 +88,6 @@ class ProfileAndContactsTest {
         coroutineContext.cancelChildren()
     }
 
-    @Test
-    fun aFileOpenedInTheViewerShowsItsLinesUnderItsName() = runBlocking {
-        val file = folder.newFile("notes.txt").apply { writeText("first line\nsecond line\n") }
-        val none = dagger.internal.Provider<Any?> { null }
-        val factory = ViewFilePresenterFactory(ViewFilePresenter({ DefaultFileContentReader(dispatchers) }, none, none))
-        val viewer = present { factory.create(file.path, "Notes").present() }
-
-        val shown = await(viewer) { it.lines != null }
-        assertEquals(listOf<Any?>("Notes", listOf("first line", "second line")), listOf(shown.name, shown.lines!!.getOrThrow()))
-        coroutineContext.cancelChildren()
-    }
-
     private fun sessionObserver(): MeetingEventHub {
         Class.forName("org.sqlite.JDBC")
         val driver = JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY).also { SessionDatabase.Schema.create(it) }

@@ -11,6 +11,8 @@ import unnamed.ComposeStateProvider;
 import unnamed.NodeInputsFactory;
 import unnamed.ComponentModule;
 import unnamed.ViewFolderNodeFactory;
+import unnamed.ViewFolderEntryNode;
+import unnamed.ViewFolderContent;
 import unnamed.CallId;
 import unnamed.MeetingRoomRepository;
 import unnamed.OngoingCallScreenPresenter_Factory;
@@ -1132,7 +1134,7 @@ public final class DaggerMergedAppComponent {
         static final class ViewFolderRootNode implements NodeFactory {
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return new ViewFolderEntryNode(buildContext, (List) plugins);
             }
         }
 
@@ -1165,7 +1167,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return new ViewFolderContent(buildContext, plugins, (ViewFolderNodeFactory) nodeFactoryProvider.get());
             }
         }
 
@@ -1463,6 +1465,7 @@ public final class DaggerMergedAppComponent {
             map.put(unnamed.SignedOutNode.class, (NodeFactory) signedOutNode_AssistedFactoryProvider.get());
             map.put(unnamed.ViewFileNode.class, (NodeFactory) viewFileNode_AssistedFactoryProvider.get());
             map.put(unnamed.ViewFolderNode.class, (NodeFactory) viewFolderNode_AssistedFactoryProvider.get());
+            map.put(ViewFolderEntryNode.class, (NodeFactory) viewFolderRootNode_AssistedFactoryProvider.get());
             // The result is read-only, so callers cannot register or replace factories at runtime.
             // Because 31 entries are always put, the empty branch never applies here.
             return map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
@@ -3052,6 +3055,12 @@ public final class DaggerMergedAppComponent {
             this.factoryProvider11 = viewFilePresenterFactory;
             this.viewFileNodeProvider = new ViewFileNode(viewFilePresenterFactory);
             this.viewFileNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedFactory(23, this.viewFileNodeProvider));
+            ProviderFactory3 fileSizeFormatter = new ProviderFactory3(this.contextProvider, 3);
+            this.androidFileSizeFormatterProvider = fileSizeFormatter;
+            // Depends on the formatter built just above, so those two steps keep this order.
+            SwitchingProvider folderExplorer = new SwitchingProvider(fileSizeFormatter, this.providesCoroutineDispatchersProvider);
+            this.defaultFolderExplorerProvider = folderExplorer;
+            this.viewFolderPresenterProvider = new ViewFolderPresenter(folderExplorer);
             // As with the file viewer, factoryProvider12 and ViewFolderNode share this one
             // instance.
             TimelineSource viewFolderNodeFactory = DoubleCheck.provider(new ViewFolderNodeFactory(this.viewFolderPresenterProvider));
@@ -3062,8 +3071,6 @@ public final class DaggerMergedAppComponent {
             // not matter.
             this.viewFolderRootNodeProvider = new ViewFolderRootNode();
             this.viewFolderRootNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(18, this.viewFolderRootNodeProvider));
-            ProviderFactory3 fileSizeFormatter = new ProviderFactory3(this.contextProvider, 3);
-            this.androidFileSizeFormatterProvider = fileSizeFormatter;
             this.defaultNotificationDisplayerProvider = new ServiceProviderFactory(this.contextProvider, this.provideNotificationCompatManagerProvider, 0);
             // Needs both the compat manager and the string provider, which are set elsewhere
             // before this method runs.

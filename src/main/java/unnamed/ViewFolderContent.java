@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
 
-public final class ViewFolderContent extends Node {
+public final class ViewFolderContent extends ViewFolderNode {
     public final ChatListPresenter presenter;
 
     public ViewFolderContent(BuildContext buildContext, List plugins, ViewFolderNodeFactory nodeFactory) {
@@ -22,6 +23,23 @@ public final class ViewFolderContent extends Node {
             throw null;
         }
         this.presenter = new ChatListPresenter(inputs.flag, inputs.value, (EmojiTrieNode) nodeFactory.graph.provider.get());
+    }
+
+    /**
+     * An entry opened (a folder or a file): each folder viewer callback among the plugins opens it. The first
+     * commit's reference to it, DelegatingInvoker kind 1, has that body inlined under names no file builds yet.
+     */
+    public final void onNavigateTo(Object item) {
+        for (Object callback : CollectionUtils.filterIsInstance(getPlugins(), ViewFolderCallback.class)) {
+            ((ViewFolderCallback) callback).onNavigateTo(item);
+        }
+    }
+
+    /** Back: each folder viewer callback among the plugins goes back (ActionDispatcher3 kind 17 in the first commit). */
+    public final void onBackClick() {
+        for (Object callback : CollectionUtils.filterIsInstance(getPlugins(), ViewFolderCallback.class)) {
+            ((ViewFolderCallback) callback).onBackClick();
+        }
     }
 
     @Override
@@ -40,12 +58,12 @@ public final class ViewFolderContent extends Node {
             // Rebuilt only when the bits for this read 32 or the slot holds
             // ComposerConstants.EMPTY.
             if (changed || functionRef == Composer.Companion.getEmpty()) {
-                functionRef = new DelegatingInvoker(1, this, ViewFolderContent.class, "onNavigateTo", "onNavigateTo(Lio/element/android/features/viewfolder/impl/model/Item;)V", 0, 0, 1);
+                functionRef = (Function1) item -> { onNavigateTo(item); return Unit.INSTANCE; };
                 composer.updateRememberedValue(functionRef);
             }
             Object functionRef2 = composer.rememberedValue();
             if (changed || functionRef2 == Composer.Companion.getEmpty()) {
-                functionRef2 = new ActionDispatcher3(0, this, ViewFolderContent.class, "onBackClick", "onBackClick()V", 0, 0, 17);
+                functionRef2 = (Function0) () -> { onBackClick(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(functionRef2);
             }
             // Moves the modifier bits up nine places: 4 << 9 = 2048, which mask 7168 keeps.
