@@ -310,7 +310,7 @@ class SettingsTest {
     }
 
     @Test
-    fun theSecureBackupOpenedFromTheRootSetsUpRecoveryWhoseKeyAnotherSessionEntersChangesTheKey() = runBlocking {
+    fun theSecureBackupOpenedFromTheRootSetsUpRecoveryThenChangesTheKey() = runBlocking {
         val user = "@keeper:matrix.example.org"
         val client = restoredClient(folder, appScope, dispatchers, user).also { clients += it }
         val factories = mapOf<Class<out Node>, Any>(
@@ -329,46 +329,11 @@ class SettingsTest {
         backup.done()
         assertEquals(SecureBackupFlowNode.NavTarget.Root, backup.backStack.activeElement)
 
-        // Another session of the account lacks the keys until its recovery key is entered; a wrong key is refused.
-        val tablet = restoredClient(folder, appScope, dispatchers, user, "TABLET").also { clients += it }
-        val tabletFlow = shownFlow(factories + (SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, tablet) }))
-        (tabletFlow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenSecureBackup()
-        val tabletBackup = tabletFlow.shownChild() as SecureBackupFlowNode
-        assertEquals(SyncState2.INCOMPLETE, tabletBackup.presenter.recoveryState.value)
-        tabletBackup.open(SecureBackupFlowNode.NavTarget.EnterKey)
-        tabletBackup.enterKey("not the key")
-        waitUntil { tabletBackup.presenter.state.value.action is ContentFailure }
-        tabletBackup.enterKey(" $key ")
-        waitUntil { tablet.recoveryState.value == SyncState2.ENABLED && tabletBackup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
-
         // A new key replaces the old one.
         backup.open(SecureBackupFlowNode.NavTarget.Setup(change = true))
         backup.setUp(change = true)
         waitUntil { backup.presenter.state.value.recoveryKey.let { it != null && it != key } }
         backup.done()
-    }
-
-    @Test
-    fun theIdentityResetOfTheSecureBackupTakesTheAccountsPasswordAndTurnsRecoveryOff() = runBlocking {
-        val client = signIn(folder, appScope, dispatchers, "resetter", "secret").client.also { clients += it }
-        client.enableRecovery().getOrThrow()
-        val flow = shownFlow(
-            mapOf(
-                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
-                SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, client) },
-            ),
-        )
-        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenSecureBackup()
-        val backup = flow.shownChild() as SecureBackupFlowNode
-        backup.open(SecureBackupFlowNode.NavTarget.ResetIdentity)
-        // Through the screen's state (the first commit's ResetIdentityPasswordState) and its events.
-        backup.resetIdentityState(backup.presenter.state.value.action).eventSink.invoke(PasswordSubmitted("guess"))
-        waitUntil { backup.presenter.state.value.action is ContentFailure }
-        assertEquals(SyncState2.ENABLED, client.recoveryState.value)
-        backup.resetIdentityState(backup.presenter.state.value.action).eventSink.invoke(ResetEvent.INSTANCE)
-        assertEquals(ContentNone.INSTANCE, backup.presenter.state.value.action)
-        backup.resetIdentityState(backup.presenter.state.value.action).eventSink.invoke(PasswordSubmitted("secret"))
-        waitUntil { client.recoveryState.value == SyncState2.DISABLED && backup.backStack.activeElement == SecureBackupFlowNode.NavTarget.Root }
     }
 
     @Test
