@@ -18,6 +18,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.StandInServer
 import java.io.File
 import java.net.HttpURLConnection
@@ -167,6 +168,41 @@ class VaultAndProfileStartTest {
             screen.shows { shown -> "Cancel [tap]" in shown && "Scan a contact's QR code" in shown && "Settings [tap]" !in shown }
             screen.tap("Cancel")
             screen.shows { shown -> "Settings [tap]" in shown }
+        } } finally {
+            StandInServer.stop()
+        }
+    }
+
+    /**
+     * A file sent in a vault folder (Home's New folder, the vault filter, the folder's room, File, Send) goes up through
+     * the room's media sender, which registers it in the vault: the vault's usage counts it.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun aFileSentInAVaultFolderIsRegisteredInTheVault() {
+        StandInServer.start()
+        try { AppScreen.launch().use { screen ->
+            signIn(screen, "wren")
+            screen.tap("New folder")
+            screen.type("Name", "Bills")
+            screen.tap("Done")
+            screen.tap("Vault")
+            waitUntil { screen.waitFor(100); screen.texts().any { "Bills" in it && it.endsWith("[tap]") } }
+            screen.tap(screen.texts().first { "Bills" in it && it.endsWith("[tap]") }.removeSuffix(" [tap]").substringBefore(" | "))
+            waitUntil(3000) { screen.waitFor(100); "File [tap]" in screen.texts() }
+            val bill = File(screen.activity().cacheDir, "bill.txt").apply { writeText("water 20") }
+            screen.tap("File")
+            val request = shadowOf(screen.activity()).nextStartedActivityForResult
+            shadowOf(screen.activity()).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(bill)))
+            waitUntil { screen.waitFor(100); "bill.txt" in screen.texts() }
+            screen.tap("Send")
+            val token = StandInServer.homeserver.login("@wren:service.example", "TABLET")
+            waitUntil(3000) {
+                screen.waitFor(100)
+                val usage = URL("https://service.example/_safemeet/client/v1/vault/usage").openConnection() as HttpURLConnection
+                usage.setRequestProperty("Authorization", "Bearer $token")
+                JSONObject(usage.inputStream.bufferedReader().readText()).toString().contains("\"file_count\":1")
+            }
         } } finally {
             StandInServer.stop()
         }
