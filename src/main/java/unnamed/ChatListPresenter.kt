@@ -13,10 +13,10 @@ import unnamed.EmojiTrieNode as EntrySource
 import unnamed.EmptyItemList as EmptyItems
 
 /**
- * Each constructor fixes mode, and present uses it to pick one of three builders (the folder form, mode 2, builds;
- * the other two wait in ChatListPresenter.2.kt.txt). Each builder
+ * Each constructor fixes mode, and present uses it to pick one of three builders. Each builder
  * casts source or callback back to the type that mode's constructor stored, so a builder must only
  * run under its own mode.
+ * The folder form (mode 2) builds; the other two wait in ChatListPresenter.2.kt.txt.
  */
 class ChatListPresenter : ComposableFunction<Any?> {
     val mode: Int
