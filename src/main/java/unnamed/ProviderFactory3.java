@@ -4,7 +4,7 @@ import android.content.Context;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-public final class ProviderFactory3 implements TimelineSource {
+public final class ProviderFactory3 implements TimelineSource, ServiceSource {
    public final int type;
    public final Provider provider;
 

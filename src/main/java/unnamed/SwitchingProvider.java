@@ -62,7 +62,7 @@ public final class SwitchingProvider implements Factory, TimelineSource {
     }
 
     /** Id 4: the folder explorer, over the file size formatter and the dispatchers. */
-    public SwitchingProvider(ProviderFactory3 serviceSource, Provider inputProvider) {
+    public SwitchingProvider(ServiceSource serviceSource, Provider inputProvider) {
         this.switchId = 4;
         inputProvider.getClass();
         this.dependencyProvider = serviceSource;
@@ -110,11 +110,11 @@ public final class SwitchingProvider implements Factory, TimelineSource {
                 // wait in the piece.
                 return new DefaultRageshakePreferencesPresenter((DefaultRageShake) clientProvider, (PreferencesRageshakeDataStore) notificationSource.get());
             case 4:
-                ProviderFactory3 uploaderProviderSource = (ProviderFactory3) dependencyProvider;
+                ServiceSource uploaderProviderSource = (ServiceSource) dependencyProvider;
                 AndroidFileSizeFormatter uploader = (AndroidFileSizeFormatter) uploaderProviderSource.get();
                 Object dispatcherProvider = inputProvider.get();
                 dispatcherProvider.getClass();
-                CoroutineDispatchers dispatcher = (CoroutineDispatchers) dispatcherProvider;
+                CoroutineDispatchers2 dispatcher = (CoroutineDispatchers2) dispatcherProvider;
                 return new EmojiTrieNode(uploader, dispatcher);
             case 7:
                 Object repositoryProvider = inputProvider.get();
