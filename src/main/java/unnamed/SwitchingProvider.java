@@ -61,6 +61,14 @@ public final class SwitchingProvider implements Factory, TimelineSource {
         this.dependencyProvider = dependencyProvider;
     }
 
+    /** Id 4: the folder explorer, over the file size formatter and the dispatchers. */
+    public SwitchingProvider(ServiceSource serviceSource, Provider inputProvider) {
+        this.switchId = 4;
+        inputProvider.getClass();
+        this.dependencyProvider = serviceSource;
+        this.inputProvider = inputProvider;
+    }
+
     /**
      * Id 1. Constructors 55 and 76 also take a ProviderSource. The unused byte and char parameters
      * only tell these overloads apart, giving ids 6 and 9.
@@ -101,6 +109,13 @@ public final class SwitchingProvider implements Factory, TimelineSource {
                 // The rageshake preferences presenter stands for ComposeBlockFactory kind 7, whose lines
                 // wait in the piece.
                 return new DefaultRageshakePreferencesPresenter((DefaultRageShake) clientProvider, (PreferencesRageshakeDataStore) notificationSource.get());
+            case 4:
+                ServiceSource uploaderProviderSource = (ServiceSource) dependencyProvider;
+                AndroidFileSizeFormatter uploader = (AndroidFileSizeFormatter) uploaderProviderSource.get();
+                Object dispatcherProvider = inputProvider.get();
+                dispatcherProvider.getClass();
+                CoroutineDispatchers2 dispatcher = (CoroutineDispatchers2) dispatcherProvider;
+                return new EmojiTrieNode(uploader, dispatcher);
             case 7:
                 Object repositoryProvider = inputProvider.get();
                 repositoryProvider.getClass();
