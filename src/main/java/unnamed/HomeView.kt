@@ -170,7 +170,7 @@ private fun VaultEmptyState(onOpenVaultFilesSetup: () -> Unit, onOpenVaultNotesS
 @Composable
 private fun RoomRow(room: RoomListRoomSummary, answering: Boolean, eventSink: (RoomListEvents) -> Unit, onClick: () -> Unit) {
     val isInvite = room.displayType == RoomDisplayType.INVITE
-    // An invite's row opens no room (the user is not in it yet; a disabled clickable still offers its click): its answers act.
+    // An invite's row opens no room (the user is not in it yet): only its answers act.
     Row(
         Modifier.fillMaxWidth().then(if (isInvite) Modifier else Modifier.clickable(onClick = onClick)).padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,

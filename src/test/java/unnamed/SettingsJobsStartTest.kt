@@ -144,7 +144,10 @@ class SettingsJobsStartTest {
             screen.back()
             screen.tap("Analytics")
             screen.flip("Share analytics data")
-            screen.waitFor(500)
+            // Opened again, the consent is read back from the analytics service, which keeps none.
+            screen.back()
+            screen.tap("Analytics")
+            screen.shows { shown -> shown.any { "Share analytics data" in it } }
             assertFalse(screen.isOn("Share analytics data"))
         }
     }
