@@ -282,7 +282,11 @@ class LoggedInFlowNode private constructor(
     }
 
     private val roomCreatedCallback: Plugin = object : ConfigureRoomNode.Callback {
-        override fun onRoomCreated(roomId: String) = backstack.replace(NavTarget.Room(roomId))
+        override fun onRoomCreated(roomId: String) {
+            // The room takes the place of the whole creation (the start-chat screen and the form), so back goes Home.
+            backstack.pop()
+            backstack.replace(NavTarget.Room(roomId))
+        }
     }
 
     private val roomJoinedCallback: Plugin = object : RoomDirectoryNode.Callback {

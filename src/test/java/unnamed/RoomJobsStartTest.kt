@@ -211,9 +211,7 @@ class RoomJobsStartTest {
             screen.tap("Leave room")
             screen.waitForText("Leave Lodge?")
             screen.tapLast("Leave room")
-            // The room's flow closes onto the start-chat screen it was made from, whose Cancel returns to Home.
-            screen.waitForText("Start chat")
-            screen.tap("Cancel")
+            // The room's flow closes onto Home.
             screen.waitForText("Settings [tap]")
             waitUntil { screen.waitFor(100); screen.texts().none { it.startsWith("Lodge") } }
         }
@@ -282,10 +280,8 @@ class RoomJobsStartTest {
             screen.toggle("Public room, listed in the room directory")
             screen.tap("Create")
             screen.waitForText("Send [tap]")
-            // Back from the room is the start-chat screen it was made from; its Cancel returns to Home.
+            // Back from the room is Home.
             screen.back()
-            screen.waitForText("Start chat")
-            screen.tap("Cancel")
             screen.waitForText("Commons")
             screen.type("Search", "comm")
             screen.waitForText("Commons")
