@@ -1,10 +1,9 @@
 package unnamed;
 
-import android.content.Context;
 import dagger.internal.Provider;
 
 /**
- * The rooms' media senders, as the room component's MultiProvider (variant 2) builds each over the app's providers:
+ * The rooms' media senders, each built by the room component's MultiProvider (variant 2) over the app's providers:
  * the context, the media preprocessor, the dispatchers, the vault's usage tracker and the vault service; the room's
  * holder and the session's store of media waiting to be sent come with each room. One count of the vault's uploads
  * (LockProvider) serves the session's rooms.
@@ -28,8 +27,8 @@ public final class MediaSenderFactoryProvider implements Provider {
 
     @Override
     public Object get() {
-        return (MediaSenderFactory) (clientHolder, pendingSendStore) -> new MediaSender((Context) contextProvider.get(),
-                (MediaProcessor) mediaProcessorProvider.get(), clientHolder, (CoroutineDispatchers) dispatchersProvider.get(),
-                pendingSendStore, (VaultUsageTracker) usageTrackerProvider.get(), (ClipboardHelper) vaultServiceProvider.get(), lockProvider);
+        return (MediaSenderFactory) (clientHolder, pendingSendStore) -> (MediaSender) new MultiProvider(contextProvider,
+                mediaProcessorProvider, () -> clientHolder, dispatchersProvider, () -> pendingSendStore, usageTrackerProvider,
+                vaultServiceProvider, () -> lockProvider, 2).get();
     }
 }

@@ -119,6 +119,35 @@ public final class MultiProvider implements Factory, TimelineSource {
          ServerPathResolver serverPathResolver = (ServerPathResolver)resolverObj;
          return new MeetingEntryPoint(context, scope, settingsRepository, meetingRoomRepository, roomService, httpClient, matrixClient, serverPathResolver);
       }
+      // Variant 2 also expects a Context in slot one, but slots two to eight hold entirely
+      // different types than in variant 1.
+      case 2: {
+         Object contextObj = first.get();
+         contextObj.getClass();
+         Context context = (Context)contextObj;
+         Object mediaObj = second.get();
+         mediaObj.getClass();
+         MediaProcessor mediaProcessor = (MediaProcessor)mediaObj;
+         Object holderObj = third.get();
+         holderObj.getClass();
+         ClientHolder clientHolder = (ClientHolder)holderObj;
+         Object dispatchersObj = fourth.get();
+         dispatchersObj.getClass();
+         CoroutineDispatchers dispatchers = (CoroutineDispatchers)dispatchersObj;
+         Object storeObj = fifth.get();
+         storeObj.getClass();
+         PendingSendStore pendingSendStore = (PendingSendStore)storeObj;
+         Object trackerObj = sixth.get();
+         trackerObj.getClass();
+         VaultUsageTracker usageTracker = (VaultUsageTracker)trackerObj;
+         Object clipboardObj = seventh.get();
+         clipboardObj.getClass();
+         ClipboardHelper clipboardHelper = (ClipboardHelper)clipboardObj;
+         Object lockObj = eighth.get();
+         lockObj.getClass();
+         LockProvider lockProvider = (LockProvider)lockObj;
+         return new MediaSender(context, mediaProcessor, clientHolder, dispatchers, pendingSendStore, usageTracker, clipboardHelper, lockProvider);
+      }
       }
        throw new UnsupportedOperationException("pending: MultiProvider.2.java.txt");
    }
