@@ -80,7 +80,7 @@ public final class DispatchLambda5 implements Function0 {
             }
             case 4: {
                 CallManager2 callManager = (CallManager2) this.first;
-                RoomHandle room = (RoomHandle) this.second;
+                PresenceInfo room = (PresenceInfo) this.second;
                 // getClass() throws NullPointerException early if either value is null.
                 callManager.getClass();
                 room.getClass();

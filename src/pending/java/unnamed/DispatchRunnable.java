@@ -661,7 +661,7 @@ public final class DispatchRunnable implements Runnable {
                 String title = (String) labels.first;
                 String subtitle = (String) labels.second;
                 PlaybackSession session = (PlaybackSession) sessionRef.session;
-                SessionState state = session.state;
+                var state = session.state;
                 // With error code 7003 in phases 1 to 6, the session resets and re-prepares the
                 // current item from position 0 instead of reporting the error. currentItem must be
                 // non-null here.

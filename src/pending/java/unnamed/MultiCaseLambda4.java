@@ -115,7 +115,7 @@ public final class MultiCaseLambda4 extends Lambda implements Function1 {
                     processingQueue.connections.clear();
                 }
                 // Runs after the lock is released.
-                SessionState sessionState = ((TextInputHost) this.capturedC).sessionState;
+                var sessionState = ((TextInputHost) this.capturedC).sessionState;
                 sessionState.activeRequest.set(null);
                 sessionState.channel.close();
                 return Unit.INSTANCE;

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScopeLauncher extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final SessionState sessionState;
+    public final fn sessionState;
     public final float threshold;
     public final boolean isEnabled;
     public final MutableValue onSuccess;
     public final MutableValue onFailure;
 
-    public ScopeLauncher(CoroutineScope coroutineScope, SessionState sessionState, float f, boolean z, MutableValue mutableValue, MutableValue mutableValue2) {
+    public ScopeLauncher(CoroutineScope coroutineScope, fn sessionState, float f, boolean z, MutableValue mutableValue, MutableValue mutableValue2) {
         super(0);
         this.scope = coroutineScope;
         this.sessionState = sessionState;

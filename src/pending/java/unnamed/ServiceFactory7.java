@@ -154,7 +154,7 @@ public final class ServiceFactory7 implements Factory, TimelineSource {
             case 8:
                 Object a10 = this.firstProvider.get();
                 a10.getClass();
-                SessionState state = (SessionState) a10;
+                OidcActionFlow state = (OidcActionFlow) a10;
                 Object b10 = this.secondProvider.get();
                 b10.getClass();
                 ClientSessionManager sessionManager = (ClientSessionManager) b10;

@@ -107,6 +107,8 @@ public interface UniffiLib extends Library {
     Pointer uniffi_matrix_sdk_ffi_fn_method_roomlistservice_sync_indicator(Pointer ptr, int delayBeforeShowingInMs, int delayBeforeHidingInMs, long listener, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_clone_roompreview(Pointer ptr, UniffiRustCallStatus status);
     void uniffi_matrix_sdk_ffi_fn_free_roompreview(Pointer ptr, UniffiRustCallStatus status);
+    Pointer uniffi_matrix_sdk_ffi_fn_clone_identityresethandle(Pointer ptr, UniffiRustCallStatus status);
+    void uniffi_matrix_sdk_ffi_fn_free_identityresethandle(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_clone_roommembersiterator(Pointer ptr, UniffiRustCallStatus status);
     void uniffi_matrix_sdk_ffi_fn_free_roommembersiterator(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_clone_roomlist(Pointer ptr, UniffiRustCallStatus status);
