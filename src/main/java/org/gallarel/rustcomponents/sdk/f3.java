@@ -7,9 +7,8 @@ import unnamed.AudioInfo;
 import unnamed.FileSize;
 
 /**
- * The AudioInfo record of an audio or voice message's send (VoiceMessageSender's and TimelineSendAction's
- * {@code i2.c(f3.a, audioInfo)}): the optional duration (u64 seconds, u32 nanoseconds), the optional size (u64) and
- * the optional MIME type, each behind an i8 flag.
+ * The AudioInfo record of an audio upload: its optional duration (an i8 flag, then the seconds as u64 and the
+ * nanoseconds as u32), its optional size (u64) and its optional MIME type.
  */
 public final class f3 extends FfiConverterRustBuffer {
     public static final f3 a = new f3();
@@ -41,7 +40,7 @@ public final class f3 extends FfiConverterRustBuffer {
 
     @Override
     public Object read(ByteBuffer buf) {
-        Duration duration = buf.get() == 0 ? null : Duration.ofSeconds(buf.getLong(), buf.getInt() & 0xFFFFFFFFL);
+        Duration duration = buf.get() == 0 ? null : Duration.ofSeconds(buf.getLong(), buf.getInt() & 0xffffffffL);
         FileSize size = buf.get() == 0 ? null : new FileSize(buf.getLong());
         return new AudioInfo(duration, size, (String) OptionalStringConverter.INSTANCE.read(buf));
     }
