@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.GlTextureInfo;
+
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import dagger.internal.Preconditions;
@@ -36,7 +38,7 @@ public abstract class AbstractQueuedCommandProcessor implements CommandProcessor
     }
 
     @Override
-    public void enqueue(TypedHolder request, TimelineItem input, long flags) {
+    public void enqueue(TypedHolder request, GlTextureInfo input, long flags) {
         Exception queriness;
 
         try {
@@ -52,13 +54,13 @@ public abstract class AbstractQueuedCommandProcessor implements CommandProcessor
                 IntSize size = createRequest(this.lastWidth, h);
                 queue.configure(size.width, size.height, request);
             }
-            TimelineItem item;
+            GlTextureInfo item;
 
             item = queue.acquire();
-            Metrics.record(item.bufferId, item.width, item.height);
+            Metrics.record(item.fboId, item.width, item.height);
             // Default true flushes metrics on every enqueue; override to skip.
             if (isSyncEnabled()) Metrics.flushMetrics();
-            sendRequest(input.id, flags);
+            sendRequest(input.texId, flags);
             listener.onProcessed(input);
             outputSink.onOutput(item, flags);
             return;
@@ -77,7 +79,7 @@ public abstract class AbstractQueuedCommandProcessor implements CommandProcessor
     }
 
     @Override
-    public void cancel(TimelineItem item) {
+    public void cancel(GlTextureInfo item) {
         CommandQueue requestsQueue = queue;
 
         // Only an active item is moved back to pending; any other item is ignored.

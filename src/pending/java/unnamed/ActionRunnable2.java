@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.GlTextureInfo;
+import androidx.media3.common.util.GlUtil.GlException;
+
 
 public final class ActionRunnable2 implements Task {
     public final int action;
@@ -36,10 +39,16 @@ public final class ActionRunnable2 implements Task {
                 bitmapRenderer.drainFrames();
                 return;
             default:
-                TimelineItem timelineItem = bitmapRenderer.texture;
+                GlTextureInfo timelineItem = bitmapRenderer.texture;
                 // The texture may be null; frames are cleared either way.
                 if (timelineItem != null) {
-                    timelineItem.release();
+                    // GlTextureInfo.release throws GlException, which a queued task can't: it goes on as
+                    // the frame processing error, as BitmapRenderer's reset does.
+                    try {
+                        timelineItem.release();
+                    } catch (GlException e) {
+                        throw FrameProcessingErrors.from(e);
+                    }
                 }
                 bitmapRenderer.frames.clear();
                 return;

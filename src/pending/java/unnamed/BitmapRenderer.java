@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.GlTextureInfo;
+import androidx.media3.common.util.GlUtil.GlException;
+
 import android.graphics.Bitmap;
 import android.graphics.Gainmap;
 import android.opengl.GLES20;
@@ -16,7 +19,7 @@ import dagger.internal.Preconditions;
  */
 public final class BitmapRenderer extends BaseTextureProcessor {
    public ShaderProgram target;
-   public TimelineItem texture;
+   public GlTextureInfo texture;
    public int pendingFrames;
    public boolean pendingRelease;
    public boolean textureLoaded;
@@ -69,7 +72,7 @@ public final class BitmapRenderer extends BaseTextureProcessor {
                   if (false) {
                      throw (GlException)null;
                   }
-                  TimelineItem oldTexture = this.texture;
+                  GlTextureInfo oldTexture = this.texture;
                   // The previous texture is released before a new one is generated, so only one
                   // texture is alive at a time.
                   if (oldTexture != null) {
@@ -84,7 +87,7 @@ public final class BitmapRenderer extends BaseTextureProcessor {
                   GLUtils.texImage2D(3553, 0, bitmap, 0);
                   GlUtil.checkGlError();
                   FrameFormat format;
-                  this.texture = new TimelineItem(textureId, -1, (format = frameInfo.format).width, format.height);
+                  this.texture = new GlTextureInfo(textureId, -1, -1, (format = frameInfo.format).width, format.height);
                   // Bitmap gainmaps exist only from API 34, so older devices skip this step.
                   if (Build.VERSION.SDK_INT >= 34 && bitmap.hasGainmap()) {
                      ShaderProgram program = this.target;
@@ -107,7 +110,7 @@ public final class BitmapRenderer extends BaseTextureProcessor {
             this.pendingFrames--;
             AbstractQueuedCommandProcessor processor = this.target;
             TypedHolder viewport = this.viewport;
-            TimelineItem currentTexture = this.texture;
+            GlTextureInfo currentTexture = this.texture;
             processor.enqueue(viewport, currentTexture, presentationTimeUs);
             FrameFormat frameFormat = frameInfo.format;
             int width = frameFormat.width;
@@ -147,7 +150,7 @@ public final class BitmapRenderer extends BaseTextureProcessor {
          this.textureLoaded = false;
          this.pendingRelease = false;
          this.pendingFrames = 0;
-         TimelineItem currentTexture = this.texture;
+         GlTextureInfo currentTexture = this.texture;
          if (currentTexture != null) {
             try {
                if (false) {

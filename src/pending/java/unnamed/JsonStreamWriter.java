@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.GlTextureInfo;
+
 import android.os.CancellationSignal;
 import android.util.SparseBooleanArray;
 
@@ -179,14 +181,14 @@ public class JsonStreamWriter implements StreamWriter, StreamFlusher {
     }
 
     @Override
-    public void forward(TimelineItem key) {
+    public void forward(GlTextureInfo key) {
         if (this.started) {
             ((EntityRegistry) this.payload).forward(key);
         }
     }
 
     @Override
-    public synchronized void forwardAt(TimelineItem key, long time) {
+    public synchronized void forwardAt(GlTextureInfo key, long time) {
         if (this.started) {
             ((EntityRegistry) this.payload).forwardAt(key, time);
         }

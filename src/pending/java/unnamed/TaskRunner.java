@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.GlTextureInfo;
+
 import android.opengl.EGL14;
 import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
@@ -25,7 +27,7 @@ public final class TaskRunner implements Task {
         switch (this.kind) {
             case 0:
                 EntityRegistry registry = (EntityRegistry) this.target;
-                TimelineItem item = (TimelineItem) this.argument;
+                GlTextureInfo item = (GlTextureInfo) this.argument;
                 ((ListenerHub) registry.registry).dispatchToSlot(item);
                 return;
             case 1:
@@ -89,10 +91,10 @@ public final class TaskRunner implements Task {
                 return;
             case 5:
                 Room2 room = (Room2) this.target;
-                TimelineItem timelineItem = (TimelineItem) this.argument;
+                GlTextureInfo timelineItem = (GlTextureInfo) this.argument;
                 RequestSink sink = room.requestSink;
                 Objects.requireNonNull(sink);
-                int id = timelineItem.id;
+                int id = timelineItem.texId;
                 GlUtils.assertThread();
                 RequestRegistry requestRegistry = sink.owner;
                 SparseArray requests = requestRegistry.requests;
