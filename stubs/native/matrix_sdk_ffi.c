@@ -2855,6 +2855,17 @@ void uniffi_matrix_sdk_ffi_fn_free_roompreview(void *ptr, RustCallStatus *status
     (void) status;
 }
 
+/* An identity reset's handle: the stand-in resets in the encryption's reset_identity call and makes none. */
+void *uniffi_matrix_sdk_ffi_fn_clone_identityresethandle(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_identityresethandle(void *ptr, RustCallStatus *status) {
+    (void) ptr;
+    (void) status;
+}
+
 void *uniffi_matrix_sdk_ffi_fn_clone_roommembersiterator(void *ptr, RustCallStatus *status) {
     (void) status;
     return ptr;
