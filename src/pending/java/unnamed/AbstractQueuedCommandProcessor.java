@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.GlTextureInfo;
-
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import dagger.internal.Preconditions;
@@ -38,7 +36,7 @@ public abstract class AbstractQueuedCommandProcessor implements CommandProcessor
     }
 
     @Override
-    public void enqueue(TypedHolder request, GlTextureInfo input, long flags) {
+    public void enqueue(TypedHolder request, TimelineItem input, long flags) {
         Exception queriness;
 
         try {
@@ -54,13 +52,13 @@ public abstract class AbstractQueuedCommandProcessor implements CommandProcessor
                 IntSize size = createRequest(this.lastWidth, h);
                 queue.configure(size.width, size.height, request);
             }
-            GlTextureInfo item;
+            TimelineItem item;
 
             item = queue.acquire();
-            Metrics.record(item.fboId, item.width, item.height);
+            Metrics.record(item.bufferId, item.width, item.height);
             // Default true flushes metrics on every enqueue; override to skip.
             if (isSyncEnabled()) Metrics.flushMetrics();
-            sendRequest(input.texId, flags);
+            sendRequest(input.id, flags);
             listener.onProcessed(input);
             outputSink.onOutput(item, flags);
             return;
@@ -79,7 +77,7 @@ public abstract class AbstractQueuedCommandProcessor implements CommandProcessor
     }
 
     @Override
-    public void cancel(GlTextureInfo item) {
+    public void cancel(TimelineItem item) {
         CommandQueue requestsQueue = queue;
 
         // Only an active item is moved back to pending; any other item is ignored.

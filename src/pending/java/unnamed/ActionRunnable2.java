@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.GlTextureInfo;
-import androidx.media3.common.util.GlUtil.GlException;
-
 
 public final class ActionRunnable2 implements Task {
     public final int action;
@@ -39,16 +36,10 @@ public final class ActionRunnable2 implements Task {
                 bitmapRenderer.drainFrames();
                 return;
             default:
-                GlTextureInfo timelineItem = bitmapRenderer.texture;
+                TimelineItem timelineItem = bitmapRenderer.texture;
                 // The texture may be null; frames are cleared either way.
                 if (timelineItem != null) {
-                    // GlTextureInfo.release throws GlException, which a queued task can't: it goes on as
-                    // the frame processing error, as BitmapRenderer's reset does.
-                    try {
-                        timelineItem.release();
-                    } catch (GlException e) {
-                        throw FrameProcessingErrors.from(e);
-                    }
+                    timelineItem.release();
                 }
                 bitmapRenderer.frames.clear();
                 return;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.GlTextureInfo;
-import androidx.media3.common.util.GlUtil.GlException;
-
 import android.graphics.Bitmap;
 import android.graphics.Gainmap;
 import android.opengl.GLES20;
@@ -19,7 +16,7 @@ import dagger.internal.Preconditions;
  */
 public final class BitmapRenderer extends BaseTextureProcessor {
    public ShaderProgram target;
-   public GlTextureInfo texture;
+   public TimelineItem texture;
    public int pendingFrames;
    public boolean pendingRelease;
    public boolean textureLoaded;
@@ -72,7 +69,7 @@ public final class BitmapRenderer extends BaseTextureProcessor {
                   if (false) {
                      throw (GlException)null;
                   }
-                  GlTextureInfo oldTexture = this.texture;
+                  TimelineItem oldTexture = this.texture;
                   // The previous texture is released before a new one is generated, so only one
                   // texture is alive at a time.
                   if (oldTexture != null) {
@@ -87,7 +84,7 @@ public final class BitmapRenderer extends BaseTextureProcessor {
                   GLUtils.texImage2D(3553, 0, bitmap, 0);
                   GlUtil.checkGlError();
                   FrameFormat format;
-                  this.texture = new GlTextureInfo(textureId, -1, -1, (format = frameInfo.format).width, format.height);
+                  this.texture = new TimelineItem(textureId, -1, (format = frameInfo.format).width, format.height);
                   // Bitmap gainmaps exist only from API 34, so older devices skip this step.
                   if (Build.VERSION.SDK_INT >= 34 && bitmap.hasGainmap()) {
                      ShaderProgram program = this.target;
@@ -110,7 +107,7 @@ public final class BitmapRenderer extends BaseTextureProcessor {
             this.pendingFrames--;
             AbstractQueuedCommandProcessor processor = this.target;
             TypedHolder viewport = this.viewport;
-            GlTextureInfo currentTexture = this.texture;
+            TimelineItem currentTexture = this.texture;
             processor.enqueue(viewport, currentTexture, presentationTimeUs);
             FrameFormat frameFormat = frameInfo.format;
             int width = frameFormat.width;
@@ -150,7 +147,7 @@ public final class BitmapRenderer extends BaseTextureProcessor {
          this.textureLoaded = false;
          this.pendingRelease = false;
          this.pendingFrames = 0;
-         GlTextureInfo currentTexture = this.texture;
+         TimelineItem currentTexture = this.texture;
          if (currentTexture != null) {
             try {
                if (false) {

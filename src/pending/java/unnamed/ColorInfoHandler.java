@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.GlTextureInfo;
-
 import android.util.SparseArray;
 import dagger.internal.Preconditions;
 
@@ -26,7 +24,7 @@ public final class ColorInfoHandler implements ScopedHandler, EventInvoker {
      * every call posts a ResetTask.
      */
     @Override
-    public final void handle(LongCallback downloader, GlTextureInfo key, long mediaIndex) {
+    public final void handle(LongCallback downloader, TimelineItem key, long mediaIndex) {
         ColorInfoState colorInfoState = (ColorInfoState) this.target;
         int i = this.index;
         Telemetry.beginSection();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.GlTextureInfo;
-
 import android.os.CancellationSignal;
 import android.util.SparseBooleanArray;
 
@@ -181,14 +179,14 @@ public class JsonStreamWriter implements StreamWriter, StreamFlusher {
     }
 
     @Override
-    public void forward(GlTextureInfo key) {
+    public void forward(TimelineItem key) {
         if (this.started) {
             ((EntityRegistry) this.payload).forward(key);
         }
     }
 
     @Override
-    public synchronized void forwardAt(GlTextureInfo key, long time) {
+    public synchronized void forwardAt(TimelineItem key, long time) {
         if (this.started) {
             ((EntityRegistry) this.payload).forwardAt(key, time);
         }

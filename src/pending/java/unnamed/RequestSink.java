@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.GlTextureInfo;
-
 import dagger.internal.Preconditions;
 
 
@@ -13,12 +11,12 @@ public final class RequestSink implements RequestListener {
     }
 
     @Override
-    public void onAdd(TimelineSink source, GlTextureInfo item, long nonce) {
+    public void onAdd(TimelineSink source, TimelineItem item, long nonce) {
         TimelineController controller = this.owner;
         Preconditions.g(!controller.released);
         EventCache.verify();
         controller.pendingItems.add(new TimestampedItem(item, nonce));
-        controller.itemsById.put(item.texId, new TimedValue(source, nonce));
+        controller.itemsById.put(item.id, new TimedValue(source, nonce));
         controller.dispatch();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.GlTextureInfo;
-
 import java.util.LinkedHashMap;
 
 /**
@@ -26,7 +24,7 @@ public final class RoomEventTask implements Task {
         int index = this.index;
         FormatWithOffset eventInfo = this.eventInfo;
         long timestamp = this.timestamp;
-        GlTextureInfo item = new GlTextureInfo(index, -1, -1, eventInfo.a.u, eventInfo.a.v);
+        TimelineItem item = new TimelineItem(index, -1, eventInfo.a.u, eventInfo.a.v);
         EventQueue queue = room.L;
         // room.L must be non-null; getClass throws before anything is queued.
         queue.getClass();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.GlTextureInfo;
-
 import android.opengl.EGL14;
 import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
@@ -27,7 +25,7 @@ public final class TaskRunner implements Task {
         switch (this.kind) {
             case 0:
                 EntityRegistry registry = (EntityRegistry) this.target;
-                GlTextureInfo item = (GlTextureInfo) this.argument;
+                TimelineItem item = (TimelineItem) this.argument;
                 ((ListenerHub) registry.registry).dispatchToSlot(item);
                 return;
             case 1:
@@ -91,10 +89,10 @@ public final class TaskRunner implements Task {
                 return;
             case 5:
                 Room2 room = (Room2) this.target;
-                GlTextureInfo timelineItem = (GlTextureInfo) this.argument;
+                TimelineItem timelineItem = (TimelineItem) this.argument;
                 RequestSink sink = room.requestSink;
                 Objects.requireNonNull(sink);
-                int id = timelineItem.texId;
+                int id = timelineItem.id;
                 GlUtils.assertThread();
                 RequestRegistry requestRegistry = sink.owner;
                 SparseArray requests = requestRegistry.requests;
