@@ -74,6 +74,8 @@ typedef struct Item {
     char *filename;
     char *mimetype;
     char *url;
+    int voice; /* a voice message's (an m.audio one recorded in the app), with its length in milliseconds */
+    uint64_t duration_ms;
     char **poll_answers; /* a poll's answers (the question is the body); answer i's id is "a" and i + 1 */
     int npoll_answers;
     int poll_max; /* how many answers one may choose */
@@ -1657,6 +1659,10 @@ static void write_event_fields(Writer *w, const Item *item) {
                 w_str(w, item->mimetype);
             }
             w_str(w, item->url);
+            w_u8(w, item->voice);
+            if (item->voice) {
+                w_u64(w, item->duration_ms);
+            }
         }
         w_u8(w, item->npoll_answers > 0);
         if (item->npoll_answers > 0) {
@@ -1745,6 +1751,12 @@ static void j_content(Writer *j, const Item *item, const char *body) {
     } else if (item->msgtype != NULL) {
         j_raw(j, ",\"url\":");
         j_str(j, item->url);
+        if (item->voice) {
+            char audio[64];
+            snprintf(audio, sizeof audio, ",\"info\":{\"duration\":%llu},", (unsigned long long) item->duration_ms);
+            j_raw(j, audio);
+            j_raw(j, "\"org.matrix.msc3245.voice\":{}");
+        }
     } else if (item->formatted != NULL) {
         j_raw(j, ",\"format\":\"org.matrix.custom.html\",\"formatted_body\":");
         j_str(j, item->formatted);
@@ -3873,15 +3885,21 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_remove_avatar(void *ptr) {
  * m.image or m.file message: the homeserver keeps its bytes, and the item tells its name, MIME type (the info's, as
  * an optional string) and mxc URL. A file that can't be read gives no message and a null handle with the error.
  */
-static void *send_media(Timeline *t, RustBuffer params, RustBuffer info, const char *msgtype, RustCallStatus *status) {
+/* The MIME type of an image's or file's info: its first field, an optional string. */
+static char *info_mimetype(RustBuffer info) {
+    Reader r = reader(info);
+    char *mimetype = r_opt_str(&r);
+    free(info.data);
+    return mimetype;
+}
+
+static void *send_media(Timeline *t, RustBuffer params, char *mimetype, const char *msgtype, int voice,
+                        uint64_t duration_ms, RustCallStatus *status) {
     Reader r = reader(params);
     r_i32(&r);
     char *path = r_str(&r);
     char *caption = r_opt_str(&r);
     free(params.data);
-    Reader ri = reader(info);
-    char *mimetype = r_opt_str(&ri);
-    free(info.data);
     FILE *file = fopen(path, "rb");
     uint8_t *bytes = NULL;
     long size = 0;
@@ -3911,6 +3929,8 @@ static void *send_media(Timeline *t, RustBuffer params, RustBuffer info, const c
     item->filename = strdup(name);
     item->mimetype = mimetype;
     item->url = url;
+    item->voice = voice;
+    item->duration_ms = duration_ms;
     notify_timeline(t->room, 8, t->room->nitems - 1, item); /* Set: the item now tells its media */
     pthread_mutex_unlock(&lock);
     free(path);
@@ -3923,13 +3943,37 @@ void *uniffi_matrix_sdk_ffi_fn_method_timeline_send_image(void *ptr, RustBuffer 
                                                          RustCallStatus *status) {
     free(thumbnail_path.data);
     free(progress_watcher.data);
-    return send_media(ptr, params, image_info, "m.image", status);
+    return send_media(ptr, params, info_mimetype(image_info), "m.image", 0, 0, status);
 }
 
 void *uniffi_matrix_sdk_ffi_fn_method_timeline_send_file(void *ptr, RustBuffer params, RustBuffer file_info,
                                                         RustBuffer progress_watcher, RustCallStatus *status) {
     free(progress_watcher.data);
-    return send_media(ptr, params, file_info, "m.file", status);
+    return send_media(ptr, params, info_mimetype(file_info), "m.file", 0, 0, status);
+}
+
+/*
+ * Sends the recorded file as a voice message: an m.audio message marked as voice, with its MIME type and length from
+ * its AudioInfo (an optional duration: seconds u64 and nanoseconds u32; an optional size u64; an optional MIME type).
+ * The waveform is not kept.
+ */
+void *uniffi_matrix_sdk_ffi_fn_method_timeline_send_voice_message(void *ptr, RustBuffer params, RustBuffer audio_info,
+                                                                 RustBuffer waveform, RustBuffer progress_watcher,
+                                                                 RustCallStatus *status) {
+    free(waveform.data);
+    free(progress_watcher.data);
+    Reader r = reader(audio_info);
+    uint64_t duration_ms = 0;
+    if (r_u8(&r)) {
+        uint64_t seconds = r_u64(&r);
+        duration_ms = seconds * 1000 + (uint32_t) r_i32(&r) / 1000000;
+    }
+    if (r_u8(&r)) {
+        r_u64(&r);
+    }
+    char *mimetype = r_opt_str(&r);
+    free(audio_info.data);
+    return send_media(ptr, params, mimetype, "m.audio", 1, duration_ms, status);
 }
 
 /* The upload is done when the send returns. */

@@ -175,16 +175,6 @@ void * uniffi_matrix_sdk_ffi_fn_method_timeline_send_audio(void * ptr, RustBuffe
     return calloc(1, 64);
 }
 
-void * uniffi_matrix_sdk_ffi_fn_method_timeline_send_voice_message(void * ptr, RustBuffer params, RustBuffer audioInfo, RustBuffer waveform, RustBuffer progressWatcher, RustCallStatus * status) {
-    (void) ptr;
-    free(params.data);
-    free(audioInfo.data);
-    free(waveform.data);
-    free(progressWatcher.data);
-    (void) status;
-    return calloc(1, 64);
-}
-
 void * uniffi_matrix_sdk_ffi_fn_method_timeline_send_gallery(void * ptr, RustBuffer params, RustBuffer itemInfos, RustCallStatus * status) {
     (void) ptr;
     free(params.data);

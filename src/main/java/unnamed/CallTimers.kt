@@ -13,6 +13,18 @@ class ClockSource(private val kind: Int) {
     companion object {
         /** The whole milliseconds of a Duration held in its long encoding (as DurationExt.toDuration gives it). */
         fun toMillis(duration: Long): Long = durationOf(duration).inWholeMilliseconds
+
+        /** Duration's companion, as the callers that compare or print a Duration's long encoding read it first. */
+        @JvmField
+        val DEFAULTS = Duration.Companion
+
+        /** Whether the Durations in long encoding [a] and [b] are the same length. */
+        @JvmStatic
+        fun isSame(a: Long, b: Long): Boolean = durationOf(a) == durationOf(b)
+
+        /** The Duration in long encoding [duration] as Duration prints it (1m 5.2s). */
+        @JvmStatic
+        fun formatTime(duration: Long): String = durationOf(duration).toString()
     }
 }
 

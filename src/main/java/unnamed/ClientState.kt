@@ -2,6 +2,8 @@ package unnamed
 
 import java.io.File
 
+import kotlin.time.Duration
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -109,6 +111,17 @@ class ClientState(
     /** Sends the file [file] as an attachment (with its [caption]), once it is uploaded. */
     suspend fun sendFile(file: File, mimeType: String, caption: String? = null): Result<Unit> =
         sdkCall(dispatchers) { timeline.sendFile(file.path, mimeType, caption) }
+
+    /**
+     * Sends the recorded [file] as a voice message (its MIME type, length and size, and its [waveform] of levels from 0
+     * to 1), replying to [inReplyTo] if given, through the first commit's VoiceMessageSender; waits until it is uploaded.
+     */
+    suspend fun sendVoiceMessage(file: File, mimeType: String, duration: Duration?, waveform: List<Float>, inReplyTo: String?): Result<Unit> =
+        sdkCall(dispatchers) {
+            val info = VideoFileMetadata2(duration, file.length(), mimeType)
+            val handle = VoiceMessageSender(this, file, inReplyTo, false, info, waveform, null).invoke() as SendAttachmentJoinHandle
+            handle.join()
+        }
 
     /** Starts a poll whose votes show while it runs when [disclosed]. */
     suspend fun createPoll(question: String, answers: List<String>, maxSelections: Int, disclosed: Boolean): Result<Unit> =

@@ -58,3 +58,19 @@ suspend fun MediaProcessor.prepare(uri: Uri, mimeType: String?, deleteOriginal: 
 class ProcessedImage(private val file: File) {
     fun source(): File = file
 }
+
+/**
+ * Prepares the voice message recorded at [uri] for MediaSender in [outputDir]: a copy of it, with its [waveform], its
+ * MIME type ([mimeType], else Ogg's), size and length (a WAV recording's, from its header: data bytes over byte rate).
+ */
+suspend fun MediaProcessor.prepareVoiceMessage(uri: Uri, mimeType: String?, waveform: List<Float>, outputDir: File): Result<MediaUpload> =
+    withContext(Dispatchers.IO) {
+        runCatching {
+            val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotEmpty() } ?: "voice"
+            val file = File(outputDir.also { it.mkdirs() }, name)
+            context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+            val type = mimeType ?: "audio/ogg"
+            val duration = if (type == VoiceEncoder.MIME_TYPE) VoiceEncoder.wavDuration(file) else null
+            VoiceUpload(file, MediaFileInfo(type, file.length(), duration), waveform)
+        }
+    }

@@ -480,6 +480,18 @@ class MediaSender(
         )
     }
 
+    suspend fun sendVoiceMessage(uri: Uri, mimeType: String?, waveform: List<Float>): Result<Unit> =
+        withVaultUploadTracking {
+            val outputDir = tempDir(UUID.randomUUID().toString())
+            tempDirs.add(outputDir)
+            mediaProcessor.prepareVoiceMessage(uri, mimeType, waveform, outputDir).fold(
+                onSuccess = { media ->
+                    sendPrepared((clientHolder as DefaultClientHolder).timeline, media, null, null, null, null)
+                },
+                onFailure = { Result.failure(it) },
+            )
+        }
+
     suspend fun sendPreparedMedia(media: FileProvider2, caption: String?, replyTarget: ReplyTarget?): Result<Unit> =
         withVaultUploadTracking {
             sendPrepared(

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlin.time.Duration
 
 /*
  * What MediaSender sends and reads: the media prepared for upload (MediaProcessor.prepare), the room it sends to
@@ -20,8 +21,8 @@ sealed interface MediaUpload {
     val file: File
 }
 
-/** A prepared file's MIME type and size in bytes. */
-data class MediaFileInfo(val mimetype: String?, val size: Long?)
+/** A prepared file's MIME type and size in bytes, and an audio file's length. */
+data class MediaFileInfo(val mimetype: String?, val size: Long?, val duration: Duration? = null)
 
 data class ImageUpload(override val file: File, val info: MediaFileInfo, val thumbnailFile: File?) : MediaUpload
 
@@ -106,7 +107,7 @@ class MembershipInfo(val membership: Membership)
 
 /**
  * The room's timeline as MediaSender uses it: each send starts the upload in the room's [scope] and hands back its
- * handle; the SDK's timeline sends images, and every other media as a file. Its items are the timeline's events.
+ * handle; the SDK's timeline sends images and voice messages, and every other media as a file. Its items are the timeline's events.
  */
 class RoomTimeline(private val timeline: ClientState, private val scope: CoroutineScope) {
     val timelineItems: Flow<List<MediaTimelineItem>> = timeline.flow.map { entries -> entries.filterIsInstance<EventEntry>().map(::toItem) }
@@ -124,7 +125,7 @@ class RoomTimeline(private val timeline: ClientState, private val scope: Corouti
         upload(file, null) { timeline.sendFile(file, info.mimetype ?: "audio/mpeg", caption) }
 
     fun sendVoiceMessage(file: File, info: MediaFileInfo, waveform: List<Float>, extras: SendExtras?, sendHandle: String?) =
-        upload(file, null) { timeline.sendFile(file, info.mimetype ?: "audio/ogg", null) }
+        upload(file, null) { timeline.sendVoiceMessage(file, info.mimetype ?: "audio/ogg", info.duration, waveform, extras?.inReplyTo) }
 
     fun sendFile(file: File, fileInfo: MediaFileInfo, caption: String?, formattedCaption: String?, extras: SendExtras?, sendHandle: String?) =
         upload(file, null) { timeline.sendFile(file, fileInfo.mimetype ?: "application/octet-stream", caption) }
@@ -139,7 +140,7 @@ class RoomTimeline(private val timeline: ClientState, private val scope: Corouti
         val content: SendableEvent? = if (source == null) null else when (event.msgtype) {
             "m.image" -> SentImageContent(name, source, info)
             "m.video" -> VideoMessageContent(name, source, info)
-            "m.audio" -> AudioMessageContent(name, source, info)
+            "m.audio" -> if (event.voiceDuration != null) VoiceMessageContent(name, source, info) else AudioMessageContent(name, source, info)
             "m.file" -> FileMessageContent(name, source, info)
             else -> null
         }

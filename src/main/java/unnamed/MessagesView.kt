@@ -1,6 +1,9 @@
 package unnamed
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.net.Uri
+import androidx.core.content.ContextCompat
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -67,6 +70,8 @@ fun MessagesView(
     onViewSourceClick: ((EventTimelineItem) -> Unit)? = null,
     /** Previews a media picked to attach ([uri], its MIME type, its name) before it is sent, where the room's media sender is given. */
     onAttachmentPicked: ((Uri, String?, String) -> Unit)? = null,
+    /** The composer's voice message, where the room's media sender is given. */
+    voiceState: VoiceComposerState? = null,
 ) {
     var selectedEventId by remember { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize().padding(8.dp)) {
@@ -107,7 +112,7 @@ fun MessagesView(
         }
         timelineState.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         onAttachmentPicked?.let { AttachmentPickers(it) }
-        MessageComposerView(composerState)
+        MessageComposerView(composerState, voiceState = voiceState)
     }
 }
 
@@ -168,6 +173,11 @@ private fun TimelineEventRow(
             } else if (event.location != null) {
                 // A location: its place, as its geo: URI tells it, which opens it on the map.
                 TextButton(onClick = { onLocationClick(event.location) }) { Text("📍 " + event.location.geoUri) }
+            } else if (event.voiceDuration != null) {
+                // A voice message: its length, which opens it in the media viewer.
+                TextButton(onClick = { onMediaClick(event) }) {
+                    Text("🎤 " + stringResource(R.string.message_type_voice) + " " + formatVoiceTime(event.voiceDuration))
+                }
             } else if (event.url != null) {
                 // An image or file: its name opens it in the media viewer.
                 TextButton(onClick = { onMediaClick(event) }) { Text("📎 " + (event.filename ?: event.body.orEmpty())) }
@@ -220,9 +230,13 @@ private fun TimelineEventRow(
     }
 }
 
-/** The composer: what it replies to or edits, the text field and the send button. */
+/**
+ * The composer: what it replies to or edits, the text field, the voice message's record button (where [voiceState] is
+ * given; it asks for the microphone first) and the send button; while a voice message records, its time and level,
+ * with Cancel and Send in place of the text.
+ */
 @Composable
-fun MessageComposerView(state: MessageComposerState, modifier: Modifier = Modifier) {
+fun MessageComposerView(state: MessageComposerState, modifier: Modifier = Modifier, voiceState: VoiceComposerState? = null) {
     Column(modifier.fillMaxWidth()) {
         val mode = state.mode
         if (mode !is MessageComposerMode.Normal) {
@@ -241,6 +255,11 @@ fun MessageComposerView(state: MessageComposerState, modifier: Modifier = Modifi
             }
         }
         state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        voiceState?.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (voiceState != null && (voiceState.isRecording || voiceState.isSending)) {
+            VoiceRecordingRow(voiceState)
+            return@Column
+        }
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 value = state.text,
@@ -248,6 +267,7 @@ fun MessageComposerView(state: MessageComposerState, modifier: Modifier = Modifi
                 modifier = Modifier.weight(1f),
                 label = { Text(stringResource(R.string.rich_text_editor_composer_placeholder)) },
             )
+            voiceState?.let { VoiceRecordButton(it) }
             Button(onClick = { state.eventSink(MessageComposerEvents.SendMessage) }, enabled = state.canSend) {
                 Text(stringResource(R.string.action_send))
             }
@@ -284,3 +304,37 @@ internal fun ChecklistMessageView(eventId: String, checklist: SpellingEntry, edi
         )
     }
 }
+
+/** Starts a voice message's recording, once the microphone's permission is granted (asked for if it is not yet). */
+@Composable
+private fun VoiceRecordButton(state: VoiceComposerState) {
+    val context = LocalContext.current
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) state.eventSink(VoiceComposerEvents.StartRecording)
+    }
+    TextButton(onClick = {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+            state.eventSink(VoiceComposerEvents.StartRecording)
+        } else {
+            permission.launch(Manifest.permission.RECORD_AUDIO)
+        }
+    }) { Text("🎤 " + stringResource(R.string.message_type_voice)) }
+}
+
+/** A voice message being recorded: its time and last level, Cancel, and Send (which stops and sends it). */
+@Composable
+private fun VoiceRecordingRow(state: VoiceComposerState) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        val level = state.level?.let { " " + "▮".repeat(1 + (it * 9).toInt()) }.orEmpty()
+        Text("🎙 " + formatVoiceTime(state.elapsedMillis) + level, Modifier.weight(1f))
+        TextButton(onClick = { state.eventSink(VoiceComposerEvents.CancelRecording) }, enabled = !state.isSending) {
+            Text(stringResource(R.string.action_cancel))
+        }
+        Button(onClick = { state.eventSink(VoiceComposerEvents.SendRecording) }, enabled = !state.isSending) {
+            Text(stringResource(R.string.action_send))
+        }
+    }
+}
+
+/** A voice message's time, [millis], as minutes and seconds (0:07). */
+internal fun formatVoiceTime(millis: Long): String = "%d:%02d".format(millis / 60000, millis / 1000 % 60)

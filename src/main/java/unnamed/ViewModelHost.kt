@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import java.io.File
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -157,6 +158,10 @@ class ViewModelHost @JvmOverloads constructor(
             val roomName = remember(room) { room.displayName() ?: room.roomId }
             val context = LocalContext.current
             val developerMode by remember { developerModeFlow(context) }.collectAsState(false)
+            // The composer's voice message, recorded into the cache's voice_recordings (the first commit's VoiceFileConfig).
+            val voicePresenter = mediaSenders?.let {
+                remember(room) { VoiceComposerPresenter(AudioRecorderHolder(File(context.cacheDir, "voice_recordings")), mediaSender) }
+            }
             MessagesView(
                 roomName = roomName,
                 currentUserId = matrixClient.sessionId,
@@ -184,6 +189,7 @@ class ViewModelHost @JvmOverloads constructor(
                 onAttachmentPicked = mediaSenders?.let {
                     { uri: Uri, mimeType: String?, name: String -> backstack.push(NavTarget.AttachmentsPreview(uri.toString(), mimeType, name)) }
                 },
+                voiceState = voicePresenter?.present(),
             )
         }
         // The attachments preview (the room component's AttachmentsPreviewNode), back to the timeline once sent.

@@ -30,6 +30,8 @@ public final class EventTimelineItem {
     public final String filename;
     public final String mimetype;
     public final String url;
+    /** A voice message's length in milliseconds; null for any other message. */
+    public final Long voiceDuration;
     /** A poll's answers and votes (its question is the body); null for a message that is no poll. */
     public final Poll poll;
     /** The sender and text (null once redacted) of the event this one replies to; null when unknown to the timeline. */
@@ -91,8 +93,9 @@ public final class EventTimelineItem {
 
     public EventTimelineItem(String eventId, String sender, long timestamp, boolean isRedacted, String body,
                              String formattedBody, boolean isEdited, String inReplyTo, List<String[]> reactions,
-                             String msgtype, String filename, String mimetype, String url, Poll poll,
+                             String msgtype, String filename, String mimetype, String url, Long voiceDuration, Poll poll,
                              String repliedToSender, String repliedToBody, Location location, k8 lazyProvider) {
+        this.voiceDuration = voiceDuration;
         this.lazyProvider = lazyProvider;
         this.poll = poll;
         this.repliedToSender = repliedToSender;
@@ -124,6 +127,7 @@ public final class EventTimelineItem {
         boolean edited = false;
         String inReplyTo = null;
         String[] media = new String[4];
+        Long voiceDuration = null;
         Poll poll = null;
         String[] replied = new String[2];
         Location location = null;
@@ -137,6 +141,9 @@ public final class EventTimelineItem {
             }
             if (buf.get() != 0) {
                 media = new String[] {c3.a.read(buf), c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf), c3.a.read(buf)};
+                if (buf.get() != 0) {
+                    voiceDuration = buf.getLong();
+                }
             }
             if (buf.get() != 0) {
                 poll = Poll.read(buf);
@@ -147,7 +154,7 @@ public final class EventTimelineItem {
         }
         List<String[]> reactions = pairs(buf);
         return new EventTimelineItem(eventId, sender, timestamp, content == 2, body, formatted, edited, inReplyTo, reactions,
-            media[0], media[1], media[2], media[3], poll, replied[0], replied[1], location, new k8(new Pointer(buf.getLong())));
+            media[0], media[1], media[2], media[3], voiceDuration, poll, replied[0], replied[1], location, new k8(new Pointer(buf.getLong())));
     }
 
     /** An i32 count of string pairs. */

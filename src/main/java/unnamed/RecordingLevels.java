@@ -10,7 +10,7 @@ public final class RecordingLevels implements RecorderState {
    public final long elapsedTime;
    public final List levels;
 
-   public RecordingLevels(long elapsedTime, List levels) {
+   public RecordingLevels(long elapsedTime, List<Float> levels) {
       this.elapsedTime = elapsedTime;
       this.levels = levels;
    }
@@ -33,7 +33,7 @@ public final class RecordingLevels implements RecorderState {
 
    @Override
    public int hashCode() {
-      AlignmentDefaults defaults = ClockSource.DEFAULTS;
+      kotlin.time.Duration.Companion defaults = ClockSource.DEFAULTS;
       return Long.hashCode(this.elapsedTime) * 31 + this.levels.hashCode();
    }
 

@@ -59,8 +59,8 @@ public final class VoiceMessageSender implements Function0 {
         // No handle is passed when there is no request.
         RequestHandle requestHandle = request != null ? new RequestHandle(request) : null;
 
-        Cleanable2 cleaner = timeline.B;
-        AtomicLong callCounter = timeline.H;
+        Cleanable2 cleaner = timeline.cleaner;
+        AtomicLong callCounter = timeline.callCounter;
 
         // The counter is 0 once the timeline is destroyed. Otherwise it is raised by
         // compare-and-set, retrying if another thread changed it in between.
@@ -77,8 +77,8 @@ public final class VoiceMessageSender implements Function0 {
             if (callCounter.compareAndSet(count, count + 1L)) {
                 Pointer pointer;
                 try {
-                    Pointer handle = timeline.R0();
-                    org.gallarel.rustcomponents.sdk.ca errorHandler = ClientErrors.HANDLER;
+                    Pointer handle = timeline.cloneTimelineHandle();
+                    org.gallarel.rustcomponents.sdk.ca errorHandler = org.gallarel.rustcomponents.sdk.ca.a;
                     UniffiRustCallStatus callStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     pointer = UniffiLibLoader.get().uniffi_matrix_sdk_ffi_fn_method_timeline_send_voice_message(
