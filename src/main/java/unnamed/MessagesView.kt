@@ -256,7 +256,7 @@ fun MessageComposerView(state: MessageComposerState, modifier: Modifier = Modifi
         }
         state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         voiceState?.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (voiceState != null && (voiceState.isRecording || voiceState.isSending)) {
+        if (voiceState != null && (voiceState.isRecording || voiceState.isUnsent || voiceState.isSending)) {
             VoiceRecordingRow(voiceState)
             return@Column
         }
@@ -321,7 +321,7 @@ private fun VoiceRecordButton(state: VoiceComposerState) {
     }) { Text("🎤 " + stringResource(R.string.message_type_voice)) }
 }
 
-/** A voice message being recorded: its time and last level, Cancel, and Send (which stops and sends it). */
+/** A voice message being recorded (its time and last level) or not sent yet, with Cancel, and Send (which stops and sends it). */
 @Composable
 private fun VoiceRecordingRow(state: VoiceComposerState) {
     Row(verticalAlignment = Alignment.CenterVertically) {

@@ -1,13 +1,17 @@
 package unnamed
 
 import android.net.Uri
+import java.io.File
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 sealed interface VoiceComposerEvents {
@@ -21,9 +25,13 @@ sealed interface VoiceComposerEvents {
     data object SendRecording : VoiceComposerEvents
 }
 
-/** The composer's voice message: while [isRecording], the time recorded so far ([elapsedMillis]) and the last level. */
+/**
+ * The composer's voice message: while [isRecording], the time recorded so far ([elapsedMillis]) and the last level;
+ * [isUnsent] once a recording's send failed, which Send tries again and Cancel drops.
+ */
 data class VoiceComposerState(
     val isRecording: Boolean,
+    val isUnsent: Boolean,
     val elapsedMillis: Long,
     val level: Float?,
     val isSending: Boolean,
@@ -35,7 +43,8 @@ data class VoiceComposerState(
 /**
  * The room composer's voice message (it stands for the first commit's voice composer, VoiceMessageComposer's variant
  * 4, which waits in its piece): it records through [recorder] and sends the recording with its waveform through the
- * room's [mediaSender] (MediaSender.sendVoiceMessage), then deletes it; a failed send keeps it.
+ * room's [mediaSender] (MediaSender.sendVoiceMessage), then deletes it; a failed send keeps it to send again, with the
+ * error.
  */
 class VoiceComposerPresenter(private val recorder: AudioRecorderHolder, private val mediaSender: MediaSender) {
     @Composable
@@ -43,11 +52,16 @@ class VoiceComposerPresenter(private val recorder: AudioRecorderHolder, private 
         val recorderState by recorder.callback.collectAsState()
         var isSending by remember { mutableStateOf(false) }
         var errorMessage by remember { mutableStateOf<String?>(null) }
+        // A recording whose send failed, with its waveform and length.
+        var unsent by remember { mutableStateOf<Triple<File, List<Float>, Long>?>(null) }
         val scope = rememberCoroutineScope()
+        // Leaving the room's screen drops a recording still going (its work stops with the screen's scope).
+        DisposableEffect(recorder) { onDispose { CoroutineScope(Dispatchers.IO).launch { recorder.stopRecording(true) } } }
         val recording = recorderState as? RecordingLevels
         return VoiceComposerState(
             isRecording = recording != null,
-            elapsedMillis = recording?.let { ClockSource.toMillis(it.elapsedTime) } ?: 0L,
+            isUnsent = unsent != null,
+            elapsedMillis = recording?.let { ClockSource.toMillis(it.elapsedTime) } ?: unsent?.third ?: 0L,
             level = recording?.levels?.lastOrNull() as Float?,
             isSending = isSending,
             errorMessage = errorMessage,
@@ -57,19 +71,30 @@ class VoiceComposerPresenter(private val recorder: AudioRecorderHolder, private 
                     errorMessage = null
                     recorder.startRecording(scope)
                 }
-                VoiceComposerEvents.CancelRecording -> scope.launch { recorder.stopRecording(true) }
+                VoiceComposerEvents.CancelRecording -> scope.launch {
+                    recorder.stopRecording(true)
+                    unsent?.first?.delete()
+                    unsent = null
+                    errorMessage = null
+                }
                 VoiceComposerEvents.SendRecording -> if (!isSending) {
                     isSending = true
+                    val recorded = recording?.let { ClockSource.toMillis(it.elapsedTime) }
                     scope.launch {
-                        recorder.stopRecording(false)
-                        val file = recorder.file
-                        val waveform = recorder.levels.toList()
-                        val result = if (file == null) {
-                            Result.failure(IllegalStateException("Nothing was recorded"))
+                        val (file, waveform, millis) = if (recorded != null) {
+                            recorder.stopRecording(false)
+                            Triple(recorder.file!!, recorder.levels.toList(), recorded)
                         } else {
-                            mediaSender.sendVoiceMessage(Uri.fromFile(file), VoiceEncoder.MIME_TYPE, waveform)
+                            unsent ?: run { isSending = false; return@launch }
                         }
-                        result.onSuccess { file?.delete() }.onFailure { errorMessage = it.message ?: it.toString() }
+                        mediaSender.sendVoiceMessage(Uri.fromFile(file), VoiceEncoder.MIME_TYPE, waveform).onSuccess {
+                            file.delete()
+                            unsent = null
+                            errorMessage = null
+                        }.onFailure {
+                            unsent = Triple(file, waveform, millis)
+                            errorMessage = it.message ?: it.toString()
+                        }
                         isSending = false
                     }
                 }
