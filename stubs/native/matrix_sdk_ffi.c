@@ -70,7 +70,7 @@ typedef struct Item {
     uint64_t timestamp;
     Reaction *reactions;
     int nreactions;
-    char *msgtype; /* a media message's: m.image or m.file, with the file's name, MIME type and mxc URL; NULL for text */
+    char *msgtype; /* a media message's: m.image, m.file or m.audio, with the file's name, MIME type and mxc URL; NULL for text */
     char *filename;
     char *mimetype;
     char *url;
@@ -3880,11 +3880,14 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_remove_avatar(void *ptr) {
 
 /* ---- media messages and downloads ---- */
 
-/*
- * Sends the file at the path that UploadParameters give (source: File (1) with the path; an optional caption) as an
- * m.image or m.file message: the homeserver keeps its bytes, and the item tells its name, MIME type (the info's, as
- * an optional string) and mxc URL. A file that can't be read gives no message and a null handle with the error.
- */
+/* A timeline upload's RoomException (the voice message send's error): its variant, then its message. */
+static RustBuffer room_error(const char *message) {
+    Writer w = {0};
+    w_i32(&w, 1);
+    w_str(&w, message);
+    return w_finish(&w);
+}
+
 /* The MIME type of an image's or file's info: its first field, an optional string. */
 static char *info_mimetype(RustBuffer info) {
     Reader r = reader(info);
@@ -3893,6 +3896,12 @@ static char *info_mimetype(RustBuffer info) {
     return mimetype;
 }
 
+/*
+ * Sends the file at the path that UploadParameters give (source: File (1) with the path; an optional caption) as a
+ * message of msgtype (m.image, m.file, or m.audio for a voice message, with its length): the homeserver keeps its
+ * bytes, and the item tells its name, MIME type (from its info) and mxc URL. A file that can't be read gives no message
+ * and a null handle with the error.
+ */
 static void *send_media(Timeline *t, RustBuffer params, char *mimetype, const char *msgtype, int voice,
                         uint64_t duration_ms, RustCallStatus *status) {
     Reader r = reader(params);
@@ -3913,8 +3922,9 @@ static void *send_media(Timeline *t, RustBuffer params, char *mimetype, const ch
     char *url = bytes != NULL ? keep_media(t->client, bytes, (int32_t) size) : NULL;
     free(bytes);
     if (url == NULL) {
+        static const char *message = "M_BAD_REQUEST: The file can't be read, or there is no session";
         status->code = 1;
-        status->error_buf = client_error("M_BAD_REQUEST: The file can't be read, or there is no session");
+        status->error_buf = voice ? room_error(message) : client_error(message);
         free(path);
         free(caption);
         free(mimetype);
