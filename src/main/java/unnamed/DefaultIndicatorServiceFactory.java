@@ -37,6 +37,9 @@ public final class DefaultIndicatorServiceFactory implements TimelineSource {
             case 5: {
                 return new RoomCallHandler((ResourceResolver) this.firstProvider.get(), (AppForegroundStateService) this.secondProvider.get(), (MatrixSessionCache) this.thirdProvider.get());
             }
+            case 15: {
+                return new DefaultSMNotificationService((Context) this.firstProvider.get(), (CoroutineScope) this.secondProvider.get(), (MatrixApiService) this.thirdProvider.get());
+            }
             case 16: {
                 // The start-a-DM action.
                 return new StartDirectChat((MatrixClient) this.firstProvider.get());

@@ -19,7 +19,8 @@ import java.util.List;
  * room's name unless it is a direct chat, the "mark as read" and "quick reply" actions, a tap that opens the room
  * (or the thread), and, when
  * it is dismissed, a broadcast that clears the room from the drawer. Only a notification with a
- * message that asks for a sound alerts; the messages' notifications are grouped per account.
+ * message that asks for a sound alerts; the messages' notifications are grouped per account. What it shows follows the
+ * show type that the SafeMeet notification service keeps: the names and the messages, the names only, or neither.
  */
 public final class NotificationSender {
     public static final String CHANNEL_ID = "MESSAGES_NOTIFICATION_CHANNEL_ID";
@@ -30,6 +31,8 @@ public final class NotificationSender {
     public final QuickReplyActionFactory quickReplyActionFactory;
     public final AcceptInvitationActionFactory acceptInvitationActionFactory;
     public final RejectInvitationActionFactory rejectInvitationActionFactory;
+    // The show type's keeper; without one, the names and the messages show.
+    public SMNotificationService notificationService;
 
     public NotificationSender(Context context, NotificationActionIds actionIds, MarkAsReadActionFactory markAsReadActionFactory,
             QuickReplyActionFactory quickReplyActionFactory, AcceptInvitationActionFactory acceptInvitationActionFactory,
@@ -53,6 +56,8 @@ public final class NotificationSender {
     public Notification build(NotificationRoomInfo room, String threadId, Bitmap largeIcon, long timestamp, String tickerText, jr8 user,
             Notification existing, Object imageLoader, List<?> messages) {
         createChannel();
+        PreviewMode showType = notificationService == null ? PreviewMode.NameAndMessage : notificationService.currentShowType();
+        String hidden = context.getString(R.string.notification_new_message);
         NotificationCompat.MessagingStyle style = new NotificationCompat.MessagingStyle(new Person.Builder().setKey(user.accountId).setName(user.accountId).build());
         style.setGroupConversation(!room.isDirect);
         if (!room.isDirect) {
@@ -61,16 +66,17 @@ public final class NotificationSender {
         for (int i = messages.size() - 1; i >= 0; i--) {
             PendingMessage message = (PendingMessage) messages.get(i);
             Person sender = new Person.Builder().setKey(message.senderId).setName(message.senderName).build();
-            style.addMessage(message.body, message.timestamp, sender);
+            style.addMessage(showType == PreviewMode.NameAndMessage ? message.body : hidden, message.timestamp, sender);
         }
         PendingIntent dismiss = PendingIntent.getBroadcast(context, 0,
                 NotificationActionIds.roomIntent(context, actionIds.dismissRoom, room.sessionId, room.roomId), PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.stat_notify_chat)
-                .setContentTitle(room.roomName)
-                .setTicker(tickerText)
+                .setContentTitle(showType == PreviewMode.NoNameOrMessage ? context.getApplicationInfo().loadLabel(context.getPackageManager()) : room.roomName)
+                .setContentText(showType == PreviewMode.NoNameOrMessage ? hidden : null)
+                .setTicker(showType == PreviewMode.NameAndMessage ? tickerText : hidden)
                 .setWhen(timestamp)
-                .setStyle(style)
+                .setStyle(showType == PreviewMode.NoNameOrMessage ? null : style)
                 .setGroup(room.sessionId)
                 .setCategory(NotificationCompat.CATEGORY_MESSAGE)
                 .setOnlyAlertOnce(!room.shouldBing)
@@ -79,7 +85,7 @@ public final class NotificationSender {
                 .setDeleteIntent(dismiss)
                 .addAction(markAsReadActionFactory.create(room))
                 .addAction(quickReplyActionFactory.create(room, threadId));
-        if (largeIcon != null) {
+        if (largeIcon != null && showType != PreviewMode.NoNameOrMessage) {
             builder.setLargeIcon(largeIcon);
         }
         return builder.build();

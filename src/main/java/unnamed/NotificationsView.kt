@@ -102,8 +102,8 @@ class NotificationsRecomposeLambda(
 object NotificationsView {
     /**
      * The notification settings: the e-mail notifications switch, the default modes of direct chats and of groups
-     * ([onOpenEditDefault] with true or false), then the troubleshooter and the push history. The show-type entry
-     * ([onOpenShowType]) waits on its screen.
+     * ([onOpenEditDefault] with true or false), what a message's notification shows ([onOpenShowType]), then the
+     * troubleshooter and the push history.
      */
     @JvmStatic
     @Composable
@@ -131,6 +131,7 @@ object NotificationsView {
             }
             PreferencesEntry(R.string.preferences_default_direct_chats) { onOpenEditDefault(true) }
             PreferencesEntry(R.string.preferences_default_group_chats) { onOpenEditDefault(false) }
+            PreferencesEntry(R.string.notification_preview_category) { onOpenShowType(null) }
             PreferencesEntry(R.string.preferences_troubleshoot_notifications, onTroubleshootClick)
             PreferencesEntry(R.string.preferences_push_history, onPushHistoryClick)
         }

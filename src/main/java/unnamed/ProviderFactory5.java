@@ -41,7 +41,10 @@ public final class ProviderFactory5 implements AppNodeFactory {
             case 24:
                 CreateVaultNoteFlowNodeFactory createVaultNoteFlowNodeFactory = (CreateVaultNoteFlowNodeFactory) source;
                 return new CreateVaultNoteFlowNode(ka, children, (CameraPhotoUploader) createVaultNoteFlowNodeFactory.provider.get());
+            // Any kind outside 0-28 lands here and casts source to EditNotificationShowTypeNodeFactory.
+            default:
+                EditNotificationShowTypeNodeFactory editNotificationHolder = (EditNotificationShowTypeNodeFactory) source;
+                return new EditNotificationShowTypeNode(ka, children, (EditNotificationShowTypePresenter) editNotificationHolder.provider.get());
         }
-        throw new UnsupportedOperationException("pending: ProviderFactory5.2.java.txt");
     }
 }

@@ -18,6 +18,8 @@ public final class DataStoreReset implements TestEnvironmentLifecyclePlugin {
             forget(field(DefaultPermissionsStoreKt.class, "permissionsDataStore$delegate").get(null));
             forget(field(RecoveryKeysKt.class, "recoveryKeyDataStore$delegate").get(null));
             forget(PreferenceKeys.preferencesDataStore);
+            forget(EmailNotificationPrefs.emailNotificationStatusKey);
+            forget(EmailNotificationPrefs.emailNotificationShowTypeKey);
             forget(VersionPrefs.INSTANCE.getStoreDelegate());
             forget(field(RageshakeStoresKt.class, "crashDataStore$delegate").get(null));
             forget(field(RageshakeStoresKt.class, "rageshakeDataStore$delegate").get(null));

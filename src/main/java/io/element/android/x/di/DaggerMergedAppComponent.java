@@ -42,6 +42,8 @@ import unnamed.SubtitleDecoderFactory;
 import unnamed.SyncOnNotifiableEvent;
 import unnamed.DefaultNotificationSettingNode;
 import unnamed.EditDefaultNotificationSettingNode;
+import unnamed.EditNotificationShowTypeNodeFactory;
+import unnamed.EditNotificationShowTypeNode;
 import unnamed.DefaultUserListPresenterFactory;
 import unnamed.UserListPresenterProvider;
 import unnamed.AddContactByUsernamePresenterFactory;
@@ -3146,7 +3148,7 @@ public final class DaggerMergedAppComponent {
             SafeMeetPushMessageParserFactory pushMessageParserFactory = new SafeMeetPushMessageParserFactory(androidStringProvider, 29);
             this.defaultSafeMeetPushMessageParserProvider = pushMessageParserFactory;
             this.defaultSummaryGroupMessageCreatorProvider = new ServiceProviderFactory(androidStringProvider, defaultNotificationCreatorProvider, 10);
-            this.notificationRendererProvider = new RoomNotificationRendererFactory(provideNotificationCompatManagerProvider, contextProvider, androidStringProvider, notificationActionIdsProvider, markAsReadActionFactoryProvider, quickReplyActionFactoryProvider, defaultSafeMeetPushMessageParserProvider);
+            this.notificationRendererProvider = new RoomNotificationRendererFactory(provideNotificationCompatManagerProvider, contextProvider, androidStringProvider, notificationActionIdsProvider, markAsReadActionFactoryProvider, quickReplyActionFactoryProvider, defaultSafeMeetPushMessageParserProvider, defaultSMNotificationServiceProvider);
             this.defaultAppNavigationStateServiceProvider = DoubleCheck.provider(new ProviderFactory4(provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, 15));
             ActiveNotificationsFactory activeNotificationsFactory = new ActiveNotificationsFactory(provideNotificationCompatManagerProvider, 14);
             this.defaultActiveNotificationsProvider = activeNotificationsFactory;
@@ -3657,6 +3659,7 @@ public final class DaggerMergedAppComponent {
         NpbPair editDefaultNotificationSettingPresenterProvider;
         TimelineSource editNotificationShowTypeNode_AssistedFactoryProvider;
         TimelineSource editNotificationShowTypePresenterProvider;
+        EditNotificationShowTypeNodeFactory editNotificationShowTypeNodeProvider;
         EditUserProfileNodeFactory editUserProfileNodeProvider;
         TimelineSource editUserProfileNode_AssistedFactoryProvider;
 
@@ -4807,6 +4810,10 @@ public final class DaggerMergedAppComponent {
                         // there when this runs.
                         TimelineSource defaultSMNotificationServiceProvider = this.mergedAppComponentImpl.defaultSMNotificationServiceProvider;
                         defaultSMNotificationServiceProvider.getClass();
+                        IndexedFactory editNotificationShowTypePresenter = new IndexedFactory(defaultSMNotificationServiceProvider, 10);
+                        editNotificationShowTypePresenterProvider = editNotificationShowTypePresenter;
+                        EditNotificationShowTypeNodeFactory editNotificationShowTypeNode = editNotificationShowTypeNodeProvider = new EditNotificationShowTypeNodeFactory(editNotificationShowTypePresenter);
+                        editNotificationShowTypeNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory5(29, editNotificationShowTypeNode));
                         TimelineSource providesBuildMetaProvider = this.mergedAppComponentImpl.providesBuildMetaProvider;
                         providesBuildMetaProvider.getClass();
                         // The instance is stored in the field and also passed straight into the presenter
@@ -5059,6 +5066,7 @@ public final class DaggerMergedAppComponent {
             map.put(LogoutNode.class, new LogoutNodeFactory(() -> new LogoutPresenter((MatrixClient) clientProvider.get())));
             map.put(PreferencesRootContainer.class, (NodeFactory) this.preferencesFlowNode_AssistedFactoryProvider.get());
             map.put(PreferencesRootNode.class, (NodeFactory) this.preferencesRootNode_AssistedFactoryProvider.get());
+            map.put(EditNotificationShowTypeNode.class, (NodeFactory) this.editNotificationShowTypeNode_AssistedFactoryProvider.get());
             map.put(EditUserProfileNode.class, (NodeFactory) this.editUserProfileNode_AssistedFactoryProvider.get());
             map.put(ShareNode.class, (NodeFactory) this.shareNode_AssistedFactoryProvider.get());
             // The first commit keys the user profile here as CallScreenNode, the node built; the logged-in
@@ -5312,6 +5320,7 @@ public final class DaggerMergedAppComponent {
             map.put(BlockedUsersNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.blockedUsersNode_AssistedFactoryProvider.get());
             map.put(DeveloperSettingsNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.developerSettingsNode_AssistedFactoryProvider.get());
             map.put(PreferencesRootNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.preferencesRootNode_AssistedFactoryProvider.get());
+            map.put(EditNotificationShowTypeNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.editNotificationShowTypeNode_AssistedFactoryProvider.get());
             map.put(EditUserProfileNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.editUserProfileNode_AssistedFactoryProvider.get());
             map.put(RoomDirectoryNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.roomDirectoryNode_AssistedFactoryProvider.get());
             map.put(ShareNode.class, (AssistedNodeFactory) this.mergedSessionComponentImpl.shareNode_AssistedFactoryProvider.get());

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ChangeShowType {
 
-    public final EventType type;
+    public final PreviewMode type;
 
-    public ChangeShowType(EventType type) {
+    public ChangeShowType(PreviewMode type) {
         type.getClass();
         this.type = type;
     }

@@ -16,6 +16,6 @@ public final class EditNotificationShowTypeNodeFactory {
     }
 
     public EditNotificationShowTypeNode get(BuildContext buildContext, List<Plugin> plugins) {
-        return new EditNotificationShowTypeNode(buildContext, plugins, (ComposableFunction) provider.get());
+        return new EditNotificationShowTypeNode(buildContext, plugins, (EditNotificationShowTypePresenter) provider.get());
     }
 }

@@ -1,0 +1,117 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.os.Bundle
+import androidx.core.app.NotificationCompat
+import com.google.firebase.messaging.RemoteMessage
+import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
+import io.element.android.x.AppScreen
+import io.element.android.x.ElementXApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/** From the start: the notification preview chosen in the notification settings, and unblocking a blocked user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+class NotificationPreviewAndUnblockStartTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val scope = CoroutineScope(SupervisorJob())
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+    }
+
+    private fun AppScreen.signIn(user: String) {
+        listOf("tap Next", "tap Continue", "type User name = $user", "type Password = secret", "tap Continue").forEach(::step)
+        passFirstRun()
+    }
+
+    @Test
+    fun theNotificationPreviewChosenInTheSettingsIsWhatAPushedMessagesNotificationShows() {
+        AppScreen.launch().use { screen ->
+            screen.signIn("quinn")
+            screen.tap("Settings")
+            screen.tap("Notifications")
+            screen.tap("Notification preview")
+            screen.shows { "Show name only [tap]" in it }
+            screen.tap("Show name only")
+
+            // Rhea writes to Quinn in a room that he joined from another device.
+            val (roomId, eventId) = runBlocking {
+                val rhea = restoredClient(folder, scope, dispatchers, "@rhea:service.example")
+                val roomId = rhea.createRoom(CreateRoomParameters("Studio", null, false, false, false, listOf("@quinn:service.example"), null)).getOrThrow()
+                restoredClient(folder, scope, dispatchers, "@quinn:service.example", "TABLET").joinRoom(roomId).getOrThrow()
+                val room = rhea.getJoinedRoom(roomId) as JoinedRoom
+                room.liveTimeline.sendMessage("The keys are under the mat").getOrThrow()
+                roomId to room.room.latestEvent()!!.eventId
+            }
+            val message = Bundle().apply { putString("event_id", eventId); putString("room_id", roomId); putString("unread", "1") }
+            Robolectric.buildService(VectorFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(message))
+            val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+            waitUntil { screen.waitFor(100); notifications.getNotification(roomId, Navigator.ROOM_MESSAGES_ID) != null }
+            val shown = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(notifications.getNotification(roomId, Navigator.ROOM_MESSAGES_ID))!!
+            // The sender's name shows, the message doesn't.
+            assertEquals(listOf("New message"), shown.messages.map { it.text.toString() })
+            assertTrue(shown.messages.single().person!!.name.toString().contains("rhea"))
+        }
+    }
+
+    @Test
+    fun aUserBlockedFromAnInviteOnHomeIsUnblockedInTheSettingsBlockedUsers() {
+        AppScreen.launch().use { screen ->
+            screen.signIn("tobias")
+            runBlocking {
+                restoredClient(folder, scope, dispatchers, "@ulla:service.example")
+                    .createRoom(CreateRoomParameters("Porch", null, false, false, false, listOf("@tobias:service.example"), null)).getOrThrow()
+            }
+            screen.shows { "Porch" in it && "Decline and block [tap]" in it }
+            screen.tap("Decline and block")
+            screen.shows { texts -> texts.none { "Porch" in it } }
+            screen.tap("Settings")
+            screen.tap("Blocked users")
+            screen.shows { "@ulla:service.example" in it && "Unblock [tap]" in it }
+            screen.tap("Unblock")
+            screen.shows { "You have not blocked anyone" in it }
+            // Opened again, the list is read back from the homeserver's account data: still no one.
+            screen.back()
+            screen.tap("Blocked users")
+            screen.shows { "You have not blocked anyone" in it }
+        }
+    }
+}
