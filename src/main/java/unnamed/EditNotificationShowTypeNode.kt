@@ -52,7 +52,7 @@ interface SMNotificationService {
 class DefaultSMNotificationService(
     context: Context,
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
-    @Suppress("UNUSED_PARAMETER") callService: MatrixApiService,
+    @Suppress("UNUSED_PARAMETER") callService: MatrixApiService?,
 ) : SMNotificationService {
     @Suppress("UNCHECKED_CAST")
     private val store = (EmailNotificationPrefs.emailNotificationShowTypeKey as ReadOnlyProperty<Context, DataStore<Preferences>>)

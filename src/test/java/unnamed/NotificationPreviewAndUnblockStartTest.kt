@@ -1,12 +1,16 @@
 package unnamed
 
+import android.app.Application
 import android.app.NotificationManager
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import coil3.ImageLoader
 import com.google.firebase.messaging.RemoteMessage
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
 import io.element.android.x.AppScreen
 import io.element.android.x.ElementXApplication
+import io.element.android.x.di.AppModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -15,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -113,5 +118,29 @@ class NotificationPreviewAndUnblockStartTest {
             screen.tap("Blocked users")
             screen.shows { "You have not blocked anyone" in it }
         }
+    }
+
+    /** With the show type "neither", a room's notification names no room or sender and shows no message. */
+    @Test
+    @Config(application = Application::class)
+    fun withTheShowTypeNeitherARoomsNotificationShowsOnlyThatAMessageCame() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val service = DefaultSMNotificationService(app, scope, null)
+        service.setNotificationShowType(PreviewMode.NoNameOrMessage)
+        val strings = ResourceResolver(app.resources)
+        val ids = NotificationActionIds(AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null))
+        val sender = NotificationSender(app, ids, MarkAsReadActionFactory(app, ids, strings), QuickReplyActionFactory(app, ids, strings))
+        sender.notificationService = service
+        val manager = NotificationManagerCompat.from(app)
+        val helper = RoomNotificationHelper(AvatarRepository(app), strings, sender, SafeMeetPushMessageParser(strings))
+        Navigator(manager, RoomNotificationRenderer(manager, helper, ImageLoader.Builder(app).build())).onNotifiableEventsReceived(listOf(
+            PendingMessage("@me:server", "!room:server", "\$1", null, "@sam:server", "Sam", "Garden", false, "Meet at six", "", null,
+                1_000L, true, true, false),
+        ))
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("!room:server", Navigator.ROOM_MESSAGES_ID)
+        assertNull(NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown))
+        val label = app.applicationInfo.loadLabel(app.packageManager).toString()
+        assertEquals(listOf(label, "New message", "New message"), listOf(NotificationCompat.EXTRA_TITLE, NotificationCompat.EXTRA_TEXT)
+            .map { shown.extras.getCharSequence(it).toString() } + shown.tickerText.toString())
     }
 }
