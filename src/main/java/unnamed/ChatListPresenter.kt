@@ -2,13 +2,11 @@
 package unnamed
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.createCompositionCoroutineScope
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Composer as ComposerScope
 import androidx.compose.runtime.Composer
 
 import java.text.Collator
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState
 import unnamed.EmojiTrieNode as EntrySource
 import unnamed.EmptyItemList as EmptyItems
 
@@ -43,10 +41,10 @@ class ChatListPresenter : ComposableFunction<Any?> {
         var entriesSlot = composer.rememberedValue()
         val empty = Composer.Empty
         if (entriesSlot === empty) {
-            entriesSlot = mutableStateOf(EmptyItems.INSTANCE)
+            entriesSlot = MutableValueState(EmptyItems.INSTANCE)
             composer.updateRememberedValue(entriesSlot)
         }
-        val entries = entriesSlot as MutableState<Any?>
+        val entries = entriesSlot as MutableValue
         // When present passes 0, (0 and 0xe) xor 6 is 6, which is above 4, so the instance check
         // always runs.
         val presenterChanged = ((changed and 0xe) xor 6) > 4 && composer.changedInstance(this)
@@ -57,7 +55,7 @@ class ChatListPresenter : ComposableFunction<Any?> {
         }
         Effects.launchedEffect(composer, loaderSlot, Unit)
         // callback holds a String only in mode 2; other modes fail this cast.
-        val state = EntryListState(callback as String, ImmutableLists.toImmutable(entries.value as List<*>))
+        val state = EntryListState(callback as String, ImmutableLists.toImmutable(entries.getValue() as List<*>))
         composer.endReplaceGroup()
         return state
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Parcel
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.plugin.Plugin
@@ -65,11 +64,11 @@ class ViewFolderCallback(val node: ViewFolderEntryNode) : Plugin {
  * each sorted by name (DraftComparator kinds 17 and 18 there), a file with its size; a path that is a file lists nothing
  * ("Not a folder"), and a folder that can't be read is empty.
  */
-fun LoadEntriesEffect(presenter: ChatListPresenter, entries: MutableState<Any?>, continuation: Any?): suspend CoroutineScope.() -> Unit = {
+fun LoadEntriesEffect(presenter: ChatListPresenter, entries: MutableValue, continuation: Any?): suspend CoroutineScope.() -> Unit = {
     val explorer = presenter.source as EmojiTrieNode
     val formatter = explorer.first as AndroidFileSizeFormatter
     val folder = java.io.File(presenter.callback as String)
-    entries.value = kotlinx.coroutines.withContext((explorer.second as CoroutineDispatchers).io) {
+    entries.setValue(kotlinx.coroutines.withContext((explorer.second as CoroutineDispatchers).io) {
         if (folder.isFile) {
             timber.log.Timber.e("Not a folder")
             emptyList()
@@ -78,7 +77,7 @@ fun LoadEntriesEffect(presenter: ChatListPresenter, entries: MutableState<Any?>,
             children.filter { it.isDirectory }.sortedBy { it.name }.map { FolderEntry(it.path, it.name) } +
                 children.filter { !it.isDirectory }.sortedBy { it.name }.map { FileEntry(it.path, it.name, formatter.format(it.length())) }
         }
-    }
+    })
 }
 
 /** The plugins a folder viewer's child is given, as the folder viewer lists them. */
