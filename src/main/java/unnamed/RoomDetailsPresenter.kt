@@ -52,9 +52,14 @@ sealed interface RoomDetailsEvents {
 /**
  * A room's details: its name, topic, address, member count and kind from the SDK room's info, and what the user's
  * power lets them change, read again after each change made here; renaming the room, setting its topic and leaving it
- * ([onLeft] runs once it is left).
+ * ([onLeft] runs once it is left), through the session's [leaveRoomPresenter] when the component gives one (a vault
+ * room left is deleted from the vault).
  */
-class RoomDetailsPresenter(private val room: JoinedRoom, private val onLeft: () -> Unit = {}) {
+class RoomDetailsPresenter(
+    private val room: JoinedRoom,
+    private val leaveRoomPresenter: PeerConnector? = null,
+    private val onLeft: () -> Unit = {},
+) {
     @Composable
     fun present(): RoomDetailsState {
         var info by remember { mutableStateOf<RoomInfo2?>(null) }
@@ -77,7 +82,9 @@ class RoomDetailsPresenter(private val room: JoinedRoom, private val onLeft: () 
             when (event) {
                 is RoomDetailsEvents.Rename -> change({ room.room.setName(event.name.trim()) })
                 is RoomDetailsEvents.SetTopic -> change({ room.room.setTopic(event.topic.trim()) })
-                RoomDetailsEvents.Leave -> change({ room.leave().getOrThrow() }, onLeft)
+                RoomDetailsEvents.Leave -> change({
+                    leaveRoomPresenter?.leave(room, info?.creationRoomType) ?: room.leave().getOrThrow()
+                }, onLeft)
             }
         }
         val current = info

@@ -40,6 +40,8 @@ class ViewModelHost @JvmOverloads constructor(
     private val readByService: ReadReceiptRepository? = null,
     /** The rooms' media senders (the room component's MediaSender), when the component gives them: the attachments preview sends with the room's. */
     private val mediaSenders: MediaSenderFactory? = null,
+    /** The session's leave-room presenter, when the component gives one: a vault room left is deleted from the vault. */
+    private val leaveRoomPresenter: PeerConnector? = null,
 ) : ParentNode<ViewModelHost.NavTarget>(
     navModel = BackStack(initialElement = NavTarget.Messages, savedStateMap = buildContext.savedStateMap),
     buildContext = buildContext,
@@ -253,7 +255,7 @@ class ViewModelHost @JvmOverloads constructor(
         // Once the room is left, its flow closes: back from its only screen leaves it.
         NavTarget.RoomDetails -> node(buildContext) { modifier ->
             val presenter = remember(inputs.room) {
-                RoomDetailsPresenter(inputs.room) {
+                RoomDetailsPresenter(inputs.room, leaveRoomPresenter) {
                     backstack.newRoot(NavTarget.Messages)
                     navigateUp()
                 }

@@ -22,6 +22,8 @@ public class ViewModelHostFactory implements NodeFactory {
     public final Provider readByServiceProvider;
     /** The rooms' media senders (a MediaSenderFactory: MediaSenderFactoryProvider), which the attachments preview sends with; may be null. */
     public final Provider mediaSenderFactoryProvider;
+    /** The session's leave-room presenter (PeerConnector), which deletes a vault room left from the vault; may be null. */
+    public Provider leaveRoomPresenterProvider;
 
     public ViewModelHostFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider, Provider roomComponentFactoryProvider) {
         this(stateOwnerProvider, appScopeProvider, matrixClientProvider, hostServicesProvider, roomComponentFactoryProvider, null);
@@ -57,6 +59,7 @@ public class ViewModelHostFactory implements NodeFactory {
                 : (RoomRetentionRepository) disappearingMessagesServiceProvider.get();
         ReadReceiptRepository readBy = readByServiceProvider == null ? null : (ReadReceiptRepository) readByServiceProvider.get();
         MediaSenderFactory mediaSenders = mediaSenderFactoryProvider == null ? null : (MediaSenderFactory) mediaSenderFactoryProvider.get();
-        return new ViewModelHost(buildContext, plugins, (MatrixClient) matrixClientProvider.get(), retention, readBy, mediaSenders);
+        PeerConnector leaveRoomPresenter = leaveRoomPresenterProvider == null ? null : (PeerConnector) leaveRoomPresenterProvider.get();
+        return new ViewModelHost(buildContext, plugins, (MatrixClient) matrixClientProvider.get(), retention, readBy, mediaSenders, leaveRoomPresenter);
     }
 }

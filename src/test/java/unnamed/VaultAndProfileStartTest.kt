@@ -18,6 +18,13 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import android.view.View
+import android.view.ViewGroup
 import org.robolectric.annotation.Config
 import server.StandInServer
 import java.io.File
@@ -39,6 +46,24 @@ class VaultAndProfileStartTest {
         connection.doOutput = true
         connection.outputStream.use { it.write(body.toString().toByteArray()) }
         return JSONObject(connection.inputStream.bufferedReader().readText())
+    }
+
+    /** The names of the user's vault folders, as the vault's service lists them once [other] is registered too. */
+    private fun vaultFolders(token: String, other: String): List<String> {
+        val folders = vaultPost("_safemeet/client/v1/vault/folders", token, JSONObject().put("room_id", other).put("display_name", "Other"))
+            .getJSONArray("folders")
+        return (0 until folders.length()).map { folders.getJSONObject(it).getString("display_name") }
+    }
+
+    /** Taps [text] in the dialog shown over the screen (the screen's own node of that text stays under it). */
+    private fun AppScreen.tapInDialog(text: String) {
+        fun root(view: View): SemanticsNode? = (view as? ViewRootForTest)?.semanticsOwner?.rootSemanticsNode
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        fun find(node: SemanticsNode): SemanticsNode? = node.takeIf {
+            SemanticsActions.OnClick in it.config && it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { t -> t.text == text }
+        } ?: node.children.firstNotNullOfOrNull(::find)
+        find(root(ShadowDialog.getLatestDialog().window!!.decorView)!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
     }
 
     private fun signIn(screen: AppScreen, name: String) {
@@ -168,6 +193,36 @@ class VaultAndProfileStartTest {
             screen.shows { shown -> "Cancel [tap]" in shown && "Scan a contact's QR code" in shown && "Settings [tap]" !in shown }
             screen.tap("Cancel")
             screen.shows { shown -> "Settings [tap]" in shown }
+        } } finally {
+            StandInServer.stop()
+        }
+    }
+
+    /**
+     * A note room made from Home's New notes opens from the vault filter; left from its details (the leave-room
+     * presenter), it is deleted from the vault too: the vault's service lists its folder no more, nor Home's vault filter.
+     */
+    @Test
+    fun aNoteOpenedFromTheVaultFilterAndLeftFromItsDetailsIsDeletedFromTheVault() {
+        StandInServer.start()
+        try { AppScreen.launch().use { screen ->
+            signIn(screen, "nell")
+            screen.tap("New notes")
+            screen.type("Name", "Recipes")
+            screen.tap("Done")
+            screen.tap("Vault")
+            waitUntil { screen.waitFor(100); screen.texts().any { "Recipes" in it && it.endsWith("[tap]") } }
+            val token = StandInServer.homeserver.login("@nell:service.example", "TABLET")
+            assertEquals(listOf("Other", "Recipes"), vaultFolders(token, "!other:service.example").sorted())
+            screen.tap(screen.texts().first { "Recipes" in it && it.endsWith("[tap]") }.removeSuffix(" [tap]").substringBefore(" | "))
+            waitUntil(3000) { screen.waitFor(100); "Recipes [tap]" in screen.texts() && "Vault [tap]" !in screen.texts() }
+            screen.tap("Recipes")
+            waitUntil { screen.waitFor(100); "Leave room [tap]" in screen.texts() }
+            screen.tap("Leave room")
+            waitUntil { screen.waitFor(100); "Leave Recipes?" in screen.texts() }
+            screen.tapInDialog("Leave room")
+            waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() && screen.texts().none { "Recipes" in it } }
+            waitUntil { screen.waitFor(100); vaultFolders(token, "!other:service.example") == listOf("Other") }
         } } finally {
             StandInServer.stop()
         }

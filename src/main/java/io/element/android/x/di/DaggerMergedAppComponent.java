@@ -348,6 +348,9 @@ import unnamed.Module;
 import android.content.SharedPreferences;
 import unnamed.AnalyticsOptInNode;
 import unnamed.CoroutineDispatchers;
+import unnamed.ClipboardHelper;
+import unnamed.PeerConnector;
+import unnamed.VaultUsageRefreshNotifier;
 import unnamed.FtuePlaceholderNode;
 import unnamed.IndexedAssistedFactory;
 import unnamed.LockScreenDefaults;
@@ -4270,6 +4273,11 @@ public final class DaggerMergedAppComponent {
             JoinedRoomLoadedFlowNodeFactory joinedRoomLoadedFlowNodeFactory = new JoinedRoomLoadedFlowNodeFactory(defaultAppNavigationStateServiceProvider, provideSessionCoroutineScopeProvider, clientProvider, activeRoomsHolderProvider, defaultRoomComponentFactory, mergedAppComponentImpl.defaultDisappearingMessagesServiceProvider, mergedAppComponentImpl.defaultReadByServiceProvider,
                     new MediaSenderFactoryProvider(mergedAppComponentImpl.contextProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider,
                             mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider));
+            // The session's leave-room presenter (ServiceFactory5 variant 3 in the piece), which the room's details leave through.
+            this.leaveRoomPresenterProvider = () -> new PeerConnector((CoroutineDispatchers) mergedAppComponentImpl.providesCoroutineDispatchersProvider.get(),
+                    (ClipboardHelper) mergedAppComponentImpl.defaultVaultApiServiceProvider.get(),
+                    (VaultUsageRefreshNotifier) mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get());
+            joinedRoomLoadedFlowNodeFactory.leaveRoomPresenterProvider = this.leaveRoomPresenterProvider;
             this.joinedRoomLoadedFlowNodeProvider = joinedRoomLoadedFlowNodeFactory;
             this.joinedRoomLoadedFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(12, joinedRoomLoadedFlowNodeFactory));
             TimelineSource clientProvider1 = this.clientProvider;
