@@ -7,7 +7,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /** What the timeline screen asks of the room's timeline. */
 sealed interface TimelineEvents {
@@ -47,9 +50,14 @@ data class TimelineState(
 
 /**
  * A room's timeline as its screen shows it: the live timeline's items, followed as they change, and what the user
- * does to them (load earlier events, react, remove).
+ * does to them (load earlier events, react, remove). An event removed in a vault room is unregistered from the vault
+ * too, when the room's flow gives the vault's service ([vault]), and its usage read again ([vaultUsage]).
  */
-class TimelinePresenter(private val room: JoinedRoom) {
+class TimelinePresenter(
+    private val room: JoinedRoom,
+    private val vault: ClipboardHelper? = null,
+    private val vaultUsage: VaultUsageRefreshNotifier? = null,
+) {
     @Composable
     fun present(): TimelineState {
         val timeline = room.liveTimeline
@@ -73,7 +81,11 @@ class TimelinePresenter(private val room: JoinedRoom) {
                     run { timeline.paginate(Direction.BACKWARDS).also { isPaginating = false } }
                 }
                 is TimelineEvents.ToggleReaction -> run { timeline.toggleReaction(event.key, event.eventId) }
-                is TimelineEvents.Redact -> run { timeline.redactEvent(event.eventId, event.reason) }
+                is TimelineEvents.Redact -> run {
+                    timeline.redactEvent(event.eventId, event.reason).onSuccess {
+                        if (vault != null && RoomTypes.isVault(info.creationRoomType)) deleteVaultFile(vault, event.eventId)
+                    }
+                }
                 is TimelineEvents.SelectPollAnswer -> run { timeline.sendPollResponse(event.pollStartId, listOf(event.answerId)) }
                 // The first commit's end-poll action (the component's DefaultEndPollAction).
                 is TimelineEvents.EndPoll -> run { PollEventWaiter(room, null).awaitPollEnd(event.pollStartId) }
@@ -91,6 +103,19 @@ class TimelinePresenter(private val room: JoinedRoom) {
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * The first commit's removal of a vault file's index once its event is redacted (SuspendActionTask case 14): the
+     * vault's DELETE of the room's file [eventId]; the usage is read again when it is done, a refusal is logged.
+     */
+    private suspend fun deleteVaultFile(vault: ClipboardHelper, eventId: String) {
+        val result = withContext(Dispatchers.IO) { vault.deleteFile(room.roomId, eventId) }
+        if (result is ApiSuccess) {
+            vaultUsage?.refresh()
+        } else if (result is ApiFailure) {
+            Timber.tag("VaultApi").w("Failed to delete vault file index: roomId=%s eventId=%s error=%s", room.roomId, eventId, result.error)
         }
     }
 }

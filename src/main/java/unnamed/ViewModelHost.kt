@@ -42,6 +42,9 @@ class ViewModelHost @JvmOverloads constructor(
     private val mediaSenders: MediaSenderFactory? = null,
     /** The session's leave-room presenter, when the component gives one: a vault room left is deleted from the vault. */
     private val leaveRoomPresenter: PeerConnector? = null,
+    /** The vault's service and its usage, when the component gives them: a file removed from a vault room is unregistered. */
+    private val vault: ClipboardHelper? = null,
+    private val vaultUsage: VaultUsageRefreshNotifier? = null,
 ) : ParentNode<ViewModelHost.NavTarget>(
     navModel = BackStack(initialElement = NavTarget.Messages, savedStateMap = buildContext.savedStateMap),
     buildContext = buildContext,
@@ -154,7 +157,7 @@ class ViewModelHost @JvmOverloads constructor(
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Messages -> node(buildContext) { modifier ->
             val room = inputs.room
-            val timelinePresenter = remember(room) { TimelinePresenter(room) }
+            val timelinePresenter = remember(room) { TimelinePresenter(room, vault, vaultUsage) }
             val composerPresenter = remember(room) { MessageComposerPresenter(room, composerContext) }
             val roomName = remember(room) { room.displayName() ?: room.roomId }
             val context = LocalContext.current

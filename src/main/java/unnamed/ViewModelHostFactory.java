@@ -24,6 +24,9 @@ public class ViewModelHostFactory implements NodeFactory {
     public final Provider mediaSenderFactoryProvider;
     /** The session's leave-room presenter (PeerConnector), which deletes a vault room left from the vault; may be null. */
     public Provider leaveRoomPresenterProvider;
+    /** The vault's service (ClipboardHelper) and its usage (VaultUsageRefreshNotifier), which the room's timeline unregisters a file removed with; may be null. */
+    public Provider vaultServiceProvider;
+    public Provider vaultUsageProvider;
 
     public ViewModelHostFactory(Provider stateOwnerProvider, Provider appScopeProvider, Provider matrixClientProvider, Provider hostServicesProvider, Provider roomComponentFactoryProvider) {
         this(stateOwnerProvider, appScopeProvider, matrixClientProvider, hostServicesProvider, roomComponentFactoryProvider, null);
@@ -60,6 +63,9 @@ public class ViewModelHostFactory implements NodeFactory {
         ReadReceiptRepository readBy = readByServiceProvider == null ? null : (ReadReceiptRepository) readByServiceProvider.get();
         MediaSenderFactory mediaSenders = mediaSenderFactoryProvider == null ? null : (MediaSenderFactory) mediaSenderFactoryProvider.get();
         PeerConnector leaveRoomPresenter = leaveRoomPresenterProvider == null ? null : (PeerConnector) leaveRoomPresenterProvider.get();
-        return new ViewModelHost(buildContext, plugins, (MatrixClient) matrixClientProvider.get(), retention, readBy, mediaSenders, leaveRoomPresenter);
+        ClipboardHelper vault = vaultServiceProvider == null ? null : (ClipboardHelper) vaultServiceProvider.get();
+        VaultUsageRefreshNotifier vaultUsage = vaultUsageProvider == null ? null : (VaultUsageRefreshNotifier) vaultUsageProvider.get();
+        return new ViewModelHost(buildContext, plugins, (MatrixClient) matrixClientProvider.get(), retention, readBy, mediaSenders, leaveRoomPresenter,
+                vault, vaultUsage);
     }
 }

@@ -230,11 +230,12 @@ class VaultAndProfileStartTest {
 
     /**
      * A file sent in a vault folder (Home's New folder, the vault filter, the folder's room, File, Send) goes up through
-     * the room's media sender, which registers it in the vault: the vault's usage counts it.
+     * the room's media sender, which registers it in the vault: the vault's usage counts it; removed from the room, it is
+     * unregistered (the timeline's redaction in a vault room), and the usage counts it no more.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    fun aFileSentInAVaultFolderIsRegisteredInTheVault() {
+    fun aFileSentInAVaultFolderIsRegisteredInTheVaultUntilItIsRemoved() {
         StandInServer.start()
         try { AppScreen.launch().use { screen ->
             signIn(screen, "wren")
@@ -257,6 +258,15 @@ class VaultAndProfileStartTest {
                 val usage = URL("https://service.example/_safemeet/client/v1/vault/usage").openConnection() as HttpURLConnection
                 usage.setRequestProperty("Authorization", "Bearer $token")
                 JSONObject(usage.inputStream.bufferedReader().readText()).toString().contains("\"file_count\":1")
+            }
+            screen.tap("@wren:service.example")
+            waitUntil { screen.waitFor(100); "Remove [tap]" in screen.texts() }
+            screen.tap("Remove")
+            waitUntil(3000) {
+                screen.waitFor(100)
+                val usage = URL("https://service.example/_safemeet/client/v1/vault/usage").openConnection() as HttpURLConnection
+                usage.setRequestProperty("Authorization", "Bearer $token")
+                JSONObject(usage.inputStream.bufferedReader().readText()).toString().contains("\"file_count\":0")
             }
         } } finally {
             StandInServer.stop()

@@ -4278,6 +4278,8 @@ public final class DaggerMergedAppComponent {
                     (ClipboardHelper) mergedAppComponentImpl.defaultVaultApiServiceProvider.get(),
                     (VaultUsageRefreshNotifier) mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get());
             joinedRoomLoadedFlowNodeFactory.leaveRoomPresenterProvider = this.leaveRoomPresenterProvider;
+            joinedRoomLoadedFlowNodeFactory.vaultServiceProvider = mergedAppComponentImpl.defaultVaultApiServiceProvider;
+            joinedRoomLoadedFlowNodeFactory.vaultUsageProvider = mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider;
             this.joinedRoomLoadedFlowNodeProvider = joinedRoomLoadedFlowNodeFactory;
             this.joinedRoomLoadedFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(12, joinedRoomLoadedFlowNodeFactory));
             TimelineSource clientProvider1 = this.clientProvider;
