@@ -124,7 +124,7 @@ class VaultAndProfileStartTest {
             screen.tap("Message")
             waitUntil { screen.waitFor(100); "Continue? @dora:service.example" in screen.texts() }
             screen.tap("Message")
-            waitUntil { screen.waitFor(100); "Send [tap]" in screen.texts() }
+            waitUntil { screen.waitFor(100); "Message… | \"\" [field]" in screen.texts() }
             val appScope = CoroutineScope(SupervisorJob())
             val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
             assertNotNull(runBlocking { restoredClient(folder, appScope, dispatchers, "@ned:service.example").findDM("@dora:service.example").getOrThrow() })
