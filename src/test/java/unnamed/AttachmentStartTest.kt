@@ -48,7 +48,7 @@ class AttachmentStartTest {
         screen.tap("New room")
         waitForText("New room [tap]")
         screen.tap("New room")
-        waitForText("Create [tap]")
+        waitForText("Room name | \"\" [field]")
         screen.type("Room name", roomName)
         screen.tap("Create")
         waitForText("Gallery [tap]")

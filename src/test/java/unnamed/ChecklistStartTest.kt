@@ -47,7 +47,7 @@ class ChecklistStartTest {
             screen.tap("New room")
             waitForText("New room [tap]")
             screen.tap("New room")
-            waitForText("Create [tap]")
+            waitForText("Room name | \"\" [field]")
             screen.type("Room name", "Chores")
             screen.tap("Create")
             waitForText("Checklist [tap]")

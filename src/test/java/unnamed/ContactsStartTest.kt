@@ -149,7 +149,7 @@ class ContactsStartTest {
             screen.tap("Message")
             // The direct chat's room screen, with its composer, in the profile's place; another session of the
             // account finds the chat with Cal.
-            waitUntil { screen.waitFor(100); screen.texts().let { "Send [tap]" in it && "Message [tap]" !in it } }
+            waitUntil { screen.waitFor(100); screen.texts().let { "Message… | \"\" [field]" in it && "Message [tap]" !in it } }
             val tablet = runBlocking { restoredClient(folder, scope, dispatchers, "@moe:service.example", "TABLET") }
             assertNotNull(runBlocking { tablet.findDM("@cal:service.example").getOrThrow() })
             tablet.closeSession()

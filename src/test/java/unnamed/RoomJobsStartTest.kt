@@ -63,10 +63,10 @@ class RoomJobsStartTest {
         tap("New room")
         waitForText("Start chat")
         tap("New room")
-        waitForText("Create [tap]")
+        waitForText("Room name")
         type("Room name", roomName)
         tap("Create")
-        waitUntil { waitFor(100); texts().containsAll(listOf("$roomName [tap]", "Send [tap]")) }
+        waitUntil { waitFor(100); "$roomName [tap]" in texts() && texts().any { it.startsWith("Message…") } }
     }
 
     /** The screen's semantics nodes, the activity's window first, then each dialog's, in drawing order. */
@@ -275,11 +275,11 @@ class RoomJobsStartTest {
             screen.tap("New room")
             screen.waitForText("Start chat")
             screen.tap("New room")
-            screen.waitForText("Create [tap]")
+            screen.waitForText("Room name")
             screen.type("Room name", "Commons")
             screen.toggle("Public room, listed in the room directory")
             screen.tap("Create")
-            screen.waitForText("Send [tap]")
+            screen.waitForText("Message…")
             // Back from the room is Home.
             screen.back()
             screen.waitForText("Commons")
@@ -300,7 +300,7 @@ class RoomJobsStartTest {
             // The address's Join, then the room found's.
             waitUntil { screen.waitFor(100); screen.texts().count { it == "Join [tap]" } == 2 }
             screen.tapLast("Join")
-            screen.waitForText("Send [tap]")
+            screen.waitForText("Message…")
             assertTrue(screen.texts().toString(), "Commons [tap]" in screen.texts())
         }
     }

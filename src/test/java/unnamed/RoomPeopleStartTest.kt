@@ -75,15 +75,18 @@ class RoomPeopleStartTest {
         tap("New room")
         waitForText("Start chat")
         tap("New room")
-        waitForText("Create [tap]")
+        waitForText("Room name")
     }
+
+    /** Waits until the room [name] shows: its name over the timeline, its composer (Send waits for a text). */
+    private fun AppScreen.showsRoom(name: String) = shows { texts -> "$name [tap]" in texts && texts.any { it.startsWith("Message…") } }
 
     /** Creates a room from Home, which opens. */
     private fun AppScreen.createRoom(name: String) {
         openCreateRoomForm()
         type("Room name", name)
         tap("Create")
-        shows { it.containsAll(listOf("$name [tap]", "Send [tap]")) }
+        showsRoom(name)
     }
 
     /**
@@ -143,7 +146,7 @@ class RoomPeopleStartTest {
             screen.type("Reason for reporting this content", "Spam")
             screen.tapBeside("Block user")
             screen.tap("Send")
-            screen.shows { texts -> "Report content" !in texts && "Send [tap]" in texts }
+            screen.showsRoom("Workshop")
             screen.back()
             screen.tap("Settings")
             screen.tap("Blocked users")
@@ -162,7 +165,7 @@ class RoomPeopleStartTest {
             screen.tap("Invite")
             screen.waitForText("@hollis:service.example")
             screen.tap("Create")
-            screen.shows { it.containsAll(listOf("Arbor [tap]", "Send [tap]")) }
+            screen.showsRoom("Arbor")
             val hollis = other("hollis")
             val arbor = runBlocking { hollis.client.rooms() }.single { it.displayName() == "Arbor" }
             assertEquals("@cosimo:service.example", runBlocking { arbor.roomInfo() }.inviter?.userId)
@@ -215,7 +218,7 @@ class RoomPeopleStartTest {
             screen.waitForText("Room address")
             screen.type("Room address", "#tidepool:service.example")
             screen.tap("Join")
-            screen.shows { it.containsAll(listOf("Tidepool [tap]", "Send [tap]")) }
+            screen.showsRoom("Tidepool")
         }
     }
 

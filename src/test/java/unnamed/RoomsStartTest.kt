@@ -62,10 +62,10 @@ class RoomsStartTest {
             waitForText("Start chat")
             assertTrue(screen.texts().toString(), "New room [tap]" in screen.texts())
             screen.tap("New room")
-            waitForText("Create [tap]")
+            waitForText("Room name | \"\" [field]")
             screen.type("Room name", "Crafts")
             screen.tap("Create")
-            waitUntil { screen.waitFor(100); screen.texts().containsAll(listOf("Crafts [tap]", "Send [tap]")) }
+            waitUntil { screen.waitFor(100); screen.texts().containsAll(listOf("Crafts [tap]", "Message… | \"\" [field]")) }
             screen.type("Message…", "Hello crafters")
             screen.tap("Send")
             waitForText("@ivy:service.example | Hello crafters [tap]")
@@ -130,7 +130,7 @@ class RoomsStartTest {
             screen.tap("New room")
             waitForText("New room [tap]")
             screen.tap("New room")
-            waitForText("Create [tap]")
+            waitForText("Room name | \"\" [field]")
             screen.type("Room name", "Hikes")
             screen.tap("Create")
             waitForText("Location [tap]")

@@ -382,7 +382,7 @@ class PushTest {
             ReflectionHelpers.callInstanceMethod<Unit>(screen.activity(), "onNewIntent", ClassParameter.from(Intent::class.java, link))
             screen.waitFor(2000)
             val room = screen.texts()
-            assertTrue(room.toString(), room.containsAll(listOf("Team [tap]", "Send [tap]")) && room.any { it.endsWith("| Lunch at noon? [tap]") })
+            assertTrue(room.toString(), room.containsAll(listOf("Team [tap]", "Message… | \"\" [field]")) && room.any { it.endsWith("| Lunch at noon? [tap]") })
             screen.back()
             screen.waitFor(500)
             // Bob invites her to another room: its invitation's push shows the invitation, whose Accept has her join.
