@@ -90,8 +90,8 @@ class RoomPeopleStartTest {
     }
 
     /**
-     * The control of the row that [label] names: a switch, the first tappable node after the label; a radio button
-     * ([before]), the last one before it.
+     * The control of the row that [label] names: a switch, the first tappable node (not disabled) after the label; a
+     * radio button ([before]), the last one before it.
      */
     private fun AppScreen.beside(label: String, before: Boolean = false): SemanticsNode {
         val roots = mutableListOf<SemanticsNode>()
@@ -112,7 +112,7 @@ class RoomPeopleStartTest {
         val at = nodes.indexOfFirst { node ->
             SemanticsActions.OnClick !in node.config && node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == label }
         }
-        val tappable = { node: SemanticsNode -> SemanticsActions.OnClick in node.config }
+        val tappable = { node: SemanticsNode -> SemanticsActions.OnClick in node.config && SemanticsProperties.Disabled !in node.config }
         return if (before) nodes.take(at).last(tappable) else nodes.drop(at).first(tappable)
     }
 
