@@ -155,7 +155,10 @@ public final class AppScreen implements AutoCloseable {
         }
     }
 
-    /** The texts of the screen in drawing order, one line a node; a tappable node ends with [tap], a field with [field]. */
+    /**
+     * The texts of the screen in drawing order, one line a node; a tappable node (not disabled) ends with [tap], a field
+     * with [field].
+     */
     public List<String> texts() {
         List<String> lines = new ArrayList<>();
         for (SemanticsNode root : roots()) {
@@ -180,12 +183,20 @@ public final class AppScreen implements AutoCloseable {
             words.add("\"" + config.get(SemanticsProperties.INSTANCE.getEditableText()).getText() + "\"");
         }
         if (!words.isEmpty()) {
-            String kind = field ? " [field]" : config.contains(SemanticsActions.INSTANCE.getOnClick()) ? " [tap]" : "";
+            String kind = field ? " [field]" : tappable(config) ? " [tap]" : "";
             lines.add(String.join(" | ", words) + kind);
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, lines);
         }
+    }
+
+    /**
+     * Whether a person can tap the node: it has a click action and is not disabled (Compose keeps the click action of a
+     * disabled control, which does nothing on a device).
+     */
+    private static boolean tappable(SemanticsConfiguration config) {
+        return config.contains(SemanticsActions.INSTANCE.getOnClick()) && !config.contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
     /** The merged semantics roots of the activity's window and of any dialog window on top of it. */
@@ -241,7 +252,7 @@ public final class AppScreen implements AutoCloseable {
         }
     }
 
-    /** Taps the tappable node whose text or description is the given text. */
+    /** Taps the tappable node (not disabled) whose text or description is the given text. */
     public void tap(String text) {
         SemanticsNode node = find(text, false);
         AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
@@ -328,7 +339,7 @@ public final class AppScreen implements AutoCloseable {
 
     private static SemanticsNode find(SemanticsNode node, String text, boolean field) {
         SemanticsConfiguration config = node.getConfig();
-        boolean fits = field ? config.contains(SemanticsActions.INSTANCE.getSetText()) : config.contains(SemanticsActions.INSTANCE.getOnClick());
+        boolean fits = field ? config.contains(SemanticsActions.INSTANCE.getSetText()) : tappable(config);
         if (fits && names(config).contains(text)) {
             return node;
         }
