@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.text.format.Formatter
 import androidx.compose.foundation.layout.Column
@@ -46,7 +47,10 @@ class DeveloperSettingsPresenter(private val context: Context, private val dispa
     }
 }
 
-/** The developer options screen: the cache's size and an entry that clears it; back leaves it. */
+/**
+ * The developer options screen: the cache's size and an entry that clears it, and Showkase's entry, which opens the
+ * design system's browser (the first commit's openShowkase, ActionDispatcher12 kind 2); back leaves it.
+ */
 class DeveloperSettingsNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
@@ -72,6 +76,7 @@ class DeveloperSettingsNode(
                 Modifier.padding(horizontal = 16.dp),
                 style = MaterialTheme.typography.bodySmall,
             )
+            PreferencesEntry(R.string.preferences_showkase) { ActionDispatcher12(context as Activity).invoke() }
         }
     }
 }

@@ -5,7 +5,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import com.airbnb.android.showkase.models.ShowkaseProvider
+import com.airbnb.android.showkase.ui.ShowkaseBrowserActivity
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import io.element.android.libraries.designsystem.showkase.DesignSystemShowkaseRootModule
 import io.element.android.x.AppScreen
 import io.element.android.x.ElementXApplication
 import kotlinx.coroutines.CoroutineScope
@@ -91,9 +94,12 @@ class SettingsJobsStartTest {
         settle()
     }
 
-    /** From the start, the developer mode turned on in the advanced settings offers the developer options, whose Clear cache empties the cache. */
+    /**
+     * From the start, the developer mode turned on in the advanced settings offers the developer options, whose Clear
+     * cache empties the cache and whose Showkase entry opens the design system's browser on its root module.
+     */
     @Test
-    fun theDeveloperModeOffersTheDeveloperOptionsWhichClearTheCache() {
+    fun theDeveloperModeOffersTheDeveloperOptionsWhichClearTheCacheAndOpenTheDesignSystemBrowser() {
         AppScreen.launch().use { screen ->
             screen.signIn("dara")
             screen.passFirstRun()
@@ -110,6 +116,12 @@ class SettingsJobsStartTest {
             screen.shows { "Clear cache [tap]" in it && "…" !in it }
             screen.tap("Clear cache")
             waitUntil { screen.waitFor(100); !cached.exists() }
+            screen.tap("Showkase")
+            val browser = screen.activity()
+            assertTrue(browser.toString(), browser is ShowkaseBrowserActivity)
+            val module = browser.intent.getStringExtra("SHOWKASE_ROOT_MODULE")
+            assertEquals(DesignSystemShowkaseRootModule::class.java.name, module)
+            assertTrue(Class.forName(module + "Codegen").getDeclaredConstructor().newInstance() is ShowkaseProvider)
         }
     }
 
