@@ -56,7 +56,7 @@ class VoiceMessageStartTest {
         screen.tap("New room")
         waitForText("New room [tap]")
         screen.tap("New room")
-        waitForText("Create [tap]")
+        waitForText("Room name | \"\" [field]")
         screen.type("Room name", roomName)
         screen.tap("Create")
         waitForText("🎤 Voice message [tap]")
