@@ -47,7 +47,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * touches the handle and drops it in a finally block. The handle is freed by the cleaner when the
  * count reaches zero, which can happen in destroy() or in whichever call finishes last.
  */
-public final class Timeline implements Destroyable, AutoCloseable, Deferred2 {
+public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
 
     /**
      * Flipped from false to true only by the first destroy() or close(). It guards the one-time

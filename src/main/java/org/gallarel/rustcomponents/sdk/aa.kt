@@ -35,7 +35,7 @@ open class aa(pointer: Pointer) : FfiObject(
     suspend fun timeline(): Timeline {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_timeline(p) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { Timeline(it as Pointer) }, va.a) as Timeline
+            { sa(it as Pointer) }, va.a) as Timeline
     }
 
     suspend fun leave() {
