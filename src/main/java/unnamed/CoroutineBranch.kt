@@ -272,6 +272,38 @@ class CoroutineBranch(
                 }
                 return outcome
             }
+            5 -> {
+                val recorder = tail as AudioRecorder
+                val record = recorder.audioRecord as AudioRecord
+                val scope = scope2 as CoroutineScope
+                val suspended = COROUTINE_SUSPENDED
+                val step = label
+                if (step == 0 || step == 1) {
+                    result.throwOnFailure()
+                    var handler: AudioFrameHandler
+                    var chunk: Any
+                    do {
+                        // Stops as soon as the scope is cancelled or the recorder leaves the
+                        // recording state. The check runs before every read, including after a
+                        // resume.
+                        if (!scope.isActive || record.recordingState != AudioRecord.RECORDSTATE_RECORDING) {
+                            return outcome
+                        }
+                        handler = captured as AudioFrameHandler
+                        // The same ShortArray is handed to every frame, so each frame's samples
+                        // are overwritten by the next read.
+                        val buffer = recorder.buffer as ShortArray
+                        val read = record.read(buffer, 0, buffer.size)
+                        // A negative read count is an error code from AudioRecord. It is passed on
+                        // as AudioReadError, not as a frame.
+                        chunk = if (read < 0) AudioReadError(read) else AudioFrame(buffer, read)
+                        scope2 = scope
+                        label = 1
+                    } while (handler.invoke(chunk, this) !== suspended)
+                    return suspended
+                }
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
             25 -> return submitPoll(result)
             else -> throw UnsupportedOperationException("pending: CoroutineBranch case $caseId (CoroutineBranch.2.kt.txt)")
         }

@@ -6,6 +6,7 @@ import android.media.AudioRecord
 import android.media.MediaRecorder
 import java.io.File
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.yield
@@ -29,6 +29,17 @@ sealed interface AudioResult
 class AudioChunk(@JvmField val samples: ShortArray, @JvmField val sampleCount: Int) : AudioResult
 
 class AudioError(@JvmField val code: Int) : AudioResult
+
+/** The recording loop's names for a frame and a read error (CoroutineBranch case 5). */
+typealias AudioFrame = AudioChunk
+
+typealias AudioReadError = AudioError
+
+/** What the recording loop hands each frame to: a suspend function of the frame, called with its continuation. */
+typealias AudioFrameHandler = Function2<Any?, Continuation<Any?>, Any?>
+
+/** The microphone that the recording loop reads: Android's AudioRecord, and the buffer each read fills. */
+class AudioRecorder(@JvmField val audioRecord: AudioRecord, @JvmField val buffer: ShortArray)
 
 /** When the recording started, a monotonic time mark (System.nanoTime). */
 class AudioSource(@JvmField val startTime: Long) {
@@ -69,8 +80,9 @@ object Ui {
 /**
  * The voice message recorder (the first commit's AudioRecorderHolder, under the names VoiceLevelProcessor reads): it
  * records from the microphone through Android's AudioRecord (48 kHz mono 16-bit PCM, the first commit's audio config)
- * into a file of [directory]. Each frame goes through VoiceLevelProcessor, which adds its level to [levels], tells the
- * time and levels so far through [callback] and hands the samples to the encoder; it also stops at the time limit.
+ * into a file of [directory]. The first commit's recording loop (CoroutineBranch case 5) hands each frame to
+ * VoiceLevelProcessor, which adds its level to [levels], tells the time and levels so far through [callback] and hands
+ * the samples to the encoder; it also stops at the time limit.
  */
 class AudioRecorderHolder(private val directory: File, private val dispatcher: CoroutineDispatcher = Dispatchers.IO) {
     val lock = Mutex()
@@ -99,13 +111,11 @@ class AudioRecorderHolder(private val directory: File, private val dispatcher: C
         record.startRecording()
         callback.value = RecordingLevels(0L, emptyList<Float>())
         val processor = VoiceLevelProcessor(AudioSource(System.nanoTime()), this)
-        job = scope.launch(dispatcher) {
-            val buffer = ShortArray(bufferSize / 2)
-            while (isActive && record.recordingState == AudioRecord.RECORDSTATE_RECORDING) {
-                val read = record.read(buffer, 0, buffer.size)
-                processor(if (read < 0) AudioError(read) else AudioChunk(buffer, read))
-            }
-        }
+        val onFrame: suspend (Any?) -> Unit = { processor(it as AudioResult?) }
+        // The first commit's recording loop (CoroutineBranch case 5) reads the microphone until it stops recording.
+        val loop = CoroutineBranch(AudioRecorder(record, ShortArray(bufferSize / 2)), onFrame as AudioFrameHandler, null, 5)
+        @Suppress("UNCHECKED_CAST")
+        job = scope.launch(dispatcher, block = loop as suspend CoroutineScope.() -> Unit)
     }
 
     /** Stops the recording: its file is complete then, or deleted when [cancelled]. */
