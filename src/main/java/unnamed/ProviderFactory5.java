@@ -41,7 +41,7 @@ public final class ProviderFactory5 implements AppNodeFactory {
             case 24:
                 CreateVaultNoteFlowNodeFactory createVaultNoteFlowNodeFactory = (CreateVaultNoteFlowNodeFactory) source;
                 return new CreateVaultNoteFlowNode(ka, children, (CameraPhotoUploader) createVaultNoteFlowNodeFactory.provider.get());
-            // Any kind outside 0-28 lands here and casts source to EditNotificationShowTypeNodeFactory.
+            // Any kind outside 0-28 lands here and casts source to EditNotificationHolder.
             default:
                 EditNotificationShowTypeNodeFactory editNotificationHolder = (EditNotificationShowTypeNodeFactory) source;
                 return new EditNotificationShowTypeNode(ka, children, (EditNotificationShowTypePresenter) editNotificationHolder.provider.get());

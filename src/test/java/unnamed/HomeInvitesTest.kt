@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** Home's invites from the start: an invite's row names its inviter and answers it (accept, decline and block). */
+/** Home's invites from the start: an invite's row names its inviter and answers it (accept, decline and block, then unblock in the settings). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
 class HomeInvitesTest {
@@ -44,7 +44,7 @@ class HomeInvitesTest {
         StandInServer.homeserver.stateEvent(roomId, "m.room.member", "@wanda:service.example")?.getJSONObject("content")?.getString("membership")
 
     @Test
-    fun anInviteOnHomeNamesItsInviterAcceptJoinsTheRoomAndDeclineAndBlockIgnoresTheInviter() {
+    fun anInviteOnHomeNamesItsInviterAcceptJoinsTheRoomAndDeclineAndBlockIgnoresTheInviterWhomTheSettingsUnblock() {
         val scope = CoroutineScope(SupervisorJob())
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
         AppScreen.launch().use { screen ->
@@ -73,7 +73,13 @@ class HomeInvitesTest {
             assertEquals(null, membership(loft))
             screen.tap("Settings")
             screen.tap("Blocked users")
-            screen.shows { texts -> texts.any { "@yusuf:service.example" in it } }
+            screen.shows { texts -> texts.any { "@yusuf:service.example" in it } && "Unblock [tap]" in texts }
+            // Unblocked there, he leaves the list; opened again, it is read back from the homeserver: still no one.
+            screen.tap("Unblock")
+            screen.shows { "You have not blocked anyone" in it }
+            screen.back()
+            screen.tap("Blocked users")
+            screen.shows { "You have not blocked anyone" in it }
         }
         scope.cancel()
     }

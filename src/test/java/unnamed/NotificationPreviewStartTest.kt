@@ -33,10 +33,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** From the start: the notification preview chosen in the notification settings, and unblocking a blocked user. */
+/** The notification preview chosen in the notification settings (from the start), and what a room's notification shows with it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
-class NotificationPreviewAndUnblockStartTest {
+class NotificationPreviewStartTest {
     @get:Rule
     val folder = TemporaryFolder()
 
@@ -94,29 +94,6 @@ class NotificationPreviewAndUnblockStartTest {
             // The sender's name shows, the message doesn't.
             assertEquals(listOf("New message"), shown.messages.map { it.text.toString() })
             assertTrue(shown.messages.single().person!!.name.toString().contains("rhea"))
-        }
-    }
-
-    @Test
-    fun aUserBlockedFromAnInviteOnHomeIsUnblockedInTheSettingsBlockedUsers() {
-        AppScreen.launch().use { screen ->
-            screen.signIn("tobias")
-            runBlocking {
-                restoredClient(folder, scope, dispatchers, "@ulla:service.example")
-                    .createRoom(CreateRoomParameters("Porch", null, false, false, false, listOf("@tobias:service.example"), null)).getOrThrow()
-            }
-            screen.shows { "Porch" in it && "Decline and block [tap]" in it }
-            screen.tap("Decline and block")
-            screen.shows { texts -> texts.none { "Porch" in it } }
-            screen.tap("Settings")
-            screen.tap("Blocked users")
-            screen.shows { "@ulla:service.example" in it && "Unblock [tap]" in it }
-            screen.tap("Unblock")
-            screen.shows { "You have not blocked anyone" in it }
-            // Opened again, the list is read back from the homeserver's account data: still no one.
-            screen.back()
-            screen.tap("Blocked users")
-            screen.shows { "You have not blocked anyone" in it }
         }
     }
 
