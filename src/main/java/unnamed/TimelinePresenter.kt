@@ -107,8 +107,9 @@ class TimelinePresenter(
     }
 
     /**
-     * The first commit's removal of a vault file's index once its event is redacted (SuspendActionTask case 14): the
-     * vault's DELETE of the room's file [eventId]; the usage is read again when it is done, a refusal is logged.
+     * Stands in for the first commit's removal of a vault file's index once its event is redacted (SuspendActionTask
+     * case 14, pending with that class's other cases, as its caller TimelineEventPresenter is): the vault's DELETE of the
+     * room's file [eventId]; the usage is read again when it is done, a refusal is logged.
      */
     private suspend fun deleteVaultFile(vault: ClipboardHelper, eventId: String) {
         val result = withContext(Dispatchers.IO) { vault.deleteFile(room.roomId, eventId) }
