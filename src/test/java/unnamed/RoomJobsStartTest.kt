@@ -90,6 +90,9 @@ class RoomJobsStartTest {
         return all
     }
 
+    /** What a person can tap: a node with a click action that is not disabled. */
+    private val SemanticsNode.tappable get() = SemanticsActions.OnClick in config && SemanticsProperties.Disabled !in config
+
     private fun SemanticsNode.says(text: String) =
         config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
 
@@ -97,7 +100,7 @@ class RoomJobsStartTest {
     private fun AppScreen.choice(label: String): SemanticsNode {
         val nodes = nodes()
         val at = nodes.indexOfFirst { it.says(label) && SemanticsActions.OnClick !in it.config }
-        return nodes.subList(0, at).last { SemanticsActions.OnClick in it.config }
+        return nodes.subList(0, at).last { it.tappable }
     }
 
     private fun AppScreen.choose(label: String) {
@@ -111,13 +114,13 @@ class RoomJobsStartTest {
     private fun AppScreen.toggle(label: String) {
         val nodes = nodes()
         val at = nodes.indexOfFirst { it.says(label) }
-        nodes.subList(at, nodes.size).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        nodes.subList(at, nodes.size).first { it.tappable }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
     /** Taps the last tappable node with the text: a dialog's button over the screen's own of that text. */
     private fun AppScreen.tapLast(text: String) {
-        nodes().last { it.says(text) && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        nodes().last { it.says(text) && it.tappable }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
