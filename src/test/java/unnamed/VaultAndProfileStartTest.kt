@@ -18,6 +18,13 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import android.view.View
+import android.view.ViewGroup
 import org.robolectric.annotation.Config
 import server.StandInServer
 import java.io.File
@@ -39,6 +46,24 @@ class VaultAndProfileStartTest {
         connection.doOutput = true
         connection.outputStream.use { it.write(body.toString().toByteArray()) }
         return JSONObject(connection.inputStream.bufferedReader().readText())
+    }
+
+    /** The names of the user's vault folders, as the vault's service lists them once [other] is registered too. */
+    private fun vaultFolders(token: String, other: String): List<String> {
+        val folders = vaultPost("_safemeet/client/v1/vault/folders", token, JSONObject().put("room_id", other).put("display_name", "Other"))
+            .getJSONArray("folders")
+        return (0 until folders.length()).map { folders.getJSONObject(it).getString("display_name") }
+    }
+
+    /** Taps [text] in the dialog shown over the screen (the screen's own node of that text stays under it). */
+    private fun AppScreen.tapInDialog(text: String) {
+        fun root(view: View): SemanticsNode? = (view as? ViewRootForTest)?.semanticsOwner?.rootSemanticsNode
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        fun find(node: SemanticsNode): SemanticsNode? = node.takeIf {
+            SemanticsActions.OnClick in it.config && it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { t -> t.text == text }
+        } ?: node.children.firstNotNullOfOrNull(::find)
+        find(root(ShadowDialog.getLatestDialog().window!!.decorView)!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
     }
 
     private fun signIn(screen: AppScreen, name: String) {
@@ -99,7 +124,7 @@ class VaultAndProfileStartTest {
             screen.tap("Message")
             waitUntil { screen.waitFor(100); "Continue? @dora:service.example" in screen.texts() }
             screen.tap("Message")
-            waitUntil { screen.waitFor(100); "Send [tap]" in screen.texts() }
+            waitUntil { screen.waitFor(100); "Message… | \"\" [field]" in screen.texts() }
             val appScope = CoroutineScope(SupervisorJob())
             val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
             assertNotNull(runBlocking { restoredClient(folder, appScope, dispatchers, "@ned:service.example").findDM("@dora:service.example").getOrThrow() })
@@ -174,12 +199,43 @@ class VaultAndProfileStartTest {
     }
 
     /**
+     * A note room made from Home's New notes opens from the vault filter; left from its details (the leave-room
+     * presenter), it is deleted from the vault too: the vault's service lists its folder no more, nor Home's vault filter.
+     */
+    @Test
+    fun aNoteOpenedFromTheVaultFilterAndLeftFromItsDetailsIsDeletedFromTheVault() {
+        StandInServer.start()
+        try { AppScreen.launch().use { screen ->
+            signIn(screen, "nell")
+            screen.tap("New notes")
+            screen.type("Name", "Recipes")
+            screen.tap("Done")
+            screen.tap("Vault")
+            waitUntil { screen.waitFor(100); screen.texts().any { "Recipes" in it && it.endsWith("[tap]") } }
+            val token = StandInServer.homeserver.login("@nell:service.example", "TABLET")
+            assertEquals(listOf("Other", "Recipes"), vaultFolders(token, "!other:service.example").sorted())
+            screen.tap(screen.texts().first { "Recipes" in it && it.endsWith("[tap]") }.removeSuffix(" [tap]").substringBefore(" | "))
+            waitUntil(3000) { screen.waitFor(100); "Recipes [tap]" in screen.texts() && "Vault [tap]" !in screen.texts() }
+            screen.tap("Recipes")
+            waitUntil { screen.waitFor(100); "Leave room [tap]" in screen.texts() }
+            screen.tap("Leave room")
+            waitUntil { screen.waitFor(100); "Leave Recipes?" in screen.texts() }
+            screen.tapInDialog("Leave room")
+            waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() && screen.texts().none { "Recipes" in it } }
+            waitUntil { screen.waitFor(100); vaultFolders(token, "!other:service.example") == listOf("Other") }
+        } } finally {
+            StandInServer.stop()
+        }
+    }
+
+    /**
      * A file sent in a vault folder (Home's New folder, the vault filter, the folder's room, File, Send) goes up through
-     * the room's media sender, which registers it in the vault: the vault's usage counts it.
+     * the room's media sender, which registers it in the vault: the vault's usage counts it; removed from the room, it is
+     * unregistered (the timeline's redaction in a vault room), and the usage counts it no more.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    fun aFileSentInAVaultFolderIsRegisteredInTheVault() {
+    fun aFileSentInAVaultFolderIsRegisteredInTheVaultUntilItIsRemoved() {
         StandInServer.start()
         try { AppScreen.launch().use { screen ->
             signIn(screen, "wren")
@@ -202,6 +258,15 @@ class VaultAndProfileStartTest {
                 val usage = URL("https://service.example/_safemeet/client/v1/vault/usage").openConnection() as HttpURLConnection
                 usage.setRequestProperty("Authorization", "Bearer $token")
                 JSONObject(usage.inputStream.bufferedReader().readText()).toString().contains("\"file_count\":1")
+            }
+            screen.tap("@wren:service.example")
+            waitUntil { screen.waitFor(100); "Remove [tap]" in screen.texts() }
+            screen.tap("Remove")
+            waitUntil(3000) {
+                screen.waitFor(100)
+                val usage = URL("https://service.example/_safemeet/client/v1/vault/usage").openConnection() as HttpURLConnection
+                usage.setRequestProperty("Authorization", "Bearer $token")
+                JSONObject(usage.inputStream.bufferedReader().readText()).toString().contains("\"file_count\":0")
             }
         } } finally {
             StandInServer.stop()
