@@ -1,11 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import io.element.android.x.AppScreen
 import org.junit.AfterClass
@@ -16,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 
 /**
@@ -69,60 +62,8 @@ class RoomJobsStartTest {
         waitUntil { waitFor(100); "$roomName [tap]" in texts() && texts().any { it.startsWith("Message…") } }
     }
 
-    /** The screen's semantics nodes, the activity's window first, then each dialog's, in drawing order. */
-    private fun AppScreen.nodes(): List<SemanticsNode> {
-        val views = listOf(activity().window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        val roots = mutableListOf<SemanticsNode>()
-        fun find(view: View) {
-            if (view is RootForTest) {
-                (view as? ViewRootForTest)?.measureAndLayoutForTest()
-                roots += view.semanticsOwner.rootSemanticsNode
-            }
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
-        }
-        views.forEach(::find)
-        val all = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            all += node
-            node.children.forEach(::collect)
-        }
-        roots.forEach(::collect)
-        return all
-    }
-
-    /** What a person can tap: a node with a click action that is not disabled. */
-    private val SemanticsNode.tappable get() = SemanticsActions.OnClick in config && SemanticsProperties.Disabled !in config
-
-    private fun SemanticsNode.says(text: String) =
-        config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
-
-    /** The radio button of a choice row (a button, then its label): the tappable node just before the label. */
-    private fun AppScreen.choice(label: String): SemanticsNode {
-        val nodes = nodes()
-        val at = nodes.indexOfFirst { it.says(label) && SemanticsActions.OnClick !in it.config }
-        return nodes.subList(0, at).last { it.tappable }
-    }
-
-    private fun AppScreen.choose(label: String) {
-        choice(label).config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
-    private fun AppScreen.chosen(label: String) = choice(label).config.getOrElse(SemanticsProperties.Selected) { false }
-
-    /** The switch of a row that its label leads: the first tappable node after the label. */
-    private fun AppScreen.toggle(label: String) {
-        val nodes = nodes()
-        val at = nodes.indexOfFirst { it.says(label) }
-        nodes.subList(at, nodes.size).first { it.tappable }.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
-    /** Taps the last tappable node with the text: a dialog's button over the screen's own of that text. */
-    private fun AppScreen.tapLast(text: String) {
-        nodes().last { it.says(text) && it.tappable }.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
+    /** Whether the radio button of a choice row (a button, then its label) is chosen. */
+    private fun AppScreen.chosen(label: String) = beside(label, true).config.getOrElse(SemanticsProperties.Selected) { false }
 
     /**
      * From the start: a message sent to a new room, selected, takes a reaction and is pinned; a reply to it is sent,
@@ -232,12 +173,12 @@ class RoomJobsStartTest {
             screen.waitForText("Notifications [tap]")
             screen.tap("Notifications")
             screen.waitForText("Mute")
-            screen.choose("Mute")
+            screen.tapBeside("Mute", true)
             waitUntil { screen.waitFor(100); screen.chosen("Mute") }
             screen.back()
             screen.tap("Security & privacy")
             screen.waitForText("Ask to join")
-            screen.choose("Ask to join")
+            screen.tapBeside("Ask to join", true)
             waitUntil { screen.waitFor(100); screen.chosen("Ask to join") }
             screen.back()
             screen.tap("Requests to join")
@@ -251,7 +192,7 @@ class RoomJobsStartTest {
             screen.back()
             screen.tap("Disappearing messages")
             screen.waitForText("After a day")
-            screen.choose("After a day")
+            screen.tapBeside("After a day", true)
             waitUntil { screen.waitFor(100); screen.chosen("After a day") }
             screen.back()
             screen.tap("Report room")
@@ -280,7 +221,7 @@ class RoomJobsStartTest {
             screen.tap("New room")
             screen.waitForText("Room name")
             screen.type("Room name", "Commons")
-            screen.toggle("Public room, listed in the room directory")
+            screen.tapBeside("Public room, listed in the room directory", false)
             screen.tap("Create")
             screen.waitForText("Message…")
             // Back from the room is Home.

@@ -1,11 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import io.element.android.x.AppScreen
 import io.element.android.x.ElementXApplication
@@ -90,38 +84,6 @@ class RoomPeopleStartTest {
     }
 
     /**
-     * The control of the row that [label] names: a switch, the first tappable node (not disabled) after the label; a
-     * radio button ([before]), the last one before it.
-     */
-    private fun AppScreen.beside(label: String, before: Boolean = false): SemanticsNode {
-        val roots = mutableListOf<SemanticsNode>()
-        fun find(view: View) {
-            if (view is RootForTest) {
-                (view as? ViewRootForTest)?.measureAndLayoutForTest()
-                roots += view.semanticsOwner.rootSemanticsNode
-            }
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
-        }
-        find(activity().window.decorView)
-        val nodes = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            nodes += node
-            node.children.forEach(::collect)
-        }
-        roots.forEach(::collect)
-        val at = nodes.indexOfFirst { node ->
-            SemanticsActions.OnClick !in node.config && node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == label }
-        }
-        val tappable = { node: SemanticsNode -> SemanticsActions.OnClick in node.config && SemanticsProperties.Disabled !in node.config }
-        return if (before) nodes.take(at).last(tappable) else nodes.drop(at).first(tappable)
-    }
-
-    private fun AppScreen.tapBeside(label: String, before: Boolean = false) {
-        beside(label, before).config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
-    /**
      * From the start: a member's message in a room she was invited to is reported with a reason and its sender blocked;
      * the report taken, the room shows again, and the sender is among her blocked users.
      */
@@ -144,7 +106,7 @@ class RoomPeopleStartTest {
             screen.tap("Report")
             screen.waitForText("Report content")
             screen.type("Reason for reporting this content", "Spam")
-            screen.tapBeside("Block user")
+            screen.tapBeside("Block user", false)
             screen.tap("Send")
             screen.showsRoom("Workshop")
             screen.back()
@@ -185,8 +147,8 @@ class RoomPeopleStartTest {
             screen.waitForText("Security & privacy [tap]")
             screen.tap("Security & privacy")
             screen.waitForText("Ask to join")
-            screen.tapBeside("Ask to join", before = true)
-            waitUntil { screen.waitFor(100); screen.beside("Ask to join", before = true).config.getOrElse(SemanticsProperties.Selected) { false } }
+            screen.tapBeside("Ask to join", true)
+            waitUntil { screen.waitFor(100); screen.beside("Ask to join", true).config.getOrElse(SemanticsProperties.Selected) { false } }
             screen.back()
             screen.tap("Room address")
             screen.type("Address on your server", "kiln-works")

@@ -254,10 +254,69 @@ public final class AppScreen implements AutoCloseable {
 
     /** Taps the tappable node (not disabled) whose text or description is the given text. */
     public void tap(String text) {
-        SemanticsNode node = find(text, false);
+        click(find(text, false));
+    }
+
+    /** Taps the last tappable node (not disabled) with the text: a dialog's button over the screen's own of that text. */
+    public void tapLast(String text) {
+        SemanticsNode found = null;
+        for (SemanticsNode node : nodes()) {
+            if (tappable(node.getConfig()) && names(node.getConfig()).contains(text)) {
+                found = node;
+            }
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("Nothing to tap reads \"" + text + "\" on the screen:\n" + String.join("\n", texts()));
+        }
+        click(found);
+    }
+
+    /**
+     * The control of the row that the label names: the first tappable node (not disabled) after the label, as a switch
+     * follows its label; or, before, the last one ahead of it, as a radio button leads its label.
+     */
+    public SemanticsNode beside(String label, boolean before) {
+        List<SemanticsNode> nodes = nodes();
+        int at = -1;
+        for (int i = 0; i < nodes.size() && at < 0; i++) {
+            SemanticsConfiguration config = nodes.get(i).getConfig();
+            if (!config.contains(SemanticsActions.INSTANCE.getOnClick()) && names(config).contains(label)) {
+                at = i;
+            }
+        }
+        for (int i = before ? at - 1 : at + 1; at >= 0 && i >= 0 && i < nodes.size(); i += before ? -1 : 1) {
+            if (tappable(nodes.get(i).getConfig())) {
+                return nodes.get(i);
+            }
+        }
+        throw new IllegalArgumentException("No control beside \"" + label + "\" on the screen:\n" + String.join("\n", texts()));
+    }
+
+    /** Taps the control of the row that the label names (see beside). */
+    public void tapBeside(String label, boolean before) {
+        click(beside(label, before));
+    }
+
+    private void click(SemanticsNode node) {
         AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         settle();
+    }
+
+    /** The semantics nodes of the activity's window and of any dialog over it, in drawing order. */
+    public List<SemanticsNode> nodes() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (SemanticsNode root : roots()) {
+            addAll(root, nodes);
+        }
+        return nodes;
+    }
+
+    private static void addAll(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            addAll(child, nodes);
+        }
     }
 
     /**
