@@ -1,7 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
-
 import android.app.Activity;
 import android.content.Intent;
 
