@@ -1,6 +1,5 @@
 package server;
 
-import java.io.InputStream;
 import java.math.BigInteger;
 import java.net.URI;
 import java.nio.ByteBuffer;
@@ -37,7 +36,7 @@ import static server.StandInServer.json;
  * The push gateways (push.gateway.example, push.example and the fallback gateway sn.harbor.example),
  * the fallback push service's topics (push.harbor.example, and sn-push.harbor.example:8448 where
  * Web-Push messages are sent), the app-update server (join.appvendor.example) and the sticker
- * catalog (stickers.example). Part of the stand-in server, see StandInServer. A device whose
+ * catalog (stickers.example, serving what a test sets). Part of the stand-in server, see StandInServer. A device whose
  * pusher data holds a fallback subscription (sm_fallback: endpoint, p256dh, auth) gets its push
  * encrypted as Web-Push (aes128gcm, RFC 8291) into its topic, which the app polls. Firebase can't
  * be had: every other push is kept for its pushkey, where a push service stand-in can take it.
@@ -47,6 +46,7 @@ public final class OtherServices {
     private static final Map<String, List<JSONObject>> notifications = new HashMap<>();
     private static final Map<String, List<JSONObject>> topics = new HashMap<>();
     private static JSONObject latestVersion = version("1.10.2", 1, false, null);
+    private static String stickerCatalog;
 
     OtherServices(StandInServer server) {
         for (String gateway : new String[] {"push.gateway.example", "push.example", "sn.harbor.example"}) {
@@ -222,10 +222,20 @@ public final class OtherServices {
         }
     }
 
-    /** The catalog file kept beside this class: two small packs. */
+    /** Sets the sticker catalog (its JSON) that stickers.example serves; null serves none (404). */
+    public static synchronized void setStickerCatalog(String json) {
+        stickerCatalog = json;
+    }
+
     private void stickerCatalog(StandInServer.Call call) throws Exception {
-        try (InputStream in = OtherServices.class.getResourceAsStream("catalog.json")) {
-            call.ok(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        String catalog;
+        synchronized (OtherServices.class) {
+            catalog = stickerCatalog;
+        }
+        if (catalog == null) {
+            call.error(404, "M_NOT_FOUND", "No sticker catalog");
+        } else {
+            call.ok(catalog);
         }
     }
 }

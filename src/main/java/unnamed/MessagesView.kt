@@ -67,6 +67,8 @@ fun MessagesView(
     onViewSourceClick: ((EventTimelineItem) -> Unit)? = null,
     /** Previews a media picked to attach ([uri], its MIME type, its name) before it is sent, where the room's media sender is given. */
     onAttachmentPicked: ((Uri, String?, String) -> Unit)? = null,
+    /** Opens the sticker picker. */
+    onStickerClick: (() -> Unit)? = null,
 ) {
     var selectedEventId by remember { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize().padding(8.dp)) {
@@ -106,7 +108,10 @@ fun MessagesView(
             }
         }
         timelineState.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        onAttachmentPicked?.let { AttachmentPickers(it) }
+        Row {
+            onAttachmentPicked?.let { AttachmentPickers(it) }
+            onStickerClick?.let { TextButton(onClick = it) { Text(stringResource(R.string.message_type_sticker)) } }
+        }
         MessageComposerView(composerState)
     }
 }
@@ -153,6 +158,8 @@ private fun TimelineEventRow(
 ) {
     val event = entry.event
     val checklist = event.body?.takeIf { !event.isRedacted }?.let { SpellingLookup.lookup(it) }
+    // A sticker travels as its code in the message's text (ShareDataParser reads it).
+    val sticker = event.body?.let { ShareDataParser.parseShareCode(it) }
     Column(Modifier.fillMaxWidth().clickable(enabled = event.eventId != null && !event.isRedacted, onClick = onClick)) {
         val pinned = event.eventId != null && event.eventId in timelineState.pinnedEventIds
         Text(event.sender + if (pinned) " · " + stringResource(R.string.label_pinned) else "", style = MaterialTheme.typography.labelMedium)
@@ -173,6 +180,8 @@ private fun TimelineEventRow(
                 TextButton(onClick = { onMediaClick(event) }) { Text("📎 " + (event.filename ?: event.body.orEmpty())) }
                 // Its caption, sent as the message's text beside its name.
                 if (event.filename != null && event.body != null && event.body != event.filename) Text(event.body)
+            } else if (sticker != null) {
+                StickerMessageView(sticker)
             } else {
                 Text(event.body.orEmpty() + edited)
             }

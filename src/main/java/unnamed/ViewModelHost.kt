@@ -65,6 +65,9 @@ class ViewModelHost @JvmOverloads constructor(
         /** A new poll of the room. */
         data object CreatePoll : NavTarget
 
+        /** The sticker picker: the catalog's stickers, one of which is sent to the room. */
+        data object StickerPicker : NavTarget
+
         /** A new checklist ([eventId] null), or the user's checklist message [eventId] edited: the checklist node. */
         data class Checklist(val eventId: String?) : NavTarget
 
@@ -132,6 +135,9 @@ class ViewModelHost @JvmOverloads constructor(
 
     private val roomMediaDispatchers = SourceDispatchers(Dispatchers.Default)
 
+    /** The sticker catalog as the picker last loaded it. */
+    private val stickerCatalog = CatalogStore()
+
     /** The room's media source, as the room's component holds it: the gallery node reuses it while it holds the media opened. */
     private val roomMedia by lazy { ListSource(inputs.room, MediaContentsList(inputs.room, null, false, null), SourceConfig(), roomMediaDispatchers) }
 
@@ -184,7 +190,13 @@ class ViewModelHost @JvmOverloads constructor(
                 onAttachmentPicked = mediaSenders?.let {
                     { uri: Uri, mimeType: String?, name: String -> backstack.push(NavTarget.AttachmentsPreview(uri.toString(), mimeType, name)) }
                 },
+                onStickerClick = { backstack.push(NavTarget.StickerPicker) },
             )
+        }
+        NavTarget.StickerPicker -> node(buildContext) { modifier ->
+            val state = remember(inputs.room) { StickerPickerPresenter(inputs.room, stickerCatalog) }.present()
+            LaunchedEffect(state.sent) { if (state.sent) backstack.pop() }
+            StickerPickerScreen(state, { backstack.pop() }, modifier)
         }
         // The attachments preview (the room component's AttachmentsPreviewNode), back to the timeline once sent.
         is NavTarget.AttachmentsPreview -> {

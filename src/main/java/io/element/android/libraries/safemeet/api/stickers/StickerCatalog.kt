@@ -9,6 +9,8 @@ import unnamed.StickerCatalogSerializer
 @Serializable(with = StickerCatalogSerializer::class)
 data class StickerCatalog(
     val schemaVersion: Int,
+    @JvmField
     val updatedAt: String,
+    @JvmField
     val packs: List<StickerCatalogPack>,
 )

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Base64;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import kotlin.text.Charsets;
 
 public abstract class ShareDataParser {
-    public static final LazyJsonCodec json = ComposeUtils4.createPrinter(new DispatchLambda(10));
+    public static final Json json = ShareJson.CODEC;
 
     /**
      * Accepts only text that starts with "{" and decodes to a payload with a non-empty packId and
@@ -15,7 +16,7 @@ public abstract class ShareDataParser {
     public static StickerPayload parseJson(String str) {
         if (NumberParser.startsWith(str, "{", false)) {
             try {
-                StickerPayload stickerPayload = (StickerPayload) json.b(str, StickerPayload.Companion.serializer());
+                StickerPayload stickerPayload = (StickerPayload) json.decodeFromString(StickerPayload.Companion.serializer(), str);
                 if (stickerPayload.packId.length() != 0 && stickerPayload.shortcode.length() != 0) {
                     return stickerPayload;
                 }
@@ -31,14 +32,14 @@ public abstract class ShareDataParser {
      */
     public static StickerPayload parseShareCode(String str) {
         StickerPayload stickerPayload;
-        LazyJsonCodec codec = ShareJson.CODEC;
+        Json codec = ShareJson.CODEC;
         if (NumberParser.startsWith(str, "SM007:", false)) {
             try {
                 byte[] decode = Base64.getDecoder().decode(StringUtils.removePrefix(str, "SM007:"));
-                ky6 json2 = ShareJson.CODEC;
+                Json json2 = ShareJson.CODEC;
                 KSerializer<StickerPayload> serializer = StickerPayload.Companion.serializer();
                 decode.getClass();
-                stickerPayload = (StickerPayload) json2.b(new String(decode, Charsets.UTF_8), serializer);
+                stickerPayload = (StickerPayload) json2.decodeFromString(serializer, new String(decode, Charsets.UTF_8));
                 if (stickerPayload.packId.length() == 0 || stickerPayload.shortcode.length() == 0) {
                     stickerPayload = null;
                 }

@@ -12,7 +12,9 @@ import java.net.URL;
 import java.util.List;
 import java.util.Set;
 
+import io.element.android.libraries.safemeet.api.stickers.StickerCatalog;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,32 +31,16 @@ import kotlin.coroutines.Continuation;
  * arg2 and flag under its own types, so the constructors must fill the fields as that case
  * expects.
  */
-public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object arg0;
     public final boolean flag;
     public final Object arg1;
     public final Object arg2;
 
-    public SuspendTask(ScreenStateFactory factory, boolean enabled, DragState dragState, MutableValue value, Continuation continuation) {
-        super(2, continuation);
-        this.caseIndex = 0;
-        this.arg0 = factory;
-        this.flag = enabled;
-        this.arg1 = dragState;
-        this.arg2 = value;
-    }
-
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.caseIndex) {
-            case 0: {
-                ScreenStateFactory factory = (ScreenStateFactory)this.arg0;
-                boolean enabled = this.flag;
-                DragState dragState = (DragState)this.arg1;
-
-                return new SuspendTask(factory, enabled, dragState, (MutableValue)this.arg2, continuation);
-            }
             case 1: {
                 SuspendTask task = new SuspendTask(((String)this.arg1), ((CatalogStore)this.arg2), this.flag, continuation);
 
@@ -62,14 +48,8 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                 task.arg0 = value;
                 return task;
             }
-            case 2: {
-                return new SuspendTask(this.flag, ((CoroutineScope)this.arg0), ((MutableValue)this.arg2), ((ListenerDispatcher)this.arg1), continuation);
-            }
-            case 3: {
-                return new SuspendTask(this.flag, ((PageFetcher)this.arg0), ((State)this.arg1), ((MutableValue)this.arg2), continuation, 3);
-            }
             default: {
-                return new SuspendTask(this.flag, ((PageSource)this.arg0), ((State)this.arg1), ((MutableValue)this.arg2), continuation, 4);
+                throw new AssertionError("SuspendTask case " + this.caseIndex + " waits in its piece");
             }
         }
     }
@@ -107,73 +87,6 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
         switch (this.caseIndex) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                ScreenStateFactory factory = (ScreenStateFactory)this.arg0;
-                boolean enabled = this.flag;
-                DragState dragState = (DragState)second;
-                MutableValue value = (MutableValue)this.arg2;
-                SensorHolder holder = (SensorHolder)factory.source;
-                // Enabling builds a new listener each time and replaces the stored one. Disabling
-                // tears down only what the stored listener holds.
-                if(enabled) {
-                    float density = dragState.density.value;
-                    SensorManager sensorManager = holder.sensorManager;
-                    if(sensorManager != null) {
-                        SensorListener listener = new SensorListener(holder);
-                        // A listener that already has a sensor is not registered a second time. If
-                        // the device reports no accelerometer, the listener is still stored, but
-                        // it stays unregistered.
-                        if(listener.sensor == null) {
-                            // 1 = Sensor.TYPE_ACCELEROMETER
-                            Sensor sensor = sensorManager.getDefaultSensor(1);
-                            listener.sensor = sensor;
-                            if(sensor != null) {
-                                listener.sensorManager = sensorManager;
-                                // Rate 1 is SensorManager.SENSOR_DELAY_GAME.
-                                sensorManager.registerListener(listener, sensor, 1);
-                            }
-                        }
-
-                        holder.listener = listener;
-                        // The float result is truncated before 11 is added. For example, density
-                        // 2.625 gives (int)10.5 = 10, so the threshold is 21. Density 3.0 gives
-                        // 23. The threshold is set even when no sensor was found.
-                        listener.threshold = ((int)(density * 4.0f)) + 11;
-                    }
-
-                    holder.callback = new ValueCallback(value, 25);
-                }
-                else {
-                    SensorListener listener = holder.listener;
-                    // sensorManager is assigned only together with a non-null sensor, so checking
-                    // the sensor here keeps the unregister call from reaching a null manager.
-                    if(listener != null && listener.sensor != null) {
-                        Queue queue = listener.queue;
-                        // Every queued node goes back onto the pool's free list, and the counters
-                        // are reset. A later enable therefore starts from an empty queue.
-                        while(true) {
-                            Node node = (Node)queue.head;
-                            if(node == null) {
-                                break;
-                            }
-
-                            queue.head = node.next;
-                            DelegatingAdapter pool = (DelegatingAdapter)queue.pool;
-                            node.next = ((Node)pool.delegate);
-                            pool.delegate = node;
-                        }
-
-                        queue.tail = null;
-                        queue.size = 0;
-                        queue.total = 0;
-                        listener.sensorManager.unregisterListener(listener, listener.sensor);
-                        listener.sensorManager = null;
-                        listener.sensor = null;
-                    }
-
-                    // The callback is cleared even when no listener was ever registered.
-                    holder.callback = null;
-                }
-
                 return unit;
             }
             case 1: {
@@ -198,9 +111,9 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                     }
 
                     inputStream.close();
-                    JsonCodec codec = store.json;
+                    Json codec = store.json;
                     KSerializer serializer = (KSerializer)StickerCatalog.Companion.serializer();
-                    StickerCatalog loaded = (StickerCatalog)codec.decode(new String(buffer, Charsets.UTF_8), serializer);
+                    StickerCatalog loaded = (StickerCatalog)codec.decodeFromString(serializer, new String(buffer, Charsets.UTF_8));
                     StickerCatalog cached = store.catalog;
                     // The replace is skipped only when the load is not forced, a cached catalog
                     // exists and both updatedAt values are equal and non-null. lastLoadedAt is
@@ -212,13 +125,13 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                     else {
                         // The diff must be taken before store.catalog is overwritten, because it
                         // compares the old catalog with the new one.
-                        CatalogDiff diff = VectorResources.diffCatalogs(cached, loaded, url);
+                        CatalogDiff diff = CatalogDiff.diffCatalogs(cached, loaded, url);
                         store.catalog = loaded;
                         store.catalogUrl = url;
                         store.lastLoadedAt = new Long(System.currentTimeMillis());
                         CatalogStore.applyDiff(store, diff);
                         if(!diff.prefetchList().isEmpty()) {
-                            StateHolder stateHolder = store.stateHolder;
+                            StickerPrefetchState stateHolder = store.stateHolder;
                             List list = diff.prefetchList();
                             if(!list.isEmpty()) {
                                 MutableStateFlow prefetched = stateHolder.prefetched;
@@ -239,7 +152,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                     }
                 }
                 catch(Throwable throwable) {
-                    outcome = new ResultFailure(throwable);
+                    outcome = new Failure(throwable);
                 }
 
                 Throwable failure = ResultWrapper2.exceptionOrNull(outcome);
@@ -255,26 +168,17 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                 ResultKt.throwOnFailure(result);
                 // The dispatcher task is launched only when both the flag and the current boolean
                 // value are true.
-                if(this.flag && ((Boolean)((MutableValue)this.arg2).getValue()).booleanValue()) {
-                    CoroutineLauncher.launch(((CoroutineScope)this.arg0), null, null, new DispatcherTask(((ListenerDispatcher)second), null, 16), 3);
-                }
                 return unit;
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
                 // The callback is read from the MutableValue at call time, so the latest one
                 // stored receives the current index.
-                if(((Boolean)((State)second).getValue()).booleanValue() && this.flag) {
-                    ((Function1)((MutableValue)this.arg2).getValue()).invoke(((PageFetcher)this.arg0).currentIndex());
-                }
 
                 return unit;
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                if(((Boolean)((State)second).getValue()).booleanValue() && this.flag) {
-                    ((Function1)((MutableValue)this.arg2).getValue()).invoke(((PageSource)this.arg0).currentIndex());
-                }
 
                 return unit;
             }
@@ -287,15 +191,6 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
         this.arg1 = url;
         this.arg2 = store;
         this.flag = force;
-    }
-
-    public SuspendTask(boolean enabled, CoroutineScope scope, MutableValue value, ListenerDispatcher dispatcher, Continuation continuation) {
-        super(2, continuation);
-        this.caseIndex = 2;
-        this.flag = enabled;
-        this.arg0 = scope;
-        this.arg2 = value;
-        this.arg1 = dispatcher;
     }
 
     public SuspendTask(boolean enabled, Density source, State state, MutableValue value, Continuation continuation, int caseIndex) {
