@@ -3,8 +3,10 @@
  * devices only. Plain C for gcc on x86 and Arm. It answers the load checks (contract version 26 and the API checksums
  * that the bindings compare), allocates RustBuffers for real, and keeps each composer model's text and selection
  * (UTF-16 code units, as the editor counts them) as typed: replace, select, delete, backspace, enter, and content set
- * from Markdown or HTML. It gives the content back as typed: Markdown and plain text as the text, HTML as the text
- * escaped with line breaks. Formatting actions leave the text unchanged. Each change answers an update whose text
+ * from Markdown or HTML. It gives the content back as typed: plain text as the text, HTML as the text escaped with
+ * line breaks, each run of inline formats (bold, italic, underline, strike-through, inline code: set over a
+ * selection, or toggled at the caret for what is typed next) in its tags, and in Markdown in its marks; block formats,
+ * lists, undo and links leave the text unchanged. Each change answers an update whose text
  * update replaces the whole content (variant 2: the HTML as UTF-16 units, then the selection); menu state and menu
  * action answer Keep. Any other call answers a well-formed empty value (uniffi_wysiwyg_composer_defaults.c).
  */
@@ -14,11 +16,17 @@
 
 #include "uniffi_stub.h"
 
+/* Inline formats, one bit each: bold, italic, underline, strike-through, inline code. */
+enum { BOLD = 1, ITALIC = 2, UNDERLINE = 4, STRIKE = 8, CODE = 16, FORMATS = 5 };
+
 typedef struct Model {
     uint16_t *text;
+    uint8_t *fmt; /* each unit's formats */
     int len;
     int start;
     int end;
+    int pending; /* the formats of what is typed next at a caret, once toggled there */
+    int has_pending;
 } Model;
 
 typedef struct Update {
@@ -93,7 +101,11 @@ static int clamp(int v, int len) {
     return v < 0 ? 0 : v > len ? len : v;
 }
 
-/* Replaces [start, end) with the given units and puts the caret after them. */
+static int formats_at(const Model *m, int pos) {
+    return m->has_pending ? m->pending : pos > 0 ? m->fmt[pos - 1] : 0;
+}
+
+/* Replaces [start, end) with the given units and puts the caret after them; they take the formats typed there. */
 static void replace(Model *m, int start, int end, const uint16_t *with, int with_len) {
     start = clamp(start, m->len);
     end = clamp(end, m->len);
@@ -107,8 +119,15 @@ static void replace(Model *m, int start, int end, const uint16_t *with, int with
     memcpy(text, m->text, sizeof(uint16_t) * start);
     memcpy(text + start, with, sizeof(uint16_t) * with_len);
     memcpy(text + start + with_len, m->text + end, sizeof(uint16_t) * (m->len - end));
+    uint8_t *fmt = malloc(len + 1);
+    memcpy(fmt, m->fmt, start);
+    memset(fmt + start, formats_at(m, start), with_len);
+    memcpy(fmt + start + with_len, m->fmt + end, m->len - end);
     free(m->text);
+    free(m->fmt);
     m->text = text;
+    m->fmt = fmt;
+    m->has_pending = 0;
     m->len = len;
     m->start = m->end = start + with_len;
 }
@@ -118,6 +137,8 @@ static void *update(Model *m, int changed) {
     u->snapshot = *m;
     u->snapshot.text = malloc(sizeof(uint16_t) * (m->len + 1));
     memcpy(u->snapshot.text, m->text, sizeof(uint16_t) * m->len);
+    u->snapshot.fmt = malloc(m->len + 1);
+    memcpy(u->snapshot.fmt, m->fmt, m->len);
     u->changed = changed;
     return u;
 }
@@ -162,6 +183,9 @@ void *uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_select(void *ptr, u
                                                                   RustCallStatus *status) {
     (void) status;
     Model *m = ptr;
+    if (m->start != clamp((int) start, m->len) || m->end != clamp((int) end, m->len)) {
+        m->has_pending = 0;
+    }
     m->start = clamp((int) start, m->len);
     m->end = clamp((int) end, m->len);
     return update(m, 0);
@@ -257,8 +281,33 @@ static RustBuffer as_text(const Model *m) {
     return w_finish(&w);
 }
 
+static const char *const HTML_OPEN[FORMATS] = {"<strong>", "<em>", "<u>", "<del>", "<code>"};
+static const char *const HTML_CLOSE[FORMATS] = {"</strong>", "</em>", "</u>", "</del>", "</code>"};
+static const char *const MD_MARK[FORMATS] = {"**", "*", "<u>", "~~", "`"};
+static const char *const MD_CLOSE[FORMATS] = {"**", "*", "</u>", "~~", "`"};
+
+/* Closes the formats of [from] (innermost first) and opens those of [to], where they differ. */
+static void w_formats(Writer *w, int from, int to, const char *const *open, const char *const *close) {
+    if (from == to) {
+        return;
+    }
+    for (int k = FORMATS - 1; k >= 0; k--) {
+        if (from & (1 << k)) {
+            w_bytes(w, close[k], strlen(close[k]));
+        }
+    }
+    for (int k = 0; k < FORMATS; k++) {
+        if (to & (1 << k)) {
+            w_bytes(w, open[k], strlen(open[k]));
+        }
+    }
+}
+
 static void w_html(Writer *w, const Model *m) {
+    int current = 0;
     for (int i = 0; i < m->len; i++) {
+        w_formats(w, current, m->fmt[i], HTML_OPEN, HTML_CLOSE);
+        current = m->fmt[i];
         uint16_t c = m->text[i];
         const char *escaped = c == '&' ? "&amp;" : c == '<' ? "&lt;" : c == '>' ? "&gt;" : c == '\n' ? "<br />" : NULL;
         if (escaped) {
@@ -270,6 +319,23 @@ static void w_html(Writer *w, const Model *m) {
             }
         }
     }
+    w_formats(w, current, 0, HTML_OPEN, HTML_CLOSE);
+}
+
+/* Markdown: the text with each run's format marks around it. */
+static RustBuffer as_markdown(const Model *m) {
+    Writer w = {0};
+    int current = 0;
+    for (int i = 0; i < m->len; i++) {
+        w_formats(&w, current, m->fmt[i], MD_MARK, MD_CLOSE);
+        current = m->fmt[i];
+        w_utf8(&w, &m->text[i], m->text[i] >= 0xD800 && m->text[i] < 0xDC00 && i + 1 < m->len ? 2 : 1);
+        if (m->text[i] >= 0xD800 && m->text[i] < 0xDC00 && i + 1 < m->len) {
+            i++;
+        }
+    }
+    w_formats(&w, current, 0, MD_MARK, MD_CLOSE);
+    return w_finish(&w);
 }
 
 static RustBuffer as_html(const Model *m) {
@@ -280,13 +346,13 @@ static RustBuffer as_html(const Model *m) {
 
 RustBuffer uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_markdown(void *ptr, RustCallStatus *status) {
     (void) status;
-    return as_text(ptr);
+    return as_markdown(ptr);
 }
 
 RustBuffer uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_message_markdown(void *ptr,
                                                                                                 RustCallStatus *status) {
     (void) status;
-    return as_text(ptr);
+    return as_markdown(ptr);
 }
 
 RustBuffer uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_get_content_as_plain_text(void *ptr,
@@ -317,6 +383,7 @@ void uniffi_uniffi_wysiwyg_composer_fn_free_composerupdate(void *ptr, RustCallSt
     (void) status;
     Update *u = ptr;
     free(u->snapshot.text);
+    free(u->snapshot.fmt);
     free(u);
 }
 
@@ -362,17 +429,45 @@ RustBuffer uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_menu_action(v
     return w_finish(&w);
 }
 
-/* Formatting, lists, undo and links leave the text as typed: the update keeps the content and selection. */
+/*
+ * An inline format over a selection is set on all of it, or taken off where all of it has it; at a caret it is toggled
+ * for what is typed next there.
+ */
+static void *toggle_format(Model *m, int bit) {
+    int start = m->start < m->end ? m->start : m->end;
+    int end = m->start < m->end ? m->end : m->start;
+    if (start == end) {
+        m->pending = formats_at(m, start) ^ bit;
+        m->has_pending = 1;
+        return update(m, 0);
+    }
+    int all = 1;
+    for (int i = start; i < end; i++) {
+        all &= (m->fmt[i] & bit) != 0;
+    }
+    for (int i = start; i < end; i++) {
+        m->fmt[i] = (uint8_t) (all ? m->fmt[i] & ~bit : m->fmt[i] | bit);
+    }
+    return update(m, 1);
+}
+
+#define FORMAT(name, bit)                                                                            \
+    void *uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_##name(void *ptr, RustCallStatus *status) { \
+        (void) status;                                                                               \
+        return toggle_format(ptr, bit);                                                              \
+    }
+FORMAT(bold, BOLD)
+FORMAT(italic, ITALIC)
+FORMAT(underline, UNDERLINE)
+FORMAT(strike_through, STRIKE)
+FORMAT(inline_code, CODE)
+
+/* Blocks, lists, undo and links leave the text as typed: the update keeps the content and selection. */
 #define UNCHANGED(name)                                                                              \
     void *uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_##name(void *ptr, RustCallStatus *status) { \
         (void) status;                                                                               \
         return update(ptr, 0);                                                                       \
     }
-UNCHANGED(bold)
-UNCHANGED(italic)
-UNCHANGED(underline)
-UNCHANGED(strike_through)
-UNCHANGED(inline_code)
 UNCHANGED(code_block)
 UNCHANGED(quote)
 UNCHANGED(ordered_list)

@@ -250,6 +250,12 @@ fun MessageComposerView(state: MessageComposerState, modifier: Modifier = Modifi
             }
         }
         state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        // The rich-text composer's inline formats, for what is typed next.
+        Row {
+            ComposerFormat.entries.forEach { format ->
+                TextButton(onClick = { state.eventSink(MessageComposerEvents.ToggleFormat(format)) }) { Text(stringResource(format.label)) }
+            }
+        }
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 value = state.text,
