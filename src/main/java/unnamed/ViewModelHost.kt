@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import java.io.File
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -40,6 +41,11 @@ class ViewModelHost @JvmOverloads constructor(
     private val readByService: ReadReceiptRepository? = null,
     /** The rooms' media senders (the room component's MediaSender), when the component gives them: the attachments preview sends with the room's. */
     private val mediaSenders: MediaSenderFactory? = null,
+    /** The session's leave-room presenter, when the component gives one: a vault room left is deleted from the vault. */
+    private val leaveRoomPresenter: PeerConnector? = null,
+    /** The vault's service and its usage, when the component gives them: a file removed from a vault room is unregistered. */
+    private val vault: ClipboardHelper? = null,
+    private val vaultUsage: VaultUsageRefreshNotifier? = null,
 ) : ParentNode<ViewModelHost.NavTarget>(
     navModel = BackStack(initialElement = NavTarget.Messages, savedStateMap = buildContext.savedStateMap),
     buildContext = buildContext,
@@ -158,11 +164,15 @@ class ViewModelHost @JvmOverloads constructor(
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Messages -> node(buildContext) { modifier ->
             val room = inputs.room
-            val timelinePresenter = remember(room) { TimelinePresenter(room) }
+            val timelinePresenter = remember(room) { TimelinePresenter(room, vault, vaultUsage) }
             val composerPresenter = remember(room) { MessageComposerPresenter(room, composerContext) }
             val roomName = remember(room) { room.displayName() ?: room.roomId }
             val context = LocalContext.current
             val developerMode by remember { developerModeFlow(context) }.collectAsState(false)
+            // The composer's voice message, recorded into the cache's voice_recordings (the first commit's VoiceFileConfig).
+            val voicePresenter = mediaSenders?.let {
+                remember(room) { VoiceComposerPresenter(AudioRecorderHolder(File(context.cacheDir, "voice_recordings")), mediaSender) }
+            }
             MessagesView(
                 roomName = roomName,
                 currentUserId = matrixClient.sessionId,
@@ -190,6 +200,7 @@ class ViewModelHost @JvmOverloads constructor(
                 onAttachmentPicked = mediaSenders?.let {
                     { uri: Uri, mimeType: String?, name: String -> backstack.push(NavTarget.AttachmentsPreview(uri.toString(), mimeType, name)) }
                 },
+                voiceState = voicePresenter?.present(),
                 onStickerClick = { backstack.push(NavTarget.StickerPicker) },
             )
         }
@@ -265,7 +276,7 @@ class ViewModelHost @JvmOverloads constructor(
         // Once the room is left, its flow closes: back from its only screen leaves it.
         NavTarget.RoomDetails -> node(buildContext) { modifier ->
             val presenter = remember(inputs.room) {
-                RoomDetailsPresenter(inputs.room) {
+                RoomDetailsPresenter(inputs.room, leaveRoomPresenter) {
                     backstack.newRoot(NavTarget.Messages)
                     navigateUp()
                 }

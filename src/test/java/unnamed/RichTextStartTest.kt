@@ -57,7 +57,7 @@ class RichTextStartTest {
             screen.tap("New room")
             waitForText("New room [tap]")
             screen.tap("New room")
-            waitForText("Create [tap]")
+            waitForText("Room name")
             screen.type("Room name", "Letters")
             screen.tap("Create")
             waitForText("Bold [tap]")

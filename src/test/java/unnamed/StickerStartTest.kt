@@ -55,7 +55,7 @@ class StickerStartTest {
             screen.tap("New room")
             waitForText("New room [tap]")
             screen.tap("New room")
-            waitForText("Create [tap]")
+            waitForText("Room name | \"\" [field]")
             screen.type("Room name", "Aviary")
             screen.tap("Create")
             waitForText("Sticker [tap]")
