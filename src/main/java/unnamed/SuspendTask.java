@@ -58,20 +58,8 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
     public final Object invoke(Object scope, Object continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
-            case 0: {
-                ((SuspendTask)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(unit);
-                return unit;
-            }
             case 1: {
                 return ((SuspendTask)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(unit);
-            }
-            case 2: {
-                ((SuspendTask)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(unit);
-                return unit;
-            }
-            case 3: {
-                ((SuspendTask)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(unit);
-                return unit;
             }
             default: {
                 ((SuspendTask)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(unit);
@@ -166,14 +154,10 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
-                // The dispatcher task is launched only when both the flag and the current boolean
-                // value are true.
                 return unit;
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
-                // The callback is read from the MutableValue at call time, so the latest one
-                // stored receives the current index.
 
                 return unit;
             }
@@ -191,14 +175,5 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
         this.arg1 = url;
         this.arg2 = store;
         this.flag = force;
-    }
-
-    public SuspendTask(boolean enabled, Density source, State state, MutableValue value, Continuation continuation, int caseIndex) {
-        super(2, continuation);
-        this.caseIndex = caseIndex;
-        this.flag = enabled;
-        this.arg0 = source;
-        this.arg1 = state;
-        this.arg2 = value;
     }
 }
