@@ -72,6 +72,8 @@ fun MessagesView(
     onAttachmentPicked: ((Uri, String?, String) -> Unit)? = null,
     /** The composer's voice message, where the room's media sender is given. */
     voiceState: VoiceComposerState? = null,
+    /** Opens the sticker picker. */
+    onStickerClick: (() -> Unit)? = null,
 ) {
     var selectedEventId by remember { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize().padding(8.dp)) {
@@ -111,7 +113,10 @@ fun MessagesView(
             }
         }
         timelineState.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        onAttachmentPicked?.let { AttachmentPickers(it) }
+        Row {
+            onAttachmentPicked?.let { AttachmentPickers(it) }
+            onStickerClick?.let { TextButton(onClick = it) { Text(stringResource(R.string.message_type_sticker)) } }
+        }
         MessageComposerView(composerState, voiceState = voiceState)
     }
 }
@@ -158,6 +163,8 @@ private fun TimelineEventRow(
 ) {
     val event = entry.event
     val checklist = event.body?.takeIf { !event.isRedacted }?.let { SpellingLookup.lookup(it) }
+    // A sticker travels as its code in the message's text (ShareDataParser reads it).
+    val sticker = event.body?.let { ShareDataParser.parseShareCode(it) }
     Column(Modifier.fillMaxWidth().clickable(enabled = event.eventId != null && !event.isRedacted, onClick = onClick)) {
         val pinned = event.eventId != null && event.eventId in timelineState.pinnedEventIds
         Text(event.sender + if (pinned) " · " + stringResource(R.string.label_pinned) else "", style = MaterialTheme.typography.labelMedium)
@@ -183,6 +190,8 @@ private fun TimelineEventRow(
                 TextButton(onClick = { onMediaClick(event) }) { Text("📎 " + (event.filename ?: event.body.orEmpty())) }
                 // Its caption, sent as the message's text beside its name.
                 if (event.filename != null && event.body != null && event.body != event.filename) Text(event.body)
+            } else if (sticker != null) {
+                StickerMessageView(sticker)
             } else {
                 Text(event.body.orEmpty() + edited)
             }
@@ -259,6 +268,12 @@ fun MessageComposerView(state: MessageComposerState, modifier: Modifier = Modifi
         if (voiceState != null && (voiceState.isRecording || voiceState.isUnsent || voiceState.isSending)) {
             VoiceRecordingRow(voiceState)
             return@Column
+        }
+        // The rich-text composer's inline formats, for what is typed next.
+        Row {
+            ComposerFormat.entries.forEach { format ->
+                TextButton(onClick = { state.eventSink(MessageComposerEvents.ToggleFormat(format)) }) { Text(stringResource(format.label)) }
+            }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
