@@ -18,13 +18,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import android.view.View
-import android.view.ViewGroup
 import org.robolectric.annotation.Config
 import server.StandInServer
 import java.io.File
@@ -53,17 +46,6 @@ class VaultAndProfileStartTest {
         val folders = vaultPost("_safemeet/client/v1/vault/folders", token, JSONObject().put("room_id", other).put("display_name", "Other"))
             .getJSONArray("folders")
         return (0 until folders.length()).map { folders.getJSONObject(it).getString("display_name") }
-    }
-
-    /** Taps [text] in the dialog shown over the screen (the screen's own node of that text stays under it). */
-    private fun AppScreen.tapInDialog(text: String) {
-        fun root(view: View): SemanticsNode? = (view as? ViewRootForTest)?.semanticsOwner?.rootSemanticsNode
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
-        fun find(node: SemanticsNode): SemanticsNode? = node.takeIf {
-            SemanticsActions.OnClick in it.config && it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { t -> t.text == text }
-        } ?: node.children.firstNotNullOfOrNull(::find)
-        find(root(ShadowDialog.getLatestDialog().window!!.decorView)!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
     }
 
     private fun signIn(screen: AppScreen, name: String) {
@@ -220,7 +202,7 @@ class VaultAndProfileStartTest {
             waitUntil { screen.waitFor(100); "Leave room [tap]" in screen.texts() }
             screen.tap("Leave room")
             waitUntil { screen.waitFor(100); "Leave Recipes?" in screen.texts() }
-            screen.tapInDialog("Leave room")
+            screen.tapLast("Leave room")
             waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() && screen.texts().none { "Recipes" in it } }
             waitUntil { screen.waitFor(100); vaultFolders(token, "!other:service.example") == listOf("Other") }
         } } finally {
