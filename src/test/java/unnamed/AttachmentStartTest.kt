@@ -38,11 +38,7 @@ class AttachmentStartTest {
     /** Signs [name] in from the start and makes the room [roomName], whose timeline then shows. */
     private fun openNewRoom(screen: AppScreen, name: String, roomName: String) {
         fun waitForText(text: String) = waitUntil { screen.waitFor(100); text in screen.texts() }
-        screen.tap("Next")
-        screen.tap("Continue")
-        screen.type("User name", name)
-        screen.type("Password", "secret")
-        screen.tap("Continue")
+        screen.signIn(name)
         screen.passFirstRun()
         waitForText("New room [tap]")
         screen.tap("New room")

@@ -55,11 +55,7 @@ class CallsStartTest {
         val scope = CoroutineScope(SupervisorJob())
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
         AppScreen.launch().use { screen ->
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "cleo")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
+            screen.signIn("cleo")
             screen.passFirstRun()
             // Dan invites her to his room, which she joins on her tablet; she opens it from Home.
             val dan = runBlocking { restoredClient(folder, scope, dispatchers, "@dan:service.example") }

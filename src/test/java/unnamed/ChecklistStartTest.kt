@@ -37,11 +37,7 @@ class ChecklistStartTest {
     fun aChecklistSentToARoomShowsInItsTimelineWhereAnItemIsTickedAndItIsEdited() {
         AppScreen.launch().use { screen ->
             fun waitForText(text: String) = waitUntil { screen.waitFor(100); text in screen.texts() }
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "nora")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
+            screen.signIn("nora")
             screen.passFirstRun()
             waitForText("New room [tap]")
             screen.tap("New room")

@@ -39,11 +39,7 @@ class ContactsStartTest {
             ).getOrThrow()
         }
         try { AppScreen.launch().use { screen ->
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "joy")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
+            screen.signIn("joy")
             // The app's own list of the account, as it keeps it on the device.
             val stored = { LocalContactsStore(screen.activity()).getStore("@joy:service.example").getString("raw", null) }
             waitUntil { screen.waitFor(100); stored()?.contains("Bobby") == true }
@@ -63,11 +59,7 @@ class ContactsStartTest {
         fun list(vararg contacts: String) = contacts.joinToString(",", """{"version":1,"contacts":{""", "}}") { it }
         runBlocking { tablet.setAccountData("us.safemeet.contacts.v1", list(""""@ann:service.example":{"name":"Ann","timestamp":5}""")).getOrThrow() }
         try { AppScreen.launch().use { screen ->
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "ivy")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
+            screen.signIn("ivy")
             val stored = { LocalContactsStore(screen.activity()).getStore("@ivy:service.example").getString("raw", null) }
             waitUntil { screen.waitFor(100); stored()?.contains("Ann") == true }
             runBlocking {
@@ -93,11 +85,7 @@ class ContactsStartTest {
     fun whoCanFindMeChosenInTheProfileAppliesToOtherUsersSearches() {
         StandInServer.start()
         try { AppScreen.launch().use { screen ->
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "kay")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
+            screen.signIn("kay")
             screen.passFirstRun()
             waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
             screen.tap("Settings")
@@ -128,11 +116,7 @@ class ContactsStartTest {
         runBlocking { cal.setDisplayName("Cal").getOrThrow() }
         StandInServer.start()
         try { AppScreen.launch().use { screen ->
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "moe")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
+            screen.signIn("moe")
             screen.passFirstRun()
             waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
             val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://matrix.to/#/@cal:service.example"))

@@ -48,7 +48,7 @@ class HomeInvitesTest {
         val scope = CoroutineScope(SupervisorJob())
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
         AppScreen.launch().use { screen ->
-            listOf("tap Next", "tap Continue", "type User name = wanda", "type Password = secret", "tap Continue").forEach(screen::step)
+            screen.signIn("wanda")
             screen.passFirstRun()
             // Yusuf invites her to his room while Home shows: its row names him and offers the answers, not the room.
             val yusuf = runBlocking { restoredClient(folder, scope, dispatchers, "@yusuf:service.example") }

@@ -63,11 +63,7 @@ class MeetingServicesTest {
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun fromTheStartTheMeetingListShowsTheUsersMeetingWhichOpensInTheMeetingPageAsTheUser() {
         AppScreen.launch().use { screen ->
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "alice")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
+            screen.signIn("alice")
             screen.passFirstRun()
             // Home, once the session is open.
             waitUntil { screen.waitFor(100); screen.texts().any { it.endsWith("[tap]") && "Meetings" in it } }

@@ -97,11 +97,7 @@ class MessageActionsTest {
             val preferences = (PreferenceKeys.preferencesDataStore as ReadOnlyProperty<android.content.Context, DataStore<Preferences>>)
                 .getValue(ApplicationProvider.getApplicationContext(), PreferenceKeys.dataStoreDelegates[0])
             runBlocking { preferences.edit { it[PreferenceKeys.developerModeKey as Preferences.Key<Boolean>] = true } }
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "olga")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
+            screen.signIn("olga")
             screen.passFirstRun()
             waitForText("New room [tap]")
             screen.tap("New room")

@@ -62,15 +62,15 @@ class NotificationPreviewStartTest {
         scope.cancel()
     }
 
-    private fun AppScreen.signIn(user: String) {
-        listOf("tap Next", "tap Continue", "type User name = $user", "type Password = secret", "tap Continue").forEach(::step)
+    private fun AppScreen.signInToHome(user: String) {
+        signIn(user)
         passFirstRun()
     }
 
     @Test
     fun theNotificationPreviewChosenInTheSettingsIsWhatAPushedMessagesNotificationShows() {
         AppScreen.launch().use { screen ->
-            screen.signIn("quinn")
+            screen.signInToHome("quinn")
             screen.tap("Settings")
             screen.tap("Notifications")
             screen.tap("Notification preview")

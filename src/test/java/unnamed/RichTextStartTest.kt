@@ -47,11 +47,7 @@ class RichTextStartTest {
             val preferences = (PreferenceKeys.preferencesDataStore as ReadOnlyProperty<android.content.Context, DataStore<Preferences>>)
                 .getValue(ApplicationProvider.getApplicationContext(), PreferenceKeys.dataStoreDelegates[0])
             runBlocking { preferences.edit { it[PreferenceKeys.developerModeKey as Preferences.Key<Boolean>] = true } }
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "ines")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
+            screen.signIn("ines")
             screen.passFirstRun()
             waitForText("New room [tap]")
             screen.tap("New room")

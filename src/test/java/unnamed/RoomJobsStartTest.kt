@@ -46,11 +46,7 @@ class RoomJobsStartTest {
 
     /** Signs in as a new user and creates a room from Home, which opens. */
     private fun AppScreen.openNewRoom(user: String, roomName: String) {
-        tap("Next")
-        tap("Continue")
-        type("User name", user)
-        type("Password", "secret")
-        tap("Continue")
+        signIn(user)
         passFirstRun()
         waitForText("New room [tap]")
         tap("New room")
@@ -209,11 +205,7 @@ class RoomJobsStartTest {
     @Test
     fun homesSearchAndFiltersNarrowTheListAndTheRoomDirectoryFindsAPublicRoomThatOpens() {
         AppScreen.launch().use { screen ->
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "ulrike")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
+            screen.signIn("ulrike")
             screen.passFirstRun()
             screen.waitForText("New room [tap]")
             screen.tap("New room")

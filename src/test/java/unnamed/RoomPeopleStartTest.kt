@@ -58,8 +58,8 @@ class RoomPeopleStartTest {
 
     private fun AppScreen.waitForText(text: String) = shows { texts -> texts.any { text in it } }
 
-    private fun AppScreen.signIn(user: String) {
-        listOf("tap Next", "tap Continue", "type User name = $user", "type Password = secret", "tap Continue").forEach(::step)
+    private fun AppScreen.signInToHome(user: String) {
+        signIn(user)
         passFirstRun()
         waitForText("New room [tap]")
     }
@@ -90,7 +90,7 @@ class RoomPeopleStartTest {
     @Test
     fun anotherMembersMessageIsReportedAndItsSenderBlocked() {
         AppScreen.launch().use { screen ->
-            screen.signIn("bettina")
+            screen.signInToHome("bettina")
             val gareth = other("gareth")
             runBlocking {
                 val roomId = gareth.createRoom(CreateRoomParameters("Workshop", null, false, false, false, listOf("@bettina:service.example"), null)).getOrThrow()
@@ -120,7 +120,7 @@ class RoomPeopleStartTest {
     @Test
     fun someoneAddedInTheCreateRoomFormIsInvitedToTheRoomMade() {
         AppScreen.launch().use { screen ->
-            screen.signIn("cosimo")
+            screen.signInToHome("cosimo")
             screen.openCreateRoomForm()
             screen.type("Room name", "Arbor")
             screen.type("User ID", "@hollis:service.example")
@@ -141,7 +141,7 @@ class RoomPeopleStartTest {
     @Test
     fun aRequestToJoinIsAcceptedByTheRoomsAdmin() {
         AppScreen.launch().use { screen ->
-            screen.signIn("delphine")
+            screen.signInToHome("delphine")
             screen.createRoom("Kiln")
             screen.tap("Kiln")
             screen.waitForText("Security & privacy [tap]")
@@ -170,7 +170,7 @@ class RoomPeopleStartTest {
     @Test
     fun aRoomIsJoinedByItsAddress() {
         AppScreen.launch().use { screen ->
-            screen.signIn("emrys")
+            screen.signInToHome("emrys")
             val jolyon = other("jolyon")
             runBlocking {
                 val roomId = jolyon.createRoom(CreateRoomParameters("Tidepool", null, false, false, true, listOf(), null)).getOrThrow()
@@ -188,7 +188,7 @@ class RoomPeopleStartTest {
     @Test
     fun homesChatsFilterHidesAVaultFolder() {
         AppScreen.launch().use { screen ->
-            screen.signIn("fenella")
+            screen.signInToHome("fenella")
             screen.createRoom("Pantry")
             screen.back()
             screen.tap("New folder")

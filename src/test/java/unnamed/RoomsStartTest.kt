@@ -51,11 +51,7 @@ class RoomsStartTest {
     fun homesNewRoomCreatesARoomWhereAMessageIsSentAndImagesSharedOpenInTheViewerAndGallery() {
         AppScreen.launch().use { screen ->
             fun waitForText(text: String) = waitUntil { screen.waitFor(100); text in screen.texts() }
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "ivy")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
+            screen.signIn("ivy")
             screen.passFirstRun()
             waitForText("New room [tap]")
             screen.tap("New room")
@@ -120,11 +116,7 @@ class RoomsStartTest {
     fun aLocationSharedFromARoomShowsInItsTimeline() {
         AppScreen.launch().use { screen ->
             fun waitForText(text: String) = waitUntil { screen.waitFor(100); text in screen.texts() }
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "lena")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
+            screen.signIn("lena")
             screen.passFirstRun()
             waitForText("New room [tap]")
             screen.tap("New room")

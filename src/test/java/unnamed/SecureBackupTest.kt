@@ -80,7 +80,7 @@ class SecureBackupTest {
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun settingsSecureBackupDeletesAKeyBackupThatRecoveryDidNotMakeThenSetsUpRecoveryWithANewOne() {
         AppScreen.launch().use { screen ->
-            listOf("tap Next", "tap Continue", "type User name = kira", "type Password = secret", "tap Continue").forEach(screen::step)
+            screen.signIn("kira")
             screen.passFirstRun()
             val orphan = StandInServer.homeserver.createKeyBackup("@kira:service.example", "m.megolm_backup.v1.curve25519-aes-sha2", JSONObject())
             screen.step("tap Settings")
@@ -107,7 +107,7 @@ class SecureBackupTest {
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun settingsSecureBackupResetsTheIdentityWithTheAccountsPasswordOnly() {
         AppScreen.launch().use { screen ->
-            listOf("tap Next", "tap Continue", "type User name = rhea", "type Password = secret", "tap Continue").forEach(screen::step)
+            screen.signIn("rhea")
             screen.passFirstRun()
             listOf("tap Settings", "tap Secure backup", "tap Set up recovery", "tap Set up recovery").forEach(screen::step)
             waitUntil { screen.waitFor(100); "Done [tap]" in screen.texts() }

@@ -43,11 +43,7 @@ class SelfUpdateTest {
     fun homeOffersANewerReleaseOfTheUpdateServerWhoseUpdateOpensItsDownload() {
         OtherServices.setLatestVersion("1.11.0", 2, false, "Faster sync")
         AppScreen.launch().use { screen ->
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "carol")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
+            screen.signIn("carol")
             screen.passFirstRun()
             waitUntil { screen.waitFor(100); "Update available" in screen.texts() }
             val offer = screen.texts()

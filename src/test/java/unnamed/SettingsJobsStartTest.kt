@@ -65,10 +65,6 @@ class SettingsJobsStartTest {
         appScope.cancel()
     }
 
-    private fun AppScreen.signIn(user: String) {
-        listOf("tap Next", "tap Continue", "type User name = $user", "type Password = secret", "tap Continue").forEach(::step)
-    }
-
     /** The switch or radio button beside the text [label], as the screen's semantics hold them. */
     private fun AppScreen.control(label: String): SemanticsNode {
         @Suppress("UNCHECKED_CAST")

@@ -449,7 +449,7 @@ class SettingsTest {
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun anotherSessionsRequestOpensTheVerificationScreenOverHomeWhichAcceptsItAndConfirmsTheEmojis() {
         AppScreen.launch().use { screen ->
-            listOf("tap Next", "tap Continue", "type User name = vera", "type Password = secret", "tap Continue").forEach(screen::step)
+            screen.signIn("vera")
             screen.passFirstRun()
             assertTrue(screen.texts().toString(), "Chats" in screen.texts())
             val laptop = runBlocking { device("vera", "https://service.example") }.sessionVerificationControllerDelegate
@@ -471,7 +471,7 @@ class SettingsTest {
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun theContactFormOpenedFromTheSettingsSendsTheMessageAndRatingByEmailAndClears() {
         AppScreen.launch().use { screen ->
-            listOf("tap Next", "tap Continue", "type User name = cora", "type Password = secret", "tap Continue").forEach(screen::step)
+            screen.signIn("cora")
             screen.passFirstRun()
             listOf("tap Settings", "tap Contacts").forEach(screen::step)
             screen.type("Message", "The app works well")
@@ -491,7 +491,7 @@ class SettingsTest {
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
     fun theSettingsRootOpenedFromHomeOpensItsScreens() {
         AppScreen.launch().use { screen ->
-            listOf("tap Next", "tap Continue", "type User name = sam", "type Password = secret", "tap Continue").forEach(screen::step)
+            screen.signIn("sam")
             screen.passFirstRun()
             screen.step("tap Settings")
             val shown = { step: String, text: String -> screen.step(step); assertTrue(screen.texts().toString(), text in screen.texts()) }

@@ -45,11 +45,7 @@ class StickerStartTest {
         )
         AppScreen.launch().use { screen ->
             fun waitForText(text: String) = waitUntil { screen.waitFor(100); text in screen.texts() }
-            screen.tap("Next")
-            screen.tap("Continue")
-            screen.type("User name", "wren")
-            screen.type("Password", "secret")
-            screen.tap("Continue")
+            screen.signIn("wren")
             screen.passFirstRun()
             waitForText("New room [tap]")
             screen.tap("New room")

@@ -49,11 +49,7 @@ class VaultAndProfileStartTest {
     }
 
     private fun signIn(screen: AppScreen, name: String) {
-        screen.tap("Next")
-        screen.tap("Continue")
-        screen.type("User name", name)
-        screen.type("Password", "secret")
-        screen.tap("Continue")
+        screen.signIn(name)
         screen.passFirstRun()
         waitUntil { screen.waitFor(100); "Settings [tap]" in screen.texts() }
     }

@@ -46,11 +46,7 @@ class VoiceMessageStartTest {
     private fun openNewRoom(screen: AppScreen, name: String, roomName: String) {
         fun waitForText(text: String) = waitUntil { screen.waitFor(100); text in screen.texts() }
         shadowOf(screen.activity().application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        screen.tap("Next")
-        screen.tap("Continue")
-        screen.type("User name", name)
-        screen.type("Password", "secret")
-        screen.tap("Continue")
+        screen.signIn(name)
         screen.passFirstRun()
         waitForText("New room [tap]")
         screen.tap("New room")

@@ -319,6 +319,15 @@ public final class AppScreen implements AutoCloseable {
         }
     }
 
+    /** Signs [user] in with the password "secret" from the start's first screen: Next, Continue, the login form, Continue. */
+    public void signIn(String user) {
+        tap("Next");
+        tap("Continue");
+        type("User name", user);
+        type("Password", "secret");
+        tap("Continue");
+    }
+
     /**
      * Answers the first-run steps that a new session shows in place of Home (FtueFlowNode) with Not now (the session's
      * verification with a new identity), one after the other, until Home shows (at most about fifteen seconds: a loaded machine is slow).

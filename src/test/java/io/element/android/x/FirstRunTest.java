@@ -21,11 +21,7 @@ public class FirstRunTest {
     @Test
     public void aFreshSignInShowsTheFirstRunStepsOnceThenHome() {
         try (AppScreen screen = AppScreen.launch()) {
-            screen.tap("Next");
-            screen.tap("Continue");
-            screen.type("User name", "fern");
-            screen.type("Password", "secret");
-            screen.tap("Continue");
+            screen.signIn("fern");
             shows(screen, "Allow notifications", "Chats");
             screen.tap("Not now");
             shows(screen, "Full-screen calls", "Allow notifications");
@@ -49,11 +45,7 @@ public class FirstRunTest {
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("safemeet_push_choice", Context.MODE_PRIVATE).edit().putBoolean("opted_in", true).commit();
         try (AppScreen screen = AppScreen.launch()) {
-            screen.tap("Next");
-            screen.tap("Continue");
-            screen.type("User name", "gale");
-            screen.type("Password", "secret");
-            screen.tap("Continue");
+            screen.signIn("gale");
             shows(screen, "Allow notifications", "Chats");
             screen.tap("Not now");
             shows(screen, "Keep push working", "Allow notifications");
@@ -74,7 +66,7 @@ public class FirstRunTest {
     public void anotherSessionOfTheAccountIsFirstVerifiedWithTheRecoveryKey() throws Exception {
         StandInServer.start();
         try (AppScreen screen = AppScreen.launch()) {
-            signIn(screen, "wren");
+            screen.signIn("wren");
             screen.passFirstRun();
             screen.tap("Settings");
             screen.tap("Secure backup");
@@ -88,7 +80,7 @@ public class FirstRunTest {
             screen.tap("Sign out");
             screen.tap("Sign out");
             shows(screen, "Next [tap]", "Chats");
-            signIn(screen, "wren");
+            screen.signIn("wren");
             shows(screen, "Confirm it's you", "Chats");
             screen.tap("Use another device");
             shows(screen, "Verify this session", "Confirm it's you");
@@ -107,13 +99,6 @@ public class FirstRunTest {
         }
     }
 
-    private static void signIn(AppScreen screen, String user) {
-        screen.tap("Next");
-        screen.tap("Continue");
-        screen.type("User name", user);
-        screen.type("Password", "secret");
-        screen.tap("Continue");
-    }
 
     /** Waits until the screen shows [text] and no longer [gone], then checks it. */
     private static void shows(AppScreen screen, String text, String gone) {

@@ -49,11 +49,7 @@ public class StartTest {
     @Test
     public void thePasswordSignInOpensHomeAndSignOutReturnsToOnBoarding() {
         try (AppScreen screen = AppScreen.launch()) {
-            screen.tap("Next");
-            screen.tap("Continue");
-            screen.type("User name", "alice");
-            screen.type("Password", "secret");
-            screen.tap("Continue");
+            screen.signIn("alice");
             screen.passFirstRun();
             List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.contains("Chats"));
@@ -92,11 +88,7 @@ public class StartTest {
     public void aSessionWhoseTokenTheHomeserverRefusesWhileItRunsShowsTheSignedOutScreen() throws Exception {
         StandInServer.start();
         try (AppScreen screen = AppScreen.launch()) {
-            screen.tap("Next");
-            screen.tap("Continue");
-            screen.type("User name", "rita");
-            screen.type("Password", "secret");
-            screen.tap("Continue");
+            screen.signIn("rita");
             screen.passFirstRun();
             assertTrue(screen.texts().toString(), screen.texts().contains("Chats"));
             StandInServer.homeserver.logoutAll("@rita:service.example");
@@ -117,11 +109,7 @@ public class StartTest {
         Context context = ApplicationProvider.getApplicationContext();
         new PinRepository(context.getSharedPreferences("lock_screen", Context.MODE_PRIVATE)).storePin("1234");
         try (AppScreen screen = AppScreen.launch()) {
-            screen.tap("Next");
-            screen.tap("Continue");
-            screen.type("User name", "lena");
-            screen.type("Password", "secret");
-            screen.tap("Continue");
+            screen.signIn("lena");
             screen.shows(shown -> shown.contains("Unlock the app"));
             screen.type("Enter 4 digits", "1234");
             screen.passFirstRun();
@@ -186,11 +174,7 @@ public class StartTest {
     public void theVaultsEmptyStateSetsUpAFileRoomThatHomeThenLists() throws Exception {
         StandInServer.start();
         try (AppScreen screen = AppScreen.launch()) {
-            screen.tap("Next");
-            screen.tap("Continue");
-            screen.type("User name", "una");
-            screen.type("Password", "secret");
-            screen.tap("Continue");
+            screen.signIn("una");
             screen.passFirstRun();
             screen.tap("Vault");
             screen.tap("Set up files");

@@ -284,11 +284,7 @@ class PushTest {
 
     /** The start's on-boarding and password sign-in, as Alice on the app's homeserver. */
     private fun signInAsAlice(screen: AppScreen) {
-        screen.tap("Next")
-        screen.tap("Continue")
-        screen.type("User name", "alice")
-        screen.type("Password", "secret")
-        screen.tap("Continue")
+        screen.signIn("alice")
         screen.passFirstRun()
     }
 
