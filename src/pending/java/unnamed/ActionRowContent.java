@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for an action row: a column of leading, trailing, supporting and title slots,
@@ -67,7 +68,7 @@ public final class ActionRowContent implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeConstructor create = UiNodes.create;
+            Function0 create = UiNodes.create;
             // A node cannot be emitted without an applier, so this path always throws.
             if (applier == null) {
                 ComposerChecks.invalidApplier();

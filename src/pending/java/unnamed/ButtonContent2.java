@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 lays out a row with an optional slot followed by text. Mode 1 delegates to
@@ -48,7 +49,7 @@ implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    NodeFactory factory = Alignments.center;
+                    Function0 factory = Alignments.center;
                     // An applier must exist before a node can be created or reused.
                     if (composer.getApplier() == null) {
                         ComposeHelpers7.throwInvalidApplier();

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 // Two-argument lambda whose behaviour is selected by caseIndex.
 public final class CaseDispatchingLambda implements Function2 {
@@ -40,7 +42,7 @@ public final class CaseDispatchingLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // This value is the marker that read-back slots are compared against: a slot equal to it
         // gets a freshly built object stored through i0.
-        y4i referentialPolicy = u52.a;
+        Object referentialPolicy = u52.a;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
@@ -241,7 +243,7 @@ public final class CaseDispatchingLambda implements Function2 {
                     Alignment alignment = Alignment.Companion.getTopStart();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int i3 = composer11.P;
-                    txa localMap = composer11.m();
+                    CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer11, modifier9);
                     q52.i.getClass();
                     Function0 nodeFactory = p52.b;
@@ -295,7 +297,7 @@ public final class CaseDispatchingLambda implements Function2 {
                         remembered6 = SnapshotStateKt.derivedStateOf(new SizeProvider(f2, sizeState, 22));
                         composer11.i0(remembered6);
                     }
-                    vve derivedState = (vve) remembered6;
+                    State derivedState = (State) remembered6;
                     Object remembered7 = ComposeFailure.restartRememberGroup(1820409049, 612913396, composer11, false);
                     // The size-change listener is created only when the slot holds the marker,
                     // with no change check, so it keeps the first sizeState it was given.
@@ -309,7 +311,7 @@ public final class CaseDispatchingLambda implements Function2 {
                     Modifier sizedModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(companion, onSizeChanged);
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int i5 = composer11.P;
-                    txa localMap2 = composer11.m();
+                    CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer11, sizedModifier);
                     composer11.c0();
                     if (composer11.O) {
@@ -352,7 +354,7 @@ public final class CaseDispatchingLambda implements Function2 {
                         remembered9 = SnapshotStateKt.derivedStateOf(new SizeProvider(f3, sizeState2, 23));
                         composer11.i0(remembered9);
                     }
-                    vve derivedState2 = (vve) remembered9;
+                    State derivedState2 = (State) remembered9;
                     Object remembered10 = ComposeFailure.restartRememberGroup(1820409049, 612913396, composer11, false);
                     if (remembered10 == referentialPolicy) {
                         remembered10 = new SizeChangedLambda(sizeState2, 23);
@@ -363,7 +365,7 @@ public final class CaseDispatchingLambda implements Function2 {
                     Modifier sizedModifier2 = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(companion, onSizeChanged2);
                     MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int i7 = composer11.P;
-                    txa localMap3 = composer11.m();
+                    CompositionLocalMap localMap3 = composer11.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer11, sizedModifier2);
                     composer11.c0();
                     if (composer11.O) {
@@ -490,7 +492,7 @@ public final class CaseDispatchingLambda implements Function2 {
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i9 = composer14.P;
-                    txa localMap4 = composer14.m();
+                    CompositionLocalMap localMap4 = composer14.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer14, fillElement);
                     q52.i.getClass();
                     Function0 nodeFactory2 = p52.b;

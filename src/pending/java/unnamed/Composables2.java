@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class Composables2 {
 
@@ -65,7 +66,7 @@ public abstract class Composables2 {
       ContainerInfo cachedRepresentationBytes = composer.getCurrentCompositionLocalMap();
       Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddingVertical);
       Defaults3.defaults.getClass();
-      NodeFactory c3581e = Alignments.center;
+      Function0 c3581e = Alignments.center;
       // A composer without an applier cannot create nodes. The helper throws before anything is
       // emitted.
       if (composer.getApplier() == null) {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable bodies share the same fields. variant is chosen by the constructor, and each
@@ -105,7 +106,7 @@ public final class ComposeContent implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
-                    NodeConstructor constructor = UiNodeFactory.constructor;
+                    Function0 constructor = UiNodeFactory.constructor;
                     // Emitting a layout node requires an applier.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -69,7 +69,7 @@ public abstract class ComposeHelpers9 {
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier bn3 = ComposedModifierKt.materializeModifier(composer, clickable);
             UiNode.companion.getClass();
-            NodeFactory factory = Alignments.constructor;
+            Function0 factory = Alignments.constructor;
             // Nodes can only be emitted through an applier. Without one this always throws.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -132,7 +132,7 @@ public abstract class ComposeHelpers9 {
             }
             // Colours animate with the same spring for background and text, so both reach their
             // targets together.
-            State State = ColorAnimations.animateColor(j, DurationExt.spring(400.0f, 5, null), "chip background colour", r, 432, 8);
+            State vve = ColorAnimations.animateColor(j, DurationExt.spring(400.0f, 5, null), "chip background colour", r, 432, 8);
             long textColor;
             if (z) {
                 r.startReplaceGroup(1625292451);
@@ -296,7 +296,7 @@ public abstract class ComposeHelpers9 {
             CompositionLocalMap scope = r.getCurrentCompositionLocalMap();
             Modifier bn6 = ComposedModifierKt.materializeModifier(r, bn4);
             UiNode.companion.getClass();
-            NodeFactory factory = Alignments.constructor;
+            Function0 factory = Alignments.constructor;
             if (r.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on kind to one of thirty two-argument bodies. Kinds 0 to 28 are listed explicitly,
@@ -149,7 +150,7 @@ public final class ComposeRenderer implements Function2 {
                     CompositionLocalMap densityScope = composer14.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer14, fillElement);
                     Defaults3.defaults.getClass();
-                    NodeFactory factory = Alignments.create;
+                    Function0 factory = Alignments.create;
                     // A node can only be emitted when the composer has an applier
                     if (applier == null) {
                         ComposablesKt.invalidApplier();

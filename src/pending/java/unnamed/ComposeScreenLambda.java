@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 // Composable bodies shared by several screens; kind selects which one invoke runs.
 public final class ComposeScreenLambda implements Function3 {
@@ -131,7 +134,7 @@ public final class ComposeScreenLambda implements Function3 {
 		int changed = (Integer) flags;
 		scope.getClass();
 		if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-			y4i empty = u52.a;
+			Object empty = u52.a;
 			// A null state and any subtype other than MediaLoading or MediaLoaded both pass
 			// -1337940404 and render nothing. Every branch opens with Y and closes with q(false),
 			// so all paths make matching calls.
@@ -265,7 +268,7 @@ public final class ComposeScreenLambda implements Function3 {
 			t77 keyboardOptions = new t77(0, 5, 7, 115);
 			boolean focusChanged = composer.i(focusManager);
 			Object onDone = composer.J();
-			y4i empty = u52.a;
+			Object empty = u52.a;
 			if (focusChanged || onDone == empty) {
 				onDone = new ClearFocusAction(focusManager, 4);
 				composer.i0(onDone);
@@ -321,7 +324,7 @@ public final class ComposeScreenLambda implements Function3 {
 
 	private final Object renderLoginButton(Object item, Object callback, Object flags) {
 		Function0 loginAction = (Function0) this.payload;
-		vve isLoginDisabledState = (vve) this.extra;
+		State isLoginDisabledState = (State) this.extra;
 		androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) item;
 		r62 composer = (r62) callback;
 		int changed = (Integer) flags;
@@ -367,7 +370,7 @@ public final class ComposeScreenLambda implements Function3 {
 			Modifier columnModifier = paddedModifier.then(fillModifier);
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int keyHash = composer.P;
-			txa localMap = composer.m();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			q52.i.getClass();
 			Function0 factory = p52.b;
@@ -463,7 +466,7 @@ public final class ComposeScreenLambda implements Function3 {
 	public final Object invoke(Object item, Object callback, Object flags) {
 		int selected = kind;
 		Modifier.Companion defaultModifier = Modifier.Companion;
-		y4i empty = u52.a;
+		Object empty = u52.a;
 		Unit unit = Unit.INSTANCE;
 		Object extraArg = extra;
 		Object payloadArg = payload;
@@ -487,7 +490,7 @@ public final class ComposeScreenLambda implements Function3 {
 							.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedAligned(2.0F, true, dr.n0), Alignment.Companion.getStart(), composer, 6);
 					int keyHash = composer.P;
-					txa localMap = composer.m();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					q52.i.getClass();
 					Function0 factory = p52.b;
@@ -554,7 +557,7 @@ public final class ComposeScreenLambda implements Function3 {
 					Modifier modifier = frh.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 					MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int keyHash = composer.P;
-					txa localMap = composer.m();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					q52.i.getClass();
 					Function0 factory = p52.b;
@@ -614,7 +617,7 @@ public final class ComposeScreenLambda implements Function3 {
 							DensityUtils.pxToDp((int) (ComposeJvm.maxWidth(ComposeJvm.constraints(constraintsScope)) * 0.78F), composer)).then(extraModifier);
 					MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int keyHash = composer.P;
-					txa localMap = composer.m();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					q52.i.getClass();
 					Function0 factory = p52.b;
@@ -772,7 +775,7 @@ public final class ComposeScreenLambda implements Function3 {
 					Modifier modifier = e4h.a(androidx.compose.foundation.layout.PaddingKt.padding(defaultModifier, paddingValues), paddingValues);
 					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int keyHash = composer.P;
-					txa localMap = composer.m();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					q52.i.getClass();
 					Function0 factory = p52.b;
@@ -899,7 +902,7 @@ public final class ComposeScreenLambda implements Function3 {
 				return unit;
 			}
 			case 12: {
-				vve textState = (ys9) payloadArg;
+				State textState = (MutableState) payloadArg;
 				ServerResetState resetState = (ServerResetState) extraArg;
 				xy1 scope = (xy1) item;
 				r62 composer = (r62) callback;
@@ -1107,7 +1110,7 @@ public final class ComposeScreenLambda implements Function3 {
 					Modifier modifier = e4h.a(androidx.compose.foundation.layout.PaddingKt.padding(defaultModifier, paddingValues), paddingValues);
 					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int keyHash = composer.P;
-					txa localMap = composer.m();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					q52.i.getClass();
 					Function0 factory = p52.b;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public interface ContentSlotRenderer {
 
@@ -93,7 +94,7 @@ public interface ContentSlotRenderer {
             int keyHash = r.getCompoundKeyHash();
             CompositionLocalMap locals = r.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(r, sized);
-            NodeFactory factory = Alignments.constructor;
+            Function0 factory = Alignments.constructor;
             // Emits the layout node by hand: it is created on first insertion and reused
             // afterwards.
             if(r.getApplier() != null) {

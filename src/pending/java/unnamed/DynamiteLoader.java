@@ -243,7 +243,7 @@ public abstract class DynamiteLoader
             Modifier biased = ComposedModifierKt.materializeModifier(
                     $composer, m2);
             ComposeNode.companion.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             // invalidApplier is expected to throw. The throw null still ends the method, with a
             // NullPointerException, if it returns.
             if ($composer.getApplier() == null) {
@@ -387,7 +387,7 @@ public abstract class DynamiteLoader
             CompositionLocalMap ambientValues = $composer.getCurrentCompositionLocalMap();
             Modifier biased = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeNode.companion.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -459,7 +459,7 @@ public abstract class DynamiteLoader
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier biased = ComposedModifierKt.materializeModifier($composer, m2);
             ComposeNode.companion.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -660,7 +660,7 @@ public abstract class DynamiteLoader
                         CompositionLocalMap ambientValues = $composer.getCurrentCompositionLocalMap();
                         Modifier biased = ComposedModifierKt.materializeModifier($composer, modifierBackground);
                         ComposeNode.companion.getClass();
-                        NodeConstructor constructor = ComposeNodeSetters.constructor;
+                        Function0 constructor = ComposeNodeSetters.constructor;
                         if ($composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;

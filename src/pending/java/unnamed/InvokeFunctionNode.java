@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
 
 public final class InvokeFunctionNode extends g85 {
 
@@ -11,7 +12,7 @@ public final class InvokeFunctionNode extends g85 {
     }
 
     @Override
-    public final void c(lp0 reader, n80 composeContext, one pass, ip compositionCoordinator) {
+    public final void c(lp0 reader, Applier composeContext, one pass, ip compositionCoordinator) {
         // Slot 0 holds the argument and slot 1 the function, which is invoked with
         // composeContext.o() first.
         Object T = reader.g(0);

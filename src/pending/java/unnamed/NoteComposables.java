@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class NoteComposables {
     public static final h22 defaultContent = new h22(345888352, new ArityFunction(1), false);
@@ -99,7 +100,7 @@ public abstract class NoteComposables {
             final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             final int compositionId = composer.P;
-            final txa density = composer.m();
+            final CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
 
             q52.i.getClass();
@@ -276,7 +277,7 @@ public abstract class NoteComposables {
             Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy columnAlign = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositionId = composer.P;
-            txa density = composer.m();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizeModifier);
 
             q52.i.getClass();
@@ -316,7 +317,7 @@ public abstract class NoteComposables {
 
             MeasurePolicy innerColumnAlign = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerCompositionId = composer.P;
-            txa innerDensity = composer.m();
+            CompositionLocalMap innerDensity = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 
             composer.c0();
@@ -341,7 +342,7 @@ public abstract class NoteComposables {
                 // ordinal ends in a throw. Reordering the enum constants changes which prompt
                 // appears.
                 int ordinal = kind.ordinal();
-                y4i empty = u52.a;
+                Object empty = u52.a;
                 switch (ordinal) {
                     case 0:
                         composer.Y(-1735017137);
@@ -1001,7 +1002,7 @@ public abstract class NoteComposables {
                 || (changedFlags1b & 0x12492493) != 306783378
                 || (0x12493 & changedFlags2b) != 74898
         )) {
-            y4i empty = u52.a;
+            Object empty = u52.a;
 
             // Each defaulted callback is created once and then reused from composer.J(). Four of
             // them use NoOpCallback(4), and onMoveSelectedToTrash uses DefaultListLambda(10).
@@ -1108,7 +1109,7 @@ public abstract class NoteComposables {
                 Modifier modifier3 = modifier.then(fillMaxSize);
                 MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int rowCompId = composer.P;
-                txa rowDensity = composer.m();
+                CompositionLocalMap rowDensity = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier3);
 
                 q52.i.getClass();
@@ -1143,7 +1144,7 @@ public abstract class NoteComposables {
 
                 MeasurePolicy boxAlign = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxCompId = composer.P;
-                txa boxDensity = composer.m();
+                CompositionLocalMap boxDensity = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
 
                 if (applier == null) {
@@ -1711,7 +1712,7 @@ public abstract class NoteComposables {
             int reloadFilters = (listenerChanged == 67108864 ? 1 : 0) | (dataChanged == 4 ? 1 : 0)
                 | ((flags2 & 0x1c00) != 2048 && ((flags2 & 0x1000) == 0 || !composer.i(repository)) ? 0 : 1);
             Object filterLoader = composer.J();
-            y4i empty = u52.a;
+            Object empty = u52.a;
             if (reloadFilters != 0 || filterLoader == empty) {
                 filterLoader = new FilterStateLoader(listenerType, data, repository, null, 7);
                 composer.i0(filterLoader);
@@ -1728,7 +1729,7 @@ public abstract class NoteComposables {
                 state = SnapshotStateKt.derivedStateOf(new ScrollPositionLambda(listState, 0));
                 composer.i0(state);
             }
-            vve providerState = (vve) state;
+            State providerState = (State) state;
 
             State latestOnInitialize = SnapshotStateKt.rememberUpdatedState(onInitialize, composer, 0);
             zk6 stateUnderlying = (zk6) providerState.getValue();

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer as UiComposer
 
@@ -280,7 +281,7 @@ class ReferentialPolicy(
                 background,
                 Shapes.rectangle,
             )
-            val measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false)
+            val measurePolicy = BoxLayouts.measurePolicy(Alignment.Center, false)
             val hash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = Modifiers.materialize(composer, boxModifier)

@@ -109,7 +109,7 @@ public final class ScreenContent4 implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             // A node can only be emitted with an applier attached; without one, this path ends in
             // an exception.
             if (composer.getApplier() == null) {
@@ -344,7 +344,7 @@ public final class ScreenContent4 implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -488,7 +488,7 @@ public final class ScreenContent4 implements Function3 {
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeNode.companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         if (applier == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -766,7 +766,7 @@ public final class ScreenContent4 implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeNode.companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -961,13 +961,13 @@ public final class ScreenContent4 implements Function3 {
                         Modifier containerModifier = ComposeJvm.padding(
                                 ComposeJvm.background(companion, Surfaces.color(composer), Shapes.rounded),
                                 8.0F, 4.0F);
-                        Alignment center = Alignments.center;
+                        Alignment center = Alignment.Companion.getCenter();
                         MeasurePolicy containerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int containerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap containerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier containerMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
                         ComposeNode.companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         if (applier == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1218,7 +1218,7 @@ public final class ScreenContent4 implements Function3 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeNode.companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;

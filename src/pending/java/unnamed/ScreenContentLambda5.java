@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class holds seven composable bodies, and kind picks which one invoke runs. The five Object
@@ -67,7 +68,7 @@ public final class ScreenContentLambda5 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Modifier.Companion companion = Modifier.Companion;
-        y4i empty = u52.a;
+        Object empty = u52.a;
         Unit unit = Unit.INSTANCE;
         Object capturedC = this.slotC;
         Object capturedB = this.slotB;
@@ -357,7 +358,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int columnHash = composer.P;
-                        txa columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, background);
                         q52.i.getClass();
                         Function0 nodeFactory = p52.b;
@@ -398,7 +399,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         v80 horizontalArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                         int rowHash = composer.P;
-                        txa rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.c0();
                         if (composer.O) {
@@ -425,7 +426,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int textColumnHash = composer.P;
-                        txa textColumnLocals = composer.m();
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, element);
                         composer.c0();
                         if (composer.O) {
@@ -448,7 +449,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Modifier subtitleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy subtitleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                         int subtitleRowHash = composer.P;
-                        txa subtitleRowLocals = composer.m();
+                        CompositionLocalMap subtitleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier subtitleRowMaterialized = ComposedModifierKt.materializeModifier(composer, subtitleRowModifier);
                         composer.c0();
                         if (composer.O) {
@@ -467,7 +468,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 ((q7g) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
                         MeasurePolicy lockRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                         int lockRowHash = composer.P;
-                        txa lockRowLocals = composer.m();
+                        CompositionLocalMap lockRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier lockRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.c0();
                         if (composer.O) {
@@ -608,7 +609,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Modifier columnModifier = ComposeJvm.padding$default(base, 0.0F, 16.0F, 1);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P;
-                        txa columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         q52.i.getClass();
                         Function0 nodeFactory = p52.b;

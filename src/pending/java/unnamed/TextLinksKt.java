@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorProducer;
@@ -53,7 +55,7 @@ public abstract class TextLinksKt {
      * 6<<3i. Bit i of defaults marks parameter i as omitted, and bit 0 of changed forces the body
      * to run.
      */
-    public static final void linkText(AnnotatedString annotatedText, Modifier modifier, MutableInteractionSource layout, boolean linkify, String tag, Function0 onClick, Function0 onLongClick, Job job, Selection2 selection, Composer composer, int changed, int defaults) {
+    public static final void linkText(AnnotatedString annotatedText, Modifier modifier, MutableInteractionSource layout, boolean linkify, String tag, Function0 onClick, Function0 onLongClick, TextStyle job, Selection2 selection, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1670694659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -117,7 +119,7 @@ public abstract class TextLinksKt {
                 dirty |= composer.changedInstance(onLongClick) ? 1048576 : 524288;
             }
         }
-        Job job2;
+        TextStyle job2;
         // Unlike the other omitted parameters, an omitted job is marked as matching rather than
         // with both bits. Its value is read from LocalJob, and its field is cleared once that read
         // happens.
@@ -199,7 +201,7 @@ public abstract class TextLinksKt {
                     onLongClick2 = (Function0) next;
                 }
                 if ((defaults & 0x80) != 0) {
-                    job2 = (Job) composer.consume(CompositionLocalsJob.LocalJob);
+                    job2 = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                     dirty &= 0xfe3fffff;
                 }
                 if (selectionDefault != 0) {
@@ -289,7 +291,7 @@ public abstract class TextLinksKt {
      * The text is wrapped in a new AnnotatedText on every call and handed to linkText, which
      * compares it by value.
      */
-    public static final void linkifiedText(String text, MutableInteractionSource layout, Modifier modifier, boolean linkify, String tag, Function0 onClick, Function0 onLongClick, Job job, Selection2 selection, Composer composer, int changed, int defaults) {
+    public static final void linkifiedText(String text, MutableInteractionSource layout, Modifier modifier, boolean linkify, String tag, Function0 onClick, Function0 onLongClick, TextStyle job, Selection2 selection, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1487861471);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         int modifierDefault = defaults & 4;
@@ -306,7 +308,7 @@ public abstract class TextLinksKt {
         // arguments.
         int dirty2 = dirty1 | 0x1b6c00;
         int jobBits;
-        Job job2;
+        TextStyle job2;
         if ((defaults & 0x80) == 0) {
             job2 = job;
             if (composer.changed(job)) {
@@ -350,7 +352,7 @@ public abstract class TextLinksKt {
                 }
                 onLongClick2 = (Function0) objRememberedValue2;
                 if ((defaults & 0x80) != 0) {
-                    job2 = (Job) composer.consume(CompositionLocalsJob.LocalJob);
+                    job2 = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                     dirty3 &= 0xfe3fffff;
                 }
                 Settings3 defaultSelection = Settings3.DEFAULT;

@@ -47,7 +47,7 @@ public final class ThemeContent extends FunctionBase implements Function2 {
           composer.skipToGroupEnd();
         } else {
           final ScreenNavigator[] navigators = new ScreenNavigator[0];
-          // Must stay paired with composer.end(false) below. The group key must stay constant
+          // Must stay paired with composer.endReplaceableGroup() below. The group key must stay constant
           // across recompositions.
           composer.startReplaceableGroup(-312215566);
           final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -58,7 +58,7 @@ public final class ThemeContent extends FunctionBase implements Function2 {
           // This controller is shared by the top bar and the body below, so both act on one
           // navigation state.
           final AppNavController navController = (AppNavController) SaveableStates.rememberState(inputs, new StateSaver(17, saveState, restoreState), null, new ContextFactoryLambda(3, context), composer, 72, 4);
-          composer.end(false);
+          composer.endReplaceableGroup();
           final ThemeSettingsModel settings = connector;
           // The keys here and on the body lambda must stay distinct and unchanged between
           // recompositions.

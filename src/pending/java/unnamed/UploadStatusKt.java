@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class UploadStatusKt {
     public static final h22 lambda$408933718;
@@ -134,7 +135,7 @@ public abstract class UploadStatusKt {
             // Bit 0x80 in defaults means no colour was supplied, and px1.l is used instead.
             long resolvedColor = colorDefault != 0 ? px1.l : color;
             Object cached = composer.J();
-            y4i empty = u52.a;
+            Object empty = u52.a;
             hta currentOffset = (hta) (cached == empty ? oe1.c(0, composer) : cached);
             Object cached1 = composer.J();
             // initialOffset is seeded from currentOffset's value at first composition. It is
@@ -192,7 +193,7 @@ public abstract class UploadStatusKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cached6;
             int hash = composer.P;
-            txa locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             q52.i.getClass();
             Function0 factory = p52.b;
@@ -272,7 +273,7 @@ public abstract class UploadStatusKt {
                 return;
             }
             Object cached = composer.J();
-            y4i empty = u52.a;
+            Object empty = u52.a;
             // The holder starts at -1, so the first progress event always raises it, even a
             // progress of 0.
             if (cached == empty) {
@@ -346,7 +347,7 @@ public abstract class UploadStatusKt {
                     180.0F, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int hash = composer.P;
-            txa locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             q52.i.getClass();
             Function0 factory = p52.b;
@@ -461,7 +462,7 @@ public abstract class UploadStatusKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hash = composer.P;
-            txa locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             q52.i.getClass();
             Function0 factory = p52.b;
@@ -523,7 +524,7 @@ public abstract class UploadStatusKt {
                     null, StringResources_androidKt.stringResource(2131886214, composer, 0), onLongClick, onClick, 103), onLongClick);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.P;
-            txa locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             q52.i.getClass();
             Function0 factory = p52.b;
@@ -545,7 +546,7 @@ public abstract class UploadStatusKt {
             }
             pbi.f(composer, p52.d, materialized);
             Object cached = composer.J();
-            y4i empty = u52.a;
+            Object empty = u52.a;
             if (cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cached);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 
 public final class ValueResolver {
     public final lne table;
@@ -18,7 +19,7 @@ public final class ValueResolver {
         }
     }
 
-    public final qs9 resolve(n80 owner, as9 references) {
+    public final qs9 resolve(Applier owner, as9 references) {
         Object[] items = references.a;
         int size = references.b;
         // Fast path: if every reference's key e is in the table, the caller's list is used without

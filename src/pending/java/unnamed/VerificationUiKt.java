@@ -143,7 +143,7 @@ public abstract class VerificationUiKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             Defaults3.defaults.getClass();
-            NodeFactory factory = Alignments.center;
+            Function0 factory = Alignments.center;
             // Nodes can only be emitted with an applier. If the helper returns, throw null still
             // raises NullPointerException, so node creation is never reached without an applier.
             if (composer.getApplier() == null) {
@@ -727,7 +727,7 @@ public abstract class VerificationUiKt {
                 CompositionLocalMap it = onSecondary.getCurrentCompositionLocalMap();
                 Modifier mod2 = ComposedModifierKt.materializeModifier(onSecondary, element);
                 Defaults3.defaults.getClass();
-                NodeFactory reg = Alignments.center;
+                Function0 reg = Alignments.center;
                 if (onSecondary.getApplier() == null) {
                     ComposeHelpers7.throwInvalidApplier();
                     throw null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 
 public final class iha extends g85 {
     /**
@@ -14,7 +15,7 @@ public final class iha extends g85 {
      * The cast assumes slot 0 holds an Object array. An empty array passes nothing on.
      */
     @Override
-    public final void c(lp0 reader, n80 composeContext, one __all, ip compositionCoordinator) {
+    public final void c(lp0 reader, Applier composeContext, one __all, ip compositionCoordinator) {
         // Hands every element of the stored array to the target in order
         for (Object obj : (Object[]) reader.g(0)) {
             composeContext.c(obj);

@@ -6,6 +6,8 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Forwards most calls to the b of its r62, and tracks the composers and sets registered with it so
@@ -27,8 +29,8 @@ extends k72 {
         this.b = firstOption;
         this.c = secondOption;
         this.e = new LinkedHashSet();
-        CompositionLocalMap initial = txa.H;
-        Object policy = y4i.Y;
+        CompositionLocalMap initial = CompositionLocalMap.Companion.getEmpty();
+        Object policy = SnapshotStateKt.referentialEqualityPolicy();
         this.f = new kta(initial, policy);
     }
 
@@ -92,7 +94,7 @@ extends k72 {
     }
 
     @Override
-    public void l(vo9 reference, uo9 state, n80 applier) {
+    public void l(vo9 reference, uo9 state, Applier applier) {
         this.g.b.l(reference, state, applier);
     }
 
