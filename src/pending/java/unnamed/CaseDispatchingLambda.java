@@ -24,6 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 // Two-argument lambda whose behaviour is selected by caseIndex.
 public final class CaseDispatchingLambda implements Function2 {
@@ -95,7 +98,7 @@ public final class CaseDispatchingLambda implements Function2 {
                 ChatUiHelpers.mediaInfo(mediaInfo, modifier4, composer3, i8i.f(9));
                 return unit;
             case 8:
-                ChatUiHelpers.titledContent((String) obj4, (h22) obj3, (r62) obj, i8i.f(49));
+                ChatUiHelpers.titledContent((String) obj4, (ComposableLambdaImpl) obj3, (Composer) obj, i8i.f(49));
                 return unit;
             case 9:
                 PageFragmentHost pageFragmentHost = (PageFragmentHost) obj4;
@@ -170,7 +173,7 @@ public final class CaseDispatchingLambda implements Function2 {
                 }
                 return unit;
             case 13:
-                h22 composableLambda = (h22) obj4;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) obj4;
                 ContentState3 contentState = (ContentState3) obj3;
                 r62 composer8 = (r62) obj;
                 int flags4 = (Integer) obj2;
@@ -215,8 +218,8 @@ public final class CaseDispatchingLambda implements Function2 {
                 r62 composer10 = (r62) obj;
                 int flags6 = (Integer) obj2;
                 if (composer10.O(flags6 & 1, (flags6 & 3) != 2)) {
-                    h22 titleLambda = ca0.L(605591691, new ContentLambda7(0, headerState), composer10);
-                    h22 navigationLambda = ca0.L(-1931748467, new ContentLambda7(1, webMessageHandler), composer10);
+                    ComposableLambdaImpl titleLambda = ca0.L(605591691, new ContentLambda7(0, headerState), composer10);
+                    ComposableLambdaImpl navigationLambda = ca0.L(-1931748467, new ContentLambda7(1, webMessageHandler), composer10);
                     float f = bzf.a;
                     by1 colorScheme = (by1) composer10.k(ey1.a);
                     long j = colorScheme.p;
@@ -280,14 +283,14 @@ public final class CaseDispatchingLambda implements Function2 {
                     PrimaryPaneState delegate = StringNormalizer.rememberPane(PaneDefaults.PRIMARY, composer11);
                     PrimaryPane primaryPane = screen.primaryPane;
                     composer11.Y(-818442948);
-                    h22 paneContent = ca0.L(-1594736983, new ScreenContentLambda2(screen, 0), composer11);
+                    ComposableLambdaImpl paneContent = ca0.L(-1594736983, new ScreenContentLambda2(screen, 0), composer11);
                     sxe localDensity = s72.h;
                     float f2 = ((xu3) composer11.k(localDensity)).b();
                     composer11.Y(612873385);
                     Object remembered5 = composer11.J();
                     // On first composition the size state starts at 0L. Later calls reuse the
                     // stored instance.
-                    ys9 sizeState = (ys9) (remembered5 == referentialPolicy ? ComposeHashing.rememberNewState(0L, composer11) : remembered5);
+                    MutableState sizeState = (MutableState) (remembered5 == referentialPolicy ? ComposeHashing.rememberNewState(0L, composer11) : remembered5);
                     boolean changed5 = ComposeFailure.endGroupAndCheckChanged(composer11, false, sizeState, 612875922);
                     Object remembered6 = composer11.J();
                     // The derived state is rebuilt whenever endGroupAndCheckChanged reports true
@@ -341,13 +344,13 @@ public final class CaseDispatchingLambda implements Function2 {
                     SecondaryPaneState delegate2 = ComposeHelpers4.rememberState(composer11);
                     SecondaryPane secondaryPane = screen.secondaryPane;
                     composer11.Y(-818442948);
-                    h22 paneContent2 = ca0.L(-1594736983, new ScreenContentLambda2(screen, 1), composer11);
+                    ComposableLambdaImpl paneContent2 = ca0.L(-1594736983, new ScreenContentLambda2(screen, 1), composer11);
                     float f3 = ((xu3) composer11.k(localDensity)).b();
                     composer11.Y(612873385);
                     Object remembered8 = composer11.J();
                     // This repeats 244 to 283 for the secondary pane. The two SizeProvider and
                     // SizeChangedLambda tags, 22 and 23, must stay distinct from each other.
-                    ys9 sizeState2 = (ys9) (remembered8 == referentialPolicy ? ComposeHashing.rememberNewState(0L, composer11) : remembered8);
+                    MutableState sizeState2 = (MutableState) (remembered8 == referentialPolicy ? ComposeHashing.rememberNewState(0L, composer11) : remembered8);
                     boolean changed6 = ComposeFailure.endGroupAndCheckChanged(composer11, false, sizeState2, 612875922);
                     Object remembered9 = composer11.J();
                     if (changed6 || remembered9 == referentialPolicy) {
@@ -460,7 +463,7 @@ public final class CaseDispatchingLambda implements Function2 {
                 return unit;
             case 24:
                 CallSession3 callSession = (CallSession3) obj4;
-                ys9 inCallState = (ys9) obj3;
+                MutableState inCallState = (MutableState) obj3;
                 Boolean bool = (Boolean) obj;
                 int tries = (Integer) obj2;
                 // Once stopped is set, nothing is logged, emitted or stored, yet TRUE is still

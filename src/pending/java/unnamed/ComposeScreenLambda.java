@@ -28,6 +28,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Composable bodies shared by several screens; kind selects which one invoke runs.
 public final class ComposeScreenLambda implements Function3 {
@@ -106,8 +107,8 @@ public final class ComposeScreenLambda implements Function3 {
 		int changed = (Integer) flags;
 		scope.getClass();
 		if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-			h22 headline = ListItemTexts.iconActionText;
-			h22 supporting = ca0.L(1922286068, new StringLambda(text, 4), composer);
+			ComposableLambdaImpl headline = ListItemTexts.iconActionText;
+			ComposableLambdaImpl supporting = ca0.L(1922286068, new StringLambda(text, 4), composer);
 			PainterSource contentSlot = new PainterSource(new PainterHolder(aeh.d(2131231009, 6, composer)));
 			PainterSource trailingSlot = new PainterSource(new PainterHolder(aeh.d(2131231014, 6, composer)));
 			boolean keysChanged = composer.i(context) | composer.g(text);
@@ -144,7 +145,7 @@ public final class ComposeScreenLambda implements Function3 {
 			} else if (mediaState instanceof MediaLoading) {
 				composer.Y(-1338782891);
 				PainterSource icon = new PainterSource(new PainterHolder(aeh.d(2131231107, 6, composer)));
-				h22 headline = ListItemTexts.mediaActionText;
+				ComposableLambdaImpl headline = ListItemTexts.mediaActionText;
 				boolean onEventChanged = composer.g(onEvent);
 				Object onClick = composer.J();
 				if (onEventChanged || onClick == empty) {
@@ -258,7 +259,7 @@ public final class ComposeScreenLambda implements Function3 {
 		int changed = (Integer) flags;
 		scope.getClass();
 		if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-			ys9 serverState = v4i.c(serverFieldState.server, composer, 0);
+			MutableState serverState = v4i.c(serverFieldState.server, composer, 0);
 			zd5 focusManager = (zd5) composer.k(s72.i);
 			// The field value and the length test below both read serverState.getValue()
 			// separately during the same pass.
@@ -275,7 +276,7 @@ public final class ComposeScreenLambda implements Function3 {
 			}
 			Function1 onDoneAction = (Function1) onDone;
 			q77 keyboardActions = new q77(onDoneAction, null, null, null, 62);
-			h22 trailingIcon;
+			ComposableLambdaImpl trailingIcon;
 			// The trailing icon exists only while the field holds at least one character. An empty
 			// value passes null instead.
 			if (((String) serverState.getValue()).length() > 0) {
@@ -419,7 +420,7 @@ public final class ComposeScreenLambda implements Function3 {
 			// Only the first ContentSpec argument depends on state, namely serverState.mapEnabled.
 			// The other values are fixed px1 colours.
 			ContentSpec toolbarSpec = new ContentSpec(mapEnabled, surfaceColor, contentColor, surfaceColor, contentColor, contentColor, true, contentColor);
-			h22 content = ca0.L(2091407563, new ItemActionLambda(serverState, 1), composer);
+			ComposableLambdaImpl content = ca0.L(2091407563, new ItemActionLambda(serverState, 1), composer);
 			MapSpec defaultSpec = ColorSpec.DEFAULT;
 			MapViews.mapView(mapStyle, fillModifier, markerImages, config, typeSpec, shapeSpec, toolbarSpec, content, composer, 12582960, 0);
 			composer.q(true);
@@ -603,7 +604,7 @@ public final class ComposeScreenLambda implements Function3 {
 			}
 			case 2: {
 				Modifier extraModifier = (Modifier) payloadArg;
-				h22 content = (h22) extraArg;
+				ComposableLambdaImpl content = (ComposableLambdaImpl) extraArg;
 				androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) item;
 				r62 composer = (r62) callback;
 				int changed = (Integer) flags;
@@ -872,8 +873,8 @@ public final class ComposeScreenLambda implements Function3 {
 					changed |= composer.h(checked) ? 4 : 2;
 				}
 				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-					h22 headline = ToggleItemTexts.headline;
-					h22 supporting = ToggleItemTexts.supportingText;
+					ComposableLambdaImpl headline = ToggleItemTexts.headline;
+					ComposableLambdaImpl supporting = ToggleItemTexts.supportingText;
 					// changed << 18 & 0x380000 moves bits 1 to 3 of changed (mask 0x0E) up into
 					// bits 19 to 21. For example, changed 4 (set when composer.h(checked) is true)
 					// becomes 0x100000, and changed 2 becomes 0x80000.
@@ -947,7 +948,7 @@ public final class ComposeScreenLambda implements Function3 {
 						statusRes = 2131887849;
 					}
 					String status = ComposeOutlines.groupedStringResource(composer, groupKey, statusRes, composer, false);
-					h22 statusText = ca0.L(-1388800585, new StringLambda(status, 0), composer);
+					ComposableLambdaImpl statusText = ca0.L(-1388800585, new StringLambda(status, 0), composer);
 					PainterSource firstIcon = new PainterSource(new PainterHolder(aeh.d(2131230979, 6, composer)));
 					// Both counts are converted with String.valueOf, so they appear as plain
 					// decimal text. For example, 12 shows as "12".
@@ -962,7 +963,7 @@ public final class ComposeScreenLambda implements Function3 {
 						composer.i0(onFirstClick);
 					}
 					ComposePreviews.StyledInputField(statusText, null, null, firstIcon, firstCount, null, false, false, (Function0) onFirstClick, composer, 6, 230);
-					h22 secondText = SettingsItemTexts.secondCountText;
+					ComposableLambdaImpl secondText = SettingsItemTexts.secondCountText;
 					PainterSource secondIcon = new PainterSource(new PainterHolder(aeh.d(2131230995, 6, composer)));
 					TextSource secondCount = new TextSource(String.valueOf(downloadState.secondCount));
 					boolean secondChanged = composer.i(mapState);
@@ -977,7 +978,7 @@ public final class ComposeScreenLambda implements Function3 {
 					if (downloadState.hasExtra) {
 						composer.Y(1780415912);
 						PainterSource extraIcon = new PainterSource(new PainterHolder(aeh.d(2131231025, 6, composer)));
-						h22 extraText = SettingsItemTexts.extraText;
+						ComposableLambdaImpl extraText = SettingsItemTexts.extraText;
 						boolean extraChanged = composer.i(downloadState);
 						Object onExtraClick = composer.J();
 						if (extraChanged || onExtraClick == empty) {
@@ -991,7 +992,7 @@ public final class ComposeScreenLambda implements Function3 {
 						composer.q(false);
 					}
 					ErrorTextView.sectionTitle(StringResources_androidKt.stringResource(2131887858, composer, 0), null, true, null, composer, 384, 10);
-					h22 firstActionText = SettingsItemTexts.firstActionText;
+					ComposableLambdaImpl firstActionText = SettingsItemTexts.firstActionText;
 					PainterSource firstActionIcon = new PainterSource(new PainterHolder(aeh.d(2131231058, 6, composer)));
 					boolean firstActionChanged = composer.i(mapState);
 					Object onFirstAction = composer.J();
@@ -1000,7 +1001,7 @@ public final class ComposeScreenLambda implements Function3 {
 						composer.i0(onFirstAction);
 					}
 					ComposePreviews.StyledInputField(firstActionText, null, null, firstActionIcon, null, null, false, false, (Function0) onFirstAction, composer, 6, 246);
-					h22 secondActionText = SettingsItemTexts.secondActionText;
+					ComposableLambdaImpl secondActionText = SettingsItemTexts.secondActionText;
 					PainterSource secondActionIcon = new PainterSource(new PainterHolder(aeh.d(2131230993, 6, composer)));
 					boolean secondActionChanged = composer.i(mapState);
 					Object onSecondAction = composer.J();
@@ -1009,7 +1010,7 @@ public final class ComposeScreenLambda implements Function3 {
 						composer.i0(onSecondAction);
 					}
 					ComposePreviews.StyledInputField(secondActionText, null, null, secondActionIcon, null, null, false, false, (Function0) onSecondAction, composer, 6, 246);
-					h22 thirdActionText = SettingsItemTexts.thirdActionText;
+					ComposableLambdaImpl thirdActionText = SettingsItemTexts.thirdActionText;
 					PainterSource thirdActionIcon = new PainterSource(new PainterHolder(aeh.d(2131231153, 6, composer)));
 					boolean thirdActionChanged = composer.i(mapState);
 					Object onThirdAction = composer.J();
@@ -1019,7 +1020,7 @@ public final class ComposeScreenLambda implements Function3 {
 					}
 					ComposePreviews.StyledInputField(thirdActionText, null, null, thirdActionIcon, null, null, false, false, (Function0) onThirdAction, composer, 6, 246);
 					xxh.b(null, 0.0F, 0L, composer, 0, 7);
-					h22 footerText = SettingsItemTexts.footerText;
+					ComposableLambdaImpl footerText = SettingsItemTexts.footerText;
 					boolean footerChanged = composer.i(downloadState);
 					Object onFooter = composer.J();
 					if (footerChanged || onFooter == empty) {

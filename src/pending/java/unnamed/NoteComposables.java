@@ -30,9 +30,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class NoteComposables {
-    public static final h22 defaultContent = new h22(345888352, new ArityFunction(1), false);
+    public static final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(345888352, false, new ArityFunction(1));
 
     /**
      * Shows a title and a message from string resources, centered, then a 32-unit spacer and, if

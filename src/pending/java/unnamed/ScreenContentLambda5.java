@@ -25,6 +25,8 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class holds seven composable bodies, and kind picks which one invoke runs. The five Object
@@ -155,11 +157,11 @@ public final class ScreenContentLambda5 implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Three rows are composed in a fixed order. Each content lambda gets its
                         // own integer key in ca0.L; keep the keys distinct from one another.
-                        h22 firstContent = ca0.L(-1789718393, new SettingsSection(settings, 0), composer);
+                        ComposableLambdaImpl firstContent = ca0.L(-1789718393, new SettingsSection(settings, 0), composer);
                         ComposePreviews.StyledInputField(UiHelpers2.composableLambda5, null, firstContent, null, null, null, false, false, firstClick, composer, 390, 250);
-                        h22 secondContent = ca0.L(301160048, new SettingsSection(settings, 1), composer);
+                        ComposableLambdaImpl secondContent = ca0.L(301160048, new SettingsSection(settings, 1), composer);
                         ComposePreviews.StyledInputField(UiHelpers2.composableLambda6, null, secondContent, null, null, null, false, false, secondClick, composer, 390, 250);
-                        h22 thirdContent = ca0.L(-1409512433, new TitleLambda(text, 16), composer);
+                        ComposableLambdaImpl thirdContent = ca0.L(-1409512433, new TitleLambda(text, 16), composer);
                         ComposePreviews.StyledInputField(UiHelpers2.composableLambda7, null, thirdContent, null, null, null, false, false, thirdClick, composer, 390, 250);
                     } else {
                         composer.R();
@@ -322,8 +324,8 @@ public final class ScreenContentLambda5 implements Function3 {
                     hta layoutState = (hta) capturedH;
                     CallDetails callDetails = (CallDetails) capturedL;
                     CallSession callSession = (CallSession) capturedB;
-                    ys9 firstState = (ys9) capturedC;
-                    ys9 secondState = (ys9) capturedM;
+                    MutableState firstState = (MutableState) capturedC;
+                    MutableState secondState = (MutableState) capturedM;
                     f00 visibilityScope = (f00) scope;
                     r62 composer = (r62) composerArg;
                     int changed = (Integer) changedArg;
@@ -670,7 +672,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer.Y(1745470627);
                                 PainterHolder icon = new PainterHolder(new PainterWrapper(aeh.d(2131231156, 6, composer)));
                                 boolean enabled = item.enabled;
-                                h22 label = UserActionLabels.highlightedLabel;
+                                ComposableLambdaImpl label = UserActionLabels.highlightedLabel;
                                 // The highlighted branch uses the five-argument
                                 // UserActionClickLambda and checks its inputs in a different order
                                 // from the other branches. The order of checks is part of the call
@@ -694,7 +696,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                     composer.Y(1746257903);
                                     PainterHolder icon = new PainterHolder(new PainterWrapper(aeh.d(2131231006, 6, composer)));
                                     boolean enabled = item.enabled;
-                                    h22 label = UserActionLabels.firstPlainLabel;
+                                    ComposableLambdaImpl label = UserActionLabels.firstPlainLabel;
                                     boolean invalid = composer.i(coroutineScope) | composer.g(sheetState) | composer.g(onAction) | composer.i(action) | composer.i(user);
                                     Object remembered = composer.J();
                                     if (invalid || remembered == empty) {
@@ -708,7 +710,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                     composer.Y(1747032562);
                                     PainterHolder icon = new PainterHolder(new PainterWrapper(aeh.d(2131230989, 6, composer)));
                                     boolean enabled = item.enabled;
-                                    h22 label = UserActionLabels.secondPlainLabel;
+                                    ComposableLambdaImpl label = UserActionLabels.secondPlainLabel;
                                     boolean invalid = composer.i(coroutineScope) | composer.g(sheetState) | composer.g(onAction) | composer.i(action) | composer.i(user);
                                     Object remembered = composer.J();
                                     if (invalid || remembered == empty) {
@@ -727,7 +729,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                     composer.Y(1747806446);
                                     PainterHolder icon = new PainterHolder(new PainterWrapper(aeh.d(2131231123, 6, composer)));
                                     boolean enabled = item.enabled;
-                                    h22 label = UserActionLabels.thirdPlainLabel;
+                                    ComposableLambdaImpl label = UserActionLabels.thirdPlainLabel;
                                     boolean invalid = composer.i(coroutineScope) | composer.g(sheetState) | composer.g(onAction) | composer.i(action) | composer.i(user);
                                     Object remembered = composer.J();
                                     if (invalid || remembered == empty) {

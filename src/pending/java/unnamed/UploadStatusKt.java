@@ -32,16 +32,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public abstract class UploadStatusKt {
-    public static final h22 lambda$408933718;
-    public static final h22 lambda$651025742;
-    public static final h22 lambda$_1137095641;
+    public static final ComposableLambdaImpl lambda$408933718;
+    public static final ComposableLambdaImpl lambda$651025742;
+    public static final ComposableLambdaImpl lambda$_1137095641;
 
     static {
-        lambda$408933718 = new h22(408933718, new ErrorBannerLambda(1), false);
-        lambda$651025742 = new h22(651025742, new ErrorBannerLambda(2), false);
-        lambda$_1137095641 = new h22(-1137095641, new StatusSingletonLambda(19), false);
+        lambda$408933718 = new ComposableLambdaImpl(408933718, false, new ErrorBannerLambda(1));
+        lambda$651025742 = new ComposableLambdaImpl(651025742, false, new ErrorBannerLambda(2));
+        lambda$_1137095641 = new ComposableLambdaImpl(-1137095641, false, new StatusSingletonLambda(19));
     }
 
     public static final void ErrorBanner(Function0 onClick, Modifier modifier, zb6 icon, String label, boolean enabled,
@@ -113,8 +116,8 @@ public abstract class UploadStatusKt {
         }
     }
 
-    public static final void ProgressIndicator(h22 function2, h22 function22, ProgressState progressState,
-            float maxOffset, boolean enabled, Modifier modifier, eee shape, long color, h22 function23, r62 composer,
+    public static final void ProgressIndicator(ComposableLambdaImpl function2, ComposableLambdaImpl function22, ProgressState progressState,
+            float maxOffset, boolean enabled, Modifier modifier, eee shape, long color, ComposableLambdaImpl function23, Composer composer,
             int changed, int defaults) {
         progressState.getClass();
         composer.a0(-390818584);
@@ -180,7 +183,7 @@ public abstract class UploadStatusKt {
             // Assigning the resolved colour back lets the recompose callback replay the colour
             // actually used.
             color = resolvedColor;
-            h22 content = ca0.L(796101466, progressIndicatorLambda, composer);
+            ComposableLambdaImpl content = ca0.L(796101466, progressIndicatorLambda, composer);
             // The measure policy captures the pixel limit and the states, so it is rebuilt when
             // any of them change. A stale policy would measure against an old limit.
             boolean policyChanged = composer.g(maxOffsetState) | composer.e(maxOffsetPx) | stateBits == 256;
@@ -551,7 +554,7 @@ public abstract class UploadStatusKt {
                 cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cached);
             }
-            ys9 showBackground = (ys9) cached;
+            MutableState showBackground = (MutableState) cached;
             Modifier.Companion base = Modifier.Companion;
             // The background colour is applied only while showBackground is true. It starts false,
             // and the callback built below from the same state is this function's only way to
