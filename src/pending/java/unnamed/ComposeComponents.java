@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposeComponents {
    public static final ComposableLambda lowElevationStyle;
@@ -278,10 +279,10 @@ public abstract class ComposeComponents {
 
    static {
       ElevationLambda lowLambda = new ElevationLambda(8);
-      lowElevationStyle = new ComposableLambda(-1293402645, lowLambda, false);
+      lowElevationStyle = new ComposableLambdaImpl(-1293402645, false, lowLambda);
       ElevationLambda mediumLambda = new ElevationLambda(9);
-      mediumElevationStyle = new ComposableLambda(1849457344, mediumLambda, false);
+      mediumElevationStyle = new ComposableLambdaImpl(1849457344, false, mediumLambda);
       ElevationLambda highLambda = new ElevationLambda(10);
-      highElevationStyle = new ComposableLambda(2091209072, highLambda, false);
+      highElevationStyle = new ComposableLambdaImpl(2091209072, false, highLambda);
    }
 }

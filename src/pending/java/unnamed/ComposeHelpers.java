@@ -26,6 +26,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeHelpers {
     public static final ComposableLambda previewItem;
@@ -35,13 +37,13 @@ public abstract class ComposeHelpers {
 
     static {
         ItemContentLambda itemContent = new ItemContentLambda(7);
-        previewItem = new ComposableLambda(1829455610, itemContent, false);
+        previewItem = new ComposableLambdaImpl(1829455610, false, itemContent);
         SectionContentLambda headerContent = new SectionContentLambda(26);
-        previewHeader = new ComposableLambda(-980906096, headerContent, false);
+        previewHeader = new ComposableLambdaImpl(-980906096, false, headerContent);
         SectionContentLambda footerContent = new SectionContentLambda(27);
-        previewFooter = new ComposableLambda(-440210439, footerContent, false);
+        previewFooter = new ComposableLambdaImpl(-440210439, false, footerContent);
         DividerContentLambda dividerContent = new DividerContentLambda(26);
-        previewDivider = new ComposableLambda(-1513492408, dividerContent, false);
+        previewDivider = new ComposableLambdaImpl(-1513492408, false, dividerContent);
     }
 
     /**

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable sections for a settings-style screen, written as explicit composer calls. Each
@@ -35,11 +36,11 @@ public abstract class ComposeSections2 {
 
     static {
         LambdaCache firstCache = new LambdaCache(24);
-        cachedBlockA = new ComposableLambda(-439042654, firstCache, false);
+        cachedBlockA = new ComposableLambdaImpl(-439042654, false, firstCache);
         LambdaCache secondCache = new LambdaCache(25);
-        cachedBlockB = new ComposableLambda(-837517420, secondCache, false);
+        cachedBlockB = new ComposableLambdaImpl(-837517420, false, secondCache);
         LambdaCache thirdCache = new LambdaCache(26);
-        cachedBlockC = new ComposableLambda(1964054284, thirdCache, false);
+        cachedBlockC = new ComposableLambdaImpl(1964054284, false, thirdCache);
     }
 
     /**

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import dagger.internal.Preconditions;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class MiscUtilsKt {
     public static final ComposableLambda defaultTransition;
@@ -26,7 +28,7 @@ public abstract class MiscUtilsKt {
 
     static {
         ComposableFactory factory = new ComposableFactory(7);
-        defaultTransition = new ComposableLambda(-1001117209, factory, false);
+        defaultTransition = new ComposableLambdaImpl(-1001117209, false, factory);
         zeroPadding = new Padding(0);
     }
 

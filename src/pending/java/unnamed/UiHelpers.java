@@ -57,6 +57,7 @@ import android.content.res.TypedArray;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.io.UncheckedIOException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class UiHelpers {
     public static VectorGroup cachedVolumeOffIcon;
@@ -502,7 +503,7 @@ public abstract class UiHelpers {
 	static
 	{
 		var lambda = new PreviewSwitchLambda(14);
-		staticLambda = new ComposableLambda(179301551, lambda, false);
+		staticLambda = new ComposableLambdaImpl(179301551, false, lambda);
 	}
 
 	/**
