@@ -40,6 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * The part of ScreenContent4 (src/main) that waits on types nobody has written yet: its other kinds' branches and

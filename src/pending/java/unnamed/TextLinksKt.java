@@ -32,6 +32,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.AbstractIterator;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Composables for linked text, a number pad and surfaces, plus a list diff. The composables follow
