@@ -47,7 +47,7 @@ public final class ThemeContent extends FunctionBase implements Function2 {
           composer.skipToGroupEnd();
         } else {
           final ScreenNavigator[] navigators = new ScreenNavigator[0];
-          // Must stay paired with composer.endReplaceableGroup() below. The group key must stay constant
+          // Must stay paired with composer.end(false) below. The group key must stay constant
           // across recompositions.
           composer.startReplaceableGroup(-312215566);
           final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
