@@ -1603,11 +1603,7 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_timelineitem_unique_id(void *ptr, Rus
     return rb_from_str(id);
 }
 
-/*
- * Option<EventTimelineItem>: i8 1, then event id (variant 1 and the id), sender, timestamp, and the content: i32 1 for
- * a message (optional body... see EventTimelineItem.java) or 2 for a redacted one; then the reactions as an i32 count of
- * (key, sender) pairs.
- */
+/* Option<EventTimelineItem>: i8 1, then the record (write_event_fields). */
 static void write_event(Writer *w, const Item *item);
 static void w_opt_str(Writer *w, const char *s);
 
@@ -1625,11 +1621,35 @@ static void write_event(Writer *w, const Item *item) {
     write_event_fields(w, item);
 }
 
+/*
+ * The SDK's EventTimelineItem record: i8 is_remote, the id (EventOrTransactionId: i32 1 and the event id), the sender,
+ * the sender's profile (ProfileDetails: i32 3, ready: optional display name, i8 whether another member has it too,
+ * optional avatar URL), i8 is_own and i8
+ * is_editable (0: the items are shared by every member's timeline, which tells its own by the sender), the content (see
+ * TimelineItemCodec.java), the timestamp, no local send state and no local creation time (each event is on the
+ * homeserver once sent), the read receipts on it (each member whose read marker stops at it: the user id and an
+ * optional u64 time), no origin, i8 can_be_replied_to
+ * (not once redacted), and the lazy provider's handle.
+ */
+static Profile *profile_of(const char *user_id);
+
 static void write_event_fields(Writer *w, const Item *item) {
+    w_u8(w, 1);
     w_i32(w, 1);
     w_str(w, item->event_id);
     w_str(w, item->sender);
-    w_u64(w, item->timestamp);
+    const char *own = profile_of(item->sender)->display_name;
+    int ambiguous = 0;
+    for (int i = 0; i < item->room->nmembers && own != NULL; i++) {
+        const char *name = profile_of(item->room->members[i])->display_name; /* may move the profiles */
+        ambiguous |= strcmp(item->room->members[i], item->sender) != 0 && name != NULL && strcmp(name, own) == 0;
+    }
+    w_i32(w, 3);
+    w_opt_str(w, own);
+    w_u8(w, (uint8_t) ambiguous);
+    w_opt_str(w, profile_of(item->sender)->avatar_url);
+    w_u8(w, 0);
+    w_u8(w, 0);
     if (item->redacted) {
         w_i32(w, 2);
     } else {
@@ -1701,6 +1721,24 @@ static void write_event_fields(Writer *w, const Item *item) {
         w_str(w, item->reactions[i].key);
         w_str(w, item->reactions[i].sender);
     }
+    w_u64(w, item->timestamp);
+    w_u8(w, 0);
+    w_u8(w, 0);
+    int index = find_item(item->room, item->event_id);
+    int nreceipts = 0;
+    for (int i = 0; i < item->room->nreaders; i++) {
+        nreceipts += index >= 0 && item->room->read_upto[i] == index + 1;
+    }
+    w_i32(w, nreceipts);
+    for (int i = 0; i < item->room->nreaders; i++) {
+        if (index >= 0 && item->room->read_upto[i] == index + 1) {
+            w_str(w, item->room->readers[i]);
+            w_u8(w, 1);
+            w_u64(w, item->room->read_at[i]);
+        }
+    }
+    w_u8(w, 0);
+    w_u8(w, !item->redacted);
     w_u64(w, (uint64_t) (uintptr_t) item); /* its lazy provider: the item itself */
 }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import io.element.android.libraries.safemeet.api.CreateRoomResponse$Companion;
+import io.element.android.libraries.safemeet.api.RoomInfoResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class CreateRoomResponse {
     public static final CreateRoomResponse$Companion Companion;
-    public final RoomInfo room;
+    public final RoomInfoResponse room;
     public final String matrixRoomId;
 
     static {
@@ -17,7 +18,7 @@ public final class CreateRoomResponse {
      * n is a bitmask of the fields found in the serialized input. Bit 0 is room and bit 1 is
      * matrixRoomId.
      */
-    public CreateRoomResponse(final int n, final RoomInfo room, final String matrixRoomId) {
+    public CreateRoomResponse(final int n, final RoomInfoResponse room, final String matrixRoomId) {
         // room is required. If bit 0 is clear, a missing-field error is raised.
         if (1 != (n & 0x1)) {
             SerializationErrors.throwMissingField(n, 1, CreateRoomResponseSerializer.INSTANCE.getDescriptor());

@@ -1,19 +1,21 @@
 package org.gallarel.rustcomponents.sdk;
 
-import com.sun.jna.Pointer;
-
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.EventId;
+import unnamed.LatestEvent;
+import unnamed.RoomInfo;
 import unnamed.SendMode;
+import unnamed.Username;
 
 /**
- * An event in a timeline: its id (variant 1 an event id, 2 a transaction id), sender, timestamp, content (variant 1 a
- * message: body, optional HTML body, edited flag, optional id of the event it replies to with that event's sender and
- * text when the timeline holds it, and a media message's type, file name, MIME type and mxc URL if it is one, a poll's
- * content if it is one, a location if it is one; variant 2 redacted), its reactions as (key, sender) pairs, and its
- * lazy provider's handle.
+ * An event in a timeline as the app's timeline reads it: its id (an event id, or a local echo's transaction id), sender,
+ * timestamp, content (a message: body, optional HTML body, edited flag, optional id of the event it replies to with
+ * that event's sender and text when the timeline holds it, and a media message's type, file name, MIME type and mxc
+ * URL if it is one, a poll's content if it is one, a location if it is one; or redacted), its reactions as (key,
+ * sender) pairs, and its lazy provider. Read from the SDK's record (unnamed.RoomInfo, through RoomInfoConverter).
  */
 public final class EventTimelineItem {
     public final String eventId;
@@ -116,49 +118,18 @@ public final class EventTimelineItem {
         this.reactions = reactions;
     }
 
+    /** Reads the item's record (the first commit's RoomInfoConverter) and takes what the app's timeline shows. */
     static EventTimelineItem read(ByteBuffer buf) {
-        buf.getInt();
-        String eventId = c3.a.read(buf);
-        String sender = c3.a.read(buf);
-        long timestamp = buf.getLong();
-        int content = buf.getInt();
-        String body = null;
-        String formatted = null;
-        boolean edited = false;
-        String inReplyTo = null;
-        String[] media = new String[4];
-        Long voiceDuration = null;
-        Poll poll = null;
-        String[] replied = new String[2];
-        Location location = null;
-        if (content == 1) {
-            body = c3.a.read(buf);
-            formatted = (String) OptionalStringConverter.INSTANCE.read(buf);
-            edited = buf.get() != 0;
-            inReplyTo = (String) OptionalStringConverter.INSTANCE.read(buf);
-            if (inReplyTo != null && buf.get() != 0) {
-                replied = new String[] {c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf)};
-            }
-            if (buf.get() != 0) {
-                media = new String[] {c3.a.read(buf), c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf), c3.a.read(buf)};
-                if (buf.get() != 0) {
-                    voiceDuration = buf.getLong();
-                }
-            }
-            if (buf.get() != 0) {
-                poll = Poll.read(buf);
-            }
-            if (buf.get() != 0) {
-                location = Location.read(buf);
-            }
-        }
-        List<String[]> reactions = pairs(buf);
-        return new EventTimelineItem(eventId, sender, timestamp, content == 2, body, formatted, edited, inReplyTo, reactions,
-            media[0], media[1], media[2], media[3], voiceDuration, poll, replied[0], replied[1], location, new k8(new Pointer(buf.getLong())));
+        RoomInfo record = RoomInfoConverter.INSTANCE.read(buf);
+        LatestEvent c = record.latestEvent;
+        String eventId = record.id instanceof EventId ? ((EventId) record.id).eventId : ((Username) record.id).username;
+        return new EventTimelineItem(eventId, record.stateKey, record.notice, c.isRedacted, c.body, c.formattedBody,
+            c.isEdited, c.inReplyTo, c.reactions, c.msgtype, c.filename, c.mimetype, c.url, c.voiceDuration, c.poll,
+            c.repliedToSender, c.repliedToBody, c.location, record.date);
     }
 
     /** An i32 count of string pairs. */
-    private static List<String[]> pairs(ByteBuffer buf) {
+    static List<String[]> pairs(ByteBuffer buf) {
         int count = buf.getInt();
         List<String[]> list = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {

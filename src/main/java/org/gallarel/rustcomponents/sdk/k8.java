@@ -5,7 +5,7 @@ import com.sun.jna.Pointer;
 import unnamed.NativeLibLoader;
 
 /** What a timeline event can still give on demand: its debug info and send handle. */
-public final class k8 extends FfiObject {
+public class k8 extends FfiObject {
     public k8(Pointer pointer) {
         super(pointer,
             (p, s) -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_lazytimelineitemprovider(p, s),

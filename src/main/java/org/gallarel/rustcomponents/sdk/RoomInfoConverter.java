@@ -13,7 +13,7 @@ import unnamed.ErrorReporter2;
 import unnamed.ErrorThrower;
 import unnamed.EventId;
 import unnamed.FileSize;
-import unnamed.Identifier;
+import unnamed.ItemIdentifier;
 import unnamed.Inviter;
 import unnamed.LatestEvent;
 import unnamed.RoomInfo;
@@ -52,7 +52,7 @@ public final class RoomInfoConverter implements FfiConverter {
         // getClass() serves as a null check, so a null record throws NullPointerException before
         // any size is computed.
         value.getClass();
-        Identifier variant = value.id;
+        ItemIdentifier variant = value.id;
         String value3;
         if (variant instanceof EventId) {
             value3 = ((EventId) variant).eventId;
@@ -79,7 +79,7 @@ public final class RoomInfoConverter implements FfiConverter {
         boolean membership = buf.get() != 0;
         int index = buf.getInt();
         FileSize pinnedEventIds = null;
-        Identifier id;
+        ItemIdentifier id;
         // Identifier tag 1 builds an EventId and tag 2 builds a Username. Any other tag reports an
         // error and returns null.
         if (index != 1) {
@@ -195,7 +195,7 @@ public final class RoomInfoConverter implements FfiConverter {
             buf.put((byte) 0);
         } else {
             buf.put((byte) 1);
-            buf.putLong(value4.value);
+            buf.putLong(value4.bytes);
         }
         HeroesConverter.INSTANCE.writeHeroes(value.heroes, buf);
         AvatarKind value5 = value.heroAvatars;
