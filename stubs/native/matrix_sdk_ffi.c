@@ -1230,7 +1230,29 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener(void *ptr, uint64
 typedef struct Content {
     char *body;
     char *formatted;
+    char *msgtype; /* a media message's (as message_event_content_new makes it), with its file's name, mxc URL and */
+    char *filename; /* MIME type; NULL for text */
+    char *url;
+    char *mimetype;
 } Content;
+
+/*
+ * A message's content from its MessageType, as the stand-in reads a media one: its msgtype (m.image, m.video, m.audio or
+ * m.file), the file's name, its source's mxc URL (media the homeserver already holds, as a forwarded message's) and
+ * its optional MIME type. Its text is the file's name.
+ */
+void *uniffi_matrix_sdk_ffi_fn_func_message_event_content_new(RustBuffer msgtype, RustCallStatus *status) {
+    (void) status;
+    Reader r = reader(msgtype);
+    Content *content = object(sizeof(Content));
+    content->msgtype = r_str(&r);
+    content->filename = r_str(&r);
+    content->url = r_str(&r);
+    content->mimetype = r_opt_str(&r);
+    content->body = dupstr(content->filename);
+    free(msgtype.data);
+    return content;
+}
 
 void *uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_markdown(RustBuffer md, RustCallStatus *status) {
     (void) status;
@@ -1278,6 +1300,10 @@ static uint64_t post(Timeline *t, Content *content, char *in_reply_to) {
     item->body = dupstr(content->body);
     item->formatted = dupstr(content->formatted);
     item->in_reply_to = in_reply_to;
+    item->msgtype = dupstr(content->msgtype);
+    item->filename = dupstr(content->filename);
+    item->url = dupstr(content->url);
+    item->mimetype = dupstr(content->mimetype);
     item->room = room;
     item->timestamp = (uint64_t) time(NULL) * 1000u;
     room->items = realloc(room->items, sizeof(Item *) * (room->nitems + 1));
@@ -1305,6 +1331,7 @@ static uint64_t send_or_queue(Timeline *t, Content *content, char *in_reply_to) 
     if (t->client->send_queues_disabled) {
         queued = realloc(queued, sizeof(Queued) * (nqueued + 1));
         queued[nqueued].timeline = t;
+        queued[nqueued].content = *content;
         queued[nqueued].content.body = dupstr(content->body);
         queued[nqueued].content.formatted = dupstr(content->formatted);
         queued[nqueued++].in_reply_to = in_reply_to;

@@ -123,16 +123,22 @@ private fun presentRoomPicker(rooms: StateFlow<List<RoomListRoomSummary>>, send:
     }
 }
 
-/** Forwarding a message: its text (and formatted text) is sent again to each room picked. */
+/**
+ * Forwarding a message: the rooms picked are handed to the first commit's forward, [forwarder] (VaultForwarder), as
+ * its forward node does once they are picked (ActionDispatcher8 case 23, in its piece): ResolveForwardedFiles,
+ * launched in the forwarder's scope, sends the message again to each room (a file with its same media) and registers
+ * a file forwarded into a vault room in the vault.
+ */
 class ForwardMessagesPresenter(
     private val client: MatrixClient,
-    private val body: String,
-    private val formattedBody: String?,
+    private val forwarder: VaultForwarder,
     private val rooms: StateFlow<List<RoomListRoomSummary>> = joinedRooms(client),
 ) {
     @Composable
     fun present(): ShareState = presentRoomPicker(rooms) { roomIds ->
-        roomIds.map { roomId -> client.getRoom(roomId)?.liveTimeline?.sendMessage(body, formattedBody, emptyList<Any>())?.isSuccess == true }.all { it }
+        val forward = ResolveForwardedFiles(forwarder.stateHolder, forwarder, roomIds.toList(), forwarder.filters, null)
+        forwarder.roomRepository.launch(block = forward).join()
+        forwarder.stateHolder.value is AsyncAction.Success
     }
 }
 

@@ -4,6 +4,7 @@ import android.net.Uri
 import java.io.File
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import timber.log.Timber
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -87,8 +88,8 @@ class ViewModelHost @JvmOverloads constructor(
         /** The room's calls: the session's room call history node. */
         data object RoomCallLog : NavTarget
 
-        /** Forwarding a message's text to other rooms. */
-        data class ForwardMessage(val body: String, val formattedBody: String?) : NavTarget
+        /** Forwarding the message [eventId] to other rooms. */
+        data class ForwardMessage(val eventId: String) : NavTarget
 
         /** Reporting another member's message to the homeserver's admins. */
         data class ReportMessage(val eventId: String, val senderId: String) : NavTarget
@@ -181,7 +182,7 @@ class ViewModelHost @JvmOverloads constructor(
                 onBackClick = { navigateUp() },
                 modifier = modifier,
                 onRoomDetailsClick = { backstack.push(NavTarget.RoomDetails) },
-                onForwardClick = { backstack.push(NavTarget.ForwardMessage(it.body.orEmpty(), it.formattedBody)) },
+                onForwardClick = { item -> item.eventId?.let { backstack.push(NavTarget.ForwardMessage(it)) } },
                 onCreatePollClick = { backstack.push(NavTarget.CreatePoll) },
                 onChecklistClick = { backstack.push(NavTarget.Checklist(it)) },
                 onSendLocationClick = { backstack.push(NavTarget.SendLocation) },
@@ -268,9 +269,20 @@ class ViewModelHost @JvmOverloads constructor(
             SeenByScreen(presenter.present(), { backstack.pop() }, modifier)
         }
         is NavTarget.ForwardMessage -> node(buildContext) { modifier ->
-            val presenter = remember(navTarget) { ForwardMessagesPresenter(matrixClient, navTarget.body, navTarget.formattedBody) }
+            // The first commit's forward (VaultForwarder) over this room's timeline, the vault's service and its usage.
+            val forwarder = remember(navTarget) {
+                VaultForwarder(arrayListOf(navTarget.eventId), matrixClient, inputs.room.roomCoroutineScope, DefaultClientHolder(inputs.room), vault!!, vaultUsage!!, Timber.Forest)
+            }
+            val presenter = remember(navTarget) { ForwardMessagesPresenter(matrixClient, forwarder) }
             val state = presenter.present()
-            LaunchedEffect(state.sharedRoomIds) { if (state.sharedRoomIds != null) backstack.pop() }
+            val forward = forwarder.render()
+            // Once forwarded, the screen clears the forward's result (VaultEvent.CLEAR) and closes.
+            LaunchedEffect(state.sharedRoomIds) {
+                if (state.sharedRoomIds != null) {
+                    forward.eventSink(VaultEvent.CLEAR)
+                    backstack.pop()
+                }
+            }
             ShareScreen(state, { backstack.pop() }, modifier, R.string.action_forward)
         }
         // Once the room is left, its flow closes: back from its only screen leaves it.

@@ -31,6 +31,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import timber.log.Timber
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -320,7 +322,13 @@ class RoomsPresentersTest {
         from.liveTimeline.sendMessage("Keep **this**").getOrThrow()
         val message = withTimeout(5_000) { from.liveTimeline.flow.first { items -> items.any { it is EventEntry } } }
             .filterIsInstance<EventEntry>().single().event
-        val forward = present { remember { ForwardMessagesPresenter(dana, message.body!!, message.formattedBody) }.present() }
+        // No vault room is picked: the vault's service and usage are not called.
+        val vault = ClipboardHelper(ServerPathResolver(HttpClientLike(SessionDatabase(JdbcSqliteDriver(JdbcSqliteDriver.IN_MEMORY)), dispatchers)), MatrixApiClient(object : AuthProvider {
+            override suspend fun getCredentials(): MatrixCredentials2? = null
+            override suspend fun refreshToken(accessToken: String): String? = null
+        }))
+        val forwarder = VaultForwarder(arrayListOf(message.eventId), dana, this, DefaultClientHolder(from), vault, VaultUsageTracker(vault, this), Timber.Forest)
+        val forward = present { remember { ForwardMessagesPresenter(dana, forwarder) }.present() }
 
         await(forward) { state -> state.rooms.any { it.roomId == toId } }.eventSink(ShareEvents.ToggleRoom(toId))
         await(forward) { toId in it.selectedRoomIds }.eventSink(ShareEvents.Share)

@@ -250,4 +250,58 @@ class VaultAndProfileStartTest {
             StandInServer.stop()
         }
     }
+
+    /**
+     * A file sent in a room of chats, selected and forwarded (Forward, the vault folder picked, Send) through the first
+     * commit's forward (VaultForwarder): the folder's room lists the file, sent again with the same media, and the vault
+     * has it registered (its usage counts it).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun aFileForwardedIntoAVaultFolderIsListedInTheFoldersRoomAndCountedInTheVaultsUsage() {
+        StandInServer.start()
+        try { AppScreen.launch().use { screen ->
+            signIn(screen, "juno")
+            screen.tap("New folder")
+            screen.type("Name", "Deeds")
+            screen.tap("Done")
+            waitUntil { screen.waitFor(100); "New room [tap]" in screen.texts() }
+            screen.tap("New room")
+            waitUntil { screen.waitFor(100); "New room [tap]" in screen.texts() }
+            screen.tap("New room")
+            waitUntil { screen.waitFor(100); "Room name" in screen.texts().joinToString() }
+            screen.type("Room name", "Letters")
+            screen.tap("Create")
+            waitUntil(3000) { screen.waitFor(100); "File [tap]" in screen.texts() }
+            val deed = File(screen.activity().cacheDir, "deed.txt").apply { writeText("plot 7") }
+            screen.tap("File")
+            val request = shadowOf(screen.activity()).nextStartedActivityForResult
+            shadowOf(screen.activity()).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(deed)))
+            waitUntil { screen.waitFor(100); "deed.txt" in screen.texts() }
+            screen.tap("Send")
+            waitUntil(3000) { screen.waitFor(100); "📎 deed.txt [tap]" in screen.texts() }
+            screen.tap("@juno:service.example")
+            waitUntil { screen.waitFor(100); "Forward [tap]" in screen.texts() }
+            screen.tap("Forward")
+            waitUntil { screen.waitFor(100); "Deeds [tap]" in screen.texts() || "Deeds" in screen.texts() }
+            screen.tap("Deeds")
+            screen.tap("Send")
+            val token = StandInServer.homeserver.login("@juno:service.example", "TABLET")
+            waitUntil(3000) {
+                screen.waitFor(100)
+                val usage = URL("https://service.example/_safemeet/client/v1/vault/usage").openConnection() as HttpURLConnection
+                usage.setRequestProperty("Authorization", "Bearer $token")
+                JSONObject(usage.inputStream.bufferedReader().readText()).toString().contains("\"file_count\":1")
+            }
+            waitUntil { screen.waitFor(100); "Message…" in screen.texts().joinToString() }
+            screen.back()
+            waitUntil { screen.waitFor(100); "Vault [tap]" in screen.texts() }
+            screen.tap("Vault")
+            waitUntil { screen.waitFor(100); screen.texts().any { "Deeds" in it && it.endsWith("[tap]") } }
+            screen.tap(screen.texts().first { "Deeds" in it && it.endsWith("[tap]") }.removeSuffix(" [tap]").substringBefore(" | "))
+            waitUntil(3000) { screen.waitFor(100); "📎 deed.txt [tap]" in screen.texts() }
+        } } finally {
+            StandInServer.stop()
+        }
+    }
 }

@@ -40,6 +40,7 @@ public interface UniffiLib extends Library {
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_func_sdk_git_sha(UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_markdown(RustBuffer.ByValue md, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_html(RustBuffer.ByValue body, RustBuffer.ByValue htmlBody, UniffiRustCallStatus status);
+    Pointer uniffi_matrix_sdk_ffi_fn_func_message_event_content_new(RustBuffer.ByValue msgtype, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_func_matrix_to_user_permalink(RustBuffer.ByValue userId, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_func_matrix_to_room_alias_permalink(RustBuffer.ByValue alias, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_func_parse_matrix_entity_from(RustBuffer.ByValue uri, UniffiRustCallStatus status);

@@ -4,6 +4,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import unnamed.RoomSession as AccountRequest
 
 class ParallelRequestRunner(
     val requests: List<RoomRequest>,

@@ -7,20 +7,39 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber.Forest as Logger2
+import kotlinx.coroutines.delay
+import unnamed.ApiFailure as ApiError
+import unnamed.AudioMessageContent as AudioMedia
+import unnamed.ClipboardHelper as FileRegistrar
+import unnamed.DefaultClientHolder as ClientState
+import unnamed.DefaultClientHolder as DraftDao
+import unnamed.EventId as SearchItem
+import unnamed.FileMessageContent as FileMedia
+import unnamed.MediaEventItem as KeyedEntry
+import unnamed.MediaMessageContent as SizedMedia
+import unnamed.MessageEventContent as KeyHolder
+import unnamed.RoomSession
+import unnamed.RoomSession as AppContext
+import unnamed.SendableEvent as MediaSource
+import unnamed.SentImageContent as ImageMedia
+import unnamed.SentState as SentEventState
+import unnamed.VaultUsageRefreshNotifier as MediaResolver
+import unnamed.VideoMessageContent as VideoMedia
+import unnamed.VoiceMessageContent as VoiceMedia
 
 class VaultForwarder(
     vaultRoomIds: ArrayList<String>,
-    private val client: MatrixClient,
-    private val roomRepository: CoroutineScope,
-    private val eventStore: DraftDao,
+    val client: MatrixClient,
+    val roomRepository: CoroutineScope,
+    val eventStore: DraftDao,
     private val fileRegistrar: FileRegistrar,
-    private val mediaResolver: MediaResolver,
+    val mediaResolver: MediaResolver,
     private val logger: Logger2,
-) : ComposableFunction {
+) {
 
-    private val filters = vaultRoomIds.map { SearchItem(it) }
+    val filters = vaultRoomIds.map { SearchItem(it) }
 
-    private val stateHolder = mutableStateOf<ContentState>(ContentNone)
+    @JvmField val stateHolder = mutableStateOf<ContentState>(ContentNone.INSTANCE)
 
     suspend fun resolveForwardedFiles(
         rs: ClientState,
@@ -119,7 +138,7 @@ class VaultForwarder(
                 }
                 return
             }
-            Delays.delay(500)
+            delay(500)
         }
 
         // Reached only after all 30 attempts missed.
@@ -128,20 +147,6 @@ class VaultForwarder(
             "Failed to register forwarded vault file: roomId=%s mxc=%s",
             (req as RoomSession).room.roomId, fileInfo.mxcUrl,
         )
-    }
-
-    suspend fun resolveMediaSize(fileInfo: ForwardedMediaMetadata, sendStartTime: Long): Long {
-        return try {
-            val size =
-                DelayKt2.withTimeoutOrNull(sendStartTime, sizeBlock(fileInfo, this@VaultForwarder, null, 21))
-            // A null result and any exception both collapse to 0L, so callers cannot tell an
-            // unknown size from an empty file.
-            size ?: 0L
-        } catch (e: Exception) {
-            Timber.tag("VaultForward")
-            Timber.e(e, "Failed to resolve media size for mxc=${fileInfo.mxcUrl}")
-            0L
-        }
     }
 
     fun getMxcUrl(content: MediaSource): String? = when (content) {
@@ -186,15 +191,15 @@ class VaultForwarder(
             else -> null
         }
         return ForwardedMediaMetadata(
-            mxcUrl = mxc,
-            fileName = content.displayName().ifEmpty { fileName },
-            mimeType = mime ?: mimeType,
-            size = size ?: 0L,
+            mxc,
+            content.displayName().ifEmpty { fileName },
+            mime ?: mimeType,
+            size ?: 0L,
         )
     }
 
     @Composable
-    override fun render(): ContentResult = content()
+    fun render(): ContentResult = content()
 
     @Composable
     fun content(): ContentResult {
