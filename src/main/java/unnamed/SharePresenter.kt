@@ -136,8 +136,7 @@ class ForwardMessagesPresenter(
 ) {
     @Composable
     fun present(): ShareState = presentRoomPicker(rooms) { roomIds ->
-        val forward = ResolveForwardedFiles(forwarder.stateHolder, forwarder, roomIds.toList(), forwarder.filters, null)
-        forwarder.roomRepository.launch(block = forward).join()
+        forwarder.forwardTo(roomIds.toList()).join()
         forwarder.stateHolder.value is AsyncAction.Success
     }
 }

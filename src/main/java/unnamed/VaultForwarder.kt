@@ -6,8 +6,11 @@ import timber.log.Timber
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.ConcurrentHashMap
 import timber.log.Timber.Forest as Logger2
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import unnamed.ApiFailure as ApiError
 import unnamed.AudioMessageContent as AudioMedia
 import unnamed.ClipboardHelper as FileRegistrar
@@ -29,15 +32,15 @@ import unnamed.VoiceMessageContent as VoiceMedia
 
 class VaultForwarder(
     vaultRoomIds: ArrayList<String>,
-    val client: MatrixClient,
-    val roomRepository: CoroutineScope,
-    val eventStore: DraftDao,
+    private val client: MatrixClient,
+    private val roomRepository: CoroutineScope,
+    private val eventStore: DraftDao,
     private val fileRegistrar: FileRegistrar,
-    val mediaResolver: MediaResolver,
+    private val mediaResolver: MediaResolver,
     private val logger: Logger2,
 ) {
 
-    val filters = vaultRoomIds.map { SearchItem(it) }
+    private val filters = vaultRoomIds.map { SearchItem(it) }
 
     @JvmField val stateHolder = mutableStateOf<ContentState>(ContentNone.INSTANCE)
 
@@ -149,6 +152,37 @@ class VaultForwarder(
         )
     }
 
+    /**
+     * Forwards this forwarder's events to the rooms [roomIds] picked, in [roomRepository], as the forward node launches
+     * ResolveForwardedFiles once the rooms are picked (ActionDispatcher8 case 23, in its piece).
+     */
+    fun forwardTo(roomIds: List<String>): Job =
+        roomRepository.launch(block = ResolveForwardedFiles(stateHolder, this, roomIds, filters, null))
+
+    /**
+     * ResolveForwardedFiles' work: each of the events [eventIds] of the room [eventStore] is sent again to each room of
+     * [roomIds] (a media message with the same media, any other with its text); into a vault room, its files are
+     * registered in the vault once the room's timeline shows them, and the vault's usage is read again.
+     */
+    suspend fun forward(scope: CoroutineScope, roomIds: List<String>, eventIds: List<SearchItem>) {
+        val sendStartTime = System.currentTimeMillis()
+        val usedEventIds = ConcurrentHashMap.newKeySet<String>()
+        for (eventId in eventIds.map { it.eventId }) {
+            val event = eventStore.room.liveTimeline.flow.value.filterIsInstance<EventEntry>().first { it.event.eventId == eventId }.event
+            val files = resolveForwardedFiles(eventStore, eventId)
+            for (roomId in roomIds) {
+                (checkNotNull(client.getRoom(roomId)) { "No room $roomId" }).use { room ->
+                    room.liveTimeline.sendForwarded(event).getOrThrow()
+                    val session = RoomSession(room)
+                    if (files.isNotEmpty() && RoomTypes.isVault(session.clientState.roomType())) {
+                        ParallelRequestRunner(files, this, session, sendStartTime, usedEventIds).invokeSuspend(scope)
+                        mediaResolver.refresh()
+                    }
+                }
+            }
+        }
+    }
+
     fun getMxcUrl(content: MediaSource): String? = when (content) {
         is ImageMedia -> content.source.url
         is VideoMedia -> content.source.url
@@ -198,6 +232,8 @@ class VaultForwarder(
         )
     }
 
+    // Main's ComposableFunction is a presenter's compiled form (present(int, Composer)), which a Kotlin class can't
+    // override: render() stands alone.
     @Composable
     fun render(): ContentResult = content()
 

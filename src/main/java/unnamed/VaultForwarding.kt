@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -77,10 +76,8 @@ class ParallelRequestTask(
 }
 
 /**
- * The forward of the events [eventIds] to the rooms [roomIds] picked, launched in the forwarder's scope: each event is
- * sent again to each room, a media message with the same media (its mxc URL, name and MIME type), any other with its
- * text; in a vault room its files are registered in the vault once the room's timeline shows them, and the vault's
- * usage is read again. [stateHolder] goes Loading, then Success with the rooms, or Failure.
+ * The forward of the events [eventIds] to the rooms [roomIds] picked, launched in the forwarder's scope
+ * (VaultForwarder.forward): [stateHolder] goes Loading, then Success with the rooms, or Failure.
  */
 class ResolveForwardedFiles(
     private val stateHolder: MutableState<ContentState>,
@@ -91,32 +88,14 @@ class ResolveForwardedFiles(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         stateHolder.value = AsyncAction.Loading
-        val sendStartTime = System.currentTimeMillis()
-        val usedEventIds = ConcurrentHashMap.newKeySet<String>()
-        val source = forwarder.eventStore
-        val result = runCatching {
-            for (eventId in eventIds.map { it.eventId }) {
-                val event = source.room.liveTimeline.flow.value.filterIsInstance<EventEntry>().first { it.event.eventId == eventId }.event
-                val files = forwarder.resolveForwardedFiles(source, eventId)
-                for (roomId in roomIds) {
-                    (checkNotNull(forwarder.client.getRoom(roomId)) { "No room $roomId" }).use { room ->
-                        room.liveTimeline.forward(event).getOrThrow()
-                        val session = RoomSession(room)
-                        if (files.isNotEmpty() && RoomTypes.isVault(session.clientState.roomType())) {
-                            ParallelRequestRunner(files, forwarder, session, sendStartTime, usedEventIds).invokeSuspend(scope)
-                            forwarder.mediaResolver.refresh()
-                        }
-                    }
-                }
-            }
-        }
+        val result = runCatching { forwarder.forward(scope, roomIds, eventIds) }
         result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         stateHolder.value = result.fold({ AsyncAction.Success(roomIds) }, { AsyncAction.Failure(it) })
     }
 }
 
 /** Sends the message [event] again: a media message with the same media, any other with its text. */
-suspend fun ClientState.forward(event: EventTimelineItem): Result<Unit> {
+suspend fun ClientState.sendForwarded(event: EventTimelineItem): Result<Unit> {
     val msgtype = event.msgtype
     val url = event.url
     if (msgtype == null || url == null) return sendMessage(event.body.orEmpty(), event.formattedBody, emptyList<Any>())
