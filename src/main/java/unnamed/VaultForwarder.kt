@@ -18,6 +18,7 @@ import unnamed.DefaultClientHolder as ClientState
 import unnamed.DefaultClientHolder as DraftDao
 import unnamed.EventId as SearchItem
 import unnamed.FileMessageContent as FileMedia
+import unnamed.forwardedMediaMetadata as ForwardedMediaMetadata
 import unnamed.MediaEventItem as KeyedEntry
 import unnamed.MediaMessageContent as SizedMedia
 import unnamed.MessageEventContent as KeyHolder
@@ -225,10 +226,10 @@ class VaultForwarder(
             else -> null
         }
         return ForwardedMediaMetadata(
-            mxc,
-            content.displayName().ifEmpty { fileName },
-            mime ?: mimeType,
-            size ?: 0L,
+            mxcUrl = mxc,
+            fileName = content.displayName().ifEmpty { fileName },
+            mimeType = mime ?: mimeType,
+            size = size ?: 0L,
         )
     }
 

@@ -53,6 +53,10 @@ val ForwardedMediaMetadata.fileName: String get() = displayName
 
 val ForwardedMediaMetadata.size: Long get() = sizeBytes
 
+/** The forwarded file's metadata, under the names VaultForwarder gives them (imported there as ForwardedMediaMetadata). */
+fun forwardedMediaMetadata(mxcUrl: String, fileName: String, mimeType: String, size: Long) =
+    ForwardedMediaMetadata(mxcUrl, fileName, mimeType, size)
+
 /** Registers the forwarded file [mxc], sent as the event [eventId] of the vault room [roomId], in the vault. */
 suspend fun ClipboardHelper.register(roomId: String, eventId: String, mxc: String, fileName: String, mimeType: String, size: Long) =
     registerFile(roomId, eventId, mxc, fileName, mimeType, size)
