@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,6 +21,35 @@ public final class ActionDispatcher3 extends FunctionReference implements Functi
         // A classId paired with a receiver of another type fails with ClassCastException at the
         // cast, before any handler runs.
         switch (this.classId) {
+            case 3:
+                ((RecoveryKeyScreen) this.receiver).handleBack();
+                return Unit.INSTANCE;
+            case 4:
+                RecoveryKeyScreen recoveryKeyScreen = (RecoveryKeyScreen) this.receiver;
+                // Only items that are KeyItem instances receive the event; other item types are
+                // skipped. Cases 4 to 7 differ only in the event they emit.
+                for (KeyItem keyItem : (ArrayList<KeyItem>) CollectionUtils.filterInstances(recoveryKeyScreen.items, KeyItem.class)) {
+                    StateEvents.emitWrapped(keyItem.node.state, EventReset.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                RecoveryKeyScreen recoveryKeyScreen2 = (RecoveryKeyScreen) this.receiver;
+                for (KeyItem keyItem2 : (ArrayList<KeyItem>) CollectionUtils.filterInstances(recoveryKeyScreen2.items, KeyItem.class)) {
+                    StateEvents.emitWrapped(keyItem2.node.state, ActionClose.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                RecoveryKeyScreen recoveryKeyScreen3 = (RecoveryKeyScreen) this.receiver;
+                for (KeyItem keyItem3 : (ArrayList<KeyItem>) CollectionUtils.filterInstances(recoveryKeyScreen3.items, KeyItem.class)) {
+                    StateEvents.emitWrapped(keyItem3.node.state, ActionMute.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                RecoveryKeyScreen recoveryKeyScreen4 = (RecoveryKeyScreen) this.receiver;
+                for (KeyItem keyItem4 : (ArrayList<KeyItem>) CollectionUtils.filterInstances(recoveryKeyScreen4.items, KeyItem.class)) {
+                    StateEvents.emitWrapped(keyItem4.node.state, ActionUnmute.INSTANCE);
+                }
+                return Unit.INSTANCE;
             case 11:
                 ((HelpScreen) this.receiver).navigateUp();
                 return Unit.INSTANCE;

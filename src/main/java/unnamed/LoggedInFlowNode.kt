@@ -264,7 +264,7 @@ class LoggedInFlowNode private constructor(
         NavTarget.LockScreen -> nodeFactory(LockScreenFlowNode::class.java).create(buildContext, listOf(lockScreenCallback))
         NavTarget.VaultFilesSetup -> nodeFactory(CreateVaultFileFlowNode::class.java).create(buildContext, listOf())
         NavTarget.VaultNotesSetup -> nodeFactory(CreateVaultNoteFlowNode::class.java).create(buildContext, listOf())
-        is NavTarget.SecureBackup -> nodeFactory(SecureBackupFlowNode::class.java)
+        is NavTarget.SecureBackup -> nodeFactory(SecureBackupEntryNode::class.java)
             .create(buildContext, listOf(SecureBackupEntryEvent(navTarget.target)))
         NavTarget.IncomingVerification -> nodeFactory(IncomingVerificationNode::class.java).create(buildContext, emptyList())
         NavTarget.VerifySession -> nodeFactory(OutgoingVerificationNode::class.java).create(buildContext, emptyList())

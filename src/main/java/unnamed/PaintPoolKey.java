@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TextToolbar;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The UI composition locals (androidx.compose.ui.platform.CompositionLocalsKt) under the field names
- * these callers read: the density, the layout direction and the text toolbar.
+ * these callers read: the density, the layout direction, the text toolbar and the URI handler.
  */
 public final class PaintPoolKey {
     public static final ProvidableCompositionLocal<Density> LocalDensity = CompositionLocalsKt.getLocalDensity();
@@ -23,6 +24,9 @@ public final class PaintPoolKey {
     public static final ProvidableCompositionLocal<LayoutDirection> layoutDirectionKey = LocalLayoutDirection;
 
     public static final ProvidableCompositionLocal<TextToolbar> localTextToolbar = CompositionLocalsKt.getLocalTextToolbar();
+
+    /** The URI handler, through which a screen's help link opens. */
+    public static final ProvidableCompositionLocal<UriHandler> LOCAL_ERROR_CALLBACK = CompositionLocalsKt.getLocalUriHandler();
 
     private PaintPoolKey() {
     }

@@ -39,7 +39,7 @@ data object LogoutTarget : PreferencesTarget
 data object DependenciesTarget : PreferencesTarget
 data object DeactivationTarget : PreferencesTarget
 
-/** The secure backup flow ([SecureBackupFlowNode]), opened on its root. */
+/** The secure backup entry flow ([SecureBackupEntryNode]), opened on its root. */
 data object SecureBackupFlowTarget : PreferencesTarget
 
 /** Where the settings flow opens (its [InitialElementParams]): the settings root. */

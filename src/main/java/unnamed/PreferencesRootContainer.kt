@@ -142,7 +142,7 @@ class PreferencesRootContainer(
 
             DeactivationTarget -> createNode<AccountDeactivationNode>(buildContext, emptyList())
 
-            SecureBackupFlowTarget -> createNode<SecureBackupFlowNode>(buildContext, listOf(SecureBackupEntryEvent(SecureBackupTarget.Root)))
+            SecureBackupFlowTarget -> createNode<SecureBackupEntryNode>(buildContext, listOf(SecureBackupEntryEvent(SecureBackupTarget.Root)))
         }
     }
 

@@ -208,7 +208,7 @@ class LoggedInJobsTest {
         val flow = shownFlow(
             tablet,
             mapOf(
-                SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, tablet) },
+                SecureBackupEntryNode::class.java to SecureBackupFlowNodeFactory(),
                 SecureBackupEnterRecoveryKeyNode::class.java to SecureBackupEnterRecoveryKeyNodeFactory(Provider { ComposeBlockFactory(tablet.permalinkService, null, null, 20) }),
             ),
             inActivity = true,
@@ -217,8 +217,8 @@ class LoggedInJobsTest {
         // enters the key there from the start).
         assertEquals(SyncState2.INCOMPLETE, tablet.recoveryState.value)
         (flow.shownChild() as RoomViewModel).onSessionConfirmRecoveryKeyClick()
-        val backup = flow.shownChild() as SecureBackupFlowNode
-        assertEquals(SecureBackupFlowNode.NavTarget.EnterKey, backup.backStack.activeElement)
+        val backup = flow.shownChild() as SecureBackupEntryNode
+        assertEquals(SecureBackupEntryState.EnterKey, backup.backstack.activeElement)
         assertTrue(backup.shownChild() is SecureBackupEnterRecoveryKeyNode)
     }
 

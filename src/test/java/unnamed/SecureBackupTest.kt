@@ -100,20 +100,27 @@ class SecureBackupTest {
     }
 
     /**
-     * From the start, Settings > Secure backup's identity reset (the session map's ResetIdentityPasswordNode) refuses a
-     * password that isn't the account's, then resets with the right one: recovery is off, and the flow is back on its root.
+     * From the start, another session of an account whose first session set up recovery resets the identity in its
+     * first run (the secure backup entry flow's identity reset): a password that isn't the account's is refused, the
+     * right one resets, and recovery is off (Settings > Secure backup offers its set-up again).
      */
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
-    fun settingsSecureBackupResetsTheIdentityWithTheAccountsPasswordOnly() {
+    fun theFirstRunsIdentityResetTakesTheAccountsPasswordOnlyAndTurnsRecoveryOff() {
         AppScreen.launch().use { screen ->
             screen.signIn("rhea")
             screen.passFirstRun()
             listOf("tap Settings", "tap Secure backup", "tap Set up recovery", "tap Set up recovery").forEach(screen::step)
             waitUntil { screen.waitFor(100); "Done [tap]" in screen.texts() }
-            listOf("tap Done", "tap Reset your identity", "type Password = guess", "tap Reset").forEach(screen::step)
+            listOf("tap Done", "back", "tap Sign out", "tap Sign out").forEach(screen::step)
+            screen.shows { "Next [tap]" in it }
+            screen.signIn("rhea")
+            screen.shows { "Reset your identity [tap]" in it }
+            listOf("tap Reset your identity", "type Password = guess", "tap Reset").forEach(screen::step)
             screen.shows { texts -> texts.any { "Invalid password" in it } }
             listOf("type Password = secret", "tap Reset").forEach(screen::step)
+            screen.passFirstRun()
+            listOf("tap Settings", "tap Secure backup").forEach(screen::step)
             screen.shows { texts -> "Set up recovery [tap]" in texts }
         }
     }

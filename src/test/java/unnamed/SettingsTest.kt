@@ -310,33 +310,6 @@ class SettingsTest {
     }
 
     @Test
-    fun theSecureBackupOpenedFromTheRootSetsUpRecoveryThenChangesTheKey() = runBlocking {
-        val user = "@keeper:matrix.example.org"
-        val client = restoredClient(folder, appScope, dispatchers, user).also { clients += it }
-        val factories = mapOf<Class<out Node>, Any>(
-            PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
-            SecureBackupFlowNode::class.java to NodeFactory { buildContext, plugins -> SecureBackupFlowNode(buildContext, plugins, client) },
-        )
-        val flow = shownFlow(factories)
-        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenSecureBackup()
-        val backup = flow.shownChild() as SecureBackupFlowNode
-        assertEquals(SyncState2.DISABLED, backup.presenter.recoveryState.value)
-        backup.open(SecureBackupFlowNode.NavTarget.Setup(change = false))
-        backup.setUp(change = false)
-        waitUntil { backup.presenter.state.value.recoveryKey != null }
-        val key = backup.presenter.state.value.recoveryKey!!
-        assertEquals(SyncState2.ENABLED, client.recoveryState.value)
-        backup.done()
-        assertEquals(SecureBackupFlowNode.NavTarget.Root, backup.backStack.activeElement)
-
-        // A new key replaces the old one.
-        backup.open(SecureBackupFlowNode.NavTarget.Setup(change = true))
-        backup.setUp(change = true)
-        waitUntil { backup.presenter.state.value.recoveryKey.let { it != null && it != key } }
-        backup.done()
-    }
-
-    @Test
     fun deactivatingTheAccountFromTheRootEndsTheSessionHereAndTheHomeserverDeactivatesTheAccount() = runBlocking {
         Security.addProvider(MemoryAndroidKeyStore())
         val context = RuntimeEnvironment.getApplication()
@@ -409,24 +382,14 @@ class SettingsTest {
 
     @Test
     @Config(application = ElementXApplication::class)
-    fun aSecondSessionOpensItsVerificationFromTheSecureBackupAndIsVerifiedByTheFirstOnceBothConfirmTheEmojis() = runBlocking {
+    fun aSecondSessionsVerificationAsTheSessionMapGivesItIsVerifiedByTheFirstOnceBothConfirmTheEmojis() = runBlocking {
         val phone = device("wes").sessionVerificationControllerDelegate
         val laptop = device("wes")
         SessionVerificationControllerDelegate.awaitInitialization(phone)
-        // The secure backup flow and the verification screen as the laptop's session component gives them.
-        val factories = sessionComponent(laptop).nodeFactories()
-        val flow = shownFlow(
-            mapOf(
-                PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(laptop, null, false) }, none, none),
-                SecureBackupFlowNode::class.java to factories[SecureBackupFlowNode::class.java]!!,
-                OutgoingVerificationNode::class.java to factories[OutgoingVerificationNode::class.java]!!,
-            ),
-        )
-        (flow.shownChild() as PreferencesRootNode).plugins<PreferencesRootNode.Callback>().single().onOpenSecureBackup()
-        val backup = flow.shownChild() as SecureBackupFlowNode
-        assertEquals(VerificationState.UNVERIFIED, backup.presenter.verifiedStatus.value)
-        backup.open(SecureBackupFlowNode.NavTarget.VerifySession)
-        val presenter = (backup.shownChild() as OutgoingVerificationNode).presenter as OutgoingVerificationPresenter
+        // The verification screen as the laptop's session component gives it (the first run's "Use another device").
+        val factory = sessionComponent(laptop).nodeFactories()[OutgoingVerificationNode::class.java] as NodeFactory
+        assertEquals(VerificationState.UNVERIFIED, laptop.sessionVerificationControllerDelegate.sessionVerifiedStatus.value)
+        val presenter = (factory.create(BuildContext.root(null), emptyList()) as OutgoingVerificationNode).presenter as OutgoingVerificationPresenter
         val screen = present { presenter.present(0, currentComposer) }
 
         await(screen) { !it.isVerified && it.step == VerificationFlowState.Initial }.eventSink(OutgoingVerificationEvent.RequestVerification)

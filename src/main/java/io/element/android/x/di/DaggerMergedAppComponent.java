@@ -66,7 +66,11 @@ import unnamed.DefaultLocalDataWiper;
 import unnamed.AccountWipeUseCaseFactory;
 import unnamed.AccountDeactivator;
 import unnamed.Delegate;
-import unnamed.SecureBackupFlowNode;
+import unnamed.SecureBackupFlowNodeFactory;
+import unnamed.ThreeArgIndexedFactory;
+import unnamed.SecureBackupRootNodeFactory;
+import unnamed.SecureBackupEntryNode;
+import unnamed.SecureBackupSetupScreen;
 import unnamed.SecureBackupDisableNodeFactory;
 import unnamed.SecureBackupDisableNode;
 import unnamed.SecureBackupEnterRecoveryKeyNodeFactory;
@@ -3796,6 +3800,8 @@ public final class DaggerMergedAppComponent {
         Provider safeMeetCallIntegrationProvider;
         Provider safeMeetReportRoomPresenterProvider;
         SecureBackupDisableNodeFactory secureBackupDisableNodeProvider;
+        SecureBackupFlowNodeFactory secureBackupFlowNodeProvider;
+        SecureBackupRootNodeFactory secureBackupRootNodeProvider;
         SecureBackupEnterRecoveryKeyNodeFactory secureBackupEnterRecoveryKeyNodeProvider;
         TimelineSource secureBackupDisableNode_AssistedFactoryProvider;
         TimelineSource secureBackupDisablePresenterProvider;
@@ -4965,12 +4971,25 @@ public final class DaggerMergedAppComponent {
             providesEncryptionServiceProvider2.getClass();
             providesBuildMetaProvider1.getClass();
             provideSnackbarDispatcherProvider.getClass();
+            // All three inputs are null-checked just above. The encryption service comes from this
+            // session, and the build meta and snackbar dispatcher come from the app.
+            ThreeArgIndexedFactory secureBackupRootPresenter = new ThreeArgIndexedFactory(providesEncryptionServiceProvider2, providesBuildMetaProvider1,
+                    provideSnackbarDispatcherProvider, 2);
+            secureBackupRootPresenterProvider = secureBackupRootPresenter;
+            SecureBackupRootNodeFactory secureBackupRootNode = secureBackupRootNodeProvider = new SecureBackupRootNodeFactory(secureBackupRootPresenter);
+            secureBackupRootNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(10, secureBackupRootNode));
             TimelineSource providesEncryptionServiceProvider3 = this.providesEncryptionServiceProvider;
             TimelineSource defaultSecureRecoveryServiceProvider2 = this.defaultSecureRecoveryServiceProvider;
             providesEncryptionServiceProvider3.getClass();
             defaultSecureRecoveryServiceProvider2.getClass();
             TimelineSource provideSnackbarDispatcherProvider1 = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
             provideSnackbarDispatcherProvider1.getClass();
+            // The set-up screen stands for NavigateUpNode's factory over its presenter ([5891]-[5899], in the piece).
+            secureBackupSetupNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(11, (NodeFactory) (buildContext, plugins) -> new SecureBackupSetupScreen(buildContext, plugins, (MatrixClient) clientProvider.get(), (RecoveryKeyManager) defaultSecureRecoveryServiceProvider2.get())));
+            // The entry flow's factory ([5816], in the piece, takes no arguments): the client gives the identity reset's
+            // password step, which stands for the pending ResetIdentityFlowNode, its handle.
+            SecureBackupFlowNodeFactory secureBackupFlowNode = secureBackupFlowNodeProvider = new SecureBackupFlowNodeFactory(clientProvider);
+            secureBackupFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(16, secureBackupFlowNode));
             // The share presenter mixes app-level providers with session-level ones: the scope,
             // client and preferences store. Each side must be wired before this step.
             MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
@@ -5095,8 +5114,9 @@ public final class DaggerMergedAppComponent {
             // The session's logged-in node, which the logged-in flow shows beside its back stack: its presenter registers
             // the session's pusher.
             map.put(LoggedInNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
-            // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
-            map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (RecoveryKeyManager) defaultSecureRecoveryServiceProvider.get()));
+            map.put(SecureBackupEntryNode.class, (NodeFactory) this.secureBackupFlowNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupRootNode.class, (NodeFactory) this.secureBackupRootNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupSetupNode.class, (NodeFactory) this.secureBackupSetupNode_AssistedFactoryProvider.get());
             // Secure backup's turning off, which the flow opens: the first commit's node over its presenter (ProviderFactory9 kind 12).
             map.put(SecureBackupDisableNode.class, (NodeFactory) this.secureBackupDisableNode_AssistedFactoryProvider.get());
             map.put(SecureBackupEnterRecoveryKeyNode.class, (NodeFactory) this.secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider.get());

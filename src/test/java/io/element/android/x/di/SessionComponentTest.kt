@@ -68,7 +68,9 @@ import unnamed.FallbackPushProvider
 import unnamed.DefaultPushService
 import unnamed.Delegate
 import unnamed.AccountDeactivator
-import unnamed.SecureBackupFlowNode
+import unnamed.SecureBackupEntryNode
+import unnamed.SecureBackupRootNode
+import unnamed.SecureBackupSetupNode
 import unnamed.PinUnlockNode
 import unnamed.FirebasePusher
 import unnamed.RoomJoinResolver
@@ -140,7 +142,8 @@ class SessionComponentTest {
         val targets = listOf(
             LoggedInFlowNode::class.java, HomeFlowNode::class.java, JoinedRoomFlowNode::class.java, ConfigureRoomNode::class.java, RoomDirectoryNode::class.java,
             PreferencesRootContainer::class.java, ShareNode::class.java, UserProfileNode::class.java, MeetingListView::class.java,
-            NavigateUpBar::class.java, AddContactByUsernameNode::class.java, EditDefaultNotificationSettingNode::class.java, SecureBackupFlowNode::class.java,
+            NavigateUpBar::class.java, AddContactByUsernameNode::class.java, EditDefaultNotificationSettingNode::class.java, SecureBackupEntryNode::class.java,
+            SecureBackupRootNode::class.java, SecureBackupSetupNode::class.java,
             PinUnlockNode::class.java, ReplyTopBar::class.java, CreateRoomRootNode::class.java, AccountDeactivationNode::class.java,
             TroubleshootNotificationsNode::class.java, LoggedInNode::class.java,
         )

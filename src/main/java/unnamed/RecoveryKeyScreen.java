@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +13,9 @@ import kotlin.reflect.KFunction;
 
 public final class RecoveryKeyScreen extends SecureBackupRootNode {
 
-    public final ScreenStateFactory stateHolder;
+    public final SecureBackupRootPresenter stateHolder;
 
-    public RecoveryKeyScreen(BuildContext buildContext, List children, ScreenStateFactory stateHolder) {
+    public RecoveryKeyScreen(BuildContext buildContext, List children, SecureBackupRootPresenter stateHolder) {
         super(buildContext, EmptyNodeView.INSTANCE, children);
         this.stateHolder = stateHolder;
     }
@@ -35,8 +36,8 @@ public final class RecoveryKeyScreen extends SecureBackupRootNode {
         if (composer.shouldExecute((localChanged & 19) != 18, localChanged & 1)) {
             int stateLocalChanged = localChanged;
 
-            ScreenState state = stateHolder.createState(composer);
-            ErrorCallback callback = (ErrorCallback) composer.consume(PaintPoolKey.LOCAL_ERROR_CALLBACK);
+            SecureBackupRootState state = stateHolder.createState(composer);
+            UriHandler callback = (UriHandler) composer.consume(PaintPoolKey.LOCAL_ERROR_CALLBACK);
 
             boolean changed70 = (stateLocalChanged & 112) == 32;
             Object value = composer.rememberedValue();
@@ -157,7 +158,7 @@ public final class RecoveryKeyScreen extends SecureBackupRootNode {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecoveryKeyUpdate(changed, 1, this, modifier));
+            endRestartGroup.updateScope(new RecomposeBlock(changed, 1, this, modifier));
         }
     }
 }

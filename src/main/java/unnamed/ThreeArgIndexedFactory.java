@@ -24,7 +24,7 @@ public final class ThreeArgIndexedFactory implements TimelineSource {
         switch (this.kind) {
             case 2: {
                 // The presenter of the secure backup screen.
-                return new SecureBackupRootPresenter((EncryptionService) this.firstProvider.get(), (BuildMeta) this.secondProvider.get(), (SnackbarDispatcher) this.thirdProvider.get());
+                return new SecureBackupRootPresenter((PermalinkService) this.firstProvider.get(), (BuildMeta) this.secondProvider.get(), (PresenceTracker) this.thirdProvider.get());
             }
             default:
                 throw new AssertionError(kind);
