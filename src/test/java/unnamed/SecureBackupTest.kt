@@ -72,7 +72,8 @@ class SecureBackupTest {
     }
 
     /**
-     * From the start, Settings > Secure backup sets up recovery through the session's recovery service: a key backup that
+     * From the start, Settings > Secure backup (the first commit's entry flow on its root, RecoveryKeyScreen) sets up
+     * recovery through the session's recovery service: a key backup that
      * the homeserver holds and recovery didn't make is deleted (room_keys/version), the key is shown, and the homeserver
      * holds the new key backup; turning the backup off deletes it.
      */
@@ -85,6 +86,9 @@ class SecureBackupTest {
             val orphan = StandInServer.homeserver.createKeyBackup("@kira:service.example", "m.megolm_backup.v1.curve25519-aes-sha2", JSONObject())
             screen.step("tap Settings")
             screen.step("tap Secure backup")
+            // The root's Learn more opens the encryption FAQ in the browser.
+            screen.step("tap Learn more")
+            assertEquals("https://help.example/faq/e2ee/compact#encryption5", screen.external.last().dataString)
             screen.step("tap Set up recovery")
             screen.tap("Set up recovery")
             waitUntil { screen.waitFor(100); "Done [tap]" in screen.texts() }
