@@ -12,7 +12,6 @@ import com.bumble.appyx.core.navigation.transition.TransitionBounds
 import com.bumble.appyx.core.navigation.transition.TransitionHandler
 import com.bumble.appyx.core.navigation.transition.TransitionParams
 import com.bumble.appyx.core.node.Node
-import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.push
@@ -21,14 +20,14 @@ import java.io.Serializable
 import javax.inject.Provider
 
 /**
- * A flow over a back stack ([SecureBackupEntryNode]): [createNode] builds the node of each state, [Content] draws the
- * flow, its children through [BackstackChildren] and [ChildrenView].
+ * The app's flow node ([BaseFlowNode]) as [SecureBackupEntryNode] extends it: [createNode] builds the node of each
+ * state, [Content] draws the flow, its children through [BackstackChildren] and [ChildrenView].
  */
 abstract class NodeBase(
-    val backstack: BackStack<Any>,
+    backstack: BackStack<Any>,
     buildContext: BuildContext,
     plugins: List<Plugin>,
-) : ParentNode<Any>(navModel = backstack, buildContext = buildContext, plugins = plugins) {
+) : BaseFlowNode<Any>(backstack, buildContext, plugins) {
     /** The back stack, as the first commit's Java callers read it (ActionDispatcher3). */
     @JvmField
     val state: BackStack<Any> = backstack
