@@ -100,6 +100,9 @@ class SecureBackupTest {
             listOf("tap Done", "tap Turn off backup", "tap Turn off backup").forEach(screen::step)
             waitUntil { screen.waitFor(100); "Set up recovery [tap]" in screen.texts() }
             assertEquals(null, StandInServer.homeserver.keyBackup("@kira:service.example"))
+            // The root's back leaves the flow for the settings.
+            screen.step("tap ←")
+            screen.shows { "Secure backup [tap]" in it }
         }
     }
 
