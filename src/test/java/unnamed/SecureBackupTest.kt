@@ -72,7 +72,8 @@ class SecureBackupTest {
     }
 
     /**
-     * From the start, Settings > Secure backup sets up recovery through the session's recovery service: a key backup that
+     * From the start, Settings > Secure backup (the first commit's entry flow on its root, RecoveryKeyScreen) sets up
+     * recovery through the session's recovery service: a key backup that
      * the homeserver holds and recovery didn't make is deleted (room_keys/version), the key is shown, and the homeserver
      * holds the new key backup; turning the backup off deletes it.
      */
@@ -85,6 +86,9 @@ class SecureBackupTest {
             val orphan = StandInServer.homeserver.createKeyBackup("@kira:service.example", "m.megolm_backup.v1.curve25519-aes-sha2", JSONObject())
             screen.step("tap Settings")
             screen.step("tap Secure backup")
+            // The root's Learn more opens the encryption FAQ in the browser.
+            screen.step("tap Learn more")
+            assertEquals("https://help.example/faq/e2ee/compact#encryption5", screen.external.last().dataString)
             screen.step("tap Set up recovery")
             screen.tap("Set up recovery")
             waitUntil { screen.waitFor(100); "Done [tap]" in screen.texts() }
@@ -96,24 +100,34 @@ class SecureBackupTest {
             listOf("tap Done", "tap Turn off backup", "tap Turn off backup").forEach(screen::step)
             waitUntil { screen.waitFor(100); "Set up recovery [tap]" in screen.texts() }
             assertEquals(null, StandInServer.homeserver.keyBackup("@kira:service.example"))
+            // The root's back leaves the flow for the settings.
+            screen.step("tap ←")
+            screen.shows { "Secure backup [tap]" in it }
         }
     }
 
     /**
-     * From the start, Settings > Secure backup's identity reset (the session map's ResetIdentityPasswordNode) refuses a
-     * password that isn't the account's, then resets with the right one: recovery is off, and the flow is back on its root.
+     * From the start, another session of an account whose first session set up recovery resets the identity in its
+     * first run (the secure backup entry flow's identity reset): a password that isn't the account's is refused, the
+     * right one resets, and recovery is off (Settings > Secure backup offers its set-up again).
      */
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
-    fun settingsSecureBackupResetsTheIdentityWithTheAccountsPasswordOnly() {
+    fun theFirstRunsIdentityResetTakesTheAccountsPasswordOnlyAndTurnsRecoveryOff() {
         AppScreen.launch().use { screen ->
             screen.signIn("rhea")
             screen.passFirstRun()
             listOf("tap Settings", "tap Secure backup", "tap Set up recovery", "tap Set up recovery").forEach(screen::step)
             waitUntil { screen.waitFor(100); "Done [tap]" in screen.texts() }
-            listOf("tap Done", "tap Reset your identity", "type Password = guess", "tap Reset").forEach(screen::step)
+            listOf("tap Done", "back", "tap Sign out", "tap Sign out").forEach(screen::step)
+            screen.shows { "Next [tap]" in it }
+            screen.signIn("rhea")
+            screen.shows { "Reset your identity [tap]" in it }
+            listOf("tap Reset your identity", "type Password = guess", "tap Reset").forEach(screen::step)
             screen.shows { texts -> texts.any { "Invalid password" in it } }
             listOf("type Password = secret", "tap Reset").forEach(screen::step)
+            screen.passFirstRun()
+            listOf("tap Settings", "tap Secure backup").forEach(screen::step)
             screen.shows { texts -> "Set up recovery [tap]" in texts }
         }
     }
