@@ -19,6 +19,9 @@ public final class FieldProviderFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 12:
+                // The incoming verification's state machine, over the session verification service.
+                return new MessageRecorder((SessionVerificationControllerDelegate) this.firstProvider.get());
             case 13:
                 // The invite-a-friend presenter, over the user API service (the invitation link's
                 // repository).
@@ -28,8 +31,6 @@ public final class FieldProviderFactory implements TimelineSource {
                 return new LocalContactLoader((MatrixClient) this.firstProvider.get());
             case 7:
                 // The user profile presenter's factory, over the profile presenter provider.
-            case 12:
-                // The incoming verification's state machine, over the session verification service.
             case 19:
                 // The mention spans' theme, over the client.
                 throw new IllegalStateException("binding " + this.kind + " waits for its class to build");

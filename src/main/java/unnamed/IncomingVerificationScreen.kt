@@ -12,8 +12,8 @@ import io.element.android.x.R
 /**
  * Another session of the account asks this one to verify it (the node the session map keys IncomingVerificationNode):
  * who asks, accept, then compare the emojis, as the verification presenter and view give them; done leaves it. It
- * stands for the first commit's NodeComposable, whose presenter (VoiceMessageComposer's variant 2) and view
- * (StatusComposables.renderScaffold) wait in src/pending on classes whose names other classes hold (README).
+ * stands for the first commit's NodeComposable, whose view (StatusComposables.renderScaffold) waits in src/pending, as
+ * does the date formatter its presenter (VoiceMessageComposer's variant 2) is given (README).
  */
 class IncomingVerificationScreen(
     buildContext: BuildContext,
@@ -22,6 +22,10 @@ class IncomingVerificationScreen(
 ) : IncomingVerificationNode(buildContext, EmptyNodeView, plugins) {
     init {
         lifecycle.subscribe(onDestroy = presenter::close)
+    }
+
+    override fun notifyPlugins() {
+        navigateUp()
     }
 
     @Composable

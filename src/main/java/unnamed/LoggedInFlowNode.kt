@@ -53,6 +53,10 @@ class LoggedInFlowNode private constructor(
     buildContext = buildContext,
     plugins = plugins,
 ) {
+    /** The back stack under the name the incoming verification's callback reads (PluginEntry.target.state). */
+    @JvmField
+    val state: BackStack<NavTarget> = backstack
+
     constructor(
         buildContext: BuildContext,
         plugins: List<Plugin>,

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.Composer as r62
 import kotlinx.collections.immutable.ImmutableList as s3
 import kotlinx.collections.immutable.ImmutableList as tc6
-import androidx.compose.runtime.State as vve
 import unnamed.SnapshotStateCalls as byh
 import androidx.compose.runtime.MutableIntState as hta
 import unnamed.AsyncAction as ActionStatus
@@ -21,6 +20,14 @@ import unnamed.MatrixSessionCache as ItemFormatter
 import unnamed.EntityFactory as ItemActions
 import unnamed.ServiceHolder as ItemNavigator
 import unnamed.VoiceMessageState as ItemUiState
+import unnamed.SessionDetails as ConversationInfo
+import unnamed.OtherSession as ActiveConversationInfo
+import unnamed.IncomingVerificationNode as HeaderRepository
+import unnamed.SessionVerificationControllerDelegate as HeaderNavigator
+import unnamed.MessageRecorder as HeaderSource
+
+// A derived Compose state, as the variants cast their remembered derivations (its R8 name).
+private typealias vve = androidx.compose.runtime.State<*>
 
 // The Compose state that createLabel casts its remembered action to (its R8 name).
 private typealias ys9 = androidx.compose.runtime.MutableState<Any?>
@@ -74,13 +81,31 @@ class VoiceMessageComposer : StatePresenter {
         this.state = state
     }
 
+    constructor(
+        fieldState: ConversationInfo,
+        availabilityProvider: HeaderRepository,
+        recordingFlow: CoroutineScope,
+        audioRecorder: HeaderNavigator,
+        permissionHandler: HeaderSource,
+        state: DateFormatter,
+    ) {
+        variant = 2
+        this.fieldState = fieldState
+        this.availabilityProvider = availabilityProvider
+        this.recordingFlow = recordingFlow
+        this.audioRecorder = audioRecorder
+        this.permissionHandler = permissionHandler
+        this.state = state
+    }
+
     /**
      * i plays no part in the dispatch, and header and player are always built with 0.
      */
     override fun present(i: Int, r: r62): Any {
         when (variant) {
             0 -> return createLabel(r)
-            // Variants 1 to 4 (panel, header, player, voice composer) wait in VoiceMessageComposer.2.kt.txt.
+            2 -> return createHeader(0, r)
+            // Variants 1, 3 and 4 (panel, player, voice composer) wait in VoiceMessageComposer.2.kt.txt.
             else -> throw IllegalStateException("VoiceMessageComposer: variant $variant is not built yet")
         }
     }
@@ -116,6 +141,88 @@ class VoiceMessageComposer : StatePresenter {
         val wi = ItemUiState(c, intValue, value, b, dn)
         r.q(false)
         return wi
+    }
+
+    fun createHeader(i: Int, r: r62): HeaderUiState {
+        val c = fieldState as ConversationInfo
+        r.Y(983106930)
+        var o = r.J()
+        val a = u52.a
+        if (o === a) {
+            o = h3i.l(r)
+            r.i0(o)
+        }
+        val wh = o as CoroutineScope
+        val wve1 = HeaderStates.remember(permissionHandler as HeaderSource, r)
+        val i1 = r.i(wh)
+        // With i = 0, (0 and 0xe) xor 6 = 6, which is above 4, so every change check below that
+        // uses i2 also consults r.i(this).
+        val i2 = (i and 0xe) xor 6
+        val z1 = i1 or (i2 > 4 && r.i(this)) or r.i(wve1)
+        var o2 = r.J()
+        if (z1 || o2 === a) {
+            o2 = HeaderDisposableEffect(wh, this, wve1, 12)
+            r.i0(o2)
+        }
+        val dn = o2 as Function1<*, *>
+        h3i.a(Unit, dn, r)
+        var o3 = r.J()
+        if (o3 === a) {
+            // Formatted only while the slot is empty, so a later change to the conversation
+            // timestamp does not update this text. The derivation below captures the text the same
+            // way.
+            o3 = DateFormatter.format(state as DateFormatter, c.summary().timestamp, DateFormatStyle.TimeOrDate)
+            r.i0(o3)
+        }
+        val s = o3 as String
+        var o4 = r.J()
+        if (o4 === a) {
+            o4 = byh.g(HeaderStateDerivation(this, wve1, s, 6))
+            r.i0(o4)
+        }
+        val vve1 = o4 as vve
+        val value = wve1.state.getValue()
+        val z2 = r.i(wve1) or (i2 > 4 && r.i(this))
+        var o5 = r.J()
+        if (z2 || o5 === a) {
+            o5 = HeaderValueEffect(wve1, this, null, 3)
+            r.i0(o5)
+        }
+        h3i.f(r, o5 as suspend CoroutineScope.() -> Unit, value)
+        // Only active conversations run the flag effect. Every path opens a group with r.Y and
+        // closes it with r.q(false), each under its own key.
+        if (c is ActiveConversationInfo) {
+            r.Y(359641670)
+            var o6 = r.J()
+            if (o6 === a) {
+                o6 = byh.g(HeaderFlagDerivation(wve1, 0))
+                r.i0(o6)
+            }
+            val vve2 = o6 as vve
+            val flag = vve2.getValue() as Boolean
+            val i3 = r.i(wve1)
+            var o7 = r.J()
+            if (i3 || o7 === a) {
+                o7 = HeaderFlagEffect(wve1, vve2, null, 4)
+                r.i0(o7)
+            }
+            h3i.f(r, o7 as suspend CoroutineScope.() -> Unit, flag)
+            r.q(false)
+        } else {
+            r.Y(360174064)
+            r.q(false)
+        }
+        val value1 = vve1.getValue() as HeaderDisplayState
+        val z3 = r.i(wve1) or (i2 > 4 && r.i(this))
+        var o8 = r.J()
+        if (z3 || o8 === a) {
+            o8 = HeaderEventHandler(wve1, this, vve1)
+            r.i0(o8)
+        }
+        val dn1 = o8 as Function1<*, *>
+        val ue = HeaderUiState(value1, c, dn1)
+        r.q(false)
+        return ue
     }
 
     /** The registration page's state, as NavigationNode asks for it: variant 0's createLabel. */
