@@ -172,6 +172,19 @@ class LoggedInFlowNode private constructor(
         ((localContactsSession as? Provider<*>)?.get() as? ContactSyncManager)?.let { contacts -> contacts.watchForeground(); sessionScope?.launch { contacts.refresh(SyncTrigger.Start) } }
     }
 
+    /**
+     * The incoming verification node's plugins, as NodeComposable reads them: its inputs, the request another session of
+     * the account sent (the service's), and this flow's callback, which leaves the screen once the node is done.
+     */
+    private fun incomingVerificationPlugins(): List<Plugin> {
+        val service = (matrixClient as? ProfileApi)?.sessionVerificationControllerDelegate
+        val request = (service?.verificationFlowState?.value as? VerificationFlowState.IncomingRequest)?.details
+        val inputs = request?.let {
+            InputsPlugin(OtherSession(SessionVerificationRequestDetails2(it.senderProfile.userId, it.flowId, it.deviceId, it.deviceDisplayName, it.firstSeenTimestamp)))
+        }
+        return listOfNotNull(inputs, PluginEntry(this))
+    }
+
     /** The first-run service, where the session's component gives one. */
     private val ftue by lazy { runCatching { (ftueService as? Provider<*>)?.get() as? SessionVerificationFlow }.onFailure { Timber.e(it) }.getOrNull() }
 
@@ -270,7 +283,7 @@ class LoggedInFlowNode private constructor(
         NavTarget.VaultNotesSetup -> nodeFactory(CreateVaultNoteFlowNode::class.java).create(buildContext, listOf())
         is NavTarget.SecureBackup -> nodeFactory(SecureBackupFlowNode::class.java)
             .create(buildContext, listOf(SecureBackupEntryEvent(navTarget.target)))
-        NavTarget.IncomingVerification -> nodeFactory(IncomingVerificationNode::class.java).create(buildContext, emptyList())
+        NavTarget.IncomingVerification -> nodeFactory(IncomingVerificationNode::class.java).create(buildContext, incomingVerificationPlugins())
         NavTarget.VerifySession -> nodeFactory(OutgoingVerificationNode::class.java).create(buildContext, emptyList())
         NavTarget.Ftue -> ftue?.let { service ->
             FtueFlowNode(buildContext, emptyList(), service, { backstack.push(it) }) { replaceRoot(NavTarget.Home) }

@@ -50,7 +50,7 @@ sealed interface OutgoingVerificationEvent {
 }
 
 /**
- * The presenter of [OutgoingVerificationNode] and [IncomingVerificationScreen]: this session's verification by another
+ * The presenter of [OutgoingVerificationNode]: this session's verification by another
  * session of the account, or the other way round, through the session verification service
  * ([SessionVerificationControllerDelegate]), on [scope].
  */

@@ -16,6 +16,16 @@ public final class ResourceResolver {
         return resources.getString(resId);
     }
 
+    /** getString under its R8 name, as the date formatters call it. */
+    public final String a(int resId) {
+        return getString(resId);
+    }
+
+    /** formatString under its R8 name, as the date formatters call it. */
+    public final String b(int resId, Object... formatArgs) {
+        return formatString(resId, formatArgs);
+    }
+
     /**
      * formatString under the name some callers use.
      */

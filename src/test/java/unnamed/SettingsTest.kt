@@ -463,6 +463,9 @@ class SettingsTest {
             runBlocking { laptop.approveVerification().getOrThrow() }
             waitUntil { screen.waitFor(100); "The devices are verified." in screen.texts() }
             assertTrue(screen.texts().toString(), "The devices are verified." in screen.texts() && laptop.sessionVerifiedStatus.value == VerificationState.VERIFIED)
+            // Done: the node tells the flow's callback (PluginEntry), which takes the screen off its back stack.
+            screen.tap("Done")
+            waitUntil { screen.waitFor(100); "Chats" in screen.texts() }
         }
     }
 

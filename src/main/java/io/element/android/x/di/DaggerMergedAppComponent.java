@@ -377,6 +377,17 @@ import unnamed.Strings;
 import unnamed.SwitchingProvider3;
 import unnamed.ShareNodeFactory;
 import unnamed.ValueHolder5;
+import unnamed.NodeFactoryDeps;
+import unnamed.ComposerProviders;
+import unnamed.AbstractThumbHelper;
+import unnamed.Clock;
+import unnamed.FormatStrings;
+import unnamed.FullDateFormatter;
+import unnamed.LazyValue;
+import unnamed.MonthDateFormatter;
+import unnamed.RelativeDateFormatter;
+import unnamed.RelativeTimeFormatter;
+import unnamed.TimeOrDateFormatter;
 import unnamed.AssistedFactoryProvider;
 import unnamed.FieldProviderFactory;
 import unnamed.ProviderHolder3;
@@ -2547,6 +2558,17 @@ public final class DaggerMergedAppComponent {
             // on, so the fields and the OIDC configuration share the same instances.
             DoubleCheckProvider androidStringFactory = new DoubleCheckProvider(0, createWithContext);
             this.androidStringProvider = androidStringFactory;
+            // The date formatter, made once over the strings (the piece's ProviderFactory10 kind 2 builds it over the same
+            // clock, date texts and day formatter): the incoming verification's presenter writes the request's time with it.
+            LazyValue dateFormatter = new LazyValue(() -> {
+                ResourceResolver strings = (ResourceResolver) androidStringFactory.get();
+                Clock clock = new Clock();
+                FormatStrings texts = new FormatStrings();
+                RelativeDateFormatter days = new RelativeDateFormatter(clock, texts);
+                return new RelativeTimeFormatter(new FullDateFormatter(strings, clock, texts, days), new MonthDateFormatter(strings, clock, texts),
+                        days, new TimeOrDateFormatter(clock, texts), new AbstractThumbHelper(clock, texts));
+            });
+            this.defaultDateFormatterProvider = dateFormatter::getValue;
             DoubleCheckProvider oidcRedirectUrlFactory = new DoubleCheckProvider(7, androidStringFactory);
             this.defaultOidcRedirectUrlProvider = oidcRedirectUrlFactory;
             SwitchingProvider oidcConfiguration = new SwitchingProvider(oidcRedirectUrlFactory, this.providesBuildMetaProvider);
@@ -4057,8 +4079,10 @@ public final class DaggerMergedAppComponent {
             this.outgoingVerificationNodeProvider = outgoingVerificationNodeFactory;
             this.outgoingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedProviderFactory(3, outgoingVerificationNodeFactory));
             // The other session's side: the answering session's verification screen (the piece's [4905]-[4911] chain
-            // builds NodeComposable, not written), over the same service.
-            this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider((NodeFactory) (buildContext, plugins) -> new IncomingVerificationScreen(buildContext, plugins, (OutgoingVerificationPresenter) outgoingVerificationPresenterFactoryProvider.get()));
+            // builds NodeComposable, whose view waits), with the presenter's providers as that chain gives them: the
+            // session's scope, the verification service, the incoming verification's state machine, the date formatter.
+            this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider((NodeFactory) (buildContext, plugins) -> new IncomingVerificationScreen(buildContext, plugins,
+                    new NodeFactoryDeps(new ComposerProviders(provideSessionCoroutineScopeProvider, providesSessionVerificationServiceProvider, this.incomingVerificationStateMachineProvider, this.mergedAppComponentImpl.defaultDateFormatterProvider))));
 
 
 

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.material3.internal.CalendarMonth;
+import kotlinx.datetime.ConvertersKt;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
 
 import kotlinx.datetime.TimeZone;
 
-public final class RelativeTimeFormatter {
+public final class RelativeTimeFormatter implements DateFormatter {
     public final FullDateFormatter fullFormatter;
     public final MonthDateFormatter monthFormatter;
     public final RelativeDateFormatter dayFormatter;
@@ -45,13 +45,13 @@ public final class RelativeTimeFormatter {
                 FullDateFormatter formatter = this.fullFormatter;
                 ResourceResolver resolver = formatter.a;
                 DateTimeSource source = formatter.b;
-                DateTimeValue dateTime = source.a(longValue);
+                kotlinx.datetime.LocalDateTime dateTime = source.a(longValue);
                 DateTextFormatter textFormatter = formatter.c;
                 String time = textFormatter.b(dateTime);
                 // With z, a timestamp on today's date shows only the time, and other days use the
                 // relative date text from formatter.d.
                 if (z) {
-                    if (source.b().a().equals(dateTime.a())) {
+                    if (source.b().getDate().equals(dateTime.getDate())) {
                         return time;
                     }
                     return resolver.b(2131886378, formatter.d.a(longValue, true), time);
@@ -62,16 +62,16 @@ public final class RelativeTimeFormatter {
                 long longValue = l;
                 MonthDateFormatter formatter = this.monthFormatter;
                 DateTimeSource source = formatter.b;
-                LocalDateTime localDateTime2 = source.b().A;
-                LocalDateTime localDateTime3 = source.a(longValue).A;
+                LocalDateTime localDateTime2 = ConvertersKt.toJavaLocalDateTime(source.b());
+                LocalDateTime localDateTime3 = ConvertersKt.toJavaLocalDateTime(source.a(longValue));
                 String text;
                 if (z) {
                     Month month = localDateTime3.getMonth();
                     // Month numbers 1..12 map to entries 0..11. Only the same month in the same
                     // year counts as current.
-                    CalendarMonth calendarMonth = (CalendarMonth) ((EntryListImpl) CalendarMonth.a()).get(month.getValue() - 1);
+                    Month calendarMonth = Month.of(month.getValue());
                     Month month2 = localDateTime2.getMonth();
-                    if (calendarMonth == (CalendarMonth) ((EntryListImpl) CalendarMonth.a()).get(month2.getValue() - 1) && localDateTime3.getYear() == localDateTime2.getYear()) {
+                    if (calendarMonth == Month.of(month2.getValue()) && localDateTime3.getYear() == localDateTime2.getYear()) {
                         text = formatter.a.a(2131886379);
                         return UiComposables.capitalizeFirst(text);
                     }
@@ -87,19 +87,19 @@ public final class RelativeTimeFormatter {
                 long longValue = l;
                 TimeOrDateFormatter formatter = this.timeOrDateFormatter;
                 DateTimeSource source = formatter.a;
-                DateTimeValue now = source.b();
-                DateTimeValue dateTime = source.a(longValue);
+                kotlinx.datetime.LocalDateTime now = source.b();
+                kotlinx.datetime.LocalDateTime dateTime = source.a(longValue);
                 // Same-day is checked first, so today's timestamps always show only the time,
                 // whether or not z is set.
-                boolean sameDay = now.a().equals(dateTime.a());
+                boolean sameDay = now.getDate().equals(dateTime.getDate());
                 DateTextFormatter textFormatter = formatter.b;
                 if (sameDay) {
                     return textFormatter.b(dateTime);
                 }
-                LocalDateTime localDateTime = dateTime.A;
+                LocalDateTime localDateTime = ConvertersKt.toJavaLocalDateTime(dateTime);
                 // Period.between(then, now) is negative for future timestamps, so the checks below
                 // use absolute values.
-                Period between = Period.between(dateTime.a().A, now.a().A);
+                Period between = Period.between(ConvertersKt.toJavaLocalDate(dateTime.getDate()), ConvertersKt.toJavaLocalDate(now.getDate()));
                 // Counts whole years only: 11 months and 30 days apart gives 0 years, so the full
                 // pattern is not used.
                 if (Math.abs(between.getYears()) >= 1) {
@@ -109,14 +109,13 @@ public final class RelativeTimeFormatter {
                 // The relative form needs z, fewer than 2 days and less than one month; a gap of 2
                 // days uses the day pattern.
                 if (z && Math.abs(between.getDays()) < 2 && Math.abs(between.getMonths()) < 1) {
-                    ZoneSupport.Companion.getClass();
+                    TimeZone.Companion.getClass();
                     ZoneId systemDefault = ZoneId.systemDefault();
                     // The local time is turned back into an instant through the system default
                     // zone before relative formatting.
                     Instant instant = localDateTime.atZone(TimeZone.Companion.ofZone$kotlinx_datetime(systemDefault).getZoneId$kotlinx_datetime()).toInstant();
-                    TimeUnits unit = TimeUnits.C;
                     long epochSecond = instant.getEpochSecond();
-                    return textFormatter.c(InstantFactory.d(instant.getNano(), epochSecond).b(), "");
+                    return textFormatter.c(kotlinx.datetime.Instant.Companion.fromEpochSeconds(epochSecond, instant.getNano()).toEpochMilliseconds(), "");
                 }
                 DateTimeFormatter dayPattern = (DateTimeFormatter) ((LazyValue) textFormatter.b.e).getValue();
                 return dayPattern.format(localDateTime);
@@ -124,7 +123,7 @@ public final class RelativeTimeFormatter {
             case TimeOnly: {
                 long longValue = l;
                 AbstractThumbHelper abstractThumbHelper = this.timeOnlyFormatter;
-                DateTimeValue dateTime = ((DateTimeSource) abstractThumbHelper.A).a(longValue);
+                kotlinx.datetime.LocalDateTime dateTime = ((DateTimeSource) abstractThumbHelper.A).a(longValue);
                 return ((DateTextFormatter) abstractThumbHelper.B).b(dateTime);
             }
             // Any other style goes to Unreachable.h() and returns null.

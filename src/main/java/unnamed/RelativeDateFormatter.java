@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlinx.datetime.ConvertersKt;
 
 /**
  * Turns a millisecond timestamp into display text, optionally relative to the clock's current
@@ -22,15 +23,15 @@ public final class RelativeDateFormatter {
      */
     public final String formatTimestamp(long millis, boolean isRelative) {
         Clock clock = this.clock;
-        DateTimeValue then = clock.atMillis(millis);
-        LocalDateTime thenTime = then.dateTime;
-        DateTimeValue now = clock.now();
-        LocalDateTime nowTime = now.dateTime;
+        kotlinx.datetime.LocalDateTime then = clock.atMillis(millis);
+        LocalDateTime thenTime = ConvertersKt.toJavaLocalDateTime(then);
+        kotlinx.datetime.LocalDateTime now = clock.now();
+        LocalDateTime nowTime = ConvertersKt.toJavaLocalDateTime(now);
         FormatStrings strings = this.formatStrings;
         String relative;
         if (isRelative) {
             // Number of calendar days between the timestamp and today
-            long dayDiff = now.date().value.toEpochDay() - then.date().value.toEpochDay();
+            long dayDiff = ConvertersKt.toJavaLocalDate(now.getDate()).toEpochDay() - ConvertersKt.toJavaLocalDate(then.getDate()).toEpochDay();
             // Days are calendar days, not 24-hour spans: 23:50 yesterday against 00:10 today gives
             // 1. A future timestamp gives a negative difference and so takes the under-7 branch.
             if (dayDiff == 0L) {
@@ -61,5 +62,10 @@ public final class RelativeDateFormatter {
         }
 
         return UiComposables.capitalizeFirst(relative);
+    }
+
+    /** formatTimestamp under its R8 name, as RelativeTimeFormatter's full date formatter calls it. */
+    public final String a(long millis, boolean isRelative) {
+        return formatTimestamp(millis, isRelative);
     }
 }
