@@ -85,6 +85,9 @@ import unnamed.SessionInputs
 import unnamed.OutgoingVerificationNode
 import unnamed.IncomingVerificationNode
 import unnamed.IncomingVerificationScreen
+import unnamed.InputsPlugin
+import unnamed.OtherSession
+import unnamed.SessionVerificationRequestDetails2
 import unnamed.LoggedInNode
 import unnamed.AppSecurityNode
 import unnamed.LockScreenSettingsScreen
@@ -161,8 +164,9 @@ class SessionComponentTest {
         // The session verification service, over the client's, and "verify this session" over it.
         assertTrue(session.providesSessionVerificationServiceProvider.get() is SessionVerificationControllerDelegate)
         assertTrue((nodeFactories[OutgoingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is OutgoingVerificationNode)
-        // The answering session's verification screen, over the same service.
-        assertTrue((nodeFactories[IncomingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is IncomingVerificationScreen)
+        // The answering session's verification screen, over the same service, given the request it answers.
+        val request = InputsPlugin(OtherSession(SessionVerificationRequestDetails2("@vera:example", "flow", "LAPTOP", null, 0L)))
+        assertTrue((nodeFactories[IncomingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf(request)) is IncomingVerificationScreen)
         // The root's signed-out screen, from the application's map.
         assertTrue((component.nodeFactories()[SignedOutNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf(SessionInputs(sessionId))) is PluginNodeView2)
         // The send queues that the logged-in flow launches.
