@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Two floats packed into one long (Compose's packFloats); SizeHelper holds the call.
+ * Two floats packed into one long (Compose's packFloats); SizeHelper holds the call. And the sum of unsigned sizes
+ * (Kotlin's sum of a ULong list), as the rich-text converters add up their values' sizes.
  */
 public final class ComposeUiHelpers2 {
     private ComposeUiHelpers2() {
@@ -9,5 +12,13 @@ public final class ComposeUiHelpers2 {
 
     public static long packFloatPair(float first, float second) {
         return SizeHelper.pack(first, second);
+    }
+
+    public static long sumSizes(List<FileSize> sizes) {
+        long sum = 0L;
+        for (FileSize size : sizes) {
+            sum += size.bytes;
+        }
+        return sum;
     }
 }

@@ -4,7 +4,7 @@ import com.sun.jna.Pointer
 import unnamed.NativeLibLoader
 
 /** A room's event as the notification client resolves it: its id, sender, time and content. */
-class TimelineEvent(pointer: Pointer) : FfiObject(
+open class TimelineEvent(pointer: Pointer) : FfiObject(
     pointer,
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_timelineevent(p, s) },
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_timelineevent(p, s) },

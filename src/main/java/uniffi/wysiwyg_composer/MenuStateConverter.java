@@ -9,11 +9,9 @@ import unnamed.ComposerAction;
 import unnamed.ErrorReporter2;
 import unnamed.FeatureState;
 import unnamed.FileSize;
-import unnamed.MapViewSet2;
 import unnamed.MenuState;
 import unnamed.MenuStateKeep;
 import unnamed.MenuStateUpdate;
-import unnamed.OrderMap;
 import unnamed.Unreachable;
 
 /**
@@ -31,9 +29,9 @@ public final class MenuStateConverter implements ValueConverter {
         if (state instanceof MenuStateKeep) {
             sumSizes = 4L;
         } else if (state instanceof MenuStateUpdate) {
-            OrderMap orderMap = ((MenuStateUpdate) state).states;
-            ArrayList arrayList = new ArrayList<>(orderMap.count);
-            for (Map.Entry next : (Iterable<Map.Entry>) (MapViewSet2) orderMap.entrySet()) {
+            Map orderMap = ((MenuStateUpdate) state).states;
+            ArrayList arrayList = new ArrayList<>(orderMap.size());
+            for (Map.Entry next : (Iterable<Map.Entry>) orderMap.entrySet()) {
                 ComposerAction key = (ComposerAction) next.getKey();
                 FeatureState value2 = (FeatureState) next.getValue();
                 key.getClass();
@@ -59,11 +57,11 @@ public final class MenuStateConverter implements ValueConverter {
             buf.putInt(1);
         } else if (state instanceof MenuStateUpdate) {
             buf.putInt(2);
-            OrderMap orderMap = ((MenuStateUpdate) state).states;
+            Map orderMap = ((MenuStateUpdate) state).states;
             // The count must equal the number of pairs written after it, since the reader relies
             // on it to know when to stop.
-            buf.putInt(orderMap.count);
-            for (Map.Entry entry : (Iterable<Map.Entry>) (MapViewSet2) orderMap.entrySet()) {
+            buf.putInt(orderMap.size());
+            for (Map.Entry entry : (Iterable<Map.Entry>) orderMap.entrySet()) {
                 ComposerAction key2 = (ComposerAction) entry.getKey();
                 FeatureState value2 = (FeatureState) entry.getValue();
                 key2.getClass();

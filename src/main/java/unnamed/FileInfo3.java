@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FileInfo3 implements Destroyable {
     public final String mimetype;
-    public final l8g size;
+    public final FileSize size;
     public final ThumbnailInfo thumbnailInfo;
     public final org.gallarel.rustcomponents.sdk.o8 thumbnailSource;
 
-    public FileInfo3(String string, l8g fileSize, ThumbnailInfo thumbnailInfo, org.gallarel.rustcomponents.sdk.o8 source) {
+    public FileInfo3(String string, FileSize fileSize, ThumbnailInfo thumbnailInfo, org.gallarel.rustcomponents.sdk.o8 source) {
         this.mimetype = string;
         this.size = fileSize;
         this.thumbnailInfo = thumbnailInfo;
@@ -51,14 +51,14 @@ public final class FileInfo3 implements Destroyable {
     }
 
     /**
-     * Uses the usual 31-multiplier scheme. A null field contributes 0, and size is hashed by its A
+     * Uses the usual 31-multiplier scheme. A null field contributes 0, and size is hashed by its byte count
      * value as a long. For example, all fields null gives 0.
      */
     public final int hashCode() {
         String string = this.mimetype;
         int n = (string == null ? 0 : string.hashCode()) * 31;
-        l8g fileSize = this.size;
-        int n2 = (n + (fileSize == null ? 0 : Long.hashCode(fileSize.A))) * 31;
+        FileSize fileSize = this.size;
+        int n2 = (n + (fileSize == null ? 0 : Long.hashCode(fileSize.bytes))) * 31;
         ThumbnailInfo thumbnailInfo = this.thumbnailInfo;
         int n3 = (n2 + (thumbnailInfo == null ? 0 : thumbnailInfo.hashCode())) * 31;
         org.gallarel.rustcomponents.sdk.o8 source = this.thumbnailSource;
@@ -67,7 +67,7 @@ public final class FileInfo3 implements Destroyable {
 
     public final String toString() {
         String string = this.mimetype;
-        l8g fileSize = this.size;
+        FileSize fileSize = this.size;
         ThumbnailInfo thumbnailInfo = this.thumbnailInfo;
         org.gallarel.rustcomponents.sdk.o8 source = this.thumbnailSource;
         // The output starts with "FileInfo(", not the class name. Log parsing should rely on that

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Edit command carrying replacement HTML and a range. Start and end are counted in UTF-16 code
  * units, the same units as Java String indexes.
  */
-public final class ReplaceAllRange extends EditCommand {
+public final class ReplaceAllRange extends SelectionUpdate {
 
     public final ArrayList replacementHtml;
 

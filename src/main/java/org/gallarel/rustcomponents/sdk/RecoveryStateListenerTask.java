@@ -3,9 +3,9 @@ package org.gallarel.rustcomponents.sdk;
 import timber.log.Timber;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.RecoveryState;
+import unnamed.RustRecoveryState;
 import unnamed.RecoveryStateCallback;
-import unnamed.ResultWrapper;
+import kotlin.coroutines.Continuation;
 import unnamed.SessionVerificationControllerDelegate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -27,14 +27,14 @@ public final class RecoveryStateListenerTask extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        RecoveryState state = (RecoveryState) RecoveryStateConverter.INSTANCE.lift(this.buffer);
+        RustRecoveryState state = (RustRecoveryState) d6.a.lift(this.buffer);
         int kind = target.kind;
         state.getClass();
         switch (kind) {
             // For kind 0, the waiting continuation resumes with the state as its result.
             case 0:
                 {
-                    ((ProducerScope) target.receiver).resume(ResultWrapper.wrap(state));
+                    ((Continuation) target.receiver).resumeWith(state);
                     break;
                 }
             // For any other kind, the state is logged and pushed to the delegate's recoveryState
@@ -42,8 +42,8 @@ public final class RecoveryStateListenerTask extends Lambda implements Function0
             default:
                 {
                     Timber.Forest.d("New recovery state: " + state);
-                    MutableStateFlow d = ((SessionVerificationControllerDelegate) target.receiver).recoveryState;
-                    d.updateState(null, state);
+                    MutableStateFlow d = (MutableStateFlow) target.receiver;
+                    d.setValue(state);
                     break;
                 }
         }

@@ -31,7 +31,7 @@ public final class SelectionConverter implements ValueConverter {
         if (selection instanceof SelectionKeep) {
             sumSizes = 4L;
         } else if (selection instanceof ReplaceAllRange) {
-            ArrayList arrayList = ((ReplaceAllRange) selection).items;
+            ArrayList arrayList = ((ReplaceAllRange) selection).replacementHtml;
             ArrayList sizes = new ArrayList<>(ClassArrayListFactory.collectionSizeOrDefault(arrayList, 10));
             for (UnsignedShort item : (ArrayList<UnsignedShort>) arrayList) {
                 item.getClass();
@@ -60,13 +60,13 @@ public final class SelectionConverter implements ValueConverter {
         } else if (selection instanceof ReplaceAllRange) {
             buf.putInt(2);
             ReplaceAllRange replaceAllRange = (ReplaceAllRange) selection;
-            Iterator it = ComposeFailure.writeSizeAndIterate(replaceAllRange.items, buf);
+            Iterator it = ComposeFailure.writeSizeAndIterate(replaceAllRange.replacementHtml, buf);
             while (it.hasNext()) {
                 buf.putShort(((UnsignedShort) it.next()).value);
             }
             // The offsets come after the items, so read must take them only after the item loop.
-            buf.putInt(replaceAllRange.startOffset);
-            buf.putInt(replaceAllRange.endOffset);
+            buf.putInt(replaceAllRange.startUtf16Codeunit);
+            buf.putInt(replaceAllRange.endUtf16Codeunit);
         } else if (selection instanceof SelectRange) {
             buf.putInt(3);
             SelectRange selectRange = (SelectRange) selection;
