@@ -51,7 +51,7 @@ public final class FileInfo3 implements Destroyable {
     }
 
     /**
-     * Uses the usual 31-multiplier scheme. A null field contributes 0, and size is hashed by its byte count
+     * Uses the usual 31-multiplier scheme. A null field contributes 0, and size is hashed by its A
      * value as a long. For example, all fields null gives 0.
      */
     public final int hashCode() {

@@ -16,7 +16,7 @@ import unnamed.NativeCleanupAction;
 /**
  * Wrapper around a native OAuth authorization data handle.
  */
-public final class OAuthAuthorizationData implements AutoCloseable {
+public class OAuthAuthorizationData implements AutoCloseable {
     /**
      * Wraps a native handle. callCounter starts at 1 for the object's own reference, and each call
      * holds one more while it runs.

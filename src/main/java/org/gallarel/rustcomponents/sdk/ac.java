@@ -1,19 +1,16 @@
 package org.gallarel.rustcomponents.sdk;
 
-import unnamed.RecoveryStateCallback;
+import unnamed.RustRecoveryState;
 import unnamed.UniffiHandleMap;
 
-/**
- * The RecoveryStateListener callback interface: its listeners by handle, and the vtable the library is given when it
- * loads; each update runs RecoveryStateListenerTask for the listener.
- */
+/** The RecoveryStateListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
 public final class ac {
-    public static final UniffiHandleMap<RecoveryStateCallback> handleMap = new UniffiHandleMap<>();
+    public static final UniffiHandleMap<RecoveryStateListener> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceRecoveryStateListenerMethod0 ON_UPDATE = (handle, status, out, callStatus) -> {
-        RecoveryStateCallback listener = handleMap.get(handle);
+        RecoveryStateListener listener = handleMap.get(handle);
         try {
-            new RecoveryStateListenerTask(listener, status).invoke();
+            listener.onUpdate((RustRecoveryState) d6.a.lift(status));
         } catch (Exception e) {
             callStatus.code = 2;
             callStatus.error_buf = c3.a.e(e.toString());

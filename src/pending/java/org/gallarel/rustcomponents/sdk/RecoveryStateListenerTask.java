@@ -3,9 +3,9 @@ package org.gallarel.rustcomponents.sdk;
 import timber.log.Timber;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.RustRecoveryState;
+import unnamed.RecoveryState;
 import unnamed.RecoveryStateCallback;
-import kotlin.coroutines.Continuation;
+import unnamed.ResultWrapper;
 import unnamed.SessionVerificationControllerDelegate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -27,14 +27,14 @@ public final class RecoveryStateListenerTask extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        RustRecoveryState state = (RustRecoveryState) d6.a.lift(this.buffer);
+        RecoveryState state = (RecoveryState) RecoveryStateConverter.INSTANCE.lift(this.buffer);
         int kind = target.kind;
         state.getClass();
         switch (kind) {
             // For kind 0, the waiting continuation resumes with the state as its result.
             case 0:
                 {
-                    ((Continuation) target.receiver).resumeWith(state);
+                    ((ProducerScope) target.receiver).resume(ResultWrapper.wrap(state));
                     break;
                 }
             // For any other kind, the state is logged and pushed to the delegate's recoveryState
@@ -42,8 +42,8 @@ public final class RecoveryStateListenerTask extends Lambda implements Function0
             default:
                 {
                     Timber.Forest.d("New recovery state: " + state);
-                    MutableStateFlow d = (MutableStateFlow) target.receiver;
-                    d.setValue(state);
+                    MutableStateFlow d = ((SessionVerificationControllerDelegate) target.receiver).recoveryState;
+                    d.updateState(null, state);
                     break;
                 }
         }
