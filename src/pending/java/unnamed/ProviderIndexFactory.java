@@ -19,7 +19,7 @@ public final class ProviderIndexFactory implements TimelineSource {
     public Object get() {
         switch (this.kind) {
             case 29: {
-                // Tells whether the device's contacts may be matched with the session's users.
+                // The local contact eligibility that the user profile's presenter takes, over the client alone (no file holds it).
                 return new LocalContactEligibility((MatrixClient) this.firstProvider.get());
             }
             default:

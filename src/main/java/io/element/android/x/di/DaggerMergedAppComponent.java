@@ -54,6 +54,7 @@ import unnamed.ComposeBlockFactory;
 import unnamed.LocalContactLoader;
 import unnamed.PageRepository;
 import unnamed.TypedHolder;
+import unnamed.CoroutineDispatchers2;
 import unnamed.ListManager;
 import unnamed.CreateRoomRootNode;
 import unnamed.AccountDeactivationNode;
@@ -4277,7 +4278,8 @@ public final class DaggerMergedAppComponent {
                     new MediaSenderFactoryProvider(mergedAppComponentImpl.contextProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider,
                             mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider));
             // The session's leave-room presenter (ServiceFactory5 variant 3 in the piece), which the room's details leave through.
-            this.leaveRoomPresenterProvider = () -> new PeerConnector((CoroutineDispatchers) mergedAppComponentImpl.providesCoroutineDispatchersProvider.get(),
+            // Its deletion guard, defaultVaultRoomDeletionGuardProvider (TypedHolder kind 3), is in no file: none is given.
+            this.leaveRoomPresenterProvider = () -> new PeerConnector((MatrixClient) clientProvider.get(), (CoroutineDispatchers2) mergedAppComponentImpl.providesCoroutineDispatchersProvider.get(), null,
                     (ClipboardHelper) mergedAppComponentImpl.defaultVaultApiServiceProvider.get(),
                     (VaultUsageRefreshNotifier) mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get());
             joinedRoomLoadedFlowNodeFactory.leaveRoomPresenterProvider = this.leaveRoomPresenterProvider;
