@@ -8,7 +8,6 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.ConcurrentHashMap
 import timber.log.Timber.Forest as Logger2
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.ApiFailure as ApiError
@@ -18,6 +17,8 @@ import unnamed.DefaultClientHolder as ClientState
 import unnamed.DefaultClientHolder as DraftDao
 import unnamed.EventId as SearchItem
 import unnamed.FileMessageContent as FileMedia
+import unnamed.ForwardPresenter as ComposableFunction
+import unnamed.SuspendDelays as Delays
 import unnamed.forwardedMediaMetadata as ForwardedMediaMetadata
 import unnamed.MediaEventItem as KeyedEntry
 import unnamed.MediaMessageContent as SizedMedia
@@ -39,7 +40,7 @@ class VaultForwarder(
     private val fileRegistrar: FileRegistrar,
     private val mediaResolver: MediaResolver,
     private val logger: Logger2,
-) {
+) : ComposableFunction {
 
     private val filters = vaultRoomIds.map { SearchItem(it) }
 
@@ -142,7 +143,7 @@ class VaultForwarder(
                 }
                 return
             }
-            delay(500)
+            Delays.delay(500)
         }
 
         // Reached only after all 30 attempts missed.
@@ -233,10 +234,8 @@ class VaultForwarder(
         )
     }
 
-    // Main's ComposableFunction is a presenter's compiled form (present(int, Composer)), which a Kotlin class can't
-    // override: render() stands alone.
     @Composable
-    fun render(): ContentResult = content()
+    override fun render(): ContentResult = content()
 
     @Composable
     fun content(): ContentResult {

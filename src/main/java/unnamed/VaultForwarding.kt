@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -60,6 +61,20 @@ fun forwardedMediaMetadata(mxcUrl: String, fileName: String, mimeType: String, s
 /** Registers the forwarded file [mxc], sent as the event [eventId] of the vault room [roomId], in the vault. */
 suspend fun ClipboardHelper.register(roomId: String, eventId: String, mxc: String, fileName: String, mimeType: String, size: Long) =
     registerFile(roomId, eventId, mxc, fileName, mimeType, size)
+
+/**
+ * The forward's presenter, as its node reads it (VaultForwarder, imported there as ComposableFunction: main's
+ * ComposableFunction is a Java presenter's compiled form, present(int, Composer), which a Kotlin class can't override).
+ */
+interface ForwardPresenter {
+    @Composable
+    fun render(): ContentResult
+}
+
+/** kotlinx's delay, under the name VaultForwarder calls it by (imported there as Delays). */
+object SuspendDelays {
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+}
 
 /** A room timeline's items as they stand. */
 object DeferredKt {
