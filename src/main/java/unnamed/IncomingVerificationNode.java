@@ -8,8 +8,7 @@ import java.util.List;
 
 /**
  * The node type of the incoming verification screen: the key the components find its factory by, and the navigator its
- * presenter (VoiceMessageComposer's variant 2) is given. NodeComposable is the node built; IncomingVerificationScreen
- * stands for it while NodeComposable's view waits in src/pending.
+ * presenter (VoiceMessageComposer's variant 2) is given. NodeComposable is the node built.
  */
 public abstract class IncomingVerificationNode extends Node {
     protected IncomingVerificationNode(BuildContext buildContext, NodeView view, List<? extends Plugin> plugins) {

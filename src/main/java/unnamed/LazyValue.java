@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
+// Kotlin's lazy(NONE) (UnsafeLazyImpl), as R8 copied it into the app; the first commit's casts name it.
 // Computes the value on first access and then drops the initializer.
 public final class LazyValue implements Lazy, Serializable {
     public Object cachedValue;

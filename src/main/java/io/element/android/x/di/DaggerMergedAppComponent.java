@@ -542,7 +542,7 @@ import unnamed.CollectionUtils;
 import unnamed.FactoryProvider;
 import unnamed.HomeFlowNode;
 import unnamed.IncomingVerificationNode;
-import unnamed.IncomingVerificationScreen;
+import unnamed.NodeComposable;
 import unnamed.JoinRoomByAddressNode;
 import unnamed.LoggedInFlowNode;
 import unnamed.PlaceholderNode2;
@@ -4078,10 +4078,10 @@ public final class DaggerMergedAppComponent {
             OutgoingVerificationNodeFactory outgoingVerificationNodeFactory = new OutgoingVerificationNodeFactory(outgoingVerificationPresenterFactoryProvider);
             this.outgoingVerificationNodeProvider = outgoingVerificationNodeFactory;
             this.outgoingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedProviderFactory(3, outgoingVerificationNodeFactory));
-            // The other session's side: the answering session's verification screen (the piece's [4905]-[4911] chain
-            // builds NodeComposable, whose view waits), with the presenter's providers as that chain gives them: the
+            // The other session's side: the answering session's verification screen, NodeComposable (the piece's
+            // [4905]-[4911] chain builds it), with the presenter's providers as that chain gives them: the
             // session's scope, the verification service, the incoming verification's state machine, the date formatter.
-            this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider((NodeFactory) (buildContext, plugins) -> new IncomingVerificationScreen(buildContext, plugins,
+            this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider((NodeFactory) (buildContext, plugins) -> new NodeComposable(buildContext, plugins,
                     new NodeFactoryDeps(new ComposerProviders(provideSessionCoroutineScopeProvider, providesSessionVerificationServiceProvider, this.incomingVerificationStateMachineProvider, this.mergedAppComponentImpl.defaultDateFormatterProvider))));
 
 

@@ -84,7 +84,7 @@ import unnamed.PluginNodeView2
 import unnamed.SessionInputs
 import unnamed.OutgoingVerificationNode
 import unnamed.IncomingVerificationNode
-import unnamed.IncomingVerificationScreen
+import unnamed.NodeComposable
 import unnamed.InputsPlugin
 import unnamed.OtherSession
 import unnamed.SessionVerificationRequestDetails2
@@ -166,7 +166,7 @@ class SessionComponentTest {
         assertTrue((nodeFactories[OutgoingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf()) is OutgoingVerificationNode)
         // The answering session's verification screen, over the same service, given the request it answers.
         val request = InputsPlugin(OtherSession(SessionVerificationRequestDetails2("@vera:example", "flow", "LAPTOP", null, 0L)))
-        assertTrue((nodeFactories[IncomingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf(request)) is IncomingVerificationScreen)
+        assertTrue((nodeFactories[IncomingVerificationNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf(request)) is NodeComposable)
         // The root's signed-out screen, from the application's map.
         assertTrue((component.nodeFactories()[SignedOutNode::class.java] as NodeFactory).create(BuildContext.root(null), listOf(SessionInputs(sessionId))) is PluginNodeView2)
         // The send queues that the logged-in flow launches.

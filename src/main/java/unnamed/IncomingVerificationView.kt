@@ -8,51 +8,17 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.bumble.appyx.core.modality.BuildContext
-import com.bumble.appyx.core.node.EmptyNodeView
-import com.bumble.appyx.core.plugin.Plugin
 import io.element.android.x.R
-import kotlinx.coroutines.CoroutineScope
 
 /**
- * Another session of the account asks this one to verify it (the node the session map keys IncomingVerificationNode):
- * who asks, accept, then compare the emojis; done leaves it. It stands for the first commit's NodeComposable, built as
- * that node is (its inputs, its presenter VoiceMessageComposer's variant 2 over the providers the component hands in),
- * whose view, StatusComposables.renderScaffold, waits in src/pending (README): [IncomingVerificationView] draws the
- * presenter's state in its stead.
+ * The incoming verification screen's view (NodeComposable.View draws it): another session of the account asks this one
+ * to verify it; the request (the device that sent it and when), accept or leave; then wait, compare the emojis, done.
+ * It stands for the first commit's view, StatusComposables.renderScaffold, which waits in src/pending (README), and draws
+ * the same state, the presenter's (VoiceMessageComposer's variant 2).
  */
-class IncomingVerificationScreen(
-    buildContext: BuildContext,
-    plugins: List<Plugin>,
-    nodeDeps: NodeFactoryDeps,
-) : IncomingVerificationNode(buildContext, EmptyNodeView, plugins) {
-    private val inputs = requireNotNull(plugins.filterIsInstance<InputsPlugin>().firstOrNull()) {
-        "Make sure to actually pass NodeInputs plugin to your node"
-    }
-
-    val presenter = nodeDeps.deps.let {
-        VoiceMessageComposer(
-            inputs.inputs, this, it.scope.get() as CoroutineScope, it.verification.get() as SessionVerificationControllerDelegate,
-            it.recorder.get() as MessageRecorder, it.formatter.get() as DateFormatter,
-        )
-    }
-
-    /** Done: the flow's callbacks leave the screen, as NodeComposable.notifyPlugins does. */
-    override fun notifyPlugins() {
-        plugins.filterIsInstance<PluginEntry>().forEach { PluginSupport.dispatch(it.target.state) }
-    }
-
-    @Composable
-    override fun View(modifier: Modifier) {
-        IncomingVerificationView(presenter.createHeader(8, currentComposer), modifier)
-    }
-}
-
-/** The request (the device that sent it and when), accept or leave; then wait, compare the emojis, done. */
 @Composable
 fun IncomingVerificationView(state: HeaderUiState, modifier: Modifier) {
     val send = state.eventSink

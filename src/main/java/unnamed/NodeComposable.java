@@ -61,8 +61,9 @@ public final class NodeComposable extends IncomingVerificationNode {
         // rendering is skipped. Shifting by 3 moves modifier's pair into the 48 range; for
         // example, 4 becomes 32.
         if (composer.shouldExecute((bitField0 & 19) != 18, bitField0 & 1)) {
-            StatusComposables.renderScaffold(this.voiceMessageComposer.createHeader(8, composer),
-                    modifier, composer, (bitField0 << 3) & 112);
+            // The first commit's view, StatusComposables.renderScaffold, waits in NodeComposable.2.java.txt; the stand-in
+            // view draws the presenter's state in its place.
+            IncomingVerificationViewKt.IncomingVerificationView(this.voiceMessageComposer.createHeader(8, composer), modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,35 +1,27 @@
-package unnamed
+package io.element.android.x.di
 
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import io.element.android.x.ElementXApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.ZoneId
+import unnamed.DateFormatStyle
+import unnamed.DateFormatter
 
 /**
- * The first commit's date formatter (RelativeTimeFormatter, as the component builds it), whose time-or-date style the
+ * The first commit's date formatter (RelativeTimeFormatter, the application component's), whose time-or-date style the
  * incoming verification writes the request's time in: today shows the time only, another day of the last twelve
  * months its day without the year, an older one its year; the full style joins the date and the time; no time is "".
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DateFormatterTest {
-    private val formatter: DateFormatter = run {
-        val strings = ResourceResolver(ApplicationProvider.getApplicationContext<Application>().resources)
-        val clock = Clock()
-        val texts = FormatStrings()
-        val days = RelativeDateFormatter(clock, texts)
-        RelativeTimeFormatter(
-            FullDateFormatter(strings, clock, texts, days), MonthDateFormatter(strings, clock, texts), days,
-            TimeOrDateFormatter(clock, texts), AbstractThumbHelper(clock, texts),
-        )
-    }
+    private val formatter = (ApplicationProvider.getApplicationContext<ElementXApplication>().appComponent as DaggerMergedAppComponent.MergedAppComponentImpl)
+        .defaultDateFormatterProvider.get() as DateFormatter
 
     private fun millis(date: LocalDate) = date.atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
