@@ -24,6 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class holds seven composable bodies, and kind picks which one invoke runs. The five Object
@@ -67,7 +70,7 @@ public final class ScreenContentLambda5 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Modifier.Companion companion = Modifier.Companion;
-        y4i empty = u52.a;
+        Object empty = u52.a;
         Unit unit = Unit.INSTANCE;
         Object capturedC = this.slotC;
         Object capturedB = this.slotB;
@@ -154,11 +157,11 @@ public final class ScreenContentLambda5 implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Three rows are composed in a fixed order. Each content lambda gets its
                         // own integer key in ca0.L; keep the keys distinct from one another.
-                        h22 firstContent = ca0.L(-1789718393, new SettingsSection(settings, 0), composer);
+                        ComposableLambdaImpl firstContent = ca0.L(-1789718393, new SettingsSection(settings, 0), composer);
                         ComposePreviews.StyledInputField(UiHelpers2.composableLambda5, null, firstContent, null, null, null, false, false, firstClick, composer, 390, 250);
-                        h22 secondContent = ca0.L(301160048, new SettingsSection(settings, 1), composer);
+                        ComposableLambdaImpl secondContent = ca0.L(301160048, new SettingsSection(settings, 1), composer);
                         ComposePreviews.StyledInputField(UiHelpers2.composableLambda6, null, secondContent, null, null, null, false, false, secondClick, composer, 390, 250);
-                        h22 thirdContent = ca0.L(-1409512433, new TitleLambda(text, 16), composer);
+                        ComposableLambdaImpl thirdContent = ca0.L(-1409512433, new TitleLambda(text, 16), composer);
                         ComposePreviews.StyledInputField(UiHelpers2.composableLambda7, null, thirdContent, null, null, null, false, false, thirdClick, composer, 390, 250);
                     } else {
                         composer.R();
@@ -321,8 +324,8 @@ public final class ScreenContentLambda5 implements Function3 {
                     hta layoutState = (hta) capturedH;
                     CallDetails callDetails = (CallDetails) capturedL;
                     CallSession callSession = (CallSession) capturedB;
-                    ys9 firstState = (ys9) capturedC;
-                    ys9 secondState = (ys9) capturedM;
+                    MutableState firstState = (MutableState) capturedC;
+                    MutableState secondState = (MutableState) capturedM;
                     f00 visibilityScope = (f00) scope;
                     r62 composer = (r62) composerArg;
                     int changed = (Integer) changedArg;
@@ -357,7 +360,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int columnHash = composer.P;
-                        txa columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, background);
                         q52.i.getClass();
                         Function0 nodeFactory = p52.b;
@@ -398,7 +401,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         v80 horizontalArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                         int rowHash = composer.P;
-                        txa rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.c0();
                         if (composer.O) {
@@ -425,7 +428,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int textColumnHash = composer.P;
-                        txa textColumnLocals = composer.m();
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, element);
                         composer.c0();
                         if (composer.O) {
@@ -448,7 +451,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Modifier subtitleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy subtitleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                         int subtitleRowHash = composer.P;
-                        txa subtitleRowLocals = composer.m();
+                        CompositionLocalMap subtitleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier subtitleRowMaterialized = ComposedModifierKt.materializeModifier(composer, subtitleRowModifier);
                         composer.c0();
                         if (composer.O) {
@@ -467,7 +470,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 ((q7g) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
                         MeasurePolicy lockRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                         int lockRowHash = composer.P;
-                        txa lockRowLocals = composer.m();
+                        CompositionLocalMap lockRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier lockRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.c0();
                         if (composer.O) {
@@ -608,7 +611,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Modifier columnModifier = ComposeJvm.padding$default(base, 0.0F, 16.0F, 1);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P;
-                        txa columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         q52.i.getClass();
                         Function0 nodeFactory = p52.b;
@@ -669,7 +672,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer.Y(1745470627);
                                 PainterHolder icon = new PainterHolder(new PainterWrapper(aeh.d(2131231156, 6, composer)));
                                 boolean enabled = item.enabled;
-                                h22 label = UserActionLabels.highlightedLabel;
+                                ComposableLambdaImpl label = UserActionLabels.highlightedLabel;
                                 // The highlighted branch uses the five-argument
                                 // UserActionClickLambda and checks its inputs in a different order
                                 // from the other branches. The order of checks is part of the call
@@ -693,7 +696,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                     composer.Y(1746257903);
                                     PainterHolder icon = new PainterHolder(new PainterWrapper(aeh.d(2131231006, 6, composer)));
                                     boolean enabled = item.enabled;
-                                    h22 label = UserActionLabels.firstPlainLabel;
+                                    ComposableLambdaImpl label = UserActionLabels.firstPlainLabel;
                                     boolean invalid = composer.i(coroutineScope) | composer.g(sheetState) | composer.g(onAction) | composer.i(action) | composer.i(user);
                                     Object remembered = composer.J();
                                     if (invalid || remembered == empty) {
@@ -707,7 +710,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                     composer.Y(1747032562);
                                     PainterHolder icon = new PainterHolder(new PainterWrapper(aeh.d(2131230989, 6, composer)));
                                     boolean enabled = item.enabled;
-                                    h22 label = UserActionLabels.secondPlainLabel;
+                                    ComposableLambdaImpl label = UserActionLabels.secondPlainLabel;
                                     boolean invalid = composer.i(coroutineScope) | composer.g(sheetState) | composer.g(onAction) | composer.i(action) | composer.i(user);
                                     Object remembered = composer.J();
                                     if (invalid || remembered == empty) {
@@ -726,7 +729,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                     composer.Y(1747806446);
                                     PainterHolder icon = new PainterHolder(new PainterWrapper(aeh.d(2131231123, 6, composer)));
                                     boolean enabled = item.enabled;
-                                    h22 label = UserActionLabels.thirdPlainLabel;
+                                    ComposableLambdaImpl label = UserActionLabels.thirdPlainLabel;
                                     boolean invalid = composer.i(coroutineScope) | composer.g(sheetState) | composer.g(onAction) | composer.i(action) | composer.i(user);
                                     Object remembered = composer.J();
                                     if (invalid || remembered == empty) {

@@ -58,7 +58,7 @@ public final class ThemeContent extends FunctionBase implements Function2 {
           // This controller is shared by the top bar and the body below, so both act on one
           // navigation state.
           final AppNavController navController = (AppNavController) SaveableStates.rememberState(inputs, new StateSaver(17, saveState, restoreState), null, new ContextFactoryLambda(3, context), composer, 72, 4);
-          composer.end(false);
+          composer.endReplaceableGroup();
           final ThemeSettingsModel settings = connector;
           // The keys here and on the body lambda must stay distinct and unchanged between
           // recompositions.

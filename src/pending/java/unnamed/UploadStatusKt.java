@@ -31,16 +31,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public abstract class UploadStatusKt {
-    public static final h22 lambda$408933718;
-    public static final h22 lambda$651025742;
-    public static final h22 lambda$_1137095641;
+    public static final ComposableLambdaImpl lambda$408933718;
+    public static final ComposableLambdaImpl lambda$651025742;
+    public static final ComposableLambdaImpl lambda$_1137095641;
 
     static {
-        lambda$408933718 = new h22(408933718, new ErrorBannerLambda(1), false);
-        lambda$651025742 = new h22(651025742, new ErrorBannerLambda(2), false);
-        lambda$_1137095641 = new h22(-1137095641, new StatusSingletonLambda(19), false);
+        lambda$408933718 = new ComposableLambdaImpl(408933718, false, new ErrorBannerLambda(1));
+        lambda$651025742 = new ComposableLambdaImpl(651025742, false, new ErrorBannerLambda(2));
+        lambda$_1137095641 = new ComposableLambdaImpl(-1137095641, false, new StatusSingletonLambda(19));
     }
 
     public static final void ErrorBanner(Function0 onClick, Modifier modifier, zb6 icon, String label, boolean enabled,
@@ -112,8 +116,8 @@ public abstract class UploadStatusKt {
         }
     }
 
-    public static final void ProgressIndicator(h22 function2, h22 function22, ProgressState progressState,
-            float maxOffset, boolean enabled, Modifier modifier, eee shape, long color, h22 function23, r62 composer,
+    public static final void ProgressIndicator(ComposableLambdaImpl function2, ComposableLambdaImpl function22, ProgressState progressState,
+            float maxOffset, boolean enabled, Modifier modifier, eee shape, long color, ComposableLambdaImpl function23, Composer composer,
             int changed, int defaults) {
         progressState.getClass();
         composer.a0(-390818584);
@@ -134,7 +138,7 @@ public abstract class UploadStatusKt {
             // Bit 0x80 in defaults means no colour was supplied, and px1.l is used instead.
             long resolvedColor = colorDefault != 0 ? px1.l : color;
             Object cached = composer.J();
-            y4i empty = u52.a;
+            Object empty = u52.a;
             hta currentOffset = (hta) (cached == empty ? oe1.c(0, composer) : cached);
             Object cached1 = composer.J();
             // initialOffset is seeded from currentOffset's value at first composition. It is
@@ -179,7 +183,7 @@ public abstract class UploadStatusKt {
             // Assigning the resolved colour back lets the recompose callback replay the colour
             // actually used.
             color = resolvedColor;
-            h22 content = ca0.L(796101466, progressIndicatorLambda, composer);
+            ComposableLambdaImpl content = ca0.L(796101466, progressIndicatorLambda, composer);
             // The measure policy captures the pixel limit and the states, so it is rebuilt when
             // any of them change. A stale policy would measure against an old limit.
             boolean policyChanged = composer.g(maxOffsetState) | composer.e(maxOffsetPx) | stateBits == 256;
@@ -192,7 +196,7 @@ public abstract class UploadStatusKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cached6;
             int hash = composer.P;
-            txa locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             q52.i.getClass();
             Function0 factory = p52.b;
@@ -272,7 +276,7 @@ public abstract class UploadStatusKt {
                 return;
             }
             Object cached = composer.J();
-            y4i empty = u52.a;
+            Object empty = u52.a;
             // The holder starts at -1, so the first progress event always raises it, even a
             // progress of 0.
             if (cached == empty) {
@@ -346,7 +350,7 @@ public abstract class UploadStatusKt {
                     180.0F, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int hash = composer.P;
-            txa locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             q52.i.getClass();
             Function0 factory = p52.b;
@@ -461,7 +465,7 @@ public abstract class UploadStatusKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hash = composer.P;
-            txa locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             q52.i.getClass();
             Function0 factory = p52.b;
@@ -523,7 +527,7 @@ public abstract class UploadStatusKt {
                     null, StringResources_androidKt.stringResource(2131886214, composer, 0), onLongClick, onClick, 103), onLongClick);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.P;
-            txa locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             q52.i.getClass();
             Function0 factory = p52.b;
@@ -545,12 +549,12 @@ public abstract class UploadStatusKt {
             }
             pbi.f(composer, p52.d, materialized);
             Object cached = composer.J();
-            y4i empty = u52.a;
+            Object empty = u52.a;
             if (cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cached);
             }
-            ys9 showBackground = (ys9) cached;
+            MutableState showBackground = (MutableState) cached;
             Modifier.Companion base = Modifier.Companion;
             // The background colour is applied only while showBackground is true. It starts false,
             // and the callback built below from the same state is this function's only way to

@@ -54,6 +54,7 @@ import unnamed.ComposeBlockFactory;
 import unnamed.LocalContactLoader;
 import unnamed.PageRepository;
 import unnamed.TypedHolder;
+import unnamed.CoroutineDispatchers2;
 import unnamed.ListManager;
 import unnamed.CreateRoomRootNode;
 import unnamed.AccountDeactivationNode;
@@ -66,7 +67,11 @@ import unnamed.DefaultLocalDataWiper;
 import unnamed.AccountWipeUseCaseFactory;
 import unnamed.AccountDeactivator;
 import unnamed.Delegate;
-import unnamed.SecureBackupFlowNode;
+import unnamed.SecureBackupFlowNodeFactory;
+import unnamed.ThreeArgIndexedFactory;
+import unnamed.SecureBackupRootNodeFactory;
+import unnamed.SecureBackupEntryNode;
+import unnamed.SecureBackupSetupScreen;
 import unnamed.SecureBackupDisableNodeFactory;
 import unnamed.SecureBackupDisableNode;
 import unnamed.SecureBackupEnterRecoveryKeyNodeFactory;
@@ -3818,6 +3823,8 @@ public final class DaggerMergedAppComponent {
         Provider safeMeetCallIntegrationProvider;
         Provider safeMeetReportRoomPresenterProvider;
         SecureBackupDisableNodeFactory secureBackupDisableNodeProvider;
+        SecureBackupFlowNodeFactory secureBackupFlowNodeProvider;
+        SecureBackupRootNodeFactory secureBackupRootNodeProvider;
         SecureBackupEnterRecoveryKeyNodeFactory secureBackupEnterRecoveryKeyNodeProvider;
         TimelineSource secureBackupDisableNode_AssistedFactoryProvider;
         TimelineSource secureBackupDisablePresenterProvider;
@@ -4301,7 +4308,8 @@ public final class DaggerMergedAppComponent {
                     new MediaSenderFactoryProvider(mergedAppComponentImpl.contextProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider,
                             mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider));
             // The session's leave-room presenter (ServiceFactory5 variant 3 in the piece), which the room's details leave through.
-            this.leaveRoomPresenterProvider = () -> new PeerConnector((CoroutineDispatchers) mergedAppComponentImpl.providesCoroutineDispatchersProvider.get(),
+            // Its deletion guard, defaultVaultRoomDeletionGuardProvider (TypedHolder kind 3), is in no file: none is given.
+            this.leaveRoomPresenterProvider = () -> new PeerConnector((MatrixClient) clientProvider.get(), (CoroutineDispatchers2) mergedAppComponentImpl.providesCoroutineDispatchersProvider.get(), null,
                     (ClipboardHelper) mergedAppComponentImpl.defaultVaultApiServiceProvider.get(),
                     (VaultUsageRefreshNotifier) mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get());
             joinedRoomLoadedFlowNodeFactory.leaveRoomPresenterProvider = this.leaveRoomPresenterProvider;
@@ -4989,12 +4997,25 @@ public final class DaggerMergedAppComponent {
             providesEncryptionServiceProvider2.getClass();
             providesBuildMetaProvider1.getClass();
             provideSnackbarDispatcherProvider.getClass();
+            // All three inputs are null-checked just above. The encryption service comes from this
+            // session, and the build meta and snackbar dispatcher come from the app.
+            ThreeArgIndexedFactory secureBackupRootPresenter = new ThreeArgIndexedFactory(providesEncryptionServiceProvider2, providesBuildMetaProvider1,
+                    provideSnackbarDispatcherProvider, 2);
+            secureBackupRootPresenterProvider = secureBackupRootPresenter;
+            SecureBackupRootNodeFactory secureBackupRootNode = secureBackupRootNodeProvider = new SecureBackupRootNodeFactory(secureBackupRootPresenter);
+            secureBackupRootNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(10, secureBackupRootNode));
             TimelineSource providesEncryptionServiceProvider3 = this.providesEncryptionServiceProvider;
             TimelineSource defaultSecureRecoveryServiceProvider2 = this.defaultSecureRecoveryServiceProvider;
             providesEncryptionServiceProvider3.getClass();
             defaultSecureRecoveryServiceProvider2.getClass();
             TimelineSource provideSnackbarDispatcherProvider1 = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
             provideSnackbarDispatcherProvider1.getClass();
+            // The set-up screen stands for NavigateUpNode's factory over its presenter ([5891]-[5899], in the piece).
+            secureBackupSetupNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(11, (NodeFactory) (buildContext, plugins) -> new SecureBackupSetupScreen(buildContext, plugins, (MatrixClient) clientProvider.get(), (RecoveryKeyManager) defaultSecureRecoveryServiceProvider2.get())));
+            // The entry flow's factory ([5816], in the piece, takes no arguments): the client gives the identity reset's
+            // password step, which stands for the pending ResetIdentityFlowNode, its handle.
+            SecureBackupFlowNodeFactory secureBackupFlowNode = secureBackupFlowNodeProvider = new SecureBackupFlowNodeFactory(clientProvider);
+            secureBackupFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(16, secureBackupFlowNode));
             // The share presenter mixes app-level providers with session-level ones: the scope,
             // client and preferences store. Each side must be wired before this step.
             MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
@@ -5119,8 +5140,9 @@ public final class DaggerMergedAppComponent {
             // The session's logged-in node, which the logged-in flow shows beside its back stack: its presenter registers
             // the session's pusher.
             map.put(LoggedInNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
-            // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
-            map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (RecoveryKeyManager) defaultSecureRecoveryServiceProvider.get()));
+            map.put(SecureBackupEntryNode.class, (NodeFactory) this.secureBackupFlowNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupRootNode.class, (NodeFactory) this.secureBackupRootNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupSetupNode.class, (NodeFactory) this.secureBackupSetupNode_AssistedFactoryProvider.get());
             // Secure backup's turning off, which the flow opens: the first commit's node over its presenter (ProviderFactory9 kind 12).
             map.put(SecureBackupDisableNode.class, (NodeFactory) this.secureBackupDisableNode_AssistedFactoryProvider.get());
             map.put(SecureBackupEnterRecoveryKeyNode.class, (NodeFactory) this.secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider.get());

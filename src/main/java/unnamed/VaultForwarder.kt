@@ -6,7 +6,30 @@ import timber.log.Timber
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.ConcurrentHashMap
 import timber.log.Timber.Forest as Logger2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.ApiFailure as ApiError
+import unnamed.AudioMessageContent as AudioMedia
+import unnamed.ClipboardHelper as FileRegistrar
+import unnamed.DefaultClientHolder as ClientState
+import unnamed.DefaultClientHolder as DraftDao
+import unnamed.EventId as SearchItem
+import unnamed.FileMessageContent as FileMedia
+import unnamed.forwardedMediaMetadata as ForwardedMediaMetadata
+import unnamed.MediaEventItem as KeyedEntry
+import unnamed.MediaMessageContent as SizedMedia
+import unnamed.MessageEventContent as KeyHolder
+import unnamed.RoomSession
+import unnamed.RoomSession as AppContext
+import unnamed.SendableEvent as MediaSource
+import unnamed.SentImageContent as ImageMedia
+import unnamed.SentState as SentEventState
+import unnamed.VaultUsageRefreshNotifier as MediaResolver
+import unnamed.VideoMessageContent as VideoMedia
+import unnamed.VoiceMessageContent as VoiceMedia
 
 class VaultForwarder(
     vaultRoomIds: ArrayList<String>,
@@ -16,11 +39,11 @@ class VaultForwarder(
     private val fileRegistrar: FileRegistrar,
     private val mediaResolver: MediaResolver,
     private val logger: Logger2,
-) : ComposableFunction {
+) {
 
     private val filters = vaultRoomIds.map { SearchItem(it) }
 
-    private val stateHolder = mutableStateOf<ContentState>(ContentNone)
+    @JvmField val stateHolder = mutableStateOf<ContentState>(ContentNone.INSTANCE)
 
     suspend fun resolveForwardedFiles(
         rs: ClientState,
@@ -119,7 +142,7 @@ class VaultForwarder(
                 }
                 return
             }
-            Delays.delay(500)
+            delay(500)
         }
 
         // Reached only after all 30 attempts missed.
@@ -130,17 +153,34 @@ class VaultForwarder(
         )
     }
 
-    suspend fun resolveMediaSize(fileInfo: ForwardedMediaMetadata, sendStartTime: Long): Long {
-        return try {
-            val size =
-                DelayKt2.withTimeoutOrNull(sendStartTime, sizeBlock(fileInfo, this@VaultForwarder, null, 21))
-            // A null result and any exception both collapse to 0L, so callers cannot tell an
-            // unknown size from an empty file.
-            size ?: 0L
-        } catch (e: Exception) {
-            Timber.tag("VaultForward")
-            Timber.e(e, "Failed to resolve media size for mxc=${fileInfo.mxcUrl}")
-            0L
+    /**
+     * Forwards this forwarder's events to the rooms [roomIds] picked, in [roomRepository], as the forward node launches
+     * ResolveForwardedFiles once the rooms are picked (ActionDispatcher8 case 23, in its piece).
+     */
+    fun forwardTo(roomIds: List<String>): Job =
+        roomRepository.launch(block = ResolveForwardedFiles(stateHolder, this, roomIds, filters, null))
+
+    /**
+     * ResolveForwardedFiles' work: each of the events [eventIds] of the room [eventStore] is sent again to each room of
+     * [roomIds] (a media message with the same media, any other with its text); into a vault room, its files are
+     * registered in the vault once the room's timeline shows them, and the vault's usage is read again.
+     */
+    suspend fun forward(scope: CoroutineScope, roomIds: List<String>, eventIds: List<SearchItem>) {
+        val sendStartTime = System.currentTimeMillis()
+        val usedEventIds = ConcurrentHashMap.newKeySet<String>()
+        for (eventId in eventIds.map { it.eventId }) {
+            val event = eventStore.room.liveTimeline.flow.value.filterIsInstance<EventEntry>().first { it.event.eventId == eventId }.event
+            val files = resolveForwardedFiles(eventStore, eventId)
+            for (roomId in roomIds) {
+                (checkNotNull(client.getRoom(roomId)) { "No room $roomId" }).use { room ->
+                    room.liveTimeline.sendForwarded(event).getOrThrow()
+                    val session = RoomSession(room)
+                    if (files.isNotEmpty() && RoomTypes.isVault(session.clientState.roomType())) {
+                        ParallelRequestRunner(files, this, session, sendStartTime, usedEventIds).invokeSuspend(scope)
+                        mediaResolver.refresh()
+                    }
+                }
+            }
         }
     }
 
@@ -193,8 +233,10 @@ class VaultForwarder(
         )
     }
 
+    // Main's ComposableFunction is a presenter's compiled form (present(int, Composer)), which a Kotlin class can't
+    // override: render() stands alone.
     @Composable
-    override fun render(): ContentResult = content()
+    fun render(): ContentResult = content()
 
     @Composable
     fun content(): ContentResult {
