@@ -54,6 +54,7 @@ import unnamed.ComposeBlockFactory;
 import unnamed.LocalContactLoader;
 import unnamed.PageRepository;
 import unnamed.TypedHolder;
+import unnamed.CoroutineDispatchers2;
 import unnamed.ListManager;
 import unnamed.CreateRoomRootNode;
 import unnamed.AccountDeactivationNode;
@@ -66,7 +67,11 @@ import unnamed.DefaultLocalDataWiper;
 import unnamed.AccountWipeUseCaseFactory;
 import unnamed.AccountDeactivator;
 import unnamed.Delegate;
-import unnamed.SecureBackupFlowNode;
+import unnamed.SecureBackupFlowNodeFactory;
+import unnamed.ThreeArgIndexedFactory;
+import unnamed.SecureBackupRootNodeFactory;
+import unnamed.SecureBackupEntryNode;
+import unnamed.SecureBackupSetupScreen;
 import unnamed.SecureBackupDisableNodeFactory;
 import unnamed.SecureBackupDisableNode;
 import unnamed.SecureBackupEnterRecoveryKeyNodeFactory;
@@ -377,6 +382,17 @@ import unnamed.Strings;
 import unnamed.SwitchingProvider3;
 import unnamed.ShareNodeFactory;
 import unnamed.ValueHolder5;
+import unnamed.NodeFactoryDeps;
+import unnamed.ComposerProviders;
+import unnamed.AbstractThumbHelper;
+import unnamed.Clock;
+import unnamed.FormatStrings;
+import unnamed.FullDateFormatter;
+import unnamed.LazyValue;
+import unnamed.MonthDateFormatter;
+import unnamed.RelativeDateFormatter;
+import unnamed.RelativeTimeFormatter;
+import unnamed.TimeOrDateFormatter;
 import unnamed.AssistedFactoryProvider;
 import unnamed.FieldProviderFactory;
 import unnamed.ProviderHolder3;
@@ -2547,6 +2563,17 @@ public final class DaggerMergedAppComponent {
             // on, so the fields and the OIDC configuration share the same instances.
             DoubleCheckProvider androidStringFactory = new DoubleCheckProvider(0, createWithContext);
             this.androidStringProvider = androidStringFactory;
+            // The date formatter, made once over the strings (the piece's ProviderFactory10 kind 2 builds it over the same
+            // clock, date texts and day formatter): the incoming verification's presenter writes the request's time with it.
+            LazyValue dateFormatter = new LazyValue(() -> {
+                ResourceResolver strings = (ResourceResolver) androidStringFactory.get();
+                Clock clock = new Clock();
+                FormatStrings texts = new FormatStrings();
+                RelativeDateFormatter days = new RelativeDateFormatter(clock, texts);
+                return new RelativeTimeFormatter(new FullDateFormatter(strings, clock, texts, days), new MonthDateFormatter(strings, clock, texts),
+                        days, new TimeOrDateFormatter(clock, texts), new AbstractThumbHelper(clock, texts));
+            });
+            this.defaultDateFormatterProvider = dateFormatter::getValue;
             DoubleCheckProvider oidcRedirectUrlFactory = new DoubleCheckProvider(7, androidStringFactory);
             this.defaultOidcRedirectUrlProvider = oidcRedirectUrlFactory;
             SwitchingProvider oidcConfiguration = new SwitchingProvider(oidcRedirectUrlFactory, this.providesBuildMetaProvider);
@@ -3796,6 +3823,8 @@ public final class DaggerMergedAppComponent {
         Provider safeMeetCallIntegrationProvider;
         Provider safeMeetReportRoomPresenterProvider;
         SecureBackupDisableNodeFactory secureBackupDisableNodeProvider;
+        SecureBackupFlowNodeFactory secureBackupFlowNodeProvider;
+        SecureBackupRootNodeFactory secureBackupRootNodeProvider;
         SecureBackupEnterRecoveryKeyNodeFactory secureBackupEnterRecoveryKeyNodeProvider;
         TimelineSource secureBackupDisableNode_AssistedFactoryProvider;
         TimelineSource secureBackupDisablePresenterProvider;
@@ -4057,8 +4086,10 @@ public final class DaggerMergedAppComponent {
             this.outgoingVerificationNodeProvider = outgoingVerificationNodeFactory;
             this.outgoingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider(new AssistedProviderFactory(3, outgoingVerificationNodeFactory));
             // The other session's side: the answering session's verification screen (the piece's [4905]-[4911] chain
-            // builds NodeComposable, not written), over the same service.
-            this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider((NodeFactory) (buildContext, plugins) -> new IncomingVerificationScreen(buildContext, plugins, (OutgoingVerificationPresenter) outgoingVerificationPresenterFactoryProvider.get()));
+            // builds NodeComposable, whose view waits), with the presenter's providers as that chain gives them: the
+            // session's scope, the verification service, the incoming verification's state machine, the date formatter.
+            this.incomingVerificationNode_AssistedFactoryProvider = DoubleCheck.provider((NodeFactory) (buildContext, plugins) -> new IncomingVerificationScreen(buildContext, plugins,
+                    new NodeFactoryDeps(new ComposerProviders(provideSessionCoroutineScopeProvider, providesSessionVerificationServiceProvider, this.incomingVerificationStateMachineProvider, this.mergedAppComponentImpl.defaultDateFormatterProvider))));
 
 
 
@@ -4277,7 +4308,8 @@ public final class DaggerMergedAppComponent {
                     new MediaSenderFactoryProvider(mergedAppComponentImpl.contextProvider, mergedAppComponentImpl.androidMediaPreProcessorProvider, mergedAppComponentImpl.providesCoroutineDispatchersProvider,
                             mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider, mergedAppComponentImpl.defaultVaultApiServiceProvider));
             // The session's leave-room presenter (ServiceFactory5 variant 3 in the piece), which the room's details leave through.
-            this.leaveRoomPresenterProvider = () -> new PeerConnector((CoroutineDispatchers) mergedAppComponentImpl.providesCoroutineDispatchersProvider.get(),
+            // Its deletion guard, defaultVaultRoomDeletionGuardProvider (TypedHolder kind 3), is in no file: none is given.
+            this.leaveRoomPresenterProvider = () -> new PeerConnector((MatrixClient) clientProvider.get(), (CoroutineDispatchers2) mergedAppComponentImpl.providesCoroutineDispatchersProvider.get(), null,
                     (ClipboardHelper) mergedAppComponentImpl.defaultVaultApiServiceProvider.get(),
                     (VaultUsageRefreshNotifier) mergedAppComponentImpl.defaultVaultUsageRefreshNotifierProvider.get(), (CoroutineScope) provideSessionCoroutineScopeProvider.get());
             joinedRoomLoadedFlowNodeFactory.leaveRoomPresenterProvider = this.leaveRoomPresenterProvider;
@@ -4965,12 +4997,25 @@ public final class DaggerMergedAppComponent {
             providesEncryptionServiceProvider2.getClass();
             providesBuildMetaProvider1.getClass();
             provideSnackbarDispatcherProvider.getClass();
+            // All three inputs are null-checked just above. The encryption service comes from this
+            // session, and the build meta and snackbar dispatcher come from the app.
+            ThreeArgIndexedFactory secureBackupRootPresenter = new ThreeArgIndexedFactory(providesEncryptionServiceProvider2, providesBuildMetaProvider1,
+                    provideSnackbarDispatcherProvider, 2);
+            secureBackupRootPresenterProvider = secureBackupRootPresenter;
+            SecureBackupRootNodeFactory secureBackupRootNode = secureBackupRootNodeProvider = new SecureBackupRootNodeFactory(secureBackupRootPresenter);
+            secureBackupRootNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(10, secureBackupRootNode));
             TimelineSource providesEncryptionServiceProvider3 = this.providesEncryptionServiceProvider;
             TimelineSource defaultSecureRecoveryServiceProvider2 = this.defaultSecureRecoveryServiceProvider;
             providesEncryptionServiceProvider3.getClass();
             defaultSecureRecoveryServiceProvider2.getClass();
             TimelineSource provideSnackbarDispatcherProvider1 = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
             provideSnackbarDispatcherProvider1.getClass();
+            // The set-up screen stands for NavigateUpNode's factory over its presenter ([5891]-[5899], in the piece).
+            secureBackupSetupNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(11, (NodeFactory) (buildContext, plugins) -> new SecureBackupSetupScreen(buildContext, plugins, (MatrixClient) clientProvider.get(), (RecoveryKeyManager) defaultSecureRecoveryServiceProvider2.get())));
+            // The entry flow's factory ([5816], in the piece, takes no arguments): the client gives the identity reset's
+            // password step, which stands for the pending ResetIdentityFlowNode, its handle.
+            SecureBackupFlowNodeFactory secureBackupFlowNode = secureBackupFlowNodeProvider = new SecureBackupFlowNodeFactory(clientProvider);
+            secureBackupFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(16, secureBackupFlowNode));
             // The share presenter mixes app-level providers with session-level ones: the scope,
             // client and preferences store. Each side must be wired before this step.
             MergedAppComponentImpl mergedAppComponentImpl1 = this.mergedAppComponentImpl;
@@ -5095,8 +5140,9 @@ public final class DaggerMergedAppComponent {
             // The session's logged-in node, which the logged-in flow shows beside its back stack: its presenter registers
             // the session's pusher.
             map.put(LoggedInNode.class, (NodeFactory) this.loggedInNode_AssistedFactoryProvider.get());
-            // Secure backup's flow (the room map's key for it, [3758]), over the client's recovery calls.
-            map.put(SecureBackupFlowNode.class, (NodeFactory) (buildContext, plugins) -> new SecureBackupFlowNode(buildContext, plugins, (MatrixClient) clientProvider.get(), (RecoveryKeyManager) defaultSecureRecoveryServiceProvider.get()));
+            map.put(SecureBackupEntryNode.class, (NodeFactory) this.secureBackupFlowNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupRootNode.class, (NodeFactory) this.secureBackupRootNode_AssistedFactoryProvider.get());
+            map.put(SecureBackupSetupNode.class, (NodeFactory) this.secureBackupSetupNode_AssistedFactoryProvider.get());
             // Secure backup's turning off, which the flow opens: the first commit's node over its presenter (ProviderFactory9 kind 12).
             map.put(SecureBackupDisableNode.class, (NodeFactory) this.secureBackupDisableNode_AssistedFactoryProvider.get());
             map.put(SecureBackupEnterRecoveryKeyNode.class, (NodeFactory) this.secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider.get());
