@@ -21,6 +21,10 @@ public final class ActionDispatcher13 extends FunctionReference implements Funct
             case 7:
                 ((Node) this.receiver).navigateUp();
                 break;
+            case 29:
+                // The identity reset root's Continue (NavigationBar).
+                ((ContinueAction) this.receiver).onContinue();
+                break;
             default:
                 throw new UnsupportedOperationException("pending: ActionDispatcher13.2.java.txt");
         }

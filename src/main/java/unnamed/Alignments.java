@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Alignments {
    public static final Alignments INSTANCE = new Alignments();
+   /** The top start alignment, as the identity reset's flow lays its children out. */
+   public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
    public static final LayoutNodeFactory center = LayoutNodeFactory.j0;
    public static final NodeConstructor centerEnd = NodeConstructor.w0;
    public static final Function2 horizontalStart = ComposeUiNode.Companion.getSetModifier();

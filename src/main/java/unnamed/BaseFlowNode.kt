@@ -32,4 +32,12 @@ abstract class BaseFlowNode<NavTarget : Any>(
         permanentNavModel: Any?,
         defaults: Int,
     ) : this(backstack, buildContext, plugins, overlay ?: Overlay(buildContext.savedStateMap))
+
+    /** Called once the node is built, as the flows that watch their own lifecycle from then on override it. */
+    open fun onAttached() {}
+
+    override fun onBuilt() {
+        super.onBuilt()
+        onAttached()
+    }
 }

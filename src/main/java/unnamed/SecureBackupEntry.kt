@@ -148,29 +148,9 @@ class SecureBackupResetEvent(val node: SecureBackupEntryNode) : Plugin
 /** The callbacks that the entry flow's opener hands it. */
 interface SecureBackupEntryCallback : Plugin
 
-/**
- * The entry flow's factory (SessionVerificationFlowSwitchingProvider kind 16 hands on to it). With [client], the flow
- * is given the identity reset's handle over it, for the password step that stands for the pending ResetIdentityFlowNode.
- */
-class SecureBackupFlowNodeFactory @JvmOverloads constructor(private val client: Provider<*>? = null) : NodeFactory {
-    override fun create(buildContext: BuildContext, plugins: List<Plugin>): Node {
-        val handle = client?.let { provider ->
-            object : ResetIdentityHandle {
-                override suspend fun reset(password: String) = (provider.get() as RustMatrixClient).resetIdentity(password)
-            }
-        }
-        return SecureBackupEntryNode(buildContext, plugins + listOfNotNull(handle))
-    }
-}
-
-/**
- * Stands for the identity reset's flow (the first commit's ResetIdentityFlowNode, pending): its password step, the
- * session map's ResetIdentityPasswordNode, with the handle the factory gave.
- */
-fun SecureBackupEntryNode.resetIdentityPasswordStep(buildContext: BuildContext): Node {
-    val nodeFactory = bindings(NodeFactoriesBindings::class.java).nodeFactories()[ResetIdentityPasswordNode::class.java]
-        ?: error("Cannot find NodeFactory for ${ResetIdentityPasswordNode::class.java.name}.")
-    return nodeFactory.create(buildContext, plugins.filterIsInstance<ResetIdentityHandle>())
+/** The entry flow's factory (SessionVerificationFlowSwitchingProvider kind 16 hands on to it). */
+class SecureBackupFlowNodeFactory : NodeFactory {
+    override fun create(buildContext: BuildContext, plugins: List<Plugin>): Node = SecureBackupEntryNode(buildContext, plugins)
 }
 
 /** Builds the secure backup root screen (RecoveryKeyScreen) over the presenter its provider gives (kind 10). */

@@ -110,8 +110,13 @@ class SecureBackupEntryNode(
                 nodeFactory.create(buildContext, nodePlugins) as SecureBackupEnterRecoveryKeyNode
             }
 
-            // The identity reset's flow waits in src/pending (see SecureBackupEntryNode.2.kt.txt): its password step.
-            is SecureBackupEntryState.Other -> resetIdentityPasswordStep(buildContext)
+            is SecureBackupEntryState.Other -> {
+                // Every Other state maps to the same node, whatever its contents.
+                val nodePlugins = listOf(SecureBackupResetEvent(node = this))
+                val nodeFactory = bindings(NodeFactoriesBindings::class.java).nodeFactories()[ResetIdentityFlowNode::class.java]
+                    ?: error("Cannot find NodeFactory for ${ResetIdentityFlowNode::class.java.name}.")
+                nodeFactory.create(buildContext, nodePlugins) as ResetIdentityFlowNode
+            }
         }
     }
 }

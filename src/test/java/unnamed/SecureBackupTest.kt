@@ -123,7 +123,7 @@ class SecureBackupTest {
             screen.shows { "Next [tap]" in it }
             screen.signIn("rhea")
             screen.shows { "Reset your identity [tap]" in it }
-            listOf("tap Reset your identity", "type Password = guess", "tap Reset").forEach(screen::step)
+            listOf("tap Reset your identity", "tap Continue", "type Password = guess", "tap Reset").forEach(screen::step)
             screen.shows { texts -> texts.any { "Invalid password" in it } }
             listOf("type Password = secret", "tap Reset").forEach(screen::step)
             screen.passFirstRun()

@@ -77,6 +77,9 @@ import unnamed.SecureBackupDisableNode;
 import unnamed.SecureBackupEnterRecoveryKeyNodeFactory;
 import unnamed.SecureBackupEnterRecoveryKeyNode;
 import unnamed.ResetIdentityPasswordNode;
+import unnamed.ResetIdentityFlowManager;
+import unnamed.ResetIdentityFlowNode;
+import unnamed.NavigationBar;
 import unnamed.ConnectivityMonitor;
 import unnamed.Writer;
 import unnamed.RoomJoinResolver;
@@ -5012,9 +5015,7 @@ public final class DaggerMergedAppComponent {
             provideSnackbarDispatcherProvider1.getClass();
             // The set-up screen stands for NavigateUpNode's factory over its presenter ([5891]-[5899], in the piece).
             secureBackupSetupNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(11, (NodeFactory) (buildContext, plugins) -> new SecureBackupSetupScreen(buildContext, plugins, (MatrixClient) clientProvider.get(), (RecoveryKeyManager) defaultSecureRecoveryServiceProvider2.get())));
-            // The entry flow's factory ([5816], in the piece, takes no arguments): the client gives the identity reset's
-            // password step, which stands for the pending ResetIdentityFlowNode, its handle.
-            SecureBackupFlowNodeFactory secureBackupFlowNode = secureBackupFlowNodeProvider = new SecureBackupFlowNodeFactory(clientProvider);
+            SecureBackupFlowNodeFactory secureBackupFlowNode = secureBackupFlowNodeProvider = new SecureBackupFlowNodeFactory();
             secureBackupFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(16, secureBackupFlowNode));
             // The share presenter mixes app-level providers with session-level ones: the scope,
             // client and preferences store. Each side must be wired before this step.
@@ -5147,6 +5148,11 @@ public final class DaggerMergedAppComponent {
             map.put(SecureBackupDisableNode.class, (NodeFactory) this.secureBackupDisableNode_AssistedFactoryProvider.get());
             map.put(SecureBackupEnterRecoveryKeyNode.class, (NodeFactory) this.secureBackupEnterRecoveryKeyNode_AssistedFactoryProvider.get());
             map.put(ResetIdentityPasswordNode.class, (NodeFactory) this.resetIdentityPasswordNode_AssistedFactoryProvider.get());
+            // The identity reset's flow and its root ([5850]-[5872], in the piece: the flow manager, InviteFriendsUseCaseFactory
+            // kind 9 there, over the client; the flow's two other services, which it doesn't read).
+            map.put(ResetIdentityFlowNode.class, (NodeFactory) (buildContext, plugins) -> new ResetIdentityFlowNode(buildContext, plugins, new ResetIdentityFlowManager(clientProvider),
+                    (CoroutineScope) provideSessionCoroutineScopeProvider.get(), defaultSecureRecoveryServiceProvider.get(), providesSessionVerificationServiceProvider.get()));
+            map.put(ResetIdentityRootNode.class, (NodeFactory) NavigationBar::new);
             map.put(IncomingVerificationNode.class, (NodeFactory) this.incomingVerificationNode_AssistedFactoryProvider.get());
             map.put(OutgoingVerificationNode.class, (NodeFactory) this.outgoingVerificationNode_AssistedFactoryProvider.get());
             // Settings > Deactivate account (the settings flow's key), over the account wipe use case.

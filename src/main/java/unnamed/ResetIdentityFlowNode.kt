@@ -88,7 +88,7 @@ class ResetIdentityFlowNode(
         // The callback is remembered so the size modifier receives the same instance on every
         // recomposition.
         val onSizeChanged = remember { { size: Long -> sizeState.value = size } }
-        val sizedModifier = androidx.compose.ui.layout.a.e(modifier, onSizeChanged)
+        val sizedModifier = sizeChanged(modifier, onSizeChanged)
         BoxLayout(modifier = sizedModifier, contentAlignment = Alignments.topStart) {
             ProvideLocals(arrayOf(ChildLocals.primary.provides(null), ChildLocals.secondary.provides(null))) {
                 ChildrenHost(childContent, transitionHandler, navModel, childSize)

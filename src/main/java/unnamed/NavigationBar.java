@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.bumble.appyx.core.modality.BuildContext;
 
 import java.util.ArrayList;
 import java.util.Iterator;
