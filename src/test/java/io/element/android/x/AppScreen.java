@@ -340,6 +340,7 @@ public final class AppScreen implements AutoCloseable {
                 // The session's verification, for another session of an account that an earlier test signed in: no
                 // recovery key here, so a new identity verifies it (the password is the one every test signs in with).
                 tap("Reset your identity");
+                tap("Continue");
                 type("Password", "secret");
                 tap("Reset");
             } else {
