@@ -3,6 +3,14 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.findViewTreeCompositionContext
 import io.element.android.x.AppScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -161,16 +169,57 @@ class VaultAndProfileStartTest {
         }
     }
 
-    /** Home's QR button opens the add-by-QR-code screen (its camera finds none here); its Cancel goes back to Home. */
+    /** The add-by-QR-code screen's state, as its node's view last composed it in the activity's compositions. */
+    private fun qrScreenState(activity: Activity): ActionHandler5? {
+        fun composeView(view: View): View? =
+            if (view is AbstractComposeView) view else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
+        val recomposer = composeView(activity.window.decorView)!!.findViewTreeCompositionContext()!!
+        val known = Recomposer::class.java.getDeclaredField("_knownCompositions").apply { isAccessible = true }.get(recomposer) as List<*>
+        fun find(groups: Iterable<CompositionGroup>): ActionHandler5? = groups.firstNotNullOfOrNull { group ->
+            group.data.firstNotNullOfOrNull { item ->
+                when {
+                    item is ActionHandler5 -> item
+                    // A subcomposition's composers, held in its parent's slots.
+                    item?.javaClass?.simpleName == "CompositionContextHolder" -> {
+                        val context = item.javaClass.getDeclaredField("ref").apply { isAccessible = true }.get(item)
+                        (context.javaClass.getMethod("getComposers").invoke(context) as Set<*>).firstNotNullOfOrNull { find((it as Composer).compositionData.compositionGroups) }
+                    }
+                    else -> null
+                }
+            } ?: find(group.compositionGroups)
+        }
+        return known.firstNotNullOfOrNull { composition ->
+            find((composition!!.javaClass.getMethod("getSlotTable\$runtime_release").invoke(composition) as CompositionData).compositionGroups)
+        }
+    }
+
+    /**
+     * Home's QR button opens the add-by-QR-code screen (its camera finds none here); another user's contact link, made
+     * by the user service, handed to the screen's state as its camera's analyser hands a scanned code on, opens the
+     * direct chat with them.
+     */
     @Test
-    fun homesQrButtonOpensTheAddByQrCodeScreen() {
+    fun homesQrButtonsScreenGivenAContactsLinkAsAScanOpensTheirDirectChat() {
         StandInServer.start()
         try { AppScreen.launch().use { screen ->
+            val connection = URL("https://user-service.app.example/api/v1/contact-links").openConnection() as HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.setRequestProperty("Authorization", "Bearer " + StandInServer.homeserver.login("@vera:service.example", "PHONE"))
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.doOutput = true
+            connection.outputStream.use { it.write(JSONObject().put("ttl_seconds", 60).toString().toByteArray()) }
+            val link = JSONObject(connection.inputStream.bufferedReader().readText()).getJSONObject("data").getString("invitation_link")
             signIn(screen, "ulf")
             screen.tap("Scan a contact's QR code")
             screen.shows { shown -> "Cancel [tap]" in shown && "Scan a contact's QR code" in shown && "Settings [tap]" !in shown }
-            screen.tap("Cancel")
-            screen.shows { shown -> "Settings [tap]" in shown }
+            // No camera gives frames here: the code's text goes where the view's analyser callback sends it.
+            waitUntil { screen.waitFor(100); qrScreenState(screen.activity()) != null }
+            qrScreenState(screen.activity())!!.eventSink.invoke(QrCodeScanned(link))
+            waitUntil(3000) { screen.waitFor(100); "Message… | \"\" [field]" in screen.texts() }
+            val appScope = CoroutineScope(SupervisorJob())
+            val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+            assertNotNull(runBlocking { restoredClient(folder, appScope, dispatchers, "@ulf:service.example").findDM("@vera:service.example").getOrThrow() })
+            appScope.cancel()
         } } finally {
             StandInServer.stop()
         }
