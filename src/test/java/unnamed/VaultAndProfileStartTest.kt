@@ -169,7 +169,11 @@ class VaultAndProfileStartTest {
         }
     }
 
-    /** The add-by-QR-code screen's state, as its node's view last composed it in the activity's compositions. */
+    /**
+     * The add-by-QR-code screen's state, as its node's view last composed it in the activity's compositions. It reads
+     * Compose runtime internals by reflection (Recomposer._knownCompositions, the composition's slot table, a
+     * subcomposition's CompositionContextHolder.ref), which a Compose update may rename.
+     */
     private fun qrScreenState(activity: Activity): ActionHandler5? {
         fun composeView(view: View): View? =
             if (view is AbstractComposeView) view else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
@@ -194,7 +198,7 @@ class VaultAndProfileStartTest {
     }
 
     /**
-     * Home's QR button opens the add-by-QR-code screen (its camera finds none here); another user's contact link, made
+     * Home's QR button opens the add-by-QR-code screen (its camera finds none here; its Cancel goes back to Home); another user's contact link, made
      * by the user service, handed to the screen's state as its camera's analyser hands a scanned code on, opens the
      * direct chat with them.
      */
@@ -212,6 +216,10 @@ class VaultAndProfileStartTest {
             signIn(screen, "ulf")
             screen.tap("Scan a contact's QR code")
             screen.shows { shown -> "Cancel [tap]" in shown && "Scan a contact's QR code" in shown && "Settings [tap]" !in shown }
+            screen.tap("Cancel")
+            screen.shows { shown -> "Settings [tap]" in shown }
+            screen.tap("Scan a contact's QR code")
+            screen.shows { shown -> "Cancel [tap]" in shown && "Scan a contact's QR code" in shown }
             // No camera gives frames here: the code's text goes where the view's analyser callback sends it.
             waitUntil { screen.waitFor(100); qrScreenState(screen.activity()) != null }
             qrScreenState(screen.activity())!!.eventSink.invoke(QrCodeScanned(link))
