@@ -169,6 +169,21 @@ class VaultAndProfileStartTest {
         }
     }
 
+    /** The vault's file count, as the vault's usage gives it to the user the token is of. */
+    private fun vaultFileCount(token: String): Int {
+        val usage = URL("https://service.example/_safemeet/client/v1/vault/usage").openConnection() as HttpURLConnection
+        usage.setRequestProperty("Authorization", "Bearer $token")
+        return JSONObject(usage.inputStream.bufferedReader().readText()).getInt("file_count")
+    }
+
+    /** The room's File, answered by the document picker with [file], whose name the attachment's preview shows. */
+    private fun pickFile(screen: AppScreen, file: File) {
+        screen.tap("File")
+        val request = shadowOf(screen.activity()).nextStartedActivityForResult
+        shadowOf(screen.activity()).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitUntil { screen.waitFor(100); file.name in screen.texts() }
+    }
+
     /**
      * The add-by-QR-code screen's state, as its node's view last composed it in the activity's compositions. It reads
      * Compose runtime internals by reflection (Recomposer._knownCompositions, the composition's slot table, a
@@ -282,27 +297,14 @@ class VaultAndProfileStartTest {
             screen.tap(screen.texts().first { "Bills" in it && it.endsWith("[tap]") }.removeSuffix(" [tap]").substringBefore(" | "))
             waitUntil(3000) { screen.waitFor(100); "File [tap]" in screen.texts() }
             val bill = File(screen.activity().cacheDir, "bill.txt").apply { writeText("water 20") }
-            screen.tap("File")
-            val request = shadowOf(screen.activity()).nextStartedActivityForResult
-            shadowOf(screen.activity()).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(bill)))
-            waitUntil { screen.waitFor(100); "bill.txt" in screen.texts() }
+            pickFile(screen, bill)
             screen.tap("Send")
             val token = StandInServer.homeserver.login("@wren:service.example", "TABLET")
-            waitUntil(3000) {
-                screen.waitFor(100)
-                val usage = URL("https://service.example/_safemeet/client/v1/vault/usage").openConnection() as HttpURLConnection
-                usage.setRequestProperty("Authorization", "Bearer $token")
-                JSONObject(usage.inputStream.bufferedReader().readText()).toString().contains("\"file_count\":1")
-            }
+            waitUntil(3000) { screen.waitFor(100); vaultFileCount(token) == 1 }
             screen.tap("@wren:service.example")
             waitUntil { screen.waitFor(100); "Remove [tap]" in screen.texts() }
             screen.tap("Remove")
-            waitUntil(3000) {
-                screen.waitFor(100)
-                val usage = URL("https://service.example/_safemeet/client/v1/vault/usage").openConnection() as HttpURLConnection
-                usage.setRequestProperty("Authorization", "Bearer $token")
-                JSONObject(usage.inputStream.bufferedReader().readText()).toString().contains("\"file_count\":0")
-            }
+            waitUntil(3000) { screen.waitFor(100); vaultFileCount(token) == 0 }
         } } finally {
             StandInServer.stop()
         }
@@ -331,10 +333,7 @@ class VaultAndProfileStartTest {
             screen.tap("Create")
             waitUntil(3000) { screen.waitFor(100); "File [tap]" in screen.texts() }
             val deed = File(screen.activity().cacheDir, "deed.txt").apply { writeText("plot 7") }
-            screen.tap("File")
-            val request = shadowOf(screen.activity()).nextStartedActivityForResult
-            shadowOf(screen.activity()).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(deed)))
-            waitUntil { screen.waitFor(100); "deed.txt" in screen.texts() }
+            pickFile(screen, deed)
             screen.tap("Send")
             waitUntil(3000) { screen.waitFor(100); "📎 deed.txt [tap]" in screen.texts() }
             screen.tap("@juno:service.example")
@@ -344,12 +343,7 @@ class VaultAndProfileStartTest {
             screen.tap("Deeds")
             screen.tap("Send")
             val token = StandInServer.homeserver.login("@juno:service.example", "TABLET")
-            waitUntil(3000) {
-                screen.waitFor(100)
-                val usage = URL("https://service.example/_safemeet/client/v1/vault/usage").openConnection() as HttpURLConnection
-                usage.setRequestProperty("Authorization", "Bearer $token")
-                JSONObject(usage.inputStream.bufferedReader().readText()).toString().contains("\"file_count\":1")
-            }
+            waitUntil(3000) { screen.waitFor(100); vaultFileCount(token) == 1 }
             waitUntil { screen.waitFor(100); "Message…" in screen.texts().joinToString() }
             screen.back()
             waitUntil { screen.waitFor(100); "Vault [tap]" in screen.texts() }
