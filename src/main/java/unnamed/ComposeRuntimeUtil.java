@@ -96,7 +96,13 @@ public final class ComposeRuntimeUtil {
         return addScaledLength(length, scale, extra, sum);
     }
 
-    public static Iterator<?> putSizeAndIterate(List<?> list, ByteBuffer buf) {
-        return ComposeFailure.writeSizeAndIterate(list, buf);
+    @SuppressWarnings("unchecked")
+    public static <T> Iterator<T> putSizeAndIterate(List<T> list, ByteBuffer buf) {
+        return (Iterator<T>) ComposeFailure.writeSizeAndIterate(list, buf);
+    }
+
+    /** Adds the value to the list (a size counted for each element of a sequence). */
+    public static void addTo(long value, List<Long> list) {
+        list.add(value);
     }
 }

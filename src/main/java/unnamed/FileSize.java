@@ -3,9 +3,12 @@ package unnamed;
 /** A file's size in bytes, an unsigned 64-bit count as the SDK hands it over. */
 public final class FileSize {
     public final long bytes;
+    /** The same count, under the name the SDK's content converter (r7) reads. */
+    public final long value;
 
     public FileSize(long bytes) {
         this.bytes = bytes;
+        this.value = bytes;
     }
 
     @Override

@@ -13,4 +13,9 @@ public abstract class MediaSource extends FfiObject {
                           BiFunction<Pointer, UniffiRustCallStatus, ?> freeFunction) {
         super(handle, cloneFunction, freeFunction);
     }
+
+    /** A new reference to the handle, as a content converter (r7) writes it into a buffer. */
+    public final Pointer g() {
+        return clonePointer();
+    }
 }

@@ -20,7 +20,16 @@ public final class OptionalStringConverter extends FfiConverterRustBuffer {
     }
 
     @Override
-    public Object read(ByteBuffer buf) {
+    public String read(ByteBuffer buf) {
         return buf.get() == 0 ? null : c3.a.read(buf);
+    }
+
+    /** The size of a value, as a content converter (r7) counts it. */
+    public long d(String value) {
+        return allocationSize(value);
+    }
+
+    public void f(String value, ByteBuffer buf) {
+        write(value, buf);
     }
 }

@@ -9,4 +9,9 @@ public final class i8 {
     public i8(Pointer pointer) {
         this.pointer = pointer;
     }
+
+    /** The handle, as a content converter (r7) writes it back. */
+    public Pointer a() {
+        return pointer;
+    }
 }

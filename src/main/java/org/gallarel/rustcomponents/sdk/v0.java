@@ -30,6 +30,15 @@ public final class v0 extends FfiConverterRustBuffer {
         }
     }
 
+    /** The size and the write of a map, as the power levels' state content (r7) counts and writes them. */
+    public long d(Map<?, ?> value) {
+        return allocationSize(value);
+    }
+
+    public void e(Map<?, ?> value, ByteBuffer buf) {
+        write(value, buf);
+    }
+
     @Override
     public Object read(ByteBuffer buf) {
         int count = buf.getInt();

@@ -6,19 +6,15 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
-import androidx.media3.extractor.Extractor;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One object serves several interfaces, and kind chooses what apply and createExtractors do. The
  * static helpers do not read kind.
+ * The instances, which wait on those interfaces, stand in ObjectAdapter.2.java.txt.
  */
-public final class ObjectAdapter implements ObjectFunction, ValueMapper, ExtractorFactory, HostProvider, FramePredicate {
-    public final int kind;
-
-    public ObjectAdapter(int kind) {
-        this.kind = kind;
-    }
-
+public final class ObjectAdapter {
     /**
      * The cast throws ClassCastException when value is not a Person.
      */
@@ -69,6 +65,11 @@ public final class ObjectAdapter implements ObjectFunction, ValueMapper, Extract
         throw new RuntimeException(message, cause);
     }
 
+    /** Kotlin's throw when no branch of an exhaustive when matches, as the SDK's converters make it. */
+    public static void throwRuntime() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /**
      * Appends into the caller's builder, so that builder keeps the five values even though the
      * call throws.
@@ -117,74 +118,4 @@ public final class ObjectAdapter implements ObjectFunction, ValueMapper, Extract
         return StandardOpenOption.CREATE;
     }
 
-    @Override
-    public Object apply(Object input) {
-        // Kinds 1, 2, 3 and 5 have their own branch. Kind 4 and every other unlisted kind fall to
-        // the default cast.
-        switch (this.kind) {
-            case 1: {
-                return ((RangeSegment) input).start;
-            }
-            case 2: {
-                return ((RangeSegment) input).end;
-            }
-            case 3: {
-                TrackPeriod trackPeriod = (TrackPeriod) input;
-                // The mapped track groups are copied into an immutable list, so later changes to
-                // the period do not reach the result.
-                return ImmutableList2.copyOf(ListTransforms.transform(trackPeriod.getTrackGroups().groups, new Errors2(16)));
-            }
-            case 5: {
-                SerializableRecord value = (SerializableRecord) input;
-                // getClass() throws NullPointerException on a null record before anything is
-                // serialized.
-                value.getClass();
-                TaggedHolder serializer = RecordSerializers.DEFAULT;
-                serializer.getClass();
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                try {
-                    // If writing throws IOException, the bytes written up to that point are still
-                    // returned, and that may be an empty array.
-                    serializer.writeObject(value, out);
-                } catch (IOException e) {
-                    // ignored
-                }
-                return out.toByteArray();
-            }
-            default: {
-                MappedValue info = (MappedValue) input;
-                // Returns the input unchanged, but it fails with ClassCastException when the input
-                // is not a MappedValue.
-                return info;
-            }
-        }
-    }
-
-    @Override
-    public Extractor[] createExtractors() {
-        // Only kind 8 gets the flagged extractor. Every other kind gets a DefaultExtractor.
-        switch (this.kind) {
-            case 8: {
-                return new Extractor[]{new FlaggedExtractor(ExtractorDefaults.DEFAULT, 16)};
-            }
-            default: {
-                return new Extractor[]{new DefaultExtractor()};
-            }
-        }
-    }
-
-    @Override
-    public ActionHost extractValue(HostSource input) {
-        ActionHost metadata = ((HostSourceImpl) input).host;
-        // The host goes through requireHost before it is handed back.
-        HostSourceImpl.requireHost(metadata);
-        return metadata;
-    }
-
-    @Override
-    public boolean matchesFrameId(int version, int c0, int c1, int c2, int c3) {
-        // Accepts COMM or MLLT frames; for version 2 the last id byte is not checked
-        return (c0 == 0x43 && c1 == 0x4F && c2 == 0x4D && (c3 == 0x4D || version == 2))
-                || (c0 == 0x4D && c1 == 0x4C && c2 == 0x4C && (c3 == 0x54 || version == 2));
-    }
 }

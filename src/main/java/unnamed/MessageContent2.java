@@ -2,17 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageContent2 implements j24 {
+public final class MessageContent2 implements RequestTarget {
     public final ChildDestroyer msgType;
     public final String body;
     public final boolean isEdited;
-    public final MentionList mentions;
+    public final Mentions mentions;
 
     /**
      * body must be non-null; getClass() throws NullPointerException otherwise. mentions may be
      * null, and hashCode counts it as 0.
      */
-    public MessageContent2(ChildDestroyer messageType, String body, boolean isEdited, MentionList mentions) {
+    public MessageContent2(ChildDestroyer messageType, String body, boolean isEdited, Mentions mentions) {
         body.getClass();
         this.msgType = messageType;
         this.body = body;
@@ -45,7 +45,7 @@ public final class MessageContent2 implements j24 {
         // Fields are folded in declaration order with multiplier 31. This must stay consistent
         // with the fields that equals compares.
         int result = ComposeHashing.hashFlag(ComposeHashing.hashField(this.msgType.hashCode() * 0x1F, 0x1F, this.body), 0x1F, this.isEdited);
-        MentionList mentions = this.mentions;
+        Mentions mentions = this.mentions;
         return result + (mentions == null ? 0 : mentions.hashCode());
     }
 

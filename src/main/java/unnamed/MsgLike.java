@@ -5,9 +5,9 @@ package unnamed;
  * content makes equals and hashCode throw.
  */
 public final class MsgLike extends ChildDestroyer {
-    public final MessageContent content;
+    public final MessageBody content;
 
-    public MsgLike(MessageContent content) {
+    public MsgLike(MessageBody content) {
         super(6);
         this.content = content;
     }

@@ -8,11 +8,14 @@ public final class StateHolder extends ChildDestroyer
 {
     public final String stateKey;
     public final AbstractSingleton content;
+    /** The state key, under the name the SDK's content converter (r7) reads. */
+    public final String key;
     
     public StateHolder(final String stateKey, final AbstractSingleton content) {
         super(6);
         this.stateKey = stateKey;
         this.content = content;
+        this.key = stateKey;
     }
     
     public final boolean equals(final Object o) {

@@ -4,12 +4,17 @@ public final class FailedToParseState extends ChildDestroyer {
    public final String eventType;
    public final String stateKey;
    public final String error;
+   /** The event type and the state key, under the names the SDK's content converter (r7) reads. */
+   public final String roomId;
+   public final String event;
 
    public FailedToParseState(String eventType, String stateKey, String error) {
       super(6);
       this.eventType = eventType;
       this.stateKey = stateKey;
       this.error = error;
+      this.roomId = eventType;
+      this.event = stateKey;
    }
 
    public boolean equals(Object other) {

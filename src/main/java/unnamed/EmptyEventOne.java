@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A call invite in the timeline (r7's tag 2): it carries no fields. */
+public final class EmptyEventOne extends ChildDestroyer {
+    public static final EmptyEventOne INSTANCE = new EmptyEventOne();
+
+    private EmptyEventOne() {
+        super(6);
+    }
+}

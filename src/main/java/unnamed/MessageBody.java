@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import org.gallarel.rustcomponents.sdk.i8;
+import org.gallarel.rustcomponents.sdk.pa;
+
+/**
+ * A message-like timeline item's content (MsgLike's content, as r7 reads it): its kind (Message3, a sticker, a poll,
+ * a redaction or an undecryptable message), its reactions, the details of the event it replies to (a handle), the id
+ * of its thread's root and its thread's summary (a handle), the last three optional.
+ */
+public final class MessageBody {
+    public ChildDestroyer kind;
+    public ArrayList<Reaction> reactions;
+    public i8 thread;
+    public String eventInternalId;
+    public pa threadSummary;
+
+    @Override
+    public String toString() {
+        return "MsgLikeContent(kind=" + kind + ", reactions=" + reactions + ", inReplyTo=" + thread + ", threadRoot="
+            + eventInternalId + ", threadSummary=" + threadSummary + ")";
+    }
+}
