@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import org.gallarel.rustcomponents.sdk.i8;
 import org.gallarel.rustcomponents.sdk.pa;
@@ -16,6 +17,21 @@ public final class MessageBody {
     public i8 thread;
     public String eventInternalId;
     public pa threadSummary;
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof MessageBody)) {
+            return false;
+        }
+        MessageBody that = (MessageBody) other;
+        return Objects.equals(kind, that.kind) && Objects.equals(reactions, that.reactions) && Objects.equals(thread, that.thread)
+            && Objects.equals(eventInternalId, that.eventInternalId) && Objects.equals(threadSummary, that.threadSummary);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(kind, reactions, thread, eventInternalId, threadSummary);
+    }
 
     @Override
     public String toString() {
