@@ -89,6 +89,7 @@ typedef struct Item {
     int zoom_level;
     int asset;
     int notify_type; /* an m.call.notify's: 1 ring, 2 notify; 0 for any other event */
+    void *source; /* a media message's MediaSource, made once the item is first written */
     struct Room *room; /* the room whose timeline holds the item */
 } Item;
 
@@ -1652,12 +1653,243 @@ static void write_event(Writer *w, const Item *item) {
  * The SDK's EventTimelineItem record: i8 is_remote, the id (EventOrTransactionId: i32 1 and the event id), the sender,
  * the sender's profile (ProfileDetails: i32 3, ready: optional display name, i8 whether another member has it too,
  * optional avatar URL), i8 is_own and i8
- * is_editable (0: the items are shared by every member's timeline, which tells its own by the sender), the content (see
- * TimelineItemCodec.java), the timestamp, no local send state and no local creation time (each event is on the
+ * is_editable (0: the items are shared by every member's timeline, which tells its own by the sender), the content
+ * (write_content), the timestamp, no local send state and no local creation time (each event is on the
  * homeserver once sent), the read receipts on it (each member whose read marker stops at it: the user id and an
  * optional u64 time), no origin, i8 can_be_replied_to
  * (not once redacted), and the lazy provider's handle.
  */
+/*
+ * A media source object for the item's mxc URL (the same one each time the item is written). MediaSource's struct is
+ * declared below; it is made by its from-URL constructor.
+ */
+void *uniffi_matrix_sdk_ffi_fn_constructor_mediasource_from_url(RustBuffer url, RustCallStatus *status);
+
+static void *item_source(Item *item) {
+    if (item->source == NULL) {
+        RustCallStatus status = {0};
+        item->source = uniffi_matrix_sdk_ffi_fn_constructor_mediasource_from_url(rb_from_str(item->url), &status);
+    }
+    return item->source;
+}
+
+/*
+ * The SDK's TimelineItemContent, as the first commit's converter r7 reads it: i32 1 (MsgLike), then its kind: i32 4 once
+ * redacted; i32 3 for a poll (its question, its kind: 1 disclosed or 2 undisclosed, how many answers one may choose as
+ * a u64, its answers (id, text), its votes as a map from each answer's id to its voters, an optional end time and
+ * whether it was edited); else i32 1, a room message (MessageContent: its type, see below, its body, i8 edited and no
+ * mentions). The type is 9, a location (body, geo URI, optional description, optional u8 zoom level, optional asset,
+ * 1 the sender or 2 a pin), 2, 4, 3 or 5 for an m.image, m.video, m.audio or m.file message (the file's name, no
+ * caption, no formatted caption, its MediaSource's handle, then its info when its MIME type is known, or always for
+ * a voice message: ImageInfo, VideoInfo, AudioInfo with a voice message's length, or FileInfo, each with only the MIME
+ * type; an audio message then has no details and an i8 voice flag), or 8, a text (body, optional HTML body). Then the
+ * reactions (each key once, with its senders and the time of each, the item's), the event it replies to (an i8 flag,
+ * then the handle of its InReplyToDetails: the item itself), no thread root and no thread summary.
+ */
+static void write_content(Writer *w, const Item *item) {
+    w_i32(w, 1);
+    if (item->redacted) {
+        w_i32(w, 4);
+    } else if (item->npoll_answers > 0) {
+        w_i32(w, 3);
+        w_str(w, item->body);
+        w_i32(w, item->poll_disclosed ? 1 : 2);
+        w_u64(w, (uint64_t) item->poll_max);
+        w_i32(w, item->npoll_answers);
+        for (int i = 0; i < item->npoll_answers; i++) {
+            char id[16];
+            snprintf(id, sizeof id, "a%d", i + 1);
+            w_str(w, id);
+            w_str(w, item->poll_answers[i]);
+        }
+        int nchosen = 0;
+        for (int i = 0; i < item->npoll_answers; i++) {
+            char id[16];
+            snprintf(id, sizeof id, "a%d", i + 1);
+            for (int v = 0; v < item->nvotes; v++) {
+                if (strcmp(item->vote_answers[v], id) == 0) {
+                    nchosen++;
+                    break;
+                }
+            }
+        }
+        w_i32(w, nchosen);
+        for (int i = 0; i < item->npoll_answers; i++) {
+            char id[16];
+            snprintf(id, sizeof id, "a%d", i + 1);
+            int nvoters = 0;
+            for (int v = 0; v < item->nvotes; v++) {
+                nvoters += strcmp(item->vote_answers[v], id) == 0;
+            }
+            if (nvoters == 0) {
+                continue;
+            }
+            w_str(w, id);
+            w_i32(w, nvoters);
+            for (int v = 0; v < item->nvotes; v++) {
+                if (strcmp(item->vote_answers[v], id) == 0) {
+                    w_str(w, item->vote_users[v]);
+                }
+            }
+        }
+        w_u8(w, item->poll_ended != 0);
+        if (item->poll_ended != 0) {
+            w_u64(w, item->poll_ended);
+        }
+        w_u8(w, item->edited);
+    } else {
+        w_i32(w, 1);
+        if (item->geo_uri != NULL) {
+            w_i32(w, 9);
+            w_str(w, item->body);
+            w_str(w, item->geo_uri);
+            w_opt_str(w, item->location_description);
+            w_u8(w, item->zoom_level >= 0);
+            if (item->zoom_level >= 0) {
+                w_u8(w, (uint8_t) item->zoom_level);
+            }
+            w_u8(w, item->asset > 0);
+            if (item->asset > 0) {
+                w_i32(w, item->asset);
+            }
+        } else if (item->msgtype != NULL) {
+            int image = strcmp(item->msgtype, "m.image") == 0, video = strcmp(item->msgtype, "m.video") == 0;
+            int audio = strcmp(item->msgtype, "m.audio") == 0;
+            w_i32(w, image ? 2 : video ? 4 : audio ? 3 : 5);
+            w_str(w, item->filename);
+            w_u8(w, 0);
+            w_u8(w, 0);
+            w_u64(w, (uint64_t) (uintptr_t) item_source((Item *) item));
+            int info = item->mimetype != NULL || (audio && item->voice);
+            w_u8(w, info);
+            if (info) {
+                if (image) {
+                    w_u8(w, 0); /* height, width */
+                    w_u8(w, 0);
+                    w_opt_str(w, item->mimetype);
+                    for (int i = 0; i < 5; i++) {
+                        w_u8(w, 0); /* size, thumbnail info and source, blurhash, is_animated */
+                    }
+                } else if (video) {
+                    for (int i = 0; i < 3; i++) {
+                        w_u8(w, 0); /* duration, height, width */
+                    }
+                    w_opt_str(w, item->mimetype);
+                    for (int i = 0; i < 4; i++) {
+                        w_u8(w, 0); /* size, thumbnail info and source, blurhash */
+                    }
+                } else if (audio) {
+                    w_u8(w, item->voice);
+                    if (item->voice) {
+                        w_u64(w, item->duration_ms / 1000);
+                        w_i32(w, (int32_t) (item->duration_ms % 1000 * 1000000));
+                    }
+                    w_u8(w, 0); /* size */
+                    w_opt_str(w, item->mimetype);
+                } else {
+                    w_opt_str(w, item->mimetype);
+                    for (int i = 0; i < 3; i++) {
+                        w_u8(w, 0); /* size, thumbnail info and source */
+                    }
+                }
+            }
+            if (audio) {
+                w_u8(w, 0);
+                w_u8(w, item->voice);
+            }
+        } else {
+            w_i32(w, 8);
+            w_str(w, item->body);
+            w_u8(w, item->formatted != NULL);
+            if (item->formatted != NULL) {
+                w_i32(w, 1);
+                w_str(w, item->formatted);
+            }
+        }
+        w_str(w, item->body);
+        w_u8(w, item->edited);
+        w_u8(w, 0);
+    }
+    int nkeys = 0;
+    for (int i = 0; i < item->nreactions; i++) {
+        int seen = 0;
+        for (int j = 0; j < i && !seen; j++) {
+            seen = strcmp(item->reactions[j].key, item->reactions[i].key) == 0;
+        }
+        nkeys += !seen;
+    }
+    w_i32(w, nkeys);
+    for (int i = 0; i < item->nreactions; i++) {
+        int seen = 0;
+        for (int j = 0; j < i && !seen; j++) {
+            seen = strcmp(item->reactions[j].key, item->reactions[i].key) == 0;
+        }
+        if (seen) {
+            continue;
+        }
+        int nsenders = 0;
+        for (int j = i; j < item->nreactions; j++) {
+            nsenders += strcmp(item->reactions[j].key, item->reactions[i].key) == 0;
+        }
+        w_str(w, item->reactions[i].key);
+        w_i32(w, nsenders);
+        for (int j = i; j < item->nreactions; j++) {
+            if (strcmp(item->reactions[j].key, item->reactions[i].key) == 0) {
+                w_str(w, item->reactions[j].sender);
+                w_u64(w, item->timestamp);
+            }
+        }
+    }
+    w_u8(w, item->in_reply_to != NULL && !item->redacted);
+    if (item->in_reply_to != NULL && !item->redacted) {
+        w_u64(w, (uint64_t) (uintptr_t) item);
+    }
+    w_u8(w, 0);
+    w_u8(w, 0);
+}
+
+/* An item's InReplyToDetails (its handle is the replying item): the id of the event it replies to. */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event_id(void *ptr, RustCallStatus *status) {
+    (void) status;
+    pthread_mutex_lock(&lock);
+    RustBuffer id = rb_from_str(((Item *) ptr)->in_reply_to);
+    pthread_mutex_unlock(&lock);
+    return id;
+}
+
+/*
+ * The event replied to (RepliedToEventDetails): i32 3, ready, with its content (write_content), its sender and its
+ * sender's profile (i32 1, unavailable: the app shows the sender's id); or i32 1, unavailable, when the timeline
+ * doesn't hold it.
+ */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event(void *ptr, RustCallStatus *status) {
+    (void) status;
+    Item *item = ptr;
+    Writer w = {0};
+    pthread_mutex_lock(&lock);
+    int replied = find_item(item->room, item->in_reply_to);
+    if (replied < 0) {
+        w_i32(&w, 1);
+    } else {
+        w_i32(&w, 3);
+        write_content(&w, item->room->items[replied]);
+        w_str(&w, item->room->items[replied]->sender);
+        w_i32(&w, 1);
+    }
+    pthread_mutex_unlock(&lock);
+    return w_finish(&w);
+}
+
+void *uniffi_matrix_sdk_ffi_fn_clone_inreplytodetails(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return ptr;
+}
+
+void uniffi_matrix_sdk_ffi_fn_free_inreplytodetails(void *ptr, RustCallStatus *status) {
+    (void) ptr;
+    (void) status;
+}
+
 static Profile *profile_of(const char *user_id);
 
 static void write_event_fields(Writer *w, const Item *item) {
@@ -1677,77 +1909,7 @@ static void write_event_fields(Writer *w, const Item *item) {
     w_opt_str(w, profile_of(item->sender)->avatar_url);
     w_u8(w, 0);
     w_u8(w, 0);
-    if (item->redacted) {
-        w_i32(w, 2);
-    } else {
-        w_i32(w, 1);
-        w_str(w, item->body);
-        w_u8(w, item->formatted != NULL);
-        if (item->formatted != NULL) {
-            w_str(w, item->formatted);
-        }
-        w_u8(w, item->edited);
-        w_u8(w, item->in_reply_to != NULL);
-        if (item->in_reply_to != NULL) {
-            w_str(w, item->in_reply_to);
-            int replied = find_item(item->room, item->in_reply_to);
-            w_u8(w, replied >= 0);
-            if (replied >= 0) {
-                w_str(w, item->room->items[replied]->sender);
-                w_opt_str(w, item->room->items[replied]->body);
-            }
-        }
-        w_u8(w, item->msgtype != NULL);
-        if (item->msgtype != NULL) {
-            w_str(w, item->msgtype);
-            w_str(w, item->filename);
-            w_u8(w, item->mimetype != NULL);
-            if (item->mimetype != NULL) {
-                w_str(w, item->mimetype);
-            }
-            w_str(w, item->url);
-            w_u8(w, item->voice);
-            if (item->voice) {
-                w_u64(w, item->duration_ms);
-            }
-        }
-        w_u8(w, item->npoll_answers > 0);
-        if (item->npoll_answers > 0) {
-            w_u8(w, (uint8_t) item->poll_max);
-            w_u8(w, (uint8_t) item->poll_disclosed);
-            w_i32(w, item->npoll_answers);
-            for (int i = 0; i < item->npoll_answers; i++) {
-                char id[16];
-                snprintf(id, sizeof id, "a%d", i + 1);
-                w_str(w, id);
-                w_str(w, item->poll_answers[i]);
-            }
-            w_i32(w, item->nvotes);
-            for (int i = 0; i < item->nvotes; i++) {
-                w_str(w, item->vote_users[i]);
-                w_str(w, item->vote_answers[i]);
-            }
-            w_u64(w, item->poll_ended);
-        }
-        w_u8(w, item->geo_uri != NULL);
-        if (item->geo_uri != NULL) {
-            w_str(w, item->geo_uri);
-            w_opt_str(w, item->location_description);
-            w_u8(w, item->zoom_level >= 0);
-            if (item->zoom_level >= 0) {
-                w_u8(w, item->zoom_level);
-            }
-            w_u8(w, item->asset > 0);
-            if (item->asset > 0) {
-                w_i32(w, item->asset);
-            }
-        }
-    }
-    w_i32(w, item->nreactions);
-    for (int i = 0; i < item->nreactions; i++) {
-        w_str(w, item->reactions[i].key);
-        w_str(w, item->reactions[i].sender);
-    }
+    write_content(w, item);
     w_u64(w, item->timestamp);
     w_u8(w, 0);
     w_u8(w, 0);
@@ -1918,6 +2080,12 @@ void *uniffi_matrix_sdk_ffi_fn_constructor_mediasource_from_json(RustBuffer json
     const char *end = start ? strchr(start + 1, '"') : NULL;
     source->url = end ? strndup(start + 1, (size_t) (end - start - 1)) : strdup("");
     return source;
+}
+
+/* The source's mxc URL. */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_mediasource_url(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return rb_from_str(((MediaSource *) ptr)->url);
 }
 
 void *uniffi_matrix_sdk_ffi_fn_clone_mediasource(void *ptr, RustCallStatus *status) {

@@ -45,6 +45,6 @@ public final class FailedToParseState extends ChildDestroyer {
       builder.append(", stateKey=");
       builder.append(this.stateKey);
       builder.append(", error=");
-      return SharedHelpers.appendLast(builder, this.error, ')');
+      return ComposeFailure.appendAndClose(builder, this.error, ')');
    }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A location message's content: its body, geo URI, optional description, zoom level (u8) and what the location is of.
+ * A location message's content: its body, geo URI, optional description, zoom level (u8) and what the location is of (the sender or a pin).
  */
 public final class LocationMessageContent {
     public final String body;
     public final String geoUri;
     public final String description;
     public final Integer zoomLevel;
-    public final AssetType asset;
+    public final SendMode asset;
 
-    public LocationMessageContent(String body, String geoUri, String description, Integer zoomLevel, AssetType asset) {
+    public LocationMessageContent(String body, String geoUri, String description, Integer zoomLevel, SendMode asset) {
         this.body = body;
         this.geoUri = geoUri;
         this.description = description;

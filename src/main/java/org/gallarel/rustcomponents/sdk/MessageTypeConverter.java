@@ -7,7 +7,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AssetType;
 import unnamed.AudioDetails;
 import unnamed.AudioInfo;
 import unnamed.AudioMsgType;
@@ -29,6 +28,7 @@ import unnamed.LocationMsgType;
 import unnamed.NoticeMessageContent;
 import unnamed.NoticeMsgType;
 import unnamed.OtherMsgType;
+import unnamed.SendMode;
 import unnamed.TextMessageContent;
 import unnamed.TextMsgType;
 import unnamed.VideoInfo;
@@ -236,7 +236,7 @@ public final class MessageTypeConverter {
                 String geoUri = c3.a.read(buf);
                 String description = OptionalStringConverter.INSTANCE.read(buf);
                 Integer zoomLevel = buf.get() == 0 ? null : buf.get() & 0xff;
-                AssetType asset = buf.get() == 0 ? null : enumValue(AssetType.values(), buf.getInt());
+                SendMode asset = buf.get() == 0 ? null : enumValue(SendMode.values(), buf.getInt());
                 return new LocationMsgType(new LocationMessageContent(body, geoUri, description, zoomLevel, asset));
             }
             case 10:

@@ -1,56 +1,117 @@
 package org.gallarel.rustcomponents.sdk;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import unnamed.AudioMsgType;
+import unnamed.ChildDestroyer;
+import unnamed.FileMsgType;
+import unnamed.ImageMessageContent;
+import unnamed.ImageMsgType;
 import unnamed.LatestEvent;
+import unnamed.LocationMessageContent;
+import unnamed.LocationMsgType;
+import unnamed.Message3;
+import unnamed.MessageBody;
+import unnamed.MessageContent2;
+import unnamed.MsgLike;
+import unnamed.PollAnswer;
+import unnamed.Reaction;
+import unnamed.ReactionSender;
+import unnamed.SizeSpec;
+import unnamed.TextMessage;
+import unnamed.TextMsgType;
+import unnamed.VideoMsgType;
 
 /**
- * A timeline item's content (TimelineItemContent) in the layout the SDK's stand-in writes: i32 1 for a message (body,
- * optional HTML body, i8 edited, optional id of the event it replies to, followed when set by an i8 flag and that
- * event's sender and optional text; an i8 flag and a media message's type, file name, optional MIME type, mxc URL and
- * an i8 flag with a voice message's length in ms as u64; an i8 flag and a poll; an i8 flag and a location) or 2 for a
- * redacted event, then the reactions as an i32 count of (key, sender) pairs. The first commit's converter of the SDK's
- * own layout, r7, waits in src/pending on the content's classes.
+ * A timeline item's content (TimelineItemContent), read by the first commit's converter r7 in the SDK's layout, as the
+ * app's timeline takes it (unnamed.LatestEvent): whether it was redacted; a room message's body, HTML body and edited
+ * flag, a media message's type (m.image, m.video, m.audio, m.file), file name, MIME type, mxc URL (its MediaSource's)
+ * and a voice message's length in ms; a poll (its question as the body); a location; the id of the event it replies to
+ * with that event's sender and text (null once redacted) when the timeline holds it; its reactions as (key, sender)
+ * pairs. Any other content (a state event, a call, an undecryptable message) reads as an empty message.
  */
 public final class TimelineItemCodec {
     private TimelineItemCodec() {
     }
 
     public static LatestEvent readValue(ByteBuffer buf) {
-        int content = buf.getInt();
+        ChildDestroyer content = r7.e(buf);
+        MessageBody msgLike = content instanceof MsgLike ? ((MsgLike) content).content : null;
+        ChildDestroyer kind = msgLike == null ? null : msgLike.kind;
         String body = null;
         String formatted = null;
         boolean edited = false;
-        String inReplyTo = null;
         String[] media = new String[4];
         Long voiceDuration = null;
         EventTimelineItem.Poll poll = null;
-        String[] replied = new String[2];
         EventTimelineItem.Location location = null;
-        if (content == 1) {
-            body = c3.a.read(buf);
-            formatted = (String) OptionalStringConverter.INSTANCE.read(buf);
-            edited = buf.get() != 0;
-            inReplyTo = (String) OptionalStringConverter.INSTANCE.read(buf);
-            if (inReplyTo != null && buf.get() != 0) {
-                replied = new String[] {c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf)};
+        if (kind instanceof Message3) {
+            MessageContent2 message = ((Message3) kind).content;
+            body = message.body;
+            edited = message.isEdited;
+            ChildDestroyer type = message.msgType;
+            if (type instanceof TextMsgType && ((TextMsgType) type).content.formatted != null) {
+                formatted = ((TextMsgType) type).content.formatted.body;
+            } else if (type instanceof LocationMsgType) {
+                LocationMessageContent place = ((LocationMsgType) type).content;
+                location = new EventTimelineItem.Location(place.geoUri, place.description, place.zoomLevel, place.asset);
+            } else if (type instanceof ImageMsgType) {
+                ImageMessageContent c = ((ImageMsgType) type).content;
+                media = new String[] {"m.image", c.filename, c.info == null ? null : c.info.mimetype, c.source.url()};
+            } else if (type instanceof VideoMsgType) {
+                VideoMessageContent c = ((VideoMsgType) type).content;
+                media = new String[] {"m.video", c.filename, c.info == null ? null : c.info.mimetype, c.source.url()};
+            } else if (type instanceof AudioMsgType) {
+                AudioMessageContent c = ((AudioMsgType) type).content;
+                media = new String[] {"m.audio", c.filename, c.info == null ? null : c.info.mimetype, c.source.url()};
+                if (c.voiceDetails != null && c.info != null && c.info.duration != null) {
+                    voiceDuration = c.info.duration.toMillis();
+                }
+            } else if (type instanceof FileMsgType) {
+                FileMessageContent c = ((FileMsgType) type).content;
+                media = new String[] {"m.file", c.filename, c.info == null ? null : c.info.mimetype, c.source.url()};
             }
-            if (buf.get() != 0) {
-                media = new String[] {c3.a.read(buf), c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf), c3.a.read(buf)};
-                if (buf.get() != 0) {
-                    voiceDuration = buf.getLong();
+        } else if (kind instanceof TextMessage) {
+            TextMessage question = (TextMessage) kind;
+            body = question.body;
+            edited = question.flag;
+            List<String[]> answers = new ArrayList<>();
+            for (PollAnswer answer : question.answers) {
+                answers.add(new String[] {answer.answerId, answer.answerText});
+            }
+            List<String[]> votes = new ArrayList<>();
+            for (Object entry : question.features.entrySet()) {
+                Map.Entry<?, ?> chosen = (Map.Entry<?, ?>) entry;
+                for (Object voter : (List<?>) chosen.getValue()) {
+                    votes.add(new String[] {(String) voter, (String) chosen.getKey()});
                 }
             }
-            if (buf.get() != 0) {
-                poll = EventTimelineItem.Poll.read(buf);
-            }
-            if (buf.get() != 0) {
-                location = EventTimelineItem.Location.read(buf);
+            poll = new EventTimelineItem.Poll((int) question.publishedDate, question.messageType.ordinal() == 0, answers,
+                votes, question.size == null ? null : question.size.bytes);
+        }
+        String inReplyTo = null;
+        String[] replied = new String[2];
+        if (msgLike != null && msgLike.thread != null) {
+            inReplyTo = msgLike.thread.eventId();
+            Object[] event = msgLike.thread.event();
+            if (event != null) {
+                ChildDestroyer repliedKind = event[1] instanceof MsgLike ? ((MsgLike) event[1]).content.kind : null;
+                replied = new String[] {(String) event[0], repliedKind instanceof Message3 ? ((Message3) repliedKind).content.body
+                    : repliedKind instanceof TextMessage ? ((TextMessage) repliedKind).body : null};
             }
         }
-        List<String[]> reactions = EventTimelineItem.pairs(buf);
-        return new LatestEvent(content == 2, body, formatted, edited, inReplyTo, replied[0], replied[1],
+        List<String[]> reactions = new ArrayList<>();
+        if (msgLike != null) {
+            for (Reaction reaction : msgLike.reactions) {
+                for (Object sender : reaction.senders) {
+                    reactions.add(new String[] {reaction.key, ((ReactionSender) sender).senderId});
+                }
+            }
+        }
+        return new LatestEvent(kind instanceof SizeSpec, body, formatted, edited, inReplyTo, replied[0], replied[1],
             media[0], media[1], media[2], media[3], voiceDuration, poll, location, reactions);
     }
 
