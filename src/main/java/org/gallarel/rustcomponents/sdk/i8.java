@@ -8,8 +8,8 @@ import unnamed.ChildDestroyer;
 import unnamed.NativeLibLoader;
 
 /**
- * A native object the SDK hands back by its handle, as a message's send gives it (RustFutureFactory kind 9), and as a
- * message-like item gives the details of the event it replies to (InReplyToDetails: eventId, event).
+ * The details of the event a message-like item replies to (InReplyToDetails, r7's in-reply-to handle): its event id
+ * and the event. A future's object lift makes it too (RustFutureFactory kind 9, which no call uses).
  */
 public final class i8 {
     public final Pointer pointer;
