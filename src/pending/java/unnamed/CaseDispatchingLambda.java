@@ -53,27 +53,27 @@ public final class CaseDispatchingLambda implements Function2 {
             case 0:
                 SectionState sectionState = (SectionState) obj4;
                 Modifier modifier = (Modifier) obj3;
-                ComposeSingletons.section(sectionState, modifier, (r62) obj, i8i.f(1));
+                ComposeSingletons.section(sectionState, modifier, (Composer) obj, i8i.f(1));
                 return unit;
             case 1:
                 LifecycleOwner wlProvider = (LifecycleOwner) obj4;
                 Function1 function1 = (Function1) obj3;
-                WlProviderViews.provider(wlProvider, function1, (r62) obj, i8i.f(7));
+                WlProviderViews.provider(wlProvider, function1, (Composer) obj, i8i.f(7));
                 return unit;
             case 2:
                 Throwable th = (Throwable) obj4;
                 Function0 function0 = (Function0) obj3;
-                ErrorViews.error(th, function0, (r62) obj, i8i.f(1));
+                ErrorViews.error(th, function0, (Composer) obj, i8i.f(1));
                 return unit;
             case 3:
                 ItemState itemState = (ItemState) obj4;
                 Modifier modifier2 = (Modifier) obj3;
-                ItemViews.item(itemState, modifier2, (r62) obj, i8i.f(1));
+                ItemViews.item(itemState, modifier2, (Composer) obj, i8i.f(1));
                 return unit;
             case 4:
                 MainActivity mainActivity = (MainActivity) obj4;
                 AppBindings appBindings = (AppBindings) obj3;
-                r62 composer = (r62) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = MainActivity.stable;
                 mainActivity.content(appBindings, composer, i8i.f(1));
@@ -81,19 +81,19 @@ public final class CaseDispatchingLambda implements Function2 {
             case 5:
                 SizedCache sizedCache = (SizedCache) obj4;
                 CacheEntry cacheEntry = (CacheEntry) obj3;
-                sizedCache.draw(cacheEntry, (r62) obj, i8i.f(49));
+                sizedCache.draw(cacheEntry, (Composer) obj, i8i.f(49));
                 return unit;
             case 6:
                 MediaDeleteConfirmationState confirmationState = (MediaDeleteConfirmationState) obj4;
                 Modifier modifier3 = (Modifier) obj3;
-                r62 composer2 = (r62) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers6.mediaDeleteConfirmation(confirmationState, modifier3, composer2, i8i.f(57));
                 return unit;
             case 7:
                 MediaInfo mediaInfo = (MediaInfo) obj4;
                 Modifier modifier4 = (Modifier) obj3;
-                r62 composer3 = (r62) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatUiHelpers.mediaInfo(mediaInfo, modifier4, composer3, i8i.f(9));
                 return unit;
@@ -103,7 +103,7 @@ public final class CaseDispatchingLambda implements Function2 {
             case 9:
                 PageFragmentHost pageFragmentHost = (PageFragmentHost) obj4;
                 Modifier modifier5 = (Modifier) obj3;
-                r62 composer4 = (r62) obj;
+                Composer composer4 = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Worked values: flags 2 passes 0 and false, flags 3 passes 1 and true, flags 0
                 // passes 0 and true. When O returns false, only R is called and nothing is drawn.
@@ -135,7 +135,7 @@ public final class CaseDispatchingLambda implements Function2 {
             case 10:
                 ViewerState viewerState2 = (ViewerState) obj4;
                 Function0 function03 = (Function0) obj3;
-                r62 composer5 = (r62) obj;
+                Composer composer5 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer5.O(flags2 & 1, (flags2 & 3) != 2)) {
                     TopAppBars.topAppBar(ca0.L(-117140663, new TitleContentLambda(24, viewerState2), composer5), null, ca0.L(-1087031161, new ComposeContentLambda6(13, function03), composer5), null, null, null, composer5, 390, 122);
@@ -146,14 +146,14 @@ public final class CaseDispatchingLambda implements Function2 {
             case 11:
                 EventReference eventReference = (EventReference) obj4;
                 Modifier modifier6 = (Modifier) obj3;
-                r62 composer6 = (r62) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UploadStatusKt.showUploadStatus(eventReference, modifier6, composer6, i8i.f(1));
                 return unit;
             case 12:
                 MediaGalleryNode mediaGalleryNode = (MediaGalleryNode) obj4;
                 Modifier modifier7 = (Modifier) obj3;
-                r62 composer7 = (r62) obj;
+                Composer composer7 = (Composer) obj;
                 int flags3 = (Integer) obj2;
                 if (composer7.O(flags3 & 1, (flags3 & 3) != 2)) {
                     // The first two fields are read before the remembered callback is created, so
@@ -175,7 +175,7 @@ public final class CaseDispatchingLambda implements Function2 {
             case 13:
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) obj4;
                 ContentState3 contentState = (ContentState3) obj3;
-                r62 composer8 = (r62) obj;
+                Composer composer8 = (Composer) obj;
                 int flags4 = (Integer) obj2;
                 if (composer8.O(flags4 & 1, (flags4 & 3) != 2)) {
                     composableLambda.invoke(contentState, composer8, 0);
@@ -186,7 +186,7 @@ public final class CaseDispatchingLambda implements Function2 {
             case 14:
                 SearchFieldState searchFieldState = (SearchFieldState) obj4;
                 SessionProvider sessionProvider = (SessionProvider) obj3;
-                r62 composer9 = (r62) obj;
+                Composer composer9 = (Composer) obj;
                 int flags5 = (Integer) obj2;
                 if (composer9.O(flags5 & 1, (flags5 & 3) != 2)) {
                     // Both branches call Y with a different key and then q(false), so the pair
@@ -215,7 +215,7 @@ public final class CaseDispatchingLambda implements Function2 {
             case 15:
                 HeaderState headerState = (HeaderState) obj4;
                 WebMessageHandler webMessageHandler = (WebMessageHandler) obj3;
-                r62 composer10 = (r62) obj;
+                Composer composer10 = (Composer) obj;
                 int flags6 = (Integer) obj2;
                 if (composer10.O(flags6 & 1, (flags6 & 3) != 2)) {
                     ComposableLambdaImpl titleLambda = ca0.L(605591691, new ContentLambda7(0, headerState), composer10);
@@ -231,12 +231,12 @@ public final class CaseDispatchingLambda implements Function2 {
             case 16:
                 DetailsState detailsState = (DetailsState) obj4;
                 Modifier modifier8 = (Modifier) obj3;
-                CompositionUtils.details(detailsState, modifier8, (r62) obj, i8i.f(49));
+                CompositionUtils.details(detailsState, modifier8, (Composer) obj, i8i.f(49));
                 return unit;
             case 17:
                 ScreenBase screen = (Screen) obj4;
                 Modifier modifier9 = (Modifier) obj3;
-                r62 composer11 = (r62) obj;
+                Composer composer11 = (Composer) obj;
                 int flags7 = (Integer) obj2;
                 // The applier is read whether or not the branch runs. It is only checked for null
                 // inside the branch.
@@ -415,12 +415,12 @@ public final class CaseDispatchingLambda implements Function2 {
             case 19:
                 MigrationState migrationState = (MigrationState) obj4;
                 Modifier modifier10 = (Modifier) obj3;
-                MigrationViews.migration(migrationState, modifier10, (r62) obj, i8i.f(49));
+                MigrationViews.migration(migrationState, modifier10, (Composer) obj, i8i.f(49));
                 return unit;
             case 20:
                 ImmutableList readOnlyList = (ImmutableList) obj4;
                 MutableRoomList mutableRoomList = (MutableRoomList) obj3;
-                r62 composer12 = (r62) obj;
+                Composer composer12 = (Composer) obj;
                 int flags8 = (Integer) obj2;
                 if (composer12.O(flags8 & 1, (flags8 & 3) != 2)) {
                     boolean changed7 = composer12.i(readOnlyList);
@@ -437,7 +437,7 @@ public final class CaseDispatchingLambda implements Function2 {
             case 21:
                 Node localValue = (Node) obj4;
                 Function2 content = (Function2) obj3;
-                r62 composer13 = (r62) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 composer13.Y(-1188851353);
                 // One Y and one W are followed by three q(false) calls. v and J are reset between
@@ -454,12 +454,12 @@ public final class CaseDispatchingLambda implements Function2 {
             case 22:
                 JobPolicyProvider jobPolicyProvider = (JobPolicyProvider) obj4;
                 InstallTarget installTarget = (InstallTarget) obj3;
-                jobPolicyProvider.install(installTarget, (r62) obj, i8i.f(7));
+                jobPolicyProvider.install(installTarget, (Composer) obj, i8i.f(7));
                 return unit;
             case 23:
                 TitleState titleState = (TitleState) obj4;
                 Modifier modifier11 = (Modifier) obj3;
-                ComposableHelpers2.drawTitleText(titleState, modifier11, (r62) obj, i8i.f(49));
+                ComposableHelpers2.drawTitleText(titleState, modifier11, (Composer) obj, i8i.f(49));
                 return unit;
             case 24:
                 CallSession3 callSession = (CallSession3) obj4;
@@ -489,7 +489,7 @@ public final class CaseDispatchingLambda implements Function2 {
             case 25:
                 RoomParticipant participant = (RoomParticipant) obj4;
                 CallNotification notification = (CallNotification) obj3;
-                r62 composer14 = (r62) obj;
+                Composer composer14 = (Composer) obj;
                 int flags9 = (Integer) obj2;
                 if (composer14.O(flags9 & 1, (flags9 & 3) != 2)) {
                     Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -529,7 +529,7 @@ public final class CaseDispatchingLambda implements Function2 {
             case 26:
                 VerificationStatus status = (VerificationStatus) obj4;
                 VerificationState verificationState = (VerificationState) obj3;
-                r62 composer15 = (r62) obj;
+                Composer composer15 = (Composer) obj;
                 int flags10 = (Integer) obj2;
                 if (composer15.O(flags10 & 1, (flags10 & 3) != 2)) {
                     VerificationUiKt.renderStatusIconAndText(status, verificationState.detail, composer15, 0);
@@ -540,17 +540,17 @@ public final class CaseDispatchingLambda implements Function2 {
             case 27:
                 List list = (List) obj4;
                 ListCallbacks callbacks = (ListCallbacks) obj3;
-                ListViews.items(list, callbacks, (r62) obj, i8i.f(1));
+                ListViews.items(list, callbacks, (Composer) obj, i8i.f(1));
                 return unit;
             case 28:
-                ListViews.group((ItemGroup) obj4, (ListCallbacks) obj3, (r62) obj, i8i.f(1));
+                ListViews.group((ItemGroup) obj4, (ListCallbacks) obj3, (Composer) obj, i8i.f(1));
                 return unit;
             // Any caseIndex outside 0 to 28, including negative values, lands here and requires
             // first to be a ContentHost.
             default:
                 ContentHost contentHost = (ContentHost) obj4;
                 Function0 function04 = (Function0) obj3;
-                contentHost.content(function04, (r62) obj, i8i.f(7));
+                contentHost.content(function04, (Composer) obj, i8i.f(7));
                 return unit;
         }
     }

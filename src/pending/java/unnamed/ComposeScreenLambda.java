@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -70,7 +71,7 @@ public final class ComposeScreenLambda implements Function3 {
 		ToggleConfig config = (ToggleConfig) this.payload;
 		zd5 focusManager = (zd5) this.extra;
 		mbd scope = (mbd) item;
-		r62 composer = (r62) callback;
+		Composer composer = (Composer) callback;
 		int changed = (Integer) flags;
 		scope.getClass();
 		// The second argument is false only when (changed & 0x11) == 16, meaning bit 4 is set and
@@ -103,7 +104,7 @@ public final class ComposeScreenLambda implements Function3 {
 		Context context = (Context) this.payload;
 		String text = (String) this.extra;
 		xy1 scope = (xy1) item;
-		r62 composer = (r62) callback;
+		Composer composer = (Composer) callback;
 		int changed = (Integer) flags;
 		scope.getClass();
 		if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -131,7 +132,7 @@ public final class ComposeScreenLambda implements Function3 {
 		MediaState mediaState = (MediaState) this.payload;
 		Function1 onEvent = (Function1) this.extra;
 		xy1 scope = (xy1) item;
-		r62 composer = (r62) callback;
+		Composer composer = (Composer) callback;
 		int changed = (Integer) flags;
 		scope.getClass();
 		if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -179,7 +180,7 @@ public final class ComposeScreenLambda implements Function3 {
 		DetailState detailState = (DetailState) this.payload;
 		Function1 onEvent = (Function1) this.extra;
 		oqa paddingValues = (oqa) item;
-		r62 composer = (r62) callback;
+		Composer composer = (Composer) callback;
 		int changed = (Integer) flags;
 		paddingValues.getClass();
 		// When bits 1 and 2 of changed are both clear, they are filled from
@@ -206,7 +207,7 @@ public final class ComposeScreenLambda implements Function3 {
 		ImmutableList items = (ImmutableList) this.payload;
 		Function1 onEvent = (Function1) this.extra;
 		xy1 scope = (xy1) item;
-		r62 composer = (r62) callback;
+		Composer composer = (Composer) callback;
 		int changed = (Integer) flags;
 		scope.getClass();
 		if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -231,7 +232,7 @@ public final class ComposeScreenLambda implements Function3 {
 		ClearState clearState = (ClearState) this.payload;
 		Function1 onEvent = (Function1) this.extra;
 		mbd scope = (mbd) item;
-		r62 composer = (r62) callback;
+		Composer composer = (Composer) callback;
 		int changed = (Integer) flags;
 		scope.getClass();
 		if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -255,7 +256,7 @@ public final class ComposeScreenLambda implements Function3 {
 		ServerFieldState serverFieldState = (ServerFieldState) this.payload;
 		Function1 onEvent = (Function1) this.extra;
 		androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) item;
-		r62 composer = (r62) callback;
+		Composer composer = (Composer) callback;
 		int changed = (Integer) flags;
 		scope.getClass();
 		if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -307,7 +308,7 @@ public final class ComposeScreenLambda implements Function3 {
 		BannerState bannerState = (BannerState) this.payload;
 		Function0 onClick = (Function0) this.extra;
 		xy1 scope = (xy1) item;
-		r62 composer = (r62) callback;
+		Composer composer = (Composer) callback;
 		int changed = (Integer) flags;
 		scope.getClass();
 		if ((changed & 6) == 0) {
@@ -327,7 +328,7 @@ public final class ComposeScreenLambda implements Function3 {
 		Function0 loginAction = (Function0) this.payload;
 		State isLoginDisabledState = (State) this.extra;
 		androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) item;
-		r62 composer = (r62) callback;
+		Composer composer = (Composer) callback;
 		int changed = (Integer) flags;
 		scope.getClass();
 		if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -358,7 +359,7 @@ public final class ComposeScreenLambda implements Function3 {
 		ServerState serverState = (ServerState) this.payload;
 		ColorSpec config = (ColorSpec) this.extra;
 		oqa paddingValues = (oqa) item;
-		r62 composer = (r62) callback;
+		Composer composer = (Composer) callback;
 		int changed = (Integer) flags;
 		paddingValues.getClass();
 		if ((changed & 6) == 0) {
@@ -434,7 +435,7 @@ public final class ComposeScreenLambda implements Function3 {
 		UiStateModel uiStateModel = (UiStateModel) this.payload;
 		VerificationHandler handler = (VerificationHandler) this.extra;
 		xy1 scope = (xy1) item;
-		r62 composer = (r62) callback;
+		Composer composer = (Composer) callback;
 		int changed = (Integer) flags;
 		scope.getClass();
 		if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -478,7 +479,7 @@ public final class ComposeScreenLambda implements Function3 {
 				PagerScreenState screenState = (PagerScreenState) payloadArg;
 				Function1 onEvent = (Function1) extraArg;
 				oqa paddingValues = (oqa) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				paddingValues.getClass();
 				if ((changed & 6) == 0) {
@@ -551,7 +552,7 @@ public final class ComposeScreenLambda implements Function3 {
 				Attachment attachment = (Attachment) payloadArg;
 				PreviewController controller = (PreviewController) extraArg;
 				f00 scope = (f00) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -606,7 +607,7 @@ public final class ComposeScreenLambda implements Function3 {
 				Modifier extraModifier = (Modifier) payloadArg;
 				ComposableLambdaImpl content = (ComposableLambdaImpl) extraArg;
 				androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				constraintsScope.getClass();
 				if ((changed & 6) == 0) {
@@ -650,7 +651,7 @@ public final class ComposeScreenLambda implements Function3 {
 				SubjectState subjectState = (SubjectState) payloadArg;
 				Function2 onAction = (Function2) extraArg;
 				xy1 scope = (xy1) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -677,7 +678,7 @@ public final class ComposeScreenLambda implements Function3 {
 				SubjectState subjectState = (SubjectState) payloadArg;
 				Function0 onDismiss = (Function0) extraArg;
 				f00 scope = (f00) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -698,7 +699,7 @@ public final class ComposeScreenLambda implements Function3 {
 				ActionState2 actionState = (ActionState2) payloadArg;
 				Function1 onToggle = (Function1) extraArg;
 				xy1 scope = (xy1) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -712,7 +713,7 @@ public final class ComposeScreenLambda implements Function3 {
 				FlagSettingsState settingsState = (FlagSettingsState) payloadArg;
 				Function2 onFlagChanged = (Function2) extraArg;
 				xy1 scope = (xy1) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -739,7 +740,7 @@ public final class ComposeScreenLambda implements Function3 {
 				Function1 onEvent = (Function1) extraArg;
 				Function0 onCancel = (Function0) payloadArg;
 				xy1 scope = (xy1) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -766,7 +767,7 @@ public final class ComposeScreenLambda implements Function3 {
 				ScreenTab selectedTab = screenState.selectedTab;
 				Function1 onEvent = (Function1) extraArg;
 				oqa paddingValues = (oqa) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				paddingValues.getClass();
 				if ((changed & 6) == 0) {
@@ -834,7 +835,7 @@ public final class ComposeScreenLambda implements Function3 {
 				ScreenTab selectedTab = (ScreenTab) payloadArg;
 				Function1 onEvent = (Function1) extraArg;
 				oke rowScope = (oke) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				rowScope.getClass();
 				if ((changed & 6) == 0) {
@@ -867,7 +868,7 @@ public final class ComposeScreenLambda implements Function3 {
 				SlotContent leading = (SlotContent) payloadArg;
 				SlotContent trailing = (SlotContent) extraArg;
 				boolean checked = (Boolean) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				if ((changed & 6) == 0) {
 					changed |= composer.h(checked) ? 4 : 2;
@@ -889,7 +890,7 @@ public final class ComposeScreenLambda implements Function3 {
 				DetailsPanelState panelState = (DetailsPanelState) payloadArg;
 				Function3 content = (Function3) extraArg;
 				oqa paddingValues = (oqa) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				paddingValues.getClass();
 				if ((changed & 6) == 0) {
@@ -906,7 +907,7 @@ public final class ComposeScreenLambda implements Function3 {
 				State textState = (MutableState) payloadArg;
 				ServerResetState resetState = (ServerResetState) extraArg;
 				xy1 scope = (xy1) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -931,7 +932,7 @@ public final class ComposeScreenLambda implements Function3 {
 				DownloadState downloadState = (DownloadState) payloadArg;
 				ChatMapState mapState = (ChatMapState) extraArg;
 				xy1 scope = (xy1) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				scope.getClass();
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -1038,7 +1039,7 @@ public final class ComposeScreenLambda implements Function3 {
 				Function2 itemContent = (Function2) payloadArg;
 				ServerPanel panel = (ServerPanel) extraArg;
 				oqa paddingValues = (oqa) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				paddingValues.getClass();
 				if ((changed & 6) == 0) {
@@ -1101,7 +1102,7 @@ public final class ComposeScreenLambda implements Function3 {
 				ListScreenState listState = (ListScreenState) payloadArg;
 				Function1 onEvent = (Function1) extraArg;
 				oqa paddingValues = (oqa) item;
-				r62 composer = (r62) callback;
+				Composer composer = (Composer) callback;
 				int changed = (Integer) flags;
 				paddingValues.getClass();
 				if ((changed & 6) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Applier;
@@ -49,7 +50,7 @@ public abstract class NoteComposables {
         final int message,
         final Modifier modifier,
         final Function3 content,
-        final r62 composer,
+        final Composer composer,
         final int changedFlags,
         final int defaultsFlags
     ) {
@@ -224,7 +225,7 @@ public abstract class NoteComposables {
         final NavigationRequest navigationRequest,
         final SyncStatus syncStatus,
         final Modifier modifier,
-        final r62 composer,
+        final Composer composer,
         final int changedFlags
     ) {
         composer.a0(785965527);
@@ -410,7 +411,7 @@ public abstract class NoteComposables {
         final ImmutableList filters,
         final boolean allNotesSelected,
         final Modifier modifier,
-        final r62 composer,
+        final Composer composer,
         final int changedFlags,
         final int defaultsFlags
     ) {
@@ -545,7 +546,7 @@ public abstract class NoteComposables {
         final SyncStatus syncStatus,
         final Listener listenerType,
         final ImmutableList list,
-        final r62 composer,
+        final Composer composer,
         final int changedFlags,
         final int changedFlags1,
         final int changedFlags2
@@ -859,7 +860,7 @@ public abstract class NoteComposables {
         final Listener listenerType,
         final ImmutableList list,
         final HeaderState headerState,
-        final r62 composer,
+        final Composer composer,
         final int changedFlags,
         final int changedFlags1,
         final int defaultsFlags
@@ -1316,7 +1317,7 @@ public abstract class NoteComposables {
         final SyncStatus syncStatus,
         final Listener listenerType,
         final ImmutableList list,
-        final r62 composer,
+        final Composer composer,
         final int changedFlags,
         final int changedFlags1,
         final int changedFlags2
@@ -1620,7 +1621,7 @@ public abstract class NoteComposables {
         final boolean isVaultNotesFilter,
         final boolean isVaultFilesFilter,
         final ImmutableList list,
-        final r62 composer,
+        final Composer composer,
         final int changedFlags,
         final int changedFlags1,
         final int changedFlags2
@@ -1822,7 +1823,7 @@ public abstract class NoteComposables {
      * Slot 0 holds the constant 16, checked with composer.e. DefaultListLambda(11) is rebuilt only
      * when that check returns true or nothing is stored yet.
      */
-    public static final void showPlaceholderList(final qqa contentPadding, final Modifier modifier, final r62 composer, final int changedFlags) {
+    public static final void showPlaceholderList(final qqa contentPadding, final Modifier modifier, final Composer composer, final int changedFlags) {
         composer.a0(-1378050727);
         int int1;
         if ((changedFlags & 6) == 0) {
@@ -1858,7 +1859,7 @@ public abstract class NoteComposables {
      * Draws a filled dot of the given size using shape yad.a. color is used when enabled is true,
      * and px1.l otherwise. Only color is checked: 0x36 and 0xc00 preset every other slot.
      */
-    public static final void showStatusDot(float size, int changedFlags, int defaultsFlags, long color, r62 composer, Modifier modifier, boolean enabled) {
+    public static final void showStatusDot(float size, int changedFlags, int defaultsFlags, long color, Composer composer, Modifier modifier, boolean enabled) {
         composer.a0(1942831052);
         int dirty = changedFlags | 0x36;
         int colorFlag;
@@ -1902,7 +1903,7 @@ public abstract class NoteComposables {
         }
     }
 
-    public static final void showPreview(final int changedFlags, r62 composer) {
+    public static final void showPreview(final int changedFlags, Composer composer) {
         composer.a0(619291008);
         // The body runs whenever changedFlags is nonzero.
         if (composer.O(changedFlags & 1, changedFlags != 0)) {
@@ -1920,7 +1921,7 @@ public abstract class NoteComposables {
      * Both callbacks are passed to VaultEmptyActionsContent. 3072 presets content's slot in
      * showEmptyState, and fill-max-size is added to modifier.
      */
-    public static final void showVaultEmptyState(final Function0 onOpenVaultFilesSetup, final Function0 onOpenVaultNotesSetup, final Modifier modifier, r62 composer, int changedFlags) {
+    public static final void showVaultEmptyState(final Function0 onOpenVaultFilesSetup, final Function0 onOpenVaultNotesSetup, final Modifier modifier, Composer composer, int changedFlags) {
         composer.a0(-1870354691);
         int int0;
         if ((changedFlags & 6) == 0) {

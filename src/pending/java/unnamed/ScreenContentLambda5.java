@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Applier;
@@ -86,7 +87,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) capturedC;
                     Function0 afterClick = (Function0) capturedM;
                     xy1 columnScope = (xy1) scope;
-                    r62 composer = (r62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass on a null scope throws NullPointerException, so a missing scope
                     // fails before anything is composed.
@@ -124,7 +125,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     HolderState holderState = (HolderState) capturedL;
                     Function2 onEvent = (Function2) capturedM;
                     xy1 columnScope = (xy1) scope;
-                    r62 composer = (r62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -151,7 +152,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     ValidNotificationSettings settings = (ValidNotificationSettings) capturedB;
                     String text = (String) capturedC;
                     xy1 columnScope = (xy1) scope;
-                    r62 composer = (r62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -176,7 +177,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Function0 firstAction = (Function0) capturedM;
                     Function0 secondAction = (Function0) capturedC;
                     xy1 columnScope = (xy1) scope;
-                    r62 composer = (r62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -327,7 +328,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     MutableState firstState = (MutableState) capturedC;
                     MutableState secondState = (MutableState) capturedM;
                     f00 visibilityScope = (f00) scope;
-                    r62 composer = (r62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     visibilityScope.getClass();
                     boolean shouldExecute = composer.O(changed & 1, (changed & 0x11) != 16);
@@ -554,7 +555,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Function0 onKnockRequestsClick = (Function0) capturedB;
                     Function0 onRolesClick = (Function0) capturedC;
                     xy1 columnScope = (xy1) scope;
-                    r62 composer = (r62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -603,7 +604,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Function2 onAction = (Function2) capturedM;
                     mge sheetState = (mge) capturedB;
                     xy1 columnScope = (xy1) scope;
-                    r62 composer = (r62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -759,7 +760,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Function0 onToggle = (Function0) capturedB;
                     String toggleText = (String) capturedC;
                     xy1 columnScope = (xy1) scope;
-                    r62 composer = (r62) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {

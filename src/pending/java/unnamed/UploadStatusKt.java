@@ -48,7 +48,7 @@ public abstract class UploadStatusKt {
     }
 
     public static final void ErrorBanner(Function0 onClick, Modifier modifier, zb6 icon, String label, boolean enabled,
-            r62 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.a0(1950826723);
         int dirty = ((changed & 6) == 0 ? (composer.i(onClick) ? 4 : 2) | changed : changed) | 0x30
@@ -103,7 +103,7 @@ public abstract class UploadStatusKt {
         }
     }
 
-    public static final void EmptyState(int changed, r62 composer) {
+    public static final void EmptyState(int changed, Composer composer) {
         composer.a0(-1797815089);
         if (composer.O(changed & 1, changed != 0)) {
             ContentNotAvailableKt.ContentNotAvailable(false, false, 0, ListCopies.lambda$1, composer, 3072, 7);
@@ -230,7 +230,7 @@ public abstract class UploadStatusKt {
         }
     }
 
-    public static final void PreviewProgressIndicator(int changed, r62 composer) {
+    public static final void PreviewProgressIndicator(int changed, Composer composer) {
         composer.a0(1308006839);
         if (composer.O(changed & 1, changed != 0)) {
             long color = px1.f;
@@ -258,7 +258,7 @@ public abstract class UploadStatusKt {
         }
     }
 
-    public static final void UploadStatus(EventReference eventReference, Modifier modifier, r62 composer, int changed) {
+    public static final void UploadStatus(EventReference eventReference, Modifier modifier, Composer composer, int changed) {
         composer.a0(-381841142);
         int dirty = (composer.g(eventReference) ? 4 : 2) | changed | 0x30;
         f2c scope;
@@ -441,7 +441,7 @@ public abstract class UploadStatusKt {
         scope.d = recompose;
     }
 
-    public static final void showInfoRow(UploadItem uploadItem, Modifier modifier, r62 composer, int changed) {
+    public static final void showInfoRow(UploadItem uploadItem, Modifier modifier, Composer composer, int changed) {
         composer.a0(339976786);
         int dirty;
         if ((changed & 6) == 0) {
@@ -515,7 +515,7 @@ public abstract class UploadStatusKt {
     }
 
     public static final void UploadStatusCard(UploadItem uploadItem, Function0 onClick, Function0 onLongClick, Modifier modifier,
-            r62 composer, int changed) {
+            Composer composer, int changed) {
         uploadItem.getClass();
         onClick.getClass();
         onLongClick.getClass();
