@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.node.NodeKind;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -24,7 +24,7 @@ public abstract class ArrowTooltip {
         defaultOffset = HeroAvatar.TimelineSender.getSize() / f;
     }
 
-    public static final void drawArrow(ArrowConfig arrowConfig, NodeKind nodeKind, Function0 function0, Function0 function02, Modifier modifier2, Codec codec, Composer composer, int i) {
+    public static final void drawArrow(ArrowConfig arrowConfig, MutableInteractionSource nodeKind, Function0 function0, Function0 function02, Modifier modifier2, Codec codec, Composer composer, int i) {
         boolean z2 = arrowConfig.mirrored;
         nodeKind.getClass();
         Function0 function03 = function0;

@@ -26,7 +26,7 @@ public final class AvatarSettingsNode extends RoomMemberDetailsNode {
     public final PolicyHolder policyHolder;
     public final AvatarViewModel avatarViewModel;
     public final AvatarStateHolder stateHolder;
-    public final OutputPrefix sessionKey;
+    public final Symbol sessionKey;
 
     public AvatarSettingsNode(BuildContext buildContext, List<? extends Plugin> list, NetworkMonitor2 inputs, PolicyHolder policyHolder, final ResolvedStyle resolvedStyle) {
         super(buildContext, EmptyNodeView.INSTANCE, list);
@@ -41,7 +41,7 @@ public final class AvatarSettingsNode extends RoomMemberDetailsNode {
             if (f2 != null) {
                 this.avatarViewModel = (AvatarViewModel) f2;
                 this.stateHolder = new AvatarStateHolder(key, resolvedStyle.layoutConfig, resolvedStyle.textStyle, resolvedStyle.colorScheme, resolvedStyle.fontFamily);
-                this.sessionKey = new OutputPrefix(key, 12);
+                this.sessionKey = new Symbol(key, 12);
                 // A coroutine is launched in the host scope as soon as the node is built, before
                 // any Content call.
                 AnimatedFloatState.launch$default(host.scope, null, new CallCallback(16, this), null, null, 59);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.State;
@@ -175,7 +176,7 @@ public final class ComposeUiHelpers implements Function2 {
     /**
      * Case 8. content lives in target and modifier in third.
      */
-    public ComposeUiHelpers(TooltipState tooltipState, ComposableLayout layout, Function0 onFirst, Function0 onSecond, Modifier modifier, ComposableLambdaImpl content, int i) {
+    public ComposeUiHelpers(TooltipState tooltipState, MutableInteractionSource layout, Function0 onFirst, Function0 onSecond, Modifier modifier, ComposableLambdaImpl content, int i) {
         this.caseIndex = 8;
         this.state = tooltipState;
         this.flag = layout;
@@ -390,7 +391,7 @@ public final class ComposeUiHelpers implements Function2 {
             }
             case 8: {
                 TooltipState tooltipState = (TooltipState) this.state;
-                ComposableLayout layout = (ComposableLayout) this.flag;
+                MutableInteractionSource layout = (MutableInteractionSource) this.flag;
                 Function0 onFirst = (Function0) this.first;
                 Function0 onSecond = (Function0) this.second;
                 Modifier modifier = (Modifier) this.third;

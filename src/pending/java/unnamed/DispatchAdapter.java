@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.transformer.AssetLoader;
+import androidx.media3.transformer.ExportException;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
@@ -35,7 +37,7 @@ public final class DispatchAdapter implements Transformer, UnaryFunction, Listen
                 ((RangeHandler)this.target).handle((RangeSegment)value);
             break;
             default:
-                ((ErrorHandler)this.target).onError((PlaybackError)value);
+                ((AssetLoader.Listener)this.target).onError((ExportException)value);
             break;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.transformer.ExportException;
 import timber.log.Timber;
 
 import android.content.Intent;
@@ -654,7 +655,7 @@ public final class DispatchRunnable implements Runnable {
             case 22: {
                 PlaybackErrorTask task = (PlaybackErrorTask) first;
                 FrozenListBuilder builder = (FrozenListBuilder) second;
-                PlaybackError error = (PlaybackError) third;
+                ExportException error = (ExportException) third;
                 SessionRef sessionRef = task.sessionRef;
                 FrozenArrayList items = builder.build();
                 ValuePair labels = task.labels;

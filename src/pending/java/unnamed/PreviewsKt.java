@@ -32,22 +32,22 @@ public abstract class PreviewsKt {
     public static final ComposableLambdaImpl fallbackContentAlt;
     public static ServiceInitializer defaultProvider;
 
-    public static final OutputPrefix completingAlready;
-    public static final OutputPrefix completingWaitingChildren;
-    public static final OutputPrefix completingRetry;
-    public static final OutputPrefix tooLateToCancel;
-    public static final OutputPrefix sealed;
+    public static final Symbol completingAlready;
+    public static final Symbol completingWaitingChildren;
+    public static final Symbol completingRetry;
+    public static final Symbol tooLateToCancel;
+    public static final Symbol sealed;
     public static final EmptyState disabled;
     public static final EmptyState enabled;
 
     static {
         fallbackContent = new ComposableLambdaImpl(1706458582, false, new ContentLambdas(28));
         fallbackContentAlt = new ComposableLambdaImpl(835330515, false, new ContentLambdas(29));
-        completingAlready = new OutputPrefix("COMPLETING_ALREADY", 11, false);
-        completingWaitingChildren = new OutputPrefix("COMPLETING_WAITING_CHILDREN", 11, false);
-        completingRetry = new OutputPrefix("COMPLETING_RETRY", 11, false);
-        tooLateToCancel = new OutputPrefix("TOO_LATE_TO_CANCEL", 11, false);
-        sealed = new OutputPrefix("SEALED", 11, false);
+        completingAlready = new Symbol("COMPLETING_ALREADY", 11, false);
+        completingWaitingChildren = new Symbol("COMPLETING_WAITING_CHILDREN", 11, false);
+        completingRetry = new Symbol("COMPLETING_RETRY", 11, false);
+        tooLateToCancel = new Symbol("TOO_LATE_TO_CANCEL", 11, false);
+        sealed = new Symbol("SEALED", 11, false);
         disabled = new EmptyState(false);
         enabled = new EmptyState(true);
     }

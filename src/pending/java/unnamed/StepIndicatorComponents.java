@@ -31,8 +31,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class StepIndicatorComponents {
     public static final ComposableLambdaImpl slotKey = new ComposableLambdaImpl(1365115409, false, new LambdaBlock(20));
-    public static final OutputPrefix undefinedMarker = new OutputPrefix("UNDEFINED", 11, false);
-    public static final OutputPrefix reusableClaimedMarker = new OutputPrefix("REUSABLE_CLAIMED", 11, false);
+    public static final Symbol undefinedMarker = new Symbol("UNDEFINED", 11, false);
+    public static final Symbol reusableClaimedMarker = new Symbol("REUSABLE_CLAIMED", 11, false);
 
     /**
      * The modifier argument is never read. 0x180 marks it static, and a full run always draws with

@@ -160,14 +160,14 @@ public abstract class WindowSizeUtils {
             composer.endReplaceGroup();
 
             prefix = OutputPrefixType.FULL_MODE;
-            OutputPrefix prefix2 = OutputPrefix.halfOpenedVariant;
+            Symbol prefix2 = Symbol.halfOpenedVariant;
             // One row per item: its rect, whether it is not wider than tall, whether it separates,
             // and whether it has area.
             ArrayList arrayList = new ArrayList();
             Iterator it = ((List) collectAsState.getValue()).iterator();
             while (it.hasNext()) {
                 PrefixedItem prefixedItem = (PrefixedItem) it.next();
-                OutputPrefix outputPrefix = prefixedItem.variant;
+                Symbol outputPrefix = prefixedItem.variant;
                 Bounds bounds = prefixedItem.bounds;
 
                 // For bounds 0,0,0,100 the width is 0, so the last flag is false; 0 > 100 is
