@@ -24,7 +24,7 @@ public abstract class ArrowTooltip {
         defaultOffset = HeroAvatar.TimelineSender.getSize() / f;
     }
 
-    public static final void drawArrow(ArrowConfig arrowConfig, MutableInteractionSource nodeKind, Function0 function0, Function0 function02, Modifier modifier2, Codec codec, Composer composer, int i) {
+    public static final void drawArrow(ArrowConfig arrowConfig, MutableInteractionSource nodeKind, Function0 function0, Function0 function02, Modifier modifier2, ComposableLambdaImpl codec, Composer composer, int i) {
         boolean z2 = arrowConfig.mirrored;
         nodeKind.getClass();
         Function0 function03 = function0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
@@ -79,7 +80,7 @@ public final class CachedValueProvider implements ContentProvider2, Sink {
     }
 
     @Override
-    public void Content(Object key, Codec content, Composer composer, int changed) {
+    public void Content(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         Object value;
         composer.startReplaceGroup(-697180401);
         // Only bits 1 to 6 of changed are passed on to the fallback.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,7 +27,7 @@ public final class ComposableInvoker implements Function2 {
      */
     public ComposableInvoker(ItemListRenderer renderer, ComposeNavigationNode node, LabeledItem item, int flags) {
         opId = 11;
-        Codec codec = Codecs.DEFAULT;
+        ComposableLambdaImpl codec = Codecs.DEFAULT;
         receiver = renderer;
         arg1 = node;
         arg2 = item;
@@ -199,7 +200,7 @@ public final class ComposableInvoker implements Function2 {
 
     private void invoke$12(ItemListRenderer renderer, ComposeNavigationNode vm, LabeledItem item, Composer composer, int notChanged) {
         // Codecs.DEFAULT is read but not passed to render.
-        Codec codec = Codecs.DEFAULT;
+        ComposableLambdaImpl codec = Codecs.DEFAULT;
         final int arg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         renderer.render(vm, item, composer, arg);
     }

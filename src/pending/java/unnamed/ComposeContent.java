@@ -35,7 +35,7 @@ public final class ComposeContent implements Function3 {
     /**
      * Variant 1: themed participants content.
      */
-    public ComposeContent(Flow3 theme, Modifier modifier, boolean collapsed, ScrollLink scrollLink, PageFetcher pageFetcher, boolean active, EventSink eventSink, PageSource pageSource, Codec content) {
+    public ComposeContent(Flow3 theme, Modifier modifier, boolean collapsed, ScrollLink scrollLink, PageFetcher pageFetcher, boolean active, EventSink eventSink, PageSource pageSource, ComposableLambdaImpl content) {
         this.variant = 1;
         this.subject = theme;
         this.appearance = modifier;
@@ -185,7 +185,7 @@ public final class ComposeContent implements Function3 {
                 PageFetcher pageFetcher = (PageFetcher) this.action;
                 EventSink eventSink = (EventSink) this.scope;
                 PageSource pageSource = (PageSource) this.state;
-                Codec content = (Codec) this.trailing;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.trailing;
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;

@@ -37,14 +37,14 @@ import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeTextHelpers {
-    public static final Codec LAMBDA_SENTINEL;
+    public static final ComposableLambdaImpl LAMBDA_SENTINEL;
     public static final Symbol NULL_MARKER;
     public static final Symbol UNINITIALIZED_MARKER;
     public static final Symbol DONE_MARKER;
 
     static {
         CompositeLambda i = new CompositeLambda(29);
-        LAMBDA_SENTINEL = new Codec(-2007761676, i, false);
+        LAMBDA_SENTINEL = new ComposableLambdaImpl(-2007761676, false, i);
 
         // Marker objects compared by identity
         NULL_MARKER = new Symbol("NULL", 11, false);
@@ -415,7 +415,7 @@ public abstract class ComposeTextHelpers {
             } else {
                 composer.startReplaceGroup(-1171203784);
 
-                Codec primaryIcon = TextIcons.titleIcon;
+                ComposableLambdaImpl primaryIcon = TextIcons.titleIcon;
                 IconSource iconSource = new IconSource(
                         new PainterHolder(
                                 PainterResources_androidKt.painterResource(2131231156, composer, 6)
@@ -443,7 +443,7 @@ public abstract class ComposeTextHelpers {
             } else {
                 composer.startReplaceGroup(-1170869635);
 
-                Codec secondaryIcon = TextIcons.subtitleIcon;
+                ComposableLambdaImpl secondaryIcon = TextIcons.subtitleIcon;
                 IconSource iconSource = new IconSource(
                         new PainterHolder(
                                 PainterResources_androidKt.painterResource(2131231017, composer, 6)

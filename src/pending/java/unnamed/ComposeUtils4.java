@@ -42,7 +42,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * Static composables, previews, JSON printer setup, and small geometry and size helpers.
  */
 public abstract class ComposeUtils4 {
-    public static final Codec DEFAULT_TEXT_TRANSITION = new Codec(1044511556, new IntBox(17), false);
+    public static final ComposableLambdaImpl DEFAULT_TEXT_TRANSITION = new ComposableLambdaImpl(1044511556, false, new IntBox(17));
     public static final float[][] UNIT_AXIS_POINTS;
 
     static {
@@ -418,7 +418,7 @@ public abstract class ComposeUtils4 {
         int $dirty = $changed | (composer.changed(labelState) ? 4 : 2) | (composer.changed(entry) ? 32 : 16) | (composer.changed(isChecked) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192) | 196608;
         Modifier currentModifier;
         if (composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
-            Codec content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1506775642, true, new ToggleContent(isChecked, onToggle, labelState, entry, onClick), composer, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1506775642, true, new ToggleContent(isChecked, onToggle, labelState, entry, onClick), composer, 54);
             Modifier.Companion empty = Modifier.Companion;
             // ($dirty >> 6) & 14 moves isChecked's slot (bits 7-9) into the callee's first slot,
             // so a changed value gives 256 >> 6 = 4.
@@ -534,7 +534,7 @@ public abstract class ComposeUtils4 {
             }
             MutableValue isFocused = (MutableValue) next;
             StateSnapshot supportingText = ResultUnwrapKt.wrap(textStyleSpec, null, true, false, composer);
-            Codec labelContent;
+            ComposableLambdaImpl labelContent;
             if (str == null) {
                 composer.startReplaceGroup(1054752677);
                 composer.endReplaceGroup();
@@ -556,7 +556,7 @@ public abstract class ComposeUtils4 {
             // The click handler is passed only while the field is not focused. While it is
             // focused, null is passed.
             Function1 onClick = ((Boolean) isFocused.getValue()).booleanValue() ? null : focusClick;
-            Codec placeholder = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-773201338, true, new TextLambda(value, 19), composer, 54);
+            ComposableLambdaImpl placeholder = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-773201338, true, new TextLambda(value, 19), composer, 54);
             Modifier.Companion modifier3 = Modifier.Companion;
             FieldLayout.render(placeholder, modifier3, labelContent, supportingText, inputState, null, false, false, onClick, composer, 54, 224);
             currentModifier = modifier3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,13 +16,13 @@ public final class ConfigInvoker implements Function2 {
     public final Float aspectRatio;
     public final Modifier modifier;
     public final Alignment alignment;
-    public final Codec codec;
+    public final ComposableLambdaImpl codec;
     public final int firstMode;
     public final int secondMode;
     public final int changed;
     public final int defaults;
 
-    public ConfigInvoker(Float f, Modifier modifier2, Alignment alignment, int firstMode, int secondMode, Codec codec, int changed, int defaults) {
+    public ConfigInvoker(Float f, Modifier modifier2, Alignment alignment, int firstMode, int secondMode, ComposableLambdaImpl codec, int changed, int defaults) {
         this.aspectRatio = f;
         this.modifier = modifier2;
         this.alignment = alignment;

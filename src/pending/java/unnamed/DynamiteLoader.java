@@ -33,12 +33,12 @@ public abstract class DynamiteLoader
 {
     public static ClassLoader cachedClassLoader;
     public static Thread loaderThread = null;
-    public static final Codec firstConstant;
-    public static final Codec secondConstant;
-    public static final Codec thirdConstant;
-    public static final Codec fourthConstant;
-    public static final Codec fifthConstant;
-    public static final Codec sixthConstant;
+    public static final ComposableLambdaImpl firstConstant;
+    public static final ComposableLambdaImpl secondConstant;
+    public static final ComposableLambdaImpl thirdConstant;
+    public static final ComposableLambdaImpl fourthConstant;
+    public static final ComposableLambdaImpl fifthConstant;
+    public static final ComposableLambdaImpl sixthConstant;
     
     /**
      * Returns the context class loader of the "GmsDynamite" thread, looking the thread up in the
@@ -175,20 +175,20 @@ public abstract class DynamiteLoader
     static {
         // These constants are built once at class initialization, before any static method of this
         // class runs.
-        firstConstant = new Codec(909408472,
-                new DialogSampleLambda(27), false);
-        secondConstant = new Codec(1755159124,
-                new DialogSampleLambda(28), false);
-        thirdConstant = new Codec(1685207652,
-                new ComposableContent4(3),
-                false);
-        fourthConstant = new Codec(2093396938,
-                new LambdaFactoryTwo(27), false);
-        fifthConstant = new Codec(-641898388,
-                new ComposableContent4(4), false);
-        sixthConstant = new Codec(-1337158971,
-                new ComposableContent4(5),
-                false);
+        firstConstant = new ComposableLambdaImpl(909408472,
+                false, new DialogSampleLambda(27));
+        secondConstant = new ComposableLambdaImpl(1755159124,
+                false, new DialogSampleLambda(28));
+        thirdConstant = new ComposableLambdaImpl(1685207652,
+                false,
+                new ComposableContent4(3));
+        fourthConstant = new ComposableLambdaImpl(2093396938,
+                false, new LambdaFactoryTwo(27));
+        fifthConstant = new ComposableLambdaImpl(-641898388,
+                false, new ComposableContent4(4));
+        sixthConstant = new ComposableLambdaImpl(-1337158971,
+                false,
+                new ComposableContent4(5));
     }
     
     /**

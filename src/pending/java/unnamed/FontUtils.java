@@ -35,45 +35,45 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class FontUtils {
 
-    public static final Codec cachedFontA;
+    public static final ComposableLambdaImpl cachedFontA;
 
-    public static final Codec cachedFontB;
+    public static final ComposableLambdaImpl cachedFontB;
 
-    public static final Codec cachedFontC;
+    public static final ComposableLambdaImpl cachedFontC;
 
     // The first two lambdas are created but not kept.
     static {
-        new Codec(
+        new ComposableLambdaImpl(
             -395580842,
-            new LambdaHolder(16),
-            false
+            false,
+            new LambdaHolder(16)
         );
 
-        new Codec(
+        new ComposableLambdaImpl(
             1914342554,
-            new LambdaHolder(17),
-            false
+            false,
+            new LambdaHolder(17)
         );
 
         cachedFontA =
-            new Codec(
+            new ComposableLambdaImpl(
                 1926536881,
-                new LambdaHolder(18),
-                false
+                false,
+                new LambdaHolder(18)
             );
 
         cachedFontB =
-            new Codec(
+            new ComposableLambdaImpl(
                 -1789664270,
-                new LambdaHolder(19),
-                false
+                false,
+                new LambdaHolder(19)
             );
 
         cachedFontC =
-            new Codec(
+            new ComposableLambdaImpl(
                 -1549103112,
-                new LambdaHolder(20),
-                false
+                false,
+                new LambdaHolder(20)
             );
     }
 
@@ -391,7 +391,7 @@ public abstract class FontUtils {
                 composer
             , 0);
 
-            Codec body = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1324576641, true, new ScreenContent4(
+            ComposableLambdaImpl body = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1324576641, true, new ScreenContent4(
                     state,
                     onPreviewToggle,
                     onIntervalChange,

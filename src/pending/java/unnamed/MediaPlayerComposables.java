@@ -31,16 +31,16 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class MediaPlayerComposables {
     public static TextStyle fallbackState;
 
-    public static final Codec contentLambdaA;
+    public static final ComposableLambdaImpl contentLambdaA;
 
-    public static final Codec contentLambdaB;
+    public static final ComposableLambdaImpl contentLambdaB;
 
     static {
         // Both holders are built once when the class loads and are shared by every caller.
         IndexedContentLambda firstBody = new IndexedContentLambda(24);
-        contentLambdaA = new Codec(1258069176, firstBody, false);
+        contentLambdaA = new ComposableLambdaImpl(1258069176, false, firstBody);
         IndexedComposableLambda secondBody = new IndexedComposableLambda(10);
-        contentLambdaB = new Codec(2143266262, secondBody, false);
+        contentLambdaB = new ComposableLambdaImpl(2143266262, false, secondBody);
     }
 
     /**
@@ -295,7 +295,7 @@ public abstract class MediaPlayerComposables {
      * Column holding a styled title followed by content. Slot 2 (bits 4-6) tracks the fixed base
      * modifier even though it is not a parameter, and content uses slot 3 (bits 7-9).
      */
-    public static final void Section(String title, Codec content, Composer composer, int changedFlags) {
+    public static final void Section(String title, ComposableLambdaImpl content, Composer composer, int changedFlags) {
         composer.startRestartGroup(167863890);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -380,8 +380,8 @@ public abstract class MediaPlayerComposables {
                 | 0xc00;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String label = StringResources_androidKt.stringResource(2131887780, composer, 0);
-            Codec dismissContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1261628297, true, new ActionDismissContent(21, onDismiss), composer, 54);
-            Codec confirmContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1072551200, true, new ActionConfirmContent(onConfirm, showApprove, 8), composer, 54);
+            ComposableLambdaImpl dismissContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1261628297, true, new ActionDismissContent(21, onDismiss), composer, 54);
+            ComposableLambdaImpl confirmContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1072551200, true, new ActionConfirmContent(onConfirm, showApprove, 8), composer, 54);
             Modifier.Companion base = Modifier.Companion;
             SettingRows.titledRow(label, base, dismissContent, confirmContent, null, null, composer, 3504, 112);
             modifier = base;
@@ -450,7 +450,7 @@ public abstract class MediaPlayerComposables {
                 composer.updateRememberedValue(rememberedFirst);
             }
             Action firstAction = (Action) rememberedFirst;
-            Codec slot = SectionDefaults.defaultSlot;
+            ComposableLambdaImpl slot = SectionDefaults.defaultSlot;
             IndexedSlot indexedSlot = new IndexedSlot(5);
             // Same test as above, repeated so the second item action is rebuilt under the same
             // condition.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.android.TextLayout;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
@@ -471,10 +472,10 @@ public final class MultiCaseLambda5 extends Lambda implements Function1 {
                     NavRoutes.addDestination(
                         graphBuilder,
                         "SHOWKASE_CATEGORIES",
-                        new Codec(
+                        new ComposableLambdaImpl(
                             141639882,
-                            categories,
-                            true
+                            true,
+                            categories
                         )
                     );
 

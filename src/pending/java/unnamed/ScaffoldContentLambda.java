@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -33,9 +34,9 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
     public final float tonalElevation;
     public final Function2 snackbarHost;
     public final Function2 floatingActionButton;
-    public final Codec insets;
+    public final ComposableLambdaImpl insets;
 
-    public ScaffoldContentLambda(long color, Function0 shape, mge scaffoldState, AnimationRunner topBar, CoroutineScope bottomBar, Function1 content, Modifier containerShape, float elevation, ComposableSlot2 border, long contentColor, long containerColor, float tonalElevation, Function2 snackbarHost, Function2 floatingActionButton, Codec insets) {
+    public ScaffoldContentLambda(long color, Function0 shape, mge scaffoldState, AnimationRunner topBar, CoroutineScope bottomBar, Function1 content, Modifier containerShape, float elevation, ComposableSlot2 border, long contentColor, long containerColor, float tonalElevation, Function2 snackbarHost, Function2 floatingActionButton, ComposableLambdaImpl insets) {
         super(2);
         this.color = color;
         this.shape = shape;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -19,10 +20,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public abstract class SerializerSupport {
     public static SharedSlot sharedSlot;
     public static final SerialDescriptor[] emptyDescriptors = new SerialDescriptor[0];
-    public static final Codec emptyContent = new Codec(923526152, new Options(4), false);
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(923526152, false, new Options(4));
 
     // Emits the content directly when disabled, otherwise through the wrapper.
-    public static final void conditionalContent(boolean enabled, Codec content, Composer composer, int changed, int defaults) {
+    public static final void conditionalContent(boolean enabled, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-226208542);
         int useDefault = defaults & 1;
         int dirty;

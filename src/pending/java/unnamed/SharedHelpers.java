@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,12 +15,12 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.text.Charsets;
 
 public abstract class SharedHelpers {
-    public static final Codec springSpec;
-    public static final Codec tweenSpec;
+    public static final ComposableLambdaImpl springSpec;
+    public static final ComposableLambdaImpl tweenSpec;
 
     static {
-        springSpec = new Codec(56965084, new LambdaFactoryA(20), false);
-        tweenSpec = new Codec(-1982592730, new ComposablePreviewLambda(7), false);
+        springSpec = new ComposableLambdaImpl(56965084, false, new LambdaFactoryA(20));
+        tweenSpec = new ComposableLambdaImpl(-1982592730, false, new ComposablePreviewLambda(7));
     }
 
     public static final void renderPanel(ImmutableList readOnlyList2, Modifier modifier2, Composer composer, int flags) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceLambda implements Function2 {
     // 0 renders WeightedRow, any other value WeightedRowWithSpacer.
     public final int variant;
-    public final Codec leading;
-    public final Codec middle;
+    public final ComposableLambdaImpl leading;
+    public final ComposableLambdaImpl middle;
     public final Modifier modifier;
-    public final Codec trailing;
+    public final ComposableLambdaImpl trailing;
 
-    public SurfaceLambda(Codec leading, Codec middle, Modifier modifier, Codec trailing, int i, int variant) {
+    public SurfaceLambda(ComposableLambdaImpl leading, ComposableLambdaImpl middle, Modifier modifier, ComposableLambdaImpl trailing, int i, int variant) {
         this.variant = variant;
         this.leading = leading;
         this.middle = middle;

@@ -40,13 +40,13 @@ import androidx.compose.ui.unit.Density;
 
 public abstract class TimelineComposables {
     public static Context appContext;
-    public static final Codec contentLambda;
+    public static final ComposableLambdaImpl contentLambda;
     public static final EmptyIterator emptyCallback;
     public static final ChoiceIterable emptyAction;
 
     static {
         Options options = new Options(24);
-        contentLambda = new Codec(527853410, options, false);
+        contentLambda = new ComposableLambdaImpl(527853410, false, options);
         emptyCallback = new EmptyIterator(1);
         emptyAction = new ChoiceIterable(0);
     }
@@ -171,12 +171,12 @@ public abstract class TimelineComposables {
                     Unreachable.fail();
                     return;
             }
-            Codec headerContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1930684519, true, new ConditionalTextContent(1, highlighted, isOutgoing), r, 54);
+            ComposableLambdaImpl headerContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1930684519, true, new ConditionalTextContent(1, highlighted, isOutgoing), r, 54);
             // This can only be true for AudioContent2 without deferredHtml in a non-compact item,
             // since compact items always use Below.
             boolean isAlignedMedia = message.content instanceof AudioContent2 && placement == Placement.Overlay;
-            Codec bodyContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-350576586, true, new MessageBubbleContent(bubbleModifier, placement, onAction, isPollContent, isAlignedMedia, contentProvider, isOutgoing, paddedModifier, message, isCompact), r, 54);
-            Codec readReceiptsContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(646501387, true, new ComposableContent3(highlighted, onLongClick, header, 7), r, 54);
+            ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-350576586, true, new MessageBubbleContent(bubbleModifier, placement, onAction, isPollContent, isAlignedMedia, contentProvider, isOutgoing, paddedModifier, message, isCompact), r, 54);
+            ComposableLambdaImpl readReceiptsContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(646501387, true, new ComposableContent3(highlighted, onLongClick, header, 7), r, 54);
             // With an avatar, a ContentRow spaced by 8 composes header, read receipts, avatar and
             // body. Without one, a row node is emitted inline with only header and body.
             if (avatar != null) {
@@ -522,7 +522,7 @@ public abstract class TimelineComposables {
      * Reads the current LocalTouchTarget spec and provides a TouchTargetProvider wrapping it to
      * content.
      */
-    public static final void ProvideLocalContent(Codec content, Composer r, int changed) {
+    public static final void ProvideLocalContent(ComposableLambdaImpl content, Composer r, int changed) {
         r.startRestartGroup(1213946635);
         if (r.shouldExecute((changed & 19) != 18, changed & 1)) {
             CompositionLocal local = PaintPoolKey.LocalTouchTarget;

@@ -70,7 +70,7 @@ public final class TrackPanelContent implements Function3 {
                 composer.updateRememberedValue(clickValue);
             }
             Function1 onClick = (Function1) clickValue;
-            Codec body = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2136860933, true, new TrackPanelBody(host, this.onDismiss, this.index, pageState, this.factory, this.launcher, this.overlayVisible), composer, 54);
+            ComposableLambdaImpl body = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2136860933, true, new TrackPanelBody(host, this.onDismiss, this.index, pageState, this.factory, this.launcher, this.overlayVisible), composer, 54);
             Assert.InlineLinearLayout(pageState, Modifier.Companion, null, null, 1, null, null, false, true, onClick, null, null, null, body, composer, 805330992, 14828);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((Boolean) this.overlayVisible.getValue()).booleanValue(), null, Transitions.fadeIn(null, 0.0f, 3), Transitions.fadeOut(null, 3), null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1817764612, true, new FilterClearAction(this.valueProvider, host, this.onDismiss, 15), composer, 54), composer, 200064, 18);
             return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -6,7 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 public abstract class TrackParser {
-    public static final Codec DEFAULT_OPTIONS = new Codec(310380578, new Options(29), false);
+    public static final ComposableLambdaImpl DEFAULT_OPTIONS = new ComposableLambdaImpl(310380578, false, new Options(29));
     public static final int[] SUPPORTED_TYPES = {};
 
     public abstract void onPathPoint(Point2 point2, float f, float f2);

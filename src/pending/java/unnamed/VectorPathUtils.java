@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.geometry.Offset;
 
 import android.graphics.Path;
@@ -14,14 +15,14 @@ import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 
 public abstract class VectorPathUtils {
-    public static final Codec fastSpring;
-    public static final Codec slowSpring;
+    public static final ComposableLambdaImpl fastSpring;
+    public static final ComposableLambdaImpl slowSpring;
 
     static {
         ComposableContent2 composableContent2 = new ComposableContent2(11);
-        fastSpring = new Codec(-2091414027, composableContent2, false);
+        fastSpring = new ComposableLambdaImpl(-2091414027, false, composableContent2);
         PreviewFunction previewFunction = new PreviewFunction(19);
-        slowSpring = new Codec(1819794737, previewFunction, false);
+        slowSpring = new ComposableLambdaImpl(1819794737, false, previewFunction);
     }
 
     /**

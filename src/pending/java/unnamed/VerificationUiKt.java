@@ -26,14 +26,14 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public abstract class VerificationUiKt {
 
-    public static final Codec placeholderLambda;
-    public static final Codec emptyLambda;
+    public static final ComposableLambdaImpl placeholderLambda;
+    public static final ComposableLambdaImpl emptyLambda;
 
     static {
         SharedLambdas placeholderBody = new SharedLambdas(12);
-        placeholderLambda = new Codec(-1210594493, placeholderBody, false);
+        placeholderLambda = new ComposableLambdaImpl(-1210594493, false, placeholderBody);
         SharedContentLambdas emptyBody = new SharedContentLambdas(15);
-        emptyLambda = new Codec(-280180514, emptyBody, false);
+        emptyLambda = new ComposableLambdaImpl(-280180514, false, emptyBody);
     }
 
     /**
@@ -192,7 +192,7 @@ public abstract class VerificationUiKt {
      * Passes through to a toggle row. Colors, the interaction source and the modifier are resolved
      * inside a defaults block before the call.
      */
-    public static final void renderToggleSection(boolean settings, Function1 enabled, Modifier onToggle, boolean modifier, ToggleColors dimensions, DescriptorName subtitle, Codec title, Composer composer, int contentDescription) {
+    public static final void renderToggleSection(boolean settings, Function1 enabled, Modifier onToggle, boolean modifier, ToggleColors dimensions, DescriptorName subtitle, ComposableLambdaImpl title, Composer composer, int contentDescription) {
         enabled.getClass();
         composer.startRestartGroup(-53538807);
         // Only settings is compared. The constant OR'd in fixes the bits of the other slots
@@ -913,7 +913,7 @@ public abstract class VerificationUiKt {
                 }
                 label = StringBuilders.resolve(composer, -1557071499, 2131887699, composer, false);
             }
-            Codec headline = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1006915255, true, new TextLambda(label, 4), composer, 54);
+            ComposableLambdaImpl headline = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1006915255, true, new TextLambda(label, 4), composer, 54);
             Boolean canEdit;
             // Without power levels, canEdit is null rather than false.
             if (viewState != null) {
