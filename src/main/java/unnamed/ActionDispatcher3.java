@@ -50,6 +50,9 @@ public final class ActionDispatcher3 extends FunctionReference implements Functi
                     StateEvents.emitWrapped(keyItem4.node.state, ActionUnmute.INSTANCE);
                 }
                 return Unit.INSTANCE;
+            case 8:
+                ((NavigateUpNode) this.receiver).handleBack();
+                return Unit.INSTANCE;
             case 11:
                 ((HelpScreen) this.receiver).navigateUp();
                 return Unit.INSTANCE;

@@ -37,6 +37,16 @@ public final class CallCallback implements Function0 {
                     ((UriHandler) receiver).openUri("https://help.example/faq/e2ee/compact#encryption5");
                     return Unit.INSTANCE;
                 }
+                case 26: {
+                    NavigateUpNode node = (NavigateUpNode) receiver;
+
+                    // The toast text depends on state.enabled, and the toast is shown before
+                    // navigating up.
+                    node.presenceTracker.show(new ToastMessage(node.nodeInputs.isChangeRecoveryKeyUserStory ? 2131887627 : 2131887649));
+                    node.navigateUp();
+
+                    return Unit.INSTANCE;
+                }
 
                 default:
                     throw new UnsupportedOperationException("pending: CallCallback.2.java.txt");

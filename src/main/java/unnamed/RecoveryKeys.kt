@@ -51,6 +51,9 @@ class PermalinkService(private val client: RustMatrixClient) {
     /** Gives this session the account's secrets with the recovery key. */
     suspend fun recoverAllFromKey(recoveryKey: String): Result<Unit> = client.recover(recoveryKey)
 
+    /** A new recovery key in place of the old one, which no longer recovers (the secure backup set-up's change). */
+    suspend fun resetRecoveryKey(): Result<String> = client.resetRecoveryKey()
+
     /** Turns recovery and the key backup off. */
     suspend fun disableRecovery(): Result<Unit> = client.disableRecovery()
 }

@@ -97,7 +97,8 @@ class SecureBackupTest {
             assertEquals("m.megolm_backup.v1.curve25519-aes-sha2", backup?.optString("algorithm"))
             assertTrue(backup!!.optString("version") != orphan)
             // Turning the backup off (the first commit's SecureBackupDisableNode) deletes it and goes back.
-            listOf("tap Done", "tap Turn off backup", "tap Turn off backup").forEach(screen::step)
+            // Done asks whether the key is saved; Confirm leaves the set-up.
+            listOf("tap Done", "tap Confirm", "tap Turn off backup", "tap Turn off backup").forEach(screen::step)
             waitUntil { screen.waitFor(100); "Set up recovery [tap]" in screen.texts() }
             assertEquals(null, StandInServer.homeserver.keyBackup("@kira:service.example"))
             // The root's back leaves the flow for the settings.
@@ -119,7 +120,7 @@ class SecureBackupTest {
             screen.passFirstRun()
             listOf("tap Settings", "tap Secure backup", "tap Set up recovery", "tap Set up recovery").forEach(screen::step)
             waitUntil { screen.waitFor(100); "Done [tap]" in screen.texts() }
-            listOf("tap Done", "back", "tap Sign out", "tap Sign out").forEach(screen::step)
+            listOf("tap Done", "tap Confirm", "back", "tap Sign out", "tap Sign out").forEach(screen::step)
             screen.shows { "Next [tap]" in it }
             screen.signIn("rhea")
             screen.shows { "Reset your identity [tap]" in it }

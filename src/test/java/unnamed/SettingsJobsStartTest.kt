@@ -173,11 +173,14 @@ class SettingsJobsStartTest {
                 return texts[texts.indexOf("Save your recovery key somewhere safe") + 1]
             }
             val key = shownKey()
+            // Done asks whether the key is saved; Confirm leaves the set-up.
             screen.tap("Done")
+            screen.tap("Confirm")
             screen.tap("Change recovery key")
             screen.tap("Change recovery key")
             assertNotEquals(key, shownKey())
             screen.tap("Done")
+            screen.tap("Confirm")
             screen.shows { it.any { text -> text.startsWith("Recovery is on") } && "Change recovery key [tap]" in it }
         }
     }

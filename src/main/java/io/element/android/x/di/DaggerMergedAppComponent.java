@@ -71,7 +71,10 @@ import unnamed.SecureBackupFlowNodeFactory;
 import unnamed.ThreeArgIndexedFactory;
 import unnamed.SecureBackupRootNodeFactory;
 import unnamed.SecureBackupEntryNode;
-import unnamed.SecureBackupSetupScreen;
+import unnamed.NavigateUpNode;
+import unnamed.SourceHolder;
+import unnamed.SourceProviders;
+import unnamed.PresenceTracker;
 import unnamed.SecureBackupDisableNodeFactory;
 import unnamed.SecureBackupDisableNode;
 import unnamed.SecureBackupEnterRecoveryKeyNodeFactory;
@@ -5013,8 +5016,9 @@ public final class DaggerMergedAppComponent {
             defaultSecureRecoveryServiceProvider2.getClass();
             TimelineSource provideSnackbarDispatcherProvider1 = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
             provideSnackbarDispatcherProvider1.getClass();
-            // The set-up screen stands for NavigateUpNode's factory over its presenter ([5891]-[5899], in the piece).
-            secureBackupSetupNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(11, (NodeFactory) (buildContext, plugins) -> new SecureBackupSetupScreen(buildContext, plugins, (MatrixClient) clientProvider.get(), (RecoveryKeyManager) defaultSecureRecoveryServiceProvider2.get())));
+            // NavigateUpNode's factory over its presenter's providers ([5891]-[5899], in the piece: SecureBackupSetupPresenterFactory, SourceHolder).
+            SourceHolder secureBackupSetupSource = new SourceHolder(new SourceProviders(providesEncryptionServiceProvider3, defaultSecureRecoveryServiceProvider2));
+            secureBackupSetupNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(11, (NodeFactory) (buildContext, plugins) -> new NavigateUpNode(buildContext, plugins, secureBackupSetupSource, (PresenceTracker) provideSnackbarDispatcherProvider1.get())));
             SecureBackupFlowNodeFactory secureBackupFlowNode = secureBackupFlowNodeProvider = new SecureBackupFlowNodeFactory();
             secureBackupFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(16, secureBackupFlowNode));
             // The share presenter mixes app-level providers with session-level ones: the scope,

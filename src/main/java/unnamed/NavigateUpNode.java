@@ -28,7 +28,7 @@ public final class NavigateUpNode extends SecureBackupSetupNode {
         this.nodeInputs = (ChangeRecoveryInputs) plugin;
         boolean z = this.nodeInputs.isChangeRecoveryKeyUserStory;
         SourceProviders source = sourceHolder.source;
-        DispatcherBuilder configureVmDispatcher = new DispatcherBuilder(DispatchDefaults.DEFAULT);
+        DispatcherBuilder configureVmDispatcher = new DispatcherBuilder(KeyNeeded.INSTANCE);
         configureVmDispatcher.register(new DispatchLambda(13));
         Object o = source.decoder.get();
         // getClass() throws NullPointerException when the provider returns null, before the cast
@@ -39,6 +39,11 @@ public final class NavigateUpNode extends SecureBackupSetupNode {
         o2.getClass();
         RecoveryKeyManager recoveryKeyManager = (RecoveryKeyManager) o2;
         this.nodeBinder = new NodeBinder(z, configureVmDispatcher, permalinkService, recoveryKeyManager);
+    }
+
+    /** The set-up's back (ActionDispatcher3 id 8, the view's "navigateUp" reference): up to the secure backup root. */
+    public final void handleBack() {
+        navigateUp();
     }
 
     @Override
@@ -57,7 +62,7 @@ public final class NavigateUpNode extends SecureBackupSetupNode {
         // (dirty & 19) != 18 is false only when bit 0 is clear and bits 1 and 4 are set, as with
         // dirty 18.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            UiState uiState = this.nodeBinder.bindState(8, composer);
+            ErrorInfo uiState = this.nodeBinder.bindState(8, composer);
             int dirtyChanged = dirty & 112;
             // This is 32 only when bit 5 was set, either by flags or by the check on this.
             boolean changed = dirtyChanged == 32;
@@ -77,7 +82,8 @@ public final class NavigateUpNode extends SecureBackupSetupNode {
             }
             // Shifting left by 9 and masking with 7168 moves the modifier bits 1–3 to bits 10–12;
             // for example, dirty 4 gives 2048.
-            ComponentsKt.ConfirmationDialog(uiState, dispatchAlertCount0, (Function0) (KFunction) action3, modifier, composer, (dirty << 9) & 7168);
+            // The first commit's view call, ComponentsKt.ConfirmationDialog, waits in NavigateUpNode.2.java.txt; SecureBackup.kt draws.
+            SecureBackupKt.SecureBackupSetupView(uiState, dispatchAlertCount0, (Function0) (KFunction) action3, modifier, composer, (dirty << 9) & 7168);
         } else {
             composer.skipToGroupEnd();
         }

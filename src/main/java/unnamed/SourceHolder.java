@@ -4,9 +4,9 @@ package unnamed;
  * Holds one Source. The reference cannot change after construction.
  */
 public final class SourceHolder {
-    public final Source source;
+    public final SourceProviders source;
 
-    public SourceHolder(Source source) {
+    public SourceHolder(SourceProviders source) {
         this.source = source;
     }
 }
