@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class stands in for many small lambdas, and caseId selects the body. Each id must keep its
  * behaviour wherever instances are created with that number.
+ * The kinds whose lines name classes no file builds yet wait in DispatchLambda.2.java.txt and throw "pending".
  */
 public final class DispatchLambda implements Function1 {
     public final int caseId;

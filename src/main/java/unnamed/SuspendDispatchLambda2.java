@@ -10,6 +10,8 @@ import com.freeletics.flowredux.dsl.UnsafeMutateState;
 /**
  * One class holds several three-argument suspend lambda bodies, chosen by label. Labels 0 to 15
  * have their own branches, and label 16 uses the default branch.
+ * Labels 10 and 11 (the secure backup set-up's handlers) build here; the others' lines wait in
+ * SuspendDispatchLambda2.2.java.txt and throw "pending".
  */
 public final class SuspendDispatchLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the bundled lambda bodies this instance runs.

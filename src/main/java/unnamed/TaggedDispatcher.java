@@ -6,6 +6,8 @@ import kotlin.reflect.KClass;
 /**
  * One class serving many interfaces. kind picks the branch in shared methods, and target is cast
  * per branch, so a mismatched pair throws ClassCastException.
+ * Kind 21 (the secure backup set-up's state test) builds here; the other kinds' lines wait in
+ * TaggedDispatcher.2.java.txt.
  */
 public final class TaggedDispatcher implements
     SideEffectBuilder.IsInState {
