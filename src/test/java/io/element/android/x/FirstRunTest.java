@@ -76,6 +76,7 @@ public class FirstRunTest {
             List<String> texts = screen.texts();
             String key = texts.get(texts.indexOf("Save your recovery key somewhere safe") + 1);
             screen.tap("Done");
+            screen.tap("Confirm");
             screen.back();
             screen.tap("Sign out");
             screen.tap("Sign out");
