@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.AudioDetails;
 import unnamed.AudioInfo;
-import unnamed.AudioMsgType;
+import unnamed.AudioState;
 import unnamed.ChildDestroyer;
 import unnamed.CustomFormat;
 import unnamed.EmoteMessageContent;
@@ -23,8 +23,8 @@ import unnamed.GalleryMsgType;
 import unnamed.HtmlFormat;
 import unnamed.ImageMessageContent;
 import unnamed.ImageMsgType;
+import unnamed.Location2;
 import unnamed.LocationMessageContent;
-import unnamed.LocationMsgType;
 import unnamed.NoticeMessageContent;
 import unnamed.NoticeMsgType;
 import unnamed.OtherMsgType;
@@ -64,8 +64,8 @@ public final class MessageTypeConverter {
                 size += allocationSize(item);
             }
             return size;
-        } else if (type instanceof LocationMsgType) {
-            LocationMessageContent c = ((LocationMsgType) type).content;
+        } else if (type instanceof Location2) {
+            LocationMessageContent c = ((Location2) type).content;
             return 4L + c3.a.allocationSize(c.body) + c3.a.allocationSize(c.geoUri)
                 + OptionalStringConverter.INSTANCE.allocationSize(c.description) + (c.zoomLevel == null ? 1L : 2L)
                 + (c.asset == null ? 1L : 5L);
@@ -76,8 +76,8 @@ public final class MessageTypeConverter {
         if (type instanceof ImageMsgType) {
             ImageMessageContent c = ((ImageMsgType) type).content;
             return size + (c.info == null ? 1L : 1L + l4.a.allocationSize(c.info));
-        } else if (type instanceof AudioMsgType) {
-            AudioMessageContent c = ((AudioMsgType) type).content;
+        } else if (type instanceof AudioState) {
+            AudioMessageContent c = ((AudioState) type).content;
             size += c.info == null ? 1L : 1L + optionalSize(c.info.duration, 12L) + optionalSize(c.info.size, 8L)
                 + OptionalStringConverter.INSTANCE.allocationSize(c.info.mimetype);
             size += c.audioDetails == null ? 1L : 1L + 12L + 4L + 2L * c.audioDetails.waveform.size();
@@ -106,8 +106,8 @@ public final class MessageTypeConverter {
             if (c.info != null) {
                 l4.a.write(c.info, buf);
             }
-        } else if (type instanceof AudioMsgType) {
-            AudioMessageContent c = ((AudioMsgType) type).content;
+        } else if (type instanceof AudioState) {
+            AudioMessageContent c = ((AudioState) type).content;
             buf.putInt(3);
             writeMedia(c.filename, c.caption, c.formattedCaption, c.source, buf);
             buf.put((byte) (c.info == null ? 0 : 1));
@@ -175,8 +175,8 @@ public final class MessageTypeConverter {
             buf.putInt(8);
             c3.f(((TextMsgType) type).content.body, buf);
             y7.writeFormatted(((TextMsgType) type).content.formatted, buf);
-        } else if (type instanceof LocationMsgType) {
-            LocationMessageContent c = ((LocationMsgType) type).content;
+        } else if (type instanceof Location2) {
+            LocationMessageContent c = ((Location2) type).content;
             buf.putInt(9);
             c3.f(c.body, buf);
             c3.f(c.geoUri, buf);
@@ -208,7 +208,7 @@ public final class MessageTypeConverter {
                 return new ImageMsgType(new ImageMessageContent(c3.a.read(buf), OptionalStringConverter.INSTANCE.read(buf),
                     readFormatted(buf), new o8(new Pointer(buf.getLong())), buf.get() == 0 ? null : l4.a.read(buf)));
             case 3:
-                return new AudioMsgType(readAudio(buf));
+                return new AudioState(readAudio(buf));
             case 4:
                 return new VideoMsgType(readVideo(buf));
             case 5:
@@ -237,7 +237,7 @@ public final class MessageTypeConverter {
                 String description = OptionalStringConverter.INSTANCE.read(buf);
                 Integer zoomLevel = buf.get() == 0 ? null : buf.get() & 0xff;
                 SendMode asset = buf.get() == 0 ? null : enumValue(SendMode.values(), buf.getInt());
-                return new LocationMsgType(new LocationMessageContent(body, geoUri, description, zoomLevel, asset));
+                return new Location2(new LocationMessageContent(body, geoUri, description, zoomLevel, asset));
             }
             case 10:
                 return new OtherMsgType(c3.a.read(buf), c3.a.read(buf));
@@ -271,7 +271,7 @@ public final class MessageTypeConverter {
                 return new ImageMsgType(new ImageMessageContent(c3.a.read(buf), OptionalStringConverter.INSTANCE.read(buf),
                     readFormatted(buf), new o8(new Pointer(buf.getLong())), buf.get() == 0 ? null : l4.a.read(buf)));
             case 2:
-                return new AudioMsgType(readAudio(buf));
+                return new AudioState(readAudio(buf));
             case 3:
                 return new VideoMsgType(readVideo(buf));
             case 4:
@@ -344,8 +344,8 @@ public final class MessageTypeConverter {
             filename = c.filename;
             caption = c.caption;
             formatted = c.formattedCaption;
-        } else if (type instanceof AudioMsgType) {
-            AudioMessageContent c = ((AudioMsgType) type).content;
+        } else if (type instanceof AudioState) {
+            AudioMessageContent c = ((AudioState) type).content;
             filename = c.filename;
             caption = c.caption;
             formatted = c.formattedCaption;

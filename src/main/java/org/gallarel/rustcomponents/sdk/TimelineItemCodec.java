@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AudioMsgType;
+import unnamed.AudioState;
 import unnamed.ChildDestroyer;
 import unnamed.FileMsgType;
 import unnamed.ImageMessageContent;
 import unnamed.ImageMsgType;
 import unnamed.LatestEvent;
+import unnamed.Location2;
 import unnamed.LocationMessageContent;
-import unnamed.LocationMsgType;
 import unnamed.Message3;
 import unnamed.MessageBody;
 import unnamed.MessageContent2;
@@ -55,8 +55,8 @@ public final class TimelineItemCodec {
             ChildDestroyer type = message.msgType;
             if (type instanceof TextMsgType && ((TextMsgType) type).content.formatted != null) {
                 formatted = ((TextMsgType) type).content.formatted.body;
-            } else if (type instanceof LocationMsgType) {
-                LocationMessageContent place = ((LocationMsgType) type).content;
+            } else if (type instanceof Location2) {
+                LocationMessageContent place = ((Location2) type).content;
                 location = new EventTimelineItem.Location(place.geoUri, place.description, place.zoomLevel, place.asset);
             } else if (type instanceof ImageMsgType) {
                 ImageMessageContent c = ((ImageMsgType) type).content;
@@ -64,8 +64,8 @@ public final class TimelineItemCodec {
             } else if (type instanceof VideoMsgType) {
                 VideoMessageContent c = ((VideoMsgType) type).content;
                 media = new String[] {"m.video", c.filename, c.info == null ? null : c.info.mimetype, c.source.url()};
-            } else if (type instanceof AudioMsgType) {
-                AudioMessageContent c = ((AudioMsgType) type).content;
+            } else if (type instanceof AudioState) {
+                AudioMessageContent c = ((AudioState) type).content;
                 media = new String[] {"m.audio", c.filename, c.info == null ? null : c.info.mimetype, c.source.url()};
                 if (c.voiceDetails != null && c.info != null && c.info.duration != null) {
                     voiceDuration = c.info.duration.toMillis();

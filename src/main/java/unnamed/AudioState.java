@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AudioState extends ChildDestroyer {
-   public final AudioContent content;
+import org.gallarel.rustcomponents.sdk.AudioMessageContent;
 
-   public AudioState(AudioContent content) {
+public final class AudioState extends ChildDestroyer {
+   public final AudioMessageContent content;
+
+   public AudioState(AudioMessageContent content) {
       super(1);
       this.content = content;
    }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Location2 extends ChildDestroyer {
-  public final LocationContent content;
+  public final LocationMessageContent content;
 
-  public Location2(LocationContent content) {
+  public Location2(LocationMessageContent content) {
     super(1);
 
     this.content = content;
