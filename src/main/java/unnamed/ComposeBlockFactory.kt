@@ -12,6 +12,7 @@ import unnamed.AppDataSource as PreferencesStore
 import timber.log.Timber as yif
 import unnamed.BuildMeta as Identity
 import unnamed.RecoveryKeyEntryHandler as EventHandler
+import androidx.datastore.core.DataStore as dr2
 
 /**
  * One presenter class whose [kind] picks the body that present runs. owner and provider are
@@ -66,6 +67,91 @@ class ComposeBlockFactory : ComposableFunction<Any> {
         // gets back.
         return when (kind) {
             3 -> presentToggles(r)
+            6 -> {
+                r.Y(1127918878)
+                var o = r.J()
+                if (o === empty) {
+                    o = h3i.l(r)
+                    r.i0(o)
+                }
+                val wh = o as wh2
+                var o1 = r.J()
+                if (o1 === empty) {
+                    val flow = ConstantFlow(12, false)
+                    r.i0(flow)
+                    o1 = flow
+                }
+                val vve1 = byh.d(o1 as da5<Boolean>, false, null, r, 48, 2)
+                val c1 = (owner as Identity).label
+                val booleanValue = vve1.value as Boolean
+                val z = r.i(this) or r.i(wh)
+                var o2 = r.J()
+                if (z || o2 === empty) {
+                    o2 = ScopedEventHandler(this, wh, 0.toByte())
+                    r.i0(o2)
+                }
+                val dn = o2 as (Any?) -> Unit
+                val state = LabeledSwitchState(c1, booleanValue, dn)
+                r.q(false)
+                state
+            }
+            7 -> {
+                val dr = (provider as DataStoreHolder).store as dr2<*>
+                r.Y(2007576910)
+                var o = r.J()
+                if (o === empty) {
+                    o = h3i.l(r)
+                    r.i0(o)
+                }
+                val wh = o as wh2
+                val os = arrayOfNulls<Any>(0)
+                val i1 = r.i(this)
+                var o1 = r.J()
+                if (i1 || o1 === empty) {
+                    o1 = InitialValueFactory(6, this)
+                    r.i0(o1)
+                }
+                val vve1 = h9i.f(os, null, null, o1 as () -> Any?, r, 0, 6) as ys9<Boolean>
+                var o2 = r.J()
+                if (o2 === empty) {
+                    // This slot holds a plain false, not a ys9, and nothing here replaces it.
+                    // booleanValue is therefore false on every call.
+                    o2 = false
+                    r.i0(o2)
+                }
+                val booleanValue = o2 as Boolean
+                var o3 = r.J()
+                if (o3 === empty) {
+                    val data = dr.data
+                    val flow = PreferenceFlow(data, 13)
+                    r.i0(flow)
+                    o3 = flow
+                }
+                // false and 0.0f are the starting values passed for the two preference flows. The
+                // Float result is read through Number.toFloat below.
+                val vve2 = byh.d(o3 as da5<Boolean>, false, null, r, 48, 2)
+                var o4 = r.J()
+                if (o4 === empty) {
+                    val data = dr.data
+                    val flow = PreferenceFlow(data, 14)
+                    r.i0(flow)
+                    o4 = flow
+                }
+                val vve3 = byh.d(o4 as da5<Float>, 0.0f, null, r, 48, 2)
+                val booleanValue1 = vve2.value as Boolean
+                val booleanValue2 = vve1.value
+                val floatValue = (vve3.value as Number).toFloat()
+                val z = r.i(this) or r.i(wh)
+                var o5 = r.J()
+                if (z || o5 === empty) {
+                    o5 = ScopedEventHandler(this, wh, '\u0000')
+                    r.i0(o5)
+                }
+                val dn = o5 as (Any?) -> Unit
+                val state = SettingsState(booleanValue, booleanValue1, booleanValue2, floatValue, dn)
+                r.q(false)
+                state
+            }
             8 -> {
                 r.Y(-1186028843)
                 val os = arrayOfNulls<Any>(0)

@@ -61,7 +61,7 @@ public final class FiveProviderFactory implements TimelineSource {
             case 1: {
                 // The root presenter. Its share service (ServiceProviderFactory kind 9, under a name that the folder
                 // explorer bears too) waits with the first commit's line in the piece, so it is not asked for here.
-                return new RootPresenter((DefaultCrashDetectionPresenter) this.firstProvider.get(), (DefaultRageshakeDetectionPresenter) this.secondProvider.get(), (AppErrorStateService) this.thirdProvider.get(), (NetworkMonitor2) this.fourthProvider.get(), null);
+                return new RootPresenter((ComposeBlockFactory) this.firstProvider.get(), (DefaultRageshakeDetectionPresenter) this.secondProvider.get(), (AppErrorStateService) this.thirdProvider.get(), (NetworkMonitor2) this.fourthProvider.get(), null);
             }
             default:
                 throw new AssertionError(kind);

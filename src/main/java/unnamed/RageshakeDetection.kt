@@ -3,46 +3,71 @@ package unnamed
 import android.graphics.Bitmap
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The rageshake settings as a screen reads them: on or off, whether the phone can tell a shake, how hard. */
-class RageshakePreferencesState(
-    val isEnabled: Boolean,
-    val isSupported: Boolean,
-    val sensitivity: Float,
-    val eventSink: (RageshakePreferencesEvent) -> Unit,
+/**
+ * The rageshake settings as the first commit's ComposeBlockFactory kind 7 gives them: a flag that it keeps at false,
+ * on or off, whether the phone can tell a shake, how hard.
+ */
+class SettingsState(
+    @JvmField val fixedFlag: Boolean,
+    @JvmField val isEnabled: Boolean,
+    @JvmField val isSupported: Boolean,
+    @JvmField val sensitivity: Float,
+    @JvmField val eventSink: (Any?) -> Unit,
 )
 
 sealed interface RageshakePreferencesEvent {
     data class SetIsEnabled(val isEnabled: Boolean) : RageshakePreferencesEvent
 }
 
+/** What ComposeBlockFactory kind 7 reads its preferences from (its provider, the rageshake store). */
+interface DataStoreHolder {
+    val store: DataStore<Preferences>
+}
+
+/** Kind 7's preference flows over the rageshake store's data: 13 whether detection is on, 14 the sensitivity. */
+class PreferenceFlow(data: Flow<*>, kind: Int) : Flow<Any> by data.map({
+    val preferences = it as Preferences
+    if (kind == 13) preferences[rageshakeEnabledKey] ?: true else preferences[rageshakeSensitivityKey] ?: 0.5f
+})
+
+/** Kind 7's saved support flag: whether the presenter's owner, the rage shake, has an accelerometer. */
+class InitialValueFactory(@Suppress("unused") private val kind: Int, private val presenter: ComposeBlockFactory) : () -> Any? {
+    override fun invoke(): Any? = mutableStateOf((presenter.owner as DefaultRageShake).isAvailable())
+}
+
+/** Kind 6's crash flag: the first commit gives its presenter a constant flow of [value], not the crash store's. */
+class ConstantFlow(@Suppress("unused") kind: Int, value: Boolean) : Flow<Boolean> by flowOf(value)
+
 /**
- * The rageshake settings' presenter: SwitchingProvider id 6, over the rage shake and the rageshake store. It stands for
- * the first commit's ComposeBlockFactory kind 7 (enabled, supported, sensitivity, sink), which waits in the piece
- * (ComposeBlockFactory.2.kt.txt) with id 6's lines that build it: no file holds its state (SettingsState), flows
- * (PreferenceFlow), handler (ScopedEventHandler), InitialValueFactory, DataStoreHolder, LayoutCache or Policies.
+ * The event sinks of ComposeBlockFactory kinds 6 and 7 (the byte and char forms), on the presenter's scope: kind 6's
+ * crash events reset its provider, the crash store; kind 7's switch saves the flag in its provider, the rageshake store.
  */
-class DefaultRageshakePreferencesPresenter(
-    private val rageshake: DefaultRageShake,
-    private val store: PreferencesRageshakeDataStore,
-) {
-    @Composable
-    fun present(): RageshakePreferencesState {
-        val scope = rememberCoroutineScope()
-        val isEnabled by remember { store.isEnabled() }.collectAsState(initial = false)
-        val sensitivity by remember { store.sensitivity() }.collectAsState(initial = 0.5f)
-        val isSupported = remember { rageshake.isAvailable() }
-        return RageshakePreferencesState(isEnabled, isSupported, sensitivity) { event ->
+class ScopedEventHandler(private val presenter: ComposeBlockFactory, private val scope: CoroutineScope) : (Any?) -> Unit {
+    constructor(presenter: ComposeBlockFactory, scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") crash: Byte) : this(presenter, scope)
+    constructor(presenter: ComposeBlockFactory, scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") rageshake: Char) : this(presenter, scope)
+
+    override fun invoke(event: Any?) {
+        scope.launch {
             when (event) {
-                is RageshakePreferencesEvent.SetIsEnabled -> scope.launch { store.setIsEnabled(event.isEnabled) }
+                CrashDetectionEvent.ResetAllCrashData -> (presenter.provider as PreferencesCrashDataStore).reset()
+                SecondaryStateEvent -> (presenter.provider as PreferencesCrashDataStore).resetAppHasCrashed()
+                is RageshakePreferencesEvent.SetIsEnabled ->
+                    (presenter.provider as DataStoreHolder).store.edit { it[rageshakeEnabledKey] = event.isEnabled }
             }
         }
     }
@@ -56,7 +81,7 @@ class RageshakeDetectionState(
     @JvmField val takeScreenshot: Boolean,
     @JvmField val showDialog: Boolean,
     @JvmField val isStarted: Boolean,
-    @JvmField val preferenceState: RageshakePreferencesState,
+    @JvmField val preferenceState: SettingsState,
     @JvmField val eventSink: (RageshakeDetectionEvent) -> Unit,
 )
 
@@ -73,12 +98,12 @@ data object PrimaryStateEvent : RageshakeDetectionEvent
 class DefaultRageshakeDetectionPresenter(
     private val screenshotHolder: DefaultScreenshotHolder,
     private val rageShake: DefaultRageShake,
-    private val preferencesPresenter: DefaultRageshakePreferencesPresenter,
+    private val preferencesPresenter: ComposeBlockFactory,
 ) {
     @Composable
     fun present(): RageshakeDetectionState {
         val scope = rememberCoroutineScope()
-        val preferences = preferencesPresenter.present()
+        val preferences = preferencesPresenter.present(0, currentComposer) as SettingsState
         val isStarted = remember { mutableStateOf(false) }
         val takeScreenshot = remember { mutableStateOf(false) }
         val showDialog = remember { mutableStateOf(false) }
@@ -114,11 +139,14 @@ class DefaultRageshakeDetectionPresenter(
     }
 }
 
-/** Whether the app crashed at its last run, which the root offers to report, and the app's name for the dialog. */
-class CrashDetectionState(
+/**
+ * Whether the app crashed at its last run, which the root offers to report, and the app's name for the dialog: the
+ * first commit's ComposeBlockFactory kind 6 gives it.
+ */
+class LabeledSwitchState(
     @JvmField val appName: String,
     @JvmField val crashDetected: Boolean,
-    @JvmField val eventSink: (CrashDetectionEvent) -> Unit,
+    @JvmField val eventSink: (Any?) -> Unit,
 )
 
 sealed interface CrashDetectionEvent {
@@ -132,34 +160,10 @@ sealed interface CrashDetectionEvent {
  */
 data object SecondaryStateEvent : CrashDetectionEvent
 
-/**
- * The crash detection's presenter: SwitchingProvider id 1, over the crash store and the build meta. It stands for the
- * first commit's ComposeBlockFactory kind 6 (app name, crash detected, sink), which waits in the piece
- * (ComposeBlockFactory.2.kt.txt) with id 1's lines that build it: no file holds its state (LabeledSwitchState), flow
- * (ConstantFlow), handler (ScopedEventHandler) or Policies, and ColorSource, the name id 1 casts the store to, is a
- * pending colour producer.
- */
-class DefaultCrashDetectionPresenter(
-    private val crashDataStore: PreferencesCrashDataStore,
-    private val buildMeta: BuildMeta,
-) {
-    @Composable
-    fun present(): CrashDetectionState {
-        val scope = rememberCoroutineScope()
-        val crashDetected by remember { crashDataStore.appHasCrashed() }.collectAsState(initial = false)
-        return CrashDetectionState(buildMeta.applicationName, crashDetected) { event ->
-            when (event) {
-                CrashDetectionEvent.ResetAllCrashData -> scope.launch { crashDataStore.reset() }
-                SecondaryStateEvent -> scope.launch { crashDataStore.resetAppHasCrashed() }
-            }
-        }
-    }
-}
-
 /** The root's state: the rageshake detection (primary) and the crash detection (secondary). */
 class RootState(
     @JvmField val primaryState: RageshakeDetectionState,
-    @JvmField val secondaryState: CrashDetectionState,
+    @JvmField val secondaryState: LabeledSwitchState,
 )
 
 /**
@@ -167,14 +171,15 @@ class RootState(
  * component hands it are unread here.
  */
 class RootPresenter(
-    private val crashDetectionPresenter: DefaultCrashDetectionPresenter,
+    private val crashDetectionPresenter: ComposeBlockFactory,
     private val rageshakeDetectionPresenter: DefaultRageshakeDetectionPresenter,
     appErrorStateService: AppErrorStateService?,
     analyticsService: NetworkMonitor2?,
     shareService: Any?,
 ) {
     @Composable
-    fun present(): RootState = RootState(rageshakeDetectionPresenter.present(), crashDetectionPresenter.present())
+    fun present(): RootState =
+        RootState(rageshakeDetectionPresenter.present(), crashDetectionPresenter.present(0, currentComposer) as LabeledSwitchState)
 }
 
 /** The app error state service (ServiceSuppliers.APP_ERROR_STATE), which the root presenter is given. */

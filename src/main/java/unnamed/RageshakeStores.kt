@@ -18,8 +18,8 @@ internal val Context.rageshakeDataStore: DataStore<Preferences> by preferencesDa
 
 private val appHasCrashedKey = booleanPreferencesKey("appHasCrashed")
 private val crashInfoKey = stringPreferencesKey("crashInfo")
-private val rageshakeEnabledKey = booleanPreferencesKey("enabled")
-private val rageshakeSensitivityKey = floatPreferencesKey("sensitivity")
+internal val rageshakeEnabledKey = booleanPreferencesKey("enabled")
+internal val rageshakeSensitivityKey = floatPreferencesKey("sensitivity")
 
 /**
  * Where the app's last crash is kept for the next start: whether it crashed (the crash dialog) and its text (the
@@ -43,16 +43,8 @@ class PreferencesCrashDataStore(context: Context) {
 }
 
 /** The rageshake settings: whether a shake is detected, and how hard a shake must be (0 to 1). */
-class PreferencesRageshakeDataStore(context: Context) {
-    private val dataStore = context.applicationContext.rageshakeDataStore
-
-    fun isEnabled(): Flow<Boolean> = dataStore.data.map { it[rageshakeEnabledKey] ?: true }
-
-    suspend fun setIsEnabled(isEnabled: Boolean) {
-        dataStore.edit { it[rageshakeEnabledKey] = isEnabled }
-    }
-
-    fun sensitivity(): Flow<Float> = dataStore.data.map { it[rageshakeSensitivityKey] ?: 0.5f }
+class PreferencesRageshakeDataStore(context: Context) : DataStoreHolder {
+    override val store = context.applicationContext.rageshakeDataStore
 }
 
 /** The screenshot that a shake took, kept as a PNG in the app's files for the bug report. */

@@ -86,7 +86,7 @@ private fun screenshot(view: View): Bitmap? = runCatching {
 
 /** After a crash at the last run: whether to report it (Yes) or forget it (No). */
 @Composable
-fun CrashDetectionView(state: CrashDetectionState, onOpenBugReport: () -> Unit) {
+fun CrashDetectionView(state: LabeledSwitchState, onOpenBugReport: () -> Unit) {
     if (!state.crashDetected) return
     AlertDialog(
         onDismissRequest = { state.eventSink(CrashDetectionEvent.ResetAllCrashData) },

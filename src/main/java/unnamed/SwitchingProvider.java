@@ -99,16 +99,19 @@ public final class SwitchingProvider implements Factory, TimelineSource {
                 roomInviteProvider.getClass();
                 BuildMeta buildMeta = (BuildMeta) roomInviteProvider;
                 ProviderSource inviteProviderSource = (ProviderSource) dependencyProvider;
-                // The crash detection presenter stands for ComposeBlockFactory kind 6, whose lines wait
-                // in the piece.
-                return new DefaultCrashDetectionPresenter((PreferencesCrashDataStore) inviteProviderSource.get(), buildMeta);
+                // The crash store, which the first commit casts to ColorSource (a colour producer), and
+                // no extra: the first commit's Policies.DEFAULT_POLICY, in no file, waits in the piece.
+                PreferencesCrashDataStore inviteSource = (PreferencesCrashDataStore) inviteProviderSource.get();
+                return new ComposeBlockFactory(buildMeta, inviteSource, null, 6);
             case 6:
                 Object clientProvider = inputProvider.get();
                 clientProvider.getClass();
                 ProviderSource notificationSource = (ProviderSource) dependencyProvider;
-                // The rageshake preferences presenter stands for ComposeBlockFactory kind 7, whose lines
-                // wait in the piece.
-                return new DefaultRageshakePreferencesPresenter((DefaultRageShake) clientProvider, (PreferencesRageshakeDataStore) notificationSource.get());
+                // The rage shake and its store, which the first commit casts to LayoutCache (in no file)
+                // and TaggedHolder2 (the database's key holder); no extra, as in case 1.
+                DefaultRageShake layoutCache = (DefaultRageShake) clientProvider;
+                PreferencesRageshakeDataStore notificationHandler2 = (PreferencesRageshakeDataStore) notificationSource.get();
+                return new ComposeBlockFactory(layoutCache, notificationHandler2, null, 7);
             case 4:
                 ServiceSource uploaderProviderSource = (ServiceSource) dependencyProvider;
                 AndroidFileSizeFormatter uploader = (AndroidFileSizeFormatter) uploaderProviderSource.get();

@@ -45,7 +45,7 @@ public final class TripleArgProvider implements TimelineSource {
     public Object get() {
         switch (this.kind) {
             case 0: {
-                return new DefaultRageshakeDetectionPresenter((DefaultScreenshotHolder) this.firstProvider.get(), (DefaultRageShake) this.secondProvider.get(), (DefaultRageshakePreferencesPresenter) this.thirdProvider.get());
+                return new DefaultRageshakeDetectionPresenter((DefaultScreenshotHolder) this.firstProvider.get(), (DefaultRageShake) this.secondProvider.get(), (ComposeBlockFactory) this.thirdProvider.get());
             }
             case 1:
                 return new Connection2(this.firstProvider.get(), this.secondProvider.get(), (NotificationManagerCompat) this.thirdProvider.get());
