@@ -6,6 +6,8 @@ import android.hardware.SensorManager
 import androidx.test.core.app.ApplicationProvider
 import io.element.android.x.AppScreen
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +59,36 @@ class BugReportTest {
             assertTrue(File(reports[0], "screenshot.png").length() > 0)
             // The screenshot, sent, is forgotten.
             assertTrue(!File(context.filesDir, "screenshot.png").exists())
+        }
+    }
+
+    /**
+     * The prompt's Disable saves the rageshake setting off (the root's rageshake preferences, ComposeBlockFactory kind 7,
+     * over the rageshake store), and the detection stops: the next shake asks nothing.
+     */
+    @Test
+    fun thePromptsDisableTurnsTheShakeDetectionOff() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        shadowOf(sensorManager).addSensor(accelerometer)
+        val prompt = "You shook the phone. Do you want to report a problem?"
+        fun shake(from: Long) = repeat(6) { i ->
+            val event = SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(floatArrayOf(15f, 12f, 9.8f)).setTimestamp(from + i * 50_000_000L).build()
+            shadowOf(sensorManager).sendSensorEventToListeners(event)
+        }
+        AppScreen.launch().use { screen ->
+            screen.shows { "Next [tap]" in it }
+            shake(0)
+            screen.shows { prompt in it }
+            screen.tap("Disable")
+            screen.shows { prompt !in it }
+            val saved = PreferenceFlow(PreferencesRageshakeDataStore(context).store.data, 13)
+            waitUntil { screen.waitFor(100); runBlocking { saved.first() } == false }
+            shake(2_000_000_000L)
+            screen.settle()
+            assertTrue(screen.texts().toString(), prompt !in screen.texts())
         }
     }
 
