@@ -6,7 +6,12 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.gallarel.rustcomponents.sdk.SessionVerificationEmoji
+import unnamed.statusview.ContentState
+import unnamed.statusview.EmptyState
+import unnamed.statusview.ErrorState
+import unnamed.statusview.IdleState
+import unnamed.statusview.PeerItemSource
+import unnamed.statusview.ScreenState
 
 // The parts of the incoming verification's presenter (VoiceMessageComposer's variant 2, createHeader), under the names
 // createHeader gives them: the state machine's step as Compose state, the step shown, the effects and the event handler.
@@ -29,24 +34,6 @@ object HeaderStates {
     }
 }
 
-/** The step the incoming verification screen shows. */
-sealed interface HeaderDisplayState {
-    /** The request to answer: the device that sent it (its name, or its id when it has none, and its id) and when. */
-    data class Request(val deviceName: String, val deviceId: String, val time: String) : HeaderDisplayState
-
-    /** Accepted: the other session is to start the comparison. */
-    data object Waiting : HeaderDisplayState
-
-    /** The emojis that both sessions show, to compare. */
-    data class Emojis(val emojis: List<SessionVerificationEmoji>) : HeaderDisplayState
-
-    /** Both sessions confirmed the emojis. */
-    data object Verified : HeaderDisplayState
-
-    /** Cancelled or failed, on either side. */
-    data object Failed : HeaderDisplayState
-}
-
 /** What the incoming verification screen sends its presenter. */
 sealed interface HeaderEvent {
     data object AcceptRequest : HeaderEvent
@@ -56,27 +43,24 @@ sealed interface HeaderEvent {
     data object Done : HeaderEvent
 }
 
-/** The incoming verification screen's state: the step, the request, and where its events go. */
-class HeaderUiState(@JvmField val state: HeaderDisplayState, @JvmField val details: SessionDetails, eventSink: Function1<*, *>) {
-    @Suppress("UNCHECKED_CAST")
-    @JvmField
-    val eventSink = eventSink as (HeaderEvent) -> Unit
-}
-
 private val VoiceMessageComposer.service get() = audioRecorder as SessionVerificationControllerDelegate
 private val VoiceMessageComposer.navigator get() = availabilityProvider as IncomingVerificationNode
 private val VoiceMessageComposer.sessionScope get() = recordingFlow as CoroutineScope
 
-/** The step shown, from the machine's step, the request and the time the request was first seen ([time], formatted). */
-fun HeaderStateDerivation(presenter: VoiceMessageComposer, holder: HeaderStateHolder, time: String, kind: Int): () -> HeaderDisplayState = {
+/**
+ * The step shown (the view's, unnamed.statusview), from the machine's step, the request and the time the request was
+ * first seen ([time], formatted): the request (waiting once accepted, until the emojis come), the emojis, verified,
+ * failed.
+ */
+fun HeaderStateDerivation(presenter: VoiceMessageComposer, holder: HeaderStateHolder, time: String, kind: Int): () -> ScreenState = {
+    val request = (presenter.fieldState as SessionDetails).details
+    val name = request.deviceDisplayName ?: request.deviceId
     when (val step = holder.state.value) {
-        VerificationFlowState.Accepted, VerificationFlowState.SasStarted -> HeaderDisplayState.Waiting
-        is VerificationFlowState.Emojis -> HeaderDisplayState.Emojis(step.emojis)
-        VerificationFlowState.Finished -> HeaderDisplayState.Verified
-        VerificationFlowState.Canceled, VerificationFlowState.Failed -> HeaderDisplayState.Failed
-        else -> (presenter.fieldState as SessionDetails).details.let {
-            HeaderDisplayState.Request(it.deviceDisplayName ?: it.deviceId, it.deviceId, time)
-        }
+        VerificationFlowState.Accepted, VerificationFlowState.SasStarted -> ContentState(true, name, request.deviceId, time)
+        is VerificationFlowState.Emojis -> EmptyState(false, PeerItemSource(step.emojis))
+        VerificationFlowState.Finished -> IdleState.instance
+        VerificationFlowState.Canceled, VerificationFlowState.Failed -> ErrorState.instance
+        else -> ContentState(false, name, request.deviceId, time)
     }
 }
 
@@ -105,11 +89,12 @@ fun HeaderFlagEffect(holder: HeaderStateHolder, flag: State<*>, continuation: An
 }
 
 /** The screen's events: the request accepted or ignored, the emojis confirmed or not, done. */
-fun HeaderEventHandler(holder: HeaderStateHolder, presenter: VoiceMessageComposer, display: State<*>): (HeaderEvent) -> Unit = { event ->
-    when (event) {
+fun HeaderEventHandler(holder: HeaderStateHolder, presenter: VoiceMessageComposer, display: State<*>): OneArgLambda = OneArgLambda { event ->
+    when (event as HeaderEvent) {
         HeaderEvent.AcceptRequest -> presenter.sessionScope.launch { presenter.service.acceptVerificationRequest() }
         HeaderEvent.ConfirmEmojis -> presenter.sessionScope.launch { presenter.service.approveVerification() }
         HeaderEvent.DeclineEmojis -> presenter.sessionScope.launch { presenter.service.declineVerification() }
         HeaderEvent.IgnoreRequest, HeaderEvent.Done -> presenter.navigator.notifyPlugins()
     }
+    Unit
 }

@@ -405,6 +405,10 @@ public final class StringBuilders {
         return ba1.i(composer, key, resId, groupComposer, unused);
     }
 
+    public static String stringResourceInGroup(Composer composer, int key, int resId, Composer groupComposer, boolean unused) {
+        return ba1.i(composer, key, resId, groupComposer, unused);
+    }
+
     public static String stringResourceWithKey(Composer composer, int key, int resId, Composer groupComposer, boolean unused) {
         return ba1.i(composer, key, resId, groupComposer, unused);
     }

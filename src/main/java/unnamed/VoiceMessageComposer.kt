@@ -25,6 +25,8 @@ import unnamed.OtherSession as ActiveConversationInfo
 import unnamed.IncomingVerificationNode as HeaderRepository
 import unnamed.SessionVerificationControllerDelegate as HeaderNavigator
 import unnamed.MessageRecorder as HeaderSource
+import unnamed.statusview.ScreenModel as HeaderUiState
+import unnamed.statusview.ScreenState as HeaderDisplayState
 
 // A derived Compose state, as the variants cast their remembered derivations (its R8 name).
 private typealias vve = androidx.compose.runtime.State<*>

@@ -406,7 +406,8 @@ class SettingsTest {
 
     /**
      * From the start (the password sign-in), another session of the account asks this one to verify it: the logged-in
-     * flow opens the answering screen over Home, which accepts the request and confirms the emojis both sides show.
+     * flow opens the answering screen over Home, whose header the first commit's view draws (StatusComposables): the
+     * request is allowed, the emojis both sides show are accepted, and the verified screen's button closes it.
      */
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
@@ -417,17 +418,20 @@ class SettingsTest {
             assertTrue(screen.texts().toString(), "Chats" in screen.texts())
             val laptop = runBlocking { device("vera", "https://service.example") }.sessionVerificationControllerDelegate
             runBlocking { laptop.requestCurrentSessionVerification().getOrThrow() }
-            waitUntil { screen.waitFor(100); "Accept [tap]" in screen.texts() }
-            screen.tap("Accept")
+            waitUntil { screen.waitFor(100); "Allow [tap]" in screen.texts() }
+            // The header's title and description are one node (its merged semantics).
+            assertTrue(screen.texts().toString(), "Verify the other device | Use your other device to continue." in screen.texts())
+            screen.tap("Allow")
             runBlocking { withTimeout(5_000) { laptop.verificationFlowState.first { it == VerificationFlowState.Accepted } } }
             runBlocking { laptop.startVerification().getOrThrow() }
-            waitUntil { screen.waitFor(100); "Confirm [tap]" in screen.texts() }
-            screen.tap("Confirm")
+            waitUntil { screen.waitFor(100); "Accept [tap]" in screen.texts() }
+            assertTrue(screen.texts().toString(), "Waiting for the other device | Compare the emojis on both devices." in screen.texts())
+            screen.tap("Accept")
             runBlocking { laptop.approveVerification().getOrThrow() }
-            waitUntil { screen.waitFor(100); "The devices are verified." in screen.texts() }
-            assertTrue(screen.texts().toString(), "The devices are verified." in screen.texts() && laptop.sessionVerifiedStatus.value == VerificationState.VERIFIED)
-            // Done: the node tells the flow's callback (PluginEntry), which takes the screen off its back stack.
-            screen.tap("Done")
+            waitUntil { screen.waitFor(100); "Verify this device | Ready to verify." in screen.texts() }
+            assertTrue(screen.texts().toString(), laptop.sessionVerifiedStatus.value == VerificationState.VERIFIED)
+            // The node tells the flow's callback (PluginEntry), which takes the screen off its back stack.
+            screen.tap("Edit")
             waitUntil { screen.waitFor(100); "Chats" in screen.texts() }
         }
     }
