@@ -4,10 +4,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -23,12 +21,12 @@ import unnamed.statusview.ScreenModel
  * The incoming verification screen's view (NodeComposable.View draws it): another session of the account asks this one
  * to verify it; the request (the device that sent it and when), allow or not now; then wait, compare the emojis, done.
  * It stands for the first commit's view, StatusComposables.renderScaffold, which waits in StatusComposables.2.java.txt
- * (README), and draws the same state, the presenter's (VoiceMessageComposer's variant 2): the header through the first
- * commit's StatusComposables.renderStatusText, the content and the buttons with that view's texts.
+ * (README), and draws the same state, the presenter's (VoiceMessageComposer's variant 2): the header and the buttons through
+ * the first commit's StatusComposables.renderStatusText and renderStateBody, the request's content and the emojis with
+ * that view's texts.
  */
 @Composable
 fun IncomingVerificationView(state: ScreenModel, modifier: Modifier) {
-    val send: (HeaderEvent) -> Unit = { state.onAction.invoke(it) }
     Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         StatusComposables.renderStatusText(state.state, state.details, currentComposer, 0)
         when (val step = state.state) {
@@ -37,19 +35,12 @@ fun IncomingVerificationView(state: ScreenModel, modifier: Modifier) {
                 Text(step.secondary)
                 Text(step.tertiary)
                 Text(stringResource(R.string.verification_footer))
-                if (!step.loading) {
-                    Button(onClick = { send(HeaderEvent.AcceptRequest) }) { Text(stringResource(R.string.action_allow)) }
-                    TextButton(onClick = { send(HeaderEvent.IgnoreRequest) }) { Text(stringResource(R.string.action_not_now)) }
-                }
             }
-            is EmptyState -> {
-                (step.source as? PeerItemSource)?.emojis?.forEach { Text("${it.symbol} ${it.description}", style = MaterialTheme.typography.titleMedium) }
-                if (!step.loading) {
-                    Button(onClick = { send(HeaderEvent.ConfirmEmojis) }) { Text(stringResource(R.string.action_accept)) }
-                    TextButton(onClick = { send(HeaderEvent.DeclineEmojis) }) { Text(stringResource(R.string.action_later)) }
-                }
+            is EmptyState -> (step.source as? PeerItemSource)?.emojis?.forEach {
+                Text("${it.symbol} ${it.description}", style = MaterialTheme.typography.titleMedium)
             }
-            else -> Button(onClick = { send(HeaderEvent.Done) }) { Text(stringResource(R.string.action_edit)) }
+            else -> Unit
         }
+        StatusComposables.renderStateBody(state, currentComposer, 0)
     }
 }

@@ -36,6 +36,7 @@ import unnamed.statusview.ItemSource;
 import unnamed.statusview.LoadingPainter;
 import unnamed.statusview.PainterDefaults;
 import unnamed.statusview.PeerItemSource;
+import unnamed.statusview.ScreenModel;
 import unnamed.statusview.ScreenState;
 import unnamed.statusview.StatusState;
 import unnamed.statusview.StatusText;
@@ -50,6 +51,119 @@ import unnamed.statusview.TextLambda;
 public abstract class StatusComposables {
 
     public static final Object lock = new Object();
+
+    public static final void renderStateBody(
+            final ScreenModel stateMachine,
+            Composer composer2,
+            int changedFlags) {
+        composer2.startRestartGroup(1843919816);
+
+        int changedBits = ((composer2.changed(stateMachine)) ? 0b100 : 0b010) | changedFlags;
+
+        // With a single slot, (bits & 3) == 2 means unchanged and not forced, which is the only
+        // case that may skip.
+        if (!composer2.shouldExecute((changedBits & 3) != 2, changedBits & 0b1)) {
+            composer2.skipToGroupEnd();
+        } else {
+            ScreenState state = stateMachine.state;
+            final OneArgLambda onAction = stateMachine.onAction;
+
+            if (state instanceof ContentState) {
+                composer2.startReplaceGroup(-416269775);
+
+                var contentState = (ContentState) state;
+                // A loading ContentState still opens and closes its own group. It shows nothing,
+                // but the group structure stays stable between loading and loaded.
+                if (contentState.loading) {
+                    composer2.startReplaceGroup(-416257685);
+                    composer2.endReplaceGroup();
+                } else {
+                    composer2.startReplaceGroup(-416186478);
+
+                    int keyTag = -859849975;
+
+                    ActionButtonsContent content = new ActionButtonsContent(
+                            onAction,
+                            1
+                    );
+
+                    // The content lambda is remembered under a fixed key, so the surface sees the
+                    // same instance across recompositions and can skip.
+                    ComposableLambdaImpl lambda = ArrayUtils.rememberLambda(keyTag,
+                            content,
+                            composer2);
+
+                    // The 48 (0b110000) marks the surface's second argument, the lambda slot, as
+                    // static.
+                    StatusSurface.render(null, lambda, composer2, 48);
+                    composer2.endReplaceGroup();
+                }
+                composer2.endReplaceGroup();
+            } else if (state instanceof EmptyState) {
+                composer2.startReplaceGroup(-415494031);
+
+                var emptyState = (EmptyState) state;
+                if (emptyState.loading) {
+                    composer2.startReplaceGroup(-415483460);
+
+                    StatusSurface.render(null,
+                            EmptyLambdas.loadingContent,
+                            composer2,
+                            48);
+                    composer2.endReplaceGroup();
+                } else {
+                    composer2.startReplaceGroup(-415242559);
+
+                    int keyTag = -917465088;
+
+                    ActionButtonsContent content = new ActionButtonsContent(
+                            onAction,
+                            2
+                    );
+
+                    ComposableLambdaImpl lambda = ArrayUtils.rememberLambda(keyTag,
+                            content,
+                            composer2);
+                    StatusSurface.render(null,
+                            lambda,
+                            composer2,
+                            48);
+
+                    composer2.endReplaceGroup();
+                }
+                composer2.endReplaceGroup();
+            } else if (Intrinsics.areEqual(state, IdleState.instance)
+                    || (state instanceof ErrorState)
+                    || (state instanceof StatusState)) {
+                composer2.startReplaceGroup(-414475712);
+
+                int keyTag = 1667212709;
+
+                ActionButtonsContent content = new ActionButtonsContent(
+                        onAction,
+                        3
+                );
+
+                ComposableLambdaImpl lambda = ArrayUtils.rememberLambda(keyTag,
+                        content,
+                        composer2);
+
+                StatusSurface.render(null,
+                        lambda,
+                        composer2, 48);
+                composer2.endReplaceGroup();
+            } else
+                throw ComposeFailure.noBranch(-1814543249, composer2, false);
+        }
+
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RoomListLambda(
+                    stateMachine,
+                    changedFlags
+            ));
+        }
+    }
 
     public static final void renderStatusText(
             final ScreenState screenStateMachine,

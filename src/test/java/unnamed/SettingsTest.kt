@@ -436,6 +436,29 @@ class SettingsTest {
         }
     }
 
+    /**
+     * From the start, the other session cancels the verification that this one allowed: the screen shows the first
+     * commit's failed header (ErrorState) instead of waiting, and its button takes it off Home.
+     */
+    @Test
+    @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+    fun aVerificationThatTheOtherSessionCancelsShowsTheFailedScreenWhichCloses() {
+        AppScreen.launch().use { screen ->
+            screen.signIn("vera")
+            screen.passFirstRun()
+            val laptop = runBlocking { device("vera", "https://service.example") }.sessionVerificationControllerDelegate
+            runBlocking { laptop.requestCurrentSessionVerification().getOrThrow() }
+            waitUntil { screen.waitFor(100); "Allow [tap]" in screen.texts() }
+            screen.tap("Allow")
+            runBlocking { withTimeout(5_000) { laptop.verificationFlowState.first { it == VerificationFlowState.Accepted } } }
+            runBlocking { laptop.cancelVerification().getOrThrow() }
+            waitUntil { screen.waitFor(100); "Ready to verify | Open the app on your other device." in screen.texts() }
+            assertTrue(screen.texts().toString(), "Allow [tap]" !in screen.texts() && "Edit [tap]" in screen.texts())
+            screen.tap("Edit")
+            waitUntil { screen.waitFor(100); "Chats" in screen.texts() }
+        }
+    }
+
     /** From the start, the settings' contact form sends its message and rating by e-mail through the mail app, then clears. */
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")

@@ -31,14 +31,6 @@ public final class ActionButtonsContent implements Function3
         final Unit unit = Unit.INSTANCE;
         final Function1 onDismiss = this.onDismiss;
         switch (index) {
-            case 0: {
-                // Case 0 casts first to a Throwable and passes it straight to onDismiss. It always
-                // returns the shared unit value.
-                final Throwable throwable = (Throwable)first;
-                final Dispatcher dispatcher = (Dispatcher)third;
-                onDismiss.invoke(throwable);
-                return unit;
-            }
             case 1: {
                 final RowColumnScope rowColumnScope = (RowColumnScope)first;
                 final Composer composer = (Composer)second;
@@ -130,60 +122,10 @@ public final class ActionButtonsContent implements Function3
                 }
                 return unit;
             }
-            // One button, followed by a cth.l call with no arguments of its own.
-            case 4: {
-                final RowColumnScope rowColumnScope = (RowColumnScope)first;
-                final Composer composer = (Composer)second;
-                final int intValue = (Integer)third;
-                rowColumnScope.getClass();
-                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
-                    final Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    final String label = StringResources_androidKt.stringResource(2131886254, composer, 0);
-                    final boolean changed = composer.changed(onDismiss);
-                    Object onClick = composer.rememberedValue();
-                    if (changed || onClick == empty) {
-                        onClick = new IndexedLambda(onDismiss, 10);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    cth.a(label, (Function0)onClick, modifier, false, null, false, false, null, composer, 384, 248);
-                    cth.l(null, null, composer, 0);
-                }
-                else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Every index above 4 lands here.
-            default: {
-                final RowColumnScope rowColumnScope = (RowColumnScope)first;
-                final Composer composer = (Composer)second;
-                final int intValue = (Integer)third;
-                rowColumnScope.getClass();
-                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
-                    final Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    final String label = StringResources_androidKt.stringResource(2131888025, composer, 0);
-                    final boolean changed = composer.changed(onDismiss);
-                    Object onClick = composer.rememberedValue();
-                    if (changed || onClick == empty) {
-                        onClick = new IndexedLambda(onDismiss, 8);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    cth.a(label, (Function0)onClick, modifier, false, null, false, false, null, composer, 384, 248);
-                    final Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    final String label2 = StringResources_androidKt.stringResource(2131888024, composer, 0);
-                    final boolean changed2 = composer.changed(onDismiss);
-                    Object onClick2 = composer.rememberedValue();
-                    if (changed2 || onClick2 == empty) {
-                        onClick2 = new IndexedLambda(onDismiss, 9);
-                        composer.updateRememberedValue(onClick2);
-                    }
-                    cth.t(label2, (Function0)onClick2, modifier2, false, null, false, false, null, composer, 384, 248);
-                }
-                else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kind 0 (a throwable handler), kind 4 and the default (buttons over IndexedLambda kinds 8 to 10, which the
+            // pending IndexedLambda lacks) wait in ActionButtonsContent.2.java.txt.
+            default:
+                throw new IllegalStateException("ActionButtonsContent kind " + index + " waits in its piece");
         }
     }
 }

@@ -1,20 +1,21 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import unnamed.statusview.ScreenModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RoomListLambda implements Function2 {
    public final int kind;
-   public final ScreenNavigator navigator;
+   public final ScreenModel navigator;
 
-   public RoomListLambda(ScreenNavigator navigator) {
+   public RoomListLambda(ScreenModel navigator) {
       this.kind = 0;
       this.navigator = navigator;
    }
 
-   public RoomListLambda(ScreenNavigator navigator, int variant) {
+   public RoomListLambda(ScreenModel navigator, int variant) {
       this.kind = 1;
       this.navigator = navigator;
    }
@@ -24,7 +25,7 @@ public final class RoomListLambda implements Function2 {
       Composer composer = (Composer)first;
       int changed = (Integer)second;
       Unit unit = Unit.INSTANCE;
-      ScreenNavigator navigator = this.navigator;
+      ScreenModel navigator = this.navigator;
       int flags;
       switch(this.kind) {
       case 0:
@@ -36,7 +37,7 @@ public final class RoomListLambda implements Function2 {
             shouldRender = false;
          }
 
-         if (composer.shouldExecute(flags, shouldRender)) {
+         if (composer.shouldExecute(shouldRender, flags)) {
             StatusComposables.renderStateBody(navigator, composer, 0);
          } else {
             composer.skipToGroupEnd();
