@@ -13,6 +13,8 @@ import timber.log.Timber as yif
 import unnamed.BuildMeta as Identity
 import unnamed.RecoveryKeyEntryHandler as EventHandler
 import androidx.datastore.core.DataStore as dr2
+import unnamed.RageshakePreferencesState as SettingsState
+import unnamed.RageshakeStore as DataStoreHolder
 
 /**
  * One presenter class whose [kind] picks the body that present runs. owner and provider are

@@ -19,10 +19,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The rageshake settings as the first commit's ComposeBlockFactory kind 7 gives them: a flag that it keeps at false,
- * on or off, whether the phone can tell a shake, how hard.
+ * The rageshake settings as the first commit's ComposeBlockFactory kind 7 gives them (its SettingsState, a name that
+ * the room list's settings state holds too): a flag that it keeps at false, on or off, whether the phone can tell a
+ * shake, how hard.
  */
-class SettingsState(
+class RageshakePreferencesState(
     @JvmField val fixedFlag: Boolean,
     @JvmField val isEnabled: Boolean,
     @JvmField val isSupported: Boolean,
@@ -34,8 +35,11 @@ sealed interface RageshakePreferencesEvent {
     data class SetIsEnabled(val isEnabled: Boolean) : RageshakePreferencesEvent
 }
 
-/** What ComposeBlockFactory kind 7 reads its preferences from (its provider, the rageshake store). */
-interface DataStoreHolder {
+/**
+ * What ComposeBlockFactory kind 7 reads its preferences from (its provider, the rageshake store): its DataStoreHolder,
+ * a name that the data store factory's holder bears too.
+ */
+interface RageshakeStore {
     val store: DataStore<Preferences>
 }
 
@@ -67,7 +71,7 @@ class ScopedEventHandler(private val presenter: ComposeBlockFactory, private val
                 CrashDetectionEvent.ResetAllCrashData -> (presenter.provider as PreferencesCrashDataStore).reset()
                 SecondaryStateEvent -> (presenter.provider as PreferencesCrashDataStore).resetAppHasCrashed()
                 is RageshakePreferencesEvent.SetIsEnabled ->
-                    (presenter.provider as DataStoreHolder).store.edit { it[rageshakeEnabledKey] = event.isEnabled }
+                    (presenter.provider as RageshakeStore).store.edit { it[rageshakeEnabledKey] = event.isEnabled }
             }
         }
     }
@@ -81,7 +85,7 @@ class RageshakeDetectionState(
     @JvmField val takeScreenshot: Boolean,
     @JvmField val showDialog: Boolean,
     @JvmField val isStarted: Boolean,
-    @JvmField val preferenceState: SettingsState,
+    @JvmField val preferenceState: RageshakePreferencesState,
     @JvmField val eventSink: (RageshakeDetectionEvent) -> Unit,
 )
 
@@ -103,7 +107,7 @@ class DefaultRageshakeDetectionPresenter(
     @Composable
     fun present(): RageshakeDetectionState {
         val scope = rememberCoroutineScope()
-        val preferences = preferencesPresenter.present(0, currentComposer) as SettingsState
+        val preferences = preferencesPresenter.present(0, currentComposer) as RageshakePreferencesState
         val isStarted = remember { mutableStateOf(false) }
         val takeScreenshot = remember { mutableStateOf(false) }
         val showDialog = remember { mutableStateOf(false) }

@@ -43,7 +43,7 @@ class PreferencesCrashDataStore(context: Context) {
 }
 
 /** The rageshake settings: whether a shake is detected, and how hard a shake must be (0 to 1). */
-class PreferencesRageshakeDataStore(context: Context) : DataStoreHolder {
+class PreferencesRageshakeDataStore(context: Context) : RageshakeStore {
     override val store = context.applicationContext.rageshakeDataStore
 }
 
