@@ -17,6 +17,7 @@ import androidx.compose.material3.AlertDialog as MaterialAlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -25,6 +26,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -116,17 +118,29 @@ fun RecoveryKeyBox(details: ErrorDetails, onClick: (() -> Unit)?, onChange: ((St
     }
 }
 
-/** The set-up's buttons (ComposeScreenLambda kind 23): Done, once the key is made. */
+/**
+ * The set-up's buttons (ComposeScreenLambda kind 23 calls Banners.banner): stands for the first commit's
+ * ComponentsKt.ShowErrorContent, the same composable under its own name (its lines in ComponentsKt.2.java.txt wait on
+ * the pending ButtonKt's FilledButton and OutlinedButton, 153 javac errors in its file, PainterHolder, the pending
+ * DispatchLambda5 kind 6 and ScopedRestartLambda), with its rule: before the key is made, Done, disabled; once it is,
+ * Share (ErrorLambda kind 0) and Done.
+ */
 object Banners {
     /** Done goes on ([onDone]) once the key was saved; before, it asks whether it was ([SetupEvent.Done]). */
     @JvmStatic
     @Composable
     fun ColumnScope.banner(state: ErrorInfo, onDone: () -> Unit) {
         val type = state.type
+        val made = type is Client || type is Unknown
+        if (made) {
+            val context = LocalContext.current
+            val share = stringResource(R.string.secure_backup_share_label)
+            OutlinedButton(onClick = ErrorLambda(context, share, state, 0)::invoke, modifier = Modifier.fillMaxWidth()) { Text(share) }
+        }
         Button(
             onClick = { if (type is Unknown) onDone() else state.eventSink.invoke(SetupEvent.Done) },
             modifier = Modifier.fillMaxWidth(),
-            enabled = type is Client || type is Unknown,
+            enabled = made,
         ) { Text(stringResource(R.string.action_done)) }
     }
 }

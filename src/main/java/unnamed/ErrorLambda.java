@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A tap on the secure backup set-up's key box once the key is made (kind 1): the key ({@link #message}) is copied to
- * the clipboard, with a toast, and the state's sink is told that it was saved. Kind 0 (ComponentsKt.ShowErrorContent's
- * report, in ComponentsKt.2.java.txt) is in no file.
+ * The secure backup set-up's key, saved: kind 0 (ComponentsKt.ShowErrorContent's Share, which Banners.banner stands
+ * for) offers it to the apps that take a text, under the button's label ({@link #message}); kind 1 (a tap on the key,
+ * DownloadStatusRow's) copies it ({@link #message}) to the clipboard, with a toast. Either tells the state's sink that
+ * it was saved.
  */
 public final class ErrorLambda implements Function0 {
     public final Context context;
@@ -24,10 +26,12 @@ public final class ErrorLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 1) {
-            throw new UnsupportedOperationException("pending: ComponentsKt.2.java.txt");
+        if (this.kind == 0) {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, this.errorInfo.details.message);
+            this.context.startActivity(Intent.createChooser(send, this.message));
+        } else {
+            ToastSupport.show(this.context, this.message, this.context.getString(2131886371));
         }
-        ToastSupport.show(this.context, this.message, this.context.getString(2131886371));
         this.errorInfo.eventSink.invoke(SetupEvent.RecoveryKeySaved);
         return Unit.INSTANCE;
     }

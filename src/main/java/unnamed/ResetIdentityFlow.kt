@@ -4,10 +4,8 @@ import android.app.Activity
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
@@ -153,10 +151,7 @@ fun ProgressDialog(properties: ProgressDialogProperties, onDismissRequest: () ->
 }
 
 @Composable
-fun ErrorDialog(content: String, onSubmit: () -> Unit, title: String) {
-    AlertDialog(onDismissRequest = onSubmit, confirmButton = { TextButton(onSubmit) { Text(stringResource(android.R.string.ok)) } },
-        title = { Text(title) }, text = { Text(content) })
-}
+fun ErrorDialog(content: String, onSubmit: () -> Unit, title: String) = ErrorMapping.show(content, onSubmit, title = title)
 
 object TransitionSpecs {
     val defaultSpec = TransitionSpec.Default

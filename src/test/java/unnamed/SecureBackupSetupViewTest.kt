@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.ClipboardManager
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -55,52 +53,31 @@ class SecureBackupSetupViewTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** What the set-up's tests from the start don't reach: back, the question's Cancel and a failure's dialog. */
     @Test
-    fun eachStepShowsItsTitleAndItsTapsSendTheirEvents() {
+    fun backOnlyBeforeTheKeyAndTheQuestionAndTheFailureSendTheirEvents() {
         val events = mutableListOf<Any?>()
         val sink: (Any?) -> Unit = { events += it }
-        var done = 0
         var back = 0
-        fun state(change: Boolean, type: ErrorType, key: String?, making: Boolean = false, asking: Boolean = false) =
-            ErrorInfo(change, type, ErrorDetails(if (change) EntryMode.Change else EntryMode.Setup, key, making), asking, sink)
-        var state by mutableStateOf(state(false, Offline.INSTANCE, null))
+        fun state(type: ErrorType, key: String?, asking: Boolean = false) =
+            ErrorInfo(false, type, ErrorDetails(EntryMode.Setup, key, false), asking, sink)
+        var state by mutableStateOf(state(Offline.INSTANCE, null))
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ComponentsKt.ConfirmationDialog(state, { done++ }, { back++ }, Modifier, currentComposer, 0) }
+        activity.setContent { ComponentsKt.ConfirmationDialog(state, {}, { back++ }, Modifier, currentComposer, 0) }
 
         waitUntil { "Recovery for your encrypted messages" in texts() }
-        tap("Set up recovery")
         tap("←")
-        assertEquals(listOf<Any?>(SetupEvent.CreateRecoveryKey), events)
         assertEquals(1, back)
 
-        // Changing the key, while it is made: its own title, and the box takes no tap.
-        state = state(true, Timeout.INSTANCE, null, making = true)
-        waitUntil { "A new recovery key" in texts() && "Please wait…" in texts() }
-        assertFalse(nodes().any { SemanticsActions.OnClick in it.config && "Please wait…" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } })
-
-        // The key made: no way back; Done asks whether it was saved; a tap on the key copies it.
-        state = state(true, Client("EsTc abcd"), "EsTc abcd")
-        waitUntil { "Save your recovery key" in texts() }
-        assertFalse("←" in texts())
-        tap("Done")
-        tap("EsTc abcd")
-        assertEquals(listOf<Any?>(SetupEvent.CreateRecoveryKey, SetupEvent.Done, SetupEvent.RecoveryKeySaved), events)
-        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("EsTc abcd", clipboard.primaryClip!!.getItemAt(0).text.toString())
-
-        // The question: Cancel dismisses it, Confirm goes on; once saved, Done goes on at once.
-        state = state(true, Client("EsTc abcd"), "EsTc abcd", asking = true)
+        // The key made and the question asked: no way back; Cancel dismisses the question.
+        state = state(Client("EsTc abcd"), "EsTc abcd", asking = true)
         waitUntil { "Have you saved your recovery key?" in texts() }
+        assertFalse("←" in texts())
         tap("Cancel")
-        tap("Confirm")
-        state = state(true, Unknown("EsTc abcd"), "EsTc abcd")
-        waitUntil { "Have you saved your recovery key?" !in texts() }
-        tap("Done")
-        assertEquals(SetupEvent.DismissDialog, events.last())
-        assertEquals(2, done)
+        assertEquals(listOf<Any?>(SetupEvent.DismissDialog), events)
 
         // A failure: its dialog over the page, whose OK clears it.
-        state = state(false, Server(IllegalStateException("refused")), null)
+        state = state(Server(IllegalStateException("refused")), null)
         waitUntil { "Server error" in texts() && "Recovery for your encrypted messages" in texts() }
         tap("OK")
         assertEquals(SetupEvent.ClearError, events.last())
