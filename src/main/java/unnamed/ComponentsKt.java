@@ -174,7 +174,7 @@ public abstract class ComponentsKt {
 
             DialogKt.IconDialog(new IconPainterLambda(PainterResources_androidKt.painterResource(2131231065, composer, 6), 6), title,
                     modifier, false, confirmAction, text,
-                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1638363556, true, new SetupButtonsLambda(errorInfo, onDismiss), composer, 54),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1638363556, true, new ComposeScreenLambda(23, errorInfo, onDismiss), composer, 54),
                     (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-601373877, true, new ComposeBlock(errorInfo), composer, 54), composer,
                     dirty >> 3 & 0x380 | 0xd80000, 8);
             boolean serverError = errorType instanceof Server;
