@@ -27,7 +27,7 @@ public final class NavigateUpNode extends SecureBackupSetupNode {
         }
         this.nodeInputs = (ChangeRecoveryInputs) plugin;
         boolean z = this.nodeInputs.isChangeRecoveryKeyUserStory;
-        SourceProviders source = sourceHolder.source;
+        SecureBackupSetupPresenterFactory source = sourceHolder.source;
         DispatcherBuilder configureVmDispatcher = new DispatcherBuilder(KeyNeeded.INSTANCE);
         configureVmDispatcher.register(new DispatchLambda(13));
         Object o = source.decoder.get();

@@ -15,7 +15,9 @@ import kotlinx.coroutines.launch
  * key, KeyRequested: failed, KeyCreatedEvent: made, KeyCreatedAndSaved: made and saved), the key shown, and the "did
  * you save the key?" question, which Done asks while the key made is not saved yet. Entering KeyRemoved makes the key:
  * a new one in place of the old for a change of key, else recovery set up by the recovery service (which first deletes
- * a key backup that recovery didn't make); the result goes back to the state machine.
+ * a key backup that recovery didn't make); the result goes back to the state machine. The step mapping stands for the
+ * first commit's DerivedValueSupplier variant 2 (pending: KeyUnset, KeyNotFound, KeyCreatedEvent, KeyCreatedAndSaved,
+ * KeyRetained to the key statuses), whose names no file holds.
  */
 @Composable
 fun present(binder: NodeBinder): ErrorInfo {

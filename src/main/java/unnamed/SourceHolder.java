@@ -4,9 +4,9 @@ package unnamed;
  * Holds one Source. The reference cannot change after construction.
  */
 public final class SourceHolder {
-    public final SourceProviders source;
+    public final SecureBackupSetupPresenterFactory source;
 
-    public SourceHolder(SourceProviders source) {
+    public SourceHolder(SecureBackupSetupPresenterFactory source) {
         this.source = source;
     }
 }

@@ -73,7 +73,7 @@ import unnamed.SecureBackupRootNodeFactory;
 import unnamed.SecureBackupEntryNode;
 import unnamed.NavigateUpNode;
 import unnamed.SourceHolder;
-import unnamed.SourceProviders;
+import unnamed.SecureBackupSetupPresenterFactory;
 import unnamed.PresenceTracker;
 import unnamed.SecureBackupDisableNodeFactory;
 import unnamed.SecureBackupDisableNode;
@@ -3840,6 +3840,7 @@ public final class DaggerMergedAppComponent {
         TimelineSource secureBackupRootNode_AssistedFactoryProvider;
         TimelineSource secureBackupRootPresenterProvider;
         TimelineSource secureBackupSetupNode_AssistedFactoryProvider;
+        SecureBackupSetupPresenterFactory secureBackupSetupPresenterProvider;
         TimelineSource sendQueuesProvider;
         TimelineSource setOfNotificationTroubleshootTestProvider;
         TimelineSource setupBiometricNode_AssistedFactoryProvider;
@@ -5016,8 +5017,10 @@ public final class DaggerMergedAppComponent {
             defaultSecureRecoveryServiceProvider2.getClass();
             TimelineSource provideSnackbarDispatcherProvider1 = this.mergedAppComponentImpl.provideSnackbarDispatcherProvider;
             provideSnackbarDispatcherProvider1.getClass();
-            // NavigateUpNode's factory over its presenter's providers ([5891]-[5899], in the piece: SecureBackupSetupPresenterFactory, SourceHolder).
-            SourceHolder secureBackupSetupSource = new SourceHolder(new SourceProviders(providesEncryptionServiceProvider3, defaultSecureRecoveryServiceProvider2));
+            SecureBackupSetupPresenterFactory secureBackupSetupPresenter = secureBackupSetupPresenterProvider = new SecureBackupSetupPresenterFactory(providesEncryptionServiceProvider3,
+                    defaultSecureRecoveryServiceProvider2);
+            // NavigateUpNode's factory over its presenter's providers ([5893]-[5899], in the piece: the node factory over SourceHolder).
+            SourceHolder secureBackupSetupSource = new SourceHolder(secureBackupSetupPresenter);
             secureBackupSetupNode_AssistedFactoryProvider = DoubleCheck.provider(new BackupNodeAssistedFactorySwitch(11, (NodeFactory) (buildContext, plugins) -> new NavigateUpNode(buildContext, plugins, secureBackupSetupSource, (PresenceTracker) provideSnackbarDispatcherProvider1.get())));
             SecureBackupFlowNodeFactory secureBackupFlowNode = secureBackupFlowNodeProvider = new SecureBackupFlowNodeFactory();
             secureBackupFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new SessionVerificationFlowSwitchingProvider(16, secureBackupFlowNode));
