@@ -82,8 +82,7 @@ public final class NavigateUpNode extends SecureBackupSetupNode {
             }
             // Shifting left by 9 and masking with 7168 moves the modifier bits 1–3 to bits 10–12;
             // for example, dirty 4 gives 2048.
-            // The first commit's view call, ComponentsKt.ConfirmationDialog, waits in NavigateUpNode.2.java.txt; SecureBackup.kt draws.
-            SecureBackupKt.SecureBackupSetupView(uiState, dispatchAlertCount0, (Function0) (KFunction) action3, modifier, composer, (dirty << 9) & 7168);
+            ComponentsKt.ConfirmationDialog(uiState, dispatchAlertCount0, (Function0) (KFunction) action3, modifier, composer, (dirty << 9) & 7168);
         } else {
             composer.skipToGroupEnd();
         }

@@ -170,7 +170,7 @@ class SettingsJobsStartTest {
             fun shownKey(): String {
                 screen.shows { "Done [tap]" in it }
                 val texts = screen.texts()
-                return texts[texts.indexOf("Save your recovery key somewhere safe") + 1]
+                return texts[texts.indexOf("Recovery key") + 1].removeSuffix(" [tap]")
             }
             val key = shownKey()
             // Done asks whether the key is saved; Confirm leaves the set-up.
@@ -178,9 +178,11 @@ class SettingsJobsStartTest {
             screen.tap("Confirm")
             screen.tap("Change recovery key")
             screen.tap("Change recovery key")
-            assertNotEquals(key, shownKey())
+            val newKey = shownKey()
+            assertNotEquals(key, newKey)
+            // Tapping the key copies it, which counts as saved: Done then leaves without asking.
+            screen.tap(newKey)
             screen.tap("Done")
-            screen.tap("Confirm")
             screen.shows { it.any { text -> text.startsWith("Recovery is on") } && "Change recovery key [tap]" in it }
         }
     }

@@ -74,7 +74,7 @@ public class FirstRunTest {
             screen.tap("Set up recovery");
             shows(screen, "Done [tap]", "Please wait…");
             List<String> texts = screen.texts();
-            String key = texts.get(texts.indexOf("Save your recovery key somewhere safe") + 1);
+            String key = texts.get(texts.indexOf("Recovery key") + 1).replace(" [tap]", "");
             screen.tap("Done");
             screen.tap("Confirm");
             screen.back();
