@@ -186,4 +186,8 @@ public final class Strings {
     public static void dropHandle(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
         UniffiCalls.freeFuture(companion, handle);
     }
+
+    public static void completeHandle(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
+        UniffiCalls.freeVoidFuture(companion, handle);
+    }
 }

@@ -11,7 +11,7 @@ import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
 /**
  * refCount starts at 1 for the owner. Native cleanup runs only when it reaches zero after destroy.
  */
-public final class TaskHandle implements Destroyable, AutoCloseable {
+public class TaskHandle implements Destroyable, AutoCloseable {
    public final AtomicBoolean destroyed;
    public final AtomicLong refCount;
    public final Pointer handle;

@@ -56,4 +56,14 @@ public final class oe1 {
     public static void q(int value, String message, String tag) {
         Log.w(tag, message + value);
     }
+
+    /** Frees a finished Rust future with no value (the bindings' free lambdas, as UniffiCalls.freeVoidFuture). */
+    public static void x(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
+        UniffiCalls.freeVoidFuture(companion, handle);
+    }
+
+    /** Frees a finished Rust future whose value is an object (as UniffiCalls.freePointerFuture). */
+    public static void D(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
+        UniffiCalls.freePointerFuture(companion, handle);
+    }
 }

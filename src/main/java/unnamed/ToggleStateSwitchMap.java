@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.gallarel.rustcomponents.sdk.VerificationState;
+
 public abstract class ToggleStateSwitchMap {
     public static final int[] $SwitchMap$unnamed$VerificationState;
 
