@@ -66,4 +66,9 @@ public final class oe1 {
     public static void D(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
         UniffiCalls.freePointerFuture(companion, handle);
     }
+
+    /** Frees a finished Rust future whose value is a buffer (as UniffiCalls.freeFuture). */
+    public static void C(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
+        UniffiCalls.freeFuture(companion, handle);
+    }
 }

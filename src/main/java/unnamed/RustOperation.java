@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector4D;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import com.sun.jna.Pointer;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
@@ -143,15 +145,15 @@ public final class RustOperation extends Lambda implements Function1 {
                 return new org.gallarel.rustcomponents.sdk.a0(pointer4);
             default:
                 // The default case expects a px1 rather than a Number. The color is converted with
-                // jy1.x first, so all four channels are read in that converted space.
-                long converted = ComposeJvm.convert(ComposeJvm.value((Color) obj), jy1.x);
+                // Oklab first, so all four channels are read in that converted space.
+                long converted = ComposeJvm.convert(ComposeJvm.value((Color) obj), ColorSpaces.INSTANCE.getOklab());
                 float red = ComposeJvm.red(converted);
                 float green = ComposeJvm.green(converted);
                 float blue = ComposeJvm.blue(converted);
                 float alpha = ComposeJvm.alpha(converted);
-                // s00 takes alpha first and then red, green and blue, which differs from the order
+                // AnimationVector4D takes alpha first and then red, green and blue, which differs from the order
                 // in which the channels are read.
-                return new s00(alpha, red, green, blue);
+                return new AnimationVector4D(alpha, red, green, blue);
         }
     }
 }
