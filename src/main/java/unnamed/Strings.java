@@ -186,8 +186,4 @@ public final class Strings {
     public static void dropHandle(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
         UniffiCalls.freeFuture(companion, handle);
     }
-
-    public static void completeHandle(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
-        UniffiCalls.freeVoidFuture(companion, handle);
-    }
 }

@@ -57,17 +57,17 @@ public final class oe1 {
         Log.w(tag, message + value);
     }
 
-    /** Frees a finished Rust future with no value (the bindings' free lambdas, as UniffiCalls.freeVoidFuture). */
+    /** Frees a finished Rust future with no value (RustOperation's free kinds, as UniffiCalls.freeVoidFuture). */
     public static void x(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
         UniffiCalls.freeVoidFuture(companion, handle);
     }
 
-    /** Frees a finished Rust future whose value is an object (as UniffiCalls.freePointerFuture). */
+    /** Frees a finished Rust future whose value is an object (RustOperation's, as UniffiCalls.freePointerFuture). */
     public static void D(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
         UniffiCalls.freePointerFuture(companion, handle);
     }
 
-    /** Frees a finished Rust future whose value is a buffer (as UniffiCalls.freeFuture). */
+    /** Frees a finished Rust future whose value is a buffer (RustOperation's, as UniffiCalls.freeFuture). */
     public static void C(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
         UniffiCalls.freeFuture(companion, handle);
     }
