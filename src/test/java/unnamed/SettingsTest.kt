@@ -459,6 +459,30 @@ class SettingsTest {
         }
     }
 
+    /**
+     * From the start, this session leaves the emojis for later (the first commit's second button): the verification
+     * is declined on both sides and the screen shows the failed header.
+     */
+    @Test
+    @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+    fun emojisLeftForLaterDeclineTheVerificationOnBothSides() {
+        AppScreen.launch().use { screen ->
+            screen.signIn("vera")
+            screen.passFirstRun()
+            val laptop = runBlocking { device("vera", "https://service.example") }.sessionVerificationControllerDelegate
+            runBlocking { laptop.requestCurrentSessionVerification().getOrThrow() }
+            waitUntil { screen.waitFor(100); "Allow [tap]" in screen.texts() }
+            screen.tap("Allow")
+            runBlocking { withTimeout(5_000) { laptop.verificationFlowState.first { it == VerificationFlowState.Accepted } } }
+            runBlocking { laptop.startVerification().getOrThrow() }
+            waitUntil { screen.waitFor(100); "Later [tap]" in screen.texts() }
+            screen.tap("Later")
+            runBlocking { withTimeout(5_000) { laptop.verificationFlowState.first { it == VerificationFlowState.Canceled } } }
+            waitUntil { screen.waitFor(100); "Ready to verify | Open the app on your other device." in screen.texts() }
+            assertEquals(VerificationState.UNVERIFIED, laptop.sessionVerifiedStatus.value)
+        }
+    }
+
     /** From the start, the settings' contact form sends its message and rating by e-mail through the mail app, then clears. */
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
