@@ -50,7 +50,8 @@ private val VoiceMessageComposer.sessionScope get() = recordingFlow as Coroutine
 /**
  * The step shown (the view's, unnamed.statusview), from the machine's step, the request and the time the request was
  * first seen ([time], formatted): the request (waiting once accepted, until the emojis come), the emojis, verified,
- * failed.
+ * failed. Verified is ErrorState and failed IdleState: the view gives them the titles that the first commit's outgoing
+ * verification view (VerificationUiKt) gives its completed step and its failures.
  */
 fun HeaderStateDerivation(presenter: VoiceMessageComposer, holder: HeaderStateHolder, time: String, kind: Int): () -> ScreenState = {
     val request = (presenter.fieldState as SessionDetails).details
@@ -58,8 +59,8 @@ fun HeaderStateDerivation(presenter: VoiceMessageComposer, holder: HeaderStateHo
     when (val step = holder.state.value) {
         VerificationFlowState.Accepted, VerificationFlowState.SasStarted -> ContentState(true, name, request.deviceId, time)
         is VerificationFlowState.Emojis -> EmptyState(false, PeerItemSource(step.emojis))
-        VerificationFlowState.Finished -> IdleState.instance
-        VerificationFlowState.Canceled, VerificationFlowState.Failed -> ErrorState.instance
+        VerificationFlowState.Finished -> ErrorState.instance
+        VerificationFlowState.Canceled, VerificationFlowState.Failed -> IdleState.instance
         else -> ContentState(false, name, request.deviceId, time)
     }
 }

@@ -114,7 +114,7 @@ fun OutgoingVerificationView(
                 TextButton(onClick = onBack) { Text(stringResource(R.string.action_cancel)) }
             }
             VerificationFlowState.Accepted -> {
-                Text(stringResource(R.string.verification_title_ready))
+                Text(stringResource(R.string.verification_title_accepted))
                 Button(onClick = { send(OutgoingVerificationEvent.StartSasVerification) }) { Text(stringResource(R.string.action_start)) }
             }
             is VerificationFlowState.Emojis -> {
@@ -130,7 +130,7 @@ fun OutgoingVerificationView(
                     if (!failed) Text(stringResource(R.string.verification_desc_matched))
                     Button(onClick = onBack) { Text(stringResource(R.string.action_done)) }
                 } else {
-                    Text(stringResource(R.string.verification_desc_other_session))
+                    Text(stringResource(R.string.verification_desc_open_other_device))
                     Button(onClick = { send(OutgoingVerificationEvent.RequestVerification) }) { Text(stringResource(R.string.action_start)) }
                 }
             }

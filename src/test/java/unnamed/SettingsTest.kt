@@ -428,7 +428,7 @@ class SettingsTest {
             assertTrue(screen.texts().toString(), "Waiting for the other device | Compare the emojis on both devices." in screen.texts())
             screen.tap("Accept")
             runBlocking { laptop.approveVerification().getOrThrow() }
-            waitUntil { screen.waitFor(100); "Verify this device | Ready to verify." in screen.texts() }
+            waitUntil { screen.waitFor(100); "Device verified | The other device is verified." in screen.texts() }
             assertTrue(screen.texts().toString(), laptop.sessionVerifiedStatus.value == VerificationState.VERIFIED)
             // The node tells the flow's callback (PluginEntry), which takes the screen off its back stack.
             screen.tap("Edit")
@@ -452,7 +452,7 @@ class SettingsTest {
             screen.tap("Allow")
             runBlocking { withTimeout(5_000) { laptop.verificationFlowState.first { it == VerificationFlowState.Accepted } } }
             runBlocking { laptop.cancelVerification().getOrThrow() }
-            waitUntil { screen.waitFor(100); "Ready to verify | Open the app on your other device." in screen.texts() }
+            waitUntil { screen.waitFor(100); "Verification cancelled | The verification did not complete." in screen.texts() }
             assertTrue(screen.texts().toString(), "Allow [tap]" !in screen.texts() && "Edit [tap]" in screen.texts())
             screen.tap("Edit")
             waitUntil { screen.waitFor(100); "Chats" in screen.texts() }
@@ -478,7 +478,7 @@ class SettingsTest {
             waitUntil { screen.waitFor(100); "Later [tap]" in screen.texts() }
             screen.tap("Later")
             runBlocking { withTimeout(5_000) { laptop.verificationFlowState.first { it == VerificationFlowState.Canceled } } }
-            waitUntil { screen.waitFor(100); "Ready to verify | Open the app on your other device." in screen.texts() }
+            waitUntil { screen.waitFor(100); "Verification cancelled | The verification did not complete." in screen.texts() }
             assertEquals(VerificationState.UNVERIFIED, laptop.sessionVerifiedStatus.value)
         }
     }

@@ -25,7 +25,7 @@ data class ContentState(@JvmField val loading: Boolean, @JvmField val primary: S
 /** The values both sessions show, to compare; [loading] while they are not known yet. */
 data class EmptyState(@JvmField val loading: Boolean, @JvmField val source: ItemSource) : ScreenState
 
-/** Both sessions confirmed: verified. */
+/** Cancelled or failed, on either side (its title is the first commit's outgoing view's failure title). */
 class IdleState private constructor() : ScreenState {
     companion object {
         @JvmField
@@ -33,7 +33,7 @@ class IdleState private constructor() : ScreenState {
     }
 }
 
-/** Cancelled or failed, on either side. */
+/** Both sessions confirmed: verified (its title is the first commit's outgoing view's completed title). */
 class ErrorState private constructor() : ScreenState {
     companion object {
         @JvmField
