@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Sends one of four fixed actions to owner.e, chosen by index: 0, 1 and 2 each pick their own, and
  * any other value sends ActionFour. Always returns pag.a.
  */
-// Those kinds, over ActionHandler (pending), wait in ActionCallback.2.java.txt. Kinds 24 to 28 are the incoming
-// verification's buttons (ActionButtonsContent): each sends its event to the screen's event sink.
+// Those kinds, over ActionHandler (pending), wait in ActionCallback.2.java.txt: that is the first commit's own
+// ActionCallback. This one is ActionButtonsContent's, which shares the name: kinds 24 to 28, the incoming verification's
+// buttons, each sending its event to the screen's event sink.
 public final class ActionCallback implements Function0 {
 
     public final int index;

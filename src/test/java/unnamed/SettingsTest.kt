@@ -437,12 +437,13 @@ class SettingsTest {
     }
 
     /**
-     * From the start, the other session cancels the verification that this one allowed: the screen shows the first
-     * commit's failed header (ErrorState) instead of waiting, and its button takes it off Home.
+     * From the start, a verification ends unverified either way: the other session cancels one that this one allowed (the
+     * first commit's failed header, whose button takes the screen off Home), then this one leaves the emojis of the next
+     * request for later, which declines it on both sides.
      */
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
-    fun aVerificationThatTheOtherSessionCancelsShowsTheFailedScreenWhichCloses() {
+    fun aVerificationCancelledByTheOtherSessionOrLeftForLaterHereEndsOnTheFailedScreen() {
         AppScreen.launch().use { screen ->
             screen.signIn("vera")
             screen.passFirstRun()
@@ -456,20 +457,7 @@ class SettingsTest {
             assertTrue(screen.texts().toString(), "Allow [tap]" !in screen.texts() && "Edit [tap]" in screen.texts())
             screen.tap("Edit")
             waitUntil { screen.waitFor(100); "Chats" in screen.texts() }
-        }
-    }
 
-    /**
-     * From the start, this session leaves the emojis for later (the first commit's second button): the verification
-     * is declined on both sides and the screen shows the failed header.
-     */
-    @Test
-    @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
-    fun emojisLeftForLaterDeclineTheVerificationOnBothSides() {
-        AppScreen.launch().use { screen ->
-            screen.signIn("vera")
-            screen.passFirstRun()
-            val laptop = runBlocking { device("vera", "https://service.example") }.sessionVerificationControllerDelegate
             runBlocking { laptop.requestCurrentSessionVerification().getOrThrow() }
             waitUntil { screen.waitFor(100); "Allow [tap]" in screen.texts() }
             screen.tap("Allow")
