@@ -56,4 +56,19 @@ public final class oe1 {
     public static void q(int value, String message, String tag) {
         Log.w(tag, message + value);
     }
+
+    /** Frees a finished Rust future with no value (RustOperation's free kinds, as UniffiCalls.freeVoidFuture). */
+    public static void x(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
+        UniffiCalls.freeVoidFuture(companion, handle);
+    }
+
+    /** Frees a finished Rust future whose value is an object (RustOperation's, as UniffiCalls.freePointerFuture). */
+    public static void D(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
+        UniffiCalls.freePointerFuture(companion, handle);
+    }
+
+    /** Frees a finished Rust future whose value is a buffer (RustOperation's, as UniffiCalls.freeFuture). */
+    public static void C(org.gallarel.rustcomponents.sdk.UniffiLib.Companion companion, long handle) {
+        UniffiCalls.freeFuture(companion, handle);
+    }
 }
