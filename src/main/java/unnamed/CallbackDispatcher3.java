@@ -86,6 +86,16 @@ public final class CallbackDispatcher3 implements Function1 {
                     return null;
                 }
                 return unit;
+            case 27:
+                KeyPending speakerSource = (KeyPending) captured;
+                KeyRemoved snapshot = (KeyRemoved) obj;
+                // The snapshot argument is unused, so the result depends only on the captured
+                // source. Case 28 does the same.
+                return new KeyRequested(speakerSource.error);
+            case 28:
+                SdkHasCreatedKey sdkHasCreatedKey = (SdkHasCreatedKey) captured;
+                KeyRemoved keySnapshot = (KeyRemoved) obj;
+                return new KeyCreatedEvent(sdkHasCreatedKey.key);
             default:
                 throw new UnsupportedOperationException("pending: CallbackDispatcher3 switch id " + switchId);
         }

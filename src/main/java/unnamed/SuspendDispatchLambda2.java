@@ -56,7 +56,7 @@ public final class SuspendDispatchLambda2 extends kotlin.coroutines.jvm.internal
                 KeyPending keyState = (KeyPending) this.firstArg;
                 State scope = (State) this.secondArg;
                 ResultKt.throwOnFailure(obj);
-                MappingLambda mapping = new MappingLambda(27, keyState);
+                CallbackDispatcher3 mapping = new CallbackDispatcher3(27, keyState);
                 scope.getClass();
                 return new UnsafeMutateState(mapping);
             }
@@ -64,7 +64,7 @@ public final class SuspendDispatchLambda2 extends kotlin.coroutines.jvm.internal
                 SdkHasCreatedKey createdKey = (SdkHasCreatedKey) this.firstArg;
                 State scope = (State) this.secondArg;
                 ResultKt.throwOnFailure(obj);
-                MappingLambda mapping = new MappingLambda(28, createdKey);
+                CallbackDispatcher3 mapping = new CallbackDispatcher3(28, createdKey);
                 scope.getClass();
                 return new UnsafeMutateState(mapping);
             }
