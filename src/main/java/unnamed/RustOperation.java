@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callbacks for the generated UniffiLib bindings, chosen by variant. Each constant passes arity 1
  * to the super constructor, so invoke takes one argument.
+ * No src/main line calls it yet: its callers are the pending bindings.
  */
 public final class RustOperation extends Lambda implements Function1 {
     /**
@@ -145,13 +146,13 @@ public final class RustOperation extends Lambda implements Function1 {
                 return new org.gallarel.rustcomponents.sdk.a0(pointer4);
             default:
                 // The default case expects a px1 rather than a Number. The color is converted with
-                // Oklab first, so all four channels are read in that converted space.
+                // jy1.x first, so all four channels are read in that converted space.
                 long converted = ComposeJvm.convert(ComposeJvm.value((Color) obj), ColorSpaces.INSTANCE.getOklab());
                 float red = ComposeJvm.red(converted);
                 float green = ComposeJvm.green(converted);
                 float blue = ComposeJvm.blue(converted);
                 float alpha = ComposeJvm.alpha(converted);
-                // AnimationVector4D takes alpha first and then red, green and blue, which differs from the order
+                // s00 takes alpha first and then red, green and blue, which differs from the order
                 // in which the channels are read.
                 return new AnimationVector4D(alpha, red, green, blue);
         }
