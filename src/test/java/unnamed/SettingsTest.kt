@@ -428,7 +428,7 @@ class SettingsTest {
             assertTrue(screen.texts().toString(), "Waiting for the other device | Compare the emojis on both devices." in screen.texts())
             screen.tap("Accept")
             runBlocking { laptop.approveVerification().getOrThrow() }
-            waitUntil { screen.waitFor(100); "Verify this device | Ready to verify." in screen.texts() }
+            waitUntil { screen.waitFor(100); "Device verified | The other device is verified." in screen.texts() }
             assertTrue(screen.texts().toString(), laptop.sessionVerifiedStatus.value == VerificationState.VERIFIED)
             // The node tells the flow's callback (PluginEntry), which takes the screen off its back stack.
             screen.tap("Edit")
@@ -437,12 +437,13 @@ class SettingsTest {
     }
 
     /**
-     * From the start, the other session cancels the verification that this one allowed: the screen shows the first
-     * commit's failed header (ErrorState) instead of waiting, and its button takes it off Home.
+     * From the start, a verification ends unverified either way: the other session cancels one that this one allowed (the
+     * first commit's failed header, whose button takes the screen off Home), then this one leaves the emojis of the next
+     * request for later, which declines it on both sides.
      */
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
-    fun aVerificationThatTheOtherSessionCancelsShowsTheFailedScreenWhichCloses() {
+    fun aVerificationCancelledByTheOtherSessionOrLeftForLaterHereEndsOnTheFailedScreen() {
         AppScreen.launch().use { screen ->
             screen.signIn("vera")
             screen.passFirstRun()
@@ -452,10 +453,21 @@ class SettingsTest {
             screen.tap("Allow")
             runBlocking { withTimeout(5_000) { laptop.verificationFlowState.first { it == VerificationFlowState.Accepted } } }
             runBlocking { laptop.cancelVerification().getOrThrow() }
-            waitUntil { screen.waitFor(100); "Ready to verify | Open the app on your other device." in screen.texts() }
+            waitUntil { screen.waitFor(100); "Verification cancelled | The verification did not complete." in screen.texts() }
             assertTrue(screen.texts().toString(), "Allow [tap]" !in screen.texts() && "Edit [tap]" in screen.texts())
             screen.tap("Edit")
             waitUntil { screen.waitFor(100); "Chats" in screen.texts() }
+
+            runBlocking { laptop.requestCurrentSessionVerification().getOrThrow() }
+            waitUntil { screen.waitFor(100); "Allow [tap]" in screen.texts() }
+            screen.tap("Allow")
+            runBlocking { withTimeout(5_000) { laptop.verificationFlowState.first { it == VerificationFlowState.Accepted } } }
+            runBlocking { laptop.startVerification().getOrThrow() }
+            waitUntil { screen.waitFor(100); "Later [tap]" in screen.texts() }
+            screen.tap("Later")
+            runBlocking { withTimeout(5_000) { laptop.verificationFlowState.first { it == VerificationFlowState.Canceled } } }
+            waitUntil { screen.waitFor(100); "Verification cancelled | The verification did not complete." in screen.texts() }
+            assertEquals(VerificationState.UNVERIFIED, laptop.sessionVerifiedStatus.value)
         }
     }
 
