@@ -431,7 +431,7 @@ class SettingsTest {
             waitUntil { screen.waitFor(100); "Device verified | The other device is verified." in screen.texts() }
             assertTrue(screen.texts().toString(), laptop.sessionVerifiedStatus.value == VerificationState.VERIFIED)
             // The node tells the flow's callback (PluginEntry), which takes the screen off its back stack.
-            screen.tap("Edit")
+            screen.tap("Done")
             waitUntil { screen.waitFor(100); "Chats" in screen.texts() }
         }
     }
@@ -454,8 +454,8 @@ class SettingsTest {
             runBlocking { withTimeout(5_000) { laptop.verificationFlowState.first { it == VerificationFlowState.Accepted } } }
             runBlocking { laptop.cancelVerification().getOrThrow() }
             waitUntil { screen.waitFor(100); "Verification cancelled | The verification did not complete." in screen.texts() }
-            assertTrue(screen.texts().toString(), "Allow [tap]" !in screen.texts() && "Edit [tap]" in screen.texts())
-            screen.tap("Edit")
+            assertTrue(screen.texts().toString(), "Allow [tap]" !in screen.texts() && "Done [tap]" in screen.texts())
+            screen.tap("Done")
             waitUntil { screen.waitFor(100); "Chats" in screen.texts() }
 
             runBlocking { laptop.requestCurrentSessionVerification().getOrThrow() }
