@@ -5,4 +5,12 @@ package unnamed;
  */
 public interface ValueMapper {
     Object apply(Object obj);
+
+    /**
+     * The app's sync version of a session from the SDK's (its index, SyncProtocol): the native sliding sync is the
+     * simplified one; a session with none has none (SendQueueStatusLambda kind 0).
+     */
+    static SlidingSyncOptions map(int slidingSyncVersion) {
+        return slidingSyncVersion == SyncProtocol.NATIVE ? SlidingSyncOptions.SIMPLIFIED : null;
+    }
 }

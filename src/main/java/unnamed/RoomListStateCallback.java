@@ -20,7 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Two-variant suspend lambda. Variant 0 registers a room list state listener and any other variant
  * registers a sync indicator listener. Both return a TaskHandle around the native pointer.
  */
-public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object result;
     public final ga roomListService;
@@ -88,7 +88,7 @@ public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.
                 } while (!atomicLong.compareAndSet(count, count + 1));
                 Pointer pointer;
                 try {
-                    ScopeUpdateScope servicePointer = service.endRestartGroup();
+                    Pointer servicePointer = service.clonePointer();
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     pointer = UniffiLibInstance.getLib().uniffi_matrix_sdk_ffi_fn_method_roomlistservice_state(servicePointer, StateListenerConverter.INSTANCE.toHandle(stateListener), uniffiRustCallStatus);
@@ -125,7 +125,7 @@ public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.
                 } while (!atomicLong2.compareAndSet(count2, count2 + 1));
                 Pointer pointer2;
                 try {
-                    ScopeUpdateScope servicePointer2 = service2.endRestartGroup();
+                    Pointer servicePointer2 = service2.clonePointer();
                     UniffiRustCallStatus uniffiRustCallStatus2 = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     pointer2 = UniffiLibInstance.getLib().uniffi_matrix_sdk_ffi_fn_method_roomlistservice_sync_indicator(servicePointer2, 1000, 0, SyncIndicatorConverter.INSTANCE.toHandle(syncIndicatorListener), uniffiRustCallStatus2);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.channels.ProducerScope;
  */
 public final class SendQueueStatusLambda
     extends kotlin.coroutines.jvm.internal.SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
   public final int caseIndex;
   public final RustMatrixClient client;
   public Object receiver;
@@ -64,7 +64,7 @@ public final class SendQueueStatusLambda
         ResultKt.throwOnFailure(result);
         Object outcome;
         try {
-          outcome = ValueMapper.map(client.client.f1().g);
+          outcome = ValueMapper.map(client.client.session().slidingSyncVersion);
         } catch (CancellationException e) {
           throw e;
         } catch (Exception e) {
