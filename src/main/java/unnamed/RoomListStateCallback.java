@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ProducerScope;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Two-variant suspend lambda. Variant 0 registers a room list state listener and any other variant
@@ -88,7 +87,7 @@ public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.
                 } while (!atomicLong.compareAndSet(count, count + 1));
                 Pointer pointer;
                 try {
-                    Pointer servicePointer = service.clonePointer();
+                    Pointer servicePointer = service.s();
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     pointer = UniffiLibInstance.getLib().uniffi_matrix_sdk_ffi_fn_method_roomlistservice_state(servicePointer, StateListenerConverter.INSTANCE.toHandle(stateListener), uniffiRustCallStatus);
@@ -125,7 +124,7 @@ public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.
                 } while (!atomicLong2.compareAndSet(count2, count2 + 1));
                 Pointer pointer2;
                 try {
-                    Pointer servicePointer2 = service2.clonePointer();
+                    Pointer servicePointer2 = service2.s();
                     UniffiRustCallStatus uniffiRustCallStatus2 = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     pointer2 = UniffiLibInstance.getLib().uniffi_matrix_sdk_ffi_fn_method_roomlistservice_sync_indicator(servicePointer2, 1000, 0, SyncIndicatorConverter.INSTANCE.toHandle(syncIndicatorListener), uniffiRustCallStatus2);

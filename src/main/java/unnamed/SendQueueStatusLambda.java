@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Result.Failure;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
@@ -22,10 +21,10 @@ public final class SendQueueStatusLambda
     extends kotlin.coroutines.jvm.internal.SuspendLambda
     implements Function2<Object, Object, Object> {
   public final int caseIndex;
-  public final RustMatrixClient client;
+  public final ProfileApi client;
   public Object receiver;
 
-  public SendQueueStatusLambda(RustMatrixClient client, Continuation completion, int caseIndex) {
+  public SendQueueStatusLambda(ProfileApi client, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.client = client;
