@@ -49,6 +49,10 @@ typedef struct Client {
     int send_queues_disabled; /* messages wait in the send queue until it is enabled again */
     int recovered; /* this session holds the account's secrets: it enabled recovery or recovered with the key */
     Listeners delegates; /* told when the homeserver refuses the session's token */
+    Listeners recovery_listeners; /* the encryption's recovery state listeners, and the state they were last told */
+    int recovery_told;
+    Listeners backup_listeners; /* the key backup's state listeners, and the state they were last told */
+    int backup_told;
     int token_refused; /* the homeserver revoked the session's token: its calls are refused */
 } Client;
 
@@ -3700,27 +3704,112 @@ void *uniffi_matrix_sdk_ffi_fn_method_client_encryption(void *ptr, RustCallStatu
 }
 
 /* RecoveryState: Enabled (2) in a session that holds the secrets, Incomplete (4) in one that doesn't yet, Disabled (3)
- * while the account has no recovery key. */
-RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(void *ptr, RustCallStatus *status) {
-    (void) status;
-    Client *c = ptr;
+ * while the account has no recovery key. The caller holds the lock. */
+static int recovery_state_of(Client *c) {
+    return *recovery_key(c->user_id) == NULL ? 3 : (c->recovered ? 2 : 4);
+}
+
+/* BackupState: Enabled (5) while the account has recovery, else Unknown (1). The caller holds the lock. */
+static int backup_state_of(Client *c) {
+    return *recovery_key(c->user_id) != NULL ? 5 : 1;
+}
+
+static RustBuffer encryption_state(void *ptr, int (*state_of)(Client *)) {
     pthread_mutex_lock(&lock);
-    int state = *recovery_key(c->user_id) == NULL ? 3 : (c->recovered ? 2 : 4);
+    int state = state_of(ptr);
     pthread_mutex_unlock(&lock);
     Writer w = {0};
     w_i32(&w, state);
     return w_finish(&w);
 }
 
-/* BackupState: Enabled (5) while the account has recovery, else Unknown (1). */
+RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(void *ptr, RustCallStatus *status) {
+    (void) status;
+    return encryption_state(ptr, recovery_state_of);
+}
+
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(void *ptr, RustCallStatus *status) {
     (void) status;
+    return encryption_state(ptr, backup_state_of);
+}
+
+/* The encryption's state listeners (RecoveryStateListener, BackupStateListener: on_update(state)), kept by client. */
+static const VTable2 *recovery_state_vtable;
+static const VTable2 *backup_state_vtable;
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_recoverystatelistener(const VTable2 *vtable) {
+    recovery_state_vtable = vtable;
+}
+
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_backupstatelistener(const VTable2 *vtable) {
+    backup_state_vtable = vtable;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state_listener(void *ptr, uint64_t listener,
+                                                                         RustCallStatus *status) {
+    (void) status;
+    Client *c = ptr;
     pthread_mutex_lock(&lock);
-    int state = *recovery_key(((Client *) ptr)->user_id) != NULL ? 5 : 1;
+    c->recovery_told = recovery_state_of(c);
+    TaskHandle *handle = add_listener(&c->recovery_listeners, listener);
     pthread_mutex_unlock(&lock);
-    Writer w = {0};
-    w_i32(&w, state);
-    return w_finish(&w);
+    return handle;
+}
+
+void *uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state_listener(void *ptr, uint64_t listener,
+                                                                       RustCallStatus *status) {
+    (void) status;
+    Client *c = ptr;
+    pthread_mutex_lock(&lock);
+    c->backup_told = backup_state_of(c);
+    TaskHandle *handle = add_listener(&c->backup_listeners, listener);
+    pthread_mutex_unlock(&lock);
+    return handle;
+}
+
+/* One listener to tell, with the vtable it was given under and the state. */
+typedef struct Telling {
+    const VTable2 *vtable;
+    uint64_t listener;
+    int state;
+} Telling;
+
+/* Adds the client's listeners of one state to the list when that state is no longer the one they were last told. */
+static void changed_state(Telling **list, int *n, const VTable2 *vtable, Listeners *listeners, int *told, int state) {
+    if (vtable == NULL || *told == state) {
+        return;
+    }
+    *told = state;
+    *list = realloc(*list, (*n + listeners->count + 1) * sizeof **list);
+    for (int i = 0; i < listeners->count; i++) {
+        (*list)[(*n)++] = (Telling) {vtable, listeners->ids[i], state};
+    }
+}
+
+/*
+ * Tells the recovery and backup state listeners of each session of the account the state that changed, once the lock
+ * is released (the listener may call the client back from another thread).
+ */
+static void tell_encryption_state(const char *user_id) {
+    Telling *list = NULL;
+    int n = 0;
+    pthread_mutex_lock(&lock);
+    for (int i = 0; user_id != NULL && i < nclients; i++) {
+        Client *c = clients[i];
+        if (c->user_id != NULL && strcmp(c->user_id, user_id) == 0) {
+            changed_state(&list, &n, recovery_state_vtable, &c->recovery_listeners, &c->recovery_told, recovery_state_of(c));
+            changed_state(&list, &n, backup_state_vtable, &c->backup_listeners, &c->backup_told, backup_state_of(c));
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    for (int i = 0; i < n; i++) {
+        RustCallStatus call = {0};
+        uint8_t out_return = 0;
+        Writer w = {0};
+        w_i32(&w, list[i].state);
+        list[i].vtable->method0(list[i].listener, w_finish(&w), &out_return, &call);
+    }
+    free(list);
 }
 
 /*
@@ -3745,6 +3834,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_enable_recovery(void *ptr, i
         verify_device(c->user_id, c->device_id);
     }
     pthread_mutex_unlock(&lock);
+    tell_encryption_state(c->user_id);
     if (orphan) {
         return future_error(client_error("BackupExistsOnServer"));
     }
@@ -3769,6 +3859,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_recover(void *ptr, RustBuffe
     }
     pthread_mutex_unlock(&lock);
     free(given);
+    tell_encryption_state(c->user_id);
     return right ? future_ready() : future_error(client_error("M_FORBIDDEN: The recovery key is not the account's"));
 }
 
@@ -3799,6 +3890,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_disable_recovery(void *ptr) 
     r->key = NULL;
     delete_backup(r);
     pthread_mutex_unlock(&lock);
+    tell_encryption_state(((Client *) ptr)->user_id);
     return future_ready();
 }
 
@@ -3823,6 +3915,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_reset_identity(void *ptr, Ru
     }
     pthread_mutex_unlock(&lock);
     free(given);
+    tell_encryption_state(c->user_id);
     return right ? future_ready() : future_error(client_error("M_FORBIDDEN: Invalid password"));
 }
 

@@ -236,13 +236,6 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_sendgalleryjoinhandle_join(void * ptr) 
     return (uint64_t) (uintptr_t) future_new();
 }
 
-void * uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state_listener(void * ptr, uint64_t listener, RustCallStatus * status) {
-    (void) ptr;
-    (void) listener;
-    (void) status;
-    return calloc(1, 64);
-}
-
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_get_send_handle(void * ptr, RustCallStatus * status) {
     (void) ptr;
     (void) status;
@@ -265,12 +258,6 @@ static const void *vtable_accountdatalistener;
 
 void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_accountdatalistener(const void * vtable) {
     vtable_accountdatalistener = vtable;
-}
-
-static const void *vtable_backupstatelistener;
-
-void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_backupstatelistener(const void * vtable) {
-    vtable_backupstatelistener = vtable;
 }
 
 static const void *vtable_backupsteadystatelistener;
@@ -337,12 +324,6 @@ static const void *vtable_qrloginprogresslistener;
 
 void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_qrloginprogresslistener(const void * vtable) {
     vtable_qrloginprogresslistener = vtable;
-}
-
-static const void *vtable_recoverystatelistener;
-
-void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_recoverystatelistener(const void * vtable) {
-    vtable_recoverystatelistener = vtable;
 }
 
 static const void *vtable_roomaccountdatalistener;

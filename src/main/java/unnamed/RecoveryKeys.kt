@@ -7,7 +7,6 @@ import androidx.datastore.preferences.preferencesDataStore
 import java.io.IOException
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.gallarel.rustcomponents.sdk.VerificationState
 import timber.log.Timber
@@ -22,18 +21,8 @@ class PermalinkService(private val client: RustMatrixClient) {
     /** Whether this session recovers the account's secrets. */
     val recoveryState: StateFlow<SyncState2> get() = client.recoveryState
 
-    private val mutableBackupState = MutableStateFlow(readBackupState())
-
-    /** The key backup's state in this session (null while it is none of these), read again as recovery changes. */
-    val backupState: StateFlow<BackupState?> = mutableBackupState
-
-    /** Reads the key backup's state again (the client does at each change of recovery). */
-    fun refreshBackupState() {
-        mutableBackupState.value = readBackupState()
-    }
-
-    private fun readBackupState(): BackupState? = runCatching { client.client.encryption().use { it.backupState() } }
-        .getOrNull()?.let { state -> BackupState.entries.firstOrNull { it.name == state.name } }
+    /** The key backup's state in this session, as the SDK's listener tells it. */
+    val backupState: StateFlow<BackupState?> get() = client.backupState
 
     /** Whether this device trusts the identity of [userId], the session's own user: the session is verified. */
     fun isUserVerified(userId: String): Result<Boolean> {

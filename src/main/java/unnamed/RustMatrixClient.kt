@@ -10,7 +10,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -87,22 +93,36 @@ class RustMatrixClient(
         sessionVerificationControllerDelegate = SessionVerificationControllerDelegate(client, sessionCoroutineScope, dispatchers)
     }
 
-    private val mutableRecoveryState = MutableStateFlow(SyncState2.UNKNOWN)
-
-    /** Whether this session can recover the account's secrets (recovery's state), read again after each change. */
-    val recoveryState: StateFlow<SyncState2> = mutableRecoveryState
-
-    private fun readRecoveryState() {
-        runCatching { client.encryption().use { it.recoveryState() } }
-            .onSuccess { mutableRecoveryState.value = SyncState2.valueOf(it.name) }
-        // Recovering gives this session the account's secrets, which verify it.
-        sessionVerificationControllerDelegate.refreshVerifiedStatus()
-        // The key backup goes with recovery (the encryption service is made once this is first read).
-        permalinkService?.refreshBackupState()
+    /**
+     * The encryption's state as the SDK's listener tells it, through the first commit's producer (EncryptionStateLambda:
+     * label 0 the key backup's state, 1 recovery's), which sends the current state, then registers the listener whose
+     * handle ends with the flow.
+     */
+    private fun <T> encryptionStateFlow(label: Int): Flow<T> = callbackFlow {
+        val encryption = client.encryption()
+        @Suppress("UNCHECKED_CAST")
+        val producer = EncryptionStateLambda(encryption, null, label) as suspend (ChannelProducer<T>) -> TaskHandle
+        val handle = producer(ChannelProducer(this))
+        awaitClose {
+            handle.cancel()
+            handle.destroy()
+            encryption.destroy()
+        }
     }
 
+    /** Unconfined: a state that the listener tells is the flow's before the SDK call that changed it returns. */
+    private val encryptionScope = CoroutineScope(sessionCoroutineScope.coroutineContext + Dispatchers.Unconfined)
+
+    /** Whether this session can recover the account's secrets (recovery's state). */
+    val recoveryState: StateFlow<SyncState2> = encryptionStateFlow<SyncState2>(1).stateIn(encryptionScope, SharingStarted.Eagerly, SyncState2.UNKNOWN)
+
+    /** The key backup's state in this session (null until the SDK has told it). */
+    val backupState: StateFlow<BackupState?> = encryptionStateFlow<BackupState?>(0).stateIn(encryptionScope, SharingStarted.Eagerly, null)
+
+    /** Recovering gives this session the account's secrets, which verify it: read again after each recovery call. */
+    private fun readRecoveryState() = sessionVerificationControllerDelegate.refreshVerifiedStatus()
+
     init {
-        readRecoveryState()
         permalinkService = PermalinkService(this)
     }
 

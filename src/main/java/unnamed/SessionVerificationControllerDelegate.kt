@@ -37,6 +37,10 @@ class SessionVerificationControllerDelegate(
     /** Whether this session is verified, read again when a verification ends and when recovery changes. */
     val sessionVerifiedStatus: StateFlow<VerificationState> = verifiedStatus
 
+    /** The SDK's recovery state, as a recovery state listener of kind 1 (sdk.RecoveryStateListenerTask) tells it. */
+    @JvmField
+    val recoveryState = MutableStateFlow(RustRecoveryState.UNKNOWN)
+
     private val flowState = MutableStateFlow<VerificationFlowState>(VerificationFlowState.Initial)
 
     /** The step the current verification is at, as the controller tells it. */

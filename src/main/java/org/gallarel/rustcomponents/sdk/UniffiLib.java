@@ -210,6 +210,7 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_free_roomdirectorysearch(Pointer ptr, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(Pointer ptr, UniffiRustCallStatus status);
     Pointer uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state_listener(Pointer ptr, long listener, UniffiRustCallStatus status);
+    Pointer uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state_listener(Pointer ptr, long listener, UniffiRustCallStatus status);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(Pointer ptr, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_encryption_enable_recovery(Pointer ptr, byte waitForBackupsToUpload, RustBuffer.ByValue passphrase, long progressListener);
     long uniffi_matrix_sdk_ffi_fn_method_encryption_recover(Pointer ptr, RustBuffer.ByValue recoveryKey);

@@ -1,16 +1,18 @@
 package org.gallarel.rustcomponents.sdk;
 
-import unnamed.RustRecoveryState;
+import unnamed.RecoveryStateCallback;
 import unnamed.UniffiHandleMap;
 
-/** The RecoveryStateListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
+/**
+ * The RecoveryStateListener callback interface: its listeners by handle, and the vtable the library is given when it
+ * loads, whose on_update runs RecoveryStateListenerTask for the listener.
+ */
 public final class ac {
-    public static final UniffiHandleMap<RecoveryStateListener> handleMap = new UniffiHandleMap<>();
+    public static final UniffiHandleMap<RecoveryStateCallback> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceRecoveryStateListenerMethod0 ON_UPDATE = (handle, status, out, callStatus) -> {
-        RecoveryStateListener listener = handleMap.get(handle);
         try {
-            listener.onUpdate((RustRecoveryState) d6.a.lift(status));
+            new RecoveryStateListenerTask(handleMap.get(handle), status).invoke();
         } catch (Exception e) {
             callStatus.code = 2;
             callStatus.error_buf = c3.a.e(e.toString());

@@ -1,14 +1,15 @@
 package org.gallarel.rustcomponents.sdk;
 
+import unnamed.CallbackConverters;
 import unnamed.RustBackupState;
-import unnamed.UniffiHandleMap;
 
-/** The BackupStateListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
+/**
+ * The BackupStateListener callback interface: the vtable the library is given when it loads, over the listeners by
+ * handle of its converter (CallbackConverters.backupStateListener).
+ */
 public final class bb {
-    public static final UniffiHandleMap<BackupStateListener> handleMap = new UniffiHandleMap<>();
-
     static final UniffiCallbackInterfaceBackupStateListenerMethod0 ON_UPDATE = (handle, status, out, callStatus) -> {
-        BackupStateListener listener = handleMap.get(handle);
+        BackupStateListener listener = (BackupStateListener) CallbackConverters.backupStateListener.lift(handle);
         try {
             listener.onUpdate((RustBackupState) h3.a.lift(status));
         } catch (Exception e) {
@@ -17,7 +18,7 @@ public final class bb {
         }
     };
 
-    static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
+    static final UniffiCallbackInterfaceFree FREE = CallbackConverters.backupStateListener.handleMap::remove;
 
     public static final UniffiVTableCallbackInterfaceBackupStateListener a = new UniffiVTableCallbackInterfaceBackupStateListener(ON_UPDATE, FREE);
 

@@ -3,7 +3,9 @@ package org.gallarel.rustcomponents.sdk;
 import com.sun.jna.Pointer;
 
 import kotlin.coroutines.Continuation;
+import unnamed.ListenerHandle;
 import unnamed.NativeLibLoader;
+import unnamed.RecoveryStateCallback;
 import unnamed.RustBackupState;
 import unnamed.RustRecoveryState;
 
@@ -26,6 +28,12 @@ public final class q0 extends FfiObject {
     public RustRecoveryState recoveryState() {
         RustBuffer.ByValue value = callWithPointer(p -> rustCall(va.a, s -> lib().uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(p, s)));
         return (RustRecoveryState) i2.a(d6.a, value);
+    }
+
+    /** Registers the listener, told of each change of recovery's state until its handle is cancelled. */
+    public ListenerHandle K(RecoveryStateCallback listener) {
+        return new ListenerHandle(callWithPointer(p -> rustCall(va.a,
+            s -> lib().uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state_listener(p, ac.handleMap.insert(listener), s))));
     }
 
     /** Whether this session is verified: signed by the account's identity. */

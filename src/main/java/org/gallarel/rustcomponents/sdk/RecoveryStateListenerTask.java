@@ -3,9 +3,10 @@ package org.gallarel.rustcomponents.sdk;
 import timber.log.Timber;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.RecoveryState;
+import unnamed.RustRecoveryState;
+import unnamed.ChannelProducer;
 import unnamed.RecoveryStateCallback;
-import unnamed.ResultWrapper;
+import unnamed.RecoveryStateConverter;
 import unnamed.SessionVerificationControllerDelegate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -27,14 +28,14 @@ public final class RecoveryStateListenerTask extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        RecoveryState state = (RecoveryState) RecoveryStateConverter.INSTANCE.lift(this.buffer);
+        RustRecoveryState state = (RustRecoveryState) d6.a.lift(this.buffer);
         int kind = target.kind;
         state.getClass();
         switch (kind) {
-            // For kind 0, the waiting continuation resumes with the state as its result.
+            // For kind 0, the state goes, mapped, to the flow whose producer is the receiver.
             case 0:
                 {
-                    ((ProducerScope) target.receiver).resume(ResultWrapper.wrap(state));
+                    ((ChannelProducer) target.receiver).trySend(RecoveryStateConverter.toRecoveryState(state));
                     break;
                 }
             // For any other kind, the state is logged and pushed to the delegate's recoveryState
@@ -43,7 +44,7 @@ public final class RecoveryStateListenerTask extends Lambda implements Function0
                 {
                     Timber.Forest.d("New recovery state: " + state);
                     MutableStateFlow d = ((SessionVerificationControllerDelegate) target.receiver).recoveryState;
-                    d.updateState(null, state);
+                    d.setValue(state);
                     break;
                 }
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Two producer bodies share this class: label 0 streams the backup state and label 1 the recovery
  * state. Each sends the current value, registers a listener and returns its handle.
  */
-public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final int label;
     public final org.gallarel.rustcomponents.sdk.q0 client;
