@@ -669,6 +669,27 @@ class RustMatrixClientTest {
     }
 
     @Test
+    fun theOtherSessionsOfTheAccountAreToldTheRecoveryAndBackupStatesThatOneChanges() = runBlocking<Unit> {
+        val (lea) = clients("lea")
+        val store = sessionStore()
+        val stored = SessionData(
+            "@lea:matrix.example.org", "TABLET", "token_l2", null, "https://matrix.example.org", null, 0L, null, 1L,
+            "PASSWORD", null, File(folder.root, "lea2").path, File(folder.root, "lea2-cache").path,
+        )
+        store.addSession(stored)
+        val tablet = RustMatrixClientFactory(
+            folder.newFolder("tablet"), folder.newFolder("tablet-cache"), appScope, dispatchers, store, null, null, null, null, null, null, null, null, null,
+        ).create(stored)
+        val states = { listOf(tablet.recoveryState.value, tablet.permalinkService.backupState.value) }
+        assertEquals(listOf(SyncState2.DISABLED, BackupState.UNKNOWN), states())
+
+        lea.enableRecovery().getOrThrow()
+        assertEquals(listOf(SyncState2.INCOMPLETE, BackupState.ENABLED), states())
+        lea.disableRecovery().getOrThrow()
+        assertEquals(listOf(SyncState2.DISABLED, BackupState.UNKNOWN), states())
+    }
+
+    @Test
     fun anIdentityResetTakesTheAccountsPasswordAndTurnsRecoveryOffInItsSessions() = runBlocking<Unit> {
         val (authentication, sessions) = authentication(sessionStore(), DataDirs(folder.newFolder("data"), folder.newFolder("cache")))
         authentication.setHomeserver("https://matrix.example.org").getOrThrow()
