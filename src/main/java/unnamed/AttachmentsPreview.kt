@@ -17,11 +17,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
@@ -33,6 +35,7 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.core.plugin.plugins
 import io.element.android.x.R
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** What the composer attaches: a picked media ([LocalMedia]) as the preview shows and sends it. */
@@ -43,34 +46,11 @@ data class AttachmentItem(val source: LocalMedia) : Attachment
 
 data class LocalMedia(val uri: Uri, val info: MediaInfo)
 
-sealed interface AttachmentsPreviewEvents {
-    data class UpdateCaption(val caption: String) : AttachmentsPreviewEvents
-
-    data object SendAttachment : AttachmentsPreviewEvents
-}
-
-/** The send of the attachment: not started, under way, failed (with the error's message) or done. */
-sealed interface SendActionState {
-    data object Idle : SendActionState
-
-    data object Sending : SendActionState
-
-    data class Failure(val message: String) : SendActionState
-
-    data object Done : SendActionState
-}
-
-data class AttachmentsPreviewState(
-    val attachment: AttachmentItem,
-    val caption: String,
-    val sendActionState: SendActionState,
-    val eventSink: (AttachmentsPreviewEvents) -> Unit,
-)
-
 /**
- * The attachments preview's presenter (the room component's AttachmentsPreviewPresenter): the attachment with the
- * caption typed, sent to the room by the room's [mediaSender] (the media prepared, uploaded and sent as an image or a
- * file, the caption with it).
+ * The attachments preview's presenter (the room component's AttachmentsPreviewPresenter), in the first commit's
+ * states ([AttachmentState]): the media is prepared by the room's [mediaSender] once it is shown (its preprocess), and
+ * [StartSending] sends it with the caption typed (uploaded and sent as an image or a file), waiting for the preprocess
+ * where it is under way and preparing it again where it failed; sent, the state is [IdleState].
  */
 class AttachmentsPreviewPresenter(private val attachment: AttachmentItem, private val mediaSender: MediaSender) {
     fun interface Factory {
@@ -78,26 +58,41 @@ class AttachmentsPreviewPresenter(private val attachment: AttachmentItem, privat
     }
 
     @Composable
-    fun present(): AttachmentsPreviewState {
-        var caption by remember { mutableStateOf("") }
-        var sendActionState by remember { mutableStateOf<SendActionState>(SendActionState.Idle) }
+    fun present(): AttachmentUiState {
+        val caption = remember { mutableStateOf("") }
+        val state = remember { mutableStateOf<AttachmentState>(InitialState) }
         val scope = rememberCoroutineScope()
-        return AttachmentsPreviewState(attachment, caption, sendActionState) { event ->
-            when (event) {
-                is AttachmentsPreviewEvents.UpdateCaption -> caption = event.caption
-                AttachmentsPreviewEvents.SendAttachment -> if (sendActionState != SendActionState.Sending) {
-                    sendActionState = SendActionState.Sending
-                    val source = attachment.source
-                    val text = caption.takeIf { it.isNotBlank() }
-                    scope.launch {
-                        sendActionState = mediaSender.sendMedia(source.uri, source.info.mimeType, text).fold(
-                            onSuccess = { SendActionState.Done },
-                            onFailure = { SendActionState.Failure(it.message ?: it.toString()) },
-                        )
-                    }
-                }
+        LaunchedEffect(attachment) { preprocess(state) }
+        return AttachmentUiState(listOf(attachment), 0, state.value, EnvironmentSnapshot(caption, null), true, false) { event ->
+            val current = state.value
+            if (event == StartSending && current !is ProgressState && current != IdleState) {
+                scope.launch { send(state, caption.value.takeIf { it.isNotBlank() }) }
             }
         }
+    }
+
+    private suspend fun preprocess(state: MutableState<AttachmentState>) {
+        state.value = LoadingState2(null, false)
+        val source = attachment.source
+        state.value = mediaSender.preprocess(source.uri, source.info.mimeType) {}.fold(
+            onSuccess = { ReadyState(it) },
+            onFailure = { ErrorState2(it, null) },
+        )
+    }
+
+    private suspend fun send(state: MutableState<AttachmentState>, caption: String?) {
+        if (state.value is LoadingState2) {
+            snapshotFlow { state.value }.first { it !is LoadingState2 }
+        }
+        if (state.value.download == null) {
+            preprocess(state)
+        }
+        val download = state.value.download ?: return
+        state.value = ProgressState(0f, download)
+        state.value = mediaSender.sendPrepared(download, caption) { _, _ -> }.fold(
+            onSuccess = { IdleState },
+            onFailure = { ErrorState2(it, download) },
+        )
     }
 }
 
@@ -121,19 +116,19 @@ class AttachmentsPreviewNode(
     @Composable
     override fun View(modifier: Modifier) {
         val state = presenter.present()
-        LaunchedEffect(state.sendActionState) {
-            if (state.sendActionState == SendActionState.Done) plugins<Callback>().forEach { it.onDone() }
+        LaunchedEffect(state.state) {
+            if (state.state == IdleState) plugins<Callback>().forEach { it.onDone() }
         }
         AttachmentsPreviewView(state, { navigateUp() }, modifier)
     }
 }
 
-/** The attachment (an image shown, else the file's name and size), its caption and Send. */
+/** The selected attachment (an image shown, else the file's MIME type and size), the send's error, its caption and Send. */
 @Composable
-fun AttachmentsPreviewView(state: AttachmentsPreviewState, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
-    val source = state.attachment.source
+fun AttachmentsPreviewView(state: AttachmentUiState, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+    val source = state.items[state.selected]!!.source
     val context = LocalContext.current
-    val sending = state.sendActionState == SendActionState.Sending
+    val sending = state.state is LoadingState2 || state.state is ProgressState
     Column(modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBackClick) { Text("←") }
@@ -157,15 +152,16 @@ fun AttachmentsPreviewView(state: AttachmentsPreviewState, onBackClick: () -> Un
                 size?.let { Text(Formatter.formatFileSize(context, it)) }
             }
         }
-        (state.sendActionState as? SendActionState.Failure)?.let { Text(it.message, color = MaterialTheme.colorScheme.error) }
+        (state.state as? ErrorState2)?.let { Text(it.error.message ?: it.error.toString(), color = MaterialTheme.colorScheme.error) }
         Row(verticalAlignment = Alignment.CenterVertically) {
+            var caption by state.environment.textState
             OutlinedTextField(
-                value = state.caption,
-                onValueChange = { state.eventSink(AttachmentsPreviewEvents.UpdateCaption(it)) },
+                value = caption,
+                onValueChange = { caption = it },
                 modifier = Modifier.weight(1f),
                 label = { Text(stringResource(R.string.rich_text_editor_composer_placeholder)) },
             )
-            Button(onClick = { state.eventSink(AttachmentsPreviewEvents.SendAttachment) }, enabled = !sending) {
+            Button(onClick = { state.onEvent(StartSending) }, enabled = !sending) {
                 Text(stringResource(R.string.action_send))
             }
         }

@@ -492,6 +492,24 @@ class MediaSender(
             )
         }
 
+    /**
+     * Prepares the media at [uri] for a later [sendPrepared] (the attachments preview's preprocess, run once the media
+     * is shown): a copy in a temporary directory of the sender's, as [sendMedia] makes it. [listener] takes the
+     * preprocess's progress (0 to 1) where it tells one; the copy tells none.
+     */
+    suspend fun preprocess(uri: Uri, mimeType: String?, listener: (Float) -> Unit): Result<FileProvider2> {
+        val outputDir = tempDir(UUID.randomUUID().toString())
+        tempDirs.add(outputDir)
+        return mediaProcessor.prepare(uri, mimeType, false, false, outputDir)
+    }
+
+    /**
+     * Sends the media that [preprocess] prepared, with [caption], as [sendPreparedMedia] does. [listener] takes the
+     * upload's progress (bytes sent, bytes in all) where the room's timeline tells one; its sends tell none.
+     */
+    suspend fun sendPrepared(download: FileProvider2, caption: String?, listener: (Long, Long) -> Unit): Result<Unit> =
+        sendPreparedMedia(download, caption, null)
+
     suspend fun sendPreparedMedia(media: FileProvider2, caption: String?, replyTarget: ReplyTarget?): Result<Unit> =
         withVaultUploadTracking {
             sendPrepared(

@@ -83,20 +83,23 @@ class AttachmentStartTest {
         }
     }
 
-    /** A file picked that can no longer be read when it is sent: the preview stays, with the error, for another try. */
+    /**
+     * A file picked that can no longer be read: the preview prepares it at once and shows the error, and Send, which
+     * prepares it again, sends nothing and keeps the preview, with the error, for another try.
+     */
     @Test
     fun aFileThatCanNotBeReadIsNotSentAndThePreviewShowsTheError() {
         AppScreen.launch().use { screen ->
             openNewRoom(screen, "xena", "Ledgers")
             val file = File(screen.activity().cacheDir, "ledger.txt").apply { writeText("rent 100") }
             screen.tap("File")
-            pick(screen, file)
-            waitUntil { screen.waitFor(100); "ledger.txt" in screen.texts() }
-            assertTrue(screen.texts().toString(), "text/plain" in screen.texts())
             file.delete()
+            pick(screen, file)
+            waitUntil { screen.waitFor(100); "ledger.txt" in screen.texts() && screen.texts().any { "No such file" in it } }
             screen.tap("Send")
-            waitUntil { screen.waitFor(100); screen.texts().any { "ledger.txt" in it && "No such file" in it } }
-            assertTrue(screen.texts().toString(), "ledger.txt" in screen.texts() && "Send [tap]" in screen.texts())
+            waitUntil { screen.waitFor(100); "Send [tap]" in screen.texts() }
+            assertTrue(screen.texts().toString(), screen.texts().any { "ledger.txt" in it && "No such file" in it })
+            assertFalse(screen.texts().toString(), "Gallery [tap]" in screen.texts())
         }
     }
 }

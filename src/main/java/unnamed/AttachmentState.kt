@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/*
+ * The attachments preview's states and events, as the first commit's preview presenter (MediaAttachmentController),
+ * its event handler (UploadActionHandler), its send coroutine and its view (AttachmentUi's ShowErrorState) read them.
+ */
+
+/** Where the attachments' send stands: the prepared media ([download]) once the preprocess has made it. */
+sealed interface AttachmentState {
+    val download: MediaUpload?
+}
+
+/** Nothing prepared yet. */
+data object InitialState : AttachmentState {
+    override val download: MediaUpload? get() = null
+}
+
+/** The media is being prepared; [progress] where the preprocess tells it, shown when [showProgress]. */
+data class LoadingState2(@JvmField val progress: Float?, @JvmField val showProgress: Boolean) : AttachmentState {
+    override val download: MediaUpload? get() = null
+}
+
+/** The prepared media is being uploaded, [fraction] of it so far. */
+data class ProgressState(@JvmField val fraction: Float, override val download: MediaUpload) : AttachmentState
+
+/** The media is prepared and waits for the send. */
+data class ReadyState(override val download: MediaUpload) : AttachmentState
+
+/** The preprocess or the send failed with [error]; [download] is kept where the media was prepared. */
+data class ErrorState2(@JvmField val error: Throwable, override val download: MediaUpload?) : AttachmentState
+
+/** Sent (or dropped): the preview is done. */
+data object IdleState : AttachmentState {
+    override val download: MediaUpload? get() = null
+}
+
+/** The preview's event to remove the attachment at [index]. */
+data class RemoveAttachment(@JvmField val index: Int) : SelectAttachmentKey
+
+/** Opens the picker for more media. */
+data object ReleaseRequest : SelectAttachmentKey
+
+/** Sends the attachments with the caption. */
+data object StartSending : SelectAttachmentKey
+
+/** Cancels the preprocess and the send, and drops the prepared files. */
+data object CancelAll : SelectAttachmentKey
+
+/** Cancels the upload under way; the prepared media waits again. */
+data object CancelUpload : SelectAttachmentKey
+
+/**
+ * What the attachments preview shows: the attachments ([items]) and the [selected] one, the send's [state], the
+ * caption's editor ([environment]), whether a caption may be written ([captionCreation]) and is warned of
+ * ([captionWarning]), and [onEvent], which takes the view's events.
+ */
+data class AttachmentUiState(
+    val items: List<AttachmentItem?>,
+    val selected: Int,
+    val state: AttachmentState,
+    val environment: EnvironmentSnapshot,
+    val captionCreation: Boolean,
+    val captionWarning: Boolean,
+    val onEvent: (SelectAttachmentKey) -> Unit,
+)
+
+/** The caption's editor: its text ([textState]) and the rich text editor's state, which the preview has none of. */
+data class EnvironmentSnapshot(val textState: MutableState<String>, val richTextState: Any?)
