@@ -35,6 +35,7 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.core.plugin.plugins
 import io.element.android.x.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -61,12 +62,13 @@ class AttachmentsPreviewPresenter(private val attachment: AttachmentItem, privat
     fun present(): AttachmentUiState {
         val caption = remember { mutableStateOf("") }
         val state = remember { mutableStateOf<AttachmentState>(InitialState) }
+        val sendJob = remember { mutableStateOf<Job?>(null) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(attachment) { preprocess(state) }
         return AttachmentUiState(listOf(attachment), 0, state.value, EnvironmentSnapshot(caption, null), true, false) { event ->
-            val current = state.value
-            if (event == StartSending && current !is ProgressState && current != IdleState) {
-                scope.launch { send(state, caption.value.takeIf { it.isNotBlank() }) }
+            // One send at a time: a Send while one is under way is not taken.
+            if (event == StartSending && sendJob.value?.isActive != true && state.value != IdleState) {
+                sendJob.value = scope.launch { send(state, caption.value.takeIf { it.isNotBlank() }) }
             }
         }
     }
@@ -84,7 +86,8 @@ class AttachmentsPreviewPresenter(private val attachment: AttachmentItem, privat
         if (state.value is LoadingState2) {
             snapshotFlow { state.value }.first { it !is LoadingState2 }
         }
-        if (state.value.download == null) {
+        // Prepared again where it was not, or where its files are gone (a failed upload deletes them).
+        if (state.value.download?.let { download -> MediaFiles.allFiles(download).all { it.exists() } } != true) {
             preprocess(state)
         }
         val download = state.value.download ?: return
