@@ -9,47 +9,39 @@ import androidx.compose.runtime.MutableState
 
 /** Where the attachments' send stands: the prepared media ([download]) once the preprocess has made it. */
 sealed interface AttachmentState {
-    val download: MediaUpload?
+    val download: FileProvider2?
 }
 
 /** Nothing prepared yet. */
 data object InitialState : AttachmentState {
-    override val download: MediaUpload? get() = null
+    override val download: FileProvider2? get() = null
 }
 
 /** The media is being prepared; [progress] where the preprocess tells it, shown when [showProgress]. */
 data class LoadingState2(@JvmField val progress: Float?, @JvmField val showProgress: Boolean) : AttachmentState {
-    override val download: MediaUpload? get() = null
+    override val download: FileProvider2? get() = null
 }
 
 /** The prepared media is being uploaded, [fraction] of it so far. */
-data class ProgressState(@JvmField val fraction: Float, override val download: MediaUpload) : AttachmentState
+data class ProgressState(@JvmField val fraction: Float, override val download: FileProvider2) : AttachmentState
 
 /** The media is prepared and waits for the send. */
-data class ReadyState(override val download: MediaUpload) : AttachmentState
+data class ReadyState(override val download: FileProvider2) : AttachmentState
 
 /** The preprocess or the send failed with [error]; [download] is kept where the media was prepared. */
-data class ErrorState2(@JvmField val error: Throwable, override val download: MediaUpload?) : AttachmentState
+data class ErrorState2(@JvmField val error: Throwable, override val download: FileProvider2?) : AttachmentState
 
-/** Sent (or dropped): the preview is done. */
+/**
+ * Sent (or dropped): the preview is done. The attachment preview's meaning of the name (its controller's and view's,
+ * AttachmentUi); the pending Java files that test a ContentState against `IdleState` (LinkTextUtils, LoginScreenKt,
+ * ChangeRolesEventHandler, SuspendActionRunner kind 21, ...) mean another class, which takes a name of its own.
+ */
 data object IdleState : AttachmentState {
-    override val download: MediaUpload? get() = null
+    override val download: FileProvider2? get() = null
 }
-
-/** The preview's event to remove the attachment at [index]. */
-data class RemoveAttachment(@JvmField val index: Int) : SelectAttachmentKey
-
-/** Opens the picker for more media. */
-data object ReleaseRequest : SelectAttachmentKey
 
 /** Sends the attachments with the caption. */
 data object StartSending : SelectAttachmentKey
-
-/** Cancels the preprocess and the send, and drops the prepared files. */
-data object CancelAll : SelectAttachmentKey
-
-/** Cancels the upload under way; the prepared media waits again. */
-data object CancelUpload : SelectAttachmentKey
 
 /**
  * What the attachments preview shows: the attachments ([items]) and the [selected] one, the send's [state], the

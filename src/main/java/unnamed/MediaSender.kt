@@ -504,11 +504,12 @@ class MediaSender(
     }
 
     /**
-     * Sends the media that [preprocess] prepared, with [caption], as [sendPreparedMedia] does. [listener] takes the
+     * Sends the media that [preprocess] prepared (a MediaUpload, this file's FileProvider2), with [caption], as
+     * [sendPreparedMedia] does. [listener] takes the
      * upload's progress (bytes sent, bytes in all) where the room's timeline tells one; its sends tell none.
      */
-    suspend fun sendPrepared(download: FileProvider2, caption: String?, listener: (Long, Long) -> Unit): Result<Unit> =
-        sendPreparedMedia(download, caption, null)
+    suspend fun sendPrepared(download: unnamed.FileProvider2, caption: String?, listener: (Long, Long) -> Unit): Result<Unit> =
+        sendPreparedMedia(download as FileProvider2, caption, null)
 
     suspend fun sendPreparedMedia(media: FileProvider2, caption: String?, replyTarget: ReplyTarget?): Result<Unit> =
         withVaultUploadTracking {

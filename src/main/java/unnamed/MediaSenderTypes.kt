@@ -16,27 +16,38 @@ import kotlin.time.Duration
  * registered in the vault.
  */
 
-/** Media prepared for upload: its file, and what the timeline's send needs to know of it. */
-sealed interface MediaUpload {
-    val file: File
-}
+/**
+ * Media prepared for upload, the first commit's FileProvider2 (getFile() gives its file), and what the timeline's send
+ * needs to know of it.
+ */
+sealed interface MediaUpload : FileProvider2
 
 /** A prepared file's MIME type and size in bytes, and an audio file's length. */
 data class MediaFileInfo(val mimetype: String?, val size: Long?, val duration: Duration? = null)
 
-data class ImageUpload(override val file: File, val info: MediaFileInfo, val thumbnailFile: File?) : MediaUpload
+data class ImageUpload(private val mediaFile: File, val info: MediaFileInfo, val thumbnailFile: File?) : MediaUpload {
+    override fun getFile(): File = mediaFile
+}
 
-data class VideoUpload(override val file: File, val info: MediaFileInfo, val thumbnailFile: File?) : MediaUpload
+data class VideoUpload(private val mediaFile: File, val info: MediaFileInfo, val thumbnailFile: File?) : MediaUpload {
+    override fun getFile(): File = mediaFile
+}
 
-data class AudioUpload(override val file: File, val info: MediaFileInfo) : MediaUpload
+data class AudioUpload(private val mediaFile: File, val info: MediaFileInfo) : MediaUpload {
+    override fun getFile(): File = mediaFile
+}
 
-data class VoiceUpload(override val file: File, val info: MediaFileInfo, val waveform: List<Float>) : MediaUpload
+data class VoiceUpload(private val mediaFile: File, val info: MediaFileInfo, val waveform: List<Float>) : MediaUpload {
+    override fun getFile(): File = mediaFile
+}
 
-data class AnyFileUpload(override val file: File, val fileInfo: MediaFileInfo) : MediaUpload
+data class AnyFileUpload(private val mediaFile: File, val fileInfo: MediaFileInfo) : MediaUpload {
+    override fun getFile(): File = mediaFile
+}
 
 /** The files a prepared media holds (its file and thumbnail), and its size. */
 object MediaFiles {
-    fun allFiles(media: MediaUpload): List<File> = when (media) {
+    fun allFiles(media: FileProvider2): List<File> = when (media) {
         is ImageUpload -> listOfNotNull(media.file, media.thumbnailFile)
         is VideoUpload -> listOfNotNull(media.file, media.thumbnailFile)
         else -> listOf(media.file)

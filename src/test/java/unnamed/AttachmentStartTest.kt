@@ -84,22 +84,21 @@ class AttachmentStartTest {
     }
 
     /**
-     * A file picked that can no longer be read: the preview prepares it at once and shows the error, and Send, which
-     * prepares it again, sends nothing and keeps the preview, with the error, for another try.
+     * A file picked that can't be read: the preview prepares it at once and shows the error, and keeps it; Send prepares
+     * it again, so once the file can be read, it is sent and the preview closes on the timeline.
      */
     @Test
-    fun aFileThatCanNotBeReadIsNotSentAndThePreviewShowsTheError() {
+    fun aFileThatCanNotBeReadShowsTheErrorAndSendPreparesItAgain() {
         AppScreen.launch().use { screen ->
             openNewRoom(screen, "xena", "Ledgers")
-            val file = File(screen.activity().cacheDir, "ledger.txt").apply { writeText("rent 100") }
+            val file = File(screen.activity().cacheDir, "ledger.txt")
             screen.tap("File")
-            file.delete()
             pick(screen, file)
-            waitUntil { screen.waitFor(100); "ledger.txt" in screen.texts() && screen.texts().any { "No such file" in it } }
+            waitUntil { screen.waitFor(100); screen.texts().any { "ledger.txt" in it && "No such file" in it } }
+            assertTrue(screen.texts().toString(), "Send [tap]" in screen.texts() && "Gallery [tap]" !in screen.texts())
+            file.writeText("rent 100")
             screen.tap("Send")
-            waitUntil { screen.waitFor(100); "Send [tap]" in screen.texts() }
-            assertTrue(screen.texts().toString(), screen.texts().any { "ledger.txt" in it && "No such file" in it })
-            assertFalse(screen.texts().toString(), "Gallery [tap]" in screen.texts())
+            waitUntil { screen.waitFor(100); screen.texts().any { it.startsWith("📎 ledger.txt") } && "Gallery [tap]" in screen.texts() }
         }
     }
 }
