@@ -120,7 +120,7 @@ class RustMatrixClient(
     val backupState: StateFlow<BackupState?> = encryptionStateFlow<BackupState?>(0).stateIn(encryptionScope, SharingStarted.Eagerly, null)
 
     /** Recovering gives this session the account's secrets, which verify it: read again after each recovery call. */
-    private fun readRecoveryState() = sessionVerificationControllerDelegate.refreshVerifiedStatus()
+    private fun refreshVerification() = sessionVerificationControllerDelegate.refreshVerifiedStatus()
 
     init {
         permalinkService = PermalinkService(this)
@@ -128,23 +128,23 @@ class RustMatrixClient(
 
     /** Turns recovery (and the key backup) on; gives the recovery key to keep. */
     suspend fun enableRecovery(): Result<String> =
-        sdkCall(dispatchers) { client.encryption().use { it.enableRecovery(false, null) as String } }.also { readRecoveryState() }
+        sdkCall(dispatchers) { client.encryption().use { it.enableRecovery(false, null) as String } }.also { refreshVerification() }
 
     /** Gives this session the account's secrets with its recovery key. */
     suspend fun recover(recoveryKey: String): Result<Unit> =
-        sdkCall(dispatchers) { client.encryption().use { it.recover(recoveryKey) } }.map { }.also { readRecoveryState() }
+        sdkCall(dispatchers) { client.encryption().use { it.recover(recoveryKey) } }.map { }.also { refreshVerification() }
 
     /** A new recovery key in place of the old one, which no longer recovers. */
     suspend fun resetRecoveryKey(): Result<String> =
-        sdkCall(dispatchers) { client.encryption().use { it.resetRecoveryKey() as String } }.also { readRecoveryState() }
+        sdkCall(dispatchers) { client.encryption().use { it.resetRecoveryKey() as String } }.also { refreshVerification() }
 
     /** Turns recovery and the key backup off. */
     suspend fun disableRecovery(): Result<Unit> =
-        sdkCall(dispatchers) { client.encryption().use { it.disableRecovery() } }.map { }.also { readRecoveryState() }
+        sdkCall(dispatchers) { client.encryption().use { it.disableRecovery() } }.map { }.also { refreshVerification() }
 
     /** Resets the account's identity with its password: recovery and the key backup are then off. */
     suspend fun resetIdentity(password: String?): Result<Unit> =
-        sdkCall(dispatchers) { client.encryption().use { it.resetIdentity(password) } }.map { }.also { readRecoveryState() }
+        sdkCall(dispatchers) { client.encryption().use { it.resetIdentity(password) } }.map { }.also { refreshVerification() }
 
     /** The SDK's rooms tell no membership yet, so every room the client knows is handed out as joined. */
     override suspend fun getJoinedRoom(roomId: String): ClientHolder? = withContext(dispatchers.io) {
