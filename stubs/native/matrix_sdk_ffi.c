@@ -208,10 +208,14 @@ static const ClientDelegateVTable *client_delegate_vtable;
 static Client **clients;
 static int nclients;
 
-/* A listener's registration: cancelling it removes the listener from the list it was added to. */
+/*
+ * A listener's registration: cancelling it removes the listener from the list it was added to, and hands the listener
+ * back to its vtable's free where one was kept with it.
+ */
 typedef struct TaskHandle {
     Listeners *list;
     uint64_t listener;
+    const VTable2 *vtable;
 } TaskHandle;
 
 /* A user's profile on the homeserver. */
@@ -435,14 +439,19 @@ void uniffi_matrix_sdk_ffi_fn_method_taskhandle_cancel(void *ptr, RustCallStatus
     (void) status;
     TaskHandle *t = ptr;
     pthread_mutex_lock(&lock);
+    int removed = 0;
     for (int i = 0; t->list != NULL && i < t->list->count; i++) {
         if (t->list->ids[i] == t->listener) {
             t->list->ids[i] = t->list->ids[--t->list->count];
+            removed = 1;
             break;
         }
     }
     t->list = NULL;
     pthread_mutex_unlock(&lock);
+    if (removed && t->vtable != NULL) {
+        t->vtable->free(t->listener);
+    }
 }
 
 /* ---- client builder ---- */
@@ -3752,6 +3761,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state_listener(void *p
     pthread_mutex_lock(&lock);
     c->recovery_told = recovery_state_of(c);
     TaskHandle *handle = add_listener(&c->recovery_listeners, listener);
+    handle->vtable = recovery_state_vtable;
     pthread_mutex_unlock(&lock);
     return handle;
 }
@@ -3763,6 +3773,7 @@ void *uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state_listener(void *ptr
     pthread_mutex_lock(&lock);
     c->backup_told = backup_state_of(c);
     TaskHandle *handle = add_listener(&c->backup_listeners, listener);
+    handle->vtable = backup_state_vtable;
     pthread_mutex_unlock(&lock);
     return handle;
 }
