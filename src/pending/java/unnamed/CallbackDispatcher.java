@@ -160,7 +160,7 @@ public final class CallbackDispatcher implements Function1 {
             case 12:
                 JoinedRoom joinedRoom = (JoinedRoom) obj3;
                 Throwable cause = (Throwable) obj;
-                Timber.Forest.i("Observing membership changes for room " + joinedRoom.room.roomId + " stopped, reason: " + cause);
+                Timber.Forest.i("Observing membership changes for room " + joinedRoom.room.id() + " stopped, reason: " + cause);
                 return unit;
             case 13:
                 ConfirmationState state4 = (ConfirmationState) obj3;

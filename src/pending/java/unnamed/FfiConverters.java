@@ -57,7 +57,7 @@ public final class FfiConverters extends Lambda implements Function1 {
             // Cases 0, 6 and 8 free a native future by its handle and return Unit.
             case 0: {
                 long it = ((Number) obj).longValue();
-                FfiCalls.freeFuture(UniffiLib.Companion, it);
+                UniffiCalls.freeVoidFuture(UniffiLib.Companion, it);
                 return unit;
             }
             case 1:
@@ -82,14 +82,14 @@ public final class FfiConverters extends Lambda implements Function1 {
                 return unit;
             case 6: {
                 long it = ((Number) obj).longValue();
-                FfiCalls.freeFuture(UniffiLib.Companion, it);
+                UniffiCalls.freeVoidFuture(UniffiLib.Companion, it);
                 return unit;
             }
             case 7:
                 return unit;
             case 8: {
                 long it = ((Number) obj).longValue();
-                FfiCalls.freeFuture(UniffiLib.Companion, it);
+                UniffiCalls.freeVoidFuture(UniffiLib.Companion, it);
                 return unit;
             }
             case 9:

@@ -190,7 +190,7 @@ public final class FfiFunction extends Lambda implements Function1 {
             }
             case 25: {
                 long nativeHandle = ((Number) param).longValue();
-                Strings.completeHandle(UniffiLib.Companion, nativeHandle);
+                UniffiCalls.freeVoidFuture(UniffiLib.Companion, nativeHandle);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -204,7 +204,7 @@ public final class FfiFunction extends Lambda implements Function1 {
             }
             case 28: {
                 long nativeHandle = ((Number) param).longValue();
-                Strings.completeHandle(UniffiLib.Companion, nativeHandle);
+                UniffiCalls.freeVoidFuture(UniffiLib.Companion, nativeHandle);
                 return Unit.INSTANCE;
             }
             default: {

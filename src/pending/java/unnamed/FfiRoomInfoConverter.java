@@ -132,7 +132,7 @@ public final class FfiRoomInfoConverter implements ComponentFactory, Converter, 
                 org.gallarel.rustcomponents.sdk.va errorHandler = org.gallarel.rustcomponents.sdk.va.a;
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
                 UniffiLib.Companion.getClass();
-                buffer = FfiLibrary.instance().uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_user_power_levels(pointer, status);
+                buffer = NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_user_power_levels(pointer, status);
                 // Checks the call status before the buffer is read below.
                 org.gallarel.rustcomponents.sdk.l8.a(errorHandler, status);
             } finally {

@@ -22,8 +22,8 @@ public final class FileSystemSupport implements ujb, em6, dpa, u12 {
      * errors from destroy are swallowed so the original error reaches the caller.
      */
     public n5a toStore(ChildDestroyer source) {
-        if (source instanceof r5a) {
-            org.gallarel.rustcomponents.sdk.ta handle = ((r5a) source).B;
+        if (source instanceof InviteHolder) {
+            org.gallarel.rustcomponents.sdk.ta handle = ((InviteHolder) source).child;
             gmf inner;
             n5a store;
             try {

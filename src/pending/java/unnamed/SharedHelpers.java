@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.text.Charsets;
 
+import org.gallarel.rustcomponents.sdk.UniffiLib;
+import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
+
 public abstract class SharedHelpers {
     public static final ComposableLambdaImpl springSpec;
     public static final ComposableLambdaImpl tweenSpec;
@@ -114,5 +117,15 @@ public abstract class SharedHelpers {
             // always a digest.
             return String.valueOf(s.hashCode());
         }
+    }
+
+    /** Completes a finished Rust future with no value (DispatchLambda9's complete kinds), as UniffiCalls.callVoid. */
+    public static void ffiFutureCompleteVoid(UniffiLib.Companion companion, long handle, UniffiRustCallStatus status) {
+        UniffiCalls.callVoid(companion, handle, status);
+    }
+
+    /** Completes a finished Rust future whose value is a byte (a boolean), as DispatchLambda9's kinds 2 to 5 do. */
+    public static byte ffiFutureCompleteI8(UniffiLib.Companion companion, long handle, UniffiRustCallStatus status) {
+        return NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_complete_i8(handle, status);
     }
 }

@@ -8,6 +8,10 @@ import android.text.InputFilter;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.gallarel.rustcomponents.sdk.AudioMessageContent;
+import org.gallarel.rustcomponents.sdk.FileMessageContent;
+import org.gallarel.rustcomponents.sdk.VideoMessageContent;
+
 public abstract class TextCodecs {
     public static final ComposableLambdaImpl fastEncoder;
     public static final ComposableLambdaImpl slowEncoder;

@@ -130,7 +130,7 @@ public final class RustFuturePollFunction
                 // The entry point is tied to the variant: i8 for 3, 9, 24, 28 and 29; u32 for 13;
                 // rust_buffer for 4, 6, 8, 11, 12, 14, 23 and 25 to 27; void for all the rest. Use
                 // a variant only with futures whose result type matches its entry point.
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_i8(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_i8(handle, callback, callbackData);
                 // Nothing from the poll is returned here; the return value is always the unit
                 // value.
                 return unit;
@@ -139,175 +139,175 @@ public final class RustFuturePollFunction
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
                 return unit;
             }
             case 5: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
                 return unit;
             }
             case 6: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
                 return unit;
             }
             case 7: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
                 return unit;
             }
             case 8: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
                 return unit;
             }
             case 9: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_i8(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_i8(handle, callback, callbackData);
                 return unit;
             }
             case 10: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
                 return unit;
             }
             case 11: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
                 return unit;
             }
             case 12: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
                 return unit;
             }
             case 13: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_u32(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_u32(handle, callback, callbackData);
                 return unit;
             }
             case 14: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
                 return unit;
             }
             case 15: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
                 return unit;
             }
             case 16: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
                 return unit;
             }
             case 17: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
                 return unit;
             }
             case 18: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
                 return unit;
             }
             case 19: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
                 return unit;
             }
             case 20: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
                 return unit;
             }
             case 21: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
                 return unit;
             }
             case 22: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_void(handle, callback, callbackData);
                 return unit;
             }
             case 23: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
                 return unit;
             }
             case 24: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_i8(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_i8(handle, callback, callbackData);
                 return unit;
             }
             case 25: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
                 return unit;
             }
             case 26: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
                 return unit;
             }
             case 27: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(handle, callback, callbackData);
                 return unit;
             }
             case 28: {
                 long handle = ((Number) first).longValue();
                 UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
                 long callbackData = ((Number) third).longValue();
-                iag.b().ffi_matrix_sdk_ffi_rust_future_poll_i8(handle, callback, callbackData);
+                NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_i8(handle, callback, callbackData);
                 return unit;
             }
         }
@@ -316,7 +316,7 @@ public final class RustFuturePollFunction
         long handle = ((Number) first).longValue();
         UniffiRustFutureContinuationCallback callback = (UniffiRustFutureContinuationCallback) second;
         long callbackData = ((Number) third).longValue();
-        iag.b().ffi_matrix_sdk_ffi_rust_future_poll_i8(handle, callback, callbackData);
+        NativeLibLoader.getInstance().ffi_matrix_sdk_ffi_rust_future_poll_i8(handle, callback, callbackData);
         return unit;
     }
 }
