@@ -1,12 +1,15 @@
 package unnamed;
 
-import org.gallarel.rustcomponents.sdk.TimelineEvent;
+import org.gallarel.rustcomponents.sdk.ta;
 
-/** A notification's event that is a room's timeline event (the SDK's NotificationEvent Timeline); kind 3 as Invite. */
+/**
+ * A notification's event that is a room's timeline event (the SDK's NotificationEvent Timeline, R8's r5a in
+ * FileSystemSupport, which reads its event as a ta); kind 3 as Invite.
+ */
 public final class InviteHolder extends ChildDestroyer {
-    public final TimelineEvent child;
+    public final ta child;
 
-    public InviteHolder(TimelineEvent child) {
+    public InviteHolder(ta child) {
         super(3);
         this.child = child;
     }
