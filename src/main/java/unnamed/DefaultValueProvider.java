@@ -27,6 +27,42 @@ public final class DefaultValueProvider implements Function0 {
         Unit unit = Unit.INSTANCE;
         int i = this.mode;
         switch (i) {
+            case 1:
+                return byh.i(null);
+            case 2:
+                return byh.i("");
+            case 3:
+                return byh.i("");
+            case 4:
+                return byh.i(null);
+            case 5:
+                return byh.i(null);
+            case 6:
+                return byh.i("");
+            case 7:
+                return byh.i(Boolean.FALSE);
+            case 8:
+                return byh.i(Boolean.FALSE);
+            case 9:
+                return byh.i(Boolean.FALSE);
+            case 10:
+                return byh.i(Boolean.FALSE);
+            case 12:
+                return byh.i("");
+            case 13:
+                return byh.i(Boolean.FALSE);
+            case 14:
+                return byh.i(null);
+            case 16:
+                return byh.i("");
+            case 18:
+                return byh.i("");
+            case 19:
+                return byh.i("");
+            case 23:
+                return byh.i(Boolean.FALSE);
+            case 25:
+                return byh.i(Boolean.FALSE);
             case 11:
                 // Mode 11 never returns a value. Reading this default outside a RoomScope always
                 // fails with this message.

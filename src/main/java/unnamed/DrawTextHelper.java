@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -15,6 +16,11 @@ import kotlin.jvm.functions.Function4;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DrawTextHelper {
     private DrawTextHelper() {
+    }
+
+    /** flowOn(context): the flow's upstream runs in that context. */
+    public static Flow runOn(Flow flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
     }
 
     public static Job launchIn(Flow flow, CoroutineScope scope) {

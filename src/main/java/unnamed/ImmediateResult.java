@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kotlin.lazy and SnapshotStateKt functions under the name their callers use here; derivedStateOf hands on to
+ * kotlin.lazy and SnapshotStateKt functions under the name their callers use here (mutableStateOf as create); derivedStateOf hands on to
  * SnapshotStateCalls.g.
  */
 public final class ImmediateResult {
@@ -19,6 +19,11 @@ public final class ImmediateResult {
     /** lazy(initializer), synchronized. */
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** mutableStateOf(value) as its callers cast it, a MutableValue (over a snapshot state, so reads are observed). */
+    public static MutableValue create(Object value) {
+        return new MutableValueState(value);
     }
 
     /** derivedStateOf(calculation); the caller remembers the state once and reads its computed value. */

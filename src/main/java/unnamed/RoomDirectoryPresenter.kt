@@ -14,7 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -32,9 +32,6 @@ import com.bumble.appyx.core.plugin.plugins
 import dagger.internal.Provider
 import io.element.android.x.R
 import kotlinx.coroutines.launch
-import org.gallarel.rustcomponents.sdk.RoomDescription
-import org.gallarel.rustcomponents.sdk.RoomDirectorySearchEntryUpdate
-import org.gallarel.rustcomponents.sdk.VectorDiff
 
 /** The address typed in the join-by-address field, before it is checked. */
 data object AddressUnknown : AddressState
@@ -89,96 +86,50 @@ class JoinRoomByAddressPresenter(private val client: MatrixClient) {
     }
 }
 
-/** What the user does on the room directory. */
+/** What the user does with a room of the room directory. */
 sealed interface RoomDirectoryEvents {
-    data class Search(val query: String) : RoomDirectoryEvents
-
-    data object LoadMore : RoomDirectoryEvents
-
     data class Join(val roomId: String) : RoomDirectoryEvents
 }
 
 data class RoomDirectoryState(
-    val query: String,
-    /** The public rooms found so far, a page at a time. */
-    val rooms: List<RoomDescription>,
     val joinedRoomId: String?,
-    /** The message of the last search or join that failed. */
+    /** The message of the last join that failed. */
     val errorMessage: String?,
     val eventSink: (RoomDirectoryEvents) -> Unit,
 )
 
-/**
- * The room directory: the public rooms whose name holds the query, through the SDK client's directory search (a page
- * at a time, the next on request), followed as its results change; and joining one of them.
- */
+/** Joining a public room that the room directory's search (the first commit's RoomDirectorySearchView) found. */
 class RoomDirectoryPresenter(private val client: MatrixClient) {
     @Composable
     fun present(): RoomDirectoryState {
-        var query by remember { mutableStateOf("") }
-        var rooms by remember { mutableStateOf<List<RoomDescription>>(emptyList()) }
         var joinedRoomId by remember { mutableStateOf<String?>(null) }
         var errorMessage by remember { mutableStateOf<String?>(null) }
         val scope = rememberCoroutineScope()
-        val search = remember { (client as RustMatrixClient).client.roomDirectorySearch() }
-        DisposableEffect(search) {
-            val results = mutableListOf<RoomDescription>()
-            val handle = search.results { updates ->
-                synchronized(results) {
-                    updates.forEach { apply(results, it) }
-                    rooms = results.toList()
+        return RoomDirectoryState(joinedRoomId, errorMessage) { event ->
+            when (event) {
+                is RoomDirectoryEvents.Join -> {
+                    errorMessage = null
+                    scope.launch {
+                        client.joinRoom(event.roomId).onSuccess { joinedRoomId = it }.onFailure { errorMessage = it.message ?: it.toString() }
+                    }
                 }
             }
-            onDispose {
-                handle.cancel()
-                search.close()
-            }
         }
-        LaunchedEffect(query) {
-            runCatching { search.search(query.trim().ifEmpty { null }, PAGE_SIZE, null) }
-                .onFailure { errorMessage = it.message ?: it.toString() }
-        }
-
-        fun run(action: suspend () -> Unit) {
-            errorMessage = null
-            scope.launch { runCatching { action() }.onFailure { errorMessage = it.message ?: it.toString() } }
-        }
-        return RoomDirectoryState(query, rooms, joinedRoomId, errorMessage) { event ->
-            when (event) {
-                is RoomDirectoryEvents.Search -> query = event.query
-                RoomDirectoryEvents.LoadMore -> run { search.nextPage() }
-                is RoomDirectoryEvents.Join -> run { joinedRoomId = client.joinRoom(event.roomId).getOrThrow() }
-            }
-        }
-    }
-
-    private fun apply(rooms: MutableList<RoomDescription>, update: RoomDirectorySearchEntryUpdate) {
-        when (update.kind) {
-            VectorDiff.APPEND -> rooms.addAll(update.rooms)
-            VectorDiff.CLEAR -> rooms.clear()
-            VectorDiff.PUSH_FRONT -> rooms.add(0, update.rooms[0])
-            VectorDiff.PUSH_BACK -> rooms.add(update.rooms[0])
-            VectorDiff.POP_FRONT -> rooms.removeFirstOrNull()
-            VectorDiff.POP_BACK -> rooms.removeLastOrNull()
-            VectorDiff.INSERT -> rooms.add(update.index, update.rooms[0])
-            VectorDiff.SET -> rooms[update.index] = update.rooms[0]
-            VectorDiff.REMOVE -> rooms.removeAt(update.index)
-            VectorDiff.TRUNCATE -> while (rooms.size > update.index) rooms.removeAt(rooms.lastIndex)
-            VectorDiff.RESET -> {
-                rooms.clear()
-                rooms.addAll(update.rooms)
-            }
-        }
-    }
-
-    private companion object {
-        const val PAGE_SIZE = 20
     }
 }
 
-/** The room directory's screen: the search and its results, each joined on request, and joining by address. */
+/**
+ * The room directory's screen: the search (the query, the public rooms found, the next page while more are left) and
+ * its results, each joined on request, and joining by address.
+ */
 @Composable
-fun RoomDirectoryScreen(state: RoomDirectoryState, address: JoinRoomByAddressState, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+fun RoomDirectoryScreen(
+    search: RoomDirectorySearchState,
+    state: RoomDirectoryState,
+    address: JoinRoomByAddressState,
+    onBackClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
     Column(modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBackClick) { Text("←") }
@@ -197,21 +148,23 @@ fun RoomDirectoryScreen(state: RoomDirectoryState, address: JoinRoomByAddressSta
             else -> Unit
         }
         OutlinedTextField(
-            state.query, { state.eventSink(RoomDirectoryEvents.Search(it)) }, Modifier.fillMaxWidth(),
+            search.filter, { search.onQueryChange.invoke(SearchTextChanged(it)) }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.room_directory_search)) },
         )
         state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         LazyColumn(Modifier.weight(1f)) {
-            items(state.rooms, key = { it.roomId }) { room ->
+            items(search.rooms, key = { it.sessionId }) { room ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
-                        Text(room.name ?: room.alias ?: room.roomId)
+                        Text(room.name ?: room.alias ?: room.sessionId)
                         room.topic?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                     }
-                    TextButton(onClick = { state.eventSink(RoomDirectoryEvents.Join(room.roomId)) }) { Text(stringResource(R.string.action_join)) }
+                    TextButton(onClick = { state.eventSink(RoomDirectoryEvents.Join(room.sessionId)) }) { Text(stringResource(R.string.action_join)) }
                 }
             }
-            item { TextButton(onClick = { state.eventSink(RoomDirectoryEvents.LoadMore) }) { Text(stringResource(R.string.common_load_more)) } }
+            if (search.isLoading) {
+                item { TextButton(onClick = { search.onQueryChange.invoke(ClearSearch.INSTANCE) }) { Text(stringResource(R.string.common_load_more)) } }
+            }
         }
     }
 }
@@ -223,6 +176,7 @@ fun RoomDirectoryScreen(state: RoomDirectoryState, address: JoinRoomByAddressSta
 class RoomDirectoryNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
+    private val searchPresenter: RoomDirectorySearchView,
     private val directoryPresenter: RoomDirectoryPresenter,
     private val addressPresenter: JoinRoomByAddressPresenter,
 ) : Node(buildContext, plugins = plugins) {
@@ -232,18 +186,24 @@ class RoomDirectoryNode(
 
     @Composable
     override fun View(modifier: Modifier) {
+        val search = searchPresenter.present(0, currentComposer) as RoomDirectorySearchState
         val state = directoryPresenter.present()
         val address = addressPresenter.present()
         val joined = state.joinedRoomId ?: (address.addressState as? AddressResolved)?.roomId
         LaunchedEffect(joined) { joined?.let { roomId -> plugins<Callback>().forEach { it.onRoomJoined(roomId) } } }
-        RoomDirectoryScreen(state, address, { navigateUp() }, modifier)
+        RoomDirectoryScreen(search, state, address, { navigateUp() }, modifier)
     }
 }
 
-/** Builds the room directory's node over the session's client (the session component's client provider). */
+/**
+ * Builds the room directory's node over the session's client (the session component's client provider); its search is
+ * the first commit's RoomDirectorySearchView, over the client's dispatchers and its handle (the SDK's client and the
+ * dispatcher of the session's calls).
+ */
 class RoomDirectoryNodeFactory(private val clientProvider: Provider<*>) : NodeFactory {
     override fun create(buildContext: BuildContext, plugins: List<Plugin>): Node {
-        val client = clientProvider.get() as MatrixClient
-        return RoomDirectoryNode(buildContext, plugins, RoomDirectoryPresenter(client), JoinRoomByAddressPresenter(client))
+        val client = clientProvider.get() as RustMatrixClient
+        val search = RoomDirectorySearchView(client.dispatchers, PropertyKey(client.client, client.dispatcher))
+        return RoomDirectoryNode(buildContext, plugins, search, RoomDirectoryPresenter(client), JoinRoomByAddressPresenter(client))
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import timber.log.Timber
 
 // The user search over the contacts from direct chats: ComposeBlockFactory kind 8 is its presenter.
 
@@ -51,16 +52,54 @@ class TextChangeHandler(private val query: MutableState<String>, @Suppress("unus
  * [EmptyResultList]; else the contacts whose user id or display name holds the text (case aside), then the other users
  * that the presenter's user repository (PageRepository, the user service's search) finds and that are no contact.
  */
-class SearchEffect(
-    private val presenter: ComposeBlockFactory,
-    private val query: MutableState<String>,
-    private val results: MutableState<ResultList>,
-    private val searching: MutableState<Boolean>,
-    private val contacts: State<List<Any?>>,
-    @Suppress("unused") completion: Continuation<*>?,
-    @Suppress("unused") private val kind: Int,
+class SearchEffect private constructor(
+    private val kind: Int,
+    private val owner: Any,
+    private val queryState: Any,
+    private val second: Any,
+    private val third: MutableState<Boolean>?,
+    private val contacts: State<List<Any?>>?,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        presenter: ComposeBlockFactory,
+        query: MutableState<String>,
+        results: MutableState<ResultList>,
+        searching: MutableState<Boolean>,
+        contacts: State<List<Any?>>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, presenter, query, results, searching, contacts)
+
+    /**
+     * Kind 20, RoomDirectorySearchView's: the room directory searches anew for each query (null: all public rooms), and
+     * a next page asked for before (the load-more flag) is dropped.
+     */
+    constructor(
+        controller: RoomDirectorySearchController,
+        query: MutableValue,
+        loadMore: MutableValue,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, controller, query, loadMore, null, null)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 20) {
+            (second as MutableValue).setValue(false)
+            runCatching { (owner as RoomDirectorySearchController).updateQuery((queryState as MutableValue).value as String?) }
+                .onFailure { Timber.w(it, "The room directory's search failed") }
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        searchUsers(owner as ComposeBlockFactory, queryState as MutableState<String>, second as MutableState<ResultList>, third!!, contacts!!)
+    }
+
+    private suspend fun searchUsers(
+        presenter: ComposeBlockFactory,
+        query: MutableState<String>,
+        results: MutableState<ResultList>,
+        searching: MutableState<Boolean>,
+        contacts: State<List<Any?>>,
+    ) {
         val text = query.value.trim()
         if (text.isEmpty()) {
             results.value = EmptyResultList()

@@ -175,12 +175,16 @@ class RoomsPresentersTest {
         val erin = restoredClient(folder, appScope, dispatchers, "@erin:matrix.example.org")
         val lounge = frank.createRoom(CreateRoomParameters("Jazz lounge", null, false, false, true, listOf(), null)).getOrThrow()
         frank.createRoom(CreateRoomParameters("Jazz secrets", null, true, false, false, listOf(), null)).getOrThrow()
+        // The first commit's search presenter, as the room directory's node makes it.
+        val searchView = RoomDirectorySearchView(erin.dispatchers, PropertyKey(erin.client, erin.dispatcher))
+        val search = present { searchView.present(0, currentComposer) as RoomDirectorySearchState }
         val directory = present { RoomDirectoryPresenter(erin).present() }
 
-        await(directory) { true }.eventSink(RoomDirectoryEvents.Search("JAZZ"))
-        val found = await(directory) { it.query == "JAZZ" && it.rooms.isNotEmpty() }
-        assertEquals(listOf(lounge), found.rooms.map { it.roomId })
-        found.eventSink(RoomDirectoryEvents.Join(lounge))
+        await(search) { true }.onQueryChange.invoke(SearchTextChanged("JAZZ"))
+        val found = await(search) { it.filter == "JAZZ" && it.rooms.isNotEmpty() }
+        assertEquals(listOf(lounge), found.rooms.map { it.sessionId })
+        assertFalse(found.isLoading)
+        await(directory) { true }.eventSink(RoomDirectoryEvents.Join(lounge))
         assertEquals(lounge, await(directory) { it.joinedRoomId != null }.joinedRoomId)
         assertNotNull(erin.getJoinedRoom(lounge))
 

@@ -13,7 +13,9 @@ import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.reflect.KFunction;
 
@@ -43,7 +45,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
         Object referentialPolicy = Composer.Companion.getEmpty();
         // EMPTY means the slot has never been filled, so the flag starts false exactly once.
         if (obj == referentialPolicy) {
-            obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            obj = ImmediateResult.create(Boolean.FALSE);
             composer.updateRememberedValue(obj);
         }
         MutableValue mutableValue = (MutableValue) obj;
@@ -58,7 +60,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
         MutableValue mutableValue2 = (MutableValue) SaveableStateHelper.rememberSaveable(objArr, null, null, (Function0) rememberedValue, composer, 0, 6);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == referentialPolicy) {
-            rememberedValue2 = ComposeHelpers2.createPersistentNode(composer);
+            rememberedValue2 = h3i.l(composer);
             composer.updateRememberedValue(rememberedValue2);
         }
         CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
@@ -104,7 +106,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
             }
             Objects.requireNonNull(searchPointer);
             org.gallarel.rustcomponents.sdk.ba roomDirectorySearch = new org.gallarel.rustcomponents.sdk.ba(searchPointer);
-            CoroutineScopeContext coroutineScopeContext = (CoroutineScopeContext) this.clientHandle.context;
+            CoroutineDispatcher coroutineScopeContext = (CoroutineDispatcher) this.clientHandle.context;
             rememberedValue3 = new RoomDirectorySearchController(roomDirectorySearch, coroutineScope, coroutineScopeContext);
             composer.updateRememberedValue(rememberedValue3);
         }
@@ -117,7 +119,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
             composer.updateRememberedValue(rememberedValue4);
         }
         // SessionsState.INITIAL is shown until the first emission.
-        State sessionsState = SnapshotStateKt.collectAsState((Collectable) rememberedValue4, SessionsState.INITIAL, null, composer, 0, 2);
+        State sessionsState = SnapshotStateKt.collectAsState((Flow) rememberedValue4, SessionsState.INITIAL, null, composer, 0, 2);
         String query = (String) mutableValue2.getValue();
         boolean changedQuery = composer.changed(mutableValue2) | composer.changedInstance(roomDirectorySearchController);
         Object rememberedValue5 = composer.rememberedValue();
@@ -127,7 +129,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
             rememberedValue5 = new SearchEffect(roomDirectorySearchController, mutableValue2, mutableValue, null, 20);
             composer.updateRememberedValue(rememberedValue5);
         }
-        ComposeHelpers2.rememberEffect1(composer, (Function2) rememberedValue5, query);
+        h3i.f(composer, (Function2) rememberedValue5, query);
         Boolean localRoomSearchEnabled = (Boolean) mutableValue.getValue();
         boolean changedLocalRoomSearchEnabled = composer.changedInstance(roomDirectorySearchController);
         Object rememberedValue6 = composer.rememberedValue();
@@ -135,7 +137,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
             rememberedValue6 = new VisibilityEffect(roomDirectorySearchController, mutableValue, null, 25);
             composer.updateRememberedValue(rememberedValue6);
         }
-        ComposeHelpers2.rememberEffect1(composer, (Function2) rememberedValue6, localRoomSearchEnabled);
+        h3i.f(composer, (Function2) rememberedValue6, localRoomSearchEnabled);
         String query2 = (String) mutableValue2.getValue();
         // A null query is exposed as an empty string.
         String filter = query2 == null ? "" : query2;

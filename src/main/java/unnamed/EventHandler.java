@@ -35,29 +35,6 @@ public final class EventHandler extends FunctionReferenceImpl implements Functio
         MutableValue query = queryState;
         MutableValue visible = visibleState;
         switch (kind) {
-            // Variant 0: visibleState holds a Boolean, queryState a TextValue.
-            case 0:
-                UiEvent uiEvent = (UiEvent) event;
-                uiEvent.getClass();
-                if (uiEvent instanceof ToggleEvent) {
-                    visible.setValue(!(Boolean) visible.getValue());
-                    // Hiding the search also clears its text.
-                    if (!(Boolean) visible.getValue()) {
-                        query.setValue(new TextValue(6, "", 0L));
-                    }
-                } else if (uiEvent instanceof QueryChangedEvent2) {
-                    query.setValue(((QueryChangedEvent2) uiEvent).query);
-                    // Search stays visible only while the query text is non-empty.
-                    visible.setValue(((TextValue) query.getValue()).annotatedString.text.length() > 0);
-                } else if (uiEvent instanceof ClearQueryEvent) {
-                    query.setValue(new TextValue(6, "", 0L));
-                    visible.setValue(false);
-                } else {
-                    // Unknown event types fail; the null return is reached only if fail returns.
-                    Unreachable.fail();
-                    return null;
-                }
-                break;
             case 1:
                 SearchEvent searchEvent = (SearchEvent) event;
                 searchEvent.getClass();
@@ -73,23 +50,8 @@ public final class EventHandler extends FunctionReferenceImpl implements Functio
                 }
                 break;
             default:
-                // In this variant the roles swap: visibleState holds the TextValue and queryState
-                // the Boolean.
-                FilterEvent filterEvent = (FilterEvent) event;
-                filterEvent.getClass();
-                if (filterEvent.equals(ResetFilter.INSTANCE)) {
-                    visible.setValue(new TextValue(6, "", 0L));
-                } else if (filterEvent instanceof QueryChangedEvent) {
-                    visible.setValue(((QueryChangedEvent) filterEvent).query);
-                } else if (filterEvent.equals(ToggleFilter.INSTANCE)) {
-                    // Toggling flips the flag and always empties the text.
-                    query.setValue(!(Boolean) query.getValue());
-                    visible.setValue(new TextValue(6, "", 0L));
-                } else {
-                    Unreachable.fail();
-                    return null;
-                }
-                break;
+                // Kinds 0 and 2 wait in EventHandler.2.java.txt.
+                throw new UnsupportedOperationException("pending: EventHandler.2.java.txt");
         }
         return unit;
     }

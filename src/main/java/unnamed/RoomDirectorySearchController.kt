@@ -1,0 +1,100 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.withContext
+import org.gallarel.rustcomponents.sdk.RoomDescription
+import org.gallarel.rustcomponents.sdk.RoomDirectorySearchEntryUpdate
+import org.gallarel.rustcomponents.sdk.VectorDiff
+import org.gallarel.rustcomponents.sdk.ba
+import timber.log.Timber
+
+/**
+ * The room directory's search over the SDK's (RoomDirectorySearchView's controller): the public rooms whose name holds
+ * the query, a page at a time, followed as the SDK's results change, for as long as the presenter's scope lives.
+ */
+class RoomDirectorySearchController(
+    private val search: ba,
+    scope: CoroutineScope,
+    private val dispatcher: CoroutineDispatcher,
+) {
+    private val rooms = MutableStateFlow<List<RoomDescription>>(emptyList())
+    private val hasMoreToLoad = MutableStateFlow(false)
+    private val entries = mutableListOf<RoomDescription>()
+
+    /** The rooms found so far, and whether more are left to load (ConditionFlow kind 17 maps them for the screen). */
+    @JvmField
+    val results: Flow<ItemsState> = combine(rooms, hasMoreToLoad) { found, more -> ItemsState(found, more) }
+
+    init {
+        val handle = search.results { updates ->
+            synchronized(entries) {
+                updates.forEach { apply(entries, it) }
+                rooms.value = entries.toList()
+            }
+        }
+        scope.coroutineContext[Job]?.invokeOnCompletion {
+            handle.cancel()
+            search.close()
+        }
+    }
+
+    /** Searches anew (all public rooms, for an empty query); its first page loads. */
+    suspend fun updateQuery(query: String?) = withContext(dispatcher) {
+        search.search(query?.trim()?.ifEmpty { null }, BATCH_SIZE, null)
+        // A page short of the batch is the last one.
+        hasMoreToLoad.value = rooms.value.size >= BATCH_SIZE
+    }
+
+    /** Loads the next page of the search's results. */
+    suspend fun loadMore() = withContext(dispatcher) {
+        val before = rooms.value.size
+        search.nextPage()
+        hasMoreToLoad.value = rooms.value.size - before >= BATCH_SIZE
+    }
+
+    private fun apply(rooms: MutableList<RoomDescription>, update: RoomDirectorySearchEntryUpdate) {
+        when (update.kind) {
+            VectorDiff.APPEND -> rooms.addAll(update.rooms)
+            VectorDiff.CLEAR -> rooms.clear()
+            VectorDiff.PUSH_FRONT -> rooms.add(0, update.rooms[0])
+            VectorDiff.PUSH_BACK -> rooms.add(update.rooms[0])
+            VectorDiff.POP_FRONT -> rooms.removeFirstOrNull()
+            VectorDiff.POP_BACK -> rooms.removeLastOrNull()
+            VectorDiff.INSERT -> rooms.add(update.index, update.rooms[0])
+            VectorDiff.SET -> rooms[update.index] = update.rooms[0]
+            VectorDiff.REMOVE -> rooms.removeAt(update.index)
+            VectorDiff.TRUNCATE -> while (rooms.size > update.index) rooms.removeAt(rooms.lastIndex)
+            VectorDiff.RESET -> {
+                rooms.clear()
+                rooms.addAll(update.rooms)
+            }
+        }
+    }
+
+    private companion object {
+        const val BATCH_SIZE = 20
+    }
+}
+
+/**
+ * The room directory's next page (RoomDirectorySearchView's effect on its load-more flag, kind 25): once the flag is
+ * set (ClearSearch), the next page loads and the flag is cleared.
+ */
+class VisibilityEffect(
+    private val controller: RoomDirectorySearchController,
+    private val loadMore: MutableValue,
+    @Suppress("unused") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (loadMore.value != true) return
+        runCatching { controller.loadMore() }.onFailure { Timber.w(it, "The room directory's next page failed") }
+        loadMore.setValue(false)
+    }
+}
