@@ -184,6 +184,14 @@ class RoomsPresentersTest {
         val found = await(search) { it.filter == "JAZZ" && it.rooms.isNotEmpty() }
         assertEquals(listOf(lounge), found.rooms.map { it.sessionId })
         assertFalse(found.isLoading)
+        // A full page (20) leaves more to load; the next page brings the rest, and then nothing is left.
+        val clubs = (1..20).map { frank.createRoom(CreateRoomParameters("Jazz club $it", null, false, false, true, listOf(), null)).getOrThrow() }
+        found.onQueryChange.invoke(SearchTextChanged("jazz"))
+        val firstPage = await(search) { it.filter == "jazz" && it.rooms.size == 20 }
+        assertTrue(firstPage.isLoading)
+        firstPage.onQueryChange.invoke(ClearSearch.INSTANCE)
+        val all = await(search) { it.rooms.size == 21 && !it.isLoading }
+        assertEquals((clubs + lounge).toSet(), all.rooms.map { it.sessionId }.toSet())
         await(directory) { true }.eventSink(RoomDirectoryEvents.Join(lounge))
         assertEquals(lounge, await(directory) { it.joinedRoomId != null }.joinedRoomId)
         assertNotNull(erin.getJoinedRoom(lounge))
