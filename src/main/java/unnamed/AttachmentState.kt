@@ -5,6 +5,11 @@ import androidx.compose.runtime.MutableState
 /*
  * The attachments preview's states and events, as the first commit's preview presenter (MediaAttachmentController),
  * its event handler (UploadActionHandler), its send coroutine and its view (AttachmentUi's ShowErrorState) read them.
+ * Pending files give some of these simple names to other classes: ReadyState.INSTANCE (the recovery and verification
+ * states of VerificationUiKt, SwitchedLambda, StateEffectLambda, MappingFunction), ProgressState an interface
+ * (Progress, UploadStatusKt, ContentSlotRenderer), InitialState a SessionLaunchState (SessionLauncher.kt),
+ * LoadingState2.a (MultiActionHandler), IdleState a ContentState (below): those take names of their own, or an import
+ * alias in Kotlin, when they come in.
  */
 
 /** Where the attachments' send stands: the prepared media ([download]) once the preprocess has made it. */
