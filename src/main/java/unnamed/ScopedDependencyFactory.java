@@ -5,6 +5,7 @@ import dagger.internal.Provider;
 
 /**
  * Builds one of the app's services from a single provider, by kind.
+ * Kind 15 (the audio focus) builds here; kinds 4 and 26 wait in ScopedDependencyFactory.2.java.txt.
  */
 public final class ScopedDependencyFactory implements TimelineSource {
     public final Provider firstProvider;
@@ -19,14 +20,8 @@ public final class ScopedDependencyFactory implements TimelineSource {
     @Override
     public Object get() {
         switch (this.kind) {
-            case 4: {
-                return new AndroidLocationActions((Context) this.firstProvider.get());
-            }
             case 15: {
                 return new DefaultAudioFocus((Context) this.firstProvider.get());
-            }
-            case 26: {
-                return new DefaultIsPinnedMessagesFeatureEnabled((FeatureFlagService) this.firstProvider.get());
             }
             default:
                 throw new AssertionError(kind);
