@@ -44,20 +44,6 @@ class RoomJobsStartTest {
         }
     }
 
-    /** Signs in as a new user and creates a room from Home, which opens. */
-    private fun AppScreen.openNewRoom(user: String, roomName: String) {
-        signIn(user)
-        passFirstRun()
-        waitForText("New room [tap]")
-        tap("New room")
-        waitForText("Start chat")
-        tap("New room")
-        waitForText("Room name")
-        type("Room name", roomName)
-        tap("Create")
-        waitUntil { waitFor(100); "$roomName [tap]" in texts() && texts().any { it.startsWith("Message…") } }
-    }
-
     /** Whether the radio button of a choice row (a button, then its label) is chosen. */
     private fun AppScreen.chosen(label: String) = beside(label, true).config.getOrElse(SemanticsProperties.Selected) { false }
 

@@ -42,21 +42,9 @@ class VoiceMessageStartTest {
         ShadowAudioRecord.clearSource()
     }
 
-    /** Signs [name] in from the start, with the microphone's permission granted, and makes the room [roomName]. */
-    private fun openNewRoom(screen: AppScreen, name: String, roomName: String) {
-        fun waitForText(text: String) = waitUntil { screen.waitFor(100); text in screen.texts() }
+    /** Grants the microphone's permission, as the user would have. */
+    private fun grantMicrophone(screen: AppScreen) =
         shadowOf(screen.activity().application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        screen.signIn(name)
-        screen.passFirstRun()
-        waitForText("New room [tap]")
-        screen.tap("New room")
-        waitForText("New room [tap]")
-        screen.tap("New room")
-        waitForText("Room name | \"\" [field]")
-        screen.type("Room name", roomName)
-        screen.tap("Create")
-        waitForText("🎤 Voice message [tap]")
-    }
 
     /** A microphone that hears a 440 Hz tone, its samples given as they come (Robolectric's AudioRecord reads them). */
     private fun hearTone() {
@@ -82,7 +70,8 @@ class VoiceMessageStartTest {
         hearTone()
         AppScreen.launch().use { screen ->
             fun waitForText(text: String) = waitUntil { screen.waitFor(100); text in screen.texts() }
-            openNewRoom(screen, "wren", "Field notes")
+            grantMicrophone(screen)
+            screen.openNewRoom("wren", "Field notes")
 
             screen.tap("🎤 Voice message")
             val recording = Regex("🎙 \\d:\\d\\d ▮+")
@@ -109,7 +98,8 @@ class VoiceMessageStartTest {
     fun aVoiceMessageWhoseSendFailsStaysToSendAgainOrCancel() {
         hearTone()
         AppScreen.launch().use { screen ->
-            openNewRoom(screen, "ossian", "Dictation")
+            grantMicrophone(screen)
+            screen.openNewRoom("ossian", "Dictation")
             screen.tap("🎤 Voice message")
             waitUntil { screen.waitFor(100); screen.texts().any { it.startsWith("🎙 0:01") } }
             File(screen.activity().cacheDir, "voice_recordings").listFiles()!!.forEach { it.delete() }

@@ -349,6 +349,23 @@ public final class AppScreen implements AutoCloseable {
         }
     }
 
+    /**
+     * Signs [user] in from the start (the first-run steps passed) and creates the room [roomName] from Home's New room,
+     * which opens: waits until its name and its composer show.
+     */
+    public void openNewRoom(String user, String roomName) {
+        signIn(user);
+        passFirstRun();
+        shows(texts -> texts.contains("New room [tap]"));
+        tap("New room");
+        shows(texts -> texts.stream().anyMatch(text -> text.contains("Start chat")));
+        tap("New room");
+        shows(texts -> texts.stream().anyMatch(text -> text.contains("Room name")));
+        type("Room name", roomName);
+        tap("Create");
+        shows(texts -> texts.contains(roomName + " [tap]") && texts.stream().anyMatch(text -> text.startsWith("Message…")));
+    }
+
     /** Waits until what the screen shows passes the check (at most about fifteen seconds), then asserts it. */
     public void shows(java.util.function.Predicate<List<String>> check) {
         for (int i = 0; i < 150 && !check.test(texts()); i++) {
