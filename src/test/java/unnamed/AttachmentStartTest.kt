@@ -35,21 +35,6 @@ class AttachmentStartTest {
         }
     }
 
-    /** Signs [name] in from the start and makes the room [roomName], whose timeline then shows. */
-    private fun openNewRoom(screen: AppScreen, name: String, roomName: String) {
-        fun waitForText(text: String) = waitUntil { screen.waitFor(100); text in screen.texts() }
-        screen.signIn(name)
-        screen.passFirstRun()
-        waitForText("New room [tap]")
-        screen.tap("New room")
-        waitForText("New room [tap]")
-        screen.tap("New room")
-        waitForText("Room name | \"\" [field]")
-        screen.type("Room name", roomName)
-        screen.tap("Create")
-        waitForText("Gallery [tap]")
-    }
-
     /** Answers the picker the screen opened with [file], as the system's picker would. */
     private fun pick(screen: AppScreen, file: File) {
         val activity = screen.activity()
@@ -65,7 +50,8 @@ class AttachmentStartTest {
     @Test
     fun anImagePickedFromTheGalleryIsPreviewedAndSentWithItsCaption() {
         AppScreen.launch().use { screen ->
-            openNewRoom(screen, "tova", "Postcards")
+            screen.openNewRoom("tova", "Postcards")
+            waitUntil { screen.waitFor(100); "Gallery [tap]" in screen.texts() }
             val picture = File(screen.activity().cacheDir, "sunset.png").apply {
                 outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
             }
@@ -90,7 +76,8 @@ class AttachmentStartTest {
     @Test
     fun aFileThatCanNotBeReadShowsTheErrorAndSendPreparesItAgain() {
         AppScreen.launch().use { screen ->
-            openNewRoom(screen, "xena", "Ledgers")
+            screen.openNewRoom("xena", "Ledgers")
+            waitUntil { screen.waitFor(100); "Gallery [tap]" in screen.texts() }
             val file = File(screen.activity().cacheDir, "ledger.txt")
             screen.tap("File")
             pick(screen, file)
