@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One lambda class serves many call sites. kind picks the action applied to the target, and
  * argument is the text that action uses.
+ * Kinds 4, 6, 13, 14 and 16 (over Compose's R8 names) wait in ActionLambda.2.java.txt and throw until they return.
  */
 public final class ActionLambda extends Lambda implements Function1 {
     public final int kind;
@@ -49,32 +50,11 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 3:
                 SemanticsUtil.m((SemanticsPropertyReceiver)target, argument);
                 return unit;
-            case 4:
-                {
-                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
-                    // Kinds 4 and 6 are identical. They wrap argument in a single AnnotatedText,
-                    // store it as a one-element list under h6e.z, then call SemanticsUtil.o with
-                    // 0.
-                    AnnotatedString text = new AnnotatedString(argument, Collections.emptyList(), Collections.emptyList());
-                    PropertyInfo[] props = SemanticsUtil.a;
-                    viewData.o(h6e.z, ClassArrayListFactory.o(text));
-                    ComposeJvm.setRole(viewData, 0);
-                    return unit;
-                }
             case 5:
                 {
                     SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
                     SemanticsPropertiesKt.heading(viewData);
                     SemanticsPropertiesKt.setContentDescription(viewData, argument);
-                    return unit;
-                }
-            case 6:
-                {
-                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
-                    AnnotatedString text = new AnnotatedString(argument, Collections.emptyList(), Collections.emptyList());
-                    PropertyInfo[] props = SemanticsUtil.a;
-                    viewData.o(h6e.z, ClassArrayListFactory.o(text));
-                    ComposeJvm.setRole(viewData, 0);
                     return unit;
                 }
             case 7:
@@ -115,36 +95,12 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 12:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)target, argument);
                 return unit;
-            case 13:
-                {
-                    bie receiver = (bie)target;
-                    receiver.getClass();
-                    // Kind 13 returns whatever bie.a yields rather than unit.
-                    return bie.a(receiver, this.argument, null, null, false, null, 14);
-                }
-            case 14:
-                {
-                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
-                    SemanticsPropertiesKt.heading(viewData);
-                    SemanticsUtil.m(viewData, argument);
-                    ObjectFactory2 factory = new ObjectFactory2(0, 26);
-                    viewData.o(v5e.u, new w5(null, factory));
-                    return unit;
-                }
             case 15:
                 {
                     SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
                     viewData.getClass();
                     SemanticsPropertiesKt.setContentDescription(viewData, argument);
                     ComposeJvm.setRole(viewData, 5);
-                    return unit;
-                }
-            case 16:
-                {
-                    SemanticsPropertyReceiver viewData = (SemanticsPropertyReceiver)target;
-                    PropertyInfo[] props = SemanticsUtil.a;
-                    // Kind 16 stores argument directly under h6e.J, with no helper call.
-                    viewData.o(h6e.J, argument);
                     return unit;
                 }
             case 17:
@@ -164,6 +120,13 @@ public final class ActionLambda extends Lambda implements Function1 {
                     SemanticsPropertiesKt.setContentDescription(viewData, argument);
                     return unit;
                 }
+            // These kinds wait in ActionLambda.2.java.txt.
+            case 4:
+            case 6:
+            case 13:
+            case 14:
+            case 16:
+                throw new IllegalStateException("kind " + kind + " waits in ActionLambda.2.java.txt");
             // Any kind outside 0 to 19 lands here and behaves like kinds 1, 12 and 17.
             default:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)target, argument);
