@@ -208,6 +208,7 @@ import unnamed.WakeLockFactory;
 import unnamed.ContextProviderFactory;
 import unnamed.ProviderHelper;
 import unnamed.ScopedProviderFactory;
+import unnamed.ScopedDependencyFactory;
 import unnamed.TimelineSource;
 import unnamed.CombiningFactory;
 import unnamed.DelegatingFactory;
@@ -2468,6 +2469,9 @@ public final class DaggerMergedAppComponent {
             defaultMessageSoundServiceProvider = DoubleCheck.provider(new TripleProviderFactory(
                     this.contextProvider, this.defaultAppPreferencesStoreProvider,
                     this.providesAppCoroutineScopeProvider, 13));
+            // initialize15 reads this field when building defaultLocalMediaRendererProvider, so
+            // this method must finish before initialize15 runs.
+            defaultAudioFocusProvider = new ScopedDependencyFactory(this.contextProvider, 15);
             defaultReadByServiceProvider = DoubleCheck.provider(new SingleDependencyFactory(this.defaultMatrixCredentialsProvider, 22));
         }
 
