@@ -1,7 +1,9 @@
 // material3's Snackbar(snackbarData) under the app's R8 name and argument list: the snackbar that SnackbarHost draws by
 // default (its singleton lambda, RustFuturePollFunction's variant 0, which R8 merged with the AM / PM labels of the
 // time picker and the bindings' poll lambdas). The call gives null and 0 for the slots that R8 kept after the data;
-// they stand for Snackbar's defaults, which apply.
+// they stand for Snackbar's defaults, which apply. Its only call, variant 0, passes null for the data, as R8 left it:
+// the app makes no SnackbarData, so that path is never reached (no line calls RustFuturePollFunction, and SnackbarHost
+// calls it only for a shown snackbar); reached, the non-null data throws, as the app's would.
 @file:JvmName("rxh")
 
 package unnamed
