@@ -48,7 +48,7 @@ public final class TimelineSendAction implements Function0 {
                 PlainFileMetadata plainFileMetadata = (PlainFileMetadata) this.input;
                 String caption = this.caption;
                 String mimeType = this.mimeType;
-                org.gallarel.rustcomponents.sdk.sa timelineArcPointer = this.timeline.inner;
+                org.gallarel.rustcomponents.sdk.Timeline timelineArcPointer = this.timeline.timeline;
                 // A null mimeType sends no ih5 value, and a null caption stays null.
                 // Objects.requireNonNull throws if file.getPath() returns null.
                 fdg params = new fdg(
@@ -61,8 +61,8 @@ public final class TimelineSendAction implements Function0 {
                 l35 fileInfo = ComposableHelpers.toLocalModel(plainFileMetadata);
                 // Without a progressListener, null is passed to the native call as the watcher.
                 ProgressListenerAdapter watcher = this.progressListener != null ? new ProgressListenerAdapter(this.progressListener) : null;
-                s9g cleanable = timelineArcPointer.B;
-                AtomicLong callCounter = timelineArcPointer.H;
+                Cleanable2 cleanable = timelineArcPointer.cleaner;
+                AtomicLong callCounter = timelineArcPointer.callCounter;
                 // the call counter keeps the native object alive while the call runs
                 while (true) {
                     long count = callCounter.get();
@@ -85,11 +85,11 @@ public final class TimelineSendAction implements Function0 {
                         try {
                             // R0 runs only after the increment, so the count stays above zero
                             // while the pointer is cloned and used.
-                            Pointer clonedPointer = timelineArcPointer.R0();
-                            org.gallarel.rustcomponents.sdk.ca errorHandler = jsc.A;
+                            Pointer clonedPointer = timelineArcPointer.cloneTimelineHandle();
+                            org.gallarel.rustcomponents.sdk.ca errorHandler = org.gallarel.rustcomponents.sdk.ca.a;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib.Companion.getClass();
-                            pointer = iag.b()
+                            pointer = NativeLibLoader.getInstance()
                                     .uniffi_matrix_sdk_ffi_fn_method_timeline_send_file(clonedPointer,
                                     org.gallarel.rustcomponents.sdk.i2.c(thisSerializer, params),
                                     org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.b4.a, fileInfo),
@@ -120,7 +120,7 @@ public final class TimelineSendAction implements Function0 {
                 VideoFileMetadata2 videoFileMetadata = (VideoFileMetadata2) this.input;
                 String caption = this.caption;
                 String mimeType = this.mimeType;
-                org.gallarel.rustcomponents.sdk.sa timelineArcPointer = this.timeline.inner;
+                org.gallarel.rustcomponents.sdk.Timeline timelineArcPointer = this.timeline.timeline;
                 fdg params = new fdg(
                         new hdg(Objects.requireNonNull(this.file.getPath())),
                         this.filename,
@@ -130,8 +130,8 @@ public final class TimelineSendAction implements Function0 {
                         this.withThumbnail);
                 mg0 audioInfo = ChatUiHelpers.toSerializable(videoFileMetadata);
                 ProgressListenerAdapter watcher = this.progressListener != null ? new ProgressListenerAdapter(this.progressListener) : null;
-                s9g cleanable = timelineArcPointer.B;
-                AtomicLong callCounter = timelineArcPointer.H;
+                Cleanable2 cleanable = timelineArcPointer.cleaner;
+                AtomicLong callCounter = timelineArcPointer.callCounter;
                 // the call counter keeps the native object alive while the call runs
                 while (true) {
                     long count = callCounter.get();
@@ -146,11 +146,11 @@ public final class TimelineSendAction implements Function0 {
                     if (callCounter.compareAndSet(count, count + 1L)) {
                         Pointer pointer;
                         try {
-                            Pointer clonedPointer = timelineArcPointer.R0();
-                            org.gallarel.rustcomponents.sdk.ca errorHandler = jsc.A;
+                            Pointer clonedPointer = timelineArcPointer.cloneTimelineHandle();
+                            org.gallarel.rustcomponents.sdk.ca errorHandler = org.gallarel.rustcomponents.sdk.ca.a;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib.Companion.getClass();
-                            pointer = iag.b()
+                            pointer = NativeLibLoader.getInstance()
                                     .uniffi_matrix_sdk_ffi_fn_method_timeline_send_audio(clonedPointer,
                                     org.gallarel.rustcomponents.sdk.i2.c(thisSerializer, params),
                                     org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.f3.a, audioInfo),
