@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
@@ -200,9 +201,9 @@ public abstract class NoteComposables {
 
         // The stored lambda keeps the caller's changedFlags and defaultsFlags, not the widened
         // changedFlags2. It also keeps actualContent, which is null when content was defaulted.
-        final f2c scope = composer.s();
+        final ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new EmptyStateRestartLambda(
+            Function2 restart = new EmptyStateRestartLambda(
                 title,
                 message,
                 modifier,
@@ -210,6 +211,7 @@ public abstract class NoteComposables {
                 changedFlags,
                 defaultsFlags
             );
+            scope.updateScope(restart);
         }
     }
 
@@ -396,9 +398,9 @@ public abstract class NoteComposables {
             composer.R();
         }
 
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new WelcomeCardRestartLambda(collection, hasAnyData, onNavigate, onCreateNote, onCreateFolder, onInvite, onSettings, onDismiss, navigationRequest, syncStatus, modifier, changedFlags);
+            scope.updateScope(new WelcomeCardRestartLambda(collection, hasAnyData, onNavigate, onCreateNote, onCreateFolder, onInvite, onSettings, onDismiss, navigationRequest, syncStatus, modifier, changedFlags));
         }
     }
 
@@ -477,9 +479,9 @@ public abstract class NoteComposables {
             // and the method returns before reaching the shared one below, which uses last
             // argument 1.
             if (titleRes == null) {
-                f2c scope = composer.s();
+                ScopeUpdateScope scope = composer.s();
                 if (scope != null) {
-                    scope.d = new SelectionTitleRestartLambda(
+                    Function2 restart = new SelectionTitleRestartLambda(
                         filters,
                         showingAllNotes,
                         modifier,
@@ -487,6 +489,7 @@ public abstract class NoteComposables {
                         defaultsFlags,
                         0
                     );
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -501,9 +504,9 @@ public abstract class NoteComposables {
             showingAllNotes = allNotesSelected;
         }
 
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectionTitleRestartLambda(
+            Function2 restart = new SelectionTitleRestartLambda(
                 filters,
                 showingAllNotes,
                 modifier,
@@ -511,6 +514,7 @@ public abstract class NoteComposables {
                 defaultsFlags,
                 1
             );
+            scope.updateScope(restart);
         }
     }
 
@@ -791,9 +795,9 @@ public abstract class NoteComposables {
             composer.R();
         }
 
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(
+            Function2 restart = new ContentRestartLambda(
                 memberSource,
                 filterOption,
                 allNotesSelected,
@@ -823,6 +827,7 @@ public abstract class NoteComposables {
                 changedFlags1,
                 changedFlags2
             );
+            scope.updateScope(restart);
         }
     }
 
@@ -985,7 +990,7 @@ public abstract class NoteComposables {
         }
 
         ContentWithDefaultsRestartLambda restartLambda;
-        f2c scope;
+        ScopeUpdateScope scope;
         NavigationRequest navigation;
         ImmutableList items;
         Function1 moveSelected;
@@ -1216,7 +1221,7 @@ public abstract class NoteComposables {
                         onOpenVaultFilesSetup, vaultNotesSetup, vaultRoom, selectItem, toggleFilter, moveSelected, navigation,
                         contentPadding, repository, modifier, renderer, intermissionImage, status, listener, items, header,
                         changedFlags, changedFlags1, defaultsFlags, 0);
-                    scope.d = restartLambda;
+                    scope.updateScope(restartLambda);
                     return;
                 }
 
@@ -1286,7 +1291,7 @@ public abstract class NoteComposables {
             onCreateNote, onCreateRoom, onMoveToTrash, onOpenRoom, onToggleFavourite, onOpenVaultFilesSetup, vaultNotesSetup,
             vaultRoom, selectItem, toggleFilter, moveSelected, navigation, contentPadding, repository, modifier, renderer,
             intermissionImage, status, listener, items, header, changedFlags, changedFlags1, defaultsFlags, 1);
-        scope.d = restartLambda;
+        scope.updateScope(restartLambda);
     }
 
     /**
@@ -1560,9 +1565,9 @@ public abstract class NoteComposables {
             composer.R();
         }
 
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new LoadedContentRestartLambda(
+            Function2 restart = new LoadedContentRestartLambda(
                 data,
                 allNotesSelected,
                 isGridView,
@@ -1590,6 +1595,7 @@ public abstract class NoteComposables {
                 changedFlags1,
                 changedFlags2
             );
+            scope.updateScope(restart);
         }
     }
 
@@ -1786,9 +1792,9 @@ public abstract class NoteComposables {
             composer.R();
         }
 
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemListRestartLambda(
+            Function2 restart = new ItemListRestartLambda(
                 data,
                 allNotesSelected,
                 isGridView,
@@ -1816,6 +1822,7 @@ public abstract class NoteComposables {
                 changedFlags1,
                 changedFlags2
             );
+            scope.updateScope(restart);
         }
     }
 
@@ -1849,9 +1856,9 @@ public abstract class NoteComposables {
         } else {
             composer.R();
         }
-        f2c recomposeScope = composer.s();
+        ScopeUpdateScope recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlaceholderListRestartLambda(changedFlags, 12, contentPadding, modifier);
+            recomposeScope.updateScope(new PlaceholderListRestartLambda(changedFlags, 12, contentPadding, modifier));
         }
     }
 
@@ -1897,9 +1904,9 @@ public abstract class NoteComposables {
             actualModifier = modifier;
             isEnabled = enabled;
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusDotRestartLambda(size, changedFlags, defaultsFlags, color, actualModifier, isEnabled);
+            scope.updateScope(new StatusDotRestartLambda(size, changedFlags, defaultsFlags, color, actualModifier, isEnabled));
         }
     }
 
@@ -1911,9 +1918,9 @@ public abstract class NoteComposables {
         } else {
             composer.R();
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new PreviewRestartLambda(changedFlags, 21);
+            scope.updateScope(new PreviewRestartLambda(changedFlags, 21));
         }
     }
 
@@ -1942,9 +1949,9 @@ public abstract class NoteComposables {
         } else {
             composer.R();
         }
-        f2c recomposeScope = composer.s();
+        ScopeUpdateScope recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new VaultEmptyStateRestartLambda(onOpenVaultFilesSetup, onOpenVaultNotesSetup, modifier, changedFlags, 16);
+            recomposeScope.updateScope(new VaultEmptyStateRestartLambda(onOpenVaultFilesSetup, onOpenVaultNotesSetup, modifier, changedFlags, 16));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.EffectsKt;
@@ -94,12 +95,13 @@ public abstract class UploadStatusKt {
         }
         zb6 finalIcon = icon;
         String finalLabel = label;
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // The recompose callback receives the resolved modifier, icon and label, so a restart
             // reuses what was drawn.
-            scope.d = new ProgressStateLambda(onClick, resolvedModifier, finalIcon, finalLabel, enabled, changed,
+            Function2 restart = new ProgressStateLambda(onClick, resolvedModifier, finalIcon, finalLabel, enabled, changed,
                     defaults);
+            scope.updateScope(restart);
         }
     }
 
@@ -110,9 +112,9 @@ public abstract class UploadStatusKt {
         } else {
             composer.R();
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new EmptyStateRecompose(changed, 21);
+            scope.updateScope(new EmptyStateRecompose(changed, 21));
         }
     }
 
@@ -223,10 +225,11 @@ public abstract class UploadStatusKt {
         } else {
             composer.R();
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ProgressIndicatorRecompose(function2, function22, progressState, maxOffset, enabled,
+            Function2 restart = new ProgressIndicatorRecompose(function2, function22, progressState, maxOffset, enabled,
                     modifier, shape, color, function23, changed, defaults);
+            scope.updateScope(restart);
         }
     }
 
@@ -252,16 +255,16 @@ public abstract class UploadStatusKt {
         } else {
             composer.R();
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new PreviewRecompose(changed, 21);
+            scope.updateScope(new PreviewRecompose(changed, 21));
         }
     }
 
     public static final void UploadStatus(EventReference eventReference, Modifier modifier, Composer composer, int changed) {
         composer.a0(-381841142);
         int dirty = (composer.g(eventReference) ? 4 : 2) | changed | 0x30;
-        f2c scope;
+        ScopeUpdateScope scope;
         Function2 recompose;
         Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -270,7 +273,7 @@ public abstract class UploadStatusKt {
                 scope = composer.s();
                 if (scope != null) {
                     recompose = new UserTimeLambda(eventReference, changed, 0);
-                    scope.d = recompose;
+                    scope.updateScope(recompose);
                     return;
                 }
                 return;
@@ -311,7 +314,7 @@ public abstract class UploadStatusKt {
                 scope = composer.s();
                 if (scope != null) {
                     recompose = new UserTimeLambda(eventReference, changed, 1);
-                    scope.d = recompose;
+                    scope.updateScope(recompose);
                     return;
                 }
                 return;
@@ -438,7 +441,7 @@ public abstract class UploadStatusKt {
             return;
         }
         recompose = new UploadStatusRecompose(changed, 11, eventReference, resolvedModifier);
-        scope.d = recompose;
+        scope.updateScope(recompose);
     }
 
     public static final void showInfoRow(UploadItem uploadItem, Modifier modifier, Composer composer, int changed) {
@@ -508,9 +511,9 @@ public abstract class UploadStatusKt {
         } else {
             composer.R();
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new InfoRowRecompose(changed, 23, uploadItem, modifier);
+            scope.updateScope(new InfoRowRecompose(changed, 23, uploadItem, modifier));
         }
     }
 
@@ -580,9 +583,9 @@ public abstract class UploadStatusKt {
         } else {
             composer.R();
         }
-        f2c scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new UploadStatusCardRecompose(changed, 14, uploadItem, onClick, onLongClick, modifier);
+            scope.updateScope(new UploadStatusCardRecompose(changed, 14, uploadItem, onClick, onLongClick, modifier));
         }
     }
 
