@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Result.Failure;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
@@ -20,12 +19,12 @@ import kotlinx.coroutines.channels.ProducerScope;
  */
 public final class SendQueueStatusLambda
     extends kotlin.coroutines.jvm.internal.SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
   public final int caseIndex;
-  public final RustMatrixClient client;
+  public final ProfileApi client;
   public Object receiver;
 
-  public SendQueueStatusLambda(RustMatrixClient client, Continuation completion, int caseIndex) {
+  public SendQueueStatusLambda(ProfileApi client, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     this.client = client;
@@ -64,7 +63,7 @@ public final class SendQueueStatusLambda
         ResultKt.throwOnFailure(result);
         Object outcome;
         try {
-          outcome = ValueMapper.map(client.client.f1().g);
+          outcome = ValueMapper.map(client.client.session().slidingSyncVersion);
         } catch (CancellationException e) {
           throw e;
         } catch (Exception e) {
