@@ -51,16 +51,16 @@ public final class TimelineSendAction implements Function0 {
                 org.gallarel.rustcomponents.sdk.Timeline timelineArcPointer = this.timeline.timeline;
                 // A null mimeType sends no ih5 value, and a null caption stays null.
                 // Objects.requireNonNull throws if file.getPath() returns null.
-                fdg params = new fdg(
-                        new hdg(Objects.requireNonNull(this.file.getPath())),
+                UploadParameters params = new UploadParameters(
+                        new FileData(Objects.requireNonNull(this.file.getPath())),
                         this.filename,
-                        mimeType != null ? new ih5(kd9.e, mimeType) : null,
+                        mimeType != null ? new FormattedText(HtmlFormat.INSTANCE, mimeType) : null,
                         null,
                         caption == null ? null : caption,
                         this.withThumbnail);
-                l35 fileInfo = ComposableHelpers.toLocalModel(plainFileMetadata);
+                FileInfo3 fileInfo = ComposableHelpers.toLocalModel(plainFileMetadata);
                 // Without a progressListener, null is passed to the native call as the watcher.
-                ProgressListenerAdapter watcher = this.progressListener != null ? new ProgressListenerAdapter(this.progressListener) : null;
+                RequestHandle watcher = this.progressListener != null ? new RequestHandle(this.progressListener) : null;
                 Cleanable2 cleanable = timelineArcPointer.cleaner;
                 AtomicLong callCounter = timelineArcPointer.callCounter;
                 // the call counter keeps the native object alive while the call runs
@@ -69,7 +69,7 @@ public final class TimelineSendAction implements Function0 {
                     // A count of zero means the native object is gone. Log through vp.q and return
                     // null without calling native code.
                     if (count == 0L) {
-                        vp.q(org.gallarel.rustcomponents.sdk.sa.class.getSimpleName()
+                        CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.sa.class.getSimpleName()
                                 .concat(" object has already been destroyed"));
                         return null;
                     }
@@ -106,10 +106,10 @@ public final class TimelineSendAction implements Function0 {
                         // Throws NullPointerException if the native call returned null, before the
                         // pointer is wrapped in c7e.
                         pointer.getClass();
-                        return new c7e(pointer);
+                        return new SendAttachmentJoinHandle(pointer);
                     }
                 }
-                vp.q(org.gallarel.rustcomponents.sdk.sa.class.getSimpleName().concat(" call counter would overflow"));
+                CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.sa.class.getSimpleName().concat(" call counter would overflow"));
                 return null;
             }
             // Same flow as case 0, but it calls send_audio with input converted by
@@ -121,22 +121,22 @@ public final class TimelineSendAction implements Function0 {
                 String caption = this.caption;
                 String mimeType = this.mimeType;
                 org.gallarel.rustcomponents.sdk.Timeline timelineArcPointer = this.timeline.timeline;
-                fdg params = new fdg(
-                        new hdg(Objects.requireNonNull(this.file.getPath())),
+                UploadParameters params = new UploadParameters(
+                        new FileData(Objects.requireNonNull(this.file.getPath())),
                         this.filename,
-                        mimeType != null ? new ih5(kd9.e, mimeType) : null,
+                        mimeType != null ? new FormattedText(HtmlFormat.INSTANCE, mimeType) : null,
                         null,
                         caption == null ? null : caption,
                         this.withThumbnail);
-                mg0 audioInfo = ChatUiHelpers.toSerializable(videoFileMetadata);
-                ProgressListenerAdapter watcher = this.progressListener != null ? new ProgressListenerAdapter(this.progressListener) : null;
+                AudioInfo audioInfo = ChatUiHelpers.toSerializable(videoFileMetadata);
+                RequestHandle watcher = this.progressListener != null ? new RequestHandle(this.progressListener) : null;
                 Cleanable2 cleanable = timelineArcPointer.cleaner;
                 AtomicLong callCounter = timelineArcPointer.callCounter;
                 // the call counter keeps the native object alive while the call runs
                 while (true) {
                     long count = callCounter.get();
                     if (count == 0L) {
-                        vp.q(org.gallarel.rustcomponents.sdk.sa.class.getSimpleName()
+                        CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.sa.class.getSimpleName()
                                 .concat(" object has already been destroyed"));
                         return null;
                     }
@@ -162,10 +162,10 @@ public final class TimelineSendAction implements Function0 {
                             }
                         }
                         pointer.getClass();
-                        return new c7e(pointer);
+                        return new SendAttachmentJoinHandle(pointer);
                     }
                 }
-                vp.q(org.gallarel.rustcomponents.sdk.sa.class.getSimpleName().concat(" call counter would overflow"));
+                CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.sa.class.getSimpleName().concat(" call counter would overflow"));
                 return null;
             }
         }
