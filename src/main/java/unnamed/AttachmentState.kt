@@ -50,18 +50,15 @@ data object StartSending : SelectAttachmentKey
 
 /**
  * What the attachments preview shows: the attachments ([items]) and the [selected] one, the send's [state], the
- * caption's editor ([environment]), whether a caption may be written ([captionCreation]) and is warned of
- * ([captionWarning]), and [onEvent], which takes the view's events.
+ * caption's editor ([environment]), and [onEvent], which takes the view's events.
  */
 data class AttachmentUiState(
     val items: List<AttachmentItem?>,
     val selected: Int,
     val state: AttachmentState,
     val environment: EnvironmentSnapshot,
-    val captionCreation: Boolean,
-    val captionWarning: Boolean,
     val onEvent: (SelectAttachmentKey) -> Unit,
 )
 
-/** The caption's editor: its text ([textState]) and the rich text editor's state, which the preview has none of. */
-data class EnvironmentSnapshot(val textState: MutableState<String>, val richTextState: Any?)
+/** The caption's editor: its text ([textState]). */
+data class EnvironmentSnapshot(val textState: MutableState<String>)

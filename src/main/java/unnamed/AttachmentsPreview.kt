@@ -65,7 +65,7 @@ class AttachmentsPreviewPresenter(private val attachment: AttachmentItem, privat
         val sendJob = remember { mutableStateOf<Job?>(null) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(attachment) { preprocess(state) }
-        return AttachmentUiState(listOf(attachment), 0, state.value, EnvironmentSnapshot(caption, null), true, false) { event ->
+        return AttachmentUiState(listOf(attachment), 0, state.value, EnvironmentSnapshot(caption)) { event ->
             // One send at a time: a Send while one is under way is not taken.
             if (event == StartSending && sendJob.value?.isActive != true && state.value != IdleState) {
                 sendJob.value = scope.launch { send(state, caption.value.takeIf { it.isNotBlank() }) }
