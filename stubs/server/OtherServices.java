@@ -1,9 +1,13 @@
 package server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.math.BigInteger;
 import java.net.URI;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -58,6 +62,17 @@ public final class OtherServices {
         }
         server.route("GET", "join.appvendor.example", "/api/version/latest/android-apk", this::latestVersion);
         server.route("GET", "stickers.example", "/catalog\\.json", this::stickerCatalog);
+        // What a run of the start command sets: -Dstandin.latestVersion=NAME, -Dstandin.stickerCatalog=FILE (its JSON).
+        if (System.getProperty("standin.latestVersion") != null) {
+            setLatestVersion(System.getProperty("standin.latestVersion"), 2, false, null);
+        }
+        if (System.getProperty("standin.stickerCatalog") != null) {
+            try {
+                setStickerCatalog(Files.readString(Path.of(System.getProperty("standin.stickerCatalog"))));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
     }
 
     private static JSONObject version(String name, int code, boolean mandatory, String notes) {

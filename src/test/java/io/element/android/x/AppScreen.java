@@ -11,6 +11,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,18 +30,27 @@ import androidx.startup.AppInitializer;
 import androidx.test.core.app.ApplicationProvider;
 import io.element.android.libraries.pushproviders.safemeet.MemoryAndroidKeyStore;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.net.URLConnection;
 import java.security.Security;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The app as a person sees it in Robolectric: starts the launcher activity as Android would, reads
@@ -51,6 +63,10 @@ public final class AppScreen implements AutoCloseable {
     private Activity activity;
     /** The intents the app sent outside itself (no component of the app), kept for the test to read. */
     public final List<Intent> external = new ArrayList<>();
+    /** The permission request that a grant or deny step answered last (Robolectric keeps the last one asked). */
+    private ShadowActivity.PermissionsRequest answered;
+    /** The accelerometer's clock for the samples of a shake. */
+    private long sampleTime;
 
     private AppScreen(Activity activity) {
         this.activity = activity;
@@ -257,6 +273,59 @@ public final class AppScreen implements AutoCloseable {
         click(find(text, false));
     }
 
+    /**
+     * Taps the n-th (from 1) match of the label in the topmost window that has one (a dialog over the screen first): a
+     * tappable node (not disabled) that reads it, else the toggle or radio button of the row whose text it is.
+     */
+    public void tap(String label, int n) {
+        List<SemanticsNode> found = new ArrayList<>();
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0 && found.isEmpty(); w--) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            List<SemanticsNode> roots = new ArrayList<>();
+            findComposeRoots(windows.get(w), roots);
+            roots.forEach(root -> addAll(root, nodes));
+            nodes.stream().filter(node -> tappable(node.getConfig()) && names(node.getConfig()).contains(label)).forEach(found::add);
+            for (int i = 0; i < nodes.size() && found.isEmpty(); i++) {
+                SemanticsConfiguration config = nodes.get(i).getConfig();
+                if (!config.contains(SemanticsActions.INSTANCE.getOnClick()) && names(config).contains(label)) {
+                    SemanticsNode control = rowControl(nodes.get(i));
+                    if (control != null) {
+                        found.add(control);
+                    }
+                }
+            }
+        }
+        if (found.size() < n) {
+            throw new IllegalArgumentException("Nothing to tap reads \"" + label + "\" #" + n + " on the screen:\n" + String.join("\n", texts()));
+        }
+        click(found.get(n - 1));
+    }
+
+    /** The toggle or radio button nearest to the label among the nodes under its parent, else under its parent's parent, and so on. */
+    private static SemanticsNode rowControl(SemanticsNode label) {
+        for (SemanticsNode row = label.getParent(); row != null; row = row.getParent()) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            addAll(row, nodes);
+            int at = 0;
+            while (nodes.get(at).getId() != label.getId()) {
+                at++;
+            }
+            int nearest = -1;
+            for (int i = 0; i < nodes.size(); i++) {
+                SemanticsConfiguration config = nodes.get(i).getConfig();
+                boolean toggle = config.contains(SemanticsProperties.INSTANCE.getToggleableState()) || config.contains(SemanticsProperties.INSTANCE.getSelected());
+                if (toggle && tappable(config) && (nearest < 0 || Math.abs(i - at) < Math.abs(nearest - at))) {
+                    nearest = i;
+                }
+            }
+            if (nearest >= 0) {
+                return nodes.get(nearest);
+            }
+        }
+        return null;
+    }
+
     /** Taps the last tappable node (not disabled) with the text: a dialog's button over the screen's own of that text. */
     public void tapLast(String text) {
         SemanticsNode found = null;
@@ -452,8 +521,105 @@ public final class AppScreen implements AutoCloseable {
     }
 
     /**
-     * Runs one step of a steps file: "tap TEXT", "type LABEL = TEXT", "back", "background", "foreground" or "wait MILLIS".
-     * Returns false for a blank line or a comment (#), which does nothing.
+     * Answers the activity's open permission request as the user would on the system's dialog: the permissions named (a
+     * name without a dot is one of android.permission's) are granted or denied, and the activity gets the result of each
+     * permission that it asked for.
+     */
+    public void answerPermission(String names, boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            throw new IllegalStateException("No permission request is open");
+        }
+        answered = request;
+        for (String name : names.split("\\s+")) {
+            String permission = name.contains(".") ? name : "android.permission." + name;
+            if (grant) {
+                shadowOf(activity.getApplication()).grantPermissions(permission);
+            } else {
+                shadowOf(activity.getApplication()).denyPermissions(permission);
+            }
+        }
+        int[] results = Arrays.stream(request.requestedPermissions).mapToInt(activity::checkSelfPermission).toArray();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+    }
+
+    /** Answers the picker that the activity started for a result with the file, as a content URI, as the picker gives it. */
+    public void pick(String path) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("No picker is open");
+        }
+        Intent result = new Intent().setData(contentUri(path)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
+        settle();
+    }
+
+    /** Shares the files with the app (SEND, or SEND_MULTIPLE for several) as Android's share sheet does. */
+    public void share(String... paths) {
+        ArrayList<Uri> uris = new ArrayList<>();
+        Arrays.stream(paths).map(AppScreen::contentUri).forEach(uris::add);
+        Intent intent = new Intent(paths.length == 1 ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        if (paths.length == 1) {
+            intent.setType(URLConnection.guessContentTypeFromName(paths[0])).putExtra(Intent.EXTRA_STREAM, uris.get(0));
+        } else {
+            intent.setType("*/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        }
+        deliver(intent);
+    }
+
+    /**
+     * Hands the intent to the launcher activity, as Android does from another app (a share, a link tapped): the
+     * activities over it (it is its task's single one) finish and it gets the intent as a new one.
+     */
+    public void deliver(Intent intent) {
+        while (started.size() > 1) {
+            started.get(started.size() - 1).get().finish();
+            showBelow();
+        }
+        started.get(0).newIntent(intent);
+        settle();
+    }
+
+    /** The activity over the one below has finished: it is destroyed, and the one below is shown again. */
+    private void showBelow() {
+        started.remove(started.size() - 1).pause().stop().destroy();
+        activity = started.get(started.size() - 1).get();
+    }
+
+    /**
+     * A file given by its path as the system's picker and share sheet give it: content://picker/PATH, which the app's
+     * content resolver opens (Robolectric's, where the file is registered: a provider's file descriptor needs JDK
+     * internals).
+     */
+    private static Uri contentUri(String path) {
+        File file = new File(path).getAbsoluteFile();
+        Uri uri = new Uri.Builder().scheme("content").authority("picker").path(file.getPath()).build();
+        shadowOf(ApplicationProvider.getApplicationContext().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return uri;
+    }
+
+    /** Shakes the phone: six strong samples of its accelerometer (which the start command gives it) in a quarter of a second. */
+    public void shake() {
+        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        for (int i = 0; i < 6; i++) {
+            sampleTime += 50_000_000L;
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
+                    .setValues(new float[] {15f, 12f, 9.8f}).setTimestamp(sampleTime).build());
+        }
+        settle();
+    }
+
+    /**
+     * Runs one step of a steps file (see the README's Start: tap, type, back, background, foreground, wait, grant, deny,
+     * pick, share, open, shake); once the activity shown has finished, the one below it shows again. Returns false for a
+     * blank line or a comment (#), which does nothing.
      */
     public boolean step(String line) {
         String step = line.trim();
@@ -464,7 +630,8 @@ public final class AppScreen implements AutoCloseable {
         String rest = step.substring(verb.length()).trim();
         switch (verb) {
             case "tap":
-                tap(rest);
+                Matcher nth = Pattern.compile("(.*?)\\s+#(\\d+)").matcher(rest);
+                tap(nth.matches() ? nth.group(1) : rest, nth.matches() ? Integer.parseInt(nth.group(2)) : 1);
                 break;
             case "type":
                 int equals = rest.indexOf(" = ");
@@ -485,8 +652,32 @@ public final class AppScreen implements AutoCloseable {
             case "wait":
                 waitFor(Long.parseLong(rest));
                 break;
+            case "grant":
+            case "deny":
+                answerPermission(rest, verb.equals("grant"));
+                break;
+            case "pick":
+                pick(rest);
+                break;
+            case "share":
+                if (rest.startsWith("text ")) {
+                    deliver(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, rest.substring(5)));
+                } else {
+                    share(rest.split("\\s+"));
+                }
+                break;
+            case "open":
+                deliver(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).addCategory(Intent.CATEGORY_BROWSABLE));
+                break;
+            case "shake":
+                shake();
+                break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + line);
+        }
+        while (started.size() > 1 && activity.isFinishing()) {
+            showBelow();
+            settle();
         }
         return true;
     }

@@ -1,5 +1,11 @@
 package io.element.android.x;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -9,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowSensor;
 import server.StandInServer;
 
 /**
@@ -27,6 +35,26 @@ public class StartApp {
         StandInServer.start();
         try {
             File shots = new File("target/start");
+            // The phone's accelerometer, which the app's shake detection asks for at its start (the step shake).
+            SensorManager sensors = (SensorManager) ApplicationProvider.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+            // The phone's microphone, which hears a 440 Hz tone (48 kHz samples), given as they come.
+            ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+                private long sample;
+
+                @Override
+                public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                    for (int i = 0; i < size; i++) {
+                        data[offset + i] = (short) (8000 * Math.sin(2 * Math.PI * 440 * sample++ / 48000));
+                    }
+                    try {
+                        Thread.sleep(size * 1000L / 48000);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    return size;
+                }
+            });
             try (AppScreen screen = AppScreen.launch()) {
                 show(screen, "start", new File(shots, "00-start.png"));
                 String steps = System.getProperty("steps");
@@ -42,6 +70,7 @@ public class StartApp {
                 }
             }
         } finally {
+            ShadowAudioRecord.clearSource();
             StandInServer.stop();
         }
     }
