@@ -3,8 +3,9 @@
  * Plain C for gcc on x86 and Arm. It answers the bindings' load checks, allocates RustBuffers for real, completes each
  * Rust future at once through its continuation callback, keeps the callback vtables and listeners it is given, and
  * holds in memory, as a plain stand-in of the SDK and its homeserver, what the app's calls make: a client built for a
- * homeserver URL and user name, a session opened by a password login (refused with the SDK's error for an empty user
- * name or password) and reopened by restore_session, rooms that create_room makes, reported to room list entries
+ * homeserver URL and user name, a session opened by a password login (an account's first login makes it, later ones
+ * must give its password; refused with the homeserver's error for an empty user name or password, a wrong password or
+ * a deactivated account) and reopened by restore_session, rooms that create_room makes, reported to room list entries
  * listeners, and each room's timeline of messages (text, reply, edit, reaction, redaction), handed to its timeline
  * listeners as items. Everything is written in the uniffi buffer layout: big-endian numbers, strings as an i32 length
  * and UTF-8 bytes, i8 flags before optionals, i32 variant indexes from 1, objects as their 64-bit handles.
@@ -233,22 +234,25 @@ static char **session_tokens;
 static char **session_users;
 static int nsessions;
 
-/* Each account's password: the one its latest password login gave, which an identity reset must give. */
-static char **account_users;
-static char **account_passwords;
+/* The homeserver's accounts: each made by its first password login, whose password the later ones must give. */
+typedef struct Account {
+    char *user_id;
+    char *password;
+    int deactivated; /* deactivated accounts sign in no more */
+} Account;
+
+static Account *accounts;
 static int naccounts;
 
-static char **account_password(const char *user_id) {
+static Account *account(const char *user_id) {
     for (int i = 0; i < naccounts; i++) {
-        if (strcmp(account_users[i], user_id) == 0) {
-            return &account_passwords[i];
+        if (strcmp(accounts[i].user_id, user_id) == 0) {
+            return &accounts[i];
         }
     }
-    account_users = realloc(account_users, (naccounts + 1) * sizeof *account_users);
-    account_passwords = realloc(account_passwords, (naccounts + 1) * sizeof *account_passwords);
-    account_users[naccounts] = strdup(user_id);
-    account_passwords[naccounts] = NULL;
-    return &account_passwords[naccounts++];
+    accounts = realloc(accounts, (naccounts + 1) * sizeof *accounts);
+    accounts[naccounts] = (Account) {strdup(user_id), NULL, 0};
+    return &accounts[naccounts++];
 }
 
 /* Each account's verified sessions (user id beside device id): those its cross-signing identity signs. */
@@ -582,9 +586,18 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_login(void *ptr, RustBuffer user
     } else {
         char token[64], device_buf[32];
         pthread_mutex_lock(&lock);
-        char **known = account_password(user_id);
-        free(*known);
-        *known = strdup(pass);
+        Account *a = account(user_id);
+        if (a->deactivated || (a->password != NULL && strcmp(a->password, pass) != 0)) {
+            pthread_mutex_unlock(&lock);
+            free(user);
+            free(pass);
+            free(device);
+            return future_error(client_error(a->deactivated ? "M_USER_DEACTIVATED: This account has been deactivated"
+                                                            : "M_FORBIDDEN: Invalid username or password"));
+        }
+        if (a->password == NULL) {
+            a->password = strdup(pass);
+        }
         snprintf(token, sizeof token, "token_%llu", (unsigned long long) next_id);
         snprintf(device_buf, sizeof device_buf, "DEVICE%llu", (unsigned long long) next_id++);
         session_tokens = realloc(session_tokens, (nsessions + 1) * sizeof *session_tokens);
@@ -689,6 +702,22 @@ void standin_logout_all(const char *user_id) {
         client_delegate_vtable->did_receive_auth_error(told[i], 0, &out_return, &call);
     }
     free(told);
+}
+
+/*
+ * The homeserver deactivates the account (POST /account/deactivate): its access tokens are revoked and it can't sign
+ * in again. The stand-in server's REST homeserver calls this (stubs/server/MemoryHomeserver).
+ */
+void standin_deactivate(const char *user_id) {
+    pthread_mutex_lock(&lock);
+    account(user_id)->deactivated = 1;
+    for (int i = 0; i < nsessions; i++) {
+        if (session_tokens[i] != NULL && strcmp(session_users[i], user_id) == 0) {
+            free(session_tokens[i]);
+            session_tokens[i] = NULL;
+        }
+    }
+    pthread_mutex_unlock(&lock);
 }
 
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_session(void *ptr, RustCallStatus *status) {
@@ -1172,9 +1201,53 @@ static RustBuffer opt_str(const char *s) {
     return w_finish(&w);
 }
 
+static Profile *profile_of(const char *user_id);
+
+/*
+ * The room's name as the member [me] is shown it, as a homeserver's room summary gives it: its name, else its canonical
+ * alias, else its other members (joined, then invited; five at most, then a count of the rest) by their display names,
+ * else their ids: "Ann", "Ann and Bob", "Ann, Bob and Cy"; "Empty room" with nobody else. The caller frees it.
+ */
+static char *display_name(Room *room, const char *me) {
+    if (room->name != NULL || room->alias != NULL) {
+        return strdup(room->name != NULL ? room->name : room->alias);
+    }
+    pthread_mutex_lock(&lock);
+    const char *heroes[5];
+    int nheroes = 0, others = 0;
+    for (int i = 0; i < room->nmembers + room->ninvited; i++) {
+        const char *user = i < room->nmembers ? room->members[i] : room->invited[i - room->nmembers];
+        if (me == NULL || strcmp(user, me) != 0) {
+            const char *name = profile_of(user)->display_name;
+            if (nheroes < 5) {
+                heroes[nheroes++] = name != NULL && name[0] != '\0' ? name : user;
+            }
+            others++;
+        }
+    }
+    Writer w = {0};
+    for (int i = 0; i < nheroes; i++) {
+        const char *sep = i == 0 ? "" : i < nheroes - 1 || others > nheroes ? ", " : " and ";
+        w_bytes(&w, sep, strlen(sep));
+        w_bytes(&w, heroes[i], strlen(heroes[i]));
+    }
+    char more[48] = "";
+    if (others > nheroes) {
+        snprintf(more, sizeof more, " and %d others", others - nheroes);
+    } else if (nheroes == 0) {
+        strcpy(more, "Empty room");
+    }
+    w_bytes(&w, more, strlen(more) + 1);
+    pthread_mutex_unlock(&lock);
+    return (char *) w.p;
+}
+
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_room_display_name(void *ptr, RustCallStatus *status) {
     (void) status;
-    return opt_str(((RoomRef *) ptr)->room->name);
+    char *name = display_name(((RoomRef *) ptr)->room, ((RoomRef *) ptr)->client->user_id);
+    RustBuffer buf = opt_str(name);
+    free(name);
+    return buf;
 }
 
 RustBuffer uniffi_matrix_sdk_ffi_fn_method_room_topic(void *ptr, RustCallStatus *status) {
@@ -1903,8 +1976,6 @@ void uniffi_matrix_sdk_ffi_fn_free_inreplytodetails(void *ptr, RustCallStatus *s
     (void) status;
 }
 
-static Profile *profile_of(const char *user_id);
-
 static void write_event_fields(Writer *w, const Item *item) {
     w_u8(w, 1);
     w_i32(w, 1);
@@ -2381,6 +2452,22 @@ static char *keep_media(Client *c, const uint8_t *bytes, int32_t size) {
     return strdup(url);
 }
 
+/*
+ * The size in bytes of the media kept under the mxc URL, or -1 for none: the stand-in server's REST homeserver reads it
+ * when a file is registered in the vault (stubs/server/MemoryHomeserver).
+ */
+int64_t standin_media_size(const char *mxc) {
+    int64_t size = -1;
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < nmedia; i++) {
+        if (strcmp(media_urls[i], mxc) == 0) {
+            size = (int64_t) media_bytes[i].len;
+        }
+    }
+    pthread_mutex_unlock(&lock);
+    return size;
+}
+
 /* Bytes as the bindings send them: an i32 length, then the bytes. */
 static char *store_media(Client *c, RustBuffer mime_type, RustBuffer data) {
     Reader r = reader(data);
@@ -2619,7 +2706,9 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_room_info(void *ptr) {
     if (room->nmembers > 0) {
         w_str(&w, room->members[0]);
     }
-    w_opt_str(&w, room->name);
+    char *name = display_name(room, me);
+    w_opt_str(&w, name);
+    free(name);
     w_opt_str(&w, room->name);
     w_opt_str(&w, room->topic);
     w_opt_str(&w, room->avatar_url);
@@ -3913,7 +4002,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_encryption_reset_identity(void *ptr, Ru
     Client *c = ptr;
     char *given = rb_take_opt_str(password);
     pthread_mutex_lock(&lock);
-    const char *known = c->logged_in ? *account_password(c->user_id) : NULL;
+    const char *known = c->logged_in ? account(c->user_id)->password : NULL;
     int right = known != NULL && given != NULL && strcmp(known, given) == 0;
     if (right) {
         Recovery *r = recovery(c->user_id);
@@ -4045,7 +4134,9 @@ static void write_notification(Writer *w, Room *room, const char *event_id, cons
     w_opt_str(w, sender->display_name);
     w_opt_str(w, sender->avatar_url);
     w_u8(w, 0);
-    w_str(w, room->name != NULL ? room->name : room->id);
+    char *name = display_name(room, me);
+    w_str(w, name);
+    free(name);
     w_opt_str(w, room->avatar_url);
     w_opt_str(w, room->alias);
     w_u64(w, (uint64_t) room->nmembers);

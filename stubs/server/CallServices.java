@@ -36,6 +36,7 @@ public final class CallServices {
     private final Map<String, Boolean> emailNotifications = new HashMap<>();
     private final List<JSONObject> meetingRooms = new ArrayList<>();
     private static final Map<String, List<JSONObject>> voipPushes = new HashMap<>();
+    private static volatile CallServices latest;
 
     /** The call of one room: its shared key, state and participants. */
     private static final class Call {
@@ -69,6 +70,7 @@ public final class CallServices {
     CallServices(StandInServer server, HomeserverApi rooms) {
         this.homeserver = rooms.homeserver;
         this.rooms = rooms;
+        latest = this;
         server.route("POST", "calls.example", "/api/calls/get-shared-key", this::sharedKey);
         server.route("POST", "calls.example", "/api/calls/remote-participant-count", this::participantCount);
         server.route("POST", "calls.example", "/api/calls/get-call-token", this::callToken);
@@ -88,6 +90,18 @@ public final class CallServices {
     public static List<JSONObject> pushesFor(String userId) {
         synchronized (voipPushes) {
             return new ArrayList<>(voipPushes.getOrDefault(userId, List.of()));
+        }
+    }
+
+    /** The members whom the room's ringing call still rings (who neither answered nor declined); none when none rings. */
+    public static Set<String> rung(String roomId) {
+        CallServices services = latest;
+        if (services == null) {
+            return Set.of();
+        }
+        synchronized (services.calls) {
+            Ring ring = services.rings.get(roomId);
+            return ring == null ? Set.of() : new LinkedHashSet<>(ring.rung);
         }
     }
 

@@ -86,7 +86,10 @@ public interface Homeserver {
     /** Deletes a key backup version; false when the user has no such version. */
     boolean deleteKeyBackup(String userId, String version);
 
-    /** Deactivates the account: its tokens are revoked and it leaves its rooms. */
+    /**
+     * Deactivates the account: its tokens are revoked, it leaves its rooms and it signs in no more (the SDK stand-in's
+     * password logins refuse it).
+     */
     void deactivate(String userId);
 
     /** Signs all of the user's sessions out (POST /logout/all): every access token of the user is revoked. */

@@ -91,6 +91,10 @@ final class MemoryHomeserver implements Homeserver {
 
         void standin_logout_all(String userId);
 
+        void standin_deactivate(String userId);
+
+        long standin_media_size(String mxc);
+
         String standin_call_notify(String roomId, String sender);
 
         String standin_invite_event(String roomId, String userId);
@@ -414,6 +418,7 @@ final class MemoryHomeserver implements Homeserver {
     public synchronized void deactivate(String userId) {
         account(userId).deactivated = true;
         tokens.values().removeIf(userId::equals);
+        NativeSessions.INSTANCE.standin_deactivate(userId);
         account(userId).pushers.clear();
         rooms.forEach((roomId, room) -> {
             JSONObject member = room.state.get(key("m.room.member", userId));
@@ -437,7 +442,8 @@ final class MemoryHomeserver implements Homeserver {
 
     @Override
     public synchronized long mediaSize(String mxc) {
-        return media.getOrDefault(mxc, 0L);
+        // Else an upload through the SDK's native stand-in (the same homeserver's media repository).
+        return media.getOrDefault(mxc, Math.max(0L, NativeSessions.INSTANCE.standin_media_size(mxc)));
     }
 
     @Override

@@ -109,7 +109,7 @@ public class StartTest {
         Context context = ApplicationProvider.getApplicationContext();
         new PinRepository(context.getSharedPreferences("lock_screen", Context.MODE_PRIVATE)).storePin("1234");
         try (AppScreen screen = AppScreen.launch()) {
-            screen.signIn("lena");
+            screen.signIn("lorna");
             screen.shows(shown -> shown.contains("Unlock the app"));
             screen.type("Enter 4 digits", "1234");
             screen.passFirstRun();
@@ -119,8 +119,8 @@ public class StartTest {
             assertTrue(screen.texts().toString(), screen.texts().contains("Unlock the app"));
             screen.type("Enter 4 digits", "1234");
             screen.shows(shown -> shown.contains("Chats"));
-            String lena = "@lena:service.example";
-            StandInServer.homeserver.setProfile(lena, "displayname", "Lena");
+            String lorna = "@lorna:service.example";
+            StandInServer.homeserver.setProfile(lorna, "displayname", "Lorna");
 
             screen.background();
             screen.foreground();
@@ -131,7 +131,7 @@ public class StartTest {
             }
             screen.type("Enter 4 digits", "0000");
             screen.shows(shown -> shown.contains("Create an account [tap]") && !shown.contains("Chats")
-                    && !StandInServer.homeserver.users().contains(lena));
+                    && !StandInServer.homeserver.users().contains(lorna));
         } finally {
             StandInServer.stop();
         }

@@ -130,7 +130,7 @@ public class MatrixClientFlowTest {
         assertThrows(ClientException.class, refused::userId);
 
         a0 first = client("dave");
-        await(c -> first.login("dave", "pw", null, "PHONE", c));
+        await(c -> first.login("dave", "secret", null, "PHONE", c));
         Session saved = first.session();
         a0 restored = client("dave");
         await(c -> restored.restoreSession(saved, c));
@@ -141,7 +141,7 @@ public class MatrixClientFlowTest {
     @Test
     public void replyEditReactionAndRedactionReachTheListenerAsChangedItems() throws Exception {
         a0 client = client("erin");
-        await(c -> client.login("erin", "pw", null, null, c));
+        await(c -> client.login("erin", "secret", null, null, c));
         String roomId = (String) await(c -> client.createRoom(new CreateRoomParameters(null, null, false, true,
                 CreateRoomParameters.VISIBILITY_PRIVATE, CreateRoomParameters.PRESET_TRUSTED_PRIVATE_CHAT, null, null), c));
         Timeline timeline = (Timeline) await(client.getRoom(roomId)::timeline);
@@ -172,7 +172,7 @@ public class MatrixClientFlowTest {
     @Test
     public void theSyncStateObserverHearsStartAndStopUntilItsHandleIsCancelled() throws Exception {
         a0 client = client("frank");
-        await(c -> client.login("frank", "pw", null, null, c));
+        await(c -> client.login("frank", "secret", null, null, c));
         SyncService sync = (SyncService) await(client.syncService()::finish);
         List<SyncServiceState> states = new ArrayList<>();
         TaskHandle handle = sync.state(states::add);
@@ -186,7 +186,7 @@ public class MatrixClientFlowTest {
     @Test
     public void profileAvatarIgnoredUsersAndPushersAreKeptByTheHomeserver() throws Exception {
         a0 client = client("gina");
-        await(c -> client.login("gina", "pw", null, null, c));
+        await(c -> client.login("gina", "secret", null, null, c));
         String me = client.userId();
         await(c -> client.setDisplayName("Gina", c));
         await(c -> client.uploadAvatar("image/png", new byte[] {1, 2, 3}, c));
@@ -227,9 +227,9 @@ public class MatrixClientFlowTest {
     @Test
     public void othersMessagesAreUnreadUntilMarkedReadAndTheRoomListHearsEachChange() throws Exception {
         a0 hana = client("hana");
-        await(c -> hana.login("hana", "pw", null, null, c));
+        await(c -> hana.login("hana", "secret", null, null, c));
         a0 ivan = client("ivan");
-        await(c -> ivan.login("ivan", "pw", null, null, c));
+        await(c -> ivan.login("ivan", "secret", null, null, c));
         List<RoomListEntriesUpdate> updates = new ArrayList<>();
         RoomList hanasRooms = (RoomList) await(((SyncService) await(hana.syncService()::finish)).roomListService()::allRooms);
         hanasRooms.entriesWithDynamicAdapters(20, updates::addAll);
@@ -268,9 +268,9 @@ public class MatrixClientFlowTest {
     @Test
     public void anInviteIsListedAsInvitedWithItsInviterUntilJoinedOrDeclined() throws Exception {
         a0 kim = client("kim");
-        await(c -> kim.login("kim", "pw", null, null, c));
+        await(c -> kim.login("kim", "secret", null, null, c));
         a0 lee = client("lee");
-        await(c -> lee.login("lee", "pw", null, null, c));
+        await(c -> lee.login("lee", "secret", null, null, c));
         List<Integer> kinds = new ArrayList<>();
         List<RoomInfo2> infos = new ArrayList<>();
         RoomList leesRooms = (RoomList) await(((SyncService) await(lee.syncService()::finish)).roomListService()::allRooms);
@@ -310,7 +310,7 @@ public class MatrixClientFlowTest {
     @Test
     public void theRoomDirectoryFindsPublicRoomsByNameAPageAtATime() throws Exception {
         a0 mia = client("mia");
-        await(c -> mia.login("mia", "pw", null, null, c));
+        await(c -> mia.login("mia", "secret", null, null, c));
         for (String name : new String[] {"Garden club", "Rooftop garden", "Garden swap", "Secret garden"}) {
             int visibility = name.startsWith("Secret") ? CreateRoomParameters.VISIBILITY_PRIVATE
                     : CreateRoomParameters.VISIBILITY_PUBLIC;
@@ -339,9 +339,9 @@ public class MatrixClientFlowTest {
     @Test
     public void kicksBansAndRenamesTakeThePowerLevelsThatTheCreatorSets() throws Exception {
         a0 nora = client("nora");
-        await(c -> nora.login("nora", "pw", null, null, c));
+        await(c -> nora.login("nora", "secret", null, null, c));
         a0 otto = client("otto");
-        await(c -> otto.login("otto", "pw", null, null, c));
+        await(c -> otto.login("otto", "secret", null, null, c));
         String roomId = (String) await(c -> nora.createRoom(new CreateRoomParameters("Crew", null, true, false,
                 CreateRoomParameters.VISIBILITY_PRIVATE, CreateRoomParameters.PRESET_PRIVATE_CHAT, null, null), c));
         Room room = nora.getRoom(roomId);
