@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -8,10 +10,11 @@ import kotlinx.coroutines.sync.withLock
  * The clients of the sessions open in this process, by session id: each is made once, by a
  * login (handed over by the authentication service) or by restoring its stored session on first
  * use, and is then shared by everything that works for that session, its sync run by the
- * coordinator that [syncOrchestratorFactory] (the component's SyncOrchestratorSupplier) makes.
+ * coordinator that [syncOrchestratorFactory] (the component's SyncOrchestratorSupplier) makes. A client is forgotten
+ * as it closes: each sign-out, wipe or refused token ends in its closeSession, which cancels its session's scope.
  */
 class MatrixSessionCache(
-    private val authenticationService: ClientSessionManager,
+    @JvmField val authenticationService: ClientSessionManager,
     syncOrchestratorFactory: Any?,
 ) {
     private val syncOrchestratorFactory = syncOrchestratorFactory as SyncOrchestratorSupplier?
@@ -27,6 +30,8 @@ class MatrixSessionCache(
 
     fun add(client: MatrixClient) {
         sessions[Key2(client.sessionId)] = client
+        // A child job of the session's scope ends as soon as that scope is cancelled, before the scope's own work stops.
+        Job(client.sessionCoroutineScope.coroutineContext.job).invokeOnCompletion { sessions.remove(Key2(client.sessionId), client) }
         syncOrchestratorFactory?.create(client)?.start()
     }
 
