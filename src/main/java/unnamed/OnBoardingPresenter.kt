@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -53,24 +54,25 @@ class OnBoardingPresenter(
 
     @Composable
     fun present(): OnBoardingState {
+        // The flow started for a vendor's sign-in link offers the account provider that its link names.
+        LaunchedEffect(vendorLogin) {
+            vendorLogin?.let { accountProviderDataSource.client.value = vendorAccountProvider(it.accountProvider) }
+        }
         val accountProvider by accountProviderDataSource.repository.collectAsState()
         return OnBoardingState(
             primaryOption = accountProvider.isPublic,
             secondaryOption = vendorLogin != null,
             accountName = vendorLogin?.loginHint ?: accountProvider.title,
-            eventSink = { event ->
-                // Signing in to the vendor's account signs in at the account provider its link named.
-                if (event == OnBoardingEvents.SignInWithVendorAccount && vendorLogin != null) {
-                    accountProviderDataSource.client.value = vendorAccountProvider(vendorLogin.accountProvider)
-                }
-                events.tryEmit(event)
-            },
+            eventSink = { events.tryEmit(it) },
         )
     }
 
-    /** The account provider a vendor's link names, by its URL or its host name (then over https). */
+    /**
+     * The account provider a vendor's link names, by its URL or its host name (then over https): account creation is
+     * offered there, and its server tells whether it has a registration page.
+     */
     private fun vendorAccountProvider(accountProvider: String): AccountProvider {
         val url = if (accountProvider.contains("://")) accountProvider else "https://$accountProvider"
-        return AccountProvider(url, null, false, false, false, 0)
+        return AccountProvider(url, null, true, false, false, 0)
     }
 }

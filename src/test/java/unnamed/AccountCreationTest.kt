@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -9,7 +11,6 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import dagger.internal.Provider
 import io.element.android.x.AppScreen
-import io.element.android.x.ElementXApplication
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +46,8 @@ class AccountCreationTest {
     }
 
     /**
-     * From the start, at an account provider whose homeserver offers account creation: its registration page opens in
+     * From the start, at the account provider that a vendor's sign-in link names, whose homeserver offers account
+     * creation: its registration page opens in
      * the app, and the account that the page creates (here signed up on the SDK's stand-in homeserver, whose answer
      * the page posts, handed to the registration page's presenter) is signed in and shows Home.
      */
@@ -61,10 +63,8 @@ class AccountCreationTest {
 
     private fun signUpOnTheRegistrationPage() {
         AppScreen.launch().use { screen ->
-            val component = (screen.activity().application as ElementXApplication).appComponent
-            val providers = component.javaClass.getDeclaredField("accountProviderDataSourceProvider").apply { isAccessible = true }
-            val accountProvider = (providers.get(component) as Provider<*>).get() as AuthHolder
-            accountProvider.client.value = AccountProvider("https://homeserver.example", null, true, true, false, 0)
+            // A vendor's sign-in link, opened from another app, names the account provider.
+            screen.deliver(Intent(Intent.ACTION_VIEW, Uri.parse("https://mobile.vendor.example/vendor?account_provider=homeserver.example")))
             waitUntil(100) { screen.waitFor(100); "Create an account [tap]" in screen.texts() }
             screen.tap("Create an account")
             screen.tap("Continue")

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import java.nio.file.Files;
@@ -81,6 +84,17 @@ public class StartApp {
         System.out.println("== " + title + "  (" + screen.activity().getClass().getSimpleName() + ", " + png.getPath() + ")");
         for (String text : texts) {
             System.out.println("   " + text);
+        }
+        webPages(screen.activity().getWindow().getDecorView());
+    }
+
+    /** Prints the address of each web view shown, whose page Robolectric doesn't load. */
+    private static void webPages(View view) {
+        if (view instanceof WebView) {
+            System.out.println("   [web page " + ((WebView) view).getUrl() + "]");
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            webPages(((ViewGroup) view).getChildAt(i));
         }
     }
 }
