@@ -129,9 +129,10 @@ typedef struct Room {
     int nitems;
     const VTable2 *timeline_vtable;
     Listeners timeline_listeners;
-    char **readers; /* each member's read marker: the user id, and the count of items read */
+    char **readers; /* each member's read receipt: the user id, and the count of items read (public or private) */
     int *read_upto;
-    uint64_t *read_at; /* when the marker last moved (ms) */
+    int *public_upto; /* the count of items up to the member's public receipt, the one the others see */
+    uint64_t *read_at; /* when the public receipt last moved (ms) */
     int nreaders;
     int join_rule; /* the SDK's JoinRule index: 1 public, 2 private, 3 knock, 4 invite */
     int history_visibility; /* the SDK's RoomHistoryVisibility index: 1 invited, 2 joined, 3 shared, 4 world readable */
@@ -1741,7 +1742,7 @@ static void write_event(Writer *w, const Item *item) {
  * optional avatar URL), i8 is_own and i8
  * is_editable (0: the items are shared by every member's timeline, which tells its own by the sender), the content
  * (write_content), the timestamp, no local send state and no local creation time (each event is on the
- * homeserver once sent), the read receipts on it (each member whose read marker stops at it: the user id and an
+ * homeserver once sent), the read receipts on it (each member whose public read receipt stops at it: the user id and an
  * optional u64 time), no origin, i8 can_be_replied_to
  * (not once redacted), and the lazy provider's handle.
  */
@@ -2000,11 +2001,11 @@ static void write_event_fields(Writer *w, const Item *item) {
     int index = find_item(item->room, item->event_id);
     int nreceipts = 0;
     for (int i = 0; i < item->room->nreaders; i++) {
-        nreceipts += index >= 0 && item->room->read_upto[i] == index + 1;
+        nreceipts += index >= 0 && item->room->public_upto[i] == index + 1;
     }
     w_i32(w, nreceipts);
     for (int i = 0; i < item->room->nreaders; i++) {
-        if (index >= 0 && item->room->read_upto[i] == index + 1) {
+        if (index >= 0 && item->room->public_upto[i] == index + 1) {
             w_str(w, item->room->readers[i]);
             w_u8(w, 1);
             w_u64(w, item->room->read_at[i]);
@@ -2598,20 +2599,35 @@ static int *read_marker(Room *room, const char *user_id) {
     }
     room->readers = realloc(room->readers, sizeof(char *) * (room->nreaders + 1));
     room->read_upto = realloc(room->read_upto, sizeof(int) * (room->nreaders + 1));
+    room->public_upto = realloc(room->public_upto, sizeof(int) * (room->nreaders + 1));
     room->read_at = realloc(room->read_at, sizeof(uint64_t) * (room->nreaders + 1));
     room->readers[room->nreaders] = strdup(user_id);
     room->read_upto[room->nreaders] = 0;
+    room->public_upto[room->nreaders] = 0;
     room->read_at[room->nreaders] = 0;
     return &room->read_upto[room->nreaders++];
 }
 
-/* Moves the member's read marker to the count of items read, noting when. */
-static void move_marker(Room *room, const char *user_id, int upto) {
+/*
+ * A receipt of the member's for the count of items read (the SDK's ReceiptType: 1 read, 2 private read, 3 fully read):
+ * a read or private one moves the member's read receipt, never back, and a read one the public receipt too, noting
+ * when; the fully-read marker, which nothing here reads, moves none. Gives whether a receipt moved.
+ */
+static int move_marker(Room *room, const char *user_id, int upto, int32_t receipt_type) {
     int *marker = read_marker(room, user_id);
-    struct timespec now;
-    clock_gettime(CLOCK_REALTIME, &now);
-    *marker = upto;
-    room->read_at[marker - room->read_upto] = (uint64_t) now.tv_sec * 1000u + (uint64_t) now.tv_nsec / 1000000u;
+    int *shown = &room->public_upto[marker - room->read_upto];
+    int moved = receipt_type != 3 && *marker < upto;
+    if (moved) {
+        *marker = upto;
+    }
+    if (receipt_type == 1 && *shown < upto) {
+        struct timespec now;
+        clock_gettime(CLOCK_REALTIME, &now);
+        *shown = upto;
+        room->read_at[marker - room->read_upto] = (uint64_t) now.tv_sec * 1000u + (uint64_t) now.tv_nsec / 1000000u;
+        moved = 1;
+    }
+    return moved;
 }
 
 static void w_opt_str(Writer *w, const char *s) {
@@ -2770,7 +2786,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_latest_event(void *ptr) {
     return future_ready_buffer(w_finish(&w));
 }
 
-/* Moves the member's read marker to the room's last item; its room lists hear the changed info. */
+/* A receipt of the given type for the room's last item (see move_marker); its room lists hear the changed info. */
 uint64_t uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(void *ptr) {
     Room *room = ((RoomRef *) ptr)->room;
     Client *c = ((RoomRef *) ptr)->client;
@@ -2778,8 +2794,9 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(void *ptr) {
         return future_error(client_error("The client has no session"));
     }
     pthread_mutex_lock(&lock);
-    move_marker(room, c->user_id, room->nitems);
-    notify_room_lists(room, NULL);
+    if (move_marker(room, c->user_id, room->nitems, 1)) {
+        notify_room_lists(room, NULL);
+    }
     pthread_mutex_unlock(&lock);
     return future_ready();
 }
@@ -2787,12 +2804,14 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(void *ptr) {
 static int find_item(Room *room, const char *event_id);
 
 /*
- * A read receipt (public, private or the fully-read marker alike here) moves the member's read marker past the event,
- * never back; its room lists hear the changed info. An event the timeline lacks is refused.
+ * A receipt for the event (see move_marker) moves the member's receipts past it, never back; its room lists hear the
+ * changed info. An event the timeline lacks is refused.
  */
 uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_read_receipt(void *ptr, RustBuffer receipt_type, RustBuffer event_id) {
     Timeline *t = ptr;
     char *id = rb_take_str(event_id);
+    Reader r = reader(receipt_type);
+    int32_t type = r_i32(&r);
     free(receipt_type.data);
     if (t->client->user_id == NULL) {
         free(id);
@@ -2801,8 +2820,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_timeline_send_read_receipt(void *ptr, R
     pthread_mutex_lock(&lock);
     int index = find_item(t->room, id);
     free(id);
-    if (index >= 0 && *read_marker(t->room, t->client->user_id) < index + 1) {
-        move_marker(t->room, t->client->user_id, index + 1);
+    if (index >= 0 && move_marker(t->room, t->client->user_id, index + 1, type)) {
         notify_room_lists(t->room, NULL);
     }
     pthread_mutex_unlock(&lock);
@@ -4713,8 +4731,8 @@ static Room *room_by_id(const char *room_id) {
 }
 
 /*
- * The index-th member who has read the room's event (its read marker at or past it), other than its sender, or NULL past
- * the last one; *ts is when that member's marker last moved. Gives 0 for an event the stand-in's rooms lack, else 1.
+ * The index-th member who has read the room's event (its public read receipt at or past it), other than its sender, or
+ * NULL past the last one; *ts is when that member's public receipt last moved. Gives 0 for an event the stand-in's rooms lack, else 1.
  * The stand-in server's read_by answers with it for the rooms made through the SDK. The reader is a copy that stays
  * valid until the thread's next call.
  */
@@ -4727,7 +4745,7 @@ int standin_read_by(const char *room_id, const char *event_id, int index, const 
     int item = room != NULL ? find_item(room, event_id) : -1;
     *reader = NULL;
     for (int i = 0; item >= 0 && *reader == NULL && i < room->nreaders; i++) {
-        if (room->read_upto[i] > item && strcmp(room->readers[i], room->items[item]->sender) != 0 && index-- == 0) {
+        if (room->public_upto[i] > item && strcmp(room->readers[i], room->items[item]->sender) != 0 && index-- == 0) {
             *reader = copy = strdup(room->readers[i]);
             *ts = (int64_t) room->read_at[i];
         }
