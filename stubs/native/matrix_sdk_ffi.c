@@ -1773,6 +1773,16 @@ static void *item_source(Item *item) {
  * reactions (each key once, with its senders and the time of each, the item's), the event it replies to (an i8 flag,
  * then the handle of its InReplyToDetails: the item itself), no thread root and no thread summary.
  */
+int64_t standin_media_size(const char *mxc);
+
+/* An optional u64: the media's size in bytes, none when unknown. */
+static void w_opt_size(Writer *w, int64_t size) {
+    w_u8(w, size >= 0);
+    if (size >= 0) {
+        w_u64(w, (uint64_t) size);
+    }
+}
+
 static void write_content(Writer *w, const Item *item) {
     w_i32(w, 1);
     if (item->redacted) {
@@ -1847,23 +1857,26 @@ static void write_content(Writer *w, const Item *item) {
             w_u8(w, 0);
             w_u8(w, 0);
             w_u64(w, (uint64_t) (uintptr_t) item_source((Item *) item));
-            int info = item->mimetype != NULL || (audio && item->voice);
+            int64_t size = standin_media_size(item->url); /* the bytes the homeserver keeps under its mxc URL */
+            int info = item->mimetype != NULL || (audio && item->voice) || size >= 0;
             w_u8(w, info);
             if (info) {
                 if (image) {
                     w_u8(w, 0); /* height, width */
                     w_u8(w, 0);
                     w_opt_str(w, item->mimetype);
-                    for (int i = 0; i < 5; i++) {
-                        w_u8(w, 0); /* size, thumbnail info and source, blurhash, is_animated */
+                    w_opt_size(w, size);
+                    for (int i = 0; i < 4; i++) {
+                        w_u8(w, 0); /* thumbnail info and source, blurhash, is_animated */
                     }
                 } else if (video) {
                     for (int i = 0; i < 3; i++) {
                         w_u8(w, 0); /* duration, height, width */
                     }
                     w_opt_str(w, item->mimetype);
-                    for (int i = 0; i < 4; i++) {
-                        w_u8(w, 0); /* size, thumbnail info and source, blurhash */
+                    w_opt_size(w, size);
+                    for (int i = 0; i < 3; i++) {
+                        w_u8(w, 0); /* thumbnail info and source, blurhash */
                     }
                 } else if (audio) {
                     w_u8(w, item->voice);
@@ -1871,12 +1884,13 @@ static void write_content(Writer *w, const Item *item) {
                         w_u64(w, item->duration_ms / 1000);
                         w_i32(w, (int32_t) (item->duration_ms % 1000 * 1000000));
                     }
-                    w_u8(w, 0); /* size */
+                    w_opt_size(w, size);
                     w_opt_str(w, item->mimetype);
                 } else {
                     w_opt_str(w, item->mimetype);
-                    for (int i = 0; i < 3; i++) {
-                        w_u8(w, 0); /* size, thumbnail info and source */
+                    w_opt_size(w, size);
+                    for (int i = 0; i < 2; i++) {
+                        w_u8(w, 0); /* thumbnail info and source */
                     }
                 }
             }
@@ -2063,11 +2077,29 @@ static void j_content(Writer *j, const Item *item, const char *body) {
     } else if (item->msgtype != NULL) {
         j_raw(j, ",\"url\":");
         j_str(j, item->url);
+        /* Its info: the size of the bytes kept under the URL, the MIME type, a voice message's length. */
+        j_raw(j, ",\"info\":{");
+        const char *sep = "";
+        char field[64];
+        int64_t size = standin_media_size(item->url);
+        if (size >= 0) {
+            snprintf(field, sizeof field, "\"size\":%lld", (long long) size);
+            j_raw(j, field);
+            sep = ",";
+        }
+        if (item->mimetype != NULL) {
+            j_raw(j, sep);
+            j_raw(j, "\"mimetype\":");
+            j_str(j, item->mimetype);
+            sep = ",";
+        }
         if (item->voice) {
-            char audio[64];
-            snprintf(audio, sizeof audio, ",\"info\":{\"duration\":%llu},", (unsigned long long) item->duration_ms);
-            j_raw(j, audio);
-            j_raw(j, "\"org.matrix.msc3245.voice\":{}");
+            snprintf(field, sizeof field, "%s\"duration\":%llu", sep, (unsigned long long) item->duration_ms);
+            j_raw(j, field);
+        }
+        j_raw(j, "}");
+        if (item->voice) {
+            j_raw(j, ",\"org.matrix.msc3245.voice\":{}");
         }
     } else if (item->formatted != NULL) {
         j_raw(j, ",\"format\":\"org.matrix.custom.html\",\"formatted_body\":");
