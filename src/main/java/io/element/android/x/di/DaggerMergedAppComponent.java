@@ -352,6 +352,7 @@ import unnamed.EventChannels;
 import unnamed.PlaceholderNode;
 import unnamed.DefaultPipSupportProvider;
 import unnamed.ForgotUsernameNode;
+import unnamed.ForgotUsernameNodeFactory;
 import unnamed.ServerPathResolver;
 import unnamed.NotLoggedInFlowNode;
 import kotlinx.coroutines.CoroutineScope;
@@ -1496,6 +1497,7 @@ public final class DaggerMergedAppComponent {
             map.put(LoginPasswordNode.class, (NodeFactory) loginPasswordNode_AssistedFactoryProvider.get());
             map.put(NavigationNode.class, (NodeFactory) createAccountNode_AssistedFactoryProvider.get());
             map.put(unnamed.OnBoardingNode.class, (NodeFactory) onBoardingNode_AssistedFactoryProvider.get());
+            map.put(ForgotUsernameNode.class, (NodeFactory) forgotUsernameNode_AssistedFactoryProvider.get());
             // The root's signed-out screen (its SignedOut target), for a stored session the homeserver no longer knows.
             map.put(SafeMeetContactNode.class, (NodeFactory) safeMeetContactNode_AssistedFactoryProvider.get());
             map.put(unnamed.SignedOutNode.class, (NodeFactory) signedOutNode_AssistedFactoryProvider.get());
@@ -3023,6 +3025,8 @@ public final class DaggerMergedAppComponent {
             this.defaultMatrixCredentialsProvider = Providers.provide(new MatrixCredentialsFactory(this.defaultSafeMeetEnvironmentProvider, this.matrixSessionCacheProvider));
             this.defaultSafeMeetApiServiceProvider = Providers.provide(new ServiceProvider(this.defaultMatrixCredentialsProvider, 3));
             this.defaultUserApiServiceProvider = Providers.provide(new ServiceFactory4(this.defaultSafeMeetEnvironmentProvider, this.defaultSafeMeetApiServiceProvider, this.defaultSessionObserverProvider, this.contextProvider, 1));
+            // The forgot-username screen's presenter asks the user service for a reminder.
+            this.forgotUsernameNode_AssistedFactoryProvider = DoubleCheck.provider(new ForgotUsernameNodeFactory(this.defaultUserApiServiceProvider));
         }
 
         /**
