@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of the app's presenters and services from four providers' values, by kind: the bug
- * report presenter (0), the session's synced contact list (3), the ringing-call notification creator (10) and the
- * homeserver choice presenter (12).
+ * report presenter (0), the session's synced contact list (3), the lock screen settings' presenter (5), the ringing-call
+ * notification creator (10) and the homeserver choice presenter (12).
  */
 public final class InviteFriendsUseCaseFactory implements TimelineSource {
     public final Provider firstProvider;
@@ -31,6 +31,11 @@ public final class InviteFriendsUseCaseFactory implements TimelineSource {
             case 3: {
                 // The session's synced contact list (the first commit's ContactSyncManager, the session's local contacts).
                 return new ContactSyncManager((MatrixClient) this.firstProvider.get(), (SharedPrefsCache) this.secondProvider.get(), (AppForegroundStateService) this.thirdProvider.get(), new SyncOptions(), (CoroutineScope) this.fourthProvider.get());
+            }
+            case 5: {
+                // The lock screen settings' presenter, over the PIN code manager, the lock screen's store, the biometric
+                // authenticator and the app's scope.
+                return new LockScreenSettingsPresenter((PinRepository) this.firstProvider.get(), (AuthStateOwner) this.secondProvider.get(), (BiometricAuthenticator) this.thirdProvider.get(), (CoroutineScope) this.fourthProvider.get());
             }
             case 10: {
                 // The ringing call's notification creator (the first commit's RingingCallNotificationCreator), over its avatar loader.

@@ -73,6 +73,11 @@ public final class PinRepository implements PinCodeManager, PinAttempts {
         return digest(pin).equals(this.store.getString(KEY_PIN, null));
     }
 
+    /** Whether a duress PIN is set. */
+    public final boolean hasDuressPin() {
+        return this.store.contains(KEY_DURESS_PIN);
+    }
+
     /** Whether the pin is the duress PIN. */
     public final boolean isDuressPin(String pin) {
         return digest(pin).equals(this.store.getString(KEY_DURESS_PIN, null));

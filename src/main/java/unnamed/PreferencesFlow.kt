@@ -150,8 +150,8 @@ class LogoutChild(private val flow: PreferencesRootContainer, val kind: Int) : P
 enum class LockScreenFlow { Setup, Settings }
 
 /**
- * Builds the lock screen's node for [flow] below [parent]: the settings are the lock screen settings node that the
- * parent's component maps. `defaults` is the mask of defaulted arguments, unread.
+ * Builds the lock screen's node for [flow] below [parent]: the lock screen settings flow, or the PIN's set-up flow, that
+ * the parent's component maps. `defaults` is the mask of defaulted arguments, unread.
  */
 class LockScreenNodeBuilder(
     private val plugins: List<Plugin>,
@@ -162,8 +162,8 @@ class LockScreenNodeBuilder(
 ) {
     fun build(): Node {
         val factories = bindings(parent, NodeFactoriesBindings::class.java).nodeFactories()
-        val factory = factories[LockScreenSettingsNode::class.java] as NodeFactory?
-            ?: error("Cannot find NodeFactory for ${LockScreenSettingsNode::class.java.name}.")
+        val nodeClass = if (flow == LockScreenFlow.Settings) LockScreenSettingsFlowNode::class.java else LockScreenSetupFlowNode::class.java
+        val factory = factories[nodeClass] as NodeFactory? ?: error("Cannot find NodeFactory for ${nodeClass.name}.")
         return factory.create(buildContext, plugins)
     }
 }

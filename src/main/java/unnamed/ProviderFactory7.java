@@ -50,6 +50,20 @@ public final class ProviderFactory7 implements AppNodeFactory {
                 InviteFriendPresenter presenter = (InviteFriendPresenter) value;
                 return new NavigateUpBar(buildercontext, list, presenter);
             }
+            case 16: {
+                buildercontext.getClass();
+                list.getClass();
+                // For kind 16 the instance must be a ValuePair, which holds the pin repository and
+                // biometric authenticator providers.
+                ValuePair factory = (ValuePair)this.instance;
+                Object pinRepositoryValue = factory.first.get();
+                pinRepositoryValue.getClass();
+                PinRepository pinRepository = (PinRepository) pinRepositoryValue;
+                Object authenticatorValue = factory.second.get();
+                authenticatorValue.getClass();
+                BiometricAuthenticator authenticator = (BiometricAuthenticator) authenticatorValue;
+                return new BiometricPinNode(buildercontext, list, pinRepository, authenticator);
+            }
             case 17: {
                 buildercontext.getClass();
                 list.getClass();

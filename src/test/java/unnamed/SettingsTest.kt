@@ -9,7 +9,6 @@ import com.bumble.appyx.core.children.ChildEntry
 import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.navigation.model.permanent.PermanentNavModel
-import com.bumble.appyx.core.node.EmptyNodeView
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.node.build
@@ -344,7 +343,8 @@ class SettingsTest {
             mapOf(
                 PreferencesRootNode::class.java to PreferencesRootNodeFactory(Provider { PreferencesRootPresenter(client, null, false) }, none, none),
                 AppSecurityNode::class.java to factories[AppSecurityNode::class.java]!!,
-                LockScreenSettingsNode::class.java to NodeFactory { buildContext, plugins -> object : LockScreenSettingsNode(buildContext, EmptyNodeView, plugins) {} },
+                LockScreenSettingsFlowNode::class.java to factories[LockScreenSettingsFlowNode::class.java]!!,
+                LockScreenSetupFlowNode::class.java to NodeFactory { buildContext, plugins -> Node(buildContext, plugins = plugins) },
             ),
         )
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -356,7 +356,7 @@ class SettingsTest {
         waitUntil { runBlocking { store.getScreenSecurityEnabled().first() } }
         assertEquals(false, runBlocking { store.getIncognitoKeyboardEnabled().first() })
         tapText(activity, "PIN code")
-        waitUntil { flow.shownChild() is LockScreenSettingsNode }
+        waitUntil { flow.shownChild() is LockScreenSettingsFlowNode }
     }
 
     /** A session of [name] signed in with its password in folders of its own: a second device of the same account. */

@@ -353,6 +353,11 @@ import unnamed.PlaceholderNode;
 import unnamed.DefaultPipSupportProvider;
 import unnamed.ForgotUsernameNode;
 import unnamed.ForgotUsernameNodeFactory;
+import unnamed.ComposableFunction;
+import unnamed.PinSettingsContent;
+import unnamed.LockScreenSettingsFlowNodeFactory;
+import unnamed.LockScreenSetupFlowNode;
+import unnamed.LockScreenSettingsFlowNode;
 import unnamed.ServerPathResolver;
 import unnamed.NotLoggedInFlowNode;
 import kotlinx.coroutines.CoroutineScope;
@@ -3487,7 +3492,7 @@ public final class DaggerMergedAppComponent {
 
             @Override
             public Node create(BuildContext buildContext, List<Plugin> plugins) {
-                throw new UnsupportedOperationException("pending: DaggerMergedAppComponent.2.java.txt");
+                return new PinSettingsContent(buildContext, plugins, (ComposableFunction) presenterProvider.get());
             }
         }
 
@@ -3816,6 +3821,7 @@ public final class DaggerMergedAppComponent {
         SourceHolder4 roomAliasResolverNodeProvider;
         TimelineSource roomAliasResolverNode_AssistedFactoryProvider;
         LockScreenFlowNodeFactory lockScreenFlowNodeProvider;
+        LockScreenSettingsFlowNodeFactory lockScreenSettingsFlowNodeProvider;
         RoomCallLogNodeFactory roomCallLogNodeProvider;
         Provider roomCallLogNode_AssistedFactoryProvider;
         Provider roomCallLogPresenterFactoryProvider;
@@ -4648,6 +4654,11 @@ public final class DaggerMergedAppComponent {
             // on app-level state rather than session state.
             Provider defaultPinCodeManagerProvider = this.mergedAppComponentImpl.defaultPinCodeManagerProvider;
             defaultPinCodeManagerProvider.getClass();
+            LockScreenSettingsFlowNodeFactory lockScreenSettingsFlowNodeFactory = lockScreenSettingsFlowNodeProvider =
+                    new LockScreenSettingsFlowNodeFactory(defaultPinCodeManagerProvider);
+            // The raw factory is kept in lockScreenSettingsFlowNodeProvider, and the wrapped form
+            // goes in the assisted-factory field, as with the other node factories above.
+            lockScreenSettingsFlowNode_AssistedFactoryProvider = DoubleCheck.provider(new IndexedAssistedFactory(14, lockScreenSettingsFlowNodeFactory));
         }
 
         /**
@@ -4671,6 +4682,19 @@ public final class DaggerMergedAppComponent {
             preferencesLockScreenStoreProvider.getClass();
             defaultBiometricAuthenticatorManagerProvider.getClass();
             providesAppCoroutineScopeProvider.getClass();
+            // This class is reused for other bindings with a different trailing int (5 here, 2 for
+            // the cache-size use case). Keep the int with this argument list. The four arguments
+            // share a type, so swapping two of them would still compile.
+            InviteFriendsUseCaseFactory lockScreenSettingsPresenter = new InviteFriendsUseCaseFactory(defaultPinCodeManagerProvider, preferencesLockScreenStoreProvider,
+                    defaultBiometricAuthenticatorManagerProvider, providesAppCoroutineScopeProvider, 5);
+            lockScreenSettingsPresenterProvider = lockScreenSettingsPresenter;
+            // The field and the local are the same node instance, and the next line wraps it.
+            // Assigning one without the other would leave the factory wrapping a node the field no
+            // longer holds.
+            LockScreenSettingsNode lockScreenSettingsNode = lockScreenSettingsNodeProvider = new LockScreenSettingsNode(lockScreenSettingsPresenter);
+            // The wrapper is created once and stored. Every request for this assisted factory in
+            // the session goes through that one object.
+            lockScreenSettingsNode_AssistedFactoryProvider = DoubleCheck.provider(new ProviderFactory7(15, lockScreenSettingsNode));
             // Each block rereads the app component on its own. No block depends on another block's
             // locals, so a block can be moved as a unit.
             MergedAppComponentImpl appImplForLockScreenSetup = this.mergedAppComponentImpl;
@@ -5114,6 +5138,9 @@ public final class DaggerMergedAppComponent {
             map.put(RoomViewModel.class, (NodeFactory) this.homeFlowNode_AssistedFactoryProvider.get());
             map.put(PluginNodeContent.class, (NodeFactory) this.roomCallLogNode_AssistedFactoryProvider.get());
             map.put(unnamed.SetupPinNode.class, (NodeFactory) this.setupPinNode_AssistedFactoryProvider.get());
+            map.put(LockScreenSettingsFlowNode.class, (NodeFactory) this.lockScreenSettingsFlowNode_AssistedFactoryProvider.get());
+            map.put(unnamed.LockScreenSettingsNode.class, (NodeFactory) this.lockScreenSettingsNode_AssistedFactoryProvider.get());
+            map.put(LockScreenSetupFlowNode.class, (NodeFactory) this.lockScreenSetupFlowNode_AssistedFactoryProvider.get());
             // The node's own class: PinUnlockNode here names the component's nested factory.
             map.put(unnamed.PinUnlockNode.class, (NodeFactory) this.pinUnlockNode_AssistedFactoryProvider.get());
             map.put(MeetingListView.class, (NodeFactory) this.meetingFlowNode_AssistedFactoryProvider.get());
@@ -5998,6 +6025,9 @@ public final class DaggerMergedAppComponent {
             map.put(RoomCallLogNode.class, (NodeFactory) mergedSessionComponentImpl.roomCallLogNode_AssistedFactoryProvider.get());
             map.put(LockScreenSettingsNode.class, (NodeFactory) mergedSessionComponentImpl.lockScreenSettingsNode_AssistedFactoryProvider.get());
             map.put(SetupPinNode.class, (NodeFactory) mergedSessionComponentImpl.setupPinNode_AssistedFactoryProvider.get());
+            map.put(LockScreenSettingsFlowNode.class,
+                    (NodeFactory) mergedSessionComponentImpl.lockScreenSettingsFlowNode_AssistedFactoryProvider.get());
+            map.put(LockScreenSetupFlowNode.class, (NodeFactory) mergedSessionComponentImpl.lockScreenSetupFlowNode_AssistedFactoryProvider.get());
             map.put(PinUnlockNode.class, (NodeFactory) mergedSessionComponentImpl.pinUnlockNode_AssistedFactoryProvider.get());
             map.put(AddContactByUsernameNode.class, (NodeFactory) mergedSessionComponentImpl.addContactByUsernameNode_AssistedFactoryProvider.get());
             map.put(MeetingFlowNode.class, (NodeFactory) mergedSessionComponentImpl.meetingFlowNode_AssistedFactoryProvider.get());

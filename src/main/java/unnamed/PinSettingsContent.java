@@ -14,9 +14,9 @@ import kotlin.reflect.KFunction;
  * actions to methods of this node.
  */
 public final class PinSettingsContent extends LockScreenSettingsNode {
-    public final StateWrapper stateHolder;
+    public final ComposableFunction<LockScreenSettingsState> stateHolder;
 
-    public PinSettingsContent(BuildContext buildContext, List list, StateWrapper stateWrapper) {
+    public PinSettingsContent(BuildContext buildContext, List list, ComposableFunction<LockScreenSettingsState> stateWrapper) {
         super(buildContext, EmptyNodeView.INSTANCE, list);
         this.stateHolder = stateWrapper;
     }
@@ -76,7 +76,7 @@ public final class PinSettingsContent extends LockScreenSettingsNode {
             KFunction function04 = (KFunction) duressPinRef;
             // Shifting by 15 moves the modifier's change bits (mask 14) to mask 458752, the slot
             // of the sixth argument, which is modifier.
-            FontUtils.SettingsPanel(uiState, (Function0) function02, (Function0) function03, (Function0) function04, (Function0) function0, modifier, composer, (dirty << 15) & 458752);
+            LockScreenSettingsViewKt.LockScreenSettingsView(uiState, (Function0) function02, (Function0) function03, (Function0) function04, (Function0) function0, modifier, composer, (dirty << 15) & 458752);
         } else {
             composer.skipToGroupEnd();
         }
