@@ -10,4 +10,9 @@ public final class EventEntry extends TimelineEntry {
         super(uniqueId, null);
         this.event = event;
     }
+
+    /** The event's id (a local echo's transaction id until it is sent). */
+    public String getEventId() {
+        return event.eventId;
+    }
 }

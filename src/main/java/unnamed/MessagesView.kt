@@ -21,12 +21,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import org.gallarel.rustcomponents.sdk.EventTimelineItem
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -74,8 +78,27 @@ fun MessagesView(
     voiceState: VoiceComposerState? = null,
     /** Opens the sticker picker. */
     onStickerClick: (() -> Unit)? = null,
+    /** The event to show at its place in the timeline (from the pinned messages list): scrolled to and selected. */
+    focusedEventId: String? = null,
 ) {
     var selectedEventId by remember { mutableStateOf<String?>(null) }
+    val listState = rememberLazyListState()
+    val entries = timelineState.timelineItems.filterIsInstance<EventEntry>()
+    val currentState by rememberUpdatedState(timelineState)
+    // Once the list rests, its last visible event goes to the presenter (counted from the newest item): the read receipt.
+    LaunchedEffect(listState) {
+        snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.key.takeIf { !listState.isScrollInProgress } }.collect { key ->
+            val index = currentState.timelineItems.indexOfFirst { it.uniqueId == key }
+            if (index >= 0) currentState.eventSink(TimelineEvents.OnScrollFinished(currentState.timelineItems.lastIndex - index))
+        }
+    }
+    val focusedIndex = focusedEventId?.let { id -> entries.indexOfFirst { it.event.eventId == id } } ?: -1
+    LaunchedEffect(focusedEventId, focusedIndex >= 0) {
+        if (focusedIndex >= 0) {
+            selectedEventId = focusedEventId
+            listState.scrollToItem(focusedIndex + if (timelineState.hasMoreToLoadBackwards) 1 else 0)
+        }
+    }
     Column(modifier.fillMaxSize().padding(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBackClick) { Text("←") }
@@ -85,7 +108,7 @@ fun MessagesView(
             TextButton(onClick = onSendLocationClick) { Text(stringResource(R.string.attachment_location)) }
             TextButton(onClick = onCallsClick) { Text(stringResource(R.string.call_title_default)) }
         }
-        LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, verticalArrangement = Arrangement.spacedBy(4.dp)) {
             if (timelineState.hasMoreToLoadBackwards) {
                 item {
                     TextButton(
@@ -94,7 +117,7 @@ fun MessagesView(
                     ) { Text(stringResource(R.string.common_load_more)) }
                 }
             }
-            items(timelineState.timelineItems.filterIsInstance<EventEntry>(), key = { it.uniqueId }) { entry ->
+            items(entries, key = { it.uniqueId }) { entry ->
                 TimelineEventRow(
                     entry = entry,
                     isMine = entry.event.sender == currentUserId,
@@ -168,6 +191,13 @@ private fun TimelineEventRow(
     Column(Modifier.fillMaxWidth().clickable(enabled = event.eventId != null && !event.isRedacted, onClick = onClick)) {
         val pinned = event.eventId != null && event.eventId in timelineState.pinnedEventIds
         Text(event.sender + if (pinned) " · " + stringResource(R.string.label_pinned) else "", style = MaterialTheme.typography.labelMedium)
+        // What a reply answers, quoted above it: its sender and text (removed once redacted).
+        if (event.repliedToSender != null) {
+            Column(Modifier.padding(start = 8.dp)) {
+                Text("↳ " + event.repliedToSender, style = MaterialTheme.typography.labelSmall)
+                Text(event.repliedToBody ?: stringResource(R.string.common_message_removed), style = MaterialTheme.typography.bodySmall, maxLines = 2)
+            }
+        }
         if (event.isRedacted) {
             Text(stringResource(R.string.common_message_removed), style = MaterialTheme.typography.bodySmall)
         } else {

@@ -28,7 +28,7 @@ import io.element.android.x.R
 
 /** The top of a room's screens: back, then the title. */
 @Composable
-private fun RoomScreenTopBar(title: String, onBackClick: () -> Unit) {
+internal fun RoomScreenTopBar(title: String, onBackClick: () -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = onBackClick) { Text("←") }
         Text(title, style = MaterialTheme.typography.titleLarge)
@@ -69,6 +69,7 @@ fun RoomDetailsScreen(
             RoomSettingsPage.Edit to R.string.action_edit,
             RoomSettingsPage.MediaGallery to R.string.room_details_media_gallery,
             RoomSettingsPage.PollHistory to R.string.room_details_poll_history,
+            RoomSettingsPage.PinnedMessages to R.string.list_item_text_1,
             RoomSettingsPage.Notifications to R.string.room_details_notifications,
             RoomSettingsPage.SecurityAndPrivacy to R.string.room_details_security_and_privacy,
             RoomSettingsPage.KnockRequests to R.string.room_details_knock_requests,

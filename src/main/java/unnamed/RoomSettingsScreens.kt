@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import io.element.android.x.R
 
 /** The room settings that a room's details open, each on a screen of its own. */
-enum class RoomSettingsPage { Edit, MediaGallery, PollHistory, Notifications, SecurityAndPrivacy, KnockRequests, Address, DisappearingMessages, Report }
+enum class RoomSettingsPage { Edit, MediaGallery, PollHistory, PinnedMessages, Notifications, SecurityAndPrivacy, KnockRequests, Address, DisappearingMessages, Report }
 
 @Composable
 private fun RoomSettingsScreen(title: Int, errorMessage: String?, onBackClick: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) {

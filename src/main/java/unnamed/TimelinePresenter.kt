@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -34,6 +35,9 @@ sealed interface TimelineEvents {
 
     /** Ticks the item [index] of the user's checklist message [eventId], or unticks it: the message is edited. */
     data class ToggleChecklistItem(val eventId: String, val index: Int) : TimelineEvents
+
+    /** The list came to rest with the item [firstIndex] (counted from the newest, 0) its newest visible one: a read receipt. */
+    data class OnScrollFinished(val firstIndex: Int) : TimelineEvents
 }
 
 data class TimelineState(
@@ -58,6 +62,9 @@ class TimelinePresenter(
     private val vault: ClipboardHelper? = null,
     private val vaultUsage: VaultUsageRefreshNotifier? = null,
 ) {
+    /** The room, as the first commit's read receipt (BackgroundWorkCoroutine.sendReadReceipt) reads it from the presenter. */
+    val client: JoinedRoom get() = room
+
     @Composable
     fun present(): TimelineState {
         val timeline = room.liveTimeline
@@ -68,6 +75,11 @@ class TimelinePresenter(
         var isPaginating by remember { mutableStateOf(false) }
         var errorMessage by remember { mutableStateOf<String?>(null) }
         val scope = rememberCoroutineScope()
+        val lastReadReceipt = remember { mutableStateOf<EventId?>(null) }
+        // Leaving the timeline marks the room fully read, in the session's scope, which outlives the room.
+        DisposableEffect(room) {
+            onDispose { room.session.sessionCoroutineScope.launch { DefaultMarkAsFullyRead(room.session)(room.roomId) } }
+        }
 
         fun run(action: suspend () -> Result<*>) {
             errorMessage = null
@@ -89,6 +101,10 @@ class TimelinePresenter(
                 is TimelineEvents.SelectPollAnswer -> run { timeline.sendPollResponse(event.pollStartId, listOf(event.answerId)) }
                 // The first commit's end-poll action (the component's DefaultEndPollAction).
                 is TimelineEvents.EndPoll -> run { PollEventWaiter(room, null).awaitPollEnd(event.pollStartId) }
+                // A public receipt: no file under src/main keeps the first commit's private-receipt preference.
+                is TimelineEvents.OnScrollFinished -> room.roomCoroutineScope.launch {
+                    BackgroundWorkCoroutine().sendReadReceipt(event.firstIndex, this@TimelinePresenter, ReceiptType.READ, items.asReversed(), lastReadReceipt)
+                }
                 is TimelineEvents.TogglePin ->
                     run { if (event.eventId in pinnedEventIds) room.unpinEvent(event.eventId) else room.pinEvent(event.eventId) }
                 // The first commit's toggle of a checklist's item (the timeline presenter's ChecklistToggle): the item's

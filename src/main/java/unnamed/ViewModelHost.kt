@@ -8,6 +8,8 @@ import timber.log.Timber
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -162,6 +164,9 @@ class ViewModelHost @JvmOverloads constructor(
     private val rustClient: RustMatrixClient
         get() = matrixClient as RustMatrixClient
 
+    /** The event that the pinned messages list's View in timeline last showed at its place in the timeline. */
+    private var focusedEventId by mutableStateOf<String?>(null)
+
     override fun resolve(navTarget: NavTarget, buildContext: BuildContext): Node = when (navTarget) {
         NavTarget.Messages -> node(buildContext) { modifier ->
             val room = inputs.room
@@ -203,6 +208,7 @@ class ViewModelHost @JvmOverloads constructor(
                 },
                 voiceState = voicePresenter?.present(),
                 onStickerClick = { backstack.push(NavTarget.StickerPicker) },
+                focusedEventId = focusedEventId,
             )
         }
         NavTarget.StickerPicker -> node(buildContext) { modifier ->
@@ -302,6 +308,12 @@ class ViewModelHost @JvmOverloads constructor(
         // The poll history is the first commit's flow (its list, then the edit of a poll).
         is NavTarget.RoomSettings -> if (navTarget.page == RoomSettingsPage.PollHistory) {
             PollHistoryNodeRenderer(buildContext, listOf(), PollHistoryInteractionHandler(inputs.room))
+        } else if (navTarget.page == RoomSettingsPage.PinnedMessages) {
+            // View in timeline: back to the timeline, the event shown at its place.
+            PinnedMessagesListNode(buildContext, PinnedMessagesListPresenter(inputs.room), { backstack.pop() }) { eventId ->
+                focusedEventId = eventId
+                backstack.newRoot(NavTarget.Messages)
+            }
         } else node(buildContext) { modifier ->
             val room = inputs.room
             val back = { backstack.pop() }
@@ -320,7 +332,7 @@ class ViewModelHost @JvmOverloads constructor(
                         backstack.push(NavTarget.MediaViewer(item.eventId, item.mediaSource.url, item.mediaInfo.mimeType, item.mediaInfo.filename, files))
                     }, modifier)
                 }
-                RoomSettingsPage.PollHistory -> Unit
+                RoomSettingsPage.PollHistory, RoomSettingsPage.PinnedMessages -> Unit
                 RoomSettingsPage.Notifications ->
                     RoomNotificationSettingsScreen(remember(room) { RoomNotificationSettingsPresenter(room, matrixClient) }.present(), back, modifier)
                 RoomSettingsPage.SecurityAndPrivacy -> SecurityAndPrivacyScreen(remember(room) { SecurityAndPrivacyPresenter(room) }.present(), back, modifier)

@@ -68,7 +68,7 @@ class RoomJobsStartTest {
             screen.waitForText("Replying to @tamsin:service.example")
             screen.type("Message…", "Picked them")
             screen.tap("Send")
-            screen.waitForText("@tamsin:service.example | Picked them [tap]")
+            screen.waitForText("Tomatoes are ripe | Picked them [tap]")
             assertFalse(screen.texts().toString(), screen.texts().any { "Replying to" in it })
             screen.tap("Picked them")
             screen.waitForText("Remove [tap]")

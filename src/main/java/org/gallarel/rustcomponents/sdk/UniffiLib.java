@@ -132,7 +132,7 @@ public interface UniffiLib extends Library {
     byte uniffi_matrix_sdk_ffi_fn_method_room_is_direct(Pointer ptr, UniffiRustCallStatus status);
     long uniffi_matrix_sdk_ffi_fn_method_room_room_info(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_room_latest_event(Pointer ptr);
-    long uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(Pointer ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(Pointer ptr, RustBuffer.ByValue receiptType);
     long uniffi_matrix_sdk_ffi_fn_method_room_timeline(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_room_members(Pointer ptr);
     long uniffi_matrix_sdk_ffi_fn_method_room_invite_user_by_id(Pointer ptr, RustBuffer.ByValue userId);

@@ -4,6 +4,7 @@ import com.sun.jna.Pointer
 import java.nio.ByteBuffer
 import unnamed.DefaultSubtype
 import unnamed.NativeLibLoader
+import unnamed.ReceiptType
 import unnamed.ReprBase
 import unnamed.ReprFirst
 import unnamed.ReprNone
@@ -57,9 +58,14 @@ open class aa(pointer: Pointer) : FfiObject(
             { EventTimelineItem.liftOptional(it as RustBuffer.ByValue) }, va.a) as EventTimelineItem?
     }
 
-    /** Marks everything in the room as read by this client's user. */
-    suspend fun markAsRead() {
-        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(p) }
+    /** A public read receipt's markAsRead, as MatrixClientFlowTest calls it. */
+    suspend fun markAsRead() = markAsRead(ReceiptType.READ)
+
+    /** Marks everything in the room as read by this client's user, with a receipt of [receiptType]. */
+    suspend fun markAsRead(receiptType: ReceiptType) {
+        val future = callWithPointer { p ->
+            lib().uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(p, FfiConverterHelper.lower(ReceiptTypeConverter.INSTANCE, receiptType))
+        }
         l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
     }
 
