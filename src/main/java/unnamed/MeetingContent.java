@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import io.element.android.features.meeting.impl.ui.MeetingActivity;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * MeetingActivity's content: the meeting page of its launch data.
+ * MeetingActivity's content: the meeting page of its launch data (kind 1), in the app's theme (kind 0).
  */
 public final class MeetingContent implements Function2<Composer, Integer, Unit> {
     public final MeetingActivity activity;
@@ -22,7 +23,11 @@ public final class MeetingContent implements Function2<Composer, Integer, Unit> 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MeetingScreenKt.MeetingScreen(activity, composer, 0);
+            if (kind == 0) {
+                ThemedScreen.wrap(activity.appPreferencesStore, activity.callback, activity.buildMeta, ComposableLambdaKt.rememberComposableLambda(-1214530627, true, new MeetingContent(activity, 1), composer, 54), composer, 3072);
+            } else {
+                MeetingScreenKt.MeetingScreen(activity, composer, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }

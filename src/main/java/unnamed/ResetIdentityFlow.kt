@@ -1,10 +1,10 @@
 package unnamed
 
 import android.app.Activity
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
@@ -134,7 +135,8 @@ val <T : Any> BaseFlowNode<T>.backStack: BackStack<T> get() = backstack
 fun <T, S> NavModel<T, S>.elements() = elements
 
 val LocalHostActivity get() = androidx.activity.compose.LocalActivity
-val AppTheme.isLightTheme: Boolean @Composable get() = !isSystemInDarkTheme()
+/** Whether the theme around the content (ThemedScreen's, as the user chose it) is light. */
+val AppTheme.isLightTheme: Boolean @Composable get() = MaterialTheme.colorScheme.background.luminance() > 0.5f
 val LocalScreenDensity get() = LocalDensity
 
 @Composable

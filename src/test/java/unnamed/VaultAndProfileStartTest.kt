@@ -82,7 +82,7 @@ class VaultAndProfileStartTest {
             screen.type("Name", "Receipts")
             screen.tap("Done")
             screen.tap("Vault")
-            screen.shows { shown -> shown.any { "Receipts" in it && it.endsWith("[tap]") } && "Size" in shown && "4.0 KB, 20.0 GB" in shown }
+            screen.shows { shown -> shown.any { "Receipts" in it && it.endsWith("[tap]") } && "Storage used" in shown && "4.0 KB of 20.0 GB" in shown }
             // The vault's folders, as its service lists them with another one registered.
             val scans = JSONObject().put("room_id", "!scans:service.example").put("display_name", "Scans")
             val folders = vaultPost("_safemeet/client/v1/vault/folders", token, scans).getJSONArray("folders")

@@ -12,8 +12,10 @@ import com.bumble.appyx.core.integrationpoint.IntegrationPointProvider
 import io.element.android.x.di.AppBindings
 import kotlinx.coroutines.launch
 import unnamed.ActivityHolder
+import unnamed.AppDataSource
 import unnamed.MediaPlayerComponents
 import unnamed.RootFlowHost
+import unnamed.ThemedScreen
 
 /**
  * The launcher activity. It hosts the app's node tree, whose root finds the node factories in the
@@ -34,11 +36,14 @@ class MainActivity : ComponentActivity(), IntegrationPointProvider {
         setContent { content(appBindings) }
     }
 
+    /** The root node in the app's theme, which the preferences store's chosen theme decides. */
     @Composable
     fun content(appBindings: AppBindings) {
-        NodeHost(integrationPoint = appyxIntegrationPoint) { buildContext ->
-            RootFlowHost(buildContext, listOf(ActivityHolder(this)), applicationContext)
-        }
+        ThemedScreen.wrap(appBindings.preferencesStore() as AppDataSource, null, null, @Composable {
+            NodeHost(integrationPoint = appyxIntegrationPoint) { buildContext ->
+                RootFlowHost(buildContext, listOf(ActivityHolder(this)), applicationContext)
+            }
+        })
     }
 
     /** Called by [ActivityHolder] once the root node is built: the intent that started the activity goes to it. */

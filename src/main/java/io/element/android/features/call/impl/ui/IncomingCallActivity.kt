@@ -3,6 +3,7 @@ package io.element.android.features.call.impl.ui
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
@@ -21,6 +22,7 @@ import unnamed.MediaPlayerComponents
 import unnamed.RequestParams
 import unnamed.RoomCall
 import unnamed.SafeMeetBindings
+import unnamed.ThemedScreen
 
 /**
  * The full-screen ringing screen of an incoming call, opened by its notification: answering opens
@@ -45,7 +47,9 @@ class IncomingCallActivity : ActivityHost() {
             return
         }
         setContent {
-            CallScreensKt.IncomingCallContent(notificationData, { data: RequestParams -> answer(data) }, { decline(notificationData) }, currentComposer, 0)
+            ThemedScreen.wrap(appPreferencesStore, callback, buildMeta, @Composable {
+                CallScreensKt.IncomingCallContent(notificationData, { data: RequestParams -> answer(data) }, { decline(notificationData) }, currentComposer, 0)
+            })
         }
         lifecycleScope.launch {
             activeCallManager.activeCall.first { it?.callState !is ActiveCallManager.RingingState }

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AppDataSource
 import unnamed.ComponentOwner
 import unnamed.CoroutineDispatchers
 import unnamed.HttpClientLike
@@ -51,6 +52,7 @@ class MeetingActivityTest {
                 CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined),
             )
             activity.safeMeetEnvironment = ServerPathResolver(sessions)
+            activity.appPreferencesStore = AppDataSource(activity, null)
         }
     }
 
