@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
 import com.bumble.appyx.core.integration.NodeHost
 import com.bumble.appyx.core.integrationpoint.ActivityIntegrationPoint
@@ -39,7 +40,7 @@ class MainActivity : ComponentActivity(), IntegrationPointProvider {
     /** The root node in the app's theme, which the preferences store's chosen theme decides. */
     @Composable
     fun content(appBindings: AppBindings) {
-        ThemedScreen.wrap(appBindings.preferencesStore() as AppDataSource, null, null, @Composable {
+        ThemedScreen.wrap(remember { appBindings.preferencesStore() as AppDataSource }, null, null, @Composable {
             NodeHost(integrationPoint = appyxIntegrationPoint) { buildContext ->
                 RootFlowHost(buildContext, listOf(ActivityHolder(this)), applicationContext)
             }
