@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
 import org.gallarel.rustcomponents.sdk.RoomDescription
 import org.gallarel.rustcomponents.sdk.RoomDirectorySearchEntryUpdate
@@ -23,19 +22,21 @@ class RoomDirectorySearchController(
     scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
 ) {
-    private val rooms = MutableStateFlow<List<RoomDescription>>(emptyList())
-    private val hasMoreToLoad = MutableStateFlow(false)
+    private val state = MutableStateFlow(ItemsState(emptyList<RoomDescription>(), false))
     private val entries = mutableListOf<RoomDescription>()
+
+    /** Whether a page is loading: its rooms are shown once it has loaded, together with whether more are left. */
+    private var loadingPage = false
 
     /** The rooms found so far, and whether more are left to load (ConditionFlow kind 17 maps them for the screen). */
     @JvmField
-    val results: Flow<ItemsState> = combine(rooms, hasMoreToLoad) { found, more -> ItemsState(found, more) }
+    val results: Flow<ItemsState> = state
 
     init {
         val handle = search.results { updates ->
             synchronized(entries) {
                 updates.forEach { apply(entries, it) }
-                rooms.value = entries.toList()
+                if (!loadingPage) state.value = ItemsState(entries.toList(), state.value.hasMoreToLoad)
             }
         }
         scope.coroutineContext[Job]?.invokeOnCompletion {
@@ -45,17 +46,27 @@ class RoomDirectorySearchController(
     }
 
     /** Searches anew (all public rooms, for an empty query); its first page loads. */
-    suspend fun updateQuery(query: String?) = withContext(dispatcher) {
-        search.search(query?.trim()?.ifEmpty { null }, BATCH_SIZE, null)
-        // A page short of the batch is the last one.
-        hasMoreToLoad.value = rooms.value.size >= BATCH_SIZE
-    }
+    suspend fun updateQuery(query: String?) = loadPage(true) { search.search(query?.trim()?.ifEmpty { null }, BATCH_SIZE, null) }
 
     /** Loads the next page of the search's results. */
-    suspend fun loadMore() = withContext(dispatcher) {
-        val before = rooms.value.size
-        search.nextPage()
-        hasMoreToLoad.value = rooms.value.size - before >= BATCH_SIZE
+    suspend fun loadMore() = loadPage(false) { search.nextPage() }
+
+    private suspend fun loadPage(first: Boolean, load: suspend () -> Unit) = withContext(dispatcher) {
+        val before = synchronized(entries) {
+            loadingPage = true
+            if (first) 0 else entries.size
+        }
+        var more = state.value.hasMoreToLoad
+        try {
+            load()
+            // A page short of the batch is the last one.
+            more = synchronized(entries) { entries.size - before >= BATCH_SIZE }
+        } finally {
+            synchronized(entries) {
+                loadingPage = false
+                state.value = ItemsState(entries.toList(), more)
+            }
+        }
     }
 
     private fun apply(rooms: MutableList<RoomDescription>, update: RoomDirectorySearchEntryUpdate) {
