@@ -1,8 +1,10 @@
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -11,7 +13,8 @@ import kotlinx.coroutines.sync.withLock
  * login (handed over by the authentication service) or by restoring its stored session on first
  * use, and is then shared by everything that works for that session, its sync run by the
  * coordinator that [syncOrchestratorFactory] (the component's SyncOrchestratorSupplier) makes. A client is forgotten
- * as it closes: each sign-out, wipe or refused token ends in its closeSession, which cancels its session's scope.
+ * as its session leaves the session store (a sign-out, a wipe, a signed-out session forgotten): the sign-out closes the
+ * client before it removes the stored session, so until then the closed client is the one given, not a new one restored.
  */
 class MatrixSessionCache(
     @JvmField val authenticationService: ClientSessionManager,
@@ -26,12 +29,14 @@ class MatrixSessionCache(
 
     init {
         authenticationService.listenToNewMatrixClients { add(it) }
+        // Unconfined: each removal is handled at once, in the thread that the store tells it from.
+        CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
+            authenticationService.appScope.removedSessions.collect { sessions.remove(Key2(it)) }
+        }
     }
 
     fun add(client: MatrixClient) {
         sessions[Key2(client.sessionId)] = client
-        // A child job of the session's scope ends as soon as that scope is cancelled, before the scope's own work stops.
-        Job(client.sessionCoroutineScope.coroutineContext.job).invokeOnCompletion { sessions.remove(Key2(client.sessionId), client) }
         syncOrchestratorFactory?.create(client)?.start()
     }
 
