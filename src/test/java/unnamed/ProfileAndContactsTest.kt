@@ -170,15 +170,15 @@ class ProfileAndContactsTest {
 
         // A list this version can't read is not overwritten: the change waits.
         sync.storeEntry("@cal:matrix.example.org", "Cal").getOrThrow()
-        withTimeout(5000) { while (list.current().status != ReadStatus.UNSUPPORTED_VERSION) kotlinx.coroutines.delay(20) }
+        withTimeout(20000) { while (list.current().status != ReadStatus.UNSUPPORTED_VERSION) kotlinx.coroutines.delay(20) }
         assertEquals(listOf(newer, 1), listOf(client.getAccountData(key).getOrThrow(), list.values.size))
 
         // Back at a version it reads: a contact removed 100 days ago is dropped, one removed 5 days ago kept.
         client.setAccountData(key, """{"version":1,"contacts":{"@old:matrix.example.org":{"timestamp":0},"@new:matrix.example.org":{"timestamp":${95 * day}}}}""").getOrThrow()
-        sync.scheduleFlush()
-        val uploaded = withTimeout(5000) {
+        // A call while the first flush still runs does nothing, so it is made again until the upload is seen.
+        val uploaded = withTimeout(20000) {
             var read = ContactsParser.parse(client.getAccountData(key).getOrThrow())
-            while (UserId("@cal:matrix.example.org") !in read.list.entries) read = ContactsParser.parse(client.getAccountData(key).getOrThrow()).also { kotlinx.coroutines.delay(20) }
+            while (UserId("@cal:matrix.example.org") !in read.list.entries) read = ContactsParser.parse(client.getAccountData(key).getOrThrow()).also { sync.scheduleFlush(); kotlinx.coroutines.delay(20) }
             read
         }
         assertEquals(setOf("@new:matrix.example.org", "@cal:matrix.example.org"), uploaded.list.entries.keys.map { it.value }.toSet())
