@@ -58,9 +58,6 @@ open class aa(pointer: Pointer) : FfiObject(
             { EventTimelineItem.liftOptional(it as RustBuffer.ByValue) }, va.a) as EventTimelineItem?
     }
 
-    /** A public read receipt's markAsRead, as MatrixClientFlowTest calls it. */
-    suspend fun markAsRead() = markAsRead(ReceiptType.READ)
-
     /** Marks everything in the room as read by this client's user, with a receipt of [receiptType]. */
     suspend fun markAsRead(receiptType: ReceiptType) {
         val future = callWithPointer { p ->

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
+import unnamed.ReceiptType;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -253,7 +254,7 @@ public class MatrixClientFlowTest {
         assertEquals("@ivan:matrix.example.org", latest.sender);
         assertEquals(0L, ((RoomInfo2) await(ivan.getRoom(roomId)::roomInfo)).numUnreadMessages);
 
-        await(room::markAsRead);
+        await(c -> room.markAsRead(ReceiptType.READ, c));
         assertEquals(0L, ((RoomInfo2) await(room::roomInfo)).numUnreadMessages);
 
         String direct = (String) await(c -> ivan.createRoom(new CreateRoomParameters(null, null, true, true,
