@@ -3,6 +3,8 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,7 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
 import com.bumble.appyx.core.lifecycle.subscribe
 import com.bumble.appyx.core.modality.BuildContext
@@ -93,12 +94,17 @@ class FtueFlowNode(
                 FtueStep.NotificationsOptInStep -> {
                     Text(stringResource(R.string.ftue_notifications_title))
                     Text(stringResource(R.string.ftue_notifications_text))
-                    // Allow asks Android for the permission; Not now keeps the push choice declined and the permission refused.
+                    // Allow opts in to the push (the fallback provider where Google's services are missing) and asks Android for
+                    // the permission, whose answer shows the next step; Not now keeps the push choice declined and the permission refused.
+                    val askPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+                        answer { if (!granted) DefaultPermissionsStore(service.appEnvironment.context).storePage(permission, true) }
+                    }
                     Button(onClick = {
                         answer {
                             DefaultPermissionsStore(service.appEnvironment.context).fetchPage(permission, true)
-                            context?.let { ActivityCompat.requestPermissions(it, arrayOf(permission), 0) }
+                            service.declinePrefs.emitOptedIn()
                         }
+                        askPermission.launch(permission)
                     }) { Text(stringResource(R.string.action_allow)) }
                     TextButton(onClick = {
                         answer {

@@ -129,8 +129,9 @@ class NotificationTest(
 }
 
 /**
- * Has the push gateway send a test push to this device and waits ten seconds for the push handler to tell the
- * diagnostic push handler it came back (the component's pushLoopbackTest).
+ * Has the push gateway send a test push to this device and waits twenty seconds for the push handler to tell the
+ * diagnostic push handler it came back (the component's pushLoopbackTest): longer than the fallback push's connection
+ * waits (ten seconds) between two reads of its topic.
  */
 class PushLoopbackTest(
     private val pushService: DefaultPushService,
@@ -141,7 +142,7 @@ class PushLoopbackTest(
     override val name: String get() = strings.getString(R.string.troubleshoot_push_loopback)
 
     override suspend fun run(): TroubleshootTestResult = coroutineScope {
-        val received = async(start = CoroutineStart.UNDISPATCHED) { withTimeoutOrNull(10.seconds) { diagnosticPushHandler.testPushReceived.first() } }
+        val received = async(start = CoroutineStart.UNDISPATCHED) { withTimeoutOrNull(20.seconds) { diagnosticPushHandler.testPushReceived.first() } }
         if (!pushService.testPush()) {
             received.cancel()
             return@coroutineScope TroubleshootTestResult(false, strings.getString(R.string.troubleshoot_push_loopback_not_sent))
