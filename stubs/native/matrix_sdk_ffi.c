@@ -2384,8 +2384,8 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_delete_pusher(void *ptr, RustBuf
 
 /*
  * A field of the user's pusher at index (0 push key, 1 app id, 2 app name, 3 gateway URL, 4 format, "event_id_only"
- * or NULL, 5 default payload or NULL), or NULL past the user's last pusher: the stand-in server's REST homeserver
- * (stubs/server/MemoryHomeserver) lists these beside its own. The copy stays valid until the thread's next call.
+ * or NULL, 5 default payload or NULL, 6 user id), or NULL past the user's last pusher; a NULL user counts every user's
+ * pushers: the stand-in server's REST homeserver (stubs/server/MemoryHomeserver) lists these beside its own. The copy stays valid until the thread's next call.
  */
 const char *standin_pusher(const char *user_id, int index, int field) {
     static __thread char *copy;
@@ -2394,10 +2394,10 @@ const char *standin_pusher(const char *user_id, int index, int field) {
     pthread_mutex_lock(&lock);
     for (int i = 0; i < npushers; i++) {
         Pusher *p = &pushers[i];
-        if (strcmp(p->user_id, user_id) == 0 && index-- == 0) {
+        if ((user_id == NULL || strcmp(p->user_id, user_id) == 0) && index-- == 0) {
             const char *fields[] = {p->push_key, p->app_id, p->app_name, p->url,
-                                    p->format == 1 ? "event_id_only" : NULL, p->payload};
-            copy = field >= 0 && field < 6 && fields[field] != NULL ? strdup(fields[field]) : NULL;
+                                    p->format == 1 ? "event_id_only" : NULL, p->payload, p->user_id};
+            copy = field >= 0 && field < 7 && fields[field] != NULL ? strdup(fields[field]) : NULL;
             pthread_mutex_unlock(&lock);
             return copy != NULL ? copy : "";
         }
@@ -2819,14 +2819,17 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_room_latest_event(void *ptr) {
 }
 
 /* A receipt of the given type for the room's last item (see move_marker); its room lists hear the changed info. */
-uint64_t uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(void *ptr) {
+uint64_t uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(void *ptr, RustBuffer receipt_type) {
     Room *room = ((RoomRef *) ptr)->room;
     Client *c = ((RoomRef *) ptr)->client;
+    Reader r = reader(receipt_type);
+    int32_t type = r_i32(&r);
+    free(receipt_type.data);
     if (!c->logged_in) {
         return future_error(client_error("The client has no session"));
     }
     pthread_mutex_lock(&lock);
-    if (move_marker(room, c->user_id, room->nitems, 1)) {
+    if (move_marker(room, c->user_id, room->nitems, type)) {
         notify_room_lists(room, NULL);
     }
     pthread_mutex_unlock(&lock);

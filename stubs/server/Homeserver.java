@@ -66,6 +66,9 @@ public interface Homeserver {
     /** The user's pushers, as the pushers API gives them. */
     List<JSONObject> pushers(String userId);
 
+    /** The http pusher with that push key, whichever user set it, as the pushers API gives it; null for none. */
+    JSONObject pusher(String pushKey);
+
     /**
      * Adds or replaces the pusher with the same app_id and pushkey; a null kind removes it. Unless
      * append is true, other users' pushers with the same app_id and pushkey are removed.

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -355,6 +356,24 @@ final class MemoryHomeserver implements Homeserver {
                     sdk.standin_pusher(userId, i, 2), "data", data));
         }
         return pushers;
+    }
+
+    /** The http pusher with that push key, whichever user set it (here or through the SDK's native stand-in), or null. */
+    @Override
+    public synchronized JSONObject pusher(String pushKey) {
+        Set<String> users = new LinkedHashSet<>(accounts.keySet());
+        String user;
+        for (int i = 0; (user = NativeSessions.INSTANCE.standin_pusher(null, i, 6)) != null; i++) {
+            users.add(user);
+        }
+        for (String userId : users) {
+            for (JSONObject pusher : pushers(userId)) {
+                if (pusher.optString("pushkey").equals(pushKey) && pusher.optString("kind").equals("http")) {
+                    return pusher;
+                }
+            }
+        }
+        return null;
     }
 
     @Override

@@ -94,7 +94,9 @@ public final class OtherServices {
 
     /**
      * Delivers a gateway notification to each device: as Web-Push into the fallback subscription's
-     * topic, or else kept for the pushkey. A device without app_id or pushkey is rejected.
+     * topic, or else kept for the pushkey. The fallback gateway knows its subscriptions by pushkey too: a
+     * device whose data holds none (the app's own test push) gets the one of the http pusher with that
+     * pushkey. A device without app_id or pushkey is rejected.
      */
     private void notify(StandInServer.Call call) throws Exception {
         JSONObject notification = call.body().optJSONObject("notification");
@@ -117,7 +119,9 @@ public final class OtherServices {
                     "sender_display_name", notification.opt("sender_display_name"),
                     "room_name", notification.opt("room_name"), "prio", notification.opt("prio"),
                     "unread", counts == null ? null : counts.opt("unread"));
-            if (!deliver(device.optJSONObject("data"), data)) {
+            JSONObject pusher = call.host.equals("sn.harbor.example") ? StandInServer.homeserver.pusher(pushKey) : null;
+            if (!deliver(device.optJSONObject("data"), data)
+                    && (pusher == null || !deliver(pusher.optJSONObject("data"), data))) {
                 synchronized (notifications) {
                     notifications.computeIfAbsent(pushKey, k -> new ArrayList<>()).add(notification);
                 }
