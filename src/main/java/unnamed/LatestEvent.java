@@ -7,8 +7,8 @@ import org.gallarel.rustcomponents.sdk.EventTimelineItem;
 /**
  * A timeline item's content (the SDK's TimelineItemContent) as the stand-in gives it: a message (its body, optional
  * HTML body, edited flag, the id of the event it replies to with that event's sender and text when known, a media
- * message's type, file name, MIME type, mxc URL and a voice message's length, a poll, a location) or a redacted event,
- * and the reactions on it as (key, sender) pairs.
+ * message's type, file name, MIME type, mxc URL, size in bytes (when told) and a voice message's length, a poll, a
+ * location) or a redacted event, and the reactions on it as (key, sender) pairs.
  */
 public final class LatestEvent {
     public final boolean isRedacted;
@@ -22,6 +22,7 @@ public final class LatestEvent {
     public final String filename;
     public final String mimetype;
     public final String url;
+    public final Long size;
     public final Long voiceDuration;
     public final EventTimelineItem.Poll poll;
     public final EventTimelineItem.Location location;
@@ -29,8 +30,8 @@ public final class LatestEvent {
 
     public LatestEvent(boolean isRedacted, String body, String formattedBody, boolean isEdited, String inReplyTo,
                        String repliedToSender, String repliedToBody, String msgtype, String filename, String mimetype,
-                       String url, Long voiceDuration, EventTimelineItem.Poll poll, EventTimelineItem.Location location,
-                       List<String[]> reactions) {
+                       String url, Long size, Long voiceDuration, EventTimelineItem.Poll poll,
+                       EventTimelineItem.Location location, List<String[]> reactions) {
         this.isRedacted = isRedacted;
         this.body = body;
         this.formattedBody = formattedBody;
@@ -42,6 +43,7 @@ public final class LatestEvent {
         this.filename = filename;
         this.mimetype = mimetype;
         this.url = url;
+        this.size = size;
         this.voiceDuration = voiceDuration;
         this.poll = poll;
         this.location = location;

@@ -146,7 +146,7 @@ class RoomTimeline(private val timeline: ClientState, private val scope: Corouti
     private fun toItem(entry: EventEntry): MediaTimelineItem {
         val event = entry.event
         val source = event.url?.let { MediaSource(it, null) }
-        val info = MediaContentInfo(event.mimetype, null, null)
+        val info = MediaContentInfo(event.mimetype, event.size, null)
         val name = event.filename ?: event.body.orEmpty()
         val content: SendableEvent? = if (source == null) null else when (event.msgtype) {
             "m.image" -> SentImageContent(name, source, info)

@@ -27,11 +27,13 @@ public final class EventTimelineItem {
     public final boolean isEdited;
     public final String inReplyTo;
     public final List<String[]> reactions;
-    /** A media message's msgtype (m.image, m.file), file name, MIME type and mxc URL; null for a text message. */
+    /** A media message's msgtype (m.image, m.file), file name, MIME type, mxc URL and size in bytes (null when not told);
+     *  null for a text message. */
     public final String msgtype;
     public final String filename;
     public final String mimetype;
     public final String url;
+    public final Long size;
     /** A voice message's length in milliseconds; null for any other message. */
     public final Long voiceDuration;
     /** A poll's answers and votes (its question is the body); null for a message that is no poll. */
@@ -95,8 +97,8 @@ public final class EventTimelineItem {
 
     public EventTimelineItem(String eventId, String sender, long timestamp, boolean isRedacted, String body,
                              String formattedBody, boolean isEdited, String inReplyTo, List<String[]> reactions,
-                             String msgtype, String filename, String mimetype, String url, Long voiceDuration, Poll poll,
-                             String repliedToSender, String repliedToBody, Location location, k8 lazyProvider) {
+                             String msgtype, String filename, String mimetype, String url, Long size, Long voiceDuration,
+                             Poll poll, String repliedToSender, String repliedToBody, Location location, k8 lazyProvider) {
         this.voiceDuration = voiceDuration;
         this.lazyProvider = lazyProvider;
         this.poll = poll;
@@ -107,6 +109,7 @@ public final class EventTimelineItem {
         this.filename = filename;
         this.mimetype = mimetype;
         this.url = url;
+        this.size = size;
         this.eventId = eventId;
         this.sender = sender;
         this.timestamp = timestamp;
@@ -124,8 +127,8 @@ public final class EventTimelineItem {
         LatestEvent c = record.latestEvent;
         String eventId = record.id instanceof EventId ? ((EventId) record.id).eventId : ((Username) record.id).username;
         return new EventTimelineItem(eventId, record.stateKey, record.notice, c.isRedacted, c.body, c.formattedBody,
-            c.isEdited, c.inReplyTo, c.reactions, c.msgtype, c.filename, c.mimetype, c.url, c.voiceDuration, c.poll,
-            c.repliedToSender, c.repliedToBody, c.location, record.date);
+            c.isEdited, c.inReplyTo, c.reactions, c.msgtype, c.filename, c.mimetype, c.url, c.size, c.voiceDuration,
+            c.poll, c.repliedToSender, c.repliedToBody, c.location, record.date);
     }
 
     /** An i32 count of string pairs. */

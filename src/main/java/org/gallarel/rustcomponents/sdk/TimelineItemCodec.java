@@ -8,6 +8,7 @@ import java.util.Map;
 import unnamed.AudioState;
 import unnamed.ChildDestroyer;
 import unnamed.FileMsgType;
+import unnamed.FileSize;
 import unnamed.ImageMessageContent;
 import unnamed.ImageMsgType;
 import unnamed.LatestEvent;
@@ -28,10 +29,11 @@ import unnamed.VideoMsgType;
 /**
  * A timeline item's content (TimelineItemContent), read by the first commit's converter r7 in the SDK's layout, as the
  * app's timeline takes it (unnamed.LatestEvent): whether it was redacted; a room message's body, HTML body and edited
- * flag, a media message's type (m.image, m.video, m.audio, m.file), file name, MIME type, mxc URL (its MediaSource's)
- * and a voice message's length in ms; a poll (its question as the body); a location; the id of the event it replies to
- * with that event's sender and text (null once redacted) when the timeline holds it; its reactions as (key, sender)
- * pairs. Any other content (a state event, a call, an undecryptable message) reads as an empty message.
+ * flag, a media message's type (m.image, m.video, m.audio, m.file), file name, MIME type, mxc URL (its MediaSource's),
+ * size in bytes (its info's, when given) and a voice message's length in ms; a poll (its question as the body); a
+ * location; the id of the event it replies to with that event's sender and text (null once redacted) when the
+ * timeline holds it; its reactions as (key, sender) pairs. Any other content (a state event, a call, an undecryptable
+ * message) reads as an empty message.
  */
 public final class TimelineItemCodec {
     private TimelineItemCodec() {
@@ -46,6 +48,7 @@ public final class TimelineItemCodec {
         boolean edited = false;
         String[] media = new String[4];
         Long voiceDuration = null;
+        FileSize size = null;
         EventTimelineItem.Poll poll = null;
         EventTimelineItem.Location location = null;
         if (kind instanceof Message3) {
@@ -61,18 +64,22 @@ public final class TimelineItemCodec {
             } else if (type instanceof ImageMsgType) {
                 ImageMessageContent c = ((ImageMsgType) type).content;
                 media = new String[] {"m.image", c.filename, c.info == null ? null : c.info.mimetype, c.source.url()};
+                size = c.info == null ? null : c.info.size;
             } else if (type instanceof VideoMsgType) {
                 VideoMessageContent c = ((VideoMsgType) type).content;
                 media = new String[] {"m.video", c.filename, c.info == null ? null : c.info.mimetype, c.source.url()};
+                size = c.info == null ? null : c.info.size;
             } else if (type instanceof AudioState) {
                 AudioMessageContent c = ((AudioState) type).content;
                 media = new String[] {"m.audio", c.filename, c.info == null ? null : c.info.mimetype, c.source.url()};
+                size = c.info == null ? null : c.info.size;
                 if (c.voiceDetails != null && c.info != null && c.info.duration != null) {
                     voiceDuration = c.info.duration.toMillis();
                 }
             } else if (type instanceof FileMsgType) {
                 FileMessageContent c = ((FileMsgType) type).content;
                 media = new String[] {"m.file", c.filename, c.info == null ? null : c.info.mimetype, c.source.url()};
+                size = c.info == null ? null : c.info.size;
             }
         } else if (kind instanceof TextMessage) {
             TextMessage question = (TextMessage) kind;
@@ -112,7 +119,8 @@ public final class TimelineItemCodec {
             }
         }
         return new LatestEvent(kind instanceof SizeSpec, body, formatted, edited, inReplyTo, replied[0], replied[1],
-            media[0], media[1], media[2], media[3], voiceDuration, poll, location, reactions);
+            media[0], media[1], media[2], media[3], size == null ? null : size.bytes, voiceDuration, poll, location,
+            reactions);
     }
 
     public static long serializedSize(LatestEvent value) {
