@@ -17,7 +17,7 @@ class VaultFilesStartTest {
     /** Home's vault filter: the folder Docs and the storage card, reading [used] of the quota. */
     private fun AppScreen.vaultShows(used: String) {
         tap("Vault")
-        until { "$used, 20.0 GB" in it && "D | Docs |  [tap]" in it }
+        until { "$used of 20.0 GB" in it && "D | Docs |  [tap]" in it }
     }
 
     /** The room's File, answered by the picker with [path], sent. */
