@@ -3,6 +3,9 @@ package io.element.android.x;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
@@ -49,6 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -60,6 +64,8 @@ import org.robolectric.shadows.ShadowActivity;
  */
 public final class AppScreen implements AutoCloseable {
     private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** The app's services that it started and the step runner runs, by class name, until the screen closes. */
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private Activity activity;
     /** The intents the app sent outside itself (no component of the app), kept for the test to read. */
     public final List<Intent> external = new ArrayList<>();
@@ -133,6 +139,8 @@ public final class AppScreen implements AutoCloseable {
     /** Destroys the started activities, newest first, and runs the looper past the process lifecycle's stop delay. */
     @Override
     public void close() {
+        services.values().forEach(ServiceController::destroy);
+        services.clear();
         for (int i = started.size() - 1; i >= 0; i--) {
             started.get(i).pause().stop().destroy();
         }
@@ -402,8 +410,16 @@ public final class AppScreen implements AutoCloseable {
      * verification with a new identity), one after the other, until Home shows (at most about fifteen seconds: a loaded machine is slow).
      */
     public void passFirstRun() {
+        passFirstRun(false);
+    }
+
+    /** Passes the first-run steps (see passFirstRun()), with Allow on the notifications step (the permission granted) if asked to. */
+    public void passFirstRun(boolean allowNotifications) {
         for (int i = 0; i < 150 && !texts().contains("Settings [tap]"); i++) {
-            if (texts().contains("Not now [tap]")) {
+            if (allowNotifications && texts().contains("Allow notifications")) {
+                tap("Allow");
+                answerPermission("POST_NOTIFICATIONS", true);
+            } else if (texts().contains("Not now [tap]")) {
                 tap("Not now");
             } else if (texts().contains("Reset your identity [tap]")) {
                 // The session's verification, for another session of an account that an earlier test signed in: no
@@ -605,6 +621,69 @@ public final class AppScreen implements AutoCloseable {
         return uri;
     }
 
+    /**
+     * Runs the app's services that it started, as Android does: each is created once and gets each start command, and
+     * is destroyed when the app stops it or the screen closes.
+     */
+    public void runStartedServices() {
+        Context context = ApplicationProvider.getApplicationContext();
+        for (Intent intent; (intent = shadowOf((android.app.Application) context).getNextStartedService()) != null; ) {
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(context.getPackageName())) {
+                continue;
+            }
+            try {
+                Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+                ServiceController<? extends Service> service = services.get(type.getName());
+                if (service == null) {
+                    service = Robolectric.buildService(type, intent).create();
+                    services.put(type.getName(), service);
+                }
+                service.withIntent(intent).startCommand(0, services.size());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("The service " + intent.getComponent() + " is not built", e);
+            }
+        }
+        for (Intent intent; (intent = shadowOf((android.app.Application) context).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = intent.getComponent() == null ? null : services.remove(intent.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+            }
+        }
+        settle();
+    }
+
+    /**
+     * Taps the notification shown whose title or text holds [text], as the drawer does (its content intent sent): an
+     * activity of the app that it starts gets it as Android hands it on (the launcher activity, single task, as a new
+     * intent).
+     */
+    public void tapNotification(String text) {
+        Context context = ApplicationProvider.getApplicationContext();
+        for (Notification notification : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).contains(text)
+                    || String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(text)) {
+                try {
+                    notification.contentIntent.send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new IllegalStateException("The notification's intent is cancelled", e);
+                }
+                Intent next = shadowOf((android.app.Application) context).getNextStartedActivity();
+                if (next != null) {
+                    boolean stopped = !((ComponentActivity) started.get(0).get()).getLifecycle().getCurrentState()
+                            .isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+                    deliver(next);
+                    if (stopped) {
+                        foreground();
+                    }
+                } else {
+                    settle();
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("No notification shows " + text);
+    }
+
     /** Shakes the phone: six strong samples of its accelerometer (which the start command gives it) in a quarter of a second. */
     public void shake() {
         SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
@@ -618,8 +697,9 @@ public final class AppScreen implements AutoCloseable {
 
     /**
      * Runs one step of a steps file (see the README's Start: tap, type, back, background, foreground, wait, grant, deny,
-     * pick, share, open, shake); once the activity shown has finished, the one below it shows again. Returns false for a
-     * blank line or a comment (#), which does nothing.
+     * pick, share, open, shake, notification); once the activity shown has finished, the one below it shows again, and the
+     * services that the app started run (see runStartedServices). Returns false for a blank line or a comment (#), which
+     * does nothing.
      */
     public boolean step(String line) {
         String step = line.trim();
@@ -672,6 +752,9 @@ public final class AppScreen implements AutoCloseable {
             case "shake":
                 shake();
                 break;
+            case "notification":
+                tapNotification(rest);
+                break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + line);
         }
@@ -679,6 +762,7 @@ public final class AppScreen implements AutoCloseable {
             showBelow();
             settle();
         }
+        runStartedServices();
         return true;
     }
 }

@@ -422,30 +422,45 @@ class PushTest {
 
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
-    fun withoutGooglesServicesTheStartsSessionPushesThroughTheFallbackWhoseConnectionServiceShowsAMessageTheHomeserverPushed() {
+    fun aSessionThatOptedInBeforeRegistersItsFallbackPusherAndStartsItsConnectionServiceAtItsStart() {
         // The person chose the fallback push (the push opt-in's choice) on this device without Google's services.
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("safemeet_push_choice", android.content.Context.MODE_PRIVATE).edit().putBoolean("opted_in", true).commit()
         AppScreen.launch().use { screen ->
-            signInAsAlice(screen)
-            // Signing in registered the session's pusher with the fallback provider and started its connection service.
-            assertEquals("http", StandInServer.homeserver.pushers("@alice:service.example").single().getString("kind"))
-            val started = generateSequence { shadowOf(context).nextStartedService }.last { it.component?.className == NtfyConnectionService::class.java.name }
+            screen.signIn("hugo")
+            screen.passFirstRun()
+            assertEquals("http", StandInServer.homeserver.pushers("@hugo:service.example").single().getString("kind"))
+            assertTrue(generateSequence { shadowOf(context).nextStartedService }.any { it.component?.className == NtfyConnectionService::class.java.name })
+        }
+    }
 
-            // Bob writes to Alice; the homeserver pushes it to the gateway of her pusher.
+    /**
+     * From the start, without Google's services: Allow on the first run's notifications step chooses the fallback push,
+     * whose pusher the session registers and whose connection service runs; a message that Bob sends while the app is in
+     * the background is shown in its room's notification, whose tap opens the room.
+     */
+    @Test
+    @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+    fun theFirstRunsOptInPushesThroughTheFallbackAMessageInTheBackgroundIsShownAndItsTapOpensTheRoom() {
+        AppScreen.launch().use { screen ->
+            screen.signIn("alice")
+            screen.passFirstRun(true)
+            screen.runStartedServices()
+            screen.background()
+
             val (authentication, sessions, _) = sessions()
             val (_, roomId, _) = runBlocking { messageToAlice(authentication, sessions, "https://service.example") }
-
-            // The connection service that the app started reads the push from its topic; the room's notification shows it.
-            val service = Robolectric.buildService(NtfyConnectionService::class.java, started).create().startCommand(0, 1)
-            val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
-            for (attempt in 1..150) {
+            val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+            // The connection service reads its topic every ten seconds.
+            for (attempt in 1..300) {
                 if (notifications.getNotification(roomId, Navigator.ROOM_MESSAGES_ID) != null) break
-                screen.waitFor(100)
+                Thread.sleep(100)
+                screen.waitFor(50)
             }
             assertEquals(listOf("Lunch at noon?"), NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(
                 notifications.getNotification(roomId, Navigator.ROOM_MESSAGES_ID)!!)!!.messages.map { it.text.toString() })
-            service.destroy()
+            screen.tapNotification("Lunch at noon?")
+            screen.shows { it.contains("Team [tap]") && it.any { text -> text.endsWith("| Lunch at noon? [tap]") } }
         }
     }
 
