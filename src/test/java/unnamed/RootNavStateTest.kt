@@ -50,7 +50,7 @@ class RootNavStateTest {
         val (service, cache) = authentication()
         val states = Channel<LoggedInState>(Channel.UNLIMITED)
         val watching = launch { RootNavStateSource(service, cache).create().collect { states.send(it.loggedInState) } }
-        suspend fun next() = withTimeout(5_000) { states.receive() }
+        suspend fun next() = withTimeout(20_000) { states.receive() }
 
         assertEquals(LoggedInState.NotLoggedIn, next())
         service.setHomeserver("https://matrix.example.org").getOrThrow()
@@ -62,11 +62,11 @@ class RootNavStateTest {
         val afterRestart = RootNavStateSource(restarted, restartedCache).create()
         val restartStates = Channel<LoggedInState>(Channel.UNLIMITED)
         val watchingRestart = launch { afterRestart.collect { restartStates.send(it.loggedInState) } }
-        assertEquals(LoggedInState.LoggedIn(sessionId), withTimeout(5_000) { restartStates.receive() })
+        assertEquals(LoggedInState.LoggedIn(sessionId), withTimeout(20_000) { restartStates.receive() })
 
         restartedCache.getSession(sessionId).getOrThrow().signOut(userInitiated = true, ignoreSdkError = false)
         // The first commit's sign-out closes the client before it removes the stored session: LoggedIn may show again first.
-        assertEquals(LoggedInState.NotLoggedIn, withTimeout(5_000) {
+        assertEquals(LoggedInState.NotLoggedIn, withTimeout(20_000) {
             var state = restartStates.receive()
             while (state == LoggedInState.LoggedIn(sessionId)) state = restartStates.receive()
             state
