@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.resume
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Whether a session is signed in: what the root of the node tree shows follows it. */
 sealed interface LoggedInState {
@@ -38,6 +41,7 @@ class RootNavStateSource(
     }
 
     /** Sends the state of [sessionId] and, while its client is open, waits for it to close. */
+    @OptIn(InternalCoroutinesApi::class)
     private suspend fun ProducerScope<RootNavState>.follow(sessionId: String?, client: MatrixClient?) {
         val sessions = authenticationService.appScope
         if (sessionId != null && client == null && sessions.getSession(sessionId)?.isTokenValid == 0L) {
@@ -51,7 +55,12 @@ class RootNavStateSource(
         send(RootNavState(if (sessionId == null) LoggedInState.NotLoggedIn else LoggedInState.LoggedIn(sessionId)))
         val open = client ?: sessionId?.let { matrixSessionCache?.getSession(it)?.getOrNull() } ?: return
         launch {
-            open.sessionCoroutineScope.coroutineContext.job.join()
+            // Closed once its scope is cancelled: work still winding down there (an SDK call under way) need not end.
+            val job = open.sessionCoroutineScope.coroutineContext.job
+            suspendCancellableCoroutine { closed ->
+                val handle = job.invokeOnCompletion(onCancelling = true, invokeImmediately = true) { closed.resume(Unit) }
+                closed.invokeOnCancellation { handle.dispose() }
+            }
             follow(authenticationService.getLatestSessionId(), null)
         }
     }
