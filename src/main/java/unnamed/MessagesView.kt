@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.text.format.Formatter
 import androidx.core.content.ContextCompat
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
@@ -218,6 +219,8 @@ private fun TimelineEventRow(
             } else if (event.url != null) {
                 // An image or file: its name opens it in the media viewer.
                 TextButton(onClick = { onMediaClick(event) }) { Text("📎 " + (event.filename ?: event.body.orEmpty())) }
+                // Its size, when the timeline tells it, as the app's file size formatter writes it.
+                event.size?.let { Text(Formatter.formatFileSize(LocalContext.current, it), style = MaterialTheme.typography.bodySmall) }
                 // Its caption, sent as the message's text beside its name.
                 if (event.filename != null && event.body != null && event.body != event.filename) Text(event.body)
             } else if (sticker != null) {
