@@ -182,6 +182,10 @@ class ActiveCallManager(
             // The answered call goes into the call log; no title, so no missed-call notification.
             val logCall = MissedCallNotifier(roomCall.sessionId, roomCall.callerId ?: "", roomCall.roomId, this, roomCall.hasVideo, null)
             scope.launch { logCall(this) }
+        } else if (roomCall != null) {
+            // A call placed here goes into the call log too, as outgoing, and is the entry the call goes on with.
+            val mediaType = if (roomCall.hasVideo) CallMediaType.VIDEO else CallMediaType.VOICE
+            scope.launch { currentCallLogId = (callLogService as? CallLogService)?.logCallStart(roomCall, roomCall.sessionId, null, roomCall.roomId, null, mediaType, null, false) }
         }
     }
 
@@ -191,6 +195,9 @@ class ActiveCallManager(
         val call = stateHolder.value ?: return
         resetState()
         stateHolder.value = null
+        // The call's log entry keeps how long the call lasted.
+        currentCallLogId?.let { (callLogService as? CallLogService)?.updateCallDuration(it) }
+        currentCallLogId = null
         (currentCallService as? DefaultCurrentCallService)?.currentCall?.value = null
         if (!placed) return
         val roomCall = call.callType as? RoomCall ?: return

@@ -17,7 +17,7 @@ class ListenerStartTask(
     }
 }
 
-/** The call's media room is connected: the call is connected. */
+/** The call's media room is connected: the call is connected, with the camera on when the call was asked with video. */
 class CallReadyCallback(
     private val manager: CallManager,
     private val call: CallSession,
@@ -26,6 +26,7 @@ class CallReadyCallback(
 ) : () -> Unit {
     override fun invoke() {
         manager.updateStatus(CallStatusConnected)
+        if (options.videoEnabled) manager.ergBaseState.value?.setVideoEnabled(true)
     }
 }
 

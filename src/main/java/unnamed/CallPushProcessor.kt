@@ -434,6 +434,10 @@ class CallPushProcessor(
         }
 
         Timber.i("## handleInternal() : Incoming call. isGroupCall=$isGroupCall")
+        // The call push as its call payload (the caller's shared key): the call service keeps the key and the ringing
+        // call that answering joins; its own banner waits out the cooldown just taken, so the call rings once, below.
+        handleCallPush(PushEvent(sessionId, roomId, eventId, sender, senderName, roomName, avatarPath,
+            CallEncryptionManager.processKey(sender, eventId, null, null, null, isVideo == true), lastMessageTimestamp, !isGroupCall))
         callRepository.ringingCallHandler.showCall(
             RequestParams(
                 sessionId,

@@ -165,6 +165,9 @@ class OngoingCallScreenPresenter(
         callService.ensureInitialized()
         val listener = callService.createRoomListener(callService, room, profile)
         val ringing = callService.callState.value as? AccountRequest
+        // The call notification's Answer opens this screen on the call that still rings: answered as the ringing screen's Join does.
+        val rung = (activeCallManager.activeCall.value?.callState as? ActiveCallManager.RingingState)?.notificationData
+        if (rung != null && rung.roomId == roomCall.roomId) activeCallManager.registerCall(RoomCall(rung.sessionId, rung.roomId, rung.senderId, rung.isVideo, true), null, true, null)
         val call = ringing?.takeIf { it.roomId == roomCall.roomId } ?: CallParams(roomCall.roomId, client.sessionId, client.sessionId, roomCall.hasVideo)
         // A call placed to the other member of a direct chat who is in another call is busy: it is not placed.
         val callee = if (call is CallParams && room.isDirect()) room.loadMembers().getOrNull()?.firstOrNull { it.userId != client.sessionId }?.userId else null
@@ -176,6 +179,6 @@ class OngoingCallScreenPresenter(
         // The ongoing call is set up (marked active: a placed call's invite push then goes out), then placed or answered.
         callService.callStateFlow.value = call
         callService.setupOngoingCall(client)
-        callService.registerCall(call, CallOptions(videoEnabled = roomCall.hasVideo), listener, client, room, true)
+        callService.registerCall(call, CallOptions(videoEnabled = call.isVideoCall), listener, client, room, true)
     }
 }

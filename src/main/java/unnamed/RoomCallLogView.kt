@@ -1,5 +1,6 @@
 package unnamed
 
+import android.text.format.DateUtils
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -17,7 +18,7 @@ import java.text.DateFormat
 import java.util.Date
 
 /**
- * A room's call history: each call's kind, direction and time, newest first, with buttons that
+ * A room's call history: each call's kind, direction, time and length, newest first, with buttons that
  * place a voice or a video call in the room.
  */
 @Composable
@@ -35,7 +36,7 @@ fun RoomCallLogView(state: RoomCallLogState, onBack: () -> Unit, modifier: Modif
                 val kind = stringResource(if (call.mediaType == CallMediaType.VIDEO) R.string.call_type_video else R.string.call_type_voice)
                 val direction = stringResource(if (call.direction == CallDirection.INCOMING) R.string.call_title_incoming else R.string.call_title_outgoing)
                 val time = DateFormat.getDateTimeInstance().format(Date(call.startTime.toEpochMilliseconds()))
-                Text("$kind · $direction · $time", Modifier.fillMaxWidth().padding(16.dp))
+                Text("$kind · $direction · $time · ${DateUtils.formatElapsedTime(call.duration / 1000)}", Modifier.fillMaxWidth().padding(16.dp))
             }
         }
     }

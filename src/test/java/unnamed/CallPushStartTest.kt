@@ -1,0 +1,155 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import io.element.android.features.call.impl.ui.IncomingCallActivity
+import io.element.android.features.call.impl.ui.OngoingCallActivity
+import io.element.android.x.AppScreen
+import io.element.android.x.ElementXApplication
+import io.element.android.x.di.DaggerMergedAppComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.CallServices
+import server.StandInServer
+
+/**
+ * A call from the callee's side, from the start: the caller's call push rings the app (its notification and ringing
+ * screen); Join answers it into the caller's call with the caller's shared key, as the notification's Answer does; a
+ * declined call ends the caller's ringing of it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
+class CallPushStartTest {
+    companion object {
+        const val CLEO = "@cleo:service.example"
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            StandInServer.stop()
+        }
+    }
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @Test
+    fun theCallersPushRingsAndJoinOrTheNotificationsAnswerJoinsTheCallersCallWithItsKeyWhileADeclineEndsItsRinging() {
+        val scope = CoroutineScope(SupervisorJob())
+        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+        AppScreen.launch().use { screen ->
+            screen.signIn("cleo")
+            screen.passFirstRun()
+            val app = RuntimeEnvironment.getApplication() as ElementXApplication
+            // The push router that the fallback push's connection service gets (Cleo has no push subscription here).
+            val router = (app.appComponent as DaggerMergedAppComponent.MergedAppComponentImpl).safeMeetPushRouter()
+            val callService = router.notifier.callSessionManager
+            val ringing = router.notifier.callRepository.ringingCallHandler
+            // Dan, on his phone, makes a room with Cleo, which she joins on her tablet; his call service calls her there.
+            val dan = runBlocking { signIn(folder, scope, dispatchers, "dan", "secret") }
+            val danId = dan.client.sessionId
+            val roomId = runBlocking {
+                val roomId = dan.client.createRoom(CreateRoomParameters("Studio", null, false, false, false, listOf(CLEO), null)).getOrThrow()
+                restoredClient(folder, scope, dispatchers, CLEO, "TABLET").joinRoom(roomId).getOrThrow()
+                roomId
+            }
+            val token = StandInServer.homeserver.login(danId, "PHONE")
+            val api = MatrixApiClient(object : AuthProvider {
+                override suspend fun getCredentials() = MatrixCredentials2(token, danId, "PHONE", "https://homeserver.example")
+
+                override suspend fun refreshToken(accessToken: String): String? = null
+            })
+            val danCalls = MatrixApiService(ServerPathResolver(dan.store), api)
+            val invites = CallEncryptionManager(scope, dan.sessions, Gateway(ServerPathResolver(dan.store), api), danCalls, dan.store)
+            invites.isCallActive = true
+            val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+            // Dan calls with the call's shared key: Cleo's device is pushed the invite, which rings.
+            fun call(key: String): Notification {
+                runBlocking { invites.sendVoipPush(roomId, danId, true, key) {} }
+                val push = CallServices.pushesFor(CLEO).last { it.getString("shared_key_id") == key }
+                runBlocking { router.handlePushPayload(push.toString(), System.currentTimeMillis()) }
+                assertTrue(ringing.activeCall.value?.callState is ActiveCallManager.RingingState)
+                return notifications.getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID)
+            }
+            // The call screen that [intent] opens answers Dan's ringing call, not a new one: Cleo's call service joins it
+            // with Dan's key, and no invite goes back to Dan.
+            fun answers(opened: PendingIntent?, key: String) {
+                val ringingCall = callService.callState.value as AccountRequest
+                val intent = opened?.let { it.send(); shadowOf(app).nextStartedActivity }
+                    ?: shadowOf(Robolectric.buildActivity(IncomingCallActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+                        .also { tap(it, "Join") }).nextStartedActivity
+                val callScreen = Robolectric.buildActivity(OngoingCallActivity::class.java, intent).setup().get()
+                waitUntil { (callService.callState.value as? CallParams)?.status == CallStatusConnected }
+                assertEquals(listOf(ringingCall.callId, key), listOf((callService.callState.value as CallParams).callId, callService.getLatestCallId(roomId)))
+                assertEquals(ActiveCallManager.InCallState, ringing.activeCall.value?.callState)
+                assertTrue(runBlocking { callService.settingsStore.isUserInCall(CLEO).getOrThrow() })
+                assertEquals(emptyList<Any>(), CallServices.pushesFor(danId))
+                callScreen.eventSink!!(Ignored.INSTANCE)
+                waitUntil { ringing.activeCall.value == null }
+            }
+
+            // The ringing screen (the notification's full-screen intent), whose Join answers.
+            call("key-join").fullScreenIntent.send()
+            answers(null, "key-join")
+            // The notification's own Answer.
+            answers(call("key-answer").extras.getParcelable(Notification.EXTRA_ANSWER_INTENT, PendingIntent::class.java), "key-answer")
+
+            // Declined on the ringing screen (its End call), Dan's call rings Cleo no more: his hang-up then pushes her no missed call.
+            call("key-decline").fullScreenIntent.send()
+            Robolectric.buildActivity(IncomingCallActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+                .also { tap(it, "End call") }
+            assertNull(ringing.activeCall.value)
+            assertEquals(CallEndedState, callService.callState.value)
+            Thread.sleep(1000)
+            runBlocking { danCalls.notifyCallStatus(roomId, Ended()) }
+            assertTrue(CallServices.pushesFor(CLEO).none { it.getString("event_id") == "sm.call.missed" })
+        }
+        scope.cancel()
+    }
+
+    /** Taps the control of [activity] that reads [label] (its text or its description), once it shows. */
+    private fun tap(activity: Activity, label: String) {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun control() = find(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)?.firstOrNull {
+            it.config.getOrNull(SemanticsActions.OnClick) != null &&
+                label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } + it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
+        waitUntil { control() != null }
+        control()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+}
