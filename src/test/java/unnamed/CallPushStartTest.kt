@@ -48,7 +48,7 @@ import server.StandInServer
 @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
 class CallPushStartTest {
     companion object {
-        const val CLEO = "@cleo:service.example"
+        const val TESS = "@tess:service.example"
 
         @JvmStatic
         @BeforeClass
@@ -71,41 +71,41 @@ class CallPushStartTest {
         val scope = CoroutineScope(SupervisorJob())
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
         AppScreen.launch().use { screen ->
-            screen.signIn("cleo")
+            screen.signIn("tess")
             screen.passFirstRun()
             val app = RuntimeEnvironment.getApplication() as ElementXApplication
-            // The push router that the fallback push's connection service gets (Cleo has no push subscription here).
+            // The push router that the fallback push's connection service gets (Tess has no push subscription here).
             val router = (app.appComponent as DaggerMergedAppComponent.MergedAppComponentImpl).safeMeetPushRouter()
             val callService = router.notifier.callSessionManager
             val ringing = router.notifier.callRepository.ringingCallHandler
-            // Dan, on his phone, makes a room with Cleo, which she joins on her tablet; his call service calls her there.
-            val dan = runBlocking { signIn(folder, scope, dispatchers, "dan", "secret") }
-            val danId = dan.client.sessionId
+            // Omar, on his phone, makes a room with Tess, which she joins on her tablet; his call service calls her there.
+            val omar = runBlocking { signIn(folder, scope, dispatchers, "omar", "secret") }
+            val omarId = omar.client.sessionId
             val roomId = runBlocking {
-                val roomId = dan.client.createRoom(CreateRoomParameters("Studio", null, false, false, false, listOf(CLEO), null)).getOrThrow()
-                restoredClient(folder, scope, dispatchers, CLEO, "TABLET").joinRoom(roomId).getOrThrow()
+                val roomId = omar.client.createRoom(CreateRoomParameters("Lounge", null, false, false, false, listOf(TESS), null)).getOrThrow()
+                restoredClient(folder, scope, dispatchers, TESS, "TABLET").joinRoom(roomId).getOrThrow()
                 roomId
             }
-            val token = StandInServer.homeserver.login(danId, "PHONE")
+            val token = StandInServer.homeserver.login(omarId, "PHONE")
             val api = MatrixApiClient(object : AuthProvider {
-                override suspend fun getCredentials() = MatrixCredentials2(token, danId, "PHONE", "https://homeserver.example")
+                override suspend fun getCredentials() = MatrixCredentials2(token, omarId, "PHONE", "https://homeserver.example")
 
                 override suspend fun refreshToken(accessToken: String): String? = null
             })
-            val danCalls = MatrixApiService(ServerPathResolver(dan.store), api)
-            val invites = CallEncryptionManager(scope, dan.sessions, Gateway(ServerPathResolver(dan.store), api), danCalls, dan.store)
+            val omarCalls = MatrixApiService(ServerPathResolver(omar.store), api)
+            val invites = CallEncryptionManager(scope, omar.sessions, Gateway(ServerPathResolver(omar.store), api), omarCalls, omar.store)
             invites.isCallActive = true
             val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-            // Dan calls with the call's shared key: Cleo's device is pushed the invite, which rings.
+            // Omar calls with the call's shared key: Tess's device is pushed the invite, which rings.
             fun call(key: String): Notification {
-                runBlocking { invites.sendVoipPush(roomId, danId, true, key) {} }
-                val push = CallServices.pushesFor(CLEO).last { it.getString("shared_key_id") == key }
+                runBlocking { invites.sendVoipPush(roomId, omarId, true, key) {} }
+                val push = CallServices.pushesFor(TESS).last { it.getString("shared_key_id") == key }
                 runBlocking { router.handlePushPayload(push.toString(), System.currentTimeMillis()) }
                 assertTrue(ringing.activeCall.value?.callState is ActiveCallManager.RingingState)
                 return notifications.getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID)
             }
-            // The call screen that [intent] opens answers Dan's ringing call, not a new one: Cleo's call service joins it
-            // with Dan's key, and no invite goes back to Dan.
+            // The call screen that [opened] (with none, the ringing screen's Join) opens answers Omar's ringing call, not a new
+            // one: Tess's call service joins it with Omar's key, and no invite goes back to Omar.
             fun answers(opened: PendingIntent?, key: String) {
                 val ringingCall = callService.callState.value as AccountRequest
                 val intent = opened?.let { it.send(); shadowOf(app).nextStartedActivity }
@@ -115,8 +115,8 @@ class CallPushStartTest {
                 waitUntil { (callService.callState.value as? CallParams)?.status == CallStatusConnected }
                 assertEquals(listOf(ringingCall.callId, key), listOf((callService.callState.value as CallParams).callId, callService.getLatestCallId(roomId)))
                 assertEquals(ActiveCallManager.InCallState, ringing.activeCall.value?.callState)
-                assertTrue(runBlocking { callService.settingsStore.isUserInCall(CLEO).getOrThrow() })
-                assertEquals(emptyList<Any>(), CallServices.pushesFor(danId))
+                assertTrue(runBlocking { callService.settingsStore.isUserInCall(TESS).getOrThrow() })
+                assertEquals(emptyList<Any>(), CallServices.pushesFor(omarId))
                 callScreen.eventSink!!(Ignored.INSTANCE)
                 waitUntil { ringing.activeCall.value == null }
             }
@@ -127,15 +127,16 @@ class CallPushStartTest {
             // The notification's own Answer.
             answers(call("key-answer").extras.getParcelable(Notification.EXTRA_ANSWER_INTENT, PendingIntent::class.java), "key-answer")
 
-            // Declined on the ringing screen (its End call), Dan's call rings Cleo no more: his hang-up then pushes her no missed call.
+            // Declined on the ringing screen (its End call), Omar's call rings Tess no more: his hang-up then pushes her no missed call.
             call("key-decline").fullScreenIntent.send()
             Robolectric.buildActivity(IncomingCallActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
                 .also { tap(it, "End call") }
             assertNull(ringing.activeCall.value)
             assertEquals(CallEndedState, callService.callState.value)
+            // The decline's word to the call service goes out on the app's scope.
             Thread.sleep(1000)
-            runBlocking { danCalls.notifyCallStatus(roomId, Ended()) }
-            assertTrue(CallServices.pushesFor(CLEO).none { it.getString("event_id") == "sm.call.missed" })
+            runBlocking { omarCalls.notifyCallStatus(roomId, Ended()) }
+            assertTrue(CallServices.pushesFor(TESS).none { it.getString("event_id") == "sm.call.missed" })
         }
         scope.cancel()
     }

@@ -28,7 +28,7 @@ import server.StandInServer
 /**
  * A call from the start: a room's Call opens its call history, whose Video call places the call in the room through the
  * app's component; the other member is pushed the call's invite with its key; the call screen shows its media room and
- * keeps the call in the foreground service until it ends.
+ * keeps the call in the foreground service until it ends, with its camera on; the ended call is in the room's call history.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
@@ -74,8 +74,8 @@ class CallsStartTest {
             screen.tap("Video call")
             waitUntil { screen.waitFor(100); screen.activity() is OngoingCallActivity }
 
-            // The call screen places the call in the room and shows its media room once connected.
-            screen.shows { texts -> texts.any { "microphone" in it } }
+            // The call screen places the call in the room and shows its media room once connected, with the camera on.
+            screen.shows { texts -> texts.any { "microphone" in it } && "camera" in texts }
             assertTrue(screen.texts().toString(), screen.texts().any { "Video call" in it })
             // Dan's device (no pusher of its own: the call service keeps the push for Firebase) is pushed the call's
             // invite with the key the app's call service made for the call.
@@ -90,11 +90,14 @@ class CallsStartTest {
             val running = Robolectric.buildService(CallForegroundService::class.java, service).create().startCommand(0, 1).get()
             assertTrue(shadowOf(running).lastForegroundNotification.flags and android.app.Notification.FLAG_ONGOING_EVENT != 0)
 
-            // Ending the call closes the screen, which stops the service.
-            screen.tap("End call")
-            waitUntil { screen.waitFor(100); screen.activity().isFinishing }
-            screen.close()
+            // Ending the call (a second in) closes the screen, which stops the service; the room's call history lists the
+            // call, with its length.
+            Thread.sleep(1_000)
+            screen.step("tap End call")
+            screen.step("wait 1000")
             assertEquals(CallForegroundService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+            screen.shows { texts -> texts.any { Regex("Video call · Outgoing call · .* · (?!00:00)\\d\\d:\\d\\d").matches(it) } }
+            screen.close()
         }
         scope.cancel()
     }
