@@ -129,12 +129,12 @@ class CallPushStartTest {
 
             // Declined on the ringing screen (its End call), Omar's call rings Tess no more: his hang-up then pushes her no missed call.
             call("key-decline").fullScreenIntent.send()
+            assertTrue(TESS in CallServices.rung(roomId))
             Robolectric.buildActivity(IncomingCallActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
                 .also { tap(it, "End call") }
             assertNull(ringing.activeCall.value)
             assertEquals(CallEndedState, callService.callState.value)
-            // The decline's word to the call service goes out on the app's scope.
-            Thread.sleep(1000)
+            waitUntil { TESS !in CallServices.rung(roomId) }
             runBlocking { omarCalls.notifyCallStatus(roomId, Ended()) }
             assertTrue(CallServices.pushesFor(TESS).none { it.getString("event_id") == "sm.call.missed" })
         }
