@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -96,6 +98,9 @@ class CallPushStartTest {
             val invites = CallEncryptionManager(scope, omar.sessions, Gateway(ServerPathResolver(omar.store), api), omarCalls, omar.store)
             invites.isCallActive = true
             val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+            // The screens the calls open, closed at the end: one left started keeps the process in the foreground for the next test.
+            val opened = mutableListOf<ActivityController<*>>()
+            fun <T : Activity> open(type: Class<T>, intent: Intent?): T = Robolectric.buildActivity(type, intent).setup().also { opened += it }.get()
             // Omar calls with the call's shared key: Tess's device is pushed the invite, which rings.
             fun call(key: String): Notification {
                 runBlocking { invites.sendVoipPush(roomId, omarId, true, key) {} }
@@ -109,9 +114,8 @@ class CallPushStartTest {
             fun answers(opened: PendingIntent?, key: String) {
                 val ringingCall = callService.callState.value as AccountRequest
                 val intent = opened?.let { it.send(); shadowOf(app).nextStartedActivity }
-                    ?: shadowOf(Robolectric.buildActivity(IncomingCallActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-                        .also { tap(it, "Join") }).nextStartedActivity
-                val callScreen = Robolectric.buildActivity(OngoingCallActivity::class.java, intent).setup().get()
+                    ?: shadowOf(open(IncomingCallActivity::class.java, shadowOf(app).nextStartedActivity).also { tap(it, "Join") }).nextStartedActivity
+                val callScreen = open(OngoingCallActivity::class.java, intent)
                 waitUntil { (callService.callState.value as? CallParams)?.status == CallStatusConnected }
                 assertEquals(listOf(ringingCall.callId, key), listOf((callService.callState.value as CallParams).callId, callService.getLatestCallId(roomId)))
                 assertEquals(ActiveCallManager.InCallState, ringing.activeCall.value?.callState)
@@ -130,13 +134,13 @@ class CallPushStartTest {
             // Declined on the ringing screen (its End call), Omar's call rings Tess no more: his hang-up then pushes her no missed call.
             call("key-decline").fullScreenIntent.send()
             assertTrue(TESS in CallServices.rung(roomId))
-            Robolectric.buildActivity(IncomingCallActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-                .also { tap(it, "End call") }
+            tap(open(IncomingCallActivity::class.java, shadowOf(app).nextStartedActivity), "End call")
             assertNull(ringing.activeCall.value)
             assertEquals(CallEndedState, callService.callState.value)
             waitUntil { TESS !in CallServices.rung(roomId) }
             runBlocking { omarCalls.notifyCallStatus(roomId, Ended()) }
             assertTrue(CallServices.pushesFor(TESS).none { it.getString("event_id") == "sm.call.missed" })
+            opened.forEach { it.close() }
         }
         scope.cancel()
     }
