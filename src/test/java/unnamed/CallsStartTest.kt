@@ -12,7 +12,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -84,18 +83,18 @@ class CallsStartTest {
             val invite = CallServices.pushesFor(dan.sessionId).single { it.getString("room_id") == roomId }
             assertEquals(listOf("sm.call.invite", "video", "@cleo:service.example", key), listOf("event_id", "call_type", "sender_user_id", "shared_key_id").map(invite::getString))
             val app = RuntimeEnvironment.getApplication()
-            val service = shadowOf(app).nextStartedService
-            assertEquals(CallForegroundService::class.java.name, service.component?.className)
+            assertEquals(CallForegroundService::class.java.name, shadowOf(app).peekNextStartedService()?.component?.className)
             // The service, once Android runs it, is in the foreground with the ongoing call's notification.
-            val running = Robolectric.buildService(CallForegroundService::class.java, service).create().startCommand(0, 1).get()
-            assertTrue(shadowOf(running).lastForegroundNotification.flags and android.app.Notification.FLAG_ONGOING_EVENT != 0)
+            screen.runStartedServices()
+            val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+            assertTrue(notifications.getNotification(CallForegroundService.NOTIFICATION_ID).flags and android.app.Notification.FLAG_ONGOING_EVENT != 0)
 
             // Ending the call (a second in) closes the screen, which stops the service; the room's call history lists the
             // call, with its length.
             Thread.sleep(1_000)
             screen.step("tap End call")
             screen.step("wait 1000")
-            assertEquals(CallForegroundService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+            assertEquals(null, notifications.getNotification(CallForegroundService.NOTIFICATION_ID))
             screen.shows { texts -> texts.any { Regex("Video call · Outgoing call · .* · (?!00:00)\\d\\d:\\d\\d").matches(it) } }
             screen.close()
         }
