@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.first
@@ -55,12 +57,16 @@ class RootNavStateSource(
         send(RootNavState(if (sessionId == null) LoggedInState.NotLoggedIn else LoggedInState.LoggedIn(sessionId)))
         val open = client ?: sessionId?.let { matrixSessionCache?.getSession(it)?.getOrNull() } ?: return
         launch {
+            // The user's sign-out closes the client before it forgets the session: the state follows once both are done.
+            val removed = async(start = CoroutineStart.UNDISPATCHED) { sessions.removedSessions.first { it == open.sessionId } }
             // Closed once its scope is cancelled: work still winding down there (an SDK call under way) need not end.
             val job = open.sessionCoroutineScope.coroutineContext.job
             suspendCancellableCoroutine { closed ->
                 val handle = job.invokeOnCompletion(onCancelling = true, invokeImmediately = true) { closed.resume(Unit) }
                 closed.invokeOnCancellation { handle.dispose() }
             }
+            // A forced sign-out keeps the session, marked invalid: it is followed at once, to the signed-out screen.
+            if (sessions.getSession(open.sessionId)?.isTokenValid == 1L) removed.await() else removed.cancel()
             follow(authenticationService.getLatestSessionId(), null)
         }
     }
