@@ -20,6 +20,9 @@ class VaultFilesStartTest {
         until { "$used of 20.0 GB" in it && "D | Docs |  [tap]" in it }
     }
 
+    /** Whether a file message's row shows [size] beside its sender. */
+    private fun listedWith(size: String, texts: List<String>) = "@vera:service.example | $size [tap]" in texts
+
     /** The room's File, answered by the picker with [path], sent. */
     private fun AppScreen.sendFile(path: String) {
         until { "File [tap]" in it }
@@ -31,7 +34,7 @@ class VaultFilesStartTest {
     }
 
     /**
-     * Two files uploaded into a vault file folder (Set up files) are listed by name and counted by the storage card;
+     * Two files uploaded into a vault file folder (Set up files) are listed by name and size and counted by the storage card;
      * one opens in the media viewer; the other removed, the card counts only the first; a chat room's file forwarded
      * into the folder is listed there and counted.
      */
@@ -54,7 +57,7 @@ class VaultFilesStartTest {
             screen.back()
             screen.vaultShows("3.3 KB")
             screen.tap("Docs")
-            screen.until { "📎 lease.txt [tap]" in it }
+            screen.until { "📎 lease.txt [tap]" in it && listedWith("591 B", it) && listedWith("2.80 kB", it) }
             screen.tap("📎 bill.txt")
             screen.until { "bill.txt" in it && "text/plain · 591 B" in it }
             screen.back()
@@ -83,7 +86,7 @@ class VaultFilesStartTest {
             screen.back()
             screen.vaultShows("1.7 KB")
             screen.tap("Docs")
-            screen.until { "📎 bill.txt [tap]" in it && "📎 deed.txt [tap]" in it && "📎 lease.txt [tap]" !in it }
+            screen.until { "📎 bill.txt [tap]" in it && "📎 deed.txt [tap]" in it && listedWith("1.19 kB", it) && "📎 lease.txt [tap]" !in it }
         } } finally {
             StandInServer.stop()
         }
