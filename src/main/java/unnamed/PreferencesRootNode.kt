@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.lifecycleScope
+import com.bumble.appyx.core.lifecycle.subscribe
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
@@ -88,7 +89,8 @@ class PreferencesRootNode(
     private val callback: Callback? get() = plugins<Callback>().firstOrNull()
 
     init {
-        lifecycleScope.launch { presenter.load() }
+        // Loaded again each time the list shows, so what its screens changed is read.
+        lifecycle.subscribe(onResume = { lifecycleScope.launch { presenter.load() } })
     }
 
     @Composable

@@ -103,8 +103,8 @@ class SettingsJobsStartTest {
             assertFalse(screen.texts().toString(), "Developer options [tap]" in screen.texts())
             screen.tap("Advanced settings")
             screen.flip("Developer mode")
-            // The root reads the developer mode as it opens.
-            listOf("back", "back", "tap Settings").forEach(screen::step)
+            // The root reads the developer mode again as it shows again.
+            screen.step("back")
             screen.shows { "Developer options [tap]" in it }
             val cached = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "media").apply { mkdirs() }.resolve("cached.bin")
             cached.writeBytes(ByteArray(1000))

@@ -478,7 +478,7 @@ class SettingsTest {
         AppScreen.launch().use { screen ->
             screen.signIn("cora")
             screen.passFirstRun()
-            listOf("tap Settings", "tap Contacts").forEach(screen::step)
+            listOf("tap Settings", "tap Contact us").forEach(screen::step)
             screen.type("Message", "The app works well")
             screen.tap("\ud83d\ude42")
             screen.tap("Send feedback")
