@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.flowOf
 import timber.log.Timber
 
 /**
- * The ongoing call screen's state: the call's media room (its name and connection), the local
- * participant and the names of the tracks it publishes, the audio outputs offered and the one selected, a failure to
- * join, and the event sink.
+ * The ongoing call screen's state: the call's room (its name, as the room list gives it) and its media room's
+ * connection, the local participant (the user's display name, else user id) and the names of the tracks it publishes,
+ * the audio outputs offered and the one selected, a failure to join, and the event sink.
  */
 data class OngoingCallState(
     val isVideo: Boolean,
@@ -143,9 +143,9 @@ class OngoingCallScreenPresenter(
         val selectedAudioOutput by LiveKitAudioHelper.selectedDevice.collectAsState()
         return OngoingCallState(
             isVideo = roomCall?.hasVideo == true,
-            roomName = room?.name,
+            roomName = room?.let { listener?.joinedRoom?.roomInfo?.value?.name ?: it.name },
             connection = connection,
-            participantName = room?.localParticipant?.let { it.name ?: it.identity?.value },
+            participantName = room?.let { listener?.config?.let { it.displayName ?: it.userId } },
             tracks = tracks,
             isMicrophoneEnabled = "microphone" in tracks,
             audioOutputs = if (room != null) audioOutputs else emptyList(),

@@ -273,7 +273,8 @@ class CallScreensTest {
     @Test
     fun aCallStartedInARoomRunsOnTheCallServiceShowsItsMediaRoomAndEndsOnHangUp() {
         val component = app.callComponent
-        val (_, roomId) = clientRoom(component)
+        val (client, roomId) = clientRoom(component)
+        runBlocking { client.setDisplayName("Alice").getOrThrow() }
         // The phone has an earpiece and a speaker.
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_AUDIO_OUTPUT, true)
@@ -287,9 +288,10 @@ class CallScreensTest {
             .putExtra("EXTRA_CALL_INTENT_TOKEN", CallIntentTokens.INSTANCE.tokenFor(app))
         val activity = Robolectric.buildActivity(OngoingCallActivity::class.java, intent).setup().get()
 
-        // The call service places the call and joins the room's media room, which the screen shows.
+        // The call service places the call and joins the room's media room, which the screen shows under the room's name,
+        // with the user's display name.
         val texts = waitForTexts(activity) { "microphone" in it }
-        assertTrue(texts.toString(), "Video call" in texts && roomId in texts)
+        assertTrue(texts.toString(), "Video call" in texts && "Crew" in texts && "Alice" in texts)
         assertEquals(CallStatusConnected, component.callService.callState_kt)
         assertEquals(call, component.activeCallManager.activeCall.value?.callType)
         assertEquals(call, (component.activeCallManager.currentCallService as DefaultCurrentCallService).currentCall.value)
@@ -411,7 +413,7 @@ class CallScreensTest {
 
         // The call screen answers the call service's ringing call: it becomes this side's call and connects.
         val screen = Robolectric.buildActivity(OngoingCallActivity::class.java, started).setup().get()
-        assertTrue(waitForTexts(screen) { "microphone" in it }.any { it.startsWith(USER) })
+        assertTrue(waitForTexts(screen) { "microphone" in it }.contains("Crew"))
         val call = component.callService.callState.value as CallParams
         assertEquals(listOf(ringing.callId, USER, CallStatusConnected), listOf(call.callId, call.participantId, call.status))
         click(screen, "End call")
