@@ -81,7 +81,9 @@ class JoinRoomBlock(
             }
         }
         listener.syncExistingParticipants(room)
-        if (first) listener.runFirstConnectedEffect(connectedAt)
+        // On the listener's scope, after the task there that hands the listener this effect: a room whose connection
+        // details are known joins at once, and run here the effect could be missing yet (the call stayed Connecting).
+        if (first) listener.scope.launch { listener.runFirstConnectedEffect(connectedAt) }
         return room
     }
 }

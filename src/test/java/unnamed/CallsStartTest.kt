@@ -28,6 +28,7 @@ import server.StandInServer
  * A call from the start: a room's Call opens its call history, whose Video call places the call in the room through the
  * app's component; the other member is pushed the call's invite with its key; the call screen shows its media room and
  * keeps the call in the foreground service until it ends, with its camera on; the ended call is in the room's call history.
+ * A call placed after a muted call connects as well.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
@@ -96,6 +97,18 @@ class CallsStartTest {
             screen.step("wait 1000")
             assertEquals(null, notifications.getNotification(CallForegroundService.NOTIFICATION_ID))
             screen.shows { texts -> texts.any { Regex("Video call · Outgoing call · .* · (?!00:00)\\d\\d:\\d\\d").matches(it) } }
+
+            // A voice call, muted (its screen no longer lists the microphone) and ended; the video call placed next connects
+            // too. The room's connection details are known from the first call on, so these calls join their media room at once.
+            screen.tap("Voice call")
+            screen.shows { "microphone" in it }
+            screen.tap("Mute")
+            screen.shows { "microphone" !in it && "Mute [tap]" in it }
+            screen.step("tap End call")
+            screen.step("wait 1000")
+            screen.tap("Video call")
+            screen.shows { "microphone" in it && "camera" in it }
+            screen.step("tap End call")
             screen.close()
         }
         scope.cancel()
