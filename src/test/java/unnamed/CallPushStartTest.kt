@@ -17,19 +17,13 @@ import io.element.android.features.call.impl.ui.OngoingCallActivity
 import io.element.android.x.AppScreen
 import io.element.android.x.ElementXApplication
 import io.element.android.x.di.DaggerMergedAppComponent
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +45,7 @@ import server.StandInServer
 class CallPushStartTest {
     companion object {
         const val TESS = "@tess:service.example"
+        const val OMAR = "@omar:service.example"
 
         @JvmStatic
         @BeforeClass
@@ -65,49 +60,30 @@ class CallPushStartTest {
         }
     }
 
-    @get:Rule
-    val folder = TemporaryFolder()
-
     @Test
     fun theCallersPushRingsAndJoinOrTheNotificationsAnswerJoinsTheCallersCallWithItsKeyWhileADeclineEndsItsRinging() {
-        val scope = CoroutineScope(SupervisorJob())
-        val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
         AppScreen.launch().use { screen ->
-            screen.signIn("tess")
-            screen.passFirstRun()
+            // Tess makes a room and invites Omar, who calls her there from his phone (the step runner's other member).
+            screen.openNewRoom("tess", "Lounge")
+            screen.invite("Lounge", OMAR)
             val app = RuntimeEnvironment.getApplication() as ElementXApplication
             // The push router that the fallback push's connection service gets (Tess has no push subscription here).
             val router = (app.appComponent as DaggerMergedAppComponent.MergedAppComponentImpl).safeMeetPushRouter()
             val callService = router.notifier.callSessionManager
             val ringing = router.notifier.callRepository.ringingCallHandler
-            // Omar, on his phone, makes a room with Tess, which she joins on her tablet; his call service calls her there.
-            val omar = runBlocking { signIn(folder, scope, dispatchers, "omar", "secret") }
-            val omarId = omar.client.sessionId
-            val roomId = runBlocking {
-                val roomId = omar.client.createRoom(CreateRoomParameters("Lounge", null, false, false, false, listOf(TESS), null)).getOrThrow()
-                restoredClient(folder, scope, dispatchers, TESS, "TABLET").joinRoom(roomId).getOrThrow()
-                roomId
-            }
-            val token = StandInServer.homeserver.login(omarId, "PHONE")
-            val api = MatrixApiClient(object : AuthProvider {
-                override suspend fun getCredentials() = MatrixCredentials2(token, omarId, "PHONE", "https://homeserver.example")
-
-                override suspend fun refreshToken(accessToken: String): String? = null
-            })
-            val omarCalls = MatrixApiService(ServerPathResolver(omar.store), api)
-            val invites = CallEncryptionManager(scope, omar.sessions, Gateway(ServerPathResolver(omar.store), api), omarCalls, omar.store)
-            invites.isCallActive = true
+            var roomId = ""
             val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
             // The screens the calls open, closed at the end: one left started keeps the process in the foreground for the next test.
             val opened = mutableListOf<ActivityController<*>>()
             fun <T : Activity> open(type: Class<T>, intent: Intent?): T = Robolectric.buildActivity(type, intent).setup().also { opened += it }.get()
-            // Omar calls with the call's shared key: Tess's device is pushed the invite, which rings.
-            fun call(key: String): Notification {
-                runBlocking { invites.sendVoipPush(roomId, omarId, true, key) {} }
+            // Omar calls with a video call's shared key: Tess's device is pushed the invite, which rings.
+            fun call(): Pair<Notification, String> {
+                val key = screen.callFrom("omar", "Lounge", true)
                 val push = CallServices.pushesFor(TESS).last { it.getString("shared_key_id") == key }
+                roomId = push.getString("room_id")
                 runBlocking { router.handlePushPayload(push.toString(), System.currentTimeMillis()) }
                 assertTrue(ringing.activeCall.value?.callState is ActiveCallManager.RingingState)
-                return notifications.getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID)
+                return notifications.getNotification(ActiveCallManager.NOTIFICATION_TAG, ActiveCallManager.NOTIFICATION_ID) to key
             }
             // The call screen that [opened] (with none, the ringing screen's Join) opens answers Omar's ringing call, not a new
             // one: Tess's call service joins it with Omar's key, and no invite goes back to Omar.
@@ -120,29 +96,33 @@ class CallPushStartTest {
                 assertEquals(listOf(ringingCall.callId, key), listOf((callService.callState.value as CallParams).callId, callService.getLatestCallId(roomId)))
                 assertEquals(ActiveCallManager.InCallState, ringing.activeCall.value?.callState)
                 assertTrue(runBlocking { callService.settingsStore.isUserInCall(TESS).getOrThrow() })
-                assertEquals(emptyList<Any>(), CallServices.pushesFor(omarId))
+                assertEquals(emptyList<Any>(), CallServices.pushesFor(OMAR))
                 callScreen.eventSink!!(Ignored.INSTANCE)
                 waitUntil { ringing.activeCall.value == null }
+                // The call service hears that she left before Omar calls again.
+                waitUntil { !runBlocking { callService.settingsStore.isUserInCall(TESS).getOrThrow() } }
             }
 
-            // The ringing screen (the notification's full-screen intent), whose Join answers.
-            call("key-join").fullScreenIntent.send()
-            answers(null, "key-join")
-            // The notification's own Answer.
-            answers(call("key-answer").extras.getParcelable(Notification.EXTRA_ANSWER_INTENT, PendingIntent::class.java), "key-answer")
-
             // Declined on the ringing screen (its End call), Omar's call rings Tess no more: his hang-up then pushes her no missed call.
-            call("key-decline").fullScreenIntent.send()
+            // (First: a call that ends reports its end to the call service twice, and a late report would end Tess's next ringing.)
+            call().first.fullScreenIntent.send()
             assertTrue(TESS in CallServices.rung(roomId))
             tap(open(IncomingCallActivity::class.java, shadowOf(app).nextStartedActivity), "End call")
             assertNull(ringing.activeCall.value)
             assertEquals(CallEndedState, callService.callState.value)
             waitUntil { TESS !in CallServices.rung(roomId) }
-            runBlocking { omarCalls.notifyCallStatus(roomId, Ended()) }
+            screen.hangUp("omar")
             assertTrue(CallServices.pushesFor(TESS).none { it.getString("event_id") == "sm.call.missed" })
+
+            // The ringing screen (the notification's full-screen intent), whose Join answers.
+            val (ringingScreen, joinKey) = call()
+            ringingScreen.fullScreenIntent.send()
+            answers(null, joinKey)
+            // The notification's own Answer.
+            val (ringingNotification, answerKey) = call()
+            answers(ringingNotification.extras.getParcelable(Notification.EXTRA_ANSWER_INTENT, PendingIntent::class.java), answerKey)
             opened.forEach { it.close() }
         }
-        scope.cancel()
     }
 
     /** Taps the control of [activity] that reads [label] (its text or its description), once it shows. */

@@ -110,7 +110,8 @@ class RoomsStartTest {
     /**
      * From the start: a room's Location opens the send-location screen (its map the stand-in that never becomes ready, so
      * the camera stays on its default place); with no location permission the place under the pin is shared, and the
-     * room's timeline shows it as a location message, which shows the place and opens it in a maps app.
+     * room's timeline shows it as a location message, which shows the place and opens it in a maps app. With the
+     * permission, My location shares the phone's own place.
      */
     @Test
     fun aLocationSharedFromARoomShowsInItsTimeline() {
@@ -139,6 +140,19 @@ class RoomsStartTest {
             screen.tap("Open in maps")
             waitUntil { screen.waitFor(100); screen.external.isNotEmpty() }
             assertEquals(Intent.ACTION_VIEW to "geo:0,0?q=0.000000,0.000000 ()", screen.external.last().let { it.action to it.dataString })
+            // With the permission granted, My location shares the phone's location providers' last known fix.
+            screen.location(51.5072, -0.1276)
+            screen.back()
+            waitForText("Location [tap]")
+            screen.tap("Location")
+            waitForText("My location [tap]")
+            screen.tap("My location")
+            screen.tap("Allow")
+            screen.answerPermission("ACCESS_FINE_LOCATION ACCESS_COARSE_LOCATION", true)
+            screen.tap("My location")
+            waitForText("Share my location [tap]")
+            screen.tap("Share my location")
+            waitForText("📍 geo:51.507200,-0.127600;u=5.0 [tap]")
         }
     }
 }

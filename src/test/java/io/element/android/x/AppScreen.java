@@ -16,6 +16,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -73,6 +75,10 @@ public final class AppScreen implements AutoCloseable {
     private ShadowActivity.PermissionsRequest answered;
     /** The accelerometer's clock for the samples of a shake. */
     private long sampleTime;
+    /** The other members of the rooms (message from, call from, hang up), each a client of the SDK stand-in. */
+    private final OtherMembers others = new OtherMembers();
+    /** The notifications whose full-screen intent the screen has opened. */
+    private final java.util.Set<Notification> opened = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     private AppScreen(Activity activity) {
         this.activity = activity;
@@ -139,6 +145,7 @@ public final class AppScreen implements AutoCloseable {
     /** Destroys the started activities, newest first, and runs the looper past the process lifecycle's stop delay. */
     @Override
     public void close() {
+        others.close();
         services.values().forEach(ServiceController::destroy);
         services.clear();
         for (int i = started.size() - 1; i >= 0; i--) {
@@ -441,6 +448,11 @@ public final class AppScreen implements AutoCloseable {
     public void openNewRoom(String user, String roomName) {
         signIn(user);
         passFirstRun();
+        newRoom(roomName);
+    }
+
+    /** Creates the room [roomName] from Home's New room, which opens: waits until its name and its composer show. */
+    public void newRoom(String roomName) {
         shows(texts -> texts.contains("New room [tap]"));
         tap("New room");
         shows(texts -> texts.stream().anyMatch(text -> text.contains("Start chat")));
@@ -449,6 +461,18 @@ public final class AppScreen implements AutoCloseable {
         type("Room name", roomName);
         tap("Create");
         shows(texts -> texts.contains(roomName + " [tap]") && texts.stream().anyMatch(text -> text.startsWith("Message…")));
+    }
+
+    /** Invites [userId] to the new room shown (its name, People (1), Invite), then goes back to the room. */
+    public void invite(String roomName, String userId) {
+        tap(roomName);
+        shows(texts -> texts.contains("People (1) [tap]"));
+        tap("People (1)");
+        type("User ID", userId);
+        tap("Invite");
+        waitFor(1000);
+        back();
+        back();
     }
 
     /** Waits until what the screen shows passes the check (at most about fifteen seconds), then asserts it. */
@@ -668,7 +692,11 @@ public final class AppScreen implements AutoCloseable {
                     throw new IllegalStateException("The notification's intent is cancelled", e);
                 }
                 Intent next = shadowOf((android.app.Application) context).getNextStartedActivity();
-                if (next != null) {
+                if (next != null && next.getComponent() != null && !next.getComponent().getClassName().equals(started.get(0).get().getClass().getName())) {
+                    // Another activity of the app (a call's screen, for a call's notification) opens over the app.
+                    activity = start(next);
+                    settle();
+                } else if (next != null) {
                     boolean stopped = !((ComponentActivity) started.get(0).get()).getLifecycle().getCurrentState()
                             .isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
                     deliver(next);
@@ -684,6 +712,62 @@ public final class AppScreen implements AutoCloseable {
         throw new IllegalStateException("No notification shows " + text);
     }
 
+    /**
+     * Opens the full-screen intent of each notification newly shown with one (a call that rings), as a phone whose screen
+     * is locked does: its activity shows over the app.
+     */
+    private void openFullScreenIntents() {
+        Context context = ApplicationProvider.getApplicationContext();
+        for (Notification notification : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (notification.fullScreenIntent != null && opened.add(notification)) {
+                try {
+                    notification.fullScreenIntent.send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new IllegalStateException("The notification's full-screen intent is cancelled", e);
+                }
+                activity = start(shadowOf((android.app.Application) context).getNextStartedActivity());
+                settle();
+            }
+        }
+    }
+
+    /** [user] (a user name) sends [text] in the room named [roomName], joining it first if invited (see OtherMembers). */
+    public void messageFrom(String user, String roomName, String text) {
+        others.message(user, roomName, text);
+        settle();
+    }
+
+    /**
+     * [user] calls in the room named [roomName] as the app's own call does: the call service pushes the invite to the
+     * room's members. Returns the call's shared key.
+     */
+    public String callFrom(String user, String roomName, boolean video) {
+        String key = others.call(user, roomName, video);
+        settle();
+        return key;
+    }
+
+    /** [user] ends the call they placed last (see OtherMembers.hangUp). */
+    public void hangUp(String user) {
+        others.hangUp(user);
+        settle();
+    }
+
+    /** The phone's location providers (GPS and network), enabled, report the fix as their last known location. */
+    public void location(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : List.of(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
+            Location fix = new Location(provider);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            fix.setAccuracy(provider.equals(LocationManager.GPS_PROVIDER) ? 5f : 20f);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(manager).setProviderEnabled(provider, true);
+            shadowOf(manager).simulateLocation(fix);
+        }
+        settle();
+    }
+
     /** Shakes the phone: six strong samples of its accelerometer (which the start command gives it) in a quarter of a second. */
     public void shake() {
         SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
@@ -697,9 +781,10 @@ public final class AppScreen implements AutoCloseable {
 
     /**
      * Runs one step of a steps file (see the README's Start: tap, type, back, background, foreground, wait, grant, deny,
-     * pick, share, open, shake, notification); once the activity shown has finished, the one below it shows again, and the
-     * services that the app started run (see runStartedServices). Returns false for a blank line or a comment (#), which
-     * does nothing.
+     * pick, share, open, shake, notification, message from, call from, video call from, hang up, location); once the
+     * activity shown has finished, the one below it shows again, the services that the app started run (see
+     * runStartedServices) and a notification's full-screen intent opens (see openFullScreenIntents). Returns false for a
+     * blank line or a comment (#), which does nothing.
      */
     public boolean step(String line) {
         String step = line.trim();
@@ -755,6 +840,28 @@ public final class AppScreen implements AutoCloseable {
             case "notification":
                 tapNotification(rest);
                 break;
+            case "message":
+                Matcher message = Pattern.compile("from (\\S+) in (.+?) = (.*)").matcher(rest);
+                if (!message.matches()) {
+                    throw new IllegalArgumentException("A message step reads: message from USER in ROOM = TEXT");
+                }
+                messageFrom(message.group(1), message.group(2), message.group(3));
+                break;
+            case "call":
+            case "video":
+                Matcher call = Pattern.compile("(video )?call from (\\S+) in (.+)").matcher(step);
+                if (!call.matches()) {
+                    throw new IllegalArgumentException("A call step reads: [video] call from USER in ROOM");
+                }
+                callFrom(call.group(2), call.group(3), call.group(1) != null);
+                break;
+            case "hang":
+                hangUp(rest.replaceFirst("^up\\s+", ""));
+                break;
+            case "location":
+                String[] fix = rest.split("\\s*,\\s*");
+                location(Double.parseDouble(fix[0]), Double.parseDouble(fix[1]));
+                break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + line);
         }
@@ -763,6 +870,7 @@ public final class AppScreen implements AutoCloseable {
             settle();
         }
         runStartedServices();
+        openFullScreenIntents();
         return true;
     }
 }

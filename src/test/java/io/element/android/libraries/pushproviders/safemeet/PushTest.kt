@@ -436,8 +436,8 @@ class PushTest {
 
     /**
      * From the start, without Google's services: Allow on the first run's notifications step chooses the fallback push,
-     * whose pusher the session registers and whose connection service runs; a message that Bob sends while the app is in
-     * the background is shown in its room's notification, whose tap opens the room.
+     * whose pusher the session registers and whose connection service runs; a message that Bob sends in the room she made
+     * while the app is in the background is shown in its room's notification, whose tap opens the room.
      */
     @Test
     @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
@@ -446,21 +446,24 @@ class PushTest {
             screen.signIn("alice")
             screen.passFirstRun(true)
             screen.runStartedServices()
+            // Alice makes a room and invites Bob, then leaves the app; Bob (the step runner's other member) writes there.
+            screen.newRoom("Lunch")
+            screen.invite("Lunch", "@bob:service.example")
+            screen.back()
             screen.background()
+            screen.messageFrom("bob", "Lunch", "Lunch at noon?")
 
-            val (authentication, sessions, _) = sessions()
-            val (_, roomId, _) = runBlocking { messageToAlice(authentication, sessions, "https://service.example") }
             val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+            fun shown() = notifications.activeNotifications.singleOrNull { it.id == Navigator.ROOM_MESSAGES_ID }?.notification
             // The connection service reads its topic every ten seconds.
             for (attempt in 1..300) {
-                if (notifications.getNotification(roomId, Navigator.ROOM_MESSAGES_ID) != null) break
+                if (shown() != null) break
                 Thread.sleep(100)
                 screen.waitFor(50)
             }
-            assertEquals(listOf("Lunch at noon?"), NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(
-                notifications.getNotification(roomId, Navigator.ROOM_MESSAGES_ID)!!)!!.messages.map { it.text.toString() })
+            assertEquals(listOf("Lunch at noon?"), NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(shown()!!)!!.messages.map { it.text.toString() })
             screen.tapNotification("Lunch at noon?")
-            screen.shows { it.contains("Team [tap]") && it.any { text -> text.endsWith("| Lunch at noon? [tap]") } }
+            screen.shows { it.contains("Lunch [tap]") && it.any { text -> text.endsWith("| Lunch at noon? [tap]") } }
         }
     }
 
