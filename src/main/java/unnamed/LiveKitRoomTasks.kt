@@ -82,7 +82,7 @@ class JoinRoomBlock(
         }
         listener.syncExistingParticipants(room)
         // On the listener's scope, after the task there that hands the listener this effect: a room whose connection
-        // details are known joins at once, and run here the effect could be missing yet (the call stayed Connecting).
+        // details are known joins at once, before that task has run.
         if (first) listener.scope.launch { listener.runFirstConnectedEffect(connectedAt) }
         return room
     }
