@@ -60,10 +60,8 @@ public final class SMCallConnectionService extends ConnectionService {
     connection.setCallerDisplayName(smCallInfo.localizedDisplayName, 1);
     connection.setAddress(request != null ? request.getAddress() : null, 1);
     connection.setRinging();
-    connection.setActive();
-    // No connection registry is available here, so this always fails as uninitialized
-    Intrinsics.throwUninitializedPropertyAccessException("registerConnection");
-    throw null;
+    // The ringing connection is returned to the telecom system.
+    return connection;
   }
 
   @Override // android.telecom.ConnectionService
@@ -103,9 +101,7 @@ public final class SMCallConnectionService extends ConnectionService {
     UUID fromString = UUID.fromString(uuid);
     // There is no "Unknown" fallback on this path, so missing caller info makes requireNonNull
     // throw NullPointerException.
-    new TelecomConnection(Objects.requireNonNull(fromString), Objects.requireNonNull(smCallInfo), Objects.requireNonNull(getApplicationContext()));
-    // No connection registry is available here, so this always fails as uninitialized
-    Intrinsics.throwUninitializedPropertyAccessException("registerConnection");
-    throw null;
+    // The created connection is returned to the telecom system.
+    return new TelecomConnection(Objects.requireNonNull(fromString), Objects.requireNonNull(smCallInfo), Objects.requireNonNull(getApplicationContext()));
   }
 }
