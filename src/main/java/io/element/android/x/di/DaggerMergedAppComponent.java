@@ -3196,7 +3196,7 @@ public final class DaggerMergedAppComponent {
             // local, the room-group and data factories take the field.
             SafeMeetPushMessageParserFactory pushMessageParserFactory = new SafeMeetPushMessageParserFactory(androidStringProvider, 29);
             this.defaultSafeMeetPushMessageParserProvider = pushMessageParserFactory;
-            this.defaultSummaryGroupMessageCreatorProvider = new ServiceProviderFactory(androidStringProvider, defaultNotificationCreatorProvider, 10);
+            this.defaultSummaryGroupMessageCreatorProvider = new ServiceProviderFactory(androidStringProvider, (TimelineSource) () -> this.defaultNotificationCreatorProvider.get(), 10);
             this.notificationRendererProvider = new RoomNotificationRendererFactory(provideNotificationCompatManagerProvider, contextProvider, androidStringProvider, notificationActionIdsProvider, markAsReadActionFactoryProvider, quickReplyActionFactoryProvider, defaultSafeMeetPushMessageParserProvider, defaultSMNotificationServiceProvider);
             this.defaultAppNavigationStateServiceProvider = DoubleCheck.provider(new ProviderFactory4(provideAppForegroundStateServiceProvider, providesAppCoroutineScopeProvider, 15));
             ActiveNotificationsFactory activeNotificationsFactory = new ActiveNotificationsFactory(provideNotificationCompatManagerProvider, 14);
