@@ -101,7 +101,6 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                 try {
                     // Cloning sits inside the try, so a failing clone or a failing encode still
                     // releases the reference in the finally block.
-                    Pointer pointer = cloneTimelineHandle();
                     UniffiLib lib = NativeLibLoader.getInstance();
                     // Encoding reports malformed input instead of substituting for it. encode()
                     // then throws CharacterCodingException, and the request never reaches the
@@ -118,6 +117,7 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                     // Copies the encoded bytes into the native buffer that is handed to the call
                     // below.
                     target.put(buffer);
+                    Pointer pointer = cloneTimelineHandle();
                     uniffi_matrix_sdk_ffi_fn_method_timeline_get_event_timeline_item_by_event_id = lib.uniffi_matrix_sdk_ffi_fn_method_timeline_get_event_timeline_item_by_event_id(pointer,
                             value);
                 } finally {
@@ -162,7 +162,6 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                 if (counter.compareAndSet(count, 1L + count)) {
                     long uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response;
                     try {
-                        Pointer pointer = cloneTimelineHandle();
                         UniffiLib lib = NativeLibLoader.getInstance();
                         CharsetEncoder encoder = hn1.a.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -171,8 +170,10 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                         RustBuffer.ByValue value = RustBufferAllocator.alloc(size);
                         ByteBuffer target = value.asByteBuffer();
                         target.put(buffer);
+                        RustBuffer.ByValue answers = FfiConverterHelper.lower(ListConverter.INSTANCE, list);
+                        Pointer pointer = cloneTimelineHandle();
                         uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response = lib.uniffi_matrix_sdk_ffi_fn_method_timeline_send_poll_response(pointer,
-                                value, FfiConverterHelper.lower(ListConverter.INSTANCE, list));
+                                value, answers);
                     } finally {
                         if (counter.decrementAndGet() == 0L) {
                             cleanable.clean();
@@ -222,7 +223,6 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                 if (counter.compareAndSet(count, 1L + count)) {
                     long uniffi_matrix_sdk_ffi_fn_method_timeline_send_read_receipt;
                     try {
-                        Pointer pointer = cloneTimelineHandle();
                         UniffiLib lib = NativeLibLoader.getInstance();
                         RustBuffer.ByValue value = FfiConverterHelper.lower(ReceiptTypeConverter.INSTANCE, receiptType);
                         CharsetEncoder encoder = hn1.a.newEncoder();
@@ -232,6 +232,7 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                         RustBuffer.ByValue value1 = RustBufferAllocator.alloc(size);
                         ByteBuffer target = value1.asByteBuffer();
                         target.put(buffer);
+                        Pointer pointer = cloneTimelineHandle();
                         uniffi_matrix_sdk_ffi_fn_method_timeline_send_read_receipt = lib.uniffi_matrix_sdk_ffi_fn_method_timeline_send_read_receipt(pointer,
                                 value, value1);
                     } finally {
@@ -313,7 +314,6 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                 if (counter.compareAndSet(count, 1L + count)) {
                     long uniffi_matrix_sdk_ffi_fn_method_timeline_send_reply;
                     try {
-                        Pointer pointer = cloneTimelineHandle();
                         UniffiLib lib = NativeLibLoader.getInstance();
                         // The message pointer is read inside the try, so any failure here still
                         // releases the timeline's reference.
@@ -325,6 +325,7 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                         RustBuffer.ByValue value = RustBufferAllocator.alloc(size);
                         ByteBuffer target = value.asByteBuffer();
                         target.put(buffer);
+                        Pointer pointer = cloneTimelineHandle();
                         uniffi_matrix_sdk_ffi_fn_method_timeline_send_reply = lib.uniffi_matrix_sdk_ffi_fn_method_timeline_send_reply(pointer,
                                 messagePointer, value);
                     } finally {
@@ -406,7 +407,6 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                 if (counter.compareAndSet(count, 1L + count)) {
                     long uniffi_matrix_sdk_ffi_fn_method_timeline_toggle_reaction;
                     try {
-                        Pointer pointer = cloneTimelineHandle();
                         UniffiLib lib = NativeLibLoader.getInstance();
                         RustBuffer.ByValue value = FfiConverterHelper.lower(EventIdConverter.INSTANCE, eventId);
                         CharsetEncoder encoder = hn1.a.newEncoder();
@@ -416,6 +416,7 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                         RustBuffer.ByValue value1 = RustBufferAllocator.alloc(size);
                         ByteBuffer target = value1.asByteBuffer();
                         target.put(buffer);
+                        Pointer pointer = cloneTimelineHandle();
                         uniffi_matrix_sdk_ffi_fn_method_timeline_toggle_reaction = lib.uniffi_matrix_sdk_ffi_fn_method_timeline_toggle_reaction(pointer,
                                 value, value1);
                     } finally {
@@ -460,7 +461,6 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                 if (counter.compareAndSet(count, 1L + count)) {
                     long uniffi_matrix_sdk_ffi_fn_method_timeline_pin_event;
                     try {
-                        Pointer pointer = cloneTimelineHandle();
                         UniffiLib lib = NativeLibLoader.getInstance();
                         CharsetEncoder encoder = hn1.a.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -469,6 +469,7 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                         RustBuffer.ByValue value = RustBufferAllocator.alloc(size);
                         ByteBuffer target = value.asByteBuffer();
                         target.put(buffer);
+                        Pointer pointer = cloneTimelineHandle();
                         uniffi_matrix_sdk_ffi_fn_method_timeline_pin_event = lib.uniffi_matrix_sdk_ffi_fn_method_timeline_pin_event(pointer,
                                 value);
                     } finally {
@@ -523,7 +524,6 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                 if (counter.compareAndSet(count, 1L + count)) {
                     long uniffi_matrix_sdk_ffi_fn_method_timeline_unpin_event;
                     try {
-                        Pointer pointer = cloneTimelineHandle();
                         UniffiLib lib = NativeLibLoader.getInstance();
                         CharsetEncoder encoder = hn1.a.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -532,6 +532,7 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                         RustBuffer.ByValue value = RustBufferAllocator.alloc(size);
                         ByteBuffer target = value.asByteBuffer();
                         target.put(buffer);
+                        Pointer pointer = cloneTimelineHandle();
                         uniffi_matrix_sdk_ffi_fn_method_timeline_unpin_event = lib.uniffi_matrix_sdk_ffi_fn_method_timeline_unpin_event(pointer,
                                 value);
                     } finally {
@@ -621,10 +622,11 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
             if (counter.compareAndSet(count, 1L + count)) {
                 long uniffi_matrix_sdk_ffi_fn_method_timeline_redact_event;
                 try {
+                    RustBuffer.ByValue value = FfiConverterHelper.lower(EventIdConverter.INSTANCE, eventId);
                     Pointer pointer = cloneTimelineHandle();
                     uniffi_matrix_sdk_ffi_fn_method_timeline_redact_event = NativeLibLoader.getInstance()
                             .uniffi_matrix_sdk_ffi_fn_method_timeline_redact_event(pointer,
-                            FfiConverterHelper.lower(EventIdConverter.INSTANCE, eventId),
+                            value,
                             FfiConverterHelper.lower(OptionalStringConverter.INSTANCE, null));
                 } finally {
                     if (counter.decrementAndGet() == 0L) {
@@ -678,7 +680,6 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                 if (counter.compareAndSet(count, 1L + count)) {
                     long uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll;
                     try {
-                        Pointer pointer = cloneTimelineHandle();
                         UniffiLib lib = NativeLibLoader.getInstance();
                         CharsetEncoder encoder = hn1.a.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -687,8 +688,10 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                         RustBuffer.ByValue value = RustBufferAllocator.alloc(size);
                         ByteBuffer target = value.asByteBuffer();
                         target.put(buffer);
+                        RustBuffer.ByValue answers = FfiConverterHelper.lower(ListConverter.INSTANCE, list);
+                        Pointer pointer = cloneTimelineHandle();
                         uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll = lib.uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll(pointer,
-                                value, FfiConverterHelper.lower(ListConverter.INSTANCE, list), b,
+                                value, answers, b,
                                 FfiConverterHelper.lower(PollConverter.INSTANCE, pollKind));
                     } finally {
                         if (counter.decrementAndGet() == 0L) {
@@ -732,11 +735,12 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
             }
             if (counter.compareAndSet(count, 1L + count)) {
                 try {
+                    RustBuffer.ByValue value = FfiConverterHelper.lower(ListConverter.INSTANCE, sessionIds);
                     Pointer pointer = cloneTimelineHandle();
                     CallStatusHandler callStatusHandler = CallStatusHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_timeline_retry_decryption(pointer,
-                            FfiConverterHelper.lower(ListConverter.INSTANCE, sessionIds), status);
+                            value, status);
                     // The status is checked inside the try, so an error thrown from here still
                     // releases the reference.
                     FutureHelper.checkCallStatus(callStatusHandler, status);
@@ -770,10 +774,11 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
             if (counter.compareAndSet(count, 1L + count)) {
                 long uniffi_matrix_sdk_ffi_fn_method_timeline_edit;
                 try {
+                    RustBuffer.ByValue value = FfiConverterHelper.lower(EventIdConverter.INSTANCE, eventId);
                     Pointer pointer = cloneTimelineHandle();
                     uniffi_matrix_sdk_ffi_fn_method_timeline_edit = NativeLibLoader.getInstance()
                             .uniffi_matrix_sdk_ffi_fn_method_timeline_edit(pointer,
-                            FfiConverterHelper.lower(EventIdConverter.INSTANCE, eventId),
+                            value,
                             FfiConverterHelper.lower(MessageConverter.INSTANCE, messageHandle));
                 } finally {
                     if (counter.decrementAndGet() == 0L) {
@@ -848,13 +853,14 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
             if (counter.compareAndSet(count, 1L + count)) {
                 Pointer pointer;
                 try {
+                    RustBuffer.ByValue value = FfiConverterHelper.lower(GalleryConverter.INSTANCE, parameters);
+                    RustBuffer.ByValue value1 = FfiConverterHelper.lower(AttachmentListConverter.INSTANCE, items);
                     Pointer timelinePointer = cloneTimelineHandle();
                     GalleryErrorHandler galleryErrorHandler = ReturnTypeLifter.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     pointer = NativeLibLoader.getInstance()
                             .uniffi_matrix_sdk_ffi_fn_method_timeline_send_gallery(timelinePointer,
-                            FfiConverterHelper.lower(GalleryConverter.INSTANCE, parameters),
-                            FfiConverterHelper.lower(AttachmentListConverter.INSTANCE, items), status);
+                            value, value1, status);
                     // Checked before the handle is built. A failed call throws here, so no
                     // SendGalleryJoinHandle is constructed.
                     FutureHelper.checkCallStatus(galleryErrorHandler, status);
@@ -890,11 +896,13 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
             if (counter.compareAndSet(count, 1L + count)) {
                 long uniffi_matrix_sdk_ffi_fn_method_timeline_end_poll;
                 try {
-                    Pointer pointer = cloneTimelineHandle();
                     UniffiLib lib = NativeLibLoader.getInstance();
                     StringConverter stringConverter = StringConverter.INSTANCE;
+                    RustBuffer.ByValue value = stringConverter.lower(str);
+                    RustBuffer.ByValue value1 = stringConverter.lower(str2);
+                    Pointer pointer = cloneTimelineHandle();
                     uniffi_matrix_sdk_ffi_fn_method_timeline_end_poll = lib.uniffi_matrix_sdk_ffi_fn_method_timeline_end_poll(pointer,
-                            stringConverter.lower(str), stringConverter.lower(str2));
+                            value, value1);
                 } finally {
                     if (counter.decrementAndGet() == 0L) {
                         cleanable.clean();
@@ -934,7 +942,6 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                 if (counter.compareAndSet(count, 1L + count)) {
                     long uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_details_for_event;
                     try {
-                        Pointer pointer = cloneTimelineHandle();
                         UniffiLib lib = NativeLibLoader.getInstance();
                         CharsetEncoder encoder = hn1.a.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -943,6 +950,7 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                         RustBuffer.ByValue value = RustBufferAllocator.alloc(size);
                         ByteBuffer target = value.asByteBuffer();
                         target.put(buffer);
+                        Pointer pointer = cloneTimelineHandle();
                         uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_details_for_event = lib.uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_details_for_event(pointer,
                                 value);
                     } finally {
@@ -1029,19 +1037,20 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
             if (counter.compareAndSet(count, 1L + count)) {
                 long uniffi_matrix_sdk_ffi_fn_method_timeline_send_location;
                 try {
-                    Pointer pointer = cloneTimelineHandle();
                     UniffiLib lib = NativeLibLoader.getInstance();
                     StringConverter stringConverter = StringConverter.INSTANCE;
                     RustBuffer.ByValue value = stringConverter.lower(str);
                     RustBuffer.ByValue value1 = stringConverter.lower(str2);
                     OptionalStringConverter optionalStringConverter = OptionalStringConverter.INSTANCE;
+                    RustBuffer.ByValue value2 = FfiConverterHelper.lower(optionalStringConverter, str3);
+                    Pointer pointer = cloneTimelineHandle();
                     // The argument order is the two strings, the fixed null optional, the unsigned
                     // byte, the send mode, then str3.
                     uniffi_matrix_sdk_ffi_fn_method_timeline_send_location = lib.uniffi_matrix_sdk_ffi_fn_method_timeline_send_location(pointer,
                             value, value1, FfiConverterHelper.lower(optionalStringConverter, null),
                             FfiConverterHelper.lower(UnsignedByteConverter.INSTANCE, unsignedByte),
                             FfiConverterHelper.lower(SendModeConverter.INSTANCE, sendMode),
-                            FfiConverterHelper.lower(optionalStringConverter, str3));
+                            value2);
                 } finally {
                     if (counter.decrementAndGet() == 0L) {
                         cleanable.clean();
@@ -1106,6 +1115,9 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
     }
 
     private static Object awaitUpload(Pointer joinHandle, Continuation continuation) {
+        if (joinHandle == null) {
+            return null;
+        }
         long future = NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_sendattachmentjoinhandle_join(joinHandle);
         return FutureHelper.callAsync(future, RustFuturePollFunctions.JOIN, RustFutureCompleteFunctions.JOIN,
                 RustFutureFactory.FREE_VOID_1, RustFutureFactory.LIFT_UNIT_0, ErrorHandlers.DEFAULT, continuation);
