@@ -460,11 +460,9 @@ public abstract class r7 implements j2 {
                         msgtype = null;
                     }
 
-                    // With an invalid message type the remaining TextMessage fields are not read,
+                    // With an invalid message type the remaining TextMessage fields are still read,
                     // and tmp stays null.
-                    if (msgtype == null) {
-                        tmp = null;
-                    } else {
+                    {
                         // Field order matches f: publishedDate, answer count and entries,
                         // features, optional size, flag.
                         long publishedDate = buffer.getLong();
@@ -507,7 +505,7 @@ public abstract class r7 implements j2 {
                         // Any non-zero byte reads as true; f writes only 0 or 1.
                         boolean flag = buffer.get() != 0;
 
-                        tmp =
+                        tmp = msgtype == null ? null :
                             new TextMessage(
                                 body,
                                 msgtype,
