@@ -12,7 +12,7 @@ public final class ActionDispatcher3 extends FunctionReference implements Functi
     public final int classId;
 
     public ActionDispatcher3(WebMessageHandler receiver, int classId) {
-        super(0, LocalFunctionOwner.class, "handleBack", "View$handleBack(Lio/element/android/features/meeting/impl/ui/MeetingWebViewNode;)V", 0);
+        super(0, receiver, LocalFunctionOwner.class, "handleBack", "View$handleBack(Lio/element/android/features/meeting/impl/ui/MeetingWebViewNode;)V", 0, 0);
         this.classId = classId;
     }
 
