@@ -62,6 +62,7 @@ class AutoLockController(
         appState.listeners.add { isForeground: Boolean ->
             scope.launch {
                 if (isForeground) {
+                    lockJob?.cancel()
                     checkLockTimeout()
                 } else {
                     scheduleAutoLock()
