@@ -84,7 +84,7 @@ public final class BiometricAuthenticator {
         Object rememberedValue = composer.rememberedValue();
 
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            if (allowDeviceCredential && activityHost != null) {
+            if (allowDeviceCredential && activityHost != null && canAuthenticate()) {
                 BiometricManager authenticatorSupport = this.authenticatorSupport;
                 int modes = 0;
 
