@@ -42,7 +42,7 @@ public final class CallAudioOutputDevice {
   public final int hashCode() {
     // Folds the fields with factor 31 in id, name, kind order, the order equals compares them.
     int idHash = this.deviceId.hashCode();
-    int partial = ((idHash * 31 + this.deviceName.hashCode()) * 31);
+    int partial = ((idHash * 31 + (this.deviceName == null ? 0 : this.deviceName.hashCode())) * 31);
     return partial + this.deviceKind.hashCode();
   }
 
