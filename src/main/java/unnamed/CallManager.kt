@@ -198,7 +198,7 @@ class CallManager(
                 }
                 else -> {}
             }
-            callStateFlow.value = updated
+            callStateFlow.compareAndSet(state, updated)
         }
     }
 
