@@ -144,7 +144,7 @@ class CallManager2(
         // New entries start from a placeholder until the profile lookup replaces it.
         val startItem = item ?: CameraTrackState(
             identity,
-            joinedRoom.currentUser().displayName ?: "Acme user",
+            "Loading...",
             null,
             false,
             true,
@@ -337,8 +337,8 @@ class CallManager2(
 
         val newState = currentState.copy(
             isSpeaking = participant.isSpeaking,
-            isAudioMuted = hasUnmutedAudio,
-            isVideoMuted = hasUnmutedVideo,
+            isAudioMuted = !hasUnmutedAudio,
+            isVideoMuted = !hasUnmutedVideo,
             isScreenSharing = isScreenSharing,
             participant = participant
         )
