@@ -77,9 +77,8 @@ class CallSessionCoroutine(
             tonePlayer.stop()
             accountProvider.callEnded = true
             inCall.value = false
-            // The state is read again here, so the reason comes from the current state rather than
-            // from call.
-            val cause = (accountRequest!!.callState() as CallEnding).reason
+            // The reason comes from the state already read into call.
+            val cause = call.reason
             Timber.tag(LogTags.call.value)
             Timber.i("Call is ending $cause")
             accountProvider.stateUpdates.publish(CallEnded(cause))
