@@ -247,7 +247,7 @@ public abstract class ComponentsKt {
             return length;
         } else if (first > 0 && path.charAt(first - 1) == ':') {
             return first + 1;
-        } else if (first == -1 && StringUtils.contains(path, ':')) {
+        } else if (first == -1 && path.endsWith(":")) {
             return path.length();
         } else {
             return 0;
