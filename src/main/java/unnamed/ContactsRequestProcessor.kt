@@ -11,6 +11,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class ContactsRequestProcessor(
     private val client: RequestExecutor,
@@ -21,6 +24,7 @@ class ContactsRequestProcessor(
     private val _events = MutableSharedFlow<Unit>()
 
     private var processingJob: Job? = null
+    private val jobLock = Mutex()
 
     /** Each resolved batch of notifiable events, for the push handler to hand to the drawer. */
     private val _results = MutableSharedFlow<List<WorkItem>>(extraBufferCapacity = 100)
@@ -56,9 +60,11 @@ class ContactsRequestProcessor(
         Timber.Forest.d("Cancelling job: $processingJob")
         // Each request cancels the running job and starts a new one; send suspends once 100
         // requests are buffered.
-        processingJob?.cancel()
         requestChannel.send(request)
-        processingJob = scope.launch(processingDispatcher()) { client.process(this) }
+        jobLock.withLock {
+            processingJob?.cancelAndJoin()
+            processingJob = scope.launch(processingDispatcher()) { client.process(this) }
+        }
         Timber.Forest.d("Starting processing job for request: $request")
     }
 }
