@@ -41,8 +41,12 @@ class ContactsSyncRepository(
     /** Downloads the remote list, merges the pending local entries into it and uploads the result. */
     private suspend fun pullRemoteContacts(): Result<Unit> {
         _state.value = SyncState.Writing
-        val remoteText = remote.getAccountData(CONTACTS_KEY).getOrElse { return Result.failure(it) }
-        return upload(remoteText)
+        try {
+            val remoteText = remote.getAccountData(CONTACTS_KEY).getOrElse { return Result.failure(it) }
+            return upload(remoteText)
+        } finally {
+            _state.value = SyncState.Idle
+        }
     }
 
     /**
@@ -53,7 +57,11 @@ class ContactsSyncRepository(
     suspend fun sync(remoteText: String, cursor: String?): SyncOutcome {
         if (remoteText == cursor) return SyncUnchanged
         _state.value = SyncState.Writing
-        upload(remoteText)
+        try {
+            upload(remoteText)
+        } finally {
+            _state.value = SyncState.Idle
+        }
         return SyncUpdated(local.current().status, local.current().text ?: remoteText)
     }
 
