@@ -47,6 +47,6 @@ public abstract class ImageLoadSwitchMaps {
       try {
          scaleModeCases[Scale.FIT.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$LoadSource = scaleModeCases;
+      $SwitchMap$unnamed$LoadSource = sourceCases;
    }
 }
