@@ -166,8 +166,8 @@ class InviteLinkRepository(
     }
 
     private suspend fun searchOrNextPage(query: String?): Result<UserHomeserver> {
-        // The query is inserted without URL encoding.
-        val url = if (query != null) "$homeserverUrl/v1/search?q=$query" else "$homeserverUrl/v1/next"
+        // The query is URL encoded before it is inserted.
+        val url = if (query != null) "$homeserverUrl/v1/search?q=" + URLEncoder.encode(query, StandardCharsets.UTF_8.toString()) else "$homeserverUrl/v1/next"
         val result = apiClient.send(
             GetMethod(url),
             authenticated = true,
@@ -196,8 +196,11 @@ class InviteLinkRepository(
             if (shouldReset) {
                 resetState = LogoutResetState.RESET_RUNNING_AFTER_LOGIN
             }
-            // The link is regenerated whether or not a reset was requested; the flag only governs
-            // the state moves.
+            // The link is regenerated only when a reset is still requested; resetAfterLogin may
+            // already have consumed it.
+            if (!shouldReset) {
+                return@withLock Result.success(Unit)
+            }
             val result = regenerateInvitationLink()
             if (shouldReset) {
                 resetState = LogoutResetState.IDLE
@@ -296,11 +299,10 @@ class InviteLinkRepository(
             }
 
             val generated = generateInvitationLink()
-            // Failure to generate is reported as success with a null link; only storage or decode
-            // errors return failure.
+            // Failure to generate is reported as failure with a null link.
             if (generated.isFailure) {
                 invitationLinkState.value = null
-                return Result.success(Unit)
+                return Result.failure(generated.exceptionOrNull() ?: Exception("Failed to generate invite link"))
             }
             val generatedLink = generated.getOrNull()
             // The new link is published before it is persisted, so a failed write leaves it
