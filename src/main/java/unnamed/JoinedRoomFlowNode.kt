@@ -85,7 +85,9 @@ class JoinedRoomFlowNode(
             val providers = MediaPlayerComponents.findBinding(this, NodeFactoriesProvider::class.java) as NodeFactoriesProvider
             val factory = providers.nodeFactories()[ViewModelHost::class.java] as NodeFactory?
                 ?: error("Cannot find NodeFactory for ${ViewModelHost::class.java.name}.")
-            factory.create(buildContext, listOf(JoinedRoomLoadedInputs(room!!, inputs.initialElement)))
+            // A Loaded target restored from saved state shows the spinner until the room has opened again.
+            val loadedRoom = room ?: return resolve(NavTarget.Loading, buildContext)
+            factory.create(buildContext, listOf(JoinedRoomLoadedInputs(loadedRoom, inputs.initialElement)))
         }
     }
 
