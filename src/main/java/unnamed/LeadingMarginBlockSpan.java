@@ -56,8 +56,8 @@ public final class LeadingMarginBlockSpan extends MetricAffectingSpan implements
             left = x + this.gap;
             right = left + this.width;
         } else {
-            right = x + this.gap;
-            left = right - c.getWidth() - this.width;
+            right = x - this.gap;
+            left = right - this.width;
         }
 
         c.drawRect(new Rect(left, top, right, bottom), paint);
