@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class ListStateHolder(
@@ -60,6 +61,8 @@ class ListStateHolder(
                 is FetchFailure -> setError(result.error ?: "Unknown error occurred")
                 else -> Unit
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // An exception without a message still yields a non-null error text.
             setError(e.message ?: "Unknown error occurred")
@@ -85,6 +88,7 @@ class ListStateHolder(
         val handleEvent = remember(scope, this) {
             { _: Any? ->
                 scope.launch {
+                    errorMessage.value = null
                     loadItems(
                         { loading.value = it },
                         { items.value = it },
