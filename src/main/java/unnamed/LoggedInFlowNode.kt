@@ -250,7 +250,8 @@ class LoggedInFlowNode private constructor(
         NavTarget.RoomDirectory -> nodeFactory(RoomDirectoryNode::class.java).create(buildContext, listOf(roomJoinedCallback))
         NavTarget.Settings -> nodeFactory(PreferencesRootContainer::class.java)
             .create(buildContext, listOf(InitialElementParams(PreferencesRootInitial)))
-        is NavTarget.Share -> nodeFactory(ShareNode::class.java).create(
+        // The intent is not saved with the back stack: a Share restored after the process died has none and shows nothing.
+        is NavTarget.Share -> if ((navTarget.intent as Intent?) == null) Node(buildContext) else nodeFactory(ShareNode::class.java).create(
             buildContext,
             listOf(ShareNode.Inputs(navTarget.intent), object : ShareNode.Callback {
                 override fun onShareDone(roomIds: List<String>) {
