@@ -25,7 +25,7 @@ public final class LongObjectMap {
                 if (j2 == j) {
                     return 0;
                 }
-                return j2 > j ? -2 : -1;
+                return j2 > j ? -1 : -2;
             }
             int i2 = 0;
             while (i2 <= i) {
