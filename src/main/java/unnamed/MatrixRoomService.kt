@@ -241,7 +241,7 @@ class MatrixRoomService(
         meetingMode: MeetingMode
     ): CreateMeetingRoomResult {
         val creds = credentialsProvider.credentials() ?: return CreateMeetingRoomResult.Failed
-        // The caller is raised to level 100 before the meeting server is contacted. If that fails,
+        // The caller is raised to at least level 100 before the meeting server is contacted. If that fails,
         // no credentials are sent.
         if (!setAdminPowerLevel(creds, matrixRoomId, matrixUserId)) {
             return CreateMeetingRoomResult.Failed
@@ -351,11 +351,12 @@ class MatrixRoomService(
         if (response == null || response.code !in 200..299) return false
         val json = parseJsonObject(response.body) ?: return false
         val users = json["users"] as? JsonObject
-        // Existing user levels are kept, and userId is set to 100 whatever it was before. For
+        // Existing user levels are kept, and userId is raised to 100 if it was below that. For
         // example, {"@a":200} with userId "@b" becomes {"@a":200,"@b":100}.
         val newUsers = buildMap {
             users?.forEach { (id, level) -> put(id, level) }
-            put(userId, JsonPrimitive(100))
+            val existingLevel = primitiveToInt(users?.get(userId) as? JsonPrimitive)
+            if (existingLevel == null || existingLevel < 100) put(userId, JsonPrimitive(100))
         }
         // Every other top-level key is copied, because a state PUT replaces the whole content.
         val updatedContent = JsonObject(buildMap {

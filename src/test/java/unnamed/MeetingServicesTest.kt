@@ -5,6 +5,7 @@ import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import io.element.android.libraries.safemeet.api.ScheduledMeetingResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import org.junit.AfterClass
 import android.webkit.WebView
 import androidx.webkit.WebViewAssetLoader
@@ -143,6 +144,10 @@ class MeetingServicesTest {
             as CreateMeetingRoomResult.Created
         assertTrue(meeting.meetingCode.isNotBlank())
         assertEquals(CreateMeetingRoomResult.Conflict, creation.createMeetingRoom(room.roomId, "Again", USER, NormalMeetingMode))
+        val creds = creation.credentialsProvider.credentials()!!
+        val url = creation.buildStateUrl(creds, room.roomId, "m.room.power_levels")
+        val levels = creation.performRequest(creation.stateClient, url, "GET", null, creds, false)!!
+        assertEquals("200", (creation.parseJsonObject(levels.body)!!["users"] as JsonObject)[USER].toString())
 
         val meetings = MeetingRoomRepository(ServerPathResolver(sessions), MatrixApiClient(credentials))
         assertTrue(meetings.checkMeetingRooms(arrayListOf(room.roomId)) is ApiSuccess)
