@@ -37,6 +37,7 @@ class MediaSender(
     val activeUploads = ConcurrentHashMap<UploadSlot, MediaUploadHandle>()
     val keptTempFiles: ConcurrentHashMap.KeySetView<File, Boolean> = ConcurrentHashMap.newKeySet()
     val tempDirs: ConcurrentHashMap.KeySetView<File, Boolean> = ConcurrentHashMap.newKeySet()
+    val busyTempDirs: ConcurrentHashMap.KeySetView<File, Boolean> = ConcurrentHashMap.newKeySet()
     val indexedEventIds: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
     val indexedMxcUrls: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
     val vaultIndexMutex = Mutex()
@@ -74,9 +75,11 @@ class MediaSender(
         // handle.ownsTempFiles, so files the handle does not own are left alone when the upload
         // later fails.
         var deleteFilesOnFailure = true
+        var enqueuedHandle: MediaUploadHandle? = null
         val outcome: Result<Unit> = sendResult.fold(
             onSuccess = { handle ->
                 deleteFilesOnFailure = handle.ownsTempFiles
+                enqueuedHandle = handle
                 activeUploads[UploadSlot.CURRENT] = handle
                 if (!RoomTypes.isVault(holder.roomType())) {
                     // Runs in the room scope so tracking outlives this call. Vault rooms skip it
@@ -95,7 +98,7 @@ class MediaSender(
         )
         val mediaFiles = MediaFiles.allFiles(media)
         outcome.exceptionOrNull()?.let { error ->
-            val handle = activeUploads.remove(UploadSlot.CURRENT)
+            val handle = activeUploads.remove(UploadSlot.CURRENT) ?: enqueuedHandle
             // Cancellation is neither logged nor cleaned up; the files stay on disk and are left
             // to cleanupTempDirs.
             if (error !is CancellationException) {
@@ -113,7 +116,7 @@ class MediaSender(
             val existing = mediaFiles.filter { it.exists() }
             if (existing.isNotEmpty()) {
                 // Files in keptTempFiles keep their whole directory alive in cleanupTempDirs.
-                // trackSentMedia removes them once the event is sent.
+                // trackSentMedia removes them once the event is sent; vault rooms once it is indexed.
                 keptTempFiles.addAll(existing)
                 Timber.tag("MediaSender").i(
                     "Media enqueued for send; keeping ${existing.size} temp file(s) until upload completes (main=${media.file.length()} bytes)"
@@ -132,6 +135,7 @@ class MediaSender(
         // In vault rooms a registration failure turns a successful send into a failure. The
         // exception carries whether the event was rolled back.
         val vaultResult = indexInVault(media, MediaFiles.sizeOf(media), media.file.name, startedAt)
+        keptTempFiles.removeAll(MediaFiles.allFiles(media).toSet())
         cleanupTempDirs()
         if (vaultResult is VaultIndexFailed) {
             return Result.failure(
@@ -214,10 +218,9 @@ class MediaSender(
         }
         val sizeMatches = contentSize != null && contentSize == size
         val nameMatches = content.filename == name
-        // extractSourceInfo is non-null for all five media content types, so sourceMatches is true
-        // for any content that passes the type check below. A match then needs only the right
-        // content type inside the caller's timestamp window, and size or name never decides it.
-        val sourceMatches = extractSourceInfo(content) != null
+        // sourceMatches holds only alongside a size or name match, so a match needs the right
+        // content type inside the caller's timestamp window plus a matching size or name.
+        val sourceMatches = (sizeMatches || nameMatches) && extractSourceInfo(content) != null
         return when (media) {
             is VideoInput -> content is VideoMessageContent && (sizeMatches || nameMatches || sourceMatches)
             is ImageEntry -> content is ImageMessageContent && (sizeMatches || nameMatches || sourceMatches)
@@ -257,6 +260,7 @@ class MediaSender(
         val iterator = tempDirs.iterator()
         dirs@ while (iterator.hasNext()) {
             val dir = iterator.next()
+            if (dir in busyTempDirs) continue@dirs
             if (!dir.exists()) {
                 iterator.remove()
                 continue
@@ -469,27 +473,37 @@ class MediaSender(
         sendHandle: String? = null,
     ): Result<Unit> = withVaultUploadTracking {
         val outputDir = tempDir(UUID.randomUUID().toString())
+        busyTempDirs.add(outputDir)
         tempDirs.add(outputDir)
-        mediaProcessor.prepare(uri, mimeType, false, false, outputDir).fold(
-            onSuccess = { media ->
-                sendPrepared(
-                    (clientHolder as DefaultClientHolder).timeline, media, extras, caption, formattedCaption, sendHandle,
-                )
-            },
-            onFailure = { Result.failure(it) },
-        )
+        try {
+            mediaProcessor.prepare(uri, mimeType, false, false, outputDir).fold(
+                onSuccess = { media ->
+                    sendPrepared(
+                        (clientHolder as DefaultClientHolder).timeline, media, extras, caption, formattedCaption, sendHandle,
+                    )
+                },
+                onFailure = { Result.failure(it) },
+            )
+        } finally {
+            busyTempDirs.remove(outputDir)
+        }
     }
 
     suspend fun sendVoiceMessage(uri: Uri, mimeType: String?, waveform: List<Float>): Result<Unit> =
         withVaultUploadTracking {
             val outputDir = tempDir(UUID.randomUUID().toString())
+            busyTempDirs.add(outputDir)
             tempDirs.add(outputDir)
-            mediaProcessor.prepareVoiceMessage(uri, mimeType, waveform, outputDir).fold(
-                onSuccess = { media ->
-                    sendPrepared((clientHolder as DefaultClientHolder).timeline, media, null, null, null, null)
-                },
-                onFailure = { Result.failure(it) },
-            )
+            try {
+                mediaProcessor.prepareVoiceMessage(uri, mimeType, waveform, outputDir).fold(
+                    onSuccess = { media ->
+                        sendPrepared((clientHolder as DefaultClientHolder).timeline, media, null, null, null, null)
+                    },
+                    onFailure = { Result.failure(it) },
+                )
+            } finally {
+                busyTempDirs.remove(outputDir)
+            }
         }
 
     /**
@@ -499,8 +513,10 @@ class MediaSender(
      */
     suspend fun preprocess(uri: Uri, mimeType: String?, listener: (Float) -> Unit): Result<FileProvider2> {
         val outputDir = tempDir(UUID.randomUUID().toString())
+        busyTempDirs.add(outputDir)
         tempDirs.add(outputDir)
         return mediaProcessor.prepare(uri, mimeType, false, false, outputDir)
+            .onFailure { busyTempDirs.remove(outputDir) }
     }
 
     /**
@@ -513,9 +529,13 @@ class MediaSender(
 
     suspend fun sendPreparedMedia(media: FileProvider2, caption: String?, replyTarget: ReplyTarget?): Result<Unit> =
         withVaultUploadTracking {
-            sendPrepared(
-                (clientHolder as DefaultClientHolder).timeline, media, replyTarget?.extras, caption, null, null,
-            )
+            try {
+                sendPrepared(
+                    (clientHolder as DefaultClientHolder).timeline, media, replyTarget?.extras, caption, null, null,
+                )
+            } finally {
+                busyTempDirs.removeAll { media.file.startsWith(it) }
+            }
         }
     /** Builds the vault entry for a sent timeline item that matches the local media, or null. */
     fun findVaultEntry(
