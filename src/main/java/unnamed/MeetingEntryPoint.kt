@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
@@ -46,7 +47,12 @@ class MeetingEntryPoint(
         // Wait at most three seconds for the profile to provide a display name.
         val fetched =
             withTimeoutOrNull(3_000L) {
-                sessionStore.getUserProfile().getOrNull()?.displayName
+                var name: String? = null
+                while (name == null) {
+                    delay(250L)
+                    name = sessionStore.getUserProfile().getOrNull()?.displayName
+                }
+                name
             }
 
         if (fetched == null) {
