@@ -38,7 +38,6 @@ class MeetingListView(
     @Composable
     override fun View(modifier: Modifier) {
         val icon = rememberIconPainter(AppIcons.headerIcon)
-        val topBar: @Composable () -> Unit = { MeetingListTopBar(this) }
         val density = LocalDensity.current.density
         val topBarSize = remember { mutableStateOf(IntSize.Zero) }
         // Pixel height over density gives dp, e.g. 168 px at density 3.0 is 56 dp; readers
@@ -48,7 +47,10 @@ class MeetingListView(
         }
         // Remembered so the same lambda instance is passed on every recomposition.
         val onSizeChanged: (IntSize) -> Unit = remember { { topBarSize.value = it } }
-        Box(modifier = Modifier.onSizeChanged(onSizeChanged)) {
+        val topBar: @Composable () -> Unit = {
+            Box(modifier = Modifier.onSizeChanged(onSizeChanged)) { MeetingListTopBar(this@MeetingListView) }
+        }
+        Box(modifier = modifier) {
             // Both content locals are reset to null for everything below.
             CompositionLocalProvider(ContentLocals.primary provides null, ContentLocals.secondary provides null) {
                 MeetingListContent(topBar, icon, navModel, topBarHeight)
