@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 
 class MeetingRoomRepository(
@@ -55,8 +56,10 @@ class MeetingRoomRepository(
                     is ApiFailure -> loadState.value = ErrorState(result.message)
                 }
                 result
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // A thrown exception becomes ErrorState plus an ApiFailure, so callers get a
+                // Any other thrown exception becomes ErrorState plus an ApiFailure, so callers get a
                 // result instead of an exception.
                 loadState.value = ErrorState(e.message)
                 ApiFailure("checkMeetingRooms failed: ${e.message}", null, null)
