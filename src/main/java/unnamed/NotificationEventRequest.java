@@ -47,7 +47,7 @@ public final class NotificationEventRequest {
       // ((a*31+b)*31+c)*31+d.
       int sessionHash = this.sessionId.hashCode();
       int partial = ((sessionHash * 31 + this.roomId.hashCode()) * 31);
-      return (partial + this.eventId.hashCode()) * 31 + this.providerInfo.hashCode();
+      return (partial + this.eventId.hashCode()) * 31 + (this.providerInfo == null ? 0 : this.providerInfo.hashCode());
    }
 
    @Override
