@@ -105,12 +105,16 @@ public final class NotificationSender {
      */
     public Notification buildInvite(PendingInvite invite) {
         createChannel();
+        PreviewMode showType = notificationService == null ? PreviewMode.NameAndMessage : notificationService.currentShowType();
+        boolean hideNames = showType == PreviewMode.NoNameOrMessage;
         PendingIntent dismiss = PendingIntent.getBroadcast(context, 0,
                 NotificationActionIds.roomIntent(context, actionIds.dismissInvite, invite.sessionId, invite.roomId), PendingIntent.FLAG_IMMUTABLE);
         return new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.stat_notify_chat)
-                .setContentTitle(invite.isDirect ? invite.inviterName : invite.roomName)
-                .setContentText(context.getString(R.string.membership_invited_you, invite.inviterName))
+                .setContentTitle(hideNames ? context.getApplicationInfo().loadLabel(context.getPackageManager())
+                        : (invite.isDirect ? invite.inviterName : invite.roomName))
+                .setContentText(hideNames ? context.getString(R.string.notification_new_message)
+                        : context.getString(R.string.membership_invited_you, invite.inviterName))
                 .setWhen(invite.timestamp)
                 .setGroup(invite.sessionId)
                 .setCategory(NotificationCompat.CATEGORY_SOCIAL)

@@ -120,4 +120,21 @@ class NotificationPreviewStartTest {
         assertEquals(listOf(label, "New message", "New message"), listOf(NotificationCompat.EXTRA_TITLE, NotificationCompat.EXTRA_TEXT)
             .map { shown.extras.getCharSequence(it).toString() } + shown.tickerText.toString())
     }
+
+    /** With the show type "neither", an invitation's notification names neither the inviter nor the room. */
+    @Test
+    @Config(application = Application::class)
+    fun withTheShowTypeNeitherAnInvitationsNotificationNamesNoOne() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val service = DefaultSMNotificationService(app, scope, null)
+        service.setNotificationShowType(PreviewMode.NoNameOrMessage)
+        val strings = ResourceResolver(app.resources)
+        val ids = NotificationActionIds(AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null))
+        val sender = NotificationSender(app, ids, MarkAsReadActionFactory(app, ids, strings), QuickReplyActionFactory(app, ids, strings))
+        sender.notificationService = service
+        val shown = sender.buildInvite(PendingInvite("@me:server", "!room:server", "\$1", "Sam", "Garden", false, 1_000L, true))
+        val label = app.applicationInfo.loadLabel(app.packageManager).toString()
+        assertEquals(listOf(label, "New message"), listOf(NotificationCompat.EXTRA_TITLE, NotificationCompat.EXTRA_TEXT)
+            .map { shown.extras.getCharSequence(it).toString() })
+    }
 }
