@@ -75,9 +75,9 @@ public class PluginNodeContent extends Node {
             composer.updateRememberedValue(callback);
          }
 
-         // Shifting by 9 moves the modifier's bits 1–3 into the slot of the fourth parameter.
-         // Example: dirty 4 gives 0x800.
-         RoomCallLogViewKt.RoomCallLogView(uiState, (Function0) callback, modifier, composer, dirty << 3 & 0x380);
+         // Shifting by 6 moves the modifier's bits 1–3 into the slot of the third parameter.
+         // Example: dirty 4 gives 0x100.
+         RoomCallLogViewKt.RoomCallLogView(uiState, (Function0) callback, modifier, composer, dirty << 6 & 0x380);
       } else {
          composer.skipToGroupEnd();
       }
