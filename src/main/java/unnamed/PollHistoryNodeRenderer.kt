@@ -47,7 +47,7 @@ public class PollHistoryNodeRenderer(
     }
     // Remembering the lambda keeps the same listener instance across recompositions.
     val onSizeChanged = remember { { size: IntSize -> containerSize.value = size } }
-    Box(modifier = Modifier.onSizeChanged(onSizeChanged)) {
+    Box(modifier = modifier.onSizeChanged(onSizeChanged)) {
       // Null scopes stop the children from picking up transition or visibility scopes from outside
       // this node.
       CompositionLocalProvider(
