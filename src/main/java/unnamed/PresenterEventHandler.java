@@ -201,7 +201,7 @@ public final class PresenterEventHandler extends no5 implements Function1 {
                             subjectText = context.getResources().getString(2131887205);
                         }
                         String body = (String) bodyState.getValue();
-                        ((Boolean) includeState.getValue()).booleanValue();
+                        boolean includeDetails = ((Boolean) includeState.getValue()).booleanValue();
                         Integer rating = (Integer) ratingState.getValue();
                         String email = (String) emailState.getValue();
                         // Any exception while building or starting the intent is ignored. The flag
@@ -230,6 +230,10 @@ public final class PresenterEventHandler extends no5 implements Function1 {
                                     mood = "Very Happy \ud83d\ude04";
                                 }
                                 stringBuilder.append("How do you feel: " + mood + "\n\n");
+                            }
+                            if (includeDetails) {
+                                stringBuilder.append("Device: " + manufacturer + " " + model + "\n");
+                                stringBuilder.append("Android: " + release + " (" + display + ")\n\n");
                             }
                             String str7 = stringBuilder.append("===================\n\n").toString();
                             // Subject, body and email are encoded so characters such as '&', '='
