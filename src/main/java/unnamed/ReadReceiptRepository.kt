@@ -4,6 +4,7 @@ import okhttp3.OkHttpClient
 
 import timber.log.Timber
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -61,6 +62,8 @@ class ReadReceiptRepository(private val api: ApiClient) {
                 (System.nanoTime() - startedAtNs) / 1_000_000L,
             )
             parsed
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val durationMs = (System.nanoTime() - startedAtNs) / 1_000_000L
             Timber.tag("SeenBy")
@@ -81,7 +84,13 @@ class ReadReceiptRepository(private val api: ApiClient) {
         if (response.code != 401) return response
 
         val currentToken = credentials.accessToken
-        val newToken = api.refreshAccessToken(currentToken)
+        val newToken =
+            try {
+                api.refreshAccessToken(currentToken)
+            } catch (e: Throwable) {
+                response.close()
+                throw e
+            }
         if (newToken.isNullOrEmpty()) return response
         if (newToken == currentToken) return response
 
