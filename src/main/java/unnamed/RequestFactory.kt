@@ -114,7 +114,7 @@ class RequestFactory(
                         // The delay_id value is read as text: contentOrNull gives the string
                         // content for a JSON string and the literal text for a number. Example: 42
                         // becomes "42".
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as MaxLifetimeResponse }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 // This is reached when the element is not an object, when the object has none of
@@ -151,7 +151,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as KeyBackupVersionResponse }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<KeyBackupVersionResponse>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -185,7 +185,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as SharedKeyEventResponse }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<SharedKeyEventResponse>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -218,7 +218,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as EmailNotificationConfigStatus }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<EmailNotificationConfigStatus>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -249,7 +249,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as EmailPushers }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<EmailPushers>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -280,7 +280,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as RoomEventResponse }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<RoomEventResponse>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -311,7 +311,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as LiveKitRoomStat }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<LiveKitRoomStat>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -342,7 +342,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as LiveKitTokenResponse }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<LiveKitTokenResponse>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -377,7 +377,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as Map<String, Any> }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<Map<String, Any>>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -408,7 +408,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as EmailPusherThreePids }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<EmailPusherThreePids>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -439,7 +439,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as UserInCallResponse }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<UserInCallResponse>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -470,7 +470,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as UpdateCallStateResponse }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<UpdateCallStateResponse>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -478,8 +478,8 @@ class RequestFactory(
             error("Unexpected response format")
         }
 
-        // Kind 12 is the only branch whose target type is nullable. It is also the only one whose
-        // delay_id result is handed back as the string itself.
+        // Kind 12 is the only branch whose target type is nullable. Like every branch, it hands
+        // back the delay_id result as the string itself.
         12 -> {
             if (it != null) {
                 val je = when (it) {
@@ -545,7 +545,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as EmailNotificationConfigStatus }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<EmailNotificationConfigStatus>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -579,7 +579,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as List<RoomInfoResponse> }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 // Without an envelope, the whole response must itself be the array, for example
@@ -612,7 +612,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as ScheduledMeetingResponse }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<ScheduledMeetingResponse>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -643,7 +643,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as VersionTag }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<VersionTag>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -677,7 +677,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as DataResponse<InviteCodeResponse> }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 // Without an envelope, the top-level element is decoded as the DataResponse
@@ -710,7 +710,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as UserHomeserver }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<UserHomeserver>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -741,7 +741,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as UserSearchPrivacyResponse }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<UserSearchPrivacyResponse>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -774,7 +774,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as DataResponse<InviteUserIdResponse> }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<DataResponse<InviteUserIdResponse>>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -805,7 +805,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as SearchUserList }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<SearchUserList>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -836,7 +836,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as ChangeDisplayNameResponse }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<ChangeDisplayNameResponse>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -867,7 +867,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as VaultFileDeleteResponse }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<VaultFileDeleteResponse>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -898,7 +898,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as VaultFolderDeleteResponse }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<VaultFolderDeleteResponse>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -929,7 +929,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as VaultUsageResponse }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<VaultUsageResponse>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -960,7 +960,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as VaultFileResponse }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<VaultFileResponse>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -991,7 +991,7 @@ class RequestFactory(
                             }
                         }
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as VaultFolderResponse }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 try { return@invoke json.decodeFromJsonElement<VaultFolderResponse>(je) } catch (e: Exception) { throw Exception("Failed to parse response: ${e.message}") }
@@ -1029,7 +1029,7 @@ class RequestFactory(
                         obj.containsKey("error") -> { error(obj["error"]?.jsonPrimitive?.contentOrNull ?: "Unknown error") }
                         // The delay_id check is still reached only when neither "success" nor
                         // "error" is present, so the envelope order from kind 0 holds here too.
-                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull as JsonObject }
+                        obj.containsKey("delay_id") -> { return@invoke obj["delay_id"]?.jsonPrimitive?.contentOrNull }
                     }
                 }
                 // An object body with none of the envelope keys is returned as the same
