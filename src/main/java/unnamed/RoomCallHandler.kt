@@ -69,6 +69,7 @@ class RoomCallHandler(
 				}
 			} catch (e: CancellationException) {
 				// Cancellation is rethrown rather than wrapped, so the coroutine still cancels.
+				(ringingState as RingingStateStore).setRinging(currentlyRinging)
 				throw e
 			} catch (e: Exception) {
 				FailedOutcome(e)
