@@ -11,6 +11,7 @@ import androidx.compose.runtime.setValue
 import io.element.android.x.R
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 import org.gallarel.rustcomponents.sdk.RoomPowerLevelChanges
 import org.gallarel.rustcomponents.sdk.UserPowerLevelUpdate
 
@@ -71,7 +72,7 @@ class RoomDetailsPresenter(
             runCatching { room.room.roomInfo() to room.powers() }.onSuccess {
                 info = it.first
                 powers = it.second
-            }
+            }.onFailure { if (it !is CancellationException) failed = true }
         }
 
         fun change(action: suspend () -> Unit, then: () -> Unit = { version++ }) {
@@ -148,7 +149,7 @@ class RoomMemberListPresenter(private val room: JoinedRoom) {
             runCatching { room.room.members() to room.powers() }.onSuccess {
                 members = it.first
                 powers = it.second
-            }
+            }.onFailure { if (it !is CancellationException) errorMessage = it.message ?: it.toString() }
         }
 
         fun change(action: suspend () -> Unit) {
@@ -204,7 +205,10 @@ class RoomPermissionsPresenter(private val room: JoinedRoom) {
         var version by remember { mutableIntStateOf(0) }
         var errorMessage by remember { mutableStateOf<String?>(null) }
         val scope = rememberCoroutineScope()
-        LaunchedEffect(version) { runCatching { room.powers() }.onSuccess { powers = it } }
+        LaunchedEffect(version) {
+            runCatching { room.powers() }.onSuccess { powers = it }
+                .onFailure { if (it !is CancellationException) errorMessage = it.message ?: it.toString() }
+        }
         val current = powers
         val levels = current?.let { RoomPermission.entries.associateWith { permission -> permission.level(it.values) } }.orEmpty()
         return RoomPermissionsState(levels, current?.canChangePowers == true, errorMessage) { permission, level ->
