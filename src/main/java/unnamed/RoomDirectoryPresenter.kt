@@ -67,7 +67,7 @@ class JoinRoomByAddressPresenter(private val client: MatrixClient) {
                     address = event.address.trim()
                     addressState = AddressUnknown
                 }
-                JoinRoomByAddressEvents.Continue -> if (addressState == AddressUnknown) {
+                JoinRoomByAddressEvents.Continue -> if (addressState == AddressUnknown || addressState is AddressNotJoined) {
                     if (!ALIAS.matches(address)) {
                         addressState = InvalidAddress
                     } else {
