@@ -20,8 +20,8 @@ public final class RoomNotificationSettings {
 
     @Override
     public final int hashCode() {
-        // A null mode throws here, even though equals accepts two null modes.
-        int n = this.mode.hashCode();
+        // A null mode hashes to zero, consistent with equals accepting two null modes.
+        int n = this.mode == null ? 0 : this.mode.hashCode();
         return Boolean.hashCode(this.isDefault) + n * 31;
     }
 
