@@ -15,7 +15,8 @@ class RoomRetentionRepository(val homeserver: HomeserverProvider, val httpExecut
   }
 
   suspend fun setRetention(roomId: String, now: Long?): Result<Unit> {
-    retentionStates.getOrPut(roomId) { MutableStateFlow(RetentionUnknown) }.value = RetentionLoading
+    val previous = retentionStates.getOrPut(roomId) { MutableStateFlow(RetentionUnknown) }.value
+    retentionStates[roomId]!!.value = RetentionLoading
     val retention = homeserver.baseUrl() + "/_matrix/client/r0/rooms/$roomId/state/m.room.retention"
     // A null now sends empty content; now = 86400000 sends {"max_lifetime": 86400000}.
     val json = if (now != null) Collections.singletonMap("max_lifetime", now) else emptyMap()
@@ -24,8 +25,8 @@ class RoomRetentionRepository(val homeserver: HomeserverProvider, val httpExecut
       retentionStates[roomId]!!.value = RetentionLoaded(now)
       return Result.success(Unit)
     }
-    // On failure the state shows no retention, not the value held before the call.
-    retentionStates[roomId]!!.value = RetentionLoaded(null)
+    // On failure the state goes back to the value held before the call.
+    retentionStates[roomId]!!.value = previous
     val message = "Failed to send state event"
     return Result.failure(Exception(message))
   }
