@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -24,7 +25,14 @@ private fun <T> roomSettings(read: suspend () -> T): RoomSettingsRun<T> {
     var version by remember { mutableIntStateOf(0) }
     var errorMessage by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(version) { runCatching { read() }.onSuccess { value = it } }
+    LaunchedEffect(version) {
+        runCatching { read() }
+            .onSuccess { value = it }
+            .onFailure {
+                if (it is CancellationException) throw it
+                errorMessage = it.message ?: it.toString()
+            }
+    }
     return RoomSettingsRun(value, errorMessage) { action ->
         errorMessage = null
         scope.launch {
