@@ -48,9 +48,9 @@ class RoomStateUrlBuilder(
         }
         val client = requestSender
         val url = buildStateUrl(roomId)
-        // The body carries the color exactly as given, untrimmed and with any '#'. The
-        // normalized hex is only used for validation.
-        val body = Collections.singletonMap("color", color)
+        // The body carries the validated hex in the "#RRGGBB" form, trimmed and with
+        // exactly one leading '#'.
+        val body = Collections.singletonMap("color", "#$hex")
         val request = PutMethod(url, body)
         val response = client.send(request, false) { it }
         // A null response and any non-success type both give false. Only an ApiFailure is logged,
