@@ -61,13 +61,17 @@ public final class SafeMeetPushHandler {
 
         String rid = data.get("room_id");
         String stableKey = null;
-        // Invites dedupe on a non-blank shared_key_id; otherwise the key is event_id, then
-        // call_event_id, then shared_key_id.
+        // Invites dedupe on a non-blank shared_key_id and missed calls on call_event_id, then
+        // shared_key_id; otherwise the key is event_id, then call_event_id, then shared_key_id.
         if (Intrinsics.areEqual(data.get("event_id"), "sm.call.invite")) {
             String sharedKey = data.get("shared_key_id");
             if (sharedKey != null && !StringsKt.isBlank((CharSequence)sharedKey)) {
                 stableKey = sharedKey;
             }
+        } else if (Intrinsics.areEqual(data.get("event_id"), "sm.call.missed")) {
+            String missedKey = data.get("call_event_id");
+            if (missedKey == null) missedKey = data.get("shared_key_id");
+            stableKey = missedKey;
         }
         // An invite with a blank shared_key_id falls back to event_id, so it dedupes on
         // "room|sm.call.invite".
