@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ScannedQrCode implements QrScannerEvent {
     public final byte[] bytes;
@@ -21,7 +20,7 @@ public final class ScannedQrCode implements QrScannerEvent {
             return false;
         }
         ScannedQrCode scannedQrCode = (ScannedQrCode) obj;
-        return Intrinsics.areEqual(this.bytes, scannedQrCode.bytes);
+        return Arrays.equals(this.bytes, scannedQrCode.bytes);
     }
 
     @Override
