@@ -38,6 +38,7 @@ class SeenByPresenter(private val repository: ReadReceiptRepository, private val
         var readers by remember { mutableStateOf<List<ReadByUser>?>(null) }
         var nextBatch by remember { mutableStateOf<String?>(null) }
         var failure by remember { mutableStateOf<ReadByState?>(null) }
+        var loadingMore by remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         suspend fun load(from: String?) {
             when (val page = repository.fetchReadBy(roomId, eventId, from)) {
@@ -50,7 +51,12 @@ class SeenByPresenter(private val repository: ReadReceiptRepository, private val
         }
         // A homeserver without the read_by feature is not asked.
         LaunchedEffect(eventId) { if (repository.isReadBySupported()) load(null) else failure = ReadByState.PENDING }
-        return SeenByState(readers, nextBatch != null, failure) { scope.launch { load(nextBatch) } }
+        return SeenByState(readers, nextBatch != null, failure) {
+            if (!loadingMore) {
+                loadingMore = true
+                scope.launch { try { load(nextBatch) } finally { loadingMore = false } }
+            }
+        }
     }
 }
 
