@@ -79,7 +79,7 @@ class SharePresenter @JvmOverloads constructor(
             val context = context ?: return false
             val dir = File(context.cacheDir, "share").apply { mkdirs() }
             return uris.isNotEmpty() && uris.all { shared ->
-                val file = File(dir, shared.uri.lastPathSegment ?: "shared")
+                val file = File(dir, File(shared.uri.lastPathSegment ?: "shared").name)
                 withContext(Dispatchers.IO) {
                     context.contentResolver.openInputStream(shared.uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
                 }
