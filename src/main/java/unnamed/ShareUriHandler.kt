@@ -104,15 +104,17 @@ class ShareUriHandler(@JvmField val context: Context) : ShareHandler {
         uris.forEach {
             try {
                 // Before O only the two-argument revoke exists; from O the grant is revoked for
-                // this app's package name.
+                // each resolved target package.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     context.revokeUriPermission(it, Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 } else {
-                    context.revokeUriPermission(
-                        context.packageName,
-                        it,
-                        Intent.FLAG_GRANT_READ_URI_PERMISSION
-                    )
+                    for (resolveInfo in resInfo) {
+                        context.revokeUriPermission(
+                            resolveInfo.activityInfo.packageName,
+                            it,
+                            Intent.FLAG_GRANT_READ_URI_PERMISSION
+                        )
+                    }
                 }
             } catch (e: Exception) {
                 Timber.Forest.d(e, "Unable to revoke Uri permission")
