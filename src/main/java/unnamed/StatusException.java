@@ -24,7 +24,7 @@ public class StatusException extends Exception {
     }
 
     public StatusException(int statusCode, Throwable cause, String message) {
-        super(message, cause);
+        super(message, cause, true, statusCode != 17);
         this.statusCode = statusCode;
     }
 
@@ -34,7 +34,7 @@ public class StatusException extends Exception {
     }
 
     public StatusException(String detailMessage, int statusCode) {
-        super(detailMessage);
+        super(detailMessage, null, true, statusCode != 17);
         this.statusCode = statusCode;
     }
 
