@@ -27,13 +27,26 @@ public class TaskHandle implements Destroyable, AutoCloseable {
    }
 
    public final Pointer cloneHandle() {
-      UniffiRustCallStatus status = new UniffiRustCallStatus();
-      UniffiLib.Companion.getClass();
-      UniffiLib lib = NativeLibLoader.getLibrary();
-      Pointer pointer = this.handle;
-      Pointer cloned = lib.uniffi_matrix_sdk_ffi_fn_clone_taskhandle(pointer, status);
-      org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status);
-      return cloned;
+      long count;
+      do {
+         count = this.refCount.get();
+         if (count == 0L) {
+            throw new IllegalStateException("TaskHandle object has already been destroyed");
+         }
+      } while (!this.refCount.compareAndSet(count, count + 1L));
+      try {
+         UniffiRustCallStatus status = new UniffiRustCallStatus();
+         UniffiLib.Companion.getClass();
+         UniffiLib lib = NativeLibLoader.getLibrary();
+         Pointer pointer = this.handle;
+         Pointer cloned = lib.uniffi_matrix_sdk_ffi_fn_clone_taskhandle(pointer, status);
+         org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status);
+         return cloned;
+      } finally {
+         if (this.refCount.decrementAndGet() == 0L) {
+            this.cleaner.clean();
+         }
+      }
    }
 
    /** Stops the task: the listener it registered hears nothing more. */
