@@ -23,7 +23,7 @@ public final class TextLayoutParams {
 
 	/**
 	 * Compares paint attributes rather than paint identity, so distinct TextPaint objects with
-	 * equal size, scale, skew, spacing, font features, flags, locales and typeface match. A null
+	 * equal size, scale, skew, spacing, font features, flags, elegant text height, locales and typeface match. A null
 	 * typeface matches only another null. Text direction is compared by reference.
 	 */
 	@Override
@@ -34,7 +34,7 @@ public final class TextLayoutParams {
 		else if (o instanceof TextLayoutParams) {
 			final TextLayoutParams param = (TextLayoutParams) o;
 			android.text.TextPaint paint = param.textPaint;
-			return breakStrategy == param.breakStrategy && hyphenationFrequency == param.hyphenationFrequency && textPaint.getTextSize() == paint.getTextSize() && textPaint.getTextScaleX() == paint.getTextScaleX() && textPaint.getTextSkewX() == paint.getTextSkewX() && textPaint.getLetterSpacing() == paint.getLetterSpacing() && android.text.TextUtils.equals(textPaint.getFontFeatureSettings(), paint.getFontFeatureSettings()) && textPaint.getFlags() == paint.getFlags() && textPaint.getTextLocales().equals(paint.getTextLocales()) && (textPaint.getTypeface() == null ? paint.getTypeface() == null : textPaint.getTypeface().equals(paint.getTypeface())) && textDirection == param.textDirection;
+			return breakStrategy == param.breakStrategy && hyphenationFrequency == param.hyphenationFrequency && textPaint.getTextSize() == paint.getTextSize() && textPaint.getTextScaleX() == paint.getTextScaleX() && textPaint.getTextSkewX() == paint.getTextSkewX() && textPaint.getLetterSpacing() == paint.getLetterSpacing() && android.text.TextUtils.equals(textPaint.getFontFeatureSettings(), paint.getFontFeatureSettings()) && textPaint.getFlags() == paint.getFlags() && textPaint.isElegantTextHeight() == paint.isElegantTextHeight() && textPaint.getTextLocales().equals(paint.getTextLocales()) && (textPaint.getTypeface() == null ? paint.getTypeface() == null : textPaint.getTypeface().equals(paint.getTypeface())) && textDirection == param.textDirection;
 		}
 		else {
 			return false;
