@@ -80,21 +80,21 @@ public final class TypographyStyles {
         // to 16384. Bits 1, 2 and 4 are never read. A mask of 8 | 16384 = 16392 replaces only the
         // first and last arguments with Typography values.
         this(
-                Typography.headlineLarge,
-                Typography.headlineMedium,
-                Typography.headlineSmall,
-                (defaultMask & 8) != 0 ? Typography.titleLarge : headlineLarge,
-                (defaultMask & 16) != 0 ? Typography.titleMedium : headlineMedium,
-                (defaultMask & 32) != 0 ? Typography.titleSmall : headlineSmall,
-                (defaultMask & 64) != 0 ? Typography.labelLarge : titleLarge,
-                (defaultMask & 128) != 0 ? Typography.labelMedium : titleMedium,
-                (defaultMask & 256) != 0 ? Typography.labelSmall : titleSmall,
-                (defaultMask & 512) != 0 ? Typography.displayLarge : bodyLarge,
-                (defaultMask & 1024) != 0 ? Typography.displayMedium : bodyMedium,
-                (defaultMask & 2048) != 0 ? Typography.displaySmall : bodySmall,
-                (defaultMask & 4096) != 0 ? Typography.bodyLarge : labelLarge,
-                (defaultMask & 8192) != 0 ? Typography.bodyMedium : labelMedium,
-                (defaultMask & 16384) != 0 ? Typography.bodySmall : labelSmall);
+                Typography.displayLarge,
+                Typography.displayMedium,
+                Typography.displaySmall,
+                (defaultMask & 8) != 0 ? Typography.headlineLarge : headlineLarge,
+                (defaultMask & 16) != 0 ? Typography.headlineMedium : headlineMedium,
+                (defaultMask & 32) != 0 ? Typography.headlineSmall : headlineSmall,
+                (defaultMask & 64) != 0 ? Typography.titleLarge : titleLarge,
+                (defaultMask & 128) != 0 ? Typography.titleMedium : titleMedium,
+                (defaultMask & 256) != 0 ? Typography.titleSmall : titleSmall,
+                (defaultMask & 512) != 0 ? Typography.bodyLarge : bodyLarge,
+                (defaultMask & 1024) != 0 ? Typography.bodyMedium : bodyMedium,
+                (defaultMask & 2048) != 0 ? Typography.bodySmall : bodySmall,
+                (defaultMask & 4096) != 0 ? Typography.labelLarge : labelLarge,
+                (defaultMask & 8192) != 0 ? Typography.labelMedium : labelMedium,
+                (defaultMask & 16384) != 0 ? Typography.labelSmall : labelSmall);
     }
 
     @Override
