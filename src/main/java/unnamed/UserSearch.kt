@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
@@ -103,6 +104,7 @@ class SearchEffect private constructor(
         val text = query.value.trim()
         if (text.isEmpty()) {
             results.value = EmptyResultList()
+            searching.value = false
             return
         }
         searching.value = true
@@ -114,8 +116,14 @@ class SearchEffect private constructor(
         if (repository != null) {
             // A full user id typed is looked up on the homeserver when the search doesn't find it.
             val isUserId = text.startsWith("@") && ':' in text
-            val others = repository.loadFilteredPages(text, isUserId).results.map { (it as ResultEntry).user }
-            results.value = ResultList(found + others.filter { other -> found.none { it.userId == other.userId } })
+            try {
+                val others = repository.loadFilteredPages(text, isUserId).results.map { (it as ResultEntry).user }
+                results.value = ResultList(found + others.filter { other -> found.none { it.userId == other.userId } })
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Timber.w(e, "The user search failed")
+            }
         }
         searching.value = false
     }
