@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -92,6 +93,10 @@ class VaultFolderController(
                                     createdRoom.value = RoomId2(roomId)
                                     dialogState.value = VaultDialogClosed
                                     resetVaultFormState(folderName, selectedColorArgb, showColorPicker)
+                                } catch (e: Exception) {
+                                    if (e is CancellationException) throw e
+                                    Logger.tag("VaultFolder")
+                                    Logger.e(e, "Vault folder creation failed")
                                 } finally {
                                     // Runs on failure and cancellation too, so the same name can
                                     // be submitted again.

@@ -92,6 +92,23 @@ class VaultAndProfileStartTest {
         }
     }
 
+    /** A folder that the vault can't register (its server out of reach) leaves Home's New folder dialog open with its name. */
+    @Test
+    fun aFolderThatCanNotBeMadeLeavesTheNewFolderDialogOpen() {
+        StandInServer.start()
+        try { AppScreen.launch().use { screen ->
+            signIn(screen, "ivo")
+            StandInServer.stop()
+            screen.tap("New folder")
+            screen.type("Name", "Receipts")
+            screen.tap("Done")
+            screen.waitFor(2000)
+            screen.shows { texts -> "Done [tap]" in texts && texts.any { "Receipts" in it && "[field]" in it } }
+        } } finally {
+            StandInServer.stop()
+        }
+    }
+
     /**
      * Home's Add contact finds a user by part of the name through the user service; the user picked, Message (asked
      * once more for a new chat) opens the direct chat with them.
