@@ -10,8 +10,8 @@ public final class VaultRegistrationCandidate {
    public final long sizeBytes;
 
    public VaultRegistrationCandidate(String eventId, String mxc, String displayName, String mimeType, long sizeBytes) {
-      // Only eventId, mxc and displayName are checked. mimeType is not, yet equals() calls
-      // mimeType.equals on it directly.
+      // Only eventId, mxc and displayName are checked. mimeType is not, so equals() compares
+      // it with Intrinsics.areEqual.
       ComposeHashing.requireNonNull(eventId, mxc, displayName);
       this.eventId = eventId;
       this.mxc = mxc;
@@ -28,7 +28,7 @@ public final class VaultRegistrationCandidate {
          }
 
          VaultRegistrationCandidate candidate = (VaultRegistrationCandidate) other;
-         if (!Intrinsics.areEqual(this.eventId, candidate.eventId) || !Intrinsics.areEqual(this.mxc, candidate.mxc) || !Intrinsics.areEqual(this.displayName, candidate.displayName) || !this.mimeType.equals(candidate.mimeType) || this.sizeBytes != candidate.sizeBytes) {
+         if (!Intrinsics.areEqual(this.eventId, candidate.eventId) || !Intrinsics.areEqual(this.mxc, candidate.mxc) || !Intrinsics.areEqual(this.displayName, candidate.displayName) || !Intrinsics.areEqual(this.mimeType, candidate.mimeType) || this.sizeBytes != candidate.sizeBytes) {
             return false;
          }
       }
