@@ -117,7 +117,12 @@ class VersionCheckManager(
 				currentJob.join()
 			} else {
 				activeJob = scope.async {
-					UpdateCheckCoroutine(this@VersionCheckManager).run()
+					try {
+						UpdateCheckCoroutine(this@VersionCheckManager).run()
+					} catch (_: Exception) {
+						// A failed check resets the state to DefaultVersion.
+						clientFactory.value = DefaultVersion
+					}
 				}.also { it.join() }
 			}
 		} catch (_: Exception) {
