@@ -56,7 +56,7 @@ fun MessagesView(
     onBackClick: () -> Unit,
     modifier: Modifier = Modifier,
     onRoomDetailsClick: () -> Unit = {},
-    onForwardClick: (EventTimelineItem) -> Unit = {},
+    onForwardClick: ((EventTimelineItem) -> Unit)? = {},
     onMediaClick: (EventTimelineItem) -> Unit = {},
     onCreatePollClick: () -> Unit = {},
     /** Opens the checklist screen: a new checklist (null), or the user's checklist message to edit. */
@@ -179,7 +179,7 @@ private fun TimelineEventRow(
     composerState: MessageComposerState,
     onReportClick: (EventTimelineItem) -> Unit,
     onViewSourceClick: ((EventTimelineItem) -> Unit)?,
-    onForwardClick: (EventTimelineItem) -> Unit,
+    onForwardClick: ((EventTimelineItem) -> Unit)?,
     onMediaClick: (EventTimelineItem) -> Unit,
     onSeenByClick: ((String) -> Unit)?,
     onLocationClick: (EventTimelineItem.Location) -> Unit,
@@ -245,7 +245,7 @@ private fun TimelineEventRow(
                 TextButton(onClick = {
                     composerState.eventSink(SetComposerMode(MessageComposerMode.Reply(eventId, event.sender, event.body.orEmpty())))
                 }) { Text(stringResource(R.string.common_reply)) }
-                TextButton(onClick = { onForwardClick(event) }) { Text(stringResource(R.string.action_forward)) }
+                onForwardClick?.let { onForward -> TextButton(onClick = { onForward(event) }) { Text(stringResource(R.string.action_forward)) } }
                 TextButton(onClick = { timelineState.eventSink(TimelineEvents.TogglePin(eventId)) }) {
                     Text(stringResource(if (pinned) R.string.action_unpin else R.string.action_pin))
                 }

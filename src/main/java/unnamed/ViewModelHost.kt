@@ -187,7 +187,7 @@ class ViewModelHost @JvmOverloads constructor(
                 onBackClick = { navigateUp() },
                 modifier = modifier,
                 onRoomDetailsClick = { backstack.push(NavTarget.RoomDetails) },
-                onForwardClick = { item -> item.eventId?.let { backstack.push(NavTarget.ForwardMessage(it)) } },
+                onForwardClick = vault?.let { vaultUsage?.let { { item: EventTimelineItem -> item.eventId?.let { backstack.push(NavTarget.ForwardMessage(it)) } } } },
                 onCreatePollClick = { backstack.push(NavTarget.CreatePoll) },
                 onChecklistClick = { backstack.push(NavTarget.Checklist(it)) },
                 onSendLocationClick = { backstack.push(NavTarget.SendLocation) },
