@@ -415,7 +415,7 @@ public final class ActionDispatcher5 implements Function1 {
             case 13:
                 ComposeBlockFactory factory = (ComposeBlockFactory) obj4;
                 MutableState addressState = (MutableState) obj3;
-                final StateFlow1 isCallPreferred = (MutableState) obj2;
+                final MutableState isCallPreferred = (MutableState) obj2;
                 AddressState newState = (AddressState) obj;
                 newState.getClass();
                 addressState.setValue(newState);
