@@ -185,7 +185,8 @@ public final class ActionHandler implements Function1 {
                     String[] resources = request.getResources();
                     resources.getClass();
                     String[] requested = (String[]) ArrayLists.toList(resources).toArray(new String[0]);
-                    throw null;
+                    request.grant(requested);
+                    return unit;
                 }
             case 21:
                 {
