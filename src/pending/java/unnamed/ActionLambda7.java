@@ -72,7 +72,7 @@ public final class ActionLambda7 implements Function0 {
                 ((SelectionAwareEditText) obj).requestFocus();
                 return unit;
             case 6:
-                PlaybackControls player = (ExoPlayer) obj;
+                ExoPlayer player = (ExoPlayer) obj;
                 if (player.isPlaying()) {
                     player.pause();
                 } else if (player.getPlaybackState() == 4) {
