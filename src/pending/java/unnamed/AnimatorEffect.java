@@ -53,6 +53,5 @@ public final class AnimatorEffect extends OperationEffect {
         Binder2 animatorHolder = cellState.loadAnimator(context);
         // animator becomes null when loadAnimator finds nothing.
         this.animator = animatorHolder != null ? (AnimatorSet) animatorHolder.second : null;
-        throw null;
     }
 }
