@@ -69,7 +69,7 @@ public abstract class AnnotatedTextContent {
                 }
                 ComposeUiKt.updateValue(composer, Alignments.horizontalStart, rememberModifier);
                 composeFunction3.invoke((Object) text.subSequence(start, end).text, composer, 0);
-                composer.endReplaceGroup();
+                composer.endNode();
             }
         }
         else {
