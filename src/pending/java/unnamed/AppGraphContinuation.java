@@ -23,12 +23,11 @@ public final class AppGraphContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call so that resolve continues with this state.
         this.flags |= Integer.MIN_VALUE;
         Serializable resolved = this.graph.resolve(this);
-        // A suspension marker passes through unwrapped. Only a finished value gets wrapped.
+        // A suspension marker passes through unwrapped. Only a finished value gets boxed as a kotlin.Result.
         if (resolved == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return resolved;
         } else {
-            Failure wrapper = new Failure(resolved);
-            return wrapper;
+            return ResultBoxes.box(resolved);
         }
     }
 }
