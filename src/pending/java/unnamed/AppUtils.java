@@ -569,8 +569,8 @@ public abstract class AppUtils {
         Iterable listOf = ListHelpers.listOf(rotations);
         QrReader qrReader = new QrReader(2);
         for (Object obj : listOf) {
-            ((Number) ((Pair) obj).rotation).floatValue();
-            Bitmap bitmap2 = (Bitmap) ((Pair) obj).bitmap;
+            ((Number) ((Pair) obj).getFirst()).floatValue();
+            Bitmap bitmap2 = (Bitmap) ((Pair) obj).getSecond();
             Object success2;
             try {
                 // The reader is shared across rotations, so it is reset before each attempt to
