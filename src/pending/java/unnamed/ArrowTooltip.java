@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class ArrowTooltip {
     public static final float arrowSize = 80.0f;
@@ -52,7 +51,7 @@ public abstract class ArrowTooltip {
                 j = ColorValue.DISABLED_COLOR;
             } else if (z2) {
                 composer.startReplaceableGroup(-1434475117);
-                j = IntrinsicsKt.getDefaultRippleColor(CompositionLocals.getDensity(composer));
+                j = MiscUtilsKt.getDefaultRippleColor(CompositionLocals.getDensity(composer));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1434473194);
