@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -218,7 +219,9 @@ class AttachmentSendCoroutine private constructor(
                         )
                     }
                     sender.client.sendStateEvent(roomId, "org.gallarel.msc3401.call.member", stateKey, content)
-                } catch (e: Error) {
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
                     Timber.tag(LoggerTags.call.value).e(e, "Failed to send membership")
                 }
             }
