@@ -78,7 +78,7 @@ public abstract class AttributedText extends Node2 {
     @Override // unnamed.Node2
     public final String attr(String str) {
         if (!(this.content instanceof Attributes)) {
-            if ("#doctype".equals(str)) {
+            if (nodeName().equals(str)) {
                 return textValue();
             }
             return "";
