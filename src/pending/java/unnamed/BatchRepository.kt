@@ -90,9 +90,9 @@ class BatchRepository(
         cache: ItemCache,
         useCachedItems: Boolean
     ): ArrayList<RoomRoomSummary> {
-        // Iterates the cache's indices, not the source list's, so only positions the cache already
-        // holds are built; null results are dropped from the output.
-        return cache.values.indices.mapNotNullTo(ArrayList()) { index ->
+        // Iterates every position of the source list and of the cache, so each source position is
+        // built; null results are dropped from the output.
+        return (0 until maxOf(size, cache.values.size)).mapNotNullTo(ArrayList()) { index ->
             if (useCachedItems) {
                 // A cached entry wins; only on a miss is the item built and written back, possibly
                 // as null.
