@@ -41,7 +41,7 @@ public final class BrushPainter implements Painter {
             if (spanStyle != null) {
                 Brush brush = spanStyle.brush;
                 float fontSize = ThemeStyles2.resolveSize(this.host);
-                if (Float.isNaN(fontSize)) fontSize = 0.0f;
+                if (Float.isNaN(fontSize)) fontSize = 20.0f;
                 if (brush == null) {
                     if (Float.isNaN(fontSize)) fontSize = 20.0f;
                     float lum = ColorValue.scaleOf(spanStyle.sizeBits);
