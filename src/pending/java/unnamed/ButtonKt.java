@@ -278,10 +278,10 @@ public abstract class ButtonKt {
       if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
          composer.startDefaults();
          int dirtyWithoutColors;
-         // When bit 0 of changed is set and the composer is not skipping, the defaults group is
+         // When bit 0 of changed is set and the defaults are still valid, the defaults group is
          // skipped and the colors passed in are kept. Otherwise colors are always derived from
          // style below, and buttonColors is not read.
-         if ((changed & 1) != 0 && !composer.getSkipping()) {
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             // Slot 5 is cleared in both branches so the later masks and shifts never carry the
             // colors slot.
