@@ -138,7 +138,7 @@ public abstract class CallIcons {
                     drawAudioCallIcon(42.0f * scale, 36.0f * scale, (flags >> 3) & 14, color, composer, null);
                     composer.endReplaceableGroup();
                 }
-                composer.endReplaceableGroup();
+                composer.endNode();
                 modifier = companion;
             } else {
                 ComposeHelpers7.throwInvalidApplier();
@@ -197,7 +197,7 @@ public abstract class CallIcons {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Resource.content(iconModifier, (Function1) rememberedValue, composer, 0);
-                composer.endReplaceableGroup();
+                composer.endNode();
                 modifier = companion;
             } else {
                 ComposeHelpers7.throwInvalidApplier();
