@@ -36,9 +36,6 @@ public final class CallQueueGate {
 
     public final void drain() {
         BooleanStateHolder isBusy = this.isBusy;
-        if (!isBusy.getValue()) {
-            return;
-        }
         MutableState busyState = isBusy.stateHolder;
         MutableState current = this.current;
         if (current.getValue() != null && ((Boolean) busyState.getValue()).booleanValue() && isBusy.getValue()) {
