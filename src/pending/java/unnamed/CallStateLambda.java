@@ -130,7 +130,7 @@ public final class CallStateLambda extends kotlin.coroutines.jvm.internal.Suspen
             if (stateData == null) {
                 MutableStateFlow dispatcher = internalCallHolder.dispatcher;
                 dispatcher.getClass();
-                dispatcher.dispatch(null, (Object) NoResult.INSTANCE);
+                dispatcher.setValue((Object) NoResult.INSTANCE);
             } else {
                 CallState callState = stateData.callState;
                 if (callState != null) {
@@ -145,13 +145,13 @@ public final class CallStateLambda extends kotlin.coroutines.jvm.internal.Suspen
                             if (callType instanceof ExternalUrl) {
                                 MutableStateFlow dispatcher = internalCallHolder.dispatcher;
                                 dispatcher.getClass();
-                                dispatcher.dispatch(null, (Object) new OpenUrlResult(((ExternalUrl) callType).url));
+                                dispatcher.setValue((Object) new OpenUrlResult(((ExternalUrl) callType).url));
                                 return ret;
                             }
                             if (callType instanceof RoomCall) {
                                 MutableStateFlow dispatcher = internalCallHolder.dispatcher;
                                 dispatcher.getClass();
-                                dispatcher.dispatch(null, (Object) new OpenRoomResult(((RoomCall) callType).roomId));
+                                dispatcher.setValue((Object) new OpenRoomResult(((RoomCall) callType).roomId));
                                 return ret;
                             }
                         }
