@@ -18,10 +18,10 @@ public final class CameraSelector {
 
     static {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        linkedHashSet.add(new LensFacingRequirement(0));
+        linkedHashSet.add(new LensFacingRequirement(1));
         DEFAULT_BACK_CAMERA = new CameraSelector(linkedHashSet);
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-        linkedHashSet2.add(new LensFacingRequirement(1));
+        linkedHashSet2.add(new LensFacingRequirement(0));
         DEFAULT_FRONT_CAMERA = new CameraSelector(linkedHashSet2);
     }
 
