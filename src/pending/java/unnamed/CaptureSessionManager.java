@@ -205,7 +205,7 @@ public final class CaptureSessionManager implements CaptureStateCallback {
                 }
             }
         } else {
-            // Stops at the first candidate that fails hasMatchingAspectRatio and does not exceed
+            // Stops at the first candidate that passes hasMatchingAspectRatio and does not exceed
             // the crop size. The ratio tried is PRIMARY or SECONDARY if the crop matches one of
             // them, else the crop's own ratio.
             Size cropSize = GeometryUtils.sizeOf(crop);
@@ -236,7 +236,7 @@ public final class CaptureSessionManager implements CaptureStateCallback {
                         rational = rational2;
                     }
                 }
-                if (!selector.hasMatchingAspectRatio(rational, size) && !SizeSelector.exceeds(size, cropSize)) {
+                if (selector.hasMatchingAspectRatio(rational, size) && !SizeSelector.exceeds(size, cropSize)) {
                     break;
                 }
             }
