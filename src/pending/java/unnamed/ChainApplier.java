@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class ChainApplier extends ApplierBase {
     public final int mode;
-    public float bias;
+    public float bias = 0.5f;
 
     public ChainApplier(LayoutState state, HelperType helperWidget, int mode) {
         super(state, helperWidget);
