@@ -219,7 +219,7 @@ public final class ChainRun {
                // instead of the spacing.
                if (index == firstVisible) {
                   int margin = this.paddingLeft;
-                  if (left.isConnected()) {
+                  if (left.isConnected() && previous.visibility == 8) {
                      left.margin = margin;
                   }
                }
@@ -228,7 +228,7 @@ public final class ChainRun {
                // The anchor just after the last visible widget takes paddingRight as its margin.
                if (index == lastVisible + 1) {
                   int margin = this.paddingRight;
-                  if (previousRight.isConnected()) {
+                  if (previousRight.isConnected() && widget.visibility == 8) {
                      previousRight.margin = margin;
                   }
                }
@@ -318,7 +318,7 @@ public final class ChainRun {
             top.connect(previousBottom, container.secondarySpacing);
             if (index == firstVisible) {
                int margin = this.paddingTop;
-               if (top.isConnected()) {
+               if (top.isConnected() && previous.visibility == 8) {
                   top.margin = margin;
                }
             }
@@ -326,7 +326,7 @@ public final class ChainRun {
             previousBottom.connect(top, 0);
             if (index == lastVisible + 1) {
                int margin = this.paddingBottom;
-               if (previousBottom.isConnected()) {
+               if (previousBottom.isConnected() && widget.visibility == 8) {
                   previousBottom.margin = margin;
                }
             }
