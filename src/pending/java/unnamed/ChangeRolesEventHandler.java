@@ -84,7 +84,7 @@ public final class ChangeRolesEventHandler extends no5 implements Function1 {
             boolean equals = resolveDownloadState.equals(noneValue);
             boolean equals2 = longValue.equals(noneValue);
             State booleanState2 = this.myRoleState;
-            boolean membersUnchanged = this.membersState.equals(booleanState2);
+            boolean membersUnchanged = Intrinsics.areEqual(this.membersState.getValue(), booleanState2.getValue());
             ContentState contentState = (ContentState) this.confirmationState.getValue();
             // getClass() throws NullPointerException if the confirmation state is null.
             contentState.getClass();
