@@ -164,7 +164,7 @@ public abstract class ChatRowComposables {
             // EmptyItem.INSTANCE is matched by equality as well as by the EmptyContent type.
             if ((itemContent instanceof EmptyContent) || Intrinsics.areEqual(itemContent, EmptyItem.INSTANCE)) {
                 composer.startReplaceGroup(-1464949860);
-                BoxDefaults.EmptyBox(ComposeJvm.size(modifier, 1.0F), composer, 0);
+                BoxDefaults.EmptyBox(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (!(itemContent instanceof ConversationContent)) {
@@ -704,7 +704,7 @@ public abstract class ChatRowComposables {
             // therefore replaces the trailing slots instead of reusing them.
             if (messageContent instanceof TextContent || messageContent instanceof CaptionContent
                     || messageContent instanceof TimelineEncryptedContent || messageContent instanceof VideoContent
-                    || messageContent instanceof ReactionContent) {
+                    || messageContent instanceof ReactionContent || messageContent instanceof PlainTextContent) {
                 composer.startReplaceGroup(-934720155);
                 trailing = ArrayUtils.createComposableLambda(-419905226, new ContentLambda2(summaryText, bodyStyle, 3),
                         composer);
