@@ -742,7 +742,7 @@ public abstract class ChatScreenUtils {
                             Modifier.Companion base = Modifier.Companion;
                             Modifier semanticsModifier = a6e.b(base, true, semanticsBlock);
                             Modifier clickModifier;
-                            if (PreviewModeKt.isPreview(composer)) {
+                            if (!PreviewModeKt.isPreview(composer)) {
                                 composer.startReplaceGroup(-1938059335);
                                 String longClickLabel = StringResources_androidKt.stringResource(2131886214, composer, 0);
                                 int replyBits = dirty1 & 0xe;
