@@ -225,7 +225,9 @@ class ChatTimelineState : Presenter<Any> {
         // The list stays Loading(null) until this first runs. groupByTo a LinkedHashMap keeps
         // memberships in the order they first appear.
         LaunchedEffect(membersState.value, fetchedDetails.value, details.value, entries.value) {
-            val grouped = membersState.value.members.groupByTo(LinkedHashMap()) { it.membership }
+            val grouped = LinkedHashMap<Membership, List<RoomMember>>(
+                membersState.value.members.groupByTo(LinkedHashMap()) { it.membership },
+            )
             val allDetails = mergeDetails(this@ChatTimelineState, fetchedDetails.value, details.value)
             membersData.value = AsyncData.Success(groupMembers(this@ChatTimelineState, grouped, allDetails, true))
         }
