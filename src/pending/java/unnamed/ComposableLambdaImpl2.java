@@ -20,8 +20,8 @@ public final class ComposableLambdaImpl2 extends Lambda implements Lambda2 {
     public final boolean hovered;
     public final Object content;
     public final Function0 onClick;
-    public final AnyLambda shape;
-    public final AnyLambda colors;
+    public final Object shape;
+    public final Object colors;
     public final Object extra;
     public final int flags;
 
@@ -52,8 +52,8 @@ public final class ComposableLambdaImpl2 extends Lambda implements Lambda2 {
         Unit unit = Unit.INSTANCE;
         int i2 = this.flags;
         Object obj3 = this.extra;
-        AnyLambda obj4 = this.colors;
-        AnyLambda obj5 = this.shape;
+        Object obj4 = this.colors;
+        Object obj5 = this.shape;
         Object obj6 = this.content;
         switch (i) {
             case 0:
