@@ -202,7 +202,7 @@ public abstract class ComposeComponents {
          }
 
          BoxContent.Box(canvasModifier, (Function1) drawLambda, composer, 0);
-         composer.endReplaceableGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
          resultBrush = brush;
