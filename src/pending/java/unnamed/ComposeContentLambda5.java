@@ -34,7 +34,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
     public final boolean secondFlag;
 
-    public final Function12 content;
+    public final Object content;
 
     /**
      * Kind 2 puts the modifier in second, the direction in third, extraAction in first, the list
