@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.invalidApplier
 
@@ -341,7 +342,7 @@ fun updateState(
     state: State<Any?>,
     data: Boolean
 ) {
-    state.setValue(data)
+    (state as MutableState<Any?>).value = data
 }
 
 fun showTimeline(
