@@ -180,10 +180,10 @@ public abstract class ComposeHelpers8 {
 
                             String bidiWrapped = directionalText.b;
                             if (StringUtils.w(bidiWrapped, RLO)) {
-                                // When the check on RLO passes, LRO is appended after the text, so
-                                // the override does not run on into the rest of the formatted
-                                // body.
-                                bidiWrapped = bidiWrapped.concat("\u202D");
+                                // When the check on RLO passes, PDF (U+202C) is appended after the
+                                // text, so the override does not run on into the rest of the
+                                // formatted body.
+                                bidiWrapped = bidiWrapped.concat("\u202C");
                             }
 
                             String content = directionalText.a;
