@@ -381,18 +381,18 @@ public abstract class ComposeHelpers9 {
                 bn1 = bn;
                 b0a2 = b0a1;
             } else {
-                // Without a caller-supplied repository, a new Repository is created and remembered
-                // once.
+                // A new Repository is remembered once and used only when the caller supplies no
+                // repository.
                 r.startReplaceGroup(-1674153326);
                 Object o = r.rememberedValue();
                 if (o == a1) {
                     o = new Repository();
                     r.updateRememberedValue(o);
                 }
-                b0a2 = (Repository) o;
+                b0a2 = b0a1 != null ? b0a1 : (Repository) o;
                 r.endReplaceGroup();
                 i2 = i1 & ~0x380;
-                bn1 = Modifier.Companion;
+                bn1 = bn != null ? bn : Modifier.Companion;
             }
             r.endDefaults();
             // Remaps the flags for the callee's parameter order. za's bits (1-3) move to bits 7-9
