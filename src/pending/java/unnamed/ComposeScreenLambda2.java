@@ -741,14 +741,14 @@ public final class ComposeScreenLambda2 implements Function3 {
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(22.0f, 3.0f);
                     pathBuilder.lineTo(7.0f, 3.0f);
-                    pathBuilder.curveTo(-0.69f, 0.0f, -1.23f, 0.35f, -1.59f, 0.88f);
+                    pathBuilder.curveToRelative(-0.69f, 0.0f, -1.23f, 0.35f, -1.59f, 0.88f);
                     pathBuilder.lineTo(0.0f, 12.0f);
                     pathBuilder.lineToRelative(5.41f, 8.11f);
-                    pathBuilder.curveTo(0.36f, 0.53f, 0.9f, 0.89f, 1.59f, 0.89f);
-                    pathBuilder.verticalLineTo(15.0f);
-                    pathBuilder.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.curveToRelative(0.36f, 0.53f, 0.9f, 0.89f, 1.59f, 0.89f);
+                    pathBuilder.horizontalLineToRelative(15.0f);
+                    pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     pathBuilder.lineTo(24.0f, 5.0f);
-                    pathBuilder.curveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                     pathBuilder.close();
                     // The second subpath traces an X centred on (14, 12), inside the outline drawn
                     // by the first.
