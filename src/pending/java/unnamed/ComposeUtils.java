@@ -358,7 +358,7 @@ public abstract class ComposeUtils {
         for (int i = 0; i < size; i++) {
             ParagraphEntry entry = (ParagraphEntry) arrayList.get(i);
             entry.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
-            canvas.scale(0.0f, entry.paragraph.getHeight());
+            canvas.translate(0.0f, entry.paragraph.getHeight());
         }
     }
 
