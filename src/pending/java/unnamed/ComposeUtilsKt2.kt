@@ -52,7 +52,7 @@ object SelectionMenuKt {
         }
         // Work is skipped only when all three parameters are reported unchanged (2, 16 and 128
         // together) and the composer allows skipping.
-        if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty2 and 0x93) != 146, dirty2 and 1)) {
             var rememberedState = composer.rememberedValue()
             val empty = Composer.Empty
             if (rememberedState === empty) {
@@ -124,7 +124,7 @@ object SelectionMenuKt {
         val dirty = (if (composer.changed(enabled)) 4 else 2) or changed
         // The effect is re-created only when the view instance changes; the disabled branch keeps
         // an empty group so the group structure stays consistent.
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             if (enabled) {
                 composer.startReplaceGroup(196594329)
                 val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
