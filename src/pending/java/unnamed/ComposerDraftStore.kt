@@ -70,15 +70,17 @@ class ComposerDraftStore(
             // successor room.
             if (info.joinedMembersCount == 2L && info.invitedMembersCount == 0L && !info.isSpace && info.successorRoom == null) {
                 val room = client.fetchDraft(info.roomId) ?: client.getClient(info.roomId) ?: continue
-                // Already loaded members are reused. Otherwise they are fetched, and a failed
-                // fetch counts as no members.
-                val members = when (val state = room.membersState.value) {
-                    is RoomMembersReady -> state.members
-                    else -> room.fetchMembers(5).getOrNull() ?: emptyList()
-                }
-                val memberIds = memberUserIds(members)
-                if (isDirectRoom(client.userId, userId, info, memberIds)) {
-                    return RoomFound(info.roomId)
+                room.use {
+                    // Already loaded members are reused. Otherwise they are fetched, and a failed
+                    // fetch counts as no members.
+                    val members = when (val state = room.membersState.value) {
+                        is RoomMembersReady -> state.members
+                        else -> room.fetchMembers(5).getOrNull() ?: emptyList()
+                    }
+                    val memberIds = memberUserIds(members)
+                    if (isDirectRoom(client.userId, userId, info, memberIds)) {
+                        return RoomFound(info.roomId)
+                    }
                 }
             }
         }
