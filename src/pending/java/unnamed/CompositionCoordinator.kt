@@ -113,15 +113,15 @@ class CompositionCoordinator {
     suspend fun stop() {
         val startup = this.pendingTasks as MutableStateFlow<Any?>
         val current = startup.value as StartupState
-        // When Ready, only effectJob is cancelled and the session stays open.
+        // When Ready, startup falls back to Idle and the session is closed below.
         if (current is StartupState.Ready) {
+            startup.value = StartupState.Idle
             (this.effectJob as Job?)?.cancel()
             this.effectJob = null
-            return
         }
         (this.recomposeJob as Deferred<*>?)?.cancel()
         this.recomposeJob = null
-        // Only Starting falls back to Idle, so a later start is not treated as running.
+        // Starting also falls back to Idle, so a later start is not treated as running.
         if ((startup.value as StartupState) == StartupState.Starting) {
             startup.value = StartupState.Idle
         }
