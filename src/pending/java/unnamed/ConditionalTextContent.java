@@ -111,7 +111,7 @@ public final class ConditionalTextContent implements Function2 {
 						}
 						ComposeUtils4.TextLine(stringResource, SemanticsModifiers.clearAndSetSemantics(modifierCompanion, (Function1) rememberedValue2), j, null, null, 0, false, 0, 0, null, defaultStyle, composer2, 0, 0, 2040);
 						// Closes the row node first, then the outer replace group.
-						composer2.endReplaceGroup();
+						composer2.endNode();
 						composer2.endReplaceGroup();
 					} else {
 						composer2.startReplaceGroup(1179678249);
