@@ -23,7 +23,7 @@ public final class ContentHost extends RoomAccessNode {
     public ContentHost(BuildContext buildContext, List items, EventHandler4 stateHolder) {
         super(buildContext, EmptyNodeView.INSTANCE, items);
         this.stateHolder = stateHolder;
-        this.callbacks = CollectionsKt.filterIsInstance(getPlugins(), NodeCallback.class);
+        this.callbacks = new ArrayList(CollectionsKt.filterIsInstance(getPlugins(), NodeCallback.class));
     }
 
     @Override
