@@ -254,7 +254,7 @@ public final class ContentLambda10 implements Function2 {
                         composer.endReplaceableGroup();
                     }
 
-                    composer.endReplaceableGroup();
+                    composer.endNode();
                     return unit;
                 }
                 composer.skipToGroupEnd();
