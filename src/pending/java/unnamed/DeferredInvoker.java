@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DeferredInvoker implements Function0 {
     public final BaseStateHolder owner;
@@ -17,7 +18,7 @@ public final class DeferredInvoker implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Flow state;
+                StateFlow state;
                 BaseStateHolder baseStateHolder = owner;
                 state = baseStateHolder.getState$impl_release();
                 CoroutineScope scope = baseStateHolder.scope;
