@@ -25,6 +25,6 @@ public final class DelegatingContinuation5 extends ContinuationImpl {
             return outcome;
         }
         // A result that did not suspend is wrapped in Result before it is returned.
-        return new Result(outcome);
+        return ResultBoxes.box(outcome);
     }
 }
