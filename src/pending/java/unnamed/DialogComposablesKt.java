@@ -339,12 +339,15 @@ public abstract class DialogComposablesKt {
             resolvedMaxRows = maxRows;
         } else {
             resolvedMaxRows = 2;
-            // Only a change reported for align or includeEnoughSpacing rebuilds the measure
-            // lambda. Content, both spacings and secondaryContent are taken from the composition
-            // that last built it.
+            // A change reported for align or includeEnoughSpacing, or a change of content, either
+            // spacing or secondaryContent, rebuilds the measure lambda.
             boolean changed =
                     ((dirty & 0x70) == 32) |
-                    ((0x70000 & dirty) == 131072);
+                    ((0x70000 & dirty) == 131072) |
+                    composer.changedInstance(content) |
+                    composer.changed(verticalSpacing) |
+                    composer.changed(horizontalSpacing) |
+                    composer.changedInstance(secondaryContent);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MeasureLambda(secondaryContent, content, align, includeEnoughSpacing, horizontalSpacing, verticalSpacing);
@@ -378,10 +381,11 @@ public abstract class DialogComposablesKt {
                     : (int) measureContext.toPx(spacing);
 
             // Check if we need to wrap
-            if (currentX + measurable.width > SizeConstraints.maxWidth(constraints.value)) {
+            if (!currentRow.isEmpty() && currentX + additionalSpace + measurable.width > SizeConstraints.maxWidth(constraints.value)) {
                 rows.add(currentRow);
                 currentRow = new ArrayList();
                 currentX = 0;
+                additionalSpace = 0;
             }
 
             currentX += additionalSpace + measurable.width;
