@@ -77,7 +77,7 @@ public final class DisposeAction implements l24 {
                 case 8: {
                     // The player is stopped before it is released and is not touched after
                     // release.
-                    h6b player = (ExoPlayer) target;
+                    h6b player = (h6b) target;
                     player.stop();
                     player.v();
                     player.release();
