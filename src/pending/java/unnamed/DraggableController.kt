@@ -122,8 +122,11 @@ class DraggableController(
         velocity.element = initialVelocity
         this.isDragging = true
         val self = this
-        self.scrollWithPriority(ScrollPriority.Default, FlingBlock(self, velocity, initialVelocity, null))
-        this.isDragging = false
+        try {
+            self.scrollWithPriority(ScrollPriority.Default, FlingBlock(self, velocity, initialVelocity, null))
+        } finally {
+            this.isDragging = false
+        }
         return PackedVector(velocity.element)
     }
 }
