@@ -558,7 +558,8 @@ public abstract class DynamiteLoader
             long color, long bgColor, Composer $composer, int $changed, int $default)
     {
         $composer.startRestartGroup(1528485308);
-        // $default bits select defaulted parameters: 1 modifier, 4 res, 8 iconConfig, 0x10 color.
+        // $default bits select defaulted parameters: 1 modifier, 4 res, 8 iconConfig, 0x10 color,
+        // 0x20 bgColor.
         // Style has no default bit. A defaulted parameter's field is fixed instead of compared.
         int modifierDefault = $default & 1;
         int dirty;
@@ -600,9 +601,12 @@ public abstract class DynamiteLoader
             }
             dirty |= colorFlag;
         }
-        // The bgColor field (bits 16-18) is always fixed. The skip test then requires (dirty2 &
-        // 0x12493) == 0x12492 = 74898.
-        int dirty2 = dirty | 0x10000;
+        // The bgColor field (bits 16-18) is compared unless defaulted. The skip test then requires
+        // (dirty2 & 0x12493) == 0x12492 = 74898.
+        int dirty2 = dirty;
+        if (($changed & 0x30000) == 0) {
+            dirty2 |= ($default & 0x20) == 0 && $composer.changed(bgColor) ? 0x20000 : 0x10000;
+        }
         if ($composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             $composer.startDefaults();
             Modifier.Companion companion = Modifier.Companion;
@@ -626,9 +630,10 @@ public abstract class DynamiteLoader
                     color = CompositionLocals.colorScheme($composer).iconColor;
                     dirty2 &= ~0xe000;
                 }
-                // bgColor has no default bit. In this branch it is always recomputed from the
-                // color scheme, replacing the argument.
-                bgColor = MiscUtilsKt.iconBackground(CompositionLocals.colorScheme($composer));
+                // When defaulted, bgColor is taken from the color scheme.
+                if (($default & 0x20) != 0) {
+                    bgColor = MiscUtilsKt.iconBackground(CompositionLocals.colorScheme($composer));
+                }
                 flags = dirty2 & ~0x70000;
             }
             $composer.endDefaults();
