@@ -173,7 +173,7 @@ public final class EditorInputConnection extends InputConnectionWrapper {
             int deleteStart = ((Number) deleteRange.getFirst()).intValue();
             int deleteEnd = ((Number) deleteRange.getSecond()).intValue();
             if(deleteStart >= 0 && deleteEnd >= 0) {
-                EditResult result = operations.apply(deleteStart - deleteEnd > 1 ? new DeleteRange(deleteStart, deleteEnd) : SharedInstance3.INSTANCE);
+                EditResult result = operations.apply(deleteEnd - deleteStart > 1 ? new DeleteRange(deleteStart, deleteEnd) : SharedInstance3.INSTANCE);
                 if(result instanceof EditSuccess) {
                     EditSuccess success = (EditSuccess) result;
                     this.replaceEditableText(selectionEnd, afterLength + selectionEnd, selectionEnd, success.text);
