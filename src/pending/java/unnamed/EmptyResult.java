@@ -127,8 +127,8 @@ public final class EmptyResult implements t0a, Context2, ParseResult, xf2, c31, 
     @Override
     public CharSequence f(Preference preference) {
         // Throws ClassCastException unless preference is a ListPreference.
-        Preference listPreference = (ListPreference) preference;
-        return TextUtils.isEmpty(null) ? listPreference.A.getString(2131886887) : null;
+        ListPreference listPreference = (ListPreference) preference;
+        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.A.getString(2131886887) : listPreference.getEntry();
     }
 
     public void createContentSection(ComposableLambdaImpl content, Composer composer, final int changed) {
