@@ -2,6 +2,7 @@ package unnamed
 
 import timber.log.Timber
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
@@ -52,6 +53,8 @@ object EncryptionKeyDiscovery {
         } catch (e: TimeoutCancellationException) {
             Timber.tag("MeetingPassword")
             Timber.w("Password sync timed out after 5000ms")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             Timber.tag("")
             val message = e.message
@@ -59,11 +62,11 @@ object EncryptionKeyDiscovery {
             if (message != null && message.contains("destroyed", ignoreCase = false)) {
                 Timber.i("Timeline was destroyed before completing discovery")
             } else {
-                Timber.e("Error discovering encryption key", e)
+                Timber.e(e, "Error discovering encryption key")
             }
         } catch (e: Exception) {
             Timber.tag("")
-            Timber.e("Unexpected error discovering encryption key", e)
+            Timber.e(e, "Unexpected error discovering encryption key")
         }
 
         // When inactive, forget the timestamp so the next call rescans, and unset the key unless a
