@@ -79,7 +79,7 @@ public final class EventHandlerLambda implements Function1 {
 
                 ItemKeyLambda key = new ItemKeyLambda(13, new MultiCaseFunction(2), events);
                 LazyItemContentLambda dispatch = new LazyItemContentLambda(events, roomId, session, timeline, 4);
-                scope.items(events.size(), key, null, new TimelineSource2(17, events), new ComposableLambdaImpl(699646206, true, dispatch));
+                scope.items(events.size(), key, new TimelineSource2(17, events), new ComposableLambdaImpl(699646206, true, dispatch));
 
                 return Unit.INSTANCE;
             }
