@@ -58,7 +58,7 @@ fun TextBoxColumn(
         modifier = androidx.compose.foundation.layout.d.d(Modifier, 1.0f),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ToggleSwitch(checked = true, onCheckedChange = onCheckedChange, enabled = true)
+        ToggleSwitch(checked = true, onCheckedChange = onCheckedChange, enabled = enabled)
         AppText(
             "Some text",
             style = AppTypography.current().labelStyle
