@@ -47,6 +47,8 @@ public final class GestureHandler {
                     if (pointerIds.size() <= 1) {
                         ((n6f) dragHandler.i).getClass();
                     }
+                }
+                if (annotation != null && pointerIds.size() > 1) {
                     dragHandler.a((n6f) dragHandler.i, (r6f) dragHandler.j);
                 } else {
                     if (annotation != null) {
