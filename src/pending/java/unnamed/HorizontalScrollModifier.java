@@ -42,7 +42,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
     @Override
     public final MeasureResult measure(ComposeMapFactory composeMapFactory, Measurable constraintsScope, long constraints) {
         long childConstraints;
-        if (constraintsScope.minIntrinsicWidth(ComposeJvm.maxHeight(constraints)) < ComposeJvm.maxWidth(constraints)) {
+        if (constraintsScope.maxIntrinsicWidth(ComposeJvm.maxHeight(constraints)) < ComposeJvm.maxWidth(constraints)) {
             childConstraints = constraints;
         } else {
             childConstraints = ComposeJvm.copy$default(0, Integer.MAX_VALUE, 0, 0, 13, constraints);
