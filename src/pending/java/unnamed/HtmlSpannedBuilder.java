@@ -539,7 +539,7 @@ public final class HtmlSpannedBuilder {
         if (child.isBlock()) {
             if (child.childNodes().isEmpty() && builder.length() > 0) {
                 builder.append('\u00a0');
-                builder.setSpan(new TrailingSpaceSpan(), endIndex - 1, endIndex, 17);
+                builder.setSpan(new TrailingSpaceSpan(), builder.length() - 1, builder.length(), 17);
                 return;
             }
             if (1 == endIndex - openingLength && CollectionUtils.contains(ClassArrayListFactory.listOf((Object[]) new Character[] { ' ', '\u00a0' }), StringUtils.charAt(openingLength, builder))) {
