@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
-import kotlin.collections.EmptyList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Immutable search snapshot. Equality covers entries, indexed ids and version, so a version change
@@ -15,7 +15,7 @@ public final class InRoomSearchIndex {
 
     static {
         PersistentSet persistentSet = PersistentSet.EMPTY;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        ImmutableList emptyList = ExtensionsKt.persistentListOf();
         // Shared starting value with no entries, no indexed ids and version zero.
         EMPTY = new InRoomSearchIndex(emptyList, persistentSet, 0L);
     }
