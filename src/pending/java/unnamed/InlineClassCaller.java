@@ -89,8 +89,12 @@ public final class InlineClassCaller implements MemberHolder {
             }
         }
         this.parameterTypeLists = arrayList2;
-        // getParameterTypes hands out this copy, not parameterTypeLists itself.
-        this.parameterTypes = ClassArrayListFactory.immutableCopy(arrayList2);
+        ArrayList flatTypes = new ArrayList();
+        for (Object typeListEntry : arrayList2) {
+            CollectionUtils.addAll(flatTypes, (List) typeListEntry);
+        }
+        // getParameterTypes hands out this flattened copy, not parameterTypeLists itself.
+        this.parameterTypes = ClassArrayListFactory.immutableCopy(flatTypes);
     }
 
     // Unboxes each argument into its field values, then runs the constructor and boxes the result
