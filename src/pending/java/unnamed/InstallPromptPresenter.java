@@ -47,7 +47,7 @@ public final class InstallPromptPresenter {
             DialogHelper.showDialog(
                     activity,
                     res.getString(2131886197),
-                    res.getFormattedString(2131886693, "https://app.example/install/"),
+                    res.getFormattedString(2131886693, url),
                     res.getFormattedString(2131886694, appName),
                     res.getString(2131886594),
                     8
