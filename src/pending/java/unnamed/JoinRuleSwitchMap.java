@@ -20,7 +20,7 @@ public abstract class JoinRuleSwitchMap {
         try {
             joinRuleMap[JoinRule.AskToJoin.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$RoomVisibility = joinRuleMap;
+        $SwitchMap$unnamed$RoomVisibility = visibilityMap;
     }
 
     // Maps JoinRule ordinals to switch case labels.
