@@ -15,6 +15,6 @@ public final class LayoutWeightModifier implements ContentState3 {
         if (weight > Float.MAX_VALUE) {
             weight = Float.MAX_VALUE;
         }
-        return $this$weight.then(new LayoutWeightElement(weight, true));
+        return $this$weight.then(new LayoutWeightElement(weight, fill));
     }
 }
