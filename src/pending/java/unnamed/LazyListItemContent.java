@@ -147,7 +147,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     changed |= composer.changed(itemIndex) ? 32 : indexUnchanged;
                 }
                 if ((changed & 731) != 146 || !composer.getSkipping()) {
-                    if (list.get(itemIndex) != null) {
+                    if (list.get(itemIndex) == null) {
                         ArgumentChecker.throwIllegalState();
                         return null;
                     }
