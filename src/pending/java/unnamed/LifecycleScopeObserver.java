@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class LifecycleScopeObserver implements LifecycleObserver {
+public final class LifecycleScopeObserver implements LifecycleEventObserver {
    public final Lifecycle.Event startState;
    public final Channel jobHolder;
    public final CoroutineScope coroutineScope;
