@@ -467,7 +467,7 @@ public abstract class LoginScreenKt {
                     i5 &= -3670017;
                 }
                 isEnabled = defaultEnabled != 0 ? true : isEnabled;
-                isDismissible = true;
+                isDismissible = (i2 & 256) != 0 ? true : isDismissible;
             }
             composer.endDefaults();
             composer.startReplaceGroup(1443425061);
