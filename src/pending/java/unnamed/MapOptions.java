@@ -109,16 +109,21 @@ public final class MapOptions implements Parcelable {
             if (attributionVisible != other.attributionVisible) return false;
             if (compassEnabled != other.compassEnabled) return false;
             if (rotateGesturesEnabled != other.rotateGesturesEnabled) return false;
-            // styleUrl must not be null on this side, since it is dereferenced without a check.
-            if (!styleUrl.equals(other.styleUrl)) return false;
+            if (logoEnabled != other.logoEnabled) return false;
+            if (attributionEnabled != other.attributionEnabled) return false;
+            if (maxFrameTime != other.maxFrameTime) return false;
+            if (minFrameTime != other.minFrameTime) return false;
+            if (pixelRatio != other.pixelRatio) return false;
+            // styleUrl may be null; a null styleUrl equals only another null styleUrl.
+            if (styleUrl != null ? !styleUrl.equals(other.styleUrl) : other.styleUrl != null) return false;
 
             if (!Arrays.equals(layerIds, other.layerIds)) return false;
             if (minZoom != other.minZoom) return false;
             if (prefetchesTiles != other.prefetchesTiles) return false;
             if (localIdeographFontFamily != other.localIdeographFontFamily) return false;
 
-            // localFontFamily must not be null on this side, since it is dereferenced directly.
-            return localFontFamily.equals(other.localFontFamily);
+            // localFontFamily may be null; a null localFontFamily equals only another null one.
+            return localFontFamily != null ? localFontFamily.equals(other.localFontFamily) : other.localFontFamily == null;
         }
         return false;
     }
