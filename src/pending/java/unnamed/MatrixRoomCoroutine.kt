@@ -1645,7 +1645,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                 }
                 val cacheKey = savedQ as String
                 val failed = outcome is FailureResult
-                if (!failed) {
+                if (!failed && outcome != null) {
                     cache.names.put(cacheKey, outcome as String)
                 }
                 val error = ResultWrapper2.exceptionOrNull(outcome)
