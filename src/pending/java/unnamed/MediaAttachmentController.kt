@@ -114,7 +114,7 @@ class MediaAttachmentController(
             // Only non-null MIME types are logged, so the list may be shorter than the count.
             val mimeTypes = ArrayList<String>()
             for (attachment in attachments) {
-                val mimeType = attachment!!.source.info.mimeType
+                val mimeType = attachment?.source?.info?.mimeType
                 if (mimeType != null) {
                     mimeTypes.add(mimeType)
                 }
