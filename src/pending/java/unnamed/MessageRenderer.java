@@ -30,7 +30,7 @@ public abstract class MessageRenderer {
         bodyContent.getClass();
         footerContent.getClass();
         bottomContent.getClass();
-        composer.startReplaceGroup(1166084272);
+        composer = composer.startRestartGroup(1166084272);
         if ((changed & 6) == 0) {
             // Bit 8 of the first slot chooses an identity comparison over an equality comparison
             // for the state.
@@ -69,7 +69,7 @@ public abstract class MessageRenderer {
             // slot, where PlayerContent receives modifier.
             MediaPlayerUtils.PlayerContent(modifier, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1258884212, true, new ContentLambda13(14, headerContent), composer, 54), null, null, null, 0, 0L, 0L, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(924229759, true, new ContentLambda17(chooseAccountProviderState, footerContent, onClick, bodyContent, bottomContent, (State) objRememberedValue, 0), composer, 54), composer, ((dirty >> 18) & 14) | 805306416, 508);
         } else {
-            composer.endReplaceGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
