@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.layout.MeasureScope;
 
 import android.graphics.Bitmap;
@@ -21,6 +22,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 
 /**
@@ -96,7 +98,7 @@ public final class MultiCaseInvoker implements Function1 {
                 DrawUtil drawTransform = (DrawUtil) p0;
                 drawTransform.getClass();
                 Bitmap bitmap = (Bitmap) this.captured;
-                DrawUtil.drawImage$default(drawTransform, new ImageBitmap(bitmap), null, 62);
+                DrawUtil.drawImage$default(drawTransform, AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, 62);
                 return unit;
             case 4:
                 DrawUtil drawTransform2 = (DrawUtil) p0;
@@ -148,7 +150,7 @@ public final class MultiCaseInvoker implements Function1 {
                         typeProjectionCreate = TypeProjections.identityProjection(typeParameter2, typeSubstitutionA);
                     } else {
                         Set currentExcluded = typeSubstitutionA.excluded;
-                        TypeSubstitution typeProjectionCopyWith = TypeSubstitution.copyWith(typeSubstitutionA, null, false, currentExcluded != null ? SetOperations.intersectWith(typeParameter, currentExcluded) : SetOperations.setOf(typeParameter), null, 47);
+                        TypeSubstitution typeProjectionCopyWith = TypeSubstitution.copyWith(typeSubstitutionA, null, false, currentExcluded != null ? SetsKt.plus(currentExcluded, typeParameter) : SetOperations.setOf(typeParameter), null, 47);
                         typeProjectionCreate = ProjectionFactory.create(typeParameter2, typeSubstitutionA, boundarySignal, boundarySignal.createDeferred(typeParameter2, typeProjectionCopyWith));
                     }
                     linkedHashMap2.put(typeParameter2.getName(), typeProjectionCreate);
