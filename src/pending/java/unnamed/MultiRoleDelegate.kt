@@ -491,8 +491,11 @@ class MultiRoleDelegate : AnnotationArgumentVisitor, CanceledListener, FailureLi
         val view = delegate as RecyclerView
         val childAt = view.getChildAt(index)
         if (childAt != null) {
-            RecyclerView.I(childAt)
+            val holder = RecyclerView.I(childAt)
             val adapter = view.n0
+            if (adapter != null && holder != null) {
+                adapter.onViewDetachedFromWindow(holder)
+            }
             // Clears any running animation before the view is detached.
             childAt.clearAnimation()
         }
