@@ -1725,7 +1725,7 @@ public abstract class NoteComposables {
                 filterLoader = new FilterStateLoader(listenerType, data, repository, null, 7);
                 composer.i0(filterLoader);
             }
-            zra filterPair = (zra) SnapshotStateKt.produceState(initialFilterState, (Function2) filterLoader, composer, 0).getValue();
+            zra filterPair = (zra) SnapshotStateKt.produceState(initialFilterState, filterLoader, (Function2) filterLoader, composer, 0).getValue();
             Set extraFilters = (Set) filterPair.A;
             boolean showAll = (Boolean) filterPair.B;
             List processedItems = NoteFilters.filterItems(pinnableItems, extraFilters, listenerType, showAll, isFavouritesFilter, isVaultNotesFilter, isVaultFilesFilter);
