@@ -61,7 +61,7 @@ public final class NotificationSettingsNode extends Node {
   @Override
   public final void View(Modifier modifier, Composer composer, int i) {
     modifier.getClass();
-    composer.startReplaceableGroup(1641089775);
+    composer = composer.startRestartGroup(1641089775);
 
 
     // When the caller did not mark modifier as known, compare it: 4 means changed, 2 same.
