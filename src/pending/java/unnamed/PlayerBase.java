@@ -199,7 +199,7 @@ public abstract class PlayerBase implements TagCollector, AnnotationsHolder, Pla
         // Only the thread that inserted the entry edits methods.
         if (cachedValue == null) {
             int size = methods.size();
-            for (int i = 0; i < size; i++) {
+            for (int i = size - 1; i >= 0; i--) {
                 if (Markers.MARKER.equals(methods.get(i))) {
                     methods.removeAt(i);
                 }
@@ -732,7 +732,7 @@ public abstract class PlayerBase implements TagCollector, AnnotationsHolder, Pla
 
             ShuffleOrder newShuffleOrder = player.shuffleOrder;
             // The internal player receives message 20 before listeners are updated.
-            player.internalPlayer.handler.obtainMessage(20, 0, newShuffleOrder, removalCount).sendToTarget();
+            player.internalPlayer.handler.obtainMessage(20, 0, removalCount, newShuffleOrder).sendToTarget();
             // The period-change flag is true only when the resolved period uid differs from the
             // current one.
             player.updatePlaybackInfo(
