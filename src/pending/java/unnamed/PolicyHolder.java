@@ -253,9 +253,9 @@ public class PolicyHolder implements
     }
 
     public static Serializable buildPermalink(String id) {
-        // An id rejected by oq8.a returns y9i.d(jwa.A) without calling the SDK.
+        // An id rejected by oq8.a returns a failure of jwa.A without calling the SDK.
         if (!oq8.a(id)) {
-            return ResultKt.throwOnFailure(jwa.A);
+            return (Serializable) ResultKt.createFailure(jwa.A);
         }
         try {
             return rewriteMatrixLink(org.gallarel.rustcomponents.sdk.l8.c(id));
@@ -267,9 +267,9 @@ public class PolicyHolder implements
     }
 
     public static Serializable buildSecondaryPermalink(String id) {
-        // An id rejected by oq8.b returns y9i.d(jwa.A) without calling the SDK.
+        // An id rejected by oq8.b returns a failure of jwa.A without calling the SDK.
         if (!oq8.b(id)) {
-            return ResultKt.throwOnFailure(jwa.A);
+            return (Serializable) ResultKt.createFailure(jwa.A);
         }
         try {
             return rewriteMatrixLink(org.gallarel.rustcomponents.sdk.l8.d(id));
