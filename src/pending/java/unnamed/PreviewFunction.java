@@ -329,7 +329,7 @@ public final class PreviewFunction implements Function2 {
             case 7:
                 Composer composer18 = (Composer) first;
                 if (composer18.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : zero != 0, ((Integer) second).intValue() & 1)) {
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231100, composer18, 6), StringResources_androidKt.stringResource(2131886214, composer18, 0), null, CompositionLocals.getDensity(composer18).fontScale, composer18, 0, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231100, composer18, 6), StringResources_androidKt.stringResource(2131886214, composer18, 0), null, CompositionLocals.getDensity(composer18).secondaryText, composer18, 0, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
