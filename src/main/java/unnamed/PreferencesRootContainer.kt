@@ -58,7 +58,7 @@ class PreferencesRootContainer(
         val transitionBounds = remember(containerSize) {
             derivedStateOf { TransitionBounds(density, containerSize.value) }
         }
-        Box(modifier = Modifier.onSizeChanged { containerSize.value = it }) {
+        Box(modifier = modifier.onSizeChanged { containerSize.value = it }) {
             // Children start with no enclosing transition scope or model, so they use only the
             // scope built below.
             CompositionLocalProvider(
