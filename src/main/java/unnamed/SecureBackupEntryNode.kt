@@ -56,7 +56,7 @@ class SecureBackupEntryNode(
         }
         // Remembered so onSizeChanged gets the same lambda instance on every recomposition.
         val onSizeChanged = remember { { size: IntSize -> containerSize.value = size } }
-        Box(modifier = Modifier.onSizeChanged(onSizeChanged)) {
+        Box(modifier = modifier.onSizeChanged(onSizeChanged)) {
             // Both scopes are cleared so the children cannot pick up transition scopes provided
             // above this node.
             CompositionLocalProvider(
