@@ -436,11 +436,12 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                     return composerUpdate;
                 } else if (this.callCounter.compareAndSet(counter, 1 + counter)) {
                     try {
+                        RustBuffer.ByValue span = ConverterHelper.lower(SpanConverter.INSTANCE, suggestion);
                         Pointer pointer = clonePointer();
                         UnexpectedCallErrorHandler unexpectedCallErrorHandler = UnexpectedCallErrorHandler.INSTANCE;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         UniffiLib lib = UniffiLoader.getLib();
-                        _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_at_room_mention_at_suggestion(pointer, ConverterHelper.lower(SpanConverter.INSTANCE, suggestion), status);
+                        _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_at_room_mention_at_suggestion(pointer, span, status);
                         RustCallChecker.checkCallStatus(unexpectedCallErrorHandler, status);
                     } finally {
                         if (this.callCounter.decrementAndGet() != 0) {
@@ -477,11 +478,14 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                     return composerUpdate;
                 } else if (this.callCounter.compareAndSet(counter, 1 + counter)) {
                     try {
+                        RustBuffer.ByValue urlBuffer = StringConverter.lower(url);
+                        RustBuffer.ByValue textBuffer = StringConverter.lower(text);
+                        RustBuffer.ByValue span = ConverterHelper.lower(SpanConverter.INSTANCE, suggestion);
                         Pointer pointer = clonePointer();
                         UnexpectedCallErrorHandler unexpectedCallErrorHandler = UnexpectedCallErrorHandler.INSTANCE;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         UniffiLib lib = UniffiLoader.getLib();
-                        _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_mention_at_suggestion(pointer, StringConverter.lower(url), StringConverter.lower(text), ConverterHelper.lower(SpanConverter.INSTANCE, suggestion), ConverterHelper.lower(AttributeListConverter.INSTANCE, EmptyList.INSTANCE), status);
+                        _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_insert_mention_at_suggestion(pointer, urlBuffer, textBuffer, span, ConverterHelper.lower(AttributeListConverter.INSTANCE, EmptyList.INSTANCE), status);
                         RustCallChecker.checkCallStatus(unexpectedCallErrorHandler, status);
                     } finally {
                         if (this.callCounter.decrementAndGet() != 0) {
@@ -716,7 +720,6 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                         // The encoding happens after the count was raised. If encode() throws, the
                         // finally block still releases the count.
                         try {
-                            Pointer pointer = clonePointer();
                             UnexpectedCallErrorHandler unexpectedCallErrorHandler = UnexpectedCallErrorHandler.INSTANCE;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib lib = UniffiLoader.getLib();
@@ -735,6 +738,7 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                             RustBuffer.ByValue buffer = RustBufferCompanion.alloc(encoded.limit());
                             ByteBuffer target = buffer.asByteBuffer();
                             target.put(encoded);
+                            Pointer pointer = clonePointer();
                             _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_replace_text(pointer, buffer, status);
                             RustCallChecker.checkCallStatus(unexpectedCallErrorHandler, status);
                         } finally {
@@ -779,7 +783,6 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                         return composerUpdate;
                     } else if (this.callCounter.compareAndSet(counter, 1 + counter)) {
                         try {
-                            Pointer pointer = clonePointer();
                             UnexpectedCallErrorHandler unexpectedCallErrorHandler = UnexpectedCallErrorHandler.INSTANCE;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib lib = UniffiLoader.getLib();
@@ -789,6 +792,7 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                             RustBuffer.ByValue buffer = RustBufferCompanion.alloc(encoded.limit());
                             ByteBuffer target = buffer.asByteBuffer();
                             target.put(encoded);
+                            Pointer pointer = clonePointer();
                             // The buffer comes first and the two offsets follow, which differs
                             // from the Java parameter order.
                             _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_replace_text_in(pointer, buffer, startUtf16Codeunit, endUtf16Codeunit, status);
@@ -872,7 +876,6 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                         return composerUpdate;
                     } else if (this.callCounter.compareAndSet(counter, 1 + counter)) {
                         try {
-                            Pointer pointer = clonePointer();
                             // The failure status of this call is checked with
                             // ServiceException.ERROR_HANDLER, not UnexpectedCallErrorHandler.
                             CallErrorHandler errorHandler = ServiceException.ERROR_HANDLER;
@@ -884,6 +887,7 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                             RustBuffer.ByValue buffer = RustBufferCompanion.alloc(encoded.limit());
                             ByteBuffer target = buffer.asByteBuffer();
                             target.put(encoded);
+                            Pointer pointer = clonePointer();
                             _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_content_from_html(pointer, buffer, status);
                             RustCallChecker.checkCallStatus(errorHandler, status);
                         } finally {
@@ -925,7 +929,6 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                         return composerUpdate;
                     } else if (this.callCounter.compareAndSet(counter, 1 + counter)) {
                         try {
-                            Pointer pointer = clonePointer();
                             // The same handler as setContentFromHtml, which differs from the
                             // editing methods.
                             CallErrorHandler errorHandler = ServiceException.ERROR_HANDLER;
@@ -937,6 +940,7 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                             RustBuffer.ByValue buffer = RustBufferCompanion.alloc(encoded.limit());
                             ByteBuffer target = buffer.asByteBuffer();
                             target.put(encoded);
+                            Pointer pointer = clonePointer();
                             _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_content_from_markdown(pointer, buffer, status);
                             RustCallChecker.checkCallStatus(errorHandler, status);
                         } finally {
@@ -1491,7 +1495,6 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                         return composerUpdate;
                     } else if (this.callCounter.compareAndSet(counter, 1 + counter)) {
                         try {
-                            Pointer pointer = clonePointer();
                             UnexpectedCallErrorHandler unexpectedCallErrorHandler = UnexpectedCallErrorHandler.INSTANCE;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib lib = UniffiLoader.getLib();
@@ -1501,6 +1504,7 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                             RustBuffer.ByValue buffer = RustBufferCompanion.alloc(encoded.limit());
                             ByteBuffer target = buffer.asByteBuffer();
                             target.put(encoded);
+                            Pointer pointer = clonePointer();
                             // Attributes are fixed to the empty list.
                             _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link(pointer, buffer, ConverterHelper.lower(AttributeListConverter.INSTANCE, EmptyList.INSTANCE), status);
                             RustCallChecker.checkCallStatus(unexpectedCallErrorHandler, status);
@@ -1542,11 +1546,13 @@ public final class ComposerModel implements AutoCloseable, Disposable {
                     return composerUpdate;
                 } else if (this.callCounter.compareAndSet(counter, 1 + counter)) {
                     try {
+                        RustBuffer.ByValue urlBuffer = StringConverter.lower(urlStr);
+                        RustBuffer.ByValue textBuffer = StringConverter.lower(text);
                         Pointer pointer = clonePointer();
                         UnexpectedCallErrorHandler unexpectedCallErrorHandler = UnexpectedCallErrorHandler.INSTANCE;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         UniffiLib lib = UniffiLoader.getLib();
-                        _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link_with_text(pointer, StringConverter.lower(urlStr), StringConverter.lower(text), ConverterHelper.lower(AttributeListConverter.INSTANCE, EmptyList.INSTANCE), status);
+                        _result = lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link_with_text(pointer, urlBuffer, textBuffer, ConverterHelper.lower(AttributeListConverter.INSTANCE, EmptyList.INSTANCE), status);
                         RustCallChecker.checkCallStatus(unexpectedCallErrorHandler, status);
                     } finally {
                         if (this.callCounter.decrementAndGet() != 0) {
