@@ -72,11 +72,6 @@ public final class MentionDetector implements AutoCloseable {
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         UniffiLib.Companion.getClass();
                         UniffiLib uniffiLib = UniffiLibCompanion.getLib();
-                        Pointer pointer = this.pointer;
-                        pointer.getClass();
-                        // The method call receives a clone of the pointer, not the pointer itself.
-                        Pointer hs = uniffiLib.uniffi_uniffi_wysiwyg_composer_fn_clone_mentiondetector(pointer, status);
-                        RustCallChecker.checkCallStatus(unexpectedCallErrorHandler, status);
                         UniffiRustCallStatus status2 = new UniffiRustCallStatus();
                         UniffiLib.Companion.getClass();
                         UniffiLib uniffiLib2 = UniffiLibCompanion.getLib();
@@ -94,6 +89,11 @@ public final class MentionDetector implements AutoCloseable {
                         ByteBuffer contentBuf = allocbuffer.asByteBuffer();
                         contentBuf.getClass();
                         contentBuf.put(encoded);
+                        Pointer pointer = this.pointer;
+                        pointer.getClass();
+                        // The method call receives a clone of the pointer, not the pointer itself.
+                        Pointer hs = uniffiLib.uniffi_uniffi_wysiwyg_composer_fn_clone_mentiondetector(pointer, status);
+                        RustCallChecker.checkCallStatus(unexpectedCallErrorHandler, status);
                         byte lowerResult = uniffiLib2.uniffi_uniffi_wysiwyg_composer_fn_method_mentiondetector_is_mention(hs, allocbuffer, status2);
                         RustCallChecker.checkCallStatus(unexpectedCallErrorHandler, status2);
                         // The native result is a byte, and any nonzero value means true.
