@@ -22,7 +22,7 @@ public final class SuspendInvokeContinuation2 extends ContinuationImpl {
         // saved label.
         this.label |= Integer.MIN_VALUE;
         Serializable obj = this.suspendFunction.getSharedKey(null, this);
-        // The suspended marker passes through unchanged. Any other result is wrapped.
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Failure(obj);
+        // The suspended marker passes through unchanged. Any other result is boxed as a kotlin.Result.
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : ResultBoxes.box(obj);
     }
 }
