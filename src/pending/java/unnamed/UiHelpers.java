@@ -908,9 +908,9 @@ public abstract class UiHelpers {
 			composer.startDefaults();
 			Modifier.Companion companion = Modifier.Companion;
 
-			// On a forced restart while not skipping, the defaults were already computed, so the
+			// On a forced restart while the defaults are still valid, they were already computed, so the
 			// passed values are kept.
-			if((changedFlags & 1) != 0 && !composer.getSkipping())
+			if((changedFlags & 1) != 0 && !composer.getDefaultsInvalid())
 			{
 				composer.skipToGroupEnd();
 
