@@ -177,9 +177,9 @@ public abstract class RoomComposables {
             composer.startDefaults();
             Object empty = Composer.Companion.getEmpty();
             TextContent supportingText = null;
-            // Bit 0 of changed on a composer that is not skipping means the defaults were already
+            // Bit 0 of changed with defaults that are still valid means the defaults were already
             // resolved, so the incoming values are kept rather than replaced.
-            if ((changed & 1) != 0 && !composer.getSkipping()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     // The label slot bits are cleared so that the default label is not later
