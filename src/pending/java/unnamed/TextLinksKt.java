@@ -155,9 +155,9 @@ public abstract class TextLinksKt {
             composer.startDefaults();
             Modifier companion = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
-            // When bit 0 is set and the composer is not skipping, the defaults group is skipped
+            // When bit 0 is set and the defaults are still valid, the defaults group is skipped
             // and the arguments are used as passed.
-            if ((changed & 1) != 0 && !composer.getSkipping()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     tag2 = tag;
@@ -328,7 +328,7 @@ public abstract class TextLinksKt {
         Selection2 selection2;
         if (composer.shouldExecute((0x2492493 & dirty3) != 38347922, dirty3 & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getSkipping()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     dirty3 &= 0xfe3fffff;
@@ -760,7 +760,7 @@ public abstract class TextLinksKt {
         }
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getSkipping()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 // An omitted shape becomes the rectangle.
@@ -834,7 +834,7 @@ public abstract class TextLinksKt {
         // 0x12492493 covers bit 0 and all ten parameter fields.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getSkipping()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if (enabledDefault != 0) {
                 enabled = true;
