@@ -76,7 +76,7 @@ public final class ReceiverDispatchFunction extends no5 implements Function0 {
                 MutableStateFlow dispatchTarget = profileCache.target;
                 ProfileUpdate profileUpdate = new ProfileUpdate(roomName, id);
                 dispatchTarget.getClass();
-                dispatchTarget.dispatch(null, profileUpdate);
+                dispatchTarget.setValue(profileUpdate);
                 return Unit.INSTANCE;
             case 12:
                 ComposableHelpers.tryEmit(((RoomDetailsView) this.receiver).state.factory.flowState, RefreshState.INSTANCE);
