@@ -470,7 +470,7 @@ public final class MultiCaseSuspendLambda
                 // The state flow receives the full log list after every edit.
                 MutableStateFlow stateFlow = service.stateFlow;
                 List allLogs = service.getAllCallLogs();
-                stateFlow.dispatch(null, allLogs);
+                stateFlow.setValue(allLogs);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -491,7 +491,7 @@ public final class MultiCaseSuspendLambda
 
                 MutableStateFlow stateFlow = logService.stateFlow;
                 List allLogs = logService.getAllCallLogs();
-                stateFlow.dispatch(null, allLogs);
+                stateFlow.setValue(allLogs);
                 return Unit.INSTANCE;
             }
             case 17: {
