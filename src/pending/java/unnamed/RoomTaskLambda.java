@@ -597,7 +597,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                         linkedHashMap.put(new Key2(((RoomMember) obj6).userId), obj6);
                     }
                     dispatchTarget.getClass();
-                    dispatchTarget.dispatch(null, linkedHashMap);
+                    dispatchTarget.setValue(linkedHashMap);
                     return Unit.INSTANCE;
                 case 18:
                     ResultKt.throwOnFailure(result);
@@ -617,7 +617,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                     }
                     MutableStateFlow dispatchTarget2 = ((DispatchHolder) this.extra).dispatcher;
                     dispatchTarget2.getClass();
-                    dispatchTarget2.dispatch(null, linkedHashMap2);
+                    dispatchTarget2.setValue(linkedHashMap2);
                     return Unit.INSTANCE;
                 case 19:
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.input;
