@@ -475,7 +475,7 @@ public final class ValueUpdater implements Function1 {
                     }
                 case 27:
                     {
-                        h6b player = (ExoPlayer) first;
+                        h6b player = (h6b) first;
                         PlayerStateListener listener = (PlayerStateListener) second;
                         // The listener is attached now, and the returned disposer holds the player
                         // and listener together.
@@ -484,7 +484,7 @@ public final class ValueUpdater implements Function1 {
                     }
                 case 28:
                     {
-                        h6b player = (ExoPlayer) first;
+                        h6b player = (h6b) first;
                         PlayerProgressListener listener = (PlayerProgressListener) second;
                         player.z(listener);
                         return new ListenerDisposer(9, player, listener);
