@@ -16,7 +16,7 @@ public final class PlayerSeekLambda implements Function1 {
   @Override
   public final Object invoke(final Object o) {
     Unit unit = Unit.INSTANCE;
-    h6b player = this.player;
+    h6b player = (h6b) this.player;
     switch (this.caseIndex) {
       case 0:
         ((m24) o).getClass();
