@@ -50,7 +50,7 @@ public final class UiActionHandler implements Function1 {
                 int size = list.size();
                 ArgsWrapper map = new ArgsWrapper(10, list);
                 LazyListItemContent itemContent = new LazyListItemContent(0, list);
-                scope.items(size, null, null, map,
+                scope.items(size, null, map,
                         new ComposableLambdaImpl(699646206, true, itemContent));
                 return unit;
             }
