@@ -24,6 +24,6 @@ public final class ResultContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Result(value);
+        return ResultBoxes.box(value);
     }
 }
