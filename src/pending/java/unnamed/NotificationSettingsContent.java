@@ -189,7 +189,7 @@ public final class NotificationSettingsContent implements Function3 {
                     AnnotatedString buildAnnotatedString = ComposeUtils7.buildAnnotatedString(2131887830, 2131887831, ColorValue.DEFAULT, null, composer2, 28032, 32);
                     Modifier r = ComposeJvm.padding$default(companion, 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     CompositionLocals.defaultValue.getClass();
-                    TextStyle textStyle = ComposeJvm.copy$default(ColorPalette.primary, CompositionLocals.getDensity(composer2).fontScale, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyle textStyle = ComposeJvm.copy$default(ColorPalette.primary, CompositionLocals.getDensity(composer2).secondaryText, 0L, null, null, null, 0L, 0L, null, null, 16777214);
                     boolean changed = composer2.changed(function0);
                     Object nextSlot = composer2.rememberedValue();
                     // The click handler is rebuilt only when content changes, so the link always
