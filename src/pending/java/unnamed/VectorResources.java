@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.res.ResourceIdCache;
@@ -48,7 +49,7 @@ public abstract class VectorResources {
     public static final Painter toPainter(final CanvasLayer layer, final Context context, final int mode) {
         if (layer instanceof BitmapLayer) {
             final Bitmap bitmap = ((BitmapLayer) layer).bitmap;
-            return PainterFactory.create(mode, new ImageBitmap(bitmap));
+            return PainterFactory.create(mode, AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
         }
         if (layer instanceof VectorLayer) {
             final Resources resources = context.getResources();
@@ -303,7 +304,7 @@ public abstract class VectorResources {
                     // The cast fails for any drawable that is not a BitmapDrawable. That failure
                     // is rethrown as MapException naming the resource string.
                     final Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                    value = new ImageBitmap(bitmap);
+                    value = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 } catch (Exception cause) {
                     throw new MapException(16, cause, "Error attempting to load resource: " + string);
                 }
