@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -503,7 +504,7 @@ public abstract class TimelineComposables {
                     r.endReplaceGroup();
                 } else {
                     r.startReplaceGroup(-1703524957);
-                    ImageComposables.image(new ImageBitmap(bitmap), null, null, null, r, 48, 252);
+                    ImageComposables.image(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), null, null, null, r, 48, 252);
                     r.endReplaceGroup();
                 }
                 r.endReplaceGroup();
