@@ -387,7 +387,7 @@ public final class ActionDispatcher5 implements Function1 {
                 ArgsWrapper argsWrapper2 = new ArgsWrapper(13, items);
                 LazyListContentLambda lazyListContentLambda = new LazyListContentLambda(items, selectionSet, onUserClick, 2);
                 ComposableLambdaImpl composableLambda33 = new ComposableLambdaImpl(699646206, true, lazyListContentLambda);
-                receiver5.items(size, keyLambda, null, argsWrapper2, composableLambda33);
+                receiver5.items(size, keyLambda, argsWrapper2, composableLambda33);
                 return unit;
             case 11:
                 MutableState selection = (MutableState) obj4;
