@@ -37,7 +37,7 @@ public final class NotificationSettingsNode extends Node {
     }
     NodeInputs nodeInputs = (NodeInputs) (Plugin) inputsPlugin;
     // Keeps only NodePlugin entries out of all plugins.
-    this.plugins = CollectionUtils.filterByType(allPlugins, Plugin.class);
+    this.plugins = new ArrayList(CollectionUtils.filterByType(allPlugins, Plugin.class));
 
     boolean enabled = nodeInputs.enabled;
 
