@@ -109,7 +109,7 @@ public abstract class ComposeComponents {
          int defaults;
          // Without resolved defaults, itemSize and itemSpacing are always replaced by 2.0 and the
          // brush comes from the density's color.
-         if ((changed & 1) != 0 && !composer.getSkipping()) {
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             resultBrush = brush;
             defaults = flags & ~896;
