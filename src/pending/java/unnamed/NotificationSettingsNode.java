@@ -37,7 +37,7 @@ public final class NotificationSettingsNode extends Node {
     }
     NodeInputs nodeInputs = (NodeInputs) (Plugin) inputsPlugin;
     // Keeps only NodePlugin entries out of all plugins.
-    this.plugins = CollectionUtils.filterByType(allPlugins, Plugin.class);
+    this.plugins = new ArrayList(CollectionUtils.filterByType(allPlugins, Plugin.class));
 
     boolean enabled = nodeInputs.enabled;
 
@@ -61,7 +61,7 @@ public final class NotificationSettingsNode extends Node {
   @Override
   public final void View(Modifier modifier, Composer composer, int i) {
     modifier.getClass();
-    composer.startReplaceableGroup(1641089775);
+    composer = composer.startRestartGroup(1641089775);
 
 
     // When the caller did not mark modifier as known, compare it: 4 means changed, 2 same.
