@@ -97,7 +97,7 @@ class NotificationPreviewStartTest {
         }
     }
 
-    /** With the show type "neither", a room's notification names no room or sender and shows no message. */
+    /** With the show type "neither", a room's notification names no room or sender and shows no message, nor an invitation's. */
     @Test
     @Config(application = Application::class)
     fun withTheShowTypeNeitherARoomsNotificationShowsOnlyThatAMessageCame() = runBlocking {
@@ -119,22 +119,9 @@ class NotificationPreviewStartTest {
         val label = app.applicationInfo.loadLabel(app.packageManager).toString()
         assertEquals(listOf(label, "New message", "New message"), listOf(NotificationCompat.EXTRA_TITLE, NotificationCompat.EXTRA_TEXT)
             .map { shown.extras.getCharSequence(it).toString() } + shown.tickerText.toString())
-    }
-
-    /** With the show type "neither", an invitation's notification names neither the inviter nor the room. */
-    @Test
-    @Config(application = Application::class)
-    fun withTheShowTypeNeitherAnInvitationsNotificationNamesNoOne() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val service = DefaultSMNotificationService(app, scope, null)
-        service.setNotificationShowType(PreviewMode.NoNameOrMessage)
-        val strings = ResourceResolver(app.resources)
-        val ids = NotificationActionIds(AppModule.INSTANCE.providesBuildMeta(app, BuildType.DEBUG, null))
-        val sender = NotificationSender(app, ids, MarkAsReadActionFactory(app, ids, strings), QuickReplyActionFactory(app, ids, strings))
-        sender.notificationService = service
-        val shown = sender.buildInvite(PendingInvite("@me:server", "!room:server", "\$1", "Sam", "Garden", false, 1_000L, true))
-        val label = app.applicationInfo.loadLabel(app.packageManager).toString()
+        // Nor does an invitation's notification name the inviter or the room.
+        val invite = sender.buildInvite(PendingInvite("@me:server", "!room:server", "\$1", "Sam", "Garden", false, 1_000L, true))
         assertEquals(listOf(label, "New message"), listOf(NotificationCompat.EXTRA_TITLE, NotificationCompat.EXTRA_TEXT)
-            .map { shown.extras.getCharSequence(it).toString() })
+            .map { invite.extras.getCharSequence(it).toString() })
     }
 }

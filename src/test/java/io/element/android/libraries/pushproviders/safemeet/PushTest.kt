@@ -750,38 +750,14 @@ class PushTest {
         // Alice's device is pushed the invite, then the missed call, which her push handler shows in the room's notification.
         val pushes = CallServices.pushesFor(aliceId).filter { it.getString("room_id") == roomId }
         assertEquals(listOf("sm.call.invite", "sm.call.missed"), pushes.map { it.getString("event_id") })
-        SafeMeetPushHandler(pushHandler(authentication, sessions, store)).handlePushPayload(pushes.last().toString(), 1_000L)
-        assertEquals(listOf("Incoming call"), shownMessages(roomId))
-    }
-
-    @Test
-    fun twoCallsMissedInTheSameRoomWithinMinutesAreBothShownInItsNotification() = runBlocking<Unit> {
-        val (authentication, sessions, store) = sessions()
-        val (bobId, aliceId) = listOf("bob", "alice").map { name ->
-            authentication.setHomeserver("https://matrix.example.org").getOrThrow()
-            authentication.loginWithPassword(name, "secret").getOrThrow()
-        }
-        val roomId = sessions.getSession(bobId).getOrThrow().createDM(aliceId).getOrThrow()
-        sessions.getSession(aliceId).getOrThrow().joinRoom(roomId).getOrThrow()
-        val token = StandInServer.homeserver.login(bobId, "PHONE")
-        val bobApi = MatrixApiClient(object : AuthProvider {
-            override suspend fun getCredentials() = MatrixCredentials2(token, bobId, "PHONE", "https://matrix.example.org")
-
-            override suspend fun refreshToken(accessToken: String): String? = null
-        })
-        val callService = MatrixApiService(ServerPathResolver(store), bobApi)
-        val invites = CallEncryptionManager(appScope, sessions, Gateway(ServerPathResolver(store), bobApi), callService, store)
-        invites.isCallActive = true
-        // Bob calls twice, and hangs up both calls unanswered.
-        for (key in listOf("sk-first", "sk-second")) {
-            invites.sendVoipPush(roomId, bobId, false, key) {}
-            callService.notifyCallStatus(roomId, Ended())
-        }
-
-        val missed = CallServices.pushesFor(aliceId).filter { it.getString("room_id") == roomId && it.getString("event_id") == "sm.call.missed" }
-        assertEquals(2, missed.size)
         val router = SafeMeetPushHandler(pushHandler(authentication, sessions, store))
-        missed.forEach { router.handlePushPayload(it.toString(), 1_000L) }
+        router.handlePushPayload(pushes.last().toString(), 1_000L)
+        assertEquals(listOf("Incoming call"), shownMessages(roomId))
+
+        // A second call missed in the same room minutes later is shown too.
+        invites.sendVoipPush(roomId, bobId, false, "sk-second") {}
+        callService.notifyCallStatus(roomId, Ended())
+        router.handlePushPayload(CallServices.pushesFor(aliceId).last { it.getString("room_id") == roomId }.toString(), 2_000L)
         withTimeout(15_000) {
             while (shownMessages(roomId).size < 2) delay(100)
         }
