@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -374,7 +375,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                }
 
                ComposeUiKt.updateValue(composer175, Alignments.horizontalStart, modifier19);
-               TextStyle textStyle = PainterResources_androidKt.painterResource(2131231146, composer175, 6);
+               Painter textStyle = PainterResources_androidKt.painterResource(2131231146, composer175, 6);
                Object data = composer175.rememberedValue();
                if (data == emptySlot) {
                   data = new UiActionHandler(20);
@@ -382,7 +383,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                }
 
                ComposeUtils4.TextFieldWithLabel("Dropdown", null, options, (Function1)data, null, "Options for dropdown", flag32, textStyle, composer175, 199734, 848);
-               // The style is looked up again from the same resource id before the second field.
+               // The painter is looked up again from the same resource id before the second field.
                textStyle = PainterResources_androidKt.painterResource(2131231146, composer175, 6);
                // options always holds three items here, so a first element exists. The second
                // field receives it where the first passes null.
@@ -501,7 +502,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                }
 
                ComposeUiKt.updateValue(composer255, Alignments.horizontalStart, modifier25);
-               TextStyle textStyle = PainterResources_androidKt.painterResource(2131231156, composer255, 6);
+               Painter textStyle = PainterResources_androidKt.painterResource(2131231156, composer255, 6);
                Object data = composer255.rememberedValue();
                if (data == emptySlot) {
                   // Both sliders build their handler with argument 29, but each keeps its own
@@ -513,7 +514,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                // The two rows are identical except for the seventh argument, true here and false
                // below.
                Mp3Header.TextWithEffects("Slide", 0.75F, (Function1)data, null, textStyle, false, true, "Summary", 0, composer255, 113246646, 616);
-               TextStyle textStyle26 = PainterResources_androidKt.painterResource(2131231156, composer255, 6);
+               Painter textStyle26 = PainterResources_androidKt.painterResource(2131231156, composer255, 6);
                Object data26 = composer255.rememberedValue();
                if (data26 == emptySlot) {
                   data26 = new UiActionHandler(29);
@@ -567,7 +568,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                }
 
                ComposeUiKt.updateValue(composer275, Alignments.horizontalStart, modifier27);
-               TextStyle textStyle = PainterResources_androidKt.painterResource(2131231146, composer275, 6);
+               Painter textStyle = PainterResources_androidKt.painterResource(2131231146, composer275, 6);
                Object data = composer275.rememberedValue();
                if (data == emptySlot) {
                   data = new UiActionHandler(4);
@@ -577,7 +578,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                // The three switches differ only in label, subtitle text (present or null) and the
                // sixth argument.
                SwitchComposables.SwitchItem("Switch", true, (Function1)data, null, "Subtitle Switch", true, textStyle, composer275, 221622, 392);
-               TextStyle textStyle28 = PainterResources_androidKt.painterResource(2131231146, composer275, 6);
+               Painter textStyle28 = PainterResources_androidKt.painterResource(2131231146, composer275, 6);
                Object data28 = composer275.rememberedValue();
                if (data28 == emptySlot) {
                   data28 = new UiActionHandler(4);
@@ -585,7 +586,7 @@ public final class PreviewSwitchLambda implements TwoArgFunction {
                }
 
                SwitchComposables.SwitchItem("Switch", true, (Function1)data28, null, "Subtitle Switch", false, textStyle28, composer275, 221622, 392);
-               TextStyle textStyle28_2 = PainterResources_androidKt.painterResource(2131231146, composer275, 6);
+               Painter textStyle28_2 = PainterResources_androidKt.painterResource(2131231146, composer275, 6);
                Object data28_2 = composer275.rememberedValue();
                if (data28_2 == emptySlot) {
                   data28_2 = new UiActionHandler(4);
