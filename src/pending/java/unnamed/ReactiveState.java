@@ -4,10 +4,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class ReactiveState {
    public final AtomicReference current = new AtomicReference<>(null);
-   public final Mutex mutex = new Mutex();
+   public final Mutex mutex = MutexKt.Mutex(false);
 
    /**
     * Runs block through Coroutines.runScoped at Default priority and returns whatever runScoped
