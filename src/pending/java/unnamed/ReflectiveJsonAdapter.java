@@ -22,8 +22,8 @@ public final class ReflectiveJsonAdapter extends JsonValueAdapter {
 
    /**
     * Creates the instance first, then sets only the fields named in the JSON, so other fields keep
-    * what the constructor gave them. A failed instantiation is reported and yields null without
-    * reading the object.
+    * what the constructor gave them. A failed instantiation is reported and thrown as a
+    * RuntimeException.
     */
    @Override
    public final Object fromJson(JsonStreamReader reader) {
@@ -32,7 +32,7 @@ public final class ReflectiveJsonAdapter extends JsonValueAdapter {
          instance = this.constructor.newInstance();
       } catch (InstantiationException e) {
          ErrorReporter2.report(e);
-         return null;
+         throw new RuntimeException(e);
       } catch (InvocationTargetException e) {
          ExceptionUtils.rethrow(e);
          throw null;
