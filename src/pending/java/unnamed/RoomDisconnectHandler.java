@@ -62,8 +62,10 @@ public final class RoomDisconnectHandler extends kotlin.coroutines.jvm.internal.
             GenerationTracker tracker = viewModel.generationTracker;
             // Reconnects are counted only while this room and generation are still the tracker's
             // current ones.
+            boolean current;
             synchronized (tracker) {
-                if (tracker.isCurrent(room, j)) {
+                current = tracker.isCurrent(room, j);
+                if (current) {
                     Long reconnected = tracker.reconnectedGeneration;
                     // Count each generation's reconnect only once
                     if (reconnected == null || reconnected.longValue() != j) {
@@ -72,11 +74,13 @@ public final class RoomDisconnectHandler extends kotlin.coroutines.jvm.internal.
                     }
                 }
             }
-            // These three steps run even for a stale room or generation, because they sit outside
-            // the lock and the isCurrent check.
-            viewModel.terminalDisconnect = null;
-            viewModel.reconnectTimeout.cancel();
-            viewModel.recoveryTimeout.cancel();
+            // These three steps run outside the lock, and only for the current room and
+            // generation.
+            if (current) {
+                viewModel.terminalDisconnect = null;
+                viewModel.reconnectTimeout.cancel();
+                viewModel.recoveryTimeout.cancel();
+            }
         } else if (Intrinsics.areEqual(sdkEventBase2, ReconnectingEvent.INSTANCE)) {
             CoroutineLauncher.launch(viewModel.jobScope, null, null, new ReconnectingSideEffect(viewModel, room, j, null), 3);
         } else {
