@@ -75,7 +75,7 @@ public final class RoomEventResponseSerializer implements TypeAwareSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         // A null sender is left out unless the encoder asks for default values to be written.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sender != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.sender != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.sender);
         }
 
