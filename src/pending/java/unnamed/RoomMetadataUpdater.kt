@@ -19,6 +19,7 @@ class RoomMetadataUpdater(
 
     suspend fun run() {
         val client = room.client
+        val startIndex = results.size
 
         // Update room topic
         if (topic != oldTopic) {
@@ -43,8 +44,9 @@ class RoomMetadataUpdater(
         }
 
         // Rethrow the first failure, if any
-        if (results.any { it.isFailure }) {
-            results.first { it.isFailure }.getOrThrow()
+        val runResults = results.subList(startIndex, results.size)
+        if (runResults.any { it.isFailure }) {
+            runResults.first { it.isFailure }.getOrThrow()
         }
     }
 }
