@@ -120,7 +120,7 @@ public final class RoomPickerContent implements Function2 {
                             if (!(pickerData.source instanceof LoadingSource)) {
                                 ImmutableList items = pickerData.items;
                                 boolean anyItemLoading = false;
-                                if (items == null || !items.isEmpty()) {
+                                if (items != null && !items.isEmpty()) {
                                     Iterator iterator = items.iterator();
                                     while (iterator.hasNext()) {
                                         if (((PickerItem) iterator.next()).loading) {
