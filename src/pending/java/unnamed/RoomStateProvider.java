@@ -623,8 +623,9 @@ public final class RoomStateProvider implements StateSource {
       }
 
       State call = CallStates.observeCall(room, ((Number)lastActivity.getValue()).longValue(), composer);
+      boolean callChanged = composer.changed(memberPair);
       Object callSlot = composer.rememberedValue();
-      if (callSlot == empty) {
+      if (callChanged || callSlot == empty) {
          callSlot = SnapshotStateKt.derivedStateOf(new CallCalculation(memberPair, call, knockEnabled, 21));
          composer.updateRememberedValue(callSlot);
       }
