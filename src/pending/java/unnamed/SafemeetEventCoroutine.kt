@@ -71,8 +71,8 @@ class SafemeetEventCoroutine(
                         .optJSONObject("safemeet_e2ee")
                     if (e2EObject != null) {
                         val sharedKey = e2EObject.optString("shared_key", "")
-                        // optString gives "" when shared_key is absent; a blank key ends here with
-                        // neither onDone nor handleMissingKey called.
+                        // optString gives "" when shared_key is absent; a blank key falls back to
+                        // handleMissingKey.
                         if (!sharedKey.isNullOrBlank()) {
                             // The sender is registered before the key is saved, and onDone runs
                             // only after both succeed.
@@ -87,6 +87,8 @@ class SafemeetEventCoroutine(
                                 false
                             )
                             onDone?.invoke()
+                        } else {
+                            repository.handleMissingKey(client, sessionProvider, eventId, senderId, onDone)
                         }
                     } else {
                         val logger = Timber.Forest
