@@ -175,7 +175,9 @@ public final class ScreenContent4 implements Function3 {
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, fillElement, null, (Function1) updateValue, null,
                         composer, 3120, 20);
                 WebView webView = (WebView) webViewState.getValue();
-                throw null;
+                composer.endReplaceGroup();
+                composer.endNode();
+                return Unit.INSTANCE;
             }
             composer.startReplaceGroup(-382651479);
             composer.endReplaceGroup();
@@ -823,8 +825,6 @@ public final class ScreenContent4 implements Function3 {
                         InputFields.field(about, (Function1) aboutChange, null, aboutLabel, null, aboutPlaceholder, null,
                                 null, null, false, false, false, true, 0, 0, null, null, null, null, null, false,
                                 composer, 0, 384, 0, 2093012);
-                        // Ends the column node started above.
-                        composer.endNode();
                         ProfileDetails details = profile.details;
                         boolean expanded = (Boolean) expandedState.getValue();
                         boolean detailsChanged = composer.changedInstance(profile);
@@ -861,6 +861,8 @@ public final class ScreenContent4 implements Function3 {
                         }
                         LinksEditor.editor(links, onLinkClick, (Function0) linkAction, null, LinkDefaults.labels,
                                 new FormatLambda(15), new FormatLambda(16), null, composer, 24576, 136);
+                        // Ends the column node started above.
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
