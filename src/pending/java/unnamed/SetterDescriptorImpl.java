@@ -15,35 +15,9 @@ public final class SetterDescriptorImpl extends BaseDescriptor {
     public final SetterDescriptorImpl originalSetter;
 
     public SetterDescriptorImpl(SettableDescriptor correspondingProperty, ItemCollection annotations, Modality modality, Visibility5 visibility, boolean isUser, boolean local, boolean local2, CallableKind kind, SetterDescriptorImpl original, SourceElement source) {
-        // Null arguments are rejected with the index of the parameter, before the super call uses
-        // them.
-        if(annotations == null) {
-            reportNotNullViolation(1);
-            // reportNotNullViolation always throws, so the following throw null is never reached.
-            throw null;
-        }
-
-        if(modality == null) {
-            reportNotNullViolation(2);
-            throw null;
-        }
-
-        if(visibility == null) {
-            reportNotNullViolation(3);
-            throw null;
-        }
-
-        if(kind == null) {
-            reportNotNullViolation(4);
-            throw null;
-        }
-
-        if(source == null) {
-            reportNotNullViolation(5);
-            throw null;
-        }
-
-        super(modality, visibility, correspondingProperty, annotations, DescriptorName.special("<set-" + correspondingProperty.getName() + ">"), isUser, local, local2, kind, source);
+        // Null arguments are rejected with the index of the parameter, before the super
+        // constructor runs.
+        super(checkArg(modality, 2), checkArg(visibility, 3), correspondingProperty, checkArg(annotations, 1), DescriptorName.special("<set-" + correspondingProperty.getName() + ">"), isUser, local, local2, checkArg(kind, 4), checkArg(source, 5));
         // A missing original makes this descriptor its own original, so originalSetter is never
         // null after construction.
         if(original == null) {
@@ -51,6 +25,16 @@ public final class SetterDescriptorImpl extends BaseDescriptor {
         }
 
         this.originalSetter = original;
+    }
+
+    private static <T> T checkArg(T value, int index) {
+        if(value == null) {
+            reportNotNullViolation(index);
+            // reportNotNullViolation always throws, so the following throw null is never reached.
+            throw null;
+        }
+
+        return value;
     }
 
     public static SetterImpl createSetterDescriptor(SetterDescriptorImpl setterDescriptor, KotlinType type, ItemCollection annotations) {
