@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Collection;
@@ -34,6 +37,26 @@ public final class SlotHashMap implements Map, Serializable
      */
     public transient int tableBits;
     public transient int entryCount;
+
+    private void writeObject(final ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeInt(this.size());
+        for (final Map.Entry entry : (Set<Map.Entry>)this.entrySet()) {
+            out.writeObject(entry.getKey());
+            out.writeObject(entry.getValue());
+        }
+    }
+
+    private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        final int size = in.readInt();
+        this.tableBits = Math.min(Math.max(size, 3), 1073741823);
+        for (int i = 0; i < size; i++) {
+            final Object key = in.readObject();
+            final Object value = in.readObject();
+            this.put(key, value);
+        }
+    }
 
     public final Map getDelegate() {
         final Object table = this.table;
