@@ -140,7 +140,7 @@ public final class StateProducer implements ComposableFunction {
         EffectsKt.LaunchedEffect(unit, (Function2) startEffect, composer, 0);
         composer.startReplaceGroup(1848979701);
         ComposeStateHolder composeStateHolder = this.session;
-        MutableState ys = SnapshotStateKt.collectAsState(composeStateHolder.source.enabledFlow, initial, null, composer, 48, 2);
+        State ys = SnapshotStateKt.collectAsState(composeStateHolder.source.enabledFlow, initial, null, composer, 48, 2);
         State sessionState = composeStateHolder.collectState(composer);
         Object sessionValue = composer.rememberedValue();
         if (sessionValue == empty) {
