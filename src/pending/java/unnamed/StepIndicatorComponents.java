@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -119,7 +120,7 @@ public abstract class StepIndicatorComponents {
             ComposeUiKt.updateValue(composer, Alignments.horizontalStart, materialized);
             composer.startReplaceGroup(1649138021);
             for (int dot = 0; dot < dotCount; dot++) {
-                Modifier dotModifier = ComposeJvm.height(ComposeJvm.width(resultModifier, 2.0F),
+                Modifier dotModifier = ComposeJvm.width(ComposeJvm.height(resultModifier, 2.0F),
                         dotWidth);
                 long color;
                 // The current dot wins over the filled colour even when it is also below
@@ -290,7 +291,7 @@ public abstract class StepIndicatorComponents {
             // Passing 0 as the change flags makes drawDots query the composer for both ints
             // itself.
             drawDots(dotIndex, item.totalSteps(), null, composer, 0);
-            TextStyle painter = PainterResources_androidKt.painterResource(2131231104, composer, 6);
+            Painter painter = PainterResources_androidKt.painterResource(2131231104, composer, 6);
             long iconTint = CompositionLocals.getDensity(composer).primary;
             IconComponents.Icon(painter, null,
                     ComposeJvm.size(ComposeJvm.padding$default(modifier, 10.0F, 0.0F, 2),
@@ -575,7 +576,7 @@ public abstract class StepIndicatorComponents {
                     // A cancelled job resumes the continuation with its cancellation exception
                     // instead of obj.
                     if (backgroundJob != null && !backgroundJob.isActive()) {
-                        dispatchedContinuation.resumeWith(ResultKt.throwOnFailure(backgroundJob.getCancellationException()));
+                        dispatchedContinuation.resumeWith(ResultKt.createFailure(backgroundJob.getCancellationException()));
                     } else {
                         Object obj2 = dispatchedContinuation.Q;
                         ih2 context = continuation2.getContext();
