@@ -71,7 +71,7 @@ public final class StretchOverscrollNode extends LayerBase implements DrawingNod
         effects = this.edgeEffects;
         if (EdgeEffectSet.isActive((EdgeEffect) effects.topEffect)) {
             EdgeEffect edge = effects.topEdge();
-            float translateY = scope.toPx(ComposeJvm.calculateBottomPadding(this.overscrollPadding));
+            float translateY = scope.toPx(ComposeJvm.calculateTopPadding(this.overscrollPadding));
             long translation = (long) Float.floatToRawIntBits(0.0F) << 32 | (long) Float.floatToRawIntBits(translateY) & 0xFFFFFFFFL;
             // The call comes before || so this edge is drawn even when an earlier one already
             // drew.
@@ -92,7 +92,7 @@ public final class StretchOverscrollNode extends LayerBase implements DrawingNod
         effects = this.edgeEffects;
         if (EdgeEffectSet.isActive((EdgeEffect) effects.bottomEffect)) {
             EdgeEffect edge = effects.bottomEdge();
-            float padding = scope.toPx(ComposeJvm.calculateTopPadding(this.overscrollPadding));
+            float padding = scope.toPx(ComposeJvm.calculateBottomPadding(this.overscrollPadding));
             float translateX = -Float.intBitsToFloat((int) (drawContext.size() >> 32));
             float translateY = -Float.intBitsToFloat((int) (drawContext.size() & 0xffffffffL)) + padding;
             long translation = (long) Float.floatToRawIntBits(translateX) << 32 | (long) Float.floatToRawIntBits(translateY) & 0xFFFFFFFFL;
