@@ -196,8 +196,10 @@ class SuspendActionTask(
                     } else {
                         emptyList<Any?>()
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
-                    // Any exception during the lookup yields an empty list.
+                    // Any other exception during the lookup yields an empty list.
                     emptyList<Any?>()
                 }
             }
