@@ -946,8 +946,7 @@ class SuspendDispatchLambda : SuspendLambda2, BinaryFunction<Any?, Any?, Any?>{
                     // goes to Checks.unexpectedValue.
                     if ((secondValue as MutableValue).value == null) {
                         resumeLabel = 1
-                        StartupLoader.load(loader, this)
-                        if (unit === suspended) {
+                        if (StartupLoader.load(loader, this) === suspended) {
                             unit = suspended
                         }
                         return unit
