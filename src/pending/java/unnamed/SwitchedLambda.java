@@ -88,7 +88,7 @@ public final class SwitchedLambda implements Function0 {
                     fos.close();
                     // The authority must match the FileProvider declared for this package, or
                     // getUriForFile throws and the share fails.
-                    Uri uri = FileProvider.getUriForFile(context, outputFile, context.getPackageName() + ".fileprovider");
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", outputFile);
                     Intent shareIntent = new Intent("android.intent.action.SEND");
                     shareIntent.setType("image/png");
                     shareIntent.putExtra("android.intent.extra.STREAM", uri);
