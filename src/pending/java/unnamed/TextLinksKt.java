@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import android.text.SpannableString;
+import android.text.util.Linkify;
 import android.text.style.URLSpan;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -222,6 +223,7 @@ public abstract class TextLinksKt {
                             65534);
                     SpannableString spannable = SpannableString.valueOf(annotatedText.getText());
                     SpannableChecks.requireNonNull(spannable);
+                    Linkify.addLinks(spannable, Linkify.WEB_URLS);
                     URLSpan[] urlSpans = (URLSpan[]) spannable.getSpans(0, spannable.length(), URLSpan.class);
                     AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                     annotatedBuilder.append(annotatedText);
