@@ -182,7 +182,7 @@ public abstract class TimelineComposables {
             // body. Without one, a row node is emitted inline with only header and body.
             if (avatar != null) {
                 r.startReplaceGroup(1531995673);
-                ContentRow.row(null, 8.0f, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2123357591, true, new ConditionalBlock(headerContent, readReceiptsContent, avatar, bodyContent, 9), r, 54), r, 432);
+                ContentRow.row(finalModifier, 8.0f, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2123357591, true, new ConditionalBlock(headerContent, readReceiptsContent, avatar, bodyContent, 9), r, 54), r, 432);
                 r.endReplaceGroup();
             } else {
                 r.startReplaceGroup(1532288158);
@@ -947,8 +947,7 @@ public abstract class TimelineComposables {
             if (cached4 == emptySlot) {
                 // With a never-equal policy every write, even of the same Unit, invalidates
                 // readers. That makes this state a plain invalidation signal.
-                PolicyHolder policy = PolicyHolder.NEVER_EQUAL_POLICY;
-                MutableState stateValue = new MutableState(Unit.INSTANCE, policy);
+                MutableState stateValue = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
                 r.updateRememberedValue(stateValue);
                 cached4 = stateValue;
             }
