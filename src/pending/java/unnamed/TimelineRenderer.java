@@ -405,6 +405,12 @@ public abstract class TimelineRenderer {
                     composer.startReplaceableGroup(1617992047);
                     composer.endReplaceGroup();
                     ErrorReporter.reportError("This shouldn't be rendered as the content of a bubble");
+                    ScopeUpdateScope earlyScope = composer.endRestartGroup();
+                    if (earlyScope != null) {
+                        earlyScope.updateScope(new RecomposeLambda(messageContent, senderId, isOutgoing, onClick, linkClick, onLongClick,
+                                onReplyClick, onMediaClick, onRetryClick, onAction, modifier, itemClick, showDetails, isHighlighted,
+                                isSelectable, senderName, isPinned, eventReference, showEncryption, changed, changed1, defaults));
+                    }
                     return;
                 }
                 composer.startReplaceableGroup(-1382261991);
