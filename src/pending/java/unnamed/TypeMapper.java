@@ -168,7 +168,7 @@ public final class TypeMapper implements Function1 {
                 FqNameTable fqName = StandardNames.fqName;
                 // Both the short name and the fully qualified name must equal
                 // StandardNames.fqName.
-                return Intrinsics.areEqual(name, fqName.value.asString())
+                return Intrinsics.areEqual(name, fqName.shortName())
                         && Intrinsics.areEqual(DescriptorUtils.getFqNameOf(descriptor), fqName);
             case 15:
                 Descriptor ownedDescriptor = (Descriptor) arg;
