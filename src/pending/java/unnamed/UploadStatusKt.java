@@ -826,7 +826,7 @@ public abstract class UploadStatusKt {
         if (failure instanceof UnknownFailure) {
             unknownFailure = (UnknownFailure) failure;
         }
-        if (unknownFailure != null) {
+        if (unknownFailure != null && detail == null) {
             detail = unknownFailure.message;
         }
         if (detail != null && !StringsKt.isBlank(detail)) {
