@@ -34,6 +34,12 @@ suspend fun UploadFileProcessor.processUri(
             mimeType?.startsWith("audio/") == true -> readVideoMetadataFile(uri, dir, mimeType)
             else -> buildBasicMetadata(uri, dir, mimeType)
         }
+    }.also { (file) ->
+        val maxSize = 500 * 1_024 * 1_024L
+        val fileSize = file.length()
+        if (fileSize > maxSize) {
+            throw FileTooLargeException(fileSize, maxSize, false)
+        }
     }.also {
         if (deleteSource) {
             try {
@@ -47,12 +53,6 @@ suspend fun UploadFileProcessor.processUri(
             }
         } else {
             config.release(uri)
-        }
-    }.also { (file) ->
-        val maxSize = 500 * 1_024 * 1_024L
-        val fileSize = file.length()
-        if (fileSize > maxSize) {
-            throw FileTooLargeException(fileSize, maxSize, false)
         }
     }.moveIntoUploads(uri, targetDir ?: context.cacheDir).let { Result.success(it) }
 } catch (e: CancellationException) {
