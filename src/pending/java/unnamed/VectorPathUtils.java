@@ -271,11 +271,11 @@ public abstract class VectorPathUtils {
                 int i2 = textRange.start;
                 if (i2 >= 0 && i2 < length2) {
                     int i3 = iArr[i2];
-                    int i4 = textRange.end + 1;
+                    int i4 = textRange.end;
                     if (i4 < iArr.length) {
                         length = iArr[i4];
                     } else {
-                        int i6 = iArr[textRange.end] + 1;
+                        int i6 = iArr[textRange.end - 1] + 1;
                         if (i6 <= length) {
                             length = i6;
                         }
