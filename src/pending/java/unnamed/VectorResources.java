@@ -270,20 +270,24 @@ public abstract class VectorResources {
                 }
                 if (cachedVector == null) {
                     final XmlResourceParser xml = resources.getXml(id);
-                    int next;
-                    // Skips parser events until START_TAG (2) or END_DOCUMENT (1). Reaching the
-                    // end first means the file has no root element.
-                    for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
-                    if (next != 2) {
-                        throw new XmlPullParserException("No start tag found");
+                    try {
+                        int next;
+                        // Skips parser events until START_TAG (2) or END_DOCUMENT (1). Reaching the
+                        // end first means the file has no root element.
+                        for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
+                        if (next != 2) {
+                            throw new XmlPullParserException("No start tag found");
+                        }
+                        // Only a <vector> root is accepted. For other XML drawables Errors.warn
+                        // throws IllegalArgumentException, so the null return is never reached.
+                        if (!Intrinsics.areEqual(xml.getName(), "vector")) {
+                            Errors.warn("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                            return null;
+                        }
+                        cachedVector = LayoutSpec.parse(theme, resources, xml, changingConfigurations);
+                    } finally {
+                        xml.close();
                     }
-                    // Only a <vector> root is accepted. Other XML drawables log a warning and
-                    // return null.
-                    if (!Intrinsics.areEqual(xml.getName(), "vector")) {
-                        Errors.warn("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
-                        return null;
-                    }
-                    cachedVector = LayoutSpec.parse(theme, resources, xml, changingConfigurations);
                     vectorCache.map.put(themeKey, new WeakReference<>(cachedVector));
                 }
                 final VectorPainter rememberVector = CloseableUtils.rememberVector(cachedVector.imageVector, composer);
