@@ -238,7 +238,7 @@ class VerificationFlowCoroutine private constructor(
             val attempts = remaining.element
             // inCall is null when the lookup failed; attempts is the count before this round.
             listener.invoke(inCall, attempts)
-            remaining.element = if (true) -1 else remaining.element - 1
+            remaining.element = remaining.element - 1
             // Pauses two seconds between checks.
             val pause = 2.toDuration(DurationUnit.SECONDS)
             delay(pause)
