@@ -4,6 +4,7 @@ import timber.log.Timber
 
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 internal object VerificationWorker {
@@ -29,8 +30,10 @@ internal object VerificationWorker {
 
     suspend fun verify(requestId: Int, verifier: SessionVerifier) {
         val result = try {
-            // Only non-cancellation exceptions become a failure result; cancellation is rethrown.
+            // Only timeouts and non-cancellation exceptions become a failure result; other cancellation is rethrown.
             Result.success(withTimeout(20.seconds) { verifier.awaitVerifiedStatus() })
+        } catch (e: TimeoutCancellationException) {
+            Result.failure(e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -42,6 +45,8 @@ internal object VerificationWorker {
             if (verifier.currentState is ActiveVerification) {
                 try {
                     withTimeout(10.seconds) { verifier.awaitVerificationEnd() }
+                } catch (e: TimeoutCancellationException) {
+                    // Proceed even if the flow didn't end in time.
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
