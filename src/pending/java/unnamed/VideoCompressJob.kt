@@ -59,7 +59,7 @@ internal class VideoCompressJob(
 
                     val frameRate = retriever
                         .extractMetadata(MediaMetadataRetriever.METADATA_KEY_CAPTURE_FRAMERATE)
-                        ?.toIntOrNull() ?: -1
+                        ?.toFloatOrNull()?.toInt() ?: -1
 
                     // If METADATA_KEY_VIDEO_WIDTH or METADATA_KEY_VIDEO_HEIGHT are present
                     // then we can use them for determining the size. Otherwise, we need
