@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -269,7 +270,7 @@ public abstract class VideoPlayerContent {
                         StringBuilders.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     ComposeUiKt.updateValue(composer, setModifier, innerMaterializedModifier);
-                    TextStyle iconResource = PainterResources_androidKt.painterResource(R.drawable.ic_play, composer, 6);
+                    Painter iconResource = PainterResources_androidKt.painterResource(R.drawable.ic_play, composer, 6);
                     String label = StringResources_androidKt.stringResource(R.string.open_fullscreen_rive_content_description, composer, 0);
                     Modifier sizeModifier = ComposeJvm.size(modifierCompanion, 64.0f);
                     long scrimColor = ColorAlpha.withAlpha(CompositionLocals.colors(composer).background, 0.5f);
@@ -630,7 +631,7 @@ public abstract class VideoPlayerContent {
     // True when the list holds an active session and a stashed one
     public static final boolean hasStashedSession(MutableFlowState mutableFlowState) {
         List items = (List) mutableFlowState.getItems().getValue();
-        if (items == null || !items.isEmpty()) {
+        if (items != null && !items.isEmpty()) {
             boolean hasActive = false;
             for (Object item : items) {
                 if (((ItemWrapper) item).status == SessionStatus.ACTIVE) {
