@@ -93,7 +93,7 @@ public final class VideoThumbnailLoader extends SuspendingBlock implements Funct
                                 positiveSize = valueOf;
                             }
                             if (positiveSize == null) {
-                                throw new VideoValidationException(new IllegalStateException("Could not read recorded video size"));
+                                throw new VideoValidationException(new IllegalStateException(statSize == 0L ? "Recorded video is empty" : "Could not read recorded video size"));
                             }
                             longValue = positiveSize;
                             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
@@ -159,9 +159,10 @@ public final class VideoThumbnailLoader extends SuspendingBlock implements Funct
                 Context context = (Context) obj2;
                 Object thumbnail;
                 try {
-                    AutoCloseable closeable = (AutoCloseable) new MediaMetadataRetriever();
+                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    AutoCloseable closeable = retriever::release;
                     try {
-                        MediaMetadataRetriever mediaMetadataRetriever = (MediaMetadataRetriever) closeable;
+                        MediaMetadataRetriever mediaMetadataRetriever = retriever;
                         // When no descriptor can be opened, the retriever is handed the uri
                         // directly.
                         ParcelFileDescriptor openFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r");
