@@ -17,17 +17,19 @@ public final class WeakInputListener extends InputCallback {
     @Override
     public final void commitText(int position, CharSequence text) {
         // Text is also dropped while the notifier is loading.
-        if (editorRef.get() != null && !editorRef.get().isLoading && editorRef.get().isAttached) {
-            editorRef.get().setMessageValue(new MessageValue(position, text));
+        BaseNotifier notifier = editorRef.get();
+        if (notifier != null && !notifier.isLoading && notifier.isAttached) {
+            notifier.setMessageValue(new MessageValue(position, text));
         }
     }
 
     @Override
     public final void updateEditorState(InputResult input) {
-        if (editorRef.get() != null && editorRef.get().isAttached) {
+        BaseNotifier notifier = editorRef.get();
+        if (notifier != null && notifier.isAttached) {
             // An unknown type (-1) is resolved from the notifier's flags
             if (input.type == -1) {
-                int flags = editorRef.get().computeFlags();
+                int flags = notifier.computeFlags();
                 int type = -1;
                 // The type becomes 2 only if one of the low 15 flag bits is set and hasHighBitFlag
                 // is false. Otherwise it stays -1.
@@ -36,7 +38,6 @@ public final class WeakInputListener extends InputCallback {
                 }
                 input = new InputResult(input.data, type);
             }
-            BaseNotifier notifier = editorRef.get();
             // The live value is created on the first update.
             if (notifier.stateLiveData == null) {
                 notifier.stateLiveData = new MutableLiveValue();
