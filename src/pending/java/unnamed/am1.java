@@ -93,7 +93,7 @@ public abstract class am1 implements FlowCollector {
         f1 block = new f1(this, null, 9);
         PollSource channel = ozh.a(resolvedCapacity, 4, onBufferOverflow);
         Dispatcher dispatcher = t7i.h(scope, context);
-        ProducerScope ref = new ContinuationRef(dispatcher, channel);
+        ContinuationRef ref = new ContinuationRef(dispatcher, channel);
         ref.h0(start, ref, block);
         return ref;
     }
