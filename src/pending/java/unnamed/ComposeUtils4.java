@@ -3,7 +3,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -473,7 +473,7 @@ public abstract class ComposeUtils4 {
      * text built from helper, and a focus flag kept across recompositions. label ($default 32) and
      * helper ($default 128) both default to null.
      */
-    public static final void TextFieldWithLabel(String value, LabelState labelState, ImmutableList entry, ArgCallback onValueChange, Modifier modifier, String label, boolean enabled, TextStyle helper, Composer composer, int $changed, int $default) {
+    public static final void TextFieldWithLabel(String value, LabelState labelState, ImmutableList entry, ArgCallback onValueChange, Modifier modifier, String label, boolean enabled, Painter helper, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(911910372);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -503,7 +503,7 @@ public abstract class ComposeUtils4 {
         int $dirty3 = 1572864 | $dirty2;
         int helperDefault = $default & 128;
         int $dirty4;
-        TextStyle textStyleSpec;
+        Painter textStyleSpec;
         if (helperDefault != 0) {
             // 14155776 = 1572864 + 12582912. When helper is defaulted, this marks both enabled's
             // slot and helper's slot (bits 22-23).
