@@ -17,31 +17,10 @@ public final class PropertyGetterDescriptor extends BaseDescriptor {
    public final PropertyGetterDescriptor original;
 
    public PropertyGetterDescriptor(SettableDescriptor correspondingProperty, ItemCollection annotations, Modality modality, Visibility5 visibility, boolean isDefault, boolean isExternal, boolean isInline, CallableKind kind, PropertyGetterDescriptor original, SourceElement source) {
-      // The argument checks run before super. Indexes 1–5 choose the parameter name reported in
-      // the message.
-      if (annotations == null) {
-         throwNotNullViolation(1);
-      }
-
-      if (modality == null) {
-         throwNotNullViolation(2);
-      }
-
-      if (visibility == null) {
-         throwNotNullViolation(3);
-      }
-
-      if (kind == null) {
-         throwNotNullViolation(4);
-      }
-
-      if (source == null) {
-         throwNotNullViolation(5);
-      }
-
-      // correspondingProperty is dereferenced for its name here. A null value throws
-      // NullPointerException, not the formatted message.
-      super(modality, visibility, correspondingProperty, annotations, DescriptorName.g("<get-" + correspondingProperty.getName() + ">"), isDefault, isExternal, isInline, kind, source);
+      // The argument checks run before the super constructor. Indexes 1–5 choose the parameter
+      // name reported in the message. correspondingProperty is dereferenced for its name here. A
+      // null value throws NullPointerException, not the formatted message.
+      super(checkArg(modality, 2), checkArg(visibility, 3), correspondingProperty, checkArg(annotations, 1), DescriptorName.g("<get-" + correspondingProperty.getName() + ">"), isDefault, isExternal, isInline, checkArg(kind, 4), checkArg(source, 5));
       // A null original makes this descriptor its own original, so the field is never null after
       // construction.
       if (original == null) {
@@ -49,6 +28,14 @@ public final class PropertyGetterDescriptor extends BaseDescriptor {
       }
 
       this.original = original;
+   }
+
+   private static <T> T checkArg(T value, int index) {
+      if (value == null) {
+         throwNotNullViolation(index);
+      }
+
+      return value;
    }
 
    /**
