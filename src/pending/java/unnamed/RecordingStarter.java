@@ -50,7 +50,7 @@ public final class RecordingStarter implements Releasable {
         // A random UUID name gives every call a new file, so earlier recordings are never
         // overwritten.
         File file2 = new File(file, UUID.randomUUID() + "." + this.extension);
-        Uri uri = FileProvider.d(context, file2, context.getPackageName() + ".fileprovider");
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file2);
         // Stored before launching so the value is already present while the launched activity
         // runs; reset to null when no activity can handle the launch.
         this.uriState.setValue(uri);
