@@ -32,8 +32,9 @@ internal class VideoCompressJob(
         // Rethrowing cancellation keeps the coroutine cancellable. Any other failure becomes a
         // logged null metadata, and compression still runs with default sizes.
         val metaResult = try {
+            val retriever = MediaMetadataRetriever()
             Result.success(
-                MediaMetadataRetriever().use { retriever ->
+                AutoCloseable { retriever.release() }.use { _ ->
                     context.contentResolver.openFileDescriptor(uri, "r")?.use {
                         retriever.setDataSource(it.fileDescriptor)
                     } ?: run {
