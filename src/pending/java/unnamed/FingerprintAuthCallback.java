@@ -28,10 +28,10 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
         // A failed attempt posts TRUE only while the referenced notifier still exists and is
         // attached. The error live value is created on first use.
         Reference reference = ((WeakInputListener) ((EntityRegistry) this.owner.holder).inputListener).editorRef;
-        if (reference.get() == null || !((BaseNotifier) reference.get()).isAttached) {
+        BaseNotifier baseNotifier = (BaseNotifier) reference.get();
+        if (baseNotifier == null || !baseNotifier.isAttached) {
             return;
         }
-        BaseNotifier baseNotifier = (BaseNotifier) reference.get();
         if (baseNotifier.errorLiveData == null) {
             baseNotifier.errorLiveData = new MutableLiveValue();
         }
@@ -43,10 +43,10 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
         // Help text is posted whenever the notifier is still referenced, without checking whether
         // it is attached.
         Reference reference = ((WeakInputListener) ((EntityRegistry) this.owner.holder).inputListener).editorRef;
-        if (reference.get() == null) {
+        BaseNotifier baseNotifier = (BaseNotifier) reference.get();
+        if (baseNotifier == null) {
             return;
         }
-        BaseNotifier baseNotifier = (BaseNotifier) reference.get();
         if (baseNotifier.progressLiveData == null) {
             baseNotifier.progressLiveData = new MutableLiveValue();
         }
