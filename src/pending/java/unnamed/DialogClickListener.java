@@ -27,8 +27,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0:
                 Reference weakReference = (WeakReference) obj;
                 // Once the notifier has been collected, a click does nothing.
-                if (weakReference.get() != null) {
-                    ((BaseNotifier) weakReference.get()).setVisible(true);
+                BaseNotifier notifier = (BaseNotifier) weakReference.get();
+                if (notifier != null) {
+                    notifier.setVisible(true);
                     return;
                 }
                 return;
