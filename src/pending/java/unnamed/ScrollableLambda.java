@@ -49,9 +49,8 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 long constraints = ComposeJvm.value((Constraints) obj3);
                 int width = SizeUtils.fitWidth(((MutableIntState) obj5).getIntValue(), constraints);
                 int height = SizeUtils.fitHeight(((MutableIntState) obj4).getIntValue(), constraints);
-                // reverse picks which slot takes the fitted width. True puts width first and
-                // cd2.i(constraints) second, and false puts cd2.k(constraints) first and width
-                // second. Height always comes from extra's count.
+                // reverse pins both width slots to the fitted width; without it the width
+                // constraints stay as they are. Height always comes from extra's count.
                 MeasuredItem measured = ComposeJvm.measure(measurable, ComposeJvm.copy$default(z ? width : ComposeJvm.minWidth(constraints), !z ? ComposeJvm.maxWidth(constraints) : width, 0, height, 4, constraints));
                 int measuredWidth = measured.width;
                 int measuredHeight = measured.height;
