@@ -32,8 +32,9 @@ internal class VideoCompressJob(
         // Rethrowing cancellation keeps the coroutine cancellable. Any other failure becomes a
         // logged null metadata, and compression still runs with default sizes.
         val metaResult = try {
+            val retriever = MediaMetadataRetriever()
             Result.success(
-                MediaMetadataRetriever().use { retriever ->
+                AutoCloseable { retriever.release() }.use { _ ->
                     context.contentResolver.openFileDescriptor(uri, "r")?.use {
                         retriever.setDataSource(it.fileDescriptor)
                     } ?: run {
@@ -59,7 +60,7 @@ internal class VideoCompressJob(
 
                     val frameRate = retriever
                         .extractMetadata(MediaMetadataRetriever.METADATA_KEY_CAPTURE_FRAMERATE)
-                        ?.toIntOrNull() ?: -1
+                        ?.toFloatOrNull()?.toInt() ?: -1
 
                     // If METADATA_KEY_VIDEO_WIDTH or METADATA_KEY_VIDEO_HEIGHT are present
                     // then we can use them for determining the size. Otherwise, we need
