@@ -19,9 +19,9 @@ public final class DisplayNameConverter {
             case 2:
                 return new DisplayName(state, null, false, null, null);
             case 3:
-                String name = (String) OptionalStringConverter.INSTANCE.read(buf);
+                String name = OptionalStringConverter.INSTANCE.read(buf);
                 boolean ambiguous = buf.get() != 0;
-                return new DisplayName(state, name, ambiguous, (String) OptionalStringConverter.INSTANCE.read(buf), null);
+                return new DisplayName(state, name, ambiguous, OptionalStringConverter.INSTANCE.read(buf), null);
             case 4:
                 return new DisplayName(state, null, false, null, c3.a.read(buf));
             default:

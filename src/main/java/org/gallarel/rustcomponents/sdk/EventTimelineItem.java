@@ -62,7 +62,7 @@ public final class EventTimelineItem {
 
         static Location read(ByteBuffer buf) {
             String geoUri = c3.a.read(buf);
-            String description = (String) OptionalStringConverter.INSTANCE.read(buf);
+            String description = OptionalStringConverter.INSTANCE.read(buf);
             Integer zoom = buf.get() == 0 ? null : buf.get() & 255;
             return new Location(geoUri, description, zoom, (SendMode) SendModeConverter.INSTANCE.read(buf));
         }

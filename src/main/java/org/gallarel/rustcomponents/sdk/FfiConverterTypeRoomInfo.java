@@ -42,16 +42,16 @@ public final class FfiConverterTypeRoomInfo extends FfiConverterRustBuffer {
         RoomInfo2 info = new RoomInfo2();
         info.roomId = c3.a.read(buf);
         info.creators = strings(buf);
-        info.displayName = (String) OptionalStringConverter.INSTANCE.read(buf);
-        info.rawName = (String) OptionalStringConverter.INSTANCE.read(buf);
-        info.topic = (String) OptionalStringConverter.INSTANCE.read(buf);
-        info.avatarUrl = (String) OptionalStringConverter.INSTANCE.read(buf);
+        info.displayName = OptionalStringConverter.INSTANCE.read(buf);
+        info.rawName = OptionalStringConverter.INSTANCE.read(buf);
+        info.topic = OptionalStringConverter.INSTANCE.read(buf);
+        info.avatarUrl = OptionalStringConverter.INSTANCE.read(buf);
         info.encryptionState = EncryptionState.values()[buf.getInt() - 1];
         info.isDirect = buf.get() != 0;
         info.isPublic = buf.get() != 0;
         info.isSpace = buf.get() != 0;
         info.isFavourite = buf.get() != 0;
-        info.canonicalAlias = (String) OptionalStringConverter.INSTANCE.read(buf);
+        info.canonicalAlias = OptionalStringConverter.INSTANCE.read(buf);
         info.alternativeAliases = new ArrayList((List<?>) ListConverter.INSTANCE.read(buf));
         info.membership = MEMBERSHIPS[buf.getInt() - 1];
         info.inviter = buf.get() == 0 ? null : member(buf);
@@ -71,17 +71,17 @@ public final class FfiConverterTypeRoomInfo extends FfiConverterRustBuffer {
         info.pinnedEventIds = strings(buf);
         info.joinRule = buf.get() == 0 ? null : aa.joinRule(buf.getInt());
         info.historyVisibility = HISTORY[buf.getInt() - 1];
-        info.roomVersion = (String) OptionalStringConverter.INSTANCE.read(buf);
-        info.creationRoomType = (String) OptionalStringConverter.INSTANCE.read(buf);
+        info.roomVersion = OptionalStringConverter.INSTANCE.read(buf);
+        info.creationRoomType = OptionalStringConverter.INSTANCE.read(buf);
         return info;
     }
 
     /** A RoomMember: user id, display name, avatar URL, membership, name ambiguous, power levels, ignored, role, reason. */
     static RoomMember member(ByteBuffer buf) {
-        return new RoomMember(c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf),
-            (String) OptionalStringConverter.INSTANCE.read(buf), Membership.values()[buf.getInt() - 1], buf.get() != 0,
+        return new RoomMember(c3.a.read(buf), OptionalStringConverter.INSTANCE.read(buf),
+            OptionalStringConverter.INSTANCE.read(buf), Membership.values()[buf.getInt() - 1], buf.get() != 0,
             buf.getLong(), buf.getLong(), buf.get() != 0, MemberRole.values()[buf.getInt() - 1],
-            (String) OptionalStringConverter.INSTANCE.read(buf));
+            OptionalStringConverter.INSTANCE.read(buf));
     }
 
     private static ArrayList strings(ByteBuffer buf) {

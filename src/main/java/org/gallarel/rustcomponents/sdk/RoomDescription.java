@@ -29,9 +29,9 @@ public final class RoomDescription {
     }
 
     static RoomDescription read(ByteBuffer buf) {
-        return new RoomDescription(c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf),
-            (String) OptionalStringConverter.INSTANCE.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf),
-            (String) OptionalStringConverter.INSTANCE.read(buf), buf.get() == 0 ? null : buf.getInt(), buf.get() != 0,
+        return new RoomDescription(c3.a.read(buf), OptionalStringConverter.INSTANCE.read(buf),
+            OptionalStringConverter.INSTANCE.read(buf), OptionalStringConverter.INSTANCE.read(buf),
+            OptionalStringConverter.INSTANCE.read(buf), buf.get() == 0 ? null : buf.getInt(), buf.get() != 0,
             buf.getLong());
     }
 }

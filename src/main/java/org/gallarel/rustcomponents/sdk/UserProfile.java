@@ -22,8 +22,8 @@ public final class UserProfile {
 
         @Override
         public Object read(ByteBuffer buf) {
-            return new UserProfile(c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf),
-                (String) OptionalStringConverter.INSTANCE.read(buf));
+            return new UserProfile(c3.a.read(buf), OptionalStringConverter.INSTANCE.read(buf),
+                OptionalStringConverter.INSTANCE.read(buf));
         }
     };
 

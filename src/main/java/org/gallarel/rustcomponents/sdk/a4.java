@@ -30,8 +30,8 @@ public final class a4 extends FfiConverterRustBuffer {
     public Object read(ByteBuffer buf) {
         EventTimelineItemDebugInfo info = new EventTimelineItemDebugInfo();
         info.model = c3.a.read(buf);
-        info.originalJson = (String) OptionalStringConverter.INSTANCE.read(buf);
-        info.latestEditJson = (String) OptionalStringConverter.INSTANCE.read(buf);
+        info.originalJson = OptionalStringConverter.INSTANCE.read(buf);
+        info.latestEditJson = OptionalStringConverter.INSTANCE.read(buf);
         return info;
     }
 }

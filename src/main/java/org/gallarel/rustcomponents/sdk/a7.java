@@ -31,7 +31,7 @@ public final class a7 extends FfiConverterRustBuffer {
 
     @Override
     public Object read(ByteBuffer buf) {
-        return new Session(c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf), c3.a.read(buf), c3.a.read(buf),
-            c3.a.read(buf), (String) OptionalStringConverter.INSTANCE.read(buf), buf.getInt());
+        return new Session(c3.a.read(buf), OptionalStringConverter.INSTANCE.read(buf), c3.a.read(buf), c3.a.read(buf),
+            c3.a.read(buf), OptionalStringConverter.INSTANCE.read(buf), buf.getInt());
     }
 }

@@ -49,10 +49,10 @@ public final class b4 extends FfiConverterRustBuffer {
 
     @Override
     public Object read(ByteBuffer buf) {
-        String mimetype = (String) OptionalStringConverter.INSTANCE.read(buf);
+        String mimetype = OptionalStringConverter.INSTANCE.read(buf);
         FileSize size = readSize(buf);
         ThumbnailInfo thumbnail = buf.get() == 0 ? null
-            : new ThumbnailInfo(readSize(buf), readSize(buf), (String) OptionalStringConverter.INSTANCE.read(buf), readSize(buf));
+            : new ThumbnailInfo(readSize(buf), readSize(buf), OptionalStringConverter.INSTANCE.read(buf), readSize(buf));
         return new FileInfo3(mimetype, size, thumbnail, buf.get() == 0 ? null : new o8(new Pointer(buf.getLong())));
     }
 

@@ -42,6 +42,6 @@ public final class f3 extends FfiConverterRustBuffer {
     public Object read(ByteBuffer buf) {
         Duration duration = buf.get() == 0 ? null : Duration.ofSeconds(buf.getLong(), buf.getInt() & 0xffffffffL);
         FileSize size = buf.get() == 0 ? null : new FileSize(buf.getLong());
-        return new AudioInfo(duration, size, (String) OptionalStringConverter.INSTANCE.read(buf));
+        return new AudioInfo(duration, size, OptionalStringConverter.INSTANCE.read(buf));
     }
 }

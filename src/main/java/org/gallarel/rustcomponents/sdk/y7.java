@@ -69,14 +69,14 @@ public final class y7 extends FfiConverterRustBuffer {
     public Object read(ByteBuffer buf) {
         buf.getInt();
         FileData source = new FileData(c3.a.read(buf));
-        String caption = (String) OptionalStringConverter.INSTANCE.read(buf);
+        String caption = OptionalStringConverter.INSTANCE.read(buf);
         FormattedText formatted = null;
         if (buf.get() != 0) {
             unnamed.TextFormat format = buf.getInt() == 2 ? new CustomFormat(c3.a.read(buf)) : unnamed.HtmlFormat.INSTANCE;
             formatted = new FormattedText(format, c3.a.read(buf));
         }
         Mentions mentions = buf.get() != 0 ? (Mentions) x4.a.read(buf) : null;
-        String inReplyTo = (String) OptionalStringConverter.INSTANCE.read(buf);
+        String inReplyTo = OptionalStringConverter.INSTANCE.read(buf);
         return new UploadParameters(source, caption, formatted, mentions, inReplyTo, buf.get() != 0);
     }
 }
