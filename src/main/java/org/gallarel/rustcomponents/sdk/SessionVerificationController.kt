@@ -99,7 +99,7 @@ object FfiConverterTypeSessionVerificationRequestDetails : FfiConverterRustBuffe
 
     override fun read(buf: ByteBuffer): Any = SessionVerificationRequestDetails(
         UserProfile.CONVERTER.read(buf) as UserProfile, c3.a.read(buf), c3.a.read(buf),
-        OptionalStringConverter.INSTANCE.read(buf) as String?, buf.getLong(),
+        OptionalStringConverter.INSTANCE.read(buf), buf.getLong(),
     )
 }
 

@@ -23,7 +23,7 @@ open class TimelineEvent(pointer: Pointer) : FfiObject(
             buf.getInt()
             return when (buf.getInt()) {
                 1 -> TimelineEventType.MessageLike(
-                    MessageLikeEventContent.RoomMessage(c3.a.read(buf), OptionalStringConverter.INSTANCE.read(buf) as String?, OptionalStringConverter.INSTANCE.read(buf) as String?),
+                    MessageLikeEventContent.RoomMessage(c3.a.read(buf), OptionalStringConverter.INSTANCE.read(buf), OptionalStringConverter.INSTANCE.read(buf)),
                 )
                 3 -> TimelineEventType.MessageLike(MessageLikeEventContent.CallNotify(NotifyType.entries[buf.getInt() - 1]))
                 else -> TimelineEventType.MessageLike(MessageLikeEventContent.RoomRedaction)

@@ -53,17 +53,17 @@ class r8(pointer: Pointer) : FfiObject(
     private fun item(buf: ByteBuffer) = NotificationItem().apply {
         event = if (buf.getInt() == 1) InviteHolder(ta(Pointer(buf.getLong()))) else Invite(c3.a.read(buf))
         senderInfo = NotificationSenderInfo().apply {
-            displayName = OptionalStringConverter.INSTANCE.read(buf) as String?
-            avatarUrl = OptionalStringConverter.INSTANCE.read(buf) as String?
+            displayName = OptionalStringConverter.INSTANCE.read(buf)
+            avatarUrl = OptionalStringConverter.INSTANCE.read(buf)
             isNameAmbiguous = buf.get() != 0.toByte()
         }
         roomInfo = NotificationRoomData(
-            c3.a.read(buf), OptionalStringConverter.INSTANCE.read(buf) as String?, OptionalStringConverter.INSTANCE.read(buf) as String?,
+            c3.a.read(buf), OptionalStringConverter.INSTANCE.read(buf), OptionalStringConverter.INSTANCE.read(buf),
             buf.getLong(), flag(buf), buf.get() != 0.toByte(),
         )
         isNoisy = flag(buf)
         hasMention = flag(buf)
-        threadId = OptionalStringConverter.INSTANCE.read(buf) as String?
+        threadId = OptionalStringConverter.INSTANCE.read(buf)
     }
 
     private fun flag(buf: ByteBuffer): Boolean? = if (buf.get() == 0.toByte()) null else buf.get() != 0.toByte()
