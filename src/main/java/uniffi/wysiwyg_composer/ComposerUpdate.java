@@ -7,7 +7,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.Disposable;
 import unnamed.NativeCleanupAction;
 import unnamed.ScheduledTask;
-import unnamed.TaskScheduler;
 import unnamed.UniffiLoader;
 
 /** What a composer call changed: the native update object, read through its text, menu and link accessors. */
@@ -18,7 +17,7 @@ public final class ComposerUpdate implements AutoCloseable, Disposable {
 
     public ComposerUpdate(Pointer pointer) {
         this.pointer = pointer;
-        this.cleaner = ((TaskScheduler) UniffiLoader.scheduler.getValue()).schedule(this, new NativeCleanupAction(pointer, 29));
+        this.cleaner = UniffiLoader.scheduler.getValue().schedule(this, new NativeCleanupAction(pointer, 29));
     }
 
     @Override
