@@ -121,7 +121,7 @@ public final class EventTimelineItem {
         this.reactions = reactions;
     }
 
-    /** Reads the item's record (the first commit's RoomInfoConverter) and takes what the app's timeline shows. */
+    /** Reads the item's record (RoomInfoConverter) and takes what the app's timeline shows. */
     static EventTimelineItem read(ByteBuffer buf) {
         RoomInfo record = RoomInfoConverter.INSTANCE.read(buf);
         LatestEvent c = record.latestEvent;

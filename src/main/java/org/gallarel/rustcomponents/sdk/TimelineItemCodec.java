@@ -27,7 +27,7 @@ import unnamed.TextMsgType;
 import unnamed.VideoMsgType;
 
 /**
- * A timeline item's content (TimelineItemContent), read by the first commit's converter r7 in the SDK's layout, as the
+ * A timeline item's content (TimelineItemContent), read by the converter r7 in the SDK's layout, as the
  * app's timeline takes it (unnamed.LatestEvent): whether it was redacted; a room message's body, HTML body and edited
  * flag, a media message's type (m.image, m.video, m.audio, m.file), file name, MIME type, mxc URL (its MediaSource's),
  * size in bytes (its info's, when given) and a voice message's length in ms; a poll (its question as the body); a

@@ -6,7 +6,7 @@ import unnamed.NativeLibLoader;
 
 /**
  * IdentityResetHandle under its R8 name: the handle of an identity reset, which SdkCallContinuation awaits and whose
- * reset call (the pending ClientCallWrapper's and SdkTaskRunner's {@code g(auth)}) takes the account's password; the
+ * reset call (ClientCallWrapper's and SdkTaskRunner's {@code g(auth)}) takes the account's password; the
  * R8 name, between f8 HomeserverLoginDetails and k8 LazyTimelineItemProvider. The stand-in resets the identity in the
  * encryption's reset_identity call itself (q0.resetIdentity) and hands out no such handle.
  */

@@ -5,7 +5,7 @@ import unnamed.UniffiHandleMap;
 
 /**
  * The ProgressWatcher callback interface: its listeners by handle (the ProgressWatcher converter's handle map), and
- * the vtable the library is given when it loads, over the first commit's transmission_progress and free callbacks.
+ * the vtable the library is given when it loads, over the transmission_progress and free callbacks.
  */
 public final class wb {
     public static final UniffiHandleMap<Object> handleMap = RustBufferConverter.SHARED.handleMap;
