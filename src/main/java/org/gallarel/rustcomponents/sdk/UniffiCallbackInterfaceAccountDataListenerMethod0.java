@@ -5,5 +5,5 @@ import com.sun.jna.Pointer;
 
 /** AccountDataListener.on_change, as the native side calls it. */
 public interface UniffiCallbackInterfaceAccountDataListenerMethod0 extends Callback {
-    void callback(long uniffiHandle, RustBuffer.ByValue arg, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
+    void callback(long uniffiHandle, RustBuffer.ByValue event, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
 }

@@ -5,5 +5,5 @@ import com.sun.jna.Pointer;
 
 /** IdentityStatusChangeListener.call, as the native side calls it. */
 public interface UniffiCallbackInterfaceIdentityStatusChangeListenerMethod0 extends Callback {
-    void callback(long uniffiHandle, RustBuffer.ByValue arg, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
+    void callback(long uniffiHandle, RustBuffer.ByValue identityStatusChange, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
 }

@@ -5,5 +5,5 @@ import com.sun.jna.Pointer;
 
 /** KnockRequestsListener.call, as the native side calls it. */
 public interface UniffiCallbackInterfaceKnockRequestsListenerMethod0 extends Callback {
-    void callback(long uniffiHandle, RustBuffer.ByValue arg, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
+    void callback(long uniffiHandle, RustBuffer.ByValue joinRequests, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
 }

@@ -5,5 +5,5 @@ import com.sun.jna.Pointer;
 
 /** LiveLocationShareListener.call, as the native side calls it. */
 public interface UniffiCallbackInterfaceLiveLocationShareListenerMethod0 extends Callback {
-    void callback(long uniffiHandle, RustBuffer.ByValue arg, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
+    void callback(long uniffiHandle, RustBuffer.ByValue liveLocationShares, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
 }

@@ -5,5 +5,5 @@ import com.sun.jna.Pointer;
 
 /** ProgressWatcher.transmission_progress, as the native side calls it. */
 public interface UniffiCallbackInterfaceProgressWatcherMethod0 extends Callback {
-    void callback(long uniffiHandle, RustBuffer.ByValue arg, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
+    void callback(long uniffiHandle, RustBuffer.ByValue progress, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
 }

@@ -5,5 +5,5 @@ import com.sun.jna.Pointer;
 
 /** RoomListServiceSyncIndicatorListener.on_update, as the native side calls it. */
 public interface UniffiCallbackInterfaceRoomListServiceSyncIndicatorListenerMethod0 extends Callback {
-    void callback(long uniffiHandle, RustBuffer.ByValue arg, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
+    void callback(long uniffiHandle, RustBuffer.ByValue syncIndicator, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
 }

@@ -5,5 +5,5 @@ import com.sun.jna.Pointer;
 
 /** SyncServiceStateObserver.on_update, as the native side calls it. */
 public interface UniffiCallbackInterfaceSyncServiceStateObserverMethod0 extends Callback {
-    void callback(long uniffiHandle, RustBuffer.ByValue arg, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
+    void callback(long uniffiHandle, RustBuffer.ByValue state, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
 }
