@@ -23,7 +23,7 @@ public final class CallForegroundService extends Service {
 
     public static void start(Context context) {
         Intent intent = new Intent(context, CallForegroundService.class);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(intent);
         } else {
             context.startService(intent);
@@ -35,7 +35,7 @@ public final class CallForegroundService extends Service {
         NotificationManager manager = getSystemService(NotificationManager.class);
         String title = getString(R.string.call_title_default);
         Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, title, NotificationManager.IMPORTANCE_LOW));
             builder = new Notification.Builder(this, CHANNEL_ID);
         } else {
