@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the secure backup set-up node (NavigateUpNode) builds its presenter from, as the session's component provides
- * them (its [5891]; SourceHolder's source, and NavigateUpNode's SourceProviders): the encryption service (decoder) and
+ * them (SourceHolder's source, and NavigateUpNode's SourceProviders): the encryption service (decoder) and
  * the recovery key manager. SourceHolder named it Source, which is okio's Source in the other files.
  */
 public final class SecureBackupSetupPresenterFactory {
