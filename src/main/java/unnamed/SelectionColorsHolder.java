@@ -22,8 +22,7 @@ public final class SelectionColorsHolder {
             return false;
         } else {
             SelectionColorsHolder otherKey = (SelectionColorsHolder) other;
-            long selectionHandleColor2 = otherKey.selectionHandleColor;
-            if (!ComposeJvm.colorEquals(selectionHandleColor, selectionHandleColor2)) {
+            if (!ComposeJvm.colorEquals(selectionHandleColor, otherKey.selectionHandleColor)) {
                 return false;
             }
             return ComposeJvm.colorEquals(selectionBackgroundColor, otherKey.selectionBackgroundColor);
@@ -32,9 +31,7 @@ public final class SelectionColorsHolder {
 
     @Override
     public final int hashCode() {
-        int selectionHandleColorHash = Long.hashCode(selectionHandleColor);
-        int result = 31 * selectionHandleColorHash;
-        return result + Long.hashCode(selectionBackgroundColor);
+        return 31 * Long.hashCode(selectionHandleColor) + Long.hashCode(selectionBackgroundColor);
     }
 
     @Override
