@@ -19,7 +19,7 @@ public final class SecureBackupRootPresenter {
     }
 
     public SecureBackupRootState createState(Composer composer) {
-        Object recoveryState = SnapshotStateKt.collectAsState(encryptionService.getRecoveryState(), null, composer, 0, 1).getValue();
-        return new SecureBackupRootState((SyncState2) recoveryState, buildMeta.applicationName);
+        SyncState2 recoveryState = SnapshotStateKt.collectAsState(encryptionService.getRecoveryState(), null, composer, 0, 1).getValue();
+        return new SecureBackupRootState(recoveryState, buildMeta.applicationName);
     }
 }

@@ -41,7 +41,7 @@ public final class SelectionColorsHolder {
         // The first color goes through appendLabeled together with the next label. The second is
         // formatted by ColorValue.describe.
         ComposeHashing.appendLabeled(this.selectionHandleColor, ", selectionBackgroundColor=", sb);
-        sb.append((Object) ComposeJvm.colorToString(this.selectionBackgroundColor));
+        sb.append(ComposeJvm.colorToString(this.selectionBackgroundColor));
         sb.append(')');
         return sb.toString();
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +19,7 @@ public final class SerialDescriptors {
 
     /** buildSerialDescriptor with its default builder, which adds no elements. */
     public static SerialDescriptor build(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        return build(serialName, kind, typeParameters, (Function1<ClassSerialDescriptorBuilder, Unit>) elements -> Unit.INSTANCE);
+        return build(serialName, kind, typeParameters, elements -> Unit.INSTANCE);
     }
 
     public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
