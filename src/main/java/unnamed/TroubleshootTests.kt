@@ -72,7 +72,7 @@ class NotificationTroubleshootCheckPermissionTest(
     override val order = 0
     override val name: String get() = strings.getString(R.string.troubleshoot_notification_permission)
 
-    override suspend fun run() = if (Build.VERSION.SDK_INT < 33 || permissionState.isPermissionGranted(Manifest.permission.POST_NOTIFICATIONS)) {
+    override suspend fun run() = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || permissionState.isPermissionGranted(Manifest.permission.POST_NOTIFICATIONS)) {
         TroubleshootTestResult(true, strings.getString(R.string.troubleshoot_notification_permission_success))
     } else {
         TroubleshootTestResult(false, strings.getString(R.string.troubleshoot_notification_permission_failure), hasQuickFix = true)
