@@ -114,7 +114,7 @@ internal suspend fun roomInfoOf(room: aa): RoomInfo3 {
         else -> null
     }
     fun <T> wrapped(values: List<*>?, wrap: (String) -> T) = values.orEmpty().map { wrap(it as String) }.toPersistentList()
-    val roomInfo = RoomInfo3(
+    return RoomInfo3(
         info.roomId, info.displayName, info.rawName, info.topic, info.avatarUrl, info.isPublic, info.isDirect,
         isEncrypted, joinRule, info.isSpace, info.isFavourite, info.canonicalAlias, wrapped(info.alternativeAliases, ::StringValue),
         membership, info.inviter, info.activeMembersCount, info.invitedMembersCount, info.joinedMembersCount,
@@ -127,5 +127,4 @@ internal suspend fun roomInfoOf(room: aa): RoomInfo3 {
         info.successorRoom?.let { SuccessorRoomInfo(it.roomId, it.reason) }, info.roomVersion,
         info.privilegedCreatorsRole, info.maxLifetime?.bytes, info.creationRoomType,
     )
-    return roomInfo
 }

@@ -66,8 +66,7 @@ class SessionSqliteDriver(context: Context, name: String, schema: SqlSchema<Quer
         parameters: Int,
         binders: (SqlPreparedStatement.() -> Unit)?,
     ): QueryResult<Long> {
-        val statement = database.compileStatement(sql)
-        statement.use {
+        database.compileStatement(sql).use {
             binders?.invoke(Bindings(it))
             return QueryResult.Value(it.executeUpdateDelete().toLong())
         }
