@@ -32,7 +32,7 @@ class TypedHolder(
     fun encodeToString(): String {
         val encrypted = owner as ByteArray
         val iv = provider as ByteArray
-        return Base64.encode(ByteBuffer.allocate(4 + iv.size + encrypted.size).putInt(iv.size).put(iv).put(encrypted).array())
+        return Base64.encode(ByteBuffer.allocate(Int.SIZE_BYTES + iv.size + encrypted.size).putInt(iv.size).put(iv).put(encrypted).array())
     }
 
     /** Kind 9 as the text a store keeps ([encodeToString]), which the recovery key manager stores so. */
