@@ -21,11 +21,11 @@ public final class SelectionColorsHolder {
         } else if (!(other instanceof SelectionColorsHolder)) {
             return false;
         } else {
-            SelectionColorsHolder otherKey = (SelectionColorsHolder) other;
-            if (!ComposeJvm.colorEquals(selectionHandleColor, otherKey.selectionHandleColor)) {
+            SelectionColorsHolder that = (SelectionColorsHolder) other;
+            if (!ComposeJvm.colorEquals(selectionHandleColor, that.selectionHandleColor)) {
                 return false;
             }
-            return ComposeJvm.colorEquals(selectionBackgroundColor, otherKey.selectionBackgroundColor);
+            return ComposeJvm.colorEquals(selectionBackgroundColor, that.selectionBackgroundColor);
         }
     }
 

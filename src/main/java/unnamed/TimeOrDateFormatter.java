@@ -5,8 +5,8 @@ public final class TimeOrDateFormatter {
     public final DateTimeSource a;
     public final DateTextFormatter b;
 
-    public TimeOrDateFormatter(DateTimeSource a, DateTextFormatter b) {
-        this.a = a;
-        this.b = b;
+    public TimeOrDateFormatter(DateTimeSource clock, DateTextFormatter texts) {
+        this.a = clock;
+        this.b = texts;
     }
 }
