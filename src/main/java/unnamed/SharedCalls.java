@@ -37,11 +37,11 @@ public final class SharedCalls {
         BooleanState2.endNodeGroups(composer, firstIsNode, secondIsNode, thirdIsNode);
     }
 
-    public static StringBuilder startBuilder(String a0, String a1, String a2, String a3, String a4) {
-        return CommonHelpers.startBuilder(a0, a1, a2, a3, a4);
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return CommonHelpers.startBuilder(a, b, c, d, e);
     }
 
-    public static String finishBuilder(StringBuilder builder, String a1, String a2) {
-        return ba1.r(builder, a1, a2);
+    public static String finishBuilder(StringBuilder builder, String value, String end) {
+        return ba1.r(builder, value, end);
     }
 }

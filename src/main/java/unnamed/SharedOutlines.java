@@ -11,8 +11,8 @@ public final class SharedOutlines {
         return MathLerp.appendAndClose(sb, value, String.valueOf(suffix));
     }
 
-    public static String concat(String a0, String a1, String a2) {
-        return a0 + a1 + a2;
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 
     /**

@@ -17,272 +17,272 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
-    public static String appendAndBuild(StringBuilder a0, float a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendAndBuild(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
     }
 
-    public static String appendAndBuild(int a0, String a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
+    public static String appendAndBuild(int value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
     }
 
-    public static String appendAndClose(StringBuilder a0, float a1, char a2) {
-        return appendAndBuild(a0, a1, a2);
+    public static String appendAndClose(StringBuilder sb, float value, char end) {
+        return appendAndBuild(sb, value, end);
     }
 
-    public static String appendAndClose(StringBuilder a0, int a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendAndClose(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
     }
 
-    public static String appendAndClose(StringBuilder a0, Object a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendAndClose(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
     }
 
-    public static String appendAndClose(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendAndClose(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
     }
 
-    public static String appendAndFinish(StringBuilder a0, String a1, String a2) {
-        return ba1.r(a0, a1, a2);
+    public static String appendAndFinish(StringBuilder sb, String value, String end) {
+        return ba1.r(sb, value, end);
     }
 
-    public static String appendAndFinish(StringBuilder a0, Object a1, String a2) {
-        return appendAndClose(a0, a1, a2);
+    public static String appendAndFinish(StringBuilder sb, Object value, String end) {
+        return appendAndClose(sb, value, end);
     }
 
-    public static String appendAndGet(StringBuilder a0, int a1, char a2) {
-        return appendAndClose(a0, a1, a2);
+    public static String appendAndGet(StringBuilder sb, int value, char end) {
+        return appendAndClose(sb, value, end);
     }
 
-    public static String appendAndToString(StringBuilder a0, String a1, String a2) {
-        return ba1.r(a0, a1, a2);
+    public static String appendAndToString(StringBuilder sb, String value, String end) {
+        return ba1.r(sb, value, end);
     }
 
-    public static String appendClosing(StringBuilder a0, Object a1, String a2) {
-        return appendAndClose(a0, a1, a2);
+    public static String appendClosing(StringBuilder sb, Object value, String end) {
+        return appendAndClose(sb, value, end);
     }
 
-    public static String appendFloat(StringBuilder a0, float a1, char a2) {
-        return appendAndBuild(a0, a1, a2);
+    public static String appendFloat(StringBuilder sb, float value, char end) {
+        return appendAndBuild(sb, value, end);
     }
 
-    public static StringBuilder appendInts(String a0, int a1, String a2, int a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendInts(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static StringBuilder appendStrings(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendStrings(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static String appendStrings(StringBuilder a0, String a1, String a2) {
-        return ba1.r(a0, a1, a2);
+    public static String appendStrings(StringBuilder sb, String value, String end) {
+        return ba1.r(sb, value, end);
     }
 
-    public static String appendValue(StringBuilder a0, int a1, char a2) {
-        return appendAndClose(a0, a1, a2);
+    public static String appendValue(StringBuilder sb, int value, char end) {
+        return appendAndClose(sb, value, end);
     }
 
-    public static String appendWithSuffix(String a0, StringBuilder a1, boolean a2) {
-        return a1.append(a2).append(a0).toString();
+    public static String appendWithSuffix(String end, StringBuilder sb, boolean value) {
+        return sb.append(value).append(end).toString();
     }
 
-    public static String appendWithSuffix(StringBuilder a0, int a1, char a2) {
-        return appendAndClose(a0, a1, a2);
+    public static String appendWithSuffix(StringBuilder sb, int value, char end) {
+        return appendAndClose(sb, value, end);
     }
 
-    public static String buildString(StringBuilder a0, String a1, String a2) {
-        return ba1.r(a0, a1, a2);
+    public static String buildString(StringBuilder sb, String value, String end) {
+        return ba1.r(sb, value, end);
     }
 
-    public static StringBuilder builderOf(String a0, String a1, String a2, String a3, String a4) {
-        return appendStrings(a0, a1, a2, a3, a4);
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return appendStrings(a, b, c, d, e);
     }
 
-    public static String concat(String a0, Object a1) {
-        return a0 + a1;
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
     }
 
-    public static String concat(String a0, String a1) {
-        return CallbackStatusWriter.join(a0, a1);
+    public static String concat(String a, String b) {
+        return CallbackStatusWriter.join(a, b);
     }
 
-    public static String concat(String a0, String a1, String a2) {
-        return a0 + a1 + a2;
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 
-    public static String concat(String a0, String a1, String a2, String a3) {
-        return a0 + a1 + a2 + a3;
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 
-    public static String concat(String a0, String a1, String a2, String a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    public static String concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
     }
 
-    public static String concat(String a0, int a1, String a2, int a3, String a4) {
-        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    public static String concat(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
     }
 
-    public static String concatInt(int a0, String a1, String a2) {
-        return a1 + a0 + a2;
+    public static String concatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
-    public static void deliver(String a0, Function1 a1) {
-        a1.invoke(a0);
+    public static void deliver(String text, Function1 callback) {
+        callback.invoke(text);
     }
 
-    public static void emitText(String a0, Function1 a1) {
-        deliver(a0, a1);
+    public static void emitText(String text, Function1 callback) {
+        deliver(text, callback);
     }
 
-    public static String endFields(StringBuilder a0, String a1, String a2) {
-        return ba1.r(a0, a1, a2);
+    public static String endFields(StringBuilder sb, String value, String end) {
+        return ba1.r(sb, value, end);
     }
 
-    public static String finish(String a0, StringBuilder a1, boolean a2) {
-        return appendWithSuffix(a0, a1, a2);
+    public static String finish(String end, StringBuilder sb, boolean value) {
+        return appendWithSuffix(end, sb, value);
     }
 
-    public static String finish(StringBuilder a0, List<?> a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String finish(StringBuilder sb, List<?> value, String end) {
+        return sb.append(value).append(end).toString();
     }
 
-    public static String finish(StringBuilder a0, String a1, String a2) {
-        return ba1.r(a0, a1, a2);
+    public static String finish(StringBuilder sb, String value, String end) {
+        return ba1.r(sb, value, end);
     }
 
-    public static String finish(StringBuilder a0, String a1, char a2) {
-        return ComposeFailure.appendAndClose(a0, a1, a2);
+    public static String finish(StringBuilder sb, String value, char end) {
+        return ComposeFailure.appendAndClose(sb, value, end);
     }
 
-    public static String finish(StringBuilder a0, int a1, char a2) {
-        return appendAndClose(a0, a1, a2);
+    public static String finish(StringBuilder sb, int value, char end) {
+        return appendAndClose(sb, value, end);
     }
 
-    public static String finish(int a0, String a1, StringBuilder a2) {
-        return appendAndBuild(a0, a1, a2);
+    public static String finish(int value, String end, StringBuilder sb) {
+        return appendAndBuild(value, end, sb);
     }
 
-    public static String finish(StringBuilder a0, Function1 a1, String a2) {
-        return finishWith(a0, a1, a2);
+    public static String finish(StringBuilder sb, Function1 value, String end) {
+        return finishWith(sb, value, end);
     }
 
-    public static String finishWith(StringBuilder a0, Function1 a1, String a2) {
-        return ComposeFailure.q(a0, a1, a2);
+    public static String finishWith(StringBuilder sb, Function1 value, String end) {
+        return ComposeFailure.q(sb, value, end);
     }
 
-    public static String finishWithInt(StringBuilder a0, int a1, char a2) {
-        return appendAndClose(a0, a1, a2);
+    public static String finishWithInt(StringBuilder sb, int value, char end) {
+        return appendAndClose(sb, value, end);
     }
 
-    public static StringBuilder from(String a0) {
-        return new StringBuilder(a0);
+    public static StringBuilder from(String text) {
+        return new StringBuilder(text);
     }
 
-    public static String g(int a0, String a1, String a2) {
-        return concatInt(a0, a1, a2);
+    public static String g(int value, String prefix, String suffix) {
+        return concatInt(value, prefix, suffix);
     }
 
-    public static Map<?, ?> immutableCopy(Map<?, ?> a0) {
-        return Collections.unmodifiableMap(new HashMap<>(a0));
+    public static Map<?, ?> immutableCopy(Map<?, ?> map) {
+        return Collections.unmodifiableMap(new HashMap<>(map));
     }
 
-    public static String join(String a0, String a1, String a2, String a3, String a4) {
-        return concat(a0, a1, a2, a3, a4);
+    public static String join(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
     }
 
-    public static float lerp(float a0, float a1, float a2, float a3) {
-        return (a0 - a1) * a2 + a3;
+    public static float lerp(float value, float origin, float scale, float offset) {
+        return (value - origin) * scale + offset;
     }
 
-    public static String m(String a0, String a1, String a2, String a3, String a4) {
-        return concat(a0, a1, a2, a3, a4);
+    public static String m(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
     }
 
-    public static StringBuilder newBuilder(String a0) {
-        return from(a0);
+    public static StringBuilder newBuilder(String text) {
+        return from(text);
     }
 
-    public static StringBuilder newBuilder(String a0, String a1, String a2, String a3, String a4) {
-        return appendStrings(a0, a1, a2, a3, a4);
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return appendStrings(a, b, c, d, e);
     }
 
-    public static StringBuilder of(String a0) {
-        return from(a0);
+    public static StringBuilder of(String text) {
+        return from(text);
     }
 
-    public static StringBuilder of(String a0, String a1, String a2, String a3, String a4) {
-        return appendStrings(a0, a1, a2, a3, a4);
+    public static StringBuilder of(String a, String b, String c, String d, String e) {
+        return appendStrings(a, b, c, d, e);
     }
 
-    public static StringBuilder of(int a0, String a1, String a2) {
-        return ComposeFailure.messageBuilder(a0, a1, a2);
+    public static StringBuilder of(int value, String prefix, String suffix) {
+        return ComposeFailure.messageBuilder(value, prefix, suffix);
     }
 
-    public static StringBuilder open(String a0, String a1, String a2, String a3, String a4) {
-        return appendStrings(a0, a1, a2, a3, a4);
+    public static StringBuilder open(String a, String b, String c, String d, String e) {
+        return appendStrings(a, b, c, d, e);
     }
 
-    public static String r(StringBuilder a0, String a1, String a2) {
-        return ba1.r(a0, a1, a2);
+    public static String r(StringBuilder sb, String value, String end) {
+        return ba1.r(sb, value, end);
     }
 
-    public static void register(String a0, Function1 a1) {
-        deliver(a0, a1);
+    public static void register(String text, Function1 callback) {
+        deliver(text, callback);
     }
 
-    public static IllegalStateException requiredValueError(String a0) {
-        return ba1.c(a0);
+    public static IllegalStateException requiredValueError(String message) {
+        return ba1.c(message);
     }
 
-    public static StringBuilder start(String a0, String a1, String a2, String a3, String a4) {
-        return appendStrings(a0, a1, a2, a3, a4);
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return appendStrings(a, b, c, d, e);
     }
 
-    public static StringBuilder start(String a0, int a1, String a2, int a3, String a4) {
-        return appendInts(a0, a1, a2, a3, a4);
+    public static StringBuilder start(String a, int b, String c, int d, String e) {
+        return appendInts(a, b, c, d, e);
     }
 
-    public static StringBuilder startBuilder(String a0, String a1, String a2, String a3, String a4) {
-        return appendStrings(a0, a1, a2, a3, a4);
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return appendStrings(a, b, c, d, e);
     }
 
-    public static StringBuilder startFields(String a0, String a1, String a2, String a3, String a4) {
-        return appendStrings(a0, a1, a2, a3, a4);
+    public static StringBuilder startFields(String a, String b, String c, String d, String e) {
+        return appendStrings(a, b, c, d, e);
     }
 
-    public static StringBuilder startWith(String a0, String a1, String a2, String a3, String a4) {
-        return appendStrings(a0, a1, a2, a3, a4);
+    public static StringBuilder startWith(String a, String b, String c, String d, String e) {
+        return appendStrings(a, b, c, d, e);
     }
 
-    public static String suffix(StringBuilder a0, String a1, String a2) {
-        return ba1.r(a0, a1, a2);
+    public static String suffix(StringBuilder sb, String value, String end) {
+        return ba1.r(sb, value, end);
     }
 
-    public static Map<?, ?> unmodifiable(Map<?, ?> a0) {
-        return immutableCopy(a0);
+    public static Map<?, ?> unmodifiable(Map<?, ?> map) {
+        return immutableCopy(map);
     }
 
-    public static Map<?, ?> unmodifiableCopy(Map<?, ?> a0) {
-        return immutableCopy(a0);
+    public static Map<?, ?> unmodifiableCopy(Map<?, ?> map) {
+        return immutableCopy(map);
     }
 
-    public static StringBuilder w(String a0, String a1, String a2, String a3, String a4) {
-        return appendStrings(a0, a1, a2, a3, a4);
+    public static StringBuilder w(String a, String b, String c, String d, String e) {
+        return appendStrings(a, b, c, d, e);
     }
 
-    public static String wrapWith(char a0, String a1, String a2) {
-        return a1 + a2 + a0;
+    public static String wrapWith(char end, String a, String b) {
+        return a + b + end;
     }
 
-    public static String appendBooleanAndClose(String a0, StringBuilder a1, boolean a2) {
-        return appendWithSuffix(a0, a1, a2);
+    public static String appendBooleanAndClose(String end, StringBuilder sb, boolean value) {
+        return appendWithSuffix(end, sb, value);
     }
 
-    public static String finishBuilder(StringBuilder a0, String a1, String a2) {
-        return ba1.r(a0, a1, a2);
+    public static String finishBuilder(StringBuilder sb, String value, String end) {
+        return ba1.r(sb, value, end);
     }
 
-    public static String h(int a0, String a1, StringBuilder a2) {
-        return appendAndBuild(a0, a1, a2);
+    public static String h(int value, String end, StringBuilder sb) {
+        return appendAndBuild(value, end, sb);
     }
 
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {

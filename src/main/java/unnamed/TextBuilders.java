@@ -7,15 +7,15 @@ public final class TextBuilders {
     private TextBuilders() {
     }
 
-    public static String appendAndClose(StringBuilder a0, String a1, char a2) {
-        return ComposeFailure.appendAndClose(a0, a1, a2);
+    public static String appendAndClose(StringBuilder sb, String value, char end) {
+        return ComposeFailure.appendAndClose(sb, value, end);
     }
 
-    public static String wrapBoolean(String a0, String a1, boolean a2) {
-        return ComposeFailure.buildString(a0, a1, a2);
+    public static String wrapBoolean(String prefix, String suffix, boolean value) {
+        return ComposeFailure.buildString(prefix, suffix, value);
     }
 
-    public static String concat(StringBuilder a0, String a1, String a2) {
-        return StringBuilders.appendAndFinish(a0, a1, a2);
+    public static String concat(StringBuilder sb, String value, String end) {
+        return StringBuilders.appendAndFinish(sb, value, end);
     }
 }

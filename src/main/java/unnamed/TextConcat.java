@@ -7,12 +7,12 @@ public final class TextConcat {
     private TextConcat() {
     }
 
-    public static String concat(String a0, String a1, String a2) {
-        return ComposeFailure.concat(a0, a1, a2);
+    public static String concat(String a, String b, String c) {
+        return ComposeFailure.concat(a, b, c);
     }
 
-    public static String concat(String a0, String a1, String a2, String a3, String a4) {
-        return CommonOutlines.concat(a0, a1, a2, a3, a4);
+    public static String concat(String a, String b, String c, String d, String e) {
+        return CommonOutlines.concat(a, b, c, d, e);
     }
 
     /**

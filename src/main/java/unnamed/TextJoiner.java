@@ -9,12 +9,12 @@ public final class TextJoiner {
     private TextJoiner() {
     }
 
-    public static String join(String a0, String a1, String a2) {
-        return a0 + a1 + a2;
+    public static String join(String a, String b, String c) {
+        return a + b + c;
     }
 
-    public static String join(String a0, String a1, String a2, String a3, String a4) {
-        return a0 + a1 + a2 + a3 + a4;
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 
     /**

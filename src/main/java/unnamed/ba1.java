@@ -13,12 +13,12 @@ public final class ba1 {
     private ba1() {
     }
 
-    public static IllegalStateException c(String a0) {
-        return new IllegalStateException(a0);
+    public static IllegalStateException c(String message) {
+        return new IllegalStateException(message);
     }
 
-    public static String r(StringBuilder a0, String a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String r(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
     }
 
     public static void A(int hash, Composer composer, int value, Function2 setter) {
