@@ -13,6 +13,6 @@ public final class SequenceCollector {
     }
 
     public static ArrayList toList(Sequence sequence) {
-        return (ArrayList) SequencesKt.toCollection(sequence, new ArrayList());
+        return SequencesKt.toCollection(sequence, new ArrayList());
     }
 }
