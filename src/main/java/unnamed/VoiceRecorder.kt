@@ -113,7 +113,7 @@ class AudioRecorderHolder(private val directory: File, private val dispatcher: C
         val processor = VoiceLevelProcessor(AudioSource(System.nanoTime()), this)
         val onFrame: suspend (Any?) -> Unit = { processor(it as AudioResult?) }
         // The first commit's recording loop (CoroutineBranch case 5) reads the microphone until it stops recording.
-        val loop = CoroutineBranch(AudioRecorder(record, ShortArray(bufferSize / 2)), onFrame as AudioFrameHandler, null, 5)
+        val loop = CoroutineBranch(AudioRecorder(record, ShortArray(bufferSize / Short.SIZE_BYTES)), onFrame as AudioFrameHandler, null, 5)
         @Suppress("UNCHECKED_CAST")
         job = scope.launch(dispatcher, block = loop as suspend CoroutineScope.() -> Unit)
     }
@@ -140,6 +140,6 @@ class AudioRecorderHolder(private val directory: File, private val dispatcher: C
         const val ENCODING = AudioFormat.ENCODING_PCM_16BIT
 
         /** 20 ms of samples at least a read. */
-        const val FRAME_BYTES = SAMPLE_RATE / 50 * 2
+        const val FRAME_BYTES = SAMPLE_RATE / 50 * Short.SIZE_BYTES
     }
 }
