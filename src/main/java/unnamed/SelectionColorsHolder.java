@@ -21,20 +21,17 @@ public final class SelectionColorsHolder {
         } else if (!(other instanceof SelectionColorsHolder)) {
             return false;
         } else {
-            SelectionColorsHolder otherKey = (SelectionColorsHolder) other;
-            long selectionHandleColor2 = otherKey.selectionHandleColor;
-            if (!ComposeJvm.colorEquals(selectionHandleColor, selectionHandleColor2)) {
+            SelectionColorsHolder that = (SelectionColorsHolder) other;
+            if (!ComposeJvm.colorEquals(selectionHandleColor, that.selectionHandleColor)) {
                 return false;
             }
-            return ComposeJvm.colorEquals(selectionBackgroundColor, otherKey.selectionBackgroundColor);
+            return ComposeJvm.colorEquals(selectionBackgroundColor, that.selectionBackgroundColor);
         }
     }
 
     @Override
     public final int hashCode() {
-        int selectionHandleColorHash = Long.hashCode(selectionHandleColor);
-        int result = 31 * selectionHandleColorHash;
-        return result + Long.hashCode(selectionBackgroundColor);
+        return 31 * Long.hashCode(selectionHandleColor) + Long.hashCode(selectionBackgroundColor);
     }
 
     @Override
@@ -44,7 +41,7 @@ public final class SelectionColorsHolder {
         // The first color goes through appendLabeled together with the next label. The second is
         // formatted by ColorValue.describe.
         ComposeHashing.appendLabeled(this.selectionHandleColor, ", selectionBackgroundColor=", sb);
-        sb.append((Object) ComposeJvm.colorToString(this.selectionBackgroundColor));
+        sb.append(ComposeJvm.colorToString(this.selectionBackgroundColor));
         sb.append(')');
         return sb.toString();
     }
