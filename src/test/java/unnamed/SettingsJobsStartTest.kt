@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** Issue 21's settings, secure backup and verification jobs that no other test runs from the start. */
+/** The settings, secure backup and verification jobs that no other test runs from the start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElementXApplication::class, qualifiers = "w411dp-h891dp-xhdpi")
 class SettingsJobsStartTest {
