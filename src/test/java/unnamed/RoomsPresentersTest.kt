@@ -606,7 +606,7 @@ class RoomsPresentersTest {
 
     @Test
     fun mediaTheSdkCantGiveIsTakenFromTheLocalCopyOfTheUploadUntilThatFileIsGone() = runBlocking {
-        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org") as RustMatrixClient
+        val dana = restoredClient(folder, appScope, dispatchers, "@dana:matrix.example.org")
         val uploads = DefaultPendingSendQueueMediaStore(ApplicationProvider.getApplicationContext())
         val local = folder.newFile("sent.txt").apply { writeText("kept here") }
         uploads.files["mxc://matrix.example.org/unknown"] = local

@@ -328,7 +328,7 @@ class CallScreensTest {
         click(activity, "End call")
         waitUntil { activity.isFinishing }
         assertNull(component.activeCallManager.activeCall.value)
-        assertNull((component.activeCallManager.currentCallService as DefaultCurrentCallService).currentCall.value)
+        assertNull(component.activeCallManager.currentCallService.currentCall.value)
         assertEquals(CallEndedState, component.callService.callState.value)
     }
 

@@ -524,7 +524,7 @@ class PushTest {
             WebPushSessionStore(app, WebPushDecryptor()), SafeMeetPushManager(app), gateway, secrets)
         val pushService = DefaultPushService(pushStores, setOf(fallback, firebase), Provider { GetCurrentPushProvider(pushStores, authentication) })
 
-        pushService.registerWith(sessions.getSession(sessionId).getOrThrow() as MatrixClient, pushService.getAvailablePushProviders().single())
+        pushService.registerWith(sessions.getSession(sessionId).getOrThrow(), pushService.getAvailablePushProviders().single())
             .getOrThrow()
         assertEquals("fcm-token-1", pushStores.forSession(sessionId).currentRegisteredPushKey)
         assertEquals("Firebase", pushService.getCurrentPushProvider(sessionId)!!.name)
