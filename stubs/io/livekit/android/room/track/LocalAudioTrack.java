@@ -15,11 +15,11 @@ public class LocalAudioTrack extends AudioTrack {
 
     @Override
     public void addSink(livekit.org.webrtc.AudioTrackSink sink) {
-        ((livekit.org.webrtc.AudioTrack) getRtcTrack()).addSink(sink);
+        getRtcTrack().addSink(sink);
     }
 
     @Override
     public void removeSink(livekit.org.webrtc.AudioTrackSink sink) {
-        ((livekit.org.webrtc.AudioTrack) getRtcTrack()).removeSink(sink);
+        getRtcTrack().removeSink(sink);
     }
 }
