@@ -12,26 +12,23 @@ public final class PickerSearchActiveChanged implements PickerEvent {
      * Equality depends only on active, so any two events with the same flag are equal.
      */
     public boolean equals(final Object other) {
-        final PickerSearchActiveChanged lhs = this;
-        if (lhs == other) {
+        if (this == other) {
             return true;
         }
         if (!(other instanceof PickerSearchActiveChanged)) {
             return false;
         }
         final PickerSearchActiveChanged rhs = (PickerSearchActiveChanged) other;
-        return lhs.active == rhs.active;
+        return this.active == rhs.active;
     }
 
     public int hashCode() {
         // Hashes the same single field that equals compares, keeping the two consistent.
-        int result = Boolean.hashCode(this.active);
-        return result;
+        return Boolean.hashCode(this.active);
     }
 
     public String toString() {
         // The text prefix is OnSearchActiveChanged rather than the class name.
-        final String result = TextBuilders.wrapBoolean("OnSearchActiveChanged(active=", ")", this.active);
-        return result;
+        return TextBuilders.wrapBoolean("OnSearchActiveChanged(active=", ")", this.active);
     }
 }
