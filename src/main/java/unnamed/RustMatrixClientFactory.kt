@@ -42,12 +42,11 @@ class RustMatrixClientFactory(
     }
 
     private suspend fun restoreClient(session: SessionData): RustMatrixClient {
-        val factory = this
-        val builder = factory.newBuilder(
+        val builder = newBuilder(
             SessionDirectories.forSession(session),
             session.passphrase,
             SlidingSyncOptions.SIMPLIFIED,
-        ) as org.gallarel.rustcomponents.sdk.c0
+        )
 
         // Builder step: homeserver url
         val homeserverUrl = session.homeserverUrl
@@ -122,7 +121,7 @@ class RustMatrixClientFactory(
 
         // Build, destroying the builder whether or not the build succeeds
         val client = try {
-            userBuilder.a() as org.gallarel.rustcomponents.sdk.a0
+            userBuilder.a()
         } catch (e: Throwable) {
             try {
                 userBuilder.destroy()
@@ -176,7 +175,7 @@ class RustMatrixClientFactory(
             org.gallarel.rustcomponents.sdk.RustFuture.LIFT_UNIT,
             org.gallarel.rustcomponents.sdk.va.a,
         )
-        return factory.finishRestore(client)
+        return finishRestore(client)
     }
 
     /**
