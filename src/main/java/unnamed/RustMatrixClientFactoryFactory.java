@@ -52,7 +52,7 @@ public final class RustMatrixClientFactoryFactory implements Factory, TimelineSo
       ActionDispatcher actionDispatcher = (ActionDispatcher)this.notificationProvider.get();
       MemoryCache memoryCache = new MemoryCache();
       EventBuffer eventBuffer = new EventBuffer();
-      PendingSendStore pendingSendStore = (PendingSendStore)((Provider)this.timelineProvider).get();
+      PendingSendStore pendingSendStore = (PendingSendStore)this.timelineProvider.get();
       return new RustMatrixClientFactory(firstFile, secondFile, scope, dispatchers, httpClient, userAgent, alignmentDefaults, storageConfig, aliasResolver, networkMonitor, actionDispatcher, memoryCache, eventBuffer, pendingSendStore);
    }
 }
