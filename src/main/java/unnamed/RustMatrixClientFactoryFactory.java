@@ -39,8 +39,8 @@ public final class RustMatrixClientFactoryFactory implements Factory, TimelineSo
 
    @Override
    public Object get() {
-      File firstFile = (File)this.sessionProvider.get();
-      File secondFile = (File)this.userProvider.get();
+      File baseDirectory = (File)this.sessionProvider.get();
+      File cacheDirectory = (File)this.userProvider.get();
       CoroutineScope scope = (CoroutineScope)this.roomProvider.get();
       CoroutineDispatchers dispatchers = (CoroutineDispatchers)this.clientProvider.get();
       HttpClientLike httpClient = (HttpClientLike)this.settingsProvider.get();
@@ -53,6 +53,6 @@ public final class RustMatrixClientFactoryFactory implements Factory, TimelineSo
       MemoryCache memoryCache = new MemoryCache();
       EventBuffer eventBuffer = new EventBuffer();
       PendingSendStore pendingSendStore = (PendingSendStore)this.timelineProvider.get();
-      return new RustMatrixClientFactory(firstFile, secondFile, scope, dispatchers, httpClient, userAgent, alignmentDefaults, storageConfig, aliasResolver, networkMonitor, actionDispatcher, memoryCache, eventBuffer, pendingSendStore);
+      return new RustMatrixClientFactory(baseDirectory, cacheDirectory, scope, dispatchers, httpClient, userAgent, alignmentDefaults, storageConfig, aliasResolver, networkMonitor, actionDispatcher, memoryCache, eventBuffer, pendingSendStore);
    }
 }
