@@ -25,7 +25,7 @@ public final class NotificationDisplayer {
     /** Shows the notification under its tag and id; false when the app may not show notifications. */
     @SuppressLint("MissingPermission")
     public boolean showNotificationMessage(String tag, int id, Notification notification) {
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                 != PackageManager.PERMISSION_GRANTED) {
             return false;
         }

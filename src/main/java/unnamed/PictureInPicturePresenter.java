@@ -54,7 +54,7 @@ public final class PictureInPicturePresenter {
             isInPictureInPicture.setValue(((PipModeChanged) event).isInPictureInPicture);
         } else if ((event == EnterPictureInPicture.INSTANCE || event == UserLeaveHintEvent.INSTANCE) && supportPip) {
             Activity activity = pipActivity.get();
-            if (activity != null && Build.VERSION.SDK_INT >= 26) {
+            if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 try {
                     activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).build());
                 } catch (IllegalStateException e) {
