@@ -158,13 +158,12 @@ class OngoingCallScreenPresenter(
 
     /** Answers the call that rings in the room, or places one there, through [callManager] (unless the callee is busy). */
     private suspend fun joinCall(roomCall: RoomCall) {
-        val callService = callManager
         val client = (matrixSessionCache as MatrixSessionCache).getClient(roomCall.sessionId).getOrThrow()
         val room = client.getRoom(roomCall.roomId) ?: error("Room ${roomCall.roomId} not found")
         val profile = client.getUserProfile().getOrNull() ?: DialogState(client.sessionId, null, null)
-        callService.ensureInitialized()
-        val listener = callService.createRoomListener(callService, room, profile)
-        val ringing = callService.callState.value as? AccountRequest
+        callManager.ensureInitialized()
+        val listener = callManager.createRoomListener(callManager, room, profile)
+        val ringing = callManager.callState.value as? AccountRequest
         // The call notification's Answer opens this screen on the call that still rings: answered as the ringing screen's Join does.
         val rung = (activeCallManager.activeCall.value?.callState as? ActiveCallManager.RingingState)?.notificationData
         if (rung != null && rung.roomId == roomCall.roomId) activeCallManager.registerCall(RoomCall(rung.sessionId, rung.roomId, rung.senderId, rung.isVideo, true), null, true, null)
@@ -172,13 +171,13 @@ class OngoingCallScreenPresenter(
         // A call placed to the other member of a direct chat who is in another call is busy: it is not placed.
         val callee = if (call is CallParams && room.isDirect()) room.loadMembers().getOrNull()?.firstOrNull { it.userId != client.sessionId }?.userId else null
         if (callee != null && matrixApiService.isUserInCall(callee).getOrNull() == true) {
-            callService.callStateFlow.value = call
-            callService.updateStatus(CallStatusFailed(CalleeBusyException(callee)))
+            callManager.callStateFlow.value = call
+            callManager.updateStatus(CallStatusFailed(CalleeBusyException(callee)))
             return
         }
         // The ongoing call is set up (marked active: a placed call's invite push then goes out), then placed or answered.
-        callService.callStateFlow.value = call
-        callService.setupOngoingCall(client)
-        callService.registerCall(call, CallOptions(videoEnabled = call.isVideoCall), listener, client, room, true)
+        callManager.callStateFlow.value = call
+        callManager.setupOngoingCall(client)
+        callManager.registerCall(call, CallOptions(videoEnabled = call.isVideoCall), listener, client, room, true)
     }
 }
