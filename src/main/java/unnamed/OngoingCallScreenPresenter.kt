@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -101,7 +102,7 @@ class OngoingCallScreenPresenter(
         }
         // A call needs the microphone: without its permission the user is asked first (a denial ends the call).
         LaunchedEffect(Unit) {
-            if (KnockRequestUi.checkPermissionGranted(activity, Manifest.permission.RECORD_AUDIO) != 0) {
+            if (KnockRequestUi.checkPermissionGranted(activity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 permissionRequest.value = CallAction.JOIN_CALL
                 cameraCounter.value += 1
                 pendingRequest.value = PermissionsRequest(cameraCounter.value, listOf(Manifest.permission.RECORD_AUDIO))
