@@ -36,7 +36,7 @@ fun RoomCallLogView(state: RoomCallLogState, onBack: () -> Unit, modifier: Modif
                 val kind = stringResource(if (call.mediaType == CallMediaType.VIDEO) R.string.call_type_video else R.string.call_type_voice)
                 val direction = stringResource(if (call.direction == CallDirection.INCOMING) R.string.call_title_incoming else R.string.call_title_outgoing)
                 val time = DateFormat.getDateTimeInstance().format(Date(call.startTime.toEpochMilliseconds()))
-                Text("$kind · $direction · $time · ${DateUtils.formatElapsedTime(call.duration / 1000)}", Modifier.fillMaxWidth().padding(16.dp))
+                Text("$kind · $direction · $time · ${DateUtils.formatElapsedTime(call.duration / DateUtils.SECOND_IN_MILLIS)}", Modifier.fillMaxWidth().padding(16.dp))
             }
         }
     }
