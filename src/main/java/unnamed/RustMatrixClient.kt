@@ -269,12 +269,12 @@ class RustMatrixClient(
         }
     }
 
-    /** The bytes of the media at the mxc URL (a media message's, an avatar's). */
     /** A failure is logged: the queues then keep their state. */
     override suspend fun setAllSendQueuesEnabled(enabled: Boolean) {
         sdkCall(dispatchers) { client.Q(enabled) }.onFailure { Timber.e(it, "Failed to set the send queues enabled: $enabled") }
     }
 
+    /** The bytes of the media at the mxc URL (a media message's, an avatar's). */
     suspend fun getMediaContent(url: String): Result<ByteArray> = sdkCall(dispatchers) {
         n8.a(url).use { client.getMediaContent(it) }
     }
