@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.text.format.DateUtils
 import android.text.format.Formatter
 import androidx.core.content.ContextCompat
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -385,4 +386,4 @@ private fun VoiceRecordingRow(state: VoiceComposerState) {
 }
 
 /** A voice message's time, [millis], as minutes and seconds (0:07). */
-internal fun formatVoiceTime(millis: Long): String = "%d:%02d".format(millis / 60000, millis / 1000 % 60)
+internal fun formatVoiceTime(millis: Long): String = "%d:%02d".format(millis / DateUtils.MINUTE_IN_MILLIS, millis / DateUtils.SECOND_IN_MILLIS % 60)

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.text.format.DateUtils
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -215,7 +216,7 @@ class ReportRoomPresenter(private val room: JoinedRoom) {
 }
 
 /** How long a room's messages stay before they disappear: never, a day or a week. */
-enum class DisappearingInterval(val maxLifetime: Long?) { Off(null), OneDay(86_400_000L), OneWeek(604_800_000L) }
+enum class DisappearingInterval(val maxLifetime: Long?) { Off(null), OneDay(DateUtils.DAY_IN_MILLIS), OneWeek(DateUtils.WEEK_IN_MILLIS) }
 
 /**
  * A room's disappearing messages: its m.room.retention, read and set through the retention service. Its state is the
