@@ -29,8 +29,8 @@ class Arrangements private constructor(
         @JvmField val top: Arrangements = spacedBy
 
         /**
-         * A column's vertical arrangement: Arrangement.Top (as the earlier rewrite read these names; every caller
-         * passes $changed 0, the column's default). NumericOps holds the constant.
+         * A column's vertical arrangement: Arrangement.Top (every caller passes $changed 0,
+         * the column's default). NumericOps holds the constant.
          */
         @JvmField val columnArrangement: Arrangement.Vertical = NumericOps.columnArrangement
         @JvmField val defaultArrangement: Arrangement.Vertical = NumericOps.columnArrangement

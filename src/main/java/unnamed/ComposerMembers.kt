@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
 
-// The R8 names of Composer members that the Kotlin files call, each the real call (decisions-5.md).
+// The R8 names of Composer members that the Kotlin files call, each the real call.
 
 fun Composer.J(): Any? = rememberedValue()
 

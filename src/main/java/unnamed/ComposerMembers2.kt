@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-// Further R8 names of Composer members that the Kotlin files call, each the real call (decisions-5.md).
+// Further R8 names of Composer members that the Kotlin files call, each the real call.
 
 fun Composer.e(value: Int): Boolean = changed(value)
 
