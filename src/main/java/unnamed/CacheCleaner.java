@@ -34,18 +34,16 @@ public final class CacheCleaner {
     /** Runs on the IO dispatcher; a failure is logged, and the app goes on. */
     private Object clearDirectories() {
         Object finalResult;
-        CacheCleaner cleaner = this;
         try {
             // Each listed directory is deleted with its contents and then recreated empty,
             // so a directory that did not exist is still created.
-            List dirs = CacheCleaner.directories;
-            Iterator iterator = dirs.iterator();
+            Iterator iterator = CacheCleaner.directories.iterator();
 
             for (;;) {
                 if (!iterator.hasNext()) break;
 
                 String dirName = (String) iterator.next();
-                File cacheDir = new File(cleaner.cacheDir.getPath(), dirName);
+                File cacheDir = new File(this.cacheDir.getPath(), dirName);
 
                 if (cacheDir.exists()) {
                     if (!DirectoryUtils.deleteRecursively(cacheDir)) {
@@ -68,9 +66,7 @@ public final class CacheCleaner {
         
         Throwable cause = ResultWrapper2.exceptionOrNull(finalResult);
         if (cause != null) {
-            Timber.Forest logger = Timber.Forest;
-            String msg = "Failed to clear cache";
-            logger.e(cause, msg);
+            Timber.Forest.e(cause, "Failed to clear cache");
         }
 
         return Unit.INSTANCE;

@@ -32,10 +32,8 @@ class ClipboardHelper(val serverPathResolver: ServerPathResolver, val matrixApiC
     ): ApiResult<*>? = VaultFileRegistration(this, roomId, eventId, mxc, displayName, mimeType, sizeBytes)()
 
     /** Unregisters the vault folder [roomId] with all its files. */
-    suspend fun deleteFolder(folderRoomId: String): ApiResult<*>? {
-        val vault: VaultApi = this
-        val roomId = folderRoomId
-        val baseUrl = vault.baseUrlProvider.baseUrl()
+    suspend fun deleteFolder(roomId: String): ApiResult<*>? {
+        val baseUrl = baseUrlProvider.baseUrl()
         // The room id is URL-encoded because it goes into a query parameter and may hold
         // reserved characters.
         val url = Strings.concat(
@@ -44,7 +42,6 @@ class ClipboardHelper(val serverPathResolver: ServerPathResolver, val matrixApiC
             URLEncoder.encode(roomId, Charsets.UTF_8.name()),
         )
         Timber.tag("VaultApi").d("Deleting vault folder: roomId=%s endpoint=%s", roomId, url)
-        val client = vault.client
         val result = client.execute(DeleteRequest(url), false, ResponseParser(client.json, 24)) as ApiResult?
         if (result is ApiSuccess) {
             val body = result.value as VaultDeleteResponse

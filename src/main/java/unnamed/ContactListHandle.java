@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -55,8 +54,7 @@ public final class ContactListHandle {
     public void save() {
         ParseResult result = current;
         String raw = result.text != null ? result.text : ContactsParser.toText(result.list);
-        SharedPreferences.Editor editor = storage.getStore(name).edit();
-        editor.putString("raw", raw).putString("status", result.status.name()).commit();
+        storage.getStore(name).edit().putString("raw", raw).putString("status", result.status.name()).commit();
     }
 
     public void commit() {
