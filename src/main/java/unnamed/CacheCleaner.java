@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import timber.log.Timber;
 
@@ -28,7 +27,7 @@ public final class CacheCleaner {
     }
 
     public void clearCache() {
-        CoroutineLauncher.launch(scope, dispatchers.io, null, (Function2) (launched, continuation) -> clearDirectories(), 2);
+        CoroutineLauncher.launch(scope, dispatchers.io, null, (launched, continuation) -> clearDirectories(), 2);
     }
 
     /** Runs on the IO dispatcher; a failure is logged, and the app goes on. */
@@ -47,13 +46,13 @@ public final class CacheCleaner {
 
                 if (cacheDir.exists()) {
                     if (!DirectoryUtils.deleteRecursively(cacheDir)) {
-                        throw new IllegalStateException(("Failed to delete recursively cache directory " + cacheDir).toString());
+                        throw new IllegalStateException("Failed to delete recursively cache directory " + cacheDir);
                     }
 
                 }
 
                 if (!cacheDir.mkdirs()) {
-                    throw new IllegalStateException(("Failed to create cache directory " + cacheDir).toString());
+                    throw new IllegalStateException("Failed to create cache directory " + cacheDir);
                 }
             }
 

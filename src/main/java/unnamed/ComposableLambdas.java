@@ -12,7 +12,7 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ca0.L(key, block, composer);
+        return ca0.L(key, block, composer);
     }
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {

@@ -24,7 +24,7 @@ public final class ContextIntProvider implements TimelineSource {
             case 10: {
                 // The app foreground state service comes from its androidx.startup initializer, as the
                 // component's own appForegroundStateService() takes it.
-                return (AppForegroundStateService) AppInitializer.getInstance((Context) this.firstProvider.get()).initializeComponent(AppForegroundStateServiceInitializer.class);
+                return AppInitializer.getInstance((Context) this.firstProvider.get()).initializeComponent(AppForegroundStateServiceInitializer.class);
             }
             case 18: {
                 return new DefaultExternalIntentLauncher((Context) this.firstProvider.get());
