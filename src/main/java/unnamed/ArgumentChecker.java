@@ -74,8 +74,8 @@ public final class ArgumentChecker {
         throw new IllegalArgumentException(msg + value);
     }
 
-    public static void throwIllegal(String a, String b, String c, String d, int last) {
-        throw new IllegalArgumentException(a + b + c + d + (char) last);
+    public static void throwIllegal(String first, String second, String third, String fourth, int last) {
+        throw new IllegalArgumentException(first + second + third + fourth + (char) last);
     }
     public static void indexOutOfBounds(int size, String msg) {
         throw new IndexOutOfBoundsException(msg + size);

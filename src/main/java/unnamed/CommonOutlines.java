@@ -17,8 +17,8 @@ public final class CommonOutlines {
         return sb.toString();
     }
 
-    public static String concat(String a0, String a1, String a2, String a3, String a4) {
-        return a0 + a1 + a2 + a3 + a4;
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 
     /**

@@ -16,148 +16,148 @@ public final class ComposeFailure {
     private ComposeFailure() {
     }
 
-    public static int a(float a0, int a1, int a2) {
-        return (a1 + Float.hashCode(a0)) * a2;
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    public static String appendAndClose(StringBuilder a0, String a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendAndClose(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
     }
 
-    public static StringBuilder appendBooleans(StringBuilder a0, boolean a1, String a2, boolean a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendBooleans(StringBuilder builder, boolean first, String separator, boolean second, String suffix) {
+        return builder.append(first).append(separator).append(second).append(suffix);
     }
 
-    public static String appendClose(StringBuilder a0, String a1, char a2) {
-        return appendAndClose(a0, a1, a2);
+    public static String appendClose(StringBuilder builder, String value, char end) {
+        return appendAndClose(builder, value, end);
     }
 
-    public static String appendField(StringBuilder a0, String a1, char a2) {
-        return appendAndClose(a0, a1, a2);
+    public static String appendField(StringBuilder builder, String value, char end) {
+        return appendAndClose(builder, value, end);
     }
 
-    public static StringBuilder appendFlags(StringBuilder a0, boolean a1, String a2, boolean a3, String a4) {
-        return appendBooleans(a0, a1, a2, a3, a4);
+    public static StringBuilder appendFlags(StringBuilder builder, boolean first, String separator, boolean second, String suffix) {
+        return appendBooleans(builder, first, separator, second, suffix);
     }
 
-    public static String appendWithSuffix(StringBuilder a0, String a1, char a2) {
-        return appendAndClose(a0, a1, a2);
+    public static String appendWithSuffix(StringBuilder builder, String value, char end) {
+        return appendAndClose(builder, value, end);
     }
 
-    public static String buildMessage(String a0, int a1, int a2, String a3) {
-        return a0 + a1 + a3 + a2;
+    public static String buildMessage(String prefix, int first, int second, String separator) {
+        return prefix + first + separator + second;
     }
 
-    public static String buildString(String a0, String a1, boolean a2) {
-        return a0 + a2 + a1;
+    public static String buildString(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
     }
 
-    public static int combine(int a0, int a1, int a2) {
-        return (a1 + Integer.hashCode(a0)) * a2;
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    public static int combineHash(float a0, int a1, int a2) {
-        return a(a0, a1, a2);
+    public static int combineHash(float value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
     }
 
-    public static long combineSizes(int a0, long a1, long a2, long a3, long a4) {
-        return a0 * a1 + a2 + a3 + a4;
+    public static long combineSizes(int length, long scale, long first, long second, long third) {
+        return length * scale + first + second + third;
     }
 
-    public static String concat(String a0, String a1, String a2) {
-        return a0 + a1 + a2;
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 
-    public static String concatBoolean(String a0, String a1, boolean a2) {
-        return buildString(a0, a1, a2);
+    public static String concatBoolean(String prefix, String suffix, boolean value) {
+        return buildString(prefix, suffix, value);
     }
 
-    public static String concatInts(String a0, int a1, int a2, String a3) {
-        return buildMessage(a0, a1, a2, a3);
+    public static String concatInts(String prefix, int first, int second, String separator) {
+        return buildMessage(prefix, first, second, separator);
     }
 
-    public static String finish(StringBuilder a0, String a1, char a2) {
-        return appendAndClose(a0, a1, a2);
+    public static String finish(StringBuilder builder, String value, char end) {
+        return appendAndClose(builder, value, end);
     }
 
-    public static String format(String a0, String a1, String a2) {
-        return concat(a0, a1, a2);
+    public static String format(String first, String second, String third) {
+        return concat(first, second, third);
     }
 
-    public static String format(String a0, String a1, boolean a2) {
-        return buildString(a0, a1, a2);
+    public static String format(String prefix, String suffix, boolean value) {
+        return buildString(prefix, suffix, value);
     }
 
-    public static String format(String a0, int a1, int a2, String a3) {
-        return buildMessage(a0, a1, a2, a3);
+    public static String format(String prefix, int first, int second, String separator) {
+        return buildMessage(prefix, first, second, separator);
     }
 
-    public static int hashCombine(float a0, int a1, int a2) {
-        return a(a0, a1, a2);
+    public static int hashCombine(float value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
     }
 
-    public static int hashCombine(int a0, int a1, int a2) {
-        return combine(a0, a1, a2);
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
     }
 
-    public static int hashInt(int a0, int a1, int a2) {
-        return combine(a0, a1, a2);
+    public static int hashInt(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
     }
 
-    public static int hashStep(int a0, int a1, int a2) {
-        return combine(a0, a1, a2);
+    public static int hashStep(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
     }
 
-    public static int hashWithFloat(float a0, int a1, int a2) {
-        return a(a0, a1, a2);
+    public static int hashWithFloat(float value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
     }
 
-    public static String join(String a0, String a1, String a2) {
-        return concat(a0, a1, a2);
+    public static String join(String first, String second, String third) {
+        return concat(first, second, third);
     }
 
-    public static String l(String a0, String a1, String a2) {
-        return concat(a0, a1, a2);
+    public static String l(String first, String second, String third) {
+        return concat(first, second, third);
     }
 
-    public static StringBuilder messageBuilder(int a0, String a1, String a2) {
-        return new StringBuilder(a1).append(a0).append(a2);
+    public static StringBuilder messageBuilder(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static int mix(float a0, int a1, int a2) {
-        return a(a0, a1, a2);
+    public static int mix(float value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
     }
 
-    public static String q(StringBuilder a0, Function1 a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String q(StringBuilder builder, Function1 value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
-    public static void reportCheckFailure(String a0) {
-        CoroutineErrors.fail(a0);
+    public static void reportCheckFailure(String message) {
+        CoroutineErrors.fail(message);
     }
 
-    public static void reportRuntimeError(String a0) {
-        reportCheckFailure(a0);
+    public static void reportRuntimeError(String message) {
+        reportCheckFailure(message);
     }
 
-    public static String wrap(String a0, String a1, String a2) {
-        return concat(a0, a1, a2);
+    public static String wrap(String first, String second, String third) {
+        return concat(first, second, third);
     }
 
-    public static String wrap(String a0, String a1, boolean a2) {
-        return buildString(a0, a1, a2);
+    public static String wrap(String prefix, String suffix, boolean value) {
+        return buildString(prefix, suffix, value);
     }
 
-    public static String wrapBoolean(String a0, String a1, boolean a2) {
-        return buildString(a0, a1, a2);
+    public static String wrapBoolean(String prefix, String suffix, boolean value) {
+        return buildString(prefix, suffix, value);
     }
 
-    public static void writeLengthPrefixed(ByteBuffer a0, ByteBuffer a1, ByteBuffer a2) {
-        ComposeRuntimeUtil.putEncoded(a0, a1, a2);
+    public static void writeLengthPrefixed(ByteBuffer encoded, ByteBuffer buf, ByteBuffer data) {
+        ComposeRuntimeUtil.putEncoded(encoded, buf, data);
     }
 
-    public static int hashWithInt(int a0, int a1, int a2) {
-        return combine(a0, a1, a2);
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
     }
 
     public static NoWhenBranchMatchedException h(int key, Composer composer, boolean unused) {
@@ -222,45 +222,45 @@ public final class ComposeFailure {
         return h(key, composer, unused);
     }
 
-    public static void requireAll(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        Objects.requireNonNull(a0);
-        Objects.requireNonNull(a1);
-        Objects.requireNonNull(a2);
-        Objects.requireNonNull(a3);
-        Objects.requireNonNull(a4);
+    public static void requireAll(Object first, Object second, Object third, Object fourth, Object fifth) {
+        Objects.requireNonNull(first);
+        Objects.requireNonNull(second);
+        Objects.requireNonNull(third);
+        Objects.requireNonNull(fourth);
+        Objects.requireNonNull(fifth);
     }
 
-    public static void requireAll(Object a0, Object a1, Object a2) {
-        Objects.requireNonNull(a0);
-        Objects.requireNonNull(a1);
-        Objects.requireNonNull(a2);
+    public static void requireAll(Object first, Object second, Object third) {
+        Objects.requireNonNull(first);
+        Objects.requireNonNull(second);
+        Objects.requireNonNull(third);
     }
 
-    public static void requireAll(Object a0, Object a1, Object a2, Object a3) {
-        Objects.requireNonNull(a0);
-        Objects.requireNonNull(a1);
-        Objects.requireNonNull(a2);
-        Objects.requireNonNull(a3);
+    public static void requireAll(Object first, Object second, Object third, Object fourth) {
+        Objects.requireNonNull(first);
+        Objects.requireNonNull(second);
+        Objects.requireNonNull(third);
+        Objects.requireNonNull(fourth);
     }
 
-    public static void checkAll(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        requireAll(a0, a1, a2, a3, a4);
+    public static void checkAll(Object first, Object second, Object third, Object fourth, Object fifth) {
+        requireAll(first, second, third, fourth, fifth);
     }
 
-    public static void requireFive(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        requireAll(a0, a1, a2, a3, a4);
+    public static void requireFive(Object first, Object second, Object third, Object fourth, Object fifth) {
+        requireAll(first, second, third, fourth, fifth);
     }
 
-    public static void requireThree(Object a0, Object a1, Object a2) {
-        requireAll(a0, a1, a2);
+    public static void requireThree(Object first, Object second, Object third) {
+        requireAll(first, second, third);
     }
 
-    public static void checkNotNull(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        requireAll(a0, a1, a2, a3, a4);
+    public static void checkNotNull(Object first, Object second, Object third, Object fourth, Object fifth) {
+        requireAll(first, second, third, fourth, fifth);
     }
 
-    public static void w(Object a0, Object a1, Object a2) {
-        requireAll(a0, a1, a2);
+    public static void w(Object first, Object second, Object third) {
+        requireAll(first, second, third);
     }
 
     public static int hashWithObject(Object value, int hash, int multiplier) {

@@ -16,256 +16,256 @@ public final class ComposeHashing {
     private ComposeHashing() {
     }
 
-    public static int addHash(int a0, int a1, String a2) {
-        return (a0 + Objects.hashCode(a2)) * a1;
+    public static int addHash(int hash, int multiplier, String value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static String appendAll(StringBuilder a0, String a1, String a2, String a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    public static String appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
     }
 
-    public static String appendAndClose(StringBuilder a0, List<?> a1, char a2) {
-        return MathLerp.appendAndClose(a0, a1, String.valueOf(a2));
+    public static String appendAndClose(StringBuilder builder, List<?> value, char end) {
+        return MathLerp.appendAndClose(builder, value, String.valueOf(end));
     }
 
-    public static StringBuilder appendBooleans(String a0, String a1, String a2, boolean a3, boolean a4) {
-        return new StringBuilder(a0).append(a3).append(a1).append(a4).append(a2);
+    public static StringBuilder appendBooleans(String prefix, String separator, String suffix, boolean first, boolean second) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
     }
 
-    public static StringBuilder appendColor(long a0, String a1, StringBuilder a2) {
-        return a2.append(colorString(a0)).append(a1);
+    public static StringBuilder appendColor(long color, String suffix, StringBuilder builder) {
+        return builder.append(colorString(color)).append(suffix);
     }
 
-    public static StringBuilder appendColorField(long a0, String a1, StringBuilder a2) {
-        return a2.append(colorString(a0)).append(a1);
+    public static StringBuilder appendColorField(long color, String suffix, StringBuilder builder) {
+        return builder.append(colorString(color)).append(suffix);
     }
 
-    public static StringBuilder appendFields(StringBuilder a0, String a1, String a2, String a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
     }
 
-    public static String appendLong(long a0, String a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
+    public static String appendLong(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
     }
 
-    public static String appendLongAndSuffix(long a0, String a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
+    public static String appendLongAndSuffix(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
     }
 
-    public static StringBuilder appendPair(StringBuilder a0, String a1, String a2, String a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
     }
 
-    public static StringBuilder appendPairs(StringBuilder a0, String a1, String a2, String a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
     }
 
-    public static StringBuilder appendStrings(StringBuilder a0, String a1, String a2, String a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
     }
 
-    public static void check(String a0, String a1, String a2) {
-        Objects.requireNonNull(a0);
-        Objects.requireNonNull(a1);
-        Objects.requireNonNull(a2);
+    public static void check(String first, String second, String third) {
+        Objects.requireNonNull(first);
+        Objects.requireNonNull(second);
+        Objects.requireNonNull(third);
     }
 
-    public static void checkCast(Object a0) {
-        Objects.requireNonNull(a0);
+    public static void checkCast(Object value) {
+        Objects.requireNonNull(value);
     }
 
-    public static int combine(int a0, int a1, String a2) {
-        return (a0 + Objects.hashCode(a2)) * a1;
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combine(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int combine(int a0, int a1, Object a2) {
-        return (a0 + Objects.hashCode(a2)) * a1;
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combine(int a0, long a1, int a2) {
-        return (a0 + Long.hashCode(a1)) * a2;
+    public static int combine(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static int combine(Object a0, int a1, int a2) {
-        return (a1 + Objects.hashCode(a0)) * a2;
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combineBoolean(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int combineHash(int a0, int a1, String a2) {
-        return (a0 + Objects.hashCode(a2)) * a1;
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combineHash(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int combineHash(int a0, long a1, int a2) {
-        return (a0 + Long.hashCode(a1)) * a2;
+    public static int combineHash(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static int combineLong(int a0, long a1, int a2) {
-        return (a0 + Long.hashCode(a1)) * a2;
+    public static int combineLong(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static int combineString(int a0, int a1, String a2) {
-        return (a0 + Objects.hashCode(a2)) * a1;
+    public static int combineString(int hash, int multiplier, String value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static String concat(int a0, String a1) {
-        return StringUtils.concat(a1, a0);
+    public static String concat(int value, String prefix) {
+        return StringUtils.concat(prefix, value);
     }
 
-    public static String createKey(int a0, String a1) {
-        return a1 + a0;
+    public static String createKey(int value, String prefix) {
+        return prefix + value;
     }
 
-    public static int d(int a0, int a1, String a2) {
-        return (a0 + Objects.hashCode(a2)) * a1;
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static String describe(StringBuilder a0, String a1, String a2, String a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    public static String describe(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
     }
 
-    public static int e(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static String finish(StringBuilder a0, List<?> a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String finish(StringBuilder builder, List<?> value, char end) {
+        return builder.append(value).append(end).toString();
     }
 
-    public static String finishString(StringBuilder a0, String a1, String a2, String a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    public static String finishString(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
     }
 
-    public static String finishWith(long a0, String a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
+    public static String finishWith(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
     }
 
-    public static String format(int a0, String a1) {
-        return a1 + a0;
+    public static String format(int value, String prefix) {
+        return prefix + value;
     }
 
-    public static String formatVersion(long a0, String a1, StringBuilder a2) {
-        return a2.append(a0).append(a1).toString();
+    public static String formatVersion(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
     }
 
-    public static int hash(int a0, int a1, String a2) {
-        return (a0 + Objects.hashCode(a2)) * a1;
+    public static int hash(int hash, int multiplier, String value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int hash(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
+    public static int hash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int hashBoolean(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int hashField(int a0, int a1, String a2) {
-        return (a0 + Objects.hashCode(a2)) * a1;
+    public static int hashField(int hash, int multiplier, String value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int hashLong(int a0, long a1, int a2) {
-        return (a0 + Long.hashCode(a1)) * a2;
+    public static int hashLong(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static int hashStep(int a0, int a1, String a2) {
-        return (a0 + Objects.hashCode(a2)) * a1;
+    public static int hashStep(int hash, int multiplier, String value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int hashStep(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
+    public static int hashStep(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int hashString(int a0, int a1, String a2) {
-        return (a0 + Objects.hashCode(a2)) * a1;
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int hashWith(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
+    public static int hashWith(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int hashWithBoolean(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int hashWithString(int a0, int a1, String a2) {
-        return (a0 + Objects.hashCode(a2)) * a1;
+    public static int hashWithString(int hash, int multiplier, String value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static String indexedKey(int a0, String a1) {
-        return a1 + a0;
+    public static String indexedKey(int value, String prefix) {
+        return prefix + value;
     }
 
-    public static IllegalArgumentException m(Iterator<?> a0) {
+    public static IllegalArgumentException m(Iterator<?> iterator) {
         return new IllegalArgumentException("Collection has more than one element.");
     }
 
-    public static int mix(int a0, int a1, String a2) {
-        return (a0 + Objects.hashCode(a2)) * a1;
+    public static int mix(int hash, int multiplier, String value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int mix(int a0, long a1, int a2) {
-        return (a0 + Long.hashCode(a1)) * a2;
+    public static int mix(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static int mixBoolean(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int mixHash(int a0, int a1, String a2) {
-        return (a0 + Objects.hashCode(a2)) * a1;
+    public static int mixHash(int hash, int multiplier, String value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int mixString(int a0, int a1, String a2) {
-        return (a0 + Objects.hashCode(a2)) * a1;
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static StringBuilder prefixedBuilder(long a0, String a1, String a2) {
-        return new StringBuilder(a1).append(a0).append(a2);
+    public static StringBuilder prefixedBuilder(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static void requireNonNull(String a0, String a1, String a2) {
-        Objects.requireNonNull(a0);
-        Objects.requireNonNull(a1);
-        Objects.requireNonNull(a2);
+    public static void requireNonNull(String first, String second, String third) {
+        Objects.requireNonNull(first);
+        Objects.requireNonNull(second);
+        Objects.requireNonNull(third);
     }
 
-    public static StringBuilder startBuilder(String a0, String a1, String a2, boolean a3, boolean a4) {
-        return new StringBuilder(a0).append(a3).append(a1).append(a4).append(a2);
+    public static StringBuilder startBuilder(String prefix, String separator, String suffix, boolean first, boolean second) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
     }
 
-    public static String surround(Object a0, String a1, String a2) {
-        return a1 + a0 + a2;
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
-    public static String t(StringBuilder a0, List<?> a1, char a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String t(StringBuilder builder, List<?> value, char end) {
+        return builder.append(value).append(end).toString();
     }
 
-    public static IllegalArgumentException unexpectedElement(Iterator<?> a0) {
+    public static IllegalArgumentException unexpectedElement(Iterator<?> iterator) {
         return new IllegalArgumentException("Collection has more than one element.");
     }
 
-    public static String withPrefix(Integer a0, String a1) {
-        return a1 + a0;
+    public static String withPrefix(Integer value, String prefix) {
+        return prefix + value;
     }
 
-    public static String withValue(int a0, String a1) {
-        return a1 + a0;
+    public static String withValue(int value, String prefix) {
+        return prefix + value;
     }
 
-    public static int hashFlag(int a0, int a1, boolean a2) {
-        return (a0 + Boolean.hashCode(a2)) * a1;
+    public static int hashFlag(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     private static String colorString(long value) {

@@ -14,12 +14,12 @@ public final class ComposeRuntimeUtil {
     private ComposeRuntimeUtil() {
     }
 
-    public static void keyGroup(int a, int b, int c, int d, int e) {
-        Key_androidKt.Key(a);
-        Key_androidKt.Key(b);
-        Key_androidKt.Key(c);
-        Key_androidKt.Key(d);
-        Key_androidKt.Key(e);
+    public static void keyGroup(int first, int second, int third, int fourth, int fifth) {
+        Key_androidKt.Key(first);
+        Key_androidKt.Key(second);
+        Key_androidKt.Key(third);
+        Key_androidKt.Key(fourth);
+        Key_androidKt.Key(fifth);
     }
 
     public static void putEncoded(ByteBuffer encoded, ByteBuffer buf, ByteBuffer data) {
@@ -47,16 +47,16 @@ public final class ComposeRuntimeUtil {
         return ComposeFailure.appendAndClose(sb, value, end);
     }
 
-    public static StringBuilder appendPair(StringBuilder sb, boolean a, String b, boolean c, String d) {
-        return ComposeFailure.appendBooleans(sb, a, b, c, d);
+    public static StringBuilder appendPair(StringBuilder sb, boolean first, String separator, boolean second, String suffix) {
+        return ComposeFailure.appendBooleans(sb, first, separator, second, suffix);
     }
 
-    public static String concat(String a, String b, String c) {
-        return ComposeFailure.concat(a, b, c);
+    public static String concat(String first, String second, String third) {
+        return ComposeFailure.concat(first, second, third);
     }
 
-    public static String concat(String a, int i, int j, String b) {
-        return ComposeFailure.buildMessage(a, i, j, b);
+    public static String concat(String prefix, int first, int second, String separator) {
+        return ComposeFailure.buildMessage(prefix, first, second, separator);
     }
 
     public static String format(String prefix, String suffix, boolean value) {
