@@ -16,7 +16,7 @@ class BiometricPromptHost(
     val host: ActivityHost,
     val promptInfo: BiometricPrompt.PromptInfo,
     val keyProvider: KeyProvider,
-    showInfo: Clock2,
+    clock: Clock2,
     val snapshot: ArrayList<Any?>,
 ) : AuthPrompt {
 
