@@ -19,7 +19,7 @@ class ApiClient(private val auth: AuthProvider) {
     /** The body of the homeserver's GET /_safemeet/client/versions (its "features"), or null when it can't be had. */
     fun serverFeatures(credentials: MatrixCredentials2): String? = runCatching {
         val url = credentials.homeserverUrl.trimEnd('/').toHttpUrl().newBuilder().addPathSegments("_safemeet/client/versions").build()
-        NetworkExecutor.execute(url, credentials).use { response -> if (response.isSuccessful) response.body?.string() else null }
+        NetworkExecutor.execute(url, credentials).use { response -> if (response.isSuccessful) response.body.string() else null }
     }.getOrNull()
 }
 

@@ -59,7 +59,7 @@ public final class CollectionUtils {
     }
 
     public static ArrayList filterIsInstance(Iterable iterable, Class cls) {
-        return (ArrayList) CollectionsKt.filterIsInstanceTo(iterable, new ArrayList(), cls);
+        return CollectionsKt.filterIsInstanceTo(iterable, new ArrayList(), cls);
     }
 
     public static List L(Iterable iterable, Class cls) {
