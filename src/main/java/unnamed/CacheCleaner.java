@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import timber.log.Timber;
 
@@ -28,34 +27,32 @@ public final class CacheCleaner {
     }
 
     public void clearCache() {
-        CoroutineLauncher.launch(scope, dispatchers.io, null, (Function2) (launched, continuation) -> clearDirectories(), 2);
+        CoroutineLauncher.launch(scope, dispatchers.io, null, (launched, continuation) -> clearDirectories(), 2);
     }
 
     /** Runs on the IO dispatcher; a failure is logged, and the app goes on. */
     private Object clearDirectories() {
         Object finalResult;
-        CacheCleaner cleaner = this;
         try {
             // Each listed directory is deleted with its contents and then recreated empty,
             // so a directory that did not exist is still created.
-            List dirs = CacheCleaner.directories;
-            Iterator iterator = dirs.iterator();
+            Iterator iterator = CacheCleaner.directories.iterator();
 
             for (;;) {
                 if (!iterator.hasNext()) break;
 
                 String dirName = (String) iterator.next();
-                File cacheDir = new File(cleaner.cacheDir.getPath(), dirName);
+                File cacheDir = new File(this.cacheDir.getPath(), dirName);
 
                 if (cacheDir.exists()) {
                     if (!DirectoryUtils.deleteRecursively(cacheDir)) {
-                        throw new IllegalStateException(("Failed to delete recursively cache directory " + cacheDir).toString());
+                        throw new IllegalStateException("Failed to delete recursively cache directory " + cacheDir);
                     }
 
                 }
 
                 if (!cacheDir.mkdirs()) {
-                    throw new IllegalStateException(("Failed to create cache directory " + cacheDir).toString());
+                    throw new IllegalStateException("Failed to create cache directory " + cacheDir);
                 }
             }
 
@@ -68,9 +65,7 @@ public final class CacheCleaner {
         
         Throwable cause = ResultWrapper2.exceptionOrNull(finalResult);
         if (cause != null) {
-            Timber.Forest logger = Timber.Forest;
-            String msg = "Failed to clear cache";
-            logger.e(cause, msg);
+            Timber.Forest.e(cause, "Failed to clear cache");
         }
 
         return Unit.INSTANCE;
