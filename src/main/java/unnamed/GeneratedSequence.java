@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -20,7 +19,6 @@ public final class GeneratedSequence implements SourceIterable, Iterable {
 
     @Override
     public final Iterator iterator() {
-        Sequence generated = SequencesKt.generateSequence(seed, next);
-        return generated.iterator();
+        return SequencesKt.generateSequence(seed, next).iterator();
     }
 }

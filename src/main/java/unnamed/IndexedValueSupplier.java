@@ -59,8 +59,7 @@ public final class IndexedValueSupplier implements Function0 {
                 UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                 UniffiLib.Companion.getClass();
                 Pointer pointer = UniffiLibInstance.get().uniffi_uniffi_wysiwyg_composer_fn_func_new_composer_model(uniffiRustCallStatus);
-                UnexpectedCallErrorHandler errorHandler = UnexpectedCallErrorHandler.INSTANCE;
-                RustCallChecker.checkCallStatus(errorHandler, uniffiRustCallStatus);
+                RustCallChecker.checkCallStatus(UnexpectedCallErrorHandler.INSTANCE, uniffiRustCallStatus);
                 // Rejects a null pointer before it is wrapped in ComposerModel.
                 pointer.getClass();
                 return new ComposerModel(pointer);

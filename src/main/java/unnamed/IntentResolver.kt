@@ -15,7 +15,6 @@ class IntentResolver(
     val permalinkParser: DeepLinkResolver,
 ) {
     fun resolve(intent: Intent): IntentAction? {
-        val resolver = this
         // A MAIN intent that carries the LAUNCHER category is a plain app start and
         // produces no action.
         val categories: Set<String>? =
@@ -25,7 +24,6 @@ class IntentResolver(
         val action: Any?
         if (!launchedFromLauncher) {
             val viewIntent = if (intent.action == "android.intent.action.VIEW") intent else null
-            val empty = ""
             var deepLink: DeepLinkData? = null
             if (viewIntent != null) {
                 val data = viewIntent.data
@@ -50,7 +48,7 @@ class IntentResolver(
             if (deepLink != null) {
                 action = DeepLinkAction(deepLink)
             } else {
-                val urlProvider = resolver.oidc.urlProvider
+                val urlProvider = oidc.urlProvider
                 val dataString = intent.dataString ?: ""
                 // The redirect prefix comes from a string resource plus ":/". A data
                 // string that lacks it is not treated as an OIDC redirect at all.
@@ -78,7 +76,7 @@ class IntentResolver(
                             // The vendor login needs this host, a path starting with
                             // "/vendor" and an account_provider parameter. login_hint is
                             // optional and may be null.
-                            if (StringPrefixes.startsWith(path ?: empty, "/vendor", false)) {
+                            if (StringPrefixes.startsWith(path ?: "", "/vendor", false)) {
                                 val accountProvider = uri.getQueryParameter("account_provider")
                                 if (accountProvider != null) {
                                     val loginHint = uri.getQueryParameter("login_hint")
@@ -117,7 +115,7 @@ class IntentResolver(
                         } else {
                             var permalink: ParsedLink? = null
                             if (viewData != null) {
-                                permalink = resolver.permalinkParser.resolve(viewData)
+                                permalink = permalinkParser.resolve(viewData)
                                 // A fallback result counts as no permalink, so the intent
                                 // can still be handled as a share.
                                 if (permalink is FallbackLink) permalink = null
