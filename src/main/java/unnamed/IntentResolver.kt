@@ -21,7 +21,7 @@ class IntentResolver(
             if (intent.action == "android.intent.action.MAIN") intent.categories else null
         val launchedFromLauncher =
             categories != null && categories.contains("android.intent.category.LAUNCHER")
-        val action: Any?
+        val action: IntentAction?
         if (!launchedFromLauncher) {
             val viewIntent = if (intent.action == "android.intent.action.VIEW") intent else null
             var deepLink: DeepLinkData? = null
@@ -137,6 +137,6 @@ class IntentResolver(
         } else {
             action = null
         }
-        return action as IntentAction?
+        return action
     }
 }
