@@ -16,7 +16,7 @@ public final class DefaultPipSupportProvider {
     }
 
     public boolean isPipSupported() {
-        return Build.VERSION.SDK_INT >= 26
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
     }
 }

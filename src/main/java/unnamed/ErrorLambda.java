@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import io.element.android.x.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +31,7 @@ public final class ErrorLambda implements Function0 {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, this.errorInfo.details.message);
             this.context.startActivity(Intent.createChooser(send, this.message));
         } else {
-            ToastSupport.show(this.context, this.message, this.context.getString(2131886371));
+            ToastSupport.show(this.context, this.message, this.context.getString(R.string.copied_to_clipboard));
         }
         this.errorInfo.eventSink.invoke(SetupEvent.RecoveryKeySaved);
         return Unit.INSTANCE;

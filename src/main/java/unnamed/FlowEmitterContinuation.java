@@ -21,7 +21,7 @@ public final class FlowEmitterContinuation extends ContinuationImpl {
         this.result = o;
         // Setting the sign bit lets emit tell a resumption through this continuation apart from a
         // fresh call.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return collector.emit(null, this);
     }
 }

@@ -11,7 +11,7 @@ public final class IconTypes {
     }
 
     public static int typeOf(Object icon) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return ((Icon) icon).getType();
         }
         // Before API 28 getType() is hidden, so it is called by reflection.

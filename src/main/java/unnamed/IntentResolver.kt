@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import io.element.android.x.R
 import java.util.Locale
 import timber.log.Timber
 
@@ -53,7 +54,7 @@ class IntentResolver(
                 // The redirect prefix comes from a string resource plus ":/". A data
                 // string that lacks it is not treated as an OIDC redirect at all.
                 val redirectPrefix =
-                    (urlProvider.resources as ResourceAccess).stringProvider.getString(2131886718) + ":/"
+                    (urlProvider.resources as ResourceAccess).stringProvider.getString(R.string.oidc_redirect_scheme) + ":/"
                 val oidcResult: OidcResult? =
                     if (!StringPrefixes.startsWith(dataString, redirectPrefix, false)) {
                         null
