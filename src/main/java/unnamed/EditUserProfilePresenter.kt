@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -26,7 +27,7 @@ class EditUserProfilePresenter(
     private val userApiService: UserApiService,
     permissionsPresenterFactory: AccountRepository,
 ) {
-    private val cameraPermission: CameraState = permissionsPresenterFactory.create("android.permission.CAMERA")
+    private val cameraPermission: CameraState = permissionsPresenterFactory.create(Manifest.permission.CAMERA)
 
     /** Who may find the user in the user search, edited on the same screen. */
     private val searchPrivacy = SearchPrivacyPresenter(userApiService)

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
@@ -47,7 +48,7 @@ class FtueFlowNode(
     /** Called once no step that this flow shows is left. */
     private val onDone: () -> Unit,
 ) : Node(buildContext, plugins = plugins) {
-    private val permission = "android.permission.POST_NOTIFICATIONS"
+    private val permission = Manifest.permission.POST_NOTIFICATIONS
 
     /** The step shown: the service's next one, worked out again as its state changes, after each answer and on resume. */
     private val current = MutableStateFlow<FtueStep?>(FtueStep.InitialStep)
@@ -122,7 +123,7 @@ class FtueFlowNode(
                 }, { answer { service.optInSteps.setFlag(PushFtueStore.AUTOSTART_SEEN_KEY) } })
                 FtueStep.FullScreenIntentStep -> Step(R.string.ftue_full_screen_title, R.string.ftue_full_screen_text, {
                     runCatching {
-                        context?.startActivity(Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT").setData(android.net.Uri.parse("package:" + context.packageName)))
+                        context?.startActivity(Intent(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT).setData(android.net.Uri.parse("package:" + context.packageName)))
                     }
                     answer { service.permissionsRepo.markPrompted() }
                 }, { answer { service.permissionsRepo.markPrompted() } })
