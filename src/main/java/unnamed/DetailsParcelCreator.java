@@ -10,8 +10,8 @@ import android.os.Parcelable;
 public final class DetailsParcelCreator implements Parcelable.Creator {
     public final int $id;
 
-    public DetailsParcelCreator(int i) {
-        this.$id = i;
+    public DetailsParcelCreator(int id) {
+        this.$id = id;
     }
 
     @Override // android.os.Parcelable.Creator

@@ -10,8 +10,8 @@ import android.os.Parcelable;
 public final class EnumParcelCreator implements Parcelable.Creator {
     public final int $id;
 
-    public EnumParcelCreator(int i) {
-        this.$id = i;
+    public EnumParcelCreator(int id) {
+        this.$id = id;
     }
 
     @Override // android.os.Parcelable.Creator

@@ -7,11 +7,11 @@ public final class FindResultSource {
     private FindResultSource() {
     }
 
-    public static StringBuilder newBuilder(long a0, String a1, String a2) {
-        return ComposeHashing.prefixedBuilder(a0, a1, a2);
+    public static StringBuilder newBuilder(long value, String prefix, String suffix) {
+        return ComposeHashing.prefixedBuilder(value, prefix, suffix);
     }
 
-    public static String finish(long a0, String a1, StringBuilder a2) {
-        return ComposeHashing.appendLong(a0, a1, a2);
+    public static String finish(long value, String suffix, StringBuilder builder) {
+        return ComposeHashing.appendLong(value, suffix, builder);
     }
 }

@@ -23,12 +23,12 @@ class HeaderStateHolder(@JvmField val machine: MessageRecorder, @JvmField val st
 object HeaderStates {
     /** The machine's step (the session verification service's), collected while the presenter is shown. */
     @JvmStatic
-    fun remember(machine: MessageRecorder, r: Composer): HeaderStateHolder {
-        val state = SnapshotStateCalls.e(machine.service.verificationFlowState, r, 0)
-        var holder = r.J()
+    fun remember(machine: MessageRecorder, composer: Composer): HeaderStateHolder {
+        val state = SnapshotStateCalls.e(machine.service.verificationFlowState, composer, 0)
+        var holder = composer.J()
         if (holder === u52.a || (holder as HeaderStateHolder).machine !== machine) {
             holder = HeaderStateHolder(machine, state)
-            r.i0(holder)
+            composer.i0(holder)
         }
         return holder as HeaderStateHolder
     }

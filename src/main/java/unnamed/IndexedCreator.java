@@ -11,8 +11,8 @@ import android.os.Parcelable;
 public final class IndexedCreator implements Parcelable.Creator {
     public final int $id;
 
-    public IndexedCreator(int i) {
-        this.$id = i;
+    public IndexedCreator(int id) {
+        this.$id = id;
     }
 
     @Override // android.os.Parcelable.Creator

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function0;
 public final class IndexedValueSupplier implements Function0 {
     public final int id;
 
-    public IndexedValueSupplier(int arg) {
-        this.id = arg;
+    public IndexedValueSupplier(int id) {
+        this.id = id;
     }
 
     @Override
