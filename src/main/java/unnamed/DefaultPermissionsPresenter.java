@@ -45,7 +45,7 @@ public final class DefaultPermissionsPresenter implements CameraState {
     @Override
     public Object invoke(int changed, Composer composer) {
         composer.startReplaceableGroup(-1617203741);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object granted = composer.rememberedValue();
         if (granted == Composer.Companion.getEmpty()) {
             boolean held = ContextCompat.checkSelfPermission(context, this.key) == PackageManager.PERMISSION_GRANTED;

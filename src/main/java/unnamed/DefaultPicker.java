@@ -29,7 +29,7 @@ public final class DefaultPicker implements SyncManager {
     public PickerLauncher rememberCameraLauncher(Function1 onResult, Composer composer, int changed) {
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.TakePicturePreview(), bitmap -> {
-                    onResult.invoke(bitmap == null ? null : save((Bitmap) bitmap));
+                    onResult.invoke(bitmap == null ? null : save(bitmap));
                     return Unit.INSTANCE;
                 }, composer, 0);
         return () -> launcher.launch(null);

@@ -30,7 +30,7 @@ object HeaderStates {
             holder = HeaderStateHolder(machine, state)
             composer.i0(holder)
         }
-        return holder as HeaderStateHolder
+        return holder
     }
 }
 

@@ -15,6 +15,6 @@ public final class InspectionMode {
 
     /** LocalInspectionMode.current. */
     public static boolean isInspecting(Composer composer) {
-        return (Boolean) composer.consume(LOCAL);
+        return composer.consume(LOCAL);
     }
 }

@@ -34,7 +34,7 @@ public abstract class LockScreenSettingsNode extends Node {
     }
 
     private void setupPin(Integer pinSize, SetupPinMode mode) {
-        for (Callback callback : (List<Callback>) CollectionsKt.filterIsInstance(getPlugins(), Callback.class)) {
+        for (Callback callback : CollectionsKt.filterIsInstance(getPlugins(), Callback.class)) {
             callback.onSetupPin(pinSize, mode);
         }
     }

@@ -33,7 +33,7 @@ public final class LockScreenSettingsPresenter implements ComposableFunction<Loc
     public LockScreenSettingsState present(int changed, Composer composer) {
         composer.startReplaceGroup(-1569128375);
         boolean pinSet = (Boolean) SnapshotStateKt.collectAsState(pinRepository.pinEnabled(), null, composer, 0, 1).getValue();
-        boolean biometricAllowed = (Boolean) SnapshotStateKt.collectAsState(lockStore.isBiometricUnlockAllowed(), Boolean.FALSE, null,
+        boolean biometricAllowed = SnapshotStateKt.collectAsState(lockStore.isBiometricUnlockAllowed(), Boolean.FALSE, null,
                 composer, 48, 2).getValue();
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
