@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import io.element.android.x.R
 import java.util.Locale
 import timber.log.Timber
 
@@ -15,17 +16,15 @@ class IntentResolver(
     val permalinkParser: DeepLinkResolver,
 ) {
     fun resolve(intent: Intent): IntentAction? {
-        val resolver = this
         // A MAIN intent that carries the LAUNCHER category is a plain app start and
         // produces no action.
         val categories: Set<String>? =
             if (intent.action == "android.intent.action.MAIN") intent.categories else null
         val launchedFromLauncher =
             categories != null && categories.contains("android.intent.category.LAUNCHER")
-        val action: Any?
+        val action: IntentAction?
         if (!launchedFromLauncher) {
             val viewIntent = if (intent.action == "android.intent.action.VIEW") intent else null
-            val empty = ""
             var deepLink: DeepLinkData? = null
             if (viewIntent != null) {
                 val data = viewIntent.data
@@ -50,12 +49,12 @@ class IntentResolver(
             if (deepLink != null) {
                 action = DeepLinkAction(deepLink)
             } else {
-                val urlProvider = resolver.oidc.urlProvider
+                val urlProvider = oidc.urlProvider
                 val dataString = intent.dataString ?: ""
                 // The redirect prefix comes from a string resource plus ":/". A data
                 // string that lacks it is not treated as an OIDC redirect at all.
                 val redirectPrefix =
-                    (urlProvider.resources as ResourceAccess).stringProvider.getString(2131886718) + ":/"
+                    (urlProvider.resources as ResourceAccess).stringProvider.getString(R.string.oidc_redirect_scheme) + ":/"
                 val oidcResult: OidcResult? =
                     if (!StringPrefixes.startsWith(dataString, redirectPrefix, false)) {
                         null
@@ -78,7 +77,7 @@ class IntentResolver(
                             // The vendor login needs this host, a path starting with
                             // "/vendor" and an account_provider parameter. login_hint is
                             // optional and may be null.
-                            if (StringPrefixes.startsWith(path ?: empty, "/vendor", false)) {
+                            if (StringPrefixes.startsWith(path ?: "", "/vendor", false)) {
                                 val accountProvider = uri.getQueryParameter("account_provider")
                                 if (accountProvider != null) {
                                     val loginHint = uri.getQueryParameter("login_hint")
@@ -117,7 +116,7 @@ class IntentResolver(
                         } else {
                             var permalink: ParsedLink? = null
                             if (viewData != null) {
-                                permalink = resolver.permalinkParser.resolve(viewData)
+                                permalink = permalinkParser.resolve(viewData)
                                 // A fallback result counts as no permalink, so the intent
                                 // can still be handled as a share.
                                 if (permalink is FallbackLink) permalink = null
@@ -139,6 +138,6 @@ class IntentResolver(
         } else {
             action = null
         }
-        return action as IntentAction?
+        return action
     }
 }
