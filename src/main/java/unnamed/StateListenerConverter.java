@@ -13,6 +13,6 @@ public final class StateListenerConverter {
     }
 
     public long toHandle(RoomListServiceStateListener listener) {
-        return org.gallarel.rustcomponents.sdk.lc.handleMap.insert(listener);
+        return org.gallarel.rustcomponents.sdk.RoomListServiceStateListenerCallbackInterface.handleMap.insert(listener);
     }
 }

@@ -13,6 +13,6 @@ public final class SyncIndicatorConverter {
     }
 
     public long toHandle(RoomListServiceSyncIndicatorListener listener) {
-        return org.gallarel.rustcomponents.sdk.nc.handleMap.insert(listener);
+        return org.gallarel.rustcomponents.sdk.RoomListServiceSyncIndicatorListenerCallbackInterface.handleMap.insert(listener);
     }
 }

@@ -14,7 +14,7 @@ open class RoomList(pointer: Pointer) : FfiObject(
         DynamicEntriesResult(callWithPointer { p ->
             rustCall(null) { s ->
                 lib().uniffi_matrix_sdk_ffi_fn_method_roomlist_entries_with_dynamic_adapters(p, pageSize,
-                    hc.handleMap.insert(listener), s)
+                    RoomListEntriesListenerCallbackInterface.handleMap.insert(listener), s)
             }
         })
 }

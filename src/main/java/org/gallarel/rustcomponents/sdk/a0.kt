@@ -297,7 +297,7 @@ class a0(pointer: Pointer) : FfiObject(
 
         override fun write(value: Any?, buf: ByteBuffer) {
             buf.put(if (value == null) 0 else 1)
-            if (value != null) buf.putLong(eb.handleMap.insert(value as ClientDelegate))
+            if (value != null) buf.putLong(ClientDelegateCallbackInterface.handleMap.insert(value as ClientDelegate))
         }
 
         override fun read(buf: ByteBuffer): Any? = throw UnsupportedOperationException("A delegate is only lowered")

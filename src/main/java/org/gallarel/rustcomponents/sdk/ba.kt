@@ -30,7 +30,7 @@ class ba(pointer: Pointer) : FfiObject(
     /** Tells the listener the results loaded so far, then each change, until the handle is cancelled. */
     fun results(listener: RoomDirectorySearchEntriesListener): TaskHandle = TaskHandle(callWithPointer { p ->
         rustCall(va.a) { s ->
-            lib().uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_results(p, dc.handleMap.insert(listener), s)
+            lib().uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_results(p, RoomDirectorySearchEntriesListenerCallbackInterface.handleMap.insert(listener), s)
         }
     })
 }

@@ -33,7 +33,7 @@ public final class q0 extends FfiObject {
     /** Registers the listener, told of each change of recovery's state until its handle is cancelled. */
     public ListenerHandle K(RecoveryStateCallback listener) {
         return new ListenerHandle(callWithPointer(p -> rustCall(va.a,
-            s -> lib().uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state_listener(p, ac.handleMap.insert(listener), s))));
+            s -> lib().uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state_listener(p, RecoveryStateListenerCallbackInterface.handleMap.insert(listener), s))));
     }
 
     /** Whether this session is verified: signed by the account's identity. */

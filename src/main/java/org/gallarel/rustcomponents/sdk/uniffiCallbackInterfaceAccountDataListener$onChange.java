@@ -11,7 +11,7 @@ public final class uniffiCallbackInterfaceAccountDataListener$onChange implement
 
     @Override
     public void callback(long uniffiHandle, RustBuffer.ByValue event, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-        AccountDataListener listener = za.handleMap.get(uniffiHandle);
+        AccountDataListener listener = AccountDataListenerCallbackInterface.handleMap.get(uniffiHandle);
         try {
             listener.onChange(event);
         } catch (Exception e) {

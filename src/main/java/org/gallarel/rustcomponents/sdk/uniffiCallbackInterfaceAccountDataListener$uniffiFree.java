@@ -9,6 +9,6 @@ public final class uniffiCallbackInterfaceAccountDataListener$uniffiFree impleme
 
     @Override
     public void callback(long handle) {
-        za.handleMap.remove(handle);
+        AccountDataListenerCallbackInterface.handleMap.remove(handle);
     }
 }

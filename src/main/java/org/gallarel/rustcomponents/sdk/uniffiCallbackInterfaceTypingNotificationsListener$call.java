@@ -13,7 +13,7 @@ public final class uniffiCallbackInterfaceTypingNotificationsListener$call imple
 
     @Override
     public void callback(long uniffiHandle, RustBuffer.ByValue typingUserIds, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-        TypingNotificationsListener listener = zc.handleMap.get(uniffiHandle);
+        TypingNotificationsListener listener = TypingNotificationsListenerCallbackInterface.handleMap.get(uniffiHandle);
         try {
             listener.call((List<String>) ListConverter.INSTANCE.lift(typingUserIds));
         } catch (Exception e) {

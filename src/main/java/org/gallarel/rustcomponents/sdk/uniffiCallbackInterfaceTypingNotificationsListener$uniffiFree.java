@@ -9,6 +9,6 @@ public final class uniffiCallbackInterfaceTypingNotificationsListener$uniffiFree
 
     @Override
     public void callback(long handle) {
-        zc.handleMap.remove(handle);
+        TypingNotificationsListenerCallbackInterface.handleMap.remove(handle);
     }
 }

@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import java.nio.ByteBuffer;
 
 /**
- * An optional ProgressWatcher: an i8 flag, then the watcher as the handle it is kept under (wb's handle map), by which
+ * An optional ProgressWatcher: an i8 flag, then the watcher as the handle it is kept under (ProgressWatcherCallbackInterface's handle map), by which
  * the library reports the upload's progress.
  */
 public final class w1 extends FfiConverterRustBuffer {
@@ -23,12 +23,12 @@ public final class w1 extends FfiConverterRustBuffer {
             buf.put((byte) 0);
         } else {
             buf.put((byte) 1);
-            buf.putLong(wb.handleMap.insert((ProgressWatcher) value));
+            buf.putLong(ProgressWatcherCallbackInterface.handleMap.insert((ProgressWatcher) value));
         }
     }
 
     @Override
     public Object read(ByteBuffer buf) {
-        return buf.get() == 0 ? null : wb.handleMap.get(buf.getLong());
+        return buf.get() == 0 ? null : ProgressWatcherCallbackInterface.handleMap.get(buf.getLong());
     }
 }

@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.UniffiHandleMap;
 
 /** The ClientSessionDelegate callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class hb {
+public final class ClientSessionDelegateCallbackInterface {
     public static final UniffiHandleMap<ClientSessionDelegate> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceClientSessionDelegateMethod0 RETRIEVE_SESSION_FROM_KEYCHAIN = (handle, userId, out, status) -> {
@@ -32,8 +32,8 @@ public final class hb {
 
     static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceClientSessionDelegate a = new UniffiVTableCallbackInterfaceClientSessionDelegate(RETRIEVE_SESSION_FROM_KEYCHAIN, SAVE_SESSION_IN_KEYCHAIN, FREE);
+    public static final UniffiVTableCallbackInterfaceClientSessionDelegate VTABLE = new UniffiVTableCallbackInterfaceClientSessionDelegate(RETRIEVE_SESSION_FROM_KEYCHAIN, SAVE_SESSION_IN_KEYCHAIN, FREE);
 
-    private hb() {
+    private ClientSessionDelegateCallbackInterface() {
     }
 }

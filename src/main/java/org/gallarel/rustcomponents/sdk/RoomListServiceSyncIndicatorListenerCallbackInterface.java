@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.UniffiHandleMap;
 
 /** The RoomListServiceSyncIndicatorListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class nc {
+public final class RoomListServiceSyncIndicatorListenerCallbackInterface {
     public static final UniffiHandleMap<RoomListServiceSyncIndicatorListener> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceRoomListServiceSyncIndicatorListenerMethod0 ON_UPDATE = (handle, syncIndicator, out, status) -> {
@@ -18,8 +18,8 @@ public final class nc {
 
     static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceRoomListServiceSyncIndicatorListener a = new UniffiVTableCallbackInterfaceRoomListServiceSyncIndicatorListener(ON_UPDATE, FREE);
+    public static final UniffiVTableCallbackInterfaceRoomListServiceSyncIndicatorListener VTABLE = new UniffiVTableCallbackInterfaceRoomListServiceSyncIndicatorListener(ON_UPDATE, FREE);
 
-    private nc() {
+    private RoomListServiceSyncIndicatorListenerCallbackInterface() {
     }
 }

@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.UniffiHandleMap;
 
 /** The ClientDelegate callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class eb {
+public final class ClientDelegateCallbackInterface {
     public static final UniffiHandleMap<ClientDelegate> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceClientDelegateMethod0 DID_RECEIVE_AUTH_ERROR = (handle, isSoftLogout, out, status) -> {
@@ -18,8 +18,8 @@ public final class eb {
 
     static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceClientDelegate a = new UniffiVTableCallbackInterfaceClientDelegate(DID_RECEIVE_AUTH_ERROR, FREE);
+    public static final UniffiVTableCallbackInterfaceClientDelegate VTABLE = new UniffiVTableCallbackInterfaceClientDelegate(DID_RECEIVE_AUTH_ERROR, FREE);
 
-    private eb() {
+    private ClientDelegateCallbackInterface() {
     }
 }

@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.RustBufferHelper;
 
 /** The RoomInfoListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class fc {
+public final class RoomInfoListenerCallbackInterface {
     static final UniffiCallbackInterfaceRoomInfoListenerMethod0 CALL = (handle, roomInfo, out, status) -> {
         RoomInfoListener listener = (RoomInfoListener) RustBufferHelper.handleMap.get(handle);
         try {
@@ -16,8 +16,8 @@ public final class fc {
 
     static final UniffiCallbackInterfaceFree FREE = RustBufferHelper.handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceRoomInfoListener a = new UniffiVTableCallbackInterfaceRoomInfoListener(CALL, FREE);
+    public static final UniffiVTableCallbackInterfaceRoomInfoListener VTABLE = new UniffiVTableCallbackInterfaceRoomInfoListener(CALL, FREE);
 
-    private fc() {
+    private RoomInfoListenerCallbackInterface() {
     }
 }

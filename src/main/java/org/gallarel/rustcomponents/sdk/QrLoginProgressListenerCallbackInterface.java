@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.UniffiHandleMap;
 
 /** The QrLoginProgressListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class yb {
+public final class QrLoginProgressListenerCallbackInterface {
     public static final UniffiHandleMap<QrLoginProgressListener> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceQrLoginProgressListenerMethod0 ON_UPDATE = (handle, state, out, status) -> {
@@ -18,8 +18,8 @@ public final class yb {
 
     static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceQrLoginProgressListener a = new UniffiVTableCallbackInterfaceQrLoginProgressListener(ON_UPDATE, FREE);
+    public static final UniffiVTableCallbackInterfaceQrLoginProgressListener VTABLE = new UniffiVTableCallbackInterfaceQrLoginProgressListener(ON_UPDATE, FREE);
 
-    private yb() {
+    private QrLoginProgressListenerCallbackInterface() {
     }
 }

@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.UniffiHandleMap;
 
 /** The UnableToDecryptDelegate callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class bd {
+public final class UnableToDecryptDelegateCallbackInterface {
     public static final UniffiHandleMap<UnableToDecryptDelegate> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceUnableToDecryptDelegateMethod0 ON_UTD = (handle, info, out, status) -> {
@@ -18,8 +18,8 @@ public final class bd {
 
     static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceUnableToDecryptDelegate a = new UniffiVTableCallbackInterfaceUnableToDecryptDelegate(ON_UTD, FREE);
+    public static final UniffiVTableCallbackInterfaceUnableToDecryptDelegate VTABLE = new UniffiVTableCallbackInterfaceUnableToDecryptDelegate(ON_UTD, FREE);
 
-    private bd() {
+    private UnableToDecryptDelegateCallbackInterface() {
     }
 }

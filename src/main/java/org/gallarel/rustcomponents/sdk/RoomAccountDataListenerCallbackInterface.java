@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.UniffiHandleMap;
 
 /** The RoomAccountDataListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class bc {
+public final class RoomAccountDataListenerCallbackInterface {
     public static final UniffiHandleMap<RoomAccountDataListener> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceRoomAccountDataListenerMethod0 ON_CHANGE = (handle, event, roomId, out, status) -> {
@@ -18,8 +18,8 @@ public final class bc {
 
     static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceRoomAccountDataListener a = new UniffiVTableCallbackInterfaceRoomAccountDataListener(ON_CHANGE, FREE);
+    public static final UniffiVTableCallbackInterfaceRoomAccountDataListener VTABLE = new UniffiVTableCallbackInterfaceRoomAccountDataListener(ON_CHANGE, FREE);
 
-    private bc() {
+    private RoomAccountDataListenerCallbackInterface() {
     }
 }

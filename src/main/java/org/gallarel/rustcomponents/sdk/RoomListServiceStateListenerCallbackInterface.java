@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.UniffiHandleMap;
 
 /** The RoomListServiceStateListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class lc {
+public final class RoomListServiceStateListenerCallbackInterface {
     public static final UniffiHandleMap<RoomListServiceStateListener> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceRoomListServiceStateListenerMethod0 ON_UPDATE = (handle, state, out, status) -> {
@@ -18,8 +18,8 @@ public final class lc {
 
     static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceRoomListServiceStateListener a = new UniffiVTableCallbackInterfaceRoomListServiceStateListener(ON_UPDATE, FREE);
+    public static final UniffiVTableCallbackInterfaceRoomListServiceStateListener VTABLE = new UniffiVTableCallbackInterfaceRoomListServiceStateListener(ON_UPDATE, FREE);
 
-    private lc() {
+    private RoomListServiceStateListenerCallbackInterface() {
     }
 }

@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.UniffiHandleMap;
 
 /** The WidgetCapabilitiesProvider callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class ed {
+public final class WidgetCapabilitiesProviderCallbackInterface {
     public static final UniffiHandleMap<WidgetCapabilitiesProvider> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceWidgetCapabilitiesProviderMethod0 ACQUIRE_CAPABILITIES = (handle, capabilities, out, status) -> {
@@ -22,8 +22,8 @@ public final class ed {
 
     static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceWidgetCapabilitiesProvider a = new UniffiVTableCallbackInterfaceWidgetCapabilitiesProvider(ACQUIRE_CAPABILITIES, FREE);
+    public static final UniffiVTableCallbackInterfaceWidgetCapabilitiesProvider VTABLE = new UniffiVTableCallbackInterfaceWidgetCapabilitiesProvider(ACQUIRE_CAPABILITIES, FREE);
 
-    private ed() {
+    private WidgetCapabilitiesProviderCallbackInterface() {
     }
 }

@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.UniffiHandleMap;
 
 /** The BackupSteadyStateListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class db {
+public final class BackupSteadyStateListenerCallbackInterface {
     public static final UniffiHandleMap<BackupSteadyStateListener> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceBackupSteadyStateListenerMethod0 ON_UPDATE = (handle, status, out, callStatus) -> {
@@ -18,8 +18,8 @@ public final class db {
 
     static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceBackupSteadyStateListener a = new UniffiVTableCallbackInterfaceBackupSteadyStateListener(ON_UPDATE, FREE);
+    public static final UniffiVTableCallbackInterfaceBackupSteadyStateListener VTABLE = new UniffiVTableCallbackInterfaceBackupSteadyStateListener(ON_UPDATE, FREE);
 
-    private db() {
+    private BackupSteadyStateListenerCallbackInterface() {
     }
 }

@@ -3,11 +3,11 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.UniffiHandleMap;
 
 /** The AccountDataListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class za {
+public final class AccountDataListenerCallbackInterface {
     public static final UniffiHandleMap<AccountDataListener> handleMap = new UniffiHandleMap<>();
 
-    public static final UniffiVTableCallbackInterfaceAccountDataListener a = AccountDataListenerVTable.VTABLE;
+    public static final UniffiVTableCallbackInterfaceAccountDataListener VTABLE = AccountDataListenerVTable.VTABLE;
 
-    private za() {
+    private AccountDataListenerCallbackInterface() {
     }
 }

@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.UniffiHandleMap;
 
 /** The RoomListEntriesListener callback interface: its listeners by handle, and the vtable the library is given. */
-public final class hc {
+public final class RoomListEntriesListenerCallbackInterface {
     public static final UniffiHandleMap<RoomListEntriesListener> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceRoomListEntriesListenerMethod0 ON_UPDATE = (handle, updates, out, status) -> {
@@ -18,6 +18,6 @@ public final class hc {
 
     static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceRoomListEntriesListener a =
+    public static final UniffiVTableCallbackInterfaceRoomListEntriesListener VTABLE =
         new UniffiVTableCallbackInterfaceRoomListEntriesListener(ON_UPDATE, FREE);
 }

@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.UniffiHandleMap;
 
 /** The VerificationStateListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class dd {
+public final class VerificationStateListenerCallbackInterface {
     public static final UniffiHandleMap<VerificationStateListener> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceVerificationStateListenerMethod0 ON_UPDATE = (handle, status, out, callStatus) -> {
@@ -18,8 +18,8 @@ public final class dd {
 
     static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceVerificationStateListener a = new UniffiVTableCallbackInterfaceVerificationStateListener(ON_UPDATE, FREE);
+    public static final UniffiVTableCallbackInterfaceVerificationStateListener VTABLE = new UniffiVTableCallbackInterfaceVerificationStateListener(ON_UPDATE, FREE);
 
-    private dd() {
+    private VerificationStateListenerCallbackInterface() {
     }
 }

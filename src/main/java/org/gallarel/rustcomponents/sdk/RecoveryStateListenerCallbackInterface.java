@@ -7,7 +7,7 @@ import unnamed.UniffiHandleMap;
  * The RecoveryStateListener callback interface: its listeners by handle, and the vtable the library is given when it
  * loads, whose on_update runs RecoveryStateListenerTask for the listener.
  */
-public final class ac {
+public final class RecoveryStateListenerCallbackInterface {
     public static final UniffiHandleMap<RecoveryStateCallback> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceRecoveryStateListenerMethod0 ON_UPDATE = (handle, status, out, callStatus) -> {
@@ -21,8 +21,8 @@ public final class ac {
 
     static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceRecoveryStateListener a = new UniffiVTableCallbackInterfaceRecoveryStateListener(ON_UPDATE, FREE);
+    public static final UniffiVTableCallbackInterfaceRecoveryStateListener VTABLE = new UniffiVTableCallbackInterfaceRecoveryStateListener(ON_UPDATE, FREE);
 
-    private ac() {
+    private RecoveryStateListenerCallbackInterface() {
     }
 }

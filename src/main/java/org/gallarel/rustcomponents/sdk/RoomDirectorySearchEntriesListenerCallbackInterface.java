@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.UniffiHandleMap;
 
 /** The RoomDirectorySearchEntriesListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class dc {
+public final class RoomDirectorySearchEntriesListenerCallbackInterface {
     public static final UniffiHandleMap<RoomDirectorySearchEntriesListener> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceRoomDirectorySearchEntriesListenerMethod0 ON_UPDATE = (handle, roomEntriesUpdate, out, status) -> {
@@ -18,8 +18,8 @@ public final class dc {
 
     static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceRoomDirectorySearchEntriesListener a = new UniffiVTableCallbackInterfaceRoomDirectorySearchEntriesListener(ON_UPDATE, FREE);
+    public static final UniffiVTableCallbackInterfaceRoomDirectorySearchEntriesListener VTABLE = new UniffiVTableCallbackInterfaceRoomDirectorySearchEntriesListener(ON_UPDATE, FREE);
 
-    private dc() {
+    private RoomDirectorySearchEntriesListenerCallbackInterface() {
     }
 }

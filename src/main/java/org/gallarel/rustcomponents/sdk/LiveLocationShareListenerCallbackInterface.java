@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.LiveLocationShareListenerMap;
 
 /** The LiveLocationShareListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class qb {
+public final class LiveLocationShareListenerCallbackInterface {
     static final UniffiCallbackInterfaceLiveLocationShareListenerMethod0 CALL = (handle, liveLocationShares, out, status) -> {
         LiveLocationShareListener listener = (LiveLocationShareListener) LiveLocationShareListenerMap.SHARED.handleMap.get(handle);
         try {
@@ -14,8 +14,8 @@ public final class qb {
         }
     };
 
-    public static final UniffiVTableCallbackInterfaceLiveLocationShareListener a = new UniffiVTableCallbackInterfaceLiveLocationShareListener(CALL, uniffiCallbackInterfaceLiveLocationShareListener$uniffiFree.INSTANCE);
+    public static final UniffiVTableCallbackInterfaceLiveLocationShareListener VTABLE = new UniffiVTableCallbackInterfaceLiveLocationShareListener(CALL, uniffiCallbackInterfaceLiveLocationShareListener$uniffiFree.INSTANCE);
 
-    private qb() {
+    private LiveLocationShareListenerCallbackInterface() {
     }
 }

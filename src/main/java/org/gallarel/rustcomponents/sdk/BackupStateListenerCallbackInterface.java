@@ -7,7 +7,7 @@ import unnamed.RustBackupState;
  * The BackupStateListener callback interface: the vtable the library is given when it loads, over the listeners by
  * handle of its converter (CallbackConverters.backupStateListener).
  */
-public final class bb {
+public final class BackupStateListenerCallbackInterface {
     static final UniffiCallbackInterfaceBackupStateListenerMethod0 ON_UPDATE = (handle, status, out, callStatus) -> {
         BackupStateListener listener = (BackupStateListener) CallbackConverters.backupStateListener.lift(handle);
         try {
@@ -20,8 +20,8 @@ public final class bb {
 
     static final UniffiCallbackInterfaceFree FREE = CallbackConverters.backupStateListener.handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceBackupStateListener a = new UniffiVTableCallbackInterfaceBackupStateListener(ON_UPDATE, FREE);
+    public static final UniffiVTableCallbackInterfaceBackupStateListener VTABLE = new UniffiVTableCallbackInterfaceBackupStateListener(ON_UPDATE, FREE);
 
-    private bb() {
+    private BackupStateListenerCallbackInterface() {
     }
 }

@@ -7,12 +7,12 @@ import unnamed.UniffiHandleMap;
  * The ProgressWatcher callback interface: its listeners by handle (the ProgressWatcher converter's handle map), and
  * the vtable the library is given when it loads, over the transmission_progress and free callbacks.
  */
-public final class wb {
+public final class ProgressWatcherCallbackInterface {
     public static final UniffiHandleMap<Object> handleMap = RustBufferConverter.SHARED.handleMap;
 
-    public static final UniffiVTableCallbackInterfaceProgressWatcher a = new UniffiVTableCallbackInterfaceProgressWatcher(
+    public static final UniffiVTableCallbackInterfaceProgressWatcher VTABLE = new UniffiVTableCallbackInterfaceProgressWatcher(
         uniffiCallbackInterfaceProgressWatcher$transmissionProgress.INSTANCE, uniffiCallbackInterfaceProgressWatcher$uniffiFree.INSTANCE);
 
-    private wb() {
+    private ProgressWatcherCallbackInterface() {
     }
 }

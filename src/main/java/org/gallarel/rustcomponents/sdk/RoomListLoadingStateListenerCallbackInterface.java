@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk;
 import unnamed.UniffiHandleMap;
 
 /** The RoomListLoadingStateListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class jc {
+public final class RoomListLoadingStateListenerCallbackInterface {
     public static final UniffiHandleMap<RoomListLoadingStateListener> handleMap = new UniffiHandleMap<>();
 
     static final UniffiCallbackInterfaceRoomListLoadingStateListenerMethod0 ON_UPDATE = (handle, state, out, status) -> {
@@ -18,8 +18,8 @@ public final class jc {
 
     static final UniffiCallbackInterfaceFree FREE = handleMap::remove;
 
-    public static final UniffiVTableCallbackInterfaceRoomListLoadingStateListener a = new UniffiVTableCallbackInterfaceRoomListLoadingStateListener(ON_UPDATE, FREE);
+    public static final UniffiVTableCallbackInterfaceRoomListLoadingStateListener VTABLE = new UniffiVTableCallbackInterfaceRoomListLoadingStateListener(ON_UPDATE, FREE);
 
-    private jc() {
+    private RoomListLoadingStateListenerCallbackInterface() {
     }
 }

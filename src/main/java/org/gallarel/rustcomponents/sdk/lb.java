@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk;
-
-/** The IdentityStatusChangeListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class lb {
-    public static final UniffiVTableCallbackInterfaceIdentityStatusChangeListener a = new UniffiVTableCallbackInterfaceIdentityStatusChangeListener(uniffiCallbackInterfaceIdentityStatusChangeListener$call.INSTANCE, uniffiCallbackInterfaceIdentityStatusChangeListener$uniffiFree.INSTANCE);
-
-    private lb() {
-    }
-}

@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk;
-
-/** The IgnoredUsersListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class nb {
-    public static final UniffiVTableCallbackInterfaceIgnoredUsersListener a = new UniffiVTableCallbackInterfaceIgnoredUsersListener(uniffiCallbackInterfaceIgnoredUsersListener$call.INSTANCE, uniffiCallbackInterfaceIgnoredUsersListener$uniffiFree.INSTANCE);
-
-    private nb() {
-    }
-}

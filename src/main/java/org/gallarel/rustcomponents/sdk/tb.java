@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk;
-
-/** The NotificationSettingsDelegate callback interface: its listeners by handle, and the vtable the library is given when it loads. */
-public final class tb {
-    public static final UniffiVTableCallbackInterfaceNotificationSettingsDelegate a = new UniffiVTableCallbackInterfaceNotificationSettingsDelegate(uniffiCallbackInterfaceNotificationSettingsDelegate$settingsDidChange.INSTANCE, uniffiCallbackInterfaceNotificationSettingsDelegate$uniffiFree.INSTANCE);
-
-    private tb() {
-    }
-}

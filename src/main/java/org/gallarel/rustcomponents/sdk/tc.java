@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk;
-
-/** The SessionVerificationControllerDelegate callback interface: the vtable the library is given when it loads. */
-public final class tc {
-    public static final UniffiVTableCallbackInterfaceSessionVerificationControllerDelegate a = new UniffiVTableCallbackInterfaceSessionVerificationControllerDelegate(uniffiCallbackInterfaceSessionVerificationControllerDelegate$didReceiveVerificationRequest.INSTANCE, uniffiCallbackInterfaceSessionVerificationControllerDelegate$didAcceptVerificationRequest.INSTANCE, uniffiCallbackInterfaceSessionVerificationControllerDelegate$didStartSasVerification.INSTANCE, uniffiCallbackInterfaceSessionVerificationControllerDelegate$didReceiveVerificationData.INSTANCE, uniffiCallbackInterfaceSessionVerificationControllerDelegate$didFail.INSTANCE, uniffiCallbackInterfaceSessionVerificationControllerDelegate$didFailUserVerification.INSTANCE, uniffiCallbackInterfaceSessionVerificationControllerDelegate$didCancel.INSTANCE, uniffiCallbackInterfaceSessionVerificationControllerDelegate$didFinish.INSTANCE, uniffiCallbackInterfaceSessionVerificationControllerDelegate$uniffiFree.INSTANCE);
-
-    private tc() {
-    }
-}
