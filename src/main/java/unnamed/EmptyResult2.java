@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class EmptyResult2 extends org.gallarel.rustcomponents.sdk.t0 {
+public final class EmptyResult2 extends org.gallarel.rustcomponents.sdk.FfiConverterCallbackInterface {
     public static final EmptyResult2 SHARED = new EmptyResult2();
 }

@@ -62,7 +62,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.label;
-        org.gallarel.rustcomponents.sdk.va errorHandler = org.gallarel.rustcomponents.sdk.va.a;
+        org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE;
         org.gallarel.rustcomponents.sdk.q0 encryption = this.client;
         ListenerHandle handle = null;
         switch (i) {
@@ -107,7 +107,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                         }
                         // The current state is sent before the listener is registered, so the
                         // collector receives an initial value.
-                        producer.trySend(ConverterSet.toBackupState((RustBackupState) org.gallarel.rustcomponents.sdk.i2.a(org.gallarel.rustcomponents.sdk.h3.a,
+                        producer.trySend(ConverterSet.toBackupState((RustBackupState) org.gallarel.rustcomponents.sdk.i2.a(org.gallarel.rustcomponents.sdk.FfiConverterTypeBackupState.INSTANCE,
                                 value)));
                         BackupStateForwarder listener = new BackupStateForwarder(producer, converters);
                         long count1;
@@ -182,7 +182,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                     }
                 }
                 // As with backup, the current recovery state is sent before the listener goes in.
-                producer.trySend(RecoveryStateConverter.toRecoveryState((RustRecoveryState) org.gallarel.rustcomponents.sdk.i2.a(org.gallarel.rustcomponents.sdk.d6.a, value)));
+                producer.trySend(RecoveryStateConverter.toRecoveryState((RustRecoveryState) org.gallarel.rustcomponents.sdk.i2.a(org.gallarel.rustcomponents.sdk.FfiConverterTypeRecoveryState.INSTANCE, value)));
                 // The handle returned by K is what this body yields.
                 handle = encryption.K(new RecoveryStateForwarder(producer, converter));
                 return handle;

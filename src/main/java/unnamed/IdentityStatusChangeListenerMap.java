@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The IdentityStatusChangeListeners handed to the native side, by handle. */
-public final class IdentityStatusChangeListenerMap extends org.gallarel.rustcomponents.sdk.t0 {
+public final class IdentityStatusChangeListenerMap extends org.gallarel.rustcomponents.sdk.FfiConverterCallbackInterface {
     public static final IdentityStatusChangeListenerMap SHARED = new IdentityStatusChangeListenerMap();
 }

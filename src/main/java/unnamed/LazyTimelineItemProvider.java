@@ -37,7 +37,7 @@ public final class LazyTimelineItemProvider {
                 RustBuffer.ByValue value;
                 try {
                     Pointer pointer = handle.a();
-                    org.gallarel.rustcomponents.sdk.va errorHandler = org.gallarel.rustcomponents.sdk.va.a;
+                    org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     value = NativeLibrary.instance().uniffi_matrix_sdk_ffi_fn_method_lazytimelineitemprovider_debug_info(pointer, status);
@@ -47,7 +47,7 @@ public final class LazyTimelineItemProvider {
                         cleanable.clean();
                     }
                 }
-                EventTimelineItemDebugInfo c = (EventTimelineItemDebugInfo) org.gallarel.rustcomponents.sdk.i2.a(org.gallarel.rustcomponents.sdk.a4.a, value);
+                EventTimelineItemDebugInfo c = (EventTimelineItemDebugInfo) org.gallarel.rustcomponents.sdk.i2.a(org.gallarel.rustcomponents.sdk.FfiConverterTypeEventTimelineItemDebugInfo.INSTANCE, value);
                 // Only the model, the original JSON and the latest edit JSON are carried over.
                 return new TimelineItemDebugInfo(c.model, c.originalJson, c.latestEditJson);
             }

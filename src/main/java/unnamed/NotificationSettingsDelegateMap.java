@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The NotificationSettingsDelegates handed to the native side, by handle. */
-public final class NotificationSettingsDelegateMap extends org.gallarel.rustcomponents.sdk.t0 {
+public final class NotificationSettingsDelegateMap extends org.gallarel.rustcomponents.sdk.FfiConverterCallbackInterface {
     public static final NotificationSettingsDelegateMap SHARED = new NotificationSettingsDelegateMap();
 }

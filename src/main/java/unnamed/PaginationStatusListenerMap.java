@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The PaginationStatusListeners handed to the native side, by handle. */
-public final class PaginationStatusListenerMap extends org.gallarel.rustcomponents.sdk.t0 {
+public final class PaginationStatusListenerMap extends org.gallarel.rustcomponents.sdk.FfiConverterCallbackInterface {
     public static final PaginationStatusListenerMap SHARED = new PaginationStatusListenerMap();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.gallarel.rustcomponents.sdk.GalleryErrorHandler;
 import org.gallarel.rustcomponents.sdk.RustBuffer;
-import org.gallarel.rustcomponents.sdk.va;
+import org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler;
 
 /** Lifts the error of a refused gallery send: the SDK's ClientException, as for the other timeline calls. */
 public final class ReturnTypeLifter implements GalleryErrorHandler {
@@ -10,6 +10,6 @@ public final class ReturnTypeLifter implements GalleryErrorHandler {
 
     @Override
     public Exception lift(RustBuffer.ByValue errorBuf) {
-        return va.a.lift(errorBuf);
+        return ClientExceptionErrorHandler.INSTANCE.lift(errorBuf);
     }
 }

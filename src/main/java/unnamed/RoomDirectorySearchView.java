@@ -90,7 +90,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
             Pointer searchPointer;
             try {
                 Pointer pointer = client.n1();
-                org.gallarel.rustcomponents.sdk.va errorHandler = org.gallarel.rustcomponents.sdk.va.a;
+                org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE;
                 UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                 UniffiLib.Companion.getClass();
                 searchPointer = NativeLibLoader.instance().uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(pointer, uniffiRustCallStatus);

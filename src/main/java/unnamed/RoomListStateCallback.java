@@ -8,7 +8,7 @@ import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
 import org.gallarel.rustcomponents.sdk.ga;
 import org.gallarel.rustcomponents.sdk.l8;
-import org.gallarel.rustcomponents.sdk.va;
+import org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -60,7 +60,7 @@ public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        va errorHandler = va.a;
+        ClientExceptionErrorHandler errorHandler = ClientExceptionErrorHandler.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ProducerScope continuationRef = (ProducerScope) this.result;

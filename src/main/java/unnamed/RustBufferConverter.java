@@ -5,7 +5,7 @@ package unnamed;
  * the native side; the watcher's vtable (wb) calls and frees them through SHARED, this same instance.
  */
 public final class RustBufferConverter
-extends org.gallarel.rustcomponents.sdk.t0 {
+extends org.gallarel.rustcomponents.sdk.FfiConverterCallbackInterface {
     public static final RustBufferConverter INSTANCE = new RustBufferConverter();
     public static final RustBufferConverter SHARED = INSTANCE;
 }

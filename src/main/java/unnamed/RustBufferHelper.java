@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RustBufferHelper extends org.gallarel.rustcomponents.sdk.t0 {
+public final class RustBufferHelper extends org.gallarel.rustcomponents.sdk.FfiConverterCallbackInterface {
     /**
      * This is a single shared instance for callers to reuse.
      */
     public static final RustBufferHelper instance = new RustBufferHelper();
 
     /** The shared instance's handle map, as its callers reach it through the class. */
-    public static final UniffiHandleMap<Object> handleMap = ((org.gallarel.rustcomponents.sdk.t0) instance).handleMap;
+    public static final UniffiHandleMap<Object> handleMap = ((org.gallarel.rustcomponents.sdk.FfiConverterCallbackInterface) instance).handleMap;
 }

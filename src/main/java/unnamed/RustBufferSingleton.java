@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RustBufferSingleton extends org.gallarel.rustcomponents.sdk.t0 {
+public final class RustBufferSingleton extends org.gallarel.rustcomponents.sdk.FfiConverterCallbackInterface {
     /**
      * One shared instance. The class declares no state of its own.
      */

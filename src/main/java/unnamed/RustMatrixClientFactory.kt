@@ -76,7 +76,7 @@ class RustMatrixClientFactory(
             val value: RustBuffer.ByValue = org.gallarel.rustcomponents.sdk.la.a(encoded.limit().toLong())
             value.asByteBuffer()!!.put(encoded)
             val result = lib.uniffi_matrix_sdk_ffi_fn_method_clientbuilder_homeserver_url(pointer, value, status)
-            org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status)
+            org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE, status)
             result
         } finally {
             if (builderCounter.decrementAndGet() == 0L) {
@@ -110,7 +110,7 @@ class RustMatrixClientFactory(
             val value: RustBuffer.ByValue = org.gallarel.rustcomponents.sdk.la.a(encoded.limit().toLong())
             value.asByteBuffer()!!.put(encoded)
             val result = lib.uniffi_matrix_sdk_ffi_fn_method_clientbuilder_username(pointer, value, status)
-            org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status)
+            org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE, status)
             result
         } finally {
             if (urlBuilderCounter.decrementAndGet() == 0L) {
@@ -159,7 +159,7 @@ class RustMatrixClientFactory(
             val pointer: Pointer = client.n1()
             NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_client_restore_session(
                 pointer,
-                org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.a7.a, restoreData),
+                org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.FfiConverterTypeSession.INSTANCE, restoreData),
             )
         } finally {
             if (clientCounter.decrementAndGet() == 0L) {
@@ -173,7 +173,7 @@ class RustMatrixClientFactory(
             org.gallarel.rustcomponents.sdk.RustFuture.COMPLETE_VOID,
             org.gallarel.rustcomponents.sdk.RustFuture.FREE_VOID,
             org.gallarel.rustcomponents.sdk.RustFuture.LIFT_UNIT,
-            org.gallarel.rustcomponents.sdk.va.a,
+            org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE,
         )
         return finishRestore(client)
     }

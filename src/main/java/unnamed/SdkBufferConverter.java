@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SdkBufferConverter extends org.gallarel.rustcomponents.sdk.t0 {
+public final class SdkBufferConverter extends org.gallarel.rustcomponents.sdk.FfiConverterCallbackInterface {
     public static final SdkBufferConverter INSTANCE;
 
     static {

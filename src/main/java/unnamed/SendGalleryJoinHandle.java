@@ -58,7 +58,7 @@ public final class SendGalleryJoinHandle implements Destroyable, AutoCloseable {
         try {
             // The native method is called on a cloned pointer, not on the stored handle.
             Pointer pointer = clonePointer();
-            org.gallarel.rustcomponents.sdk.va errorHandler = org.gallarel.rustcomponents.sdk.va.a;
+            org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             NativeLibLoader.lib().uniffi_matrix_sdk_ffi_fn_method_sendgalleryjoinhandle_cancel(pointer, status);
             org.gallarel.rustcomponents.sdk.l8.a(errorHandler, status);
@@ -127,7 +127,7 @@ public final class SendGalleryJoinHandle implements Destroyable, AutoCloseable {
         pointer.getClass();
 
         Pointer ptr = lib.uniffi_matrix_sdk_ffi_fn_clone_sendgalleryjoinhandle(pointer, status);
-        org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status);
+        org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE, status);
 
         return ptr;
     }

@@ -99,7 +99,7 @@ public final class SendQueueStatusLambda
         Pointer listenerHandle;
         try {
           Pointer clientPointer = sdkClient.n1();
-          org.gallarel.rustcomponents.sdk.va errorHandler = org.gallarel.rustcomponents.sdk.va.a;
+          org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE;
           UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
           listenerHandle = NativeLibLoader.getLibrary()
               .uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_send_queue_status(clientPointer,

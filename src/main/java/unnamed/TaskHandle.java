@@ -40,7 +40,7 @@ public class TaskHandle implements Destroyable, AutoCloseable {
          UniffiLib lib = NativeLibLoader.getLibrary();
          Pointer pointer = this.handle;
          Pointer cloned = lib.uniffi_matrix_sdk_ffi_fn_clone_taskhandle(pointer, status);
-         org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status);
+         org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE, status);
          return cloned;
       } finally {
          if (this.refCount.decrementAndGet() == 0L) {
@@ -53,7 +53,7 @@ public class TaskHandle implements Destroyable, AutoCloseable {
    public final void cancel() {
       UniffiRustCallStatus status = new UniffiRustCallStatus();
       NativeLibLoader.getLibrary().uniffi_matrix_sdk_ffi_fn_method_taskhandle_cancel(this.cloneHandle(), status);
-      org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status);
+      org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE, status);
    }
 
    @Override

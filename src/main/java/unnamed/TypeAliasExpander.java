@@ -33,7 +33,7 @@ public final class TypeAliasExpander {
         companion.getClass();
         RustBuffer.ByValue value = NativeLibLoader.getLibrary().uniffi_matrix_sdk_ffi_fn_func_sdk_git_sha(status);
         // Runs with the call status before any byte of the returned buffer is read.
-        org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status);
+        org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE, status);
         value.getClass();
         try {
             // The length reported by the native side sets the array size. The cast to int assumes

@@ -78,15 +78,15 @@ public final class VoiceMessageSender implements Function0 {
                 Pointer pointer;
                 try {
                     Pointer handle = timeline.cloneTimelineHandle();
-                    org.gallarel.rustcomponents.sdk.ca errorHandler = org.gallarel.rustcomponents.sdk.ca.a;
+                    org.gallarel.rustcomponents.sdk.RoomExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.RoomExceptionErrorHandler.INSTANCE;
                     UniffiRustCallStatus callStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     pointer = UniffiLibLoader.get().uniffi_matrix_sdk_ffi_fn_method_timeline_send_voice_message(
                             handle,
-                            org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.y7.a, parameters),
-                            org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.f3.a, audioInfo),
-                            org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.b3.a, waveform),
-                            org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.w1.a, requestHandle),
+                            org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.FfiConverterTypeUploadParameters.INSTANCE, parameters),
+                            org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.FfiConverterTypeAudioInfo.INSTANCE, audioInfo),
+                            org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.FfiConverterSequenceUShort.INSTANCE, waveform),
+                            org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.FfiConverterOptionalTypeProgressWatcher.INSTANCE, requestHandle),
                             callStatus
                     );
                     // Raises the error carried in callStatus, if the native call reported one.

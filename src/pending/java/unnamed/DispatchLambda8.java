@@ -281,7 +281,7 @@ public final class DispatchLambda8 implements Function0 {
                 Pointer stream;
                 try {
                     Pointer handle = entriesResult.clonePointer();
-                    org.gallarel.rustcomponents.sdk.va errorHandler = org.gallarel.rustcomponents.sdk.va.a;
+                    org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     stream = NativeLibLoader.instance()

@@ -129,7 +129,7 @@ public final class FfiRoomInfoConverter implements ComponentFactory, Converter, 
             RustBuffer.ByValue buffer;
             try {
                 Pointer pointer = powerLevels.Q();
-                org.gallarel.rustcomponents.sdk.va errorHandler = org.gallarel.rustcomponents.sdk.va.a;
+                org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE;
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
                 UniffiLib.Companion.getClass();
                 buffer = NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_user_power_levels(pointer, status);
@@ -144,7 +144,7 @@ public final class FfiRoomInfoConverter implements ComponentFactory, Converter, 
                 }
             }
             // Decodes the buffer into a map from user id string to power level.
-            Map userLevels = (Map) org.gallarel.rustcomponents.sdk.i2.a(org.gallarel.rustcomponents.sdk.v0.a, buffer);
+            Map userLevels = (Map) org.gallarel.rustcomponents.sdk.i2.a(org.gallarel.rustcomponents.sdk.FfiConverterMapStringLong.INSTANCE, buffer);
             // Sized from the entry count so filling it never rehashes. LinkedHashMap keeps the
             // decoded order.
             Map userLevelsById = new LinkedHashMap<>(MapUtils.capacity(userLevels.size()));

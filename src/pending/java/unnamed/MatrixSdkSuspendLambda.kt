@@ -9,7 +9,7 @@ import org.json.JSONObject
 import org.gallarel.rustcomponents.sdk.a0
 import org.gallarel.rustcomponents.sdk.ba
 import org.gallarel.rustcomponents.sdk.l8
-import org.gallarel.rustcomponents.sdk.va
+import org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler
 import timber.log.Timber as Logger
 
 class MatrixSdkSuspendLambda(private val capturedValues: Any?, private val caseIndex: Int) : suspend () -> Any? {
@@ -85,7 +85,7 @@ class MatrixSdkSuspendLambda(private val capturedValues: Any?, private val caseI
                 PointerFutureCompleters.complete,
                 PointerFutureCallbacks.free,
                 PointerFutureCallbacks.liftNotificationSettings,
-                va.a
+                ClientExceptionErrorHandler.INSTANCE
             )
         }
         10 -> {

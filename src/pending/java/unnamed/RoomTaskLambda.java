@@ -25,7 +25,7 @@ import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
 import org.gallarel.rustcomponents.sdk.ea;
 import org.gallarel.rustcomponents.sdk.l8;
-import org.gallarel.rustcomponents.sdk.va;
+import org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -389,7 +389,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                     function1.invoke(new ValueWrapper(composeValue));
                     return Unit.INSTANCE;
                 case 9:
-                    va vaVar = va.a;
+                    ClientExceptionErrorHandler vaVar = ClientExceptionErrorHandler.INSTANCE;
                     ea UniffiSkippableObject = (ea) this.extra;
                     AtomicLong UNCHECKED_getRawCount = UniffiSkippableObject.H;
                     Cleanable2 UNCHECKED_getCleanable = UniffiSkippableObject.B;
@@ -750,7 +750,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                         // it to zero runs the cleaner, so the pointer from syncService.j() stays
                         // valid for the whole native call.
                         Pointer method_syncservice_state = syncService.j();
-                        va createHandle = va.a;
+                        ClientExceptionErrorHandler createHandle = ClientExceptionErrorHandler.INSTANCE;
                         UniffiRustCallStatus uniffiRustCallStatus3 = new UniffiRustCallStatus();
                         UniffiLib.Companion companion3 = UniffiLib.Companion;
                         companion3.getClass();

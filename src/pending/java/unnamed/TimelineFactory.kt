@@ -41,7 +41,7 @@ class TimelineFactory(
             org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.n2.a, filters),
             status
         )
-        org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status)
+        org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE, status)
         NativeObject(pointer, 1)
     }
 

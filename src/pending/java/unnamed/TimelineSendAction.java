@@ -43,8 +43,8 @@ public final class TimelineSendAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                org.gallarel.rustcomponents.sdk.y7 thisSerializer = org.gallarel.rustcomponents.sdk.y7.a;
-                org.gallarel.rustcomponents.sdk.w1 noSerializer = org.gallarel.rustcomponents.sdk.w1.a;
+                org.gallarel.rustcomponents.sdk.FfiConverterTypeUploadParameters thisSerializer = org.gallarel.rustcomponents.sdk.FfiConverterTypeUploadParameters.INSTANCE;
+                org.gallarel.rustcomponents.sdk.FfiConverterOptionalTypeProgressWatcher noSerializer = org.gallarel.rustcomponents.sdk.FfiConverterOptionalTypeProgressWatcher.INSTANCE;
                 PlainFileMetadata plainFileMetadata = (PlainFileMetadata) this.input;
                 String caption = this.caption;
                 String mimeType = this.mimeType;
@@ -86,13 +86,13 @@ public final class TimelineSendAction implements Function0 {
                             // R0 runs only after the increment, so the count stays above zero
                             // while the pointer is cloned and used.
                             Pointer clonedPointer = timelineArcPointer.cloneTimelineHandle();
-                            org.gallarel.rustcomponents.sdk.ca errorHandler = org.gallarel.rustcomponents.sdk.ca.a;
+                            org.gallarel.rustcomponents.sdk.RoomExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.RoomExceptionErrorHandler.INSTANCE;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib.Companion.getClass();
                             pointer = NativeLibLoader.getInstance()
                                     .uniffi_matrix_sdk_ffi_fn_method_timeline_send_file(clonedPointer,
                                     org.gallarel.rustcomponents.sdk.i2.c(thisSerializer, params),
-                                    org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.b4.a, fileInfo),
+                                    org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.FfiConverterTypeFileInfo.INSTANCE, fileInfo),
                                     org.gallarel.rustcomponents.sdk.i2.c(noSerializer, watcher), status);
                             org.gallarel.rustcomponents.sdk.l8.a(errorHandler, status);
                         } finally {
@@ -115,8 +115,8 @@ public final class TimelineSendAction implements Function0 {
             // Same flow as case 0, but it calls send_audio with input converted by
             // ChatUiHelpers.toSerializable.
             default: {
-                org.gallarel.rustcomponents.sdk.y7 thisSerializer = org.gallarel.rustcomponents.sdk.y7.a;
-                org.gallarel.rustcomponents.sdk.w1 noSerializer = org.gallarel.rustcomponents.sdk.w1.a;
+                org.gallarel.rustcomponents.sdk.FfiConverterTypeUploadParameters thisSerializer = org.gallarel.rustcomponents.sdk.FfiConverterTypeUploadParameters.INSTANCE;
+                org.gallarel.rustcomponents.sdk.FfiConverterOptionalTypeProgressWatcher noSerializer = org.gallarel.rustcomponents.sdk.FfiConverterOptionalTypeProgressWatcher.INSTANCE;
                 VideoFileMetadata2 videoFileMetadata = (VideoFileMetadata2) this.input;
                 String caption = this.caption;
                 String mimeType = this.mimeType;
@@ -147,13 +147,13 @@ public final class TimelineSendAction implements Function0 {
                         Pointer pointer;
                         try {
                             Pointer clonedPointer = timelineArcPointer.cloneTimelineHandle();
-                            org.gallarel.rustcomponents.sdk.ca errorHandler = org.gallarel.rustcomponents.sdk.ca.a;
+                            org.gallarel.rustcomponents.sdk.RoomExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.RoomExceptionErrorHandler.INSTANCE;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib.Companion.getClass();
                             pointer = NativeLibLoader.getInstance()
                                     .uniffi_matrix_sdk_ffi_fn_method_timeline_send_audio(clonedPointer,
                                     org.gallarel.rustcomponents.sdk.i2.c(thisSerializer, params),
-                                    org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.f3.a, audioInfo),
+                                    org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.FfiConverterTypeAudioInfo.INSTANCE, audioInfo),
                                     org.gallarel.rustcomponents.sdk.i2.c(noSerializer, watcher), status);
                             org.gallarel.rustcomponents.sdk.l8.a(errorHandler, status);
                         } finally {

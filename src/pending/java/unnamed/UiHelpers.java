@@ -227,7 +227,7 @@ public abstract class UiHelpers {
      * Markdown.
      */
     public static RoomMessageEventContentWithoutRelation createMessageContent(String body, String formattedBody, List mentions) {
-        org.gallarel.rustcomponents.sdk.va errorCallback = org.gallarel.rustcomponents.sdk.va.a;
+        org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler errorCallback = org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE;
         RoomMessageEventContentWithoutRelation content;
 
         if (formattedBody != null) {
@@ -307,7 +307,7 @@ public abstract class UiHelpers {
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     pointer = NativeLibLoader.load()
                             .uniffi_matrix_sdk_ffi_fn_method_roommessageeventcontentwithoutrelation_with_mentions(clonedPointer,
-                            org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.x4.a, mentions2), status);
+                            org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.FfiConverterTypeMentions.INSTANCE, mentions2), status);
                     org.gallarel.rustcomponents.sdk.l8.a(errorCallback, status);
                 } finally {
                     // The decrement runs whether or not the native call throws. Whoever brings the

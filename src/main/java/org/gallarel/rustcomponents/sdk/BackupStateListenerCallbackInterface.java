@@ -11,7 +11,7 @@ public final class BackupStateListenerCallbackInterface {
     static final UniffiCallbackInterfaceBackupStateListenerMethod0 ON_UPDATE = (handle, status, out, callStatus) -> {
         BackupStateListener listener = (BackupStateListener) CallbackConverters.backupStateListener.lift(handle);
         try {
-            listener.onUpdate((RustBackupState) h3.a.lift(status));
+            listener.onUpdate((RustBackupState) FfiConverterTypeBackupState.INSTANCE.lift(status));
         } catch (Exception e) {
             callStatus.code = 2;
             callStatus.error_buf = c3.a.e(e.toString());

@@ -9,7 +9,7 @@ public final class ClientSessionDelegateCallbackInterface {
     static final UniffiCallbackInterfaceClientSessionDelegateMethod0 RETRIEVE_SESSION_FROM_KEYCHAIN = (handle, userId, out, status) -> {
         ClientSessionDelegate listener = handleMap.get(handle);
         try {
-            RustBuffer.ByValue value = a7.a.lower(listener.retrieveSessionFromKeychain(c3.a.lift(userId)));
+            RustBuffer.ByValue value = FfiConverterTypeSession.INSTANCE.lower(listener.retrieveSessionFromKeychain(c3.a.lift(userId)));
             out.capacity = value.capacity;
             out.len = value.len;
             out.data = value.data;
@@ -23,7 +23,7 @@ public final class ClientSessionDelegateCallbackInterface {
     static final UniffiCallbackInterfaceClientSessionDelegateMethod1 SAVE_SESSION_IN_KEYCHAIN = (handle, session, out, status) -> {
         ClientSessionDelegate listener = handleMap.get(handle);
         try {
-            listener.saveSessionInKeychain((Session) a7.a.lift(session));
+            listener.saveSessionInKeychain((Session) FfiConverterTypeSession.INSTANCE.lift(session));
         } catch (Exception e) {
             status.code = 2;
             status.error_buf = c3.a.e(e.toString());

@@ -6,7 +6,7 @@ import unnamed.GalleryUploadParameters;
 import unnamed.Mentions;
 
 /**
- * A gallery's upload parameters: the optional caption, formatted caption (as y7 writes it), mentions (x4) and
+ * A gallery's upload parameters: the optional caption, formatted caption (as FfiConverterTypeUploadParameters writes it), mentions (FfiConverterTypeMentions) and
  * replied-to event id, each behind an i8 flag.
  */
 public final class GalleryConverter extends FfiConverterRustBuffer {
@@ -15,9 +15,9 @@ public final class GalleryConverter extends FfiConverterRustBuffer {
     @Override
     public long allocationSize(Object value) {
         GalleryUploadParameters p = (GalleryUploadParameters) value;
-        long size = OptionalStringConverter.INSTANCE.allocationSize(p.caption) + y7.formattedSize(p.formattedCaption) + 1L;
+        long size = OptionalStringConverter.INSTANCE.allocationSize(p.caption) + FfiConverterTypeUploadParameters.formattedSize(p.formattedCaption) + 1L;
         if (p.mentions != null) {
-            size += x4.a.allocationSize(p.mentions);
+            size += FfiConverterTypeMentions.INSTANCE.allocationSize(p.mentions);
         }
         return size + OptionalStringConverter.INSTANCE.allocationSize(p.inReplyTo);
     }
@@ -26,11 +26,11 @@ public final class GalleryConverter extends FfiConverterRustBuffer {
     public void write(Object value, ByteBuffer buf) {
         GalleryUploadParameters p = (GalleryUploadParameters) value;
         OptionalStringConverter.INSTANCE.write(p.caption, buf);
-        y7.writeFormatted(p.formattedCaption, buf);
+        FfiConverterTypeUploadParameters.writeFormatted(p.formattedCaption, buf);
         Mentions mentions = p.mentions;
         buf.put((byte) (mentions == null ? 0 : 1));
         if (mentions != null) {
-            x4.a.write(mentions, buf);
+            FfiConverterTypeMentions.INSTANCE.write(mentions, buf);
         }
         OptionalStringConverter.INSTANCE.write(p.inReplyTo, buf);
     }

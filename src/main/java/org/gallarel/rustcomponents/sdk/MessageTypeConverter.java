@@ -50,16 +50,16 @@ public final class MessageTypeConverter {
     public static long allocationSize(ChildDestroyer type) {
         if (type instanceof EmoteMsgType) {
             EmoteMessageContent c = ((EmoteMsgType) type).content;
-            return 4L + c3.a.allocationSize(c.body) + y7.formattedSize(c.formatted);
+            return 4L + c3.a.allocationSize(c.body) + FfiConverterTypeUploadParameters.formattedSize(c.formatted);
         } else if (type instanceof NoticeMsgType) {
             NoticeMessageContent c = ((NoticeMsgType) type).content;
-            return 4L + c3.a.allocationSize(c.body) + y7.formattedSize(c.formatted);
+            return 4L + c3.a.allocationSize(c.body) + FfiConverterTypeUploadParameters.formattedSize(c.formatted);
         } else if (type instanceof TextMsgType) {
             TextMessageContent c = ((TextMsgType) type).content;
-            return 4L + c3.a.allocationSize(c.body) + y7.formattedSize(c.formatted);
+            return 4L + c3.a.allocationSize(c.body) + FfiConverterTypeUploadParameters.formattedSize(c.formatted);
         } else if (type instanceof GalleryMsgType) {
             GalleryMessageContent c = ((GalleryMsgType) type).content;
-            long size = 4L + c3.a.allocationSize(c.body) + y7.formattedSize(c.formatted) + 4L;
+            long size = 4L + c3.a.allocationSize(c.body) + FfiConverterTypeUploadParameters.formattedSize(c.formatted) + 4L;
             for (ChildDestroyer item : c.itemtypes) {
                 size += allocationSize(item);
             }
@@ -75,7 +75,7 @@ public final class MessageTypeConverter {
         long size = 4L + mediaSize(type);
         if (type instanceof ImageMsgType) {
             ImageMessageContent c = ((ImageMsgType) type).content;
-            return size + (c.info == null ? 1L : 1L + l4.a.allocationSize(c.info));
+            return size + (c.info == null ? 1L : 1L + FfiConverterTypeImageInfo.INSTANCE.allocationSize(c.info));
         } else if (type instanceof AudioState) {
             AudioMessageContent c = ((AudioState) type).content;
             size += c.info == null ? 1L : 1L + optionalSize(c.info.duration, 12L) + optionalSize(c.info.size, 8L)
@@ -90,21 +90,21 @@ public final class MessageTypeConverter {
                 + OptionalStringConverter.INSTANCE.allocationSize(info.blurhash));
         }
         FileInfo3 info = ((FileMsgType) type).content.info;
-        return size + (info == null ? 1L : 1L + b4.a.allocationSize(info));
+        return size + (info == null ? 1L : 1L + FfiConverterTypeFileInfo.INSTANCE.allocationSize(info));
     }
 
     public static void write(ChildDestroyer type, ByteBuffer buf) {
         if (type instanceof EmoteMsgType) {
             buf.putInt(1);
             c3.f(((EmoteMsgType) type).content.body, buf);
-            y7.writeFormatted(((EmoteMsgType) type).content.formatted, buf);
+            FfiConverterTypeUploadParameters.writeFormatted(((EmoteMsgType) type).content.formatted, buf);
         } else if (type instanceof ImageMsgType) {
             ImageMessageContent c = ((ImageMsgType) type).content;
             buf.putInt(2);
             writeMedia(c.filename, c.caption, c.formattedCaption, c.source, buf);
             buf.put((byte) (c.info == null ? 0 : 1));
             if (c.info != null) {
-                l4.a.write(c.info, buf);
+                FfiConverterTypeImageInfo.INSTANCE.write(c.info, buf);
             }
         } else if (type instanceof AudioState) {
             AudioMessageContent c = ((AudioState) type).content;
@@ -156,13 +156,13 @@ public final class MessageTypeConverter {
             writeMedia(c.filename, c.caption, c.formattedCaption, c.source, buf);
             buf.put((byte) (c.info == null ? 0 : 1));
             if (c.info != null) {
-                b4.a.write(c.info, buf);
+                FfiConverterTypeFileInfo.INSTANCE.write(c.info, buf);
             }
         } else if (type instanceof GalleryMsgType) {
             GalleryMessageContent c = ((GalleryMsgType) type).content;
             buf.putInt(6);
             c3.f(c.body, buf);
-            y7.writeFormatted(c.formatted, buf);
+            FfiConverterTypeUploadParameters.writeFormatted(c.formatted, buf);
             buf.putInt(c.itemtypes.size());
             for (ChildDestroyer item : c.itemtypes) {
                 writeGalleryItem(item, buf);
@@ -170,11 +170,11 @@ public final class MessageTypeConverter {
         } else if (type instanceof NoticeMsgType) {
             buf.putInt(7);
             c3.f(((NoticeMsgType) type).content.body, buf);
-            y7.writeFormatted(((NoticeMsgType) type).content.formatted, buf);
+            FfiConverterTypeUploadParameters.writeFormatted(((NoticeMsgType) type).content.formatted, buf);
         } else if (type instanceof TextMsgType) {
             buf.putInt(8);
             c3.f(((TextMsgType) type).content.body, buf);
-            y7.writeFormatted(((TextMsgType) type).content.formatted, buf);
+            FfiConverterTypeUploadParameters.writeFormatted(((TextMsgType) type).content.formatted, buf);
         } else if (type instanceof Location2) {
             LocationMessageContent c = ((Location2) type).content;
             buf.putInt(9);
@@ -206,7 +206,7 @@ public final class MessageTypeConverter {
             }
             case 2:
                 return new ImageMsgType(new ImageMessageContent(c3.a.read(buf), OptionalStringConverter.INSTANCE.read(buf),
-                    readFormatted(buf), new o8(new Pointer(buf.getLong())), buf.get() == 0 ? null : l4.a.read(buf)));
+                    readFormatted(buf), new o8(new Pointer(buf.getLong())), buf.get() == 0 ? null : FfiConverterTypeImageInfo.INSTANCE.read(buf)));
             case 3:
                 return new AudioState(readAudio(buf));
             case 4:
@@ -269,7 +269,7 @@ public final class MessageTypeConverter {
         switch (variant) {
             case 1:
                 return new ImageMsgType(new ImageMessageContent(c3.a.read(buf), OptionalStringConverter.INSTANCE.read(buf),
-                    readFormatted(buf), new o8(new Pointer(buf.getLong())), buf.get() == 0 ? null : l4.a.read(buf)));
+                    readFormatted(buf), new o8(new Pointer(buf.getLong())), buf.get() == 0 ? null : FfiConverterTypeImageInfo.INSTANCE.read(buf)));
             case 2:
                 return new AudioState(readAudio(buf));
             case 3:
@@ -330,7 +330,7 @@ public final class MessageTypeConverter {
         String caption = OptionalStringConverter.INSTANCE.read(buf);
         FormattedText formatted = readFormatted(buf);
         o8 source = new o8(new Pointer(buf.getLong()));
-        FileInfo3 info = buf.get() == 0 ? null : (FileInfo3) b4.a.read(buf);
+        FileInfo3 info = buf.get() == 0 ? null : (FileInfo3) FfiConverterTypeFileInfo.INSTANCE.read(buf);
         return new FileMessageContent(filename, caption, formatted, source, info);
     }
 
@@ -363,13 +363,13 @@ public final class MessageTypeConverter {
             throw new kotlin.NoWhenBranchMatchedException();
         }
         return c3.a.allocationSize(filename) + OptionalStringConverter.INSTANCE.allocationSize(caption)
-            + y7.formattedSize(formatted) + 8L;
+            + FfiConverterTypeUploadParameters.formattedSize(formatted) + 8L;
     }
 
     private static void writeMedia(String filename, String caption, FormattedText formatted, MediaSource source, ByteBuffer buf) {
         c3.f(filename, buf);
         OptionalStringConverter.INSTANCE.write(caption, buf);
-        y7.writeFormatted(formatted, buf);
+        FfiConverterTypeUploadParameters.writeFormatted(formatted, buf);
         buf.putLong(Pointer.nativeValue(source.clonePointer()));
     }
 

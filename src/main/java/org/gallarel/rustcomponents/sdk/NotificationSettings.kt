@@ -31,14 +31,14 @@ open class NotificationSettings(pointer: Pointer) : FfiObject(
                 } finally {
                     la.b(rbuf)
                 }
-            }, va.a) as RoomNotificationSettings
+            }, ClientExceptionErrorHandler.INSTANCE) as RoomNotificationSettings
     }
 
     suspend fun setRoomNotificationMode(roomId: String, mode: RoomNotificationMode) {
         val future = callWithPointer { p ->
             lib().uniffi_matrix_sdk_ffi_fn_method_notificationsettings_set_room_notification_mode(p, c3.a.e(roomId), EnumIndex.lower(mode.ordinal + 1))
         }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     /** Forgets the user's own mode for the room: the default applies again. */
@@ -46,7 +46,7 @@ open class NotificationSettings(pointer: Pointer) : FfiObject(
         val future = callWithPointer { p ->
             lib().uniffi_matrix_sdk_ffi_fn_method_notificationsettings_restore_default_room_notification_mode(p, c3.a.e(roomId))
         }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     /** The user's default mode for rooms of a kind (encrypted or not, one-to-one or not). */
@@ -64,7 +64,7 @@ open class NotificationSettings(pointer: Pointer) : FfiObject(
                 } finally {
                     la.b(rbuf)
                 }
-            }, va.a) as RoomNotificationMode
+            }, ClientExceptionErrorHandler.INSTANCE) as RoomNotificationMode
     }
 
     /** Sets the user's default mode for rooms of a kind: the rooms with no mode of their own follow it. */
@@ -74,6 +74,6 @@ open class NotificationSettings(pointer: Pointer) : FfiObject(
                 p, (if (isEncrypted) 1 else 0).toByte(), (if (isOneToOne) 1 else 0).toByte(), EnumIndex.lower(mode.ordinal + 1),
             )
         }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 }

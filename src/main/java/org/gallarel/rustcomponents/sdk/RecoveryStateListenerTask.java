@@ -28,7 +28,7 @@ public final class RecoveryStateListenerTask extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        RustRecoveryState state = (RustRecoveryState) d6.a.lift(this.buffer);
+        RustRecoveryState state = (RustRecoveryState) FfiConverterTypeRecoveryState.INSTANCE.lift(this.buffer);
         int kind = target.kind;
         state.getClass();
         switch (kind) {

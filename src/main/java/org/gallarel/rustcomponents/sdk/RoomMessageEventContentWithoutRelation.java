@@ -14,13 +14,13 @@ public final class RoomMessageEventContentWithoutRelation extends ia {
 
     /** The content of a message written in Markdown. */
     public static RoomMessageEventContentWithoutRelation fromMarkdown(String markdown) {
-        return new RoomMessageEventContentWithoutRelation(rustCall(va.a,
+        return new RoomMessageEventContentWithoutRelation(rustCall(ClientExceptionErrorHandler.INSTANCE,
             s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_markdown(c3.a.e(markdown), s)));
     }
 
     /** The content of a message whose formatted text ([htmlBody]) the composer gives beside its plain [body]. */
     public static RoomMessageEventContentWithoutRelation fromHtml(String body, String htmlBody) {
-        return new RoomMessageEventContentWithoutRelation(rustCall(va.a,
+        return new RoomMessageEventContentWithoutRelation(rustCall(ClientExceptionErrorHandler.INSTANCE,
             s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_html(c3.a.e(body), c3.a.e(htmlBody), s)));
     }
 
@@ -29,7 +29,7 @@ public final class RoomMessageEventContentWithoutRelation extends ia {
      * homeserver already holds at [url] (mxc), with its MIME type: a forwarded message's, which sends the same media.
      */
     public static RoomMessageEventContentWithoutRelation media(String msgtype, String filename, String url, String mimeType) {
-        return new RoomMessageEventContentWithoutRelation(rustCall(va.a,
+        return new RoomMessageEventContentWithoutRelation(rustCall(ClientExceptionErrorHandler.INSTANCE,
             s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_func_message_event_content_new(
                 MEDIA_MESSAGE_TYPE.lower(new String[] {msgtype, filename, url, mimeType}), s)));
     }

@@ -54,7 +54,7 @@ open class SessionVerificationController(pointer: Pointer) : FfiObject(
 
     private suspend fun run(call: (Pointer) -> Long) {
         val future = callWithPointer { p -> call(p) }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     /** Option<SessionVerificationControllerDelegate>: an i8 flag, then the delegate's handle. */

@@ -12,6 +12,6 @@ class SyncServiceBuilder(pointer: Pointer) : FfiObject(
     suspend fun finish(): SyncService {
         val future = lib().uniffi_matrix_sdk_ffi_fn_method_syncservicebuilder_finish(handle)
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { SyncService(it as Pointer) }, va.a) as SyncService
+            { SyncService(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as SyncService
     }
 }

@@ -1123,9 +1123,9 @@ public class Timeline implements Destroyable, AutoCloseable, Deferred2 {
                 RustFutureFactory.FREE_VOID_1, RustFutureFactory.LIFT_UNIT_0, ErrorHandlers.DEFAULT, continuation);
     }
 
-    // The upload's parameters (y7): the file at path, with an optional caption.
+    // The upload's parameters (FfiConverterTypeUploadParameters): the file at path, with an optional caption.
     private static RustBuffer.ByValue uploadParameters(String path, String caption) {
-        return FfiConverterHelper.lower(y7.a, new UploadParameters(new FileData(path), caption, null, null, null, false));
+        return FfiConverterHelper.lower(FfiConverterTypeUploadParameters.INSTANCE, new UploadParameters(new FileData(path), caption, null, null, null, false));
     }
 
     // Rethrows a checked exception without declaring it.

@@ -17,7 +17,7 @@ open class TimelineEvent(pointer: Pointer) : FfiObject(
     fun timestamp(): Long = callWithPointer { p -> rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_timelineevent_timestamp(p, s) } }
 
     fun eventType(): TimelineEventType {
-        val rbuf = callWithPointer { p -> rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_type(p, s) } }
+        val rbuf = callWithPointer { p -> rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_timelineevent_event_type(p, s) } }
         try {
             val buf = rbuf.asByteBuffer()!!
             buf.getInt()

@@ -24,7 +24,7 @@ class a0(pointer: Pointer) : FfiObject(
             lib().uniffi_matrix_sdk_ffi_fn_method_client_login(p, c3.a.e(username), c3.a.e(password),
                 OptionalStringConverter.INSTANCE.lower(initialDeviceName), OptionalStringConverter.INSTANCE.lower(deviceId))
         }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     /** What the homeserver offers for signing in (password, OIDC) and its URL. */
@@ -36,26 +36,26 @@ class a0(pointer: Pointer) : FfiObject(
 
     /** Reopens a saved session. */
     suspend fun restoreSession(session: Session) {
-        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_restore_session(p, i2.c(a7.a, session)) }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_restore_session(p, i2.c(FfiConverterTypeSession.INSTANCE, session)) }
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     /** Logs the session out on the homeserver: its access token is revoked. */
     suspend fun c1() {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_logout(p) }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
-    fun session(): Session = i2.a(a7.a, callWithPointer { p ->
-        rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_session(p, s) }
+    fun session(): Session = i2.a(FfiConverterTypeSession.INSTANCE, callWithPointer { p ->
+        rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_session(p, s) }
     }) as Session
 
     fun userId(): String = c3.a.lift(callWithPointer { p ->
-        rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_user_id(p, s) }
+        rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_user_id(p, s) }
     })
 
     fun deviceId(): String = c3.a.lift(callWithPointer { p ->
-        rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_device_id(p, s) }
+        rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_device_id(p, s) }
     })
 
     fun homeserver(): String = c3.a.lift(callWithPointer { p ->
@@ -68,17 +68,17 @@ class a0(pointer: Pointer) : FfiObject(
             lib().uniffi_matrix_sdk_ffi_fn_method_client_create_room(p, CreateRoomParameters.Converter.INSTANCE.lower(request))
         }
         return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
-            { c3.a.lift(it as RustBuffer.ByValue) }, va.a) as String
+            { c3.a.lift(it as RustBuffer.ByValue) }, ClientExceptionErrorHandler.INSTANCE) as String
     }
 
     /** The room with this id, if the client knows it. */
     fun getRoom(roomId: String): Room? = OptionalRoom.lift(callWithPointer { p ->
-        rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_room(p, c3.a.e(roomId), s) }
+        rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_room(p, c3.a.e(roomId), s) }
     })
 
     /** The direct room shared with this user, if any. */
     fun getDmRoom(userId: String): Room? = OptionalRoom.lift(callWithPointer { p ->
-        rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_dm_room(p, c3.a.e(userId), s) }
+        rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_dm_room(p, c3.a.e(userId), s) }
     })
 
     fun rooms(): List<Room> = RoomSequence.lift(callWithPointer { p ->
@@ -88,7 +88,7 @@ class a0(pointer: Pointer) : FfiObject(
     suspend fun joinRoomById(roomId: String): Room {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(p, c3.a.e(roomId)) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { Room(it as Pointer) }, va.a) as Room
+            { Room(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as Room
     }
 
     /** Joins the room with this id or alias, asking these servers about it. */
@@ -97,21 +97,21 @@ class a0(pointer: Pointer) : FfiObject(
             lib().uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id_or_alias(p, c3.a.e(roomIdOrAlias), ListConverter.INSTANCE.lower(serverNames))
         }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { Room(it as Pointer) }, va.a) as Room
+            { Room(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as Room
     }
 
     /** The user's account data of this type, as JSON, or null if none was set. */
     suspend fun accountData(eventType: String): String? {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_account_data(p, c3.a.e(eventType)) }
         return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
-            { OptionalStringConverter.INSTANCE.lift(it as RustBuffer.ByValue) }, va.a) as String?
+            { OptionalStringConverter.INSTANCE.lift(it as RustBuffer.ByValue) }, ClientExceptionErrorHandler.INSTANCE) as String?
     }
 
     suspend fun setAccountData(eventType: String, content: String) {
         val future = callWithPointer { p ->
             lib().uniffi_matrix_sdk_ffi_fn_method_client_set_account_data(p, c3.a.e(eventType), c3.a.e(content))
         }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     fun syncService(): SyncServiceBuilder = SyncServiceBuilder(callWithPointer { p ->
@@ -124,7 +124,7 @@ class a0(pointer: Pointer) : FfiObject(
             lib().uniffi_matrix_sdk_ffi_fn_method_client_set_pusher(p, PusherIdentifiers.CONVERTER.lower(identifiers),
                 HttpPusherKind.CONVERTER.lower(kind), c3.a.e(appDisplayName))
         }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     /** Deletes the pusher with these identifiers. */
@@ -132,19 +132,19 @@ class a0(pointer: Pointer) : FfiObject(
         val future = callWithPointer { p ->
             lib().uniffi_matrix_sdk_ffi_fn_method_client_delete_pusher(p, PusherIdentifiers.CONVERTER.lower(identifiers))
         }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     /** The user's profile: display name and avatar URL, if set. */
     suspend fun getProfile(userId: String): UserProfile {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_profile(p, c3.a.e(userId)) }
         return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
-            { UserProfile.CONVERTER.lift(it as RustBuffer.ByValue) }, va.a) as UserProfile
+            { UserProfile.CONVERTER.lift(it as RustBuffer.ByValue) }, ClientExceptionErrorHandler.INSTANCE) as UserProfile
     }
 
     suspend fun setDisplayName(name: String) {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_set_display_name(p, c3.a.e(name)) }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     /** Uploads the image and makes it the user's avatar. */
@@ -152,12 +152,12 @@ class a0(pointer: Pointer) : FfiObject(
         val future = callWithPointer { p ->
             lib().uniffi_matrix_sdk_ffi_fn_method_client_upload_avatar(p, c3.a.e(mimeType), Bytes.lower(data))
         }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     suspend fun removeAvatar() {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_remove_avatar(p) }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     /** Uploads the bytes and returns their mxc URL. */
@@ -166,25 +166,25 @@ class a0(pointer: Pointer) : FfiObject(
             lib().uniffi_matrix_sdk_ffi_fn_method_client_upload_media(p, c3.a.e(mimeType), Bytes.lower(data))
         }
         return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
-            { c3.a.lift(it as RustBuffer.ByValue) }, va.a) as String
+            { c3.a.lift(it as RustBuffer.ByValue) }, ClientExceptionErrorHandler.INSTANCE) as String
     }
 
     /** The user's notification settings: each room's notification mode. */
     suspend fun getNotificationSettings(): NotificationSettings {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(p) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { NotificationSettings(it as Pointer) }, va.a) as NotificationSettings
+            { NotificationSettings(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as NotificationSettings
     }
 
     /** The session's verification controller. */
     suspend fun getSessionVerificationController(): SessionVerificationController {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_session_verification_controller(p) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { SessionVerificationController(it as Pointer) }, va.a) as SessionVerificationController
+            { SessionVerificationController(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as SessionVerificationController
     }
 
     /** The client's encryption: its recovery and key backup. */
-    fun encryption(): q0 = q0(callWithPointer { p -> rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_encryption(p, s) } })
+    fun encryption(): q0 = q0(callWithPointer { p -> rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_encryption(p, s) } })
 
     /** The room that holds this alias and the servers that know it, or null when no room holds it. */
     suspend fun resolveRoomAlias(roomAlias: String): ResolvedRoomAlias? {
@@ -198,7 +198,7 @@ class a0(pointer: Pointer) : FfiObject(
                 } finally {
                     la.b(rbuf)
                 }
-            }, va.a) as ResolvedRoomAlias?
+            }, ClientExceptionErrorHandler.INSTANCE) as ResolvedRoomAlias?
     }
 
     /** Asks to join a room whose join rule is knock; a member's invite lets the user in. */
@@ -208,21 +208,21 @@ class a0(pointer: Pointer) : FfiObject(
                 ListConverter.INSTANCE.lower(serverNames))
         }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { Room(it as Pointer) }, va.a) as Room
+            { Room(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as Room
     }
 
     /** The client's notification client, which resolves the event ids that pushes bring (several processes may sync). */
     suspend fun notificationClient(): r8 {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_notification_client(p, EnumIndex.lower(1)) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { r8(it as Pointer) }, va.a) as r8
+            { r8(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as r8
     }
 
     /** The bytes of the media at the source. */
     suspend fun getMediaContent(source: o8): ByteArray {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(p, source.clonePointer()) }
         return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
-            { Bytes.lift(it as RustBuffer.ByValue) }, va.a) as ByteArray
+            { Bytes.lift(it as RustBuffer.ByValue) }, ClientExceptionErrorHandler.INSTANCE) as ByteArray
     }
 
     /**
@@ -234,9 +234,9 @@ class a0(pointer: Pointer) : FfiObject(
             lib().uniffi_matrix_sdk_ffi_fn_method_client_get_media_file(p, source.clonePointer(), OptionalStringConverter.INSTANCE.lower(fileName),
                 c3.a.e(mimeType), (if (useCache) 1 else 0).toByte(), OptionalStringConverter.INSTANCE.lower(tempDir))
         }
-        val handle = l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER, { it }, va.a) as Pointer
+        val handle = l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER, { it }, ClientExceptionErrorHandler.INSTANCE) as Pointer
         try {
-            return File(c3.a.lift(rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_mediafilehandle_path(handle, s) }))
+            return File(c3.a.lift(rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_mediafilehandle_path(handle, s) }))
         } finally {
             rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_free_mediafilehandle(handle, s) }
         }
@@ -248,36 +248,36 @@ class a0(pointer: Pointer) : FfiObject(
      */
     suspend fun Q(enable: Boolean) {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_enable_all_send_queues(p, (if (enable) 1 else 0).toByte()) }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     /** The users whose messages and invites the user ignores. */
     suspend fun ignoredUsers(): List<String> {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(p) }
         @Suppress("UNCHECKED_CAST")
-        return l8.g(future, RustFuture.POLL_RUST_BUFFER, u.A, RustFuture.FREE_RUST_BUFFER, v.A, va.a) as List<String>
+        return l8.g(future, RustFuture.POLL_RUST_BUFFER, u.A, RustFuture.FREE_RUST_BUFFER, v.A, ClientExceptionErrorHandler.INSTANCE) as List<String>
     }
 
     suspend fun ignoreUser(userId: String) {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_ignore_user(p, c3.a.e(userId)) }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     suspend fun unignoreUser(userId: String) {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(p, c3.a.e(userId)) }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     /** Tells the listener the whole list of ignored users at each change, until the handle is cancelled. */
     fun subscribeToIgnoredUsers(listener: IgnoredUsersListener): TaskHandle = TaskHandle(callWithPointer { p ->
-        rustCall(va.a) { s ->
+        rustCall(ClientExceptionErrorHandler.INSTANCE) { s ->
             lib().uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_ignored_users(p, IgnoredUsersListenerMap.SHARED.lower(listener), s)
         }
     })
 
     /** Sets the delegate told when the homeserver refuses the session's token; cancelling the handle removes it. */
     fun h1(delegate: ClientDelegate?): TaskHandle = TaskHandle(callWithPointer { p ->
-        rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_set_delegate(p, OptionalDelegate.lower(delegate), s) }
+        rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_set_delegate(p, OptionalDelegate.lower(delegate), s) }
     })
 
     /** Tells the client that the device's default network changed, so that it reconnects at once. */
@@ -288,7 +288,7 @@ class a0(pointer: Pointer) : FfiObject(
 
     /** A new search of the public room directory. */
     fun roomDirectorySearch(): ba = ba(callWithPointer { p ->
-        rustCall(va.a) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(p, s) }
+        rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(p, s) }
     })
 
     /** Option<ClientDelegate>: an i8 flag, then the delegate's handle. */

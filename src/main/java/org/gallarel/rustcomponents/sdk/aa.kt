@@ -36,26 +36,26 @@ open class aa(pointer: Pointer) : FfiObject(
     suspend fun timeline(): Timeline {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_timeline(p) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { sa(it as Pointer) }, va.a) as Timeline
+            { sa(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as Timeline
     }
 
     suspend fun leave() {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_leave(p) }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     /** The room's info as this client sees it: names, membership, member and unread counts, the room's type. */
     suspend fun roomInfo(): RoomInfo2 {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_room_info(p) }
         return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
-            { FfiConverterTypeRoomInfo.INSTANCE.lift(it as RustBuffer.ByValue) }, va.a) as RoomInfo2
+            { FfiConverterTypeRoomInfo.INSTANCE.lift(it as RustBuffer.ByValue) }, ClientExceptionErrorHandler.INSTANCE) as RoomInfo2
     }
 
     /** The room's last event, if any. */
     suspend fun latestEvent(): EventTimelineItem? {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_latest_event(p) }
         return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
-            { EventTimelineItem.liftOptional(it as RustBuffer.ByValue) }, va.a) as EventTimelineItem?
+            { EventTimelineItem.liftOptional(it as RustBuffer.ByValue) }, ClientExceptionErrorHandler.INSTANCE) as EventTimelineItem?
     }
 
     /** Marks everything in the room as read by this client's user, with a receipt of [receiptType]. */
@@ -63,7 +63,7 @@ open class aa(pointer: Pointer) : FfiObject(
         val future = callWithPointer { p ->
             lib().uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(p, FfiConverterHelper.lower(ReceiptTypeConverter.INSTANCE, receiptType))
         }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     /** The room's joined members, then those invited, each with membership, power level and role. */
@@ -79,7 +79,7 @@ open class aa(pointer: Pointer) : FfiObject(
                 } finally {
                     la.b(rbuf)
                 }
-            }, va.a) as List<RoomMember>
+            }, ClientExceptionErrorHandler.INSTANCE) as List<RoomMember>
     }
 
     suspend fun inviteUserById(userId: String) = unit(callWithPointer { p ->
@@ -106,7 +106,7 @@ open class aa(pointer: Pointer) : FfiObject(
     suspend fun getPowerLevels(): ja {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_get_power_levels(p) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { ja(it as Pointer) }, va.a) as ja
+            { ja(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as ja
     }
 
     /** Sets the levels that [changes] gives; the SDK refuses a member whose own level is too low. */
@@ -176,16 +176,16 @@ open class aa(pointer: Pointer) : FfiObject(
             lib().uniffi_matrix_sdk_ffi_fn_method_room_send_call_notification(p, c3.a.e(callId), EnumIndex.lower(notifyType.ordinal + 1))
         }
         return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,
-            { c3.a.lift(it as RustBuffer.ByValue) }, va.a) as String
+            { c3.a.lift(it as RustBuffer.ByValue) }, ClientExceptionErrorHandler.INSTANCE) as String
     }
 
     /** Awaits a future that completes with a boolean, or with the SDK's error. */
     private suspend fun bool(future: Long): Boolean =
-        l8.g(future, RustFuture.POLL_I8, RustFuture.COMPLETE_I8, RustFuture.FREE_I8, { (it as Byte) != 0.toByte() }, va.a) as Boolean
+        l8.g(future, RustFuture.POLL_I8, RustFuture.COMPLETE_I8, RustFuture.FREE_I8, { (it as Byte) != 0.toByte() }, ClientExceptionErrorHandler.INSTANCE) as Boolean
 
     /** Awaits a future that completes with nothing, or with the SDK's error. */
     private suspend fun unit(future: Long) {
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     companion object {

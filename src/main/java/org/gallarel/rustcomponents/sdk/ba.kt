@@ -18,18 +18,18 @@ class ba(pointer: Pointer) : FfiObject(
             lib().uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_search(p, OptionalStringConverter.INSTANCE.lower(filter),
                 batchSize, OptionalStringConverter.INSTANCE.lower(viaServerName))
         }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     /** Loads the search's next page of results. */
     suspend fun nextPage() {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_next_page(p) }
-        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, va.a)
+        l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
 
     /** Tells the listener the results loaded so far, then each change, until the handle is cancelled. */
     fun results(listener: RoomDirectorySearchEntriesListener): TaskHandle = TaskHandle(callWithPointer { p ->
-        rustCall(va.a) { s ->
+        rustCall(ClientExceptionErrorHandler.INSTANCE) { s ->
             lib().uniffi_matrix_sdk_ffi_fn_method_roomdirectorysearch_results(p, RoomDirectorySearchEntriesListenerCallbackInterface.handleMap.insert(listener), s)
         }
     })

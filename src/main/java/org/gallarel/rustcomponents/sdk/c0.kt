@@ -40,7 +40,7 @@ class c0(pointer: Pointer) : FfiObject(
     suspend fun a(): a0 {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_build(p) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { a0(it as Pointer) }, va.a) as a0
+            { a0(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as a0
     }
 
     /** The server name or homeserver URL, from which the client finds its homeserver. */

@@ -24,14 +24,14 @@ public final class ja extends FfiObject {
 
     /** The power level each action needs. */
     public FfiPowerLevelValues d0() {
-        return (FfiPowerLevelValues) FfiPowerLevelValues.Converter.INSTANCE.lift(callWithPointer(p -> rustCall(va.a,
+        return (FfiPowerLevelValues) FfiPowerLevelValues.Converter.INSTANCE.lift(callWithPointer(p -> rustCall(ClientExceptionErrorHandler.INSTANCE,
             s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_values(p, s))));
     }
 
     /** The members whose power level is set, with that level. */
     @SuppressWarnings("unchecked")
     public Map<String, Long> userPowerLevels() {
-        return (Map<String, Long>) v0.a.lift(callWithPointer(p -> rustCall(va.a,
+        return (Map<String, Long>) FfiConverterMapStringLong.INSTANCE.lift(callWithPointer(p -> rustCall(ClientExceptionErrorHandler.INSTANCE,
             s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_roompowerlevels_user_power_levels(p, s))));
     }
 }

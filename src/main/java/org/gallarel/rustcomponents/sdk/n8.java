@@ -8,12 +8,12 @@ public final class n8 {
     }
 
     public static o8 a(String url) {
-        return new o8(FfiObject.rustCall(va.a,
+        return new o8(FfiObject.rustCall(ClientExceptionErrorHandler.INSTANCE,
             s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_constructor_mediasource_from_url(c3.a.e(url), s)));
     }
 
     public static o8 b(String json) {
-        return new o8(FfiObject.rustCall(va.a,
+        return new o8(FfiObject.rustCall(ClientExceptionErrorHandler.INSTANCE,
             s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_constructor_mediasource_from_json(c3.a.e(json), s)));
     }
 }

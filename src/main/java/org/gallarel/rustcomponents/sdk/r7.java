@@ -91,9 +91,9 @@ public abstract class r7 implements j2 {
 
             long msgLenSum = 0;
 
-            // The 4 is the sub-tag f writes before y4.f.
+            // The 4 is the sub-tag f writes before FfiConverterTypeMessageContent.f.
             if (content instanceof Message3) {
-                msgLenSum += y4.d(((Message3) content).content) + 4L;
+                msgLenSum += FfiConverterTypeMessageContent.d(((Message3) content).content) + 4L;
 
             } else if (content instanceof ImageMessage) {
                 ImageMessage value = (ImageMessage) content;
@@ -103,7 +103,7 @@ public abstract class r7 implements j2 {
                 // bytes.
                 msgLenSum += (8L + value.name.length() * 3L) + 8L;
 
-                msgLenSum += l4.a.d(value.info);
+                msgLenSum += FfiConverterTypeImageInfo.INSTANCE.d(value.info);
 
             } else if (content instanceof TextMessage) {
                 TextMessage value = (TextMessage) content;
@@ -116,9 +116,9 @@ public abstract class r7 implements j2 {
                 // Only null-checks messageType; its ordinal is a fixed 4 bytes already inside the
                 // 20.
                 value.messageType.getClass();
-                msgLenSum += s2.a.d(value.answers);
+                msgLenSum += FfiConverterSequenceTypePollAnswer.INSTANCE.d(value.answers);
 
-                msgLenSum += w0.a.d(value.features);
+                msgLenSum += FfiConverterMapStringSequenceString.INSTANCE.d(value.features);
 
                 // 1-byte presence flag, plus 8 for the long when size is set.
                 msgLenSum += (value.size == null ? 1L : 9L);
@@ -163,7 +163,7 @@ public abstract class r7 implements j2 {
                 new ArrayList<Long>(CollectionUtils.sizeOrDefault(reactions, 10));
 
             for (Reaction reaction : reactions) {
-                ComposeRuntimeUtil.addTo(a6.d(reaction), reactionSizes);
+                ComposeRuntimeUtil.addTo(FfiConverterTypeReaction.d(reaction), reactionSizes);
             }
 
             // length prefix
@@ -314,14 +314,14 @@ public abstract class r7 implements j2 {
             } else if (value.content instanceof PollContent) {
                 PollContent attachment = (PollContent) value.content;
 
-                // Map bytes from v0.a.d plus the 4-byte sub-tag. extraCounts then adds a flag byte
+                // Map bytes from FfiConverterMapStringLong.INSTANCE.d plus the 4-byte sub-tag. extraCounts then adds a flag byte
                 // and, when present, its own map bytes.
-                msgLenSum += v0.a.d(attachment.counts) + 4L;
+                msgLenSum += FfiConverterMapStringLong.INSTANCE.d(attachment.counts) + 4L;
 
                 Map extraCounts = attachment.extraCounts;
 
                 msgLenSum +=
-                    (extraCounts == null ? 1L : 1 + v0.a.d(extraCounts));
+                    (extraCounts == null ? 1L : 1 + FfiConverterMapStringLong.INSTANCE.d(extraCounts));
             } else if (value.content instanceof Sentinel) {
                 // noop does no even write any extra data
                 msgLenSum += 4;
@@ -425,7 +425,7 @@ public abstract class r7 implements j2 {
                 ChildDestroyer tmp;
 
                 if (sub == 1) {
-                    MessageContent2 message = y4.e(buffer);
+                    MessageContent2 message = FfiConverterTypeMessageContent.e(buffer);
 
                     tmp = new Message3(message);
                 } else if (sub == 2) {
@@ -434,7 +434,7 @@ public abstract class r7 implements j2 {
 
                     String filename = new String(byteArr, Charsets.UTF_8);
 
-                    ImageInfo info = l4.a.read(buffer);
+                    ImageInfo info = FfiConverterTypeImageInfo.INSTANCE.read(buffer);
 
                     long handle = buffer.getLong();
                     // The long is the address f wrote with Pointer.nativeValue.
@@ -491,7 +491,7 @@ public abstract class r7 implements j2 {
                             answers.add(ptr);
                         }
 
-                        Map features = w0.a.read(buffer);
+                        Map features = FfiConverterMapStringSequenceString.INSTANCE.read(buffer);
 
                         FileSize size;
                         // A zero flag means absent; any non-zero byte means a long follows.
@@ -571,7 +571,7 @@ public abstract class r7 implements j2 {
                 ArrayList<Reaction> reactions = new ArrayList<Reaction>(reactionCount);
 
                 for (int i = 0; i < reactionCount; i++) {
-                    reactions.add(a6.e(buffer));
+                    reactions.add(FfiConverterTypeReaction.e(buffer));
                 }
 
                 i8 thread = buffer.get() == 0 ? null : new i8(new Pointer(buffer.getLong()));
@@ -958,7 +958,7 @@ public abstract class r7 implements j2 {
                 MessageContent2 innerData = ((Message3) content).content;
 
                 buffer.putInt(1);
-                y4.f(innerData, buffer);
+                FfiConverterTypeMessageContent.f(innerData, buffer);
             } else if (content instanceof ImageMessage) {
                 ImageMessage image = (ImageMessage) content;
                 String bytes = image.name;
@@ -972,7 +972,7 @@ public abstract class r7 implements j2 {
 
                 ComposeRuntimeUtil.putEncoded(encoded, buffer, encoded);
 
-                l4.a.f(image.info, buffer);
+                FfiConverterTypeImageInfo.INSTANCE.f(image.info, buffer);
 
                 // Writes the handle's raw address as a long, which e reads back with getLong.
                 buffer.putLong(Pointer.nativeValue(image.handle.g()));
@@ -1012,7 +1012,7 @@ public abstract class r7 implements j2 {
                     }
                 }
 
-                w0.a.f(data.features, buffer);
+                FfiConverterMapStringSequenceString.INSTANCE.f(data.features, buffer);
 
                 FileSize optData = data.size;
 
@@ -1082,7 +1082,7 @@ public abstract class r7 implements j2 {
             }
 
             // Reactions come after the kind for every body variant, matching the read order in e.
-            t2.a.d(body.reactions, buffer);
+            FfiConverterSequenceTypeReaction.INSTANCE.d(body.reactions, buffer);
 
             i8 thread = body.thread;
 
@@ -1135,7 +1135,7 @@ public abstract class r7 implements j2 {
 
                 // The status from the clone call goes to l8.a before the cloned address is put in
                 // the buffer.
-                l8.a(va.a, status);
+                l8.a(ClientExceptionErrorHandler.INSTANCE, status);
 
                 buffer.putLong(Pointer.nativeValue(pointer2));
             }
@@ -1274,7 +1274,7 @@ public abstract class r7 implements j2 {
                 OrderMap map = val5.counts;
 
                 // Layout must match the loop in e's case 14: count, then key and long per entry.
-                v0.a.e(map, buffer);
+                FfiConverterMapStringLong.INSTANCE.e(map, buffer);
 
                 Map map2 = val5.extraCounts;
 
@@ -1283,7 +1283,7 @@ public abstract class r7 implements j2 {
                 } else {
                     buffer.put((byte) 1);
 
-                    v0.a.e(map2, buffer);
+                    FfiConverterMapStringLong.INSTANCE.e(map2, buffer);
                 }
             } else if (value.content instanceof Sentinel) {
                 buffer.putInt(15);

@@ -35,7 +35,7 @@ class r8(pointer: Pointer) : FfiObject(
                 } finally {
                     la.b(rbuf)
                 }
-            }, va.a) as Map<String, NotificationStatus>
+            }, ClientExceptionErrorHandler.INSTANCE) as Map<String, NotificationStatus>
     }
 
     private fun status(buf: ByteBuffer): NotificationStatus {

@@ -6,10 +6,10 @@ import java.util.List;
 import unnamed.Mentions;
 
 /** The Mentions record: the user ids mentioned (a sequence of strings), then whether @room is (an i8). */
-public final class x4 extends FfiConverterRustBuffer {
-    public static final x4 a = new x4();
+public final class FfiConverterTypeMentions extends FfiConverterRustBuffer {
+    public static final FfiConverterTypeMentions INSTANCE = new FfiConverterTypeMentions();
 
-    private x4() {
+    private FfiConverterTypeMentions() {
     }
 
     @Override

@@ -3,8 +3,8 @@ package org.gallarel.rustcomponents.sdk;
 import java.nio.ByteBuffer;
 
 /** Lifts the ClientException of a failed client call from its error buffer. */
-public final class va implements ErrorHandler {
-    public static final va a = new va();
+public final class ClientExceptionErrorHandler implements ErrorHandler {
+    public static final ClientExceptionErrorHandler INSTANCE = new ClientExceptionErrorHandler();
 
     @Override
     public Exception lift(RustBuffer.ByValue errorBuf) {

@@ -8,10 +8,10 @@ import java.util.Map;
 import unnamed.OrderMap;
 
 /** A poll's votes: an i32 count, then each answer's id and the ids of the users who chose it (an i32 count and each id). */
-public final class w0 extends FfiConverterRustBuffer {
-    public static final w0 a = new w0();
+public final class FfiConverterMapStringSequenceString extends FfiConverterRustBuffer {
+    public static final FfiConverterMapStringSequenceString INSTANCE = new FfiConverterMapStringSequenceString();
 
-    private w0() {
+    private FfiConverterMapStringSequenceString() {
     }
 
     public long d(Map<?, ?> value) {

@@ -4,33 +4,45 @@ import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FileInfo3;
 import unnamed.FileSize;
+import unnamed.ImageInfo;
 import unnamed.ThumbnailInfo;
 
 /**
- * The FileInfo record of a file upload (FileInfo3): its optional MIME type, its optional size (u64), its optional
- * thumbnail info (optional height, width, MIME type and size) and its optional thumbnail source (a MediaSource handle).
+ * The ImageInfo record (a sticker's or an image's info): optional height, width (u64 each), MIME type, size (u64),
+ * thumbnail info (optional height, width, MIME type and size, as FfiConverterTypeFileInfo writes it), thumbnail source (a MediaSource
+ * handle), blurhash and an optional i8 animated flag.
  */
-public final class b4 extends FfiConverterRustBuffer {
-    public static final b4 a = new b4();
+public final class FfiConverterTypeImageInfo extends FfiConverterRustBuffer {
+    public static final FfiConverterTypeImageInfo INSTANCE = new FfiConverterTypeImageInfo();
 
-    private b4() {
+    private FfiConverterTypeImageInfo() {
+    }
+
+    public long d(ImageInfo value) {
+        return allocationSize(value);
+    }
+
+    public void f(ImageInfo value, ByteBuffer buf) {
+        write(value, buf);
     }
 
     @Override
     public long allocationSize(Object value) {
-        FileInfo3 info = (FileInfo3) value;
+        ImageInfo info = (ImageInfo) value;
         ThumbnailInfo thumbnail = info.thumbnailInfo;
         long thumbnailSize = thumbnail == null ? 1L : 1L + size(thumbnail.height) + size(thumbnail.width)
             + OptionalStringConverter.INSTANCE.allocationSize(thumbnail.mimetype) + size(thumbnail.size);
-        return OptionalStringConverter.INSTANCE.allocationSize(info.mimetype) + size(info.size) + thumbnailSize
-            + (info.thumbnailSource == null ? 1L : 9L);
+        return size(info.height) + size(info.width) + OptionalStringConverter.INSTANCE.allocationSize(info.mimetype)
+            + size(info.size) + thumbnailSize + (info.thumbnailSource == null ? 1L : 9L)
+            + OptionalStringConverter.INSTANCE.allocationSize(info.blurhash) + (info.isAnimated == null ? 1L : 2L);
     }
 
     @Override
     public void write(Object value, ByteBuffer buf) {
-        FileInfo3 info = (FileInfo3) value;
+        ImageInfo info = (ImageInfo) value;
+        write(info.height, buf);
+        write(info.width, buf);
         OptionalStringConverter.INSTANCE.write(info.mimetype, buf);
         write(info.size, buf);
         ThumbnailInfo thumbnail = info.thumbnailInfo;
@@ -45,15 +57,25 @@ public final class b4 extends FfiConverterRustBuffer {
         if (info.thumbnailSource != null) {
             buf.putLong(Pointer.nativeValue(info.thumbnailSource.clonePointer()));
         }
+        OptionalStringConverter.INSTANCE.write(info.blurhash, buf);
+        buf.put((byte) (info.isAnimated == null ? 0 : 1));
+        if (info.isAnimated != null) {
+            buf.put((byte) (info.isAnimated ? 1 : 0));
+        }
     }
 
     @Override
-    public Object read(ByteBuffer buf) {
+    public ImageInfo read(ByteBuffer buf) {
+        FileSize height = readSize(buf);
+        FileSize width = readSize(buf);
         String mimetype = OptionalStringConverter.INSTANCE.read(buf);
         FileSize size = readSize(buf);
         ThumbnailInfo thumbnail = buf.get() == 0 ? null
             : new ThumbnailInfo(readSize(buf), readSize(buf), OptionalStringConverter.INSTANCE.read(buf), readSize(buf));
-        return new FileInfo3(mimetype, size, thumbnail, buf.get() == 0 ? null : new o8(new Pointer(buf.getLong())));
+        o8 source = buf.get() == 0 ? null : new o8(new Pointer(buf.getLong()));
+        String blurhash = OptionalStringConverter.INSTANCE.read(buf);
+        Boolean animated = buf.get() == 0 ? null : buf.get() != 0;
+        return new ImageInfo(height, width, mimetype, size, thumbnail, source, blurhash, animated);
     }
 
     private static long size(FileSize value) {

@@ -3,7 +3,7 @@ package org.gallarel.rustcomponents.sdk
 import java.nio.ByteBuffer
 
 /** A voice message's waveform: an i32 count, then each sample as a u16. */
-class b3 private constructor() : FfiConverterRustBuffer() {
+class FfiConverterSequenceUShort private constructor() : FfiConverterRustBuffer() {
     override fun allocationSize(value: Any?): Long = 4L + 2L * (value as List<*>).size
 
     override fun write(value: Any?, buf: ByteBuffer) {
@@ -18,6 +18,6 @@ class b3 private constructor() : FfiConverterRustBuffer() {
 
     companion object {
         @JvmField
-        val a = b3()
+        val INSTANCE = FfiConverterSequenceUShort()
     }
 }

@@ -6,8 +6,8 @@ import java.nio.ByteBuffer;
  * The Session record: access token, optional refresh token, user id, device id, homeserver URL, optional OIDC data,
  * then the sliding sync version as an enum index.
  */
-public final class a7 extends FfiConverterRustBuffer {
-    public static final a7 a = new a7();
+public final class FfiConverterTypeSession extends FfiConverterRustBuffer {
+    public static final FfiConverterTypeSession INSTANCE = new FfiConverterTypeSession();
 
     @Override
     public long allocationSize(Object value) {

@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A map from user id to power level: an i32 count, then each id (a string) and its level (an i64). */
-public final class v0 extends FfiConverterRustBuffer {
-    public static final v0 a = new v0();
+public final class FfiConverterMapStringLong extends FfiConverterRustBuffer {
+    public static final FfiConverterMapStringLong INSTANCE = new FfiConverterMapStringLong();
 
-    private v0() {
+    private FfiConverterMapStringLong() {
     }
 
     @Override

@@ -6,10 +6,10 @@ import java.nio.ByteBuffer;
  * An optional ProgressWatcher: an i8 flag, then the watcher as the handle it is kept under (ProgressWatcherCallbackInterface's handle map), by which
  * the library reports the upload's progress.
  */
-public final class w1 extends FfiConverterRustBuffer {
-    public static final w1 a = new w1();
+public final class FfiConverterOptionalTypeProgressWatcher extends FfiConverterRustBuffer {
+    public static final FfiConverterOptionalTypeProgressWatcher INSTANCE = new FfiConverterOptionalTypeProgressWatcher();
 
-    private w1() {
+    private FfiConverterOptionalTypeProgressWatcher() {
     }
 
     @Override

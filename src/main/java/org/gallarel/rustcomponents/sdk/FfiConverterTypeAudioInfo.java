@@ -10,10 +10,10 @@ import unnamed.FileSize;
  * The AudioInfo record of an audio upload: its optional duration (an i8 flag, then the seconds as u64 and the
  * nanoseconds as u32), its optional size (u64) and its optional MIME type.
  */
-public final class f3 extends FfiConverterRustBuffer {
-    public static final f3 a = new f3();
+public final class FfiConverterTypeAudioInfo extends FfiConverterRustBuffer {
+    public static final FfiConverterTypeAudioInfo INSTANCE = new FfiConverterTypeAudioInfo();
 
-    private f3() {
+    private FfiConverterTypeAudioInfo() {
     }
 
     @Override

@@ -7,10 +7,10 @@ import java.nio.ByteBuffer;
 import unnamed.RustSendHandle;
 
 /** An optional SendHandle: an i8 flag, then the object's handle as a u64. */
-public final class z1 extends FfiConverterRustBuffer {
-    public static final z1 a = new z1();
+public final class FfiConverterOptionalTypeSendHandle extends FfiConverterRustBuffer {
+    public static final FfiConverterOptionalTypeSendHandle INSTANCE = new FfiConverterOptionalTypeSendHandle();
 
-    private z1() {
+    private FfiConverterOptionalTypeSendHandle() {
     }
 
     @Override

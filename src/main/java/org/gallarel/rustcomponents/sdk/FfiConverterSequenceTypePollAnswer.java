@@ -7,10 +7,10 @@ import java.util.List;
 import unnamed.PollAnswer;
 
 /** A poll's answers: an i32 count, then each answer's id and text. */
-public final class s2 extends FfiConverterRustBuffer {
-    public static final s2 a = new s2();
+public final class FfiConverterSequenceTypePollAnswer extends FfiConverterRustBuffer {
+    public static final FfiConverterSequenceTypePollAnswer INSTANCE = new FfiConverterSequenceTypePollAnswer();
 
-    private s2() {
+    private FfiConverterSequenceTypePollAnswer() {
     }
 
     public long d(List<PollAnswer> value) {

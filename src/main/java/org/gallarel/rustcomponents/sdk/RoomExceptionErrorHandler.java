@@ -3,10 +3,10 @@ package org.gallarel.rustcomponents.sdk;
 import java.nio.ByteBuffer;
 
 /** Lifts the RoomException of a failed timeline upload call (voice message, file) from its error buffer. */
-public final class ca implements ErrorHandler {
-    public static final ca a = new ca();
+public final class RoomExceptionErrorHandler implements ErrorHandler {
+    public static final RoomExceptionErrorHandler INSTANCE = new RoomExceptionErrorHandler();
 
-    private ca() {
+    private RoomExceptionErrorHandler() {
     }
 
     @Override

@@ -5,10 +5,10 @@ import java.nio.ByteBuffer;
 import unnamed.EventTimelineItemDebugInfo;
 
 /** The EventTimelineItemDebugInfo record: the item's model as text, then its original and latest edit JSON if any. */
-public final class a4 extends FfiConverterRustBuffer {
-    public static final a4 a = new a4();
+public final class FfiConverterTypeEventTimelineItemDebugInfo extends FfiConverterRustBuffer {
+    public static final FfiConverterTypeEventTimelineItemDebugInfo INSTANCE = new FfiConverterTypeEventTimelineItemDebugInfo();
 
-    private a4() {
+    private FfiConverterTypeEventTimelineItemDebugInfo() {
     }
 
     @Override

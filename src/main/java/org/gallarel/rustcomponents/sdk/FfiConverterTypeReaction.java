@@ -7,8 +7,8 @@ import unnamed.Reaction;
 import unnamed.ReactionSender;
 
 /** A reaction: its key, then its senders (an i32 count, then each sender's user id and the time, a u64 in ms). */
-public final class a6 {
-    private a6() {
+public final class FfiConverterTypeReaction {
+    private FfiConverterTypeReaction() {
     }
 
     public static long d(Reaction value) {

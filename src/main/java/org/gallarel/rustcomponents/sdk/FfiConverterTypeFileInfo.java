@@ -4,45 +4,33 @@ import com.sun.jna.Pointer;
 
 import java.nio.ByteBuffer;
 
+import unnamed.FileInfo3;
 import unnamed.FileSize;
-import unnamed.ImageInfo;
 import unnamed.ThumbnailInfo;
 
 /**
- * The ImageInfo record (a sticker's or an image's info): optional height, width (u64 each), MIME type, size (u64),
- * thumbnail info (optional height, width, MIME type and size, as b4 writes it), thumbnail source (a MediaSource
- * handle), blurhash and an optional i8 animated flag.
+ * The FileInfo record of a file upload (FileInfo3): its optional MIME type, its optional size (u64), its optional
+ * thumbnail info (optional height, width, MIME type and size) and its optional thumbnail source (a MediaSource handle).
  */
-public final class l4 extends FfiConverterRustBuffer {
-    public static final l4 a = new l4();
+public final class FfiConverterTypeFileInfo extends FfiConverterRustBuffer {
+    public static final FfiConverterTypeFileInfo INSTANCE = new FfiConverterTypeFileInfo();
 
-    private l4() {
-    }
-
-    public long d(ImageInfo value) {
-        return allocationSize(value);
-    }
-
-    public void f(ImageInfo value, ByteBuffer buf) {
-        write(value, buf);
+    private FfiConverterTypeFileInfo() {
     }
 
     @Override
     public long allocationSize(Object value) {
-        ImageInfo info = (ImageInfo) value;
+        FileInfo3 info = (FileInfo3) value;
         ThumbnailInfo thumbnail = info.thumbnailInfo;
         long thumbnailSize = thumbnail == null ? 1L : 1L + size(thumbnail.height) + size(thumbnail.width)
             + OptionalStringConverter.INSTANCE.allocationSize(thumbnail.mimetype) + size(thumbnail.size);
-        return size(info.height) + size(info.width) + OptionalStringConverter.INSTANCE.allocationSize(info.mimetype)
-            + size(info.size) + thumbnailSize + (info.thumbnailSource == null ? 1L : 9L)
-            + OptionalStringConverter.INSTANCE.allocationSize(info.blurhash) + (info.isAnimated == null ? 1L : 2L);
+        return OptionalStringConverter.INSTANCE.allocationSize(info.mimetype) + size(info.size) + thumbnailSize
+            + (info.thumbnailSource == null ? 1L : 9L);
     }
 
     @Override
     public void write(Object value, ByteBuffer buf) {
-        ImageInfo info = (ImageInfo) value;
-        write(info.height, buf);
-        write(info.width, buf);
+        FileInfo3 info = (FileInfo3) value;
         OptionalStringConverter.INSTANCE.write(info.mimetype, buf);
         write(info.size, buf);
         ThumbnailInfo thumbnail = info.thumbnailInfo;
@@ -57,25 +45,15 @@ public final class l4 extends FfiConverterRustBuffer {
         if (info.thumbnailSource != null) {
             buf.putLong(Pointer.nativeValue(info.thumbnailSource.clonePointer()));
         }
-        OptionalStringConverter.INSTANCE.write(info.blurhash, buf);
-        buf.put((byte) (info.isAnimated == null ? 0 : 1));
-        if (info.isAnimated != null) {
-            buf.put((byte) (info.isAnimated ? 1 : 0));
-        }
     }
 
     @Override
-    public ImageInfo read(ByteBuffer buf) {
-        FileSize height = readSize(buf);
-        FileSize width = readSize(buf);
+    public Object read(ByteBuffer buf) {
         String mimetype = OptionalStringConverter.INSTANCE.read(buf);
         FileSize size = readSize(buf);
         ThumbnailInfo thumbnail = buf.get() == 0 ? null
             : new ThumbnailInfo(readSize(buf), readSize(buf), OptionalStringConverter.INSTANCE.read(buf), readSize(buf));
-        o8 source = buf.get() == 0 ? null : new o8(new Pointer(buf.getLong()));
-        String blurhash = OptionalStringConverter.INSTANCE.read(buf);
-        Boolean animated = buf.get() == 0 ? null : buf.get() != 0;
-        return new ImageInfo(height, width, mimetype, size, thumbnail, source, blurhash, animated);
+        return new FileInfo3(mimetype, size, thumbnail, buf.get() == 0 ? null : new o8(new Pointer(buf.getLong())));
     }
 
     private static long size(FileSize value) {

@@ -13,10 +13,10 @@ import unnamed.UploadParameters;
  * optional formatted form (the format's variant, 1 HTML or 2 another by name, then the body), the optional mentions,
  * the optional event replied to, and whether the upload goes through the send queue (i8).
  */
-public final class y7 extends FfiConverterRustBuffer {
-    public static final y7 a = new y7();
+public final class FfiConverterTypeUploadParameters extends FfiConverterRustBuffer {
+    public static final FfiConverterTypeUploadParameters INSTANCE = new FfiConverterTypeUploadParameters();
 
-    private y7() {
+    private FfiConverterTypeUploadParameters() {
     }
 
     static long formattedSize(FormattedText text) {
@@ -46,7 +46,7 @@ public final class y7 extends FfiConverterRustBuffer {
     public long allocationSize(Object value) {
         UploadParameters params = (UploadParameters) value;
         return 4L + c3.a.allocationSize(((FileData) params.source).filename) + OptionalStringConverter.INSTANCE.allocationSize(params.caption)
-            + formattedSize(params.formattedCaption) + 1L + (params.mentions == null ? 0L : x4.a.allocationSize(params.mentions))
+            + formattedSize(params.formattedCaption) + 1L + (params.mentions == null ? 0L : FfiConverterTypeMentions.INSTANCE.allocationSize(params.mentions))
             + OptionalStringConverter.INSTANCE.allocationSize(params.inReplyTo) + 1L;
     }
 
@@ -59,7 +59,7 @@ public final class y7 extends FfiConverterRustBuffer {
         writeFormatted(params.formattedCaption, buf);
         buf.put((byte) (params.mentions == null ? 0 : 1));
         if (params.mentions != null) {
-            x4.a.write(params.mentions, buf);
+            FfiConverterTypeMentions.INSTANCE.write(params.mentions, buf);
         }
         OptionalStringConverter.INSTANCE.write(params.inReplyTo, buf);
         buf.put((byte) (params.useSendQueue ? 1 : 0));
@@ -75,7 +75,7 @@ public final class y7 extends FfiConverterRustBuffer {
             unnamed.TextFormat format = buf.getInt() == 2 ? new CustomFormat(c3.a.read(buf)) : unnamed.HtmlFormat.INSTANCE;
             formatted = new FormattedText(format, c3.a.read(buf));
         }
-        Mentions mentions = buf.get() != 0 ? (Mentions) x4.a.read(buf) : null;
+        Mentions mentions = buf.get() != 0 ? (Mentions) FfiConverterTypeMentions.INSTANCE.read(buf) : null;
         String inReplyTo = OptionalStringConverter.INSTANCE.read(buf);
         return new UploadParameters(source, caption, formatted, mentions, inReplyTo, buf.get() != 0);
     }

@@ -7,20 +7,20 @@ import unnamed.Mentions;
 
 /**
  * A room message's content (MessageContent2, a timeline item's Message3): its message type (MessageTypeConverter),
- * its body, whether it was edited (an i8) and its optional mentions (an i8 flag, then as x4 writes them).
+ * its body, whether it was edited (an i8) and its optional mentions (an i8 flag, then as FfiConverterTypeMentions writes them).
  */
-public final class y4 {
-    private y4() {
+public final class FfiConverterTypeMessageContent {
+    private FfiConverterTypeMessageContent() {
     }
 
     public static long d(MessageContent2 value) {
         return MessageTypeConverter.allocationSize(value.msgType) + c3.a.allocationSize(value.body) + 1L
-            + (value.mentions == null ? 1L : 1L + x4.a.allocationSize(value.mentions));
+            + (value.mentions == null ? 1L : 1L + FfiConverterTypeMentions.INSTANCE.allocationSize(value.mentions));
     }
 
     public static MessageContent2 e(ByteBuffer buf) {
         return new MessageContent2(MessageTypeConverter.read(buf), c3.a.read(buf), buf.get() != 0,
-            buf.get() == 0 ? null : (Mentions) x4.a.read(buf));
+            buf.get() == 0 ? null : (Mentions) FfiConverterTypeMentions.INSTANCE.read(buf));
     }
 
     public static void f(MessageContent2 value, ByteBuffer buf) {
@@ -29,7 +29,7 @@ public final class y4 {
         buf.put((byte) (value.isEdited ? 1 : 0));
         buf.put((byte) (value.mentions == null ? 0 : 1));
         if (value.mentions != null) {
-            x4.a.write(value.mentions, buf);
+            FfiConverterTypeMentions.INSTANCE.write(value.mentions, buf);
         }
     }
 }
