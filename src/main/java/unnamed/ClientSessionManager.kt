@@ -29,7 +29,7 @@ class ClientSessionManager(
 
     var currentSession: SessionDirectories? = null
 
-    var sdkClient: org.gallarel.rustcomponents.sdk.a0? = null
+    var sdkClient: org.gallarel.rustcomponents.sdk.Client? = null
 
     init {
         // 256 random bytes encode to 342 Base64 characters with no padding or line breaks: 85 full
@@ -47,7 +47,7 @@ class ClientSessionManager(
 
     suspend fun createSyncedClient(
         token: SessionDirectories,
-        setup: (org.gallarel.rustcomponents.sdk.c0) -> org.gallarel.rustcomponents.sdk.c0
+        setup: (org.gallarel.rustcomponents.sdk.ClientBuilder) -> org.gallarel.rustcomponents.sdk.ClientBuilder
     ): Any? {
         Logger.i("Creating client with simplified sliding sync")
         val slidingSync = SlidingSyncOptions.SIMPLIFIED
@@ -55,14 +55,14 @@ class ClientSessionManager(
         val builder = clientFactory.newBuilder(token, passphrase, slidingSync)
         // The value returned by setup is cast to c0, so setup must return that type or a
         // ClassCastException is thrown.
-        val preparedBuilder = setup(builder) as org.gallarel.rustcomponents.sdk.c0
+        val preparedBuilder = setup(builder) as org.gallarel.rustcomponents.sdk.ClientBuilder
         return preparedBuilder.a()
     }
 
     suspend fun loginWithQrCode(
         token: SessionDirectories,
         qrCode: String,
-        scanner: org.gallarel.rustcomponents.sdk.b9
+        scanner: org.gallarel.rustcomponents.sdk.QrCodeData
     ): Any? {
         Logger.i("Creating client for QR Code login with simplified sliding sync")
         val slidingSync = SlidingSyncOptions.SIMPLIFIED
@@ -130,7 +130,7 @@ class ClientSessionManager(
      */
     suspend fun importCreatedSession(session: org.gallarel.rustcomponents.sdk.Session): Result<String> = sdkCall(dispatchers) {
         val directories = createSession()
-        val client = createSyncedClient(directories) { it.homeserverUrl(session.homeserverUrl) } as org.gallarel.rustcomponents.sdk.a0
+        val client = createSyncedClient(directories) { it.homeserverUrl(session.homeserverUrl) } as org.gallarel.rustcomponents.sdk.Client
         client.restoreSession(session)
         appScope.addSession(SessionDataFactory.create(client.session(), "PASSWORD", passphrase, directories))
         currentSession = null

@@ -14,7 +14,7 @@ import org.gallarel.rustcomponents.sdk.PollData
 import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
 import org.gallarel.rustcomponents.sdk.Timeline
 import org.gallarel.rustcomponents.sdk.TimelineDiff
-import org.gallarel.rustcomponents.sdk.ua
+import org.gallarel.rustcomponents.sdk.TimelineItem
 
 /**
  * A room's timeline over the SDK's ([timeline], the binding Timeline): its items in [flow], kept up to
@@ -71,7 +71,7 @@ class ClientState(
         flow.value = items.toList()
     }
 
-    private fun toEntry(item: ua): TimelineEntry {
+    private fun toEntry(item: TimelineItem): TimelineEntry {
         val event = item.asEvent()
         return if (event != null) EventEntry(item.uniqueId(), event) else TimelineEntry(item.uniqueId(), null)
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.sun.jna.Pointer;
 
 import org.gallarel.rustcomponents.sdk.FfiObject;
-import org.gallarel.rustcomponents.sdk.ea;
+import org.gallarel.rustcomponents.sdk.RoomListDynamicEntriesController;
 
 /** What a room list's dynamic entries give: the controller of its pages, and the stream that keeps them coming. */
 public final class DynamicEntriesResult extends FfiObject {
@@ -21,8 +21,8 @@ public final class DynamicEntriesResult extends FfiObject {
         callCounter = H;
     }
 
-    public ea controller() {
-        return new ea(callWithPointer(p -> rustCall(null,
+    public RoomListDynamicEntriesController controller() {
+        return new RoomListDynamicEntriesController(callWithPointer(p -> rustCall(null,
             s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_roomlistentrieswithdynamicadaptersresult_controller(p, s))));
     }
 }

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final int label;
-    public final org.gallarel.rustcomponents.sdk.q0 client;
+    public final org.gallarel.rustcomponents.sdk.Encryption client;
 
-    public EncryptionStateLambda(org.gallarel.rustcomponents.sdk.q0 client, Continuation wf, int i) {
+    public EncryptionStateLambda(org.gallarel.rustcomponents.sdk.Encryption client, Continuation wf, int i) {
         super(2, wf);
         this.label = i;
         this.client = client;
@@ -30,7 +30,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
     @Override
     public final Continuation create(Object obj, Continuation wf) {
         int i = this.label;
-        org.gallarel.rustcomponents.sdk.q0 encryption = this.client;
+        org.gallarel.rustcomponents.sdk.Encryption encryption = this.client;
         switch (i) {
             case 0: {
                 EncryptionStateLambda lambda = new EncryptionStateLambda(encryption, wf, 0);
@@ -63,7 +63,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         int i = this.label;
         org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE;
-        org.gallarel.rustcomponents.sdk.q0 encryption = this.client;
+        org.gallarel.rustcomponents.sdk.Encryption encryption = this.client;
         ListenerHandle handle = null;
         switch (i) {
             case 0: {
@@ -78,7 +78,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                     // A count of zero means the native object has already been destroyed, so no
                     // new call may start.
                     if (count == 0L) {
-                        Errors.illegalState(org.gallarel.rustcomponents.sdk.q0.class.getSimpleName()
+                        Errors.illegalState(org.gallarel.rustcomponents.sdk.Encryption.class.getSimpleName()
                                 .concat(" object has already been destroyed"));
                         return handle;
                     }
@@ -116,12 +116,12 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                         do {
                             count1 = callCounter.get();
                             if (count1 == 0L) {
-                                Errors.illegalState(org.gallarel.rustcomponents.sdk.q0.class.getSimpleName()
+                                Errors.illegalState(org.gallarel.rustcomponents.sdk.Encryption.class.getSimpleName()
                                         .concat(" object has already been destroyed"));
                                 return handle;
                             }
                             if (count1 == Long.MAX_VALUE) {
-                                Errors.illegalState(org.gallarel.rustcomponents.sdk.q0.class.getSimpleName()
+                                Errors.illegalState(org.gallarel.rustcomponents.sdk.Encryption.class.getSimpleName()
                                         .concat(" call counter would overflow"));
                                 return handle;
                             }
@@ -146,7 +146,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                         return new ListenerHandle(pointer);
                     }
                 }
-                Errors.illegalState(org.gallarel.rustcomponents.sdk.q0.class.getSimpleName().concat(" call counter would overflow"));
+                Errors.illegalState(org.gallarel.rustcomponents.sdk.Encryption.class.getSimpleName().concat(" call counter would overflow"));
                 return handle;
             }
             default: {
@@ -159,12 +159,12 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                 do {
                     count = callCounter.get();
                     if (count == 0L) {
-                        Errors.illegalState(org.gallarel.rustcomponents.sdk.q0.class.getSimpleName()
+                        Errors.illegalState(org.gallarel.rustcomponents.sdk.Encryption.class.getSimpleName()
                                 .concat(" object has already been destroyed"));
                         return handle;
                     }
                     if (count == Long.MAX_VALUE) {
-                        Errors.illegalState(org.gallarel.rustcomponents.sdk.q0.class.getSimpleName()
+                        Errors.illegalState(org.gallarel.rustcomponents.sdk.Encryption.class.getSimpleName()
                                 .concat(" call counter would overflow"));
                         return handle;
                     }

@@ -100,7 +100,7 @@ public final class FfiConverterLambda extends Lambda implements UnaryFunction {
                 Pointer pointer = (Pointer) arg;
                 // Wraps the raw pointer in the case-specific wrapper type. The pointer itself is
                 // passed as is.
-                return new org.gallarel.rustcomponents.sdk.ka(pointer);
+                return new org.gallarel.rustcomponents.sdk.RoomPreview(pointer);
             }
             case 2: {
                 long handle = ((Number) arg).longValue();
@@ -118,7 +118,7 @@ public final class FfiConverterLambda extends Lambda implements UnaryFunction {
             }
             case 5: {
                 Pointer pointer = (Pointer) arg;
-                return new org.gallarel.rustcomponents.sdk.f8(pointer);
+                return new org.gallarel.rustcomponents.sdk.HomeserverLoginDetails(pointer);
             }
             case 6: {
                 long handle = ((Number) arg).longValue();
@@ -214,7 +214,7 @@ public final class FfiConverterLambda extends Lambda implements UnaryFunction {
             }
             case 26: {
                 Pointer pointer = (Pointer) arg;
-                return new org.gallarel.rustcomponents.sdk.r8(pointer);
+                return new org.gallarel.rustcomponents.sdk.NotificationClient(pointer);
             }
             case 27: {
                 long handle = ((Number) arg).longValue();

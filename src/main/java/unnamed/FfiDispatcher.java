@@ -109,7 +109,7 @@ public final class FfiDispatcher extends Lambda implements Function1 {
                     // while 11 and 25 each build a different one.
                     Pointer pointer = (Pointer) handle;
                     pointer.getClass();
-                    return new org.gallarel.rustcomponents.sdk.ha(pointer);
+                    return new org.gallarel.rustcomponents.sdk.RoomMembersIterator(pointer);
                 }
             case 8:
                 {
@@ -121,7 +121,7 @@ public final class FfiDispatcher extends Lambda implements Function1 {
                 {
                     Pointer pointer = (Pointer) handle;
                     pointer.getClass();
-                    return new org.gallarel.rustcomponents.sdk.ha(pointer);
+                    return new org.gallarel.rustcomponents.sdk.RoomMembersIterator(pointer);
                 }
             case 10:
                 {
@@ -133,7 +133,7 @@ public final class FfiDispatcher extends Lambda implements Function1 {
                 {
                     Pointer pointer = (Pointer) handle;
                     pointer.getClass();
-                    return new org.gallarel.rustcomponents.sdk.ka(pointer);
+                    return new org.gallarel.rustcomponents.sdk.RoomPreview(pointer);
                 }
             case 12:
                 {

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
-import org.gallarel.rustcomponents.sdk.a0
+import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.n8
 import org.gallarel.rustcomponents.sdk.o8
 import java.io.File
@@ -11,7 +11,7 @@ import java.io.File
  * can't, taken from the local copy kept of a file this device sent ([uploadCache], keyed by its mxc URL).
  */
 class FileClient(@JvmField val client: RustMatrixClient, @JvmField val uploadCache: PendingSendStore) {
-    val sdkMediaLoader: a0 get() = client.client
+    val sdkMediaLoader: Client get() = client.client
 
     val cacheDir: File get() = client.directories.cacheDir
 

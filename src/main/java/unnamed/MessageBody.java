@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import org.gallarel.rustcomponents.sdk.i8;
-import org.gallarel.rustcomponents.sdk.pa;
+import org.gallarel.rustcomponents.sdk.InReplyToDetails;
+import org.gallarel.rustcomponents.sdk.ThreadSummary;
 
 /**
  * A message-like timeline item's content (MsgLike's content, as r7 reads it): its kind (Message3, a sticker, a poll,
@@ -14,9 +14,9 @@ import org.gallarel.rustcomponents.sdk.pa;
 public final class MessageBody {
     public ChildDestroyer kind;
     public ArrayList<Reaction> reactions;
-    public i8 thread;
+    public InReplyToDetails thread;
     public String eventInternalId;
-    public pa threadSummary;
+    public ThreadSummary threadSummary;
 
     @Override
     public boolean equals(Object other) {

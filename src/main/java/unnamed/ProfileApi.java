@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import org.gallarel.rustcomponents.sdk.ClientDelegate;
-import org.gallarel.rustcomponents.sdk.a0;
+import org.gallarel.rustcomponents.sdk.Client;
 
 /**
  * The session's Matrix client as its callers cast it to read the session's ids and services;
@@ -21,7 +21,7 @@ public abstract class ProfileApi implements MatrixClient {
     /** The session's encryption service: recovery and the key backup. */
     public PermalinkService permalinkService;
     /** The SDK's client of the session. */
-    public final a0 client;
+    public final Client client;
     /** The client's delegate (told when the homeserver refuses the token), and the handle that setting it gave. */
     public ClientDelegate sessionData;
     public TaskHandle pendingSession;
@@ -30,7 +30,7 @@ public abstract class ProfileApi implements MatrixClient {
     /** The session store, from which a sign-out that the user asked for removes the session. */
     public HttpClientLike accountStore;
 
-    protected ProfileApi(a0 client) {
+    protected ProfileApi(Client client) {
         this.client = client;
         this.sessionId = client.userId();
         this.userId = sessionId;

@@ -69,7 +69,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
         // reuse the remembered controller.
         if (rememberedValue3 == referentialPolicy) {
             coroutineScope.getClass();
-            org.gallarel.rustcomponents.sdk.a0 client = (org.gallarel.rustcomponents.sdk.a0) this.clientHandle.value;
+            org.gallarel.rustcomponents.sdk.Client client = (org.gallarel.rustcomponents.sdk.Client) this.clientHandle.value;
             Cleanable2 cleanable2 = client.B;
             AtomicLong atomicLong = client.H;
             // Reserve a call on the native handle unless it is destroyed or the counter is saturated
@@ -79,11 +79,11 @@ public final class RoomDirectorySearchView implements ComposableFunction {
                 // A count of 0 means the handle was already released. No native call is made, and
                 // null is returned if fail comes back.
                 if (count == 0L) {
-                    StateErrors.fail(org.gallarel.rustcomponents.sdk.a0.class.getSimpleName().concat(" object has already been destroyed"));
+                    StateErrors.fail(org.gallarel.rustcomponents.sdk.Client.class.getSimpleName().concat(" object has already been destroyed"));
                     return null;
                 }
                 if (count == Long.MAX_VALUE) {
-                    StateErrors.fail(org.gallarel.rustcomponents.sdk.a0.class.getSimpleName().concat(" call counter would overflow"));
+                    StateErrors.fail(org.gallarel.rustcomponents.sdk.Client.class.getSimpleName().concat(" call counter would overflow"));
                     return null;
                 }
             } while (!atomicLong.compareAndSet(count, count + 1L));

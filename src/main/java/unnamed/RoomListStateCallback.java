@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
-import org.gallarel.rustcomponents.sdk.ga;
+import org.gallarel.rustcomponents.sdk.RoomListService;
 import org.gallarel.rustcomponents.sdk.l8;
 import org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler;
 import kotlin.ResultKt;
@@ -22,9 +22,9 @@ import kotlinx.coroutines.channels.ProducerScope;
 public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object result;
-    public final ga roomListService;
+    public final RoomListService roomListService;
 
-    public RoomListStateCallback(ga roomListService, Continuation continuation, int variant) {
+    public RoomListStateCallback(RoomListService roomListService, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.roomListService = roomListService;
@@ -67,7 +67,7 @@ public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.
                 // Rethrows if the lambda was resumed with a failure.
                 ResultKt.throwOnFailure(obj);
                 StateListener stateListener = new StateListener(continuationRef);
-                ga service = this.roomListService;
+                RoomListService service = this.roomListService;
                 Cleanable2 cleanable = service.B;
                 AtomicLong atomicLong = service.H;
                 long count;
@@ -77,11 +77,11 @@ public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.
                 do {
                     count = atomicLong.get();
                     if (count == 0) {
-                        Errors.fail(ga.class.getSimpleName().concat(" object has already been destroyed"));
+                        Errors.fail(RoomListService.class.getSimpleName().concat(" object has already been destroyed"));
                         return null;
                     }
                     if (count == Long.MAX_VALUE) {
-                        Errors.fail(ga.class.getSimpleName().concat(" call counter would overflow"));
+                        Errors.fail(RoomListService.class.getSimpleName().concat(" call counter would overflow"));
                         return null;
                     }
                 } while (!atomicLong.compareAndSet(count, count + 1));
@@ -107,18 +107,18 @@ public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.
                 ProducerScope continuationRef2 = (ProducerScope) this.result;
                 ResultKt.throwOnFailure(obj);
                 SyncIndicatorListener syncIndicatorListener = new SyncIndicatorListener(continuationRef2);
-                ga service2 = this.roomListService;
+                RoomListService service2 = this.roomListService;
                 Cleanable2 cleanable2 = service2.B;
                 AtomicLong atomicLong2 = service2.H;
                 long count2;
                 do {
                     count2 = atomicLong2.get();
                     if (count2 == 0) {
-                        Errors.fail(ga.class.getSimpleName().concat(" object has already been destroyed"));
+                        Errors.fail(RoomListService.class.getSimpleName().concat(" object has already been destroyed"));
                         return null;
                     }
                     if (count2 == Long.MAX_VALUE) {
-                        Errors.fail(ga.class.getSimpleName().concat(" call counter would overflow"));
+                        Errors.fail(RoomListService.class.getSimpleName().concat(" call counter would overflow"));
                         return null;
                     }
                 } while (!atomicLong2.compareAndSet(count2, count2 + 1));

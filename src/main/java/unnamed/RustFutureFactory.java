@@ -147,7 +147,7 @@ public final class RustFutureFactory extends Lambda implements Function1 {
          case 9: {
             // Pointer lifts wrap the pointer in a new object on every call.
             Pointer pointer = (Pointer) value;
-            return new org.gallarel.rustcomponents.sdk.i8(pointer);
+            return new org.gallarel.rustcomponents.sdk.InReplyToDetails(pointer);
          }
          case 10: {
             long handle = ((Number) value).longValue();

@@ -27,18 +27,18 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
 import org.gallarel.rustcomponents.sdk.MessageLikeEventContent
 import org.gallarel.rustcomponents.sdk.TimelineEventType
-import org.gallarel.rustcomponents.sdk.a0
+import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.n8
 import timber.log.Timber
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters as SdkCreateRoomParameters
 
 /**
- * The session's Matrix client over the Rust SDK's client ([client], the binding a0). Made by
+ * The session's Matrix client over the Rust SDK's client ([client], the binding Client). Made by
  * RustMatrixClientFactory once a session is restored or a login completes; the session component
  * is built around it.
  */
 class RustMatrixClient(
-    client: a0,
+    client: Client,
     @JvmField val sessionStore: HttpClientLike,
     appCoroutineScope: CoroutineScope,
     @JvmField val dispatchers: CoroutineDispatchers,

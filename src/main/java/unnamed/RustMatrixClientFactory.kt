@@ -12,8 +12,8 @@ import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import org.gallarel.rustcomponents.sdk.a0
-import org.gallarel.rustcomponents.sdk.c0
+import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.ClientBuilder
 
 /**
  * Makes the session's RustMatrixClient: from a stored session (create, which restores it), or from
@@ -56,10 +56,10 @@ class RustMatrixClientFactory(
         do {
             count = builderCounter.get()
             if (count == 0L) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " object has already been destroyed")
+                error(org.gallarel.rustcomponents.sdk.ClientBuilder::class.java.simpleName + " object has already been destroyed")
             }
             if (count == Long.MAX_VALUE) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " call counter would overflow")
+                error(org.gallarel.rustcomponents.sdk.ClientBuilder::class.java.simpleName + " call counter would overflow")
             }
         } while (!builderCounter.compareAndSet(count, count + 1L))
         val urlPointer: Pointer = try {
@@ -85,7 +85,7 @@ class RustMatrixClientFactory(
         }
         // The builder call returns a new builder pointer, and the next step works on this new
         // object.
-        val urlBuilder = org.gallarel.rustcomponents.sdk.c0(urlPointer)
+        val urlBuilder = org.gallarel.rustcomponents.sdk.ClientBuilder(urlPointer)
 
         // Builder step: username
         val userId = session.userId
@@ -94,10 +94,10 @@ class RustMatrixClientFactory(
         do {
             count = urlBuilderCounter.get()
             if (count == 0L) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " object has already been destroyed")
+                error(org.gallarel.rustcomponents.sdk.ClientBuilder::class.java.simpleName + " object has already been destroyed")
             }
             if (count == Long.MAX_VALUE) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " call counter would overflow")
+                error(org.gallarel.rustcomponents.sdk.ClientBuilder::class.java.simpleName + " call counter would overflow")
             }
         } while (!urlBuilderCounter.compareAndSet(count, count + 1L))
         val userPointer: Pointer = try {
@@ -117,7 +117,7 @@ class RustMatrixClientFactory(
                 urlBuilderCleanable.clean()
             }
         }
-        val userBuilder = org.gallarel.rustcomponents.sdk.c0(userPointer)
+        val userBuilder = org.gallarel.rustcomponents.sdk.ClientBuilder(userPointer)
 
         // Build, destroying the builder whether or not the build succeeds
         val client = try {
@@ -149,10 +149,10 @@ class RustMatrixClientFactory(
         do {
             count = clientCounter.get()
             if (count == 0L) {
-                error(org.gallarel.rustcomponents.sdk.a0::class.java.simpleName + " object has already been destroyed")
+                error(org.gallarel.rustcomponents.sdk.Client::class.java.simpleName + " object has already been destroyed")
             }
             if (count == Long.MAX_VALUE) {
-                error(org.gallarel.rustcomponents.sdk.a0::class.java.simpleName + " call counter would overflow")
+                error(org.gallarel.rustcomponents.sdk.Client::class.java.simpleName + " call counter would overflow")
             }
         } while (!clientCounter.compareAndSet(count, count + 1L))
         val future = try {
@@ -183,15 +183,15 @@ class RustMatrixClientFactory(
      * [passphrase] when there is one. The SDK's stand-in has one sync version, so [syncVersion]
      * selects nothing yet.
      */
-    fun newBuilder(directories: SessionDirectories, passphrase: String?, syncVersion: SlidingSyncOptions): c0 =
-        c0().sessionPaths(directories.dataDir.absolutePath, directories.cacheDir.absolutePath)
+    fun newBuilder(directories: SessionDirectories, passphrase: String?, syncVersion: SlidingSyncOptions): ClientBuilder =
+        ClientBuilder().sessionPaths(directories.dataDir.absolutePath, directories.cacheDir.absolutePath)
             .sessionPassphrase(passphrase)
 
     /**
      * The session's client around an SDK client that is signed in; its session must be stored
      * (a login stores it first), which tells where its files are.
      */
-    suspend fun finishRestore(client: a0): RustMatrixClient {
+    suspend fun finishRestore(client: Client): RustMatrixClient {
         val userId = client.userId()
         val stored = sessionStore.getSession(userId) ?: error("No stored session for $userId")
         // Told when the homeserver refuses the session's token: the session is then marked invalid and signed out.

@@ -143,7 +143,7 @@ public final class RustOperation extends Lambda implements Function1 {
                 return unit;
             case 28:
                 Pointer pointer4 = (Pointer) obj;
-                return new org.gallarel.rustcomponents.sdk.a0(pointer4);
+                return new org.gallarel.rustcomponents.sdk.Client(pointer4);
             default:
                 // The default case expects a px1 rather than a Number. The color is converted with
                 // jy1.x first, so all four channels are read in that converted space.

@@ -11,7 +11,7 @@ import org.gallarel.rustcomponents.sdk.RoomListEntriesListener
 import org.gallarel.rustcomponents.sdk.RoomListEntriesUpdate
 import org.gallarel.rustcomponents.sdk.VectorDiff
 import org.gallarel.rustcomponents.sdk.aa
-import org.gallarel.rustcomponents.sdk.ga
+import org.gallarel.rustcomponents.sdk.RoomListService
 import timber.log.Timber
 
 /**
@@ -22,7 +22,7 @@ import timber.log.Timber
 class ScopeProvider(
     scope: CoroutineScope,
     dispatchers: CoroutineDispatchers,
-    roomListService: suspend () -> ga,
+    roomListService: suspend () -> RoomListService,
 ) {
     @JvmField
     val allRooms = RoomSummaryList()
@@ -49,7 +49,7 @@ class RoomSummaryList {
     /** Kept while the list is followed: the SDK stops the updates once it is released. */
     private var dynamicEntries: AutoCloseable? = null
 
-    internal suspend fun follow(service: ga) {
+    internal suspend fun follow(service: RoomListService) {
         val listener = RoomListEntriesListener { updates -> apply(updates) }
         dynamicEntries = service.allRooms().entriesWithDynamicAdapters(Int.MAX_VALUE, listener)
     }

@@ -76,7 +76,7 @@ public final class SendQueueStatusLambda
       default: {
         final ProducerScope producer = (ProducerScope) receiver;
         ResultKt.throwOnFailure(result);
-        org.gallarel.rustcomponents.sdk.a0 sdkClient = this.client.client;
+        org.gallarel.rustcomponents.sdk.Client sdkClient = this.client.client;
         SendQueueRoomErrorListener listener = new SendQueueRoomErrorListener(producer);
         Cleanable2 cleanable = sdkClient.B;
         AtomicLong callCounter = sdkClient.H;
@@ -86,12 +86,12 @@ public final class SendQueueStatusLambda
           count = callCounter.get();
           // A count of zero means the native object has been destroyed and must not be called.
           if (count == 0L) {
-            CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.a0.class.getSimpleName()
+            CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.Client.class.getSimpleName()
                 .concat(" object has already been destroyed"));
             return null;
           }
           if (count == Long.MAX_VALUE) {
-            CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.a0.class.getSimpleName()
+            CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.Client.class.getSimpleName()
                 .concat(" call counter would overflow"));
             return null;
           }

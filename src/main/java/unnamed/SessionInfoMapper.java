@@ -1,6 +1,6 @@
 package unnamed;
 
-import org.gallarel.rustcomponents.sdk.f8;
+import org.gallarel.rustcomponents.sdk.HomeserverLoginDetails;
 
 /** Reads what a homeserver offers for signing in from the SDK's login details. */
 public final class SessionInfoMapper {
@@ -8,7 +8,7 @@ public final class SessionInfoMapper {
     }
 
     /** Password login first, OIDC login second, and the homeserver's URL. */
-    public static SessionInfo toSessionInfo(f8 details) {
+    public static SessionInfo toSessionInfo(HomeserverLoginDetails details) {
         return new SessionInfo(details.supportsPasswordLogin(), details.supportsOidcLogin(), details.url());
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 import timber.log.Timber
 
 import kotlinx.coroutines.CancellationException
-import org.gallarel.rustcomponents.sdk.a0
-import org.gallarel.rustcomponents.sdk.f8
+import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.HomeserverLoginDetails
 
 class SessionLifecycleTask(private val client: ClientSessionManager, private val argument: String, private val kind: Int) {
 
@@ -50,11 +50,11 @@ class SessionLifecycleTask(private val client: ClientSessionManager, private val
         var result: Result<Unit>
         var session = client.createSession()
         try {
-            val mapLambda = { builder: org.gallarel.rustcomponents.sdk.c0 -> builder.homeserverUrl(argument) }
-            val sdk = client.createSyncedClient(session, mapLambda) as a0
+            val mapLambda = { builder: org.gallarel.rustcomponents.sdk.ClientBuilder -> builder.homeserverUrl(argument) }
+            val sdk = client.createSyncedClient(session, mapLambda) as Client
 
             client.sdkClient = sdk
-            val sessionSync : f8 = sdk.T0()
+            val sessionSync : HomeserverLoginDetails = sdk.T0()
             val details = SessionInfoMapper.toSessionInfo(sessionSync)
             val sessionInfo = SessionInfo(details.firstLoginSupported,details.secondLoginSupported,argument)
             client.stateFlow.value = sessionInfo

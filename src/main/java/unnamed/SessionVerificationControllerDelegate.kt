@@ -10,7 +10,7 @@ import org.gallarel.rustcomponents.sdk.SessionVerificationController
 import org.gallarel.rustcomponents.sdk.SessionVerificationData
 import org.gallarel.rustcomponents.sdk.SessionVerificationRequestDetails
 import org.gallarel.rustcomponents.sdk.VerificationState
-import org.gallarel.rustcomponents.sdk.a0
+import org.gallarel.rustcomponents.sdk.Client
 import timber.log.Timber
 
 /**
@@ -19,7 +19,7 @@ import timber.log.Timber
  * The session component hands it out (ProfileApi.sessionVerificationControllerDelegate).
  */
 class SessionVerificationControllerDelegate(
-    private val client: a0,
+    private val client: Client,
     scope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers,
 ) : org.gallarel.rustcomponents.sdk.SessionVerificationControllerDelegate {

@@ -11,7 +11,7 @@ class ClientCallWrapper : SdkTask {
     val argument: Any?
     val delegate: Any?
 
-    constructor(argument: String, delegate: org.gallarel.rustcomponents.sdk.h8?) {
+    constructor(argument: String, delegate: org.gallarel.rustcomponents.sdk.IdentityResetHandle?) {
         kind = 0
         this.argument = argument
         this.delegate = delegate
@@ -26,7 +26,7 @@ class ClientCallWrapper : SdkTask {
     override suspend fun execute() {
         when (kind) {
             // Kind 1 forwards to the wrapped wrapper, which must then be non-null.
-            0 -> SdkClientCalls.runTask(delegate as org.gallarel.rustcomponents.sdk.h8?)
+            0 -> SdkClientCalls.runTask(delegate as org.gallarel.rustcomponents.sdk.IdentityResetHandle?)
             else -> (argument as ClientCallWrapper).execute()
         }
     }
@@ -37,7 +37,7 @@ class ClientCallWrapper : SdkTask {
         when (kind) {
             0 -> {
                 return try {
-                    val client = delegate as org.gallarel.rustcomponents.sdk.h8
+                    val client = delegate as org.gallarel.rustcomponents.sdk.IdentityResetHandle
                     client.g(
                         PaginationRequest(
                             PaginationParams(argument as String?, zone)

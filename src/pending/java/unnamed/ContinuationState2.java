@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState2 extends ContinuationImpl {
-    public org.gallarel.rustcomponents.sdk.a0 sdkHandle;
+    public org.gallarel.rustcomponents.sdk.Client sdkHandle;
     public PendingState pendingState;
     public Object result;
     public int label;

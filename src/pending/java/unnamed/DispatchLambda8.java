@@ -260,7 +260,7 @@ public final class DispatchLambda8 implements Function0 {
                 return Unit.INSTANCE;
             case 26:
                 DynamicEntriesResult entriesResult = (DynamicEntriesResult) obj;
-                org.gallarel.rustcomponents.sdk.ea adapters = (org.gallarel.rustcomponents.sdk.ea) obj2;
+                org.gallarel.rustcomponents.sdk.RoomListDynamicEntriesController adapters = (org.gallarel.rustcomponents.sdk.RoomListDynamicEntriesController) obj2;
                 Cleanable2 cleanable = entriesResult.cleanable;
                 AtomicLong atomicLong = entriesResult.callCounter;
                 long callCount;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation3 extends ContinuationImpl {
     public String key;
-    public org.gallarel.rustcomponents.sdk.b9 client;
+    public org.gallarel.rustcomponents.sdk.QrCodeData client;
     public Object result;
     public int continuationLabel;
     public final ClientSessionManager this$0;

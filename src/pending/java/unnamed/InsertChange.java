@@ -1,11 +1,11 @@
 package unnamed;
 
-import org.gallarel.rustcomponents.sdk.ua;
+import org.gallarel.rustcomponents.sdk.TimelineItem;
 
 public final class InsertChange extends TreeDestroyable {
     public final int index;
-    public final ua value;
-    public InsertChange(int index, ua value) {
+    public final TimelineItem value;
+    public InsertChange(int index, TimelineItem value) {
         this.index = index;
         this.value = value;
     }

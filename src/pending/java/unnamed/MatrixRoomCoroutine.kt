@@ -11,7 +11,7 @@ import io.element.android.features.call.impl.ui.OngoingCallActivity
 
 import org.gallarel.rustcomponents.sdk.aa
 import org.gallarel.rustcomponents.sdk.ia
-import org.gallarel.rustcomponents.sdk.r8
+import org.gallarel.rustcomponents.sdk.NotificationClient
 
 import java.io.Closeable
 import java.util.ArrayList
@@ -912,7 +912,7 @@ class MatrixRoomCoroutine : SuspendLambda2, Invokable2 {
                     }
                     list.add(NotificationRequest(roomId, ids))
                 }
-                val service = fetcher.sdkService as r8
+                val service = fetcher.sdkService as NotificationClient
                 savedL = null
                 savedC = fetcher
                 savedH = list

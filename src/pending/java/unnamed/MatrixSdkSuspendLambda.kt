@@ -6,7 +6,7 @@ import java.util.Optional
 import java.util.concurrent.atomic.AtomicLong
 
 import org.json.JSONObject
-import org.gallarel.rustcomponents.sdk.a0
+import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.ba
 import org.gallarel.rustcomponents.sdk.l8
 import org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler
@@ -56,7 +56,7 @@ class MatrixSdkSuspendLambda(private val capturedValues: Any?, private val caseI
             CoroutineRunner.runIn(screenDirection, pair)
         }
         9 -> {
-            val rustClient = capturedValues as a0
+            val rustClient = capturedValues as Client
             val rustClientJni: AtomicLong = rustClient.H
             val rustClientMemory = rustClient.B
             var clientPtr: Long
@@ -66,8 +66,8 @@ class MatrixSdkSuspendLambda(private val capturedValues: Any?, private val caseI
                 // Zero and Long.MAX_VALUE are checked before every attempt. A lost compareAndSet
                 // race rereads the counter and retries.
                 clientPtr = rustClientJni.get()
-                if (clientPtr == 0L) throw IllegalStateException(a0::class.java.simpleName + " object has already been destroyed")
-                else if (clientPtr == Long.MAX_VALUE) throw IllegalStateException(a0::class.java.simpleName + " call counter would overflow")
+                if (clientPtr == 0L) throw IllegalStateException(Client::class.java.simpleName + " object has already been destroyed")
+                else if (clientPtr == Long.MAX_VALUE) throw IllegalStateException(Client::class.java.simpleName + " call counter would overflow")
                 else if (rustClientJni.compareAndSet(clientPtr, clientPtr + 1L)) break
             }
 

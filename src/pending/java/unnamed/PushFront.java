@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PushFront extends TreeDestroyable {
-   public final org.gallarel.rustcomponents.sdk.ua value;
+   public final org.gallarel.rustcomponents.sdk.TimelineItem value;
 
-   public PushFront(org.gallarel.rustcomponents.sdk.ua value) {
+   public PushFront(org.gallarel.rustcomponents.sdk.TimelineItem value) {
       this.value = value;
    }
 

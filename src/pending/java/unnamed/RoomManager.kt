@@ -2,12 +2,12 @@ package unnamed
 
 import java.util.LinkedHashSet
 import kotlin.time.toJavaDuration
-import org.gallarel.rustcomponents.sdk.ga
+import org.gallarel.rustcomponents.sdk.RoomListService
 import org.gallarel.rustcomponents.sdk.l8
 import org.gallarel.rustcomponents.sdk.sa
 
 class RoomManager(
-    val client: ga,
+    val client: RoomListService,
 ) {
     suspend fun leaveRooms(
         timeline: sa,

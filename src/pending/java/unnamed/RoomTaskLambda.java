@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
-import org.gallarel.rustcomponents.sdk.ea;
+import org.gallarel.rustcomponents.sdk.RoomListDynamicEntriesController;
 import org.gallarel.rustcomponents.sdk.l8;
 import org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler;
 import kotlin.Unit;
@@ -390,7 +390,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                     return Unit.INSTANCE;
                 case 9:
                     ClientExceptionErrorHandler vaVar = ClientExceptionErrorHandler.INSTANCE;
-                    ea UniffiSkippableObject = (ea) this.extra;
+                    RoomListDynamicEntriesController UniffiSkippableObject = (RoomListDynamicEntriesController) this.extra;
                     AtomicLong UNCHECKED_getRawCount = UniffiSkippableObject.H;
                     Cleanable2 UNCHECKED_getCleanable = UniffiSkippableObject.B;
                     DynamicEntriesUpdate dynamicEntriesUpdate = (DynamicEntriesUpdate) this.input;
@@ -406,11 +406,11 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                         do {
                             j2 = UNCHECKED_getRawCount.get();
                             if (j2 == 0) {
-                                StateChecks.error(ea.class.getSimpleName().concat(" object has already been destroyed"));
+                                StateChecks.error(RoomListDynamicEntriesController.class.getSimpleName().concat(" object has already been destroyed"));
                                 return null;
                             }
                             if (j2 == Long.MAX_VALUE) {
-                                StateChecks.error(ea.class.getSimpleName().concat(" call counter would overflow"));
+                                StateChecks.error(RoomListDynamicEntriesController.class.getSimpleName().concat(" call counter would overflow"));
                                 return null;
                             }
                         } while (!UNCHECKED_getRawCount.compareAndSet(j2, j2 + 1));
@@ -434,11 +434,11 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                         do {
                             j3 = UNCHECKED_getRawCount.get();
                             if (j3 == 0) {
-                                StateChecks.error(ea.class.getSimpleName().concat(" object has already been destroyed"));
+                                StateChecks.error(RoomListDynamicEntriesController.class.getSimpleName().concat(" object has already been destroyed"));
                                 return null;
                             }
                             if (j3 == Long.MAX_VALUE) {
-                                StateChecks.error(ea.class.getSimpleName().concat(" call counter would overflow"));
+                                StateChecks.error(RoomListDynamicEntriesController.class.getSimpleName().concat(" call counter would overflow"));
                                 return null;
                             }
                         } while (!UNCHECKED_getRawCount.compareAndSet(j3, j3 + 1));
@@ -832,7 +832,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
             case 8:
                 return new RoomTaskLambda((MutableValue) this.input, (State) this.extra, continuation, 8);
             case 9:
-                RoomTaskLambda roomTaskLambda2 = new RoomTaskLambda((ea) this.extra, continuation, 9);
+                RoomTaskLambda roomTaskLambda2 = new RoomTaskLambda((RoomListDynamicEntriesController) this.extra, continuation, 9);
                 roomTaskLambda2.input = obj;
                 return roomTaskLambda2;
             case 10:

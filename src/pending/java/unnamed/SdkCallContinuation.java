@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SdkCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public org.gallarel.rustcomponents.sdk.h8 sdkHandle;
+    public org.gallarel.rustcomponents.sdk.IdentityResetHandle sdkHandle;
 
     public SdkCallContinuation(Continuation continuation) {
         super(continuation);

@@ -1,11 +1,11 @@
 package unnamed
 
-import org.gallarel.rustcomponents.sdk.a0
+import org.gallarel.rustcomponents.sdk.Client
 
 public class SdkStateBridge(
     scopeContext: CoroutineContextHolder,
     public val handler: CoroutineScopeContext,
-    public val sdkClient: a0,
+    public val sdkClient: Client,
 ) {
     /**
      * Readers see Token.INITIAL until the source flow delivers its first value.

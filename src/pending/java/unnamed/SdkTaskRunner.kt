@@ -1,11 +1,11 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import org.gallarel.rustcomponents.sdk.h8
+import org.gallarel.rustcomponents.sdk.IdentityResetHandle
 
 public class SdkTaskRunner(
     public val roomName: String,
-    public val sdkTask: h8,
+    public val sdkTask: IdentityResetHandle,
 ) : SdkTask {
 
     override suspend fun invoke() {

@@ -4,7 +4,7 @@ import java.nio.CharBuffer
 import java.nio.charset.CodingErrorAction
 import java.util.Optional
 import java.util.concurrent.CancellationException
-import org.gallarel.rustcomponents.sdk.a0
+import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.l8
 import org.gallarel.rustcomponents.sdk.la
 import kotlinx.coroutines.channels.ProducerScope
@@ -42,11 +42,11 @@ suspend fun AccountSession.subscribeRoomInfo(roomId: String, producer: ProducerS
 	while (true) {
 		val current = counter.get()
 		if (current == 0L) {
-			Errors.illegalState("${a0::class.java.simpleName} object has already been destroyed")
+			Errors.illegalState("${Client::class.java.simpleName} object has already been destroyed")
 			return
 		}
 		if (current == Long.MAX_VALUE) {
-			Errors.illegalState("${a0::class.java.simpleName} call counter would overflow")
+			Errors.illegalState("${Client::class.java.simpleName} call counter would overflow")
 			return
 		}
 		if (counter.compareAndSet(current, current + 1L)) {

@@ -7,7 +7,7 @@ public final class SuspendCallContinuation3 extends ContinuationImpl {
 
     public final SessionRepository2 owner;
     public UserSession session;
-    public org.gallarel.rustcomponents.sdk.c0 client;
+    public org.gallarel.rustcomponents.sdk.ClientBuilder client;
     public Object result;
     public int label;
 

@@ -18,7 +18,7 @@ class TimelineFactory(
     val clock: ClockSource,
     val contentForwarder: ContentForwarder,
     val roomSyncObserver: RoomSyncObserver,
-    val client: org.gallarel.rustcomponents.sdk.ga,
+    val client: org.gallarel.rustcomponents.sdk.RoomListService,
     val featureFlags: FeatureFlags,
     membershipTracker: MembershipTracker,
     val eventFilterFactory: EventFilterFactory,

@@ -169,7 +169,7 @@ public final class UniffiHandleOperation extends Lambda implements Function1 {
             case 22: {
                 Pointer pointer = (Pointer) p1;
                 pointer.getClass();
-                return new org.gallarel.rustcomponents.sdk.m8(pointer);
+                return new org.gallarel.rustcomponents.sdk.MediaFileHandle(pointer);
             }
             case 23: {
                 long rustCallStatus = ((Number) p1).longValue();
@@ -206,7 +206,7 @@ public final class UniffiHandleOperation extends Lambda implements Function1 {
             default: {
                 Pointer pointer = (Pointer) p1;
                 pointer.getClass();
-                return new org.gallarel.rustcomponents.sdk.ka(pointer);
+                return new org.gallarel.rustcomponents.sdk.RoomPreview(pointer);
             }
         }
     }

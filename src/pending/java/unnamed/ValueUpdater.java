@@ -400,7 +400,7 @@ public final class ValueUpdater implements Function1 {
                             if (change instanceof AppendChange) {
                                 ArrayList items = ((AppendChange) change).items;
                                 ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-                                for (org.gallarel.rustcomponents.sdk.ua item : (ArrayList<org.gallarel.rustcomponents.sdk.ua>) items) {
+                                for (org.gallarel.rustcomponents.sdk.TimelineItem item : (ArrayList<org.gallarel.rustcomponents.sdk.TimelineItem>) items) {
                                     mapped.add(processor.toEntry(item));
                                 }
                                 entries.addAll(mapped);
@@ -442,7 +442,7 @@ public final class ValueUpdater implements Function1 {
                                 entries.clear();
                                 ArrayList items = ((ResetChange) change).items;
                                 ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-                                for (org.gallarel.rustcomponents.sdk.ua item : (ArrayList<org.gallarel.rustcomponents.sdk.ua>) items) {
+                                for (org.gallarel.rustcomponents.sdk.TimelineItem item : (ArrayList<org.gallarel.rustcomponents.sdk.TimelineItem>) items) {
                                     mapped.add(processor.toEntry(item));
                                 }
                                 entries.addAll(mapped);

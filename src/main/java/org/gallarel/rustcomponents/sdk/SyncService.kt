@@ -11,7 +11,7 @@ class SyncService(pointer: Pointer) : FfiObject(
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_syncservice(p, s) },
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_syncservice(p, s) },
 ) {
-    fun roomListService(): ga = ga(callWithPointer { p ->
+    fun roomListService(): RoomListService = RoomListService(callWithPointer { p ->
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_syncservice_room_list_service(p, s) }
     })
 

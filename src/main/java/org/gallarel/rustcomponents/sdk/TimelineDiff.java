@@ -14,9 +14,9 @@ import java.util.List;
 public final class TimelineDiff implements VectorDiff {
     public final int kind;
     public final int index;
-    public final List<ua> items;
+    public final List<TimelineItem> items;
 
-    public TimelineDiff(int kind, int index, List<ua> items) {
+    public TimelineDiff(int kind, int index, List<TimelineItem> items) {
         this.kind = kind;
         this.index = index;
         this.items = items;
@@ -24,25 +24,25 @@ public final class TimelineDiff implements VectorDiff {
 
     static TimelineDiff read(ByteBuffer buf) {
         int kind = buf.getInt();
-        List<ua> items = new ArrayList<>();
+        List<TimelineItem> items = new ArrayList<>();
         int index = 0;
         switch (kind) {
             case APPEND:
             case RESET: {
                 int count = buf.getInt();
                 for (int i = 0; i < count; i++) {
-                    items.add(new ua(new Pointer(buf.getLong())));
+                    items.add(new TimelineItem(new Pointer(buf.getLong())));
                 }
                 break;
             }
             case PUSH_FRONT:
             case PUSH_BACK:
-                items.add(new ua(new Pointer(buf.getLong())));
+                items.add(new TimelineItem(new Pointer(buf.getLong())));
                 break;
             case INSERT:
             case SET:
                 index = buf.getInt();
-                items.add(new ua(new Pointer(buf.getLong())));
+                items.add(new TimelineItem(new Pointer(buf.getLong())));
                 break;
             case REMOVE:
             case TRUNCATE:

@@ -150,7 +150,7 @@ open class aa(pointer: Pointer) : FfiObject(
 
     /** Uploads the image and makes it the room's avatar (no image info is sent). */
     suspend fun uploadAvatar(mimeType: String, data: ByteArray) = unit(callWithPointer { p ->
-        lib().uniffi_matrix_sdk_ffi_fn_method_room_upload_avatar(p, c3.a.e(mimeType), a0.Bytes.lower(data), OptionalStringConverter.INSTANCE.lower(null))
+        lib().uniffi_matrix_sdk_ffi_fn_method_room_upload_avatar(p, c3.a.e(mimeType), Client.Bytes.lower(data), OptionalStringConverter.INSTANCE.lower(null))
     })
 
     suspend fun removeAvatar() = unit(callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_remove_avatar(p) })

@@ -574,7 +574,7 @@ public abstract class r7 implements j2 {
                     reactions.add(FfiConverterTypeReaction.e(buffer));
                 }
 
-                i8 thread = buffer.get() == 0 ? null : new i8(new Pointer(buffer.getLong()));
+                InReplyToDetails thread = buffer.get() == 0 ? null : new InReplyToDetails(new Pointer(buffer.getLong()));
 
                 // The flag byte is read before the length. The ternary evaluates buffer.getInt()
                 // only when the flag is non-zero, so an absent string consumes just the one byte.
@@ -594,8 +594,8 @@ public abstract class r7 implements j2 {
                     textRes = new String(byteArray, Charsets.UTF_8);
                 }
                 // Flag byte, then the raw address when non-zero.
-                pa dataRes =
-                    buffer.get() == 0 ? null : new pa(new Pointer(buffer.getLong()));
+                ThreadSummary dataRes =
+                    buffer.get() == 0 ? null : new ThreadSummary(new Pointer(buffer.getLong()));
 
                 MessageBody body = new MessageBody();
 
@@ -1084,7 +1084,7 @@ public abstract class r7 implements j2 {
             // Reactions come after the kind for every body variant, matching the read order in e.
             FfiConverterSequenceTypeReaction.INSTANCE.d(body.reactions, buffer);
 
-            i8 thread = body.thread;
+            InReplyToDetails thread = body.thread;
 
             if (thread == null) {
                 buffer.put((byte) 0);
@@ -1114,7 +1114,7 @@ public abstract class r7 implements j2 {
                 ComposeRuntimeUtil.putEncoded(encoded, buffer, encoded);
             }
 
-            pa summary = body.threadSummary;
+            ThreadSummary summary = body.threadSummary;
 
             if (summary == null) {
                 buffer.put((byte) 0);

@@ -51,14 +51,14 @@ public class MatrixClientFlowTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
-    private static a0 client(String user) throws InterruptedException {
-        c0 builder = new c0().homeserverUrl("https://matrix.example.org").username(user);
-        return (a0) await(builder::a);
+    private static Client client(String user) throws InterruptedException {
+        ClientBuilder builder = new ClientBuilder().homeserverUrl("https://matrix.example.org").username(user);
+        return (Client) await(builder::a);
     }
 
     /** Each diff applied to the list of items it keeps, as the app's timeline does. */
     private static final class Items implements unnamed.TimelineListener {
-        final List<ua> items = new ArrayList<>();
+        final List<TimelineItem> items = new ArrayList<>();
 
         @Override
         public void onUpdate(List diff) {
@@ -91,8 +91,8 @@ public class MatrixClientFlowTest {
         for (int kind = 10; kind <= 15; kind++) {
             assertNotNull("component " + kind + " passes its load checks", new unnamed.ObjectFactory2(0, kind).invoke());
         }
-        a0 client = client("alice");
-        f8 details = (f8) await(client::T0);
+        Client client = client("alice");
+        HomeserverLoginDetails details = (HomeserverLoginDetails) await(client::T0);
         assertTrue(details.supportsPasswordLogin());
         assertEquals("https://matrix.example.org", details.url());
         await(c -> client.login("alice", "secret", null, null, c));
@@ -124,16 +124,16 @@ public class MatrixClientFlowTest {
 
     @Test
     public void aLoginWithoutPasswordIsRefusedAndARestoredSessionReopens() throws Exception {
-        a0 refused = client("carol");
+        Client refused = client("carol");
         ClientException error = assertThrows(ClientException.class,
                 () -> await(c -> refused.login("carol", "", null, null, c)));
         assertTrue(error.getMessage().contains("M_FORBIDDEN"));
         assertThrows(ClientException.class, refused::userId);
 
-        a0 first = client("dave");
+        Client first = client("dave");
         await(c -> first.login("dave", "secret", null, "PHONE", c));
         Session saved = first.session();
-        a0 restored = client("dave");
+        Client restored = client("dave");
         await(c -> restored.restoreSession(saved, c));
         assertEquals("@dave:matrix.example.org", restored.userId());
         assertEquals("PHONE", restored.deviceId());
@@ -141,7 +141,7 @@ public class MatrixClientFlowTest {
 
     @Test
     public void replyEditReactionAndRedactionReachTheListenerAsChangedItems() throws Exception {
-        a0 client = client("erin");
+        Client client = client("erin");
         await(c -> client.login("erin", "secret", null, null, c));
         String roomId = (String) await(c -> client.createRoom(new CreateRoomParameters(null, null, false, true,
                 CreateRoomParameters.VISIBILITY_PRIVATE, CreateRoomParameters.PRESET_TRUSTED_PRIVATE_CHAT, null, null), c));
@@ -172,7 +172,7 @@ public class MatrixClientFlowTest {
 
     @Test
     public void theSyncStateObserverHearsStartAndStopUntilItsHandleIsCancelled() throws Exception {
-        a0 client = client("frank");
+        Client client = client("frank");
         await(c -> client.login("frank", "secret", null, null, c));
         SyncService sync = (SyncService) await(client.syncService()::finish);
         List<SyncServiceState> states = new ArrayList<>();
@@ -186,7 +186,7 @@ public class MatrixClientFlowTest {
 
     @Test
     public void profileAvatarIgnoredUsersAndPushersAreKeptByTheHomeserver() throws Exception {
-        a0 client = client("gina");
+        Client client = client("gina");
         await(c -> client.login("gina", "secret", null, null, c));
         String me = client.userId();
         await(c -> client.setDisplayName("Gina", c));
@@ -227,9 +227,9 @@ public class MatrixClientFlowTest {
 
     @Test
     public void othersMessagesAreUnreadUntilMarkedReadAndTheRoomListHearsEachChange() throws Exception {
-        a0 hana = client("hana");
+        Client hana = client("hana");
         await(c -> hana.login("hana", "secret", null, null, c));
-        a0 ivan = client("ivan");
+        Client ivan = client("ivan");
         await(c -> ivan.login("ivan", "secret", null, null, c));
         List<RoomListEntriesUpdate> updates = new ArrayList<>();
         RoomList hanasRooms = (RoomList) await(((SyncService) await(hana.syncService()::finish)).roomListService()::allRooms);
@@ -268,9 +268,9 @@ public class MatrixClientFlowTest {
 
     @Test
     public void anInviteIsListedAsInvitedWithItsInviterUntilJoinedOrDeclined() throws Exception {
-        a0 kim = client("kim");
+        Client kim = client("kim");
         await(c -> kim.login("kim", "secret", null, null, c));
-        a0 lee = client("lee");
+        Client lee = client("lee");
         await(c -> lee.login("lee", "secret", null, null, c));
         List<Integer> kinds = new ArrayList<>();
         List<RoomInfo2> infos = new ArrayList<>();
@@ -310,7 +310,7 @@ public class MatrixClientFlowTest {
 
     @Test
     public void theRoomDirectoryFindsPublicRoomsByNameAPageAtATime() throws Exception {
-        a0 mia = client("mia");
+        Client mia = client("mia");
         await(c -> mia.login("mia", "secret", null, null, c));
         for (String name : new String[] {"Garden club", "Rooftop garden", "Garden swap", "Secret garden"}) {
             int visibility = name.startsWith("Secret") ? CreateRoomParameters.VISIBILITY_PRIVATE
@@ -339,9 +339,9 @@ public class MatrixClientFlowTest {
 
     @Test
     public void kicksBansAndRenamesTakeThePowerLevelsThatTheCreatorSets() throws Exception {
-        a0 nora = client("nora");
+        Client nora = client("nora");
         await(c -> nora.login("nora", "secret", null, null, c));
-        a0 otto = client("otto");
+        Client otto = client("otto");
         await(c -> otto.login("otto", "secret", null, null, c));
         String roomId = (String) await(c -> nora.createRoom(new CreateRoomParameters("Crew", null, true, false,
                 CreateRoomParameters.VISIBILITY_PRIVATE, CreateRoomParameters.PRESET_PRIVATE_CHAT, null, null), c));

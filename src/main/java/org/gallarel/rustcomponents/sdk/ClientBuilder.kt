@@ -7,7 +7,7 @@ import unnamed.NativeLibLoader
  * The client builder. Each setting returns a new builder; a() builds the client for the homeserver and user name
  * given.
  */
-class c0(pointer: Pointer) : FfiObject(
+class ClientBuilder(pointer: Pointer) : FfiObject(
     pointer,
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_clientbuilder(p, s) },
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_clientbuilder(p, s) },
@@ -16,42 +16,42 @@ class c0(pointer: Pointer) : FfiObject(
 
     fun t(): Pointer = clonePointer()
 
-    fun homeserverUrl(url: String): c0 = c0(callWithPointer { p ->
+    fun homeserverUrl(url: String): ClientBuilder = ClientBuilder(callWithPointer { p ->
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_homeserver_url(p, c3.a.e(url), s) }
     })
 
-    fun username(username: String): c0 = c0(callWithPointer { p ->
+    fun username(username: String): ClientBuilder = ClientBuilder(callWithPointer { p ->
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_username(p, c3.a.e(username), s) }
     })
 
-    fun sessionPaths(dataPath: String, cachePath: String): c0 = c0(callWithPointer { p ->
+    fun sessionPaths(dataPath: String, cachePath: String): ClientBuilder = ClientBuilder(callWithPointer { p ->
         rustCall(null) { s ->
             lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_session_paths(p, c3.a.e(dataPath), c3.a.e(cachePath), s)
         }
     })
 
-    fun sessionPassphrase(passphrase: String?): c0 = c0(callWithPointer { p ->
+    fun sessionPassphrase(passphrase: String?): ClientBuilder = ClientBuilder(callWithPointer { p ->
         rustCall(null) { s ->
             lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_session_passphrase(p, OptionalStringConverter.INSTANCE.lower(passphrase), s)
         }
     })
 
     /** Builds the client. */
-    suspend fun a(): a0 {
+    suspend fun a(): Client {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_build(p) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { a0(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as a0
+            { Client(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as Client
     }
 
     /** The server name or homeserver URL, from which the client finds its homeserver. */
-    fun j(serverNameOrUrl: String): c0 = c0(callWithPointer { p ->
+    fun j(serverNameOrUrl: String): ClientBuilder = ClientBuilder(callWithPointer { p ->
         rustCall(null) { s ->
             lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_server_name_or_homeserver_url(p, c3.a.e(serverNameOrUrl), s)
         }
     })
 
-    /** The builder for a login with a scanned QR code's data (b9.a()); the stand-in homeserver's build refuses it. */
-    fun g(qrCodeData: Pointer): c0 = c0(callWithPointer { p ->
+    /** The builder for a login with a scanned QR code's data (QrCodeData.a()); the stand-in homeserver's build refuses it. */
+    fun g(qrCodeData: Pointer): ClientBuilder = ClientBuilder(callWithPointer { p ->
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_qr_code_data(p, qrCodeData, s) }
     })
 }

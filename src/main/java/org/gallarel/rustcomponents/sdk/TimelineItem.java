@@ -5,8 +5,8 @@ import com.sun.jna.Pointer;
 import unnamed.NativeLibLoader;
 
 /** An item of a timeline: an event, or a virtual item such as a day divider. */
-public final class ua extends FfiObject {
-    public ua(Pointer pointer) {
+public final class TimelineItem extends FfiObject {
+    public TimelineItem(Pointer pointer) {
         super(pointer,
             (p, s) -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_timelineitem(p, s),
             (p, s) -> {

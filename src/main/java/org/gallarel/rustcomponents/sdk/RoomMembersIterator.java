@@ -8,8 +8,8 @@ import unnamed.NativeLibLoader;
  * An iterator over a room's members (RoomMembersIterator), as the room's two member calls complete with it
  * (FfiDispatcher kinds 7 and 9): the R8 name.
  */
-public final class ha extends FfiObject {
-    public ha(Pointer pointer) {
+public final class RoomMembersIterator extends FfiObject {
+    public RoomMembersIterator(Pointer pointer) {
         super(pointer,
             (p, s) -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_roommembersiterator(p, s),
             (p, s) -> {

@@ -9,8 +9,8 @@ import unnamed.NativeLibLoader;
  * kind 1, FfiDispatcher kind 11, UniffiHandleOperation's lift): the R8 name, by the order of the Client's and Room's
  * methods that its lifts follow.
  */
-public final class ka extends FfiObject {
-    public ka(Pointer pointer) {
+public final class RoomPreview extends FfiObject {
+    public RoomPreview(Pointer pointer) {
         super(pointer,
             (p, s) -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_roompreview(p, s),
             (p, s) -> {

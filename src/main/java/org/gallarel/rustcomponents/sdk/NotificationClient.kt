@@ -17,7 +17,7 @@ import unnamed.NotificationSenderInfo
 import unnamed.NotificationStatus
 
 /** The notification client: resolves the event ids of a push to what the user is to be told of them. */
-class r8(pointer: Pointer) : FfiObject(
+class NotificationClient(pointer: Pointer) : FfiObject(
     pointer,
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_notificationclient(p, s) },
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_notificationclient(p, s) },

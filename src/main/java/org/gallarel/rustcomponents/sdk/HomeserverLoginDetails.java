@@ -5,8 +5,8 @@ import com.sun.jna.Pointer;
 import unnamed.NativeLibLoader;
 
 /** A homeserver's login details (HomeserverLoginDetails): which logins it supports, and its URL. */
-public final class f8 extends FfiObject {
-    public f8(Pointer pointer) {
+public final class HomeserverLoginDetails extends FfiObject {
+    public HomeserverLoginDetails(Pointer pointer) {
         super(pointer,
             (p, s) -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_homeserverlogindetails(p, s),
             (p, s) -> {

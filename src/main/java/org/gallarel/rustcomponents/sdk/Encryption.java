@@ -10,8 +10,8 @@ import unnamed.RustBackupState;
 import unnamed.RustRecoveryState;
 
 /** The client's encryption: backup and recovery state, their listeners, and recovery's key. */
-public final class q0 extends FfiObject {
-    public q0(Pointer pointer) {
+public final class Encryption extends FfiObject {
+    public Encryption(Pointer pointer) {
         super(pointer,
             (p, s) -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_encryption(p, s),
             (p, s) -> {

@@ -5,8 +5,8 @@ import com.sun.jna.Pointer;
 import unnamed.NativeLibLoader;
 
 /** The pages of a room list's dynamic entries: one more page, or back to the first. */
-public final class ea extends FfiObject {
-    public ea(Pointer pointer) {
+public final class RoomListDynamicEntriesController extends FfiObject {
+    public RoomListDynamicEntriesController(Pointer pointer) {
         super(pointer,
             (p, s) -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_roomlistdynamicentriescontroller(p, s),
             (p, s) -> {

@@ -11,7 +11,7 @@ import unnamed.ResolvedRoomAlias
 import unnamed.TaskHandle
 
 /** The Matrix client: its session, the rooms it creates and finds, and its sync service. */
-class a0(pointer: Pointer) : FfiObject(
+class Client(pointer: Pointer) : FfiObject(
     pointer,
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_client(p, s) },
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_client(p, s) },
@@ -28,10 +28,10 @@ class a0(pointer: Pointer) : FfiObject(
     }
 
     /** What the homeserver offers for signing in (password, OIDC) and its URL. */
-    suspend fun T0(): f8 {
+    suspend fun T0(): HomeserverLoginDetails {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_homeserver_login_details(p) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { f8(it as Pointer) }, null) as f8
+            { HomeserverLoginDetails(it as Pointer) }, null) as HomeserverLoginDetails
     }
 
     /** Reopens a saved session. */
@@ -184,7 +184,7 @@ class a0(pointer: Pointer) : FfiObject(
     }
 
     /** The client's encryption: its recovery and key backup. */
-    fun encryption(): q0 = q0(callWithPointer { p -> rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_encryption(p, s) } })
+    fun encryption(): Encryption = Encryption(callWithPointer { p -> rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_encryption(p, s) } })
 
     /** The room that holds this alias and the servers that know it, or null when no room holds it. */
     suspend fun resolveRoomAlias(roomAlias: String): ResolvedRoomAlias? {
@@ -212,10 +212,10 @@ class a0(pointer: Pointer) : FfiObject(
     }
 
     /** The client's notification client, which resolves the event ids that pushes bring (several processes may sync). */
-    suspend fun notificationClient(): r8 {
+    suspend fun notificationClient(): NotificationClient {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_notification_client(p, EnumIndex.lower(1)) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { r8(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as r8
+            { NotificationClient(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as NotificationClient
     }
 
     /** The bytes of the media at the source. */

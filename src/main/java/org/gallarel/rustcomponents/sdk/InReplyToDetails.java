@@ -11,10 +11,10 @@ import unnamed.NativeLibLoader;
  * The details of the event a message-like item replies to (InReplyToDetails, r7's in-reply-to handle): its event id
  * and the event. A future's object lift makes it too (RustFutureFactory kind 9, which no call uses).
  */
-public final class i8 {
+public final class InReplyToDetails {
     public final Pointer pointer;
 
-    public i8(Pointer pointer) {
+    public InReplyToDetails(Pointer pointer) {
         this.pointer = pointer;
     }
 

@@ -4,7 +4,7 @@ import com.sun.jna.Pointer
 import unnamed.NativeLibLoader
 
 /** The room list service: all the client's rooms, and each room by id. */
-class ga(pointer: Pointer) : FfiObject(
+class RoomListService(pointer: Pointer) : FfiObject(
     pointer,
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_roomlistservice(p, s) },
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_roomlistservice(p, s) },

@@ -8,8 +8,8 @@ import unnamed.NativeLibLoader;
  * A media file the client fetched (MediaFileHandle), as its get_media_file call completes with it
  * (UniffiHandleOperation's lift): the R8 name.
  */
-public final class m8 extends FfiObject {
-    public m8(Pointer pointer) {
+public final class MediaFileHandle extends FfiObject {
+    public MediaFileHandle(Pointer pointer) {
         super(pointer,
             (p, s) -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_mediafilehandle(p, s),
             (p, s) -> {
