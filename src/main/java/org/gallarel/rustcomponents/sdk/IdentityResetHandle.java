@@ -5,9 +5,8 @@ import com.sun.jna.Pointer;
 import unnamed.NativeLibLoader;
 
 /**
- * IdentityResetHandle under its R8 name: the handle of an identity reset, which SdkCallContinuation awaits and whose
- * reset call (ClientCallWrapper's and SdkTaskRunner's {@code g(auth)}) takes the account's password; the
- * R8 name, between HomeserverLoginDetails HomeserverLoginDetails and k8 LazyTimelineItemProvider. The stand-in resets the identity in the
+ * IdentityResetHandle: the handle of an identity reset, which SdkCallContinuation awaits and whose
+ * reset call (ClientCallWrapper's and SdkTaskRunner's {@code g(auth)}) takes the account's password. The stand-in resets the identity in the
  * encryption's reset_identity call itself (Encryption.resetIdentity) and hands out no such handle.
  */
 public final class IdentityResetHandle extends FfiObject {

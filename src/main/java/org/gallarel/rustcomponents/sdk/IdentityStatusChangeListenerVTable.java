@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-/** The IdentityStatusChangeListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
+/** The IdentityStatusChangeListener callback interface: the vtable the library is given when it loads. */
 public final class IdentityStatusChangeListenerVTable {
     public static final UniffiVTableCallbackInterfaceIdentityStatusChangeListener VTABLE = new UniffiVTableCallbackInterfaceIdentityStatusChangeListener(uniffiCallbackInterfaceIdentityStatusChangeListener$call.INSTANCE, uniffiCallbackInterfaceIdentityStatusChangeListener$uniffiFree.INSTANCE);
 

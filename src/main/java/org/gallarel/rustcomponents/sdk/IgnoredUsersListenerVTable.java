@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-/** The IgnoredUsersListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
+/** The IgnoredUsersListener callback interface: the vtable the library is given when it loads. */
 public final class IgnoredUsersListenerVTable {
     public static final UniffiVTableCallbackInterfaceIgnoredUsersListener VTABLE = new UniffiVTableCallbackInterfaceIgnoredUsersListener(uniffiCallbackInterfaceIgnoredUsersListener$call.INSTANCE, uniffiCallbackInterfaceIgnoredUsersListener$uniffiFree.INSTANCE);
 

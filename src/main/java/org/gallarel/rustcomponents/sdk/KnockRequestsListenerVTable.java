@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-/** The KnockRequestsListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
+/** The KnockRequestsListener callback interface: the vtable the library is given when it loads. */
 public final class KnockRequestsListenerVTable {
     public static final UniffiVTableCallbackInterfaceKnockRequestsListener VTABLE = new UniffiVTableCallbackInterfaceKnockRequestsListener(uniffiCallbackInterfaceKnockRequestsListener$call.INSTANCE, uniffiCallbackInterfaceKnockRequestsListener$uniffiFree.INSTANCE);
 

@@ -6,7 +6,7 @@ import unnamed.NativeLibLoader;
 
 /**
  * A media file the client fetched (MediaFileHandle), as its get_media_file call completes with it
- * (UniffiHandleOperation's lift): the R8 name.
+ * (UniffiHandleOperation's lift).
  */
 public final class MediaFileHandle extends FfiObject {
     public MediaFileHandle(Pointer pointer) {

@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-/** The MediaPreviewConfigListener callback interface: its listeners by handle, and the vtable the library is given when it loads. */
+/** The MediaPreviewConfigListener callback interface: the vtable the library is given when it loads. */
 public final class MediaPreviewConfigListenerVTable {
     public static final UniffiVTableCallbackInterfaceMediaPreviewConfigListener VTABLE = new UniffiVTableCallbackInterfaceMediaPreviewConfigListener(uniffiCallbackInterfaceMediaPreviewConfigListener$onChange.INSTANCE, uniffiCallbackInterfaceMediaPreviewConfigListener$uniffiFree.INSTANCE);
 

@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-/** The NotificationSettingsDelegate callback interface: its listeners by handle, and the vtable the library is given when it loads. */
+/** The NotificationSettingsDelegate callback interface: the vtable the library is given when it loads. */
 public final class NotificationSettingsDelegateVTable {
     public static final UniffiVTableCallbackInterfaceNotificationSettingsDelegate VTABLE = new UniffiVTableCallbackInterfaceNotificationSettingsDelegate(uniffiCallbackInterfaceNotificationSettingsDelegate$settingsDidChange.INSTANCE, uniffiCallbackInterfaceNotificationSettingsDelegate$uniffiFree.INSTANCE);
 

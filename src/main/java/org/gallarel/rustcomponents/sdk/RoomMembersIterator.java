@@ -6,7 +6,7 @@ import unnamed.NativeLibLoader;
 
 /**
  * An iterator over a room's members (RoomMembersIterator), as the room's two member calls complete with it
- * (FfiDispatcher kinds 7 and 9): the R8 name.
+ * (FfiDispatcher kinds 7 and 9).
  */
 public final class RoomMembersIterator extends FfiObject {
     public RoomMembersIterator(Pointer pointer) {

@@ -6,8 +6,7 @@ import unnamed.NativeLibLoader;
 
 /**
  * A room's preview (RoomPreview), as the client's and a room's preview calls complete with it (FfiConverterLambda
- * kind 1, FfiDispatcher kind 11, UniffiHandleOperation's lift): the R8 name, by the order of the Client's and Room's
- * methods that its lifts follow.
+ * kind 1, FfiDispatcher kind 11, UniffiHandleOperation's lift).
  */
 public final class RoomPreview extends FfiObject {
     public RoomPreview(Pointer pointer) {

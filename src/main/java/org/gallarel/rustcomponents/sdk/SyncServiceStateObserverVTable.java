@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-/** The SyncServiceStateObserver callback interface: its listeners by handle, and the vtable the library is given when it loads. */
+/** The SyncServiceStateObserver callback interface: the vtable the library is given when it loads. */
 public final class SyncServiceStateObserverVTable {
     public static final UniffiVTableCallbackInterfaceSyncServiceStateObserver VTABLE = new UniffiVTableCallbackInterfaceSyncServiceStateObserver(uniffiCallbackInterfaceSyncServiceStateObserver$onUpdate.INSTANCE, uniffiCallbackInterfaceSyncServiceStateObserver$uniffiFree.INSTANCE);
 
