@@ -56,7 +56,7 @@ class ClientSessionManager(
         // The value returned by setup is cast to c0, so setup must return that type or a
         // ClassCastException is thrown.
         val preparedBuilder = setup(builder) as org.gallarel.rustcomponents.sdk.ClientBuilder
-        return preparedBuilder.a()
+        return preparedBuilder.build()
     }
 
     suspend fun loginWithQrCode(
@@ -73,7 +73,7 @@ class ClientSessionManager(
 
         return builder
             .g(scanner.a())
-            .a()
+            .build()
     }
 
     /**

@@ -184,7 +184,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                 // As with backup, the current recovery state is sent before the listener goes in.
                 producer.trySend(RecoveryStateConverter.toRecoveryState((RustRecoveryState) org.gallarel.rustcomponents.sdk.i2.a(org.gallarel.rustcomponents.sdk.FfiConverterTypeRecoveryState.INSTANCE, value)));
                 // The handle returned by K is what this body yields.
-                handle = encryption.K(new RecoveryStateForwarder(producer, converter));
+                handle = encryption.recoveryStateListener(new RecoveryStateForwarder(producer, converter));
                 return handle;
             }
         }

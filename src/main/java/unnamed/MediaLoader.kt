@@ -39,7 +39,7 @@ class MediaLoader(
                 // The temp directory is created on demand.
                 val temp = File(client.cacheDir, "temp/media").apply { if (!exists()) mkdirs() }
                 val watcher = progressListener?.let { ProgressWatcher(it) }
-                val mediaFile = loader.z0(
+                val mediaFile = loader.getMediaFile(
                     handle,
                     fileName,
                     mime,

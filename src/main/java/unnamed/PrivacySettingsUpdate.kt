@@ -48,13 +48,13 @@ class PrivacySettingsUpdate private constructor(
                 // fromEmail gates both the server logout and the account removal.
                 if (fromEmail) {
                     try {
-                        client.c1()
+                        client.logout()
                     } catch (e: Throwable) {
                         // If initialState is false, a failed server logout keeps a pending session
                         // and rethrows, so local cleanup is skipped. If it is true, the error is
                         // logged and cleanup continues.
                         if (!initialState) {
-                            session.pendingSession = client.h1(session.sessionData)
+                            session.pendingSession = client.setDelegate(session.sessionData)
                             Timber.Forest.e(e, "Fail to call logout on HS.")
                             throw e
                         }

@@ -257,7 +257,7 @@ class RustMatrixClient(
      * told of it (the user's own event, a muted room, ...); a failure when it is not found or the room is not the user's.
      */
     suspend fun getNotification(roomId: String, eventId: String): Result<NotificationData?> = sdkCall(dispatchers) {
-        val status = client.notificationClient().use { it.a(listOf(NotificationRequest(roomId, listOf(eventId)))) }[eventId]
+        val status = client.notificationClient().use { it.getNotifications(listOf(NotificationRequest(roomId, listOf(eventId)))) }[eventId]
         when (status) {
             is NotificationError -> error(status.message)
             is NotificationFound -> when (val event = status.event) {
@@ -271,7 +271,7 @@ class RustMatrixClient(
 
     /** A failure is logged: the queues then keep their state. */
     override suspend fun setAllSendQueuesEnabled(enabled: Boolean) {
-        sdkCall(dispatchers) { client.Q(enabled) }.onFailure { Timber.e(it, "Failed to set the send queues enabled: $enabled") }
+        sdkCall(dispatchers) { client.enableAllSendQueues(enabled) }.onFailure { Timber.e(it, "Failed to set the send queues enabled: $enabled") }
     }
 
     /** The bytes of the media at the mxc URL (a media message's, an avatar's). */
@@ -304,11 +304,11 @@ class RustMatrixClient(
         defaultPayload: String,
     ): Result<Unit> = sdkCall(dispatchers) {
         val kind = HttpPusherKind(HttpPusherData(url, PushFormat.EVENT_ID_ONLY, defaultPayload))
-        client.l1(PusherIdentifiers(pushKey, appId), kind, appDisplayName)
+        client.setPusher(PusherIdentifiers(pushKey, appId), kind, appDisplayName)
     }
 
     override suspend fun deletePusher(appId: String, pushKey: String): Result<Unit> = sdkCall(dispatchers) {
-        client.G(PusherIdentifiers(pushKey, appId))
+        client.deletePusher(PusherIdentifiers(pushKey, appId))
     }
 
     override suspend fun ignoreUser(userId: String): Result<Unit> = sdkCall(dispatchers) { client.ignoreUser(userId) }

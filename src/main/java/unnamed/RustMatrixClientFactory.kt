@@ -121,7 +121,7 @@ class RustMatrixClientFactory(
 
         // Build, destroying the builder whether or not the build succeeds
         val client = try {
-            userBuilder.a()
+            userBuilder.build()
         } catch (e: Throwable) {
             try {
                 userBuilder.destroy()
@@ -196,7 +196,7 @@ class RustMatrixClientFactory(
         val stored = sessionStore.getSession(userId) ?: error("No stored session for $userId")
         // Told when the homeserver refuses the session's token: the session is then marked invalid and signed out.
         val invalidator = SessionInvalidator(sessionStore, appCoroutineScope)
-        val handle = client.h1(invalidator)
+        val handle = client.setDelegate(invalidator)
         return RustMatrixClient(client, sessionStore, appCoroutineScope, dispatchers, SessionDirectories.forSession(stored), pendingSendStore)
             .also {
                 invalidator.clientRef = WeakReference(it)

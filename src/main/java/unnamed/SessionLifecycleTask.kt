@@ -54,7 +54,7 @@ class SessionLifecycleTask(private val client: ClientSessionManager, private val
             val sdk = client.createSyncedClient(session, mapLambda) as Client
 
             client.sdkClient = sdk
-            val sessionSync : HomeserverLoginDetails = sdk.T0()
+            val sessionSync : HomeserverLoginDetails = sdk.homeserverLoginDetails()
             val details = SessionInfoMapper.toSessionInfo(sessionSync)
             val sessionInfo = SessionInfo(details.firstLoginSupported,details.secondLoginSupported,argument)
             client.stateFlow.value = sessionInfo

@@ -74,7 +74,7 @@ class SuspendTaskRunner(val case: Int, val arg: Any, val x: Boolean) {
             Logger.debug("setAllSendQueuesEnabled($x)")
             val api = arg as ProfileApi
             try {
-                api.sdk.Q(x)
+                api.sdk.enableAllSendQueues(x)
                 Unit
             } catch (e: CancellationException) {
                 throw e

@@ -77,7 +77,7 @@ class AccountCreationTest {
 
             // The page signs the new account up with its password: its first session, whose answer the page posts.
             val created = runBlocking {
-                org.gallarel.rustcomponents.sdk.ClientBuilder().homeserverUrl("https://homeserver.example").a()
+                org.gallarel.rustcomponents.sdk.ClientBuilder().homeserverUrl("https://homeserver.example").build()
                     .also { it.login("newcomer", "secret", null, null) }.session()
             }
             val page = node(screen.activity() as MainActivity) as NavigationNode

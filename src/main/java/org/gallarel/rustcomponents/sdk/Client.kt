@@ -28,7 +28,7 @@ class Client(pointer: Pointer) : FfiObject(
     }
 
     /** What the homeserver offers for signing in (password, OIDC) and its URL. */
-    suspend fun T0(): HomeserverLoginDetails {
+    suspend fun homeserverLoginDetails(): HomeserverLoginDetails {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_homeserver_login_details(p) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
             { HomeserverLoginDetails(it as Pointer) }, null) as HomeserverLoginDetails
@@ -41,7 +41,7 @@ class Client(pointer: Pointer) : FfiObject(
     }
 
     /** Logs the session out on the homeserver: its access token is revoked. */
-    suspend fun c1() {
+    suspend fun logout() {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_logout(p) }
         l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
@@ -119,7 +119,7 @@ class Client(pointer: Pointer) : FfiObject(
     })
 
     /** Sets an HTTP pusher for these identifiers, under the app's display name. */
-    suspend fun l1(identifiers: PusherIdentifiers, kind: HttpPusherKind, appDisplayName: String) {
+    suspend fun setPusher(identifiers: PusherIdentifiers, kind: HttpPusherKind, appDisplayName: String) {
         val future = callWithPointer { p ->
             lib().uniffi_matrix_sdk_ffi_fn_method_client_set_pusher(p, PusherIdentifiers.CONVERTER.lower(identifiers),
                 HttpPusherKind.CONVERTER.lower(kind), c3.a.e(appDisplayName))
@@ -128,7 +128,7 @@ class Client(pointer: Pointer) : FfiObject(
     }
 
     /** Deletes the pusher with these identifiers. */
-    suspend fun G(identifiers: PusherIdentifiers) {
+    suspend fun deletePusher(identifiers: PusherIdentifiers) {
         val future = callWithPointer { p ->
             lib().uniffi_matrix_sdk_ffi_fn_method_client_delete_pusher(p, PusherIdentifiers.CONVERTER.lower(identifiers))
         }
@@ -226,10 +226,10 @@ class Client(pointer: Pointer) : FfiObject(
     }
 
     /**
-     * The media at the source written into a file named [fileName] in [tempDir] (Client.getMediaFile, under the name its
-     * callers give it); the SDK tells no progress here, so [watcher] is not called.
+     * The media at the source written into a file named [fileName] in [tempDir]; the SDK tells no progress here, so
+     * [watcher] is not called.
      */
-    suspend fun z0(source: o8, fileName: String, mimeType: String, useCache: Boolean, tempDir: String, watcher: Any?): File {
+    suspend fun getMediaFile(source: o8, fileName: String, mimeType: String, useCache: Boolean, tempDir: String, watcher: Any?): File {
         val future = callWithPointer { p ->
             lib().uniffi_matrix_sdk_ffi_fn_method_client_get_media_file(p, source.clonePointer(), OptionalStringConverter.INSTANCE.lower(fileName),
                 c3.a.e(mimeType), (if (useCache) 1 else 0).toByte(), OptionalStringConverter.INSTANCE.lower(tempDir))
@@ -243,10 +243,10 @@ class Client(pointer: Pointer) : FfiObject(
     }
 
     /**
-     * Enables or disables all the client's send queues (Client.enableAllSendQueues, under the name its callers give it):
+     * Enables or disables all the client's send queues:
      * messages sent while they are disabled wait, and go out in order once they are enabled.
      */
-    suspend fun Q(enable: Boolean) {
+    suspend fun enableAllSendQueues(enable: Boolean) {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_client_enable_all_send_queues(p, (if (enable) 1 else 0).toByte()) }
         l8.g(future, RustFuture.POLL_VOID, RustFuture.COMPLETE_VOID, RustFuture.FREE_VOID, RustFuture.LIFT_UNIT, ClientExceptionErrorHandler.INSTANCE)
     }
@@ -276,7 +276,7 @@ class Client(pointer: Pointer) : FfiObject(
     })
 
     /** Sets the delegate told when the homeserver refuses the session's token; cancelling the handle removes it. */
-    fun h1(delegate: ClientDelegate?): TaskHandle = TaskHandle(callWithPointer { p ->
+    fun setDelegate(delegate: ClientDelegate?): TaskHandle = TaskHandle(callWithPointer { p ->
         rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_set_delegate(p, OptionalDelegate.lower(delegate), s) }
     })
 

@@ -37,7 +37,7 @@ class ClientBuilder(pointer: Pointer) : FfiObject(
     })
 
     /** Builds the client. */
-    suspend fun a(): Client {
+    suspend fun build(): Client {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_build(p) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
             { Client(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as Client

@@ -31,7 +31,7 @@ public final class Encryption extends FfiObject {
     }
 
     /** Registers the listener, told of each change of recovery's state until its handle is cancelled. */
-    public ListenerHandle K(RecoveryStateCallback listener) {
+    public ListenerHandle recoveryStateListener(RecoveryStateCallback listener) {
         return new ListenerHandle(callWithPointer(p -> rustCall(ClientExceptionErrorHandler.INSTANCE,
             s -> lib().uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state_listener(p, RecoveryStateListenerCallbackInterface.handleMap.insert(listener), s))));
     }

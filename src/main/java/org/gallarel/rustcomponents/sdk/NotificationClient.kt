@@ -23,7 +23,7 @@ class NotificationClient(pointer: Pointer) : FfiObject(
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_notificationclient(p, s) },
 ) {
     /** The status of each event of these rooms, by event id. */
-    suspend fun a(requests: List<NotificationRequest>): Map<String, NotificationStatus> {
+    suspend fun getNotifications(requests: List<NotificationRequest>): Map<String, NotificationStatus> {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_notificationclient_get_notifications(p, Requests.lower(requests)) }
         @Suppress("UNCHECKED_CAST")
         return l8.g(future, RustFuture.POLL_RUST_BUFFER, RustFuture.COMPLETE_RUST_BUFFER, RustFuture.FREE_RUST_BUFFER,

@@ -53,7 +53,7 @@ public class MatrixClientFlowTest {
 
     private static Client client(String user) throws InterruptedException {
         ClientBuilder builder = new ClientBuilder().homeserverUrl("https://matrix.example.org").username(user);
-        return (Client) await(builder::a);
+        return (Client) await(builder::build);
     }
 
     /** Each diff applied to the list of items it keeps, as the app's timeline does. */
@@ -92,7 +92,7 @@ public class MatrixClientFlowTest {
             assertNotNull("component " + kind + " passes its load checks", new unnamed.ObjectFactory2(0, kind).invoke());
         }
         Client client = client("alice");
-        HomeserverLoginDetails details = (HomeserverLoginDetails) await(client::T0);
+        HomeserverLoginDetails details = (HomeserverLoginDetails) await(client::homeserverLoginDetails);
         assertTrue(details.supportsPasswordLogin());
         assertEquals("https://matrix.example.org", details.url());
         await(c -> client.login("alice", "secret", null, null, c));
@@ -207,10 +207,10 @@ public class MatrixClientFlowTest {
         assertThrows(ClientException.class, () -> await(c -> client.ignoreUser(me, c)));
 
         PusherIdentifiers ids = new PusherIdentifiers("key", "app");
-        await(c -> client.l1(ids, new HttpPusherKind(new HttpPusherData("https://push.example.org/_matrix/push/v1/notify",
+        await(c -> client.setPusher(ids, new HttpPusherKind(new HttpPusherData("https://push.example.org/_matrix/push/v1/notify",
                 PushFormat.EVENT_ID_ONLY, null)), "App", c));
-        await(c -> client.G(ids, c));
-        assertThrows(ClientException.class, () -> await(c -> client.l1(ids,
+        await(c -> client.deletePusher(ids, c));
+        assertThrows(ClientException.class, () -> await(c -> client.setPusher(ids,
                 new HttpPusherKind(new HttpPusherData("", null, null)), "App", c)));
     }
 
