@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * renderer show each room whose events changed, and cancels what is cleared. An event received
  * twice replaces its earlier copy.
  */
-public final class Navigator implements cf3 {
+public final class Navigator implements NotificationDrawerManager {
     public static final int ROOM_MESSAGES_ID = 1;
     public static final int ROOM_INVITATION_ID = 2;
 

@@ -50,7 +50,7 @@ public final class QuadProviderFactory implements TimelineSource {
         switch (this.kind) {
             case 0: {
                 // The handler of a notifiable event: it syncs, shows the event and holds a wake lock meanwhile.
-                return new WakeLockedDispatcher((cf3) this.secondProvider.get(), (CoroutineScope) this.thirdProvider.get(), (RoomSnapshot) this.firstProvider.get(), (WakeLockHolder) this.fourthProvider.get());
+                return new WakeLockedDispatcher((NotificationDrawerManager) this.secondProvider.get(), (CoroutineScope) this.thirdProvider.get(), (RoomSnapshot) this.firstProvider.get(), (WakeLockHolder) this.fourthProvider.get());
             }
             case 6: {
                 return new NotificationTest((DefaultNotificationCreator) this.firstProvider.get(), (NotificationDisplayer) this.secondProvider.get(), (EventChannels) this.thirdProvider.get(), (ResourceResolver) this.fourthProvider.get());

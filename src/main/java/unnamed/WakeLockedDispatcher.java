@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class WakeLockedDispatcher {
 
-    public final cf3 config;
+    public final NotificationDrawerManager config;
     public final CoroutineScope scope;
     public final RoomSnapshot dispatcher;
     public final WakeLockHolder wakeLockHolder;
@@ -19,7 +19,7 @@ public final class WakeLockedDispatcher {
     /**
      * Every argument must be non-null; getClass() throws otherwise.
      */
-    public WakeLockedDispatcher(final cf3 config, final CoroutineScope scope, final RoomSnapshot dispatcher, final WakeLockHolder wakeLockHolder) {
+    public WakeLockedDispatcher(final NotificationDrawerManager config, final CoroutineScope scope, final RoomSnapshot dispatcher, final WakeLockHolder wakeLockHolder) {
         config.getClass();
         scope.getClass();
         dispatcher.getClass();

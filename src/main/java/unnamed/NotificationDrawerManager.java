@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The notification drawer: the events it shows, received and cleared per session, room or event.
  */
-public interface cf3 {
+public interface NotificationDrawerManager {
     void onNotifiableEventsReceived(List<? extends WorkItem> events);
 
     void clearEvent(String sessionId, String eventId);
