@@ -31,12 +31,12 @@ public final class ServiceProvider implements Factory, TimelineSource {
                 client.getClass();
                 BuildMeta meta = (BuildMeta) client;
                 return new UserAgent(meta, new TypeAliasExpander(3));
-            // Any kind other than 0 to 5 falls through to building an eeg.
+            // Any kind other than 0 to 5 falls through to building a UserAgentInterceptor.
             default:
                 Object localFiles = factory.get();
                 localFiles.getClass();
                 UserAgent files = (UserAgent) localFiles;
-                return new eeg(files);
+                return new UserAgentInterceptor(files);
         }
     }
 }

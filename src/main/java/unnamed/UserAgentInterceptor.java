@@ -6,14 +6,13 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * The user-agent interceptor of the app's HTTP client (ServiceProvider's default kind, under the
- * name its line gives it): every request goes out with the app's name and version as its
- * User-Agent.
+ * The user-agent interceptor of the app's HTTP client (ServiceProvider's default kind): every request goes
+ * out with the app's name and version as its User-Agent.
  */
-public final class eeg implements Interceptor {
+public final class UserAgentInterceptor implements Interceptor {
     private final UserAgent userAgent;
 
-    public eeg(UserAgent userAgent) {
+    public UserAgentInterceptor(UserAgent userAgent) {
         this.userAgent = userAgent;
     }
 
