@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds one shared q5e built once at class initialization.
+ * Holds one shared SemanticColors built once at class initialization.
  */
 public abstract class DefaultColorScheme {
     /**
@@ -9,8 +9,8 @@ public abstract class DefaultColorScheme {
      * up2.U, up2.j0, up2.F). Reordering or inserting shifts every later role. The trailing false
      * is the final constructor argument.
      */
-    public static final q5e colorScheme =
-            new q5e(
+    public static final SemanticColors colorScheme =
+            new SemanticColors(
                     up2.O,
                     up2.P,
                     up2.U,

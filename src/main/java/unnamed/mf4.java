@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The app's design-system theme entry point as its callers reach it: the singleton (read as mf4.a) and the
- * semantic colours (mf4.a(composer), a q5e whose fields callers read as colours).
+ * semantic colours (mf4.a(composer), a SemanticColors whose fields callers read as colours).
  *
- * The colours are the one shared q5e that DefaultColorScheme builds from the up2 tokens, whose values are
+ * The colours are the one shared SemanticColors that DefaultColorScheme builds from the up2 tokens, whose values are
  * placeholders (see up2). mf4.b (a material colour scheme read by R8 field letters) and mf4.c (the q7g
  * typography) are not written: their members can't be told from the callers.
  */
@@ -17,7 +17,7 @@ public final class mf4 {
     }
 
     /** The theme's semantic colours. */
-    public static q5e a(Composer composer) {
+    public static SemanticColors a(Composer composer) {
         return DefaultColorScheme.colorScheme;
     }
 }

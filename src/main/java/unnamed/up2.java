@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The app's own colour tokens (packed Color longs), from which DefaultColorScheme builds the one shared q5e
+ * The app's own colour tokens (packed Color longs), from which DefaultColorScheme builds the one shared SemanticColors
  * positionally. The fields keep their R8 names; only the tokens DefaultColorScheme reads are here.
  *
- * The tokens' real values are not in this tree, so the values are placeholders chosen by the role of the q5e
+ * The tokens' real values are not in this tree, so the values are placeholders chosen by the role of the SemanticColors
  * slots each token fills (listed per field) as their readers show it. A token that fills several read slots
  * serves one role in all of them: F is the primary text and the content on the avatar and on the o container,
  * L the disabled fill (disabled checked box, disabled selected segment), M the muted grey (unchecked box border,
@@ -27,7 +27,7 @@ public final class up2 {
     private static final long CRITICAL = AppThemeColors.DEFAULT.error;
     private static final long UNREAD = ComposeJvm.Unspecified;
 
-    // Each comment lists the q5e slots the token fills, in DefaultColorScheme's order.
+    // Each comment lists the SemanticColors slots the token fills, in DefaultColorScheme's order.
     public static final long a = UNREAD; // Z
     public static final long b = UNREAD; // Y
     public static final long c = UNREAD; // n, X

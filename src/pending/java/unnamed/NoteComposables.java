@@ -1888,7 +1888,7 @@ public abstract class NoteComposables {
                 actualModifier = modifier;
             } else {
                 if ((defaultsFlags & 4) != 0) {
-                    q5e colors = mf4.a(composer);
+                    SemanticColors colors = mf4.a(composer);
                     colors.getClass();
                     // The default color is the i0 entry of mf4.a(composer).
                     color = colors.i0;

@@ -5,7 +5,7 @@ package unnamed;
  * their R8 names, which follow the constructor order (a ... z, A ... Z, a0 ... z0, A0 ... N0, then the flag O0).
  * Callers read them directly (mf4.a(composer).M0 ...); DefaultColorScheme builds one from the up2 palette.
  */
-public final class q5e {
+public final class SemanticColors {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m;
     public final long n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J, K, L, M;
@@ -16,7 +16,7 @@ public final class q5e {
     public final long N0;
     public final boolean O0;
 
-    public q5e(
+    public SemanticColors(
             long a, long b, long c, long d, long e, long f, long g, long h,
             long i, long j, long k, long l, long m, long n, long o, long p,
             long q, long r, long s, long t, long u, long v, long w, long x,
