@@ -10,17 +10,17 @@ data class MemberId(val roomId: String, val name: String, val alias: String?)
 /** Where loading the meeting rooms (MeetingRoomRepository.loadState) stands before anything was asked. */
 object LoadStates {
     /** No check of the meeting rooms has run yet. */
-    object NotLoaded : p59
+    object NotLoaded : RoomListSyncState
 
     @JvmField
-    val initial: p59 = NotLoaded
+    val initial: RoomListSyncState = NotLoaded
 }
 
 /** The meeting rooms were checked: [roomCount] are known, as of [loadedAt] (epoch milliseconds). */
-data class LoadedState(val roomCount: Int, val loadedAt: Long) : p59
+data class LoadedState(val roomCount: Int, val loadedAt: Long) : RoomListSyncState
 
 /** Checking the meeting rooms failed with [message]. */
-data class ErrorState(val message: String?) : p59
+data class ErrorState(val message: String?) : RoomListSyncState
 
 /** The meeting rooms among the Matrix rooms asked about (RequestFactory kind 14), those with a Matrix room. */
 @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ package unnamed;
  * Value type: two states are equal exactly when roomIdCount matches. toString gives, for example,
  * "Syncing(roomIdCount=3)".
  */
-public final class SyncingState implements p59 {
+public final class SyncingState implements RoomListSyncState {
     public final int roomIdCount;
 
     public SyncingState(int roomIdCount) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * State of the room list sync (SyncingState carries how many rooms are syncing).
  */
-public interface p59 {
+public interface RoomListSyncState {
 }
