@@ -53,7 +53,7 @@ public final class NotificationSender {
                 new RejectInvitationActionFactory(context, actionIds, new ResourceResolver(context.getResources())));
     }
 
-    public Notification build(NotificationRoomInfo room, String threadId, Bitmap largeIcon, long timestamp, String tickerText, jr8 user,
+    public Notification build(NotificationRoomInfo room, String threadId, Bitmap largeIcon, long timestamp, String tickerText, NotificationAccount user,
             Notification existing, Object imageLoader, List<?> messages) {
         createChannel();
         PreviewMode showType = notificationService == null ? PreviewMode.NameAndMessage : notificationService.currentShowType();

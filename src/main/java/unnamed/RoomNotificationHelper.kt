@@ -15,7 +15,7 @@ class RoomNotificationHelper(
      * and hands them to [sender].
      */
     suspend fun buildRoomNotification(
-        session: jr8,
+        session: NotificationAccount,
         list: List<Any?>,
         s: String?,
         imageLoader: coil3.ImageLoader,

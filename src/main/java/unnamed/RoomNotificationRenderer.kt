@@ -24,7 +24,7 @@ class RoomNotificationRenderer(
         if (messages.isEmpty()) return
         val existing = notificationManager.activeNotifications.firstOrNull { it.tag == roomId && it.id == Navigator.ROOM_MESSAGES_ID }?.notification
         val notification = runBlocking {
-            roomNotificationHelper.buildRoomNotification(jr8(sessionId), messages, roomId, imageLoader, existing)
+            roomNotificationHelper.buildRoomNotification(NotificationAccount(sessionId), messages, roomId, imageLoader, existing)
         } as android.app.Notification
         notificationManager.notify(roomId, Navigator.ROOM_MESSAGES_ID, notification)
     }
