@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 import org.gallarel.rustcomponents.sdk.Client
-import org.gallarel.rustcomponents.sdk.n8
+import org.gallarel.rustcomponents.sdk.MediaSourceConstructors
 import org.gallarel.rustcomponents.sdk.o8
 import java.io.File
 
@@ -15,7 +15,7 @@ class FileClient(@JvmField val client: RustMatrixClient, @JvmField val uploadCac
 
     val cacheDir: File get() = client.directories.cacheDir
 
-    fun toSdkMediaSource(source: MediaSource): o8 = source.json?.let { n8.b(it) } ?: n8.a(source.url)
+    fun toSdkMediaSource(source: MediaSource): o8 = source.json?.let { MediaSourceConstructors.fromJson(it) } ?: MediaSourceConstructors.fromUrl(source.url)
 
     suspend fun loadMediaFile(source: MediaSource, mimeType: String?, fileName: String, listener: Request? = null): Result<FileHandle> =
         withContext(client.dispatchers.io) { MediaLoader(source, this@FileClient, fileName, mimeType, false, listener).load() }

@@ -28,7 +28,7 @@ import kotlin.time.Duration.Companion.seconds
 import org.gallarel.rustcomponents.sdk.MessageLikeEventContent
 import org.gallarel.rustcomponents.sdk.TimelineEventType
 import org.gallarel.rustcomponents.sdk.Client
-import org.gallarel.rustcomponents.sdk.n8
+import org.gallarel.rustcomponents.sdk.MediaSourceConstructors
 import timber.log.Timber
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters as SdkCreateRoomParameters
 
@@ -276,7 +276,7 @@ class RustMatrixClient(
 
     /** The bytes of the media at the mxc URL (a media message's, an avatar's). */
     suspend fun getMediaContent(url: String): Result<ByteArray> = sdkCall(dispatchers) {
-        n8.a(url).use { client.getMediaContent(it) }
+        MediaSourceConstructors.fromUrl(url).use { client.getMediaContent(it) }
     }
 
     override suspend fun leaveRoom(roomId: String): Result<Unit> = sdkCall(dispatchers) {

@@ -306,7 +306,7 @@ public abstract class LoadingIndicators {
     public static final org.gallarel.rustcomponents.sdk.o8 resolveIdentifier(MediaReference mediaSource) {
         String str = mediaSource.url;
         // A non-null `url` wins; `uri` is used only when `url` is null.
-        return str != null ? org.gallarel.rustcomponents.sdk.n8.a(str) : org.gallarel.rustcomponents.sdk.n8.b(mediaSource.uri);
+        return str != null ? org.gallarel.rustcomponents.sdk.MediaSourceConstructors.fromUrl(str) : org.gallarel.rustcomponents.sdk.MediaSourceConstructors.fromJson(mediaSource.uri);
     }
 
     /**

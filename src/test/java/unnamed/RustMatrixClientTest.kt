@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.gallarel.rustcomponents.sdk.NotifyType
 import org.gallarel.rustcomponents.sdk.SyncServiceState
 import org.gallarel.rustcomponents.sdk.VerificationState
-import org.gallarel.rustcomponents.sdk.n8
+import org.gallarel.rustcomponents.sdk.MediaSourceConstructors
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 import org.robolectric.annotation.Config
@@ -518,7 +518,7 @@ class RustMatrixClientTest {
         val item = room.room.latestEvent()!!
         assertEquals(listOf("m.image", "cat.png", "image/png"), listOf(item.msgtype, item.filename, item.mimetype))
         assertEquals(listOf<Byte>(9, 8, 7), amy.getMediaContent(item.url).getOrThrow().toList())
-        val saved = n8.a(item.url).use { amy.client.getMediaFile(it, "saved.png", "image/png", false, folder.newFolder("media").path, null) }
+        val saved = MediaSourceConstructors.fromUrl(item.url).use { amy.client.getMediaFile(it, "saved.png", "image/png", false, folder.newFolder("media").path, null) }
         assertEquals(listOf<Byte>(9, 8, 7), saved.readBytes().toList())
         assertTrue(room.liveTimeline.sendFile(File(folder.root, "missing.pdf"), "application/pdf").isFailure)
     }
