@@ -30,7 +30,7 @@ public final class FfiConverterMapStringLong extends FfiConverterRustBuffer {
         }
     }
 
-    /** The size and the write of a map, as the power levels' state content (r7) counts and writes them. */
+    /** The size and the write of a map, as the power levels' state content (FfiConverterTypeTimelineItemContent) counts and writes them. */
     public long d(Map<?, ?> value) {
         return allocationSize(value);
     }

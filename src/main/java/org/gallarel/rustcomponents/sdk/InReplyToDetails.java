@@ -8,7 +8,7 @@ import unnamed.ChildDestroyer;
 import unnamed.NativeLibLoader;
 
 /**
- * The details of the event a message-like item replies to (InReplyToDetails, r7's in-reply-to handle): its event id
+ * The details of the event a message-like item replies to (InReplyToDetails, FfiConverterTypeTimelineItemContent's in-reply-to handle): its event id
  * and the event. A future's object lift makes it too (RustFutureFactory kind 9, which no call uses).
  */
 public final class InReplyToDetails {
@@ -24,7 +24,7 @@ public final class InReplyToDetails {
     }
 
     /**
-     * The event replied to, when the timeline holds it (RepliedToEventDetails' Ready: i32 3, its content as r7 reads
+     * The event replied to, when the timeline holds it (RepliedToEventDetails' Ready: i32 3, its content as FfiConverterTypeTimelineItemContent reads
      * it, its sender, its sender's profile): its sender and its content; null while unavailable, pending or failed.
      */
     public Object[] event() {
@@ -34,14 +34,14 @@ public final class InReplyToDetails {
             if (buf == null || buf.getInt() != 3) {
                 return null;
             }
-            ChildDestroyer content = r7.e(buf);
+            ChildDestroyer content = FfiConverterTypeTimelineItemContent.e(buf);
             return new Object[] {c3.a.read(buf), content};
         } finally {
             la.b(rbuf);
         }
     }
 
-    /** The handle, as a content converter (r7) writes it back. */
+    /** The handle, as a content converter (FfiConverterTypeTimelineItemContent) writes it back. */
     public Pointer a() {
         return pointer;
     }

@@ -19,7 +19,7 @@ public abstract class MediaSource extends FfiObject {
         return callWithPointer(p -> c3.a.lift(rustCall(null, s -> lib().uniffi_matrix_sdk_ffi_fn_method_mediasource_url(p, s))));
     }
 
-    /** A new reference to the handle, as a content converter (r7) writes it into a buffer. */
+    /** A new reference to the handle, as a content converter (FfiConverterTypeTimelineItemContent) writes it into a buffer. */
     public final Pointer g() {
         return clonePointer();
     }

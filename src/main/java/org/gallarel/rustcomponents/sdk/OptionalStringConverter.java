@@ -24,7 +24,7 @@ public final class OptionalStringConverter extends FfiConverterRustBuffer {
         return buf.get() == 0 ? null : c3.a.read(buf);
     }
 
-    /** The size of a value, as a content converter (r7) counts it. */
+    /** The size of a value, as a content converter (FfiConverterTypeTimelineItemContent) counts it. */
     public long d(String value) {
         return allocationSize(value);
     }

@@ -7,7 +7,7 @@ import unnamed.AbstractSingleton;
 import unnamed.OrderMap;
 
 /**
- * A room's power levels changed (r7's state sub-tag 14): each user's level, and the previous levels when known
+ * A room's power levels changed (FfiConverterTypeTimelineItemContent's state sub-tag 14): each user's level, and the previous levels when known
  * (unnamed.PollContent is the app's poll).
  */
 public final class PollContent extends AbstractSingleton {

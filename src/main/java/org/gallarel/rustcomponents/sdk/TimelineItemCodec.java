@@ -27,7 +27,7 @@ import unnamed.TextMsgType;
 import unnamed.VideoMsgType;
 
 /**
- * A timeline item's content (TimelineItemContent), read by the converter r7 in the SDK's layout, as the
+ * A timeline item's content (TimelineItemContent), read by the converter FfiConverterTypeTimelineItemContent in the SDK's layout, as the
  * app's timeline takes it (unnamed.LatestEvent): whether it was redacted; a room message's body, HTML body and edited
  * flag, a media message's type (m.image, m.video, m.audio, m.file), file name, MIME type, mxc URL (its MediaSource's),
  * size in bytes (its info's, when given) and a voice message's length in ms; a poll (its question as the body); a
@@ -40,7 +40,7 @@ public final class TimelineItemCodec {
     }
 
     public static LatestEvent readValue(ByteBuffer buf) {
-        ChildDestroyer content = r7.e(buf);
+        ChildDestroyer content = FfiConverterTypeTimelineItemContent.e(buf);
         MessageBody msgLike = content instanceof MsgLike ? ((MsgLike) content).content : null;
         ChildDestroyer kind = msgLike == null ? null : msgLike.kind;
         String body = null;

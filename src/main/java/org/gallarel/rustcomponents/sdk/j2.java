@@ -1,5 +1,5 @@
 package org.gallarel.rustcomponents.sdk;
 
-/** A converter of a type whose values cross the boundary inside a RustBuffer, as r7 (the timeline item content's) is. */
+/** A converter of a type whose values cross the boundary inside a RustBuffer, as FfiConverterTypeTimelineItemContent (the timeline item content's) is. */
 public interface j2 extends FfiConverter {
 }

@@ -70,7 +70,7 @@ import kotlin.text.Charsets;
 /**
  * @suppress
  */
-public abstract class r7 implements j2 {
+public abstract class FfiConverterTypeTimelineItemContent implements j2 {
     /**
      * Returns the number of bytes f writes for the same event, counted field by field in the same
      * order. Each int costs 4 bytes, whether it is a tag, an enum ordinal or a length prefix. Each
