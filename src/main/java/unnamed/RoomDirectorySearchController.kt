@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import org.gallarel.rustcomponents.sdk.RoomDescription
 import org.gallarel.rustcomponents.sdk.RoomDirectorySearchEntryUpdate
 import org.gallarel.rustcomponents.sdk.VectorDiff
-import org.gallarel.rustcomponents.sdk.ba
+import org.gallarel.rustcomponents.sdk.RoomDirectorySearch
 import timber.log.Timber
 
 /**
@@ -18,7 +18,7 @@ import timber.log.Timber
  * the query, a page at a time, followed as the SDK's results change, for as long as the presenter's scope lives.
  */
 class RoomDirectorySearchController(
-    private val search: ba,
+    private val search: RoomDirectorySearch,
     scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
 ) {

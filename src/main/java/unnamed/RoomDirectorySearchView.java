@@ -105,7 +105,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
                 }
             }
             Objects.requireNonNull(searchPointer);
-            org.gallarel.rustcomponents.sdk.ba roomDirectorySearch = new org.gallarel.rustcomponents.sdk.ba(searchPointer);
+            org.gallarel.rustcomponents.sdk.RoomDirectorySearch roomDirectorySearch = new org.gallarel.rustcomponents.sdk.RoomDirectorySearch(searchPointer);
             CoroutineDispatcher coroutineScopeContext = (CoroutineDispatcher) this.clientHandle.context;
             rememberedValue3 = new RoomDirectorySearchController(roomDirectorySearch, coroutineScope, coroutineScopeContext);
             composer.updateRememberedValue(rememberedValue3);

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong
 
 import org.json.JSONObject
 import org.gallarel.rustcomponents.sdk.Client
-import org.gallarel.rustcomponents.sdk.ba
+import org.gallarel.rustcomponents.sdk.RoomDirectorySearch
 import org.gallarel.rustcomponents.sdk.l8
 import org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler
 import timber.log.Timber as Logger
@@ -97,8 +97,8 @@ class MatrixSdkSuspendLambda(private val capturedValues: Any?, private val caseI
             // Take a call reference so the native object is not freed while its pointer is in use
             while (true) {
                 clientPtr = rustClientJni.get()
-                if (clientPtr == 0L) throw IllegalStateException(ba::class.java.simpleName + " object has already been destroyed")
-                else if (clientPtr == Long.MAX_VALUE) throw IllegalStateException(ba::class.java.simpleName + " call counter would overflow")
+                if (clientPtr == 0L) throw IllegalStateException(RoomDirectorySearch::class.java.simpleName + " object has already been destroyed")
+                else if (clientPtr == Long.MAX_VALUE) throw IllegalStateException(RoomDirectorySearch::class.java.simpleName + " call counter would overflow")
                 else if (rustClientJni.compareAndSet(clientPtr, clientPtr + 1L)) break
             }
 

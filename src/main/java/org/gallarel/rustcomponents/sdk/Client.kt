@@ -287,7 +287,7 @@ class Client(pointer: Pointer) : FfiObject(
     }
 
     /** A new search of the public room directory. */
-    fun roomDirectorySearch(): ba = ba(callWithPointer { p ->
+    fun roomDirectorySearch(): RoomDirectorySearch = RoomDirectorySearch(callWithPointer { p ->
         rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(p, s) }
     })
 

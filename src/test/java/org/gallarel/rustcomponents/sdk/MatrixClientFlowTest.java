@@ -318,7 +318,7 @@ public class MatrixClientFlowTest {
             await(c -> mia.createRoom(new CreateRoomParameters(name, null, false, false, visibility,
                     CreateRoomParameters.PRESET_PUBLIC_CHAT, null, null), c));
         }
-        ba search = mia.roomDirectorySearch();
+        RoomDirectorySearch search = mia.roomDirectorySearch();
         List<String> names = new ArrayList<>();
         search.results(updates -> {
             for (RoomDirectorySearchEntryUpdate update : updates) {
