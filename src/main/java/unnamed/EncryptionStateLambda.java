@@ -92,7 +92,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                     if (callCounter.compareAndSet(count, count + 1L)) {
                         RustBuffer.ByValue value;
                         try {
-                            Pointer pointer = encryption.p0();
+                            Pointer pointer = encryption.uniffiClonePointer();
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib.Companion.getClass();
                             value = UniffiLibHolder.getInstance().uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(pointer, status);
@@ -128,7 +128,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                         } while (!callCounter.compareAndSet(count1, count1 + 1L));
                         Pointer pointer;
                         try {
-                            Pointer pointer1 = encryption.p0();
+                            Pointer pointer1 = encryption.uniffiClonePointer();
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib.Companion.getClass();
                             pointer = UniffiLibHolder.getInstance()
@@ -171,7 +171,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                 } while (!callCounter.compareAndSet(count, count + 1L));
                 RustBuffer.ByValue value;
                 try {
-                    Pointer pointer = encryption.p0();
+                    Pointer pointer = encryption.uniffiClonePointer();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     value = UniffiLibHolder.getInstance().uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(pointer, status);

@@ -89,7 +89,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
             } while (!atomicLong.compareAndSet(count, count + 1L));
             Pointer searchPointer;
             try {
-                Pointer pointer = client.n1();
+                Pointer pointer = client.uniffiClonePointer();
                 org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE;
                 UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                 UniffiLib.Companion.getClass();

@@ -87,7 +87,7 @@ public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.
                 } while (!atomicLong.compareAndSet(count, count + 1));
                 Pointer pointer;
                 try {
-                    Pointer servicePointer = service.s();
+                    Pointer servicePointer = service.uniffiClonePointer();
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     pointer = UniffiLibInstance.getLib().uniffi_matrix_sdk_ffi_fn_method_roomlistservice_state(servicePointer, StateListenerConverter.INSTANCE.toHandle(stateListener), uniffiRustCallStatus);
@@ -124,7 +124,7 @@ public final class RoomListStateCallback extends kotlin.coroutines.jvm.internal.
                 } while (!atomicLong2.compareAndSet(count2, count2 + 1));
                 Pointer pointer2;
                 try {
-                    Pointer servicePointer2 = service2.s();
+                    Pointer servicePointer2 = service2.uniffiClonePointer();
                     UniffiRustCallStatus uniffiRustCallStatus2 = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     pointer2 = UniffiLibInstance.getLib().uniffi_matrix_sdk_ffi_fn_method_roomlistservice_sync_indicator(servicePointer2, 1000, 0, SyncIndicatorConverter.INSTANCE.toHandle(syncIndicatorListener), uniffiRustCallStatus2);

@@ -63,7 +63,7 @@ class RustMatrixClientFactory(
             }
         } while (!builderCounter.compareAndSet(count, count + 1L))
         val urlPointer: Pointer = try {
-            val pointer: Pointer = builder.t()
+            val pointer: Pointer = builder.uniffiClonePointer()
             val status = UniffiRustCallStatus()
             val lib: UniffiLib = NativeLibLoader.getInstance()
             val encoder = Encodings.utf8.newEncoder()
@@ -101,7 +101,7 @@ class RustMatrixClientFactory(
             }
         } while (!urlBuilderCounter.compareAndSet(count, count + 1L))
         val userPointer: Pointer = try {
-            val pointer: Pointer = urlBuilder.t()
+            val pointer: Pointer = urlBuilder.uniffiClonePointer()
             val status = UniffiRustCallStatus()
             val lib: UniffiLib = NativeLibLoader.getInstance()
             val encoder = Encodings.utf8.newEncoder()
@@ -156,7 +156,7 @@ class RustMatrixClientFactory(
             }
         } while (!clientCounter.compareAndSet(count, count + 1L))
         val future = try {
-            val pointer: Pointer = client.n1()
+            val pointer: Pointer = client.uniffiClonePointer()
             NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_client_restore_session(
                 pointer,
                 org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.FfiConverterTypeSession.INSTANCE, restoreData),

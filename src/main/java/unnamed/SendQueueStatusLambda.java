@@ -98,7 +98,7 @@ public final class SendQueueStatusLambda
         } while (!callCounter.compareAndSet(count, 1L + count));
         Pointer listenerHandle;
         try {
-          Pointer clientPointer = sdkClient.n1();
+          Pointer clientPointer = sdkClient.uniffiClonePointer();
           org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE;
           UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
           listenerHandle = NativeLibLoader.getLibrary()

@@ -72,7 +72,7 @@ class MatrixSdkSuspendLambda(private val capturedValues: Any?, private val caseI
             }
 
             val getNotificationSettings = try {
-                val ptr = rustClient.n1()
+                val ptr = rustClient.uniffiClonePointer()
                 NativeLibLoader.instance().uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(ptr)
             } finally {
                 // This runs even if the native call throws. Only the release that brings the count

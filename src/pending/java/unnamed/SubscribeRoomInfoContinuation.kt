@@ -56,7 +56,7 @@ suspend fun AccountSession.subscribeRoomInfo(roomId: String, producer: ProducerS
 
 	val handle: Long
 	try {
-		val pointer = s.n1()
+		val pointer = s.uniffiClonePointer()
 		val lib = UniffiLibProvider.get()
 		// Encode the room id as UTF-8 into a Rust-owned buffer
 		val encoder = Charsets.UTF_8.newEncoder()

@@ -16,7 +16,7 @@ class Client(pointer: Pointer) : FfiObject(
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_client(p, s) },
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_client(p, s) },
 ) {
-    fun n1(): Pointer = clonePointer()
+    fun uniffiClonePointer(): Pointer = clonePointer()
 
     /** Opens a session with a password; the SDK's error refuses a wrong user name or password. */
     suspend fun login(username: String, password: String, initialDeviceName: String?, deviceId: String?) {

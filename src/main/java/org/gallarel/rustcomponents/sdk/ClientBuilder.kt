@@ -14,7 +14,7 @@ class ClientBuilder(pointer: Pointer) : FfiObject(
 ) {
     constructor() : this(rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_constructor_clientbuilder_new(s) })
 
-    fun t(): Pointer = clonePointer()
+    fun uniffiClonePointer(): Pointer = clonePointer()
 
     fun homeserverUrl(url: String): ClientBuilder = ClientBuilder(callWithPointer { p ->
         rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_clientbuilder_homeserver_url(p, c3.a.e(url), s) }

@@ -20,7 +20,7 @@ public final class Encryption extends FfiObject {
             });
     }
 
-    public Pointer p0() {
+    public Pointer uniffiClonePointer() {
         return clonePointer();
     }
 

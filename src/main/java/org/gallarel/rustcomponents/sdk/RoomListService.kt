@@ -9,7 +9,7 @@ class RoomListService(pointer: Pointer) : FfiObject(
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_roomlistservice(p, s) },
     { p, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_free_roomlistservice(p, s) },
 ) {
-    fun s(): Pointer = clonePointer()
+    fun uniffiClonePointer(): Pointer = clonePointer()
 
     suspend fun allRooms(): RoomList {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_roomlistservice_all_rooms(p) }
