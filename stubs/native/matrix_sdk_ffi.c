@@ -1761,7 +1761,7 @@ static void *item_source(Item *item) {
 }
 
 /*
- * The SDK's TimelineItemContent, as the first commit's converter r7 reads it: i32 1 (MsgLike), then its kind: i32 4 once
+ * The SDK's TimelineItemContent, as the first commit's converter FfiConverterTypeTimelineItemContent reads it: i32 1 (MsgLike), then its kind: i32 4 once
  * redacted; i32 3 for a poll (its question, its kind: 1 disclosed or 2 undisclosed, how many answers one may choose as
  * a u64, its answers (id, text), its votes as a map from each answer's id to its voters, an optional end time and
  * whether it was edited); else i32 1, a room message (MessageContent: its type, see below, its body, i8 edited and no

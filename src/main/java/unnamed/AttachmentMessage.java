@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A message that could not be decrypted (r7's body kind 5), with what is known of its encryption. */
+/** A message that could not be decrypted (FfiConverterTypeTimelineItemContent's body kind 5), with what is known of its encryption. */
 public final class AttachmentMessage extends ChildDestroyer {
     public final AttachmentUi attachment;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A room state change of another event type (r7's state sub-tag 22): that type. */
+/** A room state change of another event type (FfiConverterTypeTimelineItemContent's state sub-tag 22): that type. */
 public final class CallContent extends AbstractSingleton {
     public final String id;
 

@@ -53,7 +53,7 @@ class ClientSessionManager(
         val slidingSync = SlidingSyncOptions.SIMPLIFIED
 
         val builder = clientFactory.newBuilder(token, passphrase, slidingSync)
-        // The value returned by setup is cast to c0, so setup must return that type or a
+        // The value returned by setup is cast to ClientBuilder, so setup must return that type or a
         // ClassCastException is thrown.
         val preparedBuilder = setup(builder) as org.gallarel.rustcomponents.sdk.ClientBuilder
         return preparedBuilder.build()

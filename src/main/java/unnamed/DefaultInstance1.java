@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A room state change with no content of its own (r7's state sub-tag 1). */
+/** A room state change with no content of its own (FfiConverterTypeTimelineItemContent's state sub-tag 1). */
 public final class DefaultInstance1 extends AbstractSingleton {
     public static final DefaultInstance1 INSTANCE = new DefaultInstance1();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A room state change carrying one optional string (r7's state sub-tag 16). */
+/** A room state change carrying one optional string (FfiConverterTypeTimelineItemContent's state sub-tag 16). */
 public final class EmoteContent extends AbstractSingleton {
     public final String text;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A room state change carrying how its list changed (r7's state sub-tag 13). */
+/** A room state change carrying how its list changed (FfiConverterTypeTimelineItemContent's state sub-tag 13). */
 public final class EnumContent extends AbstractSingleton {
     public final ActionKind action;
 

@@ -4,7 +4,7 @@ public final class FailedToParseState extends ChildDestroyer {
    public final String eventType;
    public final String stateKey;
    public final String error;
-   /** The event type and the state key, under the names the SDK's content converter (r7) reads. */
+   /** The event type and the state key, under the names the SDK's content converter (FfiConverterTypeTimelineItemContent) reads. */
    public final String roomId;
    public final String event;
 

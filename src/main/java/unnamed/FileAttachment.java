@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** An undecryptable Olm message (r7's encryption kind 1): its sender key. */
+/** An undecryptable Olm message (FfiConverterTypeTimelineItemContent's encryption kind 1): its sender key. */
 public final class FileAttachment extends AttachmentUi {
     public final String name;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A room state change carrying an optional size, a name and a MIME type (r7's state sub-tag 21). */
+/** A room state change carrying an optional size, a name and a MIME type (FfiConverterTypeTimelineItemContent's state sub-tag 21). */
 public final class FileContent extends AbstractSingleton {
     public final FileSize size;
     public final String name;

@@ -3,7 +3,7 @@ package unnamed;
 /** A file's size in bytes, an unsigned 64-bit count as the SDK hands it over. */
 public final class FileSize {
     public final long bytes;
-    /** The same count, under the name the SDK's content converter (r7) reads. */
+    /** The same count, under the name the SDK's content converter (FfiConverterTypeTimelineItemContent) reads. */
     public final long value;
 
     public FileSize(long bytes) {

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import org.gallarel.rustcomponents.sdk.o8;
 
-/** A sticker in a message-like item (r7's body kind 2): its body, image info and media source. */
+/** A sticker in a message-like item (FfiConverterTypeTimelineItemContent's body kind 2): its body, image info and media source. */
 public final class ImageMessage extends ChildDestroyer {
     public final String name;
     public final ImageInfo info;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** An undecryptable Megolm message (r7's encryption kind 2): its session id and why it could not be decrypted. */
+/** An undecryptable Megolm message (FfiConverterTypeTimelineItemContent's encryption kind 2): its session id and why it could not be decrypted. */
 public final class MediaAttachment extends AttachmentUi {
     public final String name;
     public final ImageKind kind;

@@ -7,7 +7,7 @@ import org.gallarel.rustcomponents.sdk.InReplyToDetails;
 import org.gallarel.rustcomponents.sdk.ThreadSummary;
 
 /**
- * A message-like timeline item's content (MsgLike's content, as r7 reads it): its kind (Message3, a sticker, a poll,
+ * A message-like timeline item's content (MsgLike's content, as FfiConverterTypeTimelineItemContent reads it): its kind (Message3, a sticker, a poll,
  * a redaction or an undecryptable message), its reactions, the details of the event it replies to (a handle), the id
  * of its thread's root and its thread's summary (a handle), the last three optional.
  */

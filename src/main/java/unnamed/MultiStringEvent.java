@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A member's profile change (r7's tag 5): four optional strings (the display name and avatar URL, new and previous).
+ * A member's profile change (FfiConverterTypeTimelineItemContent's tag 5): four optional strings (the display name and avatar URL, new and previous).
  */
 public final class MultiStringEvent extends ChildDestroyer {
     public final String first;

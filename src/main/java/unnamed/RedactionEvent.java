@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A message-like event that failed to parse (r7's tag 7): its event type and the parse error. */
+/** A message-like event that failed to parse (FfiConverterTypeTimelineItemContent's tag 7): its event type and the parse error. */
 public final class RedactionEvent extends ChildDestroyer {
     public final String roomId;
     public final String body;

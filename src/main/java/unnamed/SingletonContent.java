@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A room state change with no content of its own (r7's state sub-tag 20). */
+/** A room state change with no content of its own (FfiConverterTypeTimelineItemContent's state sub-tag 20). */
 public final class SingletonContent extends AbstractSingleton {
     public static final SingletonContent INSTANCE = new SingletonContent();
 }

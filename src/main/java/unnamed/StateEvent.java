@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A room membership event (r7's tag 4): the member's user id, optional display name, membership change and reason. */
+/** A room membership event (FfiConverterTypeTimelineItemContent's tag 4): the member's user id, optional display name, membership change and reason. */
 public final class StateEvent extends ChildDestroyer {
     public final String name;
     public final String label;

@@ -8,7 +8,7 @@ public final class StateHolder extends ChildDestroyer
 {
     public final String stateKey;
     public final AbstractSingleton content;
-    /** The state key, under the name the SDK's content converter (r7) reads. */
+    /** The state key, under the name the SDK's content converter (FfiConverterTypeTimelineItemContent) reads. */
     public final String key;
     
     public StateHolder(final String stateKey, final AbstractSingleton content) {

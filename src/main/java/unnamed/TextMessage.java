@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.ArrayList;
 
 /**
- * A poll in a message-like item (r7's body kind 3): its question, kind, how many answers one may choose, the answers,
+ * A poll in a message-like item (FfiConverterTypeTimelineItemContent's body kind 3): its question, kind, how many answers one may choose, the answers,
  * the votes (answer id to voters), its optional end time and whether it was edited.
  */
 public final class TextMessage extends ChildDestroyer {
