@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final int label;
-    public final org.gallarel.rustcomponents.sdk.q0 client;
+    public final org.gallarel.rustcomponents.sdk.Encryption client;
 
-    public EncryptionStateLambda(org.gallarel.rustcomponents.sdk.q0 client, Continuation wf, int i) {
+    public EncryptionStateLambda(org.gallarel.rustcomponents.sdk.Encryption client, Continuation wf, int i) {
         super(2, wf);
         this.label = i;
         this.client = client;
@@ -30,7 +30,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
     @Override
     public final Continuation create(Object obj, Continuation wf) {
         int i = this.label;
-        org.gallarel.rustcomponents.sdk.q0 encryption = this.client;
+        org.gallarel.rustcomponents.sdk.Encryption encryption = this.client;
         switch (i) {
             case 0: {
                 EncryptionStateLambda lambda = new EncryptionStateLambda(encryption, wf, 0);
@@ -62,8 +62,8 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.label;
-        org.gallarel.rustcomponents.sdk.va errorHandler = org.gallarel.rustcomponents.sdk.va.a;
-        org.gallarel.rustcomponents.sdk.q0 encryption = this.client;
+        org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE;
+        org.gallarel.rustcomponents.sdk.Encryption encryption = this.client;
         ListenerHandle handle = null;
         switch (i) {
             case 0: {
@@ -78,7 +78,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                     // A count of zero means the native object has already been destroyed, so no
                     // new call may start.
                     if (count == 0L) {
-                        Errors.illegalState(org.gallarel.rustcomponents.sdk.q0.class.getSimpleName()
+                        Errors.illegalState(org.gallarel.rustcomponents.sdk.Encryption.class.getSimpleName()
                                 .concat(" object has already been destroyed"));
                         return handle;
                     }
@@ -92,7 +92,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                     if (callCounter.compareAndSet(count, count + 1L)) {
                         RustBuffer.ByValue value;
                         try {
-                            Pointer pointer = encryption.p0();
+                            Pointer pointer = encryption.uniffiClonePointer();
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib.Companion.getClass();
                             value = UniffiLibHolder.getInstance().uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(pointer, status);
@@ -107,7 +107,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                         }
                         // The current state is sent before the listener is registered, so the
                         // collector receives an initial value.
-                        producer.trySend(ConverterSet.toBackupState((RustBackupState) org.gallarel.rustcomponents.sdk.i2.a(org.gallarel.rustcomponents.sdk.h3.a,
+                        producer.trySend(ConverterSet.toBackupState((RustBackupState) org.gallarel.rustcomponents.sdk.i2.a(org.gallarel.rustcomponents.sdk.FfiConverterTypeBackupState.INSTANCE,
                                 value)));
                         BackupStateForwarder listener = new BackupStateForwarder(producer, converters);
                         long count1;
@@ -116,19 +116,19 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                         do {
                             count1 = callCounter.get();
                             if (count1 == 0L) {
-                                Errors.illegalState(org.gallarel.rustcomponents.sdk.q0.class.getSimpleName()
+                                Errors.illegalState(org.gallarel.rustcomponents.sdk.Encryption.class.getSimpleName()
                                         .concat(" object has already been destroyed"));
                                 return handle;
                             }
                             if (count1 == Long.MAX_VALUE) {
-                                Errors.illegalState(org.gallarel.rustcomponents.sdk.q0.class.getSimpleName()
+                                Errors.illegalState(org.gallarel.rustcomponents.sdk.Encryption.class.getSimpleName()
                                         .concat(" call counter would overflow"));
                                 return handle;
                             }
                         } while (!callCounter.compareAndSet(count1, count1 + 1L));
                         Pointer pointer;
                         try {
-                            Pointer pointer1 = encryption.p0();
+                            Pointer pointer1 = encryption.uniffiClonePointer();
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib.Companion.getClass();
                             pointer = UniffiLibHolder.getInstance()
@@ -146,7 +146,7 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                         return new ListenerHandle(pointer);
                     }
                 }
-                Errors.illegalState(org.gallarel.rustcomponents.sdk.q0.class.getSimpleName().concat(" call counter would overflow"));
+                Errors.illegalState(org.gallarel.rustcomponents.sdk.Encryption.class.getSimpleName().concat(" call counter would overflow"));
                 return handle;
             }
             default: {
@@ -159,19 +159,19 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                 do {
                     count = callCounter.get();
                     if (count == 0L) {
-                        Errors.illegalState(org.gallarel.rustcomponents.sdk.q0.class.getSimpleName()
+                        Errors.illegalState(org.gallarel.rustcomponents.sdk.Encryption.class.getSimpleName()
                                 .concat(" object has already been destroyed"));
                         return handle;
                     }
                     if (count == Long.MAX_VALUE) {
-                        Errors.illegalState(org.gallarel.rustcomponents.sdk.q0.class.getSimpleName()
+                        Errors.illegalState(org.gallarel.rustcomponents.sdk.Encryption.class.getSimpleName()
                                 .concat(" call counter would overflow"));
                         return handle;
                     }
                 } while (!callCounter.compareAndSet(count, count + 1L));
                 RustBuffer.ByValue value;
                 try {
-                    Pointer pointer = encryption.p0();
+                    Pointer pointer = encryption.uniffiClonePointer();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     UniffiLib.Companion.getClass();
                     value = UniffiLibHolder.getInstance().uniffi_matrix_sdk_ffi_fn_method_encryption_recovery_state(pointer, status);
@@ -182,9 +182,9 @@ public final class EncryptionStateLambda extends kotlin.coroutines.jvm.internal.
                     }
                 }
                 // As with backup, the current recovery state is sent before the listener goes in.
-                producer.trySend(RecoveryStateConverter.toRecoveryState((RustRecoveryState) org.gallarel.rustcomponents.sdk.i2.a(org.gallarel.rustcomponents.sdk.d6.a, value)));
+                producer.trySend(RecoveryStateConverter.toRecoveryState((RustRecoveryState) org.gallarel.rustcomponents.sdk.i2.a(org.gallarel.rustcomponents.sdk.FfiConverterTypeRecoveryState.INSTANCE, value)));
                 // The handle returned by K is what this body yields.
-                handle = encryption.K(new RecoveryStateForwarder(producer, converter));
+                handle = encryption.recoveryStateListener(new RecoveryStateForwarder(producer, converter));
                 return handle;
             }
         }

@@ -69,7 +69,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
         // reuse the remembered controller.
         if (rememberedValue3 == referentialPolicy) {
             coroutineScope.getClass();
-            org.gallarel.rustcomponents.sdk.a0 client = (org.gallarel.rustcomponents.sdk.a0) this.clientHandle.value;
+            org.gallarel.rustcomponents.sdk.Client client = (org.gallarel.rustcomponents.sdk.Client) this.clientHandle.value;
             Cleanable2 cleanable2 = client.B;
             AtomicLong atomicLong = client.H;
             // Reserve a call on the native handle unless it is destroyed or the counter is saturated
@@ -79,18 +79,18 @@ public final class RoomDirectorySearchView implements ComposableFunction {
                 // A count of 0 means the handle was already released. No native call is made, and
                 // null is returned if fail comes back.
                 if (count == 0L) {
-                    StateErrors.fail(org.gallarel.rustcomponents.sdk.a0.class.getSimpleName().concat(" object has already been destroyed"));
+                    StateErrors.fail(org.gallarel.rustcomponents.sdk.Client.class.getSimpleName().concat(" object has already been destroyed"));
                     return null;
                 }
                 if (count == Long.MAX_VALUE) {
-                    StateErrors.fail(org.gallarel.rustcomponents.sdk.a0.class.getSimpleName().concat(" call counter would overflow"));
+                    StateErrors.fail(org.gallarel.rustcomponents.sdk.Client.class.getSimpleName().concat(" call counter would overflow"));
                     return null;
                 }
             } while (!atomicLong.compareAndSet(count, count + 1L));
             Pointer searchPointer;
             try {
-                Pointer pointer = client.n1();
-                org.gallarel.rustcomponents.sdk.va errorHandler = org.gallarel.rustcomponents.sdk.va.a;
+                Pointer pointer = client.uniffiClonePointer();
+                org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE;
                 UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                 UniffiLib.Companion.getClass();
                 searchPointer = NativeLibLoader.instance().uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(pointer, uniffiRustCallStatus);
@@ -105,7 +105,7 @@ public final class RoomDirectorySearchView implements ComposableFunction {
                 }
             }
             Objects.requireNonNull(searchPointer);
-            org.gallarel.rustcomponents.sdk.ba roomDirectorySearch = new org.gallarel.rustcomponents.sdk.ba(searchPointer);
+            org.gallarel.rustcomponents.sdk.RoomDirectorySearch roomDirectorySearch = new org.gallarel.rustcomponents.sdk.RoomDirectorySearch(searchPointer);
             CoroutineDispatcher coroutineScopeContext = (CoroutineDispatcher) this.clientHandle.context;
             rememberedValue3 = new RoomDirectorySearchController(roomDirectorySearch, coroutineScope, coroutineScopeContext);
             composer.updateRememberedValue(rememberedValue3);

@@ -27,18 +27,18 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
 import org.gallarel.rustcomponents.sdk.MessageLikeEventContent
 import org.gallarel.rustcomponents.sdk.TimelineEventType
-import org.gallarel.rustcomponents.sdk.a0
-import org.gallarel.rustcomponents.sdk.n8
+import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.MediaSourceConstructors
 import timber.log.Timber
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters as SdkCreateRoomParameters
 
 /**
- * The session's Matrix client over the Rust SDK's client ([client], the binding a0). Made by
+ * The session's Matrix client over the Rust SDK's client ([client], the binding Client). Made by
  * RustMatrixClientFactory once a session is restored or a login completes; the session component
  * is built around it.
  */
 class RustMatrixClient(
-    client: a0,
+    client: Client,
     @JvmField val sessionStore: HttpClientLike,
     appCoroutineScope: CoroutineScope,
     @JvmField val dispatchers: CoroutineDispatchers,
@@ -257,7 +257,7 @@ class RustMatrixClient(
      * told of it (the user's own event, a muted room, ...); a failure when it is not found or the room is not the user's.
      */
     suspend fun getNotification(roomId: String, eventId: String): Result<NotificationData?> = sdkCall(dispatchers) {
-        val status = client.notificationClient().use { it.a(listOf(NotificationRequest(roomId, listOf(eventId)))) }[eventId]
+        val status = client.notificationClient().use { it.getNotifications(listOf(NotificationRequest(roomId, listOf(eventId)))) }[eventId]
         when (status) {
             is NotificationError -> error(status.message)
             is NotificationFound -> when (val event = status.event) {
@@ -271,12 +271,12 @@ class RustMatrixClient(
 
     /** A failure is logged: the queues then keep their state. */
     override suspend fun setAllSendQueuesEnabled(enabled: Boolean) {
-        sdkCall(dispatchers) { client.Q(enabled) }.onFailure { Timber.e(it, "Failed to set the send queues enabled: $enabled") }
+        sdkCall(dispatchers) { client.enableAllSendQueues(enabled) }.onFailure { Timber.e(it, "Failed to set the send queues enabled: $enabled") }
     }
 
     /** The bytes of the media at the mxc URL (a media message's, an avatar's). */
     suspend fun getMediaContent(url: String): Result<ByteArray> = sdkCall(dispatchers) {
-        n8.a(url).use { client.getMediaContent(it) }
+        MediaSourceConstructors.fromUrl(url).use { client.getMediaContent(it) }
     }
 
     override suspend fun leaveRoom(roomId: String): Result<Unit> = sdkCall(dispatchers) {
@@ -304,11 +304,11 @@ class RustMatrixClient(
         defaultPayload: String,
     ): Result<Unit> = sdkCall(dispatchers) {
         val kind = HttpPusherKind(HttpPusherData(url, PushFormat.EVENT_ID_ONLY, defaultPayload))
-        client.l1(PusherIdentifiers(pushKey, appId), kind, appDisplayName)
+        client.setPusher(PusherIdentifiers(pushKey, appId), kind, appDisplayName)
     }
 
     override suspend fun deletePusher(appId: String, pushKey: String): Result<Unit> = sdkCall(dispatchers) {
-        client.G(PusherIdentifiers(pushKey, appId))
+        client.deletePusher(PusherIdentifiers(pushKey, appId))
     }
 
     override suspend fun ignoreUser(userId: String): Result<Unit> = sdkCall(dispatchers) { client.ignoreUser(userId) }

@@ -12,8 +12,8 @@ import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import org.gallarel.rustcomponents.sdk.a0
-import org.gallarel.rustcomponents.sdk.c0
+import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.ClientBuilder
 
 /**
  * Makes the session's RustMatrixClient: from a stored session (create, which restores it), or from
@@ -56,14 +56,14 @@ class RustMatrixClientFactory(
         do {
             count = builderCounter.get()
             if (count == 0L) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " object has already been destroyed")
+                error(org.gallarel.rustcomponents.sdk.ClientBuilder::class.java.simpleName + " object has already been destroyed")
             }
             if (count == Long.MAX_VALUE) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " call counter would overflow")
+                error(org.gallarel.rustcomponents.sdk.ClientBuilder::class.java.simpleName + " call counter would overflow")
             }
         } while (!builderCounter.compareAndSet(count, count + 1L))
         val urlPointer: Pointer = try {
-            val pointer: Pointer = builder.t()
+            val pointer: Pointer = builder.uniffiClonePointer()
             val status = UniffiRustCallStatus()
             val lib: UniffiLib = NativeLibLoader.getInstance()
             val encoder = Encodings.utf8.newEncoder()
@@ -76,7 +76,7 @@ class RustMatrixClientFactory(
             val value: RustBuffer.ByValue = org.gallarel.rustcomponents.sdk.la.a(encoded.limit().toLong())
             value.asByteBuffer()!!.put(encoded)
             val result = lib.uniffi_matrix_sdk_ffi_fn_method_clientbuilder_homeserver_url(pointer, value, status)
-            org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status)
+            org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE, status)
             result
         } finally {
             if (builderCounter.decrementAndGet() == 0L) {
@@ -85,7 +85,7 @@ class RustMatrixClientFactory(
         }
         // The builder call returns a new builder pointer, and the next step works on this new
         // object.
-        val urlBuilder = org.gallarel.rustcomponents.sdk.c0(urlPointer)
+        val urlBuilder = org.gallarel.rustcomponents.sdk.ClientBuilder(urlPointer)
 
         // Builder step: username
         val userId = session.userId
@@ -94,14 +94,14 @@ class RustMatrixClientFactory(
         do {
             count = urlBuilderCounter.get()
             if (count == 0L) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " object has already been destroyed")
+                error(org.gallarel.rustcomponents.sdk.ClientBuilder::class.java.simpleName + " object has already been destroyed")
             }
             if (count == Long.MAX_VALUE) {
-                error(org.gallarel.rustcomponents.sdk.c0::class.java.simpleName + " call counter would overflow")
+                error(org.gallarel.rustcomponents.sdk.ClientBuilder::class.java.simpleName + " call counter would overflow")
             }
         } while (!urlBuilderCounter.compareAndSet(count, count + 1L))
         val userPointer: Pointer = try {
-            val pointer: Pointer = urlBuilder.t()
+            val pointer: Pointer = urlBuilder.uniffiClonePointer()
             val status = UniffiRustCallStatus()
             val lib: UniffiLib = NativeLibLoader.getInstance()
             val encoder = Encodings.utf8.newEncoder()
@@ -110,18 +110,18 @@ class RustMatrixClientFactory(
             val value: RustBuffer.ByValue = org.gallarel.rustcomponents.sdk.la.a(encoded.limit().toLong())
             value.asByteBuffer()!!.put(encoded)
             val result = lib.uniffi_matrix_sdk_ffi_fn_method_clientbuilder_username(pointer, value, status)
-            org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status)
+            org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE, status)
             result
         } finally {
             if (urlBuilderCounter.decrementAndGet() == 0L) {
                 urlBuilderCleanable.clean()
             }
         }
-        val userBuilder = org.gallarel.rustcomponents.sdk.c0(userPointer)
+        val userBuilder = org.gallarel.rustcomponents.sdk.ClientBuilder(userPointer)
 
         // Build, destroying the builder whether or not the build succeeds
         val client = try {
-            userBuilder.a()
+            userBuilder.build()
         } catch (e: Throwable) {
             try {
                 userBuilder.destroy()
@@ -149,17 +149,17 @@ class RustMatrixClientFactory(
         do {
             count = clientCounter.get()
             if (count == 0L) {
-                error(org.gallarel.rustcomponents.sdk.a0::class.java.simpleName + " object has already been destroyed")
+                error(org.gallarel.rustcomponents.sdk.Client::class.java.simpleName + " object has already been destroyed")
             }
             if (count == Long.MAX_VALUE) {
-                error(org.gallarel.rustcomponents.sdk.a0::class.java.simpleName + " call counter would overflow")
+                error(org.gallarel.rustcomponents.sdk.Client::class.java.simpleName + " call counter would overflow")
             }
         } while (!clientCounter.compareAndSet(count, count + 1L))
         val future = try {
-            val pointer: Pointer = client.n1()
+            val pointer: Pointer = client.uniffiClonePointer()
             NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_client_restore_session(
                 pointer,
-                org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.a7.a, restoreData),
+                org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.FfiConverterTypeSession.INSTANCE, restoreData),
             )
         } finally {
             if (clientCounter.decrementAndGet() == 0L) {
@@ -173,7 +173,7 @@ class RustMatrixClientFactory(
             org.gallarel.rustcomponents.sdk.RustFuture.COMPLETE_VOID,
             org.gallarel.rustcomponents.sdk.RustFuture.FREE_VOID,
             org.gallarel.rustcomponents.sdk.RustFuture.LIFT_UNIT,
-            org.gallarel.rustcomponents.sdk.va.a,
+            org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE,
         )
         return finishRestore(client)
     }
@@ -183,20 +183,20 @@ class RustMatrixClientFactory(
      * [passphrase] when there is one. The SDK's stand-in has one sync version, so [syncVersion]
      * selects nothing yet.
      */
-    fun newBuilder(directories: SessionDirectories, passphrase: String?, syncVersion: SlidingSyncOptions): c0 =
-        c0().sessionPaths(directories.dataDir.absolutePath, directories.cacheDir.absolutePath)
+    fun newBuilder(directories: SessionDirectories, passphrase: String?, syncVersion: SlidingSyncOptions): ClientBuilder =
+        ClientBuilder().sessionPaths(directories.dataDir.absolutePath, directories.cacheDir.absolutePath)
             .sessionPassphrase(passphrase)
 
     /**
      * The session's client around an SDK client that is signed in; its session must be stored
      * (a login stores it first), which tells where its files are.
      */
-    suspend fun finishRestore(client: a0): RustMatrixClient {
+    suspend fun finishRestore(client: Client): RustMatrixClient {
         val userId = client.userId()
         val stored = sessionStore.getSession(userId) ?: error("No stored session for $userId")
         // Told when the homeserver refuses the session's token: the session is then marked invalid and signed out.
         val invalidator = SessionInvalidator(sessionStore, appCoroutineScope)
-        val handle = client.h1(invalidator)
+        val handle = client.setDelegate(invalidator)
         return RustMatrixClient(client, sessionStore, appCoroutineScope, dispatchers, SessionDirectories.forSession(stored), pendingSendStore)
             .also {
                 invalidator.clientRef = WeakReference(it)

@@ -76,7 +76,7 @@ public final class SendQueueStatusLambda
       default: {
         final ProducerScope producer = (ProducerScope) receiver;
         ResultKt.throwOnFailure(result);
-        org.gallarel.rustcomponents.sdk.a0 sdkClient = this.client.client;
+        org.gallarel.rustcomponents.sdk.Client sdkClient = this.client.client;
         SendQueueRoomErrorListener listener = new SendQueueRoomErrorListener(producer);
         Cleanable2 cleanable = sdkClient.B;
         AtomicLong callCounter = sdkClient.H;
@@ -86,20 +86,20 @@ public final class SendQueueStatusLambda
           count = callCounter.get();
           // A count of zero means the native object has been destroyed and must not be called.
           if (count == 0L) {
-            CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.a0.class.getSimpleName()
+            CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.Client.class.getSimpleName()
                 .concat(" object has already been destroyed"));
             return null;
           }
           if (count == Long.MAX_VALUE) {
-            CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.a0.class.getSimpleName()
+            CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.Client.class.getSimpleName()
                 .concat(" call counter would overflow"));
             return null;
           }
         } while (!callCounter.compareAndSet(count, 1L + count));
         Pointer listenerHandle;
         try {
-          Pointer clientPointer = sdkClient.n1();
-          org.gallarel.rustcomponents.sdk.va errorHandler = org.gallarel.rustcomponents.sdk.va.a;
+          Pointer clientPointer = sdkClient.uniffiClonePointer();
+          org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler errorHandler = org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE;
           UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
           listenerHandle = NativeLibLoader.getLibrary()
               .uniffi_matrix_sdk_ffi_fn_method_client_subscribe_to_send_queue_status(clientPointer,

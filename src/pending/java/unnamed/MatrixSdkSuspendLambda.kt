@@ -6,10 +6,10 @@ import java.util.Optional
 import java.util.concurrent.atomic.AtomicLong
 
 import org.json.JSONObject
-import org.gallarel.rustcomponents.sdk.a0
-import org.gallarel.rustcomponents.sdk.ba
+import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.RoomDirectorySearch
 import org.gallarel.rustcomponents.sdk.l8
-import org.gallarel.rustcomponents.sdk.va
+import org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler
 import timber.log.Timber as Logger
 
 class MatrixSdkSuspendLambda(private val capturedValues: Any?, private val caseIndex: Int) : suspend () -> Any? {
@@ -56,7 +56,7 @@ class MatrixSdkSuspendLambda(private val capturedValues: Any?, private val caseI
             CoroutineRunner.runIn(screenDirection, pair)
         }
         9 -> {
-            val rustClient = capturedValues as a0
+            val rustClient = capturedValues as Client
             val rustClientJni: AtomicLong = rustClient.H
             val rustClientMemory = rustClient.B
             var clientPtr: Long
@@ -66,13 +66,13 @@ class MatrixSdkSuspendLambda(private val capturedValues: Any?, private val caseI
                 // Zero and Long.MAX_VALUE are checked before every attempt. A lost compareAndSet
                 // race rereads the counter and retries.
                 clientPtr = rustClientJni.get()
-                if (clientPtr == 0L) throw IllegalStateException(a0::class.java.simpleName + " object has already been destroyed")
-                else if (clientPtr == Long.MAX_VALUE) throw IllegalStateException(a0::class.java.simpleName + " call counter would overflow")
+                if (clientPtr == 0L) throw IllegalStateException(Client::class.java.simpleName + " object has already been destroyed")
+                else if (clientPtr == Long.MAX_VALUE) throw IllegalStateException(Client::class.java.simpleName + " call counter would overflow")
                 else if (rustClientJni.compareAndSet(clientPtr, clientPtr + 1L)) break
             }
 
             val getNotificationSettings = try {
-                val ptr = rustClient.n1()
+                val ptr = rustClient.uniffiClonePointer()
                 NativeLibLoader.instance().uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(ptr)
             } finally {
                 // This runs even if the native call throws. Only the release that brings the count
@@ -85,7 +85,7 @@ class MatrixSdkSuspendLambda(private val capturedValues: Any?, private val caseI
                 PointerFutureCompleters.complete,
                 PointerFutureCallbacks.free,
                 PointerFutureCallbacks.liftNotificationSettings,
-                va.a
+                ClientExceptionErrorHandler.INSTANCE
             )
         }
         10 -> {
@@ -97,8 +97,8 @@ class MatrixSdkSuspendLambda(private val capturedValues: Any?, private val caseI
             // Take a call reference so the native object is not freed while its pointer is in use
             while (true) {
                 clientPtr = rustClientJni.get()
-                if (clientPtr == 0L) throw IllegalStateException(ba::class.java.simpleName + " object has already been destroyed")
-                else if (clientPtr == Long.MAX_VALUE) throw IllegalStateException(ba::class.java.simpleName + " call counter would overflow")
+                if (clientPtr == 0L) throw IllegalStateException(RoomDirectorySearch::class.java.simpleName + " object has already been destroyed")
+                else if (clientPtr == Long.MAX_VALUE) throw IllegalStateException(RoomDirectorySearch::class.java.simpleName + " call counter would overflow")
                 else if (rustClientJni.compareAndSet(clientPtr, clientPtr + 1L)) break
             }
 

@@ -18,7 +18,7 @@ class TimelineFactory(
     val clock: ClockSource,
     val contentForwarder: ContentForwarder,
     val roomSyncObserver: RoomSyncObserver,
-    val client: org.gallarel.rustcomponents.sdk.ga,
+    val client: org.gallarel.rustcomponents.sdk.RoomListService,
     val featureFlags: FeatureFlags,
     membershipTracker: MembershipTracker,
     val eventFilterFactory: EventFilterFactory,
@@ -41,7 +41,7 @@ class TimelineFactory(
             org.gallarel.rustcomponents.sdk.i2.c(org.gallarel.rustcomponents.sdk.n2.a, filters),
             status
         )
-        org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.va.a, status)
+        org.gallarel.rustcomponents.sdk.l8.a(org.gallarel.rustcomponents.sdk.ClientExceptionErrorHandler.INSTANCE, status)
         NativeObject(pointer, 1)
     }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * State of the room list sync (SyncingState carries how many rooms are syncing).
- */
-public interface p59 {
-}
