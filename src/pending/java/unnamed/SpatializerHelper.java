@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Objects;
+import androidx.media3.common.audio.AudioManagerCompat;
 
 public final class SpatializerHelper {
 
@@ -18,7 +19,7 @@ public final class SpatializerHelper {
     public final Handler handler;
 
     public SpatializerHelper(Context context, SpatializerEvents listener, Boolean disabled) {
-        AudioManager manager = context == null ? null : AudioServices.getAudioManager(context);
+        AudioManager manager = context == null ? null : AudioManagerCompat.getAudioManager(context);
         // A null disabled flag counts as enabled. Without an AudioManager every field stays null.
         if (manager != null && (disabled == null || !disabled)) {
             Spatializer spatializer = manager.getSpatializer();
