@@ -34,7 +34,7 @@ public final class AlignmentDefaults implements EnumValueMap {
 
     public static final Alignment BottomStart = Alignment.Companion.getBottomStart();
 
-    public static final Alignment topStart = BiasAlignment.TopStart;
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
 
     /**
      * The fallback of an enter/exit transition's size alignment, as in EnterExitTransitionModifierNode.

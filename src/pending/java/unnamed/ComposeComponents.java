@@ -146,7 +146,7 @@ public abstract class ComposeComponents {
          }
 
          State animationState = (State) stateValue;
-         Alignment alignment = BiasAlignment.TopStart;
+         Alignment alignment = Alignment.Companion.getTopStart();
          Modifier boxModifier = ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 26.0F);
          Object sizeHandler = composer.rememberedValue();
          if (sizeHandler == empty) {
