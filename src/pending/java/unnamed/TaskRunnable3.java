@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.camera.core.SurfaceRequest;
 import androidx.media3.common.Tracks;
 import dagger.internal.Preconditions;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 public final class TaskRunnable3 implements Runnable {
     public final int kind;
@@ -151,7 +152,7 @@ public final class TaskRunnable3 implements Runnable {
                     future.fail(e);
                 }
                 FutureUtils.addCallback(true, future, callback3,
-                        CameraExecutors.getDirectExecutor());
+                        CameraXExecutors.directExecutor());
                 return;
             case 12:
                 Session sessionImpl = (Session) this.first;
