@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Compose's updateChangedFlags under the name the restart lambdas call it by here.
  */
@@ -8,6 +10,6 @@ public final class Bits {
     }
 
     public static int remap(int flags) {
-        return ChangedFlags.update(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Compose's updateChangedFlags: the changed flags a restart lambda passes on to the composable it calls again.
  */
@@ -8,10 +10,10 @@ public final class RecomposeFlags {
     }
 
     public static int updateChangedFlags(int flags) {
-        return ChangedFlags.update(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int update(int flags) {
-        return ChangedFlags.update(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

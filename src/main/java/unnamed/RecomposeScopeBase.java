@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Compose's updateChangedFlags, as the restart lambdas call it under this name.
  */
@@ -8,6 +10,6 @@ public final class RecomposeScopeBase {
     }
 
     public static int updateChangedFlags(int flags) {
-        return ChangedFlags.update(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.bumble.appyx.core.node.Node;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The restart block of a node's View: when the View's scope is invalidated, it draws the node again with the
@@ -25,7 +26,7 @@ public final class RestartGroupLambda implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        node.View(modifier, composer, ChangedFlags.update(changed | 1));
+        node.View(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.bumble.appyx.core.node.Node;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The restart block of a composable that takes a receiver and a modifier: when its scope is invalidated, it runs the
@@ -26,7 +27,7 @@ public final class ScopeLambda implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        int restartFlags = ChangedFlags.update(flags | 1);
+        int restartFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         if (kind == 27) {
             throw new UnsupportedOperationException("pending: ScopeLambda.2.java.txt");
         } else {

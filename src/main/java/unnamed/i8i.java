@@ -1,6 +1,7 @@
 package unnamed;
 
 import okio.internal._ZlibJvmKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shared helpers: Compose's updateChangedFlags, which a restart lambda applies to the changed flags it passes on,
@@ -13,6 +14,6 @@ public final class i8i {
     public static final byte[] b = _ZlibJvmKt.getEMPTY_BYTE_ARRAY();
 
     public static int f(int flags) {
-        return ChangedFlags.update(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

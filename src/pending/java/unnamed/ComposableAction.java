@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call that re-renders the same content with captured arguments when invoked with a
@@ -65,14 +66,14 @@ public final class ComposableAction implements Function2 {
                 ((Integer) $force).intValue();
                 // Sets the low bit of the captured flags before passing them to render; forceFlags
                 // goes through unchanged.
-                int updatedFlags = ChangedFlags.update(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Composables.render(this.text, this.modifier, this.style, this.colors, this.typography, this.shapes, this.content, this.body, (Composer) xComposable, updatedFlags, this.forceFlags);
                 break;
             }
             default: {
                 Composer xComposable = (Composer) composer;
                 ((Integer) $force).intValue();
-                int updatedFlags = ChangedFlags.update(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Composables.render(this.text, this.modifier, this.style, this.colors, this.typography, this.shapes, this.content, this.body, (Composer) xComposable, updatedFlags, this.forceFlags);
                 break;
             }

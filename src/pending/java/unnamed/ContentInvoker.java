@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentInvoker implements BinaryCallback {
     public final ComposeHost host;
@@ -50,7 +51,7 @@ public final class ContentInvoker implements BinaryCallback {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int f = ChangedFlags.update(1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(1);
         ReaderComposablesKt.MainLayout(this.host, this.firstUnaryCallback, this.firstBinaryCallback, this.secondUnaryCallback, this.ternaryCallback, this.secondBinaryCallback, this.thirdBinaryCallback, this.thirdUnaryCallback, this.fourthUnaryCallback, this.fifthUnaryCallback, this.firstAction, this.secondAction, this.thirdAction, this.sixthUnaryCallback, this.fourthAction, this.seventhUnaryCallback, this.modifier, this.content, composer, f);
         return VoidResult.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 /**
  * Case 0 renders renderContent; any other kind renders renderContentVariant. The flags argument is
@@ -22,10 +24,10 @@ public final class ContentLambda15 implements Lambda2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                LoginScreenKt.renderContent(this.state, this.content, $composer, ChangedFlags.update(1));
+                LoginScreenKt.renderContent(this.state, this.content, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return VoidResult.INSTANCE;
             default:
-                LoginScreenKt.renderContentVariant(this.state, this.content, $composer, ChangedFlags.update(7));
+                LoginScreenKt.renderContentVariant(this.state, this.content, $composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return VoidResult.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 comes from the five-argument constructor and kind 1 from the six-argument one. Both
@@ -49,8 +50,8 @@ public final class ContentLambda4 implements Function2 {
             default:
                 ((Integer) changed).getClass();
                 // Kind 1 ignores the incoming changed value and renders with flags from
-                // ChangedFlags.update(1).
-                int flags = ChangedFlags.update(1);
+                // RecomposeScopeImplKt.updateChangedFlags(1).
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentSlots.render(this.state, this.content, this.transform, this.leadingSlot, this.trailingSlot, composer, flags);
                 return unit;
         }

@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Callback that reruns RenderContent with every argument captured at construction.
@@ -24,7 +25,7 @@ public final class ContentRenderer implements Func2 {
    public final String errorText;
    public final boolean readOnly;
    /**
-    * changed and changed1 go through ChangedFlags.update separately in invoke, while defaults is
+    * changed and changed1 go through RecomposeScopeImplKt.updateChangedFlags separately in invoke, while defaults is
     * forwarded unchanged.
     */
    public final int changed;
@@ -59,8 +60,8 @@ public final class ContentRenderer implements Func2 {
       Composer composer = (Composer) first;
       // Only the first mask gets bit 1 set before the update, and the second is forwarded as
       // stored.
-      int flags = ChangedFlags.update(this.changed | 1);
-      int flags1 = ChangedFlags.update(this.changed1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       // Arguments must stay in RenderContent's parameter order. Several are Strings, so a swap
       // still compiles but passes the wrong values.
       ContentComposables.RenderContent(this.value, this.onValueChange, this.onClick, this.label, this.placeholder,

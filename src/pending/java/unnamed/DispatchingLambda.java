@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks the behaviour. 0 measures and places slot items, 1 renders ContentRow, and any other
@@ -112,8 +113,8 @@ public final class DispatchingLambda implements Function2 {
         }
         case 1: {
           ComposableLambdaImpl content = (ComposableLambdaImpl) this.payload;
-          ContentRow.render(this.scale, content, (Composer) receiverOrArg, ChangedFlags.update(55));
+          ContentRow.render(this.scale, content, (Composer) receiverOrArg, RecomposeScopeImplKt.updateChangedFlags(55));
           return Unit.INSTANCE;}
         default: {RecoveryKeyUi.labelRow((String) this.payload, this.scale, (Composer) receiverOrArg,
-                  ChangedFlags.update(49));return Unit.INSTANCE;}}}
+                  RecomposeScopeImplKt.updateChangedFlags(49));return Unit.INSTANCE;}}}
 }

@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Callback that reruns showBorderedBox with the arguments captured at construction.
@@ -27,7 +28,7 @@ public final class ParamsInvoker implements Func2 {
       Composer composer = (Composer) first;
       // The changed flags are always rebuilt from 1, because the constructor's changed argument is
       // never stored.
-      int flags = ChangedFlags.update(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       NoteComposables.showBorderedBox(this.$borderWidth, flags, this.$$default, this.$boxWidthDp, composer, this.$modifier, this.$isHtml);
       return Unit.INSTANCE;
    }

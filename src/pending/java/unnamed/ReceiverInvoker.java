@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import com.bumble.appyx.core.node.Node;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ReceiverInvoker implements Invokable2 {
    public final int mode;
@@ -25,10 +26,10 @@ public final class ReceiverInvoker implements Invokable2 {
       // Every mode applies the target with the same flags.
       switch (mode) {
          case 0:
-            target.apply(ChangedFlags.update(1), composer2);
+            target.apply(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
             return unit;
          default:
-            target.apply(ChangedFlags.update(1), composer2);
+            target.apply(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
             return unit;
       }
    }
