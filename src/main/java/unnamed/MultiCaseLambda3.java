@@ -18,6 +18,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.text.Charsets;
 
 /**
  * One Action1 class serves many unrelated callbacks. caseId picks the branch and capturedValue is
@@ -44,7 +45,7 @@ public final class MultiCaseLambda3 implements Function1 {
                 // A decoding failure becomes a FailureResult instead of propagating. The next
                 // lines treat it the same as no text.
                 try {
-                    decoded = new String(bytes, CharsetConstants.DEFAULT);
+                    decoded = new String(bytes, Charsets.UTF_8);
                 } catch (Throwable e) {
                     decoded = new FailureResult(e);
                 }
