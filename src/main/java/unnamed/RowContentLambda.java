@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * A single Function2 that switches on variant between four composable bodies. The same fields
@@ -173,7 +174,7 @@ public final class RowContentLambda implements Function2 {
                         composer.updateRememberedValue(provider);
                     }
                     SurfaceHelpers.surface((Function0) provider,
-                            ClipHelpers.clip(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                            ClipKt.clip(ComposeJvm.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1f), 8f), RoundedShapes.rounded(4f)), 0L, 0L, 0, composer, 0, 60);
                     // Closes the full-width node.
                     composer.endNode();
