@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Modifier.clip(shape), under the name these callers use.
@@ -11,6 +12,6 @@ public final class ModifierClips {
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipModifiers.clip(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 }

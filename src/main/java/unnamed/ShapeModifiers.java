@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Modifier.clip under the name these callers use (see ClipModifiers).
@@ -11,6 +12,6 @@ public final class ShapeModifiers {
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipModifiers.clip(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 }

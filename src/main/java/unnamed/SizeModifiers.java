@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Size and clip modifiers: clip to a shape, fill the maximum size (fraction 1), and a square size
@@ -13,7 +14,7 @@ public final class SizeModifiers {
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipModifiers.clip(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 
     public static Modifier fillMaxSize(Modifier modifier) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Modifier.clip under its R8 name (see ClipModifiers).
@@ -11,6 +12,6 @@ public final class x2i {
     }
 
     public static Modifier i(Modifier modifier, Shape shape) {
-        return ClipModifiers.clip(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 }

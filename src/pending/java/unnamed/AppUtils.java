@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class AppUtils {
     public static String processName;
@@ -354,7 +355,7 @@ public abstract class AppUtils {
                     }
                     ComposeUiKt.updateValue(composer, setModifier, materialized3);
                     // Padded, shadowed and clipped card around the QR image
-                    Modifier cardModifier = ComposeJvm.padding(ComposeJvm.background(ClipModifiers.clip(ShadowModifiers.shadow(ComposeJvm.padding(modifierCompanion,
+                    Modifier cardModifier = ComposeJvm.padding(ComposeJvm.background(ClipKt.clip(ShadowModifiers.shadow(ComposeJvm.padding(modifierCompanion,
                             10.0f), 8.0f, dp, 0L, 0L, 28), dp), ColorValue.surface, RectangleShapeHelper.RectangleShape), 5.0f);
                     MeasurePolicy cardBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i8 = composer.getCompoundKeyHash();

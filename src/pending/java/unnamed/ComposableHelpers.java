@@ -20,6 +20,7 @@ import android.view.ViewParent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class ComposableHelpers {
     public static final ComposableLambdaHolder primaryStyle;
@@ -36,7 +37,7 @@ public abstract class ComposableHelpers {
         composer.startRestartGroup(-404257611);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier boxModifier = ComposeJvm.clickable$default(ComposeJvm.background(ClipModifiers.clip(modifier, Shapes.rounded), ThemeColors.current(composer).surfaceColor,
+            Modifier boxModifier = ComposeJvm.clickable$default(ComposeJvm.background(ClipKt.clip(modifier, Shapes.rounded), ThemeColors.current(composer).surfaceColor,
                     BasicShapes.rectangleShape), false, null, null, onClick, 7);
             LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.getCompoundKeyHash();

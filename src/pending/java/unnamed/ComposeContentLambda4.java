@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.draw.ClipKt;
 
 // Composable lambda whose body is picked by caseIndex, set by the constructor used.
 public final class ComposeContentLambda4 implements Function2 {
@@ -253,7 +254,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
                     // A bar 40 wide and 4 tall, with corner radius 2, drawn in the theme
                     // foreground at 20% alpha.
-                    Boxes.box(ComposeJvm.background(ClipModifiers.clip(ComposeJvm.height(ComposeJvm.width(modifier,
+                    Boxes.box(ComposeJvm.background(ClipKt.clip(ComposeJvm.height(ComposeJvm.width(modifier,
                             40.0F), 4.0F), ShapeFactory.rounded(2.0F)), ColorValues.withAlpha(ThemeAccess.colors(composer).foreground, 0.2F), shape), composer, 0);
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     Alignments spaced = Arrangements.spaced;
@@ -437,7 +438,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             throw null;
                         }
                         String emoji = (String) item;
-                        Modifier circle = ClipModifiers.clip(ComposeJvm.size(modifier, 48.0F), ShapeFactory.circle);
+                        Modifier circle = ClipKt.clip(ComposeJvm.size(modifier, 48.0F), ShapeFactory.circle);
                         Integer rating = actionState.rating;
                         Modifier itemBackground = ComposeJvm.background(circle,
                                 rating == null || rating.intValue() != index ? ColorValues.clear : ColorValues.withAlpha(ColorValues.selectedBase, 0.8F), shape);
@@ -537,7 +538,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     if (EventReferenceKt.resolve(reference) == null && !(reference instanceof ResolvedReference)) {
                         composer.startReplaceGroup(-1366213338);
                         long scrim = ColorValues.scrimBase;
-                        Modifier spinnerModifier = ComposeJvm.padding(ComposeJvm.background(ClipModifiers.clip(ComposeJvm.size(modifier,
+                        Modifier spinnerModifier = ComposeJvm.padding(ComposeJvm.background(ClipKt.clip(ComposeJvm.size(modifier,
                                 48.0F), ShapeFactory.circle), ColorValues.withAlpha(scrim, 0.5F), shape), 8.0F);
                         MeasurePolicy spinnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int spinnerHash = composer.getCompoundKeyHash();

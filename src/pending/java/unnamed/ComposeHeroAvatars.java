@@ -35,6 +35,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class ComposeHeroAvatars {
 
@@ -478,7 +479,7 @@ public abstract class ComposeHeroAvatars {
                 composer.updateRememberedValue(rememberedManager);
             }
             ClipboardManager clipboardManager = (ClipboardManager) rememberedManager;
-            Modifier paddedBackground = ComposeJvm.padding(ComposeJvm.background(ClipModifiers.clip(modifier, RoundedShapes.of(4.0f)),
+            Modifier paddedBackground = ComposeJvm.padding(ComposeJvm.background(ClipKt.clip(modifier, RoundedShapes.of(4.0f)),
                     ((ColorPalette) composer.consume(ColorLocals.current)).background, RectangleShapes.instance), 6.0f);
             // changedInstance runs on every execution before the remembered read, so the sequence
             // of slot reads is the same each composition.

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Several three-argument composable bodies share this class; index picks the body and label is the
@@ -188,7 +189,7 @@ public final class ContentLambda5 implements Function3 {
                     while (i2 < str.length()) {
                         char ch = str.charAt(i2);
                         Modifier modifier22 = modifierCompanion;
-                        Modifier chipModifier = ComposeJvm.padding(ComposeJvm.background(ClipModifiers.clip(ComposeJvm.padding(modifier22, 6.0f, 4.0f), CornerShapes.rounded(4.0f)), CompositionLocals.getColorScheme(composer6).chipBackground, ContentRenderers.defaultMetrics), 16.0f, 17.0f);
+                        Modifier chipModifier = ComposeJvm.padding(ComposeJvm.background(ClipKt.clip(ComposeJvm.padding(modifier22, 6.0f, 4.0f), CornerShapes.rounded(4.0f)), CompositionLocals.getColorScheme(composer6).chipBackground, ContentRenderers.defaultMetrics), 16.0f, 17.0f);
                         String text = String.valueOf(ch);
                         ComposeUtils4.TextLine(text, chipModifier, 0L, null, null, 0, false, 0, 0, null, null, composer6, 0, 0, 4092);
                         i2++;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class EmptyStateComponents {
 
@@ -96,7 +97,7 @@ public abstract class EmptyStateComponents {
             CornerShape outerShape = new CornerShape(outerCorner, outerCorner, outerCorner, outerCorner);
             Modifier bordered = ComposeJvm.padding(BorderModifiers.border(filled, outer.width, outer.brush, outerShape), 2.0f, 2.0f);
             DpCorner clipCorner = new DpCorner(12.0f);
-            Modifier clipped = ClipModifiers.clip(bordered, new CornerShape(clipCorner, clipCorner, clipCorner, clipCorner));
+            Modifier clipped = ClipKt.clip(bordered, new CornerShape(clipCorner, clipCorner, clipCorner, clipCorner));
             boolean isSummary = nameSource instanceof SummaryNameSource;
             String clickLabel = null;
             if ((isSummary ? (SummaryNameSource) nameSource : null) == null) {

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 import kotlin.text.Regex;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One item-content function shared by eight lists and grids, with variant picking the body. Each
@@ -142,7 +143,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                     final Function2 setModifier = Alignments.SET_MODIFIER;
                     ComposeUiKt.updateValue(composer, setModifier, outerModifier);
                     final Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    final Modifier clipped = ClipModifiers.clip(fillMaxSize, shape);
+                    final Modifier clipped = ClipKt.clip(fillMaxSize, shape);
                     Modifier border;
                     // Both branches open and close a group with its own key, so toggling selection
                     // swaps one group instead of shifting the slots that follow.
@@ -186,7 +187,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                     composer.endReplaceGroup();
                     // Closes the inner box node that holds the image.
                     composer.endNode();
-                    final Modifier clickArea = ClipModifiers.clip(fillMaxSize, shape);
+                    final Modifier clickArea = ClipKt.clip(fillMaxSize, shape);
                     final Object rememberedSource = composer.rememberedValue();
                     // The interaction source lives in a slot. The empty marker means first
                     // composition, so a source is created and remembered there.
@@ -214,7 +215,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                     final BoxAlignment cornerAlignment = AlignmentDefaults.CORNER;
                     // The badge is a circle in the corner alignment of the outer box, filled with
                     // black at 55% alpha.
-                    final Modifier badge = ComposeJvm.background(ClipModifiers.clip(ComposeJvm.size(ComposeJvm.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
+                    final Modifier badge = ComposeJvm.background(ClipKt.clip(ComposeJvm.size(ComposeJvm.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                             cornerAlignment), 2.0f), 26.0f), RoundedCornerShapeKt.getCircleShape()), ComposeJvm.copy(ComposeJvm.Black, 0.55f), ShapeDefaults.RECTANGLE);
                     final Object rememberedBadgeSource = composer.rememberedValue();
                     final InteractionState badgeInteractions = (InteractionState)(rememberedBadgeSource == empty ? Strings.rememberInteractionSource(composer) : rememberedBadgeSource);

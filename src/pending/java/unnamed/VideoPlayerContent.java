@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Video player composables, plus a few collection helpers used with them.
@@ -275,7 +276,7 @@ public abstract class VideoPlayerContent {
                     Modifier sizeModifier = ComposeJvm.size(modifierCompanion, 64.0f);
                     long scrimColor = ColorAlpha.withAlpha(CompositionLocals.colors(composer).background, 0.5f);
                     RoundShape circle = RoundedCornerShapeKt.getCircleShape();
-                    Modifier buttonModifier = ComposeJvm.padding(ComposeJvm.clickable$default(ClipModifiers.clip(ComposeJvm.background(sizeModifier, scrimColor, circle), circle), false, null, null, onPlayClick, 7), 16.0f);
+                    Modifier buttonModifier = ComposeJvm.padding(ComposeJvm.clickable$default(ClipKt.clip(ComposeJvm.background(sizeModifier, scrimColor, circle), circle), false, null, null, onPlayClick, 7), 16.0f);
                     long iconColor = CompositionLocals.colors(composer).contentColor;
                     IconComposables.icon(iconResource, label, buttonModifier, new BrushFilter(iconColor, 5), composer, 0);
                     // end(true) closes the centered box node, and end(false) closes its replace
