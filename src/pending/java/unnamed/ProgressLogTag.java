@@ -39,6 +39,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Call-screen composables and helpers. Each composable takes a Composer and a changed bitmask in
@@ -339,7 +340,7 @@ public abstract class ProgressLogTag {
             long black = ComposeJvm.Black;
             // Modifier order matters here. The shadow sits outermost, then the speaking border,
             // then the clip to 8 corners, then the 30% black background inside the clip.
-            Modifier tileModifier = ComposeJvm.background(Clips.clip(borderModifier(8.0F, Shadows.shadow(draggable, 8.0F, cornerShape, 0L, ComposeJvm.copy(black, 0.3F), 12),
+            Modifier tileModifier = ComposeJvm.background(ClipKt.clip(borderModifier(8.0F, Shadows.shadow(draggable, 8.0F, cornerShape, 0L, ComposeJvm.copy(black, 0.3F), 12),
                     participant != null && participant.isSpeaking), ShapeFactory.rounded(8.0F)), ComposeJvm.copy(black, 0.3F), ContentRenderers.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -475,7 +476,7 @@ public abstract class ProgressLogTag {
             // The reset effect is relaunched whenever the participant id changes, including to or
             // from null.
             EffectsKt.LaunchedEffect(participantId, (Function2) rememberedReset, composer, 0);
-            Modifier clipped = Clips.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
+            Modifier clipped = ClipKt.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
             long black = ComposeJvm.Black;
             Modifier background = ComposeJvm.background(clipped, ComposeJvm.copy(black, 0.3F), ContentRenderers.rectangle);
             Object rememberedSize = composer.rememberedValue();
@@ -836,7 +837,7 @@ public abstract class ProgressLogTag {
             }
             // The reset effect is relaunched when the participant id or the mode changes.
             EffectsKt.LaunchedEffect(participantId, mode, (Function2) rememberedReset, composer, 0);
-            Modifier clipped = Clips.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
+            Modifier clipped = ClipKt.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
             long black = ComposeJvm.Black;
             Modifier background = ComposeJvm.background(clipped, ComposeJvm.copy(black, 0.3F), ContentRenderers.rectangle);
             Object rememberedSize = composer.rememberedValue();

@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * The part of ScreenContent4 (src/main) that waits on types nobody has written yet: its other kinds' branches and
@@ -1030,7 +1031,7 @@ public final class ScreenContent4 implements Function3 {
                         // circle.
                         Modifier buttonSize = ComposeJvm.size(companion, 36.0F);
                         CircleShape circle = CircleShapes.circle;
-                        Modifier buttonBackground = Clips.clip(ComposeJvm.background(buttonSize, buttonColor,
+                        Modifier buttonBackground = ClipKt.clip(ComposeJvm.background(buttonSize, buttonColor,
                                 circle), circle);
                         // The toggle action is rebuilt only when onToggle changes by equality.
                         boolean toggleChanged = composer.changed(onToggle);
