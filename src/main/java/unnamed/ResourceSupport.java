@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.io.CloseableKt;
 
 /**
  * The close at the end of Kotlin's Closeable.use: a close failure is added to the primary failure as suppressed.
@@ -10,6 +11,6 @@ public final class ResourceSupport {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableUtils.closeFinally(closeable, cause);
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -8,6 +8,7 @@ import java.io.Closeable;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Stream helpers of kotlin.io: copyTo with a buffer size, readBytes, and the closeFinally of a `use`
@@ -26,7 +27,7 @@ public final class StreamUtils {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableUtils.closeFinally(closeable, cause);
+        CloseableKt.closeFinally(closeable, cause);
     }
 
     /**

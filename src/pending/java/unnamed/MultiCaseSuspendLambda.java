@@ -35,6 +35,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
 
 /**
  * One suspend lambda class serves thirty bodies, picked by caseIndex. Each case casts captured and
@@ -342,7 +343,7 @@ public final class MultiCaseSuspendLambda
                     }
                     if (target != null) {
                         // The found entry is closed at once; only its existence is reported.
-                        CloseableUtils.close(target, null);
+                        CloseableKt.closeFinally(target, null);
                         return Boolean.valueOf(true);
                     } else {
                         return Boolean.valueOf(false);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
 
 /**
  * Mode 0 checks that a recorded video at uri is readable and returns an Outcome. Mode 1 loads a
@@ -128,7 +129,7 @@ public final class VideoThumbnailLoader extends SuspendingBlock implements Funct
                                 // The descriptor is closed with the original error attached. That
                                 // error then becomes the failure result unless it is a
                                 // cancellation.
-                                CloseableUtils.closeFinally(openFileDescriptor, th);
+                                CloseableKt.closeFinally(openFileDescriptor, th);
                                 throw th;
                             } catch (CancellationException e) {
                                 throw e;
@@ -172,7 +173,7 @@ public final class VideoThumbnailLoader extends SuspendingBlock implements Funct
                             try {
                                 mediaMetadataRetriever.setDataSource(openFileDescriptor.getFileDescriptor());
                             } catch (Throwable th) {
-                                CloseableUtils.closeFinally(openFileDescriptor, th);
+                                CloseableKt.closeFinally(openFileDescriptor, th);
                                 throw th;
                             }
                             // The descriptor is closed immediately after setDataSource, and
