@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.MediaCodecInfo;
 import android.util.Size;
+import androidx.media3.transformer.EncoderUtil;
 
 /**
  * Lower scores mean a closer resolution by area.
@@ -23,7 +24,7 @@ public final class ResolutionDistanceScorer implements ResolutionScorer {
         int needWidth = targetWidth;
         int needHeight = targetHeight;
 
-        Size candidate = CodecSizes.findSize(codec, mime, needWidth, needHeight);
+        Size candidate = EncoderUtil.getSupportedResolution(codec, mime, needWidth, needHeight);
         if (candidate == null) {
             // The largest possible score, so a codec without a matching size ranks after every
             // codec that has one.
