@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function12;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The meaning of first to fourth and content depends on kind, as each constructor shows.
@@ -83,7 +84,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) composerArg;
                 // Kind 1 ignores the incoming changed value and always passes a fixed flag value.
-                int changed = ComposeFlags.updateChangedFlags(100663297);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(100663297);
                 ItemListContent.render(stateHolder, items, this.firstFlag, this.secondFlag, body, this.handler, secondHandler, this.action, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
