@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class DynamiteLoader
 {
@@ -243,7 +244,7 @@ public abstract class DynamiteLoader
             Modifier biased = ComposedModifierKt.materializeModifier(
                     $composer, m2);
             ComposeNode.companion.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier is expected to throw. The throw null still ends the method, with a
             // NullPointerException, if it returns.
             if ($composer.getApplier() == null) {
@@ -259,10 +260,10 @@ public abstract class DynamiteLoader
             } else {
                 $composer.useNode();
             }
-            ComposeUiKt.updateValue($composer, ComposeNodeSetters.setMeasurePolicy, start);
-            ComposeUiKt.updateValue($composer, ComposeNodeSetters.setResolvedLocals, ambientValues);
+            ComposeUiKt.updateValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), start);
+            ComposeUiKt.updateValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ambientValues);
             Function2 setCompositeKeyHash =
-                    ComposeNodeSetters.setCompositeKeyHash;
+                    ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the remembered hash differs
             // from the current one.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
@@ -271,7 +272,7 @@ public abstract class DynamiteLoader
                         currentCompositeKeyHash, setCompositeKeyHash
                 );
             }
-            ComposeUiKt.updateValue($composer, ComposeNodeSetters.setModifier, biased);
+            ComposeUiKt.updateValue($composer, ComposeUiNode.Companion.getSetModifier(), biased);
             
             // The spacing field (bits 10-12) is shifted by 6 into bits 16-18 of Surface's change
             // mask, and 0xc00000 fixes a further field.
@@ -387,7 +388,7 @@ public abstract class DynamiteLoader
             CompositionLocalMap ambientValues = $composer.getCurrentCompositionLocalMap();
             Modifier biased = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeNode.companion.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -398,16 +399,16 @@ public abstract class DynamiteLoader
             } else {
                 $composer.useNode();
             }
-            ComposeUiKt.updateValue($composer, ComposeNodeSetters.setMeasurePolicy, a);
-            ComposeUiKt.updateValue($composer, ComposeNodeSetters.setResolvedLocals, ambientValues);
-            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeUiKt.updateValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+            ComposeUiKt.updateValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ambientValues);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringBuilders.applyKeyHash(
                         currentCompositeKeyHash, $composer,
                         currentCompositeKeyHash, setCompositeKeyHash
                 );
             }
-            ComposeUiKt.updateValue($composer, ComposeNodeSetters.setModifier, biased);
+            ComposeUiKt.updateValue($composer, ComposeUiNode.Companion.getSetModifier(), biased);
             // The selected tab follows the pager's current page.
             TabRows.TabRow(pagerState.getCurrentPage(), null, 0L, 0L, null, null,
                     (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1360003031, true, new SelectorLambda(19,
@@ -459,7 +460,7 @@ public abstract class DynamiteLoader
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier biased = ComposedModifierKt.materializeModifier($composer, m2);
             ComposeNode.companion.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -470,18 +471,18 @@ public abstract class DynamiteLoader
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUiKt.updateValue($composer, setMeasurePolicy, rowMeasurePolicy);
-            Function2 setResolvedLocals = ComposeNodeSetters.setResolvedLocals;
+            Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUiKt.updateValue($composer, setResolvedLocals, compositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringBuilders.applyKeyHash
                         (currentCompositeKeyHash, $composer,
                                 currentCompositeKeyHash,
                                 setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUiKt.updateValue($composer, setModifier, biased);
             Modifier.Companion companion = Modifier.Companion;
             Modifier m3 = ComposeJvm.size(
@@ -665,7 +666,7 @@ public abstract class DynamiteLoader
                         CompositionLocalMap ambientValues = $composer.getCurrentCompositionLocalMap();
                         Modifier biased = ComposedModifierKt.materializeModifier($composer, modifierBackground);
                         ComposeNode.companion.getClass();
-                        Function0 constructor = ComposeNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if ($composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -676,14 +677,14 @@ public abstract class DynamiteLoader
                         } else {
                             $composer.useNode();
                         }
-                        ComposeUiKt.updateValue($composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        ComposeUiKt.updateValue($composer, ComposeNodeSetters.setResolvedLocals, ambientValues);
-                        Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        ComposeUiKt.updateValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeUiKt.updateValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ambientValues);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                             StringBuilders.applyKeyHash(currentCompositeKeyHash, $composer,
                                     currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeUiKt.updateValue($composer, ComposeNodeSetters.setModifier, biased);
+                        ComposeUiKt.updateValue($composer, ComposeUiNode.Companion.getSetModifier(), biased);
                         Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignments.innerAlignment);
                         float iconSize;
                         switch (styleMapping[style.ordinal()]) {
