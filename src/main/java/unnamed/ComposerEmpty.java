@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The composer's empty slot marker.
  */
 public final class ComposerEmpty {
-    public static final Object EMPTY = ComposerConstants.EMPTY;
+    public static final Object EMPTY = Composer.Companion.getEmpty();
 
     private ComposerEmpty() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composer.Companion.Empty: the value a composer's rememberedValue() returns for a slot that holds nothing yet.
  */
@@ -7,5 +9,5 @@ public final class ComposerMarkers {
     private ComposerMarkers() {
     }
 
-    public static final Object EMPTY = ComposerConstants.EMPTY;
+    public static final Object EMPTY = Composer.Companion.getEmpty();
 }

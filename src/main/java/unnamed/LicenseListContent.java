@@ -35,7 +35,7 @@ public final class LicenseListContent extends DependenciesDetailsNode {
         }
         if (composer.shouldExecute((i2 & 19) != 18, 1 & i2)) {
             Object functionRef = composer.rememberedValue();
-            // Reused unless the bits for this read 32 or the slot is ComposerConstants.EMPTY.
+            // Reused unless the bits for this read 32 or the slot is Composer.Companion.getEmpty().
             if ((i2 & 112) == 32 || functionRef == Composer.Companion.getEmpty()) {
                 functionRef = new FunctionReference2(0, this, LicenseListContent.class, "navigateUp", "navigateUp()V", 0, 0, 8);
                 composer.updateRememberedValue(functionRef);

@@ -69,7 +69,7 @@ public final class NavigateUpContent extends SetupPinNode {
             cacheCurr = composer.rememberedValue();
 
             // A new navigateUp reference is built only when this' bits equal 32 or the slot holds
-            // ComposerConstants.EMPTY. Otherwise the earlier reference is reused, so the callback
+            // Composer.Companion.getEmpty(). Otherwise the earlier reference is reused, so the callback
             // identity stays stable.
             if (changingCount == 32 || cacheCurr == Composer.Companion.getEmpty()) {
                 Object ref = (Function0<Unit>) () -> { navigateUp(); return Unit.INSTANCE; };

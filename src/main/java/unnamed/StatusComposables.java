@@ -444,7 +444,7 @@ public abstract class StatusComposables {
             // the remembered instance keeps the modifier equal between runs.
             boolean changed = composer2.changed(message) | composer2.changed(iconPainter1);
             Object descriptionAction = composer2.rememberedValue();
-            if (changed || descriptionAction == ComposerConstants.empty) {
+            if (changed || descriptionAction == Composer.Companion.getEmpty()) {
                 descriptionAction = new TextLambda(message, iconPainter1, 0);
                 composer2.updateRememberedValue(descriptionAction);
             }

@@ -56,7 +56,7 @@ public final class ViewFolderContent extends ViewFolderNode {
             boolean changed = (i3 & 112) == 32;
             Object functionRef = composer.rememberedValue();
             // Rebuilt only when the bits for this read 32 or the slot holds
-            // ComposerConstants.EMPTY.
+            // Composer.Companion.getEmpty().
             if (changed || functionRef == Composer.Companion.getEmpty()) {
                 functionRef = (Function1) item -> { onNavigateTo(item); return Unit.INSTANCE; };
                 composer.updateRememberedValue(functionRef);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Composer.Companion.Empty: the value a composer's rememberedValue() returns for a slot that holds nothing yet.
@@ -8,5 +10,5 @@ public final class u52 {
     private u52() {
     }
 
-    public static final Object a = ComposerConstants.EMPTY;
+    public static final Object a = Composer.Companion.getEmpty();
 }

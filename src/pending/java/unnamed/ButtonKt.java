@@ -55,7 +55,7 @@ public abstract class ButtonKt {
       // caller reports bit 0x20 alone, meaning changed.
       boolean recreate = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(disabled)) || (changed & 0x30) == 32;
       Object object = composer.rememberedValue();
-      if (recreate || object == ComposerConstants.EMPTY) {
+      if (recreate || object == Composer.Companion.getEmpty()) {
          object = new ButtonStateLambda(disabled);
          composer.updateRememberedValue(object);
       }
@@ -475,7 +475,7 @@ public abstract class ButtonKt {
          // remembered action.
          boolean clickChanged = (0xE000000 & dirtyWithoutColors) == 67108864 | (dirtyWithoutColors & 0x70) == 32;
          Object clickAction = composer.rememberedValue();
-         if (clickChanged || clickAction == ComposerConstants.EMPTY) {
+         if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
             clickAction = new ButtonClickAction(isEnabled, onClick, 0);
             composer.updateRememberedValue(clickAction);
          }
@@ -484,7 +484,7 @@ public abstract class ButtonKt {
          Object interactionSource = composer.rememberedValue();
          // dirtyWithoutColors >> 12 & 0x380 moves slot 6 (bits 19-21) to bits 7-9, the slot of
          // ButtonSurface's third argument.
-         ButtonSurfaceKt.ButtonSurface(lambda, sizedModifier, shouldFillMaxWidth, shape, colors, null, border, buttonPadding, (MutableInteractionSource) (interactionSource == ComposerConstants.EMPTY ? Strings.rememberInteractionSource(composer) : interactionSource), ComposableLambdas.composableLambda(-1083214697, new ComposableContent3(isEnabled, icon, title, 1), composer), composer, dirtyWithoutColors >> 12 & 0x380 | 0x36030000, 0);
+         ButtonSurfaceKt.ButtonSurface(lambda, sizedModifier, shouldFillMaxWidth, shape, colors, null, border, buttonPadding, (MutableInteractionSource) (interactionSource == Composer.Companion.getEmpty() ? Strings.rememberInteractionSource(composer) : interactionSource), ComposableLambdas.composableLambda(-1083214697, new ComposableContent3(isEnabled, icon, title, 1), composer), composer, dirtyWithoutColors >> 12 & 0x380 | 0x36030000, 0);
       } else {
          composer.skipToGroupEnd();
          colors = buttonColors;
@@ -590,7 +590,7 @@ public abstract class ButtonKt {
          // Remembered once with no recreate condition, so both buttons keep the same click objects
          // across recompositions.
          Object firstClick = composer.rememberedValue();
-         if (firstClick == ComposerConstants.EMPTY) {
+         if (firstClick == Composer.Companion.getEmpty()) {
             firstClick = new ButtonLambdaAdapter(4);
             composer.updateRememberedValue(firstClick);
          }
@@ -606,7 +606,7 @@ public abstract class ButtonKt {
          // in slot 6 from ButtonImpl.
          ButtonImpl("A button", (Function0) firstClick, buttonStyle, null, shouldFillMaxWidth2, null, false, buttonSize, shouldFillMaxWidth, icon, composer, styleFlags | 0x36 | enabledFlags | sizeFlags | fillFlags | iconFlags, 104);
          Object secondClick = composer.rememberedValue();
-         if (secondClick == ComposerConstants.EMPTY) {
+         if (secondClick == Composer.Companion.getEmpty()) {
             secondClick = new ButtonLambdaAdapter(4);
             composer.updateRememberedValue(secondClick);
          }
@@ -754,7 +754,7 @@ public abstract class ButtonKt {
          // Disabled turns off the click and marks the toggle semantics as inactive.
          final boolean isActive = toggleState != toggleState2;
          final Object rememberedValue = composer.rememberedValue();
-         final MutableInteractionSource composableLayout = (MutableInteractionSource) (rememberedValue == ComposerConstants.EMPTY ? Strings.rememberInteractionSource(composer) : rememberedValue);
+         final MutableInteractionSource composableLayout = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? Strings.rememberInteractionSource(composer) : rememberedValue);
          final Ripple ripple = RippleKt.ripple(20.0f, 4, 0L);
          final Modifier clickable = ComposeJvm.size(ComposeJvm.clickable$default(Modifier.Companion, composableLayout, ripple, isActive, null, null, onClick, 24), 48.0f);
          Modifier toggleModifier;
@@ -767,7 +767,7 @@ public abstract class ButtonKt {
             // 256 means onClick's slot reads changed; otherwise the remembered handler is kept.
             final boolean clickChanged = (dirty & 0x380) == 256;
             Object valueChange = composer.rememberedValue();
-            if (clickChanged || valueChange == ComposerConstants.EMPTY) {
+            if (clickChanged || valueChange == Composer.Companion.getEmpty()) {
                valueChange = new ActionInvoker2(6, onClick);
                composer.updateRememberedValue(valueChange);
             }
@@ -783,7 +783,7 @@ public abstract class ButtonKt {
          // The same rule applies to label's slot in bits 13-15.
          final boolean labelChanged = (0xE000 & dirty) == 16384;
          Object semantics = composer.rememberedValue();
-         if (labelChanged || semantics == ComposerConstants.EMPTY) {
+         if (labelChanged || semantics == Composer.Companion.getEmpty()) {
             semantics = new ComposeContentLambda3(label, 9);
             composer.updateRememberedValue(semantics);
          }

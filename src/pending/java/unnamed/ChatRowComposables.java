@@ -91,7 +91,7 @@ public abstract class ChatRowComposables {
             // The coroutine scope is created on first composition and then reused, so launched
             // work survives recompositions.
             Object scopeValue = composer.rememberedValue();
-            ReferentialPolicy emptySlot = ComposerConstants.emptySlot;
+            ReferentialPolicy emptySlot = Composer.Companion.getEmpty();
             if (scopeValue == emptySlot) {
                 scopeValue = ScopeFactory.createPersistentNode(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -183,7 +183,7 @@ public abstract class ChatRowComposables {
                 Object handler = composer.rememberedValue();
                 // The handler is rebuilt when any callback, the content or the reaction list
                 // changes, so it never calls a stale callback.
-                if (invalid || handler == ComposerConstants.emptySlot) {
+                if (invalid || handler == Composer.Companion.getEmpty()) {
                     ListItemsBuilder eventHandler = new ListItemsBuilder(itemContent, reactions, onDismiss, onReaction,
                             onCancel, onReply);
                     composer.updateRememberedValue(eventHandler);
@@ -280,7 +280,7 @@ public abstract class ChatRowComposables {
                     ComposeJvm.size(modifier, 48.0F), background, ShapeDefaults.rectangle);
             RippleSettings ripple = RippleDefaults.createRipple(24.0F, 4, 0L);
             Object interactionValue = composer.rememberedValue();
-            ReferentialPolicy emptySlot = ComposerConstants.emptySlot;
+            ReferentialPolicy emptySlot = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == emptySlot
                     ? Strings.rememberInteractionSource(composer)
                     : interactionValue);
@@ -386,7 +386,7 @@ public abstract class ChatRowComposables {
                     "\u2764\ufe0f", "\ud83d\udc4f"});
             composer.startReplaceGroup(929970995);
             Modifier.Companion empty = Modifier.Companion;
-            ReferentialPolicy emptySlot = ComposerConstants.emptySlot;
+            ReferentialPolicy emptySlot = Composer.Companion.getEmpty();
             Iterator iterator = emojis.iterator();
             while (iterator.hasNext()) {
                 String emoji = (String) iterator.next();
@@ -626,7 +626,7 @@ public abstract class ChatRowComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object holderValue = composer.rememberedValue();
-            ReferentialPolicy emptySlot = ComposerConstants.emptySlot;
+            ReferentialPolicy emptySlot = Composer.Companion.getEmpty();
             // The holder is rebuilt when the Context changes, so resource strings come from the
             // current Context.
             if (contextChanged || holderValue == emptySlot) {
@@ -941,7 +941,7 @@ public abstract class ChatRowComposables {
             // The measure policy is remembered once with no keys, so one instance serves every
             // recomposition.
             Object measureValue = composer.rememberedValue();
-            ReferentialPolicy emptySlot = ComposerConstants.emptySlot;
+            ReferentialPolicy emptySlot = Composer.Companion.getEmpty();
             if (measureValue == emptySlot) {
                 measureValue = new ActionRowMeasurePolicy();
                 composer.updateRememberedValue(measureValue);

@@ -29,7 +29,7 @@ public final class ComposableContent2 implements Function2 {
 		int $r = index;
 		// EMPTY is the sentinel compared with J() in cases 4, 14 and 16 to decide whether a new
 		// adapter is needed.
-		ReferentialPolicy composer = ComposerConstants.EMPTY;
+		ReferentialPolicy composer = Composer.Companion.getEmpty();
 		Modifier.Companion $this$fillMaxSize$iv = Modifier.Companion;
         // Every case, including the empty ones, returns this same value.
         Unit unit = Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         // comes from content.
                         ItemColors colors = ItemColors.copy(content, 0L, ColorUtil.fromArgb(1726017023), ColorUtil.fromArgb(1726017023), 1013);
                         Object unique2 = signature2.rememberedValue();
-                        // ComposeRenderer(3) is built only when J returns ComposerConstants.EMPTY,
+                        // ComposeRenderer(3) is built only when J returns Composer.Companion.getEmpty(),
                         // and is then stored with i0.
                         if (unique2 == Composer.Companion.getEmpty()) {
                             unique2 = new ComposeRenderer(3);

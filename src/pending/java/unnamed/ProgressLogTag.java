@@ -205,7 +205,7 @@ public abstract class ProgressLogTag {
             // transform.
             int transformChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (transformChanged != 0 || remembered == ComposerConstants.EMPTY) {
+            if (transformChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ZoomTransform(offset, scale);
                 composer.updateRememberedValue(remembered);
             }
@@ -244,7 +244,7 @@ public abstract class ProgressLogTag {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Density density = (Density) composer.consume(PaintPoolKey.density);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -458,7 +458,7 @@ public abstract class ProgressLogTag {
         }
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new UploadQueue();
                 composer.updateRememberedValue(remembered);
@@ -602,7 +602,7 @@ public abstract class ProgressLogTag {
         Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The value is seeded once from media, or false with no media. After that it
                 // changes only by writes to the state, such as from the effect it is handed below.
@@ -822,7 +822,7 @@ public abstract class ProgressLogTag {
                 micEnabled = false;
             }
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new UploadQueue();
                 composer.updateRememberedValue(remembered);
@@ -1081,7 +1081,7 @@ public abstract class ProgressLogTag {
             State participantCallback = SnapshotStateKt.rememberUpdatedState(session.participantCallback, composer, 0);
             boolean callbackChanged = composer.changed(participantCallback);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (callbackChanged || remembered == empty) {
                 remembered = new StateSetter(participantCallback, 28);
                 composer.updateRememberedValue(remembered);
@@ -1371,7 +1371,7 @@ public abstract class ProgressLogTag {
         State currentOnTap = SnapshotStateKt.rememberUpdatedState(onTap, composer, 0);
         boolean tapChanged = composer.changed(currentOnTap);
         Object remembered = composer.rememberedValue();
-        if (tapChanged || remembered == ComposerConstants.EMPTY) {
+        if (tapChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new TapGestureHandler(1, zoom, currentOnTap);
             composer.updateRememberedValue(remembered);
         }

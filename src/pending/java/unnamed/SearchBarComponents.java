@@ -175,7 +175,7 @@ public abstract class SearchBarComponents {
          // gets the same instances on every recomposition. The reads are positional, so swapping
          // their order swaps the stored objects.
          Object onQueryChangeValue = composer.rememberedValue();
-         EmptySlot empty = ComposerConstants.EMPTY;
+         EmptySlot empty = Composer.Companion.getEmpty();
          if (onQueryChangeValue == empty) {
             onQueryChangeValue = new DispatchLambda(11);
             composer.updateRememberedValue(onQueryChangeValue);
@@ -286,7 +286,7 @@ public abstract class SearchBarComponents {
             Object onClick = composer.rememberedValue();
             // Remembered slots are positional per loop pass, so inserting or reordering items
             // shifts which stored lambda a row sees. The item check above catches that case.
-            if (itemChanged || onClick == ComposerConstants.EMPTY) {
+            if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                onClick = new ItemClickLambda(itemContent, item);
                composer.updateRememberedValue(onClick);
             }
@@ -484,7 +484,7 @@ public abstract class SearchBarComponents {
             keyboardOptions1 = MediaCodecFactory.rememberViewWrapper(composer).barInsets;
             Object layoutValue = composer.rememberedValue();
             // The remembered layout is used when present; otherwise rememberLayout supplies one.
-            focusRequester1 = (MutableInteractionSource)(layoutValue == ComposerConstants.EMPTY ? Strings.rememberLayout(composer) : layoutValue);
+            focusRequester1 = (MutableInteractionSource)(layoutValue == Composer.Companion.getEmpty() ? Strings.rememberLayout(composer) : layoutValue);
             // Inactive fields use the colors built on the scheme's container color, active ones
             // those built on a transparent container. Both share the divider color.
             cursorColor1 = SearchDefaults.colors(ThemeValues.colorScheme(composer).containerColor, ThemeValues.colorScheme(composer).dividerColor, composer, 384, 0);

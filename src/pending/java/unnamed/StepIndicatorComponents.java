@@ -52,7 +52,7 @@ public abstract class StepIndicatorComponents {
             // order, so keep their order.
             int countBits = flags & 0x70;
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (countBits == 32 || rememberedValue == empty) {
                 // Dot width by step count: 0 steps gives 0, 1 gives 32, 2 gives 18, and 3 or more
                 // gives 11.
@@ -244,7 +244,7 @@ public abstract class StepIndicatorComponents {
             // instance.
             boolean navigateChanged = itemBits == 4 | composer.changedInstance(networkMonitor) | (allFlags & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (navigateChanged || rememberedValue == empty) {
                 rememberedValue = new SwitchedLambda(item, networkMonitor, onNavigate, 18);
                 composer.updateRememberedValue(rememberedValue);
@@ -429,7 +429,7 @@ public abstract class StepIndicatorComponents {
                 Object rememberedValue = composer.rememberedValue();
                 // The shape object is created once and then reused from the remembered slot on
                 // every later pass.
-                resultShape = (MutableInteractionSource) (rememberedValue == ComposerConstants.EMPTY ? InteractionSources.remember(composer) : rememberedValue);
+                resultShape = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? InteractionSources.remember(composer) : rememberedValue);
                 resultModifier = Modifier.Companion;
             }
             composer.endDefaults();
@@ -452,7 +452,7 @@ public abstract class StepIndicatorComponents {
         composer.startRestartGroup(308356942);
         if (composer.shouldExecute(i != 0, i & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerConstants.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The toggle starts unchecked, and that state survives recomposition because it is
                 // remembered.
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
