@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 public final class DialogContentComposable extends Lambda implements Function2 {
     /**
@@ -59,9 +60,9 @@ public final class DialogContentComposable extends Lambda implements Function2 {
                     // so recomposition does not allocate a new one.
                     final boolean changed = composer.changed(string);
                     Object rememberedValue = composer.rememberedValue();
-                    // ComposerEmpty.EMPTY marks a slot that has not been filled yet, as on the
+                    // Composer.Companion.getEmpty() marks a slot that has not been filled yet, as on the
                     // first composition.
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionLambda(string, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
