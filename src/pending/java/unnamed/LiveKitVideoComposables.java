@@ -88,7 +88,7 @@ public abstract class LiveKitVideoComposables {
             // re-registering.
             final State onBackStateFlow = SnapshotStateKt.rememberUpdatedState(onBack, $composer, 0);
             Object remembered = $composer.rememberedValue();
-            final EmptyMarker empty = ComposerMarkers.EMPTY;
+            final EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Created once per call site; later changes to enabled reach it through the side
                 // effect below instead of recreating it.
@@ -155,7 +155,7 @@ public abstract class LiveKitVideoComposables {
             final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final boolean uriChanged = $composer.changed(uri);
             Object remembered = $composer.rememberedValue();
-            final EmptyMarker empty = ComposerMarkers.EMPTY;
+            final EmptyMarker empty = Composer.Companion.getEmpty();
             // A fresh null state per uri keeps the previous uri's bitmap from showing while the
             // new one loads.
             if (uriChanged || remembered == empty) {
@@ -275,7 +275,7 @@ public abstract class LiveKitVideoComposables {
             // the restart block.
             target = RenderTarget.Texture;
             Object remembered = $composer.rememberedValue();
-            final EmptyMarker empty = ComposerMarkers.EMPTY;
+            final EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new DefaultFactoryLambda(4);
                 $composer.updateRememberedValue(remembered);
@@ -412,7 +412,7 @@ public abstract class LiveKitVideoComposables {
             // and view factory below.
             final boolean roomOrTrackChanged = $composer.changed(currentRoom) | $composer.changed(videoTrack);
             Object remembered = $composer.rememberedValue();
-            final EmptyMarker empty = ComposerMarkers.EMPTY;
+            final EmptyMarker empty = Composer.Companion.getEmpty();
             if (roomOrTrackChanged || remembered == empty) {
                 final TrackedVideoSinkVisibility visibility = new TrackedVideoSinkVisibility();
                 remembered = visibility;
