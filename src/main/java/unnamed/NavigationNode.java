@@ -13,6 +13,7 @@ import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
 import kotlin.reflect.KFunction;
+import androidx.activity.compose.LocalActivityKt;
 
 public final class NavigationNode extends CreateAccountNode {
     public final VoiceMessageComposer navigationHost;
@@ -67,7 +68,7 @@ public final class NavigationNode extends CreateAccountNode {
             i2 |= composer.changed(this) ? 32 : 16;
         }
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Object consume = composer.consume(CompositionLocalKeys.ACTIVITY);
+            Object consume = composer.consume(LocalActivityKt.getLocalActivity());
             if (consume == null) {
                 CoroutineErrors.fail("Required value was null.");
                 return;

@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ContentColorKt;
 
 /** @noinspection ALL */
 public abstract class ButtonKt {
@@ -331,9 +332,9 @@ public abstract class ButtonKt {
                      // Two groups are open on this path: this one and one of the two inner groups.
                      // Both endGroup calls below are needed to close them.
                      composer.startReplaceableGroup(1769262118);
-                     if (ComposeJvm.value((Color) composer.consume(CompositionLocalKeys.LocalContentColor)) != 16L) {
+                     if (ComposeJvm.value((Color) composer.consume(ContentColorKt.getLocalContentColor())) != 16L) {
                         composer.startReplaceableGroup(611264698);
-                        disabledContentColor = ComposeJvm.value((Color) composer.consume(CompositionLocalKeys.LocalContentColor));
+                        disabledContentColor = ComposeJvm.value((Color) composer.consume(ContentColorKt.getLocalContentColor()));
                      } else {
                         composer.startReplaceableGroup(611265758);
                         disabledContentColor = CompositionLocals.getDensity(composer).mutedTextColor;
