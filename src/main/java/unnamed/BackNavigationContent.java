@@ -12,6 +12,7 @@ import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import com.bumble.appyx.core.node.EmptyNodeView;
 import kotlin.reflect.KFunction;
+import androidx.activity.compose.LocalActivityKt;
 
 public final class BackNavigationContent extends AboutNode {
     public final BackCallbacks callbacks;
@@ -45,7 +46,7 @@ public final class BackNavigationContent extends AboutNode {
         // Mask 19 is bits 1, 2 and 16. A value of 18 means both inputs are unchanged with no
         // forced run, which allows skipping.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Object consume = composer.consume(CompositionLocalsHolder.LocalActivity);
+            Object consume = composer.consume(LocalActivityKt.getLocalActivity());
             // LocalActivity has to be provided by an enclosing composition; a null value takes the
             // error path.
             if (consume != null) {
