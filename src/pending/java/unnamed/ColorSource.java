@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.ContentColorKt;
 
 public final class ColorSource implements ColorProducer {
    public final int type;
@@ -32,7 +33,7 @@ public final class ColorSource implements ColorProducer {
                   return color;
                }
             }
-            color = ComposeJvm.value((Color) CompositionLocals.current(node, ContentColorLocal.LOCAL));
+            color = ComposeJvm.value((Color) CompositionLocals.current(node, ContentColorKt.getLocalContentColor()));
          }
          return color;
       }
