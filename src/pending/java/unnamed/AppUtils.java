@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ContentColorKt;
 
 public abstract class AppUtils {
     public static String processName;
@@ -426,7 +427,7 @@ public abstract class AppUtils {
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     Buttons.TextButton(stringResource3, (Function1) rememberedValue8, weighted2, false, null, false, false, icon2, composer, 0, 120);
-                    CompositionKey contentKey = ContentColorLocals.local;
+                    CompositionKey contentKey = ContentColorKt.getLocalContentColor();
                     CompositionProvider.provideLocals(ComposeHashing.provide(CompositionLocals.getDensity(composer).surfaceColor, contentKey), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(318369334, true, new StateToggleContent(mutableValue, 1, (byte) 0), composer, 54), composer, 56);
                     CallbackStatusWriter.writeStatus(composer, true, true, false);
                 } else {

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.ContentColorKt;
 
 public abstract class ColorSchemeDefaults {
     /**
@@ -58,7 +59,7 @@ public abstract class ColorSchemeDefaults {
         // every path.
         composer.startReplaceGroup(-702388415);
         long resolved = resolveColor((ColorPalette) composer.consume(LocalToggleColors), color);
-        if (resolved == 16) resolved = ComposeJvm.value((Color) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR));
+        if (resolved == 16) resolved = ComposeJvm.value((Color) composer.consume(ContentColorKt.getLocalContentColor()));
         composer.endReplaceGroup();
         return resolved;
     }

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import androidx.compose.material3.ContentColorKt;
 
 /**
  * Composable helpers. Each one follows the same protocol: open a restart group, read the caller's
@@ -316,7 +317,7 @@ public abstract class ComposeHelpers9 {
             }
             ComposeUiKt.updateValue(r, Alignments.setModifier, bn6);
             // The slot content reads ColorValue.content as its content colour.
-            LocalProviders.provide(ProvidedValues.provides(f, ContentColorLocals.localContentColor),
+            LocalProviders.provide(ProvidedValues.provides(f, ContentColorKt.getLocalContentColor()),
                     (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1234607996, true, new SlotLambda(h, 7), r, 54), r, 56);
             r.endNode();
         } else {
