@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ChannelIteratorImpl implements SegmentWaiter {
     public Object state;
     public CancellableSuspension receiveContinuation;
@@ -59,7 +61,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                             continue;
                         }
                         if (result == ChannelSymbols.WAITING) {
-                            CancellableSuspension cont = ContinuationSupport.getOrCreateCancellableContinuation(CoroutineIntrinsics.getIntercepted(continuation));
+                            CancellableSuspension cont = ContinuationSupport.getOrCreateCancellableContinuation(IntrinsicsKt.intercepted(continuation));
 
                             try {
                                 this.receiveContinuation = cont;
