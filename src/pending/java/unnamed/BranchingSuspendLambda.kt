@@ -14,6 +14,7 @@ import java.io.File
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.geometry.Rect as RectF2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // 多个挂起 lambda 合并为一个类，branch 决定执行哪一段逻辑
 class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
@@ -150,7 +151,7 @@ class BranchingSuspendLambda : SuspendLambdaBase, TwoArgFunction<Any?, Any?, Any
 // ========== 以下为各分支的invokeSuspend实现（runBranchN） ==========
 
 private fun BranchingSuspendLambda.runBranch0(result: Any?): Any? {
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val completable: CompletableValue
     val produced: Any?
     if (label != 0) {
@@ -180,7 +181,7 @@ private fun BranchingSuspendLambda.runBranch0(result: Any?): Any? {
 }
 
 private fun BranchingSuspendLambda.runBranch1(result: Any?): Any? {
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val scope: CoroutineScope
     if (label != 0) {
         if (label != 1) {
@@ -213,7 +214,7 @@ private fun BranchingSuspendLambda.runBranch1(result: Any?): Any? {
 
 private fun BranchingSuspendLambda.runBranch2(result: Any?): Any? {
     val owner = lastValue as Owner
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
@@ -245,7 +246,7 @@ private fun BranchingSuspendLambda.runBranch2(result: Any?): Any? {
 
 private fun BranchingSuspendLambda.runBranch3(result: Any?): Any? {
     val manager = lastValue as Ref
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val copyAction: ToolbarAction?
     val cutAction: ToolbarAction?
     var pasteAction: ToolbarAction? = null
@@ -390,7 +391,7 @@ private fun BranchingSuspendLambda.runBranch3(result: Any?): Any? {
 }
 
 private fun BranchingSuspendLambda.runBranch4(result: Any?): Any? {
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
@@ -409,7 +410,7 @@ private fun BranchingSuspendLambda.runBranch4(result: Any?): Any? {
 }
 
 private fun BranchingSuspendLambda.runBranch5(result: Any?): Any? {
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
@@ -431,7 +432,7 @@ private fun BranchingSuspendLambda.runBranch5(result: Any?): Any? {
 private fun BranchingSuspendLambda.runBranch6(result: Any?): Any? {
     val index = (secondValue as PageLoader).index
     val ys = lastValue as MutableState<Any?>
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val s1: String
     val position: Any?
     if (label == 2) {
@@ -481,7 +482,7 @@ private fun BranchingSuspendLambda.runBranch7(result: Any?): Any? {
     val session = dtf1.session
     val ys = lastValue as MutableState<Any?>
     val zmf1 = secondValue as PageKey
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (label == 0) {
         ResultChecks.throwOnFailure(result)
         if (!SessionChecks.isActive(session)) return Unit
@@ -542,7 +543,7 @@ private fun BranchingSuspendLambda.runBranch7(result: Any?): Any? {
 
 private fun BranchingSuspendLambda.runBranch8(result: Any?): Any? {
     val me = firstValue as LoadState
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (label != 0) {
         if (label != 1) {
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -569,7 +570,7 @@ private fun BranchingSuspendLambda.runBranch8(result: Any?): Any? {
 
 private fun BranchingSuspendLambda.runBranch9(result: Any?): Any? {
     val me = firstValue as LoadState
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (label != 0) {
         if (label != 1) {
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -592,7 +593,7 @@ private fun BranchingSuspendLambda.runBranch9(result: Any?): Any? {
 
 private fun BranchingSuspendLambda.runBranch10(result: Any?): Any? {
     val f1g1 = lastValue as Node
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
@@ -612,7 +613,7 @@ private fun BranchingSuspendLambda.runBranch10(result: Any?): Any? {
 
 private fun BranchingSuspendLambda.runBranch11(result: Any?): Any? {
     val wh = firstValue as CoroutineScope
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
@@ -636,7 +637,7 @@ private fun BranchingSuspendLambda.runBranch11(result: Any?): Any? {
 private fun BranchingSuspendLambda.runBranch12(result: Any?): Any? {
     val ys = secondValue as MutableState<Any?>
     val wc1 = firstValue as ScreenModel
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
@@ -657,7 +658,7 @@ private fun BranchingSuspendLambda.runBranch12(result: Any?): Any? {
 private fun BranchingSuspendLambda.runBranch13(result: Any?): Any? {
     val form = secondValue as FormState
     val ys = lastValue as MutableState<Any?>
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val outcome: Any?
     if (label != 0) {
         if (label != 1) {
@@ -692,7 +693,7 @@ private fun BranchingSuspendLambda.runBranch13(result: Any?): Any? {
 }
 
 private fun BranchingSuspendLambda.runBranch14(result: Any?): Any? {
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val ys: MutableState<Any?>
     val outcome: Any?
     if (label != 0) {
@@ -724,7 +725,7 @@ private fun BranchingSuspendLambda.runBranch14(result: Any?): Any? {
 
 private fun BranchingSuspendLambda.runBranch15(result: Any?): Any? {
     val voiceDraft = secondValue as VoiceDraft
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val outcome: Any?
     if (label != 0) {
         if (label != 1) {
@@ -752,7 +753,7 @@ private fun BranchingSuspendLambda.runBranch15(result: Any?): Any? {
 }
 
 private fun BranchingSuspendLambda.runBranch16(result: Any?): Any? {
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val holder: WakeLockHolder
     val guard: SuspendLock
     if (label != 0) {
@@ -790,7 +791,7 @@ private fun BranchingSuspendLambda.runBranch16(result: Any?): Any? {
 
 private fun BranchingSuspendLambda.runBranch17(result: Any?): Any? {
     val tracker = secondValue as LayoutInfoTracker
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
@@ -810,7 +811,7 @@ private fun BranchingSuspendLambda.runBranch17(result: Any?): Any? {
 
 private fun BranchingSuspendLambda.runBranch18(result: Any?): Any? {
     val tracker = secondValue as LayoutInfoTracker
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)
@@ -829,7 +830,7 @@ private fun BranchingSuspendLambda.runBranch18(result: Any?): Any? {
 }
 
 private fun BranchingSuspendLambda.runBranch19(result: Any?): Any? {
-    val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (label != 0) {
         if (label == 1) {
             ResultChecks.throwOnFailure(result)

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds the state of a suspended loadContacts call. label records where to resume and result holds
@@ -24,7 +25,7 @@ public final class ContactLoadContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a re-entry through this frame.
         this.label |= Integer.MIN_VALUE;
         final Object loadContacts = this.owner.loadContacts(null, this);
-        if (loadContacts == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (loadContacts == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return loadContacts;
         }
         // A value that did not suspend is wrapped in ResultWrapper2.

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Keeps the locals of a suspended uploadBatch call across suspension points. label records where
@@ -32,7 +33,7 @@ public final class FileLoadContinuation extends ContinuationImpl {
         // Re-enters uploadBatch with null arguments and this frame. The suspension marker passes
         // through; any other result is wrapped in ResultWrapper2.
         final Object uploadBatch = this.owner.uploadBatch(null, null, null, null, null, this);
-        if (uploadBatch == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (uploadBatch == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return uploadBatch;
         }
         return ResultBoxes.box(uploadBatch);

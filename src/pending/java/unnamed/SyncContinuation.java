@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SyncContinuation extends ContinuationImpl {
     public Object result;
@@ -21,7 +22,7 @@ public final class SyncContinuation extends ContinuationImpl {
         // Re-enters the static sync with this frame. The suspension marker passes through; a
         // completed value is wrapped in ResultWrapper2.
         final Object sync = ClientState.sync(this.owner, null, this);
-        if (sync == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (sync == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return sync;
         }
         return ResultBoxes.box(sync);

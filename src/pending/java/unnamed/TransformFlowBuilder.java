@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class TransformFlowBuilder extends ChannelFlowBase {
     /**
@@ -24,7 +25,7 @@ public class TransformFlowBuilder extends ChannelFlowBase {
         switch (this.kind) {
             case 0: {
                 final Object invoke = ((Function2) this.block).invoke(continuationRef, continuation);
-                if (invoke == CoroutineMarkers.COROUTINE_SUSPENDED) {
+                if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return invoke;
                 }
                 return Unit.INSTANCE;
