@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ResultContinuation6 extends ContinuationImpl {
    public Object result;
@@ -22,7 +23,7 @@ public final class ResultContinuation6 extends ContinuationImpl {
       Object value = this.store.fetch(this);
       // While fetch is suspended, the marker is passed up unchanged. Only a finished value is
       // wrapped in ResultWrapper2.
-      if (value == CoroutineStatus.COROUTINE_SUSPENDED) {
+      if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return value;
       }
       return ResultBoxes.box(value);
