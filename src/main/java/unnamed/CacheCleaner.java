@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import timber.log.Timber;
+import kotlin.io.FilesKt;
 
 /**
  * Empties the app's temporary folders in the cache directory when the app starts: each listed
@@ -45,7 +46,7 @@ public final class CacheCleaner {
                 File cacheDir = new File(this.cacheDir.getPath(), dirName);
 
                 if (cacheDir.exists()) {
-                    if (!DirectoryUtils.deleteRecursively(cacheDir)) {
+                    if (!FilesKt.deleteRecursively(cacheDir)) {
                         throw new IllegalStateException("Failed to delete recursively cache directory " + cacheDir);
                     }
 
