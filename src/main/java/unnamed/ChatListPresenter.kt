@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer
 import java.text.Collator
 import kotlinx.coroutines.CoroutineScope
 import unnamed.EmojiTrieNode as EntrySource
-import unnamed.EmptyItemList as EmptyItems
 
 /**
  * Each constructor fixes mode, and present uses it to pick one of three builders. Each builder
@@ -41,7 +40,7 @@ class ChatListPresenter : ComposableFunction<Any?> {
         var entriesSlot = composer.rememberedValue()
         val empty = Composer.Empty
         if (entriesSlot === empty) {
-            entriesSlot = MutableValueState(EmptyItems.INSTANCE)
+            entriesSlot = MutableValueState(emptyList<Any?>())
             composer.updateRememberedValue(entriesSlot)
         }
         val entries = entriesSlot as MutableValue

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Three lists of items. hashCode dereferences all three, so none may be null.
@@ -51,6 +52,6 @@ public final class ScreenState {
     public ScreenState(final List onScreen, final ArrayList offScreen, final int mask) {
         // This constructor always starts with no visible-target items. Any mask with bit 4 set,
         // such as 5 or 12, ignores offScreen.
-        this(EmptyItemList.INSTANCE, onScreen, (mask & 4) != 0 ? EmptyItemList.INSTANCE : offScreen);
+        this(EmptyList.INSTANCE, onScreen, (mask & 4) != 0 ? EmptyList.INSTANCE : offScreen);
     }
 }
