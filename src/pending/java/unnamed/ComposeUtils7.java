@@ -81,7 +81,7 @@ public abstract class ComposeUtils7 {
                     || ($dirty & 458752) == 131072
                     || ($dirty & 112) == 32;
             Object it$iv = $composer.rememberedValue();
-            // EmptySlot.VALUE means nothing is cached yet, as on the first composition.
+            // Composer.Companion.getEmpty() means nothing is cached yet, as on the first composition.
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 ContentSectionLambda lambda = new ContentSectionLambda(overlayType, style, onAddImage, imageEnabled, canAddImage, onImageToggle);
                 $composer.updateRememberedValue(lambda);

@@ -58,7 +58,7 @@ public final class ScreenContentLambda8 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BaseModifier modifier = BaseModifier.INSTANCE;
-        EmptyValue empty = EmptySlot.VALUE;
+        EmptyValue empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -920,7 +920,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             // This is remembered with no key, so the launcher built on the first composition is
             // reused on every later composition of this content.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = EmptySlot.VALUE;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new SheetLauncher(picker, 20);
                 composer.updateRememberedValue(remembered);
@@ -1045,7 +1045,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             DialogOptions options = new DialogOptions(false, null, false, false, false, 31);
             String clickLabel = StringResources_androidKt.stringResource(2131886214, composer, 0);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = EmptySlot.VALUE;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Like the edit form, this launcher has no change key and is built once, on the
                 // first composition.
@@ -1161,7 +1161,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     : new StatusDefault(PlatformComposables.CACHE_FALLBACK);
             boolean changed = composer.changedInstance(debugState);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == EmptySlot.VALUE) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DebugActionLambda(12, debugState);
                 composer.updateRememberedValue(remembered);
             }
@@ -1220,7 +1220,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     boolean enabled = buttonsState.enabled;
                     boolean changed = composer.changedInstance(buttonsState);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == EmptySlot.VALUE) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new MultiCaseLambda3(21, buttonsState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -1284,7 +1284,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 // another option.
                 boolean changed = composer.changedInstance(radioState) | composer.changedInt(option.ordinal());
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == EmptySlot.VALUE) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new OpcodeRunnable(7, radioState, option);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1317,7 +1317,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             // the click lambda is rebuilt.
             boolean changed = composer.changedInstance(handler) | composer.changedInstance(action);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == EmptySlot.VALUE) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OpcodeRunnable(9, handler, action);
                 composer.updateRememberedValue(remembered);
             }
@@ -1410,7 +1410,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 // across recompositions. Both checks always run because `|` is used.
                 boolean changed = composer.changed(filterState) | composer.changedInt(filterTab.ordinal());
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == EmptySlot.VALUE) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new OpcodeRunnable(14, filterState, filterTab);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1473,7 +1473,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             boolean enabled = flagSource.isEnabled();
             boolean changed = composer.changedInstance(joinState);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = EmptySlot.VALUE;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new CallbackDispatcher(10, joinState);
                 composer.updateRememberedValue(remembered);
