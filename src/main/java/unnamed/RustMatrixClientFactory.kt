@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import org.gallarel.rustcomponents.sdk.Client
 import org.gallarel.rustcomponents.sdk.ClientBuilder
+import kotlin.text.Charsets
 
 /**
  * Makes the session's RustMatrixClient: from a stored session (create, which restores it), or from
@@ -66,7 +67,7 @@ class RustMatrixClientFactory(
             val pointer: Pointer = builder.uniffiClonePointer()
             val status = UniffiRustCallStatus()
             val lib: UniffiLib = NativeLibLoader.getInstance()
-            val encoder = Encodings.utf8.newEncoder()
+            val encoder = Charsets.UTF_8.newEncoder()
             // Malformed input makes encode throw rather than silently altering the value sent to
             // the builder.
             encoder.onMalformedInput(CodingErrorAction.REPORT)
@@ -104,7 +105,7 @@ class RustMatrixClientFactory(
             val pointer: Pointer = urlBuilder.uniffiClonePointer()
             val status = UniffiRustCallStatus()
             val lib: UniffiLib = NativeLibLoader.getInstance()
-            val encoder = Encodings.utf8.newEncoder()
+            val encoder = Charsets.UTF_8.newEncoder()
             encoder.onMalformedInput(CodingErrorAction.REPORT)
             val encoded: ByteBuffer = encoder.encode(CharBuffer.wrap(userId))
             val value: RustBuffer.ByValue = org.gallarel.rustcomponents.sdk.la.a(encoded.limit().toLong())

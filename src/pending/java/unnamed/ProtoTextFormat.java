@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.text.Charsets;
 
 /**
  * Prints messages in proto text format by reflecting on the accessor names of the generated class.
@@ -62,7 +63,7 @@ public abstract class ProtoTextFormat {
 
         // Strings are escaped from their UTF-8 bytes, taking the same path as byte fields.
         if (obj instanceof final String value) {
-            buf.append(": \"").append(TextEscaper.escapeBytes(new LiteralBytes(value.getBytes(Encodings.UTF_8)))).append('"');
+            buf.append(": \"").append(TextEscaper.escapeBytes(new LiteralBytes(value.getBytes(Charsets.UTF_8)))).append('"');
         } else if (obj instanceof ImmutableBytes) {
             buf.append(": \"").append(TextEscaper.escapeBytes((ImmutableBytes) obj)).append('"');
         } else if (obj instanceof GeneratedMessage) {
