@@ -3,9 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
 
 public final class FloatArraySerializer extends ArraySerializerBase {
-    public static final FloatArraySerializer instance = new FloatArraySerializer(FloatSerializers.FLOAT);
+    public static final FloatArraySerializer instance = new FloatArraySerializer(FloatSerializer.INSTANCE);
 
     @Override
     public final int size(Object obj) {
