@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 import android.view.ViewGroup;
+import androidx.fragment.app.FragmentManager;
 
 public final class AnimatorEffect extends OperationEffect {
     public AnimatorSet animator;
@@ -24,7 +25,7 @@ public final class AnimatorEffect extends OperationEffect {
         AnimatorSet animatorSet = this.animator;
         animatorSet.getClass();
         animatorSet.start();
-        if (FragmentLogging.isLoggable(2)) {
+        if (FragmentManager.isLoggingEnabled(2)) {
             Log.v("FragmentManager", "Animator from operation " + ((Object) null) + " has started.");
         }
     }
