@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Static accessors that read composition locals from the given composer.
@@ -16,7 +17,7 @@ public abstract class CompositionLocals {
   }
 
   public static HapticFeedback getHapticFeedback(Composer composer) {
-    return (HapticFeedback) composer.consume(HapticFeedbackLocal.LOCAL);
+    return (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
   }
 
   public static DensityHolder getDensity(Composer composer) {
