@@ -1,7 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class BooleanChoices {
-    public static final List booleanOptions = ListHelper.fromArray(new Boolean[]{false, true});
+    public static final List booleanOptions = ArraysKt.asList(new Boolean[]{false, true});
 }
