@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.MapsKt;
 
 /**
  * These are composable screens for a verification flow and a power-level permission row, plus
@@ -1127,7 +1128,7 @@ public abstract class VerificationUiKt {
      */
     public static final void invertEntries(LinkedHashMap map) {
         Iterable entries = (Iterable) map.entrySet();
-        int expected = MapCapacity.forSize(CollectionSizes.sizeOrDefault(entries, 10));
+        int expected = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(entries, 10));
         int capacity = expected < 16 ? 16 : expected;
         Map inverted = new LinkedHashMap<>(capacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
