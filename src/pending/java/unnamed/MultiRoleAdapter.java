@@ -24,6 +24,7 @@ import java.util.UUID;
 import javax.crypto.NoSuchPaddingException;
 import kotlin.text.Regex;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.MapsKt;
 
 /**
  * One adapter serves many callback roles. kind picks the branch in accept, onError and toString.
@@ -266,7 +267,7 @@ public final class MultiRoleAdapter implements CryptoEngineFactory, ActivityResu
                      localSendState = new UserFailureState(userIdValues);
                   } else if (reason instanceof DevicesReason) {
                      final Iterable entries = ((DevicesReason) reason).devicesByUser.entrySet();
-                     final int capacity = MapSizes.capacityFor(IterableUtils.sizeOrDefault(entries, 10));
+                     final int capacity = MapsKt.mapCapacity(IterableUtils.sizeOrDefault(entries, 10));
                      // The map capacity never drops below 16.
                      final int initialCapacity = capacity < 16 ? 16 : capacity;
                      // LinkedHashMap keeps users in the order the source map yields them.
