@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class LinkTextUtils {
     public static final ComposableLambdaImpl EmptyLambda;
@@ -203,7 +204,7 @@ public abstract class LinkTextUtils {
             return charSequence;
         }
         final URLSpan[] array = value.getSpans(0, charSequence.length(), URLSpan.class);
-        final int i = MapSizing.capacity(array.length);
+        final int i = MapsKt.mapCapacity(array.length);
         int n;
         // The map capacity never drops below 16.
         if (i < 16) {
