@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Kotlin's mapCapacity: the initial capacity of a hash map that holds the given number of entries.
  */
@@ -8,6 +10,6 @@ public final class Ruler {
     }
 
     public static int mapCapacity(int expectedSize) {
-        return MapUtils.capacity(expectedSize);
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -14,6 +14,7 @@ import org.gallarel.rustcomponents.sdk.RustBuffer;
 import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.MapsKt;
 
 /**
  * Converts between FFI and app types; kind picks what create builds and what toString returns.
@@ -147,7 +148,7 @@ public final class FfiRoomInfoConverter implements ComponentFactory, Converter, 
             Map userLevels = (Map) org.gallarel.rustcomponents.sdk.i2.a(org.gallarel.rustcomponents.sdk.FfiConverterMapStringLong.INSTANCE, buffer);
             // Sized from the entry count so filling it never rehashes. LinkedHashMap keeps the
             // decoded order.
-            Map userLevelsById = new LinkedHashMap<>(MapUtils.capacity(userLevels.size()));
+            Map userLevelsById = new LinkedHashMap<>(MapsKt.mapCapacity(userLevels.size()));
             for (Map.Entry entry : (Set<Map.Entry>) userLevels.entrySet()) {
                 String key = (String) entry.getKey();
                 key.getClass();
