@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable content lambdas that take a scope receiver, the {@link Composer} and the
@@ -85,7 +86,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // The weight is capped at Float.MAX_VALUE before the element is built, so 1.0 is
                 // used unchanged. The true argument asks the element to fill the space it is
                 // given.
-                Modifier footerModifier = ModifierClips.clip(
+                Modifier footerModifier = ClipKt.clip(
                         ComposeJvm.padding$default(fillWidth.then(new LayoutWeightElement(
                                 !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true)), 10.0f, 0.0f, 2),
                         CornerShapes.rounded(10.0f));

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Each function follows one pattern: fold the parameters' change bits into i, run or skip the
@@ -379,7 +380,7 @@ public abstract class FileGridComposables {
             // slot is empty.
             MutableInteractionSource composableLayout = (MutableInteractionSource) (value == SlotValues.EMPTY ? Strings.createInteractionSource(composer) : value);
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardModifier = ComposeJvm.padding$default(ComposeJvm.combinedClickable$default(ComposeJvm.background(ModifierClips.clip(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(base,
+            Modifier cardModifier = ComposeJvm.padding$default(ComposeJvm.combinedClickable$default(ComposeJvm.background(ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(base,
                     6.0F), "vault_file_grid_item"), CornerShapes.rounded(12.0F)), CompositionLocals.getDensity(composer).cardBackground, ContentRenderers.defaultMetrics), composableLayout, Ripples.ripple(0.0F, 7, 0L), null,
                     onLongClick, onClick, 444), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             SpacedAlignment columnArrangement = new SpacedAlignment(8.0F, true, alignStrategy);
