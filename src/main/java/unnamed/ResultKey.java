@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class ResultKey {
     public final KeySpec key;
@@ -22,7 +23,7 @@ public final class ResultKey {
             return false;
         }
         ResultKey other = (ResultKey) obj;
-        return NullSafe.equal(this.key, other.key) && NullSafe.equal(this.flag, other.flag) && NullSafe.equal(null, null) && NullSafe.equal(this.mode, other.mode);
+        return Objects.equals(this.key, other.key) && Objects.equals(this.flag, other.flag) && Objects.equals(null, null) && Objects.equals(this.mode, other.mode);
     }
 
     @Override
