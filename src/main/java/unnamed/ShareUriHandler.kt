@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import androidx.core.content.IntentCompat
 
 /**
  * Handles sharing URIs from another app
@@ -52,7 +53,7 @@ class ShareUriHandler(@JvmField val context: Context) : ShareHandler {
         // empty list.
         if (intent.action == Intent.ACTION_SEND) {
             // single item share
-            (ParcelableExtras.get(intent, Intent.EXTRA_STREAM, Uri::class.java) as Uri?)?.let { uri ->
+            (IntentCompat.getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri::class.java) as Uri?)?.let { uri ->
                 uris += uri
             }
         } else if (intent.action == Intent.ACTION_SEND_MULTIPLE) {
