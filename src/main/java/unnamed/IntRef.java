@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class IntRef
 {
     public int element = 0;
@@ -9,7 +11,7 @@ public final class IntRef
         final int element = this.element;
         final int hashCode = this.hashCode();
         // The identity hash is shown in base 16; for example, 255 becomes "ff".
-        RadixChecks.checkRadix(16);
+        CharsKt.checkRadix(16);
         String s = Integer.toString(hashCode, 16);
         s.getClass();
         return "IntRef(element = " + element + ")@" + s;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 /**
  * The stdlib's radix check before Integer.toString(value, radix).
  */
@@ -8,6 +10,6 @@ public final class RadixCheck {
     }
 
     public static int check(int radix) {
-        return RadixChecks.checkRadix(radix);
+        return CharsKt.checkRadix(radix);
     }
 }
