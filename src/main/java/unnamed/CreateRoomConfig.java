@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public final class CreateRoomConfig {
 
@@ -30,7 +31,7 @@ public final class CreateRoomConfig {
      * Defaults are no name, topic or avatar, empty invites, and DefaultOptionalProvider.
      */
     public CreateRoomConfig() {
-        this(null, null, null, ReadOnlyLists.EMPTY, DefaultOptionalProvider.INSTANCE);
+        this(null, null, null, ExtensionsKt.persistentListOf(), DefaultOptionalProvider.INSTANCE);
     }
 
     // Copies the config, taking each field whose bit is set in mask from source
