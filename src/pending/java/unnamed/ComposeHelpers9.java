@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable helpers. Each one follows the same protocol: open a restart group, read the caller's
@@ -64,7 +65,7 @@ public abstract class ComposeHelpers9 {
             // Clipping to a circle before the background makes the fill circular. The click
             // handler is added last, over the clipped background.
             Modifier clickable = ComposeJvm.clickable$default(ComposeJvm.background(ModifierClip.clip(modifier, RoundedShapes.circle),
-                    ColorSchemeProvider.current(composer).iconBackground, RectShapes.rectangle), false, null, null, onClick, 7);
+                    ColorSchemeProvider.current(composer).iconBackground, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 7);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
