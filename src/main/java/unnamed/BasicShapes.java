@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * The rectangle shape.
  */
 public final class BasicShapes {
-    public static final Shape rectangle = RectangleShapes.RECTANGLE;
-    public static final Shape rectangleShape = RectangleShapes.RECTANGLE;
-    public static final Shape RECTANGLE = RectangleShapes.RECTANGLE;
+    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
 
     private BasicShapes() {
     }

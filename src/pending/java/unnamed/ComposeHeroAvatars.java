@@ -36,6 +36,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class ComposeHeroAvatars {
 
@@ -480,7 +481,7 @@ public abstract class ComposeHeroAvatars {
             }
             ClipboardManager clipboardManager = (ClipboardManager) rememberedManager;
             Modifier paddedBackground = ComposeJvm.padding(ComposeJvm.background(ClipKt.clip(modifier, RoundedShapes.of(4.0f)),
-                    ((ColorPalette) composer.consume(ColorLocals.current)).background, RectangleShapes.instance), 6.0f);
+                    ((ColorPalette) composer.consume(ColorLocals.current)).background, RectangleShapeKt.getRectangleShape()), 6.0f);
             // changedInstance runs on every execution before the remembered read, so the sequence
             // of slot reads is the same each composition.
             boolean managerChanged = composer.changedInstance(clipboardManager);

@@ -34,6 +34,7 @@ import kotlin.collections.AbstractIterator;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for linked text, a number pad and surfaces, plus a list diff. The composables follow
@@ -537,7 +538,7 @@ public abstract class TextLinksKt {
             // The click callback goes into this modifier chain. The renderer below receives only
             // the box scope and flags.
             Modifier clickableModifier = ComposeJvm.clickable$default(ComposeJvm.background(ShapeModifiers.clip(modifier, ShapeDefaults.INSTANCE), Metrics.of(composer).background,
-                    RectangleShapes.RECTANGLE), false, null, null, content, 7);
+                    RectangleShapeKt.getRectangleShape()), false, null, null, content, 7);
             int contentFlags = dirty1 << 3 & 0x1c00 | 0x30;
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.boxScopeImpl(alignmentTopStart, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -767,7 +768,7 @@ public abstract class TextLinksKt {
             } else {
                 // An omitted shape becomes the rectangle.
                 if (shapeDefault != 0) {
-                    shape = RectangleShapes.RECTANGLE;
+                    shape = RectangleShapeKt.getRectangleShape();
                 }
                 if (elevationDefault != 0) {
                     elevation = 0.0F;
