@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.RotateKt;
 
 public abstract class ComposeHeroAvatars {
 
@@ -443,7 +444,7 @@ public abstract class ComposeHeroAvatars {
 
                 // The indicator turns 180 degrees while expanded and returns to 0 when collapsed.
                 float rotation = ((Boolean) isExpandedState.getValue()).booleanValue() ? 180.0f : 0.0f;
-                Modifier rotatedModifier = RotateModifiers.rotate(modifierCompanion, rotation);
+                Modifier rotatedModifier = RotateKt.rotate(modifierCompanion, rotation);
 
                 // Expand/collapse indicator, rotated while expanded
                 IconComponent.render(PainterResources_androidKt.painterResource(2131231000, composer, 6), null, rotatedModifier, 0L, composer, 48, 8);
