@@ -4,6 +4,7 @@ import android.util.Size;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import androidx.camera.core.impl.utils.CameraOrientationUtil;
 
 public final class RotatedFrameBuffer {
    public static final byte[] START_CODE = new byte[]{0, 0, 1};
@@ -22,7 +23,7 @@ public final class RotatedFrameBuffer {
       int lensFacing = this.lensFacing;
       int length = this.length;
       if (size != null) {
-         int degrees = RotationMath.relativeRotation(RotationMath.toDegrees(rotation), length, 1 == lensFacing);
+         int degrees = CameraOrientationUtil.getRelativeImageRotation(CameraOrientationUtil.surfaceRotationToDegrees(rotation), length, 1 == lensFacing);
          if (degrees == 90 || degrees == 270) {
             return new Size(size.getHeight(), size.getWidth());
          }
