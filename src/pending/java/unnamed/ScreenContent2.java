@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class ScreenContent2
     implements Function3
@@ -282,7 +283,7 @@ public final class ScreenContent2
                     obj7 = new DispatchLambda2(15);
                     composer2.updateRememberedValue(obj7);
                 }
-                StyledTexts.StyledText(annotatedtext1, Semantics.clearAndSet(modifier2_5, (Function1)obj7), composer2, 0);
+                StyledTexts.StyledText(annotatedtext1, SemanticsModifierKt.clearAndSetSemantics(modifier2_5, (Function1)obj7), composer2, 0);
                 EnterExitSource enterexitsource = Transitions.fadeIn(null, 0.0F, 3);
                 TransitionSource transitionsource = Transitions.fadeOut(null, 3);
                 ContentLambda contentlambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1699103565, true, new ComposeRenderer2(28, annotatedtext1), composer2, 54);
