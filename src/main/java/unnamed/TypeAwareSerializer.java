@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public interface TypeAwareSerializer extends KSerializer {
     KSerializer[] childSerializers();
@@ -9,6 +10,6 @@ public interface TypeAwareSerializer extends KSerializer {
      * Serializers without type parameters keep this default of an empty array.
      */
     default KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
