@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class NoteListComposables {
     public static final ComposableLambdaImpl cachedSpec = new ComposableLambdaImpl(2095923987, false, new ComposableBody(9));
@@ -570,7 +571,7 @@ public abstract class NoteListComposables {
                 actualModifier = companion;
             }
             StackType typeOrNull = (defaults & 0x80) != 0 ? null : stackType;
-            Modifier boxModifier = ComposeJvm.background(ShapeModifiers.clip(ComposeJvm.size(actualModifier, size), shape), colors.background, ContentRenderers.defaultMetrics);
+            Modifier boxModifier = ComposeJvm.background(ClipKt.clip(ComposeJvm.size(actualModifier, size), shape), colors.background, ContentRenderers.defaultMetrics);
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.contentAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

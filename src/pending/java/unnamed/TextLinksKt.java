@@ -35,6 +35,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for linked text, a number pad and surfaces, plus a list diff. The composables follow
@@ -537,7 +538,7 @@ public abstract class TextLinksKt {
             Alignment alignmentTopStart = Alignment.Companion.getTopStart();
             // The click callback goes into this modifier chain. The renderer below receives only
             // the box scope and flags.
-            Modifier clickableModifier = ComposeJvm.clickable$default(ComposeJvm.background(ShapeModifiers.clip(modifier, ShapeDefaults.INSTANCE), Metrics.of(composer).background,
+            Modifier clickableModifier = ComposeJvm.clickable$default(ComposeJvm.background(ClipKt.clip(modifier, ShapeDefaults.INSTANCE), Metrics.of(composer).background,
                     RectangleShapeKt.getRectangleShape()), false, null, null, content, 7);
             int contentFlags = dirty1 << 3 & 0x1c00 | 0x30;
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.boxScopeImpl(alignmentTopStart, false);
@@ -865,7 +866,7 @@ public abstract class TextLinksKt {
      * The shadow comes before the clip in the chain, so the clip does not cut it off.
      */
     public static final Modifier withShadow(float elevation, long ambientColor, Modifier modifier, ComposableSlot2 shape) {
-        return ShapeModifiers.clip(ComposeJvm.background(ElevationModifiers.shadow(modifier, elevation, shape, 0L, 0L, 24).then(Modifier.Companion), ambientColor, shape), shape);
+        return ClipKt.clip(ComposeJvm.background(ElevationModifiers.shadow(modifier, elevation, shape, 0L, 0L, 24).then(Modifier.Companion), ambientColor, shape), shape);
     }
 
     public static final long elevatedColor(long colour, ColorProducer contentColor, float elevation, Composer composer) {
