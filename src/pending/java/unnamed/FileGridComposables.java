@@ -378,7 +378,7 @@ public abstract class FileGridComposables {
             Object value = composer.rememberedValue();
             // The interaction source comes from the remembered slot and is created only when that
             // slot is empty.
-            MutableInteractionSource composableLayout = (MutableInteractionSource) (value == SlotValues.EMPTY ? Strings.createInteractionSource(composer) : value);
+            MutableInteractionSource composableLayout = (MutableInteractionSource) (value == Composer.Companion.getEmpty() ? Strings.createInteractionSource(composer) : value);
             Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = ComposeJvm.padding$default(ComposeJvm.combinedClickable$default(ComposeJvm.background(ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding(base,
                     6.0F), "vault_file_grid_item"), CornerShapes.rounded(12.0F)), CompositionLocals.getDensity(composer).cardBackground, ContentRenderers.defaultMetrics), composableLayout, Ripples.ripple(0.0F, 7, 0L), null,
