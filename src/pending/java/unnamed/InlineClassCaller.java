@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Runs constructor-impl on the flattened arguments, then returns box-impl applied to the same
@@ -31,7 +32,7 @@ public final class InlineClassCaller implements MemberHolder {
         this.constructorMethod = findMethod;
         // The box-impl descriptor drops the trailing "V" and appends the underlying type's
         // descriptor. For example, "(I)V" with underlying descriptor "I" gives "(I)I".
-        Method findMethod2 = inlineClassInfo.findMethod("box-impl", StringExt.removeSuffix(str, "V").concat(JvmDescriptors.descriptorOf(inlineClassInfo.getUnderlyingType())));
+        Method findMethod2 = inlineClassInfo.findMethod("box-impl", StringsKt.removeSuffix(str, "V").concat(JvmDescriptors.descriptorOf(inlineClassInfo.getUnderlyingType())));
         findMethod2.getClass();
         this.boxMethod = findMethod2;
         ArrayList arrayList = new ArrayList<>(ClassArrayListFactory.estimateSize(list, 10));
