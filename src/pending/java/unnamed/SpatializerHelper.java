@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import java.util.Objects;
 import androidx.media3.common.audio.AudioManagerCompat;
+import androidx.media3.common.util.Util;
 
 public final class SpatializerHelper {
 
@@ -58,7 +59,7 @@ public final class SpatializerHelper {
         } else if (Objects.equals(mimeType, "audio/ac4") && (channelCount == 18 || channelCount == 21)) {
             channelCount = 24;
         }
-        int channelMask = StringUtilsChannels.toChannelMask(channelCount);
+        int channelMask = Util.getAudioTrackChannelConfig(channelCount);
         // A count with no channel mask cannot be spatialized.
         if (channelMask == 0) {
             return false;
