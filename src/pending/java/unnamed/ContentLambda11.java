@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyleKt;
 
 public final class ContentLambda11 extends Lambda implements Function2 {
 
@@ -36,7 +37,7 @@ public final class ContentLambda11 extends Lambda implements Function2 {
 			TextStyle endStyle = this.end;
 			float f = this.fraction;
 			// Blends the start and end styles at fraction.
-			TextStyle style = StyleInterpolation.lerp(this.start, endStyle, f);
+			TextStyle style = TextStyleKt.lerp(this.start, endStyle, f);
 			if (this.hasOverride) {
 				// When hasOverride is set, the blended style is copied with the override color.
 				style = ComposeJvm.copy$default(style, ComposeJvm.value((Color) this.overrideColor.getValue()), 0L, null, null, null, 0L, 0L, null, null, 16777214);
