@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ScrollPositionProvider implements AnimationTicker {
     public final PageFetcher viewport;
 
@@ -47,7 +49,7 @@ public final class ScrollPositionProvider implements AnimationTicker {
     public final Object scrollToItem(int index, Resumable completion) {
         Object pager = PageFetcher.scrollToPage(this.viewport, index, completion);
         // A suspended scroll returns the marker unchanged, and a completed one returns VoidResult.
-        if (pager == SuspensionMarkers.COROUTINE_SUSPENDED) {
+        if (pager == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return pager;
         }
         return VoidResult.INSTANCE;
