@@ -9,6 +9,7 @@ import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.TransferListener;
 import androidx.media3.exoplayer.upstream.Allocator;
 import dagger.internal.Preconditions;
+import androidx.media3.common.util.Util;
 
 /**
  * Source that publishes a single-window timeline and builds a new MediaPlayer period on each
@@ -125,7 +126,7 @@ public final class ProgressiveMediaSource extends MediaSourceBase {
         CopyOnWriteArrayList listeners1 = this.eventDispatcher.listeners;
         ListenerDispatcher audioEventDispatcher = new ListenerDispatcher(listeners1, 0, id);
         // The configured duration is given in milliseconds; the period takes microseconds.
-        long durationUs1 = TimeUtil.msToUs(target.durationMs);
+        long durationUs1 = Util.msToUs(target.durationMs);
         return new MediaPlayer(
                 sourceUri,
                 createdDataSource,
