@@ -16,13 +16,13 @@ public final class NodeOps {
     private NodeOps() {
     }
 
-    public static final Function0<ComposeUiNode> factory = UiNodeFactory.constructor;
+    public static final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = UiNodeFactory.setMeasurePolicy;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = UiNodeFactory.setLocals;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-    public static final Function2<ComposeUiNode, Integer, Unit> setHash = UiNodeFactory.setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = UiNodeFactory.setModifier;
+    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 }

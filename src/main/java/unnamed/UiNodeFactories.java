@@ -17,11 +17,11 @@ public final class UiNodeFactories {
 
     public static final LayoutNodeFactory CONSTRUCTOR = LayoutNodeFactory.j0;
 
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = UiNodeFactory.setMeasurePolicy;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCALS = UiNodeFactory.setLocals;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = UiNodeFactory.setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-    public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = UiNodeFactory.setModifier;
+    public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
 }

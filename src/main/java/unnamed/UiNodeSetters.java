@@ -17,11 +17,11 @@ public final class UiNodeSetters {
 
     public static final LayoutNodeFactory constructor = LayoutNodeFactory.j0;
 
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = UiNodeFactory.setLocals;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = UiNodeFactory.setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = UiNodeFactory.setModifier;
+    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 }

@@ -18,13 +18,13 @@ public final class UiNodes {
 
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 
-    public static final Function0<ComposeUiNode> create = UiNodeFactory.constructor;
+    public static final Function0<ComposeUiNode> create = ComposeUiNode.Companion.getConstructor();
 
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = UiNodeFactory.setLocals;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = UiNodeFactory.setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = UiNodeFactory.setModifier;
+    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 }

@@ -16,13 +16,13 @@ public final class p52 {
     private p52() {
     }
 
-    public static final Function0<ComposeUiNode> b = UiNodeFactory.constructor;
+    public static final Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
 
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> f = UiNodeFactory.setMeasurePolicy;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> f = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> e = UiNodeFactory.setLocals;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-    public static final Function2<ComposeUiNode, Integer, Unit> g = UiNodeFactory.setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Integer, Unit> g = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-    public static final Function2<ComposeUiNode, Modifier, Unit> d = UiNodeFactory.setModifier;
+    public static final Function2<ComposeUiNode, Modifier, Unit> d = ComposeUiNode.Companion.getSetModifier();
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two composable bodies share the same fields. variant is chosen by the constructor, and each
@@ -106,7 +107,7 @@ public final class ComposeContent implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
-                    Function0 constructor = UiNodeFactory.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emitting a layout node requires an applier.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -119,15 +120,15 @@ public final class ComposeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiKt.updateValue(composer, UiNodeFactory.setMeasurePolicy, policy);
-                    ComposeUiKt.updateValue(composer, UiNodeFactory.setLocals, locals);
-                    Function2 setKeyHash = UiNodeFactory.setCompositeKeyHash;
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !ValueEquality.same(composer.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeUiKt.updateValue(composer, UiNodeFactory.setModifier, materialized);
+                    ComposeUiKt.updateValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String name = tileState.name;
                     boolean highlighted = tileState.highlighted;
                     Action tileClick = null;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One function object serving four composable bodies, chosen by kind: 0 casts the payload to
@@ -120,7 +121,7 @@ public final class ContentLambda10 implements Function2 {
 
                     Modifier clickableModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 
-                    UiNodeFactory.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 builder = Alignments.center;
 
                     // Emitting a node needs an applier. The throw after throwInvalidApplier makes

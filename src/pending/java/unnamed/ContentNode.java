@@ -14,6 +14,7 @@ import java.util.Optional;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumble.appyx.core.node.Node;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContentNode extends BaseNode {
    public final BarcodeEncoderHub modifier;
@@ -97,7 +98,7 @@ public final class ContentNode extends BaseNode {
          var keyHash = composer.getCompoundKeyHash();
          var getDensityScope = composer.getCurrentCompositionLocalMap();
          var materialized = ComposedModifierKt.materializeModifier(composer, copy);
-         UiNodeFactory.Companion.getClass();
+         ComposeUiNode.Companion.getClass();
          var alignmentCenter= Alignments.center;
          if (composer.getApplier() == null)  {
             ComposeHelpers7.throwInvalidApplier();
