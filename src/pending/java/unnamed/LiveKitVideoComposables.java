@@ -177,7 +177,7 @@ public abstract class LiveKitVideoComposables {
             final int $changed$ivx1 = $composer.getCompoundKeyHash();
             final CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             final Modifier modifier$ivx = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
-            UiNodes.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can't be emitted without an applier; this path always throws.
             if ($composer.getApplier() == null) {
