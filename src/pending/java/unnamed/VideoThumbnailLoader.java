@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Mode 0 checks that a recorded video at uri is readable and returns an Outcome. Mode 1 loads a
@@ -193,10 +194,10 @@ public final class VideoThumbnailLoader extends SuspendingBlock implements Funct
                             }
                         }
                     } catch (Throwable th) {
-                        AutoCloseableUtils.closeFinally(closeable, th);
+                        AutoCloseableKt.closeFinally(closeable, th);
                         throw th;
                     }
-                    AutoCloseableUtils.closeFinally(closeable, null);
+                    AutoCloseableKt.closeFinally(closeable, null);
                 } catch (Throwable th) {
                     thumbnail = new OutcomeFailure(th);
                 }
