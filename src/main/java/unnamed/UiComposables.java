@@ -29,6 +29,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.CharsKt;
 
 /**
  * Compose UI for room sections, room results and the filter bar, plus small string and view
@@ -64,7 +65,7 @@ public abstract class UiComposables {
          if (Character.isLowerCase(first)) {
             Locale locale = Locale.getDefault();
             locale.getClass();
-            head = CharCase.titlecase(first, locale);
+            head = CharsKt.titlecase(first, locale);
          } else {
             head = String.valueOf(first);
          }

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function4;
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 import kotlin.text.Regex;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.text.CharsKt;
 
 /**
  * One item-content function shared by eight lists and grids, with variant picking the body. Each
@@ -384,7 +385,7 @@ public final class LazyListContentLambda extends Lambda implements Function4
                     // The name is lowercased in the default locale, its first character
                     // titlecased, and the count appended: a name of ALPHA with count 3 gives
                     // "Alpha (3)". The result therefore depends on the device locale.
-                    final String title = (lowerCase.length() > 0 ? CharCase.titlecase(lowerCase.charAt(0), locale) + lowerCase.substring(1) : lowerCase) + " ("
+                    final String title = (lowerCase.length() > 0 ? CharsKt.titlecase(lowerCase.charAt(0), locale) + lowerCase.substring(1) : lowerCase) + " ("
                             + count + ")";
                     PreviewsKt.header(0, composer, new CategoryClickLambda((MutableValue)first, category, (Navigator)second, 10), title);
                     composer.endReplaceGroup();
