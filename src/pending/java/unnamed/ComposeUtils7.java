@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public abstract class ComposeUtils7 {
     public static final int[] blocksPerSyncframe = {1, 2, 3, 6};
@@ -322,7 +323,7 @@ public abstract class ComposeUtils7 {
         String textString = StringResources_androidKt.stringResource(textRes, new Object[]{urlString}, $composer, 0);
         int startIndex = StringsJVM.indexOf(textString, urlString, 0, false, 6);
         annotatedString.append(textString);
-        TextStyleData styleData = new TextStyleData(underlineColor5, 0L, boldSubstring ? FontWeightValue.BOLD_WEIGHT : null, null, null, null, null, 0L, null, null, null, 0L, underline ? DecorationValues.UNDERLINE : null, null, 61434);
+        TextStyleData styleData = new TextStyleData(underlineColor5, 0L, boldSubstring ? FontWeightValue.BOLD_WEIGHT : null, null, null, null, null, 0L, null, null, null, 0L, underline ? TextDecoration.Companion.getUnderline() : null, null, 61434);
         int endIndex = urlString.length() + startIndex;
         tmp.add(new MutableRange(styleData, startIndex, endIndex, 8));
         // The URL annotation covers the same range as the style and is added only when a link pair
@@ -399,7 +400,7 @@ public abstract class ComposeUtils7 {
                         break;
                 }
             } else if (span instanceof UnderlineSpan) {
-                builder.addStyle(new TextStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, DecorationValues.UNDERLINE, null, 61439), start, end);
+                builder.addStyle(new TextStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61439), start, end);
             } else if (span instanceof ForegroundColorSpan) {
                 builder.addStyle(new TextStyleData(ColorConverter.toValue(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), start, end);
             }
