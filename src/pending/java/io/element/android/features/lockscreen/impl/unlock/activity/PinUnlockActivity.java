@@ -9,7 +9,7 @@ import unnamed.BuildMeta;
 import unnamed.ComposeStateProvider;
 import unnamed.ContentSetter;
 import unnamed.CoroutineLauncher;
-import unnamed.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 import unnamed.EmptyCallbackImpl;
 import unnamed.FragmentBackCallback;
 import unnamed.LifecycleScopes;
