@@ -5,6 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
 
 /**
  * Process-wide state: two boolean flags exposed read-only, a listener list, and an entry map whose
@@ -35,7 +36,7 @@ public abstract class SharedState {
         secondaryFlag = new ReadOnlyValueState(secondaryState);
         listeners = new CopyOnWriteArrayList();
         entries = new ConcurrentHashMap();
-        keysState = RenderUtil.stateOf(EmptyCollections.EMPTY_SET);
+        keysState = RenderUtil.stateOf(SetsKt.emptySet());
     }
 
     // Publishes a snapshot of the current keys and notifies every listener.

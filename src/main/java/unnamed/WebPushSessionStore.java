@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
 
 public final class WebPushSessionStore implements SessionStore {
     /**
@@ -79,9 +80,9 @@ public final class WebPushSessionStore implements SessionStore {
 
     public final Set<String> getSessionIds() {
         // A missing session_ids entry, or a null one, yields an empty set.
-        Set<String> stringSet = getPreferences().getStringSet("session_ids", EmptyCollections.EMPTY_SET);
+        Set<String> stringSet = getPreferences().getStringSet("session_ids", SetsKt.emptySet());
         if (stringSet == null) {
-            stringSet = EmptyCollections.EMPTY_SET;
+            stringSet = SetsKt.emptySet();
         }
         // A copy that the caller may change (the fallback provider adds and removes its sessions).
         return new java.util.LinkedHashSet<>(stringSet);

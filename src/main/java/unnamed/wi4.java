@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * The stdlib's empty set (kotlin.collections.EmptySet) under its R8 name; A is its one instance,
@@ -9,7 +10,7 @@ import java.util.Set;
  */
 @SuppressWarnings("rawtypes")
 public final class wi4 {
-    public static final Set A = EmptyCollections.EMPTY_SET;
+    public static final Set A = SetsKt.emptySet();
 
     private wi4() {
     }

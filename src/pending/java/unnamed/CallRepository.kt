@@ -6,7 +6,7 @@ class CallRepository(
     accountSource: Collectable,
     scope: CoroutineContextHolder
 ) {
-    val activeCalls: SharedValue = ComponentRegistrarProvider.getComponents(EmptyCollections.EMPTY_SET)
+    val activeCalls: SharedValue = ComponentRegistrarProvider.getComponents(emptySet<Any?>())
 
     val callStateFlow: StateHandle
 
