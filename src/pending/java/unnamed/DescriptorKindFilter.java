@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Filter over descriptor kinds held as a bit mask. Exclusions clear bits at construction. toString
@@ -228,7 +229,7 @@ public final class DescriptorKindFilter {
     }
 
     public DescriptorKindFilter(int kindMask) {
-        this(kindMask, EmptyValues.EMPTY_LIST);
+        this(kindMask, CollectionsKt.emptyList());
     }
 
     /**
