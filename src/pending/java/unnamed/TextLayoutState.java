@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.text.TextDelegateKt;
 
 // A cache for [TextLayoutResult]. Keeps necessary information to be able to lay out result faster.
 public final class TextLayoutState {
@@ -68,7 +69,7 @@ public final class TextLayoutState {
 				this.multiParagraphIntrinsics = create;
 				constraints = create.applyMinLines(this.minLines, constraints);
 			}
-			int ceilToInt = FloatUtils.ceilToInt(createTextLayoutResult(constraints, layoutDirection).height);
+			int ceilToInt = TextDelegateKt.ceilToIntPx(createTextLayoutResult(constraints, layoutDirection).height);
 			int minHeight = ComposeJvm.minHeight(constraints);
 			if (ceilToInt < minHeight) {
 				ceilToInt = minHeight;
@@ -152,7 +153,7 @@ public final class TextLayoutState {
 		if (list == null) {
 			list = EmptyList.INSTANCE;
 		}
-		return new TextLayoutResult(new TextLayoutInput(annotatedText, textStyleSpec, list, this.maxLines, this.softWrap, this.overflow, Objects.requireNonNull(this.density), layoutDirection, this.fontFamilyResolver, j), multiParagraphLayout, SizeUtils.packSize(j, (FloatUtils.ceilToInt(multiParagraphLayout.height) & 4294967295L) | ((long) FloatUtils.ceilToInt(floatValue) << 32)));
+		return new TextLayoutResult(new TextLayoutInput(annotatedText, textStyleSpec, list, this.maxLines, this.softWrap, this.overflow, Objects.requireNonNull(this.density), layoutDirection, this.fontFamilyResolver, j), multiParagraphLayout, SizeUtils.packSize(j, (TextDelegateKt.ceilToIntPx(multiParagraphLayout.height) & 4294967295L) | ((long) TextDelegateKt.ceilToIntPx(floatValue) << 32)));
 	}
 
 	/**
