@@ -18,6 +18,7 @@ import java.util.logging.Level;
 
 import livekit.org.webrtc.Logging;
 import dagger.internal.Preconditions;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Multi-purpose Runnable. `kind` selects the behaviour, and target and payload are cast
@@ -120,7 +121,7 @@ public final class WorkerRunnable implements Runnable {
                 ResultCallback callback = (ResultCallback) this.payload;
                 Object value;
                 try {
-                    value = FutureUtils.getDone((Future) this.target);
+                    value = Futures.getDone((Future) this.target);
                 } catch (ExecutionException e) {
                     // The wrapped cause is reported when present, otherwise the ExecutionException
                     // itself.
