@@ -11,6 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class MeetingUtils {
 
@@ -62,7 +63,7 @@ public abstract class MeetingUtils {
         // Serialized as JSON so strings are quoted and escaped into a valid object literal.
         String script = nativeData.toString();
         String scriptTemplateInjection = "\n        (function() {\n            try {\n                const data = " + script + ";\n\n                // Store in global variable for safemeet-join to access\n                window.__safemeetNativeData = data;\n            } catch (error) {\n                console.error('[Android] Failed to inject native app data:', error);\n            }\n        })();\n    ".toString();
-        return JavaScriptUtils.trimIndent(scriptTemplateInjection);
+        return StringsKt.trimIndent(scriptTemplateInjection);
     }
 
     public static final boolean isInvisibleOrWhitespace(char c) {

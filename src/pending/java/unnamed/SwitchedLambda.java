@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Single implementation of bn5 whose behaviour is picked by kind. The three args are cast per
@@ -295,7 +296,7 @@ public final class SwitchedLambda implements Function0 {
                     // cannot break the script. The cancel is posted only when a transfer id and a
                     // bridge with postMessage both exist. The id is cleared either way, and script
                     // errors are swallowed.
-                    wv.evaluateJavascript(JavaScriptUtils.trimIndent("\n                                        (function() {\n                                          try {\n                                            const transferId = (typeof window.__smCurrentTransferId === \"string\") ? window.__smCurrentTransferId : \"\";\n                                            const bridgeName = " + JSONObject.quote(JS_BRIDGE_NAME) + ";\n                                            const bridge = window[bridgeName];\n                                            if (transferId && bridge && typeof bridge.postMessage === \"function\") {\n                                              bridge.postMessage(JSON.stringify({ method: \"cancel\", transferId: transferId }));\n                                            }\n                                            window.__smCurrentTransferId = \"\";\n                                          } catch (e) {}\n                                        })();\n                                    "), null);
+                    wv.evaluateJavascript(StringsKt.trimIndent("\n                                        (function() {\n                                          try {\n                                            const transferId = (typeof window.__smCurrentTransferId === \"string\") ? window.__smCurrentTransferId : \"\";\n                                            const bridgeName = " + JSONObject.quote(JS_BRIDGE_NAME) + ";\n                                            const bridge = window[bridgeName];\n                                            if (transferId && bridge && typeof bridge.postMessage === \"function\") {\n                                              bridge.postMessage(JSON.stringify({ method: \"cancel\", transferId: transferId }));\n                                            }\n                                            window.__smCurrentTransferId = \"\";\n                                          } catch (e) {}\n                                        })();\n                                    "), null);
                 }
                 // This is set even when no WebView is attached.
                 onCancelTransfer.setValue(new StopAction());
