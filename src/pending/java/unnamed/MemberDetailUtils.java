@@ -50,7 +50,7 @@ public abstract class MemberDetailUtils {
          // 10 dp radius.
          float cutoutRadiusPx = DensityUtils.dpToPx(second.size.value(), composer) / 2.0F;
          boolean isRtl;
-         if (composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirectionKind.Rtl) {
+         if (composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == androidx.compose.ui.unit.LayoutDirection.Rtl) {
             isRtl = true;
          } else {
             isRtl = false;
@@ -196,7 +196,7 @@ public abstract class MemberDetailUtils {
       composer.startRestartGroup(2000767548);
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          // Content is rendered with the layout direction forced to right-to-left.
-         LocalProviders.provide(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirectionKind.Rtl), PreviewContents.rtlContent, composer, 56);
+         LocalProviders.provide(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(androidx.compose.ui.unit.LayoutDirection.Rtl), PreviewContents.rtlContent, composer, 56);
       } else {
          composer.skipToGroupEnd();
       }
