@@ -20,6 +20,7 @@ import java.util.regex.Matcher
 import net.zetetic.database.sqlcipher.SQLiteDatabaseHook
 import net.zetetic.database.sqlcipher.SupportHelper
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
+import androidx.core.content.ContextCompat
 
 /**
  * Multi-purpose holder: [tag] selects the role an instance plays and [payload] holds the wrapped object.
@@ -171,7 +172,7 @@ class TaggedHolder2(
         // Everything below touches views, so off-main-thread calls are reposted to the main
         // executor and return at once.
         if (!ThreadChecks.isMainThread()) {
-            MainExecutors.of((payload as CameraPreviewView).context).execute(DeferredInvocation(6, this, request))
+            ContextCompat.getMainExecutor((payload as CameraPreviewView).context).execute(DeferredInvocation(6, this, request))
             return
         }
         CameraLogger.debug("PreviewView", "Surface requested by Preview.")
@@ -186,7 +187,7 @@ class TaggedHolder2(
             meteringPoints.sensorRect = rect
         }
         request.setTransformationInfoListener(
-            MainExecutors.of((payload as CameraPreviewView).context),
+            ContextCompat.getMainExecutor((payload as CameraPreviewView).context),
             PreviewCallbackAdapter(this, camera, request, 5),
         )
         val previewView = payload as CameraPreviewView
@@ -214,7 +215,7 @@ class TaggedHolder2(
         val current = payload as CameraPreviewView
         val observer = StreamStateObserver(camera.cameraInfo(), current.previewStreamState, current.implementation)
         (payload as CameraPreviewView).activeStreamStateObserver.set(observer)
-        camera.cameraState().addObserver(MainExecutors.of((payload as CameraPreviewView).context), observer)
+        camera.cameraState().addObserver(ContextCompat.getMainExecutor((payload as CameraPreviewView).context), observer)
         (payload as CameraPreviewView).implementation.onSurfaceRequested(
             request,
             PreviewCallbackAdapter(this, observer, camera, 6),
