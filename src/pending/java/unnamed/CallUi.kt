@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.input.pointer.pointerInput
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -125,7 +126,7 @@ fun CallScreen(
                 composer.updateRememberedValue(callback)
             }
             val gesture = callback as ActionCallback
-            boxModifier = PointerInputs.pointerInput(base, InputKeys.DEFAULT_KEY, GestureBlock(gesture, 0))
+            boxModifier = base.pointerInput(InputKeys.DEFAULT_KEY, GestureBlock(gesture, 0))
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1022064513)

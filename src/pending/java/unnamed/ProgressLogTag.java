@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Call-screen composables and helpers. Each composable takes a Composer and a changed bitmask in
@@ -335,7 +336,7 @@ public abstract class ProgressLogTag {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedDrag;
             // The key is Unit, so it never changes. Only the handler carries the current limits.
-            Modifier draggable = PointerInputs.pointerInput(offsetModifier, Unit.INSTANCE, handler);
+            Modifier draggable = SuspendingPointerInputFilterKt.pointerInput(offsetModifier, Unit.INSTANCE, handler);
             RoundedShape cornerShape = ShapeFactory.rounded(8.0F);
             long black = ComposeJvm.Black;
             // Modifier order matters here. The shadow sits outermost, then the speaking border,
@@ -1375,6 +1376,6 @@ public abstract class ProgressLogTag {
             remembered = new TapGestureHandler(1, zoom, currentOnTap);
             composer.updateRememberedValue(remembered);
         }
-        return PointerInputs.pointerInput(modifier, zoom, (PointerInputEventHandler) remembered);
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, zoom, (PointerInputEventHandler) remembered);
     }
 }
