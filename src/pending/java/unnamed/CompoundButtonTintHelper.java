@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import androidx.appcompat.widget.DrawableUtils;
 
 /**
  * The view must be a CompoundButton for the button methods and a CheckedTextViewCompat for
@@ -63,7 +64,7 @@ public final class CompoundButtonTintHelper {
                 textView.setButtonTintList(attributes.getColorStateList(2));
             }
             if (array.hasValue(3)) {
-                textView.setButtonTintMode(PorterDuffModeParser.parseTintMode(array.getInt(3, -1), null));
+                textView.setButtonTintMode(DrawableUtils.parseTintMode(array.getInt(3, -1), null));
             }
         } finally {
             attributes.recycleArray();

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import androidx.appcompat.widget.DrawableUtils;
 
 /**
  * Draws thumbDrawable as evenly spaced marks across seekBar and applies an optional tint list and
@@ -115,7 +116,7 @@ public final class SeekBarThumbHelper extends AbstractThumbHelper {
         TypedArray tintAttrs = (TypedArray) tagged.typedArray;
         if (tintAttrs.hasValue(3)) {
             int mode = tintAttrs.getInt(3, -1);
-            this.tintMode = PorterDuffModeParser.parseTintMode(mode, this.tintMode);
+            this.tintMode = DrawableUtils.parseTintMode(mode, this.tintMode);
             this.hasTintMode = true;
         }
         if (tintAttrs.hasValue(2)) {

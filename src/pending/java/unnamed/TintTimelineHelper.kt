@@ -10,6 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import java.util.ArrayDeque
 import java.util.PriorityQueue
+import androidx.appcompat.widget.DrawableUtils
 
 /**
  * Shared state holder: depending on the constructor it tints a view background, reorders
@@ -227,7 +228,7 @@ class TintTimelineHelper {
             }
             if (a.hasValue(2)) {
                 ViewCompatHelper.setBackgroundTintMode(
-                    hostView, PorterDuffModeParser.parseTintMode(
+                    hostView, DrawableUtils.parseTintMode(
                         a.getInt(2, -1), null
                     )
                 )
