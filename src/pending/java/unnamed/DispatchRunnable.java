@@ -35,6 +35,7 @@ import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.text.CharsKt;
 
 // Runs one of several deferred tasks; "kind" selects the task and the three
 // slots hold its arguments.
@@ -422,14 +423,14 @@ public final class DispatchRunnable implements Runnable {
                                         int capacity = hash.length * 2;
                                         StringBuilder builder = new StringBuilder(capacity);
                                         for (byte b : hash) {
-                                            RadixCheck.check(16);
+                                            CharsKt.checkRadix(16);
                                             // b is sign-extended to an int. The 0xf mask keeps
                                             // only the nibble, so negative bytes still give one
                                             // hex digit.
                                             String high = Integer.toString(b >>> 4 & 0xf, 16);
                                             high.getClass();
                                             builder.append(high);
-                                            RadixCheck.check(16);
+                                            CharsKt.checkRadix(16);
                                             String low = Integer.toString(b & 0xf, 16);
                                             low.getClass();
                                             builder.append(low);
