@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls one of two image composables again with the saved arguments.
@@ -38,7 +39,7 @@ public final class ComposableInvoker2 implements Function2 {
                 Modifier modifier2 = this.modifier;
                 // Setting bit 0 of the changed flags before updateChangedFlags marks this
                 // re-invocation as forced, which is the usual Compose restart convention.
-                int i2 = RecomposeScopeBase.updateChangedFlags(i | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 CloseableUtils.renderImage(this.image, this.cursor, function0, modifier2, composer, i2);
                 return Unit.INSTANCE;
             }
@@ -47,7 +48,7 @@ public final class ComposableInvoker2 implements Function2 {
                 int i3 = this.changed;
                 Function0 function02 = this.action;
                 Modifier modifier22 = this.modifier;
-                int i22 = RecomposeScopeBase.updateChangedFlags(i3 | 1);
+                int i22 = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 ComposeHeroAvatars.LoadImageFromUri(this.image, this.cursor, function02, modifier22, composer, i22);
                 return Unit.INSTANCE;
             }
