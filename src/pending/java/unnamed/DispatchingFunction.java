@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Recomposer;
 
 /**
  * A one-argument function whose behaviour depends on kind. Each case casts state to its own type,
@@ -167,13 +168,13 @@ public final class DispatchingFunction extends Lambda implements SingleArgFuncti
 					synchronized (closer.lock) {
 						BackgroundJob job = closer.job;
 						if (job != null) {
-							closer.stateValue.setValue(RecomposerState.ShuttingDown);
+							closer.stateValue.setValue(Recomposer.State.ShuttingDown);
 							job.cancel(failure);
 							closer.pendingJob = null;
 							job.invokeOnCompletion(new ShutdownHandler(1, closer, cause));
 						} else {
 							closer.failure = failure;
-							closer.stateValue.setValue(RecomposerState.ShutDown);
+							closer.stateValue.setValue(Recomposer.State.ShutDown);
 						}
 					}
 
