@@ -10,6 +10,7 @@ import com.bumble.appyx.core.lifecycle.NodeLifecycle;
 import com.bumble.appyx.core.node.Node;
 import com.bumble.appyx.core.modality.BuildContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 
 /**
  * Children live as a map in childrenStore. Lifecycle changes are mirrored into viewModelStore.
@@ -128,7 +129,7 @@ public abstract class ComposeNavigationNode extends Node {
 		final Map childSpecs;
 		if (savedChildren != null) {
 			// A LinkedHashMap keeps the saved child order.
-			childSpecs = new LinkedHashMap(Ruler.mapCapacity(savedChildren.size()));
+			childSpecs = new LinkedHashMap(MapsKt.mapCapacity(savedChildren.size()));
 			for (Map.Entry value : (Set<Map.Entry>) savedChildren.entrySet()) {
 				childSpecs.put(value.getKey(), store.restoreChild((ItemKey) value.getKey(), (Map) value.getValue(), true));
 			}
@@ -178,7 +179,7 @@ public abstract class ComposeNavigationNode extends Node {
 		final var elemToSave = (Map) ((MutableStateFlow)store.state).getValue();
 		// With no children, "ChildrenState" is not written, and onRestore then restores nothing.
 		if (!elemToSave.isEmpty()) {
-			final var childrenState = new LinkedHashMap(Ruler.mapCapacity(elemToSave.size()));
+			final var childrenState = new LinkedHashMap(MapsKt.mapCapacity(elemToSave.size()));
 			for (Map.Entry value : (Set<Map.Entry>) elemToSave.entrySet()) {
 				final Object key = value.getKey();
 				final var child = (Value) value.getValue();
