@@ -12,6 +12,7 @@ import org.gallarel.rustcomponents.sdk.UniffiLib;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 /** Several single-argument lambdas sharing one class, selected by {@link #index}. */
 public final class IndexedLambda extends Lambda implements UnaryFunction {
@@ -202,7 +203,7 @@ public final class IndexedLambda extends Lambda implements UnaryFunction {
                 return ClassArrayListFactory.listOf(new ResultWrapper[]{textWrapper2});
             case 19:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                semantics.set(SemanticFlags.invisibleToUser, unit);
+                semantics.set(SemanticsProperties.INSTANCE.getInvisibleToUser(), unit);
                 return unit;
             case 20:
                 SizeValue size = (SizeValue) obj;
@@ -218,7 +219,7 @@ public final class IndexedLambda extends Lambda implements UnaryFunction {
             case 21:
                 SemanticsPropertyReceiver headingSemantics = (SemanticsPropertyReceiver) obj;
                 PropertyInfo[] propertyInfoArr = SemanticsUtil.properties;
-                headingSemantics.set(SemanticFlags.heading, unit);
+                headingSemantics.set(SemanticsProperties.INSTANCE.getHeading(), unit);
                 return unit;
             case 22:
                 return unit;
