@@ -41,6 +41,7 @@ import unnamed.statusview.ScreenState;
 import unnamed.statusview.StatusState;
 import unnamed.statusview.StatusText;
 import unnamed.statusview.TextLambda;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composable renderers for the status screen, plus an app-op permission check. Each renderer packs
@@ -449,7 +450,7 @@ public abstract class StatusComposables {
                 composer2.updateRememberedValue(descriptionAction);
             }
 
-            Modifier semanticsModifier = SemanticsModifierCore.semantics(modifier,
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier,
                     true, (OneArgLambda) descriptionAction);
 
             Modifier clickableModifier = ComposeJvm.focusable$default(semanticsModifier,
