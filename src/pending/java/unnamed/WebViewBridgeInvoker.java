@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 public final class WebViewBridgeInvoker implements UnaryFunction {
   public final int mode;
@@ -74,7 +75,7 @@ public final class WebViewBridgeInvoker implements UnaryFunction {
                   try {
                      // The script runs only on https origins matching the wildcard subdomain
                      // pattern of the host.
-                     WebViewScripts.addDocumentStartScript(view, MeetingUtils.buildNativeDataScript(prepared), SetFactory.of("https://*.".concat("confhub.example")));
+                     WebViewScripts.addDocumentStartScript(view, MeetingUtils.buildNativeDataScript(prepared), SetsKt.setOf("https://*.".concat("confhub.example")));
                      Timber.Forest log = Timber.Forest;
                      log.tag("MeetingUtils");
                      log.d("Registered __confhubNativeData document-start script");
@@ -120,7 +121,7 @@ public final class WebViewBridgeInvoker implements UnaryFunction {
             // Without listener support the page cannot send widget messages. The setup goes on
             // with just a warning.
             if (FeatureSupport.isSupported("WEB_MESSAGE_LISTENER")) {
-               WebViewScripts.addMessageListener((WebView)bridge.webView, "elementX", SetFactory.of("https://*.confhub.example"), listener);
+               WebViewScripts.addMessageListener((WebView)bridge.webView, "elementX", SetsKt.setOf("https://*.confhub.example"), listener);
             } else {
                Timber.Forest log = Timber.Forest;
                log.tag("MeetingWebView");
