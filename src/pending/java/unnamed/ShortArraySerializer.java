@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
 
 /**
  * Serializes short arrays. Reading grows a ShortArrayBuffer; writing uses plain arrays.
  */
 public final class ShortArraySerializer extends PrimitiveArraySerializer {
 
-    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerialKind.INSTANCE);
+    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
 
     public ShortArraySerializer(KSerializer serializer) {
         super(serializer);

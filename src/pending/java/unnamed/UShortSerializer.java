@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.ShortSerializer;
 
 /**
  * Encodes an unsigned short as an inline value over a signed short. The box's 16 bits pass through
@@ -34,5 +35,5 @@ public final class UShortSerializer implements KSerializer {
      * Declares the serial name kotlin.UShort with a short primitive kind. One descriptor is shared
      * by every use.
      */
-    public static final InlineClassDescriptor descriptor = TextLinksKt.inlineDescriptor("kotlin.UShort", ShortSerialKind.INSTANCE);
+    public static final InlineClassDescriptor descriptor = TextLinksKt.inlineDescriptor("kotlin.UShort", ShortSerializer.INSTANCE);
 }
