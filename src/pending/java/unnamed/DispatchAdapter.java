@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import java.util.concurrent.ScheduledFuture;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callback interfaces: kind picks the behaviour and target is cast to the
@@ -59,10 +60,10 @@ public final class DispatchAdapter implements Transformer, UnaryFunction, Listen
              if (enabled) {
                  String expected = UiHelpers3.normalizeUrl(holder.url);
                  // A null expected URL never matches, so the token is dropped.
-                 if (expected == null ? false : TextEquality.areEqual(UiHelpers3.normalizeUrl(url), expected)) {
+                 if (expected == null ? false : Intrinsics.areEqual(UiHelpers3.normalizeUrl(url), expected)) {
                      String expectedAgain = UiHelpers3.normalizeUrl(holder.url);
                      if (expectedAgain != null) {
-                         matches = TextEquality.areEqual(UiHelpers3.normalizeUrl(sourceUrl), expectedAgain);
+                         matches = Intrinsics.areEqual(UiHelpers3.normalizeUrl(sourceUrl), expectedAgain);
                      }
                  }
              }
