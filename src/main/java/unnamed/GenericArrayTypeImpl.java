@@ -2,12 +2,13 @@ package unnamed;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
+import com.google.gson.internal.GsonTypes;
 
 public final class GenericArrayTypeImpl implements GenericArrayType {
     public final Type componentType;
 
     public GenericArrayTypeImpl(Type type) {
-        this.componentType = TypeUtil.canonicalize(type);
+        this.componentType = GsonTypes.canonicalize(type);
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
 
     @Override
     public String toString() {
-        return TypeUtil.typeToString(this.componentType) + "[]";
+        return GsonTypes.typeToString(this.componentType) + "[]";
     }
 }
