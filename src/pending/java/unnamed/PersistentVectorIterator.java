@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.immutableList.UtilsKt;
+
 /**
  * Iterates a 32-way trie where each level takes 5 bits of the index. nodes[0] is the root and
  * nodes[levels - 1] the current leaf.
@@ -33,7 +35,7 @@ public final class PersistentVectorIterator extends PositionalIterator {
         int shift = (this.levels - level) * 5;
         while (level < this.levels) {
             Object[] parent = (Object[]) this.nodes[level - 1];
-            this.nodes[level] = parent[VectorIndexing.indexSegment(index, shift)];
+            this.nodes[level] = parent[UtilsKt.indexSegment(index, shift)];
             shift -= 5;
             level++;
         }
@@ -45,7 +47,7 @@ public final class PersistentVectorIterator extends PositionalIterator {
      */
     public final void skipToNextLeaf(int boundary) {
         int shift = 0;
-        while (VectorIndexing.indexSegment(this.index, shift) == boundary) {
+        while (UtilsKt.indexSegment(this.index, shift) == boundary) {
             shift += 5;
         }
         if (shift > 0) {
