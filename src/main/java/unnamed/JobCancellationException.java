@@ -3,9 +3,10 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonCancellable;
 
 /**
- * Equality covers the message, the job and the cause. A null job counts as DefaultJob.INSTANCE.
+ * Equality covers the message, the job and the cause. A null job counts as NonCancellable.INSTANCE.
  */
 public final class JobCancellationException extends CancellationException {
     public final transient Job job;
@@ -27,9 +28,9 @@ public final class JobCancellationException extends CancellationException {
                 if (Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage())) {
                     // The job is transient and may be missing, so a default stands in for it
                     Object otherJob = jobCancellationException.job;
-                    Object otherResolved = otherJob == null ? DefaultJob.INSTANCE : otherJob;
+                    Object otherResolved = otherJob == null ? NonCancellable.INSTANCE : otherJob;
                     Object thisJob = this.job;
-                    if (Intrinsics.areEqual(otherResolved, thisJob == null ? DefaultJob.INSTANCE : thisJob) && Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
+                    if (Intrinsics.areEqual(otherResolved, thisJob == null ? NonCancellable.INSTANCE : thisJob) && Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
                         return true;
                     }
                 }
@@ -55,7 +56,7 @@ public final class JobCancellationException extends CancellationException {
         Object job = this.job;
         // The same null-job substitute as equals, so equal exceptions hash alike.
         if (job == null) {
-            job = DefaultJob.INSTANCE;
+            job = NonCancellable.INSTANCE;
         }
         int hashCode = (message.hashCode() * 31) + (job != null ? job.hashCode() : 0);
         Throwable cause = getCause();
@@ -65,6 +66,6 @@ public final class JobCancellationException extends CancellationException {
     @Override // java.lang.Throwable
     public final String toString() {
         Object job = this.job;
-        return super.toString() + "; job=" + (job == null ? DefaultJob.INSTANCE : job);
+        return super.toString() + "; job=" + (job == null ? NonCancellable.INSTANCE : job);
     }
 }
