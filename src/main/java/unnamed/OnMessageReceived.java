@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnMessageReceived implements ChatEvent {
     public final String message;
 
@@ -28,7 +30,7 @@ public final class OnMessageReceived implements ChatEvent {
             return false;
         } else {
             OnMessageReceived event = (OnMessageReceived) other;
-            return EqualityKt.areEqual(this.message, event.message);
+            return Intrinsics.areEqual(this.message, event.message);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserSearchResultState {
     public final List results;
@@ -21,7 +22,7 @@ public final class UserSearchResultState {
             return false;
         } else {
             UserSearchResultState state = (UserSearchResultState) other;
-            if (!EqualityKt.areEqual(this.results, state.results)) {
+            if (!Intrinsics.areEqual(this.results, state.results)) {
                 return false;
             } else {
                 return this.isSearching == state.isSearching;

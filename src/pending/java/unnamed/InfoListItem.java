@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoListItem {
 
@@ -46,10 +47,10 @@ public final class InfoListItem {
             return false;
         } else {
             InfoListItem item = (InfoListItem) other;
-            if (!EqualityKt.areEqual(this.message, item.message)) {
+            if (!Intrinsics.areEqual(this.message, item.message)) {
                 return false;
             } else {
-                return EqualityKt.areEqual(this.iconVector, item.iconVector) && this.iconComposable.equals(item.iconComposable);
+                return Intrinsics.areEqual(this.iconVector, item.iconVector) && this.iconComposable.equals(item.iconComposable);
             }
         }
     }
