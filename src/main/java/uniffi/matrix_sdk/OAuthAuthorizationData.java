@@ -5,13 +5,12 @@ import com.sun.jna.Pointer;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
-
-import unnamed.AppCharsets;
 import unnamed.Cleanable;
 import unnamed.CoroutineErrors;
 import unnamed.MatrixSdkLibLoader;
 import unnamed.NativeCleaner;
 import unnamed.NativeCleanupAction;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Wrapper around a native OAuth authorization data handle.
@@ -75,7 +74,7 @@ public class OAuthAuthorizationData implements AutoCloseable {
                     ByteBuffer preparedBuffer = byteValue.asByteBuffer();
                     preparedBuffer.get(byteBuffer, 0, byteBuffer.length);
 
-                    return new String(byteBuffer, AppCharsets.defaultCharset);
+                    return new String(byteBuffer, StandardCharsets.UTF_8);
                 } finally {
                     RustBuffer.Companion.getClass();
                     RustBufferHelper.free(byteValue);

@@ -1,10 +1,9 @@
 package uniffi.matrix_sdk_base;
 
 import java.nio.ByteBuffer;
-
-import unnamed.AppCharsets;
 import unnamed.MatrixSdkBaseLibLoader;
 import unnamed.StatusException;
+import java.nio.charset.StandardCharsets;
 
 public final class RustCallErrorHelper {
 
@@ -35,7 +34,7 @@ public final class RustCallErrorHelper {
                         byte[] byteBuffer = new byte[(int) errorBuffer.len];
                         ByteBuffer preparedBuffer = errorBuffer.asByteBuffer();
                         preparedBuffer.get(byteBuffer, 0, byteBuffer.length);
-                        message = new String(byteBuffer, AppCharsets.defaultCharset);
+                        message = new String(byteBuffer, StandardCharsets.UTF_8);
                     } finally {
                         RustBuffer.Companion.getClass();
                         // The buffer is freed even if copying the message fails.
