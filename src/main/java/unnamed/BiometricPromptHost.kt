@@ -7,6 +7,7 @@ import javax.crypto.Cipher
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import androidx.core.content.ContextCompat
 
 /**
  * [AuthPrompt] backed by `androidx.biometric.BiometricPrompt`, authenticating with an AES/GCM cipher
@@ -32,7 +33,7 @@ class BiometricPromptHost(
         // Without a prepared CryptoObject (see [initCrypto]) the prompt is not shown.
         val cryptoObject = this.cryptoObject ?: return AuthFailure(null)
         val deferred = CompletableDeferred<UnlockResult>()
-        val executor = KnockRequestUi.mainThreadExecutor(host.baseContext)
+        val executor = ContextCompat.getMainExecutor(host.baseContext)
         // The callback completes deferred, and authenticate suspends on it below.
         val callback = PromptCallback(snapshot, deferred)
         val prompt = BiometricPrompt(host, executor, callback)

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.core.content.ContextCompat;
 
 /**
  * Handles events for two screens, chosen by kind. Each constructor sets kind, and the shared
@@ -98,7 +99,7 @@ public final class CallEventHandler extends FunctionReferenceImpl implements Fun
                                     // Both must hold: the result map must not say FALSE, and the
                                     // current permission check must return 0. A missing key alone
                                     // does not count as a denial.
-                                    if (!Intrinsics.areEqual(((PermissionResult) event).permissions.get("android.permission.RECORD_AUDIO"), Boolean.FALSE) && KnockRequestUi.checkPermissionGranted(context, "android.permission.RECORD_AUDIO") == 0) {
+                                    if (!Intrinsics.areEqual(((PermissionResult) event).permissions.get("android.permission.RECORD_AUDIO"), Boolean.FALSE) && ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                                         audioState.setValue(Boolean.TRUE);
                                     } else {
                                         Timber.Forest logger5 = Timber.Forest;
@@ -175,7 +176,7 @@ public final class CallEventHandler extends FunctionReferenceImpl implements Fun
                         }
                         // When CAMERA is not granted, the request is recorded and the camera stays
                         // off until a PermissionResult arrives.
-                        if (KnockRequestUi.checkPermissionGranted(context, "android.permission.CAMERA") != 0) {
+                        if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
                             permissionRequest.setValue(CallAction.ENABLE_CAMERA);
                             MutableState counter = this.cameraCounter;
                             // The counter goes up before the request is built, so every request

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import timber.log.Timber
+import androidx.core.content.ContextCompat
 
 /**
  * The ongoing call screen's state: the call's room (its name, as the room list gives it) and its media room's
@@ -102,7 +103,7 @@ class OngoingCallScreenPresenter(
         }
         // A call needs the microphone: without its permission the user is asked first (a denial ends the call).
         LaunchedEffect(Unit) {
-            if (KnockRequestUi.checkPermissionGranted(activity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 permissionRequest.value = CallAction.JOIN_CALL
                 cameraCounter.value += 1
                 pendingRequest.value = PermissionsRequest(cameraCounter.value, listOf(Manifest.permission.RECORD_AUDIO))

@@ -32,6 +32,7 @@ import androidx.camera.view.PreviewView;
 import com.bumble.appyx.core.plugin.BackPressHandler;
 import dagger.internal.Preconditions;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.core.content.ContextCompat;
 
 /**
  * A single Function1 whose behaviour is chosen by v. Values 0 to 28 each have their own branch,
@@ -547,7 +548,7 @@ public final class ActionDispatcher5 implements Function1 {
                         // A result of 0 counts as granted here and skips to the next permission.
                         // The first permission that is not granted triggers the request and ends
                         // the call.
-                        if (KnockRequestUi.checkPermissionGranted(context2, permission) == 0) {
+                        if (ContextCompat.checkSelfPermission(context2, permission) == 0) {
                             continue;
                         }
                         ActionDispatcher9 actionDispatcher92 = new ActionDispatcher9(2, permissionRequest, showWarningDialog);
@@ -575,7 +576,7 @@ public final class ActionDispatcher5 implements Function1 {
                     } else {
                         androidPermission = null;
                     }
-                    if (androidPermission != null && KnockRequestUi.checkPermissionGranted(context2, androidPermission) == 0) {
+                    if (androidPermission != null && ContextCompat.checkSelfPermission(context2, androidPermission) == 0) {
                         arrayList2.add(str3);
                     }
                 }
