@@ -8,6 +8,6 @@ public final class Formats {
     }
 
     public static String format(String template, Object... args) {
-        return StringFormatter.lenientFormat(template, args);
+        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 }

@@ -136,9 +136,9 @@ public abstract class ComposeUtils2 {
                 Failures.illegalArgument(TextJoin.prefixed(size, "negative size: "));
                 return;
             }
-            message = StringFormatter.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+            message = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = StringFormatter.lenientFormat("%s (%s) must not be negative", "index", index);
+            message = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -151,7 +151,7 @@ public abstract class ComposeUtils2 {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? StringFormatter.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
+                    ? com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start))
                     : badPositionMessage(end, size, "end index")
                     : badPositionMessage(start, size, "start index"));
         }
@@ -163,10 +163,10 @@ public abstract class ComposeUtils2 {
      */
     public static String badPositionMessage(int index, int size, String desc) {
         if (index < 0) {
-            return StringFormatter.lenientFormat("%s (%s) must not be negative", desc, index);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size >= 0) {
-            return StringFormatter.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
         Failures.illegalArgument(TextJoin.prefixed(size, "negative size: "));
         return null;
