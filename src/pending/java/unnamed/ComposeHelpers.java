@@ -494,9 +494,9 @@ public abstract class ComposeHelpers {
                 ArgumentErrors.illegalArgument(StringConcat.withInt(size, "negative size: "));
                 return;
             }
-            message = Formats.format("%s (%s) must be less than size (%s)", "index", index, size);
+            message = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = Formats.format("%s (%s) must not be negative", "index", index);
+            message = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -510,7 +510,7 @@ public abstract class ComposeHelpers {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? Formats.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    ? com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                     Integer.valueOf(start)) : rangeMessage(end, size, "end index") : rangeMessage(start, size, "start index"));
         }
     }
@@ -521,10 +521,10 @@ public abstract class ComposeHelpers {
      */
     public static String rangeMessage(int index, int size, String description) {
         if (index < 0) {
-            return Formats.format("%s (%s) must not be negative", description, index);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", description, index);
         }
         if (size >= 0) {
-            return Formats.format("%s (%s) must not be greater than size (%s)", description, index, size);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
         }
         ArgumentErrors.illegalArgument(StringConcat.withInt(size, "negative size: "));
         return null;
