@@ -27,7 +27,7 @@ public final class ListHelpers {
     }
 
     public static List mutableListOf(Object... elements) {
-        return ListFactory.mutableListOf(elements);
+        return CollectionsKt.mutableListOf(elements);
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {

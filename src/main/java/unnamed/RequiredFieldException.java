@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.SerializationException;
+import kotlin.collections.CollectionsKt;
 
 public final class RequiredFieldException extends SerializationException {
     public final List missingFields;
@@ -34,7 +35,7 @@ public final class RequiredFieldException extends SerializationException {
     public RequiredFieldException(String missingField, String serialName) {
         super(StringConcat.concat("Field '", missingField, "' is required for type with serial name '", serialName, "', but it was missing"), null);
         serialName.getClass();
-        List list = ListFactory.of(missingField);
+        List list = CollectionsKt.listOf(missingField);
         this.missingFields = list;
     }
 }

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /** Composable content lambdas; {@code variant} selects which content is drawn. */
 public final class ScreenContentLambda8 implements TriFunction {
@@ -493,9 +494,9 @@ public final class ScreenContentLambda8 implements TriFunction {
                     // fall back to four empty immutable lists. The content therefore always
                     // receives non-null lists.
                     if (holder == null || (lists = (FourLists) holder.value) == null) {
-                        lists = new FourLists(ListFactory.immutableOf(new ArrayList<>()),
-                                ListFactory.immutableOf(new ArrayList<>()), ListFactory.immutableOf(new ArrayList<>()),
-                                ListFactory.immutableOf(new ArrayList<>()));
+                        lists = new FourLists(ExtensionsKt.toImmutableList(new ArrayList<>()),
+                                ExtensionsKt.toImmutableList(new ArrayList<>()), ExtensionsKt.toImmutableList(new ArrayList<>()),
+                                ExtensionsKt.toImmutableList(new ArrayList<>()));
                     }
                     RoomSummaryList items = dispatcher.items;
                     Function1 onAction = dispatcher.onAction;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One visitor whose behaviour depends on kind. Each kind casts the node differently, so a
@@ -63,7 +64,7 @@ public final class TraversalVisitor extends Lambda implements Function1 {
                 WrappedNode vmNode = ((NodeWrapper) nn).node;
                 List list = (List) outer.value;
                 if (list == null) {
-                    list = ListFactory.mutableListOf(new WrappedNode[]{vmNode});
+                    list = CollectionsKt.mutableListOf(new WrappedNode[]{vmNode});
                 } else {
                     list.add(vmNode);
                 }
