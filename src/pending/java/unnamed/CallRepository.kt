@@ -206,6 +206,6 @@ class CallRepository(
 
     fun getCalls(): List<*> {
         val list = (callStateFlow.state.value as Resource).data() as List<*>?
-        return list ?: EmptyListHolder.INSTANCE
+        return list ?: emptyList()
     }
 }

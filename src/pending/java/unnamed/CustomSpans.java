@@ -4,6 +4,7 @@ import android.text.Spanned;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * The custom spans (such as mentions) of a text: those that its links carry, then those set on it directly.
@@ -16,7 +17,7 @@ public abstract class CustomSpans {
         source.getClass();
         if (!(source instanceof Spanned)) {
             // Text that is not Spanned yields an empty list rather than an error.
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Spanned spanned = (Spanned) source;
         LinkSpan[] linkSpans = spanned.getSpans(start, end, LinkSpan.class);

@@ -15,6 +15,7 @@ import org.gallarel.rustcomponents.sdk.UniffiLib;
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Converts between FFI and app types; kind picks what create builds and what toString returns.
@@ -35,7 +36,7 @@ public final class FfiRoomInfoConverter implements ComponentFactory, Converter, 
         roomInfo.getClass();
         String id = roomInfo.id;
         Iterable creators = roomInfo.creators;
-        Iterable emptyList = EmptyListHolder.EMPTY;
+        Iterable emptyList = EmptyList.INSTANCE;
         // A null creators list becomes the shared empty list.
         if (creators == null) {
             creators = emptyList;

@@ -727,7 +727,7 @@ class SuspendingTask : SuspendTaskBase, TwoArgFunction {
                     }
                 }
                 // At most 10 suggestions are returned. A missing result list gives an empty one.
-                return Lists.take(suggestions ?: EmptyListHolder.INSTANCE, 10)
+                return Lists.take(suggestions ?: emptyList(), 10)
             }
             23 -> {
                 when (resumeState) {
