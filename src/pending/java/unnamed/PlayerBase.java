@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.source.ShuffleOrder;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * The single storage field holds a different object depending on the constructor used: a map, a
@@ -40,7 +41,7 @@ public abstract class PlayerBase implements TagCollector, AnnotationsHolder, Pla
             case 6:
                 // With LazyThreadSafetyMode.NONE, the first access to the lazy value is not
                 // guarded against concurrent callers.
-                this.storage = LazyFactory.lazy(
+                this.storage = LazyKt.lazy(
                     LazyThreadSafetyMode.NONE,
                     new MultiCaseInitializer(12, this)
                 );
