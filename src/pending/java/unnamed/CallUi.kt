@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics as Equality
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.foundation.layout.Arrangement as Arrangements
 import unnamed.EmptyModifiers as EmptyModifier
+import androidx.compose.ui.graphics.RectangleShape
 
 @JvmField
 val defaultBody = ComposableLambdaHolder(1983638050, IndexedLambda(18), false)
@@ -361,7 +362,7 @@ fun CallStatusCard(
                     androidx.compose.foundation.a.b(
                         Clipping.clip(empty, CornerShapes.rounded(24.0f)),
                         AppTheme.colors(composer).surfaceVariant,
-                        BasicShapes.RECTANGLE
+                        RectangleShape
                     ), 0.0f, 0.0f
                 )
                 val badgePolicy = BoxPolicies.boxPolicy(LayoutSpec.TOP_START, false)

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class ComposableHelpers {
     public static final ComposableLambdaHolder primaryStyle;
@@ -38,7 +39,7 @@ public abstract class ComposableHelpers {
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier boxModifier = ComposeJvm.clickable$default(ComposeJvm.background(ClipKt.clip(modifier, Shapes.rounded), ThemeColors.current(composer).surfaceColor,
-                    BasicShapes.rectangleShape), false, null, null, onClick, 7);
+                    RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 7);
             LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
