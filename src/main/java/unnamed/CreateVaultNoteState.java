@@ -4,6 +4,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable state for creating a vault note. equals, hashCode and toString cover every constructor
@@ -33,7 +34,7 @@ public final class CreateVaultNoteState {
         this.eventSink = eventSink;
         // hasName is derived from noteName here and left out of equals, hashCode and toString,
         // since it can only follow noteName.
-        this.hasName = !StringChecks.isBlank(noteName);
+        this.hasName = !StringsKt.isBlank(noteName);
     }
     public final Uri avatarUri;
     public final AsyncAction createNoteAction;

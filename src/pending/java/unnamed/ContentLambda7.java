@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 shared by many callbacks. variant picks the body, and captured is the single
@@ -251,14 +252,14 @@ public final class ContentLambda7 implements Function2 {
                             composer.startReplaceGroup(-1962411780);
                             // A blank name counts as no name, so only then is the generic label
                             // used.
-                            if (StringChecks.isBlank(label)) {
+                            if (StringsKt.isBlank(label)) {
                                 label = StringResources_androidKt.stringResource(R.string.screen_call_bluetooth_label, composer, 0);
                             }
                             composer.endReplaceGroup();
                             break;
                         case Wired:
                             composer.startReplaceGroup(-1962293856);
-                            if (StringChecks.isBlank(label)) {
+                            if (StringsKt.isBlank(label)) {
                                 label = StringResources_androidKt.stringResource(R.string.screen_call_wired_headphones_label, composer, 0);
                             }
                             composer.endReplaceGroup();
