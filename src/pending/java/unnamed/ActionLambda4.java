@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several captured bodies, chosen by type, behind a single Function1. The five Object
@@ -268,7 +269,7 @@ public final class ActionLambda4 implements Function1 {
             ValueRef jobRef = new ValueRef();
             // The job is launched lazily so it cannot run before putIfAbsent decides whether it is
             // the one registered for this key. jobRef lets the task see its own job.
-            LaunchedJob job = (LaunchedJob)(jobRef.element = CoroutineLauncher.launch(flow.scope, null, LaunchMode.LAZY,
+            LaunchedJob job = (LaunchedJob)(jobRef.element = CoroutineLauncher.launch(flow.scope, null, CoroutineStart.LAZY,
                   new SubscribeTask(flow, roomKey, onDone, jobRef, room, onValue, mapper, joinTask, null), 1));
             // Only the first job registered for a key is started; a duplicate is cancelled.
             BackgroundJob existing = (BackgroundJob)flow.jobs.putIfAbsent(roomKey, job);

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Mode 0 tracks a drag, mode 1 a press; target, handler and extra hold different types per mode
@@ -49,7 +50,7 @@ class FrameSyncJob private constructor(
             val onPress = handler as suspend PressGestureState.(PointerOffset) -> Unit
             val pressState = extra as PressGestureState
             // Undispatched, so the reset starts before the down event is awaited.
-            val resetJob = CoroutineLauncher.launch(scope, start = LaunchMode.UNDISPATCHED) { pressState.reset() }
+            val resetJob = CoroutineLauncher.launch(scope, start = CoroutineStart.UNDISPATCHED) { pressState.reset() }
             val down = BackgroundJob.awaitResultWithDefaults(pointerScope)
             down.consume()
             // The press callback only runs when a non-default handler was supplied.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The index selects the action. 0 calls the dismiss callback, 1 to 3 launch a ToolbarTask and hide
@@ -36,7 +37,7 @@ public final class StateCleanup extends Lambda implements Function0 {
             CoroutineScope s;
             if ((s = owner.coroutineScope) != null) {
                 // The int given to ToolbarTask is 0, 1 or 2 for cases 1, 2 and 3.
-                CoroutineLauncher.launch(s, null, LaunchMode.UNDISPATCHED, new ToolbarTask(owner, null, 0), 1);
+                CoroutineLauncher.launch(s, null, CoroutineStart.UNDISPATCHED, new ToolbarTask(owner, null, 0), 1);
             }
             // The toolbar is hidden even when there is no scope and no task was launched.
             owner.hideToolbar();
@@ -46,7 +47,7 @@ public final class StateCleanup extends Lambda implements Function0 {
             SelectionToolbar owner = this.owner;
             CoroutineScope s;
             if ((s = owner.coroutineScope) != null) {
-                CoroutineLauncher.launch(s, null, LaunchMode.UNDISPATCHED, new ToolbarTask(owner, null, 1), 1);
+                CoroutineLauncher.launch(s, null, CoroutineStart.UNDISPATCHED, new ToolbarTask(owner, null, 1), 1);
             }
             owner.hideToolbar();
             return Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class StateCleanup extends Lambda implements Function0 {
             SelectionToolbar owner = this.owner;
             CoroutineScope s;
             if ((s = owner.coroutineScope) != null) {
-                CoroutineLauncher.launch(s, null, LaunchMode.UNDISPATCHED, new ToolbarTask(owner, null, 2), 1);
+                CoroutineLauncher.launch(s, null, CoroutineStart.UNDISPATCHED, new ToolbarTask(owner, null, 2), 1);
             }
             owner.hideToolbar();
             return Unit.INSTANCE;

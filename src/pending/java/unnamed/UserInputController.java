@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class UserInputController extends DragInputNode {
    public boolean active;
@@ -28,7 +29,7 @@ public final class UserInputController extends DragInputNode {
       // coroutine.
       if (nodeAttached && !Intrinsics.areEqual(this.leftHandler, DraggableDefaults.defaultStart)) {
          // Started undispatched, so it runs in the caller's context until its first suspension.
-         CoroutineLauncher.launch(this.getScope(), null, LaunchMode.UNDISPATCHED, new ScrollSuspendLambda(this, timeMillis, null, 0), 1);
+         CoroutineLauncher.launch(this.getScope(), null, CoroutineStart.UNDISPATCHED, new ScrollSuspendLambda(this, timeMillis, null, 0), 1);
       }
 
    }
@@ -38,7 +39,7 @@ public final class UserInputController extends DragInputNode {
       boolean nodeAttached = this.attached;
       // Same rule as the left side, checked against the default end handler.
       if (nodeAttached && !Intrinsics.areEqual(this.rightHandler, DraggableDefaults.defaultEnd)) {
-         CoroutineLauncher.launch(this.getScope(), null, LaunchMode.UNDISPATCHED, new ScrollSuspendLambda(this, timeMillis, null, 1), 1);
+         CoroutineLauncher.launch(this.getScope(), null, CoroutineStart.UNDISPATCHED, new ScrollSuspendLambda(this, timeMillis, null, 1), 1);
       }
 
    }
