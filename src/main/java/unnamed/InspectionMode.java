@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 /**
  * Whether the composition runs in an inspectable mode such as a layout preview (the library's
  * LocalInspectionMode; see InspectionLocals).
  */
 public final class InspectionMode {
-    public static final ProvidableCompositionLocal<Boolean> LOCAL = InspectionLocals.inspectionMode;
+    public static final ProvidableCompositionLocal<Boolean> LOCAL = InspectionModeKt.getLocalInspectionMode();
 
     private InspectionMode() {
     }

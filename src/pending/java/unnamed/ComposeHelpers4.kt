@@ -16,6 +16,7 @@ import android.view.autofill.AutofillId
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.Modifier as UiModifier
 import unnamed.NumericOps as Arrangements
+import androidx.compose.ui.platform.LocalInspectionMode
 
 /**
  * Keyed composable lambda; the key identifies this content across recompositions.
@@ -372,7 +373,7 @@ fun showTimeline(
         }
         val visibilityState = visibility as State<Any?>
         // Inspection mode (previews) uses a fixed offset.
-        val inspectionOffset = if (composer.consume(InspectionLocals.inspectionMode) as Boolean) 303 else 0
+        val inspectionOffset = if (composer.consume(LocalInspectionMode) as Boolean) 303 else 0
         val selectedKey = theme.selectedKey
         val row = CollectionLookups.lookup(theme.entries, selectedKey) as TimelineRow?
         val backChanged = (dirty and 0x380) == 256
@@ -527,7 +528,7 @@ fun showPreview(
                 null,
                 AlphaModifiers.alpha(
                     fillMaxSize,
-                    if (composer.consume(InspectionLocals.inspectionMode) as Boolean) 0.1f else 1.0f
+                    if (composer.consume(LocalInspectionMode) as Boolean) 0.1f else 1.0f
                 ),
                 null, ContentScales.fit, composer, 1572912, 1976
             )

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 /**
  * Composable entry points for bottom sheets and dialogs. Each one starts a restart group, compares
@@ -268,7 +269,7 @@ public abstract class ComposeSheets {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             // In inspection mode no effect is registered, but the group is still closed and a
             // restart block installed before returning, so start and end stay balanced.
-            if ((Boolean) composer.consume(InspectionLocals.inspectionMode)) {
+            if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     recompose = new RecomposeLambda(changed, 16);
@@ -396,7 +397,7 @@ public abstract class ComposeSheets {
         RecomposeLambda recompose;
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             // Same inspection-mode early return as in ObserveActivity.
-            if ((Boolean) composer.consume(InspectionLocals.inspectionMode)) {
+            if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     recompose = new RecomposeLambda(changed, 18);

@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.runtime.Composer as ComposerRef
 import androidx.compose.ui.unit.Dp as DpBox
+import androidx.compose.ui.platform.LocalInspectionMode
 
 object SelectionMenuKt {
 
@@ -64,7 +65,7 @@ object SelectionMenuKt {
             displayContent.setTarget(!isOverlay)
             val target = displayContent.targetState
             val displayToTopOffset: Float
-            if (composer.consume(InspectionLocals.inspectionMode) as Boolean) {
+            if (composer.consume(LocalInspectionMode) as Boolean) {
                 composer.startReplaceGroup(939176569)
                 composer.endGroup(false)
                 displayToTopOffset = 24.0f

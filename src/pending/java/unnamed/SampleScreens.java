@@ -27,6 +27,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 public abstract class SampleScreens {
 
@@ -832,7 +833,7 @@ public abstract class SampleScreens {
         ScopeUpdateScope scope;
         if (composer.shouldExecute(enabled != 0, enabled & 1)) {
             // nothing to do inside the inspection/preview mode
-            if ((Boolean) composer.consume(InspectionLocals.inspectionMode)) {
+            if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 // The restart group is still closed before the early return, so the group stack
                 // stays balanced.
                 scope = composer.endRestartGroup();

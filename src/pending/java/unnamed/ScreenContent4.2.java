@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 /**
  * The part of ScreenContent4 (src/main) that waits on types nobody has written yet: its other kinds' branches and
@@ -139,7 +140,7 @@ public final class ScreenContent4 implements Function3 {
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             // In inspection mode the web view is not built. An empty replace group with its own
             // key stands in, so switching modes replaces the group rather than misreading slots.
-            if (!(Boolean) composer.consume(InspectionLocals.inspectionMode)) {
+            if (!(Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 composer.startReplaceGroup(-382401123);
                 Object webViewHolder = composer.rememberedValue();
                 if (webViewHolder == empty) {

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 /**
  * Video player composables, plus a few collection helpers used with them.
@@ -216,7 +217,7 @@ public abstract class VideoPlayerContent {
             Function2 setModifier = Alignments.setModifier;
             ComposeUiKt.updateValue(composer, setModifier, materializedModifier);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.inspectionMode);
+            boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (inspectionMode) {
