@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 /**
  * Composable screens and helpers for a modal sheet, styled labels and a labeled row, plus View and
@@ -388,7 +389,7 @@ public abstract class ComposeHelpers5 {
             ModalSheetState sheetState;
             // In preview mode a fixed, already expanded state is built, and stateValue is ignored.
             // Both branches open a keyed group so the group structure matches.
-            if ((Boolean) composer.consume(PreviewLocals.inPreview)) {
+            if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 composer.startReplaceGroup(41194793);
                 SheetPosition expanded = SheetPosition.Expanded;
                 ScreenDensity density = (ScreenDensity) composer.consume(PaintPoolKey.density);

@@ -38,6 +38,7 @@ import kotlin.Pair;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 public abstract class ComposeHeroAvatars {
 
@@ -552,7 +553,7 @@ public abstract class ComposeHeroAvatars {
             usedModifier = modifier;
         } else {
             composer.startReplaceGroup(518879174);
-            final boolean inPreview = ((Boolean) composer.consume(PreviewLocals.inspectionMode)).booleanValue();
+            final boolean inPreview = ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
             composer.endReplaceGroup();
             ComposableLambdaImpl rememberedValue = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-189210781, true, new CardIconContent(2, bottomSheetFragment), composer, 54);
             ComposableLambdaImpl rememberedValue2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(900796526, true, new CardBodyContent(1, label, content, caption, note, inPreview), composer, 54);

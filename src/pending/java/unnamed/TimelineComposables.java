@@ -38,6 +38,7 @@ import androidx.camera.view.PreviewView;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 public abstract class TimelineComposables {
     public static Context appContext;
@@ -320,7 +321,7 @@ public abstract class TimelineComposables {
         Applier<?> applier = r.getApplier();
         int flags = changed | (r.changedInstance(onCameraReady) ? 4 : 2) | (r.changed(isEnabled) ? 32 : 16);
         if (r.shouldExecute((flags & 147) != 146, flags & 1)) {
-            if ((Boolean) r.consume(PreviewLocals.isInPreview)) {
+            if ((Boolean) r.consume(InspectionModeKt.getLocalInspectionMode())) {
                 r.startReplaceGroup(-314662934);
                 Modifier backgroundModifier = ComposeJvm.background(modifier, CompositionLocals.getDensity(r).surface, ContentRenderers.defaultMetrics);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
