@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.AlignmentLineKt;
 
 /**
  * One MeasurePolicy whose layout is picked by policyIndex, with each case of measure a separate
@@ -268,13 +269,13 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
          for(int i = 0; i < size; ++i) {
             Placeable placeable = ComposeJvm.measure((Measurable)measurables.get(i), constraints);
             placeables.add(placeable);
-            AlignmentLine firstLine = Baselines.first;
+            AlignmentLine firstLine = AlignmentLineKt.getFirstBaseline();
             // Keeps the topmost first baseline (smallest y) among children that report one.
             if (placeable.get(firstLine) != Integer.MIN_VALUE && (firstBaseline == Integer.MIN_VALUE || placeable.get(firstLine) < firstBaseline)) {
                firstBaseline = placeable.get(firstLine);
             }
 
-            AlignmentLine lastLine = Baselines.last;
+            AlignmentLine lastLine = AlignmentLineKt.getLastBaseline();
             // Keeps the bottommost last baseline (largest y).
             if (placeable.get(lastLine) != Integer.MIN_VALUE && (lastBaseline == Integer.MIN_VALUE || placeable.get(lastLine) > lastBaseline)) {
                lastBaseline = placeable.get(lastLine);
@@ -523,9 +524,9 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
             }
 
             Placeable text = ComposeJvm.measure(measurable, ComposeJvm.copy$default(0, textMaxWidth, 0, 0, 9, constraints));
-            AlignmentLine firstLine = Baselines.first;
+            AlignmentLine firstLine = AlignmentLineKt.getFirstBaseline();
             int firstBaseline = text.get(firstLine);
-            int lastBaseline = text.get(Baselines.last);
+            int lastBaseline = text.get(AlignmentLineKt.getLastBaseline());
             // Dismiss sits at the right edge with the action directly to its left. A missing one
             // is 0 wide.
             int dismissX = containerWidth - dismissWidth;
@@ -596,9 +597,9 @@ public final class ComponentMeasurePolicy implements MeasurePolicy {
                   Measurable textMeasurable = (Measurable)measurables.get(j);
                   if (Intrinsics.areEqual(androidx.compose.ui.layout.LayoutIdKt.getLayoutId(textMeasurable), "text")) {
                      Placeable text = ComposeJvm.measure(textMeasurable, ComposeJvm.copy$default(0, textWidth, 0, 0, 9, constraints));
-                     AlignmentLine firstLine = Baselines.first;
+                     AlignmentLine firstLine = AlignmentLineKt.getFirstBaseline();
                      int firstBaseline = text.get(firstLine);
-                     int lastBaseline = text.get(Baselines.last);
+                     int lastBaseline = text.get(AlignmentLineKt.getLastBaseline());
                      boolean singleLine = !(firstBaseline != lastBaseline && firstBaseline != Integer.MIN_VALUE && lastBaseline != Integer.MIN_VALUE);
                      int actionX = ComposeJvm.maxWidth(constraints) - action.getWidth();
                      int height;
