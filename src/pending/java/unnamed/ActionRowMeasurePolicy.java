@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.AlignmentLineKt;
 
 /**
  * Slots are lists in a fixed order: 0 headline, 1 overline, 2 supporting, 3 leading, 4 trailing.
@@ -192,7 +193,7 @@ public final class ActionRowMeasurePolicy implements IntrinsicMeasurePolicy {
         }
         int usedHeight = headlineHeight + (supportingPlaceable != null ? supportingPlaceable.getHeight() : 0);
         // Supporting spans lines when its first and last baselines differ.
-        boolean supportingSpansLines = supportingPlaceable != null && supportingPlaceable.get(BaselineLines.first) != supportingPlaceable.get(BaselineLines.last);
+        boolean supportingSpansLines = supportingPlaceable != null && supportingPlaceable.get(AlignmentLineKt.getFirstBaseline()) != supportingPlaceable.get(AlignmentLineKt.getLastBaseline());
         Measurable overlineMeasurable = (Measurable) CollectionUtils.firstOrNull(overlineSlot);
         Placeable overlinePlaceable;
         if (overlineMeasurable != null) {
