@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import androidx.camera.core.impl.utils.TransformUtils;
 
 /**
  * Holds per-target state for a fixed set of capture targets: a resolved config, a
@@ -160,7 +161,7 @@ public final class CaptureSessionManager implements CaptureStateCallback {
     public final OutputConfig buildOutputConfig(CaptureTarget target, SizeSelector selector, CameraUnit camera, OutputSurface surface, int rotation, boolean z) {
         int sensorRotation = camera.getInfo().getRotationDegrees(rotation);
         Matrix transform = surface.transform;
-        RectF normalizedRect = GeometryUtils.NORMALIZED_RECT;
+        RectF normalizedRect = TransformUtils.NORMALIZED_RECT;
         // The signed angle between the two mapped unit vectors tells whether the transform mirrors the image.
         float[] vectors = {0.0f, 1.0f, 1.0f, 0.0f};
         transform.mapVectors(vectors);
@@ -183,9 +184,9 @@ public final class CaptureSessionManager implements CaptureStateCallback {
         float scaleX = values[0];
         // The angle of the matrix's first column, atan2(skewY, scaleX), is converted from radians
         // to degrees. A 90 degree rotation has scaleX 0 and skewY 1, which gives 90.
-        int bufferRotation = GeometryUtils.within360((int) Math.round(Math.atan2(values[3], scaleX) * 57.29577951308232d));
+        int bufferRotation = TransformUtils.within360((int) Math.round(Math.atan2(values[3], scaleX) * 57.29577951308232d));
         selector.getClass();
-        boolean swapped = GeometryUtils.swapsDimensions(bufferRotation);
+        boolean swapped = TransformUtils.is90or270(bufferRotation);
         // For dimension-swapping rotations the crop is transposed, so sizes are chosen in the
         // rotated frame. It is swapped back below.
         if (swapped) {
@@ -195,10 +196,10 @@ public final class CaptureSessionManager implements CaptureStateCallback {
         // The crop rect is kept. Size is the first supported size whose crop fits inside the crop
         // size, or the crop size itself if none fits.
         if (z) {
-            size = GeometryUtils.sizeOf(crop);
+            size = TransformUtils.rectToSize(crop);
             Iterator it = selector.getSupportedSizes(resolvedConfig).iterator();
             while (it.hasNext()) {
-                Size cropped = GeometryUtils.sizeOf(SizeSelector.getCropRect((Size) it.next(), size));
+                Size cropped = TransformUtils.rectToSize(SizeSelector.getCropRect((Size) it.next(), size));
                 if (!SizeSelector.exceeds(cropped, size)) {
                     size = cropped;
                     break;
@@ -208,7 +209,7 @@ public final class CaptureSessionManager implements CaptureStateCallback {
             // Stops at the first candidate that passes hasMatchingAspectRatio and does not exceed
             // the crop size. The ratio tried is PRIMARY or SECONDARY if the crop matches one of
             // them, else the crop's own ratio.
-            Size cropSize = GeometryUtils.sizeOf(crop);
+            Size cropSize = TransformUtils.rectToSize(crop);
             List candidates = selector.getSupportedSizes(resolvedConfig);
             Iterator it2 = candidates.iterator();
             while (true) {
@@ -261,12 +262,12 @@ public final class CaptureSessionManager implements CaptureStateCallback {
         // Side effect: every call overwrites the control's target rotation.
         control.rotationState.targetRotation = cameraRotation;
         // Example: surface 90, camera 180, sensor 90 gives 90 + 180 - 90 = 180.
-        int outputRotation = GeometryUtils.within360(surface.rotationDegrees + cameraRotation - sensorRotation);
+        int outputRotation = TransformUtils.within360(surface.rotationDegrees + cameraRotation - sensorRotation);
         int outputTarget = target instanceof PreviewTarget ? 1 : target instanceof StillCaptureTarget ? 4 : 2;
         int format = target instanceof StillCaptureTarget ? 256 : 34;
         // Mirroring XOR flipped: a mirrored target on a transform that already flips comes out
         // unmirrored. Each call gets a fresh random UUID.
-        return new OutputConfig(UUID.randomUUID(), outputTarget, format, rect2, GeometryUtils.rotate(size4, outputRotation), outputRotation, target.isMirrored(camera) ^ flipped);
+        return new OutputConfig(UUID.randomUUID(), outputTarget, format, rect2, TransformUtils.rotateSize(size4, outputRotation), outputRotation, target.isMirrored(camera) ^ flipped);
     }
 
     public final OutputSurface getPipeline(CaptureTarget target) {
