@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable lambda whose body is picked by caseIndex, set by the constructor used.
 public final class ComposeContentLambda4 implements Function2 {
@@ -224,7 +225,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    Function0 factory = NodeOps.factory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // No node may be emitted without an applier. When it is null, invalidApplier
                     // is called, and throw null ends the call even if invalidApplier returns.
                     if (applier == null) {
@@ -240,17 +241,17 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = NodeOps.setPolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(composer, setPolicy, columnPolicy);
-                    Function2 setLocals = NodeOps.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    Function2 setHash = NodeOps.setHash;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash setter runs only when composer.O is true or the stored slot differs
                     // from the current hash. Unchanged passes therefore skip it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposeHelpers.applyHash(columnHash, composer, columnHash, setHash);
                     }
-                    Function2 setModifier = NodeOps.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
                     // A bar 40 wide and 4 tall, with corner radius 2, drawn in the theme
                     // foreground at 20% alpha.
@@ -455,20 +456,20 @@ public final class ComposeContentLambda4 implements Function2 {
                         int itemHash = composer.getCompoundKeyHash();
                         CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                         Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
-                        Function0 itemFactory = NodeOps.factory;
+                        Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(itemFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeOps.setPolicy, itemPolicy);
-                        NodeUpdater.set(composer, NodeOps.setLocals, itemLocals);
-                        Function2 itemSetHash = NodeOps.setHash;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
+                        Function2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                             ComposeHelpers.applyHash(itemHash, composer, itemHash, itemSetHash);
                         }
-                        NodeUpdater.set(composer, NodeOps.setModifier, itemMaterialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
                         // Each item is drawn at text size 28 inside a 48-wide circular box.
                         Labels.text(emoji, null, 0L, Units.textSize(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131062);
@@ -544,7 +545,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         int spinnerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap spinnerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier spinnerMaterialized = ComposedModifierKt.materializeModifier(composer, spinnerModifier);
-                        Function0 factory = NodeOps.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -555,13 +556,13 @@ public final class ComposeContentLambda4 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeOps.setPolicy, spinnerPolicy);
-                        NodeUpdater.set(composer, NodeOps.setLocals, spinnerLocals);
-                        Function2 setHash = NodeOps.setHash;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), spinnerPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), spinnerLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), spinnerHash)) {
                             ComposeHelpers.applyHash(spinnerHash, composer, spinnerHash, setHash);
                         }
-                        NodeUpdater.set(composer, NodeOps.setModifier, spinnerMaterialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), spinnerMaterialized);
                         LoadingIndicators.show(0, composer);
                         composer.endNode();
                         composer.endReplaceGroup();
