@@ -194,7 +194,7 @@ public abstract class SafeBox {
          return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement);
       }
 
-      EdgeEffectLegacy.onPull(effect, deltaDistance, displacement);
+      effect.onPull(deltaDistance, displacement);
       return deltaDistance;
    }
 
