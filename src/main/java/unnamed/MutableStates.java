@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose's mutableStateOf with structural equality.
@@ -10,6 +11,6 @@ public final class MutableStates {
     }
 
     public static MutableState of(Object value) {
-        return Updater2.mutableState(value);
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

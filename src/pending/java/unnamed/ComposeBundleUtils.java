@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeBundleUtils {
     /**
@@ -65,14 +66,14 @@ public abstract class ComposeBundleUtils {
             Object empty = SlotMarkers.empty;
             // The derived state is rebuilt only when the query changes or on first composition.
             if (queryChanged || remembered == empty) {
-                remembered = Updater2.derivedState(new StateProviderLambda(19, desired));
+                remembered = SnapshotStateKt.derivedStateOf(new StateProviderLambda(19, desired));
                 composer.updateRememberedValue(remembered);
             }
             final State composeState = (State) remembered;
             Object rememberedText = composer.rememberedValue();
             // The text state is created once with "" and survives recompositions.
             if (rememberedText == empty) {
-                rememberedText = Updater2.mutableState("");
+                rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedText);
             }
             final MutableValue mutableState = (MutableValue) rememberedText;
