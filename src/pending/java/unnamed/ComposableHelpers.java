@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposableHelpers {
     public static final ComposableLambdaHolder primaryStyle;
@@ -155,7 +156,7 @@ public abstract class ComposableHelpers {
             EffectsKt.LaunchedEffect(index, (Function2) effect, composer, 0);
             Object options = composer.rememberedValue();
             if (options == empty) {
-                options = MutableStates.of(EmptyValues.instance);
+                options = SnapshotStateKt.mutableStateOf(EmptyValues.instance, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(options);
             }
             MutableValue optionsState = (MutableValue) options;
