@@ -24,6 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 /**
  * Static helpers: the window size composable, resource readers, serializer wrapping, response
@@ -70,7 +71,7 @@ public abstract class WindowSizeUtils {
             composer.endReplaceGroup();
             Set set = WindowWidthSizeClass.ALL;
             Set set2 = WindowHeightSizeClass.ALL;
-            float width = DpSizeUtils.widthOf(dpSize);
+            float width = InlineClassHelperKt.unpackFloat1(dpSize);
             // A negative width is reported and composition of this function stops there.
             if (Float.compare(width, 0.0f) < 0) {
                 Errors.reportError("Width must not be negative");
@@ -98,7 +99,7 @@ public abstract class WindowSizeUtils {
                 }
             }
             Set set3 = WindowHeightSizeClass.ALL;
-            float height = DpSizeUtils.heightOf(dpSize);
+            float height = InlineClassHelperKt.unpackFloat2(dpSize);
             if (Float.compare(height, 0.0f) < 0) {
                 Errors.reportError("Width must not be negative");
                 return;
