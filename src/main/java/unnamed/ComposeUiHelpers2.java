@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 /**
- * Two floats packed into one long (Compose's packFloats); SizeHelper holds the call. And the sum of unsigned sizes
+ * Two floats packed into one long (Compose's packFloats). And the sum of unsigned sizes
  * (Kotlin's sum of a ULong list), as the rich-text converters add up their values' sizes.
  */
 public final class ComposeUiHelpers2 {
@@ -11,7 +12,7 @@ public final class ComposeUiHelpers2 {
     }
 
     public static long packFloatPair(float first, float second) {
-        return SizeHelper.pack(first, second);
+        return InlineClassHelperKt.packFloats(first, second);
     }
 
     public static long sumSizes(List<FileSize> sizes) {

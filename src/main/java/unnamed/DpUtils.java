@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.util.InlineClassHelperKt;
 
 /**
- * Reads the width and the height of a packed DpSize (as SizeHelper packs it), in dp.
+ * Reads the width and the height of a packed DpSize (as packFloats packs it), in dp.
  */
 public final class DpUtils {
     private DpUtils() {
