@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import com.bumble.appyx.navmodel.backstack.operation.PopKt;
 
 public final class NodeComposable extends IncomingVerificationNode {
     public final VoiceMessageComposer voiceMessageComposer;
@@ -77,7 +78,7 @@ public final class NodeComposable extends IncomingVerificationNode {
 
     public void notifyPlugins() {
         for (PluginEntry plugin : (ArrayList<PluginEntry>) CollectionsKt.filterIsInstance(getPlugins(), PluginEntry.class)) {
-            PluginSupport.dispatch(plugin.target.state);
+            PopKt.pop(plugin.target.state);
         }
     }
 }
