@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 /**
  * Defaults are a factor of 2, no extent limit, a 48×48 minimum size and 16 padding. Implementers
  * supply the density and the positions.
@@ -18,7 +20,7 @@ public interface TouchTargetSpec {
    }
 
    default long getMinSize() {
-      return DpSizes.of(48.0F, 48.0F);
+      return InlineClassHelperKt.packFloats(48.0F, 48.0F);
    }
 
    default float getPadding() {
