@@ -35,8 +35,8 @@ public final class SuggestionPattern {
 
     @Override
     public final String toString() {
-        String startText = OffsetFormatter.format(start);
-        String endText = OffsetFormatter.format(end);
+        String startText = String.valueOf(start);
+        String endText = String.valueOf(end);
         return ComposeHashing.finishString(new StringBuilder("SuggestionPattern(key=").append(key).append(", text=").append(text)
                 .append(", start="), startText, ", end=", endText, ")");
     }
