@@ -190,7 +190,7 @@ public final class ResourceAdapter implements ResultCallback7, PacketParser, Whi
         // Result code 3 means the surface was provided twice, which is rejected. The texture is
         // released before the holder's reference to it is cleared.
         SurfaceRequestResult result = (SurfaceRequestResult) obj;
-        Activities.checkArgument("Unexpected result from SurfaceRequest. Surface was provided twice.", result.resultCode != 3);
+        androidx.core.util.Preconditions.checkArgument(result.resultCode != 3, "Unexpected result from SurfaceRequest. Surface was provided twice.");
         Log2.d("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
         ((SurfaceTexture) this.primary).release();
         TextureViewState viewState = ((TextureHolder) this.secondary).holder;
