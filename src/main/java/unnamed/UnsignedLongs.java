@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.UnsignedKt;
+
 /**
  * Unsigned-long formatting under another name; LongText holds the stdlib call.
  */
@@ -8,6 +10,6 @@ public final class UnsignedLongs {
     }
 
     public static String format(int radix, long value) {
-        return LongText.format(radix, value);
+        return UnsignedKt.ulongToString(value, radix);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.UnsignedKt;
 
 public final class SessionVerificationRequestDetails {
     public String deviceDisplayName;
@@ -39,6 +40,6 @@ public final class SessionVerificationRequestDetails {
     @Override
     public final String toString() {
         // The timestamp is written in base 10.
-        return "SessionVerificationRequestDetails(senderProfile=" + this.senderProfile + ", flowId=" + this.flowId + ", deviceId=" + this.deviceId + ", deviceDisplayName=" + this.deviceDisplayName + ", firstSeenTimestamp=" + LongText.format(10, this.firstSeenTimestamp) + ", rejectionReason=" + this.rejectionReason + ")";
+        return "SessionVerificationRequestDetails(senderProfile=" + this.senderProfile + ", flowId=" + this.flowId + ", deviceId=" + this.deviceId + ", deviceDisplayName=" + this.deviceDisplayName + ", firstSeenTimestamp=" + UnsignedKt.ulongToString(this.firstSeenTimestamp, 10) + ", rejectionReason=" + this.rejectionReason + ")";
     }
 }
