@@ -6,6 +6,6 @@ public final class NumberFormats {
     }
 
     public static String formatWithRadix(int radix, long value) {
-        return NumberStrings.toRadixString(radix, value);
+        return Long.toString(value, radix);
     }
 }

@@ -2,7 +2,6 @@ package uniffi.wysiwyg_composer;
 
 import unnamed.ComposeFailure;
 import unnamed.ErrorReporter2;
-import unnamed.NumberStrings;
 import unnamed.UniffiLibCompanion;
 
 /**
@@ -20,7 +19,7 @@ public final class RustBufferOps {
         if (allocWithBuiltinAlloc.data != null) {
             return allocWithBuiltinAlloc;
         }
-        ErrorReporter2.fail(ComposeFailure.concat("RustBuffer.alloc() returned null data pointer (size=", NumberStrings.toRadixString(10, size), ")"));
+        ErrorReporter2.fail(ComposeFailure.concat("RustBuffer.alloc() returned null data pointer (size=", Long.toString(size, 10), ")"));
         return null;
     }
 
