@@ -9,6 +9,7 @@ import android.media.AudioManager
 import android.os.Build
 import android.provider.Settings
 import android.text.TextUtils
+import android.media.AudioAttributes
 
 import androidx.core.graphics.drawable.IconCompat
 
@@ -153,9 +154,8 @@ class CallNotificationBuilder(
             val incomingRingtoneUri = Settings.System.DEFAULT_RINGTONE_URI
             builder.notification.sound = incomingRingtoneUri
             builder.notification.audioStreamType = AudioManager.STREAM_RING
-            builder.notification.audioAttributes = AudioAttrs.build(
-                AudioAttrs.setLegacyStreamType(AudioAttrs.setContentType(AudioAttrs.createBuilder(), 4), 2)
-            )
+            builder.notification.audioAttributes = AudioAttributes.Builder()
+                .setContentType(4).setLegacyStreamType(2).build()
 
             builder.color = ClockSource.toArgb(DelayConstant.value)
 
