@@ -6,7 +6,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 import unnamed.MatrixSdkLibLoader;
-import unnamed.NumberFormats;
 import unnamed.OptionalLongRecord;
 
 /**
@@ -55,7 +54,7 @@ public final class OptionalLongRecordConverter implements FfiConverter {
             }
         } else {
             throw new RuntimeException(
-                    "RustBuffer.alloc() returned null data pointer (size=" + NumberFormats.formatWithRadix(10, segments) + ")");
+                    "RustBuffer.alloc() returned null data pointer (size=" + Long.toString(segments, 10) + ")");
         }
     }
 
