@@ -41,6 +41,7 @@ import unnamed.statusview.ScreenState;
 import unnamed.statusview.StatusState;
 import unnamed.statusview.StatusText;
 import unnamed.statusview.TextLambda;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composable renderers for the status screen, plus an app-op permission check. Each renderer packs
@@ -444,12 +445,12 @@ public abstract class StatusComposables {
             // the remembered instance keeps the modifier equal between runs.
             boolean changed = composer2.changed(message) | composer2.changed(iconPainter1);
             Object descriptionAction = composer2.rememberedValue();
-            if (changed || descriptionAction == ComposerConstants.empty) {
+            if (changed || descriptionAction == Composer.Companion.getEmpty()) {
                 descriptionAction = new TextLambda(message, iconPainter1, 0);
                 composer2.updateRememberedValue(descriptionAction);
             }
 
-            Modifier semanticsModifier = SemanticsModifierCore.semantics(modifier,
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier,
                     true, (OneArgLambda) descriptionAction);
 
             Modifier clickableModifier = ComposeJvm.focusable$default(semanticsModifier,

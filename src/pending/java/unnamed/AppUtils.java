@@ -57,6 +57,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ContentColorKt;
 
 public abstract class AppUtils {
     public static String processName;
@@ -354,7 +356,7 @@ public abstract class AppUtils {
                     }
                     ComposeUiKt.updateValue(composer, setModifier, materialized3);
                     // Padded, shadowed and clipped card around the QR image
-                    Modifier cardModifier = ComposeJvm.padding(ComposeJvm.background(ClipModifiers.clip(ShadowModifiers.shadow(ComposeJvm.padding(modifierCompanion,
+                    Modifier cardModifier = ComposeJvm.padding(ComposeJvm.background(ClipKt.clip(ShadowModifiers.shadow(ComposeJvm.padding(modifierCompanion,
                             10.0f), 8.0f, dp, 0L, 0L, 28), dp), ColorValue.surface, RectangleShapeHelper.RectangleShape), 5.0f);
                     MeasurePolicy cardBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i8 = composer.getCompoundKeyHash();
@@ -425,7 +427,7 @@ public abstract class AppUtils {
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     Buttons.TextButton(stringResource3, (Function1) rememberedValue8, weighted2, false, null, false, false, icon2, composer, 0, 120);
-                    CompositionKey contentKey = ContentColorLocals.local;
+                    CompositionKey contentKey = ContentColorKt.getLocalContentColor();
                     CompositionProvider.provideLocals(ComposeHashing.provide(CompositionLocals.getDensity(composer).surfaceColor, contentKey), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(318369334, true, new StateToggleContent(mutableValue, 1, (byte) 0), composer, 54), composer, 56);
                     CallbackStatusWriter.writeStatus(composer, true, true, false);
                 } else {

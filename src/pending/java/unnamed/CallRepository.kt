@@ -6,7 +6,7 @@ class CallRepository(
     accountSource: Collectable,
     scope: CoroutineContextHolder
 ) {
-    val activeCalls: SharedValue = ComponentRegistrarProvider.getComponents(EmptyCollections.EMPTY_SET)
+    val activeCalls: SharedValue = ComponentRegistrarProvider.getComponents(emptySet<Any?>())
 
     val callStateFlow: StateHandle
 
@@ -206,6 +206,6 @@ class CallRepository(
 
     fun getCalls(): List<*> {
         val list = (callStateFlow.state.value as Resource).data() as List<*>?
-        return list ?: EmptyListHolder.INSTANCE
+        return list ?: emptyList()
     }
 }

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.input.pointer.pointerInput
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -11,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics as Equality
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.foundation.layout.Arrangement as Arrangements
 import unnamed.EmptyModifiers as EmptyModifier
+import androidx.compose.ui.graphics.RectangleShape
 
 @JvmField
 val defaultBody = ComposableLambdaHolder(1983638050, IndexedLambda(18), false)
@@ -125,7 +127,7 @@ fun CallScreen(
                 composer.updateRememberedValue(callback)
             }
             val gesture = callback as ActionCallback
-            boxModifier = PointerInputs.pointerInput(base, InputKeys.DEFAULT_KEY, GestureBlock(gesture, 0))
+            boxModifier = base.pointerInput(InputKeys.DEFAULT_KEY, GestureBlock(gesture, 0))
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1022064513)
@@ -360,7 +362,7 @@ fun CallStatusCard(
                     androidx.compose.foundation.a.b(
                         Clipping.clip(empty, CornerShapes.rounded(24.0f)),
                         AppTheme.colors(composer).surfaceVariant,
-                        BasicShapes.RECTANGLE
+                        RectangleShape
                     ), 0.0f, 0.0f
                 )
                 val badgePolicy = BoxPolicies.boxPolicy(LayoutSpec.TOP_START, false)

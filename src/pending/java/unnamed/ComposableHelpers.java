@@ -20,6 +20,9 @@ import android.view.ViewParent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposableHelpers {
     public static final ComposableLambdaHolder primaryStyle;
@@ -36,8 +39,8 @@ public abstract class ComposableHelpers {
         composer.startRestartGroup(-404257611);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier boxModifier = ComposeJvm.clickable$default(ComposeJvm.background(ClipModifiers.clip(modifier, Shapes.rounded), ThemeColors.current(composer).surfaceColor,
-                    BasicShapes.rectangleShape), false, null, null, onClick, 7);
+            Modifier boxModifier = ComposeJvm.clickable$default(ComposeJvm.background(ClipKt.clip(modifier, Shapes.rounded), ThemeColors.current(composer).surfaceColor,
+                    RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 7);
             LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -153,7 +156,7 @@ public abstract class ComposableHelpers {
             EffectsKt.LaunchedEffect(index, (Function2) effect, composer, 0);
             Object options = composer.rememberedValue();
             if (options == empty) {
-                options = MutableStates.of(EmptyValues.instance);
+                options = SnapshotStateKt.mutableStateOf(EmptyValues.instance, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(options);
             }
             MutableValue optionsState = (MutableValue) options;

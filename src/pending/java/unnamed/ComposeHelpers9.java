@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable helpers. Each one follows the same protocol: open a restart group, read the caller's
@@ -63,7 +65,7 @@ public abstract class ComposeHelpers9 {
             // Clipping to a circle before the background makes the fill circular. The click
             // handler is added last, over the clipped background.
             Modifier clickable = ComposeJvm.clickable$default(ComposeJvm.background(ModifierClip.clip(modifier, RoundedShapes.circle),
-                    ColorSchemeProvider.current(composer).iconBackground, RectShapes.rectangle), false, null, null, onClick, 7);
+                    ColorSchemeProvider.current(composer).iconBackground, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 7);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -316,7 +318,7 @@ public abstract class ComposeHelpers9 {
             }
             ComposeUiKt.updateValue(r, Alignments.setModifier, bn6);
             // The slot content reads ColorValue.content as its content colour.
-            LocalProviders.provide(ProvidedValues.provides(f, ContentColorLocals.localContentColor),
+            LocalProviders.provide(ProvidedValues.provides(f, ContentColorKt.getLocalContentColor()),
                     (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1234607996, true, new SlotLambda(h, 7), r, 54), r, 56);
             r.endNode();
         } else {

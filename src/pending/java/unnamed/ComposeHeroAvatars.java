@@ -35,6 +35,10 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 public abstract class ComposeHeroAvatars {
 
@@ -441,7 +445,7 @@ public abstract class ComposeHeroAvatars {
 
                 // The indicator turns 180 degrees while expanded and returns to 0 when collapsed.
                 float rotation = ((Boolean) isExpandedState.getValue()).booleanValue() ? 180.0f : 0.0f;
-                Modifier rotatedModifier = RotateModifiers.rotate(modifierCompanion, rotation);
+                Modifier rotatedModifier = RotateKt.rotate(modifierCompanion, rotation);
 
                 // Expand/collapse indicator, rotated while expanded
                 IconComponent.render(PainterResources_androidKt.painterResource(2131231000, composer, 6), null, rotatedModifier, 0L, composer, 48, 8);
@@ -478,8 +482,8 @@ public abstract class ComposeHeroAvatars {
                 composer.updateRememberedValue(rememberedManager);
             }
             ClipboardManager clipboardManager = (ClipboardManager) rememberedManager;
-            Modifier paddedBackground = ComposeJvm.padding(ComposeJvm.background(ClipModifiers.clip(modifier, RoundedShapes.of(4.0f)),
-                    ((ColorPalette) composer.consume(ColorLocals.current)).background, RectangleShapes.instance), 6.0f);
+            Modifier paddedBackground = ComposeJvm.padding(ComposeJvm.background(ClipKt.clip(modifier, RoundedShapes.of(4.0f)),
+                    ((ColorPalette) composer.consume(ColorLocals.current)).background, RectangleShapeKt.getRectangleShape()), 6.0f);
             // changedInstance runs on every execution before the remembered read, so the sequence
             // of slot reads is the same each composition.
             boolean managerChanged = composer.changedInstance(clipboardManager);
@@ -549,7 +553,7 @@ public abstract class ComposeHeroAvatars {
             usedModifier = modifier;
         } else {
             composer.startReplaceGroup(518879174);
-            final boolean inPreview = ((Boolean) composer.consume(PreviewLocals.inspectionMode)).booleanValue();
+            final boolean inPreview = ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
             composer.endReplaceGroup();
             ComposableLambdaImpl rememberedValue = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-189210781, true, new CardIconContent(2, bottomSheetFragment), composer, 54);
             ComposableLambdaImpl rememberedValue2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(900796526, true, new CardBodyContent(1, label, content, caption, note, inPreview), composer, 54);

@@ -39,6 +39,8 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Call-screen composables and helpers. Each composable takes a Composer and a changed bitmask in
@@ -204,7 +206,7 @@ public abstract class ProgressLogTag {
             // transform.
             int transformChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (transformChanged != 0 || remembered == ComposerConstants.EMPTY) {
+            if (transformChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ZoomTransform(offset, scale);
                 composer.updateRememberedValue(remembered);
             }
@@ -243,7 +245,7 @@ public abstract class ProgressLogTag {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Density density = (Density) composer.consume(PaintPoolKey.density);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -334,12 +336,12 @@ public abstract class ProgressLogTag {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedDrag;
             // The key is Unit, so it never changes. Only the handler carries the current limits.
-            Modifier draggable = PointerInputs.pointerInput(offsetModifier, Unit.INSTANCE, handler);
+            Modifier draggable = SuspendingPointerInputFilterKt.pointerInput(offsetModifier, Unit.INSTANCE, handler);
             RoundedShape cornerShape = ShapeFactory.rounded(8.0F);
             long black = ComposeJvm.Black;
             // Modifier order matters here. The shadow sits outermost, then the speaking border,
             // then the clip to 8 corners, then the 30% black background inside the clip.
-            Modifier tileModifier = ComposeJvm.background(Clips.clip(borderModifier(8.0F, Shadows.shadow(draggable, 8.0F, cornerShape, 0L, ComposeJvm.copy(black, 0.3F), 12),
+            Modifier tileModifier = ComposeJvm.background(ClipKt.clip(borderModifier(8.0F, Shadows.shadow(draggable, 8.0F, cornerShape, 0L, ComposeJvm.copy(black, 0.3F), 12),
                     participant != null && participant.isSpeaking), ShapeFactory.rounded(8.0F)), ComposeJvm.copy(black, 0.3F), ContentRenderers.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -457,7 +459,7 @@ public abstract class ProgressLogTag {
         }
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new UploadQueue();
                 composer.updateRememberedValue(remembered);
@@ -475,7 +477,7 @@ public abstract class ProgressLogTag {
             // The reset effect is relaunched whenever the participant id changes, including to or
             // from null.
             EffectsKt.LaunchedEffect(participantId, (Function2) rememberedReset, composer, 0);
-            Modifier clipped = Clips.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
+            Modifier clipped = ClipKt.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
             long black = ComposeJvm.Black;
             Modifier background = ComposeJvm.background(clipped, ComposeJvm.copy(black, 0.3F), ContentRenderers.rectangle);
             Object rememberedSize = composer.rememberedValue();
@@ -601,7 +603,7 @@ public abstract class ProgressLogTag {
         Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The value is seeded once from media, or false with no media. After that it
                 // changes only by writes to the state, such as from the effect it is handed below.
@@ -821,7 +823,7 @@ public abstract class ProgressLogTag {
                 micEnabled = false;
             }
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new UploadQueue();
                 composer.updateRememberedValue(remembered);
@@ -836,7 +838,7 @@ public abstract class ProgressLogTag {
             }
             // The reset effect is relaunched when the participant id or the mode changes.
             EffectsKt.LaunchedEffect(participantId, mode, (Function2) rememberedReset, composer, 0);
-            Modifier clipped = Clips.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
+            Modifier clipped = ClipKt.clip(borderModifier(cornerRadius, modifier, participant != null && participant.isSpeaking), ShapeFactory.rounded(cornerRadius));
             long black = ComposeJvm.Black;
             Modifier background = ComposeJvm.background(clipped, ComposeJvm.copy(black, 0.3F), ContentRenderers.rectangle);
             Object rememberedSize = composer.rememberedValue();
@@ -1080,7 +1082,7 @@ public abstract class ProgressLogTag {
             State participantCallback = SnapshotStateKt.rememberUpdatedState(session.participantCallback, composer, 0);
             boolean callbackChanged = composer.changed(participantCallback);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (callbackChanged || remembered == empty) {
                 remembered = new StateSetter(participantCallback, 28);
                 composer.updateRememberedValue(remembered);
@@ -1370,10 +1372,10 @@ public abstract class ProgressLogTag {
         State currentOnTap = SnapshotStateKt.rememberUpdatedState(onTap, composer, 0);
         boolean tapChanged = composer.changed(currentOnTap);
         Object remembered = composer.rememberedValue();
-        if (tapChanged || remembered == ComposerConstants.EMPTY) {
+        if (tapChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new TapGestureHandler(1, zoom, currentOnTap);
             composer.updateRememberedValue(remembered);
         }
-        return PointerInputs.pointerInput(modifier, zoom, (PointerInputEventHandler) remembered);
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, zoom, (PointerInputEventHandler) remembered);
     }
 }

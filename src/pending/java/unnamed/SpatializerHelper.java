@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Objects;
+import androidx.media3.common.audio.AudioManagerCompat;
+import androidx.media3.common.util.Util;
 
 public final class SpatializerHelper {
 
@@ -18,7 +20,7 @@ public final class SpatializerHelper {
     public final Handler handler;
 
     public SpatializerHelper(Context context, SpatializerEvents listener, Boolean disabled) {
-        AudioManager manager = context == null ? null : AudioServices.getAudioManager(context);
+        AudioManager manager = context == null ? null : AudioManagerCompat.getAudioManager(context);
         // A null disabled flag counts as enabled. Without an AudioManager every field stays null.
         if (manager != null && (disabled == null || !disabled)) {
             Spatializer spatializer = manager.getSpatializer();
@@ -57,7 +59,7 @@ public final class SpatializerHelper {
         } else if (Objects.equals(mimeType, "audio/ac4") && (channelCount == 18 || channelCount == 21)) {
             channelCount = 24;
         }
-        int channelMask = StringUtilsChannels.toChannelMask(channelCount);
+        int channelMask = Util.getAudioTrackChannelConfig(channelCount);
         // A count with no channel mask cannot be spatialized.
         if (channelMask == 0) {
             return false;
