@@ -6,6 +6,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Iteration depends on kind: 0 takes a CharSequence with a BinaryFunction, 1 a NoArgFunction
@@ -37,7 +38,7 @@ public final class IterableWrapper implements SourceIterable {
                 // Each iterator() call collects and sorts a fresh list, so it reflects the source
                 // as it is at that moment.
                 ArrayList arrayListX = SequenceCollector.toList((FilteredSequence) this.source);
-                Sorter.sortWith((Comparator) this.options, arrayListX);
+                CollectionsKt.sortWith(arrayListX, (Comparator) this.options);
                 return arrayListX.iterator();
             }
             case 3:
