@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import androidx.core.content.IntentCompat
+import android.content.pm.PackageManager
 
 /**
  * Handles sharing URIs from another app
@@ -60,7 +61,7 @@ class ShareUriHandler(@JvmField val context: Context) : ShareHandler {
             // From API 34 the stream list is read through the typed helper; older releases use the
             // deprecated untyped getter.
             val items = if (Build.VERSION.SDK_INT >= 34) {
-                IntentHelpers.getStreamUris(intent)
+                IntentCompat.getParcelableArrayListExtra(intent, Intent.EXTRA_STREAM, Uri::class.java)
             } else {
                 @Suppress("DEPRECATION")
                 intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)
@@ -70,7 +71,7 @@ class ShareUriHandler(@JvmField val context: Context) : ShareHandler {
 
         // Ensure access to the shared Uri.
         val pm = context.packageManager
-        val resInfo = IntentHelpers.resolveActivities(pm, intent)
+        val resInfo = pm.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
         uris.forEach { uri ->
             for (resolveInfo in resInfo) {
                 val packageName = resolveInfo.activityInfo.packageName
