@@ -43,6 +43,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * The part of ScreenContent4 (src/main) that waits on types nobody has written yet: its other kinds' branches and
@@ -368,7 +369,7 @@ public final class ScreenContent4 implements Function3 {
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            LazyListState lazyListState = LazyListStates.remember(0, 3, composer);
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The list body is rebuilt when listState is a different instance or onItem changes by
             // equality. The bottom bar callbacks are passed straight through without remembering.
             boolean changed = composer.changedInstance(listState) | composer.changed(onItem);
@@ -690,7 +691,7 @@ public final class ScreenContent4 implements Function3 {
                         flags |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        LazyListState lazyListState = LazyListStates.remember(0, 3, composer);
+                        LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                         Modifier listModifier = ModifierExt.insetPadding(InsetsModifiers.consume(
                                 androidx.compose.foundation.layout.PaddingKt.padding(companion, padding), padding))
                                 .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
@@ -1242,7 +1243,7 @@ public final class ScreenContent4 implements Function3 {
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                        LazyListState lazyListState = LazyListStates.remember(0, 3, composer);
+                        LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                         // The form body is rebuilt when formState, onChange or onSubmit changes by
                         // equality. inputState is captured without being a key.
                         boolean changed = composer.changed(formState) | composer.changed(onChange)
