@@ -58,15 +58,15 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
         if (result != null) {
             BiometricPrompt.CryptoObject cryptoObject = AuthResultCompat.cryptoObject(result);
             if (cryptoObject != null) {
-                Cipher cipher = CryptoObjectCompat.cipher(cryptoObject);
+                Cipher cipher = cryptoObject.getCipher();
                 if (cipher != null) {
                     credential = new BiometricCredential(cipher);
                 } else {
-                    Signature signature = CryptoObjectCompat.signature(cryptoObject);
+                    Signature signature = cryptoObject.getSignature();
                     if (signature != null) {
                         credential = new BiometricCredential(signature);
                     } else {
-                        Mac mac = CryptoObjectCompat.mac(cryptoObject);
+                        Mac mac = cryptoObject.getMac();
                         if (mac != null) {
                             credential = new BiometricCredential(mac);
                         } else {
