@@ -229,7 +229,7 @@ public final class ObjectFactory2 extends Lambda implements Function0 {
                     uniFFIScaffoldingComponent6.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistloadingstatelistener(org.gallarel.rustcomponents.sdk.RoomListLoadingStateListenerCallbackInterface.VTABLE);
                     uniFFIScaffoldingComponent6.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistservicestatelistener(org.gallarel.rustcomponents.sdk.RoomListServiceStateListenerCallbackInterface.VTABLE);
                     uniFFIScaffoldingComponent6.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistservicesyncindicatorlistener(org.gallarel.rustcomponents.sdk.RoomListServiceSyncIndicatorListenerCallbackInterface.VTABLE);
-                    uniFFIScaffoldingComponent6.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_sendqueueroomerrorlistener(org.gallarel.rustcomponents.sdk.pc.a);
+                    uniFFIScaffoldingComponent6.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_sendqueueroomerrorlistener(org.gallarel.rustcomponents.sdk.SendQueueRoomErrorListenerVTable.VTABLE);
                     uniFFIScaffoldingComponent6.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_sessionverificationcontrollerdelegate(org.gallarel.rustcomponents.sdk.SessionVerificationControllerDelegateVTable.VTABLE);
                     uniFFIScaffoldingComponent6.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_syncservicestateobserver(org.gallarel.rustcomponents.sdk.SyncServiceStateObserverVTable.VTABLE);
                     uniFFIScaffoldingComponent6.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_timelinelistener(org.gallarel.rustcomponents.sdk.TimelineListenerVTable.VTABLE);
