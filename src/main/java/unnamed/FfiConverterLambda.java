@@ -109,7 +109,7 @@ public final class FfiConverterLambda extends Lambda implements UnaryFunction {
             }
             case 3: {
                 Pointer pointer = (Pointer) arg;
-                return new org.gallarel.rustcomponents.sdk.ma(pointer);
+                return new org.gallarel.rustcomponents.sdk.SessionVerificationController(pointer);
             }
             case 4: {
                 long handle = ((Number) arg).longValue();
