@@ -184,7 +184,7 @@ public final class UniffiHandleOperation extends Lambda implements Function1 {
             case 25: {
                 Pointer pointer = (Pointer) p1;
                 pointer.getClass();
-                return new org.gallarel.rustcomponents.sdk.y8(pointer);
+                return new org.gallarel.rustcomponents.sdk.NotificationSettings(pointer);
             }
             case 26: {
                 long rustCallStatus = ((Number) p1).longValue();
