@@ -120,7 +120,7 @@ public final class FfiValueConverter extends Lambda implements Function1 {
             case 13:
                 Pointer pointer2 = (Pointer) obj;
                 pointer2.getClass();
-                return new org.gallarel.rustcomponents.sdk.da(pointer2);
+                return new org.gallarel.rustcomponents.sdk.RoomList(pointer2);
             case 14:
                 Strings.freeRustFuture(UniffiLib.Companion, ((Number) obj).longValue());
                 return unit;
