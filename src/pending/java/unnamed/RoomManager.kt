@@ -4,13 +4,13 @@ import java.util.LinkedHashSet
 import kotlin.time.toJavaDuration
 import org.gallarel.rustcomponents.sdk.RoomListService
 import org.gallarel.rustcomponents.sdk.l8
-import org.gallarel.rustcomponents.sdk.sa
+import org.gallarel.rustcomponents.sdk.Timeline
 
 class RoomManager(
     val client: RoomListService,
 ) {
     suspend fun leaveRooms(
-        timeline: sa,
+        timeline: Timeline,
         eventId: String,
         targetRoomIds: List<RoomId2>,
         timeoutSeconds: Long,

@@ -69,7 +69,7 @@ public final class TimelineSendAction implements Function0 {
                     // A count of zero means the native object is gone. Log through vp.q and return
                     // null without calling native code.
                     if (count == 0L) {
-                        CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.sa.class.getSimpleName()
+                        CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.Timeline.class.getSimpleName()
                                 .concat(" object has already been destroyed"));
                         return null;
                     }
@@ -109,7 +109,7 @@ public final class TimelineSendAction implements Function0 {
                         return new SendAttachmentJoinHandle(pointer);
                     }
                 }
-                CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.sa.class.getSimpleName().concat(" call counter would overflow"));
+                CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.Timeline.class.getSimpleName().concat(" call counter would overflow"));
                 return null;
             }
             // Same flow as case 0, but it calls send_audio with input converted by
@@ -136,7 +136,7 @@ public final class TimelineSendAction implements Function0 {
                 while (true) {
                     long count = callCounter.get();
                     if (count == 0L) {
-                        CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.sa.class.getSimpleName()
+                        CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.Timeline.class.getSimpleName()
                                 .concat(" object has already been destroyed"));
                         return null;
                     }
@@ -165,7 +165,7 @@ public final class TimelineSendAction implements Function0 {
                         return new SendAttachmentJoinHandle(pointer);
                     }
                 }
-                CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.sa.class.getSimpleName().concat(" call counter would overflow"));
+                CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.Timeline.class.getSimpleName().concat(" call counter would overflow"));
                 return null;
             }
         }

@@ -35,7 +35,7 @@ class TintTimelineHelper {
     constructor(
         scope: ScopeHolder?,
         dispatcher: TaskDispatcher,
-        timeline: org.gallarel.rustcomponents.sdk.sa,
+        timeline: org.gallarel.rustcomponents.sdk.Timeline,
         processor: DiffProcessor?,
         callback: NoArgCallback?
     ) {
@@ -331,7 +331,7 @@ class TintTimelineHelper {
         try {
             // The first subscriber starts collecting the timeline diffs
             if (mResId == 0) {
-                val timeline = view as org.gallarel.rustcomponents.sdk.sa
+                val timeline = view as org.gallarel.rustcomponents.sdk.Timeline
                 val diffFlow = FlowOps.fromProducer(TimelineDiffProducer(timeline, null, 1))
                 val errorHandler = DiffErrorHandler(3, 4, null)
                 val bgTask = FlowOps.withBuffer(ItemsMerger(5, diffFlow, errorHandler), Int.MAX_VALUE)

@@ -36,7 +36,7 @@ open class aa(pointer: Pointer) : FfiObject(
     suspend fun timeline(): Timeline {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_timeline(p) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { sa(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as Timeline
+            { Timeline(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as Timeline
     }
 
     suspend fun leave() {
