@@ -107,13 +107,13 @@ public final class RustOperation extends Lambda implements Function1 {
                 // Variants 15, 17, 26 and 28 take a Pointer and only wrap it in a new object.
                 // Nothing is released here.
                 Pointer pointer = (Pointer) obj;
-                return new caf(pointer);
+                return new TaskHandle(pointer);
             case 16:
                 oe1.D(UniffiLib.Companion, ((Number) obj).longValue());
                 return unit;
             case 17:
                 Pointer pointer2 = (Pointer) obj;
-                return new caf(pointer2);
+                return new TaskHandle(pointer2);
             case 18:
                 oe1.x(UniffiLib.Companion, ((Number) obj).longValue());
                 return unit;

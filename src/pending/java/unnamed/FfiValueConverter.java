@@ -107,7 +107,7 @@ public final class FfiValueConverter extends Lambda implements Function1 {
                 // A null pointer throws on getClass before any wrapper is built.
                 Pointer pointer = (Pointer) obj;
                 pointer.getClass();
-                return new caf(pointer);
+                return new TaskHandle(pointer);
             case 10:
                 Strings.freeRustFuture(UniffiLib.Companion, ((Number) obj).longValue());
                 return unit;

@@ -765,7 +765,7 @@ public final class RoomTaskLambda extends kotlin.coroutines.jvm.internal.Suspend
                         }
                     }
                     uniffi_matrix_sdk_ffi_fn_method_syncservice_state.getClass();
-                    return new caf(uniffi_matrix_sdk_ffi_fn_method_syncservice_state);
+                    return new TaskHandle(uniffi_matrix_sdk_ffi_fn_method_syncservice_state);
                 case 28:
                     MutableValue mutableValue = (MutableValue) this.extra;
                     ResultKt.throwOnFailure(result);
