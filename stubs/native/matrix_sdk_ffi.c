@@ -127,7 +127,7 @@ typedef struct Room {
     int nbanned;
     Item **items;
     int nitems;
-    const VTable2 *timeline_vtable;
+    const ListenerVTable *timeline_vtable;
     Listeners timeline_listeners;
     char **readers; /* each member's read receipt: the user id, and the count of items read (public or private) */
     int *read_upto;
@@ -191,13 +191,13 @@ static Room *alias_room(const char *alias) {
     }
     return NULL;
 }
-static const VTable2 *room_list_vtable;
-static const VTable2 *timeline_vtable;
+static const ListenerVTable *room_list_vtable;
+static const ListenerVTable *timeline_vtable;
 /* Every room list followed in the process, each beside its listener: kept for as long as the process runs. */
 static uint64_t *room_list_listeners;
 static RoomList **room_list_lists;
 static int nroom_list_listeners;
-static const VTable2 *sync_state_vtable;
+static const ListenerVTable *sync_state_vtable;
 
 /* ClientDelegate: did_receive_auth_error(is_soft_logout), and uniffi_free. */
 typedef struct ClientDelegateVTable {
@@ -217,7 +217,7 @@ static int nclients;
 typedef struct TaskHandle {
     Listeners *list;
     uint64_t listener;
-    const VTable2 *vtable;
+    const ListenerVTable *vtable;
 } TaskHandle;
 
 /* A user's profile on the homeserver. */
@@ -414,15 +414,15 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_func_sdk_git_sha(RustCallStatus *status) {
 
 /* ---- callback vtables ---- */
 
-void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistentrieslistener(const VTable2 *vtable) {
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistentrieslistener(const ListenerVTable *vtable) {
     room_list_vtable = vtable;
 }
 
-void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_timelinelistener(const VTable2 *vtable) {
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_timelinelistener(const ListenerVTable *vtable) {
     timeline_vtable = vtable;
 }
 
-void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_syncservicestateobserver(const VTable2 *vtable) {
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_syncservicestateobserver(const ListenerVTable *vtable) {
     sync_state_vtable = vtable;
 }
 
@@ -2925,9 +2925,9 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_client_get_dm_room(void *ptr, RustBuf
 
 /* ---- ignored users, kept in the client's state and told to its listeners as the whole list ---- */
 
-static const VTable2 *ignored_users_vtable;
+static const ListenerVTable *ignored_users_vtable;
 
-void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_ignoreduserslistener(const VTable2 *vtable) {
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_ignoreduserslistener(const ListenerVTable *vtable) {
     ignored_users_vtable = vtable;
 }
 
@@ -3013,9 +3013,9 @@ typedef struct DirectorySearch {
     Listeners listeners;
 } DirectorySearch;
 
-static const VTable2 *directory_vtable;
+static const ListenerVTable *directory_vtable;
 
-void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomdirectorysearchentrieslistener(const VTable2 *vtable) {
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomdirectorysearchentrieslistener(const ListenerVTable *vtable) {
     directory_vtable = vtable;
 }
 
@@ -3885,14 +3885,14 @@ RustBuffer uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state(void *ptr, Ru
 }
 
 /* The encryption's state listeners (RecoveryStateListener, BackupStateListener: on_update(state)), kept by client. */
-static const VTable2 *recovery_state_vtable;
-static const VTable2 *backup_state_vtable;
+static const ListenerVTable *recovery_state_vtable;
+static const ListenerVTable *backup_state_vtable;
 
-void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_recoverystatelistener(const VTable2 *vtable) {
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_recoverystatelistener(const ListenerVTable *vtable) {
     recovery_state_vtable = vtable;
 }
 
-void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_backupstatelistener(const VTable2 *vtable) {
+void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_backupstatelistener(const ListenerVTable *vtable) {
     backup_state_vtable = vtable;
 }
 
@@ -3922,13 +3922,13 @@ void *uniffi_matrix_sdk_ffi_fn_method_encryption_backup_state_listener(void *ptr
 
 /* One listener to tell, with the vtable it was given under and the state. */
 typedef struct Telling {
-    const VTable2 *vtable;
+    const ListenerVTable *vtable;
     uint64_t listener;
     int state;
 } Telling;
 
 /* Adds the client's listeners of one state to the list when that state is no longer the one they were last told. */
-static void changed_state(Telling **list, int *n, const VTable2 *vtable, Listeners *listeners, int *told, int state) {
+static void changed_state(Telling **list, int *n, const ListenerVTable *vtable, Listeners *listeners, int *told, int state) {
     if (vtable == NULL || *told == state) {
         return;
     }

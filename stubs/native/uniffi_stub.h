@@ -23,10 +23,10 @@ typedef struct RustCallStatus {
 typedef void (*ContinuationCallback)(uint64_t data, int8_t poll_result);
 
 /* A callback interface with one method taking a RustBuffer, and uniffi_free. */
-typedef struct VTable2 {
+typedef struct ListenerVTable {
     void (*method0)(uint64_t handle, RustBuffer arg, void *out_return, RustCallStatus *status);
     void (*free)(uint64_t handle);
-} VTable2;
+} ListenerVTable;
 
 static inline RustBuffer rb_alloc(uint64_t size) {
     RustBuffer b;
