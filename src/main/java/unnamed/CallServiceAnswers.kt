@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 
 /** The call service's answer to get-shared-key: the room call's end-to-end key, under "data". */
 @Serializable
-data class GetKeyResponse(@SerialName("data") val kokoro: SharedCallKey)
+data class GetKeyResponse(@SerialName("data") val data: SharedCallKey)
 
 /** A room call's shared end-to-end key and its id. */
 @Serializable

@@ -25,7 +25,7 @@ class MatrixApiService internal constructor(
         )
 
         return when (val response = client.send(post, logReturn = true, GetKeyResponse.serializer())) {
-            is ApiSuccess -> Result.success(response.value.kokoro.sharedKey)
+            is ApiSuccess -> Result.success(response.value.data.sharedKey)
             is ApiFailure -> Result.failure(Exception(response.message))
         }
     }
