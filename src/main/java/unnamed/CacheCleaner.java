@@ -43,17 +43,17 @@ public final class CacheCleaner {
                 if (!iterator.hasNext()) break;
 
                 String dirName = (String) iterator.next();
-                File cacheDir = new File(this.cacheDir.getPath(), dirName);
+                File directory = new File(this.cacheDir.getPath(), dirName);
 
-                if (cacheDir.exists()) {
-                    if (!FilesKt.deleteRecursively(cacheDir)) {
-                        throw new IllegalStateException("Failed to delete recursively cache directory " + cacheDir);
+                if (directory.exists()) {
+                    if (!FilesKt.deleteRecursively(directory)) {
+                        throw new IllegalStateException("Failed to delete recursively cache directory " + directory);
                     }
 
                 }
 
-                if (!cacheDir.mkdirs()) {
-                    throw new IllegalStateException("Failed to create cache directory " + cacheDir);
+                if (!directory.mkdirs()) {
+                    throw new IllegalStateException("Failed to create cache directory " + directory);
                 }
             }
 
