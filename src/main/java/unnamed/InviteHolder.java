@@ -1,15 +1,15 @@
 package unnamed;
 
-import org.gallarel.rustcomponents.sdk.ta;
+import org.gallarel.rustcomponents.sdk.TimelineEvent;
 
 /**
  * A notification's event that is a room's timeline event (the SDK's NotificationEvent Timeline, R8's r5a in
- * FileSystemSupport, which reads its event as a ta); kind 3 as Invite.
+ * FileSystemSupport, which reads its event as a TimelineEvent); kind 3 as Invite.
  */
 public final class InviteHolder extends ChildDestroyer {
-    public final ta child;
+    public final TimelineEvent child;
 
-    public InviteHolder(ta child) {
+    public InviteHolder(TimelineEvent child) {
         super(3);
         this.child = child;
     }

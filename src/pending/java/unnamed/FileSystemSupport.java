@@ -23,13 +23,13 @@ public final class FileSystemSupport implements ujb, em6, dpa, u12 {
      */
     public n5a toStore(ChildDestroyer source) {
         if (source instanceof InviteHolder) {
-            org.gallarel.rustcomponents.sdk.ta handle = ((InviteHolder) source).child;
+            org.gallarel.rustcomponents.sdk.TimelineEvent handle = ((InviteHolder) source).child;
             gmf inner;
             n5a store;
             try {
-                inner = handle.a();
+                inner = handle.eventType();
                 try {
-                    store = KeyFactory2.c(inner, handle.g());
+                    store = KeyFactory2.c(inner, handle.senderId());
                 } catch (Throwable error) {
                     if (inner != null) {
                         try {

@@ -51,7 +51,7 @@ class NotificationClient(pointer: Pointer) : FfiObject(
 
     /** A NotificationItem: the event (timeline event or invite), the sender's and the room's info, and its flags. */
     private fun item(buf: ByteBuffer) = NotificationItem().apply {
-        event = if (buf.getInt() == 1) InviteHolder(ta(Pointer(buf.getLong()))) else Invite(c3.a.read(buf))
+        event = if (buf.getInt() == 1) InviteHolder(TimelineEvent(Pointer(buf.getLong()))) else Invite(c3.a.read(buf))
         senderInfo = NotificationSenderInfo().apply {
             displayName = OptionalStringConverter.INSTANCE.read(buf)
             avatarUrl = OptionalStringConverter.INSTANCE.read(buf)
