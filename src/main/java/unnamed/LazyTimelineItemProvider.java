@@ -20,7 +20,7 @@ public final class LazyTimelineItemProvider {
     }
 
     public TimelineItemDebugInfo getDebugInfo() {
-        org.gallarel.rustcomponents.sdk.k8 handle = this.provider.handle;
+        org.gallarel.rustcomponents.sdk.LazyTimelineItemProvider handle = this.provider.handle;
         Cleanable cleanable = handle.B;
         AtomicLong callCounter = handle.H;
         while (true) {
@@ -30,7 +30,7 @@ public final class LazyTimelineItemProvider {
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.k8.class.getSimpleName().concat(" call counter would overflow"));
+                CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.LazyTimelineItemProvider.class.getSimpleName().concat(" call counter would overflow"));
                 return null;
             }
             if (callCounter.compareAndSet(count, 1L + count)) {
@@ -52,7 +52,7 @@ public final class LazyTimelineItemProvider {
                 return new TimelineItemDebugInfo(c.model, c.originalJson, c.latestEditJson);
             }
         }
-        CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.k8.class.getSimpleName().concat(" object has already been destroyed"));
+        CoroutineErrors.fail(org.gallarel.rustcomponents.sdk.LazyTimelineItemProvider.class.getSimpleName().concat(" object has already been destroyed"));
         return null;
     }
 }

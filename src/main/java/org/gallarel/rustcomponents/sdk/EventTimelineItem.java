@@ -44,7 +44,7 @@ public final class EventTimelineItem {
     /** A location message's place; null for a message that is no location. */
     public final Location location;
     /** What the item gives on demand: its debug info. */
-    public final k8 lazyProvider;
+    public final LazyTimelineItemProvider lazyProvider;
 
     /** A location: its geo: URI, description, map zoom level and asset (the sender's position or a pinned place). */
     public static final class Location {
@@ -98,7 +98,7 @@ public final class EventTimelineItem {
     public EventTimelineItem(String eventId, String sender, long timestamp, boolean isRedacted, String body,
                              String formattedBody, boolean isEdited, String inReplyTo, List<String[]> reactions,
                              String msgtype, String filename, String mimetype, String url, Long size, Long voiceDuration,
-                             Poll poll, String repliedToSender, String repliedToBody, Location location, k8 lazyProvider) {
+                             Poll poll, String repliedToSender, String repliedToBody, Location location, LazyTimelineItemProvider lazyProvider) {
         this.voiceDuration = voiceDuration;
         this.lazyProvider = lazyProvider;
         this.poll = poll;

@@ -5,8 +5,8 @@ import com.sun.jna.Pointer;
 import unnamed.NativeLibLoader;
 
 /** What a timeline event can still give on demand: its debug info and send handle. */
-public class k8 extends FfiObject {
-    public k8(Pointer pointer) {
+public class LazyTimelineItemProvider extends FfiObject {
+    public LazyTimelineItemProvider(Pointer pointer) {
         super(pointer,
             (p, s) -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_lazytimelineitemprovider(p, s),
             (p, s) -> {
