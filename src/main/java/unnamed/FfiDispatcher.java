@@ -212,7 +212,7 @@ public final class FfiDispatcher extends Lambda implements Function1 {
                 {
                     Pointer pointer = (Pointer) handle;
                     pointer.getClass();
-                    return new org.gallarel.rustcomponents.sdk.ja(pointer);
+                    return new org.gallarel.rustcomponents.sdk.RoomPowerLevels(pointer);
                 }
             case 26:
                 {

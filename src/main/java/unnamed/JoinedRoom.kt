@@ -16,7 +16,7 @@ import kotlinx.collections.immutable.toImmutableMap
 import org.gallarel.rustcomponents.sdk.RoomPowerLevelChanges
 import org.gallarel.rustcomponents.sdk.UserPowerLevelUpdate
 import org.gallarel.rustcomponents.sdk.aa
-import org.gallarel.rustcomponents.sdk.ja
+import org.gallarel.rustcomponents.sdk.RoomPowerLevels as SdkRoomPowerLevels
 import org.gallarel.rustcomponents.sdk.Timeline
 
 /**
@@ -208,7 +208,7 @@ class JoinedRoom(
 }
 
 /** The SDK's power levels as the app's room info holds them (the values as the first commit's converter maps them). */
-internal fun ja.toRoomPowerLevels(): RoomPowerLevels {
+internal fun SdkRoomPowerLevels.toRoomPowerLevels(): RoomPowerLevels {
     val values = d0()
     return RoomPowerLevels(
         RoomPowerLevelValues(

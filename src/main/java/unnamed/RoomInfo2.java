@@ -58,7 +58,7 @@ public final class RoomInfo2 implements Destroyable {
     public ArrayList pinnedEventIds;
     public ReprBase joinRule;
     public RoomHistoryVisibility historyVisibility;
-    public org.gallarel.rustcomponents.sdk.ja powerLevels;
+    public org.gallarel.rustcomponents.sdk.RoomPowerLevels powerLevels;
     public String roomVersion;
     public boolean privilegedCreatorsRole;
     /**

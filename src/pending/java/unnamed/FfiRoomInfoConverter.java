@@ -101,7 +101,7 @@ public final class FfiRoomInfoConverter implements ComponentFactory, Converter, 
         long activeMembersCount = roomInfo.activeMembersCount;
         long invitedMembersCount = roomInfo.invitedMembersCount;
         long joinedMembersCount = roomInfo.joinedMembersCount;
-        org.gallarel.rustcomponents.sdk.ja powerLevels = roomInfo.powerLevels;
+        org.gallarel.rustcomponents.sdk.RoomPowerLevels powerLevels = roomInfo.powerLevels;
         PowerLevels convertedPowerLevels;
         if (powerLevels != null) {
             FfiPowerLevelValues values = powerLevels.d0();
@@ -117,13 +117,13 @@ public final class FfiRoomInfoConverter implements ComponentFactory, Converter, 
                 count = callCounter.get();
                 // A count of zero means the object was destroyed, so no new call may start on it.
                 if (count == 0L) {
-                    Failures.illegalState(org.gallarel.rustcomponents.sdk.ja.class.getSimpleName()
+                    Failures.illegalState(org.gallarel.rustcomponents.sdk.RoomPowerLevels.class.getSimpleName()
                             .concat(" object has already been destroyed"));
                     return null;
                 }
                 // Stop before the increment would wrap past Long.MAX_VALUE.
                 if (count == Long.MAX_VALUE) {
-                    Failures.illegalState(org.gallarel.rustcomponents.sdk.ja.class.getSimpleName()
+                    Failures.illegalState(org.gallarel.rustcomponents.sdk.RoomPowerLevels.class.getSimpleName()
                             .concat(" call counter would overflow"));
                     return null;
                 }

@@ -103,10 +103,10 @@ open class aa(pointer: Pointer) : FfiObject(
     })
 
     /** The room's power levels now: what each action needs, and the members' levels. */
-    suspend fun getPowerLevels(): ja {
+    suspend fun getPowerLevels(): RoomPowerLevels {
         val future = callWithPointer { p -> lib().uniffi_matrix_sdk_ffi_fn_method_room_get_power_levels(p) }
         return l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER,
-            { ja(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as ja
+            { RoomPowerLevels(it as Pointer) }, ClientExceptionErrorHandler.INSTANCE) as RoomPowerLevels
     }
 
     /** Sets the levels that [changes] gives; the SDK refuses a member whose own level is too low. */

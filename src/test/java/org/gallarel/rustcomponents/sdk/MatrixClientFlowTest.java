@@ -360,7 +360,7 @@ public class MatrixClientFlowTest {
         RoomPowerLevelChanges kickAtZero = new RoomPowerLevelChanges(null, null, 0L, null, null, null, null, null, null, null, null);
         assertThrows(ClientException.class, () -> await(c -> ottos.applyPowerLevelChanges(kickAtZero, c)));
         await(c -> room.updatePowerLevelsForUsers(List.of(new UserPowerLevelUpdate(otto.userId(), 50L)), c));
-        ja levels = (ja) await(room::getPowerLevels);
+        RoomPowerLevels levels = (RoomPowerLevels) await(room::getPowerLevels);
         assertEquals(0L, levels.d0().roomName);
         assertEquals(Map.of(nora.userId(), 100L, otto.userId(), 50L), levels.userPowerLevels());
         assertEquals(MemberRole.MODERATOR, ((unnamed.RoomMember) ((List<?>) await(room::members)).get(1)).role);

@@ -8,8 +8,8 @@ import unnamed.FfiPowerLevelValues;
 import unnamed.NativeLibLoader;
 
 /** A room's power levels. */
-public final class ja extends FfiObject {
-    public ja(Pointer pointer) {
+public final class RoomPowerLevels extends FfiObject {
+    public RoomPowerLevels(Pointer pointer) {
         super(pointer,
             (p, s) -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_roompowerlevels(p, s),
             (p, s) -> {
