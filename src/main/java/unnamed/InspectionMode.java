@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.InspectionModeKt;
 
 /**
  * Whether the composition runs in an inspectable mode such as a layout preview (the library's
- * LocalInspectionMode; see InspectionLocals).
+ * LocalInspectionMode).
  */
 public final class InspectionMode {
     public static final ProvidableCompositionLocal<Boolean> LOCAL = InspectionModeKt.getLocalInspectionMode();

@@ -12,7 +12,7 @@ import kotlin.io.CloseableKt;
 
 /**
  * Stream helpers of kotlin.io: copyTo with a buffer size, readBytes, and the closeFinally of a `use`
- * block (CloseableUtils holds it); and render, the PIN set-up screen.
+ * block; and render, the PIN set-up screen.
  */
 public final class StreamUtils {
     private StreamUtils() {

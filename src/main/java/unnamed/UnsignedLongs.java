@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.UnsignedKt;
 
 /**
- * Unsigned-long formatting under another name; LongText holds the stdlib call.
+ * Unsigned-long formatting under another name: the stdlib's ulongToString.
  */
 public final class UnsignedLongs {
     private UnsignedLongs() {

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.draw.ClipKt;
 
 /**
- * Modifier.clip under its R8 name (see ClipModifiers).
+ * Modifier.clip under its R8 name.
  */
 public final class x2i {
     private x2i() {

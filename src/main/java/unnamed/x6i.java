@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
- * Compose's RectangleShape (RectangleShapes holds it), the shape Modifier.background uses when none
+ * Compose's RectangleShape, the shape Modifier.background uses when none
  * is given.
  */
 public final class x6i {
