@@ -18,6 +18,7 @@ public final class JsonNullSerializer implements KSerializer {
         if (decoder.v()) {
             throw new NullLiteralException("Expected 'null' literal");
         } else {
+            decoder.decodeNull();
             return JsonNull.INSTANCE;
         }
     }
