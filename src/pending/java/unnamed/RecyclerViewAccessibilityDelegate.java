@@ -19,8 +19,8 @@ public final class RecyclerViewAccessibilityDelegate extends BaseAccessibilityDe
     }
 
     @Override
-    public final void onSendAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
-        super.onSendAccessibilityEvent(view, accessibilityEvent);
+    public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+        super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         if ((view instanceof RecyclerView) && !this.recyclerView.K()) {
             RecyclerView recyclerView = (RecyclerView) view;
             if (recyclerView.getLayoutManager() != null) {
