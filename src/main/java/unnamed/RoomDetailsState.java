@@ -139,7 +139,7 @@ public final class RoomDetailsState {
                 !Intrinsics.areEqual(this.heroes, roomDetailsState.heroes) ||
                 this.canShowPinnedMessages != roomDetailsState.canShowPinnedMessages ||
                 this.canShowMediaGallery != roomDetailsState.canShowMediaGallery ||
-                !this.pinnedMessagesCount.equals(roomDetailsState.pinnedMessagesCount) ||
+                !Intrinsics.areEqual(this.pinnedMessagesCount, roomDetailsState.pinnedMessagesCount) ||
                 !Intrinsics.areEqual(this.snackbarMessage, roomDetailsState.snackbarMessage) ||
                 this.canShowKnockRequests != roomDetailsState.canShowKnockRequests ||
                 !Intrinsics.areEqual(this.knockRequestsCount, roomDetailsState.knockRequestsCount) ||
@@ -175,7 +175,8 @@ public final class RoomDetailsState {
         int settingsHash = ComposeHashing.hashBoolean(ComposeHashing.hashBoolean(ComposeHashing.hashBoolean((leaveHash + (notificationSettings == null ? 0 : notificationSettings.hashCode())) * 31, 31, this.isFavorite), 31, this.displayRolesAndPermissionsSettings), 31, this.isPublic);
         int heroesHash = oe1.a(this.heroes, settingsHash, 31);
         int mediaHash = ComposeHashing.hashBoolean(ComposeHashing.hashBoolean(heroesHash, 31, this.canShowPinnedMessages), 31, this.canShowMediaGallery);
-        int pinnedHash = (this.pinnedMessagesCount.hashCode() + mediaHash) * 31;
+        Integer pinned = this.pinnedMessagesCount;
+        int pinnedHash = ((pinned == null ? 0 : pinned.hashCode()) + mediaHash) * 31;
         ToastMessage toastMessage = this.snackbarMessage;
         int knockHash = ComposeHashing.hashBoolean((pinnedHash + (toastMessage == null ? 0 : toastMessage.hashCode())) * 31, 31, this.canShowKnockRequests);
         Integer num = this.knockRequestsCount;

@@ -65,10 +65,9 @@ public final class RoomParticipant {
       }
 
       // These checks run after the merge. So source must be non-null even when mask is 0, and here
-      // a null displayName is rejected too.
+      // a null userId or participant is rejected, as in the constructor.
       source.getClass();
       userId.getClass();
-      displayName.getClass();
       participant.getClass();
       return new RoomParticipant(userId, displayName, avatarUrl, isSpeaking, audioEnabled, videoEnabled, screenShareEnabled, participant);
    }

@@ -31,7 +31,7 @@ public final class SecureBackupDisableState {
         SecureBackupDisableState that = (SecureBackupDisableState) other;
         if (this.backupState == that.backupState) {
             if (!Intrinsics.areEqual(this.disableAction, that.disableAction) ||
-                    !this.appName.equals(that.appName)) {
+                    !Intrinsics.areEqual(this.appName, that.appName)) {
                 return false;
             }
             return Intrinsics.areEqual(this.eventSink, that.eventSink);

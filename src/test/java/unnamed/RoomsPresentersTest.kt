@@ -71,6 +71,8 @@ class RoomsPresentersTest {
 
         await(details) { it.roomName == "Crew" && !it.isLoading }.eventSink(RoomDetailsEvents.Rename("Crew HQ"))
         assertEquals(1L, await(details) { it.roomName == "Crew HQ" }.memberCount)
+        // Its pinned message count is unknown (null): the state hashes all the same.
+        details.value!!.let { assertTrue(it in hashSetOf(it)) }
 
         val own = await(members) { it.joined.isNotEmpty() && it.ownPowerLevel > 0 }
         assertEquals(listOf("@dana:matrix.example.org"), own.joined.map { it.userId })
