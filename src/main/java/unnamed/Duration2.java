@@ -14,7 +14,7 @@ public final class Duration2 {
    }
 
    public static final float getWidth(long value) {
-      return Float.intBitsToFloat((int)(value & 0xffffffffL));
+      return Float.intBitsToFloat((int)(value >> 32));
    }
 
    public static final float getMinDimension(long value) {
@@ -23,10 +23,10 @@ public final class Duration2 {
    }
 
    public static final float getHeight(long value) {
-      return Float.intBitsToFloat((int)(value >> 32));
+      return Float.intBitsToFloat((int)(value & 0xffffffffL));
    }
 
-   public static final boolean isFinite(long value) {
+   public static final boolean isEmpty(long value) {
       long cleared = ~(((0x8000000080000000L & value) >>> 31) * -1L) & value;
       // The unspecified marker always counts as true, whatever its bits give.
       return (cleared & 0xffffffffL & cleared >>> 32) == 0L | value == 9205357640488583168L;
