@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Each constructor fixes statusCode: 0 when built from a Status, 16 with no arguments, 4 from a
+ * Each constructor fixes statusCode: the Status's code when built from a Status, 16 with no arguments, 4 from a
  * cause alone, otherwise the caller's value.
  */
 public class StatusException extends Exception {
@@ -12,8 +12,7 @@ public class StatusException extends Exception {
     public StatusException(Status status) {
         // The message is A, then ": ", then B, or nothing after the colon when B is null.
         super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
-        // Status-built exceptions always carry code 0, whatever the Status holds.
-        this.statusCode = 0;
+        this.statusCode = status.getStatusCode();
     }
 
     // Code 17 skips capturing the stack trace.
