@@ -22,7 +22,7 @@ public final class AutofillHelper implements AutofillTarget {
         // Marks the view as important for autofill (value 1) before its autofill node is created.
         view.setImportantForAutofill(1);
         AutofillManagerWrapper node = ComposeHelpers4.createAutofillNode(view);
-        AutofillId autofillId = node != null ? (AutofillId) node.value : null;
+        AutofillId autofillId = node != null ? (AutofillId) node.manager : null;
         // With no autofill id, construction fails after the view has already been marked.
         if (autofillId == null) {
             throw StringBuilders.requiredValueError("Required value was null.");

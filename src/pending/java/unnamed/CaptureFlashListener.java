@@ -2,8 +2,9 @@ package unnamed;
 
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 
-public final class CaptureFlashListener implements CaptureResultListener {
+public final class CaptureFlashListener implements Camera2CameraControlImpl.CaptureResultListener {
    public final FlashController owner;
 
    public CaptureFlashListener(FlashController owner) {
@@ -15,7 +16,7 @@ public final class CaptureFlashListener implements CaptureResultListener {
     * expectedFlashOn. A missing flash mode counts as off.
     */
    @Override
-   public boolean onCaptureCompleted(TotalCaptureResult result) {
+   public boolean onCaptureResult(TotalCaptureResult result) {
       FlashController owner = this.owner;
       if ((CompletionCallback)owner.pendingCallback != null) {
          Integer flashMode = result.getRequest().get(CaptureRequest.FLASH_MODE);

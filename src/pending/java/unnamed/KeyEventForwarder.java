@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.core.view.KeyEventDispatcher;
 
-public final class KeyEventForwarder implements KeyEventHandler {
+public final class KeyEventForwarder implements KeyEventDispatcher.Component {
     public final AlertDialogImpl delegate;
 
     public KeyEventForwarder(AlertDialogImpl alertDialogImpl) {
@@ -13,7 +14,7 @@ public final class KeyEventForwarder implements KeyEventHandler {
      * Hands every key event to delegate.i and returns its result as the handled flag.
      */
     @Override
-    public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
+    public final boolean superDispatchKeyEvent(KeyEvent keyEvent) {
         return delegate.i(keyEvent);
     }
 }

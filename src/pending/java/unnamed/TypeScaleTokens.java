@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class TypeScaleTokens {
     /**
-     * Named Material 3 headline-large style that wraps TypographyDefaults.headlineLarge.
+     * Named Material 3 headline-large style that wraps TypeScale.headlineLarge.
      */
-    public static final NamedTextStyle headlineLarge = new NamedTextStyle("M3 Headline Large", TypographyDefaults.headlineLarge);
+    public static final NamedTextStyle headlineLarge = new NamedTextStyle("M3 Headline Large", TypeScale.headlineLarge);
 }

@@ -6,6 +6,6 @@ public abstract class TypeStyles {
      */
     public static final NamedTextStyle bodyMedium = new NamedTextStyle(
             "M3 Body Medium",
-            TypeScaleTokens.bodyMedium
+            TypeScale.bodyMedium
     );
 }
