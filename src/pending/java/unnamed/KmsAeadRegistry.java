@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
 import java.security.GeneralSecurityException;
 
 public abstract class KmsAeadRegistry {
@@ -20,29 +21,29 @@ public abstract class KmsAeadRegistry {
      * Only the TINK and RAW variants map to a prefix type, and any other variant is passed to
      * fail. The null return is reached only if fail returns normally.
      */
-    public static PrefixType a(Symbol variant) {
+    public static OutputPrefixType toOutputPrefixType(Symbol variant) {
         if (Symbol.TINK_VARIANT == variant) {
-            return PrefixType.TINK;
+            return OutputPrefixType.TINK;
         }
         if (Symbol.RAW_VARIANT == variant) {
-            return PrefixType.RAW;
+            return OutputPrefixType.RAW;
         }
         DispatchFunction.fail("Unable to serialize variant: ", variant);
         return null;
     }
 
     /**
-     * Inverse of a: only TINK and RAW are accepted. Any other prefix type throws with its numeric
+     * Inverse of toOutputPrefixType: only TINK and RAW are accepted. Any other throws with its numeric
      * value.
      */
-    public static Symbol b(PrefixType prefixType) throws GeneralSecurityException {
+    public static Symbol toVariant(OutputPrefixType prefixType) throws GeneralSecurityException {
         switch (prefixType) {
             case TINK:
                 return Symbol.TINK_VARIANT;
             case RAW:
                 return Symbol.RAW_VARIANT;
             default:
-                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.value());
+                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.getNumber());
         }
     }
 }

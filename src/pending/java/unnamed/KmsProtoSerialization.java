@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import java.security.GeneralSecurityException;
 import java.util.concurrent.ExecutorService;
 
@@ -188,18 +190,19 @@ public final class KmsProtoSerialization implements PrimitiveFactory2, Serializa
 				OutputPrefixType prefixType = (OutputPrefixType)serialization.outputPrefixType;
 				// LEGACY and CRUNCHY use the same legacy prefix built from idRequirement, RAW uses
 				// the empty prefix, and any other prefix type fails.
+				byte[] prefix;
 				switch(prefixType) {
 					case RAW: {
-						OutputPrefixes.EMPTY.toBytes();
+						prefix = OutputPrefixes.EMPTY.toBytes();
 						break;
 					}
 					case LEGACY:
 					case CRUNCHY: {
-						OutputPrefixes.legacyPrefix(idRequirement).toBytes();
+						prefix = OutputPrefixes.legacyPrefix(idRequirement).toBytes();
 						break;
 					}
 					case TINK: {
-						OutputPrefixes.tinkPrefix(idRequirement).toBytes();
+						prefix = OutputPrefixes.tinkPrefix(idRequirement).toBytes();
 						break;
 					}
 					default: {
@@ -208,7 +211,7 @@ public final class KmsProtoSerialization implements PrimitiveFactory2, Serializa
 					}
 				}
 				
-				return new KmsKeyResult();
+				return new KmsKeyResult(parsedKey, prefix);
 			}
 		}
 	}
