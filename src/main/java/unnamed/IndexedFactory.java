@@ -31,7 +31,7 @@ public final class IndexedFactory implements TimelineSource {
                 return new AuthExecutor();
             }
             case 10: {
-                return new EditNotificationShowTypePresenter((SMNotificationService) this.source.get());
+                return this.source == null ? new Clock() : new EditNotificationShowTypePresenter((SMNotificationService) this.source.get());
             }
             default:
                 throw new AssertionError(kind);

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of the app's presenters and services from four providers' values, by kind: the bug
- * report presenter (0), the session's synced contact list (3), the lock screen settings' presenter (5), the ringing-call
- * notification creator (10) and the homeserver choice presenter (12).
+ * report presenter (0), the session's synced contact list (3), the lock screen settings' presenter (5) and the ringing-call
+ * notification creator (10); the homeserver choice presenter (12) waits in its piece, as no file holds its class yet.
  */
 public final class InviteFriendsUseCaseFactory implements TimelineSource {
     public final Provider firstProvider;

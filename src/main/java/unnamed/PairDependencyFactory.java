@@ -3,8 +3,8 @@ package unnamed;
 import dagger.internal.Provider;
 
 /**
- * Builds one of the app's services from two providers' values, by kind: the version formatter (16)
- * and the Firebase availability test (20).
+ * Builds one of the app's services from two providers' values, by kind: the Firebase availability test (20); the
+ * version formatter (16) waits in its piece, as no file holds its class yet.
  */
 public final class PairDependencyFactory implements TimelineSource {
     public final Provider firstProvider;
