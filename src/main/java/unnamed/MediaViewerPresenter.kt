@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.element.android.x.R
+import kotlinx.coroutines.withContext
 
 data class MediaViewerState(
     val filename: String,
@@ -53,10 +54,10 @@ class MediaViewerPresenter(
         var errorMessage by remember { mutableStateOf<String?>(null) }
         LaunchedEffect(url) {
             FileClient(client as RustMatrixClient, uploadCache).loadMediaFile(MediaSource(url, null), mimeType, filename)
-                .map { it.file.readBytes() }
+                .map { withContext((client as RustMatrixClient).dispatchers.io) { it.file.readBytes() } }
                 .onSuccess { bytes ->
+                    if (mimeType?.startsWith("image/") == true) image = withContext((client as RustMatrixClient).dispatchers.io) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap() }
                     data = bytes
-                    if (mimeType?.startsWith("image/") == true) image = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
                 }
                 .onFailure { errorMessage = it.message ?: it.toString() }
         }

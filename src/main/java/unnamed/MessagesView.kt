@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.provider.OpenableColumns
 import android.text.format.DateUtils
 import android.text.format.Formatter
 import androidx.core.content.ContextCompat
@@ -155,7 +156,8 @@ private fun AttachmentPickers(onPicked: (Uri, String?, String) -> Unit) {
     val context = LocalContext.current
     val onResult = { uri: Uri? ->
         if (uri != null) {
-            val name = uri.lastPathSegment?.substringAfterLast('/') ?: "attachment"
+            val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+                ?: uri.lastPathSegment?.substringAfterLast('/') ?: "attachment"
             onPicked(uri, context.contentResolver.getType(uri) ?: URLConnection.guessContentTypeFromName(name), name)
         }
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import io.element.android.x.AppScreen
+import java.io.ByteArrayInputStream
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.fakes.BaseCursor
 import server.StandInServer
 
 /** A room's attachment from the start (MainActivity under Robolectric, signed in through the SDK stand-in). */
@@ -66,6 +68,30 @@ class AttachmentStartTest {
                 val texts = screen.texts()
                 texts.any { it.startsWith("📎 sunset.png") } && texts.any { "Evening sky" in it && "field" !in it } && "Gallery [tap]" in texts
             }
+        }
+    }
+
+    /**
+     * An image picked from a documents provider (its content URI ends in the document's id) is previewed under the name
+     * the provider gives it (its display name).
+     */
+    @Test
+    fun anImagePickedFromADocumentsProviderIsPreviewedUnderItsDisplayName() {
+        AppScreen.launch().use { screen ->
+            screen.openNewRoom("yara", "Albums")
+            waitUntil { screen.waitFor(100); "Gallery [tap]" in screen.texts() }
+            val uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A1000")
+            val resolver = shadowOf(screen.activity().contentResolver)
+            resolver.registerInputStreamSupplier(uri) { ByteArrayInputStream(byteArrayOf(1, 2, 3)) }
+            resolver.setCursor(uri, object : BaseCursor() {
+                override fun moveToFirst() = true
+                override fun getString(columnIndex: Int) = "sunset.png"
+                override fun close() {}
+            })
+            screen.tap("Gallery")
+            val activity = screen.activity()
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+            waitUntil { screen.waitFor(100); "sunset.png" in screen.texts() }
         }
     }
 
