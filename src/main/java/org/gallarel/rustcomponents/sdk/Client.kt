@@ -227,7 +227,8 @@ class Client(pointer: Pointer) : FfiObject(
 
     /**
      * The media at the source written into a file named [fileName] in [tempDir]; the SDK tells no progress here, so
-     * [watcher] is not called.
+     * [watcher] is not called. The handle owns the file (the SDK deletes a temporary one when the handle is freed), so it
+     * is freed once the returned file is no longer reachable.
      */
     suspend fun getMediaFile(source: o8, fileName: String, mimeType: String, useCache: Boolean, tempDir: String, watcher: Any?): File {
         val future = callWithPointer { p ->
@@ -236,9 +237,12 @@ class Client(pointer: Pointer) : FfiObject(
         }
         val handle = l8.g(future, RustFuture.POLL_POINTER, RustFuture.COMPLETE_POINTER, RustFuture.FREE_POINTER, { it }, ClientExceptionErrorHandler.INSTANCE) as Pointer
         try {
-            return File(c3.a.lift(rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_mediafilehandle_path(handle, s) }))
-        } finally {
+            return File(c3.a.lift(rustCall(ClientExceptionErrorHandler.INSTANCE) { s -> lib().uniffi_matrix_sdk_ffi_fn_method_mediafilehandle_path(
+                lib().uniffi_matrix_sdk_ffi_fn_clone_mediafilehandle(handle, s), s) }))
+                .also { NativeLibLoader.register(it) { rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_free_mediafilehandle(handle, s) } } }
+        } catch (e: Throwable) {
             rustCall(null) { s -> lib().uniffi_matrix_sdk_ffi_fn_free_mediafilehandle(handle, s) }
+            throw e
         }
     }
 
