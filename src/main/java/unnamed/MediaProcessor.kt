@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.provider.OpenableColumns
 import java.io.File
 import java.net.URLConnection
 import kotlinx.coroutines.Dispatchers
@@ -36,15 +37,16 @@ class MediaProcessor(val context: Context) {
 }
 
 /**
- * Prepares the media at [uri] for MediaSender in [outputDir]: a copy of it under its name, an image (of an image/ type)
- * or else a file, with its MIME type ([mimeType], else the one its name tells) and size. Images go as they are: no
- * thumbnail is made and nothing is compressed.
+ * Prepares the media at [uri] for MediaSender in [outputDir]: a copy of it under its name (its display name, where its
+ * provider gives one), an image (of an image/ type) or else a file, with its MIME type ([mimeType], else the one its
+ * name tells) and size. Images go as they are: no thumbnail is made and nothing is compressed.
  */
 suspend fun MediaProcessor.prepare(uri: Uri, mimeType: String?, deleteOriginal: Boolean, compressIfPossible: Boolean, outputDir: File): Result<MediaUpload> =
     withContext(Dispatchers.IO) {
         runCatching {
             val resolver = context.contentResolver
-            val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotEmpty() } ?: "attachment"
+            val displayName = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+            val name = (displayName ?: uri.lastPathSegment)?.substringAfterLast('/')?.takeIf { it.isNotEmpty() } ?: "attachment"
             val file = File(outputDir.also { it.mkdirs() }, name)
             resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
             if (deleteOriginal) resolver.delete(uri, null, null)

@@ -72,11 +72,11 @@ class AttachmentStartTest {
     }
 
     /**
-     * An image picked from a documents provider (its content URI ends in the document's id) is previewed under the name
-     * the provider gives it (its display name).
+     * An image picked from a documents provider (its content URI ends in the document's id) is previewed and sent under
+     * the name the provider gives it (its display name).
      */
     @Test
-    fun anImagePickedFromADocumentsProviderIsPreviewedUnderItsDisplayName() {
+    fun anImagePickedFromADocumentsProviderIsPreviewedAndSentUnderItsDisplayName() {
         AppScreen.launch().use { screen ->
             screen.openNewRoom("yara", "Albums")
             waitUntil { screen.waitFor(100); "Gallery [tap]" in screen.texts() }
@@ -92,6 +92,8 @@ class AttachmentStartTest {
             val activity = screen.activity()
             shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
             waitUntil { screen.waitFor(100); "sunset.png" in screen.texts() }
+            screen.tap("Send")
+            waitUntil { screen.waitFor(100); screen.texts().any { it.startsWith("📎 sunset.png") } }
         }
     }
 

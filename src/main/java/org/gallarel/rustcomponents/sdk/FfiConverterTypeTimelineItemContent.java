@@ -1092,7 +1092,7 @@ public abstract class FfiConverterTypeTimelineItemContent implements j2 {
             } else {
                 buffer.put((byte) 1);
 
-                // The thread handle is written from its accessor as-is; only threadSummary below
+                // The thread handle is written as its accessor clones it, as threadSummary below
                 // goes through a clone call.
                 buffer.putLong(Pointer.nativeValue(thread.a()));
             }

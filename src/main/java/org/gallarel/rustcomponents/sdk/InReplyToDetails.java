@@ -20,7 +20,8 @@ public final class InReplyToDetails {
 
     /** The id of the event replied to. */
     public String eventId() {
-        return c3.a.lift(FfiObject.rustCall(null, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event_id(pointer, s)));
+        return c3.a.lift(FfiObject.rustCall(null, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event_id(
+            NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_inreplytodetails(pointer, s), s)));
     }
 
     /**
@@ -28,7 +29,8 @@ public final class InReplyToDetails {
      * it, its sender, its sender's profile): its sender and its content; null while unavailable, pending or failed.
      */
     public Object[] event() {
-        RustBuffer.ByValue rbuf = FfiObject.rustCall(null, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event(pointer, s));
+        RustBuffer.ByValue rbuf = FfiObject.rustCall(null, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_method_inreplytodetails_event(
+            NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_inreplytodetails(pointer, s), s));
         try {
             ByteBuffer buf = rbuf.asByteBuffer();
             if (buf == null || buf.getInt() != 3) {
@@ -41,8 +43,8 @@ public final class InReplyToDetails {
         }
     }
 
-    /** The handle, as a content converter (FfiConverterTypeTimelineItemContent) writes it back. */
+    /** A new reference to the handle, as a content converter (FfiConverterTypeTimelineItemContent) writes it back. */
     public Pointer a() {
-        return pointer;
+        return FfiObject.rustCall(null, s -> NativeLibLoader.getInstance().uniffi_matrix_sdk_ffi_fn_clone_inreplytodetails(pointer, s));
     }
 }

@@ -2,7 +2,7 @@ package org.gallarel.rustcomponents.sdk;
 
 import com.sun.jna.Pointer;
 
-/** AccountDataListener.onChange as the native side calls it: the listener is found by its handle and called with the lifted value. */
+/** AccountDataListener.onChange as the native side calls it: the listener is found by its handle and handed the event's buffer, which it lifts and frees (AccountDataListener). */
 public final class uniffiCallbackInterfaceAccountDataListener$onChange implements UniffiCallbackInterfaceAccountDataListenerMethod0 {
     public static final uniffiCallbackInterfaceAccountDataListener$onChange INSTANCE = new uniffiCallbackInterfaceAccountDataListener$onChange();
 
