@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -13,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The PIN code manager: keeps the PIN that unlocks the app and the duress PIN in the lock screen's
- * store, as digests, tells whether a PIN is set and checks a typed PIN. Listeners hear each change.
+ * store, as salted PBKDF2 digests, tells whether a PIN is set and checks a typed PIN. Listeners hear each change.
  * The unlock screen's check counts the wrong PINs down from {@link #MAX_ATTEMPTS}.
  */
 public final class PinRepository implements PinCodeManager, PinAttempts {
@@ -25,6 +29,9 @@ public final class PinRepository implements PinCodeManager, PinAttempts {
     public static final int DEFAULT_PIN_SIZE = 4;
     /** The wrong PINs the unlock screen takes before it signs the session out. */
     public static final int MAX_ATTEMPTS = 3;
+    /** PBKDF2's rounds for a PIN's digest. */
+    private static final int ITERATIONS = 100000;
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     private final SharedPreferences store;
     private final MutableStateFlow enabled;
@@ -70,7 +77,7 @@ public final class PinRepository implements PinCodeManager, PinAttempts {
 
     /** Whether the pin is the PIN that unlocks the app. */
     public final boolean verify(String pin) {
-        return digest(pin).equals(this.store.getString(KEY_PIN, null));
+        return matches(pin, KEY_PIN);
     }
 
     /** Whether a duress PIN is set. */
@@ -80,7 +87,7 @@ public final class PinRepository implements PinCodeManager, PinAttempts {
 
     /** Whether the pin is the duress PIN. */
     public final boolean isDuressPin(String pin) {
-        return digest(pin).equals(this.store.getString(KEY_DURESS_PIN, null));
+        return matches(pin, KEY_DURESS_PIN);
     }
 
     /**
@@ -130,15 +137,46 @@ public final class PinRepository implements PinCodeManager, PinAttempts {
         }
     }
 
+    /**
+     * Whether pin is the PIN stored under key. A PIN stored in the old form (its plain SHA-256, with no salt) still
+     * matches, and is then stored again in the salted form.
+     */
+    private boolean matches(String pin, String key) {
+        String stored = this.store.getString(key, null);
+        if (stored == null) {
+            return false;
+        }
+        int colon = stored.indexOf(':');
+        String salt = colon < 0 ? null : stored.substring(0, colon);
+        boolean same = MessageDigest.isEqual(digest(pin, salt).getBytes(StandardCharsets.UTF_8), stored.getBytes(StandardCharsets.UTF_8));
+        if (same && salt == null) {
+            this.store.edit().putString(key, digest(pin)).commit();
+        }
+        return same;
+    }
+
+    /** A new digest of pin, under a random salt. */
     private static String digest(String pin) {
+        byte[] salt = new byte[16];
+        RANDOM.nextBytes(salt);
+        return digest(pin, String.format("%032x", new BigInteger(1, salt)));
+    }
+
+    /**
+     * The digest of pin under salt: the salt, a colon and the PIN's PBKDF2 key, in hex; with no salt, the old form, the
+     * PIN's plain SHA-256 in hex. PBKDF2 takes SHA-1's HMAC, the one that every Android version the app runs on has.
+     */
+    private static String digest(String pin, String salt) {
         try {
-            byte[] hash = MessageDigest.getInstance("SHA-256").digest(pin.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
+            byte[] hash = salt == null ? MessageDigest.getInstance("SHA-256").digest(pin.getBytes(StandardCharsets.UTF_8))
+                    : SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(
+                            new PBEKeySpec(pin.toCharArray(), salt.getBytes(StandardCharsets.UTF_8), ITERATIONS, 256)).getEncoded();
+            StringBuilder hex = new StringBuilder(salt == null ? "" : salt + ":");
             for (byte b : hash) {
                 hex.append(String.format("%02x", b));
             }
             return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
+        } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
     }

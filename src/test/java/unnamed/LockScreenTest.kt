@@ -18,6 +18,7 @@ import com.bumble.appyx.navmodel.backstack.BackStack
 import dagger.internal.Provider
 import org.junit.After
 import io.element.android.libraries.pushproviders.safemeet.MemoryAndroidKeyStore
+import java.security.MessageDigest
 import java.security.Security
 import okhttp3.OkHttpClient
 import server.StandInServer
@@ -41,6 +42,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -168,6 +170,21 @@ class LockScreenTest {
         assertEquals(VerifyFailed(DuressPinSameAsPin), validator.verify(duress.withText("1234"), SetupPinMode.Duress))
         assertEquals(VerifySucceeded, validator.verify(duress.withText("5678"), SetupPinMode.Duress))
         coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun aPinIsStoredSaltedAndAPinStoredInTheOldFormStillUnlocks() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val store = context.getSharedPreferences("lock_screen", Context.MODE_PRIVATE)
+        val pins = PinRepository(store)
+        val oldForm = MessageDigest.getInstance("SHA-256").digest("1234".toByteArray()).joinToString("") { "%02x".format(it) }
+        pins.storePin("1234")
+        assertNotEquals(oldForm, store.getString("pin_code_digest", null))
+        store.edit().putString("pin_code_digest", oldForm).commit()
+        assertTrue(pins.verify("1234"))
+        assertNotEquals(oldForm, store.getString("pin_code_digest", null))
+        assertTrue(pins.verify("1234"))
+        assertFalse(pins.verify("4321"))
     }
 
     @Test
