@@ -48,7 +48,7 @@ public final class RoomNotificationSettingsState {
             return false;
         }
         RoomNotificationSettingsState other = (RoomNotificationSettingsState) obj;
-        // Modes are compared by reference, nullable fields through Equality.j. eventSink is part
+        // Modes are compared by reference, nullable fields through Intrinsics.areEqual. eventSink is part
         // of equality, so a new sink instance makes otherwise identical states unequal.
         return this.showUserDefinedSettingStyle == other.showUserDefinedSettingStyle && Intrinsics.areEqual(this.roomName, other.roomName) && Intrinsics.areEqual(this.roomNotificationSettings, other.roomNotificationSettings) && this.pendingRoomNotificationMode == other.pendingRoomNotificationMode && Intrinsics.areEqual(this.pendingSetDefault, other.pendingSetDefault) && this.defaultRoomNotificationMode == other.defaultRoomNotificationMode && Intrinsics.areEqual(this.setNotificationSettingAction, other.setNotificationSettingAction) && Intrinsics.areEqual(this.restoreDefaultAction, other.restoreDefaultAction) && this.displayMentionsOnlyDisclaimer == other.displayMentionsOnlyDisclaimer && Intrinsics.areEqual(this.eventSink, other.eventSink);
     }
