@@ -11,6 +11,9 @@ public final class ArrayGoalRow extends LinearSystemRow {
 
     public ArrayGoalRow(SolverCache cache) {
         super(cache);
+        this.pivotCandidates = new RowVariable[128];
+        this.scratchCandidates = new RowVariable[128];
+        this.solverVariable = new SuspendableSource(this);
     }
 
     public final void addCandidate(RowVariable variable) {

@@ -36,7 +36,7 @@ public final class AvatarData {
          name = source.name;
       }
 
-      String url = (mask & 4) != 0 ? source.url : "aUrl";
+      String url = source.url;
 
       if ((mask & 8) != 0) {
          size = source.size;
@@ -46,7 +46,7 @@ public final class AvatarData {
          isDM = source.isDM;
       }
 
-      // id and fallbackIcon always come from source; only name, url, size and isDM can differ.
+      // id, url and fallbackIcon always come from source; only name, size and isDM can differ.
       return new AvatarData(source.id, name, url, size, isDM, source.fallbackIcon);
    }
 

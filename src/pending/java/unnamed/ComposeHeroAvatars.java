@@ -792,8 +792,9 @@ public abstract class ComposeHeroAvatars {
             if (contentType != null && declaredIds.contains(contentType)) {
                 return null;
             }
+            // Otherwise its id is declared, so later events with that id are dropped.
             if (contentType != null) {
-                declaredIds.remove(contentType);
+                declaredIds.add(contentType);
             }
         } else {
             // A non-redaction event whose id is already declared is dropped. If it is an edit, the

@@ -26,7 +26,7 @@ public class ConcatenatedFormatStructure implements hh5 {
         if (result2.size() == 1) {
             return (r82)CollectionsKt.single(result2);
         }
-        return new r82();
+        return new r82(result2);
     }
 
     @Override
