@@ -363,8 +363,8 @@ public final class OpcodeRunnable implements Function0 {
             case 26:
                 Function1 dismiss = (Function1) target;
                 String eventId = ((MediaDeleteConfirmationState)argument).eventId;
-                // The event id string is wrapped in a UserId before dismissal.
-                dismiss.invoke(new UserId(eventId));
+                // The event id string is wrapped in an EventId before dismissal.
+                dismiss.invoke(new EventId(eventId));
                 return unit;
 
             case 27:

@@ -158,7 +158,7 @@ public final class ResourceAdapter implements ResultCallback7, PacketParser, Whi
         PacketState state = (PacketState) this.secondary;
         SparseArray<PesReader> readers = state.readers;
         BitReader bitReader = (BitReader) this.primary;
-        if (data.getFlags() == 0 && (data.getFlags() & 0x80) != 0) {
+        if (data.readUnsignedByte() == 0 && (data.readUnsignedByte() & 0x80) != 0) {
             data.skipBytes(6);
             int count = data.bytesLeft() / 4;
             for (int index = 0; index < count; index++) {

@@ -8,7 +8,9 @@ import java.util.Iterator;
 
 public abstract class TrackParser {
     public static final ComposableLambdaImpl DEFAULT_OPTIONS = new ComposableLambdaImpl(310380578, false, new Options(29));
-    public static final int[] SUPPORTED_TYPES = {};
+    // The ISO base media brands isom and iso2-iso6, the AVC/HEVC brands avc1, hvc1 and hev1, the MP4
+    // brands mp41 and mp42, and dash; 3gp brands are matched by prefix in isSupportedType.
+    public static final int[] SUPPORTED_TYPES = {1769172845, 1769172786, 1769172787, 1769172788, 1769172789, 1769172790, 1635148593, 1752589105, 1751479857, 1836069937, 1836069938, 1684108136};
 
     public abstract void onPathPoint(Point2 point2, float f, float f2);
 
