@@ -69,9 +69,10 @@ fun CallStateContent(
             position = MenuPosition(Offsets.toAnchor(status.offset))
             composer.updateRememberedValue(position)
         }
-        // 0x1ff0 forwards the content, modifier and contentModifier slots unchanged and drops bit
+        // 0x70 keeps the content slot, and the contentModifier slot (0x1c00) moves down three bits to
+        // the callee's third slot (0x380), past the modifier that is not passed. Both drop bit
         // 0 and the holder slot.
-        ContextMenuPopup.Content(position as MenuPosition, content, contentModifier, composer, dirty and 0x1ff0)
+        ContextMenuPopup.Content(position as MenuPosition, content, contentModifier, composer, (dirty and 0x70) or ((dirty shr 3) and 0x380))
         resultModifier = EmptyModifier.INSTANCE
     } else {
         composer.skipToGroupEnd()

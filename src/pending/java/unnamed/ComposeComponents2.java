@@ -69,8 +69,10 @@ public abstract class ComposeComponents2 {
                     dirty &= ~0x380;
                 }
                 resultModifier = modifier;
-                // When defaults are computed, alpha is always 0.5, whatever was passed.
-                alpha = 0.5F;
+                // When defaults are computed, an omitted alpha is 0.5.
+                if ((defaults & 2) != 0) {
+                    alpha = 0.5F;
+                }
             }
             composer.endDefaults();
             // This mask forwards the three parameters' flags and drops bit 0.

@@ -377,9 +377,9 @@ public abstract class ComposeUtils7 {
     }
 
     // Converts bold/italic style, underline and foreground colour spans into styled ranges.
-    public static final AnnotatedString fromSpannedString(String str) {
+    public static final AnnotatedString fromSpannedString(CharSequence str) {
         AnnotatedBuilder builder = new AnnotatedBuilder();
-        builder.appendText(str);
+        builder.appendText(str.toString());
         SpannedString spanned = SpannedString.valueOf(str);
         Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
         for (Object span : spans) {
