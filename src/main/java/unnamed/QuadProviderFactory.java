@@ -52,6 +52,9 @@ public final class QuadProviderFactory implements TimelineSource {
                 // The handler of a notifiable event: it syncs, shows the event and holds a wake lock meanwhile.
                 return new WakeLockedDispatcher((NotificationDrawerManager) this.secondProvider.get(), (CoroutineScope) this.thirdProvider.get(), (RoomSnapshot) this.firstProvider.get(), (WakeLockHolder) this.fourthProvider.get());
             }
+            case 1: {
+                return new FullDateFormatter((ResourceResolver) this.firstProvider.get(), (DateTimeSource) this.secondProvider.get(), (DateTextFormatter) this.thirdProvider.get(), (RelativeDateFormatter) this.fourthProvider.get());
+            }
             case 6: {
                 return new NotificationTest((DefaultNotificationCreator) this.firstProvider.get(), (NotificationDisplayer) this.secondProvider.get(), (EventChannels) this.thirdProvider.get(), (ResourceResolver) this.fourthProvider.get());
             }

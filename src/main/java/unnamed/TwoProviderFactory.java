@@ -5,8 +5,8 @@ import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds one of the app's services from two providers' values, by kind: the analytics opt-in
- * presenter (0) and the network monitor (28).
+ * Builds one of the app's services from two providers' values, by kind: the network monitor (28). Kind 0
+ * (the analytics opt-in presenter) waits in the pending piece, as no file holds its class yet.
  */
 public final class TwoProviderFactory implements TimelineSource {
     public final Provider firstProvider;
