@@ -14,6 +14,7 @@ import com.bumble.appyx.navmodel.backstack.operation.push
 import android.content.Intent
 import java.io.Serializable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
 /**
@@ -139,7 +140,10 @@ class RootFlowNode(
         NavTarget.SplashScreen -> nodeFactory(PlaceholderNode::class.java).create(buildContext, emptyList())
         NavTarget.NotLoggedInFlow -> nodeFactory(NotLoggedInFlowNode::class.java).create(buildContext, emptyList())
         is NavTarget.LoggedInFlow -> nodeFactory(LoggedInNodeHost::class.java)
-            .create(buildContext, listOf(LoggedInAppScopeInputs(clients.getValue(navTarget.sessionId))))
+            // A target restored from the saved state comes before its session's client: the client is restored first.
+            .create(buildContext, listOf(LoggedInAppScopeInputs(clients.getOrPut(navTarget.sessionId) {
+                runBlocking { matrixSessionCache.getSession(navTarget.sessionId).getOrThrow() }
+            })))
         is NavTarget.SignedOut -> nodeFactory(SignedOutNode::class.java).create(buildContext, listOf(SessionInputs(navTarget.sessionId)))
         NavTarget.BugReport -> nodeFactory(BugReportNode::class.java).create(buildContext, emptyList())
     }

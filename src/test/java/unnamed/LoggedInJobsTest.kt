@@ -271,8 +271,8 @@ class LoggedInJobsTest {
     }
 
     /** The app component above the root, as the launcher activity's host gives it. */
-    private class AppHost(private val factories: NodeFactoriesProvider, private val root: (BuildContext) -> Node) :
-        ParentNode<String>(PermanentNavModel(setOf("root"), null), BuildContext.root(null)), PresenterProvider {
+    private class AppHost(private val factories: NodeFactoriesProvider, saved: Map<String, Any?>? = null, private val root: (BuildContext) -> Node) :
+        ParentNode<String>(PermanentNavModel(setOf("root"), saved), BuildContext.root(saved)), PresenterProvider {
         override val component: Any get() = factories
 
         override fun resolve(navTarget: String, buildContext: BuildContext): Node = root(buildContext)
@@ -330,6 +330,12 @@ class LoggedInJobsTest {
         host.updateLifecycleState(Lifecycle.State.RESUMED)
         val root = host.shownChild() as RootFlowNode
         waitUntil { root.shownTarget() is RootFlowNode.NavTarget.LoggedInFlow }
+        // The activity recreated from its saved state: the restored logged-in target is resolved with its session's client.
+        val again = AppHost(appComponent, host.saveInstanceState { true }) { RootFlowNode(it, emptyList(), RootNavStateSource(authentication, cache), cache, intents, OidcActionFlow()) }
+        again.build()
+        again.updateLifecycleState(Lifecycle.State.RESUMED)
+        assertTrue((again.shownChild() as RootFlowNode).shownChild() is LoggedInNodeHost)
+        again.updateLifecycleState(Lifecycle.State.DESTROYED)
 
         val flow = (root.shownChild() as LoggedInNodeHost).shownChild() as LoggedInFlowNode
         (flow.shownChild() as RoomViewModel).onOpenSettings()
