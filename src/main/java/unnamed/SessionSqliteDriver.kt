@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.database.Cursor
+import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.database.sqlite.SQLiteProgram
@@ -57,7 +58,11 @@ class SessionSqliteDriver(context: Context, name: String, schema: SqlSchema<Quer
             override fun bindString(index: Int, string: String?) { args[index] = string }
             override fun bindBoolean(index: Int, boolean: Boolean?) { args[index] = boolean?.let { if (it) "1" else "0" } }
         })
-        return database.rawQuery(sql, args).use { mapper(CursorRows(it)) }
+        // Bound on the query itself, so that a null argument binds as NULL (the platform's string arguments refuse it).
+        return database.rawQueryWithFactory({ _, driver, table, query ->
+            args.forEachIndexed { index, arg -> if (arg == null) query.bindNull(index + 1) else query.bindString(index + 1, arg) }
+            SQLiteCursor(driver, table, query)
+        }, sql, null, "").use { mapper(CursorRows(it)) }
     }
 
     override fun execute(
