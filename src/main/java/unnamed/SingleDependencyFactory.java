@@ -6,8 +6,8 @@ import dagger.internal.Provider;
 /**
  * Builds one of the app's services from a single provider's value, by kind: kinds 0, 4, 5 and 6 (the
  * date formatters, the user agent, the call integration and the user-agent interceptor) are the
- * bindings that ServiceProvider builds under the same kinds; 15 and 22 are built here. Kind 1 (the local
- * media renderer) waits in the pending piece, as no file holds its class yet.
+ * bindings that ServiceProvider builds under the same kinds (0 and 5 wait in its pending piece); 15 and 22
+ * are built here. Kind 1 (the local media renderer) waits in the pending piece, as no file holds its class yet.
  */
 public final class SingleDependencyFactory implements TimelineSource {
     public final Provider firstProvider;
