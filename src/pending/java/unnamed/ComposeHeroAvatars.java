@@ -544,9 +544,9 @@ public abstract class ComposeHeroAvatars {
         bottomSheetFragment.getClass();
         composer.startRestartGroup(-1952530529);
         // label is compared through a SearchItem wrapper rather than as a raw string. The constant
-        // 1769472 marks the two slots after the callback as unchanged, so they never force
+        // 1572864 marks the slot after the modifier as unchanged, so it never forces
         // execution.
-        int dirty = changedFlags | (composer.changed(label != null ? new SearchItem(label) : null) ? 4 : 2) | (composer.changed(content) ? 32 : 16) | (composer.changed(caption) ? 256 : 128) | (composer.changed(note) ? 2048 : 1024) | (composer.changedInstance(bottomSheetFragment) ? 16384 : 8192) | 1769472;
+        int dirty = changedFlags | (composer.changed(label != null ? new SearchItem(label) : null) ? 4 : 2) | (composer.changed(content) ? 32 : 16) | (composer.changed(caption) ? 256 : 128) | (composer.changed(note) ? 2048 : 1024) | (composer.changedInstance(bottomSheetFragment) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536) | 1572864;
         Modifier usedModifier;
         if (!composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             composer.skipToGroupEnd();
@@ -557,7 +557,7 @@ public abstract class ComposeHeroAvatars {
             composer.endReplaceGroup();
             ComposableLambdaImpl rememberedValue = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-189210781, true, new CardIconContent(2, bottomSheetFragment), composer, 54);
             ComposableLambdaImpl rememberedValue2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(900796526, true, new CardBodyContent(1, label, content, caption, note, inPreview), composer, 54);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = modifier;
             CardLayout.render(companion, rememberedValue, null, null, null, 0, 0L, 0L, null, rememberedValue2, composer, 805306422, 508);
             usedModifier = companion;
         }

@@ -179,7 +179,7 @@ public final class StateProducer implements ComposableFunction {
             navEffect = new SuspendLambdaImpl(this, navigationRequest, null, 26);
             composer.updateRememberedValue(navEffect);
         }
-        EffectsKt.LaunchedEffect(unit, (Function2) navEffect, composer, 0);
+        EffectsKt.LaunchedEffect(navigationRequest, (Function2) navEffect, composer, 0);
         State toastState = PresenceTrackerStates.collectState(this.navigator, composer);
         // The values are read only after every effect above has been registered for this
         // composition.

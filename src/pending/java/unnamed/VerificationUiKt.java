@@ -1126,7 +1126,7 @@ public abstract class VerificationUiKt {
      * Builds a value-to-key map sized for the entry count, never below 16. When values repeat, the
      * last key in iteration order wins.
      */
-    public static final void invertEntries(LinkedHashMap map) {
+    public static final Map invertEntries(LinkedHashMap map) {
         Iterable entries = (Iterable) map.entrySet();
         int expected = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(entries, 10));
         int capacity = expected < 16 ? 16 : expected;
@@ -1135,6 +1135,7 @@ public abstract class VerificationUiKt {
             Object key = entry.getKey();
             inverted.put(entry.getValue(), key);
         }
+        return inverted;
     }
 
     /**

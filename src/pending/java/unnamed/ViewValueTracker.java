@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.HashMap;
@@ -76,7 +77,7 @@ public final class ViewValueTracker {
                }
                continue;
             }
-            int rounded = Math.round(key instanceof PropertyKey ? Float.intBitsToFloat((int) (position & 0xffffffffL))
+            int rounded = Math.round(key instanceof HorizontalAlignmentLine ? Float.intBitsToFloat((int) (position & 0xffffffffL))
                   : Float.intBitsToFloat((int) (position >> 32)));
             // An existing entry is combined with the new value through the key's merger rather
             // than overwritten.
