@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import dagger.multibindings.StringKey;
 
 public final class ComposableFactory implements ComposableFunction {
     public final int providedMode;
@@ -23,8 +22,8 @@ public final class ComposableFactory implements ComposableFunction {
         Iterable items = info.itemsFor(key);
         ArrayList matches = new ArrayList<>();
         for (Object item : items) {
-            String value = ((StringKey) item).value;
-            if (list.contains(new StringKey(value))) {
+            String value = ((UserId) item).value;
+            if (list.contains(new UserId(value))) {
                 matches.add(item);
             }
         }

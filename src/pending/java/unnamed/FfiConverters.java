@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.unit.IntOffset;
 
 import java.util.List;
@@ -74,7 +73,7 @@ public final class FfiConverters extends Lambda implements Function1 {
                 List list = (List) obj;
                 // The list must hold at least three numbers, or get throws
                 // IndexOutOfBoundsException.
-                return new ScrollState(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(),
+                return new FloatTriple(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(),
                         ((Number) list.get(2)).floatValue());
             }
             case 5:
