@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.TileMode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -132,7 +131,7 @@ public final class ComposeContent implements Function3 {
                     String name = tileState.name;
                     boolean highlighted = tileState.highlighted;
                     Action tileClick = null;
-                    TileMode mode = TileMode.IncomingCall;
+                    RoomListItemType mode = RoomListItemType.IncomingCall;
                     EmptyMarker empty = RememberSlots.EMPTY;
                     // The main tile is clickable only when text is non-null. The action is rebuilt
                     // only when onClick changes or nothing has been remembered yet.

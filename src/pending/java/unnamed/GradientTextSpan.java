@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -15,7 +16,7 @@ public final class GradientTextSpan extends CharacterStyle implements UpdateAppe
     public final float alpha;
     public final GradientBrush gradient;
     public final MutableState sizeState;
-    public final LazyValue shaderLazy;
+    public final State shaderLazy;
 
     public GradientTextSpan(GradientBrush gradient, float alpha) {
         this.gradient = gradient;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import java.util.Collections;
 
 public abstract class ListItemPreviews2 {
     /**
@@ -13,6 +14,6 @@ public abstract class ListItemPreviews2 {
             "", FileGridComposables.fileLambda,
             null, false, null,
             null,
-            null, null, 1952, null
+            Collections.emptyList(), Collections.emptyList()
     );
 }

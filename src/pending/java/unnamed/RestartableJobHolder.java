@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 public final class RestartableJobHolder implements Restartable {
 
 	public final Function2 block;
 	public final CoroutineContextHolder scope;
-	public Deferred job;
+	public Job job;
 
 	public RestartableJobHolder(Dispatcher dispatcher, Function2 function2) {
 		this.block = function2;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ServiceHolder4 {
-    public final ListSource sink;
+    public final MutableInteractionSource sink;
     public final MutableIntState buffer;
 
     public ServiceHolder4(MutableInteractionSource source) {

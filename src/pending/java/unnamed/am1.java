@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Base for channel-backed flows. It holds context, capacity and overflow policy, and fuse merges a
  * later request into them.
  */
-public abstract class am1 implements FlowCollector {
+public abstract class am1 implements FusibleFlow {
     public final Dispatcher context;
     public final int capacity;
     public final cz0 onBufferOverflow;
