@@ -20,7 +20,8 @@ import app.cash.sqldelight.db.SqlSchema
  */
 class SessionSqliteDriver(context: Context, name: String, schema: SqlSchema<QueryResult.Value<Unit>>) : SqlDriver {
     private lateinit var database: SQLiteDatabase
-    private var transaction: Transacter.Transaction? = null
+    // Each thread's own, as the platform's transactions are: another thread's work is not in it.
+    private val transaction = ThreadLocal<Transacter.Transaction?>()
     private val listeners = HashMap<String, MutableSet<Query.Listener>>()
 
     private val helper = object : SQLiteOpenHelper(context, name, null, schema.version.toInt()) {
@@ -78,7 +79,7 @@ class SessionSqliteDriver(context: Context, name: String, schema: SqlSchema<Quer
     }
 
     override fun newTransaction(): QueryResult<Transacter.Transaction> {
-        val enclosing = transaction
+        val enclosing = transaction.get()
         database.beginTransaction()
         val created = object : Transacter.Transaction() {
             override val enclosingTransaction: Transacter.Transaction? = enclosing
@@ -86,15 +87,15 @@ class SessionSqliteDriver(context: Context, name: String, schema: SqlSchema<Quer
             override fun endTransaction(successful: Boolean): QueryResult<Unit> {
                 if (successful) database.setTransactionSuccessful()
                 database.endTransaction()
-                transaction = enclosing
+                transaction.set(enclosing)
                 return QueryResult.Unit
             }
         }
-        transaction = created
+        transaction.set(created)
         return QueryResult.Value(created)
     }
 
-    override fun currentTransaction(): Transacter.Transaction? = transaction
+    override fun currentTransaction(): Transacter.Transaction? = transaction.get()
 
     override fun addListener(vararg queryKeys: String, listener: Query.Listener) {
         synchronized(listeners) { queryKeys.forEach { listeners.getOrPut(it) { LinkedHashSet() }.add(listener) } }

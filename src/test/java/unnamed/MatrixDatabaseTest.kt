@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import app.cash.sqldelight.TransacterImpl
+import kotlin.concurrent.thread
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,5 +32,21 @@ class MatrixDatabaseTest {
 
         restarted.removeSession("@alice:example.org")
         assertNull(store().getSession("@alice:example.org"))
+    }
+
+    @Test
+    fun aChangeOnAnotherThreadReachesTheListenersAtOnceWhileATransactionIsOpen() {
+        val driver = SessionSqliteDriver(context, "session_database.db", SessionDatabase.Schema)
+        val queries = object : TransacterImpl(driver) {
+            fun changed() = notifyQueries(0) { it("SessionData") }
+        }
+        var notices = 0
+        driver.addListener("SessionData") { notices++ }
+        // The other thread is in no transaction of its own, so its change is not held for this one's commit.
+        queries.transaction {
+            thread { queries.changed() }.join()
+            assertEquals(1, notices)
+        }
+        driver.close()
     }
 }
