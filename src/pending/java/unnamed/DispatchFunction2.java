@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +19,12 @@ public final class DispatchFunction2 implements Function2 {
     public final Object payload;
     public final Function0 modifier;
     /**
-     * Declared as sn5, yet the constructors store bn5, dn5 and h22 values here, so those types
-     * must be sn5 subtypes. Each case in invoke casts the slot back to the type its constructor
+     * Declared as kotlin.Function, the common type of the bn5 (Function0), dn5 (Function1) and h22 values
+     * the constructors store here. Each case in invoke casts the slot back to the type its constructor
      * stored.
      */
-    public final sn5 first;
-    public final sn5 second;
+    public final Function first;
+    public final Function second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
@@ -174,9 +175,9 @@ public final class DispatchFunction2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object sixthArg = sixth;
-        sn5 secondArg = second;
+        Function secondArg = second;
         Object fifthArg = fifth;
-        sn5 firstArg = first;
+        Function firstArg = first;
         Object fourthArg = fourth;
         Object thirdArg = third;
         Object payloadArg = payload;
