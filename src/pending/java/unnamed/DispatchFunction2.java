@@ -60,7 +60,7 @@ public final class DispatchFunction2 implements Function2 {
      * expects an EditorState payload.
      */
     public DispatchFunction2(Object payload, Function0 modifier, Function0 first, Function0 second,
-                             Function0 third, Function0 fourth, sn5 fifth, Modifier sixth,
+                             Function0 third, Function0 fourth, Function fifth, Modifier sixth,
                              int flags, int kind) {
         this.kind = kind;
         this.payload = payload;
