@@ -9,8 +9,9 @@ import java.io.File;
 
 /**
  * Builds one of the app's services from two providers' values, by kind: the HTTP client (0), the
- * analytics preferences presenter (1), the session directories (2), the local media factory (3), the
- * recorded media validator (4) and the current push provider test (12). The component names the
+ * analytics preferences presenter (1), the session directories (2) and the current push provider test
+ * (12). Kinds 3 and 4 (the local media factory and the recorded media validator) wait in the pending
+ * piece, as no file holds their classes yet. The component names the
  * HTTP client and the session directories without a kind, by the type of the second provider.
  */
 public final class PairProviderFactory implements TimelineSource {

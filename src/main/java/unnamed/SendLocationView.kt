@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -26,6 +27,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import io.element.android.x.R
 import org.maplibre.android.camera.CameraPosition
 import org.maplibre.android.maps.MapView
@@ -47,13 +51,36 @@ fun showSendLocation(state: SendLocationState, navigateUp: () -> Unit, modifier:
     }
     // The first commit's share action: the camera's place and the device's position sent, then the screen closed.
     val share = remember(state, navigateUp) { MapAction(state, camera, navigateUp, 0) }
+    val mapView = remember { MapView(context).apply { getMapAsync { map -> map.addOnCameraIdleListener { onCameraMoved(map.cameraPosition) } } } }
+    // The map follows the screen's lifecycle: paused and stopped with it, started again when it resumes, and
+    // destroyed (its renderer and callbacks released) when the screen leaves.
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_CREATE -> mapView.onCreate(null)
+                Lifecycle.Event.ON_START -> mapView.onStart()
+                Lifecycle.Event.ON_RESUME -> mapView.onResume()
+                Lifecycle.Event.ON_PAUSE -> mapView.onPause()
+                Lifecycle.Event.ON_STOP -> mapView.onStop()
+                else -> Unit
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+            if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) mapView.onPause()
+            if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) mapView.onStop()
+            mapView.onDestroy()
+        }
+    }
     Column(modifier.fillMaxSize().padding(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = navigateUp) { Text("←") }
             Text(stringResource(R.string.screen_share_location_title), style = MaterialTheme.typography.titleLarge)
         }
         AndroidView(
-            factory = { MapView(it).apply { getMapAsync { map -> map.addOnCameraIdleListener { onCameraMoved(map.cameraPosition) } } } },
+            factory = { mapView },
             modifier = Modifier.weight(1f).fillMaxWidth(),
         )
         TextButton(onClick = { state.eventSink.invoke(SendLocationAction.INSTANCE) }) {

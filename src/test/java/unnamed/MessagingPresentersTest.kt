@@ -3,9 +3,15 @@ package unnamed
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import java.time.Duration
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.CoroutineScope
@@ -17,11 +23,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.maplibre.android.maps.MapView
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -194,6 +202,30 @@ class MessagingPresentersTest {
         assertTrue(state!!.hasLocationPermission)
         ask()
         assertEquals(GrantedState.INSTANCE, state!!.mode)
+        room.close()
+        coroutineContext.cancelChildren()
+    }
+
+    /** The send-location screen's map lives while the screen is shown and is destroyed when the screen leaves. */
+    @Test
+    fun theSendLocationScreensMapIsDestroyedWhenTheScreenLeaves() = runBlocking {
+        val room = openRoom()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val presenter = SendLocationPresenter(room)
+        var shown by mutableStateOf(true)
+        activity.setContent {
+            val state = presenter.present()
+            if (shown) showSendLocation(state, {}, Modifier)
+        }
+        fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        fun views(view: View): List<View> =
+            listOf(view) + (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty()
+        settle()
+        val map = views(activity.window.decorView).filterIsInstance<MapView>().single()
+        assertFalse(map.isDestroyed)
+        shown = false
+        settle()
+        assertTrue(map.isDestroyed)
         room.close()
         coroutineContext.cancelChildren()
     }
